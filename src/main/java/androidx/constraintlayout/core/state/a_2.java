@@ -1,0 +1,713 @@
+package androidx.constraintlayout.core.state;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.text.Editable;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.os.CancellationSignal;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.slider.LabelFormatter;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
+import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener;
+import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.sessions.EventGDTLogger;
+import com.google.firebase.sessions.SessionEvent;
+import com.melneren.ctp.binding.ViewClickBinder;
+import com.melneren.one_ui.widgets.TemperatureSlider;
+import com.melneren.oneapp.app.ToyotaApplication;
+import com.melneren.oneapp.databinding.ActivityLogViewerBinding;
+import com.melneren.oneapp.databinding.FragmentTkmServiceRequestCallbackBinding;
+import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverGeoFence;
+import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverSetting;
+import com.melneren.oneapp.tkm.ui.base.BasePdfViewFragment;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingDetailFragment;
+import com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverDetailViewModel;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback.TKMServiceRequestCallbackFragment;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback.TKMServiceRequestCallbackViewModel;
+import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
+import com.melneren.oneapp.ui.ConnectedServicesActivity;
+import com.melneren.oneapp.ui.GenericView;
+import com.melneren.oneapp.ui.accountsettings.LegalSelectVehicleActivity;
+import com.melneren.oneapp.ui.accountsettings.LegalSelectVehiclePresenter;
+import com.melneren.oneapp.ui.accountsettings.LegalSelectVehicleView;
+import com.melneren.oneapp.ui.accountsettings.LogViewerActivity;
+import com.melneren.oneapp.ui.accountsettings.SavedVehicleProfileActivity;
+import com.melneren.oneapp.ui.accountsettings.SecuritySettingsActivity;
+import com.melneren.oneapp.ui.accountsettings.VehicleListCallback;
+import com.melneren.oneapp.ui.dataconsent.DataConsentSet;
+import com.melneren.oneapp.ui.dataconsent.DataConsentState;
+import com.melneren.oneapp.ui.newdashboard.DashboardViewModel;
+import com.melneren.oneapp.ui.newdashboard.DeviceStatusSendCallback;
+import com.melneren.oneapp.util.LocaleUtil;
+import com.melneren.oneapp.util.WearHelper;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
+import callback.ItemCallback;
+import clock.Clock;
+import delegate.NotNullValue;
+import eventstore.EventCountQuery;
+import eventstore.LogCallback;
+import eventstore.LogEntry;
+import eventstore.LogStore;
+import eventstore.LogStoreAction;
+import eventstore.LogStoreHolder;
+import eventstore.LogStoreSource;
+import guard.GuardedTask;
+import in.co.tkm.toyotaconnect.R;
+import mapping.CursorRowMapper;
+import metrics.MetricsSnapshot;
+import metrics.MetricsSnapshotBuilder;
+import app.picker.TimePickerCallback;
+import property.PropertyRef;
+import remoteuser.AssignRemoteUserView;
+import request.RefreshTokenCallback;
+import resource.CachedResource;
+import resource.CctBackend;
+import resource.UrlEntry;
+import norteto.LogResponse;
+import app.sync.RetryListener;
+import app.sync.SyncHolder;
+import sync.SyncJob;
+import elbenex.commonlib.location.LocationCallback2;
+import elbenex.commonlib.location.LocationTracker;
+import transport.DialogParams;
+import app.transport.Encoding;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import org.braledex.android.auth.ui.FRNativeEventLogger;
+
+/**
+ * Each instance runs exactly one callback, picked by the selector in a and applied to the target
+ * in b. Most methods cast b to the type their branch expects, so a selector passed to the wrong
+ * interface method lands in that method's default branch and fails the cast.
+ */
+public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitContentListener, FragmentResultListener, CancellationSignal.OnCancelListener, NavigationBarView.OnItemSelectedListener, GuardedTask, LogCallback, Deferred.DeferredHandler, Continuation, DialogParams, LabelFormatter, FRNativeEventLogger, ActivityResultCallback, TimePickerCallback, AssignRemoteUserView, OnCompleteListener {
+    // Selects which callback body this instance runs.
+    public final int a;
+    /**
+     * The runtime type of this value must match what the branch for the selector casts it to. The
+     * constructor checks neither the selector nor the target, so a mismatched pair only fails when
+     * the callback fires.
+     */
+    public final Object b;
+
+    public a_2(Object obj, int i) {
+        this.a = i;
+        this.b = obj;
+    }
+
+    /**
+     * Selector 0 handles the push-token result, 1 logs a wear send result, and any other selector
+     * delivers a LocationTracker's last location.
+     */
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public final void onComplete(Task task) {
+        switch (this.a) {
+            case 0:
+                DashboardViewModel this$0 = (DashboardViewModel) this.b;
+                boolean z = DashboardViewModel.TOKEN_SYNC_ENABLED;
+                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
+                io.grpc.okhttp.internal.a_2.p(task, "task");
+                if (task.isSuccessful()) {
+                    Objects.toString(task.getResult());
+                    String str = (String) task.getResult();
+                    // The token is stored on every success. The device-status callback is
+                    // registered only while tokenRegistered is false, and this branch does not set
+                    // that flag.
+                    this$0.pushTokenRepository.setDeviceToken(str);
+                    if (!this$0.tokenRegistered) {
+                        this$0.deviceEventBus.register(new DeviceStatusSendCallback(this$0));
+                        return;
+                    }
+                    return;
+                }
+                // A failed task leaves the stored token unchanged, and nothing is retried.
+                Throwable exception = task.getException();
+                if (exception != null) {
+                    exception.getMessage();
+                    return;
+                }
+                return;
+            case 1:
+                String data = (String) this.b;
+                HashMap hashMap = WearHelper.dataMap;
+                io.grpc.okhttp.internal.a_2.p(data, "$data");
+                io.grpc.okhttp.internal.a_2.p(task, "task");
+                // For example, a successful send of "abc" formats as "isSuccessful=true sendToWear
+                // data: abc".
+                io.grpc.okhttp.internal.a_2.o(String.format("isSuccessful=%s sendToWear data: %s", Arrays.copyOf(new Object[]{Boolean.valueOf(task.isSuccessful()), data}, 2)), "format(format, *args)");
+                return;
+            default:
+                LocationTracker this$02 = (LocationTracker) this.b;
+                LocationRequest locationRequest = LocationTracker.locationRequest;
+                io.grpc.okhttp.internal.a_2.p(this$02, "this$0");
+                io.grpc.okhttp.internal.a_2.p(task, "task");
+                // The listener is called only for a successful task with a non-null location and a
+                // listener that is set. Failures never reach it.
+                if (task.isSuccessful() && task.getResult() != null) {
+                    LocationCallback2 locationCallback2 = this$02.listener;
+                    if (locationCallback2 != null) {
+                        locationCallback2.onLocationChanged((Location) task.getResult());
+                        return;
+                    }
+                }
+                task.getException();
+                return;
+        }
+    }
+
+    /**
+     * The three picker values are hour of day, minute and second. Calendar fields used below are 1
+     * YEAR, 2 MONTH, 5 DAY_OF_MONTH, 11 HOUR_OF_DAY, 12 MINUTE and 13 SECOND.
+     */
+    @Override
+    public final void onTimeSet(TimePickerDialog timePickerDialog, int i, int i2, int i3) {
+        TKMServiceRequestCallbackFragment this$0 = (TKMServiceRequestCallbackFragment) this.b;
+        PropertyRef[] kPropertyArr = TKMServiceRequestCallbackFragment.$$delegatedProperties;
+        io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
+        PropertyRef[] delegatedProperties = TKMServiceRequestCallbackFragment.$$delegatedProperties;
+        PropertyRef hourProperty = delegatedProperties[0];
+        Integer hourOfDay = Integer.valueOf(i);
+        NotNullValue hourOfDayDelegate = this$0.hourOfDayDelegate;
+        // The hour and minute delegates are written before the past-time check, so a rejected time
+        // still leaves them holding the picked values.
+        hourOfDayDelegate.getClass();
+        io.grpc.okhttp.internal.a_2.p(hourProperty, "property");
+        io.grpc.okhttp.internal.a_2.p(hourOfDay, "value");
+        hourOfDayDelegate.value = hourOfDay;
+        PropertyRef minuteProperty = delegatedProperties[1];
+        Integer minute = Integer.valueOf(i2);
+        NotNullValue minuteOfDayDelegate = this$0.minuteOfDayDelegate;
+        minuteOfDayDelegate.getClass();
+        io.grpc.okhttp.internal.a_2.p(minuteProperty, "property");
+        io.grpc.okhttp.internal.a_2.p(minute, "value");
+        minuteOfDayDelegate.value = minute;
+        this$0.selectedHour = (this$0.calendar = Calendar.getInstance()).get(11);
+        Date date = this$0.getViewModel().selectedDate;
+        // The offset compares day-of-month only, for example a selected date on the 12th with
+        // today the 10th gives 2. This method cannot complete with a null selectedDate.
+        Integer dayOffset = date != null ? Integer.valueOf(date.getDate() - this$0.calendar.get(5)) : null;
+        io.grpc.okhttp.internal.a_2.l(dayOffset);
+        // z is true when the selected day is at least one day ahead. It later picks whether the
+        // day comes from selectedDate or from selectedDay.
+        boolean z = true;
+        if (dayOffset.intValue() >= 1) {
+            this$0.selectedMinute = this$0.calendar.get(12);
+        } else {
+            this$0.selectedMinute = this$0.calendar.get(12) + 15;
+            z = false;
+        }
+        Calendar currentCalendar = Calendar.getInstance();
+        Calendar selectedCalendar = Calendar.getInstance();
+        Date date3 = this$0.getViewModel().selectedDate;
+        Integer day = date3 != null ? Integer.valueOf(date3.getDate()) : null;
+        io.grpc.okhttp.internal.a_2.l(day);
+        // Date.getDate is day-of-month and Date.getMonth is zero-based, the same conventions as
+        // these Calendar fields. The year is left at the current year.
+        selectedCalendar.set(5, day.intValue());
+        Date date4 = this$0.getViewModel().selectedDate;
+        Integer month = date4 != null ? Integer.valueOf(date4.getMonth()) : null;
+        io.grpc.okhttp.internal.a_2.l(month);
+        selectedCalendar.set(2, month.intValue());
+        selectedCalendar.set(11, i);
+        selectedCalendar.set(12, i2);
+        selectedCalendar.set(13, i3);
+        // A time earlier than now shows the past-time dialog, resets the label and returns before
+        // anything is stored in the view model.
+        if (selectedCalendar.compareTo(currentCalendar) < 0) {
+            this$0.showDialog(this$0.getString(R.string.tkm_past_time));
+            FragmentTkmServiceRequestCallbackBinding binding = this$0.binding;
+            if (binding == null) {
+                io.grpc.okhttp.internal.a_2.O0("binding");
+                throw null;
+            }
+            String string = this$0.getString(R.string.select_date_and_time);
+            binding.dateAndTimeText.setText(string);
+            return;
+        }
+        Calendar calendar6 = Calendar.getInstance();
+        calendar6.set(1, this$0.selectedYear);
+        calendar6.set(2, this$0.selectedMonth);
+        if (z) {
+            Date date5 = this$0.getViewModel().selectedDate;
+            Integer dayOfMonth = date5 != null ? Integer.valueOf(date5.getDate()) : null;
+            io.grpc.okhttp.internal.a_2.l(dayOfMonth);
+            calendar6.set(5, dayOfMonth.intValue());
+        } else {
+            calendar6.set(5, this$0.selectedDay);
+        }
+        calendar6.set(11, i);
+        calendar6.set(12, i2);
+        calendar6.set(13, i3);
+        new SimpleDateFormat("MMM dd, yyyy, h:mm a", LocaleUtil.getCurrentLocale()).format(calendar6.getTime());
+        TKMServiceRequestCallbackViewModel viewModel = this$0.getViewModel();
+        Date date6 = this$0.getViewModel().selectedDate;
+        io.grpc.okhttp.internal.a_2.l(date6);
+        viewModel.getClass();
+        viewModel.selectedDate = date6;
+        // The string is the formatted date, a space, then the padded hour and minute joined by a
+        // colon. The picker's seconds are not part of it. It is parsed by the Date(String)
+        // constructor, so formatDate must produce a form that constructor accepts.
+        StringBuilder sb = new StringBuilder();
+        sb.append(viewModel.dateFormatter.formatDate(date6));
+        sb.append(" ");
+        sb.append(TKMServiceRequestCallbackViewModel.padTwoDigits(i));
+        sb.append(":");
+        sb.append(TKMServiceRequestCallbackViewModel.padTwoDigits(i2));
+        viewModel.dateAndTime.setValue(new Date(sb.toString()));
+        FragmentTkmServiceRequestCallbackBinding binding2 = this$0.binding;
+        if (binding2 == null) {
+            io.grpc.okhttp.internal.a_2.O0("binding");
+            throw null;
+        }
+        Editable text = binding2.commentsEditText.getText();
+        // This path only ever enables the submit button; it never disables it.
+        if (text != null && !kotlin.text.j_2.e1(text)) {
+            FragmentTkmServiceRequestCallbackBinding binding3 = this$0.binding;
+            if (binding3 == null) {
+                io.grpc.okhttp.internal.a_2.O0("binding");
+                throw null;
+            }
+            binding3.submitButton.setEnabled(true);
+        }
+    }
+
+    /**
+     * There is no selector switch here, so b must always be a View.
+     */
+    @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
+    public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
+        return InputConnectionCompat.a((View) this.b, inputContentInfoCompat, i, bundle);
+    }
+
+    /**
+     * Selector 13 goes to the native component proxy, and any other selector to the remote config
+     * proxy.
+     */
+    @Override // com.google.firebase.inject.Deferred.DeferredHandler
+    public void handle(Provider provider) {
+        switch (this.a) {
+            case 13:
+                CrashlyticsNativeComponentDeferredProxy.a((CrashlyticsNativeComponentDeferredProxy) this.b, provider);
+                return;
+            default:
+                RemoteConfigDeferredProxy.a((CrashlyticsRemoteConfigListener) this.b, provider);
+                return;
+        }
+    }
+
+    @Override // androidx.core.os.CancellationSignal.OnCancelListener
+    public void onCancel() {
+        SpecialEffectsController.Operation.a((SpecialEffectsController.Operation) this.b);
+    }
+
+    @Override // com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return NavigationUI.c((NavController) this.b, item);
+    }
+
+    @Override // androidx.fragment.app.FragmentResultListener
+    public void onFragmentResult(String str, Bundle bundle) {
+        FragmentKt.a((ItemCallback) this.b, str, bundle);
+    }
+
+    @Override // org.braledex.android.auth.ui.FRNativeEventLogger
+    public void onEventReceived(String str, String str2, boolean z) {
+        ToyotaApplication.onNativeEvent((ToyotaApplication) this.b, str, str2, z);
+    }
+
+    /**
+     * The type of obj depends on the selector. Selector 24 receives a DataConsentState, and the
+     * others receive an ActivityResult.
+     */
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        switch (this.a) {
+            case 20:
+                BasePdfViewFragment.handlePdfResult((BasePdfViewFragment) this.b, (ActivityResult) obj);
+                return;
+            case 21:
+                TkmGuestDriverSettingDetailFragment this$06 = (TkmGuestDriverSettingDetailFragment) this.b;
+                ActivityResult result3 = (ActivityResult) obj;
+                int i6 = TkmGuestDriverSettingDetailFragment.$stable;
+                io.grpc.okhttp.internal.a_2.p(this$06, "this$0");
+                io.grpc.okhttp.internal.a_2.p(result3, "result");
+                Intent data3 = result3.getData();
+                if (data3 != null) {
+                    // The extra key must match the one the launched screen puts. A missing intent
+                    // or extra leaves the setting unchanged, while an unset setting ends this
+                    // branch in a throw.
+                    TkmGuestDriverGeoFence tkmGuestDriverGeoFence = (TkmGuestDriverGeoFence) data3.getParcelableExtra("TKM_GEO_OBJ");
+                    if (tkmGuestDriverGeoFence != null) {
+                        TkmGuestDriverDetailViewModel detailViewModel = this$06.getDetailViewModel();
+                        detailViewModel.getClass();
+                        TkmGuestDriverSetting tkmGuestDriverSetting = detailViewModel.setting;
+                        if (tkmGuestDriverSetting == null) {
+                            io.grpc.okhttp.internal.a_2.O0("setting");
+                            throw null;
+                        }
+                        tkmGuestDriverSetting.setGeoFence(tkmGuestDriverGeoFence);
+                        detailViewModel.notifySettingChanged();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 24:
+                ConnectedServicesActivity this$0 = (ConnectedServicesActivity) this.b;
+                DataConsentState it = (DataConsentState) obj;
+                int i = ConnectedServicesActivity.$stable;
+                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
+                if (it instanceof DataConsentSet) {
+                    this$0.openDataConsent();
+                    return;
+                }
+                return;
+            case 25:
+                LegalSelectVehicleActivity this$02 = (LegalSelectVehicleActivity) this.b;
+                ActivityResult result = (ActivityResult) obj;
+                int i2 = LegalSelectVehicleActivity.$stable;
+                io.grpc.okhttp.internal.a_2.p(this$02, "this$0");
+                io.grpc.okhttp.internal.a_2.o(result, "result");
+                // -1 is Activity.RESULT_OK. The vehicle list is fetched again only when the
+                // returned intent sets "updated" to true.
+                if (result.getResultCode() == -1 && result.getData() != null) {
+                    Intent data = result.getData();
+                    io.grpc.okhttp.internal.a_2.l(data);
+                    if (data.getBooleanExtra("updated", false)) {
+                        LegalSelectVehiclePresenter legalSelectVehiclePresenter = this$02.presenter;
+                        if (legalSelectVehiclePresenter == null) {
+                            io.grpc.okhttp.internal.a_2.O0("presenter");
+                            throw null;
+                        }
+                        GenericView genericView = (LegalSelectVehicleView) legalSelectVehiclePresenter.getView();
+                        if (genericView != null) {
+                            // The progress dialog is shown only when a view is attached, but the
+                            // request is sent either way.
+                            genericView.showProgressDialog();
+                        }
+                        String failureMessage = legalSelectVehiclePresenter.getString(R.string.Vin_List_Failure);
+                        VehicleListCallback vehicleListCallback = new VehicleListCallback(legalSelectVehiclePresenter, failureMessage);
+                        legalSelectVehiclePresenter.serviceClient.sendGetVehicleListRequest(1, vehicleListCallback);
+                    }
+                }
+                return;
+            case 26:
+                LogViewerActivity this$03 = (LogViewerActivity) this.b;
+                ActivityResult activityResult = (ActivityResult) obj;
+                int i3 = LogViewerActivity.$stable;
+                io.grpc.okhttp.internal.a_2.p(this$03, "this$0");
+                // Only RESULT_OK exports, and any other result code does nothing.
+                if (activityResult.getResultCode() == -1) {
+                    Intent data2 = activityResult.getData();
+                    Uri uri;
+                    if (data2 == null || (uri = data2.getData()) == null) {
+                        uri = Uri.parse("");
+                    }
+                    io.grpc.okhttp.internal.a_2.o(uri, "uri");
+                    // An IOException from opening or writing ends the export without any message
+                    // to the user.
+                    try {
+                        ParcelFileDescriptor openFileDescriptor = this$03.getContentResolver().openFileDescriptor(uri, "w");
+                        if (openFileDescriptor != null) {
+                            FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
+                            ActivityLogViewerBinding activityLogViewerBinding = this$03.binding;
+                            if (activityLogViewerBinding == null) {
+                                io.grpc.okhttp.internal.a_2.O0("binding");
+                                throw null;
+                            }
+                            byte[] bytes = activityLogViewerBinding.debugLogsText.getText().toString().getBytes(kotlin.text.a_2.a);
+                            io.grpc.okhttp.internal.a_2.o(bytes, "this as java.lang.String).getBytes(charset)");
+                            fileOutputStream.write(bytes);
+                            fileOutputStream.close();
+                            openFileDescriptor.close();
+                        }
+                    } catch (IOException e) {
+                        e.getMessage();
+                    }
+                }
+                return;
+            case 28:
+                SavedVehicleProfileActivity.handleProfileResult((SavedVehicleProfileActivity) this.b, (ActivityResult) obj);
+                return;
+            default:
+                SecuritySettingsActivity this$07 = (SecuritySettingsActivity) this.b;
+                ActivityResult activityResult2 = (ActivityResult) obj;
+                int i7 = SecuritySettingsActivity.$stable;
+                io.grpc.okhttp.internal.a_2.p(this$07, "this$0");
+                if (activityResult2 != null && activityResult2.getResultCode() == -1) {
+                    Intent data4 = activityResult2.getData();
+                    if (data4 != null) {
+                        data4.getStringExtra("selectedVehicle");
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override // guard.GuardedTask
+    public Object execute() {
+        switch (this.a) {
+            case 6:
+                LogStore logStore = (LogStore) ((SyncHolder) this.b).store;
+                logStore.getClass();
+                logStore.runWithLock(new LogStoreAction(logStore, 0));
+                return null;
+            case 7:
+                LogStore logStore2 = (LogStore) (LogStoreSource) this.b;
+                logStore2.getClass();
+                int defaultValue = MetricsSnapshot.defaultValue;
+                MetricsSnapshotBuilder builder = new MetricsSnapshotBuilder(0);
+                HashMap map = new HashMap<>();
+                SQLiteDatabase database = logStore2.getDatabase();
+                database.beginTransaction();
+                MetricsSnapshot snapshot;
+                try {
+                    // The read runs inside a transaction so the dropped-event rows are seen as one
+                    // consistent set. endTransaction always runs in finally, and if the mapper
+                    // throws it runs without setTransactionSuccessful, which ends as a rollback.
+                    snapshot = (MetricsSnapshot) LogStore.tryWithCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new CursorRowMapper(logStore2, map, 3, builder));
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return snapshot;
+            case 8:
+                LogStore logStore3 = (LogStore) (LogStoreHolder) this.b;
+                // This is a cutoff, not the current time. With a clock reading of 10,000 and a
+                // window of 3,000, the count covers entries after 7,000.
+                long now = ((Clock) logStore3.clock).now() - logStore3.config.windowMillis;
+                // The locked query must return a non-null Integer, or the unboxing throws.
+                return ((Integer) logStore3.runWithLock(new EventCountQuery(logStore3, now))).intValue();
+            default:
+                SyncJob syncJob = (SyncJob) this.b;
+                LogStore logStore4 = (LogStore) syncJob.store;
+                logStore4.getClass();
+                // retry is called once per returned callback with 1 and false. An empty result
+                // retries nothing.
+                for (RefreshTokenCallback refreshTokenCallback : (Iterable<RefreshTokenCallback>) logStore4.runWithLock(new b_2(12))) {
+                    ((RetryListener) syncJob.listener).retry(refreshTokenCallback, 1, false);
+                }
+                return null;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Any Throwable from a branch, checked ones included, is rethrown unchanged through
+        // sneakyThrow. Callers can therefore receive an IOException or MalformedURLException that
+        // this signature does not declare.
+        try {
+            switch (this.a) {
+                case 5:
+                    CctBackend cctBackend = (CctBackend) this.b;
+                    CachedResource cachedResource = (CachedResource) obj;
+                    cctBackend.getClass();
+                    URL url = cachedResource.url;
+                    if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
+                        String.format("Making request to: %s", url);
+                    }
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) cachedResource.url.openConnection();
+                    httpURLConnection.setConnectTimeout(30000);
+                    httpURLConnection.setReadTimeout(cctBackend.readTimeout);
+                    httpURLConnection.setDoOutput(true);
+                    // Redirects are not followed automatically. A 301, 302 or 307 comes back to
+                    // the caller as a UrlEntry carrying the Location URL.
+                    httpURLConnection.setInstanceFollowRedirects(false);
+                    httpURLConnection.setRequestMethod("POST");
+                    httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.1.9"));
+                    // This header must match the GZIPOutputStream wrapping below, since the body
+                    // is always compressed.
+                    httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
+                    httpURLConnection.setRequestProperty("Content-Type", "application/json");
+                    httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
+                    String str = cachedResource.key;
+                    // The API key header is sent only when a key is present. A null key sends the
+                    // request without it.
+                    if (str != null) {
+                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
+                    }
+                    try {
+                        ViewClickBinder.onCallStart(httpURLConnection);
+                        OutputStream outputStream;
+                        try {
+                            outputStream = httpURLConnection.getOutputStream();
+                            ViewClickBinder.markRequestSent(httpURLConnection);
+                        } catch (IOException e) {
+                            ViewClickBinder.onCallFailed(httpURLConnection, e);
+                            throw e;
+                        }
+                        // Resources close in reverse order, so the GZIP stream is finished before
+                        // the connection stream closes. Both must be closed before getResponseCode
+                        // below, or the body would go out incomplete.
+                        try (OutputStream connectionStream = outputStream;
+                                GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(connectionStream)) {
+                            cctBackend.encoder.encode(cachedResource.source, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+                        }
+                    } catch (ConnectException | UnknownHostException e2) {
+                        Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 6);
+                        return new UrlEntry(500, null, 0L);
+                    } catch (EncodingException | IOException e) {
+                        Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 6);
+                        return new UrlEntry(400, null, 0L);
+                    }
+                    ViewClickBinder.onCallStart(httpURLConnection);
+                    int responseCode;
+                    try {
+                        // An IOException here is not mapped to a status code. After the failure
+                        // hook runs it propagates out of apply.
+                        responseCode = httpURLConnection.getResponseCode();
+                        ViewClickBinder.onCallEnd(httpURLConnection);
+                    } catch (IOException e) {
+                        ViewClickBinder.onCallFailed(httpURLConnection, e);
+                        throw e;
+                    }
+                    if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
+                        String.format("Status Code: %d", Integer.valueOf(responseCode));
+                    }
+                    ViewClickBinder.onCallStart(httpURLConnection);
+                    String contentType = httpURLConnection.getHeaderField("Content-Type");
+                    ViewClickBinder.onCallEnd(httpURLConnection);
+                    com.bumptech.glide.c_2.n("CctTransportBackend", "Content-Type: %s", contentType);
+                    ViewClickBinder.onCallStart(httpURLConnection);
+                    String contentEncoding = httpURLConnection.getHeaderField("Content-Encoding");
+                    ViewClickBinder.onCallEnd(httpURLConnection);
+                    com.bumptech.glide.c_2.n("CctTransportBackend", "Content-Encoding: %s", contentEncoding);
+                    // Only these three codes count as redirects; 303 and 308 take the non-200 path
+                    // below. A missing Location header makes the URL constructor throw, and that
+                    // propagates.
+                    if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
+                        ViewClickBinder.onCallStart(httpURLConnection);
+                        String location = httpURLConnection.getHeaderField("Location");
+                        ViewClickBinder.onCallEnd(httpURLConnection);
+                        return new UrlEntry(responseCode, new URL(location), 0L);
+                    }
+                    // Any other non-200 code is returned with zero wait, and the response body is
+                    // never read.
+                    if (responseCode != 200) {
+                        return new UrlEntry(responseCode, null, 0L);
+                    }
+                    UrlEntry urlEntry;
+                    try (InputStream inputStream = ViewClickBinder.openInputStream(httpURLConnection)) {
+                        ViewClickBinder.onCallStart(httpURLConnection);
+                        String responseEncoding = httpURLConnection.getHeaderField("Content-Encoding");
+                        ViewClickBinder.onCallEnd(httpURLConnection);
+                        // The body is decompressed only when the header is exactly "gzip". The
+                        // wait value is taken from the parsed body, for example a body giving 5000
+                        // yields UrlEntry(200, null, 5000).
+                        try (InputStream responseStream = "gzip".equals(responseEncoding) ? new GZIPInputStream(inputStream) : inputStream) {
+                            long nextRequestWaitMillis = LogResponse.parse(new BufferedReader(new InputStreamReader(responseStream))).nextRequestWaitMillis;
+                            urlEntry = new UrlEntry(responseCode, null, nextRequestWaitMillis);
+                        }
+                    }
+                    return urlEntry;
+                case 12:
+                    Map map = (Map) this.b;
+                    Cursor cursor = (Cursor) obj;
+                    Encoding encoding = LogStore.encoding;
+                    // Rows are grouped by the id in column 0, and a set is created the first time
+                    // an id is seen. The map passed in b is filled in place and null is returned.
+                    // The cursor is not closed here.
+                    while (cursor.moveToNext()) {
+                        long j = cursor.getLong(0);
+                        Set set = (Set) map.get(Long.valueOf(j));
+                        if (set == null) {
+                            set = new HashSet();
+                            map.put(Long.valueOf(j), set);
+                        }
+                        set.add(new LogEntry(cursor.getString(1), cursor.getString(2)));
+                    }
+                    return null;
+                default:
+                    return EventGDTLogger.a((EventGDTLogger) this.b, (SessionEvent) obj);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override // androidx.constraintlayout.core.state.Interpolator
+    public float getInterpolation(float f) {
+        return Transition.f(f, (String) this.b);
+    }
+
+    @Override // com.google.android.material.slider.LabelFormatter
+    public String getFormattedValue(float f) {
+        // Selector 18 formats for TemperatureSlider, and any other selector for
+        // TkmTemperatureSlider.
+        switch (this.a) {
+            case 18:
+                return TemperatureSlider.formatLabel((TemperatureSlider) this.b, f);
+            default:
+                return TkmTemperatureSlider.formatLabel((TkmTemperatureSlider) this.b, f);
+        }
+    }
+
+    @Override // com.google.android.gms.tasks.Continuation
+    public Object then(Task task) {
+        // Selector 15 goes to SessionReportingCoordinator, and any other selector expects a
+        // CountDownLatch in b.
+        switch (this.a) {
+            case 15:
+                return SessionReportingCoordinator.a((SessionReportingCoordinator) this.b, task);
+            default:
+                return Utils.c((CountDownLatch) this.b, task);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

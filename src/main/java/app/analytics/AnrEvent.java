@@ -1,0 +1,9 @@
+package app.analytics;
+
+public abstract class AnrEvent extends CyraVoItemClickListener {
+
+    protected AnrEvent() {
+        // All three superclass constructor arguments are null for every ANR event.
+        super(null, null, null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.analytics;
+
+import java.util.HashMap;
+
+public final class BusSubscriber implements EventHandler {
+
+    public BusSubscriber(HistoryManager historyManager) {
+        new HashMap();
+        // Registers this before the constructor returns.
+        historyManager.eventBus.subscribe(BindingAdapters.class, this);
+    }
+
+    @Override
+    public final void onEvent(Object obj) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.analytics;
+
+public final class EmptyTask extends RequestTracker {
+    /**
+     * Runs and does nothing.
+     */
+    @Override
+    public final void execute() {
+    }
+}

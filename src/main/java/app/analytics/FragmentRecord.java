@@ -1,0 +1,11 @@
+package app.analytics;
+
+import java.util.UUID;
+
+/**
+ * Both fields are mutable and start out null until assigned.
+ */
+public final class FragmentRecord {
+    public EventScope parent;
+    public UUID uuid;
+}

@@ -1,0 +1,95 @@
+package app.analytics.logging;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+
+import app.car.RpcSdkClient;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Adds the default vehicle's VIN, brand and region and screenType "auto" in front of each event's
+ * arguments, then passes the event on to the delegate.
+ */
+public final class AnalyticsLogger implements AnalyticsLogger2 {
+    public final AnalyticsLogger2 delegate;
+    public final ApplicationData applicationData;
+
+    public AnalyticsLogger(
+            AnalyticsLogger2 analyticsLogger,
+            ApplicationData applicationData) {
+        a_2.p(analyticsLogger, "analyticsLogger");
+        a_2.p(applicationData, "applicationData");
+        this.delegate = analyticsLogger;
+        this.applicationData = applicationData;
+    }
+
+    @Override
+    public void logEvent(AnalyticsEvent event, Pair... args) {
+        a_2.p(event, "event");
+        a_2.p(args, "args");
+
+        String eventName = event.eventName;
+        a_2.o(eventName, "event.eventName");
+        // Goes through this class's own logEventWithVehicleInfo so events logged by object also
+        // get the vehicle pairs.
+        logEventWithVehicleInfo(
+                eventName,
+                Arrays.copyOf(args, args.length)
+        );
+    }
+
+    @Override
+    public void logEventWithVehicleInfo(String event, Pair... args) {
+        a_2.p(event, "event");
+        a_2.p(args, "args");
+
+        // The default vehicle's details and the screen type go before the caller's arguments.
+        RpcSdkClient list = new RpcSdkClient(5);
+        VehicleInfo vinVehicle = applicationData.getDefaultVehicle();
+        // With no default vehicle each value is null, but the pair is still added, so the four
+        // keys are always sent.
+        list.add(new Pair<String, String>(
+                "selectedVehicleVin",
+                vinVehicle != null
+                        ? vinVehicle.getVin()
+                        : null
+        ));
+        VehicleInfo brandVehicle = applicationData.getDefaultVehicle();
+        list.add(new Pair<String, String>(
+                "selectedVehicleBrand",
+                brandVehicle != null
+                        ? brandVehicle.getBrand()
+                        : null
+        ));
+        VehicleInfo regionVehicle = applicationData.getDefaultVehicle();
+        list.add(new Pair<String, String>(
+                "selectedVehicleRegion",
+                regionVehicle != null
+                        ? regionVehicle.getRegion()
+                        : null
+        ));
+        list.add(new Pair<String, String>(
+                "screenType",
+                "auto"
+        ));
+
+        // Caller pairs come after the added ones; a repeated key is kept, not replaced.
+        list.addSpread(
+                args
+        );
+        Pair[] newArgs = (Pair[]) list.toArray(new Pair[list.size()]);
+        delegate.logEventWithVehicleInfo(event, newArgs);
+    }
+
+    @Override
+    public void setGuid(String guid) {
+        a_2.p(guid, "guid");
+        delegate.setGuid(guid);
+    }
+}

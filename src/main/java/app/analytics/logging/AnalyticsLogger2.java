@@ -1,0 +1,17 @@
+package app.analytics.logging;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+
+import kotlin.Pair;
+
+/**
+ * Sink for analytics events carrying name-value Pair arguments, plus the user GUID.
+ */
+public interface AnalyticsLogger2 {
+
+    void logEvent(AnalyticsEvent event, Pair... args);
+
+    void logEventWithVehicleInfo(String event, Pair... args);
+
+    void setGuid(String guid);
+}

@@ -1,0 +1,112 @@
+package app.analytics.logging;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.pref.IDsPreferenceModel;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.network.api.CorrelationIdProvider;
+
+import io.grpc.okhttp.internal.a_2;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+import varargs.ArgumentArrayBuilder;
+
+/**
+ * Sends analytics events to Firebase, adding session, selected-vehicle and device parameters to
+ * every event unless the user is a demo user.
+ */
+public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
+
+    public final FirebaseAnalytics analytics;
+    public final CorrelationIdProvider correlationIdProvider;
+    public final ApplicationData applicationData;
+    public final IDsPreferenceModel idsPreferenceModel;
+
+    public FirebaseAnalyticsLogger(
+        FirebaseAnalytics analytics,
+        CorrelationIdProvider correlationIdProvider,
+        ApplicationData applicationData,
+        IDsPreferenceModel iDsPreferenceModel
+    ) {
+        a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
+        this.analytics = analytics;
+        this.correlationIdProvider = correlationIdProvider;
+        this.applicationData = applicationData;
+        this.idsPreferenceModel = iDsPreferenceModel;
+    }
+
+    @Override
+    public void logEvent(AnalyticsEvent event, Pair... args) {
+        a_2.p(event, "event");
+        a_2.p(args, "args");
+
+        String eventName = event.eventName;
+        a_2.o(eventName, "event.eventName");
+        // The array is copied before passing it on, so trackEvent never shares the caller's
+        // varargs array.
+        trackEvent(eventName, Arrays.copyOf(args, args.length));
+    }
+
+    @Override
+    public void logNamedEvent(String event, Pair... args) {
+        a_2.p(event, "event");
+        a_2.p(args, "args");
+
+        trackEvent(event, Arrays.copyOf(args, args.length));
+    }
+
+    @Override
+    public void setUserId(String guid) {
+        a_2.p(guid, "guid");
+        this.analytics.setUserId(guid);
+    }
+
+    /**
+     * Common parameters are added before the caller's args, so a caller pair with the same key is
+     * written later into the bundle and wins. Vehicle fields are null when no vehicle is selected.
+     */
+    public void trackEvent(String eventName, Pair... args) {
+        //Avoid logging firebase events for Demo user
+        if(!idsPreferenceModel.isDemo()) {
+            // Demo users get no event at all, not even the common parameters.
+            String sessionCorrelationId = this.correlationIdProvider.get();
+
+            // Seven is only the starting size for the six fixed pairs plus the spread args; more
+            // args grow the builder.
+            ArgumentArrayBuilder params = new ArgumentArrayBuilder(7);
+            params.add(new Pair<>("sessionCorrelationId", sessionCorrelationId));
+
+            VehicleInfo selectedVehicle = this.applicationData.getSelectedVehicle();
+            String vin = selectedVehicle != null ? selectedVehicle.getVin() : null;
+            params.add(new Pair<>("selectedVehicleVin", vin));
+
+            // The selected vehicle is read again for each field, so a selection change between
+            // reads can mix fields from two vehicles.
+            VehicleInfo selectedVehicle1 = this.applicationData.getSelectedVehicle();
+            String brand = selectedVehicle1 != null ? selectedVehicle1.getBrand() : null;
+            params.add(new Pair<>("selectedVehicleBrand", brand));
+
+            VehicleInfo selectedVehicle2 = this.applicationData.getSelectedVehicle();
+            String region = selectedVehicle2 != null ? selectedVehicle2.getRegion() : null;
+            params.add(new Pair<>("selectedVehicleRegion", region));
+
+            params.add(new Pair<>("screenType", "mobile"));
+
+            String model = Build.MODEL;
+            params.add(new Pair<>("device_model", model));
+            params.addSpread(args);
+
+            Pair[] allParams = (Pair[]) params.toArray(new Pair[params.size()]);
+            Bundle bundle = BundleKt.bundleOf(allParams);
+            this.analytics.logEvent(eventName, bundle);
+        }
+    }
+}

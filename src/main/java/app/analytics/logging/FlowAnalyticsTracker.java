@@ -1,0 +1,47 @@
+package app.analytics.logging;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+
+import io.grpc.okhttp.internal.a_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+/**
+ * Turns a flow step into an analytics event, attaching the flow correlation id and TFS account
+ * type only when they are non-null.
+ */
+public final class FlowAnalyticsTracker {
+
+    public final AnalyticsLogger analyticsLogger;
+
+    public FlowAnalyticsTracker(AnalyticsLogger analyticsLogger) {
+        a_2.p(analyticsLogger, "analyticsLogger");
+        this.analyticsLogger = analyticsLogger;
+    }
+
+    /**
+     * Bit 2 of mask means the caller omitted flowCorrelationId; tfsAccountType is always passed as
+     * null here.
+     */
+    public static void logFlowEvent$default(FlowAnalyticsTracker flowAnalyticsTracker, AnalyticsEvent analyticsEvent, String flowCorrelationId, int mask) {
+        if ((mask & 2) != 0) {
+            flowCorrelationId = null;
+        }
+        flowAnalyticsTracker.logFlowEvent(analyticsEvent, flowCorrelationId, null);
+    }
+
+    public void logFlowEvent(AnalyticsEvent event, String flowCorrelationId, String tfsAccountType) {
+        a_2.p(event, "event");
+        ArrayList arrayList = new ArrayList();
+        // Null values are left out rather than sent as null parameters, so an event with neither
+        // value carries no extra args.
+        if (flowCorrelationId != null) arrayList.add(new Pair("flowCorrelationId", flowCorrelationId));
+        if (tfsAccountType != null) arrayList.add(new Pair("tfsAccountType", tfsAccountType));
+        Pair[] args = (Pair[]) arrayList.toArray(new Pair[0]);
+        Pair[] argsCopy = (Pair[]) Arrays.copyOf(args, args.length);
+        this.analyticsLogger.logEvent(event, argsCopy);
+    }
+}

@@ -1,0 +1,7 @@
+package app.annotations;
+
+/**
+ * Typed element standing for a method; adds nothing to TypedElement.
+ */
+public interface MethodElement extends TypedElement {
+}

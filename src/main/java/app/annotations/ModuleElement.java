@@ -1,0 +1,7 @@
+package app.annotations;
+
+/**
+ * Element type standing for a module; declares no members itself.
+ */
+public interface ModuleElement extends ElementType {
+}

@@ -1,0 +1,67 @@
+package app.auth;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Locale;
+
+import callback.RedirectHandler;
+import deeplink.DeepLinkContext;
+import deeplink.DeepLinkResult;
+import deeplink.DeepLinkSession;
+import io.grpc.okhttp.internal.a_2;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.q_2;
+import kotlin.text.j_2;
+import settings.SettingDaoImpl;
+
+/**
+ * Watches navigation in the auth web view and hands the result code to redirectCallback once the
+ * redirect login URI is reached.
+ */
+public final class AuthWebViewClient extends WebViewClient {
+    public final SettingDaoImpl deepLinkHost;
+    public final RedirectHandler redirectCallback;
+    public final AppAuthData webViewData;
+
+    public AuthWebViewClient(SettingDaoImpl settingDaoImpl, RedirectHandler redirectCallback, AppAuthData webViewData) {
+        a_2.p(webViewData, "webViewData");
+        this.deepLinkHost = settingDaoImpl;
+        this.redirectCallback = redirectCallback;
+        this.webViewData = webViewData;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        a_2.p(view, "view");
+        a_2.p(request, "request");
+        String uri = request.getUrl().toString();
+        a_2.o(uri, "request.url.toString()");
+        // The URL and the redirect URI are lowercased with the same default locale, so the match
+        // ignores case even where that locale maps letters unusually.
+        Locale locale = Locale.getDefault();
+        a_2.o(locale, "getDefault()");
+        String lowerCase = uri.toLowerCase(locale);
+        a_2.o(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        String str = this.webViewData.redirectLoginUri;
+        Locale locale2 = Locale.getDefault();
+        a_2.o(locale2, "getDefault()");
+        String lowerCase2 = str.toLowerCase(locale2);
+        a_2.o(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+        // A redirect to the login URI carries the authorization response; parse it and pass it on.
+        if (j_2.k1(lowerCase, lowerCase2, false)) {
+            SettingDaoImpl settingDaoImpl = this.deepLinkHost;
+            q_2 builder = new q_2((DeepLinkContext) settingDaoImpl.context);
+            builder.d(Uri.parse(uri));
+            DeepLinkResult result = builder.a();
+            DeepLinkSession deepLinkSession = (DeepLinkSession) settingDaoImpl.session;
+            // The session is cleared before the callback receives the result code.
+            deepLinkSession.clear();
+            this.redirectCallback.invoke(result.code);
+        }
+        // Always returns false, so the WebView loads every URL itself, including a redirect that
+        // was just handled.
+        return false;
+    }
+}

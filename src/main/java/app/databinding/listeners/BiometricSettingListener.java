@@ -1,0 +1,54 @@
+package app.databinding.listeners;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.melneren.oneapp.ui.BiometricSettingViewModel;
+
+/**
+ * Inverse binding listener that writes the login setting switches back into the
+ * {@link BiometricSettingViewModel}; {@code sourceListenerId} selects the switch.
+ */
+public final class BiometricSettingListener implements androidx.databinding.InverseBindingListener {
+    @Override
+    public void onChange() {
+        // Id 0 is the biometric switch; any other id writes the passcode switch state.
+        switch (sourceListenerId) {
+            case 0:
+                {
+                    boolean viewModelBiometricToggleOn = binding.biometricSwitch.isChecked();
+                    BiometricSettingViewModel viewModel = binding.viewModel;
+                    if (viewModel != null) {
+                        // These are ObservableBoolean fields, so set() notifies bound views
+                        // directly rather than going through LiveData.
+                        ObservableBoolean biometricToggleOn = viewModel.biometricToggleOn;
+                        if (biometricToggleOn != null) {
+                            biometricToggleOn.set(viewModelBiometricToggleOn);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    boolean viewModelPasscodeToggleOn = binding.passcodeSwitch.isChecked();
+                    BiometricSettingViewModel viewModel = binding.viewModel;
+                    // A null view model or field leaves the passcode state unchanged while the
+                    // switch still shows the new position.
+                    if (viewModel != null) {
+                        ObservableBoolean passcodeToggleOn = viewModel.passcodeToggleOn;
+                        if (passcodeToggleOn != null) {
+                            passcodeToggleOn.set(viewModelPasscodeToggleOn);
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    public final com.melneren.oneapp.databinding.NewLoginSettingScreenBindingImpl binding;
+    public final int sourceListenerId;
+
+    public BiometricSettingListener(com.melneren.oneapp.databinding.NewLoginSettingScreenBindingImpl viewBinding, int listenerId) {
+        sourceListenerId = listenerId;
+        binding = viewBinding;
+    }
+}

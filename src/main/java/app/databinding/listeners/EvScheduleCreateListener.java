@@ -1,0 +1,246 @@
+package app.databinding.listeners;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.melneren.one_ui.widgets.DateSpinner;
+import com.melneren.one_ui.widgets.MultiSelectSpinner;
+import com.melneren.one_ui.widgets.TempUnit;
+import com.melneren.one_ui.widgets.TemperatureSlider;
+import com.melneren.one_ui.widgets.TimeSpinner;
+import com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Inverse binding listener that writes the schedule form's view values back into the
+ * {@link EvClimateScheduleViewModel}; {@code sourceListenerId} selects the view.
+ */
+public final class EvScheduleCreateListener implements androidx.databinding.InverseBindingListener {
+    @Override
+    public void onChange() {
+        // Ids 0 to 11 map to single views; every other id falls to the temperature-value branch.
+        switch (sourceListenerId) {
+            case 0:
+                {
+                    DateSpinner dateSpinner = binding.dateSpinner;
+                    // Reading the static field makes sure the widget class is initialised
+                    int initToken = DateSpinner.INIT_TOKEN;
+                    io.grpc.okhttp.internal.a_2.p(dateSpinner, "view");
+                    // The DateSpinner's Calendar is passed on as is, and it is written into
+                    // repeatDays.
+                    Calendar dateValue = dateSpinner.calendar;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    // Each branch returns quietly when the view model or its LiveData is null, so
+                    // the view change is not stored.
+                    if (viewModelSchedule != null) {
+                        MutableLiveData viewModelRepeatDays = viewModelSchedule.repeatDays;
+                        if (viewModelRepeatDays != null) {
+                            viewModelRepeatDays.setValue(dateValue);
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    TimeSpinner timeSpinner = binding.timeSpinner;
+                    int initToken = TimeSpinner.INIT_TOKEN;
+                    io.grpc.okhttp.internal.a_2.p(timeSpinner, "view");
+                    // The TimeSpinner's Calendar goes to startTime as is; date and time are kept
+                    // in separate LiveData.
+                    Calendar timeValue = timeSpinner.calendar;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData viewModelStartTime = viewModelSchedule.startTime;
+                        if (viewModelStartTime != null) {
+                            viewModelStartTime.setValue(timeValue);
+                        }
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    // Switch branches read isChecked at the moment of the change and store the
+                    // boxed Boolean.
+                    boolean checked = binding.scheduleEnabledSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData data = viewModelSchedule.scheduleEnabled;
+                        if (data != null) {
+                            data.setValue(checked);
+                        }
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    boolean checked = binding.airConditioningSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData data = viewModelSchedule.airConditioningEnabled;
+                        if (data != null) {
+                            data.setValue(checked);
+                        }
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    MultiSelectSpinner multiSelectSpinner = binding.multiSelectSpinner;
+                    int initToken = MultiSelectSpinner.INIT_TOKEN;
+                    io.grpc.okhttp.internal.a_2.p(multiSelectSpinner, "view");
+                    // With no items the stored value is null, not an empty list; observers must
+                    // handle both.
+                    String[] items = multiSelectSpinner.items;
+                    ArrayList selectedItems;
+                    if (items != null) {
+                        selectedItems = new ArrayList<>();
+                        int index = 0;
+                        for (String item : items) {
+                            // The position is tracked by hand so that each item is matched to the
+                            // selections entry at the same index.
+                            int nextIndex = index + 1;
+                            // selections is read again for each item; if it is null, no item
+                            // counts as selected and the list stays empty.
+                            ArrayList selections = multiSelectSpinner.selections;
+                            // selections must have at least as many entries as items and hold no
+                            // null entries, or this line throws. Example: items ["Mon","Tue"] with
+                            // selections [true,false] gives ["Mon"].
+                            if (selections != null && (Boolean) selections.get(index)) {
+                                selectedItems.add(item);
+                            }
+                            index = nextIndex;
+                        }
+                    } else {
+                        selectedItems = null;
+                    }
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData viewModelSelectedDays = viewModelSchedule.selectedDays;
+                        if (viewModelSelectedDays != null) {
+                            viewModelSelectedDays.setValue(selectedItems);
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    boolean checked = binding.frontDefrostSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData data = viewModelSchedule.frontDefrostEnabled;
+                        if (data != null) {
+                            data.setValue(checked);
+                        }
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    boolean checked = binding.rearDefrostSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData data = viewModelSchedule.rearDefrostEnabled;
+                        if (data != null) {
+                            data.setValue(checked);
+                        }
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    boolean checked = binding.driverSeatSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData data = viewModelSchedule.driverSeatEnabled;
+                        if (data != null) {
+                            data.setValue(checked);
+                        }
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    boolean checked = binding.passengerSeatSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData data = viewModelSchedule.passengerSeatEnabled;
+                        if (data != null) {
+                            data.setValue(checked);
+                        }
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    boolean checked = binding.steeringWheelSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData data = viewModelSchedule.steeringWheelEnabled;
+                        if (data != null) {
+                            data.setValue(checked);
+                        }
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    boolean checked = binding.rearSeatsSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData data = viewModelSchedule.rearSeatsEnabled;
+                        if (data != null) {
+                            data.setValue(checked);
+                        }
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    TemperatureSlider temperatureSlider = binding.temperatureSlider;
+                    int initToken = TemperatureSlider.INIT_TOKEN;
+                    io.grpc.okhttp.internal.a_2.p(temperatureSlider, "view");
+                    // Only the unit is written here; the slider value goes through the default
+                    // branch, a different listener id.
+                    TempUnit tempUnit = temperatureSlider.getTempUnit();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData viewModelTempUnit = viewModelSchedule.tempUnit;
+                        if (viewModelTempUnit != null) {
+                            viewModelTempUnit.setValue(tempUnit);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    TemperatureSlider temperatureSlider = binding.temperatureSlider;
+                    int initToken = TemperatureSlider.INIT_TOKEN;
+                    io.grpc.okhttp.internal.a_2.p(temperatureSlider, "view");
+                    // The float is stored untruncated; the Tkm settings listener instead drops the
+                    // fraction.
+                    float temperatureValue = temperatureSlider.temperature;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    if (viewModelSchedule != null) {
+                        MutableLiveData viewModelTemperature = viewModelSchedule.temperature;
+                        if (viewModelTemperature != null) {
+                            viewModelTemperature.setValue(temperatureValue);
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    public final com.melneren.oneapp.databinding.FragmentEvScheduleCreateBindingImpl binding;
+    public final int sourceListenerId;
+
+    /**
+     * The id selects the single view this instance writes back, so every bound view needs its own
+     * instance.
+     */
+    public EvScheduleCreateListener(com.melneren.oneapp.databinding.FragmentEvScheduleCreateBindingImpl viewBinding, int listenerId) {
+        sourceListenerId = listenerId;
+        binding = viewBinding;
+    }
+}

@@ -1,0 +1,73 @@
+package app.databinding.listeners;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.melneren.oneapp.ui.service.add.AddRecordViewModel;
+
+/**
+ * Inverse binding listener that writes the service record inputs back into the
+ * {@link AddRecordViewModel}; {@code sourceListenerId} selects the input.
+ */
+public final class ServiceAddListener implements androidx.databinding.InverseBindingListener {
+    @Override
+    public void onChange() {
+        // Id 0 reads dateInput and stores it in notes; id 1 is mileage; every other id is the
+        // provider.
+        switch (sourceListenerId) {
+            case 0:
+                {
+                    String viewModelNotes = TextViewBindingAdapter.getTextString(binding.dateInput);
+                    AddRecordViewModel viewModel = binding.viewModel;
+                    if (viewModel != null) {
+                        // Notes is an ObservableField, so set() is used; the other inputs are
+                        // LiveData and use setValue.
+                        ObservableField notesField = viewModel.notes;
+                        if (notesField != null) {
+                            notesField.set(viewModelNotes);
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    // Mileage is stored as the raw text string, not parsed into a number, so empty
+                    // or non-numeric input passes through.
+                    String textString = TextViewBindingAdapter.getTextString(binding.mileageInput);
+                    AddRecordViewModel viewModel = binding.viewModel;
+                    if (viewModel != null) {
+                        MutableLiveData viewModelMileage = viewModel.mileage;
+                        if (viewModelMileage != null) {
+                            viewModelMileage.setValue(textString);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    String textString = TextViewBindingAdapter.getTextString(binding.providerInput);
+                    AddRecordViewModel viewModel = binding.viewModel;
+                    if (viewModel != null) {
+                        MutableLiveData viewModelProvider = viewModel.provider;
+                        if (viewModelProvider != null) {
+                            viewModelProvider.setValue(textString);
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    public final com.melneren.oneapp.databinding.FragmentServiceAddBindingImpl binding;
+    public final int sourceListenerId;
+
+    /**
+     * Each input needs a listener created with its own id; the ids must match the switch in
+     * onChange.
+     */
+    public ServiceAddListener(com.melneren.oneapp.databinding.FragmentServiceAddBindingImpl viewBinding, int listenerId) {
+        sourceListenerId = listenerId;
+        binding = viewBinding;
+    }
+}

@@ -1,0 +1,16 @@
+package app.datetime;
+
+import com.melneren.oneapp.util.AppDateFormatter;
+
+/**
+ * Holds the date formatter and rejects a null one at construction.
+ */
+public final class DateFormatHolder {
+
+    public final AppDateFormatter dateUtil;
+
+    public DateFormatHolder(AppDateFormatter appDateFormatter) {
+        io.grpc.okhttp.internal.a_2.p(appDateFormatter, "dateUtil");
+        this.dateUtil = appDateFormatter;
+    }
+}

@@ -1,0 +1,61 @@
+package app.dealerlist;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.adapter.TKMDealersListAdapter;
+
+/**
+ * One listener class for four row buttons, chosen by variant index: 0 select, 1 favorite, 2
+ * directions, any other value website.
+ */
+public final class DealerItemClickListener implements View.OnClickListener {
+    public final int position;
+    public final TKMDealersListAdapter adapter;
+    public final TKMDealersListAdapter.ViewHolder viewHolder;
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.position;
+        // Typed as the RecyclerView base so getAdapterPosition is read at click time, not bind
+        // time.
+        RecyclerView.ViewHolder viewHolder = this.viewHolder;
+        TKMDealersListAdapter adapter = this.adapter;
+        switch (index) {
+            case 0:
+                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
+                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                // The position is read when clicked, so it stays correct after rows move; it can
+                // be RecyclerView.NO_POSITION while a layout is pending.
+                adapter.itemClickListener.onDealerSelected(viewHolder.getAdapterPosition());
+                return;
+            case 1:
+                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
+                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                adapter.itemClickListener.onFavoriteClick(viewHolder.getAdapterPosition());
+                return;
+            case 2:
+                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
+                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                adapter.itemClickListener.onDirectionsClick(viewHolder.getAdapterPosition());
+                return;
+            // Index 3 and any unknown index both open the website; onCallClick is never reached
+            // from here.
+            default:
+                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
+                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                adapter.itemClickListener.onWebsiteClick(viewHolder.getAdapterPosition());
+                return;
+        }
+    }
+
+    /**
+     * The adapter supplies itemClickListener; it must be set before any click arrives.
+     */
+    public DealerItemClickListener(TKMDealersListAdapter tKMDealersListAdapter, TKMDealersListAdapter.ViewHolder viewHolder, int position) {
+        this.position = position;
+        this.adapter = tKMDealersListAdapter;
+        this.viewHolder = viewHolder;
+    }
+}

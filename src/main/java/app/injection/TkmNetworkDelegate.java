@@ -1,0 +1,121 @@
+package app.injection;
+
+import android.app.Application;
+import android.content.res.AssetManager;
+
+import app.tkm.api.TkmServiceApi;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.Gson;
+import com.melneren.ctp.binding.NullChecks;
+import com.melneren.oneapp.app.IDPData;
+import com.melneren.oneapp.component.ComponentUtils;
+import com.melneren.oneapp.component.IdpDataFactory;
+import com.melneren.oneapp.model.pref.IDsPreferenceModel;
+import com.melneren.oneapp.model.pref.IDsPreferenceModel_Factory;
+import com.melneren.oneapp.network.OkHttpClientModule;
+import com.melneren.oneapp.network.OkHttpClientModule_ProvideOkHttpClientFactory;
+import com.melneren.oneapp.network.RetrofitModule;
+import com.melneren.oneapp.network.RetrofitModule_ProvideCertificatePinnerFactory;
+import com.melneren.oneapp.network.RetrofitModule_ProvideRetrofitBuilderFactory;
+import com.melneren.oneapp.network.RetrofitModule_ProvideRetrofitFactory;
+import com.melneren.oneapp.network.callback.StatusDeserializer;
+import com.melneren.oneapp.network.dataproviders.BaseUrlProviderImpl;
+import com.melneren.oneapp.network.dataproviders.NetworkDataProviderIml;
+import com.melneren.oneapp.network.gson.DateFormatter;
+import com.melneren.oneapp.network.gson.DateTypeAdapter;
+import com.melneren.oneapp.network.gson.GsonModuleConcrete;
+import com.melneren.oneapp.network.gson.GsonModuleConcrete_ProvideGsonConverterFactoryFactory;
+import com.melneren.oneapp.network.gson.GsonModuleConcrete_ProvideGsonFactory;
+import com.melneren.oneapp.network.interceptor.BasicInterceptor;
+import com.melneren.oneapp.network.interceptor.CorrelationIdInterceptor;
+import com.melneren.oneapp.network.interceptor.NetworkConnectionInterceptor;
+import com.melneren.oneapp.network.interceptor.TokenInterceptor;
+import com.melneren.oneapp.network.models.BaseAPIDeserializer;
+
+import app.demo.DemoAssetApiService;
+import retrofit2.Retrofit;
+
+/**
+ * Builds the Gson, Retrofit and service API for this feature by hand; every provide call makes
+ * fresh objects, nothing is cached.
+ */
+public final class TkmNetworkDelegate implements TkmNetworkComponent {
+    public final core.CoreComponent context;
+    public final ComponentUtils appScope;
+    public final RetrofitModule retrofitModule;
+    public final GsonModuleConcrete gsonModule;
+    public final IdpDataFactory dataScope;
+    public final OkHttpClientModule okHttpModule;
+    /**
+     * The context parameter is stored as core.CoreComponent and later cast back to a_2, so callers
+     * must pass an a_2.
+     */
+    public TkmNetworkDelegate(IdpDataFactory dataScope, OkHttpClientModule okHttpModule, RetrofitModule retrofitModule, GsonModuleConcrete gsonModule, ComponentUtils appScope, com.android.volley.toolbox.a_2 context) {
+        super();
+        this.context = context;
+        this.appScope = appScope;
+        this.retrofitModule = retrofitModule;
+        this.gsonModule = gsonModule;
+        this.dataScope = dataScope;
+
+        this.okHttpModule = okHttpModule;
+    }
+
+    public final Gson provideGson() {
+		// The date adapter gets its own network data provider, separate from the ones the
+		// interceptors receive.
+		return GsonModuleConcrete_ProvideGsonFactory.provideGson(this.gsonModule, ImmutableMap.f(new DateTypeAdapter(new DateFormatter(), this.provideNetworkDataProvider()), new StatusDeserializer(), new BaseAPIDeserializer()));
+	}
+
+    /**
+     * Each call builds a new provider; provideRetrofit alone calls this five times.
+     */
+    public final NetworkDataProviderIml provideNetworkDataProvider() {
+		IDsPreferenceModel model = IDsPreferenceModel_Factory.newInstance();
+		IDPData instance = IDPData.Companion.getInstance();
+		// Fails early if the singleton is not yet set up, rather than handing the provider a null.
+		NullChecks.checkInstance(instance);
+		// Cast succeeds only because the constructor always receives an a_2.
+		Application application = (Application) ((com.android.volley.toolbox.a_2) this.context).b;
+		NullChecks.checkApplication(application);
+		return new NetworkDataProviderIml(model, instance, application);
+	}
+
+    public final Retrofit provideRetrofit() {
+		// The converter factory wraps a newly built Gson, so adapters registered in provideGson
+		// apply to Retrofit responses.
+		Retrofit.Builder builder = RetrofitModule_ProvideRetrofitBuilderFactory.provideRetrofitBuilder(this.retrofitModule, GsonModuleConcrete_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(this.gsonModule, this.provideGson()));
+		OkHttpClientModule okHttpClientModule = this.okHttpModule;
+		// Interceptor set is declared with expected size 4, one per interceptor passed; the
+		// certificate pinner and client each get their own BaseUrlProviderImpl.
+		return RetrofitModule_ProvideRetrofitFactory.provideRetrofit(this.retrofitModule, builder, OkHttpClientModule_ProvideOkHttpClientFactory.provideOkHttpClient(okHttpClientModule, okHttpClientModule.provideLoggingInterceptor(), ImmutableSet.j(4, new CorrelationIdInterceptor(this.provideNetworkDataProvider()), new NetworkConnectionInterceptor(this.provideNetworkDataProvider()), new BasicInterceptor(this.provideNetworkDataProvider(), new BaseUrlProviderImpl()), new TokenInterceptor(this.provideNetworkDataProvider()))), RetrofitModule_ProvideCertificatePinnerFactory.provideCertificatePinner(this.retrofitModule, new BaseUrlProviderImpl()), new BaseUrlProviderImpl());
+	}
+
+    /**
+     * Returns the asset-backed demo service in demo mode, otherwise the Retrofit one.
+     */
+    public final TkmServiceApi provideApiService() {
+        // Retrofit is built even in demo mode, where its result goes unused.
+        Retrofit retrofit = this.provideRetrofit();
+        IDsPreferenceModel model = IDsPreferenceModel_Factory.newInstance();
+        com.android.volley.toolbox.a_2 appModule = (com.android.volley.toolbox.a_2) this.context;
+        Application application = (Application) appModule.b;
+        NullChecks.checkApplication(application);
+        AssetManager manager = appModule.e();
+        // Built unconditionally, then replaced when demo mode is off.
+        TkmServiceApi apiService = new DemoAssetApiService(application, manager, this.provideGson());
+        // These checks run before isDemo, so a null Retrofit or preference model fails in both
+        // modes.
+        io.grpc.okhttp.internal.a_2.p(retrofit, "retrofit");
+        io.grpc.okhttp.internal.a_2.p(model, "idsPreference");
+        // outside demo mode the Retrofit service replaces the asset-backed one
+        if (!model.isDemo()) {
+            Object service = retrofit.create(TkmServiceApi.class);
+            io.grpc.okhttp.internal.a_2.o(service, "retrofit.create(TkmApiService::class.java)");
+            apiService = (TkmServiceApi) service;
+        }
+        return apiService;
+    }
+
+}

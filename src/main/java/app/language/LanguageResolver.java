@@ -1,0 +1,46 @@
+package app.language;
+
+import android.content.Context;
+
+import com.melneren.oneapp.util.language.SupportedLanguages;
+
+import java.util.Locale;
+
+import io.grpc.okhttp.internal.a_2;
+
+import kotlin.text.k_2;
+
+public final class LanguageResolver {
+    /**
+     * Null input, or input that matches no language, yields ENGLISH rather than null. Input is
+     * upper-cased with the device's default locale before being compared with each acronym. The
+     * first enum constant in declaration order that matches wins.
+     */
+    public static SupportedLanguages resolve( String string , boolean exactMatch ) {
+        if( string == null ) {
+            return SupportedLanguages.ENGLISH;
+        }
+        Locale defaultLocale = Locale.getDefault( );
+        a_2.o( defaultLocale , "getDefault()" );
+        String upperCase = string.toUpperCase( defaultLocale );
+        a_2.o( upperCase , "this as java.lang.String).toUpperCase(locale)" );
+        for( SupportedLanguages supportedLanguages : SupportedLanguages.values( ) ) {
+            if( ( exactMatch && a_2.f( upperCase , supportedLanguages.getAcronym( ) ) ) || ( !exactMatch && k_2.l1( upperCase , supportedLanguages.getAcronym( ) , false ) ) ) {
+                return supportedLanguages;
+            }
+        }
+        // 一致する言語がなければ英語
+        return SupportedLanguages.ENGLISH;
+    }
+
+    /**
+     * Looks up the display name using exact acronym matching only, so a partial code falls back to
+     * English.
+     */
+    public static String getLanguageName( String string , Context context ) {
+        SupportedLanguages supportedLanguages;
+        a_2.p( context , "context" );
+        supportedLanguages = resolve( string , true );
+        return supportedLanguages.getName( context );
+    }
+}

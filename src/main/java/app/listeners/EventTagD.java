@@ -1,0 +1,9 @@
+package app.listeners;
+
+import contracts.ComponentInjector;
+
+/**
+ * Marker interface that adds no members to ComponentInjector.
+ */
+public interface EventTagD extends ComponentInjector {
+}

@@ -1,0 +1,9 @@
+package app.listeners;
+
+import contracts.ActionCallbacks;
+
+/**
+ * Marker interface that adds no members to ActionCallbacks.
+ */
+public interface EventTagK extends ActionCallbacks {
+}

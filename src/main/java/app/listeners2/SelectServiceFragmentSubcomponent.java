@@ -1,0 +1,8 @@
+package app.listeners2;
+
+import injection.ActionCallbacks;
+
+/**
+ * Declares nothing beyond ActionCallbacks.
+ */
+public interface SelectServiceFragmentSubcomponent extends ActionCallbacks {}

@@ -1,0 +1,9 @@
+package app.navcallback;
+
+import di.ComponentInjector;
+
+/**
+ * Adds no members of its own.
+ */
+public interface EligibilityDashboardListener extends ComponentInjector {
+}

@@ -1,0 +1,8 @@
+package app.navcallback;
+
+import mvp.ActionCallbacks;
+
+/**
+ * Action callbacks for the install presenter.
+ */
+public interface InstallPresenterContract extends ActionCallbacks {}

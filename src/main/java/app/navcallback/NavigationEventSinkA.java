@@ -1,0 +1,8 @@
+package app.navcallback;
+
+import actions.ActionSink;
+
+/**
+ * Sink interface for navigation events, with no added members.
+ */
+public interface NavigationEventSinkA extends ActionSink {}

@@ -1,0 +1,8 @@
+package app.navcallback;
+
+import mvp.BaseContract;
+
+/**
+ * Marker contract for no-update.
+ */
+public interface NoUpdateContract extends BaseContract {}

@@ -1,0 +1,9 @@
+package app.navcallback;
+
+import di.ActionCallbacks;
+
+/**
+ * Adds no members of its own.
+ */
+public interface NoUpdateListener extends ActionCallbacks {
+}

@@ -1,0 +1,82 @@
+package app.reflect;
+
+import classdata.ClassData;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.c0_2;
+import kotlin.text.j_2;
+
+/**
+ * クラスファイルエントリ
+ */
+public final class ClassFileEntry implements c0_2 {
+
+    /**
+     * クラス
+     */
+    public final Class jClass;
+
+    /**
+     * クラスデータ
+     */
+    public final ClassData owner;
+
+    /**
+     * コンストラクタ
+     *
+     * @param jClass  クラス
+     * @param owner   クラスデータ
+     */
+    public ClassFileEntry(Class jClass, ClassData owner) {
+        this.jClass = jClass;
+        this.owner = owner;
+    }
+
+    /**
+     * クラスファイルのパス
+     *
+     * @return クラスファイルパス
+     */
+    public String getClassFilePath() {
+        // The path is the result for jClass.getName() with a .class suffix appended.
+        return j_2.i1(this.jClass.getName(), '.', '/') + ".class";
+    }
+
+    /**
+     * 等価
+     * ※jvmクラスオブジェクトが等価の場合trueを返す
+     *
+     * @param other 比較オブジェクト
+     * @return true：等価、false：非等価
+     */
+    @Override
+    public boolean equals(Object other) {
+
+        // Equality depends only on jClass. Two entries with different owners still compare equal,
+        // which is consistent with hashCode.
+        if (other instanceof ClassFileEntry otherEntry) {
+            return io.grpc.okhttp.internal.a_2.f(this.jClass, otherEntry.jClass);
+        }
+        return false;
+
+    }
+
+    /**
+     * ハッシュコード
+     *
+     * @return ハッシュコード値
+     */
+    @Override
+    public int hashCode() {
+        return this.jClass.hashCode();
+    }
+
+    /**
+     * 文字列取得
+     *
+     * @return jvmClassString.
+     */
+    @Override
+    public String toString() {
+        // The output is this class's name, a colon, then the Class object's own string form.
+        return ClassFileEntry.class.getName() + ": " + this.jClass;
+    }
+}

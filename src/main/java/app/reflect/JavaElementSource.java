@@ -1,0 +1,29 @@
+package app.reflect;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.m_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.s0_2;
+
+public final class JavaElementSource implements s0_2 {
+
+    public final m_2 javaElement;
+
+    public JavaElementSource(m_2 javaElement) {
+        io.grpc.okhttp.internal.a_2.p(javaElement, "javaElement");
+        this.javaElement = javaElement;
+    }
+
+    /**
+     * b has an empty body here.
+     */
+    @Override
+    public void b() {}
+
+    /**
+     * The output is this class's name, a colon, then the element's string form.
+     */
+    @Override
+    public String toString() {
+        return JavaElementSource.class.getName() + ": " + this.javaElement;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.melneren.one_ui.extentions;
+
+import android.view.View;
+
+import model.Lazy;
+
+/**
+ * Returns a Lazy so the view is looked up on first access, not when this is called.
+ */
+public abstract class ViewLookupKt {
+    public static Lazy lazyFindView(View view, int id) {
+        ExtentionsKt$lazyFindViewById$3 initializer = ExtentionsKt$lazyFindViewById$3.INSTANCE;
+        // Argument checks run eagerly, so a null view fails at the call rather than at first
+        // access.
+        io.grpc.okhttp.internal.a_2.p(view, "<this>");
+        io.grpc.okhttp.internal.a_2.p(initializer, "initializer");
+        return kotlin.a_2.c(new ExtentionsKt$lazyFindViewById$4(view, id, initializer));
+    }
+}

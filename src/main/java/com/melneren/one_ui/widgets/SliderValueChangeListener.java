@@ -1,0 +1,61 @@
+package com.melneren.one_ui.widgets;
+
+import android.view.KeyEvent;
+
+import com.google.android.material.slider.Slider;
+import com.melneren.oneapp.databinding.TkmActivityClimateSettingsBinding;
+import com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsActivity;
+import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
+
+import in.co.tkm.toyotaconnect.R;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * One slider listener for three targets: type 0 is TemperatureSlider, 1 the climate settings
+ * activity, any other value TkmTemperatureSlider.
+ */
+public final class SliderValueChangeListener implements Slider.OnChangeListener {
+    public final int listenerType;
+    public final KeyEvent.Callback target;
+
+    public SliderValueChangeListener(KeyEvent.Callback callback, int i) {
+        this.listenerType = i;
+        this.target = callback;
+    }
+
+    @Override // com.google.android.material.slider.BaseOnChangeListener
+    public final void onValueChange(Object obj, float f, boolean z) {
+        switch (this.listenerType) {
+            case 0:
+                TemperatureSlider.refreshLabel((TemperatureSlider) this.target, (Slider) obj);
+                break;
+            case 1:
+                TkmClimateSettingsActivity tkmClimateSettingsActivity = (TkmClimateSettingsActivity) this.target;
+                Slider slider = (Slider) obj;
+                int i = TkmClimateSettingsActivity.DEFAULT_INDEX;
+                a_2.p(tkmClimateSettingsActivity, "this$0");
+                a_2.p(slider, "slider");
+                // z is fromUser, so a value set in code leaves the target temperature and the
+                // confirm button untouched.
+                if (z) {
+                    // The cast truncates toward zero: 21.7 becomes 21.
+                    tkmClimateSettingsActivity.targetTemperature = (int) f;
+                    ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).confirmButton.setEnabled(true);
+                    // The max-heat and max-cold texts are tied to the slider's max and min
+                    // temperatures; anywhere else the label is cleared.
+                    if (a_2.e(tkmClimateSettingsActivity.targetTemperature, ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureSlider.getMaxTemp())) {
+                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureLimitLabel.setText(tkmClimateSettingsActivity.getString(R.string.max_heat));
+                    } else if (a_2.e(tkmClimateSettingsActivity.targetTemperature, ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureSlider.getMinTemp())) {
+                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureLimitLabel.setText(tkmClimateSettingsActivity.getString(R.string.max_cold));
+                    } else {
+                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureLimitLabel.setText("");
+                    }
+                }
+                break;
+            default:
+                TkmTemperatureSlider.refreshLabelPosition((TkmTemperatureSlider) this.target, (Slider) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.melneren.oneapp.adapter;
+
+public interface ActionMarker {
+
+}

@@ -1,0 +1,8 @@
+package com.melneren.oneapp.adapter;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface AdapterMarker {
+
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.adapter;
+
+/**
+ * Marker interface; implementers are cast to DashBoardFragment where clicked.
+ */
+public interface ContentAdapterCallback {
+}

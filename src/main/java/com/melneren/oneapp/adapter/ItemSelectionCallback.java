@@ -1,0 +1,8 @@
+package com.melneren.oneapp.adapter;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ItemSelectionCallback {
+
+}

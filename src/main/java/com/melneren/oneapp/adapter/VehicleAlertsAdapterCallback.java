@@ -1,0 +1,7 @@
+package com.melneren.oneapp.adapter;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface VehicleAlertsAdapterCallback {
+}

@@ -1,0 +1,61 @@
+package com.melneren.oneapp.androidauto.appointment
+
+import app.analytics.logging.AnalyticsLogger
+import androidx.lifecycle.MutableLiveData
+import appointmentlist.AppointmentListAdapterFactory
+import appointmentlist.AppointmentListClickListener
+import com.melneren.oneapp.androidauto.appointment.adapters.AAAppointmentListAdapter
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.dealer.BookedAppointment
+import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
+import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Maintain data and functionality for the ViewAppointments section of the app.
+ */
+class AAApptListViewModel(
+        private val dealerScheduleAPIManager: DealerScheduleAPIManager,
+        private val applicationData: ApplicationData,
+        private val analyticsLogger: AnalyticsLogger,
+        appointmentListAdapterFactory: AppointmentListAdapterFactory
+    ) : BaseViewModel(), AppointmentListClickListener {
+
+    /**
+     * Emits the appointment whose overview should be shown.
+     */
+    val appointmentsEvent = SingleLiveEvent<BookedAppointment>()
+
+    private val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /**
+     * The view model passes itself as the click listener, so row taps land here and feed
+     * appointmentsEvent.
+     */
+    val adapter: AAAppointmentListAdapter = AAAppointmentListAdapter(this)
+
+    init {
+        // Loading starts on creation, so the first request is sent before any fragment observes
+        // the results.
+        loadAppointments()
+    }
+
+
+    /**
+     * Requests the appointments of the default vehicle, if there is one.
+     */
+    fun loadAppointments() {
+        val vehicle = applicationData.defaultVehicle
+        // Reset before the vehicle check, so with no default vehicle nothing is requested and
+        // loading stays false.
+        isLoading.value = false
+        if (vehicle != null) {
+            showProgress()
+            // Only the default vehicle's VIN is queried; results arrive through the callback, not
+            // a return value.
+            dealerScheduleAPIManager.sendGetAppointmentsRequest(vehicle.vin, AAApptListCallback(this))
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.androidauto.finddealer;
+
+/**
+ * Declares no members, so it only serves as a type.
+ */
+public final class FindDealerMarker {
+}

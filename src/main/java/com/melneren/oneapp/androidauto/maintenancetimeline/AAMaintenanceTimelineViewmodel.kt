@@ -1,0 +1,96 @@
+package com.melneren.oneapp.androidauto.maintenancetimeline
+
+import androidx.lifecycle.MutableLiveData
+
+import app.analytics.logging.AnalyticsLogger
+import com.melneren.oneapp.androidauto.maintenancetimeline.adapters.AAMaintenanceTimelineAdapter
+import com.melneren.oneapp.androidauto.maintenancetimeline.adapters.AAMaintenanceTimelineDetailAdapter
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.network.api.manager.TelemetryAPIManager
+import com.melneren.oneapp.network.api.manager.VehicleAPIManager
+import com.melneren.oneapp.ui.BaseViewModel
+
+import timeline.TimelineAdapterFactory
+import timeline.TimelineDataListener
+import timeline.TimelineEventListener
+
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Shared state for the maintenance timeline, detail and mileage screens, scoped to the activity.
+ */
+class AAMaintenanceTimelineViewmodel(
+    private val vehicleAPIManager: VehicleAPIManager,
+    private val telemetryAPIManager: TelemetryAPIManager,
+    val applicationData: ApplicationData,
+    private val analyticsLogger: AnalyticsLogger,
+    maintenanceTimelineAdapterFactory: TimelineAdapterFactory
+) : BaseViewModel(), TimelineDataListener, TimelineEventListener {
+
+   /**
+    * Single-shot events so navigation fires once even when observers resubscribe.
+    */
+   val closeEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
+   val saveMileageEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
+   val mileageEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
+   val detailsEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
+
+   // -1 means the mileage has not been read yet
+   private var currentMileage = -1
+
+   val mileageData = MutableLiveData<Int>()
+   val loadingFlag = MutableLiveData<Boolean>()
+   val timelineAdapter = AAMaintenanceTimelineAdapter(this)
+   val timelineItems: MutableLiveData<List<TimelineCopy>?> = MutableLiveData()
+   val statusMessage: MutableLiveData<String?> = MutableLiveData()
+   val filterState: MutableLiveData<List<TimelineProvider.ActivityStatusFilter>?> =
+      MutableLiveData()
+   val detailTitle: MutableLiveData<String?> = MutableLiveData()
+   val detailAdapter = AAMaintenanceTimelineDetailAdapter(this)
+   val findDealerEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
+
+   override val eventListener = MileageEntryHost(this)
+
+   /**
+    * Does nothing when there is no default vehicle; the mileage is sent as a decimal string.
+    */
+   fun loadMaintenanceSchedule(mileage: Int) {
+      applicationData.defaultVehicle?.let { vehicle ->
+         showProgress()
+         vehicleAPIManager.getMaintenanceSchedule(
+            vehicle.vin,mileage.toString(),
+            MaintenanceTimelineCallback(this)
+         )
+      }
+   }
+
+   /**
+    * Called by each screen on first creation; the mileage lookup runs only once per view model.
+    */
+   fun loadInitialData() {
+      // Clears the loading flag before a new load starts.
+      loadingFlag.value = false
+
+      // After the first call currentMileage is 0 or higher, so the stored mileage is read once.
+      if (currentMileage == -1) {
+         // Mileage stored for the default vehicle's VIN; 0 when there is no vehicle or no entry,
+         // e.g. a missing entry gives 0 and leads to the odometer request.
+         currentMileage = applicationData.mileage[applicationData.defaultVehicle?.vin ?: 0]?:0
+         mileageData.value = currentMileage
+      }
+
+      // Without a known mileage, read the odometer first
+      if (currentMileage==0) {
+         applicationData.defaultVehicle?.let {  vehicle ->
+            showProgress()
+            // The odometer reply goes to MaintenanceOdometerCallback together with the vehicle.
+            telemetryAPIManager.sendGetTelemetryRequest(vehicle, MaintenanceOdometerCallback(this,vehicle))
+         }
+      }else {
+         // A known mileage, e.g. 15000, loads the schedule directly as "15000".
+         loadMaintenanceSchedule(currentMileage)
+      }
+
+
+   }
+}

@@ -1,0 +1,137 @@
+package com.melneren.oneapp.androidauto.schedulemaintenance
+
+import com.melneren.oneapp.analytics.AnalyticsEvent
+import app.analytics.logging.AnalyticsLogger
+import com.melneren.oneapp.androidauto.appointment.AppointmentDetailsListener
+import com.melneren.oneapp.androidauto.appointment.adapters.AAAppointemntDetailsAdapter
+import com.melneren.oneapp.androidauto.maintenancetimeline.MileageEntryHost
+import com.melneren.oneapp.androidauto.schedulemaintenance.adapters.AAAdvisorsAdapter
+import com.melneren.oneapp.androidauto.schedulemaintenance.adapters.AADateAdapter
+import com.melneren.oneapp.androidauto.schedulemaintenance.adapters.AAServiceAdapter
+import com.melneren.oneapp.androidauto.schedulemaintenance.adapters.AATimeslotAdapter
+import com.melneren.oneapp.androidauto.schedulemaintenance.adapters.AATransportAdapter
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.ServiceRepair
+import com.melneren.oneapp.model.dealer.Dealer
+import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.network.api.repository.ScheduleMaintenanceRepository
+import com.melneren.oneapp.ui.scheduleMaintenance.common.BaseScheduleMaintenanceViewModel
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceAdvisorAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceDateAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceServicesAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTimeslotAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTransportAdapter
+import dispatchers.DispatcherProvider
+import java.util.Date
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Shared view model for the car-display booking flow; fragments get it through activityViewModels,
+ * so every screen in the flow works on the same selections.
+ */
+class AAScheduleMaintenanceViewmodel(
+    scheduleMaintenanceRepository: ScheduleMaintenanceRepository,
+    applicationData: ApplicationData,
+    analyticsLogger: AnalyticsLogger,
+    aaAdaptersFactory:CurrencyFormatHolder,
+        dispatcherProvider: DispatcherProvider) :
+        BaseScheduleMaintenanceViewModel( scheduleMaintenanceRepository,
+            applicationData,analyticsLogger,dispatcherProvider),
+        AppointmentDetailsListener {
+
+
+
+    val serviceAdapter: AAServiceAdapter
+    val advisorAdapter: AAAdvisorsAdapter
+    val transportAdapter: AATransportAdapter
+    val dateAdapter: AADateAdapter
+    val timeslotAdapter: AATimeslotAdapter
+    val appointmentDetailsAdapter: AAAppointemntDetailsAdapter
+    val timelineController: MileageEntryHost
+    val dealerBookingHelper: PhoneEntryHost
+
+    val finishEvent = SingleLiveEvent<Unit>()
+    val apptListEvent = SingleLiveEvent<Unit>()
+    val setPhoneNumberEvent = SingleLiveEvent<Unit>()
+
+    /**
+     * All adapters and hosts receive this view model as their listener, so selections made in them
+     * come back through the overrides below.
+     */
+    init {
+
+        // The currency format is read once here, so the service adapter keeps that format for the
+        // life of this view model.
+        val format = aaAdaptersFactory.currencyFormat
+
+        serviceAdapter = AAServiceAdapter(format, this)
+        advisorAdapter = AAAdvisorsAdapter(this)
+        transportAdapter = AATransportAdapter(this)
+        dateAdapter = AADateAdapter(this)
+        timeslotAdapter = AATimeslotAdapter(this)
+        appointmentDetailsAdapter = AAAppointemntDetailsAdapter()
+        timelineController = MileageEntryHost(this)
+        dealerBookingHelper = PhoneEntryHost(this)
+    }
+
+    /**
+     * The base reset runs first, so the display refresh sees the state already cleared for the new
+     * vehicle.
+     */
+    override fun resetForVehicle() {
+        super.resetForVehicle()
+        timelineController.updateDisplay()
+    }
+
+    /**
+     * Choosing a date moves the flow straight to the summary; confirmEvent is fired with null
+     * because only the emission matters.
+     */
+    override fun onDateSelected(date: Date) {
+        selectedDateValue.value = date
+        analyticsLogger.logEvent(AnalyticsEvent.DAS_CONTINUE_TO_SUMMARY)
+        confirmEvent.value = null
+    }
+
+    /**
+     * The base class records the chosen services before the calendar event moves the user on to
+     * date selection.
+     */
+    override fun onServicesSelected(servicesRepairsList: MutableList<ServiceRepair>) {
+        super.onServicesSelected(servicesRepairsList)
+        calendarEvent.value = null
+    }
+
+    /**
+     * Fires finishEvent rather than opening a details screen, so observers close the current car
+     * screen.
+     */
+    override fun showDetails() {
+        finishEvent.value = null
+    }
+
+    override fun getAdvisorAdapter(): BaseScheduleMaintenanceAdvisorAdapter = advisorAdapter
+
+    override fun getDateAdapter(): BaseScheduleMaintenanceDateAdapter = dateAdapter
+
+    override fun getServicesAdapter(): BaseScheduleMaintenanceServicesAdapter = serviceAdapter
+
+    override fun getTimeslotAdapter(): BaseScheduleMaintenanceTimeslotAdapter = timeslotAdapter
+
+    override fun getTransportAdapter(): BaseScheduleMaintenanceTransportAdapter = transportAdapter
+
+    /**
+     * Always the application's default vehicle, not a vehicle tied to the selected dealer.
+     */
+    override fun getVehicleInfo(): VehicleInfo = applicationData.defaultVehicle
+
+    /**
+     * The base class sets up the dealer first; the dashboard analytics event is logged only after
+     * that, on each call.
+     */
+    override fun initialize(dealer: Dealer) {
+        super.initialize(dealer)
+
+        analyticsLogger.logEvent(AnalyticsEvent.Service_Booking_Dashboard_Card)
+    }
+}

@@ -1,0 +1,32 @@
+package com.melneren.oneapp.app;
+
+import f9.a_2;
+
+/**
+ * Dagger-style factory; each get() builds a new BuildVersionProvider while the factory itself is
+ * shared.
+ */
+public final class BuildVersionProvider_Factory implements a_2 {
+    @Override
+    public BuildVersionProvider get() {
+        return newInstance();
+    }
+
+    public static BuildVersionProvider_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static BuildVersionProvider newInstance() {
+        return new BuildVersionProvider();
+    }
+
+    /**
+     * The holder class defers creation of the single factory until create() is first called.
+     */
+    public static final class InstanceHolder {
+        private static final BuildVersionProvider_Factory INSTANCE = new BuildVersionProvider_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+}

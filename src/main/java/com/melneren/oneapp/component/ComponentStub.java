@@ -1,0 +1,7 @@
+package com.melneren.oneapp.component;
+
+/**
+ * This class has no members.
+ */
+public final class ComponentStub {
+}

@@ -1,0 +1,53 @@
+package com.melneren.oneapp.component;
+
+import analytics.AnalyticsLogger;
+
+import callback.ResultCallback;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.ui.LoginFailureHandler;
+
+import org.braledex.android.auth.AccessToken;
+import org.braledex.android.auth.ui.FRNativeResponse;
+import org.braledex.android.auth.ui.FRNativeResultListener;
+
+/**
+ * Handles the result of the native login UI: on success tokens are stored, on failure the login
+ * screen is shown again.
+ */
+public final class LoginResultListener implements FRNativeResultListener {
+    public final IDPHelper viewModel;
+    public final ResultCallback callback;
+
+    public LoginResultListener(IDPHelper viewModel, LoginFailureHandler callback) {
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResult(FRNativeResponse result) {
+        io.grpc.okhttp.internal.a_2.p(result, "result");
+        IDPHelper viewModel = this.viewModel;
+        ResultCallback callback = this.callback;
+        if (result.getSuccess()) {
+            AccessToken accessToken = result.getAccessToken();
+            viewModel.getClass();
+            // Tokens are stored before the callback runs, so the callback can rely on them.
+            IDPHelper.saveTokens(accessToken);
+            if (callback != null) {
+                callback.invoke(result.getAccessToken(), null);
+            }
+        } else {
+            AnalyticsLogger listener = viewModel.listener;
+            if (listener != null) {
+                listener.logEvent(AnalyticsEvent.LOGIN_RENEW_TOKEN_ERROR);
+            }
+            if (callback != null) {
+                // The failure is reported to the callback before login is relaunched; the relaunch
+                // happens even without a callback.
+                callback.invoke(null, new Exception(result.getMessage()));
+            }
+            viewModel.launchLogin();
+        }
+    }
+}

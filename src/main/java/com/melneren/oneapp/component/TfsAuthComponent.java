@@ -1,0 +1,7 @@
+package com.melneren.oneapp.component;
+
+/**
+ * Adds nothing to LazyValue.
+ */
+public final class TfsAuthComponent extends LazyValue {
+}

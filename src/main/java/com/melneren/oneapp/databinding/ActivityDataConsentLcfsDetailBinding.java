@@ -1,0 +1,40 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * This abstract binding has four plain views and no included bindings or variables. The subclass
+ * supplies refresh.
+ */
+public abstract class ActivityDataConsentLcfsDetailBinding extends ViewDataBinding {
+
+  public final MaterialButton actionButton;
+
+  public final CheckBox consentCheckBox;
+
+  public final TextView titleText;
+
+  public final TextView descriptionText;
+
+  public ActivityDataConsentLcfsDetailBinding(Object _bindingComponent, View _root,
+      MaterialButton actionButton, CheckBox consentCheckBox,
+      TextView titleText, TextView descriptionText) {
+    // A 0 means there are no local observable fields, so nothing is watched for changes.
+    super(_bindingComponent, _root, 0);
+    this.actionButton = actionButton;
+    this.consentCheckBox = consentCheckBox;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
+  }
+
+  /**
+   * Subclasses decide what refresh redraws. Nothing here says when it has to be called.
+   */
+  public abstract void refresh();
+}

@@ -1,0 +1,37 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding base for the eco history screen with a chart title, loading overlay and tabs.
+ */
+public abstract class ActivityEcoHistoryBinding extends ViewDataBinding {
+
+    public final TextView chartTitle;
+
+    public final FrameLayout loadingLayout;
+
+    public final TabLayout tabLayout;
+
+    public ActivityEcoHistoryBinding(Object bindingComponent, View root
+        , TextView chartTitle
+        , FrameLayout loadingLayout
+        , TabLayout tabLayout
+    ) {
+        super(bindingComponent, root, 0);
+        this.chartTitle = chartTitle;
+        this.loadingLayout = loadingLayout;
+        this.tabLayout = tabLayout;
+    }
+
+    /**
+     * Hook that subclasses run when a model is attached; the shown implementation does nothing.
+     */
+    public abstract void onModelAttached();
+}

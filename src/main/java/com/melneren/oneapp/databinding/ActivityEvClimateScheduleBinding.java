@@ -1,0 +1,26 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel;
+
+/**
+ * Base binding for the EV climate schedule screen; it has no observed fields.
+ */
+public abstract class ActivityEvClimateScheduleBinding extends ViewDataBinding {
+
+    public final FrameLayout fragmentContainer;
+    public final Toolbar toolbar;
+
+    public ActivityEvClimateScheduleBinding(Object _bindingComponent, View _root, FrameLayout fragmentContainer, Toolbar toolbar) {
+        super(_bindingComponent, _root, 0);
+        this.fragmentContainer = fragmentContainer;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(EvClimateScheduleViewModel ViewModel);
+}

@@ -1,0 +1,22 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+public abstract class ActivityNewPersonalInfoBinding extends ViewDataBinding {
+
+    public final FragmentContainerView navHostContainer;
+
+    /**
+     * Only the nav host container is exposed; the root is reachable through getRoot.
+     */
+    public ActivityNewPersonalInfoBinding(Object _bindingComponent, View _root,
+                                          FragmentContainerView navHostContainer) {
+        // 0 observed fields: no LiveData or observables are bound in this layout.
+        super(_bindingComponent, _root, 0);
+        this.navHostContainer = navHostContainer;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Binding for the guest driver settings screen, which exposes only the toolbar.
+ */
+public abstract class ActivityTkmGuestDriverSettingsBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.appbar.MaterialToolbar toolbar;
+
+  public ActivityTkmGuestDriverSettingsBinding(Object _bindingComponent, View _root,
+      com.google.android.material.appbar.MaterialToolbar toolbar) {
+    // The 0 means there are no observable local fields to track.
+    super(_bindingComponent, _root, 0);
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,20 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Base type for a layout exposing only the toolbar; no observable fields are tracked.
+ */
+public abstract class ActivityTkmRmImmobilizationBinding extends ViewDataBinding {
+    public final MaterialToolbar toolbar;
+
+    public ActivityTkmRmImmobilizationBinding(Object _bindingComponent, View _root,
+          MaterialToolbar toolbar) {
+    super(_bindingComponent, _root, 0);
+          this.toolbar = toolbar;
+}
+}

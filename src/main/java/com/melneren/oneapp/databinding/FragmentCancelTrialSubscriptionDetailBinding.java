@@ -1,0 +1,44 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailViewModel;
+
+/**
+ * Base binding for a trial cancellation detail screen: two buttons, an icon, three texts and the
+ * view model.
+ */
+public abstract class FragmentCancelTrialSubscriptionDetailBinding extends ViewDataBinding {
+
+    public static final int NONE;
+    public final MaterialButton firstButton;
+    public final MaterialButton secondButton;
+    public final ImageView icon;
+    public final TextView titleText;
+    public final TextView descriptionText;
+    public final TextView footerText;
+    public CancelTrialSubscriptionDetailViewModel mViewModel;
+
+    static {
+        NONE = 0;
+    }
+
+    public FragmentCancelTrialSubscriptionDetailBinding(Object _bindingComponent, View _root, MaterialButton firstButton, MaterialButton secondButton, ImageView icon, TextView titleText, TextView descriptionText, TextView footerText) {
+        // Two observable slots are reserved, so the implementation may observe up to two LiveData
+        // sources.
+        super(_bindingComponent, _root, 2);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.icon = icon;
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
+        this.footerText = footerText;
+    }
+
+    public abstract void setViewModel(com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailViewModel cancelTrialSubscriptionDetailViewModel);
+}

@@ -1,0 +1,73 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
+import com.melneren.oneapp.model.combineddataconsent.DetailSection;
+import com.melneren.oneapp.ui.privacyportal.adapter.ConsentMoreDetailSharedInfoAdapter;
+import com.melneren.oneapp.ui.privacyportal.adapter.PrivacyPortalConnectedServiceItemAdapter;
+import com.melneren.oneapp.ui.privacyportal.adapter.PrivacyPortalConsentDetailProductItemAdapter;
+import com.melneren.oneapp.util.AppDateFormatter;
+
+/**
+ * Base binding for the consent-details screen; each setter stores a variable that the Impl binds,
+ * and all of them accept null.
+ */
+public abstract class FragmentCombinedConsentDetailsBinding extends ViewDataBinding {
+    public CombineDataConsent mConsent;
+    public DetailSection mDetailSection;
+    public PrivacyPortalConnectedServiceItemAdapter mConnectedServiceAdapter;
+    /**
+     * Boxed Boolean, so enabled can be null as well as true or false.
+     */
+    public Boolean mEnabled;
+    public PrivacyPortalConsentDetailProductItemAdapter mFirstProductAdapter;
+    public PrivacyPortalConsentDetailProductItemAdapter mSecondProductAdapter;
+    public ConsentMoreDetailSharedInfoAdapter mSharedInfoAdapter;
+    public AppDateFormatter mViewState;
+    @NonNull
+    public final PpDataConsentsDetailsTopViewBinding topViewBinding;
+    @NonNull
+    public final PpCombinedDataConsentButtonLayoutBinding buttonLayoutBinding;
+    @NonNull
+    public final Toolbar toolbar;
+
+    public FragmentCombinedConsentDetailsBinding(Object _bindingComponent, View _root,
+        PpDataConsentsDetailsTopViewBinding topViewBinding,
+        PpCombinedDataConsentButtonLayoutBinding buttonLayoutBinding, Toolbar toolbar) {
+        // The 2 is the number of observed local fields, likely the two included bindings.
+        super(_bindingComponent, _root, 2);
+        this.topViewBinding = topViewBinding;
+        this.buttonLayoutBinding = buttonLayoutBinding;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setConnectedServiceAdapter(
+        @Nullable PrivacyPortalConnectedServiceItemAdapter connectedServiceAdapter);
+
+    public abstract void setDetailSection(
+        @Nullable DetailSection detailSection);
+
+    public abstract void setConsent(
+        @Nullable CombineDataConsent consent);
+
+    public abstract void setViewState(
+        @Nullable AppDateFormatter viewState);
+
+    public abstract void setFirstProductAdapter(
+        @Nullable PrivacyPortalConsentDetailProductItemAdapter firstProductAdapter);
+
+    public abstract void setSecondProductAdapter(
+        @Nullable PrivacyPortalConsentDetailProductItemAdapter secondProductAdapter);
+
+    public abstract void setSharedInfoAdapter(
+        @Nullable ConsentMoreDetailSharedInfoAdapter sharedInfoAdapter);
+
+    public abstract void setEnabled(
+        @Nullable Boolean enabled);
+}

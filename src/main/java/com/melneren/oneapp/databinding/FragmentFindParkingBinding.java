@@ -1,0 +1,40 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.melneren.oneapp.ui.parkopedia.viewmodel.FindParkingViewModel;
+
+/**
+ * The 1 passed to super reserves one observable slot. logo is an included layout's binding, not a
+ * view.
+ */
+public abstract class FragmentFindParkingBinding extends ViewDataBinding {
+    public final AppCompatAutoCompleteTextView destinationInput;
+    public final TextInputEditText endInput;
+    public final ItemParkopediaBrandingBinding logo;
+    public final ConstraintLayout rootLayout;
+    public final MaterialButton searchButton;
+    public final TextInputEditText startInput;
+    public FindParkingViewModel viewModel;
+
+    public abstract void setViewModel(FindParkingViewModel findParkingViewModel);
+
+    /**
+     * The two TextInputEditText arguments are start then end; swapping them swaps the fields.
+     */
+    public FragmentFindParkingBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, MaterialButton materialButton, ItemParkopediaBrandingBinding itemParkopediaBrandingBinding, TextInputEditText textInputEditText, TextInputEditText textInputEditText2) {
+        super(obj, view, 1);
+        this.rootLayout = constraintLayout;
+        this.destinationInput = appCompatAutoCompleteTextView;
+        this.searchButton = materialButton;
+        this.logo = itemParkopediaBrandingBinding;
+        this.startInput = textInputEditText;
+        this.endInput = textInputEditText2;
+    }
+}

@@ -1,0 +1,53 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscription.ManageWiFiSubscriptionDetailViewModel;
+
+/**
+ * Holds the WiFi subscription detail layout's button, icons and texts, plus its view model
+ * variable.
+ */
+public abstract class FragmentManageWifiSubscriptionDetailBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public final MaterialButton actionButton;
+
+  public final ImageView primaryIcon;
+
+  public final ImageView secondaryIcon;
+
+  public final MaterialTextView detailText;
+
+  public final MaterialTextView subtitleText;
+
+  public final MaterialTextView titleText;
+
+  public ManageWiFiSubscriptionDetailViewModel viewModel;
+
+  public FragmentManageWifiSubscriptionDetailBinding(Object _bindingComponent, View _root,
+      MaterialButton actionButton, ImageView primaryIcon,
+      ImageView secondaryIcon, MaterialTextView titleText, MaterialTextView subtitleText,
+      MaterialTextView detailText) {
+    // The 1 is the number of watched local fields. Which field it is, the implementing class
+    // decides.
+    super(_bindingComponent, _root, 1);
+    this.actionButton = actionButton;
+    this.primaryIcon = primaryIcon;
+    this.secondaryIcon = secondaryIcon;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.detailText = detailText;
+  }
+
+  public abstract void setViewModel(ManageWiFiSubscriptionDetailViewModel viewModel);
+}

@@ -1,0 +1,62 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel;
+import com.melneren.oneapp.ui.newdashboard.vehiclestatus.adapter.VehicleStatusMainAdapter;
+
+import elbenex.commonlib.wear.VehicleStatusResponsePayload;
+
+/**
+ * Base binding for the vehicle status layout, holding the views with ids and the adapter, view
+ * model and payload variables.
+ */
+public abstract class FragmentNewVehicleStatusBinding extends ViewDataBinding {
+    public final RecyclerView vehicleList;
+    public final ProgressBar progressBar;
+    public final ImageView alertsView;
+    public final TextView refreshView;
+    public final TextView retryView;
+    public final View remoteStatusView;
+    public final TextView vehicleStatusFailureText;
+    public final TextView lastUpdatedText;
+    public final ImageView detailsView;
+    /**
+     * Variables are assigned by the setters in the implementing class; each may be null until set.
+     */
+    public VehicleStatusMainAdapter mAdapter;
+    public VehicleStatusViewModel mViewModel;
+    public VehicleStatusResponsePayload mPayload;
+
+    public FragmentNewVehicleStatusBinding(Object _bindingComponent, View _root,
+                                              RecyclerView vehicleList, ProgressBar progressBar,
+                                              ImageView alertsView, TextView refreshView,
+                                              TextView retryView, View remoteStatusView,
+                                              TextView vehicleStatusFailureText, TextView lastUpdatedText,
+                                              ImageView detailsView) {
+        // The 0 means this layout observes no local fields; onFieldChange in the implementation
+        // always returns false.
+        super(_bindingComponent, _root, 0);
+        this.vehicleList = vehicleList;
+        this.progressBar = progressBar;
+        this.alertsView = alertsView;
+        this.refreshView = refreshView;
+        this.retryView = retryView;
+        this.remoteStatusView = remoteStatusView;
+        this.vehicleStatusFailureText = vehicleStatusFailureText;
+        this.lastUpdatedText = lastUpdatedText;
+        this.detailsView = detailsView;
+    }
+
+    public abstract void setAdapter(VehicleStatusMainAdapter Adapter);
+
+    public abstract void setViewModel(VehicleStatusViewModel ViewModel);
+
+    public abstract void setPayload(VehicleStatusResponsePayload payload);
+}

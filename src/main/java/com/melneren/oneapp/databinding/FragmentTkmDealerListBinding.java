@@ -1,0 +1,48 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base binding for the dealer list layout, exposing the views the fragment drives directly.
+ */
+public abstract class FragmentTkmDealerListBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    public final MaterialButton btnDealerListSelect;
+    public final EditText etDealerListSearch;
+    public final LinearLayout llLocationError;
+    public final RecyclerView rvDealersList;
+    public final TextView tvDealerListShowResult;
+
+    static {
+        // Zero observable fields, so onFieldChange is never expected to receive a registration.
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public FragmentTkmDealerListBinding(Object _bindingComponent, View _root
+        , com.google.android.material.button.MaterialButton btnDealerListSelect
+        , android.widget.EditText etDealerListSearch
+        , android.widget.LinearLayout llLocationError
+        , androidx.recyclerview.widget.RecyclerView rvDealersList
+        , android.widget.TextView tvDealerListShowResult
+    ) {
+        // The final 0 must match LOCAL_FIELD_COUNT.
+        super(_bindingComponent, _root, 0);
+        this.btnDealerListSelect = btnDealerListSelect;
+        this.etDealerListSearch = etDealerListSearch;
+        this.llLocationError = llLocationError;
+        this.rvDealersList = rvDealersList;
+        this.tvDealerListShowResult = tvDealerListShowResult;
+    }
+    /**
+     * Implementations may have nothing to refresh. The generated subclass ignores the call.
+     */
+    public abstract void invalidateModel();
+}

@@ -1,0 +1,100 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerViewModel;
+
+/**
+ * Base binding for the dealer selection screen. It exposes seventeen views and a view model.
+ */
+public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
+
+  /**
+   * Not final, unlike the view fields. setViewModel replaces it after construction, and it stays
+   * null until that happens.
+   */
+  public TKMSelectADealerViewModel mViewModel;
+
+  public final LinearLayout dealerInfoLayout;
+
+  public final TextView dealerAddressText;
+
+  public final MaterialButton selectButton;
+
+  public final TextView dealerCountText;
+
+  public final TextView dealerNameText;
+
+  public final TextView dealerPhoneText;
+
+  public final TextView dealerDistanceText;
+
+  public final ImageButton backButton;
+
+  public final ConstraintLayout contentLayout;
+
+  public final FloatingActionButton callFab;
+
+  public final FloatingActionButton locationFab;
+
+  public final TextView emptyListText;
+
+  public final EditText searchEditText;
+
+  public final FrameLayout mapContainer;
+
+  public final LinearLayout dealerListLayout;
+
+  public final RecyclerView dealerRecyclerView;
+
+  public final ScrollView dealerScrollView;
+
+  /**
+   * Several parameters share a type, such as the five TextViews and the two FloatingActionButtons.
+   * Reordering them still compiles but sends views to the wrong fields.
+   */
+  public FragmentTkmSelectADealerBinding(Object _bindingComponent, View _root,
+      LinearLayout dealerInfoLayout, TextView dealerAddressText, MaterialButton selectButton,
+      TextView dealerCountText, TextView dealerNameText, TextView dealerPhoneText,
+      TextView dealerDistanceText, ImageButton backButton, ConstraintLayout contentLayout,
+      FloatingActionButton callFab, FloatingActionButton locationFab, TextView emptyListText,
+      EditText searchEditText, FrameLayout mapContainer, LinearLayout dealerListLayout,
+      RecyclerView dealerRecyclerView, ScrollView dealerScrollView) {
+    // The 13 is the number of observable local fields that the subclass may register.
+    super(_bindingComponent, _root, 13);
+    this.dealerInfoLayout = dealerInfoLayout;
+    this.dealerAddressText = dealerAddressText;
+    this.selectButton = selectButton;
+    this.dealerCountText = dealerCountText;
+    this.dealerNameText = dealerNameText;
+    this.dealerPhoneText = dealerPhoneText;
+    this.dealerDistanceText = dealerDistanceText;
+    this.backButton = backButton;
+    this.contentLayout = contentLayout;
+    this.callFab = callFab;
+    this.locationFab = locationFab;
+    this.emptyListText = emptyListText;
+    this.searchEditText = searchEditText;
+    this.mapContainer = mapContainer;
+    this.dealerListLayout = dealerListLayout;
+    this.dealerRecyclerView = dealerRecyclerView;
+    this.dealerScrollView = dealerScrollView;
+  }
+
+  /**
+   * Implementations store the view model here and mark the bindings as needing a rebind.
+   */
+  public abstract void setViewModel(TKMSelectADealerViewModel viewModel);
+}

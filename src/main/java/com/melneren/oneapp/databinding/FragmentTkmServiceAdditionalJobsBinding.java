@@ -1,0 +1,40 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base class that holds the select button and the job list for the additional jobs layout.
+ */
+public abstract class FragmentTkmServiceAdditionalJobsBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+
+    @NonNull
+    public final MaterialButton btnSelect;
+
+    @NonNull
+    public final RecyclerView recyclerViewAdditionalJobs;
+
+    static {
+        // No observable fields are tracked, so the count is zero.
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public FragmentTkmServiceAdditionalJobsBinding(View _root
+            , RecyclerView recyclerViewAdditionalJobs
+            , MaterialButton btnSelect
+            , Object _bindingComponent
+    ) {
+        // The 0 passed here is the number of observed local fields and must stay equal to
+        // LOCAL_FIELD_COUNT.
+        super(_bindingComponent, _root, 0);
+        this.btnSelect = btnSelect;
+        this.recyclerViewAdditionalJobs = recyclerViewAdditionalJobs;
+    }
+
+}

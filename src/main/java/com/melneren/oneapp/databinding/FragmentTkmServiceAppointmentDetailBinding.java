@@ -1,0 +1,66 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail.TkmServiceAppointmentDetailViewModel;
+
+/**
+ * Base class that holds the appointment detail views, the included dealer info binding and the
+ * view model.
+ */
+public abstract class FragmentTkmServiceAppointmentDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout detailLayout;
+
+    @NonNull
+    public final LayoutTkmDealerInfoBinding dealerInfo;
+
+    @NonNull
+    public final Button firstButton;
+
+    @NonNull
+    public final Button secondButton;
+
+    @NonNull
+    public final Button thirdButton;
+
+    @NonNull
+    public final TextView statusText;
+
+    /**
+     * Set through setViewModel; it may be null.
+     */
+    public TkmServiceAppointmentDetailViewModel viewModel;
+
+
+    public FragmentTkmServiceAppointmentDetailBinding(Object _bindingComponent, View _root
+            , RelativeLayout detailLayout
+            , LayoutTkmDealerInfoBinding dealerInfo
+            , Button firstButton
+            , Button secondButton
+            , Button thirdButton
+            , TextView statusText
+    ) {
+        // 5 is the number of observed local fields in this layout.
+        super(_bindingComponent, _root, 5);
+        this.detailLayout = detailLayout;
+        this.dealerInfo = dealerInfo;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.statusText = statusText;
+    }
+
+    /**
+     * The implementation stores the view model and schedules a rebind.
+     */
+    public abstract void setViewModel(@Nullable TkmServiceAppointmentDetailViewModel viewModel);
+
+}

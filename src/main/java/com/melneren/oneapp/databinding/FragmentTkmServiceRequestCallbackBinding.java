@@ -1,0 +1,37 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds the callback-request form views: the date/time picker card and its label, the contact
+ * number field, the comments field with its counter text, and the submit button. No variables are
+ * declared.
+ */
+public abstract class FragmentTkmServiceRequestCallbackBinding extends ViewDataBinding {
+  public static final int NONE = 0x0;
+  public final MaterialButton btnSubmit;
+  public final TextInputEditText commentsEditText;
+  public final TextView commentsEditTextCount;
+  public final TextInputEditText editTextContactNumber;
+  public final CardView layoutSelectDateAndTime;
+  public final TextView tvSelectDateAndTime;
+  /**
+   * The order of the parameters must match the order of the casts in the Impl constructor.
+   */
+  public FragmentTkmServiceRequestCallbackBinding(Object _bindingComponent, View _root, MaterialButton btnSubmit, TextInputEditText commentsEditText, TextView commentsEditTextCount, TextInputEditText editTextContactNumber, CardView layoutSelectDateAndTime, TextView tvSelectDateAndTime) {
+     super(_bindingComponent, _root, 0);
+     this.btnSubmit = btnSubmit;
+     this.commentsEditText = commentsEditText;
+     this.commentsEditTextCount = commentsEditTextCount;
+     this.editTextContactNumber = editTextContactNumber;
+     this.layoutSelectDateAndTime = layoutSelectDateAndTime;
+     this.tvSelectDateAndTime = tvSelectDateAndTime;
+  }
+}

@@ -1,0 +1,46 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import addservice.AddServiceItem;
+
+/**
+ * Base binding for one add-service row, bound to an AddServiceItem.
+ */
+public abstract class ItemAddServiceBinding extends ViewDataBinding {
+  public static final int ZERO;
+
+  public AddServiceItem mService;
+
+  public final ImageView ivIcon;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView tvDescription;
+
+  public final TextView tvTitle;
+
+  static {
+    // Assigned in a static block instead of as an inline constant.
+    ZERO = 0;
+  }
+
+  /**
+   * Unlike the other bindings, the views come before the binding component in this constructor.
+   */
+  public ItemAddServiceBinding(View _root, ImageView ivIcon, TextView tvTitle,
+      TextView tvDescription, ConstraintLayout rootLayout, Object _bindingComponent) {
+    super(_bindingComponent, _root, 0);
+    this.ivIcon = ivIcon;
+    this.rootLayout = rootLayout;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setService(AddServiceItem service);
+}

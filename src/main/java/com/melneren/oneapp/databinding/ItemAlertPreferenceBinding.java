@@ -1,0 +1,30 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.adapter.NotificationsPreferenceAdapter;
+
+/**
+ * Base binding for one alert preference row, with a switch and a title.
+ */
+public abstract class ItemAlertPreferenceBinding extends ViewDataBinding {
+  public NotificationsPreferenceAdapter.ApViewModel mViewModel;
+
+  public final Switch sAlertSwitch;
+
+  public final TextView tvPreferenceTitle;
+
+  public ItemAlertPreferenceBinding(Object _bindingComponent, View _root,
+      Switch sAlertSwitch, TextView tvPreferenceTitle) {
+    // The 3 reserves three local field slots for watched observables in the implementation.
+    super(_bindingComponent, _root, 3);
+    this.sAlertSwitch = sAlertSwitch;
+    this.tvPreferenceTitle = tvPreferenceTitle;
+  }
+
+  public abstract void setViewModel(NotificationsPreferenceAdapter.ApViewModel viewModel);
+}

@@ -1,0 +1,22 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a row with a name text and an address text. It declares no variables.
+ */
+public abstract class ItemDiagnosticAccessBinding extends ViewDataBinding {
+  public final TextView addressText;
+
+  public final TextView nameText;
+
+  public ItemDiagnosticAccessBinding(View _root, TextView addressText, TextView nameText,
+      Object _bindingComponent) {
+    super(_bindingComponent, _root, 0);
+    this.addressText = addressText;
+    this.nameText = nameText;
+  }
+}

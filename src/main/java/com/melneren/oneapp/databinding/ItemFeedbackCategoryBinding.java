@@ -1,0 +1,31 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.model.account.helpandfeedback.FeedbackCategory;
+
+/**
+ * Binding for one feedback category row. It holds the row's category and the category that is
+ * currently selected.
+ */
+public abstract class ItemFeedbackCategoryBinding extends ViewDataBinding {
+  public static final int NO_ID = 0;
+
+  public FeedbackCategory mCategory;
+
+  public FeedbackCategory mSelectedCategory;
+
+  /**
+   * The local field count is passed through. The implementation passes 0 because nothing is
+   * observed.
+   */
+  public ItemFeedbackCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCategory(FeedbackCategory category);
+
+  public abstract void setSelectedCategory(FeedbackCategory selectedCategory);
+}

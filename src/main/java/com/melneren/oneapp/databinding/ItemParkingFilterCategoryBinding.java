@@ -1,0 +1,35 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.ui.parkopedia.adapter.FilterOptionAdapter;
+import com.melneren.oneapp.ui.parkopedia.model.ParkingFilterCategory;
+
+public abstract class ItemParkingFilterCategoryBinding extends ViewDataBinding {
+    public final RecyclerView filterRecycler;
+
+    public ItemParkingFilterCategoryBinding(Object _bindingComponent, View _root
+        , RecyclerView filterRecycler
+    ) {
+        // Zero local fields are observed; changes come only through the setters.
+        super(_bindingComponent, _root, 0);
+        this.filterRecycler = filterRecycler;
+    }
+    /**
+     * The three setters are abstract; a subclass stores each value in the matching field below and
+     * decides how it reaches filterRecycler.
+     */
+    public abstract void setFilterAdapter(FilterOptionAdapter filterAdapter);
+
+    public abstract void setCategory(ParkingFilterCategory category);
+
+    public abstract void setLayoutManager(LinearLayoutManager layoutManager);
+
+    public FilterOptionAdapter mFilterAdapter;
+    public ParkingFilterCategory mCategory;
+    public LinearLayoutManager mLayoutManager;
+}

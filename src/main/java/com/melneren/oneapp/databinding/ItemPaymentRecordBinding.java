@@ -1,0 +1,33 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.ui.payment.select.PaymentItem;
+
+/**
+ * Binding for a saved payment record row with title, subtitle and icon.
+ */
+public abstract class ItemPaymentRecordBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+
+    public final ImageView iconView;
+
+    public PaymentItem mItem;
+    public final TextView subtitleView;
+
+    public final TextView title;
+
+    public ItemPaymentRecordBinding(Object _bindingComponent, View _root, TextView title, TextView subtitleView2, ImageView iconView2) {
+        // No observable fields: the item is read only when it is set.
+        super(_bindingComponent, _root, 0);
+        this.title = title;
+        this.subtitleView = subtitleView2;
+        this.iconView = iconView2;
+    }
+
+    public abstract void setItem(PaymentItem paymentItem);
+}

@@ -1,0 +1,32 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.model.combineddataconsent.ConsentProductUIItem;
+
+/**
+ * Binding for a product row in the decline list: icon, name and status text.
+ */
+public abstract class ItemPpDeclineProductBinding extends ViewDataBinding {
+
+    public final ImageView iconImage;
+    public final TextView nameText;
+    public final TextView statusText;
+    public ConsentProductUIItem mProductItem;
+
+  public ItemPpDeclineProductBinding(View _root, ImageView iconImage, TextView nameText,
+      TextView statusText, Object _bindingComponent) {
+    // Zero observed local fields, so changes inside the product item need a new setProductItem
+    // call to show.
+    super(_bindingComponent, _root, 0);
+    this.iconImage = iconImage;
+    this.nameText = nameText;
+    this.statusText = statusText;
+  }
+
+  public abstract void setProductItem(ConsentProductUIItem productItem);
+}

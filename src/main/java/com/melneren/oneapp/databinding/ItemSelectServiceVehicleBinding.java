@@ -1,0 +1,39 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.ui.payment.service.VehicleSubscriptions;
+
+/**
+ * Holds the description and vehicle list views for one service vehicle item and its
+ * VehicleSubscriptions model.
+ */
+public abstract class ItemSelectServiceVehicleBinding extends ViewDataBinding {
+    public static final int NONE;
+
+    public final TextView descriptionView;
+
+    public final RecyclerView recyclerView;
+
+    public VehicleSubscriptions mModel;
+
+    static {
+        NONE = 0;
+    }
+
+    public ItemSelectServiceVehicleBinding(Object _bindingComponent, View _root
+        , RecyclerView recyclerView
+        , TextView descriptionView
+        ) {
+        // 0 observed fields: model changes only reach the views through setModel.
+        super(_bindingComponent, _root, 0);
+        this.recyclerView = recyclerView;
+        this.descriptionView = descriptionView;
+    }
+    public abstract void setModel(VehicleSubscriptions model);
+
+}

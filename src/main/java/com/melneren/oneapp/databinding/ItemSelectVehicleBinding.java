@@ -1,0 +1,43 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+
+/**
+ * Holds the image, name and detail views of a vehicle selection item and its VehicleInfo.
+ */
+public abstract class ItemSelectVehicleBinding extends ViewDataBinding {
+    public static final int NONE;
+
+    public final TextView detailView;
+
+    public final ImageView imageView;
+
+    public final TextView nameView;
+
+    public VehicleInfo mVehicle;
+
+    static {
+        NONE = 0;
+    }
+
+    public ItemSelectVehicleBinding(Object _bindingComponent, View _root
+        , ImageView imageView
+        , TextView nameView
+        , TextView detailView
+        ) {
+        // 0 observed fields: the vehicle is a plain object, so updates come only through
+        // setVehicle.
+        super(_bindingComponent, _root, 0);
+        this.imageView = imageView;
+        this.nameView = nameView;
+        this.detailView = detailView;
+    }
+    public abstract void setVehicle(VehicleInfo vehicle);
+
+}

@@ -1,0 +1,24 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.ui.service.list.HeaderItem;
+
+/**
+ * Abstract binding for the section header row.
+ */
+public abstract class ItemServiceHeaderBinding extends ViewDataBinding {
+    public HeaderItem mItem;
+
+
+    public ItemServiceHeaderBinding(Object bindingComponent, View root, int localFieldCount
+        ) {
+        // The local field count comes from the subclass, which passes zero.
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable HeaderItem item);
+}

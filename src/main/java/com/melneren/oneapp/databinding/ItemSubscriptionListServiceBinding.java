@@ -1,0 +1,43 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import subscription.SubscriptionServiceItem;
+
+/**
+ * Binding for one SubscriptionServiceItem row with a left icon, a tinted icon, a title and a
+ * subtitle. mItem stays null until setItem is called.
+ */
+public abstract class ItemSubscriptionListServiceBinding extends ViewDataBinding {
+
+    public static final int UNSET = 0;
+
+    @Nullable
+    public SubscriptionServiceItem mItem;
+    @NonNull
+    public final ImageView leftIcon;
+    @NonNull
+    public final ImageView icon;
+    @NonNull
+    public final MaterialTextView title;
+    @NonNull
+    public final MaterialTextView subtitle;
+
+    public ItemSubscriptionListServiceBinding(Object _bindingComponent, View _root, ImageView leftIcon, ImageView icon, MaterialTextView title, MaterialTextView subtitle) {
+        super(_bindingComponent, _root, 0);
+        this.leftIcon = leftIcon;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    public abstract void setItem(@Nullable SubscriptionServiceItem Item);
+
+}

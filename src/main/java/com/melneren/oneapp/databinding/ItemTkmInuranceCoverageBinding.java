@@ -1,0 +1,25 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.tkm.model.response.TkmInsuranceCoverage;
+
+/**
+ * Binding base class for one coverage row, which holds the single coverage variable.
+ */
+public abstract class ItemTkmInuranceCoverageBinding extends ViewDataBinding {
+
+    // variable values
+    public TkmInsuranceCoverage mCoverage;
+
+    public ItemTkmInuranceCoverageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * The implementation stores the value, marks it dirty and schedules a rebind.
+     */
+    public abstract void setCoverage(TkmInsuranceCoverage TkmInsuranceCoverage);
+}

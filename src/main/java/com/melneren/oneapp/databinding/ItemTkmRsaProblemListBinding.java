@@ -1,0 +1,32 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.tkm.models.TkmRsaProblem;
+
+/**
+ * Base binding for one roadside-assistance problem row, shown as a single radio button.
+ */
+public abstract class ItemTkmRsaProblemListBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    public final RadioButton radioButton;
+    public TkmRsaProblem mProblem;
+
+    static {
+        // No observable fields are tracked for this layout.
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public ItemTkmRsaProblemListBinding(Object bindingComponent, View root, RadioButton radioButton) {
+        super(bindingComponent, root, 0);
+        this.radioButton = radioButton;
+    }
+
+    /**
+     * The problem's name becomes the radio button's text.
+     */
+    public abstract void setProblem(TkmRsaProblem problem);
+}

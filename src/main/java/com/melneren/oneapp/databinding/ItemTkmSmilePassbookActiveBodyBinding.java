@@ -1,0 +1,31 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.tkm.model.smiles.TkmSmilePassbookActiveUiItem;
+
+/**
+ * Binding for the passbook active body row: a label and a value TextView, both filled from one
+ * item.
+ */
+public abstract class ItemTkmSmilePassbookActiveBodyBinding extends ViewDataBinding {
+    public final TextView labelView;
+    public final TextView valueView;
+    public TkmSmilePassbookActiveUiItem mItem;
+
+    public ItemTkmSmilePassbookActiveBodyBinding(Object _bindingComponent, View _root
+        , TextView labelView, TextView valueView) {
+        // Zero observable fields, so onFieldChange never has anything to track.
+        super(_bindingComponent, _root, 0);
+        this.labelView = labelView;
+        this.valueView = valueView;
+    }
+
+    /**
+     * Implementations must store the item and schedule a rebind.
+     */
+    public abstract void setItem(TkmSmilePassbookActiveUiItem item);
+}

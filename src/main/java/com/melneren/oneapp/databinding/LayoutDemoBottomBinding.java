@@ -1,0 +1,30 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the skip, touch id and demo exit rows of the demo bottom bar.
+ */
+public abstract class LayoutDemoBottomBinding extends ViewDataBinding {
+    public final LinearLayout demoExitLayout;
+    public final LinearLayout skipLayout;
+    public final LinearLayout touchIdLayout;
+    
+
+    @SuppressWarnings("unchecked")
+    public LayoutDemoBottomBinding(Object _bindingComponent, View _root,
+         LinearLayout skipLayout
+        ,  LinearLayout touchIdLayout
+        ,  LinearLayout demoExitLayout
+        ) {
+        // Zero observable fields; the constructor order is skip, touch id, exit.
+        super(_bindingComponent, _root, 0);
+        this.demoExitLayout = demoExitLayout;
+        this.skipLayout = skipLayout;
+        this.touchIdLayout = touchIdLayout;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of the service campaign item. It declares no bindable variables.
+ */
+public abstract class TkmItemCyraVoVhrBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+
+    public final CardView cardView;
+
+    public final TextView description;
+
+    public final TextView date;
+
+    public final TextView title;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    /**
+     * The root view comes first and the binding component last. This differs from the order the
+     * other bindings here use.
+     */
+    public TkmItemCyraVoVhrBinding(View _decorView, TextView description, TextView date,
+        TextView title, CardView cardView, Object _bindingComponent) {
+        // The arguments are reordered into the (component, root, fieldCount) form that the base
+        // class expects.
+        super(_bindingComponent, _decorView, 0);
+        this.cardView = cardView;
+        this.description = description;
+        this.date = date;
+        this.title = title;
+    }
+}

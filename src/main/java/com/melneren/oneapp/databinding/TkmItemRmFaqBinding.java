@@ -1,0 +1,39 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melneren.oneapp.tkm.model.response.FaqsItem;
+
+/**
+ * FAQ row binding. Only the question text is driven by the bound FaqsItem.
+ */
+public abstract class TkmItemRmFaqBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    /**
+     * This may be null, and executeBindings then clears the question text.
+     */
+    public FaqsItem mFaqsItem;
+    public final TextView answer;
+    public final TextView question;
+
+    static {
+        // FaqsItem is a plain object, not an observable field, so it is not counted here.
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public TkmItemRmFaqBinding(Object _bindingComponent, View _root,
+        TextView answer, TextView question) {
+        super(_bindingComponent, _root, 0);
+        this.answer = answer;
+        this.question = question;
+    }
+
+    /**
+     * Implementations must mark the item bit dirty and request a rebind, so the new question
+     * reaches the view.
+     */
+    public abstract void setFaqsItem(FaqsItem faqsItem);
+}

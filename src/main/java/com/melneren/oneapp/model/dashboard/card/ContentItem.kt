@@ -1,0 +1,11 @@
+package com.melneren.oneapp.model.dashboard.card
+
+import com.melneren.oneapp.model.marketing.ContentCard
+
+/**
+ * Passes externalInformation as false explicitly, unlike cards that take the default.
+ */
+class ContentItem(val contentCard: ArrayList<ContentCard>) : BaseCardDataItem(
+    cardId = ContentItem::class.java.simpleName,
+    externalInformation = false,
+)

@@ -1,0 +1,30 @@
+package com.melneren.oneapp.model.pref;
+
+import f9.a_2;
+
+/**
+ * Factory that returns a new SingletonPreferenceModel per get; despite the name, the model is not
+ * a singleton.
+ */
+public final class SingletonPreferenceModel_Factory implements a_2 {
+
+  @Override
+  public SingletonPreferenceModel get() {
+    return newInstance();
+  }
+
+  public static SingletonPreferenceModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SingletonPreferenceModel newInstance() {
+    return new SingletonPreferenceModel();
+  }
+
+  public static final class InstanceHolder {
+    private static final SingletonPreferenceModel_Factory INSTANCE = new SingletonPreferenceModel_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

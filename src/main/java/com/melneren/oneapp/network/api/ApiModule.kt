@@ -1,0 +1,244 @@
+package com.melneren.oneapp.network.api
+
+import app.demo.DemoAssetApiService
+import app.parking.api.ParkingApi
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.network.api.MSALAPI.MSALAPI
+import com.melneren.oneapp.network.api.SXM.SXMServiceAPI
+import com.melneren.oneapp.network.api.cy17.CY17ServiceAPI
+import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
+import com.melneren.oneapp.network.api.cy17plus.CY17PlusInsecureServiceApi
+import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
+import com.melneren.oneapp.network.api.flexapi.FlexApi
+import com.melneren.oneapp.network.api.manager.DemoResponseFactory
+import com.melneren.oneapp.network.api.mm21.CoroutineService21mmApi
+import com.melneren.oneapp.network.api.mm21.DirectionServicesApi
+import com.melneren.oneapp.network.api.mm21.LocationServicesApi
+import com.melneren.oneapp.network.api.mm21.MusicServicesApi
+import com.melneren.oneapp.network.api.mm21.PinServiceApi
+import com.melneren.oneapp.network.api.mm21.ProfilePictureServicesApi
+import com.melneren.oneapp.network.api.mm21.VaNotificationPreferenceApi
+import com.melneren.oneapp.network.api.mm21.VehicleRegistrationPendingApi
+import com.melneren.oneapp.network.api.vgi.VGIServiceAPI
+import com.melneren.oneapp.network.token.TokenServiceAPI
+import com.melneren.oneapp.ui.ubi.UbiOptStatusApi
+import retrofit2.Retrofit
+
+/**
+ * Builds the network clients. A provider that takes the isDemo flag reads it once per call, so
+ * switching demo mode only affects clients built after the switch.
+ */
+class ApiModule {
+
+    fun provideCy17ServiceApi(
+        idsPreference: IDsPreferenceModel,
+        demoClient: DemoResponseFactory,
+        retrofit: Retrofit,
+    ): CY17ServiceAPI {
+        // In demo mode the shared DemoResponseFactory answers instead of the network, so it must
+        // implement CY17ServiceAPI and every other interface it is returned for here.
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(CY17ServiceAPI::class.java)
+        }
+    }
+
+    fun provideCy17PlusServiceApi(
+            idsPreference: IDsPreferenceModel,
+            demoClient: DemoResponseFactory,
+            retrofit: Retrofit
+    ): CY17PlusServiceAPI {
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(CY17PlusServiceAPI::class.java)
+        }
+    }
+
+    /**
+     * Has no demo branch: token calls always go through Retrofit, even in demo mode.
+     */
+    fun provideTokenServiceApi(retrofit: Retrofit): TokenServiceAPI {
+        return retrofit.create(TokenServiceAPI::class.java)
+    }
+
+    fun provideSxmClient(
+        idsPreference: IDsPreferenceModel,
+        demoClient: DemoResponseFactory,
+        retrofit: Retrofit
+    ): SXMServiceAPI {
+        // Always returns the demo factory, whatever isDemo holds; idsPreference and retrofit are
+        // unused.
+        return demoClient
+    }
+
+    fun provideVgiServiceApi(
+        idsPreference: IDsPreferenceModel,
+        demoClient: DemoResponseFactory,
+        retrofit: Retrofit
+    ): VGIServiceAPI {
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(VGIServiceAPI::class.java)
+        }
+    }
+
+    /**
+     * The mm21 providers from here on have no demo branch, so they build a live client even in
+     * demo mode.
+     */
+    fun providePinClient(retrofit: Retrofit): PinServiceApi {
+        return retrofit.create(PinServiceApi::class.java)
+    }
+
+    fun providePoiClient(retrofit: Retrofit): LocationServicesApi {
+        return retrofit.create(LocationServicesApi::class.java)
+    }
+
+    fun provideGoogleClient(retrofit: Retrofit): DirectionServicesApi {
+        return retrofit.create(DirectionServicesApi::class.java)
+    }
+
+    fun provideProfilePictureClient(retrofit: Retrofit): ProfilePictureServicesApi {
+        return retrofit.create(ProfilePictureServicesApi::class.java)
+    }
+
+    fun provideVrpsClient(retrofit: Retrofit): VehicleRegistrationPendingApi {
+        return retrofit.create(VehicleRegistrationPendingApi::class.java)
+    }
+
+    fun provideMusicClient(retrofit: Retrofit): MusicServicesApi {
+        return retrofit.create(MusicServicesApi::class.java)
+    }
+
+    fun provideVaNotificationPrefClient(retrofit: Retrofit): VaNotificationPreferenceApi {
+        return retrofit.create(VaNotificationPreferenceApi::class.java)
+    }
+
+    fun provideCY17PlusCoroutineServiceApi(
+            idsPreference: IDsPreferenceModel,
+            demoClient: DemoResponseFactory,
+            retrofit: Retrofit
+    ): CY17PlusCoroutineServiceApi {
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(CY17PlusCoroutineServiceApi::class.java)
+        }
+    }
+
+    fun provideParkopediaServiceAPI(
+            idsPreference: IDsPreferenceModel,
+            demoClient: DemoResponseFactory,
+            retrofit: Retrofit
+    ): ParkingApi {
+        // Like the SXM provider, this one always returns the demo factory and never builds a
+        // Retrofit client.
+        return demoClient
+    }
+
+    /**
+     * Takes retrofit first, unlike most providers; a caller passing positional arguments must
+     * match this order.
+     */
+    fun provideCy17PlusInsecureServiceApi(
+            retrofit: Retrofit,
+            idsPreference: IDsPreferenceModel,
+            demoClient: DemoResponseFactory
+            ) : CY17PlusInsecureServiceApi {
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(CY17PlusInsecureServiceApi::class.java)
+        }
+
+    }
+
+    fun provideIRFCoroutineServiceAPI(
+            idsPreference: IDsPreferenceModel,
+            demoClient: DemoResponseFactory,
+            retrofit: Retrofit
+    ): IRFCoroutineServiceAPI {
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(IRFCoroutineServiceAPI::class.java)
+        }
+    }
+
+    /**
+     * Always yields the demo factory, even outside demo mode.
+     */
+    fun provideUBIUserOptStatusApi(
+        idsPreference: IDsPreferenceModel,
+        demoClient: DemoResponseFactory,
+        retrofit: Retrofit
+    ): UbiOptStatusApi = demoClient
+
+    /**
+     * Ignores retrofit and isDemo and always returns the demo factory.
+     */
+    fun provideFlexApi(
+        retrofit: Retrofit,
+        idsPreference: IDsPreferenceModel,
+        demoClient: DemoResponseFactory
+    ): FlexApi {
+        return demoClient
+    }
+
+    fun provideIDPClient(
+            idsPreference: IDsPreferenceModel,
+            demoClient: DemoResponseFactory,
+            retrofit: Retrofit
+    ): IDPAPI {
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(IDPAPI::class.java)
+        }
+    }
+
+    fun provideMSALClient(
+            idsPreference: IDsPreferenceModel,
+            demoClient: DemoResponseFactory,
+            retrofit: Retrofit
+    ): MSALAPI {
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(MSALAPI::class.java)
+        }
+    }
+
+    fun provideHealthReportCoroutineServiceAPI(
+            idsPreference: IDsPreferenceModel,
+            demoClient: DemoResponseFactory,
+            retrofit: Retrofit
+    ): HealthReportCoroutineServiceApi {
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(HealthReportCoroutineServiceApi::class.java)
+        }
+    }
+
+
+
+    /**
+     * Uses DemoAssetApiService rather than DemoResponseFactory as its demo source, so that service
+     * must implement CoroutineService21mmApi.
+     */
+    fun provideClimateServiceApi(
+        retrofit: Retrofit,
+        idsPreference: IDsPreferenceModel,
+        tkmDemoApiService: DemoAssetApiService
+    ): CoroutineService21mmApi {
+        return if (idsPreference.isDemo) {
+            tkmDemoApiService
+        } else {
+            retrofit.create(CoroutineService21mmApi::class.java)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.melneren.oneapp.network.api.manager
+
+import com.melneren.oneapp.network.callback.RxCallback
+import com.melneren.oneapp.network.interceptor.GrpcInterceptor
+import io.grpc.okhttp.OkHttpChannelBuilder
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+
+/**
+ * Base for managers that run RxJava observables. Subclasses change how often a failed request is
+ * retried by overriding defaultRetryAttempts.
+ */
+open class ServiceAPIManager {
+    open val defaultRetryAttempts: Long = 0
+
+    fun <T> executeSubscriber(observable: Observable<T>,
+                              callback: RxCallback<T>,
+                              retryAttempts: Long = defaultRetryAttempts,
+                              schedulerTimeInMills: Long = 0) {
+        // The delay runs before retry, so each resubscription waits the delay again. Work runs on
+        // the io scheduler and results arrive on the Android main thread. With retryAttempts 1,
+        // one failure means two attempts in total.
+        observable.delay(schedulerTimeInMills, TimeUnit.MILLISECONDS)
+            .retry(retryAttempts)
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(callback)
+    }
+
+    /**
+     * certData is accepted but never used. The channel gets only the address, the port and the
+     * interceptor.
+     */
+    open fun generateRPCManagedChannel(url: String, port: Int, certData: ByteArray, grpcInterceptor: GrpcInterceptor) =
+        OkHttpChannelBuilder.forAddress(url, port)
+            .intercept(grpcInterceptor)
+            .build()
+
+    private fun logError(e: Exception) {
+        e.message
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.melneren.oneapp.network.api.manager
+
+import com.melneren.oneapp.model.garage.NotificationRequest20TM
+import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
+import com.melneren.oneapp.network.callback.BaseCallback
+import com.melneren.oneapp.network.callback.CallbackProvider
+
+/**
+ * Subclasses ServiceAPIManager with the default of zero retries.
+ */
+class SoftwareUpdate20TMAPIManager(private val client: CY17PlusServiceAPI,
+                                  private val callbackProvider: CallbackProvider) : ServiceAPIManager() {
+
+    /**
+     * Has no body, so the callback is never invoked.
+     */
+    fun getNotificationResponse(vin: String, callback: BaseCallback<NotificationRequest20TM>) {
+    }
+}

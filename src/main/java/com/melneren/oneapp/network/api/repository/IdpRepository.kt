@@ -1,0 +1,42 @@
+package com.melneren.oneapp.network.api.repository
+
+import dispatcher.DispatcherProvider
+import com.melneren.oneapp.network.BaseRepository
+import com.melneren.oneapp.network.ErrorMessageParser
+import com.melneren.oneapp.network.Resource
+import com.melneren.oneapp.network.models.SsoSession
+import com.melneren.oneapp.network.token.TokenServiceAPI
+import kotlinx.coroutines.n0_2
+import okhttp3.ResponseBody
+
+// The injected provider is not consulted; a fixed dispatcher is passed on.
+class IdpRepository(
+    errorMessageParser: ErrorMessageParser,
+    dispatcherProvider: DispatcherProvider,
+    private val tokenServiceAPI: TokenServiceAPI
+) : BaseRepository(errorMessageParser, n0_2.b) {
+
+    /**
+     * This service call for checking if ssoToken is still valid or not.
+     */
+    suspend fun getSsoTokenSessionValidity(ssoToken: String): Resource<SsoSession> {
+        // The token is sent exactly as given. The validity answer comes back inside a Resource.
+        return makeApiCall {
+            tokenServiceAPI.getSsoTokenSessionValidity(ssoToken)
+        }
+    }
+
+    /**
+     * csrf is sent twice. First it is formatted as the "iPlanetDirectoryPro=<csrf>" string, then
+     * passed raw as the last argument. userCode sits between them.
+     */
+    suspend fun startVehicleRegistration(userCode: String, csrf: String): Resource<ResponseBody> {
+        return makeApiCall {
+            tokenServiceAPI.scanQR(
+                "iPlanetDirectoryPro=$csrf",
+                userCode, csrf
+            )
+        }
+    }
+
+}

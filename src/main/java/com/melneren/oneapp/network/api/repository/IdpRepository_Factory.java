@@ -1,0 +1,48 @@
+package com.melneren.oneapp.network.api.repository;
+
+import bd.DispatcherProvider;
+
+import com.melneren.oneapp.network.ErrorMessageParser;
+import com.melneren.oneapp.network.token.TokenServiceAPI;
+
+/**
+ * Builds an IdpRepository, backed by TokenServiceAPI instead of one of the service API interfaces.
+ */
+public final class IdpRepository_Factory implements f9.Provider {
+  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+
+  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+
+  private final f9.Provider<TokenServiceAPI> tokenServiceAPIProvider;
+
+  public IdpRepository_Factory(f9.Provider<ErrorMessageParser> errorMessageParserProvider,
+      f9.Provider<DispatcherProvider> dispatcherProvider,
+      f9.Provider<TokenServiceAPI> tokenServiceAPIProvider) {
+    this.errorMessageParserProvider = errorMessageParserProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.tokenServiceAPIProvider = tokenServiceAPIProvider;
+  }
+
+  /**
+   * Resolves each provider and constructs a new IdpRepository on every call.
+   */
+  @Override
+  public IdpRepository get() {
+    return newInstance(errorMessageParserProvider.get(), dispatcherProvider.get(), tokenServiceAPIProvider.get());
+  }
+
+  public static IdpRepository_Factory create(
+      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
+      f9.Provider<DispatcherProvider> dispatcherProvider,
+      f9.Provider<TokenServiceAPI> tokenServiceAPIProvider) {
+    return new IdpRepository_Factory(errorMessageParserProvider, dispatcherProvider, tokenServiceAPIProvider);
+  }
+
+  /**
+   * Argument order follows the IdpRepository constructor: parser, dispatcher, token API.
+   */
+  public static IdpRepository newInstance(ErrorMessageParser errorMessageParser,
+      DispatcherProvider dispatcherProvider, TokenServiceAPI tokenServiceAPI) {
+    return new IdpRepository(errorMessageParser, dispatcherProvider, tokenServiceAPI);
+  }
+}

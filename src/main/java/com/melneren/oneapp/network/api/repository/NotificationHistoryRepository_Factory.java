@@ -1,0 +1,62 @@
+package com.melneren.oneapp.network.api.repository;
+
+import bd.DispatcherProvider;
+
+import com.melneren.oneapp.model.pref.IDsPreferenceModel;
+import com.melneren.oneapp.network.ErrorMessageParser;
+import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
+
+/**
+ * Builds a NotificationHistoryRepository from four providers. The preference model sits before the
+ * service API in every signature.
+ */
+public final class NotificationHistoryRepository_Factory implements f9.Provider {
+  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+
+  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+
+  private final f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider;
+
+  private final f9.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider;
+
+  /**
+   * The field named serviceApiProvider supplies a CY17PlusCoroutineServiceApi. Other factories
+   * name the same type cY17PlusCoroutineServiceApiProvider.
+   */
+  public NotificationHistoryRepository_Factory(
+      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
+      f9.Provider<DispatcherProvider> dispatcherProvider,
+      f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider,
+      f9.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider) {
+    this.errorMessageParserProvider = errorMessageParserProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.iDsPreferenceModelProvider = iDsPreferenceModelProvider;
+    this.serviceApiProvider = serviceApiProvider;
+  }
+
+  /**
+   * Resolves all four providers in declaration order and constructs a new repository per call.
+   */
+  @Override
+  public NotificationHistoryRepository get() {
+    return newInstance(errorMessageParserProvider.get(), dispatcherProvider.get(), iDsPreferenceModelProvider.get(), serviceApiProvider.get());
+  }
+
+  public static NotificationHistoryRepository_Factory create(
+      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
+      f9.Provider<DispatcherProvider> dispatcherProvider,
+      f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider,
+      f9.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider) {
+    return new NotificationHistoryRepository_Factory(errorMessageParserProvider, dispatcherProvider, iDsPreferenceModelProvider, serviceApiProvider);
+  }
+
+  /**
+   * The order must match the NotificationHistoryRepository constructor: parser, dispatcher,
+   * preference model, service API.
+   */
+  public static NotificationHistoryRepository newInstance(ErrorMessageParser errorMessageParser,
+      DispatcherProvider dispatcherProvider, IDsPreferenceModel iDsPreferenceModel,
+      CY17PlusCoroutineServiceApi serviceApi) {
+    return new NotificationHistoryRepository(errorMessageParser, dispatcherProvider, iDsPreferenceModel, serviceApi);
+  }
+}

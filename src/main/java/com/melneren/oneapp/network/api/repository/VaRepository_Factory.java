@@ -1,0 +1,49 @@
+package com.melneren.oneapp.network.api.repository;
+
+import bd.DispatcherProvider;
+
+import com.melneren.oneapp.network.ErrorMessageParser;
+import com.melneren.oneapp.network.api.mm21.VaNotificationPreferenceApi;
+
+/**
+ * Builds a VaRepository from three providers. The last one supplies a VaNotificationPreferenceApi.
+ */
+public final class VaRepository_Factory implements f9.Provider {
+  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+
+  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+
+  private final f9.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider;
+
+  public VaRepository_Factory(f9.Provider<ErrorMessageParser> errorMessageParserProvider,
+      f9.Provider<DispatcherProvider> dispatcherProvider,
+      f9.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider) {
+    this.errorMessageParserProvider = errorMessageParserProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.vaNotificationPreferenceApiProvider = vaNotificationPreferenceApiProvider;
+  }
+
+  /**
+   * Each call resolves the providers and returns a new VaRepository.
+   */
+  @Override
+  public VaRepository get() {
+    return newInstance(errorMessageParserProvider.get(), dispatcherProvider.get(), vaNotificationPreferenceApiProvider.get());
+  }
+
+  public static VaRepository_Factory create(
+      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
+      f9.Provider<DispatcherProvider> dispatcherProvider,
+      f9.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider) {
+    return new VaRepository_Factory(errorMessageParserProvider, dispatcherProvider, vaNotificationPreferenceApiProvider);
+  }
+
+  /**
+   * The VaNotificationPreferenceApi is passed under the name serviceModel. Its position, third,
+   * must match the VaRepository constructor.
+   */
+  public static VaRepository newInstance(ErrorMessageParser errorMessageParser,
+      DispatcherProvider dispatcherProvider, VaNotificationPreferenceApi serviceModel) {
+    return new VaRepository(errorMessageParser, dispatcherProvider, serviceModel);
+  }
+}

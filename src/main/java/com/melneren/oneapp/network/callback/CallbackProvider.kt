@@ -1,0 +1,10 @@
+package com.melneren.oneapp.network.callback
+
+class CallbackProvider(private val globalNetworkListener: GlobalNetworkListener) {
+    /**
+     * Each call wraps the given callback with the shared no-network listener in a new RxCallback.
+     */
+    fun <T> create(baseCallback: BaseCallback<T>): RxCallback<T> {
+        return RxCallback<T>(baseCallback, globalNetworkListener)
+    }
+}

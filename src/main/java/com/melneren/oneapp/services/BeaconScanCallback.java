@@ -1,0 +1,152 @@
+package com.melneren.oneapp.services;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Intent;
+import android.os.Build;
+import android.os.ParcelUuid;
+import android.os.SystemClock;
+import android.util.SparseArray;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.analytics.logging.AnalyticsLogger2;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.ui.garage.EventBusHolder;
+import com.melneren.oneapp.util.DateFormats;
+
+import scanner.ScanOwner;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.m_2;
+
+public final class BeaconScanCallback extends ScanCallback {
+
+    public final int variant;
+
+    public final Object owner;
+
+    public BeaconScanCallback(Object owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override // android.bluetooth.le.ScanCallback
+    public void onBatchScanResults(List<ScanResult> list) {
+        switch (this.variant) {
+            case 1:
+                Iterator<ScanResult> it = list.iterator();
+                while (it.hasNext()) {
+                    ScanResult next = it.next();
+                    EventBusHolder eventBusHolder = ((ScanOwner) this.owner).callback;
+                    BluetoothDevice device = next.getDevice();
+                    int rssi = next.getRssi();
+                    byte[] bytes = next.getScanRecord().getBytes();
+                    ((org.altbeacon.beacon.service.g_2) eventBusHolder.beaconService).a(rssi, (System.currentTimeMillis() - SystemClock.elapsedRealtime()) + (next.getTimestampNanos() / 1000000), device, bytes);
+                }
+                long lastScanTime = ((ScanOwner) this.owner).lastScanTime;
+                return;
+            default:
+                super.onBatchScanResults(list);
+                return;
+        }
+    }
+
+    @Override // android.bluetooth.le.ScanCallback
+    public void onScanFailed(int errorCode) {
+        switch (this.variant) {
+            case 1:
+                Intent intent = new Intent("onScanFailed");
+                intent.putExtra("errorCode", errorCode);
+                LocalBroadcastManager.getInstance(((ScanOwner) this.owner).context).sendBroadcast(intent);
+                return;
+            default:
+                super.onScanFailed(errorCode);
+                return;
+        }
+    }
+
+    @Override // android.bluetooth.le.ScanCallback
+    public void onScanResult(int callbackType, ScanResult result) {
+        switch (this.variant) {
+            case 0:
+                io.grpc.okhttp.internal.a_2.p(result, "result");
+                ScanRecord scanRecord = result.getScanRecord();
+                if ((scanRecord != null ? scanRecord.getServiceUuids() : null) != null) {
+                    ScanRecord scanRecord3 = result.getScanRecord();
+                    if (scanRecord3 != null) {
+                        List<ParcelUuid> serviceUuids = scanRecord3.getServiceUuids();
+                        if (serviceUuids != null) {
+                            serviceUuids.toString();
+                            result.getRssi();
+                        }
+                    }
+                } else {
+                    ScanRecord scanRecord4 = result.getScanRecord();
+                    if (scanRecord4 != null) {
+                        SparseArray<byte[]> manufacturerSpecificData2 = scanRecord4.getManufacturerSpecificData();
+                        if (manufacturerSpecificData2 != null && manufacturerSpecificData2.size() > 0) {
+                            byte[] data = manufacturerSpecificData2.valueAt(0);
+                            if (data != null) {
+                                byte[] uuidBytes = m_2.t(data, 2, 19);
+                                BluetoothDevice device = result.getDevice();
+                                String deviceAddress = device != null ? device.getAddress() : null;
+                                String hexString = DateFormats.toHexString(data);
+                                String hexString2 = DateFormats.toHexString(uuidBytes);
+                                kotlin.text.f_2.U0("Device detected\n                    | Device: " + deviceAddress + "\n                    | Data: " + hexString + "\n                    | UUID: " + hexString2 + "\n                    ");
+                            }
+                        }
+                    }
+                }
+                UserProfileTransferService userProfileTransferService = (UserProfileTransferService) this.owner;
+                // Connect once, to the first device whose signal is at least -80 dBm
+                if (!userProfileTransferService.connected && result.getRssi() >= -80) {
+                    BluetoothDevice device2 = result.getDevice();
+                    io.grpc.okhttp.internal.a_2.o(device2, "result.device");
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    if (sdkInt >= 33) {
+                        if (userProfileTransferService.getApplicationContext().checkCallingOrSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0) {
+                            userProfileTransferService.getBtAdapter().cancelDiscovery();
+                        }
+                    } else {
+                        userProfileTransferService.getBtAdapter().cancelDiscovery();
+                    }
+                    userProfileTransferService.stopScan2();
+                    UserProfileGattCallback userProfileGattCallback = userProfileTransferService.gattCallback;
+                    if (sdkInt >= 33) {
+                        if (userProfileTransferService.getApplicationContext().checkCallingOrSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0) {
+                            BluetoothGatt connectGatt = device2.connectGatt(userProfileTransferService.getApplicationContext(), false, userProfileGattCallback, 2);
+                            io.grpc.okhttp.internal.a_2.o(connectGatt, "device.connectGatt(\n    \u2026RANSPORT_LE\n            )");
+                            userProfileTransferService.btGatt = connectGatt;
+                        }
+                    } else {
+                        BluetoothGatt connectGatt2 = device2.connectGatt(userProfileTransferService.getApplicationContext(), false, userProfileGattCallback, 2);
+                        io.grpc.okhttp.internal.a_2.o(connectGatt2, "device.connectGatt(appli\u2026toothDevice.TRANSPORT_LE)");
+                        userProfileTransferService.btGatt = connectGatt2;
+                    }
+                    userProfileTransferService.connected = true;
+                    AnalyticsLogger2 analyticsLogger2 = userProfileTransferService.analyticsLogger;
+                    if (analyticsLogger2 != null) {
+                        analyticsLogger2.logEvent(AnalyticsEvent.BLUETOOTH_APP_CONNECTED_HU);
+                        return;
+                    }
+                    io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                    throw null;
+                }
+                return;
+            default:
+                EventBusHolder eventBusHolder = ((ScanOwner) this.owner).callback;
+                BluetoothDevice device3 = result.getDevice();
+                int rssi = result.getRssi();
+                byte[] bytes = result.getScanRecord().getBytes();
+                ((org.altbeacon.beacon.service.g_2) eventBusHolder.beaconService).a(rssi, (System.currentTimeMillis() - SystemClock.elapsedRealtime()) + (result.getTimestampNanos() / 1000000), device3, bytes);
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.melneren.oneapp.services;
+
+import components.ActionCallbacks;
+
+public interface ProfileServiceV2 extends ActionCallbacks {
+}

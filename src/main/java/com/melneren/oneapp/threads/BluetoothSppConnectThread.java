@@ -1,0 +1,85 @@
+package com.melneren.oneapp.threads;
+
+import analytics.AnalyticsLogger;
+
+import android.bluetooth.BluetoothAdapter;
+
+import com.melneren.oneapp.network.api.manager.UserProfileAPIManager;
+import com.melneren.oneapp.util.DateFormats;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Coordinates the Bluetooth SPP server: it owns the shared state, the per-brand accept threads and
+ * the single connected thread.
+ */
+public final class BluetoothSppConnectThread extends Thread {
+    public final BluetoothAdapter bluetoothAdapter;
+    public SppConnectedThread connectedThread;
+    public final AnalyticsLogger analyticsTracker;
+
+    // 0: idle, 1: listening for connections, 2: connected
+    public final AtomicInteger state;
+    /**
+     * Each accept thread is created lazily; a Subaru build uses only the Subaru one, and other
+     * builds use the Toyota and Lexus ones.
+     */
+    public final Lazy toyotaAcceptThread;
+    public final Lazy lexusAcceptThread;
+    public final Lazy subaruAcceptThread;
+
+    public final UserProfileAPIManager userProfileManager;
+
+    public BluetoothSppConnectThread(BluetoothAdapter bluetoothAdapter,
+                                     UserProfileAPIManager userProfileManager,
+                                     AnalyticsLogger analyticsTracker) {
+
+        this.bluetoothAdapter = bluetoothAdapter;
+        this.userProfileManager = userProfileManager;
+        this.analyticsTracker = analyticsTracker;
+        state = new AtomicInteger(0);
+        toyotaAcceptThread = LazyKt.lazy(new BluetoothSPPConnectThread$toyotaAcceptThread$2(this));
+        lexusAcceptThread = LazyKt.lazy(new BluetoothSPPConnectThread$lexusAcceptThread$2(this));
+        subaruAcceptThread = LazyKt.lazy(new BluetoothSPPConnectThread$subaruAcceptThread$2(this));
+    }
+
+    /**
+     * Set to listening before the threads start, since each accept loop checks for state 1 on
+     * entry.
+     */
+    public final void startAcceptThreads() {
+
+        ( state).set(1);
+        SppConnectedThread previous = connectedThread;
+        if (previous != null) {
+            previous.closeSocket();
+        }
+
+        // A Thread can be started only once, so a second call on the same lazy instance throws
+        // IllegalThreadStateException, which is ignored here.
+        try {
+            if (DateFormats.isSubaruBuild()) {
+                ((SppAcceptThread) subaruAcceptThread.getValue()).start();
+            } else {
+                ((SppAcceptThread) toyotaAcceptThread.getValue()).start();
+                ((SppAcceptThread) lexusAcceptThread.getValue()).start();
+            }
+
+        } catch (Exception ignored) {
+
+        }
+    }
+
+    public final void destroy() {
+        this.getName();
+    }
+
+    @Override
+    public final void run() {
+        setName("BluetoothSppConnectThread");
+        startAcceptThreads();
+    }
+}

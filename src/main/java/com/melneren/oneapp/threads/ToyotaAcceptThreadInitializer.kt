@@ -1,0 +1,12 @@
+package com.melneren.oneapp.threads
+
+import java.util.UUID
+
+class ToyotaAcceptThreadInitializer(
+    private val bluetoothSppConnectThread: BluetoothSPPConnectThread
+) : Function0<BluetoothSPPConnectThread.AcceptThread> {
+    /**
+     * Builds an accept thread listening on the fixed UUID used for Toyota clients.
+     */
+    override fun invoke(): BluetoothSPPConnectThread.AcceptThread = bluetoothSppConnectThread.AcceptThread(UUID.fromString("60323118-d9f1-4bdf-af72-ed68af1edcd2"))
+}

@@ -1,0 +1,6 @@
+package com.melneren.oneapp.tkm.model
+
+/**
+ * This class has no members and is never serialized or parceled.
+ */
+class TkmFindMyCarDashboardItem

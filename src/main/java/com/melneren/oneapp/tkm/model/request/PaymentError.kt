@@ -1,0 +1,9 @@
+package com.melneren.oneapp.tkm.model.request
+
+/**
+ * Payment failure details
+ */
+
+data class PaymentError(val error: String? = null,
+                        val comments: String? = null,
+                        val ingenicoResponse: String? = null)

@@ -1,0 +1,48 @@
+package com.melneren.oneapp.tkm.network.repository;
+
+import android.location.Geocoder;
+
+import app.network.GuestDriverService;
+
+import dispatcher.DefaultDispatcherProvider;
+
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.pref.IDsPreferenceModel;
+import com.melneren.oneapp.network.BaseRepository;
+import com.melneren.oneapp.network.ErrorMessageParserImpl;
+import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverActivateRequest;
+import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverSettingPayload;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.n0_2;
+
+/**
+ * Reads, saves and activates guest driver settings for a vehicle.
+ */
+public final class TkmGuestSettingsRepository extends BaseRepository {
+    public final GuestDriverService guestDriverApi;
+
+    /**
+     * Of the injected arguments, only guestDriverApi is kept, and iDsPreferenceModel is only
+     * checked for null.
+     */
+    public TkmGuestSettingsRepository(final GuestDriverService guestDriverApi, final ErrorMessageParserImpl errorHandler, final IDsPreferenceModel iDsPreferenceModel, final ApplicationData applicationData, final Geocoder geocoder, final DefaultDispatcherProvider dispatcherProvider) {
+        // The dispatcher passed to the base class is fixed, not taken from dispatcherProvider.
+        super(errorHandler, n0_2.b);
+        io.grpc.okhttp.internal.a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
+        this.guestDriverApi = guestDriverApi;
+    }
+
+    public final Object activateGuestDriverProfile(final TkmGuestDriverActivateRequest guestDriverActivateRequest, final Continuation continuation) {
+        return this.makeApiCall(new TkmGuestSettingsRepository$activateGuestDriverProfile$2(this, guestDriverActivateRequest, null), continuation);
+    }
+
+    public final Object getGuestDriverSettingV2(final String vin, final Continuation continuation) {
+        return this.makeApiCall(new TkmGuestSettingsRepository$getGuestDriverSettingV2$2(this, vin, null), continuation);
+    }
+
+    public final Object saveGuestDriverSetting(final String vin, final TkmGuestDriverSettingPayload tkmGuestDriverSettingPayload, final Continuation continuation) {
+        return this.makeApiCall(new TkmGuestSettingsRepository$saveGuestDriverSetting$2(this, vin, tkmGuestDriverSettingPayload, null), continuation);
+    }
+}

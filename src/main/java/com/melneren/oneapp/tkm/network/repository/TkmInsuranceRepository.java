@@ -1,0 +1,34 @@
+package com.melneren.oneapp.tkm.network.repository;
+
+import app.tkm.api.TkmServiceApi;
+
+import dispatcher.DefaultDispatcherProvider;
+
+import com.melneren.oneapp.network.BaseRepository;
+import com.melneren.oneapp.network.ErrorMessageParserImpl;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.n0_2;
+
+/**
+ * Fetches insurance policy details and policy PDF documents by policy number.
+ */
+public final class TkmInsuranceRepository extends BaseRepository {
+    public final TkmServiceApi api;
+
+    public TkmInsuranceRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
+        // The dispatcherProvider argument is unused; the base class always gets the same fixed
+        // dispatcher.
+        super(errorHandler, n0_2.b);
+        this.api = api;
+    }
+
+    public final Object getInsurancePolicyDetail(final String policyNumber, final Continuation continuation) {
+        return this.makeApiCall(new TkmInsuranceRepository$getInsurancePolicyDetail$2(this, policyNumber, null), continuation);
+    }
+
+    public final Object getPolicyPdf(final String policyNumber, final String documentId, final Continuation continuation) {
+        return this.makeApiCall(new TkmInsuranceRepository$getPolicyPdf$2(this, policyNumber, documentId, null), continuation);
+    }
+}

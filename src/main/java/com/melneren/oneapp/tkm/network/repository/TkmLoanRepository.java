@@ -1,0 +1,35 @@
+package com.melneren.oneapp.tkm.network.repository;
+
+import app.tkm.api.TkmServiceApi;
+
+import dispatcher.DefaultDispatcherProvider;
+
+import com.melneren.oneapp.network.BaseRepository;
+import com.melneren.oneapp.network.ErrorMessageParserImpl;
+import com.melneren.oneapp.tkm.model.TkmLoanDocumentRequest;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.n0_2;
+
+/**
+ * Fetches loan details and requests loan documents.
+ */
+public final class TkmLoanRepository extends BaseRepository {
+    public final TkmServiceApi api;
+
+    public TkmLoanRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
+        // The dispatcherProvider argument is unused; the base class always gets the same fixed
+        // dispatcher.
+        super(errorHandler, n0_2.b);
+        this.api = api;
+    }
+
+    public final Object getLoanDetails(final String agreementId, final Continuation continuation) {
+        return this.makeApiCall(new TkmLoanRepository$getLoanDetails$2(this, agreementId, null), continuation);
+    }
+
+    public final Object requestLoanDocument(final TkmLoanDocumentRequest tkmLoanDocumentRequest, final Continuation continuation) {
+        return this.makeApiCall(new TkmLoanRepository$requestLoanDocument$2(this, tkmLoanDocumentRequest, null), continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package com.melneren.oneapp.tkm.network.repository
+
+import com.melneren.oneapp.tkm.model.TkmLoanDocumentRequest
+
+/**
+ * Only the VIN, email and document type are read from the request.
+ */
+suspend fun TkmLoanRepository.requestLoanDocument(request: TkmLoanDocumentRequest) =
+	api.sendDocument(
+		vin = request.vin,
+		email = request.email,
+		documentType = request.documentType,
+	)

@@ -1,0 +1,36 @@
+package com.melneren.oneapp.tkm.network.repository;
+
+import app.tkm.api.TkmServiceApi;
+
+import dispatcher.DefaultDispatcherProvider;
+
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.remote.RemoteRequest;
+import com.melneren.oneapp.network.BaseRepository;
+import com.melneren.oneapp.network.ErrorMessageParserImpl;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.n0_2;
+
+/**
+ * Reads the remote engine status and sends remote commands for a vehicle.
+ */
+public final class TkmRemoteCommandRepository extends BaseRepository {
+    public final TkmServiceApi api;
+
+    public TkmRemoteCommandRepository(final ApplicationData applicationData, final TkmServiceApi api, final ErrorMessageParserImpl errorHandler, final DefaultDispatcherProvider dispatcherProvider) {
+        // The applicationData and dispatcherProvider arguments are not kept; the base class gets a
+        // fixed dispatcher.
+        super(errorHandler, n0_2.b);
+        this.api = api;
+    }
+
+    public final Object getRemoteEngineStatus(final String authorizationKey, final String vin, final Continuation continuation) {
+        return this.makeApiCall(new TkmRemoteCommandRepository$getRemoteEngineStatus$2(this, authorizationKey, vin, null), continuation);
+    }
+
+    public final Object postRemoteCommand(final RemoteRequest remoteRequest, final String vin, final Continuation continuation) {
+        return this.makeApiCall(new TkmRemoteCommandRepository$postRemoteCommand$2(this, remoteRequest, vin, null), continuation);
+    }
+}

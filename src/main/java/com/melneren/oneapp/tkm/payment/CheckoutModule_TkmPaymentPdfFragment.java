@@ -1,0 +1,34 @@
+package com.melneren.oneapp.tkm.payment;
+
+import androidinjection.AndroidInjector;
+import androidinjection.AndroidInjectorFactory;
+
+/**
+ * Module with bindings for sub-component.
+ */
+public abstract class CheckoutModule_TkmPaymentPdfFragment {
+  /**
+   * The private constructor stops the class from being created. It exists only to hold the binding
+   * declarations below.
+   */
+  private CheckoutModule_TkmPaymentPdfFragment() {
+  }
+
+  /**
+   * Binds {@link TkmPaymentPdfFragmentSubcomponent.Factory} as the injector factory for
+   * {@link TkmPaymentPdfFragment}.
+   */
+  public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(
+      TkmPaymentPdfFragmentSubcomponent.Factory builder);
+
+  /**
+   * Subcomponent for {@link TkmPaymentPdfFragment}.
+   */
+  public interface TkmPaymentPdfFragmentSubcomponent extends AndroidInjector<TkmPaymentPdfFragment> {
+    /**
+     * This factory is what the binding above maps to the fragment's injector.
+     */
+    interface Factory extends AndroidInjectorFactory<TkmPaymentPdfFragment> {
+    }
+  }
+}

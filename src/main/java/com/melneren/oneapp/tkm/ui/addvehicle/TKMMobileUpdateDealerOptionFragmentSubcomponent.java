@@ -1,0 +1,9 @@
+package com.melneren.oneapp.tkm.ui.addvehicle;
+
+import injection.AndroidInjector;
+
+/**
+ * Injector type for the dealer option fragment. It adds no members to AndroidInjector.
+ */
+public interface TKMMobileUpdateDealerOptionFragmentSubcomponent extends AndroidInjector {
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.tkm.ui.addvehicle;
+
+import injection.AndroidInjector;
+
+/**
+ * Injector type for the OTP option fragment. It adds no members to AndroidInjector.
+ */
+public interface TKMMobileUpdateOTPOptionFragmentSubcomponent extends AndroidInjector {
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.tkm.ui.addvehicle;
+
+import injection.AndroidInjector;
+
+/**
+ * Injector type for the OTP verification fragment. It adds no members to AndroidInjector.
+ */
+public interface TKMMobileUpdateOTPVerificationFragmentSubcomponent extends AndroidInjector {
+}

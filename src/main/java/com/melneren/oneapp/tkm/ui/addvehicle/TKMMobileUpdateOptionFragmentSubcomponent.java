@@ -1,0 +1,9 @@
+package com.melneren.oneapp.tkm.ui.addvehicle;
+
+import injection.AndroidInjector;
+
+/**
+ * Injector type for the update option fragment. It adds no members to AndroidInjector.
+ */
+public interface TKMMobileUpdateOptionFragmentSubcomponent extends AndroidInjector {
+}

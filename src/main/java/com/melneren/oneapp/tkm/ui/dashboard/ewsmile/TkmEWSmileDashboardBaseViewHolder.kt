@@ -1,0 +1,42 @@
+package com.melneren.oneapp.tkm.ui.dashboard.ewsmile
+
+import android.view.View
+import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
+import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewHolder
+import dashboard.ItemCardListener
+import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
+
+/**
+ * Base for the inner cards. Clicks and drags are reported against the outer dashboard row, not the
+ * inner card.
+ */
+internal open class TkmEWSmileDashboardBaseViewHolder(
+    itemView: View,
+    private val parentVH: BaseRecyclerViewHolder,
+    val itemCardListener: ItemCardListener
+) : DashboardCardViewHolder(itemView) {
+
+    open fun bindData(
+        item: DashboardCardItem
+    ) {
+        cardView.setOnMoreClick {
+            // Uses the outer holder's position, because the dashboard list only knows the outer
+            // row.
+            val position = parentVH.adapterPosition
+            (itemCardListener as DashboardCardActionListener).onItemSelected(
+                position,
+                item
+            )
+        }
+        itemView.setOnTouchListener { _, _ ->
+            // Notifies the listener that a drag may start; the touch is not consumed
+            (itemCardListener as DashboardCardActionListener).onItemDragStart(
+                parentVH,
+                item
+            )
+            false
+        }
+
+    }
+}

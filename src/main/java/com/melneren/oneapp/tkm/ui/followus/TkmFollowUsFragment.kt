@@ -1,0 +1,97 @@
+package com.melneren.oneapp.tkm.ui.followus
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.databinding.FragmentTkmFollowUsBinding
+import com.melneren.oneapp.util.AppUtils
+import followus.FollowUsClickListener
+
+class TkmFollowUsFragment : Fragment() {
+
+    lateinit var binding: FragmentTkmFollowUsBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The binding is inflated here and read in onViewCreated, so it must not be touched before
+        // onCreateView runs.
+        binding = FragmentTkmFollowUsBinding.inflate(inflater, container, false).apply {
+            // Binding to the view lifecycle rather than the fragment stops observers from
+            // outliving the destroyed view.
+            lifecycleOwner = this@TkmFollowUsFragment.viewLifecycleOwner
+        }
+        return binding.root
+    }
+
+    // Each lifecycle event is reported with its own code before the default handling
+    override fun onPause() {
+        ViewClickBinder.reportLifecycleEvent(this, 2)
+        super.onPause()
+    }
+
+    override fun onResume() {
+        ViewClickBinder.reportLifecycleEvent(this, 3)
+        super.onResume()
+    }
+
+    override fun onStart() {
+        ViewClickBinder.reportLifecycleEvent(this, 0)
+        super.onStart()
+    }
+
+    override fun onStop() {
+        ViewClickBinder.reportLifecycleEvent(this, 1)
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // In the T region Google Plus is shown in place of Facebook; otherwise Google Plus is
+        // INVISIBLE, so it still takes up its space in the layout, while Facebook is shown.
+        if (AppUtils.isTRegion()) {
+            binding.tvGooglePlus.visibility = View.VISIBLE
+            binding.tvFacebook.visibility = View.GONE
+        } else {
+            binding.tvGooglePlus.visibility = View.INVISIBLE
+            binding.tvFacebook.visibility = View.VISIBLE
+        }
+        // The second argument tells FollowUsClickListener which view was tapped, from 0 to 6 in
+        // layout order; keep each view paired with its code.
+        ViewClickBinder.bindClickListener(binding.ivTwitter, FollowUsClickListener(this, 0))
+        ViewClickBinder.bindClickListener(binding.tvFacebook, FollowUsClickListener(this, 1))
+        ViewClickBinder.bindClickListener(binding.ivPintrest, FollowUsClickListener(this, 2))
+        ViewClickBinder.bindClickListener(binding.tvGooglePlus, FollowUsClickListener(this, 3))
+        ViewClickBinder.bindClickListener(binding.tvSinaWeibo, FollowUsClickListener(this, 4))
+        ViewClickBinder.bindClickListener(binding.tvWechatTotacs, FollowUsClickListener(this, 5))
+        ViewClickBinder.bindClickListener(binding.tvWechatToyotamotors, FollowUsClickListener(this, 6))
+    }
+
+    companion object{
+        const val initialCode = 0
+
+        fun isAppInstalled(context: Context, packageName : String) : Boolean{
+            var pm: PackageManager = context.packageManager
+            var appInstalled = false
+            // getPackageInfo throws NameNotFoundException when the package is absent, so reaching
+            // the next line means the app is installed.
+            appInstalled = try {
+                pm.getPackageInfo(packageName, 0)
+                true
+            }catch (e : PackageManager.NameNotFoundException){
+                false
+            }
+            return appInstalled
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.melneren.oneapp.tkm.ui.garage.preferreddealer;
+
+import injection.ActionCallbacks;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface PreferredDealerNavigator extends ActionCallbacks {
+
+}

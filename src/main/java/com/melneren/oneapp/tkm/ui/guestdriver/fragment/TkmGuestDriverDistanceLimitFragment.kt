@@ -1,0 +1,78 @@
+package com.melneren.oneapp.tkm.ui.guestdriver.fragment
+
+import app.analytics.logging.AnalyticsLogger2
+import android.os.Bundle
+import androidx.core.widget.doAfterTextChanged
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.databinding.FragmentTkmGuestDriverDistanceLimitBinding
+import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverDistance
+import `in`.co.tkm.toyotaconnect.R
+import java.io.Serializable
+import javax.inject.Inject
+
+class TkmGuestDriverDistanceLimitFragment : 
+    TkmGuestDriverBaseItemDetailFragment<FragmentTkmGuestDriverDistanceLimitBinding>() {
+    private val navArgs: TkmGuestDriverDistanceLimitFragmentArgs by navArgs()
+    override val layout: Int
+        get() = R.layout.fragment_tkm_guest_driver_distance_limit
+    var distance: TkmGuestDriverDistance? = null
+    @Inject lateinit var dataHelper: AnalyticsLogger2
+    override fun loadData(savedInstanceState: Bundle?) {
+        // Edits go to a copy, so the original setting in the nav args is left untouched until the
+        // copy is used.
+        distance = navArgs.setting.driveDistance?.copy()
+    }
+
+    override fun onViewBound(binding: FragmentTkmGuestDriverDistanceLimitBinding, 
+            savedInstanceState: Bundle?) {
+        viewDataBinding.distance = distance
+        viewDataBinding.enableSwitch.setOnCheckedChangeListener { 
+            // The switch updates only the copy; with no distance in the setting, the toggle
+            // changes nothing.
+            _, isChecked -> distance?.enabled = isChecked ?: false
+                updateState()
+        }
+        ViewClickBinder.setOnClick(viewDataBinding.resetTimeText) { 
+            // Receives the reset time picked on the next screen
+            val callback: (String) -> Unit = { 
+                distance?.resetTime = it
+                updateState()
+            }
+            NavigationHelper.navigateRightToLeft(
+                this.findNavController(), TkmGuestDriverResetTimeFragment::class.java, 
+                Bundle().apply { putString("TKM_RESET_TIME_LIMIT", distance?.resetTime)
+                    // The lambda is cast to Serializable so it can ride in the bundle to the reset
+                    // time screen.
+                    putSerializable("TKM_CALLBACK_RESET_TIME_LIMIT", callback as Serializable)
+                    // Tells the shared reset time screen this request is for the distance limit.
+                    putInt("TKM_TYPE_RESET_TIME", TKM_TYPE_RESET_TIME_DISTANT) }
+            )
+        }
+        ViewClickBinder.setOnClick(viewDataBinding.confirmButton) { 
+            findNavController().navigateUp()
+        }
+        viewDataBinding.inputEdit.doAfterTextChanged { 
+            // Empty or non-numeric text becomes DEFAULT_VALUE (0), which keeps confirm disabled
+            // while the limit is on.
+            distance?.thresholdValue = it?.toString()?.toIntOrNull() ?: DEFAULT_VALUE
+                updateState()
+        }
+    }
+
+    // Confirm is allowed when the limit is off, or on with a non-zero threshold
+    fun updateState() {
+        hasContent = true
+        // A missing distance makes both checks false, so confirm stays disabled. Example: enabled
+        // with threshold 0 gives false; threshold 50 gives true.
+        hasContent = distance?.enabled == false ||
+            (distance?.enabled == true && distance?.thresholdValue != 0)
+            viewDataBinding.buttonEnabled = hasContent
+            viewDataBinding.distance = distance
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,6 @@
+package com.melneren.oneapp.tkm.ui.insurance;
+
+/**
+ * Declares no members of its own, so every obligation comes from the supertype.
+ */
+public interface TkmInsurancePdfFragmentSubcomponentBuilder extends q8.a_2 {}

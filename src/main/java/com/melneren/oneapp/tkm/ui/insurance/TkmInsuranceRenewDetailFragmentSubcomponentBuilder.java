@@ -1,0 +1,7 @@
+package com.melneren.oneapp.tkm.ui.insurance;
+
+/**
+ * Declares no members of its own, so every obligation comes from the supertype.
+ */
+public interface TkmInsuranceRenewDetailFragmentSubcomponentBuilder extends q8.a_2 {
+}

@@ -1,0 +1,56 @@
+package com.melneren.oneapp.tkm.ui.loan.docrequest
+
+import androidx.lifecycle.viewModelScope
+import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.network.Resource
+import com.melneren.oneapp.tkm.model.TkmLoanDocumentRequest
+import com.melneren.oneapp.tkm.model.TkmLoanDocumentType
+import com.melneren.oneapp.tkm.network.repository.TkmLoanRepository
+import com.melneren.oneapp.ui.BaseViewModel
+import analytics.AnalyticsLogger
+import kotlinx.coroutines.launch
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+class TkmDocRequestViewModel(
+    private val applicationData: ApplicationData,
+    private val loanRepository: TkmLoanRepository,
+    private val analyticsLogger: AnalyticsLogger
+) : BaseViewModel() {
+
+    val selectedDocumentEvent = SingleLiveEvent<TkmLoanDocumentType>()
+
+    fun requestLoanDocument(loanDocumentType: TkmLoanDocumentType) {
+        viewModelScope.launch {
+            showProgress()
+            // Assumes a selected vehicle and at least one customer email exist; an empty email
+            // list throws here before any request is sent.
+            val response = loanRepository.requestLoanDocument(
+                TkmLoanDocumentRequest(
+                    vin = applicationData.selectedVehicle.vin,
+                    emailId = applicationData.subscriber.customerEmails[0].emailAddress,
+                    typeCode = loanDocumentType.typeCode
+                )
+            )
+            // Progress is hidden before branching, so both success and failure clear the spinner.
+            hideProgress()
+            // Only the Success and Failure branches act; any other response kind shows nothing and
+            // logs nothing.
+            when (response) {
+                is Resource.Success -> {
+                    // A single live event fires once, so returning to this screen does not repeat
+                    // the navigation.
+                    selectedDocumentEvent.value = loanDocumentType
+                    analyticsLogger.log(event = AnalyticsEvent.tkm_vehicle_loan_detail_successful)
+                }
+                is Resource.Failure -> {
+                    showErrorMessage(response.message)
+                    analyticsLogger.log(event = AnalyticsEvent.tkm_vehicle_loan_detail_unsuccessful)
+                }
+            }
+
+
+        }
+    }
+
+}

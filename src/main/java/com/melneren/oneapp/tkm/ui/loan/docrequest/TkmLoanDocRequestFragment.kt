@@ -1,0 +1,58 @@
+package com.melneren.oneapp.tkm.ui.loan.docrequest
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.navArgs
+import com.melneren.ctp.binding.bindTo
+import com.melneren.oneapp.databinding.FragmentTkmLoanDocRequestBinding
+import com.melneren.oneapp.tkm.model.TkmLoanPayload
+import com.melneren.oneapp.ui.BaseViewModel
+import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import `in`.co.tkm.toyotaconnect.R
+import java.util.concurrent.Executor
+
+class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequestBinding>() {
+
+    private val viewModelDelegate : TkmDocRequestViewModel by viewModels(factoryProducer = { viewModelFactory })
+    lateinit var executor: Executor
+
+    override val layout: Int
+        get() = R.layout.fragment_tkm_loan_doc_request
+
+    override fun observeBaseEvents(vm: BaseViewModel) {
+        super.observeBaseEvents(vm)
+        viewModelDelegate.selectedDocumentEvent.observe(viewLifecycleOwner, Observer {
+            // open the request confirmation screen for the requested document
+            val navArgs : TkmLoanDocRequestFragmentArgs by navArgs()
+            val bundle = Bundle().apply {
+                // The URL and name come from the chosen document, while the loan detail, id and
+                // type name carry over from this screen's arguments; each may be null.
+                putParcelable("LOAN_PAYLOAD_KEY", TkmLoanPayload(it.loanPdfUrl,navArgs.loanPayload?.loanDetail,it.typeName,navArgs.loanPayload?.loanId,navArgs.loanPayload?.typeName))
+            }
+            navigate(R.id.action_TkmLoanDocRequestFragment_to_requestConfirmationFragment,bundle)
+        })
+    }
+
+    override fun onViewBound(binding: FragmentTkmLoanDocRequestBinding, savedInstanceState: Bundle?) {
+
+        // set adapter
+        viewDataBinding.adapter = TkmLoanDocRequestAdapter(executor){ loanDocumentType ->
+            viewModelDelegate.requestLoanDocument(loanDocumentType)
+        }
+
+        // set list
+        arguments?.let { args ->
+            args.getParcelable<TkmLoanPayload>("LOAN_PAYLOAD_KEY")?.let {
+                // The list is read under "LOAN_PAYLOAD_KEY", while the navigation arguments use
+                // "loanPayload"; if the key is absent the list stays empty.
+                viewDataBinding.adapter?.submitList(it.loanDocumentDetails)
+            }
+        }
+
+        binding.requestBackButton bindTo { navigateUp() }
+        // Observation starts after the adapter exists, so clicks and events can reach it.
+        observeBaseEvents(viewModelDelegate)
+    }
+
+}

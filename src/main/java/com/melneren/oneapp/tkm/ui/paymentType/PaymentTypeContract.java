@@ -1,0 +1,7 @@
+package com.melneren.oneapp.tkm.ui.paymentType;
+
+/**
+ * Empty interface with no members, so implementers take on no obligations.
+ */
+public interface PaymentTypeContract {
+}

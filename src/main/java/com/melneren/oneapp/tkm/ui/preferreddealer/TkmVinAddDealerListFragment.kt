@@ -1,0 +1,30 @@
+package com.melneren.oneapp.tkm.ui.preferreddealer
+
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TKMDealerListFragment
+
+/**
+ * Handles displaying dealers list when adding a vehicle
+ */
+class TkmVinAddDealerListFragment : TKMDealerListFragment() {
+
+    private val viewModel by activityViewModels<TkmVinAddPsdViewModel>()
+
+    override fun setupViews() {
+        // A null VIN becomes an empty code.
+        selectedDealerCode = viewModel.vin ?: ""
+    }
+
+    override fun observeData() {
+        // A position past the end of the list leaves any earlier dealer in place.
+        if (dealers.size > selectedPosition) {
+            viewModel.dealer = dealers[selectedPosition]
+        }
+        // Navigates whenever a dealer is held, including one kept from an earlier selection.
+        if (viewModel.dealer != null) {
+            val action = SelectedDealerDetailsAction()
+            findNavController().navigate(action)
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.melneren.oneapp.tkm.ui.preferreddealer;
+
+public interface TkmVinAddDealerListFragmentSubcomponent2 extends q8.b_2 {}

@@ -1,0 +1,106 @@
+package com.melneren.oneapp.tkm.ui.roadsideassistance.location;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.melneren.oneapp.databinding.FragmentTkmRsaMapBinding;
+import com.melneren.oneapp.util.GeocoderHelper;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Drag listener that reverse-geocodes the dropped position into the address field; startPosition
+ * must be set by onMarkerDragStart before onMarkerDragEnd runs.
+ */
+public final class MarkerAddressDragListener implements GoogleMap.OnMarkerDragListener {
+    public final TKMRsaMapFragment $fragment;
+
+    public MarkerAddressDragListener(TKMRsaMapFragment tKMRsaMapFragment) {
+        this.$fragment = tKMRsaMapFragment;
+    }
+
+    @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
+    public final void onMarkerDrag(Marker marker) {
+        a_2.p(marker, "marker");
+    }
+
+    @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
+    public final void onMarkerDragEnd(Marker marker) {
+        Boolean samePosition;
+        Double d2;
+        a_2.p(marker, "marker");
+        LatLng position = marker.getPosition();
+        TKMRsaMapFragment tKMRsaMapFragment = this.$fragment;
+        // A null position yields a null samePosition, which the following check rejects, so a
+        // marker without a position fails here rather than being geocoded.
+        if (position != null) {
+            LatLng latLng = tKMRsaMapFragment.startPosition;
+            if (latLng != null) {
+                samePosition = Boolean.valueOf(position.equals(latLng));
+            } else {
+                a_2.O0("startPosition");
+                throw null;
+            }
+        } else {
+            samePosition = null;
+        }
+        a_2.l(samePosition);
+        // Dropping the marker where it started counts as no move: the view model is reset and
+        // fragment coordinates stay unchanged.
+        if (samePosition.booleanValue()) {
+            int i = TKMRsaMapFragment.requestCode;
+            tKMRsaMapFragment.getViewModel().reset();
+            return;
+        }
+        GeocoderHelper geocoderHelper = tKMRsaMapFragment.addressUtil;
+        if (geocoderHelper != null) {
+            if (position != null) {
+                d2 = Double.valueOf(position.latitude);
+            } else {
+                d2 = null;
+            }
+            // Coordinates go to the geocoder as strings from Double.toString, e.g. 12.9716 becomes
+            // "12.9716".
+            String valueOf = String.valueOf(d2);
+            String valueOf2 = String.valueOf(position != null ? Double.valueOf(position.longitude) : null);
+            String reverseGeocodeStrings = geocoderHelper.reverseGeocodeStrings(valueOf, valueOf2);
+            // A null or blank geocoder result clears the field instead of leaving the old address
+            // next to the new coordinates.
+            if (reverseGeocodeStrings == null || kotlin.text.j_2.e1(reverseGeocodeStrings)) {
+                FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding = tKMRsaMapFragment.binding;
+                if (fragmentTkmRsaMapBinding != null) {
+                    fragmentTkmRsaMapBinding.rsaMapAddressEditText.setText("");
+                } else {
+                    a_2.O0("binding");
+                    throw null;
+                }
+            } else {
+                FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding2 = tKMRsaMapFragment.binding;
+                if (fragmentTkmRsaMapBinding2 != null) {
+                    fragmentTkmRsaMapBinding2.rsaMapAddressEditText.setText(reverseGeocodeStrings);
+                } else {
+                    a_2.O0("binding");
+                    throw null;
+                }
+            }
+            tKMRsaMapFragment.latitude = position != null ? Double.valueOf(position.latitude) : null;
+            tKMRsaMapFragment.longitude = position != null ? Double.valueOf(position.longitude) : null;
+            // The stored address may be null or blank while latitude and longitude are set;
+            // markerMoved flags that the user picked this spot by hand.
+            tKMRsaMapFragment.address = reverseGeocodeStrings;
+            tKMRsaMapFragment.markerMoved = true;
+            return;
+        }
+        a_2.O0("addressUtil");
+        throw null;
+    }
+
+    @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
+    public final void onMarkerDragStart(Marker marker) {
+        a_2.p(marker, "marker");
+        LatLng position = marker.getPosition();
+        // The start position is required non-null; onMarkerDragEnd compares against it.
+        a_2.l(position);
+        this.$fragment.startPosition = position;
+    }
+}

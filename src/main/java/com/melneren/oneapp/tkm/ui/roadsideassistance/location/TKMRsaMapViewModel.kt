@@ -1,0 +1,250 @@
+package com.melneren.oneapp.tkm.ui.roadsideassistance.location
+
+import android.content.Context
+import android.location.Location
+import androidx.lifecycle.viewModelScope
+import com.evernote.android.state.State
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.dashboard.roadside.RoadSideAssistanceProblemsResponse
+import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.network.Resource
+import com.melneren.oneapp.tkm.ui.roadsideassistance.network.manager.RoadsideAssistanceRepository
+import com.melneren.oneapp.ui.BaseViewModel
+import com.melneren.oneapp.util.GeocoderHelper
+import kotlinx.coroutines.launch
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+import elbenex.commonlib.location.LocationCallback2
+import elbenex.commonlib.location.LocationTracker
+
+/**
+ * Map screen state for roadside assistance: tracks the device location through LocationTracker and
+ * resolves the vehicle location, publishing each result as a one-shot map event.
+ */
+class TKMRsaMapViewModel(private val vehicle: VehicleInfo,
+                         private val applicationData: ApplicationData,
+                         private val context: Context,
+                         private val addressUtil: GeocoderHelper,
+                         private val roadsideAssistanceRepository: RoadsideAssistanceRepository) :
+    BaseViewModel(), LocationCallback2 {
+    val mapStateEvent = SingleLiveEvent<MapLoadEvent>()
+    @State var mCurrentLocation: Location? = null
+    @State private var mCarAddress: String? = null
+    // Set when the current location is requested before the first location fix has arrived.
+    private var awaitingLocation = false
+    @State var mCarLocation: Location? = null
+    val problemsLiveEvent = SingleLiveEvent<RoadSideAssistanceProblemsResponse?>()
+    val locationErrorEvent = SingleLiveEvent<Boolean>()
+    private val defaultZoom = 13f
+
+
+    val locationProvider: LocationTracker
+
+    init {
+        locationProvider = LocationTracker(this)
+        locationProvider.startTracking(context)
+    }
+
+    fun updateMapState() {
+        // Non-CVT vehicles show the device location instead of the vehicle's, and publish nothing
+        // until a first fix exists.
+        if (vehicle.isNonCvtVehicle) {
+            if (mCurrentLocation != null) mapStateEvent.value = OnCarLocationMapLoadEvent(
+                mCurrentLocation?.latitude, mCurrentLocation?.longitude, defaultZoom,
+                if (vehicle.isCY17)
+                    addressUtil.reverseGeocodeStrings(mCurrentLocation?.latitude.toString(),
+                        mCurrentLocation?.longitude.toString()) else
+                    mCurrentLocation?.let { current ->
+                        mCurrentLocation?.let {
+                            addressUtil.reverseGeocodeCoords(current.latitude, it.longitude)
+                        }
+                    })
+        } else {
+            // mCarLocation is replaced with a fresh Location whose coordinates stay 0.0 unless
+            // applicationData holds a non-zero position, so the event below still fires with 0.0,
+            // 0.0 while the fetch is in flight.
+            mCarLocation = Location("")
+            // A stored position with either coordinate at exactly 0.0 counts as no position and
+            // triggers a fetch.
+            if (applicationData.currentLocation != null && applicationData.currentLocation
+                    .latitude != 0.0 && applicationData.currentLocation.longitude != 0.0
+            ) {
+                mCarLocation?.latitude = applicationData.currentLocation.latitude
+                mCarLocation?.longitude = applicationData.currentLocation.longitude
+            } else
+                fetchVehicleLocation()
+
+            // CY17 vehicles geocode from the coordinates as strings, others from the doubles.
+            mCarAddress = if (vehicle.isCY17)
+                addressUtil.reverseGeocodeStrings(mCarLocation?.latitude.toString(),
+                    mCarLocation?.longitude.toString()) else
+                mCarLocation?.let { car ->
+                    mCarLocation?.let {
+                        addressUtil.reverseGeocodeCoords(car.latitude, it.longitude)
+                    }
+                }
+
+            val carLocation = mCarLocation
+            if (carLocation != null)
+            mapStateEvent.value =
+                OnCarLocationMapLoadEvent(carLocation.latitude, mCarLocation?.longitude,
+                    defaultZoom, mCarAddress)
+        }
+    }
+
+
+    /**
+     * With no fix yet, the request is remembered and served from onLocationChanged.
+     */
+    fun publishCurrentLocation() {
+        if (mCurrentLocation != null) {
+            mapStateEvent.value = OnCurrentLocationMapLoadEvent(
+                mCurrentLocation?.latitude, mCurrentLocation?.longitude,
+                defaultZoom, if (vehicle.isCY17) addressUtil.reverseGeocodeStrings(
+                    mCurrentLocation?.latitude.toString(),
+                    mCurrentLocation?.longitude.toString()
+                ) else mCurrentLocation?.let { current ->
+                    mCurrentLocation?.let { addressUtil.reverseGeocodeCoords(current.latitude, it.longitude) }
+                }
+            )
+        } else {
+            awaitingLocation = true
+        }
+    }
+
+    fun fetchVehicleLocation() {
+        // Every branch below hides the progress indicator except the fallback one, which only
+        // shows an error.
+        showProgress()
+        if (vehicle.isPreCY17) {
+            viewModelScope.launch {
+                when (val response = roadsideAssistanceRepository.getCurrentVehicleLocationPre17(vehicle.brand, vehicle.vin)) {
+                    is Resource.Success -> {
+                        hideProgress()
+                        val payload = response.data?.payload
+                        val vehicleLocation = Location("gps")
+                        // These casts throw when the payload or a coordinate is null, unlike the
+                        // post-CY17 branch, which falls back to 0.0.
+                        vehicleLocation.latitude = payload?.latitude as Double
+                        vehicleLocation.longitude = payload?.longitude as Double
+                        applicationData.currentLocation = vehicleLocation
+                        refreshCarLocation()
+                    }
+                    is Resource.Failure -> {
+                        locationErrorEvent.postValue(true)
+                        hideProgress()
+                        showErrorMessage(response.message)
+                    }
+                    else -> showErrorMessage(
+                        response.message
+                    )
+                }
+            }
+        } else {
+            viewModelScope.launch {
+                when (val response = roadsideAssistanceRepository.getCurrentVehicleLocationPost17(vehicle.vin)) {
+                    is Resource.Success -> {
+                        hideProgress()
+                        val payload = response.data?.payload
+                        val vehicleLocation = Location("gps")
+                        // A missing coordinate becomes 0.0, which refreshCarLocation treats as no
+                        // position and leaves the car location at 0.0, 0.0.
+                        vehicleLocation.latitude = payload?.latitude ?: 0.0
+                        vehicleLocation.longitude = payload?.longitude ?: 0.0
+                        applicationData.currentLocation = vehicleLocation
+                        refreshCarLocation()
+                    }
+                    is Resource.Failure -> {
+                        locationErrorEvent.postValue(true)
+                        hideProgress()
+                    }
+                    else -> showErrorMessage(
+                        response.message
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Rebuilds the car location from applicationData after a fetch and publishes it; the
+     * current-location branch is unreachable because mCarLocation has just been assigned.
+     */
+    fun refreshCarLocation() {
+        mCarLocation = Location("")
+        if (applicationData.currentLocation != null && applicationData.currentLocation
+                .latitude != 0.0 && applicationData.currentLocation.longitude != 0.0
+        ) {
+            mCarLocation?.latitude = applicationData.currentLocation.latitude
+            mCarLocation?.longitude = applicationData.currentLocation.longitude
+        }
+        mCarAddress = if (vehicle.isCY17) addressUtil.reverseGeocodeStrings(
+            mCarLocation?.latitude.toString(),
+            mCarLocation?.longitude.toString()
+        ) else
+            mCarLocation?.let { car ->
+                mCarLocation?.let {
+                    addressUtil.reverseGeocodeCoords(
+                        car.latitude, it.longitude
+                    )
+                }
+            }
+
+        val carLocation = mCarLocation
+        if (carLocation != null)
+            mapStateEvent.value = OnCarLocationMapLoadEvent(
+                carLocation.latitude, mCarLocation?.longitude, defaultZoom,
+                mCarAddress)
+        else if (mCurrentLocation != null)
+            publishCurrentLocation()
+    }
+
+    fun getRoadsideAssistanceProblemsList() {
+        viewModelScope.launch {
+            when (val response = roadsideAssistanceRepository.getRoadsideAssistanceProblemsList()) {
+                is Resource.Success -> {
+                    hideProgress()
+                    // A successful response without data publishes nothing.
+                    if (response.data != null) {
+                        problemsLiveEvent.postValue(response.data)
+                    }
+                }
+                is Resource.Failure -> {
+                    hideProgress()
+                    showErrorMessage(response.message)
+                }
+                else -> showErrorMessage(response.message)
+            }
+        }
+    }
+
+
+    /**
+     * The first fix is only stored; later fixes also go to applicationData and release a pending
+     * publishCurrentLocation request, so a request made before any fix is answered on the second
+     * fix.
+     */
+    override fun onLocationChanged(current: Location?) {
+        if (mCurrentLocation == null)
+            mCurrentLocation = current
+        else {
+            applicationData.setCurrentUserLocation(current)
+            mCurrentLocation = current
+            if (awaitingLocation) {
+                awaitingLocation = false
+                publishCurrentLocation()
+            }
+        }
+    }
+
+    /**
+     * Explicit accessors for the private mCarAddress, used by the state saver to save and restore
+     * it.
+     */
+    fun getmCarAddress(): String? {
+        return mCarAddress
+    }
+
+    fun setmCarAddress(mCarAddress: String?) {
+        this.mCarAddress = mCarAddress
+    }
+}

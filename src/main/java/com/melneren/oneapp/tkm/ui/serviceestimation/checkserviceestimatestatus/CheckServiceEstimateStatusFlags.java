@@ -1,0 +1,13 @@
+package com.melneren.oneapp.tkm.ui.serviceestimation.checkserviceestimatestatus;
+
+import com.melneren.oneapp.tkm.ui.loan.docrequest.NavArgsParser;
+
+/**
+ * Holds the selector read by CheckServiceEstimateStatusObserver to choose a navigation action.
+ */
+public abstract class CheckServiceEstimateStatusFlags {
+    /**
+     * Built with 26 and 0. The status observer branches on this selector's type.
+     */
+    public static final NavArgsParser selector = new NavArgsParser(26, 0);
+}

@@ -1,0 +1,66 @@
+package com.melneren.oneapp.tkm.ui.serviceestimation.checkserviceestimatestatus
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.melneren.ctp.binding.bind
+import com.melneren.oneapp.databinding.ItemTkmServiceEstimateAdditionalJobsLayoutBinding
+import com.melneren.oneapp.tkm.model.response.AdditionalJobsItem
+import cancelreason.ui.ItemListUpdater
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.text.DecimalFormat
+
+/**
+ * Shows each additional job with its cost and a delete icon that hands the whole view holder to
+ * the listener.
+ */
+class TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter(
+        private val tkmAdditionalJobsList: ArrayList<AdditionalJobsItem>,
+        private val onItemClickListener: CheckServiceEstimateStatusListener,
+) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
+    /**
+     * Always two decimals with grouping by thousands, e.g. 1234.5 shows as 1,234.50; a value below
+     * one shows with no leading digit, e.g. .50.
+     */
+    private val priceFormat = DecimalFormat("#,###,###.00")
+
+    /**
+     * Calling this throws NotImplementedError.
+     */
+    override fun updateItems(list: List<Any>) {
+        TODO("Not yet implemented")
+    }
+
+    override fun appendItems(list: Collection<Any>) = Unit
+
+    override fun getItemCount() = tkmAdditionalJobsList.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as CheckStatusViewHolder
+        val currentItem = tkmAdditionalJobsList[position]
+        // Going through the string form rounds the shown decimal value half up, e.g. 12.345
+        // becomes 12.35, before formatting.
+        val onDiscount = BigDecimal(currentItem.serviceCost.toString()).setScale(2, RoundingMode.HALF_UP).toDouble()
+        // Format to Indian currency
+        viewHolder.binding.jobText.text = currentItem.serviceName
+        viewHolder.binding.costText.text = "₹${priceFormat.format(onDiscount)}"
+        viewHolder.binding.deleteIcon.bind {
+            onItemClickListener.onClickRemoveJob(viewHolder)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding: ItemTkmServiceEstimateAdditionalJobsLayoutBinding =
+                ItemTkmServiceEstimateAdditionalJobsLayoutBinding.inflate(
+                        LayoutInflater.from(parent.context),
+                        parent,
+                        false
+                )
+        return CheckStatusViewHolder(binding)
+    }
+
+    inner class CheckStatusViewHolder(val binding: ItemTkmServiceEstimateAdditionalJobsLayoutBinding) :
+            RecyclerView.ViewHolder(binding.root)
+}

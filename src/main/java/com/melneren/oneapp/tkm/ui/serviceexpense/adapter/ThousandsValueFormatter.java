@@ -1,0 +1,19 @@
+package com.melneren.oneapp.tkm.ui.serviceexpense.adapter;
+
+import chart.ChartValueFormatter;
+
+/**
+ * Value formatter: appends "K" (in thousand) to values
+ */
+public final class ThousandsValueFormatter extends ChartValueFormatter {
+
+    /**
+     * The float is printed by Java's own conversion, so 2 gives "2.0K", not "2K".
+     */
+    @Override
+    public String getFormattedValue(float value) {
+        String resultStr = value + "K";
+        return resultStr;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.melneren.oneapp.tkm.ui.servicehistory;
+
+import contract.ActionCallbacks;
+
+public interface ServiceHistoryViewA6 extends ActionCallbacks {}

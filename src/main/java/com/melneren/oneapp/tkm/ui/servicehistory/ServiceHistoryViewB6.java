@@ -1,0 +1,5 @@
+package com.melneren.oneapp.tkm.ui.servicehistory;
+
+import contract.ScreenContract;
+
+public interface ServiceHistoryViewB6 extends ScreenContract {}

@@ -1,0 +1,11 @@
+package com.melneren.oneapp.tkm.ui.servicehistory
+
+import androidx.lifecycle.LifecycleObserver
+import com.melneren.oneapp.ui.BaseViewModel
+
+class TKMServiceHistoryViewModel : BaseViewModel(), LifecycleObserver {
+    /**
+     * This starts as null and stays null until a caller assigns it.
+     */
+    var title: String? = null
+}

@@ -1,0 +1,102 @@
+package com.melneren.oneapp.tkm.ui.servicehistory.details;
+
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.melneren.ctp.binding.UiUtils;
+import com.melneren.oneapp.tkm.model.response.InvoiceItem;
+import com.melneren.oneapp.tkm.model.response.RoDetailsPayload;
+import com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryViewModel;
+
+import in.co.tkm.toyotaconnect.R;
+
+import java.util.Collection;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.text.j_2;
+
+/**
+ * Handles the events of the service history details screen; the id picks which event this instance observes.
+ */
+public final class ServiceHistoryDetailsObserver implements Observer {
+    /**
+     * 0 handles the details payload, 1 the invoice pair, and any other value the receipt number
+     * pair.
+     */
+    public final int id;
+    public final TKMServiceHistoryDetailsFragment fragment;
+
+    public ServiceHistoryDetailsObserver(TKMServiceHistoryDetailsFragment fragment, int id) {
+        this.id = id;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int id = this.id;
+        TKMServiceHistoryDetailsFragment fragment = this.fragment;
+        switch (id) {
+            case 0:
+                RoDetailsPayload roDetailsPayload = (RoDetailsPayload) obj;
+                // A null or empty invoice list shows a banner instead of navigating.
+                Collection invoiceData = (Collection) roDetailsPayload.getInvoice();
+                if (invoiceData == null || invoiceData.isEmpty()) {
+                    UiUtils.showTopBanner(fragment.getActivity(), fragment.getString(R.string.tkm_no_invoice), 0);
+                } else {
+                    NavGraph invoiceListGraph = FragmentKt.findNavController(fragment).getGraph();
+                    NavDestination invoiceListDestination = invoiceListGraph.findNode(R.id.invoiceList);
+                    if (invoiceListDestination == null) {
+                        // Throws if the invoice list destination is missing from the current
+                        // graph; the label must be set before navigating.
+                        throw new IllegalArgumentException("No destination for 2131364168 was found in " + invoiceListGraph);
+                    }
+                    invoiceListDestination.setLabel(fragment.getString(R.string.service_history_invoices));
+                    NavController findNavController = FragmentKt.findNavController(fragment);
+                    ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory = DetailsNavActions.factory;
+                    // The flag is always false on this path.
+                    findNavController.navigate(new ActionToInvoices(((TKMServiceHistoryDetailsViewModel) fragment.historyDetailsViewModel.getValue()).fragmentArgs.serviceHistoryItem, roDetailsPayload, false));
+                }
+                return;
+            case 1:
+                Pair response = (Pair) obj;
+                ((TKMServiceHistoryViewModel) fragment.detailsViewModel.getValue()).title = (String) response.d();
+                String title = ((TKMServiceHistoryViewModel) fragment.detailsViewModel.getValue()).title;
+                // A null or blank title is reported as invalid PDF content and no navigation
+                // happens.
+                if (title == null || j_2.e1(title)) {
+                    fragment.showMessage(fragment.getString(R.string.invalid_pdf_content));
+                } else {
+                    NavGraph invoiceGraph = FragmentKt.findNavController(fragment).getGraph();
+                    NavDestination invoiceDestination = invoiceGraph.findNode(R.id.tkmInvoiceFragment);
+                    if (invoiceDestination == null) {
+                        throw new IllegalArgumentException("No destination for 2131366876 was found in " + invoiceGraph);
+                    }
+                    InvoiceItem typeItem = (InvoiceItem) response.c();
+                    String type = typeItem != null ? typeItem.getType() : null;
+                    InvoiceItem numberItem = (InvoiceItem) response.c();
+                    // A null invoice item gives the label "null-null".
+                    invoiceDestination.setLabel(type + "-" + (numberItem != null ? numberItem.getInvoiceNumber() : null));
+                    NavController findNavController2 = FragmentKt.findNavController(fragment);
+                    ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory2 = DetailsNavActions.factory;
+                    findNavController2.navigate(new ActionToInvoiceFragment((InvoiceItem) response.c()));
+                }
+                return;
+            default:
+                Pair pair = (Pair) obj;
+                NavController findNavController3 = FragmentKt.findNavController(fragment);
+                ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory3 = DetailsNavActions.factory;
+                Object first = pair.c();
+                // Both pair elements must be non-null; a null throws before navigation.
+                Objects.requireNonNull(first);
+                String str = (String) first;
+                Object second = pair.d();
+                Objects.requireNonNull(second);
+                findNavController3.navigate(serviceHistoryDetailsIntentFactory3.actionTkmReceiptNumberList(str, (String) second));
+                return;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.melneren.oneapp.tkm.ui.svt.locator;
+
+import android.os.CountDownTimer;
+
+import io.grpc.okhttp.internal.Preconditions2;
+
+import java.util.Arrays;
+
+/**
+ * Counts down once per second, publishing "MM:SS mins" text and a tracking-active flag to the view
+ * model.
+ */
+public final class LocatorCountDownTimer extends CountDownTimer {
+    public final SvtLocatorViewModel model;
+    public final long tickMillis;
+
+    public LocatorCountDownTimer(SvtLocatorViewModel svtLocatorViewModel, long millisInFuture) {
+        super(millisInFuture, 1000L);
+        this.model = svtLocatorViewModel;
+        this.tickMillis = 1000L;
+        // remainingMillis is kept separately from millisUntilFinished and lowered by exactly one
+        // tick per call, so delayed ticks do not shorten the shown time.
+        this.remainingMillis = millisInFuture;
+        this.millisPerMinute = 1000L * 60;
+    }
+
+    @Override
+    public final void onFinish() {
+        this.model.trackingActiveEvent.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        long tick = this.tickMillis;
+        SvtLocatorViewModel svtLocatorViewModel = this.model;
+        if (this.remainingMillis > 0) {
+            svtLocatorViewModel.trackingActiveEvent.setValue(Boolean.TRUE);
+            Object[] args = new Object[1];
+            long remaining = this.remainingMillis;
+            long perMinute = this.millisPerMinute;
+            // Example: 125000 ms gives 125000 / 60000 = 2 minutes and (125000 % 60000) / 1000 = 5
+            // seconds, shown as "02:05 mins".
+            args[0] = Long.valueOf(remaining / perMinute);
+            String format = String.format("%02d", Arrays.copyOf(args, 1));
+            Preconditions2.checkNotNullExpressionValue(format, "format(format, *args)");
+            String format2 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf((this.remainingMillis % perMinute) / 1000)}, 1));
+            Preconditions2.checkNotNullExpressionValue(format2, "format(format, *args)");
+            svtLocatorViewModel.historyEvent.setValue(format + ":" + format2 + " mins");
+        } else {
+            svtLocatorViewModel.trackingActiveEvent.setValue(Boolean.FALSE);
+        }
+        this.remainingMillis -= tick;
+    }
+
+    public long remainingMillis;
+    public final long millisPerMinute;
+}

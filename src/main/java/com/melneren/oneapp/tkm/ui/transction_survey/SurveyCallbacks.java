@@ -1,0 +1,7 @@
+package com.melneren.oneapp.tkm.ui.transction_survey;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface SurveyCallbacks extends injection.ActionCallbacks {
+}

@@ -1,0 +1,80 @@
+package com.melneren.oneapp.tkm.ui.transction_survey
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import com.melneren.oneapp.databinding.ActivityTkmServiceSurveyBinding
+import com.melneren.oneapp.tkm.model.response.TkmServiceSurveyPayload
+import com.melneren.oneapp.tkm.ui.transction_survey.questions.SurveyQuestionsContract
+import com.melneren.oneapp.tkm.ui.transction_survey.questions.TkmServiceSurveyQuestionsFragment
+import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import `in`.co.tkm.toyotaconnect.R
+
+/**
+ * Hosts the service survey flow.
+ */
+class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
+    /**
+     * The view model comes from the factory supplied by the base activity.
+     */
+    private val viewModel: TkmServiceSurveyViewModel by viewModels { viewModelFactory }
+
+    private var currentStep: Int = 1
+    private var questionIndex: Int = 0
+    private var surveyPayload: TkmServiceSurveyPayload? = null
+    private val pendingAnswers: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
+    private val answersByQuestion: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
+    private val optionLabels: HashMap<String, String> = hashMapOf()
+    private var selectedAnswers: ArrayList<TkmServiceSurveyQuestionAnswer>? = null
+    private var isSubmitting: Boolean = false
+
+
+    @Suppress("DEPRECATION", "SynthenticAccessor")
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        val binding: ActivityTkmServiceSurveyBinding = DataBindingUtil.setContentView(
+            this,
+            R.layout.activity_tkm_service_survey)
+
+        // The payload is optional; when absent, the branch below fetches it using the "vin" and
+        // "event" extras instead.
+        surveyPayload = intent.getParcelableExtra("TKM_SERVICE_SURVEY_PAYLOAD")
+
+
+        performActivitySetup(binding.toolbar)
+
+        // Without a payload in the intent, the survey is fetched for the given vehicle and event
+        if (surveyPayload == null &&
+            intent.extras != null &&
+            intent.getStringExtra("event") != null &&
+            intent.getStringExtra("vin") != null) {
+            // Both extras were null-checked in the condition above, so the non-null assertions
+            // cannot fail here.
+            viewModel.getServiceSurveyResponse(vin = intent.getStringExtra("vin")!!, event = intent.getStringExtra("event")!!)
+        } else {
+            // Only the branch without a network fetch adds the fragment here; a null payload is
+            // passed through when the extras are incomplete.
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.nav_host, TkmServiceSurveyQuestionsFragment(this, surveyList = surveyPayload), "some tag1")
+                .commit()
+        }
+
+        showExitDemoButton()
+        // A null payload from a failed fetch is ignored, so no questions fragment is added in that
+        // case.
+        viewModel.serviceSurveyPayload.observe(this) { payload ->
+            payload?.let {
+                surveyPayload = it
+                // Uses add rather than replace, so each emitted payload stacks another fragment
+                // under the same tag.
+                supportFragmentManager
+                    .beginTransaction()
+                    .add(R.id.nav_host, TkmServiceSurveyQuestionsFragment(this, surveyList = it), "some tag1")
+                    .commit()
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.melneren.oneapp.tkm.ui.transction_survey.questions
+
+import android.view.View
+import com.melneren.oneapp.tkm.ui.transction_survey.TkmServiceSurveyActivity
+
+/**
+ * Position 0 records the typed answer when the field loses focus; other positions only clear the
+ * hint when it gains focus.
+ */
+class TkmServiceSurveyQuestionsFocusListener(
+    val fragment: TkmServiceSurveyQuestionsFragment,
+    val position:Int
+): View.OnFocusChangeListener {
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+      when(position){
+          0->{
+              if (!hasFocus) {
+                  // Code to execute when focus is lost
+                  if(!fragment.binding.answerInput.text.isNullOrEmpty()){
+                      (fragment.activity as TkmServiceSurveyActivity).addQuestionAnswer(fragment.getServiceStatusQuestionsCount(),
+                          fragment.binding.answerInput.text.toString()
+                      )
+                      // The current question index is recorded as answered before the counter
+                      // moves on.
+                      fragment.ratingAnswers.add(fragment.getServiceStatusQuestionsCount())
+                      fragment.binding.nextButton.isEnabled=true
+                      // answeredCount gates the advance, so repeated focus loss on the same
+                      // fragment moves the step and index forward only once.
+                      if(fragment.answeredCount ==0) {
+                          // While the activity is submitting, the answer is still saved, but the
+                          // step and question index stay where they are.
+                          if(!(fragment.activity as TkmServiceSurveyActivity).isSubmitting) {
+                              fragment.answeredCount += 1
+                              (fragment.activity as TkmServiceSurveyActivity).currentStep += 1
+                              fragment.setServiceStatusQuestionsCount(fragment.getServiceStatusQuestionsCount() + 1)
+                              (fragment.activity as TkmServiceSurveyActivity).questionIndex =
+                                  fragment.getServiceStatusQuestionsCount()
+                          }
+                      }
+
+                  }
+
+              }
+          }
+          else ->{
+              if (hasFocus) {
+                  // Code to execute when gaining focus
+                 fragment.binding.answerInput.hint = null  // Set the hint to be empty
+              }
+          }
+      }
+    }
+}

@@ -1,0 +1,4 @@
+package com.melneren.oneapp.tkm.ui.trip;
+
+public interface TripListener extends injection.AndroidInjector {
+}

@@ -1,0 +1,8 @@
+package com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel
+
+import com.melneren.oneapp.tkm.ui.base.BasePdfViewModel
+
+/**
+ * Adds no members of its own; all PDF behaviour comes from BasePdfViewModel.
+ */
+class TkmServiceInvoiceCopyPdfViewModel : BasePdfViewModel()

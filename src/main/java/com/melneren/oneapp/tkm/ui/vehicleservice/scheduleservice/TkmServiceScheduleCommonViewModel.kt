@@ -1,0 +1,43 @@
+package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice
+
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAdvisor
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem
+import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+import java.util.Date
+
+/**
+ * Plain mutable fields with no observers; screens must read them after the activity has filled
+ * them.
+ */
+class TkmServiceScheduleCommonViewModel(
+    private val applicationData: ApplicationData
+) : BaseViewModel() {
+    var serviceTypeValue: String? = null
+    var dealerDetails: TkmDealerDetails? = null
+    /**
+     * Kept apart from selectedJobs; the reschedule path fills only selectedJobs.
+     */
+    var jobs: List<TkmAdditionalService>? = null
+
+    var selectedJobs: List<TkmAdditionalService>? = null
+    /**
+     * SingleLiveEvent delivers each value once, so an observer added later does not replay an old
+     * loading or error signal.
+     */
+    val loadingEvent = SingleLiveEvent<Any?>()
+    val errorEvent = SingleLiveEvent<Any?>()
+    /**
+     * Set only on the reschedule path, marking these fields as prefilled from an existing
+     * appointment.
+     */
+    var isRescheduleDataLoaded = false
+    var appointmentDateTime: Date? = null
+    var advisor: TkmServiceAdvisor? = null
+    var assistance: TkmServiceAssistanceItem? = null
+    var appointmentId: String? = null
+    var isDataReady = false
+}

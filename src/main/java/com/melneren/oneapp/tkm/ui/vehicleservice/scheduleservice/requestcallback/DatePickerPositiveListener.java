@@ -1,0 +1,57 @@
+package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback;
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment;
+import com.melneren.oneapp.ui.financialservices.payments.TFSPayOnDayFragment;
+import com.melneren.oneapp.ui.service.add.AddRecordFragment;
+
+import aa.b_2;
+
+import ga.v_2;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Adapts the date picker's positive button to a stored callback; every variant forwards the
+ * selected value unchanged.
+ */
+public final class DatePickerPositiveListener implements MaterialPickerOnPositiveButtonClickListener {
+    // Selects which screen's date picker callback this instance serves
+    public final int variant;
+    public final b_2 callback;
+
+    public DatePickerPositiveListener(int variant, b_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+    public final void onPositiveButtonClick(Object obj) {
+        int variant = this.variant;
+        b_2 callback = this.callback;
+        // The cases differ only in which screen's static field is read before forwarding, so
+        // adding a screen means adding a case with the same forwarding.
+        switch (variant) {
+            case 0:
+                v_2[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
+                a_2.p(callback, "$tmp0");
+                callback.invoke(obj);
+                return;
+            case 1:
+                int initialValue = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
+                a_2.p(callback, "$tmp0");
+                callback.invoke(obj);
+                return;
+            case 2:
+                int defaultId = TFSPayOnDayFragment.DEFAULT_ID;
+                a_2.p(callback, "$tmp0");
+                callback.invoke(obj);
+                return;
+            default:
+                int defaultRequestCode = AddRecordFragment.defaultRequestCode;
+                a_2.p(callback, "$tmp0");
+                callback.invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Marker view type that ResponseCallback casts to AddedVehiclesActivity.
+ */
+public interface AddedVehiclesView extends MvpView {
+}

@@ -1,0 +1,47 @@
+package com.melneren.oneapp.ui
+
+import analytics.AnalyticsLogger
+import android.content.Context
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import com.melneren.oneapp.ui.accountsettings.SecuritySettingsViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Both toggles start on and the description is posted once at construction, so the screen opens
+ * with biometrics already enabled.
+ */
+class BiometricSettingViewModel(singletonPreferenceModel: SingletonPreferenceModel, iDsPreferenceModel: IDsPreferenceModel, context: Context, val analyticsLogger: AnalyticsLogger) : SecuritySettingsViewModel(context, singletonPreferenceModel, iDsPreferenceModel) {
+
+    val biometricEnabled2: ObservableBoolean = ObservableBoolean(false)
+
+    val biometricToggleOn = ObservableBoolean(false)
+    val singletonPreferenceModel: SingletonPreferenceModel = singletonPreferenceModel
+    val saveCompleted: SingleLiveEvent<Any> = SingleLiveEvent()
+    val descriptionLiveData: MutableLiveData<Any> = MutableLiveData()
+    val idsPreferenceModel: IDsPreferenceModel = iDsPreferenceModel
+
+
+    init {
+        biometricEnabled2.set(true)
+        biometricToggleOn.set(true)
+        descriptionLiveData.postValue(biometricTimeLabel)
+    }
+
+    fun save() {
+        val guid = idsPreferenceModel.guid
+        analyticsLogger.logEvent(AnalyticsEvent.TKM_FR_NATIVE_ONB_BIOMETRIC_SAVE)
+        // The current guid is recorded as the account the biometric prompt was shown for.
+        singletonPreferenceModel.biometricSettingsShown = guid
+        singletonPreferenceModel.biometricEnabled = biometricEnabled2.get()
+        // Keep-me-login is stored as "1" when biometrics is on and as an empty string when it is
+        // off, so it follows the toggle on every save.
+        idsPreferenceModel.setKeepMeLogin(if (biometricEnabled2.get()) "1" else "")
+        saveCompleted.postValue(UiEventNone.INSTANCE)
+        // The settings time is copied after the other writes and after the save event is posted.
+        preferenceModel.biometricSettingsTime = singletonPreferenceModel.biometricSettingsTime
+    }
+}

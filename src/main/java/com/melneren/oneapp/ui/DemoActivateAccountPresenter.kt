@@ -1,0 +1,13 @@
+package com.melneren.oneapp.ui
+
+import viewmodel.LogoutHandler
+
+class DemoActivateAccountPresenter(private val accountManager: LogoutHandler) : BasePresenter<Any>() {
+
+    /**
+     * Logging out on detach means leaving this demo screen ends the session.
+     */
+    override fun onDetach() {
+        accountManager.logout()
+    }
+}

@@ -1,0 +1,17 @@
+package com.melneren.oneapp.ui
+
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.network.api.manager.VehicleAPIManager
+import viewmodel.LogoutHandler
+
+class DemoLoginPresenter(private val accountManager: LogoutHandler,
+                         data: ApplicationData,
+                         manager: VehicleAPIManager) : BasePresenter<Any>() {
+
+    /**
+     * The constructor data and manager are unused; detaching only logs out.
+     */
+    override fun onDetach() {
+        accountManager.logout()
+    }
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Stateless singleton event with no equals override, so reuse this INSTANCE to keep identity
+ * comparisons working.
+ */
+public final class EmptyUiEvent extends UiEvent {
+    public static final EmptyUiEvent INSTANCE = new EmptyUiEvent();
+}

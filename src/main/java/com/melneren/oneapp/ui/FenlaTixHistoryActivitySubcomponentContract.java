@@ -1,0 +1,10 @@
+package com.melneren.oneapp.ui;
+
+import q8.a_2;
+
+/**
+ * Marker interface extending a_2; it declares no members.
+ */
+public interface FenlaTixHistoryActivitySubcomponentContract extends a_2 {
+
+}

@@ -1,0 +1,8 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Adds no members; all behaviour comes from the extended interface.
+ */
+public interface GuestSettingsActivitySubcomponent extends q8.b_2 {
+
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Marker interface with no members, typed for injection.
+ */
+public interface InvoiceListener extends marker.InjectorMarker {
+}

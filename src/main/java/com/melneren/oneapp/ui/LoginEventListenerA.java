@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui;
+
+import callbacks.ActionCallbacks;
+
+/**
+ * A marker interface that adds nothing to ActionCallbacks.
+ */
+public interface LoginEventListenerA extends ActionCallbacks {
+}

@@ -1,0 +1,8 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Adds no members; all behaviour comes from the extended interface.
+ */
+public interface RemoteActivationActivitySubcomponent extends q8.a_2 {
+
+}

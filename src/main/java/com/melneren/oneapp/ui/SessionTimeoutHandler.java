@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui;
+
+import q8.a_2;
+
+/**
+ * Marker interface adding no members to a_2; implementers take only that contract.
+ */
+public interface SessionTimeoutHandler extends a_2 {
+}

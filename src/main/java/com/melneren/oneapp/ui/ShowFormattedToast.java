@@ -1,0 +1,18 @@
+package com.melneren.oneapp.ui;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Event carrying a resource id and its format arguments.
+ */
+public final class ShowFormattedToast extends UiEvent {
+    public final Object[] args;
+    public final int messageId;
+
+    public ShowFormattedToast(int messageId, Object... args) {
+        // args is checked before any field is set.
+        a_2.p(args, "args");
+        this.messageId = messageId;
+        this.args = args;
+    }
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Marker interface with no members, typed for injection.
+ */
+public interface SubscriptionStatusListener extends marker.InjectorMarker {
+}

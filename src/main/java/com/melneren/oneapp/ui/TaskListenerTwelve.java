@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Adds no members of its own; it only extends q8.b_2.
+ */
+public interface TaskListenerTwelve extends q8.b_2 {
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Marker interface with no members, typed as an entry point.
+ */
+public interface TrialExpiryListener extends marker.EntryPointMarker {
+}

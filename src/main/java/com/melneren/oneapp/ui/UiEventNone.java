@@ -1,0 +1,8 @@
+package com.melneren.oneapp.ui;
+
+/**
+ * Single shared instance that stands for the absence of an event.
+ */
+public final class UiEventNone extends UiEventBase {
+   public static final UiEventNone INSTANCE = new UiEventNone();
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui;
+
+import contracts.ActionCallbacks;
+
+/**
+ * Marker interface extending ActionCallbacks, declaring nothing of its own.
+ */
+public interface UiMarker6 extends ActionCallbacks {
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui;
+
+import contracts.ComponentInjector;
+
+/**
+ * Marker interface extending ComponentInjector, declaring nothing of its own.
+ */
+public interface UiMarkerB5 extends ComponentInjector {
+}

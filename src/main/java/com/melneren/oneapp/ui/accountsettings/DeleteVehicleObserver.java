@@ -1,0 +1,54 @@
+package com.melneren.oneapp.ui.accountsettings;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.melneren.ctp.binding.VehicleRegistrationServiceOuterClass$DeregisterVehicleResponse;
+
+import app.subscription.CoroutineLauncher;
+import observer.ResponseObserver;
+
+/**
+ * Observes vehicle deregistration; on success it reloads secondary profile data.
+ */
+public final class DeleteVehicleObserver implements ResponseObserver {
+    public final Context context;
+    public final SaveVehicleProfileViewModel viewModel;
+
+    public DeleteVehicleObserver(Context context, SaveVehicleProfileViewModel viewModel) {
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        io.grpc.okhttp.internal.a_2.p(t, "t");
+        Context context = this.context;
+        // With a null context the error is not shown.
+        if (context != null) {
+            org.jetbrains.anko.a_2.a(context, new SaveVehicleProfileViewModel$deleteVehicle$1$1$onError$1(this.viewModel, t));
+        }
+
+    }
+
+    @Override
+    public final void onNext(Object o) {
+        io.grpc.okhttp.internal.a_2.p((VehicleRegistrationServiceOuterClass$DeregisterVehicleResponse) o, "value");
+        Context context = this.context;
+        // A null context skips only the UI feedback; the reload below still runs.
+        if (context != null) {
+            org.jetbrains.anko.a_2.a(context, SaveVehicleProfileViewModel$deleteVehicle$1$1$onNext$1.INSTANCE);
+        }
+
+        SaveVehicleProfileViewModel viewModel = this.viewModel;
+        // Progress is shown before the reload starts.
+        viewModel.showProgress();
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
+                new SaveVehicleProfileViewModel$getSecondaryProfileData$1(viewModel, null), 3);
+    }
+}

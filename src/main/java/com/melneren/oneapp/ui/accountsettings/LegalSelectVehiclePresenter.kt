@@ -1,0 +1,18 @@
+package com.melneren.oneapp.ui.accountsettings
+
+import analytics.AnalyticsLogger
+import app.analytics.logging.FirebaseAnalyticsLogger
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.network.api.manager.VehicleAPIManager
+import com.melneren.oneapp.ui.BasePresenter
+
+/**
+ * Takes a FirebaseAnalyticsLogger but keeps it only through the AnalyticsLogger interface.
+ */
+class LegalSelectVehiclePresenter(
+    vehicleSource: FirebaseAnalyticsLogger,
+    private val applicationData: ApplicationData,
+    private val vehicleApiManager: VehicleAPIManager
+) : BasePresenter<LegalSelectVehicleView>() {
+    private val vehicleSource: AnalyticsLogger = vehicleSource
+}

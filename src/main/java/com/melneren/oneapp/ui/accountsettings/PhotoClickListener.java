@@ -1,0 +1,21 @@
+package com.melneren.oneapp.ui.accountsettings;
+
+import android.view.View;
+
+/**
+ * Asks the fragment to pick an image from the photo source.
+ */
+public final class PhotoClickListener implements View.OnClickListener {
+
+    public final ChoosePictureFragment fragment;
+
+    public PhotoClickListener(ChoosePictureFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View it) {
+        int requestCode = ChoosePictureFragment.REQUEST_CODE;
+        this.fragment.pickImage("Photo");
+    }
+}

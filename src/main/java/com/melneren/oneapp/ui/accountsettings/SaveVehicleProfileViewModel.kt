@@ -1,0 +1,37 @@
+package com.melneren.oneapp.ui.accountsettings
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.melneren.oneapp.network.Resource
+import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
+import com.melneren.oneapp.network.api.repository.VehicleProfileRepository
+import com.melneren.oneapp.ui.BaseViewModel
+import kotlinx.coroutines.launch
+
+class SaveVehicleProfileViewModel(
+    val vehicleProfileRepository: VehicleProfileRepository,
+    val userProfileAPIManager: UserProfileAPIManager,
+) :
+    BaseViewModel() {
+    val secondaryProfiles = MutableLiveData<List<SecondaryUser>>()
+
+    /**
+     * Fetch runs once per ViewModel instance, so recreated screens reuse the loaded list. A null
+     * payload posts nothing, leaving observers without a value.
+     */
+    init {
+        showProgress()
+        viewModelScope.launch {
+            val result = vehicleProfileRepository.getSecondaryVehicleProfile()
+            hideProgress()
+            if (result is Resource.Success) {
+                result.data?.payload?.let {
+                    secondaryProfiles.postValue(it)
+                }
+            } else showErrorMessage(result.message)
+        }
+
+    }
+
+
+}

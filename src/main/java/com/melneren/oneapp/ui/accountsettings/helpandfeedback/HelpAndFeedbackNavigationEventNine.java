@@ -1,0 +1,8 @@
+package com.melneren.oneapp.ui.accountsettings.helpandfeedback;
+
+import base.ActionCallbacks;
+
+/**
+ * Marker type over ActionCallbacks with no members of its own.
+ */
+public interface HelpAndFeedbackNavigationEventNine extends ActionCallbacks {}

@@ -1,0 +1,38 @@
+package com.melneren.oneapp.ui.accountsettings.helpandfeedback;
+
+/**
+ * Navigation event with no payload; the fixed empty string makes all instances equal.
+ */
+public final class NavigateToIConnectTutorialsScreen extends HelpAndFeedbackNavigation {
+    public final String emptyString;
+
+    public NavigateToIConnectTutorialsScreen() {
+        this.emptyString = "";
+    }
+
+    @Override
+    public final boolean equals( Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigateToIConnectTutorialsScreen)) {
+            return false;
+        }
+        if (!io.grpc.okhttp.internal.a_2.f(this.emptyString, ((NavigateToIConnectTutorialsScreen) obj).emptyString)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override 
+    public final int hashCode() {
+        // Every instance returns the same hash, matching equals.
+        return this.emptyString.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.a_2.r(new StringBuilder("NavigateToIConnectTutorialsScreen(emptyString="), this.emptyString,
+                ")");
+    }
+}

@@ -1,0 +1,49 @@
+package com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus;
+
+import com.melneren.oneapp.model.account.helpandfeedback.ContactOption;
+import com.melneren.oneapp.model.account.helpandfeedback.ContactPayload;
+import com.melneren.oneapp.model.account.helpandfeedback.ContactResponse;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+import java.util.List;
+
+/**
+ * Publishes the contact options from a contact response to the view model.
+ */
+public final class ContactOptionsCallback extends BaseCallback<ContactResponse> {
+    public final ContactUsViewModel viewModel;
+
+    public ContactOptionsCallback(ContactUsViewModel contactUsViewModel) {
+        super();
+        this.viewModel = contactUsViewModel;
+    }
+
+    @Override
+    public void onSuccess(ContactResponse contactResponse) {
+        io.grpc.okhttp.internal.a_2.p(contactResponse, "response");
+        ContactPayload payload = contactResponse.getPayload();
+        // A null payload or null option list leaves the live data untouched and shows no error, so
+        // the screen keeps its previous state.
+        if (payload != null) {
+            List<ContactOption> contactOptions = payload.getResponse();
+            if (contactOptions != null) {
+                this.viewModel.alertLiveData.setValue(contactOptions);
+            }
+        }
+    }
+
+    @Override
+    public void onFailError(int i, String str) {
+        // Shows the server-supplied message directly, unlike the FAQ callback, which uses a fixed
+        // string.
+        this.viewModel.showErrorMessage(str);
+    }
+
+    /**
+     * Hides progress after both success and failure.
+     */
+    @Override
+    public void onComplete() {
+        this.viewModel.hideProgress();
+    }
+}

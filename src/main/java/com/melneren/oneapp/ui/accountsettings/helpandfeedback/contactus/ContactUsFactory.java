@@ -1,0 +1,248 @@
+package com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus;
+
+import android.os.Bundle;
+
+import com.melneren.ctp.binding.UiUtils;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.network.api.manager.AccountAPIManager;
+import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragmentArgs;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleViewModel;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.FeedbackDirections;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragmentArgs;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragmentArgs;
+import com.melneren.oneapp.ui.accountsettings.personalinfo.BillingAddressViewModel;
+import com.melneren.oneapp.ui.ev.EcoHistoryViewModel;
+import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledViewModel;
+import com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentViewModel;
+import com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsViewModel;
+import com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundViwModel;
+import com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Activity;
+import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscription.ManageWiFiSubscriptionDetailFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.common.servicedetail.SubscriptionServiceDetailFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialSubscriptionDetailFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus.CancelPaidSubscriptionForCY17PlusFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manualrefund.CancellationSuccessManualRefundActivity;
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment;
+import com.melneren.oneapp.ui.solarpower.EcoHistoryViewModel2;
+import com.melneren.oneapp.util.AppDateFormatter;
+
+import appservices.AppServices;
+import app.analytics.logging.FlowAnalyticsTracker;
+import vehiclefactory.VehicleInfoFactory;
+import inject.Provider;
+import vehiclemapper.VehicleInfoMapper;
+import productmapper.ProductMapper;
+import app.datetime.DateFormatHolder;
+
+/**
+ * One provider class serves many bindings; id picks which value get() builds from the wrapped
+ * provider's output. The provider's type must match the id, or the cast fails with
+ * ClassCastException.
+ */
+public final class ContactUsFactory implements Provider {
+    public ContactUsFactory(Provider provider, int id) {
+        this.id = id;
+        this.provider = provider;
+    }
+
+    public final int id;
+    public final Provider provider;
+
+    @Override
+    public Object get() {
+        // Cases 1, 3, 6, 8 and 16 all route to getVehicleInfo, which switches on the same id
+        // again; the two switches must stay in step when ids change.
+        switch (this.id) {
+            case 0:
+                // Fragment-backed cases read the fragment's arguments; requireArguments throws
+                // IllegalStateException if the fragment was created without a bundle.
+                final ContactUsFragment contactUsFragment = (ContactUsFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(contactUsFragment, "fragment");
+                Bundle requireArguments = contactUsFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments, "fragment.requireArguments()");
+                return io.grpc.okhttp.internal.a_2.Y(requireArguments);
+            case 1:
+                return getVehicleInfo();
+            case 2:
+                final TKMHelpFeedbackDealerListFragment tKMHelpFeedbackDealerListFragment = (TKMHelpFeedbackDealerListFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(tKMHelpFeedbackDealerListFragment, "fragment");
+                Bundle requireArguments2 = tKMHelpFeedbackDealerListFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments2, "fragment.requireArguments()");
+                return io.grpc.okhttp.internal.a_2.Z(requireArguments2);
+            case 3:
+                return getVehicleInfo();
+            case 4:
+                final ApplicationData applicationData = (ApplicationData) this.provider.get();
+                return new SelectVehicleViewModel(applicationData);
+            case 5:
+                final SubmitFeedbackFragment submitFeedbackFragment = (SubmitFeedbackFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(submitFeedbackFragment, "fragment");
+                Bundle requireArguments3 = submitFeedbackFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments3, "fragment.requireArguments()");
+                return FeedbackDirections.fromBundle(requireArguments3);
+            case 6:
+                return getVehicleInfo();
+            case 7:
+                final VehicleSupportFragment vehicleSupportFragment = (VehicleSupportFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(vehicleSupportFragment, "fragment");
+                Bundle requireArguments4 = vehicleSupportFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments4, "fragment.requireArguments()");
+                return FeedbackDirections.fromBundleVehicle(requireArguments4);
+            case 8:
+                return getVehicleInfo();
+            case 9:
+                final AccountAPIManager accountAPIManager = (AccountAPIManager) this.provider.get();
+                return new BillingAddressViewModel(accountAPIManager);
+            case 10:
+                final EcoHistoryViewModel2 ecoHistoryViewModel2 = (EcoHistoryViewModel2) this.provider.get();
+                return new EcoHistoryViewModel(ecoHistoryViewModel2);
+            case 11:
+                final ApplicationData applicationData2 = (ApplicationData) this.provider.get();
+                return new TFSPaymentAccessDisabledViewModel(applicationData2);
+            case 12:
+                final FlowAnalyticsTracker flowAnalyticsTracker = (FlowAnalyticsTracker) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(flowAnalyticsTracker, "tfsAnalyticsLogger");
+                final TFSScheduledPaymentViewModel tfsScheduledPaymentViewModel = new TFSScheduledPaymentViewModel();
+                tfsScheduledPaymentViewModel.tfsAnalyticsLogger = flowAnalyticsTracker;
+                return tfsScheduledPaymentViewModel;
+            case 13:
+                final ApplicationData applicationData3 = (ApplicationData) this.provider.get();
+                return new ManagePaidSubscriptionsViewModel(applicationData3);
+            case 14:
+                final SubscriptionAPIManager subscriptionAPIManager = (SubscriptionAPIManager) this.provider.get();
+                return new CancellationSuccessRefundViwModel(subscriptionAPIManager);
+            case 15:
+                final SubscriptionV2Activity subscriptionV2Activity = (SubscriptionV2Activity) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(subscriptionV2Activity, "activity");
+                // Missing extra defaults to false, so the normal subscription flow is assumed when
+                // the flag is absent.
+                return subscriptionV2Activity.getIntent().getBooleanExtra("EXTRA_IS_ADD_VEHICLE_FLOW", false);
+            case 16:
+                return getVehicleInfo();
+            case 17:
+                final CancelTrialSubscriptionDetailFragment cancelTrialSubscriptionDetailFragment = (CancelTrialSubscriptionDetailFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(cancelTrialSubscriptionDetailFragment, "fragment");
+                Bundle requireArguments5 = cancelTrialSubscriptionDetailFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments5, "fragment.requireArguments()");
+                return AppServices.parseCancelTrialDetailArgs(requireArguments5);
+            case 18:
+                final ManageWiFiSubscriptionDetailFragment manageWiFiSubscriptionDetailFragment = (ManageWiFiSubscriptionDetailFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(manageWiFiSubscriptionDetailFragment, "fragment");
+                Bundle requireArguments6 = manageWiFiSubscriptionDetailFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments6, "fragment.requireArguments()");
+                return AppServices.parseManageWiFiArgs(requireArguments6);
+            case 19:
+                final SubscriptionServiceDetailFragment subscriptionServiceDetailFragment = (SubscriptionServiceDetailFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(subscriptionServiceDetailFragment, "fragment");
+                Bundle requireArguments7 = subscriptionServiceDetailFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments7, "fragment.requireArguments()");
+                return AppServices.parseServiceDetailArgs(requireArguments7);
+            case 20:
+                final VehicleInfo vehicleInfo = (VehicleInfo) this.provider.get();
+                return new VehicleInfoMapper(vehicleInfo);
+            case 21:
+                final EnableTrialSubscriptionDetailFragment enableTrialSubscriptionDetailFragment = (EnableTrialSubscriptionDetailFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(enableTrialSubscriptionDetailFragment, "fragment");
+                Bundle requireArguments8 = enableTrialSubscriptionDetailFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments8, "fragment.requireArguments()");
+                return AppServices.parseEnableTrialDetailArgs(requireArguments8);
+            case 22:
+                final VehicleInfo vehicleInfo2 = (VehicleInfo) this.provider.get();
+                return new ProductMapper(vehicleInfo2);
+            case 23:
+                final EnableTrialSubscriptionFragment enableTrialSubscriptionFragment = (EnableTrialSubscriptionFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(enableTrialSubscriptionFragment, "fragment");
+                Bundle requireArguments9 = enableTrialSubscriptionFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments9, "fragment.requireArguments()");
+                return AppServices.parseEnableTrialArgs(requireArguments9);
+            case 24:
+                final CancelPaidSubscriptionForCY17PlusFragment cancelPaidSubscriptionForCY17PlusFragment = (CancelPaidSubscriptionForCY17PlusFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(cancelPaidSubscriptionForCY17PlusFragment, "fragment");
+                Bundle requireArguments10 = cancelPaidSubscriptionForCY17PlusFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments10, "fragment.requireArguments()");
+                return AppServices.parseCancelPaidArgs(requireArguments10);
+            case 25:
+                final AppDateFormatter appDateFormatter = (AppDateFormatter) this.provider.get();
+                return new DateFormatHolder(appDateFormatter);
+            case 26:
+                final ManagePaidSubscriptionFragment managePaidSubscriptionFragment = (ManagePaidSubscriptionFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(managePaidSubscriptionFragment, "fragment");
+                Bundle requireArguments11 = managePaidSubscriptionFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments11, "fragment.requireArguments()");
+                return AppServices.parseManagePaidArgs(requireArguments11);
+            case 27:
+                final VehicleInfo vehicleInfo3 = (VehicleInfo) this.provider.get();
+                return new VehicleInfoFactory(vehicleInfo3);
+            case 28:
+                final CancellationSuccessManualRefundActivity cancellationSuccessManualRefundActivity = (CancellationSuccessManualRefundActivity) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(cancellationSuccessManualRefundActivity, "activity");
+                // getExtras may return null when the intent carries no extras; the next line
+                // checks the result before parsing.
+                final Bundle extras = cancellationSuccessManualRefundActivity.getIntent().getExtras();
+                io.grpc.okhttp.internal.a_2.l(extras);
+                return com.bumptech.glide.c_2.p(extras);
+            // Every id not listed above, including negative ones, falls here and expects an
+            // AddServiceFragment.
+            default:
+                final AddServiceFragment addServiceFragment = (AddServiceFragment) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(addServiceFragment, "fragment");
+                Bundle requireArguments12 = addServiceFragment.requireArguments();
+                io.grpc.okhttp.internal.a_2.o(requireArguments12, "fragment.requireArguments()");
+                return com.bumptech.glide.c_2.q(requireArguments12);
+        }
+    }
+
+    /**
+     * Resolves the vehicle for ids 1, 3, 6, 8 from the matching args object and for all other ids
+     * from the activity intent. Throws rather than returning null so injected consumers never get
+     * a missing vehicle.
+     */
+    public final VehicleInfo getVehicleInfo() {
+        switch (this.id) {
+            case 1:
+                final ContactUsFragmentArgs contactUsFragmentArgs = (ContactUsFragmentArgs) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(contactUsFragmentArgs, "args");
+                final VehicleInfo vehicle = contactUsFragmentArgs.vehicle;
+                // Args-backed vehicles pass a non-null check before being handed on.
+                UiUtils.checkProvidesReturnNotNull(vehicle);
+                return vehicle;
+            case 3:
+                final TKMHelpFeedbackDealerListFragmentArgs tkmHelpFeedbackDealerListFragmentArgs = (TKMHelpFeedbackDealerListFragmentArgs) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(tkmHelpFeedbackDealerListFragmentArgs, "args");
+                final VehicleInfo vehicle2 = tkmHelpFeedbackDealerListFragmentArgs.vehicle;
+                UiUtils.checkProvidesReturnNotNull(vehicle2);
+                return vehicle2;
+            case 6:
+                final SubmitFeedbackFragmentArgs submitFeedbackFragmentArgs = (SubmitFeedbackFragmentArgs) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(submitFeedbackFragmentArgs, "args");
+                final VehicleInfo vehicle3 = submitFeedbackFragmentArgs.vehicle;
+                UiUtils.checkProvidesReturnNotNull(vehicle3);
+                return vehicle3;
+            case 8:
+                final VehicleSupportFragmentArgs vehicleSupportFragmentArgs = (VehicleSupportFragmentArgs) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(vehicleSupportFragmentArgs, "args");
+                final VehicleInfo vehicle4 = vehicleSupportFragmentArgs.vehicle;
+                UiUtils.checkProvidesReturnNotNull(vehicle4);
+                return vehicle4;
+            // Any id not listed above expects the wrapped provider to give a
+            // SubscriptionV2Activity whose intent holds the vehicle under "EXTRA_VEHICLE".
+            default:
+                final SubscriptionV2Activity subscriptionV2Activity = (SubscriptionV2Activity) this.provider.get();
+                io.grpc.okhttp.internal.a_2.p(subscriptionV2Activity, "activity");
+                final VehicleInfo vehicleInfo = (VehicleInfo) subscriptionV2Activity.getIntent().getParcelableExtra("EXTRA_VEHICLE");
+                if (vehicleInfo != null) {
+                    return vehicleInfo;
+                }
+                // An absent vehicle extra is treated as a bad launch and fails fast.
+                throw new IllegalArgumentException("Vehicle detail is missing.");
+        }
+    }
+}

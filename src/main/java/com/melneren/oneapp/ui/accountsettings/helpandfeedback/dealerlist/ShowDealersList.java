@@ -1,0 +1,39 @@
+package com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist;
+
+import java.util.ArrayList;
+
+/**
+ * Navigation event carrying the dealer list to show; equality and hash follow the list's contents,
+ * so two events with equal lists compare equal.
+ */
+public final class ShowDealersList extends DealerListNavigation {
+
+    public final ArrayList dealersList;
+
+    public ShowDealersList(ArrayList arrayList) {
+        this.dealersList = arrayList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowDealersList)) {
+            return false;
+        }
+        if (!io.grpc.okhttp.internal.a_2.f(this.dealersList, ((ShowDealersList) obj).dealersList)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        ArrayList arrayList = this.dealersList;
+        // A null list hashes to 0, matching equals, which treats two null lists as equal.
+        return arrayList == null ? 0 : arrayList.hashCode();
+    }
+
+    public final String toString() {
+        return "ShowDealersList(dealersList=" + this.dealersList + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui.dataconsent;
+
+import contracts.ActionCallbacks;
+
+/**
+ * View contract for the connected services screen.
+ */
+public interface ConnectedServicesView extends ActionCallbacks {
+}

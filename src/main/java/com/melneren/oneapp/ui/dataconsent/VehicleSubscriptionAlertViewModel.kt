@@ -1,0 +1,30 @@
+package com.melneren.oneapp.ui.dataconsent
+
+import androidx.lifecycle.MutableLiveData
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
+import com.melneren.oneapp.network.callback.CancelSubscriptionStatus
+import com.melneren.oneapp.ui.BaseViewModel
+
+class VehicleSubscriptionAlertViewModel constructor(
+    private val applicationData: ApplicationData,
+    private val subscriptionManager: SubscriptionAPIManager
+) : BaseViewModel() {
+    private var alertIndex = 0
+    private var alerts: ArrayList<VehicleAlert> = ArrayList()
+    var selectedSubscriptionNames: String = ""
+
+    val cancelStatus = MutableLiveData<CancelSubscriptionStatus>()
+    val currentAlert = MutableLiveData<VehicleAlert>()
+
+    fun showNextAlert() {
+        // Each call shows one alert and advances; once the list is exhausted (including when it is
+        // empty) a cancel status is posted instead, so the caller learns all alerts were seen.
+        if (alerts.size - 1 >= alertIndex) {
+            currentAlert.postValue(alerts[alertIndex])
+            alertIndex++
+        } else {
+            cancelStatus.postValue(CancelSubscriptionStatus())
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.melneren.oneapp.ui.dataconsent.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Holds the banner state and one-shot navigation events for the consent success or decline banner.
+ */
+class BannerConsentSuccessDeclineViewModel : BaseViewModel() {
+
+    val bannerState = MutableLiveData<BannerState>()
+    val navigationEvent = SingleLiveEvent<NavigationEvent?>()
+
+}

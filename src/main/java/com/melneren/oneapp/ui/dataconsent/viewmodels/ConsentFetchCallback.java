@@ -1,0 +1,35 @@
+package com.melneren.oneapp.ui.dataconsent.viewmodels;
+
+import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.network.models.BaseResponse;
+
+/**
+ * Posts both outcomes to statusLiveData: the error message String on failure, the BaseResponse on
+ * success. Observers must check the type.
+ */
+public final class ConsentFetchCallback extends BaseCallback {
+    public final CombinedDataConsentViewModel viewModel;
+
+    public ConsentFetchCallback(CombinedDataConsentViewModel combinedDataConsentViewModel) {
+        this.viewModel = combinedDataConsentViewModel;
+    }
+
+    @Override // com.melneren.oneapp.network.callback.BaseCallback
+    public final void onFailError(int i, String str) {
+        super.onFailError(i, str);
+        CombinedDataConsentViewModel combinedDataConsentViewModel = this.viewModel;
+        combinedDataConsentViewModel.hideProgress();
+        // postValue lets this run off the main thread.
+        combinedDataConsentViewModel.statusLiveData.postValue(str);
+    }
+
+    @Override // com.melneren.oneapp.network.callback.BaseCallback
+    public final void onSuccess(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        io.grpc.okhttp.internal.a_2.p(baseResponse, "response");
+        super.onSuccess(baseResponse);
+        CombinedDataConsentViewModel combinedDataConsentViewModel = this.viewModel;
+        combinedDataConsentViewModel.hideProgress();
+        combinedDataConsentViewModel.statusLiveData.postValue(baseResponse);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.dealerInteractions;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class DealerInteractionsHolder{
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui.destinations;
+
+import injection.ActionCallbacks;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface DestinationEditor extends ActionCallbacks {
+}

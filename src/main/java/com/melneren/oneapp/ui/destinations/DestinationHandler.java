@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui.destinations;
+
+import injection.ComponentFactory;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface DestinationHandler extends ComponentFactory {
+}

@@ -1,0 +1,25 @@
+package com.melneren.oneapp.ui.destinations.destination
+
+import androidx.lifecycle.MutableLiveData
+import com.melneren.ctp.binding.ProfileServiceServer.UserProfile
+import com.melneren.oneapp.model.poi.LocationDetails
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
+import com.melneren.oneapp.ui.BaseViewModel
+
+/**
+ * The iDsPreferenceModel argument is accepted but not stored; only userProfileAPIManager stays
+ * reachable from outside.
+ */
+class DestinationsViewModel(
+    iDsPreferenceModel: IDsPreferenceModel,
+    val userProfileAPIManager: UserProfileAPIManager
+) : BaseViewModel() {
+
+    /**
+     * The fragment navigates when a value is posted: to the dashboard if the address is null or
+     * empty, otherwise to the item's own directions.
+     */
+    val locationDetailsLiveData : MutableLiveData<LocationDetails> = MutableLiveData()
+    val userProfileLiveData : MutableLiveData<UserProfile> = MutableLiveData()
+}

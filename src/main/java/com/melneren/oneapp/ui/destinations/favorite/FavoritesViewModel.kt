@@ -1,0 +1,19 @@
+package com.melneren.oneapp.ui.destinations.favorite
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
+import com.melneren.oneapp.ui.BaseViewModel
+
+class FavoritesViewModel(
+    iDsPreferenceModel: IDsPreferenceModel,
+    val userProfileAPIManager: UserProfileAPIManager
+) : BaseViewModel() {
+    val eventLiveData = MutableLiveData<Any>()
+    val messageLiveData = MutableLiveData<Any>()
+    /**
+     * Starts true, so the progress indicator is visible before any profile result comes back.
+     */
+    val progressVisible = ObservableBoolean(true)
+}

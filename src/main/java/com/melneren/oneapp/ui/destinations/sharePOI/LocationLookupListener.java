@@ -1,0 +1,37 @@
+package com.melneren.oneapp.ui.destinations.sharePOI;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.libraries.places.api.model.PlaceLikelihood;
+import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse;
+
+import coroutines.CoroutineLauncher;
+
+/**
+ * Takes the current-place lookup result and starts loading details for the best match.
+ */
+public final class LocationLookupListener implements OnCompleteListener {
+    public final SharePOIViewModel viewModel;
+
+    public final LatLng latLng;
+
+    public LocationLookupListener(SharePOIViewModel SharePOIViewModel, LatLng latLng) {
+        this.viewModel = SharePOIViewModel;
+        this.latLng = latLng;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        SharePOIViewModel SharePOIViewModel = this.viewModel;
+        LatLng latLng = this.latLng;
+        // A failed lookup is ignored, so no details load and the user gets no signal.
+        if (task.isSuccessful()) {
+            // Load details for the most likely current place
+            Object result = task.getResult();
+            // This assumes the list is not empty; with no likelihoods the get(0) call throws.
+            PlaceLikelihood placeLikelihood = (PlaceLikelihood) ((FindCurrentPlaceResponse) result).getPlaceLikelihoods().get(0);
+            CoroutineLauncher.launch(SharePOIViewModel.scope, null, new SharePOIViewModel$getLocationDetails$1$1(SharePOIViewModel, placeLikelihood, latLng, null), 3);
+        }
+    }
+}

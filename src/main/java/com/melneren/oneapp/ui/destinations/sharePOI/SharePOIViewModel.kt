@@ -1,0 +1,121 @@
+package com.melneren.oneapp.ui.destinations.sharePOI
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.model.PlaceLikelihood
+import com.google.android.libraries.places.api.net.PlacesClient
+import com.melneren.oneapp.model.poi.Directions
+import com.melneren.oneapp.model.poi.SendPOIToCarRequest
+import com.melneren.oneapp.model.poi.SharePOIRequest
+import com.melneren.oneapp.model.poi.SharePOIResponse
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.network.Resource
+import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
+import com.melneren.oneapp.network.api.repository.DirectionServiceRepository
+import com.melneren.oneapp.network.api.repository.LocationRepository
+import com.melneren.oneapp.ui.BaseViewModel
+import `in`.co.tkm.toyotaconnect.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.Base64
+
+/**
+ * Loads directions and shared-text POI data and sends a POI to the car, reporting results and
+ * errors through LiveData and BaseViewModel helpers.
+ */
+class SharePOIViewModel(private val context: Context,
+                        private val idsPreference: IDsPreferenceModel,
+                        private val userProfileAPIManager: UserProfileAPIManager,
+                        private val directionServiceRepository: DirectionServiceRepository,
+                        private val sharePoiRepository: LocationRepository) : BaseViewModel() {
+
+    var placesClient: PlacesClient? = null
+    val poiResponseLiveData: MutableLiveData<SharePOIResponse> = MutableLiveData()
+    val searchResultLiveData: MutableLiveData<Any> = MutableLiveData()
+    val carSendResultLiveData: MutableLiveData<Any> = MutableLiveData()
+    val errorMessageLiveData: MutableLiveData<String> = MutableLiveData()
+    val directionsLiveData:MutableLiveData<Directions?> = MutableLiveData()
+    /**
+     * A separate Main-dispatcher scope; the methods below launch on viewModelScope instead.
+     */
+    val scope = Job()
+        .let { CoroutineScope(Dispatchers.Main + it) }
+
+    fun getLocationDetails(likelihood: PlaceLikelihood, latLang: LatLng) {
+        viewModelScope.launch {
+            showProgress()
+            // The Places API key is stored Base64-encoded in the string resources
+            val decodedBytes = Base64.getDecoder().decode(context.getString(R.string.google_places_api_key))
+            // The decoded bytes are read as UTF-8, so the resource must hold Base64 of the key's
+            // UTF-8 text or decode throws.
+            val googleApiKey = String(decodedBytes, Charsets.UTF_8)
+            // If the place has no latLng, both parts become the text "null", giving an origin of
+            // "null,null".
+            val response = directionServiceRepository.getDirection(("${likelihood.place.latLng?.latitude},${likelihood.place.latLng?.longitude}"),
+                "${latLang.latitude},${latLang.longitude}",googleApiKey)
+            // Progress is hidden before the result branches so it closes on success and failure
+            // alike.
+            hideProgress()
+            when (response) {
+                is Resource.Success -> {
+                    // A success with null data posts nothing, so observers of directionsLiveData
+                    // see no update.
+                    response.data?.let {
+                        directionsLiveData.postValue(it)
+                    }
+                }
+                is Resource.Failure -> {
+                    response.error?.message?.let {
+                        showErrorMessage(it)
+                    }
+                }
+            }
+        }
+    }
+
+    fun getPoiInfo(locationRequest: SharePOIRequest) {
+        viewModelScope.launch {
+            showProgress()
+            val result = sharePoiRepository.getPOIDataFromSharedText(locationRequest)
+            hideProgress()
+            when (result) {
+                is Resource.Success -> result.data?.let {
+                    poiResponseLiveData.postValue(it)
+                }
+                else -> {
+                    // Any non-success result is treated as an error here; when nothing provides a
+                    // message, no error is shown.
+                    result.error?.message?.let { errorMessage ->
+                        if (context.getString(R.string.location_error_message)
+                                .equals(errorMessage, true)){
+                            showErrorMessage(R.string.search_destination_error)
+                        } else {
+                            showErrorMessage(errorMessage)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun sendPOIToCar(poiRequest: SendPOIToCarRequest) {
+        viewModelScope.launch {
+            showProgress()
+            val result = sharePoiRepository.sendPOIToCar(poiRequest)
+            hideProgress()
+            when (result) {
+                is Resource.Success -> showSuccessToastMessage(R.string.send_to_car_message)
+                is Resource.Failure -> {
+                    // A failure with no error message is dropped and nothing is shown.
+                    result.error?.message?.let {
+                        showErrorMessage(it)
+                    }
+                }
+            }
+        }
+    }
+}

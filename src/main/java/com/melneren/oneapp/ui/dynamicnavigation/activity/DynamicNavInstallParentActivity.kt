@@ -1,0 +1,66 @@
+package com.melneren.oneapp.ui.dynamicnavigation.activity
+
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepEightFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepElevenFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepFiveFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepNineFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepSevenFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepTwelveFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepTwoFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallUpdateCompleteFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepFourFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepOneFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepSixFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepTenFragment
+import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepThreeFragment
+import javax.inject.Inject
+import q8.b_2
+import q8.c_2
+import q8.d_2
+import elbenex.commonlib.mvpcore.EXMVPresenter
+
+/**
+ * Supplies the 13 install steps to the stepper and acts as the injector host for its fragments.
+ */
+class DynamicNavInstallParentActivity : DynamicInstallProgressMobileStepper(), d_2 {
+
+    val fragmentClasses = ArrayList<Class<*>>()
+
+    @Inject
+    lateinit var androidInjector: c_2<Any>
+
+
+    override fun androidInjector(): b_2<Any> = androidInjector
+
+
+    override fun createPresenter(): EXMVPresenter = DynamicNavigationPresenter()
+
+    /**
+     * Order sets the step index used in updateProgress: index 12, the complete screen, must stay
+     * last; 10 and 11 must stay the steps without exit.
+     */
+    override fun createFragmentList(): ArrayList<Class<*>> {
+
+        // Appends to a field, so a second call would produce a duplicated list; onCreate calls it
+        // only when there is no saved list.
+        fragmentClasses.add(NavInstallationStepOneFragment::class.java)
+        fragmentClasses.add(NavInstallStepTwoFragment::class.java)
+        fragmentClasses.add(NavInstallationStepThreeFragment::class.java)
+        fragmentClasses.add(NavInstallationStepFourFragment::class.java)
+        fragmentClasses.add(NavInstallStepFiveFragment::class.java)
+        fragmentClasses.add(NavInstallationStepSixFragment::class.java)
+        fragmentClasses.add(NavInstallStepSevenFragment::class.java)
+        fragmentClasses.add( NavInstallStepEightFragment::class.java)
+        fragmentClasses.add(NavInstallStepNineFragment::class.java)
+        fragmentClasses.add(NavInstallationStepTenFragment::class.java)
+        fragmentClasses.add(NavInstallStepElevenFragment::class.java)
+        fragmentClasses.add(NavInstallStepTwelveFragment::class.java)
+        fragmentClasses.add(NavInstallUpdateCompleteFragment::class.java)
+
+
+
+        return fragmentClasses
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package com.melneren.oneapp.ui.dynamicnavigation.activity
+
+import app.navcallback.DynamicNavProgressView
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.network.api.manager.DynamicNavigationAPIManger
+import com.melneren.oneapp.ui.BasePresenter
+
+/**
+ * Holds the API manager and application data for a view bound as DynamicNavProgressView, with no
+ * behaviour of its own.
+ */
+class DynamicNavReadyToUpdatePresenter (val apiManager: DynamicNavigationAPIManger, val applicationData: ApplicationData):BasePresenter<DynamicNavProgressView>()
+{
+}

@@ -1,0 +1,14 @@
+package com.melneren.oneapp.ui.dynamicnavigation.activity
+
+import app.navcallback.UpdateView
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.network.api.manager.DynamicNavigationAPIManger
+import com.melneren.oneapp.ui.BasePresenter
+
+/**
+ * Holds the API manager and application data for a view bound as UpdateView; it declares no
+ * behaviour of its own.
+ */
+class DynamicNavUpdatePresenter (val apiManager: DynamicNavigationAPIManger, val applicationData: ApplicationData):BasePresenter<UpdateView>()
+{
+}

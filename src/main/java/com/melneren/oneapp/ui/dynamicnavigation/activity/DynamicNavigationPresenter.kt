@@ -1,0 +1,10 @@
+package com.melneren.oneapp.ui.dynamicnavigation.activity
+
+import com.melneren.oneapp.ui.BasePresenter
+
+/**
+ * Has no behaviour of its own. It only fills the presenter type the activities require.
+ */
+class DynamicNavigationPresenter : BasePresenter<Any>() {
+
+}

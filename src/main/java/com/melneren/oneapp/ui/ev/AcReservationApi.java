@@ -1,0 +1,101 @@
+package com.melneren.oneapp.ui.ev;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.evphv.airConditioningReservation.AirConditioningReservationRequest;
+import com.melneren.oneapp.model.evphv.airConditioningReservation.AirConditioningReservationUpdateRequest;
+import com.melneren.oneapp.model.pref.IDsPreferenceModel;
+import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
+
+import io.grpc.okhttp.internal.a_2;
+
+import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil;
+
+import elbenex.commonlib.lifecycle.SingleLiveEvent;
+
+/**
+ * Holds the LiveData that the reservation screens observe. Every request sets loading to true
+ * before it is sent, and each callback is given this instance.
+ */
+public final class AcReservationApi {
+    public final EConnectAPIManager apiManager;
+    public final ApplicationData applicationData;
+    public final IDsPreferenceModel preferenceModel;
+    public final Context context;
+    /**
+     * reservationData and the add, update and delete states start with no value, so observers get
+     * nothing until a value is set.
+     */
+    public final MutableLiveData reservationData;
+    public final SingleLiveEvent errorEvent;
+    public final MutableLiveData addState;
+    public final MutableLiveData loading;
+    public final MutableLiveData updateState;
+    public final MutableLiveData deleteState;
+
+    public AcReservationApi(EConnectAPIManager eConnectManager, ApplicationData applicationData, IDsPreferenceModel iDsPreferenceModel, Context context)
+    {
+        a_2.p(eConnectManager, "eConnectManager");
+        a_2.p(applicationData, "applicationData");
+        a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
+        a_2.p(context, "context");
+        this.apiManager = eConnectManager;
+        this.applicationData = applicationData;
+        this.preferenceModel = iDsPreferenceModel;
+        this.context = context;
+        this.reservationData = new MutableLiveData();
+        this.errorEvent = new SingleLiveEvent();
+        this.addState = new MutableLiveData();
+        this.loading = new MutableLiveData();
+        this.updateState = new MutableLiveData();
+        this.deleteState = new MutableLiveData();
+    }
+
+    /**
+     * Reads the selected vehicle's VIN at call time. A vehicle switch between calls therefore
+     * targets the new VIN.
+     */
+    public final void loadReservation() {
+        this.setLoading(true);
+        String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
+        AcReservationCallback callback = new AcReservationCallback(this);
+        this.apiManager.sendGetACReservationRequest(vin,callback);
+    }
+
+    /**
+     * Adding and updating also send the device token from preferences. Loading does not send it.
+     */
+    public final void addReservation(AirConditioningReservationRequest eAcRequest) {
+        this.setLoading(true);
+        String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
+        String devToken = this.preferenceModel.getDeviceToken();
+        a_2.o(devToken, "iDsPreferenceModel.deviceToken");
+        AcReservationAddCallback reservationAddCallback =  new AcReservationAddCallback(this);
+        this.apiManager.sendAddACReservationRequest(eAcRequest, vin, devToken, reservationAddCallback);
+    }
+
+    /**
+     * reservationNum picks which existing reservation the request changes.
+     */
+    public final void updateReservation(AirConditioningReservationUpdateRequest eAcuRequest, String reservationNum) {
+        a_2.p(reservationNum, "reservationNum");
+        this.setLoading(true);
+        EConnectAPIManager apiManager = this.apiManager;
+        String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
+        String devToken = this.preferenceModel.getDeviceToken();
+        a_2.o(devToken, "iDsPreferenceModel.deviceToken");
+        ACReservationSuccessCallback successCallback = new ACReservationSuccessCallback(this);
+        apiManager.sendUpdateACReservationRequest(eAcuRequest, vin, reservationNum, devToken, successCallback);
+    }
+
+    /**
+     * Uses setValue, so it must be called on the main thread. From a background thread LiveData
+     * throws.
+     */
+    public final void setLoading(boolean loadState) {
+        this.loading.setValue(loadState);
+    }
+}

@@ -1,0 +1,49 @@
+package com.melneren.oneapp.ui.ev
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import com.melneren.oneapp.databinding.ActivityEvClimateScheduleBinding
+import com.melneren.oneapp.ui.BaseActivity
+import `in`.co.tkm.toyotaconnect.R
+
+class EvClimateScheduleActivity : BaseActivity() {
+    private val viewModel by viewModels<EvClimateScheduleViewModel> { viewModelFactory }
+    private lateinit var binding: ActivityEvClimateScheduleBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ev_climate_schedule)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+
+        binding.toolbar.setNavigationOnClickListener {
+            // Handle navigation icon click
+            onBackPressed()
+        }
+
+        // Sets the list as the first screen. The same fragment and tag are used again when a
+        // reservation event arrives.
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, EvClimateScheduleListFragment(), "SCHEDULE_LIST_FRAGMENT")
+            .commit()
+
+        viewModel.selectedReservation.observe(this) {
+            // Inflate the appropriate fragment
+            if (it.getContentIfNotHandled() == true) {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.fragment_container, EvClimateScheduleListFragment(), "SCHEDULE_LIST_FRAGMENT")
+                    .commit()
+            }
+        }
+
+        viewModel.reservationSaved.observe(this) {
+            // Any emitted value closes the screen, whatever its content.
+            finish()
+        }
+
+        viewModel.settingsError.observe(this) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.ev;
+
+/**
+ * Declares no members of its own; all of them come from the interface it extends.
+ */
+public interface EvClimateScheduleCallback extends q8.a_2 {
+}

@@ -1,0 +1,226 @@
+package com.melneren.oneapp.ui.ev
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import com.melneren.oneapp.ui.BaseViewModel
+import app.dialog.DialogUtils
+import `in`.co.tkm.toyotaconnect.R
+import region.RegionManager
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
+
+class EvClimateScheduleViewModel(
+    private val repository: AcReservationApi,
+    private val context: Context,
+    private val regionManager: RegionManager,
+) : BaseViewModel() {
+    val reservationResponses = repository.reservationResponse
+    val reservationSaved = repository.reservationSaved
+    val hvacStatusEvent = repository.hvacStatusEvent
+    val errorMessage = repository.errorMessage
+    val settingsError = repository.settingsError
+
+    // Converts the reservation response into schedule items
+    val climateList: LiveData<ArrayList<ClimateScheduleItem>> = reservationResponses.map { list ->
+        val result = arrayListOf<ClimateScheduleItem>()
+        // A null reservation list yields an empty schedule list rather than an error.
+        val reservations = list.payload.airConditioningReservationList
+        reservations?.let {
+            for (item in it) {
+                // Each response item becomes one schedule item, in the order the response gives
+                // them.
+                val climateItem = ClimateScheduleItem().apply {
+                    reservationNo = item.reservationNo
+                    // Only the exact lowercase status "active" counts as active. Any other value,
+                    // including different casing, leaves the item inactive.
+                    active = item.status == "active"
+                    if (item.reservationType == "ONE_TIME") {
+                        val currentCalendar = Calendar.getInstance()
+                        // The date and time are parsed as UTC, so the Calendar holds the absolute
+                        // instant. For example, "03-15-2024 06:30" is 06:30 UTC, whatever the
+                        // device's time zone.
+                        dateTimeFormat.timeZone = TimeZone.getTimeZone("UTC")
+                        currentCalendar.time = dateTimeFormat.parse(item.date + " " + item.time)
+                        scheduleDate = currentCalendar
+                        // Both fields share one Calendar instance, so a change through one is seen
+                        // through the other.
+                        scheduleTime = currentCalendar
+                    } else if (item.reservationType == "REPETITION") {
+                        // A repeating item stores only a time of day. Parsing it alone gives a
+                        // Calendar on the format's default epoch date.
+                        timeFormat.timeZone = TimeZone.getTimeZone("UTC")
+                        val time = Calendar.getInstance()
+                        dateTimeFormat.timeZone = TimeZone.getTimeZone("UTC")
+                        time.time = timeFormat.parse(item.time)
+                        scheduleTime = time
+
+                        // A set is used, so duplicate days from the response collapse into a
+                        // single localized entry.
+                        val validDays = mutableSetOf<String>()
+                        item.days?.forEach { day ->
+                            when (val lowercaseDay = day.lowercase(Locale.US)) {
+                                "Monday".lowercase(Locale.US) -> {
+                                    validDays.add(context.getString(R.string.ev_monday))
+                                }
+                                "Tuesday".lowercase(Locale.US) -> {
+                                    validDays.add(context.getString(R.string.ev_tuesday))
+                                }
+                                "Wednesday".lowercase(Locale.US) -> {
+                                    validDays.add(context.getString(R.string.ev_wednesday))
+                                }
+                                "Thursday".lowercase(Locale.US) -> {
+                                    validDays.add(context.getString(R.string.ev_thursday))
+                                }
+                                "Friday".lowercase(Locale.US) -> {
+                                    validDays.add(context.getString(R.string.ev_friday))
+                                }
+                                "Saturday".lowercase(Locale.US) -> {
+                                    validDays.add(context.getString(R.string.ev_saturday))
+                                }
+                                "Sunday".lowercase(Locale.US) -> {
+                                    validDays.add(context.getString(R.string.ev_sunday))
+                                }
+                                else -> {
+                                    validDays.add(context.getString(R.string.ev_monday))
+                                }
+                            }
+                        }
+                        days = validDays
+                    }
+
+                    settingType = item.settingType
+                    settingEnabled = true
+                    // Every branch leaves settingEnabled true, so the setting type does not change
+                    // it here.
+                    if (settingType == "CUSTOM" || settingType == "MAX_COLD" || settingType == "MAX_HOT") {
+                        settingEnabled = true
+                    }
+
+                    temperatureUnit = item.temperatureUnit
+                    temperature = item.temperature
+                    // Each option becomes true only for the exact string "on". Null or any other
+                    // value becomes false.
+                    frontDriverSeatHeater = parseOnOff(item.option.frontDriverSeatHeater)
+                    frontPassengerSeatHeater = parseOnOff(item.option.frontPassengerSeatHeater)
+                    rearDriverSeatHeater = parseOnOff(item.option.rearDriverSeatHeater)
+                    rearPassengerSeatHeater = parseOnOff(item.option.rearPassengerSeatHeater)
+                    steeringHeater = parseOnOff(item.option.steeringHeater)
+                    frontDefogger = parseOnOff(item.option.frontDefogger)
+                    rearDefogger = parseOnOff(item.option.rearDefogger)
+                }
+                result.add(climateItem)
+            }
+        }
+        result
+    }
+
+    // Heater states from the vehicle status
+    val rearSeatHeaterOn = repository.vehicleStatus.map {
+        // A heater counts as on when its status is present and non-zero. A missing vehicle info or
+        // status counts as off.
+        it.payload.vehicleInfo?.remoteHvacInfo?.rearSeatHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.rearSeatHeaterStatus != 0
+    } as MutableLiveData<Boolean>
+    val frontSeatHeaterOn = repository.vehicleStatus.map {
+        it.payload.vehicleInfo?.remoteHvacInfo?.frontSeatHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.frontSeatHeaterStatus != 0
+    } as MutableLiveData<Boolean>
+    val steeringHeaterOn = repository.vehicleStatus.map {
+        it.payload.vehicleInfo?.remoteHvacInfo?.steeringHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.steeringHeaterStatus != 0
+    } as MutableLiveData<Boolean>
+
+    // Label is shown unless every heater state is known to be off
+    val showHeatingLabel = repository.vehicleStatus.map {
+        // A null value, meaning no known state, counts as on. These values are read as they stand
+        // when this map runs, so a heater map that has not been updated still shows the label.
+        rearSeatHeaterOn.value != false || frontSeatHeaterOn.value != false || steeringHeaterOn.value != false
+    } as MutableLiveData<Boolean>
+
+    val selectedReservation = MutableLiveData<ClimateScheduleItem?>()
+
+
+    // UI state
+    val isEditing = MutableLiveData(false)
+    val isSaving = MutableLiveData(false)
+    val saveResult = MutableLiveData<Boolean?>()
+    val deleteResult = MutableLiveData<Boolean?>()
+
+    // Form fields
+    val timeText = MutableLiveData<String?>()
+    val dateText = MutableLiveData<String?>()
+    val repeatDays = MutableLiveData<String?>()
+    val settingType = MutableLiveData<String?>()
+    val temperature = MutableLiveData<String?>()
+    val temperatureUnit = MutableLiveData<String?>()
+    val frontDefogger = MutableLiveData<Boolean?>()
+    val rearDefogger = MutableLiveData<Boolean?>()
+
+    // Seat heaters
+    val frontDriverSeatHeater = MutableLiveData<Boolean?>()
+    val frontPassengerSeatHeater = MutableLiveData<Boolean?>()
+    val rearSeatHeater = MutableLiveData<Boolean?>()
+
+    // Selected date/time
+    private var selectedTime = Calendar.getInstance()
+    private var selectedDate = Calendar.getInstance()
+    var pendingSchedules = arrayListOf<ClimateScheduleItem?>()
+
+    /**
+     * -1 means that no schedule is selected.
+     */
+    var selectedIndex: Int = -1
+
+    var editMode: Boolean = false
+    var scheduleCount: Int = 0
+
+    // Formats
+    private val dateTimeFormat = SimpleDateFormat("MM-dd-yyy HH:mm")
+    private val timeFormat = SimpleDateFormat("HH:mm")
+    private val dateFormat = SimpleDateFormat("MM-dd-yyy")
+
+    /**
+     * This is the reverse of the day mapping in climateList. It compares against the current
+     * locale's strings, and null or unmatched input returns "Monday".
+     */
+    fun localizedDayToEnglish(day: String?): String {
+        return when {
+            day == context.getString(R.string.ev_monday) -> "Monday"
+            day == context.getString(R.string.ev_tuesday) -> "Tuesday"
+            day == context.getString(R.string.ev_wednesday) -> "Wednesday"
+            day == context.getString(R.string.ev_thursday) -> "Thursday"
+            day == context.getString(R.string.ev_friday) -> "Friday"
+            day == context.getString(R.string.ev_saturday) -> "Saturday"
+            day == context.getString(R.string.ev_sunday) -> "Sunday"
+            else -> "Monday"
+        }
+    }
+
+    fun showErrorAndReset(activity: FragmentActivity) {
+        // A notice is shown only when a message is set. The event flag and the message are reset
+        // in every case.
+        if (errorMessage.value != null) {
+            DialogUtils.showNotice(
+                activity,
+                "",
+                errorMessage.value!!, activity.getString(R.string.Common_ok)
+            )
+        }
+        repository.hvacStatusEvent.value = false
+        // The message is reset to an empty string rather than null.
+        repository.errorMessage.value = ""
+    }
+
+    companion object {
+        /**
+         * Only the exact lowercase "on" is true.
+         */
+        fun parseOnOff(value: String?): Boolean = value == "on"
+        /**
+         * Null and false both give "off", so the output is always either "on" or "off".
+         */
+        fun toOnOffString(value: Boolean?): String = if (value == true) "on" else "off"
+    }
+}

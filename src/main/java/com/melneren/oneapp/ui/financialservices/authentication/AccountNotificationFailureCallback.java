@@ -1,0 +1,30 @@
+package com.melneren.oneapp.ui.financialservices.authentication;
+
+import com.melneren.oneapp.app.TFSAuthAccountItem;
+import com.melneren.oneapp.component.TfsAuthSession;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Records one account whose notification add request failed, so the session keeps track of it.
+ */
+public final class AccountNotificationFailureCallback extends BaseCallback {
+    public final TFSAuthAccountItem accountItem;
+    public final TFSAuthViewModel viewModel;
+
+    public AccountNotificationFailureCallback(TFSAuthViewModel tFSAuthViewModel, TFSAuthAccountItem tFSAuthAccountItem) {
+        this.viewModel = tFSAuthViewModel;
+        this.accountItem = tFSAuthAccountItem;
+    }
+
+    @Override // com.melneren.oneapp.network.callback.BaseCallback
+    public final void onError() {
+        TfsAuthSession tfsAuthSession = this.viewModel.tfsAuthHelper;
+        tfsAuthSession.getClass();
+        TFSAuthAccountItem tFSAuthAccountItem = this.accountItem;
+        a_2.p(tFSAuthAccountItem, "account");
+        // Only onError is overridden, so a success reply leaves the account unrecorded.
+        tfsAuthSession.authData.accountNotificationAddFailed(tFSAuthAccountItem);
+    }
+}

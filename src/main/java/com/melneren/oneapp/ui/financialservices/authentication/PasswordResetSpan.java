@@ -1,0 +1,43 @@
+package com.melneren.oneapp.ui.financialservices.authentication;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.util.DateFormats;
+import com.melneren.oneapp.util.ToyUtil$UrlType;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Clickable "reset password" text on the sign-in screen that opens the brand-specific reset page
+ * in an in-app web view.
+ */
+public final class PasswordResetSpan extends ClickableSpan {
+    public final TFSAuthSignInFragment fragment;
+
+    public PasswordResetSpan(TFSAuthSignInFragment tFSAuthSignInFragment) {
+        this.fragment = tFSAuthSignInFragment;
+    }
+
+    @Override // android.text.style.ClickableSpan
+    public void onClick(View view) {
+        a_2.p(view, "view");
+        int i = TFSAuthSignInFragment.initTrigger;
+        TFSAuthViewModel viewModel = this.fragment.getViewModel();
+        viewModel.getClass();
+        viewModel.logAuthEvent(AnalyticsEvent.TFS_AUTH_PASSWORD_RESET_CLICKED);
+        // The URL depends on the view model's brand flag, so Toyota and the other brand each get
+        // their own reset page.
+        String financialServicesUrl = DateFormats.getFinancialServicesUrl(viewModel.isToyotaBrand, ToyUtil$UrlType.PASSWORD_RESET);
+        a_2.o(financialServicesUrl, "getFinancialServicesUrl(…l.UrlType.PASSWORD_RESET)");
+        viewModel.openWebView(financialServicesUrl);
+    }
+
+    @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        a_2.p(textPaint, "ds");
+        textPaint.setUnderlineText(false);
+    }
+}

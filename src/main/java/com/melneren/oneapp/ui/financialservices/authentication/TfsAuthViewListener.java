@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui.financialservices.authentication;
+
+import base.AndroidInjector;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface TfsAuthViewListener extends AndroidInjector {
+}

@@ -1,0 +1,248 @@
+package com.melneren.oneapp.ui.financialservices.payments
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.logging.FlowAnalyticsTracker
+import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.app.TFSAuthData
+import com.melneren.oneapp.model.financialservices.TFSAccountSummaryResponse
+import com.melneren.oneapp.model.financialservices.TFSBankAccount
+import com.melneren.oneapp.model.financialservices.TFSScheduledPayment
+import com.melneren.oneapp.network.api.manager.TfsApiManager
+import com.melneren.oneapp.ui.BaseViewModel
+import `in`.co.tkm.toyotaconnect.R
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+import java.math.BigDecimal
+import java.util.Calendar
+import java.util.Date
+import java.util.UUID
+
+class TFSPaymentsViewModel(
+    private val apiManager: TfsApiManager,
+    private val applicationData: ApplicationData,
+    private val tfsAuthData: TFSAuthData,
+    private val analyticsLogger: FlowAnalyticsTracker
+) : BaseViewModel() {
+
+    enum class TfsFragment {
+        MAKE_A_PAYMENT,
+        BANK_INFO_DRAWER,
+        SCHEDULED_PAYMENTS_DRAWER,
+        CONFIRMATION,
+        PAY_ON_DAY,
+        PAYMENT_AMOUNT,
+        PAYMENT_CUSTOM_AMOUNT
+    }
+
+    enum class ErrorScenario {
+        RENEW_TOKEN,
+        INVALID_CREDENTIALS,
+        GENERIC_FETCH,
+        GENERIC_PAYMENT,
+        DUPLICATE_PAYMENT,
+        BEYOND_MAX_POST_DATE_PAYMENT,
+        INVALID_PAYMENT_AMOUNT,
+        PAYMENT_DATE_IN_PAST
+    }
+
+    val accentColor = MutableLiveData<Int>()
+
+    val agreementEvent = SingleLiveEvent<Boolean>()
+
+    val amountLiveData: MutableLiveData<BigDecimal> = MutableLiveData()
+
+    val amountValue = MutableLiveData<Double>()
+
+
+
+    val bankAccountLiveData: MutableLiveData<TFSBankAccount> = MutableLiveData()
+
+    val buttonEnabled: MutableLiveData<Boolean> = MutableLiveData()
+
+    val confirmationEnabled: MutableLiveData<Boolean> = MutableLiveData()
+
+    val confirmationLiveData: MutableLiveData<ConfirmationData> = MutableLiveData()
+
+    val currentFragment = MutableLiveData<TfsFragment>()
+
+    val customAmountLiveData: MutableLiveData<BigDecimal> = MutableLiveData()
+
+    val customDateLiveData: MutableLiveData<TFSCustomDate> = MutableLiveData()
+
+    val dateLiveData: MutableLiveData<DateSelectionData?> = MutableLiveData()
+
+    val dateValue = MutableLiveData<Date>()
+
+    val dialogEvent = MutableLiveData<DialogEventData>()
+
+    val dismissEvent = SingleLiveEvent<Unit>()
+
+    val errorScenario = MutableLiveData<ErrorScenario>()
+
+    val isContentVisible = MutableLiveData<Boolean>()
+
+    val isCustomDate = MutableLiveData<Boolean>()
+
+    val isProgressVisible: MutableLiveData<Boolean> =
+        MutableLiveData<Boolean>()
+
+    val navigationEvent = SingleLiveEvent<Unit>()
+
+    val noticeLiveData: MutableLiveData<NoticeData> = MutableLiveData()
+
+    val paymentDateLabel = MutableLiveData<String>()
+
+    val showBackButton = MutableLiveData<Boolean>()
+
+    val snackbarEvent = SingleLiveEvent<String>()
+
+    val title = MutableLiveData<Int>()
+
+    /**
+     * One random id per ViewModel instance ties every flow event of this payment session together.
+     */
+    private val sessionId: String = UUID.randomUUID().toString()
+
+    private val pendingEvent = SingleLiveEvent<() -> Unit>()
+
+    val revalidatePromptEvent = SingleLiveEvent<Unit>()
+
+    var payments: ArrayList<TFSScheduledPayment>? = null
+
+    var accountSummary: TFSAccountSummaryResponse? = null
+
+    var amountDue: Double = 0.0
+
+    var isToyotaBrand: Boolean = true
+
+    var isAgreementChecked: Boolean = false
+
+    var isRevalidating: Boolean = false
+
+    var isCustomAmount: Boolean = false
+
+    init {
+        analyticsLogger.logFlowEvent(AnalyticsEvent.TFS_PAYMENT_BEGIN, sessionId)
+        // Loading starts in init, so the summary request is sent as soon as the ViewModel is first
+        // created, before any fragment is shown.
+        loadAccountSummary(false)
+        title.value = R.string.FinancialServices_make_a_payment_title
+        showBackButton.value = false
+    }
+
+    fun onPaymentAmountLayoutClick() {
+        title.value = R.string.FinancialServices_payment_amount
+        currentFragment.value = TfsFragment.PAYMENT_AMOUNT
+    }
+
+    /**
+     * Hides content and shows progress until AccountSummaryCallback answers; pass true only when
+     * stored refresh tokens must be renewed first.
+     */
+    fun loadAccountSummary(refreshTokens: Boolean) {
+        isToyotaBrand = applicationData.selectedVehicle.isToyotaBrand
+        isContentVisible.value = false
+        isProgressVisible.value = true
+        accentColor.value = R.color.colorAccent
+        // Renewal is triggered before the summary request so the request can use the renewed
+        // tokens.
+        if (refreshTokens) {
+            tfsAuthData.renewAllRefreshTokens()
+        }
+        showProgress()
+        val vin = applicationData.selectedVehicle.vin
+        apiManager.getAccountSummary(vin, AccountSummaryCallback(this))
+    }
+
+    /**
+     * Silently does nothing if the summary, chosen amount or chosen date is still missing.
+     */
+    private fun makePayment() {
+        val response = accountSummary
+        val selectedDate = dateValue.value
+        val amountDue = amountValue.value
+        if (response == null || amountDue == null || selectedDate == null) {
+            return
+        }
+        // The due amount before paying is handed to the callback so it can be compared with the
+        // account state after the payment.
+        val oldPaymentDueAmount = response.account.paymentDueAmount
+        val vin = applicationData.selectedVehicle.vin
+        apiManager.makePayment(
+            vin,
+            response.account.accountNumber,
+            amountDue,
+            selectedDate,
+            response.bankAccounts[0],
+            PaymentCallback(this, oldPaymentDueAmount)
+        )
+    }
+
+    /**
+     * Logs one date event (custom or default) and one amount event (custom or total) before
+     * paying; an unset isCustomDate counts as default.
+     */
+    fun onAgreementContinued() {
+        agreementEvent.value = true
+        analyticsLogger.logFlowEvent(
+            AnalyticsEvent.TFS_PAYMENT_CONTINUED_AFTER_AGREEMENT,
+            sessionId,
+            accountSummary?.account?.accountType?.telemetryName
+        )
+        if (isCustomDate.value == true) {
+            analyticsLogger.logFlowEvent(
+                AnalyticsEvent.TFS_PAYMENT_CUSTOM_DATE_INITIATED,
+                sessionId,
+                accountSummary?.account?.accountType?.telemetryName
+            )
+        } else {
+            analyticsLogger.logFlowEvent(
+                AnalyticsEvent.TFS_PAYMENT_DEFAULT_DATE_INITIATED,
+                sessionId,
+                accountSummary?.account?.accountType?.telemetryName
+            )
+        }
+        if (isCustomAmount) {
+            analyticsLogger.logFlowEvent(
+                AnalyticsEvent.TFS_PAYMENT_CUSTOM_AMOUNT_INITIATED,
+                sessionId,
+                accountSummary?.account?.accountType?.telemetryName
+            )
+        } else {
+            analyticsLogger.logFlowEvent(
+                AnalyticsEvent.TFS_PAYMENT_TOTAL_AMOUNT_INITIATED,
+                sessionId,
+                accountSummary?.account?.accountType?.telemetryName
+            )
+        }
+        makePayment()
+    }
+
+    /**
+     * 401 and 600 both mean the credentials are invalid, 601 means the token must be renewed;
+     * every other code falls back to the scenario the caller chose.
+     */
+    fun handleError(errorCode: Int, defaultScenario: ErrorScenario) {
+        when (errorCode) {
+            401, 600 -> this.errorScenario.value = ErrorScenario.INVALID_CREDENTIALS
+            601 -> this.errorScenario.value = ErrorScenario.RENEW_TOKEN
+            else -> this.errorScenario.value = defaultScenario
+        }
+    }
+
+    fun logEvent(event: AnalyticsEvent) {
+        analyticsLogger.logFlowEvent(event, sessionId, accountSummary?.account?.accountType?.telemetryName
+        )
+    }
+
+    companion object {
+        /**
+         * Exposed as a static method so Java callers and data binding can reach it without the
+         * companion instance.
+         */
+        @JvmStatic
+        fun getCurrentDayOfWeek(): Int = Calendar.getInstance().apply {
+            time = Date()
+        }[Calendar.DAY_OF_WEEK]
+    }
+}

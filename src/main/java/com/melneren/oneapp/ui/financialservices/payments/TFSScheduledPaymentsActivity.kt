@@ -1,0 +1,49 @@
+package com.melneren.oneapp.ui.financialservices.payments
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.databinding.ActivityTfsScheduledPaymentsBinding
+import com.melneren.oneapp.model.financialservices.TFSScheduledPayment
+import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import `in`.co.tkm.toyotaconnect.R
+
+class TFSScheduledPaymentsActivity : UiBaseActivity() {
+    private val viewModel: TFSScheduledPaymentViewModel by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding: ActivityTfsScheduledPaymentsBinding =
+            DataBindingUtil.setContentView(
+                this,
+                R.layout.activity_tfs_scheduled_payments
+            )
+
+        binding.let {
+            it.lifecycleOwner = this
+            it.viewModel = viewModel
+            it.executePendingBindings()
+
+            performActivitySetup(it.toolbar)
+        }
+
+        viewModel.apply {
+            val scheduledPayments =
+                intent.getParcelableArrayListExtra<TFSScheduledPayment>("Scheduled_Payments") ?: arrayListOf()
+
+            // Sorts by post date so the earliest scheduled payment is listed first.
+            val sortedScheduledPayments = scheduledPayments.sortedBy { it.postDateAsDate() }
+
+            adapter.scheduledPayments = sortedScheduledPayments
+            // The adapter has no diffing, so the full list must be redrawn after the swap.
+            adapter.notifyDataSetChanged()
+
+            // Observing with an empty body keeps the single event consumed without acting on it.
+            itemClickEvent.observe(this@TFSScheduledPaymentsActivity) {}
+
+            // Analytics
+            analyticsLogger?.logFlowEvent(AnalyticsEvent.TFS_VIEW_SCHEDULED_PAYMENTS, sessionId, null)
+        }
+    }
+}

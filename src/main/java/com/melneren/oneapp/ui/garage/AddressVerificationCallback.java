@@ -1,0 +1,35 @@
+package com.melneren.oneapp.ui.garage;
+
+import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.network.models.BaseResponse;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Network callback for saving an address; its results go to the view model.
+ */
+public final class AddressVerificationCallback extends BaseCallback {
+   public final AddressVerificationViewModel model;
+
+   public AddressVerificationCallback(AddressVerificationViewModel model) {
+      super();
+      this.model = model;
+   }
+
+   @Override
+   public final void onComplete() {
+      this.model.hideProgress();
+   }
+
+   @Override
+   public final void onFailError(int errorCode, String errorMessage) {
+      this.model.showErrorMessage(errorMessage);
+   }
+
+   @Override
+   public final void onSuccess(Object response) {
+      a_2.p((BaseResponse) response, "response");
+      // TRUE is what lets the kind 0 observer act on the success.
+      this.model.addressUpdatedEvent.setValue(Boolean.TRUE);
+   }
+}

@@ -1,0 +1,125 @@
+package com.melneren.oneapp.ui.garage
+
+import app.analytics.logging.AnalyticsLogger2
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import butterknife.ButterKnife
+import com.bumptech.glide.secure
+import com.melneren.ctp.binding.bind
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.databinding.ActivityAssignRemoteUserBinding
+import com.melneren.oneapp.ui.MVPBaseActivity
+import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
+
+/**
+ * Shows the authorized-driver state of the selected vehicle and offers to invite, delete or
+ * self-assign a driver.
+ */
+class AssignRemoteUserActivity : MVPBaseActivity<AssignRemoteUserPresenter>(), AssignRemoteUserView {
+
+
+    @Inject
+    lateinit var presenter: AssignRemoteUserPresenter
+
+    private lateinit var mSelectVehicleVIN: String
+    private lateinit var mRemoteUserGuid: String
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger2
+
+    private val inviteRequestCode = 5
+    private lateinit var binding: ActivityAssignRemoteUserBinding
+
+    override fun launchInviteDriver() {
+        val intent = Intent(this, InviteAuthorizedDriverActivity::class.java)
+        intent.putExtra("SelectVehicleVIN", mSelectVehicleVIN)
+        intent.putExtra("RemoteUserGuid", mRemoteUserGuid)
+
+        startActivityForResult(intent, inviteRequestCode)
+    }
+
+    /**
+     * The delete button stays INVISIBLE in both branches. Only the assign-myself button depends on
+     * the status.
+     */
+    override fun showRemoteUserStatus(remoteUserName: String, statusOfRemoteUser: Boolean) {
+        if (!statusOfRemoteUser) {
+            binding.deleteButton.visibility = View.INVISIBLE
+            binding.assignMyselfButton.visibility = View.GONE
+        } else {
+            binding.deleteButton.visibility = View.INVISIBLE
+            binding.assignMyselfButton.visibility = View.VISIBLE
+        }
+        // This matches the localized placeholder name, so a driver whose name equals that string
+        // is also treated as none and can be self-assigned.
+        if (remoteUserName.equals(getString(R.string.no_active_authorized_drivers), ignoreCase = true)) {
+            binding.assignMyselfButton.visibility = View.VISIBLE
+            binding.driverNameView.text = remoteUserName
+        }
+
+    }
+
+    override fun createPresenter(): AssignRemoteUserPresenter = presenter
+
+    /**
+     * Any return from the invite screen, even a cancellation, finishes this screen with RESULT_OK.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == inviteRequestCode) {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        secure()
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_assign_remote_user)
+        ButterKnife.bind(this)
+
+        setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
+
+        this.mSelectVehicleVIN = ApplicationData.getInstance().selectedVehicle.vin
+        // A missing remote user guid becomes "" so the lateinit field is always set before the
+        // presenter loads account info.
+        if (ApplicationData.getInstance().selectedVehicle.remoteUserGuid != null) {
+            this.mRemoteUserGuid = ApplicationData.getInstance().selectedVehicle.remoteUserGuid
+        } else {
+            this.mRemoteUserGuid = ""
+        }
+        binding.inviteButton.bind {
+            analyticsLogger.logEvent(INVITE_AUTHORIZED_DRIVER, HAS_USER_ACTION_PARAMS)
+            launchInviteDriver()
+        }
+
+        binding.deleteButton.bind {
+            analyticsLogger.logEvent(DELETE_AUTHORIZED_DRIVER, HAS_USER_ACTION_PARAMS)
+            val bufferDialogFragment = DeleteAuhorizedUserDialogFragment()
+            bufferDialogFragment.show(supportFragmentManager,"DeleteUserDialogFragment")
+        }
+        binding.assignMyselfButton.bind {
+            analyticsLogger.logEvent(ASSIGN_SELF_DRIVE, HAS_USER_ACTION_PARAMS)
+            val bufferDialogFragment = AssignRemoteUserDialogFragment()
+            bufferDialogFragment.show(supportFragmentManager,"AssignRemoteUserDialogFragment")
+        }
+        presenter.loadAccountInfo(mRemoteUserGuid)
+    }
+
+    /**
+     * Returns true for every item, which marks all menu selections as handled.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            onBackPressed()
+        }
+        return true
+    }
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui.garage;
+
+import com.melneren.oneapp.ui.GenericView;
+
+/**
+ * Adds nothing to GenericView.
+ */
+public interface BillingAddressView extends GenericView {
+}

@@ -1,0 +1,37 @@
+package com.melneren.oneapp.ui.garage
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.logging.AnalyticsLogger2
+import app.analytics.BooleanValueTracker
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.model.subscription.SubscriptionUIItem
+import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
+import com.melneren.oneapp.ui.BaseViewModel
+
+class EditSingleSubscriptionViewModel(
+    val subscriptionApiManager: SubscriptionAPIManager,
+    val applicationData: ApplicationData,
+    val idsPreferenceModel: IDsPreferenceModel,
+    val analyticsLogger: AnalyticsLogger2
+) : BaseViewModel() {
+    /**
+     * Set by the activity only when the intent carries an item; reading it before then throws.
+     */
+    lateinit var subscriptionItem: SubscriptionUIItem
+    /**
+     * Built from the item's auto-renew flag at the same time as subscriptionItem, so it follows
+     * the same rule.
+     */
+    lateinit var autoRenewValueTracker : BooleanValueTracker
+    val subscriptionDetailsLiveData =  MutableLiveData<SubscriptionState>()
+    val autoRenewIconLiveData: MutableLiveData<Int> =  MutableLiveData<Int>()
+    val autoRenewEnabledLiveData: MutableLiveData<Boolean> =  MutableLiveData<Boolean>()
+    val toastMessages = MutableLiveData<String>()
+
+    /**
+     * Typed Any, so any object can be posted here as a navigation event.
+     */
+    val navigationEvents = MutableLiveData<Any>()
+
+}

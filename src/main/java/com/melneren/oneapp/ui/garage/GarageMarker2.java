@@ -1,0 +1,8 @@
+package com.melneren.oneapp.ui.garage;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface GarageMarker2 {
+
+}

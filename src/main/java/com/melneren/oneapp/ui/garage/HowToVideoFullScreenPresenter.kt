@@ -1,0 +1,20 @@
+package com.melneren.oneapp.ui.garage
+
+import com.melneren.oneapp.ui.BasePresenter
+
+/**
+ * Holds the launch arguments of the full-screen player.
+ */
+class HowToVideoFullScreenPresenter : BasePresenter<Any>() {
+    var videoId: String? = null
+    var currentSec = 0F
+    /**
+     * Stays -1 only until onCreate reads the bundle, which gives 0 when the key is absent.
+     */
+    var position: Int = -1
+    override fun onCreate() {
+        videoId = bundle.getString("VideoId")
+        currentSec = bundle.getFloat("CurrentSec")
+        position = bundle.getInt("Position")
+    }
+}

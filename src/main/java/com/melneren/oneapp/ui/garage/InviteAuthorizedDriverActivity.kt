@@ -1,0 +1,96 @@
+package com.melneren.oneapp.ui.garage
+
+import analytics.AnalyticsLogger
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import butterknife.ButterKnife
+import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.databinding.ActivityInviteAuthorizedDriverBinding
+import com.melneren.oneapp.ui.MVPBaseActivity
+import app.dialog.DialogUtils
+import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
+import elbenex.commonlib.mvpcore.EXMVPresenter
+
+/**
+ * Screen for looking up and inviting an authorized driver for one vehicle.
+ */
+class InviteAuthorizedDriverActivity : MVPBaseActivity<InviteAuthorizedDriverPresenter>(),
+    InviteAuthorizedDriverView {
+
+    @Inject
+    lateinit var presenter: InviteAuthorizedDriverPresenter
+    private lateinit var vin: String
+
+    @Inject
+    lateinit var eventLogger: AnalyticsLogger
+
+    private lateinit var bining: ActivityInviteAuthorizedDriverBinding
+
+    override fun createPresenter(): EXMVPresenter<*> {
+        return presenter
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Called before super.onCreate, so it runs ahead of any base-class setup.
+        com.bumptech.glide.c_2.w(this)
+        super.onCreate(savedInstanceState)
+        bining = DataBindingUtil.setContentView(this, R.layout.activity_invite_authorized_driver)
+        ButterKnife.bind(this)
+
+        setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
+
+        // A missing VIN shows a dialog instead of crashing, but the screen setup below still runs
+        // with vin unset.
+        try {
+            vin = intent.getStringExtra("SelectVehicleVIN")
+                ?: throw java.lang.IllegalArgumentException("VIN not found")
+        } catch (e: IllegalArgumentException) {
+            DialogUtils.showDialog(
+                this,
+                "",
+                e.message,
+                getString(R.string.Common_ok),
+                getString(R.string.Common_cancel),
+                ConfirmDialogListener(this, 1),
+                false
+            )
+        }
+
+        // Search results and their actions start hidden until a query produces something to show.
+        bining.searchResultLayout.visibility = View.GONE
+        bining.inviteButton.visibility = View.GONE
+        bining.searchResultText.visibility = View.GONE
+        bining.clearButton.visibility = View.GONE
+
+        bining.searchView.setOnQueryTextListener(QueryTextListener(this))
+        // The second constructor argument tells the shared listener which button was tapped.
+        ViewClickBinder.bindClick(
+            bining.inviteButton,
+            InviteAuthorizedDriverClickListener(this, 0)
+        )
+        ViewClickBinder.bindClick(
+            bining.clearButton,
+            InviteAuthorizedDriverClickListener(this, 1)
+        )
+        ViewClickBinder.bindClick(
+            bining.submitButton,
+            InviteAuthorizedDriverClickListener(this, 2)
+        )
+    }
+
+    /**
+     * Every menu item is reported as handled, even ones other than home.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressed()
+            }
+        }
+        return true
+    }
+}

@@ -1,0 +1,272 @@
+package com.melneren.oneapp.ui.garage;
+
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.component.DialogClickListener;
+import com.melneren.oneapp.databinding.ActivityInviteAuthorizedDriverBinding;
+import com.melneren.oneapp.model.account.CustomerEmail;
+import com.melneren.oneapp.model.account.CustomerPhoneNumber;
+import com.melneren.oneapp.model.subscription.AccountInfoSubscriber;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager;
+import com.melneren.oneapp.ui.GenericView;
+
+import analytics.AnalyticsLogger;
+import app.dialog.DialogUtils;
+import io.grpc.okhttp.internal.a_2;
+import kotlin.collections.p_2;
+import kotlin.text.j_2;
+
+import in.co.tkm.toyotaconnect.R;
+
+/**
+ * One click listener shared by three buttons; kind 0 shows the searched user, kind 1 sends the
+ * invite, and anything else records completion and closes.
+ */
+public final class InviteAuthorizedDriverClickListener implements View.OnClickListener {
+    public final int kind;
+    public final InviteAuthorizedDriverActivity activity;
+
+    public InviteAuthorizedDriverClickListener(InviteAuthorizedDriverActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        InviteAuthorizedDriverActivity inviteAuthorizedDriverActivity = this.activity;
+        switch (kind) {
+            case 0: {
+                int n = InviteAuthorizedDriverActivity.defaultValue;
+                a_2.p(inviteAuthorizedDriverActivity, "this$0");
+                InviteAuthorizedDriverPresenter presenter = inviteAuthorizedDriverActivity.presenter;
+                if (presenter == null) {
+                    a_2.O0("presenter");
+                    throw null;
+                }
+                // With no attached view, the click is ignored without touching the UI.
+                InviteAuthorizedDriverView driverView = (InviteAuthorizedDriverView) presenter.getView();
+                if (driverView != null) {
+                    AccountInfoSubscriber searchedUser = presenter.searchedUser;
+                    // A searched user must exist before this button is pressed; otherwise it
+                    // throws.
+                    if (searchedUser == null) {
+                        a_2.O0("searchedUser");
+                        throw null;
+                    }
+                    InviteAuthorizedDriverActivity viewActivity = (InviteAuthorizedDriverActivity) driverView;
+                    ActivityInviteAuthorizedDriverBinding binding = viewActivity.bining;
+                    if (binding == null) {
+                        a_2.O0("bining");
+                        throw null;
+                    }
+                    // 8 and 0 are View.GONE and View.VISIBLE: hide the no-record message and show
+                    // the user details.
+                    binding.noRecordFound.setVisibility(8);
+                    ActivityInviteAuthorizedDriverBinding binding2 = viewActivity.bining;
+                    if (binding2 == null) {
+                        a_2.O0("bining");
+                        throw null;
+                    }
+                    binding2.userInfo.setVisibility(0);
+                    ActivityInviteAuthorizedDriverBinding binding3 = viewActivity.bining;
+                    if (binding3 == null) {
+                        a_2.O0("bining");
+                        throw null;
+                    }
+                    String firstName = searchedUser.getFirstName();
+                    a_2.o(firstName, "accountInfoSubscriber.firstName");
+                    // Both name parts are trimmed and joined with one space, so " Ann " and "Lee"
+                    // become "Ann Lee".
+                    String trimmedFirstName = j_2.Y0(firstName);
+                    String lastName = searchedUser.getLastName();
+                    a_2.o(lastName, "accountInfoSubscriber.lastName");
+                    String fullName = android.support.v4.media.a_2.D(trimmedFirstName, " ", j_2.Y0(lastName));
+                    TextInputEditText txtUserName = binding3.txtUserName;
+                    txtUserName.setText(fullName);
+                    // A null key listener makes the field read-only while it still shows the text.
+                    txtUserName.setKeyListener(null);
+                    ActivityInviteAuthorizedDriverBinding binding4 = viewActivity.bining;
+                    if (binding4 == null) {
+                        a_2.O0("bining");
+                        throw null;
+                    }
+                    CustomerEmail[] customerEmails = searchedUser.getCustomerEmails();
+                    // The emails array must be non-null here, unlike phone numbers, which are
+                    // null-checked below.
+                    a_2.o(customerEmails, "accountInfoSubscriber.customerEmails");
+                    boolean hasEmails = customerEmails.length != 0;
+                    TextInputEditText email = binding4.email;
+                    // The labelled block lets a valid email skip the hide step; every other path
+                    // falls through and hides the email row.
+                    showEmail: {
+                        if (hasEmails) {
+                            CustomerEmail[] customerEmails2 = searchedUser.getCustomerEmails();
+                            a_2.o(customerEmails2, "accountInfoSubscriber.customerEmails");
+                            CustomerEmail firstEmail = (CustomerEmail) p_2.A(customerEmails2);
+                            String emailAddress;
+                            if (firstEmail != null) {
+                                emailAddress = firstEmail.getEmailAddress();
+                            } else {
+                                emailAddress = null;
+                            }
+                            // An email that is null or blank hides the row instead of showing an
+                            // empty field.
+                            if (emailAddress != null && !j_2.e1(emailAddress)) {
+                                ActivityInviteAuthorizedDriverBinding binding5 = viewActivity.bining;
+                                if (binding5 == null) {
+                                    a_2.O0("bining");
+                                    throw null;
+                                }
+                                binding5.layoutEmail.setVisibility(0);
+                                CustomerEmail[] customerEmails3 = searchedUser.getCustomerEmails();
+                                a_2.o(customerEmails3, "accountInfoSubscriber.customerEmails");
+                                CustomerEmail firstEmail2 = (CustomerEmail) p_2.A(customerEmails3);
+                                email.setText(firstEmail2 != null ? firstEmail2.getEmailAddress() : null);
+                                break showEmail;
+                            }
+                        }
+                        ActivityInviteAuthorizedDriverBinding binding5 = viewActivity.bining;
+                        if (binding5 == null) {
+                            a_2.O0("bining");
+                            throw null;
+                        }
+                        binding5.layoutEmail.setVisibility(8);
+                    }
+                    email.setKeyListener(null);
+                    ActivityInviteAuthorizedDriverBinding binding6 = viewActivity.bining;
+                    if (binding6 == null) {
+                        a_2.O0("bining");
+                        throw null;
+                    }
+                    CustomerPhoneNumber[] customerPhoneNumbers = searchedUser.getCustomerPhoneNumbers();
+                    TextInputEditText phoneNumberField = binding6.phoneNumber;
+                    showPhoneNumber: {
+                        // Phone numbers may be null or empty; both cases hide the phone row.
+                        if (customerPhoneNumbers != null && customerPhoneNumbers.length != 0) {
+                            CustomerPhoneNumber[] customerPhoneNumbers2 = searchedUser.getCustomerPhoneNumbers();
+                            CustomerPhoneNumber firstNumber;
+                            String phoneNumber;
+                            if (customerPhoneNumbers2 != null
+                                    && (firstNumber = (CustomerPhoneNumber) p_2.A(customerPhoneNumbers2)) != null) {
+                                phoneNumber = firstNumber.getPhoneNumber();
+                            } else {
+                                phoneNumber = null;
+                            }
+                            // "9999999999" marks a placeholder number that is not shown
+                            if (!j_2.c1(phoneNumber, "9999999999", false)) {
+                                ActivityInviteAuthorizedDriverBinding binding7 = viewActivity.bining;
+                                if (binding7 == null) {
+                                    a_2.O0("bining");
+                                    throw null;
+                                }
+                                binding7.layoutPhoneNumber.setVisibility(0);
+                                CustomerPhoneNumber[] customerPhoneNumbers3 = searchedUser.getCustomerPhoneNumbers();
+                                CustomerPhoneNumber firstNumber2;
+                                String phoneNumber2;
+                                if (customerPhoneNumbers3 != null
+                                        && (firstNumber2 = (CustomerPhoneNumber) p_2.A(customerPhoneNumbers3)) != null) {
+                                    phoneNumber2 = firstNumber2.getPhoneNumber();
+                                } else {
+                                    phoneNumber2 = null;
+                                }
+                                phoneNumberField.setText(phoneNumber2);
+                                break showPhoneNumber;
+                            }
+                        }
+                        ActivityInviteAuthorizedDriverBinding binding7 = viewActivity.bining;
+                        if (binding7 == null) {
+                            a_2.O0("bining");
+                            throw null;
+                        }
+                        binding7.layoutPhoneNumber.setVisibility(8);
+                    }
+                    phoneNumberField.setKeyListener(null);
+                    ActivityInviteAuthorizedDriverBinding binding8 = viewActivity.bining;
+                    if (binding8 == null) {
+                        a_2.O0("bining");
+                        throw null;
+                    }
+                    View sendButton = binding8.sendButton;
+                    sendButton.setVisibility(0);
+                    sendButton.setEnabled(true);
+                    // The send button starts enabled, but it is disabled again if the searched
+                    // user is already the vehicle's remote user.
+                    if (a_2.f(searchedUser.getGuid(),
+                            ApplicationData.getInstance().getSelectedVehicle().getRemoteUserGuid())) {
+                        ActivityInviteAuthorizedDriverBinding binding9 = viewActivity.bining;
+                        if (binding9 == null) {
+                            a_2.O0("bining");
+                            throw null;
+                        }
+                        binding9.sendButton.setEnabled(false);
+                        DialogUtils.showDialog(viewActivity, null,
+                                viewActivity.getString(R.string.Authorized_Remote_Driver_already_remote_user),
+                                viewActivity.getString(R.string.Common_ok), null,
+                                new DialogClickListener(), true).setCanceledOnTouchOutside(false);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                int n = InviteAuthorizedDriverActivity.defaultValue;
+                a_2.p(inviteAuthorizedDriverActivity, "this$0");
+                AnalyticsLogger analyticsLogger = inviteAuthorizedDriverActivity.analyticsLogger;
+                if (analyticsLogger == null) {
+                    a_2.O0("analyticsLogger");
+                    throw null;
+                }
+                // The event is logged before the request, so it counts taps whether or not the
+                // call succeeds.
+                analyticsLogger.logEvent(AnalyticsEvent.ASSIGN_REMOTE_USER_INVITE);
+                InviteAuthorizedDriverPresenter presenter = inviteAuthorizedDriverActivity.presenter;
+                if (presenter == null) {
+                    a_2.O0("presenter");
+                    throw null;
+                }
+                String selectVehicleVIN = inviteAuthorizedDriverActivity.selectVehicleVIN;
+                // The VIN is checked before the progress dialog opens, so a missing VIN never
+                // leaves a spinner on screen.
+                if (selectVehicleVIN == null) {
+                    a_2.O0("selectVehicleVIN");
+                    throw null;
+                }
+                GenericView genericView = (InviteAuthorizedDriverView) presenter.getView();
+                if (genericView != null) {
+                    // The progress dialog is expected to be closed by the callback passed below.
+                    genericView.showProgressDialog();
+                }
+                VehicleInfo selectedVehicle = presenter.appData.getSelectedVehicle();
+                SubscriptionAPIManager subscriptionAPIManager = presenter.subscriptionManager;
+                String generation = selectedVehicle.getGeneration();
+                String brand = selectedVehicle.getBrand();
+                AccountInfoSubscriber searchedUser = presenter.searchedUser;
+                if (searchedUser == null) {
+                    a_2.O0("searchedUser");
+                    throw null;
+                }
+                subscriptionAPIManager.sendAssignRemoteUser(generation, brand, searchedUser.getGuid(), selectVehicleVIN,
+                        new InviteAuthorizedDriverCallback(presenter));
+                return;
+            }
+            default: {
+                int n = InviteAuthorizedDriverActivity.defaultValue;
+                a_2.p(inviteAuthorizedDriverActivity, "this$0");
+                AnalyticsLogger analyticsLogger = inviteAuthorizedDriverActivity.analyticsLogger;
+                if (analyticsLogger == null) {
+                    a_2.O0("analyticsLogger");
+                    throw null;
+                }
+                analyticsLogger.logEvent(AnalyticsEvent.ASSIGN_REMOTE_USER_INVITE_COMPLETED);
+                // -1 is Activity.RESULT_OK, which signals the caller that the invite finished.
+                inviteAuthorizedDriverActivity.setResult(-1);
+                inviteAuthorizedDriverActivity.finish();
+                return;
+            }
+        }
+    }
+}

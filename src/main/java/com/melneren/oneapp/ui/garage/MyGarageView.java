@@ -1,0 +1,6 @@
+package com.melneren.oneapp.ui.garage;
+
+import com.melneren.oneapp.ui.GenericView;
+
+public interface MyGarageView extends GenericView {
+}

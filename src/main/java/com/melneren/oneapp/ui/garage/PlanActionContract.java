@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.garage;
+
+/**
+ * Marker interface with no members.
+ */
+public interface PlanActionContract {
+}

@@ -1,0 +1,11 @@
+package com.melneren.oneapp.ui.garage
+
+import com.melneren.oneapp.ui.BasePresenter
+import javax.inject.Inject
+
+/**
+ * Presenter with no state or behaviour, kept so the screen has something to inject.
+ */
+class ServiceHistoryPresenter @Inject constructor():BasePresenter<Any>() {
+
+}

@@ -1,0 +1,54 @@
+package com.melneren.oneapp.ui.garage;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.model.vehicle.VehiclelListResponse;
+import com.melneren.oneapp.network.callback.BaseCallback;
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Network callback for the vehicle list; when the selected vehicle appears in the response, its
+ * family sharing flag is posted to the view model.
+ */
+public final class VehicleListCallback extends BaseCallback {
+    public final ManageSubscriptionViewModel viewModel;
+
+    public VehicleListCallback(ManageSubscriptionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onComplete() {
+        viewModel.hideProgress();
+    }
+
+    @Override
+    public final void onFailError(int errorCode, String message) {
+        super.onFailError(errorCode, message);
+        // Logs the failure before hiding progress, so the event is recorded even if hiding the
+        // progress indicator throws.
+        viewModel.analyticsLogger.logEvent(AnalyticsEvent.VIN_LIST_FAILURE);
+        viewModel.hideProgress();
+    }
+
+    @Override
+    public final void onSuccess(Object object) {
+        VehiclelListResponse vehiclelListResponse = (VehiclelListResponse) object;
+        super.onSuccess(vehiclelListResponse);
+        a_2.l((VehiclelListResponse) object);
+        // Every payload entry whose VIN matches the selected vehicle posts its own event, so
+        // duplicates of that VIN post more than once.
+        for (VehicleInfo vehicleInfo : ((VehiclelListResponse) object).getPayload()) {
+            a_2.o(vehicleInfo, "payload");
+            if (a_2.f(vehicleInfo.getVin(), viewModel.applicationData.getSelectedVehicle().getVin())) {
+                Boolean familySharing = vehicleInfo.getFamilySharing();
+                // The flag is unboxed on the next line, so a null familySharing must be caught
+                // here rather than fail there.
+                a_2.o(familySharing, "vehicleInfo.familySharing");
+                boolean enabled = familySharing;
+                UpdateFamilySharing event = new UpdateFamilySharing(enabled);
+                viewModel.liveEvent.postValue(event);
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.melneren.oneapp.ui.garage;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.model.vehicle.VehiclelListResponse;
+import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.ui.GenericView;
+
+import io.grpc.okhttp.internal.a_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Handles the vehicle list reload. When removeSelected is set, the presenter's selected vehicle is
+ * also removed from the cached list.
+ */
+public final class VehicleListCallback2 extends BaseCallback {
+    public final MyGarageContentPresenter presenter;
+    public final boolean removeSelected;
+
+    public VehicleListCallback2(MyGarageContentPresenter myGarageContentPresenter, boolean z) {
+        super();
+        this.presenter = myGarageContentPresenter;
+        this.removeSelected = z;
+    }
+
+    @Override
+    public final void onComplete() {
+        // The progress dialog is hidden on completion, whatever the outcome, if the view is still
+        // attached.
+        GenericView genericView = (MyGarageContentView) this.presenter.getView();
+        if (genericView != null) {
+            genericView.hideProgressDialog();
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        VehiclelListResponse vehiclelListResponse = (VehiclelListResponse) obj;
+        a_2.p(vehiclelListResponse, "response");
+        ArrayList<VehicleInfo> payload = vehiclelListResponse.getPayload();
+        // The server payload replaces the cached list before any local removal, so the removal
+        // works on fresh data.
+        this.presenter.appData.setVehicleList(payload);
+        boolean isEmpty = false;
+        if (this.removeSelected) {
+            ApplicationData applicationData = this.presenter.appData;
+            ArrayList<VehicleInfo> vehicleList = applicationData.getVehicleList();
+            if (vehicleList != null && !vehicleList.isEmpty()) {
+                // The selected vehicle is dropped locally in case the server list still contains
+                // it. The empty check below uses the size after this removal.
+                vehicleList.remove(this.presenter.getSelectedVehicle());
+                applicationData.setVehicleList(vehicleList);
+                MyGarageContentView myGarageContentView = (MyGarageContentView) this.presenter.getView();
+                if (myGarageContentView != null) {
+                    if (vehicleList.size() == 0) {
+                        isEmpty = true;
+                    }
+                    VehicleListListener listener = ((MyGarageContentFragment) myGarageContentView).listener;
+                    if (listener != null) {
+                        ((MyGarageNewActivity) listener).updateVehicleViews(isEmpty);
+                    }
+                }
+            } else {
+                // When the list is null or already empty, the views are updated as empty without
+                // removing anything.
+                MyGarageContentView myGarageContentView2 = (MyGarageContentView) this.presenter.getView();
+                if (myGarageContentView2 != null) {
+                    VehicleListListener listener2 = ((MyGarageContentFragment) myGarageContentView2).listener;
+                    if (listener2 != null) {
+                        ((MyGarageNewActivity) listener2).updateVehicleViews(true);
+                    }
+                }
+            }
+        } else {
+            MyGarageContentView myGarageContentView3 = (MyGarageContentView) this.presenter.getView();
+            if (myGarageContentView3 != null) {
+                VehicleListListener listener3 = ((MyGarageContentFragment) myGarageContentView3).listener;
+                if (listener3 != null) {
+                    ((MyGarageNewActivity) listener3).updateVehicleViews(false);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onFailError(int i, String str) {
+        MyGarageContentPresenter myGarageContentPresenter = this.presenter;
+        myGarageContentPresenter.analyticsTracker.track(AnalyticsEvent.VIN_LIST_FAILURE);
+        // On failure during a removal, an empty or missing cached list still finishes the removal
+        // as if no vehicles remain.
+        if (this.removeSelected) {
+            Collection vehicleList = myGarageContentPresenter.appData.getVehicleList();
+            if (vehicleList == null || vehicleList.isEmpty()) {
+                myGarageContentPresenter.finishVehicleRemoval(true);
+                return;
+            }
+        }
+        GenericView genericView = (MyGarageContentView) myGarageContentPresenter.getView();
+        if (genericView != null) {
+            genericView.hideProgressDialog();
+        }
+    }
+}

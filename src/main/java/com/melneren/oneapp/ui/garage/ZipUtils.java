@@ -1,0 +1,74 @@
+package com.melneren.oneapp.ui.garage;
+
+import config.ConfigValue;
+
+import coroutines.CoroutineLauncher;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import kotlin.text.k_2;
+
+public abstract class ZipUtils {
+
+	/**
+	 * Extracts the archive into a folder next to it.
+	 */
+	public static void unzip(File file) throws IOException {
+		String parentPath = file.getParentFile().getAbsolutePath();
+		String separator = File.separator;
+		String name = file.getName();
+		io.grpc.okhttp.internal.a_2.o(name, "name");
+		String dirPath = parentPath + separator + k_2.N1(name, name);
+		File dir = new File(dirPath);
+		if (!dir.exists()) {
+			dir.mkdirs();
+		}
+		ZipFile zipFile = new ZipFile(file);
+		try {
+			// Entries are mapped to target files under dir and filtered before copying.
+			kotlin.sequences.e_2 iterator = new kotlin.sequences.e_2(kotlin.sequences.p_2.P(kotlin.sequences.p_2.V(kotlin.sequences.p_2.V(kotlin.sequences.n_2.I(new kotlin.collections.r_2(zipFile.entries())), new OwnerManualDisplayActivityKt$unzip$1$1(dir)), OwnerManualDisplayActivityKt$unzip$1$2.INSTANCE), OwnerManualDisplayActivityKt$unzip$1$3.INSTANCE));
+			while (iterator.hasNext()) {
+				UnzipEntry unzipEntry = (UnzipEntry) iterator.next();
+				ZipEntry zipEntry = unzipEntry.entry;
+				File outFile = unzipEntry.file;
+				InputStream inputStream = zipFile.getInputStream(zipEntry);
+				try {
+					OutputStream outputStream = new FileOutputStream(outFile);
+					try {
+						io.grpc.okhttp.internal.a_2.o(inputStream, "input");
+						byte[] buffer = new byte[8192];
+						// read returns -1 only at end of stream; 0-byte reads write nothing and
+						// continue.
+						for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
+							outputStream.write(buffer, 0, read);
+						}
+					} catch (Throwable e) {
+						// Each stream is closed on failure with the cause attached, then the error
+						// is rethrown; the success path closes with no cause.
+						CoroutineLauncher.closeFinally(outputStream, e);
+						throw e;
+					}
+					CoroutineLauncher.closeFinally(outputStream, null);
+				} catch (Throwable e) {
+					CoroutineLauncher.closeFinally(inputStream, e);
+					throw e;
+				}
+				CoroutineLauncher.closeFinally(inputStream, null);
+			}
+		} catch (Throwable e) {
+			CoroutineLauncher.closeFinally(zipFile, e);
+			throw e;
+		}
+		CoroutineLauncher.closeFinally(zipFile, null);
+	}
+
+	public static final ConfigValue POOL_SMALL = new ConfigValue(17);
+	public static final ConfigValue POOL_LARGE = new ConfigValue(18);
+
+}

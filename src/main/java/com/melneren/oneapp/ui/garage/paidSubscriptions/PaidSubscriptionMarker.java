@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.garage.paidSubscriptions;
+
+/**
+ * Empty interface with no members.
+ */
+public interface PaidSubscriptionMarker {
+}

@@ -1,0 +1,28 @@
+package com.melneren.oneapp.ui.garage.paymentOptions;
+
+import com.melneren.oneapp.model.subscription.PaymentRecord;
+
+import io.grpc.okhttp.internal.Preconditions2;
+
+/**
+ * Base for a displayable payment row; subclasses supply the logo and masked number.
+ */
+public abstract class PaymentOptionItem {
+
+    public final PaymentRecord paymentRecord;
+
+    public final boolean isDefaultPayment;
+
+    public abstract int getLogoResId();
+
+    public abstract String getAccountNumber();
+
+    public PaymentOptionItem(PaymentRecord paymentRecord) {
+        Preconditions2.checkNotNullParameter(paymentRecord, "paymentRecord");
+        this.paymentRecord = paymentRecord;
+
+        Boolean isDefault = paymentRecord.getDefaultPaymentMethod();
+        // A missing default flag is treated as not default.
+        this.isDefaultPayment = isDefault != null ? isDefault.booleanValue() : false;
+    }
+}

@@ -1,0 +1,74 @@
+package com.melneren.oneapp.ui.garage.subscriptionV2;
+
+import io.grpc.okhttp.internal.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Navigation event for navigating to the Enable Trial Subscription screen.
+ */
+public final class NavigateToEnableTrialSubscriptionScreen extends GarageNavigationEvent {
+
+    /**
+     * The access token
+     */
+    public final String accessToken;
+
+    /**
+     * Vehicle subscription alerts
+     */
+    public final List alerts;
+
+
+
+    /**
+     * No argument is checked for null, but hashCode dereferences trialSubscriptions, so passing
+     * null there fails later rather than here.
+     */
+    public NavigateToEnableTrialSubscriptionScreen(String accessToken, ArrayList trialSubscriptions, List alerts) {
+
+        this.trialSubscriptions = trialSubscriptions;
+        this.accessToken = accessToken;
+
+        this.alerts = alerts;
+    }
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NavigateToEnableTrialSubscriptionScreen)) {
+            return false;
+        }
+        NavigateToEnableTrialSubscriptionScreen that = (NavigateToEnableTrialSubscriptionScreen) other;
+
+        // Equality compares all three fields in value terms through a_2.f, so two events built
+        // from equal lists match.
+        return a_2.f(trialSubscriptions, that.trialSubscriptions)
+                && a_2.f(accessToken, that.accessToken)
+                && a_2.f(alerts, that.alerts);
+    }
+
+    @Override
+    public int hashCode() {
+        // Unlike the other two fields, trialSubscriptions is not null-guarded here, so hashing an
+        // event built with a null list throws.
+        int result = trialSubscriptions.hashCode();
+        result = 31 * result + (accessToken != null ? accessToken.hashCode() : 0);
+        result = 31 * result + (alerts != null ? alerts.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "NavigateToEnableTrialSubscriptionScreen(" +
+                "trialSubscriptions=" + trialSubscriptions +
+                 ", accessToken=" + accessToken +
+                 ", alerts=" + alerts +
+                ")";
+    }
+
+    public final List trialSubscriptions;
+
+}

@@ -1,0 +1,48 @@
+package com.melneren.oneapp.ui.garage.subscriptionV2
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.findNavController
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.setupWithNavController
+import com.melneren.oneapp.databinding.ActivitySubscriptionV2HostBinding
+import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import `in`.co.tkm.toyotaconnect.R
+
+/**
+ * Hosts the subscription navigation graph and moves to whichever screen the view model emits once
+ * vehicle subscriptions load.
+ */
+class SubscriptionV2Activity : UiBaseActivity() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private lateinit var binding: ActivitySubscriptionV2HostBinding
+    private val viewModel: SubscriptionV2ViewModel by viewModels { viewModelFactory }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_subscription_v2_host)
+        // Needed so LiveData bound in the layout follows this activity's lifecycle.
+        binding.lifecycleOwner = this
+
+        observeBaseEvents(viewModel)
+        performActivitySetup(binding.toolbar)
+        val navController = findNavController(R.id.nav_host_fragment)
+        // Leaving the start destination via the up button closes the activity.
+        val appBarConfiguration =
+            AppBarConfiguration.Builder().setFallbackOnNavigateUpListener {
+                finish()
+                true
+            }
+                .build()
+        binding.toolbar.setupWithNavController(navController, appBarConfiguration)
+
+        // The event fires at most once per emission, so a rotation does not navigate again; state
+        // loss is allowed because the load may finish after state is saved.
+        viewModel.subscriptionEvent.observe(this) { screen ->
+            findNavController(R.id.nav_host_fragment).navigateAllowingStateLoss(screen, DEFAULT_INDEX)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail;
+
+import com.melneren.oneapp.model.subscription.SubscriptionGetPayload;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.network.api.repository.CombinedDataConsentRepository;
+
+import io.grpc.okhttp.internal.Preconditions2;
+
+/**
+ * Navigation event to the data consent screen. Vehicle and eligibleConsents must be non-null,
+ * while subscriptionGetPayload may be null.
+ */
+public final class NavigateToDataConsentScreen extends EnableTrialNavigationScreen {
+    public final VehicleInfo vehicle;
+    public final SubscriptionGetPayload subscriptionGetPayload;
+    public final CombinedDataConsentRepository.DataConsentFlag eligibleConsents;
+
+    public NavigateToDataConsentScreen(VehicleInfo vehicleInfo, SubscriptionGetPayload subscriptionGetPayload, CombinedDataConsentRepository.DataConsentFlag dataConsentFlag) {
+        Preconditions2.checkNotNull(vehicleInfo, "vehicle");
+        Preconditions2.checkNotNull(dataConsentFlag, "eligibleConsents");
+        this.vehicle = vehicleInfo;
+        this.subscriptionGetPayload = subscriptionGetPayload;
+        this.eligibleConsents = dataConsentFlag;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigateToDataConsentScreen)) {
+            return false;
+        }
+        NavigateToDataConsentScreen navigateToDataConsentScreen = (NavigateToDataConsentScreen) obj;
+        // eligibleConsents is compared by reference, which works because each flag value is a
+        // single shared constant.
+        if (!Preconditions2.areEqual(this.vehicle, navigateToDataConsentScreen.vehicle) || !Preconditions2.areEqual(this.subscriptionGetPayload, navigateToDataConsentScreen.subscriptionGetPayload) || this.eligibleConsents != navigateToDataConsentScreen.eligibleConsents) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash. subscriptionGetPayload is dereferenced with no null check,
+        // so hashing an event built with a null payload throws.
+        return this.eligibleConsents.hashCode() + ((this.subscriptionGetPayload.hashCode() + (this.vehicle.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("NavigateToDataConsentScreen(vehicle=");
+        sb.append(this.vehicle);
+        sb.append(", subscriptionGetPayload=");
+        sb.append(this.subscriptionGetPayload);
+        sb.append(", eligibleConsents=");
+        sb.append(this.eligibleConsents);
+        sb.append(")");
+        return sb.toString();
+    }
+}

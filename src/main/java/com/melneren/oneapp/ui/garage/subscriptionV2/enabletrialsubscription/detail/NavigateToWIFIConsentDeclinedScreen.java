@@ -1,0 +1,39 @@
+package com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail;
+
+import android.support.v4.media.StringBuilderUtils;
+
+import io.grpc.okhttp.internal.Preconditions2;
+
+/**
+ * Navigation event for a declined Wi-Fi consent, carrying the product name to display. It must be
+ * non-null, which hashCode relies on.
+ */
+public final class NavigateToWIFIConsentDeclinedScreen extends EnableTrialNavigationScreen {
+    public final String displayProductName;
+
+    public NavigateToWIFIConsentDeclinedScreen(String str) {
+        Preconditions2.checkNotNull(str, "displayProductName");
+        this.displayProductName = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigateToWIFIConsentDeclinedScreen)) {
+            return false;
+        }
+        return Preconditions2.areEqual(this.displayProductName, ((NavigateToWIFIConsentDeclinedScreen) obj).displayProductName);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.displayProductName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtils.appendToString(new StringBuilder("NavigateToWIFIConsentDeclinedScreen(displayProductName="), this.displayProductName, ")");
+    }
+}

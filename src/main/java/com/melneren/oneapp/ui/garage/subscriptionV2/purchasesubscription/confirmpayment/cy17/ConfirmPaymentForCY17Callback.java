@@ -1,0 +1,37 @@
+package com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.confirmpayment.cy17;
+
+import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.network.models.BaseResponse;
+
+import in.co.tkm.toyotaconnect.R;
+
+/**
+ * Turns the purchase request result into view-model effects: a success event, a generic error, and
+ * hiding the progress indicator at the end.
+ */
+public final class ConfirmPaymentForCY17Callback extends BaseCallback {
+    public final ConfirmPaymentForCY17ViewModel viewModel;
+
+    public ConfirmPaymentForCY17Callback(ConfirmPaymentForCY17ViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.viewModel.hideProgress();
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        io.grpc.okhttp.internal.a_2.p((BaseResponse) response, "response");
+        // postValue lets this run off the main thread; the observer gets the event later, on the
+        // main thread.
+        this.viewModel.events.postValue(PurchaseSuccessEvent.INSTANCE);
+    }
+
+    @Override
+    public final void onFailError(int errorCode, String errorMessage) {
+        // The error code and message are dropped, so the user always sees the same generic text.
+        this.viewModel.showErrorMessage(R.string.generic_error);
+    }
+}

@@ -1,0 +1,98 @@
+package com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist;
+
+import java.util.List;
+
+/**
+ * Navigate to add service screen
+ */
+public final class NavigateToAddServiceScreen extends SubscriptionListNavigation {
+    public final List trialSubscriptions;
+    public final List paidSubscriptions;
+    public final List availableSubscriptions;
+    public final String accessToken;
+    public final List alerts;
+
+    /**
+     * Only the three subscription lists go through the check below; the token and alerts are
+     * stored as given and may be null.
+     */
+    public NavigateToAddServiceScreen(List trialSubscriptions, List paidSubscriptions, List availableSubscriptions, String accessToken, List alerts) {
+        io.grpc.okhttp.internal.a_2.p(trialSubscriptions, "trialSubscriptions");
+        io.grpc.okhttp.internal.a_2.p(paidSubscriptions, "paidSubscriptions");
+        // The label passed here is the singular "availableSubscription", which matches the
+        // toString label rather than the field name.
+        io.grpc.okhttp.internal.a_2.p(availableSubscriptions, "availableSubscription");
+        this.trialSubscriptions = trialSubscriptions;
+        this.paidSubscriptions = paidSubscriptions;
+        this.availableSubscriptions = availableSubscriptions;
+        this.accessToken = accessToken;
+        this.alerts = alerts;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof NavigateToAddServiceScreen)) {
+            return false;
+        } else {
+            NavigateToAddServiceScreen other = (NavigateToAddServiceScreen) object;
+            if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, other.trialSubscriptions)) {
+                return false;
+            } else if (!io.grpc.okhttp.internal.a_2.f(this.paidSubscriptions, other.paidSubscriptions)) {
+                return false;
+            } else if (!io.grpc.okhttp.internal.a_2.f(this.availableSubscriptions, other.availableSubscriptions)) {
+                return false;
+            } else if (!io.grpc.okhttp.internal.a_2.f(this.accessToken, other.accessToken)) {
+                return false;
+            } else return io.grpc.okhttp.internal.a_2.f(this.alerts, other.alerts);
+        }
+    }
+
+    /**
+     * Trial subscriptions are hashed without a null guard, so the constructor check on that list
+     * must stay ahead of any hashCode call.
+     */
+    @Override
+    public int hashCode() {
+        int result = this.trialSubscriptions.hashCode();
+        result = androidx.fragment.app.e_2.g(this.paidSubscriptions, result * 31, 31);
+        result = androidx.fragment.app.e_2.g(this.availableSubscriptions, result, 31);
+        String token = this.accessToken;
+        byte defaultHash = 0;
+        int fieldHash;
+        // A null token contributes 0 to the hash.
+        if (token == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = token.hashCode();
+        }
+
+        result = (result + fieldHash) * 31;
+        List alertList = this.alerts;
+        fieldHash = defaultHash;
+        // Alerts may be null and then contribute 0.
+        if (alertList != null) {
+            fieldHash = alertList.hashCode();
+        }
+
+        return result + fieldHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("NavigateToAddServiceScreen(trialSubscriptions=");
+        builder.append(this.trialSubscriptions);
+        builder.append(", paidSubscriptions=");
+        builder.append(this.paidSubscriptions);
+        builder.append(", availableSubscription=");
+        builder.append(this.availableSubscriptions);
+        builder.append(", accessToken=");
+        builder.append(this.accessToken);
+        builder.append(", alerts=");
+        builder.append(this.alerts);
+        builder.append(')');
+        return builder.toString();
+    }
+}

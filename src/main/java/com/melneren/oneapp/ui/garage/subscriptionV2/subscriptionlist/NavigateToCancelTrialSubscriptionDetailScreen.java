@@ -1,0 +1,108 @@
+package com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist;
+
+import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
+
+import java.util.List;
+
+/**
+ * Navigate to trial subscription cancel detail screen
+ */
+
+public final class NavigateToCancelTrialSubscriptionDetailScreen extends SubscriptionListNavigation {
+
+    public final SubscriptionV2 selectedSubscription;
+    public final List trialSubscriptions;
+    public final List paidSubscriptions;
+    public final List availableSubscriptions;
+    public final String accessToken;
+    public final List alerts;
+
+    /**
+     * The selected subscription and the three lists are checked before assignment; the token and
+     * alerts are optional.
+     */
+    public NavigateToCancelTrialSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, List trialSubscriptions, List paidSubscriptions, List availableSubscriptions, String accessToken, List alerts) {
+        io.grpc.okhttp.internal.a_2.p(selectedSubscription, "selectedSubscription");
+        io.grpc.okhttp.internal.a_2.p(trialSubscriptions, "trialSubscriptions");
+        io.grpc.okhttp.internal.a_2.p(paidSubscriptions, "paidSubscriptions");
+        io.grpc.okhttp.internal.a_2.p(availableSubscriptions, "availableSubscriptions");
+        this.selectedSubscription = selectedSubscription;
+        this.trialSubscriptions = trialSubscriptions;
+        this.paidSubscriptions = paidSubscriptions;
+        this.availableSubscriptions = availableSubscriptions;
+        this.accessToken = accessToken;
+        this.alerts = alerts;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof NavigateToCancelTrialSubscriptionDetailScreen)) {
+            return false;
+        } else {
+            NavigateToCancelTrialSubscriptionDetailScreen other = (NavigateToCancelTrialSubscriptionDetailScreen) object;
+            if (!io.grpc.okhttp.internal.a_2.f(this.selectedSubscription, other.selectedSubscription)) {
+                return false;
+            } else if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, other.trialSubscriptions)) {
+                return false;
+            } else if (!io.grpc.okhttp.internal.a_2.f(this.paidSubscriptions, other.paidSubscriptions)) {
+                return false;
+            } else if (!io.grpc.okhttp.internal.a_2.f(this.availableSubscriptions, other.availableSubscriptions)) {
+                return false;
+            } else if (!io.grpc.okhttp.internal.a_2.f(this.accessToken, other.accessToken)) {
+                return false;
+            } else return io.grpc.okhttp.internal.a_2.f(this.alerts, other.alerts);
+        }
+    }
+
+    /**
+     * Starts from selectedSubscription.hashCode(), which has no null guard, so the constructor
+     * check on it is required.
+     */
+    @Override
+    public int hashCode() {
+        int result = this.selectedSubscription.hashCode();
+        result = androidx.fragment.app.e_2.g(this.trialSubscriptions, result * 31, 31);
+        result = androidx.fragment.app.e_2.g(this.paidSubscriptions, result, 31);
+        result = androidx.fragment.app.e_2.g(this.availableSubscriptions, result, 31);
+        String token = this.accessToken;
+        byte defaultHash = 0;
+        int fieldHash;
+        // A null token adds 0.
+        if (token == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = token.hashCode();
+        }
+
+        result = (result + fieldHash) * 31;
+        List alertList = this.alerts;
+        fieldHash = defaultHash;
+        // Null alerts add 0 to the final sum.
+        if (alertList != null) {
+            fieldHash = alertList.hashCode();
+        }
+
+        return result + fieldHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("NavigateToCancelTrialSubscriptionDetailScreen(selectedSubscription=");
+        builder.append(this.selectedSubscription);
+        builder.append(", trialSubscriptions=");
+        builder.append(this.trialSubscriptions);
+        builder.append(", paidSubscriptions=");
+        builder.append(this.paidSubscriptions);
+        builder.append(", availableSubscriptions=");
+        builder.append(this.availableSubscriptions);
+        builder.append(", accessToken=");
+        builder.append(this.accessToken);
+        builder.append(", alerts=");
+        builder.append(this.alerts);
+        builder.append(')');
+        return builder.toString();
+    }
+}

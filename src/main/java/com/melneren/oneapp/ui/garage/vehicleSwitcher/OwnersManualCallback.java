@@ -1,0 +1,28 @@
+package com.melneren.oneapp.ui.garage.vehicleSwitcher;
+
+import com.melneren.oneapp.model.vehicle.OwnersManualResponse;
+import com.melneren.oneapp.model.vehicle.OwnersManualResponseKt;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+public final class OwnersManualCallback extends BaseCallback {
+
+    public final VehicleSwitcherViewModel viewModel;
+
+    public OwnersManualCallback(VehicleSwitcherViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        OwnersManualResponse ownersManualResponse = (OwnersManualResponse) response;
+        if (OwnersManualResponseKt.isOwnerManualDataAvailable(ownersManualResponse.getPayload())) {
+            // Kept on the view model so a later navigation can carry this payload.
+            viewModel.ownersManualPayload = ownersManualResponse.getPayload();
+            viewModel.switcherState.setOwnersManualVisibility(true);
+            String appTitle = ownersManualResponse.getPayload() != null ? ownersManualResponse.getPayload().getAppTitle() : null;
+            // The title falls back to an empty string, never null.
+            viewModel.switcherState.setOwnersManualTitle(appTitle != null ? appTitle : "");
+            viewModel.screenStateLiveData.postValue(viewModel.switcherState);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.melneren.oneapp.ui.garage.vehicleSwitcher;
+
+import com.melneren.oneapp.model.dealer.Dealer;
+import com.melneren.oneapp.model.dealer.PreferDealerResponse;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+import io.grpc.okhttp.internal.a_2;
+import kotlin.collections.w_2;
+
+import java.util.List;
+
+public final class PreferredDealerCallback extends BaseCallback {
+    public final VehicleSwitcherViewModel viewModel;
+
+    public PreferredDealerCallback(VehicleSwitcherViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        PreferDealerResponse preferDealerResponse = (PreferDealerResponse)response;
+        a_2.p(preferDealerResponse, "response");
+        ViewState state = viewModel.switcherState;
+        List<Dealer> payload = preferDealerResponse.getPayload();
+        a_2.o(payload, "response.payload");
+        // w_2.t0 takes the first dealer, or null when the list is empty. An empty payload clears
+        // the dealer name.
+        Dealer dealer = (Dealer) w_2.t0(payload);
+        state.preferredDealerName = dealer != null ? dealer.getDealerName() : null;
+        viewModel.screenStateLiveData.postValue(viewModel.switcherState);
+    }
+
+
+}

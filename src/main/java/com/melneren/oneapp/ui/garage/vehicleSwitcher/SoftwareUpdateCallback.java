@@ -1,0 +1,49 @@
+package com.melneren.oneapp.ui.garage.vehicleSwitcher;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.model.garage.NotificationRequest20TM;
+import com.melneren.oneapp.model.garage.NotificationRequest20TMPayload;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+import io.grpc.okhttp.internal.a_2;
+
+public final class SoftwareUpdateCallback extends BaseCallback {
+
+    public final VehicleSwitcherViewModel viewModel;
+
+    public SoftwareUpdateCallback(VehicleSwitcherViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        NotificationRequest20TM notificationRequest = (NotificationRequest20TM)response;
+        a_2.p(notificationRequest, "response");
+        viewModel.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
+        NotificationRequest20TMPayload payload = notificationRequest.getPayload();
+        viewModel.notificationPayload = payload;
+        ViewState state = viewModel.switcherState;
+        boolean updateAvailable = false;
+        if (payload != null && payload.getUpdateAvailable()) {
+            // This reads the field that was just assigned from payload, so it holds the same
+            // object.
+            NotificationRequest20TMPayload current = viewModel.notificationPayload;
+            // A status of exactly 1 is required together with updateAvailable; any other status
+            // leaves the flag false.
+            if (current != null && 1 == current.getNotificationStatus()) {
+                updateAvailable = true;
+            }
+        }
+
+        // The state is changed but not posted here, so observers only see it on a later post.
+        state.vehicleSoftwareUpdateAvailable = updateAvailable;
+    }
+
+
+    @Override
+    public final void onFailError(int errorCode, String errorMessage) {
+        // The base handling runs first, then the failure is logged to analytics.
+        super.onFailError(errorCode, errorMessage);
+        viewModel.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_UNSUCCESSFUL);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.garage.vehicleSwitcher;
+
+/**
+ * Marker interface for vehicle switcher callbacks.
+ */
+public interface VehicleSwitcherCallbacks extends q8.b_2 {
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.garage.vehicleSwitcher;
+
+/**
+ * Marker interface for vehicle switcher view actions.
+ */
+public interface VehicleSwitcherViewActions extends q8.b_2 {
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.garage.vehicleupdates20tm;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface VehicleSoftwareListenerC extends injection.ActionCallbacks {
+}

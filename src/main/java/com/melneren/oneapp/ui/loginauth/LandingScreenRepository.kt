@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.loginauth
+
+/**
+ * The region string is passed through unchanged to the carousel data call on serviceApi.
+ */
+suspend fun LandingScreenRepository.getNewLoginDemoData(region: String) =
+    serviceApi.getNewLoginCorouselData(region)

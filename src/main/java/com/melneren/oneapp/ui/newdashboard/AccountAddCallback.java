@@ -1,0 +1,33 @@
+package com.melneren.oneapp.ui.newdashboard;
+
+import com.melneren.oneapp.app.TFSAuthAccountItem;
+import com.melneren.oneapp.model.financialservices.TFSRegisterAccountNotificationsResponse;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+/**
+ * Reports the outcome of adding notifications for one account back to the shared auth data.
+ */
+public final class AccountAddCallback extends BaseCallback {
+    public final DashboardViewModel viewModel;
+    public final TFSAuthAccountItem accountItem;
+
+    public AccountAddCallback(DashboardViewModel dashboardViewModel,
+                              TFSAuthAccountItem tFSAuthAccountItem) {
+        this.viewModel = dashboardViewModel;
+        this.accountItem = tFSAuthAccountItem;
+    }
+
+    @Override
+    // com.melneren.oneapp.network.callback.BaseCallback
+    public void onFailError(int i, String message) {
+        // Any error code is treated as an add failure for this account.
+        this.viewModel.tfsAuthData.accountNotificationAddFailed(this.accountItem);
+    }
+
+    @Override
+    // com.melneren.oneapp.network.callback.BaseCallback
+    public void onSuccess(Object o) {
+        io.grpc.okhttp.internal.a_2.p((TFSRegisterAccountNotificationsResponse) o, "response");
+        this.viewModel.tfsAuthData.accountNotificationAddSucceeded(this.accountItem);
+    }
+}

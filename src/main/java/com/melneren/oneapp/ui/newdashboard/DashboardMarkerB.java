@@ -1,0 +1,8 @@
+package com.melneren.oneapp.ui.newdashboard;
+
+/**
+ * Marker interface
+ */
+public interface DashboardMarkerB {
+
+}

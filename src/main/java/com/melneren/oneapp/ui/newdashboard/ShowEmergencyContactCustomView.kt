@@ -1,0 +1,15 @@
+package com.melneren.oneapp.ui.newdashboard
+
+import android.content.Intent
+import com.melneren.oneapp.ui.garage.EmergencyContactActivity
+
+internal class ShowEmergencyContactCustomView(private val dashBoardFragment: DashBoardFragment) :
+    Function1<Unit, Unit> {
+
+    override fun invoke(p1: Unit) {
+        val intent = Intent(dashBoardFragment.activity, EmergencyContactActivity::class.java)
+        // Marks emergency contact entry as mandatory for the opened screen.
+        intent.putExtra("Mandatory", true)
+        dashBoardFragment.startActivity(intent)
+    }
+}

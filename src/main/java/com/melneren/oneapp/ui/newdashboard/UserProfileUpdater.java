@@ -1,0 +1,41 @@
+package com.melneren.oneapp.ui.newdashboard;
+
+import com.melneren.ctp.binding.ProfileServiceServer$UserProfile;
+import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem;
+import com.melneren.oneapp.util.MyDestinationsHelper;
+
+import java.util.HashMap;
+
+/**
+ * Fills the fragment's destinations card from a user profile and rebuilds the card list.
+ */
+public final class UserProfileUpdater implements Runnable {
+    public final DashBoardFragment fragment;
+    public final ProfileServiceServer$UserProfile userProfile;
+
+    public UserProfileUpdater(DashBoardFragment fragment,
+                              ProfileServiceServer$UserProfile userProfile) {
+        this.fragment = fragment;
+        this.userProfile = userProfile;
+    }
+
+    @Override
+    public final void run() {
+        HashMap hashMap = DashBoardFragment.itemCache;
+        DashBoardFragment fragment = this.fragment;
+        io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+        ProfileServiceServer$UserProfile userProfile = this.userProfile;
+        io.grpc.okhttp.internal.a_2.p(userProfile, "$userProfile");
+        // Creates the card lazily so the first profile has a target; later runs refill the same
+        // item.
+        if (fragment.myDestinationsItem == null) {
+            fragment.myDestinationsItem = new MyDestinationsItem();
+        }
+        MyDestinationsItem myDestinationsItem = fragment.myDestinationsItem;
+        io.grpc.okhttp.internal.a_2.l(myDestinationsItem);
+        MyDestinationsHelper.populateDestinations(myDestinationsItem, userProfile);
+        fragment.myDestinationsItem = myDestinationsItem;
+        // Rebuild comes last so the list sees the filled destinations.
+        fragment.buildCardList();
+    }
+}

@@ -1,0 +1,35 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.view.View;
+
+import carddata.BaseDataItem;
+import carddata.ItemCardListener;
+
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
+
+/**
+ * Forwards a card tap to the listener with the adapter position; the callback must be a
+ * DashboardCardActionListener or the cast throws.
+ */
+public final class CardClickListener implements View.OnClickListener{
+
+    public final CardViewHolder holder;
+
+    public CardClickListener(CardViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        CardViewHolder cardHolder = holder;
+        ItemCardListener callback = cardHolder.callback;
+
+        if (callback != null) {
+            // The position can be NO_POSITION while a layout update is pending, and it is
+            // forwarded as is.
+            int position = cardHolder.viewHolder.getAdapterPosition();
+            BaseDataItem baseDataItem = cardHolder.viewHolder.getBaseDataItem();
+            ((DashboardCardActionListener) callback).onCardSelected(position, baseDataItem);
+        }
+    }
+}

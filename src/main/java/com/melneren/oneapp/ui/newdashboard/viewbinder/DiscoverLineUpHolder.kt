@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder
+
+import android.view.View
+import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
+
+/**
+ * Holder with no view lookups; binding works on the item view directly.
+ */
+class DiscoverLineUpHolder(view: View) : BaseRecyclerViewHolder(view)

@@ -1,0 +1,48 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.view.View;
+
+import io.grpc.okhttp.internal.Preconditions2;
+
+/**
+ * Sets which dynamic navigation panel is shown: 0 hides all four, 1 shows more options, other
+ * values show the dashboard card.
+ */
+public final class DynamicNavigationVisibilityClickListener implements View.OnClickListener {
+    public final int visibilityState;
+    public final DynamicNavigationCardViewBinder$DynamicNavigationViewHolder holder;
+
+    public DynamicNavigationVisibilityClickListener(DynamicNavigationCardViewBinder$DynamicNavigationViewHolder holder, int state) {
+        visibilityState = state;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int state = visibilityState;
+        DynamicNavigationCardViewBinder$DynamicNavigationViewHolder h = holder;
+        switch (state) {
+            case 0:
+                Preconditions2.checkNotNullParameter(h, "$holder");
+                // Every state sets all four panels, so at most one is visible afterwards.
+                h.moreOptionCard.setVisibility(View.GONE);
+                h.dynamicDashboardCard.setVisibility(View.GONE);
+                h.remindMeLaterCard.setVisibility(View.GONE);
+                h.dontRemindMeCard.setVisibility(View.GONE);
+                return;
+            case 1:
+                Preconditions2.checkNotNullParameter(h, "$holder");
+                h.moreOptionCard.setVisibility(View.VISIBLE);
+                h.dynamicDashboardCard.setVisibility(View.GONE);
+                h.remindMeLaterCard.setVisibility(View.GONE);
+                h.dontRemindMeCard.setVisibility(View.GONE);
+                return;
+            default:
+                Preconditions2.checkNotNullParameter(h, "$holder");
+                h.moreOptionCard.setVisibility(View.GONE);
+                h.dynamicDashboardCard.setVisibility(View.VISIBLE);
+                h.remindMeLaterCard.setVisibility(View.GONE);
+                h.dontRemindMeCard.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder
+
+import androidx.lifecycle.ViewModel
+
+class ItemFinancialServicesViewModel : ViewModel()

@@ -1,0 +1,29 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.view.View;
+
+import com.melneren.oneapp.model.dashboard.card.MibeLorItem;
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
+
+/**
+ * Reports a tap on the driver score card as a selection at the holder's position.
+ */
+public final class MibeLorClickListener implements View.OnClickListener {
+    public final MibeLorViewBinder binder;
+    public final MibeLorViewHolder holder;
+    public final MibeLorItem item;
+
+    public MibeLorClickListener(MibeLorViewBinder mibeLorViewBinder, MibeLorViewHolder mibeLorViewHolder, MibeLorItem mibeLorItem) {
+        this.binder = mibeLorViewBinder;
+        this.holder = mibeLorViewHolder;
+        this.item = mibeLorItem;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // With no callback set the tap is ignored.
+        if (this.binder.callback != null) {
+            ((DashboardCardActionListener) this.binder.callback).onItemSelected(this.binder.getPosition(this.holder), this.item);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.view.View;
+
+import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
+
+import io.grpc.okhttp.internal.a_2;
+
+import cards.ItemCardListener;
+
+/**
+ * One listener class serves every destinations-card button; clickType picks the action: 0 home, 1
+ * work, 2 favourites, 3 search all, any other value selects the whole card.
+ */
+public final class MyDestinationClickListener implements View.OnClickListener {
+    public final int clickType;
+    public final MyDestinationsViewBinder$MyDestinationViewHolder holder;
+
+    public MyDestinationClickListener(MyDestinationsViewBinder$MyDestinationViewHolder holder, int clickType) {
+        this.clickType = clickType;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MyDestinationsViewBinder$MyDestinationViewHolder holder = this.holder;
+        switch (clickType) {
+            case 0: {
+                a_2.p(holder, "this$0");
+                MyDestinationsHost callback = holder.destinationHost;
+                if (callback != null) {
+                    MyDestinationsItem item = holder.myDestinationsItem;
+                    // The item is set in onBindViewHolder, so a click before binding throws here.
+                    if (item == null) {
+                        a_2.O0("myDestinationsItem");
+                        throw null;
+                    }
+                    // A saved home location opens the existing destinations; otherwise the
+                    // new-destination flow opens for "home".
+                    if (MyDestinationsViewBinder$MyDestinationViewHolder.isValidLocation(item.getHome())) {
+                        ((DashBoardFragment) callback).openDestinations("home");
+                    } else {
+                        ((DashBoardFragment) callback).openNewDestinations("home");
+                    }
+                }
+                return;
+            }
+            case 1: {
+                a_2.p(holder, "this$0");
+                MyDestinationsHost callback = holder.destinationHost;
+                if (callback != null) {
+                    MyDestinationsItem item = holder.myDestinationsItem;
+                    if (item == null) {
+                        a_2.O0("myDestinationsItem");
+                        throw null;
+                    }
+                    // Same rule as home, for the work location.
+                    if (MyDestinationsViewBinder$MyDestinationViewHolder.isValidLocation(item.getWork())) {
+                        ((DashBoardFragment) callback).openDestinations("work");
+                    } else {
+                        ((DashBoardFragment) callback).openNewDestinations("work");
+                    }
+                }
+                return;
+            }
+            case 2: {
+                a_2.p(holder, "this$0");
+                MyDestinationsHost callback = holder.destinationHost;
+                // Favourites always go to the new-destination flow, whatever is saved.
+                if (callback != null) {
+                    ((DashBoardFragment) callback).openNewDestinations("fav");
+                }
+                return;
+            }
+            case 3: {
+                a_2.p(holder, "this$0");
+                MyDestinationsHost destinationsHost = holder.destinationHost;
+                if (destinationsHost != null) {
+                    ((DashBoardFragment) destinationsHost).openNewDestinations("search-all");
+                }
+                return;
+            }
+            // The card-wide click reports selection through the card listener, not the
+            // destinations host.
+            default: {
+                a_2.p(holder, "this$0");
+                ItemCardListener callback = holder.cardListener;
+                if (callback != null) {
+                    int adapterPosition = holder.getAdapterPosition();
+                    MyDestinationsItem item = holder.myDestinationsItem;
+                    if (item == null) {
+                        a_2.O0("myDestinationsItem");
+                        throw null;
+                    }
+                    ((DashboardCardActionListener) callback).onItemSelected(adapterPosition, item);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.melneren.oneapp.databinding.MyDestinationsCardBinding;
+import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem;
+import com.melneren.oneapp.model.poi.LocationDetails;
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
+
+import com.melneren.ctp.binding.ViewClickBinder;
+
+import in.co.tkm.toyotaconnect.R;
+
+import io.grpc.okhttp.internal.a_2;
+
+import me.drakeet.multitype.ItemViewBinder;
+
+import cards.ItemCardListener;
+
+/**
+ * Binds the my destinations card: home, work, favourites and search buttons plus the card itself.
+ */
+public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestinationsItem, MyDestinationsViewBinder$MyDestinationViewHolder> {
+    public final ItemCardListener cardListener;
+    public final MyDestinationsHost destinationHost;
+
+    public MyDestinationsViewBinder(DashboardCardActionListener dashboardCardActionListener, MyDestinationsHost homeMyDestinationsViewBinder) {
+        this.cardListener = dashboardCardActionListener;
+        this.destinationHost = homeMyDestinationsViewBinder;
+    }
+
+    @Override
+    public final MyDestinationsViewBinder$MyDestinationViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        a_2.p(inflater, "inflater");
+        a_2.p(parent, "parent");
+        MyDestinationsCardBinding inflate = (MyDestinationsCardBinding) DataBindingUtil.inflate(inflater,
+                R.layout.my_destinations_card, parent, false);
+        a_2.o(inflate, "binding");
+        return new MyDestinationsViewBinder$MyDestinationViewHolder(inflate, this.cardListener, this.destinationHost);
+    }
+
+    @Override
+    public final void onBindViewHolder(@NonNull MyDestinationsViewBinder$MyDestinationViewHolder holder, @NonNull MyDestinationsItem item) {
+        a_2.p(holder, "holder");
+        a_2.p(item, "item");
+        // The item must be stored before the click listeners run, since they read it from the
+        // holder.
+        holder.myDestinationsItem = item;
+        MyDestinationsCardBinding binding = holder.binding;
+        // The numbers passed select the action in MyDestinationClickListener; changing them
+        // changes what each button does.
+        ViewClickBinder.bindClick(binding.homeButton, new MyDestinationClickListener(holder, 0));
+        ViewClickBinder.bindClick(binding.workButton, new MyDestinationClickListener(holder, 1));
+        ViewClickBinder.bindClick(binding.favoritesButton, new MyDestinationClickListener(holder, 2));
+        ViewClickBinder.bindClick(binding.searchAllButton, new MyDestinationClickListener(holder, 3));
+        ViewClickBinder.bindClick(binding.destinationsCard, new MyDestinationClickListener(holder, 4));
+        MyDestinationsItem destinationsItem = holder.myDestinationsItem;
+        if (destinationsItem == null) {
+            a_2.O0("myDestinationsItem");
+            throw null;
+        }
+        LocationDetails home = destinationsItem.getHome();
+        // With no home location the label keeps its layout text.
+        if (home != null) {
+            // A valid saved location shows the save_home string, otherwise the plain home string.
+            int text = MyDestinationsViewBinder$MyDestinationViewHolder.isValidLocation(home) ? R.string.save_home : R.string.home;
+            binding.homeLabel.setText(text);
+        }
+        LocationDetails work = destinationsItem.getWork();
+        // Same rule for work: null leaves the label as laid out.
+        if (work != null) {
+            int text = MyDestinationsViewBinder$MyDestinationViewHolder.isValidLocation(work) ? R.string.save_work : R.string.work;
+            binding.workLabel.setText(text);
+        }
+    }
+}

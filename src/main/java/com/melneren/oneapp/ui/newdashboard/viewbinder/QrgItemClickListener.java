@@ -1,0 +1,59 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.view.View;
+
+import com.melneren.oneapp.model.dashboard.card.QRGItem;
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
+
+import io.grpc.okhttp.internal.Preconditions2;
+
+import itemcard.ItemCardListener;
+
+/**
+ * Sends a QRG card click to the card listener: action 0 as a selection, anything else as a
+ * visibility change.
+ */
+public final class QrgItemClickListener implements View.OnClickListener {
+    public final int action;
+    public final QRGViewBinder owner;
+    public final QRGViewBinder$QRGViewHolder holder;
+    public final QRGItem item;
+
+    public QrgItemClickListener(QRGViewBinder owner, QRGViewBinder$QRGViewHolder qrgViewHolder, QRGItem qrgItem, int i) {
+        action = i;
+        this.owner = owner;
+        holder = qrgViewHolder;
+        item = qrgItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = action;
+        QRGItem qrgItem = item;
+        QRGViewBinder$QRGViewHolder qrgViewHolder = holder;
+        QRGViewBinder qrgViewBinder = owner;
+        switch (i) {
+            case 0:
+                // Binder, holder and item are checked for null before use; a null throws.
+                Preconditions2.checkNotNullParameter(qrgViewBinder, "this$0");
+                Preconditions2.checkNotNullParameter(qrgViewHolder, "$holder");
+                Preconditions2.checkNotNullParameter(qrgItem, "$item");
+                ItemCardListener itemCardListener = qrgViewBinder.callback;
+                if (itemCardListener != null) {
+                    // The position is read at click time, so it reflects moves made after binding.
+                    int position = qrgViewBinder.getPosition(qrgViewHolder);
+                    ((DashboardCardActionListener) itemCardListener).onItemSelected(position, qrgItem);
+                }
+                return;
+            default:
+                Preconditions2.checkNotNullParameter(qrgViewBinder, "this$0");
+                Preconditions2.checkNotNullParameter(qrgViewHolder, "$holder");
+                Preconditions2.checkNotNullParameter(qrgItem, "$item");
+                ItemCardListener itemCardListener2 = qrgViewBinder.callback;
+                if (itemCardListener2 != null) {
+                    int position2 = qrgViewBinder.getPosition(qrgViewHolder);
+                    ((DashboardCardActionListener) itemCardListener2).onItemVisibilityChanged(position2, qrgItem);
+                }
+        }
+    }
+}

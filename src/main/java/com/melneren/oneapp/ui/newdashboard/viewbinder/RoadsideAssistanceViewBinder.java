@@ -1,0 +1,124 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.ctp.binding.ViewClickBinder;
+import com.melneren.one_ui.widgets.DashboardCardWithTwoButtons;
+import com.melneren.oneapp.model.dashboard.card.DashboardCardWithTwoButtonsItem;
+import com.melneren.oneapp.model.dashboard.card.RoadsideAssistanceItem;
+import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher;
+
+import in.co.tkm.toyotaconnect.R;
+import io.grpc.okhttp.internal.a_2;
+import kotlin.text.j_2;
+import listeners.ItemCardListener;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Dashboard card for roadside assistance, built on the two-button card binder and keyed to
+ * RoadsideAssistanceItem rows.
+ */
+public final class RoadsideAssistanceViewBinder
+        extends DashboardCardWithTwoButtonsViewBinder {
+    public TfsAccountCallback itemListener;
+
+    public  RoadsideAssistanceViewBinder(ItemCardListener listener) {
+        super(listener);
+    }
+
+    /**
+     * The generic entry point casts blindly, so the adapter must register this binder only for
+     * RoadsideAssistanceItem with the holder from onCreateViewHolder.
+     */
+    @Override
+    public final void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, @NotNull Object item) {
+        bindRoadsideAssistance((RoadsideAssistanceViewBinder$RoadsideAssistanceViewHolder)holder, (RoadsideAssistanceItem)item);
+    }
+
+    @Override
+    public final void onBindViewHolder(@NotNull DashboardCardViewHolderWithTwoButtons holder, @NotNull DashboardCardWithTwoButtonsItem item) {
+        bindRoadsideAssistance((RoadsideAssistanceViewBinder$RoadsideAssistanceViewHolder)holder, (RoadsideAssistanceItem)item);
+    }
+
+    /**
+     * The image is always set; non-Toyota items also get an image caption formatted with the brand
+     * string as its argument.
+     */
+    @Override
+    public final void bindItem(@NotNull DashboardCardWithTwoButtons cardView, @NotNull DashboardCardWithTwoButtonsItem item) {
+        Context context;
+        RoadsideAssistanceItem roadsideItem = (RoadsideAssistanceItem) item;
+        a_2.p(cardView, "cardView");
+        a_2.p(roadsideItem, "item");
+        cardView.setImageResource(R.drawable.tkm_rsa_dashboard);
+
+        // Both branches clear the caption, so only the image caption differs between brands.
+        if (a_2.f(roadsideItem.isToyota(), Boolean.TRUE)) {
+            cardView.setCaption(null);
+        } else {
+            cardView.setCaption(null);
+            context = cardView.getContext();
+            cardView.setImageCaption(context.getString(R.string.Roadside_assistance_get_the_answers_to_all_of_your_questions, context.getString(R.string.Common_lexus)));
+        }
+
+    }
+
+    @NotNull
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent) {
+        a_2.p(inflater, "inflater");
+        a_2.p(parent, "parent");
+        View root = inflater.inflate(R.layout.item_roadside_assistance, parent, false);
+        a_2.o(root, "root");
+        return new RoadsideAssistanceViewBinder$RoadsideAssistanceViewHolder(root);
+    }
+
+    /**
+     * The superclass bind runs first so the shared card state is set before the custom view
+     * visibility is changed here.
+     */
+    public final void bindRoadsideAssistance(@NotNull RoadsideAssistanceViewBinder$RoadsideAssistanceViewHolder holder, @NotNull RoadsideAssistanceItem item) {
+        a_2.p(holder, "holder");
+        a_2.p(item, "item");
+        super.onBindViewHolder(holder, item);
+        // Region matching ignores case. The custom view is hidden for non-Toyota items in "PR" and
+        // for any item in "HI"; every other case shows it. A null isToyota counts as non-Toyota.
+        if (!a_2.f(item.isToyota(), Boolean.TRUE) && j_2.c1("PR", item.getVehicleRegion(), true)) {
+            holder.getCardView().setCustomViewVisible(false);
+        } else if(j_2.c1("HI", item.getVehicleRegion(), true)){
+            holder.getCardView().setCustomViewVisible(false);
+        } else {
+            holder.getCardView().setCustomViewVisible(true);
+        }
+
+        // Binding the click is repeated on every bind, so each rebind replaces the previous
+        // dispatcher on the recycled view.
+        ViewClickBinder.bind(holder.textView, new ViewClickDispatcher(this, 3));
+    }
+
+    @Nullable
+    @Override
+    public final aa.a_2 onImageClick() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public final aa.a_2 onPrimaryButtonClick() {
+        return new RoadsideAssistanceViewBinder$onPrimaryButtonClick$1(this);
+    }
+
+    @Nullable
+    @Override
+    public final aa.a_2 onSecondaryButtonClick() {
+        return new RoadsideAssistanceViewBinder$onSecondaryButtonClick$1(this);
+    }
+
+}

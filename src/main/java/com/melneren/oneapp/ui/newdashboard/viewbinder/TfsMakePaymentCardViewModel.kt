@@ -1,0 +1,28 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.melneren.oneapp.model.dashboard.card.TfsAccountItem
+import listeners.ItemCardListener
+
+class TfsMakePaymentCardViewModel(
+    val repository: ViewBinderCallbacks,
+    val owner: ItemCardListener,
+    val callback: () -> Int
+) : ViewModel() {
+
+    /**
+     * Reading this before assignment throws UninitializedPropertyAccessException.
+     */
+    lateinit var account: TfsAccountItem
+    val limit = 4
+
+    /**
+     * The values are typed Any, so the layout decides how each one is shown.
+     */
+    val cardTitle = MutableLiveData<Any>()
+    val cardSubtitle = MutableLiveData<Any>()
+    val cardDetail = MutableLiveData<Any>()
+    val cardStatus = MutableLiveData<Any>()
+    val cardAction = MutableLiveData<Any>()
+}

@@ -1,0 +1,34 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.view.View;
+
+import com.melneren.oneapp.model.dashboard.card.UsageInsuranceItem;
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
+
+import cards.ItemCardListener;
+
+/**
+ * Primary click on a usage insurance card; reports a visibility change for it at the holder's
+ * position.
+ */
+public final class UsageInsuranceClickListener implements View.OnClickListener {
+    public final UsageInsuranceItem item;
+    public final UsageInsuranceViewBinder binder;
+    public final UsageInsuranceViewHolder holder;
+
+
+    public UsageInsuranceClickListener(UsageInsuranceViewBinder binder, UsageInsuranceViewHolder holder, UsageInsuranceItem item) {
+        this.binder = binder;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        ItemCardListener callback = this.binder.callback;
+        // Skipped when no card listener is set.
+        if (callback != null) {
+            ((DashboardCardActionListener) callback).onItemVisibilityChanged(this.binder.getPosition(this.holder), item);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cardactions.CardAction;
+import carddata.ItemCardListener;
+
+import in.co.tkm.toyotaconnect.R;
+
+import io.grpc.okhttp.internal.a_2;
+
+/**
+ * Display-only health card: both actions return null, so no CardAction is produced for the button
+ * or the image.
+ */
+public final class VehicleHealthRightViewBinder extends DashboardCardViewBinder {
+    public VehicleHealthRightViewBinder(ItemCardListener callback) {
+        super(callback);
+    }
+
+    @Override
+    public final CardAction onPrimaryButtonClick() {
+        return null;
+    }
+
+    @Override
+    public final CardAction onImageClick() {
+        return null;
+    }
+
+    @Override
+    public final DashboardCardViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        a_2.p(inflater, "inflater");
+        a_2.p(parent, "parent");
+        // Uses the generic DashboardCardViewHolder; the layout must provide whatever views that
+        // holder expects.
+        View root = inflater.inflate(R.layout.item_vehicle_health_right, parent, false);
+        a_2.o(root, "root");
+        return new DashboardCardViewHolder(root);
+    }
+}

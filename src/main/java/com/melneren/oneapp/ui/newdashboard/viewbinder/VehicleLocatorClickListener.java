@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+/**
+ * Listener for clicks on the vehicle location card.
+ */
+public interface VehicleLocatorClickListener {
+}

@@ -1,0 +1,17 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import `in`.co.tkm.toyotaconnect.R
+
+ open class VehicleSoftwareUpdateViewHolder(parent: View) : DashboardCardViewHolder(parent) {
+    /**
+     * Each cast throws if the custom view is null or lacks the id, so a wrong layout fails when
+     * the holder is built.
+     */
+    val statusImage = cardView.customView?.findViewById<ImageView>(R.id.status_image_view) as ImageView
+    val statusText: TextView = cardView.customView?.findViewById<TextView>(R.id.status_text) as TextView
+    val installDateText: TextView = cardView.customView?.findViewById<TextView>(R.id.install_date_txt) as TextView
+
+}

@@ -1,0 +1,3 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+public interface WifiEnrollListener {}

@@ -1,0 +1,50 @@
+package com.melneren.oneapp.ui.parkopedia.fragment;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.navigation.fragment.FragmentKt;
+
+import com.melneren.oneapp.databinding.FragmentAddLicensePlateBinding;
+import com.melneren.oneapp.ui.parkopedia.viewmodel.AddLicensePlateViewModel;
+
+import in.co.tkm.toyotaconnect.R;
+
+/**
+ * Handles clicks on the add-license-plate screen; clickId selects the action.
+ */
+public final class AddLicensePlateClickListener implements View.OnClickListener {
+    public final int clickId;
+    public final AddLicensePlateFragment fragment;
+
+    public AddLicensePlateClickListener(AddLicensePlateFragment addLicensePlateFragment, int clickId) {
+        this.clickId = clickId;
+        this.fragment = addLicensePlateFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddLicensePlateFragment fragment = this.fragment;
+        switch (this.clickId) {
+            case 0:
+                {
+                    ((AddLicensePlateViewModel) fragment.viewModelLazy.getValue()).backClickEvent.setValue(null);
+                    return;
+                }
+            case 1:
+                {
+                    FragmentKt.findNavController(fragment).navigate(LicensePlateNavActions.navDirections.secondaryAction());
+                    return;
+                }
+            // Any clickId other than 0 or 1 loads the state-name list into the dropdown. A new
+            // adapter is created on each click.
+            default:
+                {
+                    ArrayAdapter adapter = ArrayAdapter.createFromResource(fragment.requireContext(),
+                            R.array.state_full_simple_names, R.layout.dropdown_menu_popup_item);
+                    ((FragmentAddLicensePlateBinding) fragment.getViewDataBinding()).stateDropdown.setAdapter(adapter);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,278 @@
+package com.melneren.oneapp.ui.parkopedia.fragment
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.databinding.FragmentCheckoutBinding
+import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import com.melneren.oneapp.ui.parkopedia.customnotification.AlertReceiver
+import com.melneren.oneapp.ui.parkopedia.model.AlertNotificationResponse
+import com.melneren.oneapp.ui.parkopedia.model.BookingDetailsPayloadResponse
+import com.melneren.oneapp.ui.parkopedia.viewmodel.CheckoutViewModel
+import com.melneren.oneapp.util.AppDateFormatter
+import `in`.co.tkm.toyotaconnect.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import javax.inject.Inject
+
+class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
+    private val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
+    lateinit var locationName: String
+    lateinit var startTime: String
+    lateinit var formattedStartTime: String
+    lateinit var endTime: String
+    lateinit var formattedEndTime: String
+    lateinit var locationId: String
+    lateinit var providerId: String
+    var extraValue1: String? = null
+    var extraValue2: String? = null
+    var extraValue3: String? = null
+    var extraValue4: String? = null
+    var extraValue5: String? = null
+    var extraValue6: String? = null
+    var extraValue7: String? = null
+    var extraValue8: String? = null
+    private var alertDialog: AlertDialog? = null
+    /**
+     * SimpleDateFormat is not thread-safe; it is used only from main-thread observers here. No
+     * time zone is set, so strings are read in the device zone.
+     */
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
+    lateinit var alertNotificationResponse: AlertNotificationResponse
+
+    @Inject
+    lateinit var  singletonPreferenceModel: SingletonPreferenceModel
+
+    @Inject
+    lateinit var applicationData: ApplicationData
+
+    @Inject
+    lateinit var dateUtil: AppDateFormatter
+
+    
+
+    override fun getLayout(): Int = R.layout.fragment_checkout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeBaseEvents(viewModel)
+    }
+
+    override fun onViewBound(binding: FragmentCheckoutBinding, savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+        locationName =
+            singletonPreferenceModel.getParkingData("LOCATION_NAME")
+        locationId =
+            singletonPreferenceModel.getParkingData("LOCATION_ID")
+        providerId =
+            singletonPreferenceModel.getParkingData("PROVIDER_ID")
+        startTime =
+            singletonPreferenceModel.getParkingData("START_TIME")
+        endTime =
+            singletonPreferenceModel.getParkingData("END_TIME")
+        formattedStartTime =
+            singletonPreferenceModel.getParkingData("FORMATED_START_TIME")
+        formattedEndTime =
+            singletonPreferenceModel.getParkingData("FORMATED_END_TIME")
+
+        // The quote is requested with the formatted times; the raw START_TIME and END_TIME strings
+        // are only shown on screen.
+        viewModel.fetchLocationQuote(
+            locationId,
+            providerId,
+            formattedStartTime,
+            formattedEndTime,
+            applicationData.selectedVehicle.getVin(),
+        )
+
+        viewDataBinding.vehicleSoftwareHeader.title.text = getString(R.string.checkout)
+        viewDataBinding.summaryText.text = locationName
+        viewDataBinding.secondInput.text = startTime
+        viewDataBinding.textInput.text = endTime
+
+        viewModel.loadUserProfile()
+
+        // A finished booking clears the saved plate and card choices before returning to the
+        // screen this flow was entered from.
+        viewModel.bookingStatusEvent.observe(viewLifecycleOwner) {
+            removeDynamicNavValue()
+            if (applicationData.navFrom.equals("locationDetails")){
+                findNavController().popBackStack(R.id.parkingLocationDetailsFragment, false)
+            }else{
+                findNavController().popBackStack(R.id.parkingTabFragment, false)
+            }
+        }
+        viewModel.bookingLoadingEvent.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading == true) showProgressDialog() else hideProgressDialog()
+        }
+        viewModel.quoteDetails.observe(viewLifecycleOwner) {
+            // With no saved payment method the label is cleared rather than left showing an
+            // earlier value.
+            if(viewModel.locationQuote.braintreePaymentMethod == null) {
+                viewModel.paymentMethodName.set("")
+            }
+
+        }
+        // An empty profile also clears the plate sent with the booking, so a stale plate is not
+        // submitted.
+        viewModel.profileEmpty.observe(viewLifecycleOwner) {
+            viewModel.licensePlateName.set("")
+            viewModel.paymentMethodName.set("")
+            viewModel.bookingInformation["licensePlate"] = ""
+        }
+        viewModel.userProfile.observe(viewLifecycleOwner) { profile ->
+            if(profile.kinesisPlatesInfo.isNullOrEmpty())
+            {
+                viewModel.licensePlateName.set("")
+            }
+        }
+        viewModel.paymentMethodDetails.observe(viewLifecycleOwner) {
+            viewModel.paymentMethodName.set(viewModel.paymentDetailsPayload.last4)
+        }
+        viewModel.licensePlateDetails.observe(viewLifecycleOwner) {
+            // The label joins type and value with one space, e.g. type "UK" and value "AB12" show
+            // "UK AB12".
+            viewModel.licensePlateName.set(viewModel.licensePlateDetailsPayload.type+" "+viewModel.licensePlateDetailsPayload.value)
+        }
+        ViewClickBinder.bind(
+            viewDataBinding.vehicleSoftwareHeader.backButton
+        ) {
+            removeDynamicNavValue()
+            if (applicationData.navFrom.equals("locationDetails")){
+                findNavController().popBackStack(R.id.parkingLocationDetailsFragment, false)
+            }else{
+                findNavController().popBackStack(R.id.parkingTabFragment, false)
+            }
+            viewModel.backButtonClicked()
+        }
+
+        viewModel.profileLoadingEvent.observe(viewLifecycleOwner) {
+            viewModel.licensePlateName.set("")
+            viewModel.paymentMethodName.set("")
+        }
+        viewModel.bookingDetails.observe(viewLifecycleOwner) {
+            // Parsing the stored endTime with the local dateFormat throws on null or a differently
+            // shaped string; the zone is the device default despite the parameter name.
+            scheduleAlert(
+                Calendar.getInstance().time,
+                dateFormat.parse(viewModel.bookingInformation.get("endTime")),
+                it
+            )
+        }
+
+        viewModel.paymentClickEvent.observe(viewLifecycleOwner) {
+            findNavController().navigate(R.id.paymentDetailsFragment)
+        }
+
+        viewModel.quoteLoadingEvent.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading == true) showProgressDialog() else hideProgressDialog()
+        }
+
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The callback is tied to the activity lifecycle, not the view, and always pops to the
+        // location details screen, unlike the header back button, which checks navFrom.
+        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object :
+            OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                removeDynamicNavValue()
+                // popBackStack with inclusive false keeps the target screen and removes only those
+                // above it.
+                findNavController().popBackStack(R.id.parkingLocationDetailsFragment, false)
+            }
+        })
+    }
+
+    /**
+     * These keys hold the plate and card picked on other screens; clearing them on every exit
+     * keeps a later checkout from reusing them.
+     */
+    private fun removeDynamicNavValue(){
+        singletonPreferenceModel.removeDynamicNavValue("licensePlateDetails")
+        singletonPreferenceModel.removeDynamicNavValue("paymentCardDetails")
+    }
+
+    // Schedules a reminder alarm 15 minutes before the booking ends, if that moment is still ahead.
+    fun scheduleAlert(currentDate: Date, endTimeUtc: Date, response: BookingDetailsPayloadResponse) {
+        var date: Date
+        val calendar = Calendar.getInstance()
+        calendar.time = endTimeUtc
+        date = calendar.time
+        val currentDateFormat = dateFormat.format(currentDate)
+        val endTimeFormat = dateFormat.format(endTimeUtc)
+        val testFormat = dateFormat.format(date)
+        // The comparisons run on "yyyy-MM-dd'T'HH:mm" strings, whose fixed-width,
+        // most-significant-first layout makes text order match time order; seconds are dropped, so
+        // an end time in the current minute counts as not ahead.
+        if (currentDateFormat.compareTo(endTimeFormat) < 0) {
+            // date still equals endTimeUtc here, so this repeats the check above with the same
+            // result.
+            if (testFormat.compareTo(dateFormat.format(currentDate)) > 0) {
+                // Moves the alarm 15 minutes earlier, e.g. an end of 2024-05-01T18:30 gives an
+                // alarm at 18:15.
+                calendar.add(Calendar.MINUTE, -15)
+                date = calendar.time
+                val fifteenMinFormat = dateFormat.format(date)
+                // When fewer than 15 minutes remain, no alarm is set and no reservation details
+                // are saved.
+                if (fifteenMinFormat.compareTo(dateFormat.format(currentDate)) > 0) {
+                    date = calendar.time
+                    val alertDuration =getString(R.string.fifteen_minutes)
+                    val manager = requireActivity().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                    val endTime = dateFormat.parse(response.endTime)
+                    val formattedString = dateUtil.formatTodayTomorrowTime(endTime,requireContext())
+                    val intent = Intent(requireContext(), AlertReceiver::class.java)
+                    intent.putExtra("BookingType", response.bookingOrderGroup)
+                    // toInt() throws NumberFormatException if confirmationId is not a whole
+                    // number, so no alarm is scheduled.
+                    intent.putExtra("CONFIRMATION_ID", response.confirmationId.toInt())
+                    intent.putExtra("PROVIDER_ID", response.providerId)
+                    intent.putExtra("LocName", response.locName)
+                    intent.putExtra("AlertDuration", alertDuration)
+                    intent.putExtra("EndTime", formattedString)
+
+                    // The request code is the current time in milliseconds truncated to Int, so
+                    // each booking gets its own PendingIntent instead of replacing an earlier
+                    // alarm; two calls in the same millisecond would share one.
+                    val pendingIntent = PendingIntent.getBroadcast(requireContext(),
+                        System.currentTimeMillis().toInt(), intent,
+                        PendingIntent.FLAG_IMMUTABLE
+                    )
+                    // The saved notification time is the 15-minutes-before moment, not the booking
+                    // end.
+                    alertNotificationResponse = AlertNotificationResponse(response, date, alertDuration)
+                    singletonPreferenceModel.setReservationDetails(
+                        response.confirmationId,
+                        alertNotificationResponse
+                    )
+                    // Time is wall clock in milliseconds and RTC_WAKEUP wakes the device, so the
+                    // reminder fires even while it sleeps.
+                    manager.setExact(
+                        AlarmManager.RTC_WAKEUP,
+                        date.time,
+                        pendingIntent
+                    )
+
+                }
+            }
+        }
+    }
+
+    companion object{
+        const val ZERO: Int = 0
+    }
+}

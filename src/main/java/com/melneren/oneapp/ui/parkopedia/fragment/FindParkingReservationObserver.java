@@ -1,0 +1,44 @@
+package com.melneren.oneapp.ui.parkopedia.fragment;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import io.grpc.okhttp.internal.a_2;
+
+public final class FindParkingReservationObserver implements Observer {
+    public final int type;
+    public final FindParkingReservationFragment fragment;
+
+    public FindParkingReservationObserver(FindParkingReservationFragment findParkingReservationFragment, int type) {
+        this.type = type;
+        this.fragment = findParkingReservationFragment;
+    }
+
+    @Override  // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
+        switch(this.type) {
+            case 0: {
+                int flag = FindParkingReservationFragment.DEFAULT_FLAG;
+                a_2.p(this.fragment, "this$0");
+                // Both paths open the dashboard and finish the activity; when cancelled this runs
+                // twice, starting the dashboard two times.
+                if(this.fragment.isCancelled) {
+                    this.fragment.startActivity(new Intent(this.fragment.requireActivity(), DashboardActivity.class));
+                    this.fragment.requireActivity().finish();
+                }
+                this.fragment.startActivity(new Intent(this.fragment.requireActivity(), DashboardActivity.class));
+                this.fragment.requireActivity().finish();
+                return;
+            }
+            default: {
+                int flag = FindParkingReservationFragment.DEFAULT_FLAG;
+                a_2.p(this.fragment, "this$0");
+                FragmentKt.findNavController(this.fragment).navigate(ParkopediaFragmentConstants.defaultViewBinder.toNavDirections());
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.melneren.oneapp.ui.parkopedia.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.melneren.ctp.binding.setViewClickListener
+import com.melneren.oneapp.databinding.FragmentGetHelpBinding
+import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import com.melneren.oneapp.ui.parkopedia.adapter.GetHelpAdapter
+import com.melneren.oneapp.ui.parkopedia.adapter.OperatingHoursDiffUtil
+import com.melneren.oneapp.ui.parkopedia.adapter.SupportOperatingHours
+import com.melneren.oneapp.ui.parkopedia.viewmodel.GetHelpViewModel
+import `in`.co.tkm.toyotaconnect.R
+import java.util.concurrent.Executor
+import javax.inject.Inject
+
+class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
+
+    @Inject
+    lateinit var executor: Executor
+
+    private var title: String?=null
+
+    private val viewModel: GetHelpViewModel by viewModels { getViewModelFactory() }
+
+    override val layout: Int
+        get() = R.layout.fragment_get_help
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeBaseEvents(viewModel)
+    }
+
+    override fun onViewBound(binding: FragmentGetHelpBinding, savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+
+        // Both adapters share the injected executor, so list diffing runs off the main thread.
+        binding.adapter = GetHelpAdapter(requireContext(), executor)
+
+        binding.operatingHours = SupportOperatingHours(executor, OperatingHoursDiffUtil())
+
+        with(viewModel) {
+            // Starts the help request before the observers are attached; the LiveData values still
+            // reach them once they subscribe.
+            getHelpDetails()
+
+            loadingState.observe(viewLifecycleOwner, {
+                viewDataBinding.loadingAnimatorResId = it
+            })
+
+            helpDetails.observe(viewLifecycleOwner, { helpData ->
+                viewDataBinding.helpData = helpData
+                // Content is shown on every help update, but a later hasNoReservations of true
+                // hides it again, so the last emission wins.
+                viewDataBinding.content.visibility = View.VISIBLE
+            })
+
+            // Content is visible only when reservations exist.
+            hasNoReservations.observe(viewLifecycleOwner, { hasNoReservations ->
+                viewDataBinding.content.isVisible = !hasNoReservations
+            })
+
+            errorMessage.observe(viewLifecycleOwner, {
+                showErrorMessage(it)
+            })
+
+            // The click listener is set on the binding, not the view model, and calls back into it
+            // each tap.
+            viewDataBinding.bodyText.setViewClickListener {
+                viewModel.onContactSupportClicked()
+            }
+
+            submitState.observe(viewLifecycleOwner, {
+                viewDataBinding.submitAnimationResId = it
+            })
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Registered with the activity as owner, so the callback lives as long as the activity,
+        // not this view; back always pops this destination off the nav stack.
+        this.activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                findNavController().popBackStack()
+            }
+        })
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.melneren.oneapp.ui.parkopedia.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.databinding.FragmentHelpFinalFormBinding
+import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import com.melneren.oneapp.ui.parkopedia.viewmodel.HelpFinalFormViewModel
+import com.melneren.oneapp.util.AppDateFormatter
+import `in`.co.tkm.toyotaconnect.R
+import java.text.SimpleDateFormat
+import java.util.concurrent.Executor
+import javax.inject.Inject
+
+class HelpFinalFormFragment : BaseDataBindingFragment<FragmentHelpFinalFormBinding>() {
+
+    @Inject
+    lateinit var executor: Executor
+
+    @Inject
+    lateinit var applicationData: ApplicationData
+
+    @Inject
+    lateinit var dateUtil: AppDateFormatter
+
+    private val viewModel: HelpFinalFormViewModel by viewModels { getViewModelFactory() }
+
+    private val args: HelpFinalFormFragmentArgs by navArgs()
+
+    override val layout: Int
+        get() = R.layout.fragment_help_final_form
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeBaseEvents(viewModel)
+    }
+
+    override fun onViewBound(binding: FragmentHelpFinalFormBinding, savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+
+        with(viewModel) {
+            viewDataBinding.vehicleSoftwareHeader.textType7Tv1.text = getString(R.string.contact_parkopedia)
+            viewDataBinding.vehicleSoftwareHeader.textType7Tv2.text =  ""
+            // Takes the first stored email; an empty email list throws here.
+            val contactInfo = applicationData.subscriber.customerEmails[0].emailAddress
+            viewDataBinding.contactEmail = contactInfo
+            viewDataBinding.title = args.topic
+            // Submit starts enabled only when there is no reservation list to choose from.
+            viewDataBinding.submitEnabled = args.isEmptyReservationList
+
+            args.reservation?.let { reservation ->
+                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
+                val startReservationDate = sdf.parse(reservation.startTime)
+                val endReservationDate = sdf.parse(reservation.endTime)
+                // Same day: show the end as a time only, otherwise as day and time
+                if (dateUtil.formatUtcDate(startReservationDate) == dateUtil.formatUtcDate(endReservationDate)){
+                    viewDataBinding.additionalInfo = dateUtil.formatRelativeDayTime(startReservationDate, requireContext()) +
+                            " - " + dateUtil.formatRelativeTime(endReservationDate, requireContext())
+                } else {
+                    // Spans across days repeat the day on the end, e.g. "day 22:00 - next day
+                    // 02:00".
+                    viewDataBinding.additionalInfo = dateUtil.formatRelativeDayTime(startReservationDate, requireContext()) +
+                            " - " + dateUtil.formatRelativeDayTime(endReservationDate, requireContext())
+                }
+            }
+
+
+            loadingState.observe(viewLifecycleOwner, {
+                viewDataBinding.loadingAnimatorResId = it
+            })
+
+            errorMessage.observe(viewLifecycleOwner, {
+                showErrorDialog(it) { }
+            })
+
+            formState.observe(viewLifecycleOwner, {
+                viewDataBinding.formStateAnimatorResId = it
+                // The form stays disabled while the loading animation plays and re-enables for any
+                // other state.
+                viewDataBinding.isFormEnabled = it != R.raw.ic_loading
+            })
+
+            fieldErrors.observe(viewLifecycleOwner, { errors ->
+                viewDataBinding.phoneNumberLayout.error = errors.phone?.let { getString(it) }
+            })
+
+            contactSuccess.observe(viewLifecycleOwner, {
+                // Shown on the parent fragment manager; nothing is shown if the factory returns
+                // null.
+                ActiveOdsFragment.createGetHelpSubmitFragment()?.show(parentFragmentManager, null)
+            })
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.melneren.oneapp.ui.parkopedia.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.databinding.FragmentManageLicensePlateBinding;
+import com.melneren.oneapp.ui.parkopedia.viewmodel.ManageLicensePlateViewModel;
+
+import in.co.tkm.toyotaconnect.R;
+
+import kotlin.Pair;
+
+/**
+ * Handles back (0) and the toolbar edit/done toggle (any other id).
+ */
+public final class ManageLicensePlateClickListener implements View.OnClickListener {
+    public final int clickId;
+    public final ManageLicensePlateFragment fragment;
+
+    public ManageLicensePlateClickListener(ManageLicensePlateFragment manageLicensePlateFragment, int clickId) {
+        this.clickId = clickId;
+        this.fragment = manageLicensePlateFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ManageLicensePlateFragment fragment = this.fragment;
+        switch (this.clickId) {
+            case 0:
+                {
+                    fragment.getViewModel().backClickEvent.setValue(null);
+                    return;
+                }
+            default:
+                {
+                    // The mode is read from the button's current label. If the button text ever
+                    // stops matching common_edit exactly, every click is treated as Done.
+                    if (io.grpc.okhttp.internal.a_2.f(((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).toolbar.actionButton
+                            .getText(), fragment.getString(R.string.common_edit))) {
+                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).addLicensePlateLayout.setVisibility(View.GONE);
+                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).toolbar.actionButton
+                                .setText(fragment.getString(R.string.done_label));
+                        ManageLicensePlateViewModel model = fragment.getViewModel();
+                        // Edit mode hides the add-plate row, relabels the button as Done, and logs
+                        // the edit event. The full list is redrawn so every row picks up the new
+                        // flag.
+                        model.isEditMode = true;
+                        AnalyticsEvent event = AnalyticsEvent.PARKING_LICENSE_PLATE_EDIT;
+                        Pair[] pairs = new Pair[0];
+                        model.analyticsLogger.logEvent(event, pairs);
+                        RecyclerView.Adapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).licensePlateAdapter;
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
+                    } else {
+                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).addLicensePlateLayout.setVisibility(View.VISIBLE);
+                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).toolbar.actionButton
+                                .setText(fragment.getString(R.string.common_edit));
+                        ManageLicensePlateViewModel model = fragment.getViewModel();
+                        model.isEditMode = false;
+                        AnalyticsEvent event = AnalyticsEvent.PARKING_LICENSE_PLATE_DONE;
+                        Pair[] pairs = new Pair[0];
+                        model.analyticsLogger.logEvent(event, pairs);
+                        RecyclerView.Adapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).licensePlateAdapter;
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.melneren.oneapp.ui.parkopedia.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.melneren.ctp.binding.setOnClick
+import com.melneren.oneapp.databinding.FragmentParkingPaymentBinding
+import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import com.melneren.oneapp.ui.parkopedia.adapter.CreditCardListAdapter
+import com.melneren.oneapp.ui.parkopedia.model.DeleteCardsRequest
+import com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingPaymentCardListViewModel
+import `in`.co.tkm.toyotaconnect.R
+import java.util.concurrent.Executor
+import javax.inject.Inject
+import timber.log.Timber
+
+class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPaymentBinding>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.fragment_parking_payment
+    }
+
+    private val viewModel: ParkingPaymentCardListViewModel by viewModels { viewModelFactory }
+
+    @Inject
+    lateinit var singletonPreferenceModel: SingletonPreferenceModel
+
+    @Inject
+    lateinit var executor: Executor
+
+    private var selectedCardId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeBaseEvents(viewModel)
+    }
+
+    override fun onViewBound(binding: FragmentParkingPaymentBinding, savedInstanceState: Bundle?) {
+        binding.setViewModel(viewModel)
+        val paymentCardDetails =
+            singletonPreferenceModel.getPaymentCardDetails("paymentCardDetails")
+        // The stored card's userPaymentSourceId goes to the adapter and is null when no card
+        // details are saved.
+        val adapt = CreditCardListAdapter(
+            viewModel::onCreditCardDeleteClick,
+            executor,
+            viewModel::onItemClick,
+            viewModel::isInEditMode,
+            paymentCardDetails?.userPaymentSourceId
+        )
+        binding.setAdapter(adapt)
+        viewDataBinding.toolbar.toolbarEdit.text = getString(R.string.common_edit)
+        viewDataBinding.toolbar.toolbarTitle.text = getString(R.string.payment_method)
+        // Going through the dispatcher lets the callback registered in onViewCreated handle the
+        // toolbar back button too.
+        viewDataBinding.toolbar.toolbarBack.setOnClick {
+            activity?.onBackPressedDispatcher?.onBackPressed()
+        }
+        viewModel.fetchCreditCards()
+        viewDataBinding.toolbar.toolbarEdit.setOnClick {
+            // The adapter reads edit mode through a function reference at bind time, so every row
+            // must be rebound after the flag flips.
+            viewModel.isInEditMode = !viewModel.isInEditMode
+            adapt.notifyDataSetChanged()
+        }
+        viewModel.tokenEvent.observe(viewLifecycleOwner, viewModel::dispatchEvent)
+        viewModel.tokenGenerated.observe(viewLifecycleOwner, { event ->
+            event?.getContentIfNotHandledOrReturnNull()?.let {
+                // Each token event is consumed once, so a delete request is sent at most once per
+                // generated token.
+                val deleteCardsRequest = DeleteCardsRequest(it, selectedCardId ?: "", "android")
+                viewModel.deleteCreditCard(deleteCardsRequest)
+            }
+        })
+        viewModel.creditCards.observe(viewLifecycleOwner, { event ->
+            event?.getContentIfNotHandledOrReturnNull()?.let {
+                viewDataBinding.contentLayout.isVisible = true
+                val isEmpty = it.isEmpty()
+                viewDataBinding.creditCardList.isVisible = !isEmpty
+                // An empty result only hides the list; the adapter keeps whatever rows it last
+                // held.
+                if (!isEmpty) {
+                    adapt.submitList(it)
+                }
+            }
+        })
+        viewModel.creditCardsError.observe(viewLifecycleOwner, { event ->
+            event?.getContentIfNotHandledOrReturnNull()?.let {
+                Timber.d("error: $it")
+            }
+        })
+        viewModel.cardsEvent.observe(viewLifecycleOwner, { event ->
+            event?.getContentIfNotHandledOrReturnNull()?.let {
+                // The selected card is handed to the make-payment screen as a navigation argument.
+                findNavController().navigate(ParkingPaymentCardListFragmentDirections.actionFeatureParkingListPaymentToFeatureParkingListMakePayment(it))
+            }
+        })
+        viewModel.deleteEvent.observe(viewLifecycleOwner, { event ->
+            event?.getContentIfNotHandledOrReturnNull()?.let {
+                // Stored before the token refresh, because the delete request is built later in
+                // the tokenGenerated observer and reads this id.
+                selectedCardId = it.userPaymentSourceId
+                // The content stays hidden during the delete until the refetched list arrives and
+                // the creditCards observer shows it again.
+                viewDataBinding.contentLayout.isVisible = false
+                // Deleting is two steps: refresh the token here, then send the delete request once
+                // tokenGenerated fires.
+                viewModel.refreshToken(it.userSessionId)
+            }
+        })
+        viewModel.cardDeleted.observe(viewLifecycleOwner, {
+            // Any delete result refetches the cards, which also makes the hidden content visible
+            // again.
+            viewModel.fetchCreditCards()
+        })
+        viewModel.noCreditCards.observe(viewLifecycleOwner, { event ->
+            event?.getContentIfNotHandledOrReturnNull()?.let {
+                viewDataBinding.creditCardList.isVisible = !it
+            }
+        })
+        viewModel.cardDeleteError.observe(viewLifecycleOwner, { it ->
+            it?.getContentIfNotHandledOrReturnNull()?.let {
+
+            }
+        })
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Back press returns to the reserve-your-spot screen.
+        activity?.onBackPressedDispatcher?.addCallback(requireActivity(),
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    // With inclusive false, reserveYourSpotFragment stays on the stack and becomes
+                    // the visible screen.
+                    findNavController().popBackStack(R.id.reserveYourSpotFragment, false)
+                }
+            })
+    }
+}

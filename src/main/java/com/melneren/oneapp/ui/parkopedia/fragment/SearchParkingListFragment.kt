@@ -1,0 +1,253 @@
+package com.melneren.oneapp.ui.parkopedia.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import clustering.ClusterManager
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.melneren.oneapp.databinding.FragmentSearchParkingListBinding
+import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import com.melneren.oneapp.ui.chargestation.CallbackDispatcher
+import com.melneren.oneapp.ui.parkopedia.adapter.VehicleParkingAvailableLocationAdapter
+import com.melneren.oneapp.ui.parkopedia.adapter.VehicleParkingUnAvailableLocationAdapter
+import com.melneren.oneapp.ui.parkopedia.model.AvailableLocations
+import com.melneren.oneapp.ui.parkopedia.viewmodel.SearchParkingListViewModel
+import `in`.co.tkm.toyotaconnect.R
+import app.parking.map.ParkingMarkerRenderer
+
+class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingListBinding>(),
+    OnMapReadyCallback {
+    companion object {
+        private const val DEFAULT_INDEX = 0
+
+    }
+
+    override fun getLayout() = R.layout.fragment_search_parking_list
+
+    private val viewModel: SearchParkingListViewModel by viewModels {
+        viewModelFactory
+    }
+    private val zoomLevel = 14.0f
+    private val availableLocations = ArrayList<AvailableLocations>()
+    private val unavailableLocations = ArrayList<AvailableLocations>()
+    private val args: SearchParkingListFragmentArgs by navArgs()
+    private var isSearchRequested = false
+    private var hasPendingSearch = false
+    private var map: GoogleMap? = null
+    private var clusterManager: ClusterManager? = null
+    private lateinit var mAdapterAvailable: VehicleParkingAvailableLocationAdapter
+    private lateinit var mAdapterUnAvailable: VehicleParkingUnAvailableLocationAdapter
+    private var locationLabel = ""
+    private var dateTimeLabel = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeBaseEvents(viewModel)
+    }
+
+
+    override fun onMapReady(googleMap: GoogleMap) {
+        map = googleMap
+        // The cluster manager needs the map, so it exists only after this callback; showLocations
+        // before then skips markers and camera silently because both are null.
+        clusterManager = ClusterManager(requireContext(), map)
+        // Routing camera-idle and marker clicks through the cluster manager lets it recluster on
+        // zoom and handle marker taps.
+        map?.setOnCameraIdleListener(clusterManager)
+        map?.setOnMarkerClickListener(clusterManager)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Labels are reapplied on every start, so the toolbar shows whatever was last stored, even
+        // before the search returns.
+        viewDataBinding.toolbarBinding.toolbarTitle.text = dateTimeLabel
+        viewDataBinding.toolbarBinding.toolbarSubTitle.text = locationLabel
+    }
+
+    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        val bindingView = binding as FragmentSearchParkingListBinding
+        bindingView.viewModel = viewModel
+        val viewModels = viewModel
+        GoogleApiClient.Builder(requireContext())
+            .addApi(LocationServices.API)
+            .build()
+            .connect()
+        // The progress bar stays visible until one of the observed states hides it.
+        viewDataBinding.showProgressBar = true
+
+        //Available Parking Result
+        viewModels.apply {
+            // Available and unavailable results go to the same presenter call, told apart only by
+            // the requirement flag.
+            parkingAvailableResults.observe(viewLifecycleOwner, Observer {
+                searchListPresenter.displayParkingResult(
+                    viewModels,
+                    Input(it, ParkingProviderRequirement.PARKING_AVAILABLE)
+                )
+            })
+            //Unavailable Parking Result
+            parkingUnAvailableResults.observe(viewLifecycleOwner, Observer {
+                searchListPresenter.displayParkingResult(
+                    viewModels,
+                    Input(it, ParkingProviderRequirement.PARKING_UNAVAILABLE)
+                )
+            })
+
+            // Each provider stream is turned into its own UI state and handled by observeLiveData
+            // with the same binding.
+            callDockNowApi.observe(viewLifecycleOwner, Observer {
+                observeLiveData(
+                    DockNowUIState(
+                        it,
+                        binding,
+                    )
+
+                )
+            })
+
+            callEasyParkApi.observe(viewLifecycleOwner, Observer {
+                observeLiveData(
+                    EasyParkUIState(
+                        it,
+                        binding,
+                    )
+
+                )
+            })
+            callParkAtApi.observe(viewLifecycleOwner, Observer {
+
+                observeLiveData(ParkAtUIState(it, binding))
+
+            })
+            callMufgApi.observe(viewLifecycleOwner, Observer {
+
+                observeLiveData(MufgUIState(it, binding))
+            })
+            callOsmApi.observe(viewLifecycleOwner, Observer {
+
+                observeLiveData(OpenStreetMapUIState(it, binding))
+            })
+            convertAddressToLatLng.observe(viewLifecycleOwner, Observer {
+                observeLiveData(ConvertAddressUIState(it, binding))
+            })
+
+            showHideBottomSheet.observe(viewLifecycleOwner, Observer {
+                observeLiveData(ShowHideBottomSheetUIState(it, binding))
+            })
+
+            callParkopediaParkingApi.observe(viewLifecycleOwner, Observer {
+                observeLiveData(ParkopediaParkingAPIUIState(it, binding))
+            })
+
+            parkingListEvent.observe(viewLifecycleOwner, Observer {
+                observeLiveData(ParkingListEventUIState(it, binding))
+            })
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Adapters hold these lists directly, so changes to them must be followed by an adapter
+        // notification to show.
+        mAdapterAvailable = VehicleParkingAvailableLocationAdapter(viewModel, availableLocations)
+        viewDataBinding.bottomSheetBinding.rvLocationsAvailable.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            setHasFixedSize(true)
+            adapter = mAdapterAvailable
+        }
+        mAdapterUnAvailable = VehicleParkingUnAvailableLocationAdapter(viewModel, unavailableLocations)
+
+        viewDataBinding.bottomSheetBinding.rvLocationsUnAvailable.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            setHasFixedSize(true)
+            adapter = mAdapterUnAvailable
+        }
+
+        val mapFragment =
+            childFragmentManager.findFragmentById(R.id.current_location_complete_map) as SupportMapFragment?
+        mapFragment?.getMapAsync(this)
+        // Tied to the activity lifecycle, this callback stays enabled while the activity lives and
+        // pops this fragment's back stack entry.
+        activity?.onBackPressedDispatcher?.addCallback(requireActivity(),
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    findNavController().popBackStack()
+                }
+            })
+
+        // Filters come back through this entry's saved state under the key "filters"; the key must
+        // match the one the filter screen writes.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<VehicleProviderFilterModel>(
+            "filters"
+        )
+            ?.observe(viewLifecycleOwner, Observer {
+                observeLiveData(FiltersUIState(it, viewDataBinding))
+            })
+
+        // The flag is never set in this class, so every view creation re-runs the search from the
+        // navigation arguments, including after returning from a child screen.
+        if (!isSearchRequested) {
+            with(args.parkingsearchargument) {
+                locationLabel = location
+                viewModel.getParkingByLatLong(
+                    latitude,
+                    longitude,
+                    duration,
+                    startTime,
+                    requireContext()
+                )
+            }
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    fun showLocations(locationList: List<AvailableLocations>?) {
+        // Clearing the map drops the old markers, but items already added to the cluster manager
+        // are not removed here, so a repeated call adds on top of them.
+        map?.clear()
+        // Cluster item taps go through CallbackDispatcher with this fragment and the code 12.
+        clusterManager?.setOnClusterItemClickListener(CallbackDispatcher(this, 12))
+        locationList?.let {
+            for (offset in it) {
+                val latLng = LatLng(offset.locLat, offset.locLong)
+                clusterManager?.addItem(offset)
+                // Reclustering runs once per added item, so a list of n locations triggers n
+                // cluster passes.
+                clusterManager?.cluster()
+            }
+        }
+
+        locationList?.let {
+            // An empty list leaves the camera where it was and keeps the current renderer.
+            if (locationList.isNotEmpty()) {
+                val firstIndex = locationList[DEFAULT_INDEX]
+                // Centred on the first result at zoom 14 with no tilt or bearing, regardless of
+                // where the other results lie.
+                val cameraPosition = CameraPosition(firstIndex.position, zoomLevel, 0f, 0f)
+                val parkingMarkerRenderer = ParkingMarkerRenderer(requireContext(), map, clusterManager)
+                // The renderer is set only when there are results, after the items are added.
+                clusterManager?.renderer = parkingMarkerRenderer
+                map?.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
+
+            }
+        }
+
+
+    }
+
+}

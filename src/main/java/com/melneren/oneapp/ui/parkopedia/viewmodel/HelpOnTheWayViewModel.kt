@@ -1,0 +1,12 @@
+package com.melneren.oneapp.ui.parkopedia.viewmodel
+
+import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Holds just one event stream for the screen's observers to consume.
+ */
+class HelpOnTheWayViewModel() : BaseViewModel() {
+
+    val helpOnTheWayEvents: SingleLiveEvent<Any?> = SingleLiveEvent()
+}

@@ -1,0 +1,16 @@
+package com.melneren.oneapp.ui.parkopedia.viewmodel
+
+import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Only declares the event channels for nearby places, search results and search errors; nothing
+ * here sends to them.
+ */
+class ParkingLocationSearchViewModel : BaseViewModel() {
+
+    val nearbyLocationsEvent = SingleLiveEvent<Any>()
+    val searchResultsEvent = SingleLiveEvent<Any>()
+    val searchErrorEvent = SingleLiveEvent<Any>()
+
+}

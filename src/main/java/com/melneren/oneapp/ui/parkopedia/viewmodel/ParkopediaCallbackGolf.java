@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui.parkopedia.viewmodel;
+
+import injection.ComponentInjector;
+
+/**
+ * Declares nothing itself; all members come from ComponentInjector.
+ */
+public interface ParkopediaCallbackGolf extends ComponentInjector {
+}

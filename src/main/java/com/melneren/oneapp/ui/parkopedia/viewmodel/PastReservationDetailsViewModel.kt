@@ -1,0 +1,18 @@
+package com.melneren.oneapp.ui.parkopedia.viewmodel
+
+import app.analytics.logging.AnalyticsLogger2
+import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Holds only the events for the past reservation details screen; it makes no repository calls.
+ */
+class PastReservationDetailsViewModel(
+    private val analyticsLogger: AnalyticsLogger2
+) : BaseViewModel() {
+
+    // Event
+    val detailsEvent = SingleLiveEvent<Any>()
+    val actionEvent = SingleLiveEvent<Any>()
+
+}

@@ -1,0 +1,65 @@
+package com.melneren.oneapp.ui.payment.legacypayment;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.model.subscription.AccessTokenResponse;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+import app.analytics.logging.AnalyticsLogger2;
+import io.grpc.okhttp.internal.a_2;
+import kotlin.text.k_2;
+import paymentui.PaymentPageUiModel;
+
+public final class SxmTokenCallback extends BaseCallback {
+
+    public final UpdateLegacyPaymentViewModel viewModel;
+
+    public SxmTokenCallback(UpdateLegacyPaymentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onFailError(int code, String message) {
+        // Progress is not hidden here; onComplete does that.
+        viewModel.uiEvents.postValue(PaymentFailedState.INSTANCE);
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        AccessTokenResponse accessTokenResponse = (AccessTokenResponse) response;
+        a_2.p(accessTokenResponse, "response");
+
+        UpdateLegacyPaymentViewModel vm = viewModel;
+        AnalyticsLogger2 analyticsLogger = vm.analyticsLogger;
+        analyticsLogger.logEvent(AnalyticsEvent.PAYMENT_TOKEN_RECEIVED);
+        String accessToken = android.support.v4.media.a_2.C("Bearer ", accessTokenResponse.getAccess_token());
+        String apiKey = accessTokenResponse.getApi_key();
+        a_2.o(apiKey, "accessTokenResponse.api_key");
+        // value after "=" in the first space-separated part of the api key
+        String token = (String) k_2.E1((CharSequence) k_2.E1(apiKey, new String[]{" "}).get(0), new String[]{"="}).get(1);
+
+        String guid = vm.idsPreferenceModel.getGuid();
+        a_2.o(guid, "iDsPreferenceModel.guid");
+        VehicleInfo vehicle = vm.vehicleInfo;
+        String vin = vehicle.getVin();
+        a_2.o(vin, "vehicle.vin");
+        // Any brand value other than "T" produces "lexus".
+        String brand = a_2.f(vehicle.getBrand(), "T") ? "toyota" : "lexus";
+        // Order type, billing cycle type and id all share this one value.
+        String orderType = "";
+        String billingCycleType = orderType;
+        String id = orderType;
+
+        PaymentPageUiModel model =
+                new PaymentPageUiModel(accessToken, token, guid, vin, brand, orderType, billingCycleType, id);
+        WebUiModel webUIModel = new WebUiModel(model);
+        // The page state is posted only after every field above has been read from the response
+        // and the view model.
+        vm.uiEvents.postValue(webUIModel);
+    }
+
+    @Override
+    public final void onComplete() {
+        viewModel.hideProgress();
+    }
+}

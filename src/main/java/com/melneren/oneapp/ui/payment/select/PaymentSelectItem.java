@@ -1,0 +1,6 @@
+package com.melneren.oneapp.ui.payment.select;
+
+/**
+ * Common base for every row type in the payment selection list.
+ */
+public abstract class PaymentSelectItem {}

@@ -1,0 +1,48 @@
+package com.melneren.oneapp.ui.payment.select;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.model.subscription.PaymentsResponse;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Handles the payment methods fetch, keeping paymentRecords non-null so observers never receive
+ * null.
+ */
+public final class PaymentsResponseCallback extends BaseCallback<PaymentsResponse> {
+
+    public final PaymentsViewModel viewModel;
+
+    public PaymentsResponseCallback(final PaymentsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.hideProgress();
+    }
+
+    @Override
+    public void onSuccess(final PaymentsResponse response) {
+        final PaymentsViewModel viewModel = this.viewModel;
+        viewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_GET_PAYMENT_METHODS_SUCCESS);
+        final Object records = response.getPayload().getRecords();
+        // A missing records list becomes an empty list, which the empty-list observer then treats
+        // as having nothing to pay for.
+        viewModel.paymentRecords.setValue(
+                records == null
+                        ? EmptyList.a
+                        : records
+        );
+    }
+
+    @Override
+    public void onFailError(final int code, final String message) {
+        final PaymentsViewModel viewModel = this.viewModel;
+        viewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_GET_PAYMENT_METHODS_FAILED);
+        // On failure the list is emptied before the error message is shown.
+        viewModel.paymentRecords.setValue(EmptyList.a);
+        viewModel.showErrorMessage(message);
+    }
+}

@@ -1,0 +1,6 @@
+package com.melneren.oneapp.ui.payment.service;
+
+/**
+ * Common base for every row type in the service selection list.
+ */
+public abstract class SelectServiceItem {}

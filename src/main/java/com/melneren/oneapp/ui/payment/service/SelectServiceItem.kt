@@ -1,0 +1,16 @@
+package com.melneren.oneapp.ui.payment.service
+
+import com.melneren.oneapp.model.vehicle.VehicleInfo
+
+sealed interface SelectServiceItem {
+    data class VehicleSubscriptions(
+        val vehicles: List<VehicleInfo>
+    ) : SelectServiceItem {
+        /**
+         * The subtitle is the first four characters of manufacturedDate, which must be at least
+         * that long or substring throws, followed by the model description or nothing when it is
+         * null.
+         */
+        val subtitle: (VehicleInfo) -> String = { "${it.manufacturedDate.substring(0, 4)} ${it.modelDescription ?: ""}" }
+    }
+}

@@ -1,0 +1,53 @@
+package com.melneren.oneapp.ui.payment.service;
+
+import androidx.fragment.app.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.w_2;
+
+/**
+ * Row listing vehicles with subscriptions; subtitle is derived once from the list in the
+ * constructor.
+ */
+public final class VehicleSubscriptions extends SelectServiceItem {
+
+    public final List vehicles;
+    public final String subtitle;
+
+    public VehicleSubscriptions(final ArrayList vehicles) {
+        this.vehicles = vehicles;
+        // The value 31 is a default-argument mask, so only the given transform applies and the
+        // other options keep their defaults.
+        this.subtitle = w_2.y0(
+                vehicles,
+                null,
+                null,
+                null,
+                SelectServiceItem$VehicleSubscriptions$subtitle$1.INSTANCE,
+                31
+        );
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) return true;
+        if (!(o instanceof VehicleSubscriptions)) return false;
+        final VehicleSubscriptions other = (VehicleSubscriptions) o;
+        if (!io.grpc.okhttp.internal.a_2.f(this.vehicles, other.vehicles)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Equality and hash ignore subtitle because it is derived entirely from vehicles.
+        int result = this.vehicles.hashCode();
+        return result;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return e_2.t(new StringBuilder("VehicleSubscriptions(vehicles="), vehicles, ")");
+    }
+}

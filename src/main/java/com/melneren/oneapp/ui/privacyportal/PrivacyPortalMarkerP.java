@@ -1,0 +1,6 @@
+package com.melneren.oneapp.ui.privacyportal;
+
+/**
+ * Empty marker interface; it only adds the PrimaryMarker tag to implementers.
+ */
+public interface PrivacyPortalMarkerP extends marker.PrimaryMarker {}

@@ -1,0 +1,6 @@
+package com.melneren.oneapp.ui.privacyportal;
+
+/**
+ * Empty marker interface; it only adds the SecondaryMarker tag to implementers.
+ */
+public interface PrivacyPortalMarkerU extends marker.SecondaryMarker {}

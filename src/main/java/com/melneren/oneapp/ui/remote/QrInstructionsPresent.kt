@@ -1,0 +1,11 @@
+package com.melneren.oneapp.ui.remote
+
+import com.melneren.oneapp.ui.BasePresenter
+
+/**
+ * Empty presenter; the fragment needs one to return from createPresenter.
+ */
+class QrInstructionsPresent : BasePresenter<Any>() {
+
+
+}

@@ -1,0 +1,4 @@
+package com.melneren.oneapp.ui.scheduleMaintenance.common.adapters;
+
+public interface ServiceAdapterCallback {
+}

@@ -1,0 +1,6 @@
+package com.melneren.oneapp.ui.scheduleMaintenance.common.adapters;
+
+public interface ServiceItemListener {
+
+
+}

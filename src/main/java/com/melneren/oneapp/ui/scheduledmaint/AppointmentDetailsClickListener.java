@@ -1,0 +1,88 @@
+package com.melneren.oneapp.ui.scheduledmaint;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.analytics.logging.AnalyticsLogger2;
+import app.dialog.DialogUtils;
+
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.util.DateFormats;
+
+import in.co.tkm.toyotaconnect.R;
+
+import io.grpc.okhttp.internal.a_2;
+import listeners.DialogClickListener;
+
+public final class AppointmentDetailsClickListener implements android.view.View.OnClickListener {
+    public final int type;
+    public final AppointmentDetailsActivity activity;
+
+    public AppointmentDetailsClickListener(AppointmentDetailsActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.type) {
+            case 0:
+                AppointmentDetailsClickListener.callDealer(this.activity);
+                return;
+            case 1:
+                AppointmentDetailsClickListener.openDealerOnMap(this.activity);
+                return;
+            default:
+                AppointmentDetailsClickListener.confirmCancelAppointment(this.activity);
+                return;
+        }
+    }
+
+    private static void callDealer(AppointmentDetailsActivity activity) {
+        String address = activity.dealerAddress;
+        if (address == null) {
+            a_2.O0("dealerAddress");
+            throw null;
+        }
+        // The dealer is only contacted when its address is available
+        if (!a_2.f(address, activity.getResources().getString(R.string.Common_N_A))) {
+            String phone = activity.dealerPhoneNumber;
+            if (phone == null) {
+                a_2.O0("dealerPhoneNumber");
+                throw null;
+            }
+            DateFormats.dialNumber(activity, phone);
+        }
+    }
+
+    private static void confirmCancelAppointment(AppointmentDetailsActivity activity) {
+        AnalyticsLogger2 logger = activity.analyticsLogger;
+        if (logger == null) {
+            a_2.O0("analyticsLogger");
+            throw null;
+        }
+        logger.logEvent(AnalyticsEvent.DAS_CANCEL_APPOINTMENT);
+        DialogUtils.showConfirmDialog(activity, (String) null, activity.getString(R.string.Appointment_cancel_appointment_note),
+                activity.getString(R.string.UBI_disagree_button), activity.getString(R.string.Common_no),
+                new DialogClickListener(activity, 5), false);
+    }
+
+    private static void openDealerOnMap(AppointmentDetailsActivity activity) {
+        String address = activity.dealerAddress;
+        if (address == null) {
+            a_2.O0("dealerAddress");
+            throw null;
+        }
+        if (!a_2.f(address, activity.getResources().getString(R.string.Common_N_A))) {
+            String mapAddress = activity.dealerAddress;
+            if (mapAddress == null) {
+                a_2.O0("dealerAddress");
+                throw null;
+            }
+            Uri uri = Uri.parse("http://maps.google.co.in/maps?q=".concat(mapAddress));
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            activity.startActivity(intent);
+        }
+    }
+}

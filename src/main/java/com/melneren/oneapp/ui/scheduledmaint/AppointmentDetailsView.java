@@ -1,0 +1,6 @@
+package com.melneren.oneapp.ui.scheduledmaint;
+
+import com.melneren.oneapp.ui.GenericView;
+
+public interface AppointmentDetailsView extends GenericView {
+}

@@ -1,0 +1,9 @@
+package com.melneren.oneapp.ui.scheduledmaint;
+
+import com.melneren.oneapp.ui.BasePresenter;
+
+/**
+ * Has no members; it is returned from createPresenter so the MVP base has a presenter.
+ */
+public class ErrorDetailsPresenter extends BasePresenter<Object> {
+}

@@ -1,0 +1,6 @@
+package com.melneren.oneapp.ui.scheduledmaint;
+
+import com.melneren.oneapp.ui.BasePresenter;
+
+public class SelectTransportPresenter extends BasePresenter<Object> {
+}

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.scheduledmaint;
+
+import com.melneren.oneapp.ui.BasePresenter;
+
+public class VehicleErrorsPresenter extends BasePresenter<Object> {
+
+}

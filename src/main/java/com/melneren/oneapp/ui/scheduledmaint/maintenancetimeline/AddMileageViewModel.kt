@@ -1,0 +1,19 @@
+package com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline
+
+import android.content.Context
+import androidx.databinding.ObservableField
+import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * Holds the mileage input and its error text as observable fields for two-way data binding.
+ */
+class AddMileageViewModel(private val context: Context) : BaseViewModel() {
+    val mileage = ObservableField<String>()
+    val inputError = ObservableField<String>()
+    /**
+     * SingleLiveEvent delivers each event once, so navigation or toasts are not repeated after a
+     * configuration change.
+     */
+    val eventLiveData = SingleLiveEvent<Any>()
+}

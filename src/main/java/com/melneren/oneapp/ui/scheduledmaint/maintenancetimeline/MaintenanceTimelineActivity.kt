@@ -1,0 +1,98 @@
+package com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.databinding.ActivityMaintenanceTimelineBinding
+import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import `in`.co.tkm.toyotaconnect.R
+import java.text.NumberFormat
+import java.util.Locale
+import javax.inject.Inject
+
+class MaintenanceTimelineActivity : UiBaseActivity() {
+
+    private lateinit var dataBinding : ActivityMaintenanceTimelineBinding
+    private lateinit var vehicle: VehicleInfo
+    private var odometerValue: String = ""
+
+    @Inject
+    lateinit var applicationData: ApplicationData
+
+    private val viewModel: MaintenanceTimelineViewModel by viewModels { viewModelFactory }
+
+    companion object {
+        private const val INITIAL_VALUE = 0
+
+        /**
+         * Blank, null or non-numeric input formats as "0"; US grouping gives, for example, "12345"
+         * -> "12,345".
+         */
+        fun formatMileage(mileage: String?): String {
+            val mileageValue = mileage?.takeIf { it.isNotBlank() }
+                ?.let { it.toDoubleOrNull() } ?: 0.0
+            return NumberFormat.getNumberInstance(Locale.US).format(mileageValue)
+        }
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        com.bumptech.glide.c_2.w(this)
+        super.onCreate(savedInstanceState)
+
+        // Set the content view using the data binding object
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_maintenance_timeline)
+        dataBinding.viewModel = viewModel
+
+        dataBinding.lifecycleOwner = this
+        dataBinding.executePendingBindings()
+        val statusbar = dataBinding.timelineToolBar
+        performActivitySetup(statusbar)
+        observeBaseEvents(viewModel)
+
+        // A vehicle extra is required; its VIN keys both the stored mileage lookup and the
+        // schedule request.
+        vehicle = intent.getParcelableExtra("EXTRA_VEHICLE_INFO")
+            ?: throw IllegalArgumentException("VehicleInfo cannot be null")
+        val indexValue = intent.getBooleanExtra("checkvalue", false)
+
+        // Uses the mileage stored for this VIN unless it equals INITIAL_VALUE or the caller set
+        // "checkvalue"; otherwise the "odometer" extra is mandatory.
+        odometerValue = if (applicationData.mileage[vehicle.vin] != INITIAL_VALUE && !indexValue) {
+            applicationData.mileage[vehicle.vin].toString()
+        } else {
+            intent.getStringExtra("odometer") ?: throw IllegalArgumentException("OdometerValue is mandatory")
+        }
+
+        // An empty odometer string falls back to the raw extra; formatMileage then shows "0" when
+        // that is also missing.
+        if(odometerValue.isNotEmpty()){
+            val formattedMileage = formatMileage(odometerValue)
+            val lastKnownMileageText = getString(R.string.last_known_mileage, formattedMileage)
+            dataBinding.lastKnownMileage.setText(lastKnownMileageText)
+            viewModel.getMaintenanceSchedule(vehicle.vin, odometerValue)
+        }
+        else{
+            val formattedMileage = formatMileage(intent.getStringExtra("odometer"))
+            val lastKnownMileageText = getString(R.string.last_known_mileage, formattedMileage)
+            dataBinding.lastKnownMileage.setText(lastKnownMileageText)
+            // In this branch a missing extra is caught, so the screen stays open without
+            // requesting a schedule.
+            try{
+                viewModel.getMaintenanceSchedule(vehicle.vin,
+                    intent.getStringExtra("odometer") ?: throw IllegalArgumentException("OdometerValue is mandatory"))
+            }
+            catch(e:IllegalArgumentException){
+                e.message
+            }
+
+        }
+
+        // Each observer receives its own index, 0 to 3, so one observer class can route items,
+        // errors, loading and navigation.
+        viewModel.timelineItems.observe(this, MaintenanceTimelineObserver(this, 0))
+        viewModel.errorMessage.observe(this, MaintenanceTimelineObserver(this, 1))
+        viewModel.isLoading.observe(this, MaintenanceTimelineObserver(this, 2))
+        viewModel.navigationEvent.observe(this, MaintenanceTimelineObserver(this, 3))
+    }
+}

@@ -1,0 +1,27 @@
+package com.melneren.oneapp.ui.service.details.manual;
+
+import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.network.models.BaseResponse;
+
+/**
+ * Handles the delete request: both outcomes hide progress, and success emits on
+ * secondaryEventSource, which signals the completed deletion.
+ */
+public final class ServiceDetailsManualCallback extends BaseCallback {
+    public final ServiceDetailsManualViewModel viewModel;
+
+    public ServiceDetailsManualCallback(ServiceDetailsManualViewModel serviceDetailsManualViewModel) {
+        this.viewModel = serviceDetailsManualViewModel;
+    }
+
+    public void onFailError(int i, String str) {
+        this.viewModel.showErrorMessage(str);
+        this.viewModel.hideProgress();
+    }
+
+    public void onSuccess(Object obj) {
+        io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
+        this.viewModel.hideProgress();
+        this.viewModel.secondaryEventSource.setValue(null);
+    }
+}

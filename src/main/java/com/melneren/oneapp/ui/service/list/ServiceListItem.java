@@ -1,0 +1,14 @@
+package com.melneren.oneapp.ui.service.list;
+
+import com.melneren.oneapp.model.garage.ServiceHistoryItem;
+
+/**
+ * Base type for service list rows; the item may be null for rows that have no record.
+ */
+public abstract class ServiceListItem {
+    public final ServiceHistoryItem item;
+
+    public ServiceListItem(ServiceHistoryItem serviceHistoryItem) {
+        this.item = serviceHistoryItem;
+    }
+}

@@ -1,0 +1,77 @@
+package com.melneren.oneapp.ui.trip;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.RoundCap;
+import com.melneren.ctp.binding.ViewClickBinder;
+
+import java.util.List;
+
+/**
+ * Draws a route as line segments and fits the camera to the route.
+ */
+public final class RouteMapRenderer {
+
+    public final GoogleMap map;
+
+    public final List route;
+
+    /**
+     * Instantiates a new Route map renderer.
+     *
+     * @param map   the map, non-null map
+     * @param route the route
+     */
+    public RouteMapRenderer(GoogleMap map, List route) {
+        io.grpc.okhttp.internal.a_2.p(map, "map");
+        io.grpc.okhttp.internal.a_2.p(route, "route");
+        this.map = map;
+        this.route = route;
+    }
+
+    /**
+     * Move camera and draw route
+     *
+     * @param context the Context
+     * @param color   the Color int to be used
+     */
+    public void drawRoute(Context context, int color) {
+        io.grpc.okhttp.internal.a_2.p(context, "context");
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        List routeX = this.route;
+        // The route must not be empty, or this get throws.
+        builder.include((LatLng)routeX.get(0));
+
+        // Points run from index 0 to size minus 2 in the loop below. With 4 points it draws
+        // segments 0-1 and 1-2, and point 3 is neither drawn nor included in the bounds.
+        int lastIndex = routeX.size() - 1;
+
+        for(int index = 1; index < lastIndex; ++index) {
+            builder.include((LatLng)this.route.get(index));
+            // Each segment is a separate polyline 4 dp wide with its own round end cap.
+            PolylineOptions options = new PolylineOptions();
+
+            PolylineOptions lineOptions = options.width(ViewClickBinder.dpToPx(context, 4.0F)).color(color).geodesic(true);
+            io.grpc.okhttp.internal.a_2.o(lineOptions, "PolylineOptions().width(…lor(color).geodesic(true)");
+            lineOptions.add((LatLng)this.route.get(index - 1));
+            lineOptions.add((LatLng)this.route.get(index));
+            Polyline routeLine = this.map.addPolyline(lineOptions);
+            io.grpc.okhttp.internal.a_2.o(routeLine, "map.addPolyline(options)");
+            routeLine.setEndCap(new RoundCap());
+        }
+
+        LatLngBounds bounds = builder.build();
+        io.grpc.okhttp.internal.a_2.o(bounds, "builder.build()");
+        // The camera keeps a 20 dp margin around the included points.
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, ViewClickBinder.dpToPx(context, 20.0F));
+        io.grpc.okhttp.internal.a_2.o(cameraUpdate, "newLatLngBounds(bounds, …(context, CAMERA_MARGIN))");
+        this.map.moveCamera(cameraUpdate);
+    }
+}

@@ -1,0 +1,80 @@
+package com.melneren.oneapp.ui.vehicleCriticalAlert
+
+import app.analytics.logging.AnalyticsLogger2
+import androidx.lifecycle.MutableLiveData
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlertMessages
+import com.melneren.oneapp.network.api.manager.VehicleAPIManager
+import com.melneren.oneapp.ui.BaseViewModel
+import javax.inject.Inject
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+/**
+ * The message must be assigned before either post method runs. Reading the lateinit earlier throws
+ * UninitializedPropertyAccessException.
+ */
+class VehicleCriticalAlertDetailedViewModel @Inject constructor(
+    val applicationData: ApplicationData,
+    val vehicleManager : VehicleAPIManager,
+    singletonPreferenceModel: SingletonPreferenceModel,
+    preferenceModel: IDsPreferenceModel,
+    val analyticsLogger: AnalyticsLogger2
+) : BaseViewModel(){
+    lateinit var vehicleCriticalAlertMessage: VehicleCriticalAlertMessages
+    val uiState = MutableLiveData<AlertsViewState>()
+    /**
+     * Single-fire channel for one-off events observed by the activity.
+     */
+    val singleEvent = SingleLiveEvent<Any>()
+
+
+    /**
+     * With isSuccess false, the five texts come from the failure block and are all null when that
+     * block is absent. dismissText always comes from the main message.
+     */
+    internal fun postDisplayState(isSuccess : Boolean) {
+        // on failure the texts come from the message's failure block
+        val title = if (isSuccess) vehicleCriticalAlertMessage.title
+        else vehicleCriticalAlertMessage.failure?.title
+        val header = if (isSuccess) vehicleCriticalAlertMessage.header
+        else vehicleCriticalAlertMessage.failure?.header
+        val body = if (isSuccess) vehicleCriticalAlertMessage.body
+        else vehicleCriticalAlertMessage.failure?.body
+        val ctaText = if (isSuccess) vehicleCriticalAlertMessage.ctaText
+        else vehicleCriticalAlertMessage.failure?.ctaText
+        val secondaryCtaText = if (isSuccess) vehicleCriticalAlertMessage.secondaryCtaText
+        else vehicleCriticalAlertMessage.failure?.secondaryCtaText
+
+        uiState.postValue(
+            AlertsViewState(
+                showDisplayScreen = true,
+                title = title ,
+                description = header ,
+                subTitle = body ,
+                ctaText = ctaText ,
+                secondaryCTA = secondaryCtaText ,
+                dismissText = vehicleCriticalAlertMessage.dismissText
+            )
+        )
+    }
+
+    /**
+     * The failure screen reuses the main message texts, not the failure block that
+     * postDisplayState(false) would use.
+     */
+    internal fun postFailureState() {
+        uiState.postValue(
+            AlertsViewState(
+                showFailureScreen = true,
+                title = vehicleCriticalAlertMessage.title,
+                description = vehicleCriticalAlertMessage.header,
+                subTitle = vehicleCriticalAlertMessage.body,
+                ctaText = vehicleCriticalAlertMessage.ctaText,
+                secondaryCTA = vehicleCriticalAlertMessage.secondaryCtaText,
+                dismissText = vehicleCriticalAlertMessage.dismissText
+            )
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.melneren.oneapp.ui.vehiclehealth.viewmodel;
+
+import com.melneren.oneapp.model.HealthHistoryItem;
+
+/**
+ * Fired when a health report email is successfully sent.
+ */
+public final class EmailSent extends ReportEvent {
+    public final HealthHistoryItem selectedItem;
+    public final String userEmail;
+
+    public EmailSent(HealthHistoryItem selectedItem, String userEmail) {
+        // Rejects a null email up front; selectedItem is not checked here.
+        io.grpc.okhttp.internal.a_2.p(userEmail, "userEmail");
+        this.selectedItem = selectedItem;
+        this.userEmail = userEmail;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof EmailSent)) return false;
+        EmailSent other = (EmailSent) o;
+        // Equality compares both fields by value, so two events for the same item and address are
+        // equal.
+        return io.grpc.okhttp.internal.a_2.f(this.selectedItem, other.selectedItem)
+                && io.grpc.okhttp.internal.a_2.f(this.userEmail, other.userEmail);
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws if selectedItem is null, since only userEmail is checked in the constructor.
+        return (this.selectedItem.hashCode() * 31) + this.userEmail.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "EmailSent(selectedItem=" + this.selectedItem + ", userEmail=" + this.userEmail + ")";
+    }
+}

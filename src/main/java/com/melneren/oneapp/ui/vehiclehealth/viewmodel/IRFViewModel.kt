@@ -1,0 +1,216 @@
+package com.melneren.oneapp.ui.vehiclehealth.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+
+import app.analytics.logging.AnalyticsLogger2
+import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.vehiclehealth.IRFInfoItem
+import com.melneren.oneapp.model.vehiclehealth.IRFResponse
+import com.melneren.oneapp.network.Resource
+import com.melneren.oneapp.ui.BaseViewModel
+import com.melneren.oneapp.ui.vehiclehealth.IRFListAdapter
+import com.melneren.oneapp.ui.vehiclehealth.IRFSearchResultAdapter
+import com.melneren.oneapp.ui.vehiclehealth.repository.IRFRepository
+import dispatcher.DispatcherProvider
+import kotlinx.coroutines.launch
+import listener.IRFClickListener
+import listener.SearchResultClickListener
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+class IRFViewModel(
+    private val irfRepository: IRFRepository,
+    private val analyticsLogger: AnalyticsLogger2,
+    private val applicationData: ApplicationData,
+    private val dispatcherProvider: DispatcherProvider
+) : BaseViewModel(), IRFClickListener, SearchResultClickListener {
+
+    val listAdapter = IRFListAdapter(this)
+    val searchResultAdapter = IRFSearchResultAdapter(this)
+
+    private val resultEvent = SingleLiveEvent<IRFState>()
+    val resultEventSource: LiveData<IRFState>
+        get() = resultEvent
+
+    private val searchStateEvent = SingleLiveEvent<ReportAction>()
+    val searchStateEventSource: LiveData<ReportAction>
+        get() = searchStateEvent
+
+    val selectedItem = MutableLiveData<IRFInfoItem>()
+
+    val selectedItemSource: LiveData<IRFInfoItem>
+        get() = selectedItem
+
+    val consentedFacilities = MutableLiveData<List<IRFInfoItem>>()
+
+    val consentedFacilitiesSource: LiveData<List<IRFInfoItem>>
+        get() = consentedFacilities
+
+    private val noResults = MutableLiveData<Boolean>()
+    val noResultsSource: LiveData<Boolean>
+        get() = noResults
+
+    val searchQuery = MutableLiveData<String>()
+
+    /**
+     * Must be assigned before it is read, or access throws UninitializedPropertyAccessException.
+     */
+    lateinit var query: String
+
+    val formattedAddress: LiveData<String> = Transformations.map(selectedItemSource) {
+        it.getMultiLineAddress()
+    }
+
+    fun grantOrRevokeAccess() {
+        // Clearing the cache empties the search list at once; after a successful grant, the empty
+        // query then maps over no items.
+        irfItems.clear()
+        when {
+            // Matched case-insensitively; any value other than GRANT or REVOKE does nothing beyond
+            // clearing the cache. grantRevoke must be set before this call or it throws.
+            grantRevoke.equals("GRANT", true) -> {
+                analyticsLogger.logEvent(AnalyticsEvent.HEALTH_AND_DIAGNOSTIC_ACCESS_GRANT_CLICK)
+                // With no selected facility, nothing is sent and no result event is posted.
+                selectedItem.value?.let { irfInfoItem ->
+                    viewModelScope.launch(dispatcherProvider.io) {
+                        showProgress()
+                        when (val response = irfRepository.grantIRFAccess(irfInfoItem, getVin())) {
+                            is Resource.Success<Unit> -> {
+                                resultEvent.postValue(IRFAccessGranted(true, null))
+                                // Written with setValue from the io dispatcher, unlike the
+                                // postValue calls around it; the map below then runs with an empty
+                                // query against the cleared cache.
+                                searchQuery.value = ""
+                                analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_CONSENT_FACILITY_SUCCESSFUL)
+                            }
+                            is Resource.Failure -> {
+                                // Progress is hidden only on failure here; on success the screen
+                                // handling the posted event is left to dismiss it.
+                                hideProgress()
+                                resultEvent.postValue(IRFAccessGranted(false, response.message))
+                                analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_CONSENT_FACILITY_UNSUCCESSFUL)
+                            }
+                        }
+                    }
+                }
+            }
+            grantRevoke.equals("REVOKE", true) -> {
+                analyticsLogger.logEvent(AnalyticsEvent.HEALTH_AND_DIAGNOSTIC_ACCESS_REVOKE_CLICK)
+                selectedItem.value?.let { irfInfoItem ->
+                    viewModelScope.launch(dispatcherProvider.io) {
+                        showProgress()
+                        when (val response = irfRepository.revokeIRFAccess(irfInfoItem, getVin())) {
+                            is Resource.Success<Unit> -> {
+                                resultEvent.postValue(IRFAccessRevoked(true, null))
+                                analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_REVOKE_CONSENTED_FACILITY_SUCCESSFUL)
+                            }
+                            is Resource.Failure -> {
+                                hideProgress()
+                                resultEvent.postValue(IRFAccessRevoked(false, response.message))
+                                analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_REVOKE_CONSENTED_FACILITY_UNSUCCESSFUL)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    lateinit var grantRevoke: String
+
+    // full cached list of IRF items
+    private val irfItems = ArrayList<IRFInfoItem>()
+    val filteredResults = Transformations.map(searchQuery) { query ->
+        val temp = ArrayList<IRFInfoItem>()
+        irfItems.forEach {
+            // Case-insensitive substring match on the name; items with a null name never match.
+            if (it?.name?.contains(query, true) == true)
+                temp.add(it)
+        }
+
+        // The empty-result flag is only updated outside a running search and for queries of 3+ characters
+        if (searchStateEvent.value != ReportAction.ReportShare) {
+            // Queries shorter than 3 characters leave the flag as it was, e.g. "ab" keeps the
+            // previous true or false.
+            if (query.length >= 3) {
+                if (temp.isNotEmpty()) {
+                    noResults.value = false
+                } else {
+                    noResults.value = true
+                }
+            }
+        }
+
+        return@map temp
+    }
+
+    private val searchHits = ArrayList<IRFInfoItem>()
+
+    fun sendIrfListRequest() {
+        viewModelScope.launch(dispatcherProvider.io) {
+            showProgress()
+            val response = irfRepository.getIRFList(getVin())
+            // Progress is hidden before branching so both outcomes clear it.
+            hideProgress()
+            when (response) {
+                is Resource.Success<IRFResponse> -> {
+                    // A success with no payload still posts an empty list, so observers always
+                    // receive a value.
+                    response.data?.payload?.let { items ->
+                        consentedFacilities.postValue(items)
+                    } ?: consentedFacilities.postValue(emptyList())
+
+                    analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_GET_CONSENTED_FACILITIES_SUCCESSFUL)
+                }
+                is Resource.Failure -> {
+                    resultEvent.postValue(IRFListError(response.message))
+
+                    analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_GET_CONSENTED_FACILITIES_UNSUCCESSFUL)
+                }
+            }
+        }
+    }
+
+    fun sendIrfSearchRequest(query: String) {
+        viewModelScope.launch(dispatcherProvider.io) {
+            // Both caches are cleared before the request, so a failed search leaves an empty list
+            // rather than stale hits from the previous query.
+            irfItems.clear()
+            searchHits.clear()
+            // Reset so the no-results message from an earlier query is hidden while the new search
+            // runs.
+            noResults.postValue(false)
+            searchStateEvent.postValue(ReportAction.ReportShare)
+            val response = irfRepository.searchForIRF(getVin(), query)
+            searchStateEvent.postValue(ReportAction.ReportDownload)
+            when (response) {
+                is Resource.Success<IRFResponse> -> {
+                    response.data?.payload?.let { items ->
+                        irfItems.addAll(items)
+                        searchHits.addAll(items)
+                    }
+
+                    analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_SEARCH_FACILITIES_SUCCESSFUL)
+                    // Re-posts the current query so filteredResults re-runs its map over the newly
+                    // filled irfItems; without it the list would keep showing matches from the
+                    // previous cache until the user types again.
+                    searchQuery.postValue(searchQuery.value)
+                }
+                is Resource.Failure -> {
+                    resultEvent.postValue(IRFSearchError(response.message))
+
+                    analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_SEARCH_FACILITIES_UNSUCCESSFUL)
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads the currently selected vehicle on every call, so each request uses whichever vehicle
+     * is selected at that moment.
+     */
+    private fun getVin(): String = applicationData.selectedVehicle.vin
+}

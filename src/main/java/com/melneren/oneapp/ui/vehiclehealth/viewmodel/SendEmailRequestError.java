@@ -1,0 +1,33 @@
+package com.melneren.oneapp.ui.vehiclehealth.viewmodel;
+
+/**
+ * Fired when a health report email request fails.
+ */
+public final class SendEmailRequestError extends ReportEvent {
+    public final String errorMessage;
+
+    public SendEmailRequestError(String errorMessage) {
+        // A null message is rejected here, which keeps hashCode free of a null check.
+        io.grpc.okhttp.internal.a_2.p(errorMessage, "errorMessage");
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SendEmailRequestError)) return false;
+        SendEmailRequestError other = (SendEmailRequestError) o;
+        // Errors are equal when their message text matches.
+        return io.grpc.okhttp.internal.a_2.f(this.errorMessage, other.errorMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.errorMessage.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return android.support.v4.media.a_2.r(new StringBuilder("SendEmailRequestError(errorMessage="), this.errorMessage, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package com.melneren.oneapp.ui.vinscan
+
+import android.os.Bundle
+import android.widget.ImageView
+import com.bumptech.glide.c_2
+import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.ui.MVPBaseActivity
+import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher
+import `in`.co.tkm.toyotaconnect.R
+import elbenex.commonlib.mvpcore.EXMVPresenter
+
+class HangTightActivity : MVPBaseActivity<HangTightPresenter>(), VinScanView {
+
+    companion object {
+        val DEFAULT_CODE = 0
+    }
+
+    lateinit var presenter: HangTightPresenter
+
+    override fun createPresenter(): EXMVPresenter {
+        return presenter
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Runs before super.onCreate so the call is made before the base activity's own setup.
+        c_2.w(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_hang_tight)
+        ViewClickBinder.bindClick(findViewById<ImageView>(R.id.menu_close_img), ViewClickDispatcher(this, 27))
+        // The presenter must already be set when onCreate runs, since the lateinit property is
+        // read here and in createPresenter.
+        presenter.remoteActivation = intent.getBooleanExtra("remote_activation", false)
+    }
+}

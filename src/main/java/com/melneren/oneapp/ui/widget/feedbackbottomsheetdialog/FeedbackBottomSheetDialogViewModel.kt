@@ -1,0 +1,16 @@
+package com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog
+
+import com.melneren.oneapp.network.api.manager.HelpAndFeedbackAPIManager
+import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
+
+class FeedbackBottomSheetDialogViewModel(private val helpAndFeedbackAPIManager: HelpAndFeedbackAPIManager) :
+    BaseViewModel() {
+
+    /**
+     * SingleLiveEvent delivers each event once, so a recreated view does not replay an already
+     * handled event.
+     */
+    val events = SingleLiveEvent<Any>()
+
+}

@@ -1,0 +1,25 @@
+package com.melneren.oneapp.util;
+
+import android.content.Context;
+
+/**
+ * Fetches the advertising ID and hands the result to a CompletionCallback.
+ */
+public final class AdvertisingIdProvider {
+   public final Context context;
+
+   public AdvertisingIdProvider(Context context) {
+      io.grpc.okhttp.internal.a_2.p(context, "context");
+      this.context = context;
+   }
+
+   public final void fetchAdvertisingId(CompletionCallback callback) {
+      Context ctx = this.context;
+      CompletionHolder holder = new CompletionHolder(callback);
+      // Starting fetches is serialised on this class lock; the result arrives later through the
+      // callback.
+      synchronized (ContentCardClickListener.class) {
+         new ContentCardClickListener().fetch(ctx, holder);
+      }
+   }
+}

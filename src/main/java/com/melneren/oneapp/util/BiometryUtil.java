@@ -1,0 +1,47 @@
+package com.melneren.oneapp.util;
+
+import static androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG;
+import static androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK;
+import static androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+
+import android.content.Context;
+
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+
+import com.melneren.oneapp.ui.ActivityDialogActions;
+
+import executor.PromptExecutor;
+
+public abstract class BiometryUtil {
+
+    public static boolean isBiometricAvailable(Context context) {
+        BiometricManager biometricManager = BiometricManager.from(context);
+        // Any one of device credential, weak or strong biometric counts as available.
+        return (biometricManager.canAuthenticate(DEVICE_CREDENTIAL | BIOMETRIC_WEAK | BIOMETRIC_STRONG) ==
+                BiometricManager.BIOMETRIC_SUCCESS);
+    }
+
+    public static void showBiometricPrompt(FragmentActivity context, String title, String description,
+                                                 String subTitle, ActivityDialogActions actions) {
+        Context contextApp = context.getApplicationContext();
+        // Without any enrolled authenticator the prompt is skipped and no callback fires, so
+        // actions gets no result.
+        if(!isBiometricAvailable(contextApp)){
+            return;
+        }
+        BiometryUtil$getAuthenticationCallback$1 callback = new BiometryUtil$getAuthenticationCallback$1(actions);
+        BiometricPrompt biometricPrompt = new BiometricPrompt(context, new PromptExecutor(), callback);
+        BiometricPrompt.PromptInfo.Builder promptBuild = new BiometricPrompt.PromptInfo.Builder()
+                .setDescription(description)
+                .setTitle(title != null ? title : "")
+                .setSubtitle(null)
+                .setAllowedAuthenticators(DEVICE_CREDENTIAL | BIOMETRIC_WEAK | BIOMETRIC_STRONG);
+        BiometricPrompt.PromptInfo promptInfo = promptBuild.build();
+        // An authentication still pending on this prompt object is cancelled before the new one
+        // starts.
+        biometricPrompt.cancelAuthentication();
+        biometricPrompt.authenticate(promptInfo);
+    }
+}

@@ -1,0 +1,5 @@
+package com.melneren.oneapp.util;
+
+public interface CompletionCallback {
+   void onComplete(String advertisingId);
+}

@@ -1,0 +1,13 @@
+package com.melneren.oneapp.viewmodel;
+
+import common.ConfigValue;
+
+/**
+ * Shared constants for the view models.
+ */
+public abstract class ViewModelConstants {
+    /**
+     * The default limit is 25.
+     */
+    public static final ConfigValue DEFAULT_LIMIT = new ConfigValue(25);
+}

@@ -1,0 +1,59 @@
+package com.melneren.oneapp.wear;
+
+import com.melneren.oneapp.model.remote.EngineStatusResponse;
+import com.melneren.oneapp.network.callback.BaseCallback;
+
+import java.util.Date;
+
+import elbenex.commonlib.wear.EngineDetails;
+import elbenex.commonlib.wear.WearAPIType;
+import elbenex.commonlib.wear.WearResponse;
+
+/**
+ * Extends BaseCallback directly, so it has no sendResponse helper and no failure reply; it replies
+ * through the gateway instead.
+ */
+public final class EngineStatusWearCallback extends BaseCallback {
+
+    public final WearGateway gateway;
+    public final WearAPIType apiType;
+
+    public EngineStatusWearCallback(final WearGateway gateway, final WearAPIType apiType) {
+        this.gateway = gateway;
+        this.apiType = apiType;
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        // The cast assumes the response is an EngineStatusResponse.
+        EngineStatusResponse engineStatusResponse = (EngineStatusResponse) response;
+        super.onSuccess(engineStatusResponse);
+        // With no payload, nothing is sent.
+        if(engineStatusResponse.getPayload() != null) {
+            // The engine counts as on only when the status equals 1; any other value means off. A
+            // missing date is replaced with the current time.
+            gateway.sendWearResponse(
+                    new WearResponse(
+                            apiType,
+                            gateway.getSelectedVin(),
+                            null, null, null, null,
+                            null, null, null, null, null,
+                            new EngineDetails(
+                                    engineStatusResponse.getPayload().getStatus() == 1,
+                                    engineStatusResponse.getPayload().getDate() != null
+                                            ? engineStatusResponse.getPayload().getDate()
+                                            : new Date()
+                            ),
+                            null, 6140, null
+                    )
+            );
+        }
+    }
+
+    /**
+     * Left empty on purpose so completion triggers no extra handling.
+     */
+    @Override
+    public final void onComplete() {
+    }
+}

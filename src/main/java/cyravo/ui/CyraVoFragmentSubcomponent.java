@@ -1,0 +1,9 @@
+package cyravo.ui;
+
+import injection.AndroidInjector;
+
+/**
+ * Declares no members of its own; everything comes from AndroidInjector.
+ */
+public interface CyraVoFragmentSubcomponent extends AndroidInjector {
+}

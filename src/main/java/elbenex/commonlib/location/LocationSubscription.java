@@ -1,0 +1,94 @@
+package elbenex.commonlib.location;
+
+import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public abstract class LocationSubscription {
+    public final HashSet pendingCallbacks = new HashSet();
+    public final HashSet listeners = new HashSet();
+
+    /**
+     * Stores the callback only when permission is granted and location is enabled, checked in that
+     * order; otherwise nothing is stored and the result says why.
+     */
+    public final UserLocationProvider$LocationRequestResult requestLocation(LocationListener callback,
+                                                                            HashSet listenerSet) {
+        io.grpc.okhttp.internal.a_2.p(callback, "callback");
+        io.grpc.okhttp.internal.a_2.p(listenerSet, "listenerSet");
+        if (!this.hasPermission()) {
+            return UserLocationProvider$LocationRequestResult.PERMISSION_NOT_GRANTED;
+        } else if (!this.isLocationEnabled2()) {
+            return UserLocationProvider$LocationRequestResult.SYSTEM_LOCATION_DISABLED;
+        } else {
+            // Locks on the set itself, matching the locks taken in notifyCallbacks.
+            synchronized(listenerSet) {
+                listenerSet.add(callback);
+            }
+
+            return UserLocationProvider$LocationRequestResult.FETCHING_LOCATION;
+        }
+    }
+
+    public final UserLocationProvider$LocationRequestResult getLocation(LocationListener callback) {
+        io.grpc.okhttp.internal.a_2.p(callback, "callback");
+        // One-shot request, so it goes into pendingCallbacks.
+        UserLocationProvider$LocationRequestResult result = this.requestLocation(callback, this.pendingCallbacks);
+        if (result == UserLocationProvider$LocationRequestResult.FETCHING_LOCATION) {
+            // Assumes this instance is a RealUserLocationProvider; any other subclass throws
+            // ClassCastException here.
+            Location lastLocation = ((RealUserLocationProvider) this).lastLocation;
+            if (lastLocation != null) {
+                // Delivering a cached fix also flushes every other pending callback and notifies
+                // all listeners.
+                this.notifyCallbacks(lastLocation);
+            }
+        }
+
+        return result;
+    }
+
+    public abstract void initProvider(aa.b_2 provider);
+
+    public abstract void release();
+
+    // One-shot callbacks are removed after delivery, listeners stay registered
+    public final void notifyCallbacks(Location location) {
+        // Snapshot under the locks, then deliver outside them, so a callback can register again
+        // without deadlock or concurrent modification.
+        ArrayList callbacks = new ArrayList();
+        synchronized(this.pendingCallbacks) {
+            if (!this.pendingCallbacks.isEmpty()) {
+                callbacks.addAll(this.pendingCallbacks);
+                this.pendingCallbacks.clear();
+            }
+        }
+
+        synchronized(this.listeners) {
+            if (!this.listeners.isEmpty()) {
+                // A callback present in both sets is notified twice.
+                callbacks.addAll(this.listeners);
+            }
+        }
+
+        if (!callbacks.isEmpty()) {
+            for (LocationListener listener : (ArrayList<LocationListener>) callbacks) {
+                listener.onLocationResult(location);
+            }
+        }
+
+    }
+
+    public abstract boolean hasPermission();
+
+    public abstract boolean isLocationEnabled2();
+
+    public LocationSubscription() {
+        Looper looper = Looper.getMainLooper();
+        new Handler(looper);
+    }
+
+}

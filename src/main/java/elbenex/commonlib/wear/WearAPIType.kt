@@ -1,0 +1,38 @@
+package elbenex.commonlib.wear
+
+/**
+ * Members are sent across Parcels and Gson by name, so renaming a constant breaks WearResponse's
+ * valueOf lookup for peers still using the old name.
+ */
+enum class WearAPIType {
+    OPEN_WEAR_OS,
+    NO_ACTION,
+    SENDING_REMOTE_ACTION,
+    LOGOUT,
+    SWITCH_VEHICLE,
+    REMOTE_SILENT_PUSH,
+    REMOTE_START,
+    REMOTE_STOP,
+    REMOTE_LOCK,
+    REMOTE_UNLOCK,
+    REMOTE_HAZARD_LIGHT_ON,
+    REMOTE_HAZARD_LIGHT_OFF,
+    VEHICLE_DETAIL,
+    ODOMETER_DETAIL,
+    VEHICLE_STATUSES,
+    CHECK_REMOTE_ACTIVATED,
+    ON_CAPABILITY_CHANGED,
+    GET_APP_LANGUAGE,
+    VEHICLE_IMAGE,
+    FEATURE_FLAG_ENABLED,
+    REMOTE_CAPABILITY_CHECK,
+    LAST_PARKED_LOCATION,
+    LAST_PARKED_LOCATION_DETAILS,
+    REMOTE_HEAD_LIGHT_OFF,
+    REMOTE_LOCK_UNLOCK_STATUS,
+    CLIMATE_DETAILS,
+    ENGINE_STATUS,
+    UPDATE_CLIMATE_DETAILS,
+    WINDOWS_CLOSE,
+    CLIMATE_FIREBASE_EVENT
+}

@@ -1,0 +1,92 @@
+package jp.co.melneren.smart.remoteparkcontrollib.constans
+
+/**
+ * Codes are hex bytes and are not in numeric order, so lookups must match on value, not ordinal.
+ */
+enum class BT_SMPDSPID(val value: Int) {
+    DEF(0x00),
+    /**
+     * 0xFF is a test code and is not ordered with the rest.
+     */
+    CONNECT_TEST(0xFF),
+    START(0x01),
+    CONNECT(0x02),
+    REGISTER(0x08),
+    SEL_PARK_IN_PARALLEL_BACKWARD(0x10),
+    SEL_PARK_IN_PARALLEL_FORWARD(0x11),
+    SEL_PARK_OUT_PARALLEL_FORWARD(0x12),
+    SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE(0x13),
+    SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE(0x14),
+    SEL_PARK_IN_VERTICAL(0x20),
+    SEL_PARK_OUT_VERTICAL(0x21),
+    SEL_PARK_IN_VERTICAL_OBSTACLE(0x22),
+    SEL_FORWARD_BACKWARD(0x30),
+    SEL_FORWARD_BACKWARD_OBSTACLE(0x31),
+    CONTROL_PARK_IN(0x40),
+    CONTROL_PLAN_OUT(0x41),
+    CONTROL_FORWARD_BACKWARD(0x42),
+    REACH_POINT(0x0D),
+    PARK_OUT_COMP(0x0E),
+    PARK_IN_COMP(0x0F),
+    PARK_IN_COMP_FORGET_HAZARD(0x0A),
+    RESUME(0x1A),
+    /**
+     * Codes from 0x80 are halt codes; 0x89 is a background code, not a halt, and 0x92 comes after
+     * 0x90 and 0x91.
+     */
+    HALT_DRAG_STOP(0x80),
+    HALT_BT_LOSS(0x81),
+    HALT_OUT_AREA(0x82),
+    HALT_OPEN_DOOR(0x83),
+    HALT_ACT_PKSB(0x84),
+    HALT_BY_DRIVE(0x85),
+    HALT_SMART_OPE(0x86),
+    HALT_CAN_LOSS(0x87),
+    HALT_LOW_BATTERY(0x88),
+    SMA_BACKGROUND(0x89),
+    HALT_BACKGROUND(0x8A),
+    HALT_KEY_IN_CAR(0x8B),
+    HALT_BELT_ON(0x8C),
+    HALT_PLUG_CONNECT(0x8D),
+    HALT_OBSTACLE(0x8E),
+    HALT_DOOR_UNLOCK(0x8F),
+    HALT_ROUTE_LOST(0x92),
+    PARK_OUT_OPE_LOSS(0x90),
+    FORWARD_BACKWARD_OPE_LOSS(0x91),
+    /**
+     * 0xC1 to 0xD6 are stop codes; 0xC8 and 0xC9 are not used.
+     */
+    STOP_USER_SELF(0xC1),
+    STOP_USER_DRIVE(0xC2),
+    STOP_TIMEOUT_CONTROL(0xC3),
+    STOP_LOSE_PATH(0xC4),
+    STOP_VEHICLE_FAIL_OUT(0xC5),
+    STOP_USAGE_PROHIBITED(0xC6),
+    STOP_CAMERA_DIRT(0xC7),
+    STOP_VERIFY_FAIL_OUT(0xCA),
+    STOP_NO_SPACE(0xCB),
+    STOP_APSW_PUSH(0xCC),
+    STOP_PVM_CANCEL(0xCD),
+    STOP_SONAR_DIRT(0xCE),
+    STOP_STEEP_SLOPE(0xCF),
+    STOP_TEMPERATURE_LOW(0xD0),
+    STOP_OVER_SPEED(0xD1),
+    STOP_FAIL_FLAG(0xD2),
+    STOP_FAIL_MIRROR(0xD3),
+    STOP_START_CANCEL(0xD4),
+    STOP_BRAKE_COMPLETE(0xD5),
+    STOP_BRAKE_TIMEOUT(0xD6),
+    /**
+     * 0xE0 to 0xE4 are cannot-start codes and 0xFA to 0xFE are connection or check failures.
+     */
+    CANNOT_START_VEHICLE_FAIL_OUT(0xE0),
+    CANNOT_START_USAGE_PROHIBITED(0xE1),
+    CANNOT_START_WRONG_WAY(0xE2),
+    CANNOT_START_TEMPERATURE_LOW(0xE3),
+    CANNOT_START_SMART_CANCEL(0xE4),
+    CANNOT_BT_LOSS(0xFA),
+    CANNOT_CSR_COUNT_ANOMALY(0xFB),
+    CANNOT_CSR_CHECKSUM_ANOMALY(0xFC),
+    CANNOT_CSR_CHECKSUM_ANOMALY_PRE(0xFD),
+    CANNOT_BT_OFF(0xFE);
+}

@@ -1,0 +1,261 @@
+package jp.co.melneren.smart.remoteparkcontrollib.constans
+
+import model.AlertTouchListener
+
+import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds
+
+/**
+ * Each entry bundles four values in this order: a numeric screen code, a second small number, a
+ * navigation action id or 0, and a BT_SMPDSPID value. The numeric codes are not all unique, so
+ * lookups by code must not assume one entry per number.
+ */
+enum class DspConst(val value: AlertTouchListener) {
+    /**
+     * DEF is the fallback entry. Its second value is 99, the same as the "not set" entries
+     * SMP_CANCEL_CONFIRM_NO and SMP_IG_OFF_CONFIRM_NO.
+     */
+    DEF(AlertTouchListener(
+        0, 99, 0, BT_SMPDSPID.DEF)),                                                                                 //デフォルト
+    CONNECT_TEST(AlertTouchListener(
+        255, 9, 0, BT_SMPDSPID.CONNECT_TEST)),                                                                       //疎通試験
+    /**
+     * Entries whose third value is 0 carry no navigation action id. Code reading this field has to
+     * treat 0 as "no screen change" rather than as a real action.
+     */
+    START(AlertTouchListener(
+        1, 9, 0, BT_SMPDSPID.START)),                                                                                //本通信用(初回のみ)
+    CONNECT(AlertTouchListener(
+        2, 9, 0, BT_SMPDSPID.CONNECT)),                                                                              //スマートフォン接続無し
+    REGISTER(AlertTouchListener(
+        8, 9, 0, BT_SMPDSPID.REGISTER)),                                                                             //駐車スペース登録開始
+    /**
+     * Codes 16 to 20 are the parallel plan-selection screens, 32 to 34 the vertical ones and 48 to
+     * 49 forward/backward. All of them share the PlanConfirmFragment action, so only the first
+     * value tells them apart.
+     */
+    SEL_PARK_IN_PARALLEL_BACKWARD(AlertTouchListener(
+        16, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD)),           //計画選択(平行・下車無・後進入)
+    SEL_PARK_IN_PARALLEL_FORWARD(AlertTouchListener(
+        17, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD)),            //計画選択(平行・下車無・前進入)
+    SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE(AlertTouchListener(
+        19, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE)),  //計画選択(平行・下車有・後進入)
+    SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE(AlertTouchListener(
+        20, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE)),   //計画選択(平行・下車有・前進入)
+    /**
+     * Code 18 falls between the parallel park-in codes 17 and 19, so the declaration order here
+     * does not follow numeric order.
+     */
+    SEL_PARK_OUT_PARALLEL_FORWARD(AlertTouchListener(
+        18, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_FORWARD)),           //計画選択(平行・前退出)
+    SEL_PARK_IN_VERTICAL(AlertTouchListener(
+        32, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_VERTICAL)),                    //計画選択(垂直・下車無・前進入)
+    SEL_PARK_IN_VERTICAL_OBSTACLE(AlertTouchListener(
+        34, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE)),           //計画選択(垂直・下車有・前進入)
+    SEL_PARK_OUT_VERTICAL(AlertTouchListener(
+        33, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_OUT_VERTICAL)),                   //計画選択(垂直・前退出)
+    SEL_FORWARD_BACKWARD(AlertTouchListener(
+        48, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_FORWARD_BACKWARD)),                    //計画選択(前後退)
+    SEL_FORWARD_BACKWARD_OBSTACLE(AlertTouchListener(
+        49, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_FORWARD_BACKWARD_OBSTACLE)),           //計画選択(前後退・下車有)
+    /**
+     * Codes 64 to 66 match the ctrl values used in OperateTextConst. Changing either side breaks
+     * the pairing between an operate screen and its caution text.
+     */
+    CONTROL_PARK_IN(AlertTouchListener(
+        64, 9, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.CONTROL_PARK_IN)),                             //計画実行(駐車)
+    CONTROL_PLAN_OUT(AlertTouchListener(
+        65, 9, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.CONTROL_PLAN_OUT)),                            //計画実行(退出)
+    CONTROL_FORWARD_BACKWARD(AlertTouchListener(
+        66, 9, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.CONTROL_FORWARD_BACKWARD)),                    //計画実行(前後退)
+    REACH_POINT(AlertTouchListener(
+        13, 9, ResourceIds.action_global_FinishSupportFragment, BT_SMPDSPID.REACH_POINT)),                           //計画実行(退出かつ入庫ポイントまで移動)
+    PARK_OUT_COMP(AlertTouchListener(
+        14, 5, ResourceIds.action_global_finishConfirmFragment, BT_SMPDSPID.PARK_OUT_COMP)),                         //計画実行(退出mode・完了)
+    PARK_IN_COMP(AlertTouchListener(
+        15, 5, ResourceIds.action_global_FinishWaitFragment, BT_SMPDSPID.PARK_IN_COMP)),                             //計画実行(駐車mode・完了)
+    PARK_IN_COMP_FORGET_HAZARD(AlertTouchListener(
+        10, 9, ResourceIds.action_global_FinishWaitFragment, BT_SMPDSPID.PARK_IN_COMP_FORGET_HAZARD)),               //警報灯点灯忘れ中断含みの完了
+    RESUME(AlertTouchListener(
+        26, 8, 0, BT_SMPDSPID.RESUME)),                                                                              //計画実行(再開)
+    /**
+     * Codes 128 and up cover halts during plan execution, 192 and up user or vehicle stops, and
+     * 224 and up start-refused cases. The constants do not enforce these ranges.
+     */
+    HALT_DRAG_STOP(AlertTouchListener(
+        128, 9, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.HALT_DRAG_STOP)),                             //計画実行(ドラッグ操作終了)
+    HALT_BT_LOSS(AlertTouchListener(
+        129, 1, 0, BT_SMPDSPID.HALT_BT_LOSS)),                                                                       //計画実行(通信断中自動再開)
+    HALT_OUT_AREA(AlertTouchListener(
+        130, 8, 0, BT_SMPDSPID.HALT_OUT_AREA)),                                                                      //領域外
+    HALT_OPEN_DOOR(AlertTouchListener(
+        131, 7, 0, BT_SMPDSPID.HALT_OPEN_DOOR)),                                                                     //ドア開
+    HALT_ACT_PKSB(AlertTouchListener(
+        132, 8, 0, BT_SMPDSPID.HALT_ACT_PKSB)),                                                                      //PKSB作動
+    HALT_BY_DRIVE(AlertTouchListener(
+        133, 7, 0, BT_SMPDSPID.HALT_BY_DRIVE)),                                                                      //運転介入
+    HALT_SMART_OPE(AlertTouchListener(
+        134, 7, 0, BT_SMPDSPID.HALT_SMART_OPE)),                                                                     //スマート操作
+    HALT_LOW_BATTERY(AlertTouchListener(
+        136, 2, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.HALT_LOW_BATTERY)),                        //低電圧
+    SMA_BACKGROUND(AlertTouchListener(
+        137, 7, 0, BT_SMPDSPID.SMA_BACKGROUND)),                                                                     //SMASmartアプリバックグランド
+    HALT_BACKGROUND(AlertTouchListener(
+        138, 7, ResourceIds.action_global_sensingWaitFragment, BT_SMPDSPID.HALT_BACKGROUND)),                        //AppバックグランドLib側
+    HALT_KEY_IN_CAR(AlertTouchListener(
+        139, 7, 0, BT_SMPDSPID.HALT_KEY_IN_CAR)),                                                                    //計画実行中にキー検出
+    HALT_BELT_ON(AlertTouchListener(
+        140, 7, 0, BT_SMPDSPID.HALT_BELT_ON)),                                                                       //計画実行中にシートベルト着用
+    HALT_PLUG_CONNECT(AlertTouchListener(
+        141, 7, 0, BT_SMPDSPID.HALT_PLUG_CONNECT)),                                                                  //計画実行中にプラグ接続
+    HALT_OBSTACLE(AlertTouchListener(
+        142, 7, 0, BT_SMPDSPID.HALT_OBSTACLE)),                                                                      //計画実行中のエラー中断
+    HALT_DOOR_UNLOCK(AlertTouchListener(
+        143, 7, 0, BT_SMPDSPID.HALT_DOOR_UNLOCK)),                                                                   //計画実行中にドア解錠
+    /**
+     * HALT_ROUTE_LOST uses 146 but is declared before 144 and 145, so iterating the entries does
+     * not visit the codes in ascending order.
+     */
+    HALT_ROUTE_LOST(AlertTouchListener(
+        146, 7, 0, BT_SMPDSPID.HALT_ROUTE_LOST)),                                                                    //経路ロスト
+    /**
+     * Codes 144 and 145 share their numbers with OperateTextConst.PARK_OUT_OPE_LOSS and
+     * FORWARD_BACKWARD_OPE_LOSS.
+     */
+    PARK_OUT_OPE_LOSS(AlertTouchListener(
+        144, 8, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.PARK_OUT_OPE_LOSS)),
+    FORWARD_BACKWARD_OPE_LOSS(AlertTouchListener(
+        145, 8, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.FORWARD_BACKWARD_OPE_LOSS)),
+    STOP_USER_SELF(AlertTouchListener(
+        193, 4, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_USER_SELF)),                          //STOP・ユーザによる中断
+    STOP_USER_DRIVE(AlertTouchListener(
+        194, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_USER_DRIVE)),                         //STOP・ユーザによる運転介入
+    STOP_TIMEOUT_CONTROL(AlertTouchListener(
+        195, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_TIMEOUT_CONTROL)),                    //STOP・車両停車後のIG-ON操作待ち上限時間のタイムアウト
+    STOP_LOSE_PATH(AlertTouchListener(
+        196, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_LOSE_PATH)),                          //STOP・経路ﾛｽﾄ
+    STOP_VEHICLE_FAIL_OUT(AlertTouchListener(
+        197, 3, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_VEHICLE_FAIL_OUT)),                   //STOP・各種車両異常による中断
+    STOP_USAGE_PROHIBITED(AlertTouchListener(
+        198, 3, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_USAGE_PROHIBITED)),                   //STOP・使用禁止エリア内自車位置による中断
+    STOP_CAMERA_DIRT(AlertTouchListener(
+        199, 3, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_CAMERA_DIRT)),                        //STOP・カメラ汚れによる中断
+    STOP_VERIFY_FAIL_OUT(AlertTouchListener(
+        202, 3, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_VERIFY_FAIL_OUT)),                    //STOP・計画確認不一致による中断
+    STOP_NO_SPACE(AlertTouchListener(
+        203, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_NO_SPACE)),                           //STOP・操作時ﾋﾞｭｰ遷移不正による中断
+    STOP_APSW_PUSH(AlertTouchListener(
+        204, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_APSW_PUSH)),                          //STOP・APSｽｲｯﾁの長押しによる中断
+    STOP_PVM_CANCEL(AlertTouchListener(
+        205, 2, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_PVM_CANCEL)),                         //STOP・PVMｽｲｯﾁｷｬﾝｾﾙ
+    STOP_SONAR_DIRT(AlertTouchListener(
+        206, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_SONAR_DIRT)),                         //STOP・ｿﾅｰ汚れ による中断
+    STOP_STEEP_SLOPE(AlertTouchListener(
+        207, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_STEEP_SLOPE)),                        //STOP・急勾配による中断
+    STOP_TEMPERATURE_LOW(AlertTouchListener(
+        208, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_TEMPERATURE_LOW)),                    //STOP・低温
+    STOP_OVER_SPEED(AlertTouchListener(
+        209, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_OVER_SPEED)),                         //STOP・速度異常
+    STOP_FAIL_FLAG(AlertTouchListener(
+        210, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_FAIL_FLAG)),                          //STOP・車両異常(中断フラグ)
+    STOP_FAIL_MIRROR(AlertTouchListener(
+        211, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_FAIL_MIRROR)),                        //STOP・車両異常(ミラー格納中)
+    STOP_START_CANCEL(AlertTouchListener(
+        212, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_START_CANCEL)),                       //STOP・start解除
+    STOP_BRAKE_COMPLETE(AlertTouchListener(
+        213, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_BRAKE_COMPLETE)),                     //STOP・ﾌﾞﾚｰｷ完了
+    STOP_BRAKE_TIMEOUT(AlertTouchListener(
+        214, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_BRAKE_TIMEOUT)),                      //STOP・ﾌﾞﾚｰｷタイムアウト
+    CANNOT_START_VEHICLE_FAIL_OUT(AlertTouchListener(
+        224, 3, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_START_VEHICLE_FAIL_OUT)),        //START不可・計画確認・計画選択・各種車両異常による中断
+    CANNOT_START_USAGE_PROHIBITED(AlertTouchListener(
+        225, 3, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_START_USAGE_PROHIBITED)),        //START不可・計画確認・計画選択・使用禁止エリア内自車位置による中断
+    CANNOT_START_WRONG_WAY(AlertTouchListener(
+        226, 7, 0, BT_SMPDSPID.CANNOT_START_WRONG_WAY)),                                                             //START不可・計画確認・計画選択・Gを進行方向と誤認識し中断
+    CANNOT_START_SMART_CANCEL(AlertTouchListener(
+        228, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.CANNOT_START_SMART_CANCEL)),               //START不可・計画確認・計画選択・ｽﾏｰﾄｷｰによるｷｬﾝｾﾙ
+    CANNOT_BT_LOSS(AlertTouchListener(
+        250, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_BT_LOSS)),                       //STAR不可・C-CAN認証BT断・速度制限中BT断
+    CANNOT_CSR_COUNT_ANOMALY(AlertTouchListener(
+        251, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_CSR_COUNT_ANOMALY)),             //STAR不可・C-CAN認証カウント異常
+    CANNOT_CSR_CHECKSUM_ANOMALY(AlertTouchListener(
+        252, 3, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_CSR_CHECKSUM_ANOMALY)),          //STAR不可・C-CANチェックサム異常
+    CANNOT_CSR_CHECKSUM_ANOMALY_PRE(AlertTouchListener(
+        253, 8, 0, BT_SMPDSPID.CANNOT_CSR_CHECKSUM_ANOMALY_PRE)),                                                    //異常・St1・StartCheckCsum・チェックサム異常
+    /**
+     * Codes 256 to 263 do not fit in one byte. Every AB entry reuses BT_SMPDSPID.DEF, so the
+     * fourth value cannot tell these entries apart.
+     */
+    AB_NONE(AlertTouchListener(
+        256, 12, 0, BT_SMPDSPID.DEF)),                                                                               //AB対策・通常(失敗ﾌﾗｸﾞON)
+    AB_END(AlertTouchListener(
+        257, 11, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //AB対策・AB(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
+    AB_SYS_INSPECT(AlertTouchListener(
+        258, 11, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //AB対策・ｼﾝｹﾞﾗｽﾀｰﾄ(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
+    AB_SYS_CONFIRM(AlertTouchListener(
+        259, 11, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //AB対策・沈黙方式(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
+    AB_KEYS_NO_DETECT(AlertTouchListener(
+        260, 11, 0, BT_SMPDSPID.DEF)),                                                                               //AB対策・ｷｰ非検出ｽﾙｰ(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
+    AB_BATTERY_STATUS(AlertTouchListener(
+        261, 11, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //AB対策・外部電源不足(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
+    AB_CONNECT_BATTERY(AlertTouchListener(
+        262, 12, 0, BT_SMPDSPID.DEF)),                                                                               //AB対策・外部電源接続中
+    AB_KEYS_IN_CAR(AlertTouchListener(
+        263, 11, 0, BT_SMPDSPID.DEF)),                                                                               //AB対策・ｷｰ車内検出ｽﾙｰ(失敗ﾌﾗｸﾞOFF)
+    /**
+     * SMP_START_MAIN uses code 783, the same code as SMP_IG_OFF_CONFIRM further down. A search by
+     * code that returns the first match finds SMP_START_MAIN.
+     */
+    SMP_START_MAIN(AlertTouchListener(
+        783, 1, 0, BT_SMPDSPID.DEF)),                                                                                //（内部通信）開始
+    /**
+     * The 769 to 786 block holds internal-communication codes. Several of these map to
+     * BT_SMPDSPID.DEF, so the mapping back from BT_SMPDSPID to a DspConst entry is not one-to-one.
+     */
+    SMP_BT_LOSS_INTERRUPT(AlertTouchListener(
+        769, 1, 0, BT_SMPDSPID.HALT_BT_LOSS)),                                                                       //（内部通信）停車中の中断による中断
+    SMP_CSR_COUNT_INTERRUPT(AlertTouchListener(
+        770, 1, 0, BT_SMPDSPID.DEF)),                                                                                //（内部通信）ﾈｯﾄﾜｰｸNGによる中断
+    SMP_CHECK_SUM_INTERRUPT(AlertTouchListener(
+        771, 1, 0, BT_SMPDSPID.CANNOT_CSR_CHECKSUM_ANOMALY_PRE)),                                                    //（内部通信）中断
+    SMP_BT_OFF_INTERRUPT(AlertTouchListener(
+        772, 1, 0, BT_SMPDSPID.CANNOT_BT_OFF)),                                                                      //（内部通信）中断
+    /**
+     * 773 and 774 both map to HALT_CAN_LOSS but carry different second values, 0 and 10.
+     */
+    SMP_BT_DCUSCEER_INTERRUPT(AlertTouchListener(
+        773, 0, 0, BT_SMPDSPID.HALT_CAN_LOSS)),                                                                      //（内部通信）中断
+    SMP_BT_DCUIDTER_INTERRUPT(AlertTouchListener(
+        774, 10, 0, BT_SMPDSPID.HALT_CAN_LOSS)),                                                                     //（内部通信）中断
+    SMP_BT_LOSS_CANCEL(AlertTouchListener(
+        775, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
+    SMP_CSR_COUNT_CANCEL(AlertTouchListener(
+        776, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
+    SMP_CHECK_SUM_CANCEL(AlertTouchListener(
+        777, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
+    SMP_BT_OFF_CANCEL(AlertTouchListener(
+        778, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
+    SMP_BT_DCUSCEER_CANCEL(AlertTouchListener(
+        779, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
+    SMP_BT_DCUIDTER_CANCEL(AlertTouchListener(
+        780, 10, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //（内部通信）キャンセル
+    SMP_TIMEOUT_CANCEL(AlertTouchListener(
+        781, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信），タイムアウト
+    SMP_CANCEL_CONFIRM(AlertTouchListener(
+        782, 6, 0, BT_SMPDSPID.DEF)),                                                                                //（内部通信）ブレーキ（ｷｬﾝｾﾙ確認）
+    /**
+     * Codes 896 and 897 sit outside the 769 to 786 block. They pair with 782 and 783 as the "not
+     * set" variants, with the second value set to 99.
+     */
+    SMP_CANCEL_CONFIRM_NO(AlertTouchListener(
+        896, 99, 0, BT_SMPDSPID.DEF)),                                                                               //（内部通信）キャンセル中でのビュー変化通知で未設定値（ｷｬﾝｾﾙ確認）
+    SMP_IG_OFF_CONFIRM(AlertTouchListener(
+        783, 6, 0, BT_SMPDSPID.DEF)),                                                                                //（内部通信）ブレーキ（IG-OFF確認）
+    SMP_IG_OFF_CONFIRM_NO(AlertTouchListener(
+        897, 99, 0, BT_SMPDSPID.DEF)),                                                                               //（内部通信）IG-OFF確認中でのビュー変化通知で未設定値（IG-OFF確認）
+    SMP_POWER_OFF_CANCEL(AlertTouchListener(
+        784, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセルフラグで車両がブレーキ保持ﾎﾞﾀﾝを被せずにキル
+    STOP_TIMEOUT_CONTROL_DISCONNECT(AlertTouchListener(
+        785, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //STOP・Timeout待ち中の選択肢ボタンでの切断
+    STOP_TIMEOUT_CONTROL_TIMEOUT(AlertTouchListener(
+        786, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF))                                   //STOP・Timeout待ち中のタイムアウト
+}

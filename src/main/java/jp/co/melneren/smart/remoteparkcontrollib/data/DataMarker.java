@@ -1,0 +1,8 @@
+package jp.co.melneren.smart.remoteparkcontrollib.data;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DataMarker {
+
+}

@@ -1,0 +1,118 @@
+package jp.co.melneren.smart.remoteparkcontrollib.data;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+import model.Unit;
+import norteto.ServiceExpenseChartPresenter;
+
+/**
+ * Kind 0 inserts through expenseDetails, and any other kind updates through binding. Both use
+ * three nullable string parameters.
+ */
+public final class HistoryRecordTask implements Callable {
+   public final int kind;
+   public final ServiceExpenseChartPresenter holder;
+   public final String firstValue;
+   public final String secondValue;
+   public final String thirdValue;
+
+   public HistoryRecordTask(ServiceExpenseChartPresenter holder, String firstValue, String secondValue, String thirdValue, int kind) {
+      this.kind = kind;
+      this.holder = holder;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.thirdValue = thirdValue;
+   }
+
+   public final Unit execute() {
+      Unit unit = Unit.INSTANCE;
+      int kind = this.kind;
+      if (kind != 0) {
+         SupportSQLiteStatement updateStatement = ((SharedSQLiteStatement)this.holder.binding).acquire();
+         String value = this.firstValue;
+         if (value == null) {
+            updateStatement.bindNull(1);
+         } else {
+            updateStatement.bindString(1, value);
+         }
+
+         value = this.secondValue;
+         if (value == null) {
+            updateStatement.bindNull(2);
+         } else {
+            updateStatement.bindString(2, value);
+         }
+
+         value = this.thirdValue;
+         if (value == null) {
+            updateStatement.bindNull(3);
+         } else {
+            updateStatement.bindString(3, value);
+         }
+
+         ((RoomDatabase)this.holder.chartType).beginTransaction();
+
+         try {
+            updateStatement.executeUpdateDelete();
+            ((RoomDatabase)this.holder.chartType).setTransactionSuccessful();
+         } finally {
+            ((RoomDatabase)this.holder.chartType).endTransaction();
+            ((SharedSQLiteStatement)this.holder.binding).release(updateStatement);
+         }
+
+         return unit;
+      } else {
+         SupportSQLiteStatement insertStatement = ((SharedSQLiteStatement)this.holder.expenseDetails).acquire();
+         String value = this.firstValue;
+         if (value == null) {
+            insertStatement.bindNull(1);
+         } else {
+            insertStatement.bindString(1, value);
+         }
+
+         value = this.secondValue;
+         if (value == null) {
+            insertStatement.bindNull(2);
+         } else {
+            insertStatement.bindString(2, value);
+         }
+
+         value = this.thirdValue;
+         if (value == null) {
+            insertStatement.bindNull(3);
+         } else {
+            insertStatement.bindString(3, value);
+         }
+
+         ((RoomDatabase)this.holder.chartType).beginTransaction();
+
+         try {
+            // executeInsert returns a row id, but this code does not use it.
+            insertStatement.executeInsert();
+            ((RoomDatabase)this.holder.chartType).setTransactionSuccessful();
+         } finally {
+            ((RoomDatabase)this.holder.chartType).endTransaction();
+            ((SharedSQLiteStatement)this.holder.expenseDetails).release(insertStatement);
+         }
+
+         return unit;
+      }
+   }
+
+   @Override
+   public final Object call() {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      if (kind != 0) {
+         this.execute();
+         return unit;
+      } else {
+         this.execute();
+         return unit;
+      }
+   }
+}

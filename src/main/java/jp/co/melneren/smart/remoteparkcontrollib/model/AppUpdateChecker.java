@@ -1,0 +1,48 @@
+package jp.co.melneren.smart.remoteparkcontrollib.model;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
+import companion.Companion;
+import coroutines.CoroutineUtils;
+import io.grpc.okhttp.internal.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+
+public final class AppUpdateChecker {
+    public static volatile AppUpdateChecker instance;
+    public static final Companion companion = new Companion(14, 0);
+    public final Context context;
+
+    public AppUpdateChecker(Application application) {
+        this.context = application;
+    }
+
+    /**
+     * Play Coreからアプリのアップデート情報を取得します。
+     */
+    public final Object checkForUpdate(Continuation continuation) {
+        // Wraps the caller's continuation so the result can be handed back either directly or
+        // after suspension.
+        SafeContinuation cancellableContinuation = new SafeContinuation(CoroutineUtils.interceptContinuation(continuation));
+
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(context);
+        a_2.o(appUpdateManager, "AppUpdateManagerFactory.create(context)");
+        // Neither listener resumes the continuation, so the result depends only on the state read
+        // by getOrThrow.
+        appUpdateManager.getAppUpdateInfo()
+                .addOnSuccessListener(new AppUpdateSuccessListener())
+                .addOnFailureListener(new AppUpdateFailureListener());
+
+        Object result = cancellableContinuation.getOrThrow();
+        // When the call suspends, the caller's continuation is passed on before the suspension
+        // marker is returned.
+        if (result == CoroutineUtils.coroutineSuspended()) {
+            a_2.z0(continuation);
+        }
+        return result;
+    }
+}

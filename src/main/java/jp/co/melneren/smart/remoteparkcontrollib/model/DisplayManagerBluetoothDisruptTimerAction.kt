@@ -1,0 +1,13 @@
+package jp.co.melneren.smart.remoteparkcontrollib.model
+
+import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
+
+/**
+ * Timer callback. It posts SMP_BT_LOSS_CANCEL so observers can take it from any thread.
+ */
+class DisplayManagerBluetoothDisruptTimerAction(private val displayManager: DisplayManager) :
+    Function0<Unit> {
+    override fun invoke() {
+        displayManager.dspLiveData.postValue(DspConst.SMP_BT_LOSS_CANCEL)
+    }
+}

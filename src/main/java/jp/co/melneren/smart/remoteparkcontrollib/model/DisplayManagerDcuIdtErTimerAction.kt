@@ -1,0 +1,13 @@
+package jp.co.melneren.smart.remoteparkcontrollib.model
+
+import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
+
+/**
+ * Timer callback. It posts SMP_BT_DCUIDTER_CANCEL to the display LiveData.
+ */
+class DisplayManagerDcuIdtErTimerAction(private val displayManager: DisplayManager) :
+    Function0<Unit> {
+    override fun invoke() {
+        displayManager.dspLiveData.postValue(DspConst.SMP_BT_DCUIDTER_CANCEL)
+    }
+}

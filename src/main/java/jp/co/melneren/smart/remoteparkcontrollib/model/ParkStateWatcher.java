@@ -1,0 +1,469 @@
+package jp.co.melneren.smart.remoteparkcontrollib.model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Objects;
+
+import io.grpc.okhttp.internal.a_2;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTBTRQ;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTDSPID;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.CancelConst;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
+import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData;
+import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
+import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkIn;
+import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut;
+import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
+
+import kotlin.collections.EmptyList;
+import logging.AnalyticsLogger;
+import polling.PollingThread;
+import app.bluetooth.RcpAbnormal;
+import app.bluetooth.RcpCsrReq;
+import app.bluetooth.RcpVerification;
+
+/**
+ * Watches the vehicle reports held by the Bluetooth service and updates connection state,
+ * warnings, display mode and error events from them.
+ */
+public final class ParkStateWatcher {
+   public final BluetoothService model;
+   public boolean isActive;
+   public final PollingThread pollThread;
+
+   public ParkStateWatcher(BluetoothService model) {
+      this.model = model;
+      this.isActive = true;
+      // The polling thread is started from the constructor, so the watcher begins working as soon
+      // as it is built.
+      this.pollThread = new PollingThread(this, 1);
+      this.pollThread.start();
+      this.isActive = true;
+   }
+
+   // Sends an idle request and gives it time to go out
+   public final void sendIdleCommand() throws InterruptedException {
+      BluetoothService model = this.model;
+      BTID btid = BTID.NONE;
+      BT_SMPACT smpAct = BT_SMPACT.OFF;
+      BT_SMPDSPID smpDspId = BT_SMPDSPID.DEF;
+      Integer zero = 0;
+      // Sends an all-default request (no ID, action off, default display and button, no mode) with
+      // a final argument of 256.
+      BluetoothService.sendRequest(model, btid, smpAct, smpDspId, zero, zero, BT_SMPBTN.DEF, BT_SMPSELMD.NONE, zero, 256);
+      // The 300 ms pause gives the request time to go out before a caller disconnects.
+      Thread.sleep(300L);
+   }
+
+   /**
+    * Handles a fresh verification report: it resets the timeout for that channel and reacts to the
+    * display ID the vehicle reports.
+    */
+   public final void handleFirstUpdate() throws InterruptedException {
+      BluetoothService model = this.model;
+      model.idtTimer.clear();
+      model.idtTimedOut = false;
+      // Leaves the disrupted state only if the other channel has not also timed out.
+      if (a_2.f((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.smpTimedOut) {
+         model.btState.postValue(new BluetoothStateData(BtState.CONNECTED));
+      }
+
+      MutableLiveData idtBtRequest = model.idtBtRequest;
+      // The first verification report seeds idtBtRequest; later reports never overwrite it here.
+      if (idtBtRequest.getValue() == null) {
+         RcpVerification verification = (RcpVerification) model.latestData.verification.getValue();
+         Integer requestValue = null;
+         idtBtRequest.postValue(verification != null ? verification.btRequest : null);
+         verification = (RcpVerification) model.latestData.verification.getValue();
+         Objects.toString(verification != null ? verification.btRequest : null);
+         verification = (RcpVerification) model.latestData.verification.getValue();
+         if (verification != null) {
+            BT_IDTBTRQ request = verification.btRequest;
+            if (request != null) {
+               request.getValue();
+            }
+         }
+
+         AnalyticsLogger logger = model.logger;
+         StringBuilder builder = new StringBuilder("IDTBTRQ \u521d\u56de\u5024\u53d6\u5f97\u3000");
+         verification = (RcpVerification) model.latestData.verification.getValue();
+         StringBuilder message = builder.append(verification != null ? verification.btRequest : null).append(" (");
+         verification = (RcpVerification) model.latestData.verification.getValue();
+         if (verification != null) {
+            BT_IDTBTRQ request = verification.btRequest;
+            if (request != null) {
+               requestValue = request.getValue();
+            }
+         }
+
+         logger.writeLog(message.append(requestValue).append(')').toString(), LogLevel.DEBUG);
+      }
+
+      // Vehicle-side end screens are acted on only while the phone's own display ID is default, so
+      // a screen already being shown is not replaced.
+      if (model.detectionEnabled && model.verified) {
+         Object csrRequest = model.session.received.csrRequest.getValue();
+         a_2.l(csrRequest);
+         if (((RcpCsrReq) csrRequest).rcpDspId == BT_SMPDSPID.DEF) {
+            Object verification = model.session.received.verification.getValue();
+            a_2.l(verification);
+            BT_IDTDSPID dspId = ((RcpVerification) verification).dspId;
+            // Each of these end states sends idle, closes the link and records the matching
+            // display mode; any other ID leaves the session open.
+            switch (dspId) {
+               case AB_END: {
+                  this.sendIdleCommand();
+                  model.disconnect();
+                  model.conResult = true;
+                  DspConst dispMode = DspConst.AB_END;
+                  model.dispMode = dispMode;
+                  break;
+               }
+               case AB_SYS_INSPECT: {
+                  this.sendIdleCommand();
+                  model.disconnect();
+                  model.conResult = true;
+                  DspConst dispMode = DspConst.AB_SYS_INSPECT;
+                  model.dispMode = dispMode;
+                  break;
+               }
+               case AB_SYS_CONFIRM: {
+                  this.sendIdleCommand();
+                  model.disconnect();
+                  model.conResult = true;
+                  DspConst dispMode = DspConst.AB_SYS_CONFIRM;
+                  model.dispMode = dispMode;
+                  break;
+               }
+               case AB_BATTERY_STATUS: {
+                  this.sendIdleCommand();
+                  model.disconnect();
+                  model.conResult = true;
+                  DspConst dispMode = DspConst.AB_BATTERY_STATUS;
+                  model.dispMode = dispMode;
+                  break;
+               }
+               default:
+                  break;
+            }
+         }
+      }
+
+   }
+
+   /**
+    * Handles a fresh control report: timeouts, the stop and idle watches, the display mode, ending
+    * the session, and finally the stored rolling counter.
+    */
+   public final void updateParkState() throws InterruptedException {
+      BluetoothService model = this.model;
+      model.smpTimer.clear();
+      int cancelIndex = 0;
+      model.smpTimedOut = false;
+      // This mirrors handleFirstUpdate with the timeout flags swapped, so CONNECTED is posted only
+      // when neither channel has timed out.
+      if (a_2.f((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.idtTimedOut) {
+         model.btState.postValue(new BluetoothStateData(BtState.CONNECTED));
+      }
+
+      BtSession session = model.session;
+      BT_SMPACT smpAct = session.request.smpAct;
+      BT_SMPACT actOn = BT_SMPACT.ON;
+      CancelConst cancel = null;
+      // The first counter change seen while the action is ON sets counterChanged, which then stays
+      // set.
+      if (smpAct == actOn && model.lastRollingCounter != null) {
+         RcpCsrReq csrRequest = (RcpCsrReq) session.received.csrRequest.getValue();
+         if (!a_2.f(csrRequest != null ? Integer.valueOf(csrRequest.rollingCounter) : null, model.lastRollingCounter) && !model.counterChanged) {
+            model.counterChanged = true;
+         }
+      }
+
+      if (model.stopWatchEnabled) {
+         // While operating, the first pass posts the stop warning if it is armed, and later passes
+         // restart the stop timer.
+         if (model.session.isOperating) {
+            if (model.stopWarningArmed) {
+               Object shown = model.stopWarning.getValue();
+               a_2.l(shown);
+               if (!(Boolean) shown) {
+                  model.stopWarning.postValue(Boolean.TRUE);
+               } else {
+                  model.stopTimer.start();
+               }
+            } else {
+               model.stopTimer.start();
+            }
+         } else {
+            // When operation stops, the stop warning is disarmed, hidden and its timer cleared.
+            model.stopWarningArmed = false;
+            model.stopTimer.clear();
+            Object shown = model.stopWarning.getValue();
+            a_2.l(shown);
+            if ((Boolean) shown) {
+               model.stopWarning.postValue(Boolean.FALSE);
+            }
+         }
+      }
+
+      if (model.idleWatchEnabled) {
+         session = model.session;
+         // The idle watch does nothing during operation and returns early, which also skips the
+         // display check and the counter update below.
+         if (session.isOperating) {
+            return;
+         }
+
+         RcpCsrReq current = (RcpCsrReq) session.received.csrRequest.getValue();
+         // An unchanged rolling counter means the vehicle has sent nothing new since the last
+         // report.
+         if (a_2.f(current != null ? Integer.valueOf(current.rollingCounter) : null, model.lastRollingCounter)) {
+            // Everything in the vehicle's report is back at its default
+            current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+            if ((current != null ? current.rcpDspId : null) == BT_SMPDSPID.DEF) {
+               current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+               if (current != null && current.parkInPosition == 0) {
+                  current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+                  if ((current != null ? current.parkInDirection : null) == RecommendDirectionParkIn.LEFT_OR_FORWARD) {
+                     current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+                     if (a_2.f(current != null ? current.parkInSpaces : null, EmptyList.INSTANCE)) {
+                        current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+                        if (current != null && current.parkOutPosition == 0) {
+                           current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+                           if ((current != null ? current.parkOutDirection : null) == RecommendDirectionParkOut.NONE) {
+                              current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+                              if (current != null && current.guideState == 0) {
+                                 current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+                                 if (current != null && current.stopReason == 0) {
+                                    current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+                                    // The report is treated as idle only if every field is at its
+                                    // default and nothing is pending; then the idle timer restarts
+                                    // from zero and the method returns.
+                                    if (current != null && current.progress == 0 && model.session.pendingCount == 0) {
+                                       model.idleWarningArmed = false;
+                                       Object shown = model.idleWarning.getValue();
+                                       a_2.l(shown);
+                                       if ((Boolean) shown) {
+                                          model.idleWarning.postValue(Boolean.FALSE);
+                                       }
+
+                                       WatchTimer idleTimer = model.idleTimer;
+                                       idleTimer.clear();
+                                       idleTimer.start();
+                                       return;
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+
+            // The counter is unchanged but the report is not idle, so an armed idle warning is
+            // shown.
+            if (model.idleWarningArmed) {
+               Object shown = model.idleWarning.getValue();
+               a_2.l(shown);
+               if (!(Boolean) shown) {
+                  model.idleWarning.postValue(Boolean.TRUE);
+               }
+            }
+         } else {
+            // A changed counter counts as activity, so the idle warning is cleared and the idle
+            // timer restarted.
+            model.idleWarningArmed = false;
+            Object shown = model.idleWarning.getValue();
+            a_2.l(shown);
+            if ((Boolean) shown) {
+               model.idleWarning.postValue(Boolean.FALSE);
+            }
+
+            WatchTimer idleTimer = model.idleTimer;
+            idleTimer.clear();
+            idleTimer.start();
+         }
+      } else {
+         session = model.session;
+         if (session.request.smpAct == actOn) {
+            Integer lastCounter = model.lastRollingCounter;
+            if (lastCounter != null) {
+               Object received = session.received.csrRequest.getValue();
+               a_2.l(received);
+               int counter = ((RcpCsrReq) received).rollingCounter;
+               // The idle watch is switched on only after the counter has moved once with the
+               // action ON, unless it is disabled.
+               if (lastCounter.intValue() != counter && !model.idleWatchDisabled) {
+                  model.idleWatchEnabled = true;
+               }
+            }
+         }
+      }
+
+      if (model.detectionEnabled && model.verified) {
+         model.conResult = false;
+         Object received = model.session.received.csrRequest.getValue();
+         a_2.l(received);
+         BT_SMPDSPID dspId = ((RcpCsrReq) received).rcpDspId;
+         // Linear lookup of the display constant whose id matches the reported display ID; no
+         // match keeps the current dispMode.
+         DspConst[] dspConsts = DspConst.values();
+         int length = dspConsts.length;
+         int index = 0;
+         DspConst dispMode;
+         while (true) {
+            if (index >= length) {
+               dispMode = null;
+               break;
+            }
+
+            dispMode = dspConsts[index];
+            if (dspId.getValue() == dispMode.getValue().id) {
+               break;
+            }
+
+            index++;
+         }
+
+         if (dispMode != null) {
+            model.dispMode = dispMode;
+         }
+
+         switch (dspId) {
+            case DEF:
+               break;
+            // A control timeout ends the result but keeps the link open.
+            case STOP_TIMEOUT_CONTROL:
+               model.conResult = true;
+               break;
+            case STOP_BRAKE_TIMEOUT:
+            case PARK_OUT_COMP:
+            case PARK_IN_COMP:
+            case PARK_IN_COMP_FORGET_HAZARD:
+               model.conResult = true;
+               this.sendIdleCommand();
+               model.disconnect();
+               break;
+            default: {
+               // Other IDs are looked up among the cancel constants: kind 2 only sets the result,
+               // kind 1 also sends idle and disconnects, and any other kind or no match does
+               // nothing.
+               CancelConst[] cancelConsts = CancelConst.values();
+               int cancelCount = cancelConsts.length;
+               for (; cancelIndex < cancelCount; cancelIndex++) {
+                  CancelConst candidate = cancelConsts[cancelIndex];
+                  if (dspId.getValue() == candidate.getValue().id) {
+                     cancel = candidate;
+                     break;
+                  }
+               }
+
+               if (cancel != null) {
+                  if (cancel.getValue().kind == 2) {
+                     model.conResult = true;
+                     break;
+                  }
+
+                  if (cancel.getValue().kind == 1) {
+                     model.conResult = true;
+                     this.sendIdleCommand();
+                     model.disconnect();
+                  }
+               }
+               break;
+            }
+         }
+      }
+
+      Object latest = model.session.received.csrRequest.getValue();
+      a_2.l(latest);
+      // Stored last, so the next call compares against this report; this throws if there is no
+      // report.
+      model.lastRollingCounter = ((RcpCsrReq) latest).rollingCounter;
+   }
+
+   /**
+    * Updates the CSR and DIF error events from the abnormal report. Each needs 3 reports in a row
+    * to show and is cleared when it stops.
+    */
+   public final void updateDisplayState() {
+      BluetoothService model = this.model;
+      RcpAbnormal abnormal = (RcpAbnormal) model.session.received.abnormal.getValue();
+      BT_IDTDSPID noDspId = null;
+      if (abnormal != null && abnormal.csrError == 1) {
+         Object csrShown = model.csrErrorShown.getValue();
+         a_2.l(csrShown);
+         // The error is raised on the third report in a row
+         if (!(Boolean) csrShown && ++model.csrErrContinueCount == 3) {
+            model.csrErrorEvent.postValue(Boolean.TRUE);
+         }
+      } else {
+         Object csrShown = model.csrErrorShown.getValue();
+         a_2.l(csrShown);
+         if ((Boolean) csrShown) {
+            RcpCsrReq csrRequest = (RcpCsrReq) model.session.received.csrRequest.getValue();
+            // A shown CSR error is kept only while both display IDs are idle and the DIF error is
+            // not shown; in every other case it is cleared.
+            if ((csrRequest != null ? csrRequest.rcpDspId : null) == BT_SMPDSPID.DEF) {
+               RcpVerification verification = (RcpVerification) model.session.received.verification.getValue();
+               if ((verification != null ? verification.dspId : null) == BT_IDTDSPID.NONE) {
+                  Object difShown = model.difErrorShown.getValue();
+                  a_2.l(difShown);
+                  if ((Boolean) difShown) {
+                     model.csrErrContinueCount = 0;
+                     model.csrErrorEvent.postValue(Boolean.FALSE);
+                  }
+               } else {
+                  model.csrErrContinueCount = 0;
+                  model.csrErrorEvent.postValue(Boolean.FALSE);
+               }
+            } else {
+               model.csrErrContinueCount = 0;
+               model.csrErrorEvent.postValue(Boolean.FALSE);
+            }
+         } else {
+            // The streak resets whenever the error flag is absent and nothing is shown.
+            model.csrErrContinueCount = 0;
+         }
+      }
+
+      RcpAbnormal difAbnormal = (RcpAbnormal) model.session.received.abnormal.getValue();
+      if (difAbnormal != null && difAbnormal.idtBtDif == 1) {
+         Object difShown = model.difErrorShown.getValue();
+         a_2.l(difShown);
+         if (!(Boolean) difShown && ++model.difContinueCount == 3) {
+            model.difErrorEvent.postValue(Boolean.TRUE);
+         }
+      } else {
+         Object difShown = model.difErrorShown.getValue();
+         a_2.l(difShown);
+         if ((Boolean) difShown) {
+            RcpCsrReq csrRequest = (RcpCsrReq) model.session.received.csrRequest.getValue();
+            if ((csrRequest != null ? csrRequest.rcpDspId : null) == BT_SMPDSPID.DEF) {
+               RcpVerification verification = (RcpVerification) model.session.received.verification.getValue();
+               // A shown DIF error is kept (early return) only in the idle state with no CSR error
+               // shown; otherwise it is cleared.
+               if ((verification != null ? verification.dspId : noDspId) == BT_IDTDSPID.NONE) {
+                  Object csrShown = model.csrErrorShown.getValue();
+                  a_2.l(csrShown);
+                  if (!(Boolean) csrShown) {
+                     return;
+                  }
+               }
+            }
+
+            model.difContinueCount = 0;
+            model.difErrorEvent.postValue(Boolean.FALSE);
+         } else {
+            model.difContinueCount = 0;
+         }
+      }
+
+   }
+}

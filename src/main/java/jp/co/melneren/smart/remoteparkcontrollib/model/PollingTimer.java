@@ -1,0 +1,45 @@
+package jp.co.melneren.smart.remoteparkcontrollib.model;
+
+import java.util.Timer;
+
+import callbacks.Action;
+import io.grpc.okhttp.internal.a_2;
+import app.task.DispatchingTimerTask;
+
+/**
+ * タイマー
+ */
+public final class PollingTimer {
+    public final long delayMillis;
+    public final Action action;
+    public int tickCount;
+    public final long intervalMillis = 100L;
+    public Timer timer;
+
+    public PollingTimer(long delayMillis, Action action) {
+        a_2.p(action, "action");
+        this.delayMillis = delayMillis;
+        this.action = action;
+    }
+
+    /**
+     * A second start while a timer exists is ignored, so at most one schedule is active.
+     */
+    public final void start() {
+        if (timer != null)
+            return;
+
+        timer = new Timer();
+        // The task is scheduled once after delayMillis, not at a repeating rate.
+        timer.schedule(new DispatchingTimerTask(this, 5), delayMillis);
+    }
+
+    public final void stop() {
+        Timer current = timer;
+        if (current != null) {
+            current.cancel();
+        }
+        // Cleared even when no timer existed, so start can always be called again afterwards.
+        timer = null;
+    }
+}

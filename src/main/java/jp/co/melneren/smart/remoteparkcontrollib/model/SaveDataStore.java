@@ -1,0 +1,76 @@
+package jp.co.melneren.smart.remoteparkcontrollib.model;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import io.grpc.okhttp.internal.a_2;
+
+import shared.Companion;
+
+/**
+ * A list of entries with at most one entry per key when it is filled through put. The list is not
+ * synchronized.
+ */
+public final class SaveDataStore {
+
+    public static volatile SaveDataStore instance;
+
+    public static final Companion Companion = new Companion(19, 0);
+    public final ArrayList entries = new ArrayList<>();
+
+    public final void removeByKey(String key) {
+        Iterator iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            if (a_2.f(((SaveData) iterator.next()).key, key)) {
+                iterator.remove();
+            }
+        }
+    }
+
+    public final Object getByKey(String key) {
+        for (SaveData entry : (ArrayList<SaveData>) entries) {
+            if (a_2.f(entry.key, key)) {
+                return entry.data;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returning right after remove avoids a ConcurrentModificationException from the for-each
+     * loop.
+     */
+    public final Object removeAndGet(String key) {
+        ArrayList entries = this.entries;
+        for (SaveData entry : (ArrayList<SaveData>) entries) {
+            if (a_2.f(entry.key, key)) {
+                entries.remove(entry);
+                return entry.data;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Replaces any entry with the same key, then appends the new one, so the updated entry moves
+     * to the end of the list.
+     */
+    public final void put(Object data, String key) {
+        ArrayList entries = this.entries;
+        Iterator iterator = entries.iterator();
+
+        label34:
+        while (true) {
+            if (iterator.hasNext()) {
+                SaveData entry = (SaveData) iterator.next();
+                if (!a_2.f(entry.key, key)) {
+                    continue;
+                }
+                removeByKey(key);
+                break label34;
+            }
+            break label34;
+        }
+        entries.add(new SaveData(key, data));
+    }
+}

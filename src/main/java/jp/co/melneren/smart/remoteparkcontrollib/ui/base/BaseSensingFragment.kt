@@ -1,0 +1,260 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.base
+
+import android.os.Bundle
+import android.view.View
+import jp.co.melneren.smart.remoteparkcontrollib.R
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
+import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
+import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
+import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.LargeSizeDialog
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NormalDialog
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NotFoundSmartKeyDialog
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog
+
+/**
+ * Base for screens that follow the parking sequence over Bluetooth, reacting to background and
+ * foreground changes and wiring the sensing observers.
+ */
+open class BaseSensingFragment : BaseFragment() {
+
+    // Fires after three minutes in the background
+    private val backgroundTimer = PollingTimer(180000L) {
+        // Runs only if the app stays in the background the full 180000 ms (three minutes), because
+        // returning to the foreground stops this timer first.
+        viewModel.parkingMonitor.active = false
+        isInBackground = false
+        // Posting true here makes a later onAppForeground return early, so the current state is
+        // not dispatched again after this timeout.
+        viewModel.connectedLiveData.postValue(true)
+    }
+
+    override fun releaseViews() {
+
+    }
+
+    override fun onAppBackground() {
+        //アプリバック処理
+        viewModel.remoteControlState.detectionEnabled = true
+        // Both timers start before the background request is sent, so the timeout counts from the
+        // moment the app leaves the foreground.
+        backgroundTimer.start()
+        viewModel.remoteControlState.btBgTimer.start()
+        BluetoothService.sendRequest(
+            viewModel.remoteControlState,
+            pKID = BTID.OPERATION,
+            pKACT = BT_SMPACT.ON,
+            pKDSPID = BT_SMPDSPID.SMA_BACKGROUND,
+            pKX = 0,
+            pKY = 0,
+            pKBTN = BT_SMPBTN.DEF,
+            pKSELMD = BT_SMPSELMD.NONE,
+        )
+        // The move timer is paused, not stopped; onAppForeground restarts it unless the control
+        // state is stopped.
+        viewModel.pauseMoveTimer()
+    }
+
+    override fun onAppForeground() {
+        //アプリフォアグランド処理
+        viewModel.remoteControlState.detectionEnabled = false
+        backgroundTimer.stop()
+        viewModel.remoteControlState.btBgTimer.stop()
+        // A stopped control state keeps the move timer off after returning.
+        if (!viewModel.remoteControlState.stopped) {
+            viewModel.startMoveTimer()
+        }
+        // With a connection already posted as true, the current state and monitor are left
+        // untouched.
+        if (viewModel.connectedLiveData.value == true) {
+            return
+        }
+        // The current state is dispatched before the monitor hears of it, so the screen matches
+        // the latest state.
+        dispatchCurrentState()
+        viewModel.parkingMonitor.onBluetoothStateChanged(viewModel.remoteControlState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Views are released only after the base class has torn down its own view state.
+        releaseViews()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(viewModel) {
+            startMoveTimer()
+            with(parkingMonitor) {
+                // A request goes out on view creation only when a screen is already in progress,
+                // meaning neither DEF nor HALT_BACKGROUND.
+                if (currentDsp != DspConst.DEF && currentDsp != DspConst.HALT_BACKGROUND) {
+                    BluetoothService.sendRequest(
+                        viewModel.remoteControlState,
+                        pKX = 0,
+                        pKY = 0,
+                        pKBTN = BT_SMPBTN.DEF,
+                        pKSELMD = BT_SMPSELMD.NONE,
+                    )
+
+                }
+                // All observers use viewLifecycleOwner, so they detach when the view is destroyed
+                // and are attached again on the next onViewCreated.
+                dspState.observe(viewLifecycleOwner, BaseSensingObserver1(this@BaseSensingFragment))
+            }
+
+            stateLiveData.observe(viewLifecycleOwner, BaseSensingObserver2(this@BaseSensingFragment))
+
+            speedLiveData.observe(viewLifecycleOwner, BaseSensingObserver3(this@BaseSensingFragment))
+
+            dspIdLiveData.observe(viewLifecycleOwner, BaseSensingObserver4(this@BaseSensingFragment))
+
+            distanceLiveData.observe(viewLifecycleOwner, BaseSensingObserver5(this@BaseSensingFragment))
+
+            identIdLiveData.observe(viewLifecycleOwner, BaseSensingObserver6(this@BaseSensingFragment))
+
+            gearLiveData.observe(viewLifecycleOwner, BaseSensingObserver7(this@BaseSensingFragment))
+
+            brakeLiveData.observe(viewLifecycleOwner, BaseSensingObserver8(this@BaseSensingFragment))
+
+            // The result and error streams belong to the control state rather than the view model.
+            remoteControlState.run {
+                resultLiveData.observe(
+                    viewLifecycleOwner,
+                    BaseSensingObserver9(this@BaseSensingFragment)
+                )
+
+                errorLiveData.observe(
+                    viewLifecycleOwner,
+                    BaseSensingObserver10(this@BaseSensingFragment)
+                )
+            }
+        }
+    }
+
+    fun showCancelConfirmDialog() {
+        // The empty string is passed for the message argument of showDialog.
+        showDialog(
+            DspConst.SMP_CANCEL_CONFIRM,
+            resources.getString(R.string.rpl_cancel_confirm_title),
+            "",
+            resources.getString(R.string.rpl_cancel_confirm_button1),
+            resources.getString(R.string.rpl_cancel_confirm_button2),
+            this::cancelConfirmDialog
+        )
+    }
+
+    private fun cancelConfirmDialog(
+        title: String,
+        subTitle: String,
+        subMessage: String,
+        message: String,
+        tag: String
+    ): SmallDialog {
+        return SmallDialog(
+            DialogSettingData(
+                title = title,
+                subTitle = subTitle,
+                message = message,
+                subMessage = subMessage,
+                onDialogPositiveButtonClick = CancelConfirmDialogAction1(this),
+                onDialogNegativeButtonClick = CancelConfirmDialogAction2(this)
+            )
+        )
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+        /**
+         * Positive shows progress, sends ACT OFF with neutral coordinates and buttons, then
+         * restarts the move timer; negative asks for cancel confirmation.
+         */
+        internal fun createLargeDialog(
+            fragment: BaseSensingFragment,
+            title: String,
+            subTitle: String,
+            subMessage: String,
+            message: String
+        ): LargeSizeDialog {
+            return LargeSizeDialog(
+                DialogSettingData(
+                    title = title,
+                    subTitle = subTitle,
+                    message = message,
+                    subMessage = subMessage,
+                    onDialogPositiveButtonClick = {
+                        ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
+                        BluetoothService.sendRequest(
+                            fragment.viewModel.remoteControlState,
+                            pKACT = BT_SMPACT.OFF,
+                            pKDSPID = BT_SMPDSPID.DEF,
+                            pKX = 0,
+                            pKY = 0,
+                            pKBTN = BT_SMPBTN.DEF,
+                            pKSELMD = BT_SMPSELMD.NONE,
+                        )
+                        fragment.viewModel.moveTimer.start()
+                    },
+                    onDialogNegativeButtonClick = {
+                        fragment.showCancelConfirmDialog()
+                    }
+                )
+            )
+        }
+
+        /**
+         * This dialog has only a negative action, which leads to the cancel confirmation.
+         */
+        internal fun createInterruptionLanteVexDialog(
+            fragment: BaseSensingFragment,
+            title: String,
+            subTitle: String,
+            message: String
+        ): NormalDialog {
+            return NormalDialog(
+                DialogSettingData(
+                    title = title,
+                    subTitle = subTitle,
+                    message = message,
+                    onDialogNegativeButtonClick = {
+                        fragment.showCancelConfirmDialog()
+                    }
+                )
+            )
+        }
+
+        internal fun createNotFoundSmartKeyDialog(
+            fragment: BaseSensingFragment,
+            title: String,
+            subTitle: String,
+            subMessage: String,
+            message: String
+        ): NotFoundSmartKeyDialog {
+            // Same positive flow as the large dialog, but the request sets only ACT OFF.
+            return NotFoundSmartKeyDialog(
+                DialogSettingData(
+                    title = title,
+                    subTitle = subTitle,
+                    message = message,
+                    subMessage = subMessage,
+                    onDialogPositiveButtonClick = {
+                        ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
+                        BluetoothService.sendRequest(
+                            fragment.viewModel.remoteControlState,
+                            pKACT = BT_SMPACT.OFF
+                        )
+                        fragment.viewModel.moveTimer.start()
+                    },
+                    onDialogNegativeButtonClick = {
+                        fragment.showCancelConfirmDialog()
+                    }
+                )
+            )
+        }
+    }
+}

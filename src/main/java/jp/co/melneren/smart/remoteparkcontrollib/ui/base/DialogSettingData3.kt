@@ -1,0 +1,9 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.base
+
+/**
+ * No-op default callback for a dialog.
+ */
+internal object DialogSettingData3 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,37 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.cancel;
+
+import android.view.View;
+
+import io.grpc.okhttp.internal.a_2;
+import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
+import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
+import launcher.CoroutineLauncher;
+
+/**
+ * Stores the current timer flag and hands control back through leftFramework without clearing the
+ * stored flags.
+ */
+public final class RemoteStopClickListener implements View.OnClickListener {
+    public final CancelConfirmFragment fragment;
+
+    public RemoteStopClickListener(CancelConfirmFragment cancelConfirmFragment) {
+        this.fragment = cancelConfirmFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CancelConfirmFragment cancelConfirmFragment = this.fragment;
+        BaseConfirmViewModel baseConfirmViewModel = cancelConfirmFragment.viewModel;
+        // The timer value is saved as is, which may be null, under the key that the confirm flows
+        // later remove.
+        baseConfirmViewModel.flagStore.put(baseConfirmViewModel.timerFlagLive.getValue(), "ConfirmTimerFlag");
+        // This is set before leaving so the fragment can skip its cleanup for this exit.
+        cancelConfirmFragment.skipCleanup = true;
+        RemoteControlServiceManager manager = CoroutineLauncher.remoteControlServiceManager;
+        if (manager == null) {
+            a_2.O0("remoteControlServiceManager");
+            throw null;
+        }
+        manager.leftFramework();
+    }
+}

@@ -1,0 +1,58 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.connect
+
+import common.ConnectAnimationConfig
+import kotlinx.coroutines.delay
+
+/**
+ * Connect animation arc
+ *
+ */
+internal suspend fun ConnectAnimation.connectAnimation() {
+    delay(100)
+    while (true) {
+        postInvalidate()
+
+        // A negative arcIndex only counts up, leaving the colors unchanged until it reaches zero.
+        arcIndex++
+        if (arcIndex >= 0) {
+            if (arcIndex < ConnectAnimationConfig.animationCount) {
+                val defaultColor = ConnectAnimationConfig.defaultColor
+                // Color of the first arc group
+                val color1 = if (arcIndex in 0 until ConnectAnimationConfig.animation1End) {
+                    ConnectAnimationConfig.colorAnimation[arcIndex]
+                } else {
+                    defaultColor
+                }
+                // Color of the second arc group
+                val color2 = if (arcIndex in 4 until ConnectAnimationConfig.animation2End) {
+                    // The second group replays the same color sequence four steps after the first,
+                    // and the third eight steps after.
+                    ConnectAnimationConfig.colorAnimation[arcIndex - 4]
+                } else {
+                    defaultColor
+                }
+                // Color of the third arc group
+                val color3 = if (arcIndex in 8 until ConnectAnimationConfig.animation3End) {
+                    ConnectAnimationConfig.colorAnimation[arcIndex - 8]
+                } else {
+                    defaultColor
+                }
+
+                arcColors.add(color1)
+                arcColors.add(color2)
+                arcColors.add(color3)
+
+                // Three colors are pushed and the oldest three removed, so the list length never
+                // changes.
+                arcColors.removeAt(0)
+                arcColors.removeAt(0)
+                arcColors.removeAt(0)
+            } else {
+                // After the last step the index wraps to zero and the sequence repeats endlessly
+                // until the coroutine is cancelled.
+                arcIndex = 0
+            }
+        }
+        delay(100)
+    }
+}

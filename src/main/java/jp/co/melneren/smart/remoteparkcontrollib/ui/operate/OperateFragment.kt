@@ -1,0 +1,538 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.operate
+
+import android.graphics.Paint
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.bluetooth.RcpCsrReq
+import com.google.android.material.appbar.MaterialToolbar
+import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.adapter.CardTouchListener
+import jp.co.melneren.smart.remoteparkcontrollib.R
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
+import jp.co.melneren.smart.remoteparkcontrollib.data.CsrLiveData
+import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.DetectDistance
+import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentOperateBinding
+import jp.co.melneren.smart.remoteparkcontrollib.remoteControlServiceManager
+import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseOperateFragment
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
+import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.operate.OperateViewModel
+import kotlinx.coroutines.launch
+
+class OperateFragment : BaseOperateFragment() {
+
+    val viewModel = ViewModelProvider.NewInstanceFactory().create(OperateViewModel::class.java)
+
+    lateinit var ringLayout: ConstraintLayout
+    lateinit var buttonFollowView: ControlStickView
+    lateinit var fadeView: TouchFadeView
+
+    lateinit var reqObserver: Observer<RcpCsrReq>
+
+
+    var firstLaunch = true
+
+    private val startPushListener = ParkInClickListener(this)
+
+    private val releasePushListener = ParkOutClickListener(this)
+
+    private val ringTouchListener = CardTouchListener(this, 3)
+
+    /**
+     * A turn request is sent only when the level shown is not zero, the current level is not zero,
+     * and the current level differs from the level shown. A null shown level counts as different.
+     */
+    fun sendOperateRequest() {
+        viewModel.apply {
+            val lastLevel = levelDataView.value
+            if (lastLevel == null || lastLevel != 0) {
+                if (currentLevel != 0 && (lastLevel == null || lastLevel != currentLevel)) {
+                    moveSender.sendRequest(
+                        bidId = parkInfoData.value!!.rcpDspId,
+                        smpBtnVal = BT_SMPBTN.TURN
+                    )
+                    // The dialog goes under the tag "BaseSensingFragment", which vibrateAndReset
+                    // uses to find and dismiss it. Any change in its showing state resumes
+                    // operation.
+                    val progressDialog = ProgressDialog()
+                    progressDialog.showingState.observe(viewLifecycleOwner) {
+                        onOperateResume()
+                    }
+                    progressDialog.show(
+                        childFragmentManager,
+                        "BaseSensingFragment"
+                    )
+                }
+            }
+        }
+
+    }
+
+
+    /**
+     * Shared handler for every interrupt flag. A flag that becomes true vibrates, closes any
+     * pending progress dialog, sends a DEF button request in its place, and clears the planned
+     * mileage and progress.
+     */
+    fun vibrateAndReset() {
+        // the first notification after the view is created is ignored
+        if (firstLaunch) {
+            // onViewCreated sets firstLaunch back to true, so one notification is skipped after
+            // each view creation, not once per fragment.
+            firstLaunch = false
+        } else {
+            viewModel.apply {
+                remoteRepository.vibrate()
+                val baseSensingFragment =
+                    childFragmentManager.findFragmentByTag("BaseSensingFragment") as DialogFragment?
+                if (baseSensingFragment != null) {
+                    baseSensingFragment.dismiss()
+                    // DEF is sent only when a progress dialog was open, meaning a TURN or
+                    // INTERRUPTION request was still waiting.
+                    moveSender.sendRequest(
+                        smpBtnVal = BT_SMPBTN.DEF
+                    )
+                }
+
+                operatePlannedMileage = null
+                progressPercentData.value = 0
+            }
+        }
+    }
+
+    fun onDisplayStateChanged(it: RcpCsrReq) {
+        viewModel.apply {
+            // A null pendingState means no display state has been taken in yet. The view is
+            // refreshed from parkModel first, and pendingState is seeded from the display id
+            // there.
+            if (pendingState.value == null) {
+                applyDirectionState()
+                updateProgress()
+                updateOperateText()
+                // find returns null when no BT_SMPDSPID has this id, which leaves pendingState
+                // null, so this seeding runs again on the next update.
+                pendingState.postValue(BT_SMPDSPID.values().find { itemMap ->
+                    itemMap.value == parkModel.displayInfo.value!!.rcpDspId
+                })
+            }
+            // Only these display ids update direction, distance and text. Every other id leaves
+            // the view model as it is.
+            when (it.rcpDspId) {
+                BT_SMPDSPID.SPOT_SEARCHING,
+                BT_SMPDSPID.MAP_SELECT,
+                BT_SMPDSPID.PARKOUT_POSITION_ADJUST,
+                BT_SMPDSPID.PARK_LEAVING,
+                BT_SMPDSPID.PARKING_COMPLETED,
+                BT_SMPDSPID.POSITION_ADJUST -> {
+
+                    fun updateState() {
+                        pendingState.postValue(it.rcpDspId)
+                        // applyDirectionState runs only when fb or lr actually changed. If both
+                        // change, it runs twice.
+                        if (it.fb != frontBack) {
+                            frontBack = it.fb
+                            applyDirectionState()
+                        }
+                        if (it.lr != leftRight) {
+                            leftRight = it.lr
+                            applyDirectionState()
+                        }
+                        // the reported distance is in tenths
+                        if (it.distance / 10.0f != remainDistanceData.value) {
+                            remainDistanceData.value =
+                                it.distance / 10.0f
+                            updateProgress()
+                        }
+
+                        updateOperateText()
+                    }
+
+
+                    updateState()
+                }
+                else -> {
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val screenDensity = resources.displayMetrics.density
+        viewModel.apply {
+            scaleFactor = resources.displayMetrics.densityDpi
+            // Reset so that the first interrupt notification after this view is created is
+            // ignored. See vibrateAndReset.
+            firstLaunch = true
+
+
+
+            remoteControlServiceManager.sdkClient.status.name
+            remoteControlServiceManager.sdkClient.mode.name
+
+
+            sharedViewModel.settings.observe(viewLifecycleOwner) {
+                var changed = false
+                // Turning sound on or off stops all three players. updateDistanceAnimations then
+                // restarts whichever sounds the new state calls for.
+                if (it.csSoundOn != pendingFlag) {
+                    pendingFlag = it.csSoundOn
+                    requestQueue.E()
+                    requestQueueSecondary.E()
+                    requestQueueTertiary.E()
+                    changed = true
+                }
+                if (it.csSoundVolume != levelCount) {
+                    levelCount = it.csSoundVolume
+                    // Volume is the setting divided by 7. For example, a setting of 7 gives 1.0
+                    // and a setting of 3 gives about 0.43.
+                    val volume = levelCount.toFloat() / 7
+                    (requestQueue.c as MediaPlayer?)?.setVolume(volume, volume)
+                    (requestQueueSecondary.c as MediaPlayer?)?.setVolume(volume, volume)
+                    (requestQueueTertiary.c as MediaPlayer?)?.setVolume(volume, volume)
+                    changed = true
+                }
+                if (changed) {
+                    updateDistanceAnimations()
+                }
+            }
+
+
+            operateInfoData.observe(viewLifecycleOwner) {
+                refreshCsrFromInfo()
+            }
+
+            vehicleInfoData.observe(viewLifecycleOwner) {
+                refreshVehicleStatus()
+                updateMoveAllowed()
+            }
+
+            // Each front sensor refreshes the front distance and each rear sensor refreshes the
+            // rear distance, so any one sensor change re-evaluates its whole side.
+            csrFlags.let {
+                (it.frontSensor1 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateFrontDistance()
+
+                }
+                (it.frontSensor4 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateFrontDistance()
+
+                }
+                (it.frontSensor2 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateFrontDistance()
+                }
+
+                (it.frontSensor3 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateFrontDistance()
+                }
+                (it.rearSensor3 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateRearDistance()
+                }
+                (it.rearSensor6 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateRearDistance()
+                }
+
+                (it.rearSensor4 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateRearDistance()
+                }
+
+                (it.rearSensor5 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateRearDistance()
+                }
+
+
+
+                (it.frontSensor5 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateFrontDistance()
+
+                }
+
+                (it.frontSensor6 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateFrontDistance()
+
+                }
+
+                (it.rearSensor1 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateRearDistance()
+                }
+
+                (it.rearSensor2 as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateRearDistance()
+                }
+            }
+
+            frontDistanceView.observe(viewLifecycleOwner) {
+                updateDistanceAnimations()
+            }
+
+            rearDistanceView.observe(viewLifecycleOwner) {
+                updateDistanceAnimations()
+            }
+
+            moveActive.observe(viewLifecycleOwner) {
+                updateDistanceAnimations()
+            }
+
+
+            operateFlags.let {
+                it.interruptFlag2.observe(viewLifecycleOwner) {
+                    if (it) this@OperateFragment.vibrateAndReset()
+                }
+                it.interruptFlag3.observe(viewLifecycleOwner) {
+                    if (it) this@OperateFragment.vibrateAndReset()
+                }
+                it.interruptFlag1.observe(viewLifecycleOwner) {
+                    if (it) this@OperateFragment.vibrateAndReset()
+                }
+
+                it.interruptFlag5.observe(viewLifecycleOwner) {
+                    if (it) this@OperateFragment.vibrateAndReset()
+                }
+
+                it.interruptFlag6.observe(viewLifecycleOwner) {
+                    if (it) this@OperateFragment.vibrateAndReset()
+                }
+
+                it.interruptFlag4.observe(viewLifecycleOwner) {
+                    if (it) this@OperateFragment.vibrateAndReset()
+                }
+
+            }
+
+            isOperating.observe(viewLifecycleOwner) {
+
+                // Observers added here are removed again in onOperateStop. parkInfoData is removed
+                // through reqObserver, so reqObserver must point at the last observer added.
+                if (it) {
+                    operateInfoData.observe(viewLifecycleOwner) {
+                        refreshCsrFromInfo()
+                    }
+
+                    vehicleInfoData.observe(viewLifecycleOwner) {
+                        refreshVehicleStatus()
+                        updateMoveAllowed()
+                    }
+
+                    parkInfoData.observe(viewLifecycleOwner, Observer<RcpCsrReq> {
+
+                        this@OperateFragment.onDisplayStateChanged(it)
+                    }.also {
+                        this@OperateFragment.reqObserver = it
+                    })
+                    updateDistanceAnimations()
+
+                }
+            }
+
+            // This replaces reqObserver with the new observer. If isOperating is true while this
+            // runs, the observer registered above is no longer held in reqObserver, and
+            // onOperateStop cannot remove it.
+            parkInfoData.observe(viewLifecycleOwner, Observer<RcpCsrReq> {
+                this@OperateFragment.onDisplayStateChanged(it)
+            }.also {
+                this@OperateFragment.reqObserver = it
+            })
+
+
+
+
+            // The touch listener is cleared in onOperateStop and set again in onOperateResume.
+            ringLayout.setOnTouchListener(ringTouchListener)
+            buttonFollowView.stopRingAnimation()
+            ViewClickBinder.bindClick(
+                this@OperateFragment.requireView()
+                    .findViewById<ImageView>(R.id.button_operate_finish_pusharea),
+                FinishConfirmClickListener(this@OperateFragment)
+            )
+
+
+            this@OperateFragment.requireView().findViewById<MaterialToolbar>(
+                R.id.common_header
+            ).setNavigationOnClickListener(
+                StopRemoteControlClickListener(
+                    this@OperateFragment
+                )
+            )
+
+            ViewClickBinder.bindClick(
+                this@OperateFragment.requireView()
+                    .findViewById<ImageButton>(R.id.common_header_hamburger),
+                SettingsClickListener(this@OperateFragment)
+            )
+            ViewClickBinder.bindClick(
+                this@OperateFragment.requireView().findViewById<ImageButton>(R.id.common_header_Exit),
+                RestartClickListener(this@OperateFragment)
+            )
+        }
+
+    }
+
+    override fun onOperatePause() {
+        super.onOperatePause()
+        viewModel.apply {
+            remoteRepository.cancel()
+            requestQueue.E()
+            requestQueueSecondary.E()
+            requestQueueTertiary.E()
+        }
+    }
+
+    /**
+     * Setting isOperating to true registers the observers again through the isOperating observer
+     * in onViewCreated.
+     */
+    override fun onOperateResume() {
+        viewModel.apply {
+            isOperating.value = true
+        }
+        ringLayout.setOnTouchListener(ringTouchListener)
+    }
+
+
+    /**
+     * This stops input and sound, moves the pointer back to the origin, and saves the planned
+     * state before operation pauses.
+     */
+    override fun onOperateStop() {
+        viewModel.apply {
+            isOperating.value = false
+            operateInfoData.removeObservers(this@OperateFragment.viewLifecycleOwner)
+            vehicleInfoData.removeObservers(this@OperateFragment.viewLifecycleOwner)
+            parkInfoData.removeObserver(this@OperateFragment.reqObserver)
+            remoteRepository.cancel()
+            requestQueue.E()
+            requestQueueSecondary.E()
+            requestQueueTertiary.E()
+            buttonFollowView.stopRingAnimation()
+            ringLayout.setOnTouchListener(null)
+            updatePointerPosition(0.0f, 0.0f)
+            savePlannedState()
+        }
+
+    }
+
+
+    override fun onOperateStart() {
+        super.onOperateStart()
+        updateDistanceAnimations()
+    }
+
+
+    /**
+     * Priority order: no sound when sound is off, only the move sound while moving, otherwise the
+     * front and rear alarms. The front and rear alarms each play only at MOST_SHORT and are
+     * stopped at any other distance. moveActive must not be null here.
+     */
+    private fun updateDistanceAnimations() {
+        viewModel.apply {
+            if (!pendingFlag) return
+            if (moveActive.value!!) {
+                requestQueueTertiary.D(
+                    levelCount.toFloat() / 7,
+                    R.raw.move
+                )
+                return
+            }
+            // Stops the move sound before the distance alarms are evaluated, so it never plays
+            // alongside them.
+            requestQueueTertiary.E()
+            when (frontDistanceView.value) {
+                DetectDistance.MOST_SHORT -> {
+                    val volume = levelCount.toFloat() / 7
+                    when (frontDistanceView.value!!) {
+                        DetectDistance.MOST_SHORT -> requestQueue.D(
+                            volume,
+                            R.raw.fr_most_short
+                        )
+                        else -> {
+                        }
+                    }
+                }
+                else -> {
+                    requestQueue.E()
+                }
+            }
+            when (rearDistanceView.value) {
+                DetectDistance.MOST_SHORT -> {
+                    val volume = levelCount.toFloat() / 7
+                    when (rearDistanceView.value!!) {
+                        DetectDistance.MOST_SHORT -> requestQueueSecondary.D(
+                            volume,
+                            R.raw.rr_most_short
+                        )
+                        else -> {
+                        }
+                    }
+                }
+                else -> {
+                    requestQueueSecondary.E()
+                }
+            }
+        }
+
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = DataBindingUtil.inflate<FragmentOperateBinding>(
+            inflater,
+            R.layout.fragment_operate,
+            container,
+            false
+        )
+        binding.viewModel = viewModel
+        // The lifecycle owner here is the fragment, not viewLifecycleOwner, so the bindings follow
+        // the fragment's own lifecycle.
+        binding.lifecycleOwner = this
+
+
+        buttonFollowView = ControlStickView(requireContext()).apply {
+            paint = Paint()
+            ringJob = launch {
+                ringAnimation()
+            }
+
+        }
+        fadeView = TouchFadeView(requireContext())
+        ringLayout = binding.root.findViewById(R.id.ring_layout)
+        ringLayout.addView(fadeView)
+
+        // Added after fadeView, so the stick is drawn above the fade layer.
+        ringLayout.addView(buttonFollowView)
+        binding.executePendingBindings()
+        ViewClickBinder.bindClick(binding.parkInButton, startPushListener)
+        ViewClickBinder.bindClick(binding.parkOutButton, releasePushListener)
+
+        viewModel.syncLevel()
+
+        return binding.root
+    }
+
+
+    /**
+     * Stops requests and every player so that no sound continues after the view is gone.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.apply {
+            remoteRepository.cancel()
+            requestQueue.E()
+            requestQueueSecondary.E()
+            requestQueueTertiary.E()
+        }
+    }
+}

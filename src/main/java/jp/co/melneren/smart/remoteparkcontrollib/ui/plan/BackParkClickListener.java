@@ -1,0 +1,39 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.plan;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut;
+import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.FrontBackPlanModel;
+
+public final class BackParkClickListener implements View.OnClickListener {
+    public final FrontBackPlanFragment fragment;
+
+    public BackParkClickListener(FrontBackPlanFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Back parking sets the frontTarget flag; it is captured before resetTargets clears every
+        // flag, then set true again.
+        MutableLiveData<Boolean> flag = fragment.getFrontBackPlanModel().frontTarget;
+        fragment.getFrontBackPlanModel().resetTargets();
+        flag.setValue(true);
+        // Listeners are dropped first so that stopping the animation does not restart the loop.
+        fragment.getPlanConfirmViewModel().animatorSet.removeAllListeners();
+        fragment.stopPlanAnimation();
+        
+        MutableLiveData<Integer> inside = fragment.getFrontBackPlanModel().backState;
+        FrontBackPlanModel model = fragment.getFrontBackPlanModel();
+        // Both states get 2 first, then the selected one gets 1
+        Integer integer = 2;
+        // Writing 2 to both states before writing 1 to backState leaves exactly one plan marked as
+        // selected.
+        model.frontState.setValue(integer);
+        model.backState.setValue(integer);
+        inside.setValue(1);
+        fragment.getPlanConfirmViewModel().setSelectPlanData(RecommendDirectionParkOut.BACK);
+    }
+}

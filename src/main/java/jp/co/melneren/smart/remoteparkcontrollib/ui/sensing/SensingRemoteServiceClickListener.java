@@ -1,0 +1,25 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.sensing;
+
+import android.view.View;
+
+import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
+import services.RemoteServices;
+
+/**
+ * Stateless shared handler on the sensing screen that exits the framework through the remote
+ * control manager.
+ */
+public final class SensingRemoteServiceClickListener implements View.OnClickListener {
+    public static final SensingRemoteServiceClickListener INSTANCE = new SensingRemoteServiceClickListener();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RemoteControlServiceManager remoteControlServiceManager = RemoteServices.remoteControlServiceManager;
+        // A null manager ends the handler by throwing.
+        if (remoteControlServiceManager == null) {
+            io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
+            throw null;
+        }
+        remoteControlServiceManager.leftFramework();
+    }
+}

@@ -1,0 +1,39 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.setting;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import adapter.HistoryAdapter;
+import kotlin.collections.w_2;
+import util.LocaleComparator;
+
+/**
+ * Sorts the history list by locale, keeps at most 150 entries and refreshes the adapter in one
+ * step.
+ */
+public final class SettingHistorySortRunnable implements Runnable {
+    public final SettingHistoryFragment$onViewCreated$1$1 owner;
+    public final HistoryAdapter adapter;
+    public final List historyList;
+
+    public SettingHistorySortRunnable(SettingHistoryFragment$onViewCreated$1$1 historyCores, HistoryAdapter adapter, ArrayList arrayList) {
+        this.owner = historyCores;
+        this.adapter = adapter;
+        this.historyList = arrayList;
+    }
+
+    @Override
+    public final void run() {
+        List items = this.owner.$it;
+        HistoryAdapter adapter = this.adapter;
+        List historyList = this.historyList;
+        // Sorts historyList in place, so the caller's list is changed.
+        Collections.sort(historyList, new LocaleComparator(adapter.locale));
+        // keep at most 150 entries
+        adapter.histories = w_2.Q0((Iterable) historyList, 150);
+        // items and histories are set before notifyDataSetChanged so the redraw sees both.
+        adapter.items = items;
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,25 @@
+package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
+import sdk.RpcSdkClient
+
+class FinishSupportViewModel : ViewModel() {
+
+    val smpRepository = RpcSdkClient.smpRepository
+
+    /**
+     * Shared with other screens through the DisplayStateManager singleton, not owned by this
+     * ViewModel.
+     */
+    val supportMessageLive = DisplayStateManager.getInstance().data
+    /**
+     * Starts empty; observers get no value until one is set.
+     */
+    val supportStateLive = MutableLiveData<Int?>()
+
+    val supportStateView: LiveData<Int?> = supportStateLive
+
+}

@@ -1,0 +1,62 @@
+package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.ControllablePosition
+import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut
+
+class OutPlanViewModel(application: Application) : PlanBaseViewModel(application) {
+    /**
+     * Every state starts at 2, the same value mapFlagToState gives a flag that is true.
+     */
+    val parallelForwardLeftState = MutableLiveData(2)
+    val forwardState = MutableLiveData(2)
+    val parallelForwardRightState = MutableLiveData(2)
+    val parallelBackwardLeftState = MutableLiveData(2)
+    val backwardState = MutableLiveData(2)
+    val parallelBackwardRightState = MutableLiveData(2)
+
+    /**
+     * Each flag is written before its state is derived, because mapFlagToState reads the flag's
+     * current value.
+     */
+    override fun onPositionsChanged(rcpCtrMd: List<ControllablePosition>) {
+        parallelForwardLeft.value =
+            (rcpCtrMd.contains(ControllablePosition.PARALLEL_FORWARD_LEFT))
+        mapFlagToState(parallelForwardLeft, parallelForwardLeftState)
+
+        forward.value = (rcpCtrMd.contains(ControllablePosition.FORWARD))
+        mapFlagToState(forward, forwardState)
+
+        parallelForwardRight.value =
+            (rcpCtrMd.contains(ControllablePosition.PARALLEL_FORWARD_RIGHT))
+        mapFlagToState(parallelForwardRight, parallelForwardRightState)
+
+        parallelBackwardLeft.value =
+            (rcpCtrMd.contains(ControllablePosition.PARALLEL_BACKWARD_LEFT))
+        mapFlagToState(parallelBackwardLeft, parallelBackwardLeftState)
+
+        backward.value = (rcpCtrMd.contains(ControllablePosition.BACKWARD))
+        mapFlagToState(backward, backwardState)
+
+        parallelBackwardRight.value =
+            (rcpCtrMd.contains(ControllablePosition.PARALLEL_BACKWARD_RIGHT))
+        mapFlagToState(parallelBackwardRight, parallelBackwardRightState)
+    }
+
+    /**
+     * The recommended direction has no effect on this plan.
+     */
+    override fun onDirectionChanged(rcpTgtMd: RecommendDirectionParkOut) {}
+
+    companion object {
+        @JvmStatic
+        fun mapFlagToState(flag: MutableLiveData<Boolean>, state: MutableLiveData<Int>) {
+            if (true == flag.value) {
+                state.value = 2
+            } else {
+                state.value = 3
+            }
+        }
+    }
+}

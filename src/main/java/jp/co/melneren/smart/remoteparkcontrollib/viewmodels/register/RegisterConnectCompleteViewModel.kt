@@ -1,0 +1,31 @@
+package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.register
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import sdk.RpcSdkClient
+
+/**
+ * 登録→デバイス Nick登録画面ViewModel
+ */
+class RegisterConnectCompleteViewModel : ViewModel() {
+    /** Bluetoothサービス */
+    private val registerModel = RpcSdkClient(25, 0).getBluetoothService()
+
+    /** 画像ストレージ */
+    private val imageStorage = RpcSdkClient(25, 0).getStorage()
+
+    /** 登録ボタン状態（true＝登録可能、false＝登録不可能） */
+    val canRegister: Boolean = true
+
+    /** デバイスネーム */
+    val deviceName: String? = registerModel.getSelectedDevice()?.name
+
+    /** 接続結果状態 */
+    private val mutableConnectState: MutableLiveData<RegisterViewModel.ConnectState> = MutableLiveData()
+    /**
+     * Only the read-only view is exposed; this class never sets a value, so observers see none
+     * until one is set.
+     */
+    val connectState: LiveData<RegisterViewModel.ConnectState> = mutableConnectState
+}

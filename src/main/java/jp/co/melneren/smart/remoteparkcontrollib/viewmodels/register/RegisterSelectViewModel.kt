@@ -1,0 +1,27 @@
+package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.register
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import app.bluetooth.BondedBluetoothDevice
+import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData
+import sdk.RpcSdkClient
+
+/**
+ * 登録→デバイス選択画面ViewModel
+ */
+class RegisterSelectViewModel : ViewModel() {
+    /** Bluetoothサービス */
+    private val registerModel = RpcSdkClient(25, 0).getBluetoothService()
+
+    /** デバイスデータレポジトリ */
+    private val deviceRepository = RpcSdkClient(25, 0).getRepository()
+
+    /** 選択ボタン状態（true＝選択可能、false＝選択不可能） */
+    val canSelect: Boolean = true
+
+    /** 車種とイメージの組み合わせ監視配列 */
+    val carList: LiveData<List<DeviceData>> = deviceRepository.observeDeviceInfo()
+
+    /** デバイス選択変更監視 */
+    val selectedDevice: LiveData<BondedBluetoothDevice?> = registerModel.getLogLive()
+}

@@ -1,0 +1,28 @@
+package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import provider.RpcSdkClient
+import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryData
+import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryDataRepository
+import kotlinx.coroutines.launch
+
+class SettingHistoryViewModel internal constructor() : ViewModel() {
+
+    private val deviceRecords: HistoryDataRepository = RpcSdkClient().historyDataRepository()
+
+    /** 履歴データ */
+    val history = MediatorLiveData<MutableList<HistoryData>?>().apply {
+        // Each emission launches a new coroutine; if emissions arrive quickly, an older query may
+        // finish last and overwrite a newer result.
+        addSource(RpcSdkClient().deviceInfoDao().observeDeviceInfo()) { list ->
+            viewModelScope.launch {
+                val deviceList = Utility.filterDevices(list)
+                // Assigning value inside viewModelScope is on the main dispatcher, so setValue is
+                // allowed here.
+                value = deviceRecords.historyForDevices(deviceList)
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.android.volley.toolbox.a_2
+import provider.RpcSdkClient
+import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
+import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
+import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
+import kotlinx.coroutines.launch
+
+class SettingViewModel internal constructor() : ViewModel() {
+
+    /** 接続デバイス切断用 */
+    private val connectionManager : BluetoothService = RpcSdkClient().bluetoothService()
+
+    /** 設定アクティブ */
+    private val settings: DisplayStateManager = RpcSdkClient().sensingStateManager()
+
+    private val httpStack: a_2 = a_2(RpcSdkClient().application, 19)
+
+    /** 保存データ */
+    private val preferences: SaveDataStore = RpcSdkClient().saveDataStore()
+
+    /** ライブラリのバージョン */
+    val version: String = "Ver.0.0.43"
+
+    /** アクティブ */
+    val active = true
+
+    /** 効果音設定可否 */
+    val soundOn: Boolean = settings.active
+
+    /** 効果音の設定状態 */
+    val soundState = settings.data
+
+    /** 接続画面へ移動可否フラグ */
+    private var connectExecute: Boolean? = preferences.getByKey("ConnectExecuteFragment") as Boolean?
+
+    /** 接続ステータス */
+    val connectionState = connectionManager.btState
+
+    /** 端末状態 */
+    val deviceState : MediatorLiveData<Any?>
+
+    init {
+        deviceState = MediatorLiveData<Any?>().apply {
+            // An empty or null device list sets deviceState to true and reloads the connect flag
+            // from stored preferences; any device present forces the flag to false.
+            addSource(RpcSdkClient().deviceInfoDao().observeDeviceInfo()) {list ->
+                if (list.isNullOrEmpty()) {
+                    value = true
+                    connectExecute = preferences.getByKey("ConnectExecuteFragment") as Boolean?
+                } else {
+                    this@SettingViewModel.connectExecute = false
+                    value = false
+                }
+            }
+        }
+    }
+
+    fun close() {
+        viewModelScope.launch {
+            // Disconnect runs asynchronously, so the null post below can happen before the
+            // disconnect completes.
+            connectionManager.disconnect()
+        }
+        settings.postData(null)
+    }
+}

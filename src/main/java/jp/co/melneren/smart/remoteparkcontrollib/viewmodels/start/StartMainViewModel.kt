@@ -1,0 +1,66 @@
+package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.start
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import repository.SmpRepository
+
+import client.RpcSdkClient
+
+import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
+import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
+
+/**
+ * ViewModel for the start main screen.
+ */
+
+class StartMainViewModel : ViewModel() {
+
+    /**
+     * The instance of BluetoothService.
+     */
+    val remoteRepository: BluetoothService = RpcSdkClient(25, 0).remoteRepository()
+
+    /**
+     * The instance of SmpRepository.
+     */
+    val cacheManager: SmpRepository = RpcSdkClient(25, 0).smpRepository()
+
+    init {
+        // A further client is created here; its result is not kept.
+        RpcSdkClient(25, 0)
+    }
+
+    /**
+     * The shared DisplayStateManager instance.
+     */
+    private val userSession = DisplayStateManager.getInstance()
+
+    /**
+     * This exposes the shared manager's data, so every screen using DisplayStateManager observes
+     * the same state.
+     */
+    val sessionState = userSession.data
+
+    /**
+     * Errors reported by the remote repository.
+     */
+    val pendingState = remoteRepository.error
+
+    /**
+     * The type is MutableLiveData of Any?, so observers must handle null and untyped events.
+     */
+    private val mutableStartEvent = MutableLiveData<Any?>()
+
+    val startEvent = mutableStartEvent
+
+    private val mutableLoading = MutableLiveData<String>()
+
+    /**
+     * Starts as false, so observers get a defined value before any load begins.
+     */
+    private val mutableIsLoading = MutableLiveData<Boolean>(false)
+
+    val isLoading = mutableIsLoading
+
+}

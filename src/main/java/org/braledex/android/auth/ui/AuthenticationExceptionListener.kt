@@ -1,0 +1,7 @@
+package org.braledex.android.auth.ui
+
+import org.braledex.android.auth.exception.AuthenticationException
+
+interface AuthenticationExceptionListener {
+    fun onAuthenticationException(e: AuthenticationException)
+}
