@@ -139,10 +139,11 @@ for rnd in range(1, a.max_rounds + 1):
            "-Xplugin=" + parcelize[0], "-cp", ":".join(app_cp), "-d", kout, "target/sources", r_dir]
     rc, out = run(cmd, "kotlinc.log")
     bad, stub_errs = {}, []
-    for m in re.finditer(r'^e: (file://)?(/[^\s:]+\.(?:kt|java)):(\d+):(\d+):? (.*)$', out, re.M):
-        rel, is_stub = rel_of(m.group(2))
+    for m in re.finditer(r'^(?:e: (?:file://)?)?([^\s:]+\.(?:kt|java)):(\d+):(\d+):? (?:error: |(?<=\d) )(.*)$', out, re.M):
+        if " warning: " in m.group(0): continue
+        rel, is_stub = rel_of(m.group(1))
         if is_stub: stub_errs.append(m.group(0))
-        else: bad.setdefault(rel, m.group(5)[:200])
+        else: bad.setdefault(rel, m.group(4)[:200])
     if stub_errs:
         print("\n".join(stub_errs[:50])); sys.exit("prune: errors in stubs/ (or outside src/main/java): mend them first")
     if rc != 0 and not bad:
