@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -211,7 +212,7 @@ public final class LocationOuterClass$Location extends GeneratedMessageV3 implem
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return LocationOuterClass.locationDescriptor;
 	}
 
@@ -355,7 +356,7 @@ public final class LocationOuterClass$Location extends GeneratedMessageV3 implem
 			this(parent);
 		}
 
-		public LocationOuterClass$Location.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+		public LocationOuterClass$Location.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 			return (LocationOuterClass$Location.Builder)super.addRepeatedField(field, value);
 		}
 
@@ -380,7 +381,7 @@ public final class LocationOuterClass$Location extends GeneratedMessageV3 implem
 			return result;
 		}
 
-		public LocationOuterClass$Location.Builder clearField(Descriptors$FieldDescriptor field) {
+		public LocationOuterClass$Location.Builder clearField(Descriptors.FieldDescriptor field) {
 			return (LocationOuterClass$Location.Builder)super.clearField(field);
 		}
 
@@ -402,11 +403,11 @@ public final class LocationOuterClass$Location extends GeneratedMessageV3 implem
 			return LocationOuterClass$Location.getDefaultInstance();
 		}
 
-		public LocationOuterClass$Location.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+		public LocationOuterClass$Location.Builder setField(Descriptors.FieldDescriptor field, Object value) {
 			return (LocationOuterClass$Location.Builder)super.setField(field, value);
 		}
 
-		public LocationOuterClass$Location.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+		public LocationOuterClass$Location.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 			return (LocationOuterClass$Location.Builder)super.setRepeatedField(field, index, value);
 		}
 
@@ -414,7 +415,7 @@ public final class LocationOuterClass$Location extends GeneratedMessageV3 implem
 			return (LocationOuterClass$Location.Builder)super.setUnknownFields((UnknownFieldSet)unknownFields);
 		}
 
-		public LocationOuterClass$Location.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+		public LocationOuterClass$Location.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 			return (LocationOuterClass$Location.Builder)super.clearOneof(oneof);
 		}
 
@@ -489,7 +490,7 @@ public final class LocationOuterClass$Location extends GeneratedMessageV3 implem
 			return this;
 		}
 
-		public static final Descriptors$Descriptor getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return LocationOuterClass.locationDescriptor;
 		}
 
@@ -509,7 +510,7 @@ public final class LocationOuterClass$Location extends GeneratedMessageV3 implem
 			return this;
 		}
 
-		public Descriptors$Descriptor getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return LocationOuterClass.locationDescriptor;
 		}
 

@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -166,7 +167,7 @@ public final class LocationOuterClass$LocationList
     return DEFAULT_INSTANCE;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return LocationOuterClass.locationListDescriptor;
   }
@@ -464,7 +465,7 @@ public final class LocationOuterClass$LocationList
       }
     }
     
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
       return LocationOuterClass.locationListDescriptor;
     }
@@ -504,7 +505,7 @@ public final class LocationOuterClass$LocationList
       return this;
     }
     
-    public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
       return (Builder)super.addRepeatedField(field, value);
     }
@@ -636,12 +637,12 @@ public final class LocationOuterClass$LocationList
       return this;
     }
     
-    public Builder clearField(Descriptors$FieldDescriptor field)
+    public Builder clearField(Descriptors.FieldDescriptor field)
     {
       return (Builder)super.clearField(field);
     }
     
-    public Builder clearOneof(Descriptors$OneofDescriptor oneof)
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
       return (Builder)super.clearOneof(oneof);
     }
@@ -671,7 +672,7 @@ public final class LocationOuterClass$LocationList
       return LocationOuterClass$LocationList.getDefaultInstance();
     }
     
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return LocationOuterClass.locationListDescriptor;
     }
@@ -852,12 +853,12 @@ public final class LocationOuterClass$LocationList
       return this;
     }
     
-    public Builder setField(Descriptors$FieldDescriptor field, Object value)
+    public Builder setField(Descriptors.FieldDescriptor field, Object value)
     {
       return (Builder)super.setField(field, value);
     }
     
-    public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
       return (Builder)super.setRepeatedField(field, index, value);
     }

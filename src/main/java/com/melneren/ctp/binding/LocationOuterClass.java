@@ -1,26 +1,27 @@
 package com.melneren.ctp.binding;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
 
 public abstract class LocationOuterClass {
-    public static final Descriptors$FileDescriptor descriptor;
-    public static final Descriptors$Descriptor locationDescriptor;
+    public static final Descriptors.FileDescriptor descriptor;
+    public static final Descriptors.Descriptor locationDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable locationFieldAccessorTable;
-    public static final Descriptors$Descriptor locationListDescriptor;
+    public static final Descriptors.Descriptor locationListDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable locationListFieldAccessorTable;
 
     static {
         String[] strArr = {"\n\u000elocation.proto\u0012\u0011com.toyota.ctp.v1\u001a\u0017validate/validate.proto\"a\n\bLocation\u0012*\n\tlongitude\u0018\u0001 \u0001(\u0001B\u0017\u00faB\u0014\u0012\u0012\u0019\u0000\u0000\u0000\u0000\u0000\u0080f@)\u0000\u0000\u0000\u0000\u0000\u0080f\u00c0\u0012)\n\blatitude\u0018\u0002 \u0001(\u0001B\u0017\u00faB\u0014\u0012\u0012\u0019\u0000\u0000\u0000\u0000\u0000\u0080V@)\u0000\u0000\u0000\u0000\u0000\u0080V\u00c0\":\n\fLocationList\u0012*\n\u0005value\u0018\u0001 \u0003(\u000b2\u001b.com.toyota.ctp.v1.LocationB>Z<code.example/sample-group/sample-project/generated/api/proto\u0006proto3"};
-        descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(strArr, new Descriptors$FileDescriptor[]{io.renvirix.pgv.validate.b_2.V});
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strArr, new Descriptors.FileDescriptor[]{io.renvirix.pgv.validate.b_2.V});
         locationDescriptor = descriptor.getMessageTypes().get(0);
         locationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(locationDescriptor, new String[]{"Longitude", "Latitude"});
         locationListDescriptor = descriptor.getMessageTypes().get(1);
         locationListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(locationListDescriptor, new String[]{"Value"});
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(io.renvirix.pgv.validate.b_2.a);
-        Descriptors$FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
+        Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     }
 }

@@ -1,14 +1,15 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -108,7 +109,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PhonebookServiceProto.contactDescriptor;
     }
 
@@ -896,7 +897,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PhonebookServiceProto.contactAddressDescriptor;
         }
 
@@ -1201,7 +1202,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
                 this(parent);
             }
 
-            public static final Descriptors$Descriptor getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return PhonebookServiceProto.contactAddressDescriptor;
             }
 
@@ -1220,7 +1221,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             }
 
             @Override
-            public Descriptors$Descriptor getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return PhonebookServiceProto.contactAddressDescriptor;
             }
 
@@ -1384,22 +1385,22 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors$FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override
-            public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
@@ -1409,7 +1410,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
@@ -1543,7 +1544,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PhonebookServiceProto.contactPhoneNumberDescriptor;
         }
 
@@ -1625,7 +1626,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
                 this(parent);
             }
 
-            public static final Descriptors$Descriptor getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return PhonebookServiceProto.contactPhoneNumberDescriptor;
             }
 
@@ -1644,7 +1645,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             }
 
             @Override
-            public Descriptors$Descriptor getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return PhonebookServiceProto.contactPhoneNumberDescriptor;
             }
 
@@ -1808,22 +1809,22 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors$FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override
-            public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
@@ -1833,7 +1834,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
@@ -2178,7 +2179,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
             this(parent);
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PhonebookServiceProto.contactDescriptor;
         }
 
@@ -2218,7 +2219,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return PhonebookServiceProto.contactDescriptor;
         }
 
@@ -2755,17 +2756,17 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
         }
 
         @Override
-        public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder clearField(Descriptors$FieldDescriptor field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -2775,7 +2776,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
         }
 
         @Override
-        public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
@@ -2801,7 +2802,7 @@ public final class PhonebookServiceOuterClass$Contact extends GeneratedMessageV3
         }
 
         @Override
-        public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 

@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -46,7 +47,7 @@ public final class PhonebookServiceOuterClass$DeleteContactsResponse extends Gen
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PhonebookServiceOuterClass$DeleteContactsResponseOrBuilder {
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
         return PhonebookServiceProto.deleteContactsResponseDescriptor;
     }
 
@@ -79,7 +80,7 @@ public final class PhonebookServiceOuterClass$DeleteContactsResponse extends Gen
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return PhonebookServiceProto.deleteContactsResponseDescriptor;
     }
 
@@ -107,23 +108,23 @@ public final class PhonebookServiceOuterClass$DeleteContactsResponse extends Gen
         return (Builder) super.clone();
     }
 
-    public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.setField(field, value);
     }
 
-    public Builder clearField(Descriptors$FieldDescriptor field) {
+    public Builder clearField(Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
     }
 
-    public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (Builder) super.clearOneof(oneof);
     }
 
-    public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
     }
 
-    public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.addRepeatedField(field, value);
     }
 
@@ -255,7 +256,7 @@ public final class PhonebookServiceOuterClass$DeleteContactsResponse extends Gen
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PhonebookServiceProto.deleteContactsResponseDescriptor;
     }
 

@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -99,7 +100,7 @@ public final class PhonebookServiceOuterClass$DeletePhonebooksResponse extends G
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PhonebookServiceProto.deletePhonebooksResponseDescriptor;
    }
 
@@ -264,7 +265,7 @@ public final class PhonebookServiceOuterClass$DeletePhonebooksResponse extends G
    }
 
    public static final class Builder extends GeneratedMessageV3.Builder<PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder> implements PhonebookServiceOuterClass$DeletePhonebooksResponseOrBuilder {
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return PhonebookServiceProto.deletePhonebooksResponseDescriptor;
       }
 
@@ -293,7 +294,7 @@ public final class PhonebookServiceOuterClass$DeletePhonebooksResponse extends G
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return PhonebookServiceProto.deletePhonebooksResponseDescriptor;
       }
 
@@ -321,23 +322,23 @@ public final class PhonebookServiceOuterClass$DeletePhonebooksResponse extends G
          return (PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder)super.clone();
       }
 
-      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder)super.setField(field, value);
       }
 
-      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder clearField(Descriptors$FieldDescriptor field) {
+      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder clearField(Descriptors.FieldDescriptor field) {
          return (PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder)super.clearField(field);
       }
 
-      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder)super.clearOneof(oneof);
       }
 
-      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (PhonebookServiceOuterClass$DeletePhonebooksResponse.Builder)super.addRepeatedField(field, value);
       }
 

@@ -1,18 +1,19 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -131,7 +132,7 @@ public final class PhonebookServiceOuterClass$GetContactChangesRequest extends G
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PhonebookServiceProto.getContactChangesRequestDescriptor;
    }
 
@@ -461,7 +462,7 @@ public final class PhonebookServiceOuterClass$GetContactChangesRequest extends G
    /**
     * Values match the field numbers of the oneof members; 0 means neither is set.
     */
-   public static enum StartingOffsetCase implements Internal$EnumLite, AbstractMessageLite.InternalOneOfEnum {
+   public static enum StartingOffsetCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
       OFFSET(2),
       LATEST(3),
       STARTINGOFFSET_NOT_SET(0);
@@ -509,7 +510,7 @@ public final class PhonebookServiceOuterClass$GetContactChangesRequest extends G
       private Object startingOffset_;
       private Object groupId_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return PhonebookServiceProto.getContactChangesRequestDescriptor;
       }
 
@@ -544,7 +545,7 @@ public final class PhonebookServiceOuterClass$GetContactChangesRequest extends G
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return PhonebookServiceProto.getContactChangesRequestDescriptor;
       }
 
@@ -585,23 +586,23 @@ public final class PhonebookServiceOuterClass$GetContactChangesRequest extends G
          return (PhonebookServiceOuterClass$GetContactChangesRequest.Builder)super.clone();
       }
 
-      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (PhonebookServiceOuterClass$GetContactChangesRequest.Builder)super.setField(field, value);
       }
 
-      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder clearField(Descriptors.FieldDescriptor field) {
          return (PhonebookServiceOuterClass$GetContactChangesRequest.Builder)super.clearField(field);
       }
 
-      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (PhonebookServiceOuterClass$GetContactChangesRequest.Builder)super.clearOneof(oneof);
       }
 
-      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (PhonebookServiceOuterClass$GetContactChangesRequest.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public PhonebookServiceOuterClass$GetContactChangesRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (PhonebookServiceOuterClass$GetContactChangesRequest.Builder)super.addRepeatedField(field, value);
       }
 

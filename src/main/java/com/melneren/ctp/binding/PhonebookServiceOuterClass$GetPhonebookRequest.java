@@ -1,14 +1,15 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -57,7 +58,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookRequest extends Genera
     return PARSER;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return PhonebookServiceProto.getPhonebookRequestDescriptor;
   }
 
@@ -443,7 +444,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookRequest extends Genera
     }
 
     @Override
-    public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
       super.setField(field, value);
       return this;
     }
@@ -459,7 +460,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookRequest extends Genera
       }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return PhonebookServiceProto.getPhonebookRequestDescriptor;
     }
 
@@ -479,7 +480,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookRequest extends Genera
     }
 
     @Override
-    public Builder clearField(Descriptors$FieldDescriptor field) {
+    public Builder clearField(Descriptors.FieldDescriptor field) {
       super.clearField(field);
       return this;
     }
@@ -505,12 +506,12 @@ public final class PhonebookServiceOuterClass$GetPhonebookRequest extends Genera
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return PhonebookServiceProto.getPhonebookRequestDescriptor;
     }
 
     @Override
-    public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       super.addRepeatedField(field, value);
       return this;
     }
@@ -529,7 +530,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookRequest extends Genera
     }
 
     @Override
-    public PhonebookServiceOuterClass$GetPhonebookRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public PhonebookServiceOuterClass$GetPhonebookRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       super.setRepeatedField(field, index, value);
       return this;
     }
@@ -616,7 +617,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookRequest extends Genera
     }
 
     @Override
-    public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       super.clearOneof(oneof);
       return this;
     }

@@ -1,14 +1,15 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -255,7 +256,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookResponse extends Gener
         return PhonebookServiceOuterClass$GetPhonebookResponse.DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PhonebookServiceProto.getPhonebookResponseDescriptor;
     }
 
@@ -458,7 +459,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookResponse extends Gener
         }
 
         @Override
-        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder addRepeatedField(Descriptors$FieldDescriptor fielddescriptor, Object object) {
+        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder addRepeatedField(Descriptors.FieldDescriptor fielddescriptor, Object object) {
             return (PhonebookServiceOuterClass$GetPhonebookResponse.Builder) super.addRepeatedField(fielddescriptor, object);
         }
 
@@ -494,7 +495,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookResponse extends Gener
         }
 
         @Override
-        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder clearField(Descriptors$FieldDescriptor fielddescriptor) {
+        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder clearField(Descriptors.FieldDescriptor fielddescriptor) {
             return (PhonebookServiceOuterClass$GetPhonebookResponse.Builder) super.clearField(fielddescriptor);
         }
 
@@ -504,12 +505,12 @@ public final class PhonebookServiceOuterClass$GetPhonebookResponse extends Gener
         }
 
         @Override
-        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder setField(Descriptors$FieldDescriptor fielddescriptor, Object object) {
+        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder setField(Descriptors.FieldDescriptor fielddescriptor, Object object) {
             return (PhonebookServiceOuterClass$GetPhonebookResponse.Builder) super.setField(fielddescriptor, object);
         }
 
         @Override
-        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder setRepeatedField(Descriptors$FieldDescriptor fielddescriptor, int i, Object object) {
+        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder setRepeatedField(Descriptors.FieldDescriptor fielddescriptor, int i, Object object) {
             return (PhonebookServiceOuterClass$GetPhonebookResponse.Builder) super.setRepeatedField(fielddescriptor, i, object);
         }
 
@@ -519,7 +520,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookResponse extends Gener
         }
 
         @Override
-        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder clearOneof(Descriptors$OneofDescriptor oneofdescriptor) {
+        public PhonebookServiceOuterClass$GetPhonebookResponse.Builder clearOneof(Descriptors.OneofDescriptor oneofdescriptor) {
             return (PhonebookServiceOuterClass$GetPhonebookResponse.Builder) super.clearOneof(oneofdescriptor);
         }
 
@@ -622,7 +623,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookResponse extends Gener
             return this;
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PhonebookServiceProto.getPhonebookResponseDescriptor;
         }
 
@@ -662,7 +663,7 @@ public final class PhonebookServiceOuterClass$GetPhonebookResponse extends Gener
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return PhonebookServiceProto.getPhonebookResponseDescriptor;
         }
 

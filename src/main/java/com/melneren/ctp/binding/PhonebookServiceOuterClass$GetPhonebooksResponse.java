@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -136,7 +137,7 @@ public final class PhonebookServiceOuterClass$GetPhonebooksResponse extends Gene
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PhonebookServiceProto.getPhonebooksResponseDescriptor;
     }
@@ -521,7 +522,7 @@ public final class PhonebookServiceOuterClass$GetPhonebooksResponse extends Gene
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
             PhonebookServiceOuterClass$GetPhonebooksResponseOrBuilder {
-        public static final Descriptors$Descriptor
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return PhonebookServiceProto.getPhonebooksResponseDescriptor;
         }
@@ -572,7 +573,7 @@ public final class PhonebookServiceOuterClass$GetPhonebooksResponse extends Gene
         }
 
         @Override
-        public Descriptors$Descriptor
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return PhonebookServiceProto.getPhonebooksResponseDescriptor;
         }
@@ -619,33 +620,33 @@ public final class PhonebookServiceOuterClass$GetPhonebooksResponse extends Gene
 
         @Override
         public Builder setField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                Descriptors$FieldDescriptor field) {
+                Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                Descriptors$OneofDescriptor oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }

@@ -1,5 +1,6 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -7,9 +8,9 @@ import com.google.protobuf.BytesValue;
 import com.google.protobuf.BytesValueOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -211,7 +212,7 @@ public final class ProfileServiceHuLocalOnly$UserInfoLocal extends GeneratedMess
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceHuLocalOnlyProto.userInfoLocalDescriptor;
    }
 
@@ -601,7 +602,7 @@ public final class ProfileServiceHuLocalOnly$UserInfoLocal extends GeneratedMess
       private StringValue btDeviceId_;
       private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> btDeviceIdBuilder_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceHuLocalOnlyProto.userInfoLocalDescriptor;
       }
 
@@ -681,7 +682,7 @@ public final class ProfileServiceHuLocalOnly$UserInfoLocal extends GeneratedMess
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceHuLocalOnlyProto.userInfoLocalDescriptor;
       }
 
@@ -754,23 +755,23 @@ public final class ProfileServiceHuLocalOnly$UserInfoLocal extends GeneratedMess
          return (Builder)super.clone();
       }
 
-      public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(Descriptors$FieldDescriptor field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (Builder)super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 

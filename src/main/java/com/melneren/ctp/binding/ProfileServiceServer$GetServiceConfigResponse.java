@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -62,7 +63,7 @@ public final class ProfileServiceServer$GetServiceConfigResponse extends Generat
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProfileServiceServerProto.getServiceConfigResponseDescriptor;
         }
 
@@ -86,7 +87,7 @@ public final class ProfileServiceServer$GetServiceConfigResponse extends Generat
         }
 
         @Override
-        public Builder addRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
             return super.addRepeatedField(descriptors$FieldDescriptor, obj);
         }
 
@@ -131,12 +132,12 @@ public final class ProfileServiceServer$GetServiceConfigResponse extends Generat
         }
 
         @Override
-        public Builder clearField(Descriptors$FieldDescriptor descriptors$FieldDescriptor) {
+        public Builder clearField(Descriptors.FieldDescriptor descriptors$FieldDescriptor) {
             return super.clearField(descriptors$FieldDescriptor);
         }
 
         @Override
-        public Builder clearOneof(Descriptors$OneofDescriptor descriptors$OneofDescriptor) {
+        public Builder clearOneof(Descriptors.OneofDescriptor descriptors$OneofDescriptor) {
             return super.clearOneof(descriptors$OneofDescriptor);
         }
 
@@ -172,7 +173,7 @@ public final class ProfileServiceServer$GetServiceConfigResponse extends Generat
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProfileServiceServerProto.getServiceConfigResponseDescriptor;
         }
 
@@ -323,12 +324,12 @@ public final class ProfileServiceServer$GetServiceConfigResponse extends Generat
         }
 
         @Override
-        public Builder setField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+        public Builder setField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
             return super.setField(descriptors$FieldDescriptor, obj);
         }
 
         @Override
-        public Builder setRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, int index, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, int index, Object obj) {
             return super.setRepeatedField(descriptors$FieldDescriptor, index, obj);
         }
 
@@ -533,7 +534,7 @@ public final class ProfileServiceServer$GetServiceConfigResponse extends Generat
         profileServiceServer$GetServiceConfigResponse.statusCode_ = statusCode;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProfileServiceServerProto.getServiceConfigResponseDescriptor;
     }
 

@@ -1,14 +1,15 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -114,7 +115,7 @@ public final class ProfileServiceServer$HealthCheckRequest extends GeneratedMess
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceServerProto.healthCheckRequestDescriptor;
    }
 
@@ -377,7 +378,7 @@ public final class ProfileServiceServer$HealthCheckRequest extends GeneratedMess
    public static final class Builder extends GeneratedMessageV3.Builder<ProfileServiceServer$HealthCheckRequest.Builder> implements ProfileServiceServer$HealthCheckRequestOrBuilder {
       private Object service_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceServerProto.healthCheckRequestDescriptor;
       }
 
@@ -411,7 +412,7 @@ public final class ProfileServiceServer$HealthCheckRequest extends GeneratedMess
       }
 
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceServerProto.healthCheckRequestDescriptor;
       }
 
@@ -446,27 +447,27 @@ public final class ProfileServiceServer$HealthCheckRequest extends GeneratedMess
       }
 
       @Override
-      public ProfileServiceServer$HealthCheckRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceServer$HealthCheckRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (ProfileServiceServer$HealthCheckRequest.Builder)super.setField(field, value);
       }
 
       @Override
-      public ProfileServiceServer$HealthCheckRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+      public ProfileServiceServer$HealthCheckRequest.Builder clearField(Descriptors.FieldDescriptor field) {
          return (ProfileServiceServer$HealthCheckRequest.Builder)super.clearField(field);
       }
 
       @Override
-      public ProfileServiceServer$HealthCheckRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public ProfileServiceServer$HealthCheckRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (ProfileServiceServer$HealthCheckRequest.Builder)super.clearOneof(oneof);
       }
 
       @Override
-      public ProfileServiceServer$HealthCheckRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public ProfileServiceServer$HealthCheckRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (ProfileServiceServer$HealthCheckRequest.Builder)super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public ProfileServiceServer$HealthCheckRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceServer$HealthCheckRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (ProfileServiceServer$HealthCheckRequest.Builder)super.addRepeatedField(field, value);
       }
 

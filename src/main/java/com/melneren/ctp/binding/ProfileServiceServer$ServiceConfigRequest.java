@@ -1,15 +1,16 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -19,7 +20,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -166,7 +167,7 @@ public final class ProfileServiceServer$ServiceConfigRequest extends GeneratedMe
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceServerProto.serviceConfigRequestDescriptor;
    }
 
@@ -545,7 +546,7 @@ public final class ProfileServiceServer$ServiceConfigRequest extends GeneratedMe
       private boolean isEnableTokenService_;
       private LazyStringList removeUserGuidsVinBased_ = LazyStringArrayList.EMPTY;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceServerProto.serviceConfigRequestDescriptor;
       }
 
@@ -589,7 +590,7 @@ public final class ProfileServiceServer$ServiceConfigRequest extends GeneratedMe
       }
 
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceServerProto.serviceConfigRequestDescriptor;
       }
 
@@ -647,27 +648,27 @@ public final class ProfileServiceServer$ServiceConfigRequest extends GeneratedMe
       }
 
       @Override
-      public ProfileServiceServer$ServiceConfigRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceServer$ServiceConfigRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
       @Override
-      public ProfileServiceServer$ServiceConfigRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+      public ProfileServiceServer$ServiceConfigRequest.Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
       @Override
-      public ProfileServiceServer$ServiceConfigRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public ProfileServiceServer$ServiceConfigRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
       @Override
-      public ProfileServiceServer$ServiceConfigRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public ProfileServiceServer$ServiceConfigRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public ProfileServiceServer$ServiceConfigRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceServer$ServiceConfigRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 

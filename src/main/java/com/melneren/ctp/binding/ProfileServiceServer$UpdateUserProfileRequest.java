@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.FieldMaskOrBuilder;
@@ -131,7 +132,7 @@ public final class ProfileServiceServer$UpdateUserProfileRequest extends Generat
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceServerProto.updateUserProfileRequestDescriptor;
    }
 
@@ -404,7 +405,7 @@ public final class ProfileServiceServer$UpdateUserProfileRequest extends Generat
       private SingleFieldBuilderV3<ProfileServiceServer$UserProfile, ProfileServiceServer$UserProfile.Builder, ProfileServiceServer$UserProfileOrBuilder> userProfileBuilder_;
       private ProfileServiceServer$UserProfile userProfile_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceServerProto.updateUserProfileRequestDescriptor;
       }
 
@@ -452,7 +453,7 @@ public final class ProfileServiceServer$UpdateUserProfileRequest extends Generat
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceServerProto.updateUserProfileRequestDescriptor;
       }
 
@@ -497,23 +498,23 @@ public final class ProfileServiceServer$UpdateUserProfileRequest extends Generat
          return (ProfileServiceServer$UpdateUserProfileRequest.Builder)super.clone();
       }
 
-      public ProfileServiceServer$UpdateUserProfileRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceServer$UpdateUserProfileRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (ProfileServiceServer$UpdateUserProfileRequest.Builder)super.setField(field, value);
       }
 
-      public ProfileServiceServer$UpdateUserProfileRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+      public ProfileServiceServer$UpdateUserProfileRequest.Builder clearField(Descriptors.FieldDescriptor field) {
          return (ProfileServiceServer$UpdateUserProfileRequest.Builder)super.clearField(field);
       }
 
-      public ProfileServiceServer$UpdateUserProfileRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public ProfileServiceServer$UpdateUserProfileRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (ProfileServiceServer$UpdateUserProfileRequest.Builder)super.clearOneof(oneof);
       }
 
-      public ProfileServiceServer$UpdateUserProfileRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public ProfileServiceServer$UpdateUserProfileRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (ProfileServiceServer$UpdateUserProfileRequest.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public ProfileServiceServer$UpdateUserProfileRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceServer$UpdateUserProfileRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (ProfileServiceServer$UpdateUserProfileRequest.Builder)super.addRepeatedField(field, value);
       }
 

@@ -23,12 +23,11 @@ import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
 import java.util.Map;
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.o1_2;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings.DistanceUnitValue;
 import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings.DistanceUnitValueOrBuilder;
 import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue;
@@ -1632,27 +1631,27 @@ private static final long serialVersionUID = 0L;
             }
 
             @Override
-            public Builder setField(Descriptors$FieldDescriptor fieldDescriptor, java.lang.Object object) {
+            public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, java.lang.Object object) {
                 return super.setField(fieldDescriptor, object);
             }
 
             @Override
-            public Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+            public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
                 return super.clearField(fieldDescriptor);
             }
 
             @Override
-            public Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
                 return super.clearOneof(oneofDescriptor);
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int n, java.lang.Object object) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, java.lang.Object object) {
                 return super.setRepeatedField(fieldDescriptor, n, object);
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, java.lang.Object object) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, java.lang.Object object) {
                 return super.addRepeatedField(fieldDescriptor, object);
             }
 
@@ -1801,7 +1800,7 @@ private static final long serialVersionUID = 0L;
                 return this;
             }
 
-            public static final Descriptors$Descriptor getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return ProfileServiceTier1Descriptors.BaseDisplaySettingsDescriptor;
             }
 
@@ -2105,7 +2104,7 @@ private static final long serialVersionUID = 0L;
             }
 
             @Override
-            public Descriptors$Descriptor getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return ProfileServiceTier1Descriptors.BaseDisplaySettingsDescriptor;
             }
 
@@ -3355,7 +3354,7 @@ private static final long serialVersionUID = 0L;
 
       @Override
       public Builder addRepeatedField(
-          Descriptors$FieldDescriptor field, Object value) {
+          Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
             public static final Descriptors.Descriptor getDescriptor() {
@@ -5227,7 +5226,7 @@ private static final long serialVersionUID = 0L;
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.BaseKeyboardSettingsDescriptor;
       }
 
@@ -5465,7 +5464,7 @@ private static final long serialVersionUID = 0L;
             this.maybeForceBuilderInitialization();
          }
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return ProfileServiceTier1Descriptors.BaseKeyboardSettingsDescriptor;
          }
 
@@ -5483,7 +5482,7 @@ private static final long serialVersionUID = 0L;
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return ProfileServiceTier1Descriptors.BaseKeyboardSettingsDescriptor;
          }
 
@@ -5515,23 +5514,23 @@ private static final long serialVersionUID = 0L;
             return (Builder)super.clone();
          }
 
-         public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
-         public Builder clearField(Descriptors$FieldDescriptor field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
-         public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof(oneof);
          }
 
-         public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField(field, index, value);
          }
 
-         public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 

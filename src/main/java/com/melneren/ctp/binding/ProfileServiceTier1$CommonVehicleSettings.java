@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -470,7 +471,7 @@ public final class ProfileServiceTier1$CommonVehicleSettings extends GeneratedMe
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceTier1Descriptors.commonVehicleSettingsDescriptor;
    }
 
@@ -791,7 +792,7 @@ public final class ProfileServiceTier1$CommonVehicleSettings extends GeneratedMe
       private ProfileServiceTier1$SMHSettings smhSettings_;
       private SingleFieldBuilderV3<ProfileServiceTier1$SMHSettings, ProfileServiceTier1$SMHSettings.Builder, ProfileServiceTier1$SMHSettingsOrBuilder> smhSettingsBuilder_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.commonVehicleSettingsDescriptor;
       }
 
@@ -889,7 +890,7 @@ public final class ProfileServiceTier1$CommonVehicleSettings extends GeneratedMe
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceTier1Descriptors.commonVehicleSettingsDescriptor;
       }
 
@@ -979,23 +980,23 @@ public final class ProfileServiceTier1$CommonVehicleSettings extends GeneratedMe
          return (ProfileServiceTier1$CommonVehicleSettings.Builder)super.clone();
       }
 
-      public ProfileServiceTier1$CommonVehicleSettings.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$CommonVehicleSettings.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (ProfileServiceTier1$CommonVehicleSettings.Builder)super.setField(field, value);
       }
 
-      public ProfileServiceTier1$CommonVehicleSettings.Builder clearField(Descriptors$FieldDescriptor field) {
+      public ProfileServiceTier1$CommonVehicleSettings.Builder clearField(Descriptors.FieldDescriptor field) {
          return (ProfileServiceTier1$CommonVehicleSettings.Builder)super.clearField(field);
       }
 
-      public ProfileServiceTier1$CommonVehicleSettings.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public ProfileServiceTier1$CommonVehicleSettings.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (ProfileServiceTier1$CommonVehicleSettings.Builder)super.clearOneof(oneof);
       }
 
-      public ProfileServiceTier1$CommonVehicleSettings.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public ProfileServiceTier1$CommonVehicleSettings.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (ProfileServiceTier1$CommonVehicleSettings.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public ProfileServiceTier1$CommonVehicleSettings.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$CommonVehicleSettings.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (ProfileServiceTier1$CommonVehicleSettings.Builder)super.addRepeatedField(field, value);
       }
 

@@ -1,14 +1,15 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -145,7 +146,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationRequest ext
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceTier1Descriptors.internal_static_com_melneren_ctp_v1_connected_car_platform_profileservice_tier1_GetVehicleProfileConfigurationRequest_descriptor;
    }
 
@@ -429,7 +430,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationRequest ext
       private GenerationValue generation_;
       private SingleFieldBuilderV3<GenerationValue, GenerationValue.Builder, GenerationValueOrBuilder> generationBuilder_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.internal_static_com_melneren_ctp_v1_connected_car_platform_profileservice_tier1_GetVehicleProfileConfigurationRequest_descriptor;
       }
 
@@ -473,7 +474,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationRequest ext
       }
 
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceTier1Descriptors.internal_static_com_melneren_ctp_v1_connected_car_platform_profileservice_tier1_GetVehicleProfileConfigurationRequest_descriptor;
       }
 
@@ -517,27 +518,27 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationRequest ext
       }
 
       @Override
-      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
       @Override
-      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
       @Override
-      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
       @Override
-      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$GetVehicleProfileConfigurationRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 

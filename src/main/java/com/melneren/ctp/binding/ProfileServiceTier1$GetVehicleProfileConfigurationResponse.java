@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Empty;
 import com.google.protobuf.EmptyOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +16,7 @@ import com.google.protobuf.FieldMask;
 import com.google.protobuf.FieldMaskOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -141,7 +142,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProfileServiceTier1Descriptors.GET_VEHICLE_PROFILE_CONFIGURATION_RESPONSE_DESCRIPTOR;
     }
 
@@ -553,7 +554,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
             }
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProfileServiceTier1Descriptors.VEHICLE_PROFILE_CONFIGURATION_DESCRIPTOR;
         }
 
@@ -1011,7 +1012,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
             private boolean alwaysDisplayImage_;
             private Object configEtag_;
 
-            public static final Descriptors$Descriptor getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return ProfileServiceTier1Descriptors.VEHICLE_PROFILE_CONFIGURATION_DESCRIPTOR;
             }
 
@@ -1063,7 +1064,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
                 return this;
             }
 
-            public Descriptors$Descriptor getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return ProfileServiceTier1Descriptors.VEHICLE_PROFILE_CONFIGURATION_DESCRIPTOR;
             }
 
@@ -1110,23 +1111,23 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
                 return (Builder)super.clone();
             }
 
-            public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder)super.setField(field, value);
             }
 
-            public Builder clearField(Descriptors$FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder)super.clearField(field);
             }
 
-            public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (Builder)super.clearOneof(oneof);
             }
 
-            public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return (Builder)super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder)super.addRepeatedField(field, value);
             }
 
@@ -1612,7 +1613,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
         private SingleFieldBuilderV3<Empty, Empty.Builder, EmptyOrBuilder> noChangeBuilder_;
         private SingleFieldBuilderV3<VehicleProfileConfiguration, VehicleProfileConfiguration.Builder, VehicleProfileConfigurationOrBuilder> configurationBuilder_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProfileServiceTier1Descriptors.GET_VEHICLE_PROFILE_CONFIGURATION_RESPONSE_DESCRIPTOR;
         }
 
@@ -1644,7 +1645,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProfileServiceTier1Descriptors.GET_VEHICLE_PROFILE_CONFIGURATION_RESPONSE_DESCRIPTOR;
         }
 
@@ -1692,23 +1693,23 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
             return (Builder)super.clone();
         }
 
-        public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
         }
 
-        public Builder clearField(Descriptors$FieldDescriptor field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
         }
 
-        public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof(oneof);
         }
 
-        public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField(field, index, value);
         }
 
-        public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
         }
 
@@ -2033,7 +2034,7 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
     /**
      * Numbers match the field numbers of the oneof members; 0 means no member is set.
      */
-    public static enum ResponseCase implements Internal$EnumLite, AbstractMessageLite.InternalOneOfEnum {
+    public static enum ResponseCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
         NO_CHANGE(1),
         CONFIGURATION(2),
         RESPONSE_NOT_SET(0);

@@ -1,19 +1,21 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -147,7 +149,7 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceTier1Descriptors.KeyboardSettingsDescriptor;
    }
 
@@ -491,7 +493,7 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
          return this.unknownFields;
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.KeyboardTypeValueDescriptor;
       }
 
@@ -701,7 +703,7 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ProfileServiceTier1$KeyboardSettings.KeyboardTypeValueOrBuilder {
          private int value_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return ProfileServiceTier1Descriptors.KeyboardTypeValueDescriptor;
          }
 
@@ -741,7 +743,7 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return ProfileServiceTier1Descriptors.KeyboardTypeValueDescriptor;
          }
 
@@ -769,23 +771,23 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
             return (Builder)super.clone();
          }
 
-         public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
-         public Builder clearField(Descriptors$FieldDescriptor field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
-         public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof(oneof);
          }
 
-         public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField(field, index, value);
          }
 
-         public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 
@@ -906,7 +908,7 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
       public static final int KEYBOARD_ENGLISH_VALUE = 0;
       public static final int KEYBOARD_SPANISH_VALUE = 1;
       public static final int KEYBOARD_FRENCH_VALUE = 2;
-      private static final Internal$EnumLiteMap<ProfileServiceTier1$KeyboardSettings.KeyboardType> internalValueMap = new Internal$EnumLiteMap<ProfileServiceTier1$KeyboardSettings.KeyboardType>() {
+      private static final Internal.EnumLiteMap<ProfileServiceTier1$KeyboardSettings.KeyboardType> internalValueMap = new Internal.EnumLiteMap<ProfileServiceTier1$KeyboardSettings.KeyboardType>() {
          public ProfileServiceTier1$KeyboardSettings.KeyboardType findValueByNumber(int number) {
             return ProfileServiceTier1$KeyboardSettings.KeyboardType.forNumber(number);
          }
@@ -946,7 +948,7 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
          }
       }
 
-      public static Internal$EnumLiteMap<ProfileServiceTier1$KeyboardSettings.KeyboardType> internalGetValueMap() {
+      public static Internal.EnumLiteMap<ProfileServiceTier1$KeyboardSettings.KeyboardType> internalGetValueMap() {
          return internalValueMap;
       }
 
@@ -954,25 +956,25 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
        * This relies on the constant declaration order matching the value order in the descriptor,
        * since ordinal() is used as the index. Reordering the constants would break it.
        */
-      public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
          if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
          } else {
-            return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
          }
       }
 
-      public final Descriptors$EnumDescriptor getDescriptorForType() {
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 
-      public static final Descriptors$EnumDescriptor getDescriptor() {
+      public static final Descriptors.EnumDescriptor getDescriptor() {
          // KeyboardType has to stay the first enum nested in the KeyboardSettings descriptor,
          // because it is looked up by index 0.
-         return (Descriptors$EnumDescriptor)ProfileServiceTier1$KeyboardSettings.getDescriptor().getEnumTypes().get(0);
+         return (Descriptors.EnumDescriptor)ProfileServiceTier1$KeyboardSettings.getDescriptor().getEnumTypes().get(0);
       }
 
-      public static ProfileServiceTier1$KeyboardSettings.KeyboardType valueOf(Descriptors$EnumValueDescriptor desc) {
+      public static ProfileServiceTier1$KeyboardSettings.KeyboardType valueOf(Descriptors.EnumValueDescriptor desc) {
          if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
@@ -998,7 +1000,7 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
       private ProfileServiceTier1$KeyboardSettings.KeyboardTypeValue naKeyboardType_;
       private SingleFieldBuilderV3<ProfileServiceTier1$KeyboardSettings.KeyboardTypeValue, ProfileServiceTier1$KeyboardSettings.KeyboardTypeValue.Builder, ProfileServiceTier1$KeyboardSettings.KeyboardTypeValueOrBuilder> naKeyboardTypeBuilder_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.KeyboardSettingsDescriptor;
       }
 
@@ -1053,7 +1055,7 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceTier1Descriptors.KeyboardSettingsDescriptor;
       }
 
@@ -1096,23 +1098,23 @@ public final class ProfileServiceTier1$KeyboardSettings extends GeneratedMessage
          return (Builder)super.clone();
       }
 
-      public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(Descriptors$FieldDescriptor field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (Builder)super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 

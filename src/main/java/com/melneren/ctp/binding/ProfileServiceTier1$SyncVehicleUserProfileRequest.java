@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -188,7 +189,7 @@ public final class ProfileServiceTier1$SyncVehicleUserProfileRequest extends Gen
       return ProfileServiceTier1Descriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ProfileServiceTier1$SyncVehicleUserProfileRequest.class, ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder.class);
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceTier1Descriptors.descriptor;
    }
 
@@ -661,7 +662,7 @@ public final class ProfileServiceTier1$SyncVehicleUserProfileRequest extends Gen
       private GenerationValue generation_;
       private SingleFieldBuilderV3<GenerationValue, GenerationValue.Builder, GenerationValueOrBuilder> generationBuilder_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.descriptor;
       }
 
@@ -718,7 +719,7 @@ public final class ProfileServiceTier1$SyncVehicleUserProfileRequest extends Gen
       }
 
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceTier1Descriptors.descriptor;
       }
 
@@ -771,27 +772,27 @@ public final class ProfileServiceTier1$SyncVehicleUserProfileRequest extends Gen
       }
 
       @Override
-      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
       @Override
-      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
       @Override
-      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
       @Override
-      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$SyncVehicleUserProfileRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 

@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -123,7 +124,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_descriptor;
    }
 
@@ -388,7 +389,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
        */
       private SingleFieldBuilderV3<ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue, ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder, ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValueOrBuilder> dealerInformationBuilder_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_descriptor;
       }
 
@@ -431,7 +432,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_descriptor;
       }
 
@@ -474,23 +475,23 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
          return (ProfileServiceTier1$VehicleRemoteServicesSettings.Builder)super.clone();
       }
 
-      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (ProfileServiceTier1$VehicleRemoteServicesSettings.Builder)super.setField(field, value);
       }
 
-      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder clearField(Descriptors$FieldDescriptor field) {
+      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder clearField(Descriptors.FieldDescriptor field) {
          return (ProfileServiceTier1$VehicleRemoteServicesSettings.Builder)super.clearField(field);
       }
 
-      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (ProfileServiceTier1$VehicleRemoteServicesSettings.Builder)super.clearOneof(oneof);
       }
 
-      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (ProfileServiceTier1$VehicleRemoteServicesSettings.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$VehicleRemoteServicesSettings.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (ProfileServiceTier1$VehicleRemoteServicesSettings.Builder)super.addRepeatedField(field, value);
       }
 
@@ -780,7 +781,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_DealerInformationValue_descriptor;
       }
 
@@ -1006,7 +1007,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
          private ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation value_;
          private SingleFieldBuilderV3<ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation, ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder, ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationOrBuilder> valueBuilder_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_DealerInformationValue_descriptor;
          }
 
@@ -1044,7 +1045,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_DealerInformationValue_descriptor;
          }
 
@@ -1083,23 +1084,23 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder)super.clone();
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder)super.setField(field, value);
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder clearField(Descriptors$FieldDescriptor field) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder clearField(Descriptors.FieldDescriptor field) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder)super.clearField(field);
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder)super.clearOneof(oneof);
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformationValue.Builder)super.addRepeatedField(field, value);
          }
 
@@ -1391,7 +1392,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_DealerInformation_descriptor;
       }
 
@@ -1724,7 +1725,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
          private Object contactName_;
          private Object phoneNumber_;
 
-         public static final Descriptors$Descriptor getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_DealerInformation_descriptor;
          }
 
@@ -1764,7 +1765,7 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
             return this;
          }
 
-         public Descriptors$Descriptor getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return ProfileServiceTier1Descriptors.internal_static_profile_v1_VehicleRemoteServicesSettings_DealerInformation_descriptor;
          }
 
@@ -1801,23 +1802,23 @@ public final class ProfileServiceTier1$VehicleRemoteServicesSettings extends Gen
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder)super.clone();
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder)super.setField(field, value);
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder clearField(Descriptors$FieldDescriptor field) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder clearField(Descriptors.FieldDescriptor field) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder)super.clearField(field);
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder)super.clearOneof(oneof);
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+         public ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (ProfileServiceTier1$VehicleRemoteServicesSettings.DealerInformation.Builder)super.addRepeatedField(field, value);
          }
 

@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -138,7 +139,7 @@ public final class ProfileServiceTier1$VehicleSpecificSettings extends Generated
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileServiceTier1Descriptors.vehicleSpecificSettingsDescriptor;
    }
 
@@ -409,7 +410,7 @@ public final class ProfileServiceTier1$VehicleSpecificSettings extends Generated
       private ProfileServiceTier1$VehicleRemoteServicesSettings remoteServicesSettings_;
       private SingleFieldBuilderV3<ProfileServiceTier1$VehicleRemoteServicesSettings, ProfileServiceTier1$VehicleRemoteServicesSettings.Builder, ProfileServiceTier1$VehicleRemoteServicesSettingsOrBuilder> remoteServicesSettingsBuilder_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileServiceTier1Descriptors.vehicleSpecificSettingsDescriptor;
       }
 
@@ -462,7 +463,7 @@ public final class ProfileServiceTier1$VehicleSpecificSettings extends Generated
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileServiceTier1Descriptors.vehicleSpecificSettingsDescriptor;
       }
 
@@ -506,23 +507,23 @@ public final class ProfileServiceTier1$VehicleSpecificSettings extends Generated
          return super.clone();
       }
 
-      public ProfileServiceTier1$VehicleSpecificSettings.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$VehicleSpecificSettings.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
-      public ProfileServiceTier1$VehicleSpecificSettings.Builder clearField(Descriptors$FieldDescriptor field) {
+      public ProfileServiceTier1$VehicleSpecificSettings.Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
-      public ProfileServiceTier1$VehicleSpecificSettings.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public ProfileServiceTier1$VehicleSpecificSettings.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
-      public ProfileServiceTier1$VehicleSpecificSettings.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public ProfileServiceTier1$VehicleSpecificSettings.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
-      public ProfileServiceTier1$VehicleSpecificSettings.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public ProfileServiceTier1$VehicleSpecificSettings.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 

@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -207,7 +208,7 @@ public final class ProfileServiceTier1$VehicleUserProfile extends GeneratedMessa
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProfileServiceTier1Descriptors.vehicleUserProfileDescriptor;
     }
 
@@ -729,7 +730,7 @@ public final class ProfileServiceTier1$VehicleUserProfile extends GeneratedMessa
         private ProfileServiceTier1$VehicleSpecificSettings vehicleSpecificSettings_;
         private SingleFieldBuilderV3<ProfileServiceTier1$VehicleSpecificSettings, ProfileServiceTier1$VehicleSpecificSettings.Builder, ProfileServiceTier1$VehicleSpecificSettingsOrBuilder> vehicleSpecificSettingsBuilder_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProfileServiceTier1Descriptors.vehicleUserProfileDescriptor;
         }
 
@@ -802,7 +803,7 @@ public final class ProfileServiceTier1$VehicleUserProfile extends GeneratedMessa
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProfileServiceTier1Descriptors.vehicleUserProfileDescriptor;
         }
 
@@ -1510,23 +1511,23 @@ public final class ProfileServiceTier1$VehicleUserProfile extends GeneratedMessa
             return (ProfileServiceTier1$VehicleUserProfile.Builder) super.clone();
         }
 
-        public ProfileServiceTier1$VehicleUserProfile.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public ProfileServiceTier1$VehicleUserProfile.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (ProfileServiceTier1$VehicleUserProfile.Builder) super.setField(field, value);
         }
 
-        public ProfileServiceTier1$VehicleUserProfile.Builder clearField(Descriptors$FieldDescriptor field) {
+        public ProfileServiceTier1$VehicleUserProfile.Builder clearField(Descriptors.FieldDescriptor field) {
             return (ProfileServiceTier1$VehicleUserProfile.Builder) super.clearField(field);
         }
 
-        public ProfileServiceTier1$VehicleUserProfile.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public ProfileServiceTier1$VehicleUserProfile.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (ProfileServiceTier1$VehicleUserProfile.Builder) super.clearOneof(oneof);
         }
 
-        public ProfileServiceTier1$VehicleUserProfile.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+        public ProfileServiceTier1$VehicleUserProfile.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (ProfileServiceTier1$VehicleUserProfile.Builder) super.setRepeatedField(field, index, value);
         }
 
-        public ProfileServiceTier1$VehicleUserProfile.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public ProfileServiceTier1$VehicleUserProfile.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (ProfileServiceTier1$VehicleUserProfile.Builder) super.addRepeatedField(field, value);
         }
 

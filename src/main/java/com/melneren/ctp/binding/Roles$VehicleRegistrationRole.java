@@ -1,8 +1,10 @@
 package com.melneren.ctp.binding;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -19,7 +21,7 @@ public enum Roles$VehicleRegistrationRole implements ProtocolMessageEnum {
     
     public static final int PRIMARY_VALUE = 0;
     public static final int SECONDARY_VALUE = 1;
-    private static final Internal$EnumLiteMap<Roles$VehicleRegistrationRole> internalValueMap = new Internal$EnumLiteMap<Roles$VehicleRegistrationRole>() {
+    private static final Internal.EnumLiteMap<Roles$VehicleRegistrationRole> internalValueMap = new Internal.EnumLiteMap<Roles$VehicleRegistrationRole>() {
         public Roles$VehicleRegistrationRole findValueByNumber(int i) {
             return Roles$VehicleRegistrationRole.forNumber(i);
         }
@@ -35,7 +37,7 @@ public enum Roles$VehicleRegistrationRole implements ProtocolMessageEnum {
         return forNumber(i);
     }
 
-    public static Roles$VehicleRegistrationRole valueOf(Descriptors$EnumValueDescriptor descriptor) {
+    public static Roles$VehicleRegistrationRole valueOf(Descriptors.EnumValueDescriptor descriptor) {
         if (descriptor.getType() == getDescriptor()) {
             // An index of -1 marks an unknown value. Any other index matches the declaration order
             // of the named constants.
@@ -63,26 +65,26 @@ public enum Roles$VehicleRegistrationRole implements ProtocolMessageEnum {
         return SECONDARY;
     }
 
-    public static Internal$EnumLiteMap<Roles$VehicleRegistrationRole> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Roles$VehicleRegistrationRole> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         if (this != UNRECOGNIZED) {
             // Relies on ordinal() matching the descriptor's value order. Reordering the constants
             // would break this lookup.
-            return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
         throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 0 assumes this is the first enum declared in RolesProto.
-        return (Descriptors$EnumDescriptor) RolesProto.api.getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) RolesProto.api.getEnumTypes().get(0);
     }
 
     /**

@@ -1,18 +1,20 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -127,7 +129,7 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return VehicleLogsServiceProto.applicationUsageLogMessageDescriptor;
     }
 
@@ -259,12 +261,12 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
             }
         }
 
-        public static Internal$EnumLiteMap<EventType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<EventType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final Internal$EnumLiteMap<EventType> internalValueMap =
-                new Internal$EnumLiteMap<EventType>() {
+        private static final Internal.EnumLiteMap<EventType> internalValueMap =
+                new Internal.EnumLiteMap<EventType>() {
                     @Override
                     public EventType findValueByNumber(int number) {
                         return EventType.forNumber(number);
@@ -272,7 +274,7 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
                 };
 
         @Override
-        public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
@@ -285,11 +287,11 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
         }
 
         @Override
-        public final Descriptors$EnumDescriptor getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final Descriptors$EnumDescriptor getDescriptor() {
+        public static final Descriptors.EnumDescriptor getDescriptor() {
             return VehicleLogsService$ApplicationUsageLogMessage.getDescriptor()
                     .getEnumTypes()
                     .get(0);
@@ -301,7 +303,7 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
          */
         private static final EventType[] VALUES = values();
 
-        public static EventType valueOf(Descriptors$EnumValueDescriptor desc) {
+        public static EventType valueOf(Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
@@ -622,7 +624,7 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
         private Object applicationVersion_ = "";
         private Object screenId_ = "";
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return VehicleLogsServiceProto.applicationUsageLogMessageDescriptor;
         }
 
@@ -667,7 +669,7 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return
                     VehicleLogsServiceProto.applicationUsageLogMessageDescriptor;
         }
@@ -709,24 +711,24 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
 
         @Override
         public Builder setField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(Descriptors$FieldDescriptor field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return super.setRepeatedField(field, index, value);
@@ -734,7 +736,7 @@ public final class VehicleLogsService$ApplicationUsageLogMessage extends
 
         @Override
         public Builder addRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }

@@ -1,14 +1,15 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -197,7 +198,7 @@ public final class VehicleLogsService$Details extends GeneratedMessageV3 impleme
         return VehicleLogsService$Details.DEFAULT_INSTANCE;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return VehicleLogsServiceProto.detailsDescriptor;
     }
     
@@ -666,7 +667,7 @@ public static final class Builder extends GeneratedMessageV3.Builder<VehicleLogs
             this(builderParent);
         }
         
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return VehicleLogsServiceProto.detailsDescriptor;
         }
         
@@ -776,7 +777,7 @@ public static final class Builder extends GeneratedMessageV3.Builder<VehicleLogs
         }
         
         @Override
-        public VehicleLogsService$Details.Builder addRepeatedField(final Descriptors$FieldDescriptor descriptors$FieldDescriptor, final Object o) {
+        public VehicleLogsService$Details.Builder addRepeatedField(final Descriptors.FieldDescriptor descriptors$FieldDescriptor, final Object o) {
             return super.addRepeatedField(descriptors$FieldDescriptor, o);
         }
         
@@ -1094,12 +1095,12 @@ public static final class Builder extends GeneratedMessageV3.Builder<VehicleLogs
         }
         
         @Override
-        public VehicleLogsService$Details.Builder clearField(final Descriptors$FieldDescriptor descriptors$FieldDescriptor) {
+        public VehicleLogsService$Details.Builder clearField(final Descriptors.FieldDescriptor descriptors$FieldDescriptor) {
             return super.clearField(descriptors$FieldDescriptor);
         }
         
         @Override
-        public VehicleLogsService$Details.Builder clearOneof(final Descriptors$OneofDescriptor descriptors$OneofDescriptor) {
+        public VehicleLogsService$Details.Builder clearOneof(final Descriptors.OneofDescriptor descriptors$OneofDescriptor) {
             return super.clearOneof(descriptors$OneofDescriptor);
         }
         
@@ -1174,7 +1175,7 @@ public static final class Builder extends GeneratedMessageV3.Builder<VehicleLogs
         }
         
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return VehicleLogsServiceProto.detailsDescriptor;
         }
         
@@ -1577,7 +1578,7 @@ public static final class Builder extends GeneratedMessageV3.Builder<VehicleLogs
         }
         
         @Override
-        public VehicleLogsService$Details.Builder setField(final Descriptors$FieldDescriptor descriptors$FieldDescriptor, final Object o) {
+        public VehicleLogsService$Details.Builder setField(final Descriptors.FieldDescriptor descriptors$FieldDescriptor, final Object o) {
             return super.setField(descriptors$FieldDescriptor, o);
         }
         
@@ -1592,7 +1593,7 @@ public static final class Builder extends GeneratedMessageV3.Builder<VehicleLogs
         }
         
         @Override
-        public VehicleLogsService$Details.Builder setRepeatedField(final Descriptors$FieldDescriptor descriptors$FieldDescriptor, final int n, final Object o) {
+        public VehicleLogsService$Details.Builder setRepeatedField(final Descriptors.FieldDescriptor descriptors$FieldDescriptor, final int n, final Object o) {
             return super.setRepeatedField(descriptors$FieldDescriptor, n, o);
         }
         

@@ -1,18 +1,20 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -56,7 +58,7 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             this(builderParent);
         }
 
-        public Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             return super.addRepeatedField(fieldDescriptor, obj);
         }
 
@@ -80,7 +82,7 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             return vehicleLogsService$GPSLogMessage;
         }
 
-        public Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+        public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
             return super.clearField(fieldDescriptor);
         }
 
@@ -88,11 +90,11 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             return VehicleLogsService$GPSLogMessage.getDefaultInstance();
         }
 
-        public Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             return super.setField(fieldDescriptor, obj);
         }
 
-        public Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
@@ -106,7 +108,7 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             return this;
         }
 
-        public Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
             return super.clearOneof(oneofDescriptor);
         }
 
@@ -178,7 +180,7 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             return this;
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return VehicleLogsServiceProto.gpsLogMessageDescriptor;
         }
 
@@ -196,7 +198,7 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return VehicleLogsServiceProto.gpsLogMessageDescriptor;
         }
 
@@ -254,7 +256,7 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
         
         public static final int LOCK_ACQUIRED_VALUE = 0;
         public static final int LOCK_LOST_VALUE = 1;
-        private static final Internal$EnumLiteMap<EventType> internalValueMap = new Internal$EnumLiteMap<EventType>() {
+        private static final Internal.EnumLiteMap<EventType> internalValueMap = new Internal.EnumLiteMap<EventType>() {
             public EventType findValueByNumber(int i) {
                 return EventType.forNumber(i);
             }
@@ -267,7 +269,7 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             return forNumber(i);
         }
 
-        public static EventType valueOf(Descriptors$EnumValueDescriptor enumValueDescriptor) {
+        public static EventType valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
             if (enumValueDescriptor.getType() == getDescriptor()) {
                 // An index of -1 maps to UNRECOGNIZED; any other index selects by declaration
                 // order, so VALUES must follow descriptor order.
@@ -294,15 +296,15 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             return LOCK_LOST;
         }
 
-        public static final Descriptors$EnumDescriptor getDescriptor() {
-            return (Descriptors$EnumDescriptor) VehicleLogsService$GPSLogMessage.getDescriptor().getEnumTypes().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) VehicleLogsService$GPSLogMessage.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Internal$EnumLiteMap<EventType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<EventType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final Descriptors$EnumDescriptor getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -316,9 +318,9 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             if (this != UNRECOGNIZED) {
-                return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
@@ -490,7 +492,7 @@ public final class VehicleLogsService$GPSLogMessage extends GeneratedMessageV3 i
         return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return VehicleLogsServiceProto.gpsLogMessageDescriptor;
     }
 

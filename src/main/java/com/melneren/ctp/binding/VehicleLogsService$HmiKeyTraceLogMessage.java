@@ -1,23 +1,25 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,7 +101,7 @@ public final class VehicleLogsService$HmiKeyTraceLogMessage extends GeneratedMes
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return VehicleLogsServiceProto.hmiKeyTraceLogMessageDescriptor;
    }
 
@@ -297,7 +299,7 @@ public final class VehicleLogsService$HmiKeyTraceLogMessage extends GeneratedMes
    public static final class Builder extends GeneratedMessageV3.Builder<VehicleLogsService$HmiKeyTraceLogMessage.Builder> implements VehicleLogsService$HmiKeyTraceLogMessageOrBuilder {
       private int eventType_ = 0;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return VehicleLogsServiceProto.hmiKeyTraceLogMessageDescriptor;
       }
 
@@ -329,7 +331,7 @@ public final class VehicleLogsService$HmiKeyTraceLogMessage extends GeneratedMes
       }
 
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return VehicleLogsServiceProto.hmiKeyTraceLogMessageDescriptor;
       }
 
@@ -362,27 +364,27 @@ public final class VehicleLogsService$HmiKeyTraceLogMessage extends GeneratedMes
       }
 
       @Override
-      public VehicleLogsService$HmiKeyTraceLogMessage.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public VehicleLogsService$HmiKeyTraceLogMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
       @Override
-      public VehicleLogsService$HmiKeyTraceLogMessage.Builder clearField(Descriptors$FieldDescriptor field) {
+      public VehicleLogsService$HmiKeyTraceLogMessage.Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
       @Override
-      public VehicleLogsService$HmiKeyTraceLogMessage.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public VehicleLogsService$HmiKeyTraceLogMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
       @Override
-      public VehicleLogsService$HmiKeyTraceLogMessage.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public VehicleLogsService$HmiKeyTraceLogMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public VehicleLogsService$HmiKeyTraceLogMessage.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public VehicleLogsService$HmiKeyTraceLogMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 
@@ -499,7 +501,7 @@ public final class VehicleLogsService$HmiKeyTraceLogMessage extends GeneratedMes
       UNRECOGNIZED(-1);
 
       public static final int FILE_UPLOAD_TRIGGER_VALUE = 0;
-      private static final Internal$EnumLiteMap<VehicleLogsService$HmiKeyTraceLogMessage.EventType> internalValueMap = new Internal$EnumLiteMap<VehicleLogsService$HmiKeyTraceLogMessage.EventType>() {
+      private static final Internal.EnumLiteMap<VehicleLogsService$HmiKeyTraceLogMessage.EventType> internalValueMap = new Internal.EnumLiteMap<VehicleLogsService$HmiKeyTraceLogMessage.EventType>() {
          public VehicleLogsService$HmiKeyTraceLogMessage.EventType findValueByNumber(int number) {
             return VehicleLogsService$HmiKeyTraceLogMessage.EventType.forNumber(number);
          }
@@ -530,15 +532,15 @@ public final class VehicleLogsService$HmiKeyTraceLogMessage extends GeneratedMes
          }
       }
 
-      public static Internal$EnumLiteMap<VehicleLogsService$HmiKeyTraceLogMessage.EventType> internalGetValueMap() {
+      public static Internal.EnumLiteMap<VehicleLogsService$HmiKeyTraceLogMessage.EventType> internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static final Descriptors$EnumDescriptor getDescriptor() {
+      public static final Descriptors.EnumDescriptor getDescriptor() {
          return VehicleLogsService$HmiKeyTraceLogMessage.getDescriptor().getEnumTypes().get(0);
       }
 
-      public static VehicleLogsService$HmiKeyTraceLogMessage.EventType valueOf(Descriptors$EnumValueDescriptor desc) {
+      public static VehicleLogsService$HmiKeyTraceLogMessage.EventType valueOf(Descriptors.EnumValueDescriptor desc) {
          if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
@@ -549,7 +551,7 @@ public final class VehicleLogsService$HmiKeyTraceLogMessage extends GeneratedMes
       }
 
       @Override
-      public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
          if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
          } else {
@@ -560,7 +562,7 @@ public final class VehicleLogsService$HmiKeyTraceLogMessage extends GeneratedMes
       }
 
       @Override
-      public final Descriptors$EnumDescriptor getDescriptorForType() {
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 

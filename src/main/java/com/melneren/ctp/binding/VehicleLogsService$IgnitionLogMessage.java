@@ -1,18 +1,20 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -49,7 +51,7 @@ public final class VehicleLogsService$IgnitionLogMessage extends GeneratedMessag
     public static final class Builder extends GeneratedMessageV3.Builder<VehicleLogsService$IgnitionLogMessage.Builder> implements VehicleLogsService$IgnitionLogMessageOrBuilder {
         private int eventType_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return VehicleLogsServiceProto.ignitionLogMessageDescriptor;
         }
 
@@ -93,7 +95,7 @@ public final class VehicleLogsService$IgnitionLogMessage extends GeneratedMessag
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return VehicleLogsServiceProto.ignitionLogMessageDescriptor;
         }
 
@@ -126,23 +128,23 @@ public final class VehicleLogsService$IgnitionLogMessage extends GeneratedMessag
             return (Builder) super.clone();
         }
 
-        public Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
             return (Builder) super.setField(descriptor, value);
         }
 
-        public Builder clearField(Descriptors$FieldDescriptor descriptor) {
+        public Builder clearField(Descriptors.FieldDescriptor descriptor) {
             return (Builder) super.clearField(descriptor);
         }
 
-        public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
-        public Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
             return (Builder) super.setRepeatedField(descriptor, index, value);
         }
 
-        public Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
             return (Builder) super.addRepeatedField(descriptor, value);
         }
 
@@ -268,7 +270,7 @@ public final class VehicleLogsService$IgnitionLogMessage extends GeneratedMessag
         public static final int IG_OFF_VALUE = 3;
         public static final int IG_ON_VALUE = 2;
         private static final EventType[] VALUES;
-        private static final Internal$EnumLiteMap<EventType> internalValueMap = new Internal$EnumLiteMap<EventType>() {
+        private static final Internal.EnumLiteMap<EventType> internalValueMap = new Internal.EnumLiteMap<EventType>() {
             public EventType findValueByNumber(int number) {
                 return EventType.forNumber(number);
             }
@@ -315,28 +317,28 @@ public final class VehicleLogsService$IgnitionLogMessage extends GeneratedMessag
             }
         }
 
-        public static Internal$EnumLiteMap<EventType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<EventType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             if (this != UNRECOGNIZED) {
                 // Relies on the constants being declared in the same order as the values in the
                 // descriptor, so ordinal matches the descriptor index.
-                return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
 
-        public final Descriptors$EnumDescriptor getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final Descriptors$EnumDescriptor getDescriptor() {
-            return (Descriptors$EnumDescriptor) VehicleLogsService$IgnitionLogMessage.getDescriptor().getEnumTypes().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) VehicleLogsService$IgnitionLogMessage.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static EventType valueOf(Descriptors$EnumValueDescriptor desc) {
+        public static EventType valueOf(Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() == getDescriptor()) {
                 // A descriptor index of -1 marks an unknown value and maps to UNRECOGNIZED.
                 return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
@@ -449,7 +451,7 @@ public final class VehicleLogsService$IgnitionLogMessage extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return VehicleLogsServiceProto.ignitionLogMessageDescriptor;
     }
 

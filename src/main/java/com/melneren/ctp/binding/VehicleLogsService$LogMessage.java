@@ -19,11 +19,10 @@ import com.google.protobuf.TimestampOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ProtocolMessageEnum;
 
@@ -2130,7 +2129,7 @@ public final class VehicleLogsService$LogMessage extends
         }
 
         @Override
-        public VehicleLogsService$LogMessage.Builder clearField(Descriptors$FieldDescriptor descriptor) {
+        public VehicleLogsService$LogMessage.Builder clearField(Descriptors.FieldDescriptor descriptor) {
             return super.clearField(descriptor);
         }
 
@@ -2140,12 +2139,12 @@ public final class VehicleLogsService$LogMessage extends
         }
 
         @Override
-        public VehicleLogsService$LogMessage.Builder setField(Descriptors$FieldDescriptor descriptor, Object o) {
+        public VehicleLogsService$LogMessage.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
             return super.setField(descriptor, o);
         }
 
         @Override
-        public VehicleLogsService$LogMessage.Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int i,
+        public VehicleLogsService$LogMessage.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i,
                 Object o) {
             return super.setRepeatedField(descriptor, i, o);
         }
@@ -2156,7 +2155,7 @@ public final class VehicleLogsService$LogMessage extends
         }
 
         @Override
-        public VehicleLogsService$LogMessage.Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+        public VehicleLogsService$LogMessage.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
             return super.clearOneof(descriptor);
         }
 
@@ -3564,7 +3563,7 @@ public final class VehicleLogsService$LogMessage extends
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return VehicleLogsServiceProto.logMessageDescriptor;
         }
 

@@ -1,8 +1,10 @@
 package com.melneren.ctp.binding;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -54,7 +56,7 @@ public enum VehicleLogsService$MessageType implements ProtocolMessageEnum {
     public static final int SYSTEM_RESET_LOG_MESSAGE_VALUE = 4;
     public static final int SYSTEM_USAGE_LOG_MESSAGE_VALUE = 5;
     public static final int WIFI_LOG_MESSAGE_VALUE = 6;
-    private static final Internal$EnumLiteMap<VehicleLogsService$MessageType> internalValueMap = new Internal$EnumLiteMap<VehicleLogsService$MessageType>() {
+    private static final Internal.EnumLiteMap<VehicleLogsService$MessageType> internalValueMap = new Internal.EnumLiteMap<VehicleLogsService$MessageType>() {
         @Override
         public VehicleLogsService$MessageType findValueByNumber(int i) {
             return VehicleLogsService$MessageType.forNumber(i);
@@ -124,11 +126,11 @@ public enum VehicleLogsService$MessageType implements ProtocolMessageEnum {
      * This is the first enum declared in the proto file. Reordering the enums in that file would
      * make this index point at the wrong type.
      */
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) VehicleLogsServiceProto.descriptor.getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) VehicleLogsServiceProto.descriptor.getEnumTypes().get(0);
     }
 
-    public static VehicleLogsService$MessageType valueOf(Descriptors$EnumValueDescriptor enumValueDescriptor) {
+    public static VehicleLogsService$MessageType valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
         if (enumValueDescriptor.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else if (enumValueDescriptor.getIndex() == -1) {
@@ -140,7 +142,7 @@ public enum VehicleLogsService$MessageType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<VehicleLogsService$MessageType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<VehicleLogsService$MessageType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -160,17 +162,17 @@ public enum VehicleLogsService$MessageType implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         if (this != UNRECOGNIZED) {
             // Uses the ordinal as the descriptor index, so constant order must match the proto
             // declaration order.
-            return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
         throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 }

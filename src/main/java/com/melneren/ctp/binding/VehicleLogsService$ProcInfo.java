@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -247,7 +248,7 @@ public final class VehicleLogsService$ProcInfo extends GeneratedMessageV3 implem
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return VehicleLogsServiceProto.procInfoDescriptor;
     }
@@ -564,7 +565,7 @@ public final class VehicleLogsService$ProcInfo extends GeneratedMessageV3 implem
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return VehicleLogsServiceProto.procInfoDescriptor;
         }
 
@@ -596,7 +597,7 @@ public final class VehicleLogsService$ProcInfo extends GeneratedMessageV3 implem
         }
 
         @Override
-        public Descriptors$Descriptor
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return VehicleLogsServiceProto.procInfoDescriptor;
         }
@@ -842,7 +843,7 @@ public final class VehicleLogsService$ProcInfo extends GeneratedMessageV3 implem
 
         @Override
         public Builder clearField(
-                Descriptors$FieldDescriptor field) {
+                Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
@@ -861,7 +862,7 @@ public final class VehicleLogsService$ProcInfo extends GeneratedMessageV3 implem
 
         @Override
         public Builder clearOneof(
-                Descriptors$OneofDescriptor oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -890,14 +891,14 @@ public final class VehicleLogsService$ProcInfo extends GeneratedMessageV3 implem
 
         @Override
         public Builder setField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public Builder setRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return super.setRepeatedField(field, index, value);
@@ -905,7 +906,7 @@ public final class VehicleLogsService$ProcInfo extends GeneratedMessageV3 implem
 
         @Override
         public Builder addRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }

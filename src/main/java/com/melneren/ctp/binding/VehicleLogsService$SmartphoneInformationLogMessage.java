@@ -1,17 +1,19 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -142,7 +144,7 @@ public final class VehicleLogsService$SmartphoneInformationLogMessage extends Ge
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return VehicleLogsServiceProto.smartphoneInformationLogMessageDescriptor;
   }
 
@@ -212,19 +214,19 @@ public final class VehicleLogsService$SmartphoneInformationLogMessage extends Ge
       }
     }
 
-    public static Internal$EnumLiteMap<EventType>
+    public static Internal.EnumLiteMap<EventType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
         EventType> internalValueMap =
-          new Internal$EnumLiteMap<EventType>() {
+          new Internal.EnumLiteMap<EventType>() {
             public EventType findValueByNumber(int number) {
               return EventType.forNumber(number);
             }
           };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       if (this == UNRECOGNIZED) {
         throw new IllegalStateException(
@@ -234,11 +236,11 @@ public final class VehicleLogsService$SmartphoneInformationLogMessage extends Ge
       // descriptor.
       return getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return VehicleLogsService$SmartphoneInformationLogMessage.getDescriptor().getEnumTypes().get(0);
     }
@@ -246,7 +248,7 @@ public final class VehicleLogsService$SmartphoneInformationLogMessage extends Ge
     private static final EventType[] VALUES = values();
 
     public static EventType valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
@@ -548,7 +550,7 @@ public final class VehicleLogsService$SmartphoneInformationLogMessage extends Ge
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       VehicleLogsService$SmartphoneInformationLogMessageOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return VehicleLogsServiceProto.smartphoneInformationLogMessageDescriptor;
     }
@@ -596,7 +598,7 @@ public final class VehicleLogsService$SmartphoneInformationLogMessage extends Ge
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
         return VehicleLogsServiceProto.smartphoneInformationLogMessageDescriptor;
     }
@@ -642,29 +644,29 @@ public final class VehicleLogsService$SmartphoneInformationLogMessage extends Ge
     }
     @Override
     public Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }

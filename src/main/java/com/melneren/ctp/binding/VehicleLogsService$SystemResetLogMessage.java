@@ -1,17 +1,19 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -223,7 +225,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
       return DEFAULT_INSTANCE;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return VehicleLogsServiceProto.systemResetLogMessageDescriptor;
    }
 
@@ -403,7 +405,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          this(parent);
       }
 
-      public VehicleLogsService$SystemResetLogMessage.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public VehicleLogsService$SystemResetLogMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (VehicleLogsService$SystemResetLogMessage.Builder)super.addRepeatedField(field, value);
       }
 
@@ -434,7 +436,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          return result;
       }
 
-      public VehicleLogsService$SystemResetLogMessage.Builder clearField(Descriptors$FieldDescriptor field) {
+      public VehicleLogsService$SystemResetLogMessage.Builder clearField(Descriptors.FieldDescriptor field) {
          return (VehicleLogsService$SystemResetLogMessage.Builder)super.clearField(field);
       }
 
@@ -442,11 +444,11 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          return VehicleLogsService$SystemResetLogMessage.getDefaultInstance();
       }
 
-      public VehicleLogsService$SystemResetLogMessage.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public VehicleLogsService$SystemResetLogMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (VehicleLogsService$SystemResetLogMessage.Builder)super.setField(field, value);
       }
 
-      public VehicleLogsService$SystemResetLogMessage.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public VehicleLogsService$SystemResetLogMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (VehicleLogsService$SystemResetLogMessage.Builder)super.setRepeatedField(field, index, value);
       }
 
@@ -472,7 +474,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          return this;
       }
 
-      public VehicleLogsService$SystemResetLogMessage.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public VehicleLogsService$SystemResetLogMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (VehicleLogsService$SystemResetLogMessage.Builder)super.clearOneof(oneof);
       }
 
@@ -594,7 +596,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          return this.applicationDetailsBuilder_;
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return VehicleLogsServiceProto.systemResetLogMessageDescriptor;
       }
 
@@ -649,7 +651,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          }
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return VehicleLogsServiceProto.systemResetLogMessageDescriptor;
       }
 
@@ -718,7 +720,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
       /**
        * Looks up enum constants by wire number through forNumber, so unknown numbers give null.
        */
-      private static final Internal$EnumLiteMap<VehicleLogsService$SystemResetLogMessage.EventType> internalValueMap = new Internal$EnumLiteMap<VehicleLogsService$SystemResetLogMessage.EventType>() {
+      private static final Internal.EnumLiteMap<VehicleLogsService$SystemResetLogMessage.EventType> internalValueMap = new Internal.EnumLiteMap<VehicleLogsService$SystemResetLogMessage.EventType>() {
          public VehicleLogsService$SystemResetLogMessage.EventType findValueByNumber(int number) {
             return VehicleLogsService$SystemResetLogMessage.EventType.forNumber(number);
          }
@@ -740,11 +742,11 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          }
       }
 
-      public static final Descriptors$EnumDescriptor getDescriptor() {
-         return (Descriptors$EnumDescriptor)VehicleLogsService$SystemResetLogMessage.getDescriptor().getEnumTypes().get(0);
+      public static final Descriptors.EnumDescriptor getDescriptor() {
+         return (Descriptors.EnumDescriptor)VehicleLogsService$SystemResetLogMessage.getDescriptor().getEnumTypes().get(0);
       }
 
-      public static Internal$EnumLiteMap<VehicleLogsService$SystemResetLogMessage.EventType> internalGetValueMap() {
+      public static Internal.EnumLiteMap<VehicleLogsService$SystemResetLogMessage.EventType> internalGetValueMap() {
          return internalValueMap;
       }
 
@@ -753,7 +755,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          return forNumber(number);
       }
 
-      public static VehicleLogsService$SystemResetLogMessage.EventType valueOf(Descriptors$EnumValueDescriptor descriptor) {
+      public static VehicleLogsService$SystemResetLogMessage.EventType valueOf(Descriptors.EnumValueDescriptor descriptor) {
          if (descriptor.getType() == getDescriptor()) {
             // An index of -1 marks a descriptor for a value this enum type does not declare. Any
             // other index relies on VALUES following the declaration order in the descriptor.
@@ -763,7 +765,7 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          }
       }
 
-      public final Descriptors$EnumDescriptor getDescriptorForType() {
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 
@@ -777,13 +779,13 @@ public final class VehicleLogsService$SystemResetLogMessage extends GeneratedMes
          }
       }
 
-      public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
          if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
          } else {
             // The ordinal is used as the descriptor index, so the declared constants must stay in
             // descriptor order.
-            return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
          }
       }
    }

@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
@@ -114,7 +115,7 @@ public final class VehicleLogsService$UploadLogMessagesResponse extends Generate
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return VehicleLogsServiceProto.uploadLogMessagesResponseDescriptor;
    }
 
@@ -393,7 +394,7 @@ public final class VehicleLogsService$UploadLogMessagesResponse extends Generate
          maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return VehicleLogsServiceProto.uploadLogMessagesResponseDescriptor;
       }
 
@@ -421,7 +422,7 @@ public final class VehicleLogsService$UploadLogMessagesResponse extends Generate
       }
 
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return VehicleLogsServiceProto.uploadLogMessagesResponseDescriptor;
       }
 
@@ -459,29 +460,29 @@ public final class VehicleLogsService$UploadLogMessagesResponse extends Generate
       }
 
       @Override
-      public VehicleLogsService$UploadLogMessagesResponse.Builder setField(Descriptors$FieldDescriptor field,
+      public VehicleLogsService$UploadLogMessagesResponse.Builder setField(Descriptors.FieldDescriptor field,
                                                                            Object value) {
          return super.setField(field, value);
       }
 
       @Override
-      public VehicleLogsService$UploadLogMessagesResponse.Builder clearField(Descriptors$FieldDescriptor field) {
+      public VehicleLogsService$UploadLogMessagesResponse.Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
       @Override
-      public VehicleLogsService$UploadLogMessagesResponse.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public VehicleLogsService$UploadLogMessagesResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
       @Override
-      public VehicleLogsService$UploadLogMessagesResponse.Builder setRepeatedField(Descriptors$FieldDescriptor field,
+      public VehicleLogsService$UploadLogMessagesResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                                    int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public VehicleLogsService$UploadLogMessagesResponse.Builder addRepeatedField(Descriptors$FieldDescriptor field,
+      public VehicleLogsService$UploadLogMessagesResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                                    Object value) {
          return super.addRepeatedField(field, value);
       }

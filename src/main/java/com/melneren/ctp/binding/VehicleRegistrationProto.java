@@ -1,7 +1,8 @@
 package com.melneren.ctp.binding;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.i1_2;
 
@@ -11,59 +12,59 @@ import com.google.protobuf.i1_2;
  */
 public abstract class VehicleRegistrationProto {
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     vehicleRegistrationStatusDescriptor;
   public static final i1_2
       vehicleRegistrationStatusFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     registeredProfileDescriptor;
   public static final i1_2
       registeredProfileFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     registerVehicleRequestDescriptor;
   public static final i1_2
       registerVehicleRequestFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     registerVehicleResponseDescriptor;
   public static final i1_2
       registerVehicleResponseFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     deregisterVehicleRequestDescriptor;
   public static final i1_2
       deregisterVehicleRequestFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     deregisterVehicleResponseDescriptor;
   public static final i1_2
       deregisterVehicleResponseFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     deregisterAllProfilesFromVehicleRequestDescriptor;
   public static final i1_2
       deregisterAllProfilesFromVehicleRequestFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     deregisterAllProfilesFromVehicleResponseDescriptor;
   public static final i1_2
       deregisterAllProfilesFromVehicleResponseFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     smsAppDownloadURLRequestDescriptor;
   public static final i1_2
       smsAppDownloadURLRequestFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     smsAppDownloadURLResponseDescriptor;
   public static final i1_2
       smsAppDownloadURLResponseFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     getAppDownloadURLsRequestDescriptor;
   public static final i1_2
       getAppDownloadURLsRequestFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     getAppDownloadURLsResponseDescriptor;
   public static final i1_2
       getAppDownloadURLsResponseFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     getRegistrationStatusRequestDescriptor;
   public static final i1_2
       getRegistrationStatusRequestFieldAccessorTable;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     getRegistrationStatusResponseDescriptor;
   public static final i1_2
       getRegistrationStatusResponseFieldAccessorTable;
@@ -135,10 +136,10 @@ public abstract class VehicleRegistrationProto {
     // The dependency array must list every file the descriptor data imports, here the roles file
     // and the validation file, or building the file descriptor fails because referenced types such
     // as the role enum cannot be resolved.
-    Descriptors$FileDescriptor descriptor =
-      Descriptors$FileDescriptor
+    Descriptors.FileDescriptor descriptor =
+      Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           RolesProto.fileDescriptor,
           io.renvirix.pgv.validate.b_2.V,
         });
@@ -244,7 +245,7 @@ public abstract class VehicleRegistrationProto {
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(io.renvirix.pgv.validate.b_2.a);
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

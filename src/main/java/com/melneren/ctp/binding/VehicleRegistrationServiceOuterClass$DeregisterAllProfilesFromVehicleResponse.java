@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -141,7 +142,7 @@ public final class VehicleRegistrationServiceOuterClass$DeregisterAllProfilesFro
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return VehicleRegistrationProto.deregisterAllProfilesFromVehicleResponseDescriptor;
     }
 
@@ -449,7 +450,7 @@ public final class VehicleRegistrationServiceOuterClass$DeregisterAllProfilesFro
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return VehicleRegistrationProto.deregisterAllProfilesFromVehicleResponseDescriptor;
         }
 
@@ -462,7 +463,7 @@ public final class VehicleRegistrationServiceOuterClass$DeregisterAllProfilesFro
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return VehicleRegistrationProto.deregisterAllProfilesFromVehicleResponseDescriptor;
         }
 
@@ -523,23 +524,23 @@ public final class VehicleRegistrationServiceOuterClass$DeregisterAllProfilesFro
         }
 
         @Override
-        public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(Descriptors$FieldDescriptor field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index,
             Object value) {
             return super.setRepeatedField(field, index, value);
@@ -547,7 +548,7 @@ public final class VehicleRegistrationServiceOuterClass$DeregisterAllProfilesFro
 
         @Override
         public Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
             return super.addRepeatedField(field, value);
         }

@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -95,7 +96,7 @@ public final class VehicleRegistrationServiceOuterClass$GetAppDownloadURLsReques
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return VehicleRegistrationProto.getAppDownloadURLsRequestDescriptor;
    }
 
@@ -274,7 +275,7 @@ public final class VehicleRegistrationServiceOuterClass$GetAppDownloadURLsReques
     * of the base builder.
     */
    public static final class Builder extends GeneratedMessageV3.Builder<VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder> implements VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequestOrBuilder {
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return VehicleRegistrationProto.getAppDownloadURLsRequestDescriptor;
       }
 
@@ -307,7 +308,7 @@ public final class VehicleRegistrationServiceOuterClass$GetAppDownloadURLsReques
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return VehicleRegistrationProto.getAppDownloadURLsRequestDescriptor;
       }
 
@@ -339,23 +340,23 @@ public final class VehicleRegistrationServiceOuterClass$GetAppDownloadURLsReques
          return (VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder)super.clone();
       }
 
-      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder)super.setField(field, value);
       }
 
-      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder clearField(Descriptors$FieldDescriptor field) {
+      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder clearField(Descriptors.FieldDescriptor field) {
          return (VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder)super.clearField(field);
       }
 
-      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder)super.clearOneof(oneof);
       }
 
-      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (VehicleRegistrationServiceOuterClass$GetAppDownloadURLsRequest.Builder)super.addRepeatedField(field, value);
       }
 

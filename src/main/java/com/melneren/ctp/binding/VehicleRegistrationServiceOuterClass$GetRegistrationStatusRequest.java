@@ -1,14 +1,15 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -158,7 +159,7 @@ public final class VehicleRegistrationServiceOuterClass$GetRegistrationStatusReq
         throw new NullPointerException();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return VehicleRegistrationProto.getRegistrationStatusRequestDescriptor;
     }
 
@@ -318,7 +319,7 @@ public final class VehicleRegistrationServiceOuterClass$GetRegistrationStatusReq
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements VehicleRegistrationServiceOuterClass$GetRegistrationStatusRequestOrBuilder {
         private Object vin_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return VehicleRegistrationProto.getRegistrationStatusRequestDescriptor;
         }
 
@@ -403,7 +404,7 @@ public final class VehicleRegistrationServiceOuterClass$GetRegistrationStatusReq
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return VehicleRegistrationProto.getRegistrationStatusRequestDescriptor;
         }
 
@@ -432,23 +433,23 @@ public final class VehicleRegistrationServiceOuterClass$GetRegistrationStatusReq
             return (Builder) super.clone();
         }
 
-        public Builder setField(Descriptors$FieldDescriptor field, Object obj) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
             return (Builder) super.setField(field, obj);
         }
 
-        public Builder clearField(Descriptors$FieldDescriptor field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
-        public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
-        public Builder setRepeatedField(Descriptors$FieldDescriptor field, int i, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
             return (Builder) super.setRepeatedField(field, i, obj);
         }
 
-        public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object obj) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
             return (Builder) super.addRepeatedField(field, obj);
         }
 

@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -323,7 +324,7 @@ public final class VehicleRegistrationServiceOuterClass$GetRegistrationStatusRes
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       VehicleRegistrationServiceOuterClass$GetRegistrationStatusResponseOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return VehicleRegistrationProto.getRegistrationStatusResponseDescriptor;
     }
 
@@ -365,7 +366,7 @@ public final class VehicleRegistrationServiceOuterClass$GetRegistrationStatusRes
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return VehicleRegistrationProto.getRegistrationStatusResponseDescriptor;
     }
 
@@ -405,27 +406,27 @@ public final class VehicleRegistrationServiceOuterClass$GetRegistrationStatusRes
     }
 
     @Override
-    public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder) super.setField(field, value);
     }
 
     @Override
-    public Builder clearField(Descriptors$FieldDescriptor field) {
+    public Builder clearField(Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
@@ -609,7 +610,7 @@ public final class VehicleRegistrationServiceOuterClass$GetRegistrationStatusRes
 
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return VehicleRegistrationProto.getRegistrationStatusResponseDescriptor;
   }
 

@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -142,7 +143,7 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleRequest e
       return DEFAULT_INSTANCE;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return VehicleRegistrationProto.registerVehicleRequestDescriptor;
    }
 
@@ -475,7 +476,7 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleRequest e
          this(parent);
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return VehicleRegistrationProto.registerVehicleRequestDescriptor;
       }
 
@@ -488,7 +489,7 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleRequest e
 
       }
 
-      public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 
@@ -522,11 +523,11 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleRequest e
          return this;
       }
 
-      public Builder clearField(Descriptors$FieldDescriptor field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (Builder)super.clearOneof(oneof);
       }
 
@@ -557,7 +558,7 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleRequest e
          return VehicleRegistrationServiceOuterClass$RegisterVehicleRequest.getDefaultInstance();
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return VehicleRegistrationProto.registerVehicleRequestDescriptor;
       }
 
@@ -691,11 +692,11 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleRequest e
          return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.setField(field, value);
       }
 
-      public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (Builder)super.setRepeatedField(field, index, value);
       }
 

@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -112,7 +113,7 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleResponse 
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return VehicleRegistrationProto.registerVehicleResponseDescriptor;
    }
 
@@ -343,7 +344,7 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleResponse 
       private VehicleRegistrationServiceOuterClass$VehicleRegistrationStatus vehicleRegistrationStatus_;
       private SingleFieldBuilderV3<VehicleRegistrationServiceOuterClass$VehicleRegistrationStatus, VehicleRegistrationServiceOuterClass$VehicleRegistrationStatus.Builder, VehicleRegistrationServiceOuterClass$VehicleRegistrationStatusOrBuilder> vehicleRegistrationStatusBuilder_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return VehicleRegistrationProto.registerVehicleResponseDescriptor;
       }
 
@@ -386,7 +387,7 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleResponse 
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return VehicleRegistrationProto.registerVehicleResponseDescriptor;
       }
 
@@ -427,23 +428,23 @@ public final class VehicleRegistrationServiceOuterClass$RegisterVehicleResponse 
          return (VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder)super.clone();
       }
 
-      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder)super.setField(field, value);
       }
 
-      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder clearField(Descriptors$FieldDescriptor field) {
+      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder clearField(Descriptors.FieldDescriptor field) {
          return (VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder)super.clearField(field);
       }
 
-      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder)super.clearOneof(oneof);
       }
 
-      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (VehicleRegistrationServiceOuterClass$RegisterVehicleResponse.Builder)super.addRepeatedField(field, value);
       }
 

@@ -1,12 +1,13 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -107,7 +108,7 @@ public final class VehicleRegistrationServiceOuterClass$SMSAppDownloadURLRespons
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return VehicleRegistrationProto.smsAppDownloadURLResponseDescriptor;
     }
 
@@ -283,7 +284,7 @@ public final class VehicleRegistrationServiceOuterClass$SMSAppDownloadURLRespons
      * builder.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements VehicleRegistrationServiceOuterClass$SMSAppDownloadURLResponseOrBuilder {
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return VehicleRegistrationProto.smsAppDownloadURLResponseDescriptor;
         }
 
@@ -321,7 +322,7 @@ public final class VehicleRegistrationServiceOuterClass$SMSAppDownloadURLRespons
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return VehicleRegistrationProto.smsAppDownloadURLResponseDescriptor;
         }
 
@@ -359,27 +360,27 @@ public final class VehicleRegistrationServiceOuterClass$SMSAppDownloadURLRespons
         }
 
         @Override
-        public Builder setField(Descriptors$FieldDescriptor field, Object obj) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
             return super.setField(field, obj);
         }
 
         @Override
-        public Builder clearField(Descriptors$FieldDescriptor field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setRepeatedField(Descriptors$FieldDescriptor field, int i, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
             return super.setRepeatedField(field, i, obj);
         }
 
         @Override
-        public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object obj) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
             return super.addRepeatedField(field, obj);
         }
 

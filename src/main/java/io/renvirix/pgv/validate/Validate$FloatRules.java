@@ -2,17 +2,19 @@ package io.renvirix.pgv.validate;
 
 import androidx.fragment.app.e_2;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
-import com.google.protobuf.Internal$FloatList;
+import com.google.protobuf.Internal.FloatList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -175,7 +177,7 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return b_2.d;
   }
@@ -270,7 +272,7 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
   }
 
   public static final int IN_FIELD_NUMBER = 6;
-  private Internal$FloatList in_;
+  private Internal.FloatList in_;
   /**
    * <code>repeated float in = 6;</code>
    */
@@ -291,7 +293,7 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
   }
 
   public static final int NOT_IN_FIELD_NUMBER = 7;
-  private Internal$FloatList notIn_;
+  private Internal.FloatList notIn_;
   /**
    * <code>repeated float not_in = 7;</code>
    */
@@ -590,7 +592,7 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       Validate$FloatRulesOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return b_2.d;
     }
@@ -644,7 +646,7 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return b_2.d;
     }
@@ -713,29 +715,29 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
     }
     @Override
     public Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -987,7 +989,7 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
       return this;
     }
 
-    private Internal$FloatList in_ = emptyFloatList();
+    private Internal.FloatList in_ = emptyFloatList();
     /**
      * Copy-on-write: the list is copied only on the first change after it was shared or built. The
      * bit then makes later changes reuse that copy.
@@ -1061,7 +1063,7 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
       return this;
     }
 
-    private Internal$FloatList notIn_ = emptyFloatList();
+    private Internal.FloatList notIn_ = emptyFloatList();
     private void ensureNotInIsMutable() {
       if (!((bitField0_ & 0x00000040) == 0x00000040)) {
         notIn_ = mutableCopy(notIn_);

@@ -1,16 +1,18 @@
 package io.renvirix.pgv.validate;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -41,9 +43,9 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
    public static final int GTE_FIELD_NUMBER = 5;
    private int gte_;
    public static final int IN_FIELD_NUMBER = 6;
-   private Internal$IntList in_;
+   private Internal.IntList in_;
    public static final int NOT_IN_FIELD_NUMBER = 7;
-   private Internal$IntList notIn_;
+   private Internal.IntList notIn_;
    private byte memoizedIsInitialized;
    /**
     * Starts with no presence bits and empty lists, and newBuilder begins from it.
@@ -215,7 +217,7 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return b_2.l;
    }
 
@@ -578,7 +580,7 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
    /**
     * Returns the message's own list, not a copy, so the Builder can share it during merges.
     */
-   public static Internal$IntList a(Validate$UInt32Rules rules) {
+   public static Internal.IntList a(Validate$UInt32Rules rules) {
       return rules.in_;
    }
 
@@ -586,39 +588,39 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
       return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
-   public static Internal$IntList access$4300() {
+   public static Internal.IntList access$4300() {
       return GeneratedMessageV3.emptyIntList();
    }
 
-   public static Internal$IntList access$4400() {
+   public static Internal.IntList access$4400() {
       return GeneratedMessageV3.emptyIntList();
    }
 
-   public static Internal$IntList access$4600() {
+   public static Internal.IntList access$4600() {
       return GeneratedMessageV3.emptyIntList();
    }
 
-   public static Internal$IntList access$4700(Internal$IntList list) {
+   public static Internal.IntList access$4700(Internal.IntList list) {
       return GeneratedMessageV3.mutableCopy(list);
    }
 
-   public static Internal$IntList access$4800() {
+   public static Internal.IntList access$4800() {
       return GeneratedMessageV3.emptyIntList();
    }
 
-   public static Internal$IntList access$4900() {
+   public static Internal.IntList access$4900() {
       return GeneratedMessageV3.emptyIntList();
    }
 
-   public static Internal$IntList access$5000(Internal$IntList list) {
+   public static Internal.IntList access$5000(Internal.IntList list) {
       return GeneratedMessageV3.mutableCopy(list);
    }
 
-   public static Internal$IntList access$5100() {
+   public static Internal.IntList access$5100() {
       return GeneratedMessageV3.emptyIntList();
    }
 
-   public static Internal$IntList b(Validate$UInt32Rules rules) {
+   public static Internal.IntList b(Validate$UInt32Rules rules) {
       return rules.notIn_;
    }
 
@@ -641,7 +643,7 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
       rules.gte_ = gte_;
    }
 
-   public static void g(Validate$UInt32Rules rules, Internal$IntList in_) {
+   public static void g(Validate$UInt32Rules rules, Internal.IntList in_) {
       rules.in_ = in_;
    }
 
@@ -653,7 +655,7 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
       rules.lte_ = lte_;
    }
 
-   public static void j(Validate$UInt32Rules rules, Internal$IntList notIn_) {
+   public static void j(Validate$UInt32Rules rules, Internal.IntList notIn_) {
       rules.notIn_ = notIn_;
    }
 
@@ -668,10 +670,10 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
       private int lte_;
       private int gt_;
       private int gte_;
-      private Internal$IntList in_ = emptyIntList();
-      private Internal$IntList notIn_ = emptyIntList();
+      private Internal.IntList in_ = emptyIntList();
+      private Internal.IntList notIn_ = emptyIntList();
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return b_2.l;
       }
 
@@ -727,7 +729,7 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return b_2.l;
       }
 
@@ -801,23 +803,23 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
          return (Builder)super.clone();
       }
 
-      public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(Descriptors$FieldDescriptor field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (Builder)super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 

@@ -1,8 +1,10 @@
 package com.melneren.ctp.v1.connected_car_platform.pb.generation;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -54,13 +56,13 @@ public enum Generation
     }
   }
 
-  public static Internal$EnumLiteMap<Generation>
+  public static Internal.EnumLiteMap<Generation>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       Generation> internalValueMap =
-        new Internal$EnumLiteMap<Generation>() {
+        new Internal.EnumLiteMap<Generation>() {
           @Override
           public Generation findValueByNumber(int number) {
             return Generation.forNumber(number);
@@ -68,7 +70,7 @@ public enum Generation
         };
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
       throw new IllegalStateException(
@@ -80,11 +82,11 @@ public enum Generation
     return getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return GenerationProto.fileDescriptor.getEnumTypes().get(0);
   }
@@ -95,7 +97,7 @@ public enum Generation
   private static final Generation[] VALUES = values();
 
   public static Generation valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,6 +1,7 @@
 package com.melneren.ctp.v1.connected_car_platform.pb.product_subscription;
 
 import androidx.fragment.app.e_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -26,12 +27,9 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public final class ProductSubscriptions extends GeneratedMessageV3 implements ProductSubscriptionsOrBuilder {
@@ -554,6 +552,18 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
     public Navigation(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i)
         throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
+    }
+
+    public Navigation(GeneratedMessageV3.Builder builder, int i) {
+      super(builder);
+    }
+
+    public static void assignNvSubscriptionStatus(Navigation navigation, BoolValue nvSubscriptionStatus) {
+      navigation.nvSubscriptionStatus_ = nvSubscriptionStatus;
+    }
+
+    public static void assignNvSubscriptionExpiry(Navigation navigation, StringValue nvSubscriptionExpiry) {
+      navigation.nvSubscriptionExpiry_ = nvSubscriptionExpiry;
     }
 
     public static Navigation.Builder newBuilder() {
@@ -1117,7 +1127,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
         // A parse error still merges the fields read before it, then rethrows the underlying
         // cause.
         try {
-          parsedMessage = (Navigation) Navigation.getParser().parsePartialFrom(input, extensionRegistry);
+          parsedMessage = (Navigation) Navigation.parser().parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Navigation) e.getUnfinishedMessage();
           // unwrapIOException rethrows the original IOException when the protocol error wraps one.
@@ -1684,7 +1694,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
         }
 
         public static final Descriptor getDescriptor() {
-            return ProductSubscriptionsProto.internal_static_vehicle_DestinationAssist_descriptor;
+            return ProductSubscriptionsProto.destinationAssistDescriptor;
         }
 
         public static Parser<DestinationAssist> parser() {
@@ -1777,7 +1787,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable table = ProductSubscriptionsProto.internal_static_vehicle_DestinationAssist_fieldAccessorTable;
+            GeneratedMessageV3.FieldAccessorTable table = ProductSubscriptionsProto.destinationAssistFieldAccessorTable;
             table.ensureFieldAccessorsInitialized(DestinationAssist.class, DestinationAssist.Builder.class);
             return table;
         }
@@ -1923,7 +1933,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             }
 
             public static final Descriptor getDescriptor() {
-                return ProductSubscriptionsProto.internal_static_vehicle_DestinationAssist_DAStatusValue_descriptor;
+                return ProductSubscriptionsProto.daStatusValueDescriptor;
             }
 
             public static Parser<DAStatusValue> parser() {
@@ -2092,7 +2102,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessageV3.FieldAccessorTable table = ProductSubscriptionsProto.internal_static_vehicle_DestinationAssist_DAStatusValue_fieldAccessorTable;
+                GeneratedMessageV3.FieldAccessorTable table = ProductSubscriptionsProto.daStatusValueFieldAccessorTable;
                 table.ensureFieldAccessorsInitialized(DAStatusValue.class, Builder.class);
                 return table;
             }
@@ -2145,7 +2155,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                 }
 
                 public static final Descriptor getDescriptor() {
-                    return ProductSubscriptionsProto.internal_static_vehicle_DestinationAssist_DAStatusValue_descriptor;
+                    return ProductSubscriptionsProto.daStatusValueDescriptor;
                 }
 
                 @Override
@@ -2328,7 +2338,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
 
                 @Override
                 public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    GeneratedMessageV3.FieldAccessorTable table = ProductSubscriptionsProto.internal_static_vehicle_DestinationAssist_DAStatusValue_fieldAccessorTable;
+                    GeneratedMessageV3.FieldAccessorTable table = ProductSubscriptionsProto.daStatusValueFieldAccessorTable;
                     table.ensureFieldAccessorsInitialized(DAStatusValue.class, Builder.class);
                     return table;
                 }
@@ -2404,7 +2414,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             }
 
             @Override
-            public DestinationAssist.Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object o) {
+            public DestinationAssist.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
                 return super.addRepeatedField(descriptor, o);
             }
 
@@ -2429,16 +2439,16 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                 DestinationAssist assist = new DestinationAssist(this, 0);
                 SingleFieldBuilderV3<DAStatusValue, DAStatusValue.Builder, DAStatusValueOrBuilder> daStatusBuilder_ = this.daStatusBuilder_;
                 if (daStatusBuilder_ == null) {
-                    DestinationAssist.assignDaStatus(assist, daStatus_);
+                    DestinationAssist.setDaStatusRaw(assist, daStatus_);
                 } else {
-                    DestinationAssist.assignDaStatus(assist, daStatusBuilder_.build());
+                    DestinationAssist.setDaStatusRaw(assist, daStatusBuilder_.build());
                 }
                 onBuilt();
                 return assist;
             }
 
             @Override
-            public DestinationAssist.Builder clearField(Descriptors$FieldDescriptor descriptor) {
+            public DestinationAssist.Builder clearField(Descriptors.FieldDescriptor descriptor) {
                 return super.clearField(descriptor);
             }
 
@@ -2448,12 +2458,12 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             }
 
             @Override
-            public DestinationAssist.Builder setField(Descriptors$FieldDescriptor descriptor, Object o) {
+            public DestinationAssist.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
                 return super.setField(descriptor, o);
             }
 
             @Override
-            public DestinationAssist.Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int i, Object o) {
+            public DestinationAssist.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i, Object o) {
                 return super.setRepeatedField(descriptor, i, o);
             }
 
@@ -2463,7 +2473,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             }
 
             @Override
-            public DestinationAssist.Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+            public DestinationAssist.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
                 return super.clearOneof(descriptor);
             }
 
@@ -2569,7 +2579,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                 return daStatusBuilder_;
             }
 
-            public static final Descriptors$Descriptor getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return ProductSubscriptionsProto.destinationAssistDescriptor;
             }
 
@@ -2618,7 +2628,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             }
 
             @Override
-            public Descriptors$Descriptor getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return ProductSubscriptionsProto.destinationAssistDescriptor;
             }
 
@@ -2717,12 +2727,12 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                 }
             }
 
-            public static Internal$EnumLiteMap<DAStatus> internalGetValueMap() {
+            public static Internal.EnumLiteMap<DAStatus> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final Internal$EnumLiteMap<DAStatus> internalValueMap =
-                    new Internal$EnumLiteMap<DAStatus>() {
+            private static final Internal.EnumLiteMap<DAStatus> internalValueMap =
+                    new Internal.EnumLiteMap<DAStatus>() {
                         @Override
                         public DAStatus findValueByNumber(int number) {
                             return DAStatus.forNumber(number);
@@ -2730,7 +2740,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                     };
 
             @Override
-            public final Descriptors$EnumValueDescriptor
+            public final Descriptors.EnumValueDescriptor
             getValueDescriptor() {
                 if (this == UNRECOGNIZED) {
                     throw new java.lang.IllegalStateException(
@@ -2742,12 +2752,12 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             }
 
             @Override
-            public final Descriptors$EnumDescriptor
+            public final Descriptors.EnumDescriptor
             getDescriptorForType() {
                 return getDescriptor();
             }
 
-            public static final Descriptors$EnumDescriptor
+            public static final Descriptors.EnumDescriptor
             getDescriptor() {
                 // Index 0 assumes DAStatus is the first enum declared inside DestinationAssist.
                 return DestinationAssist.getDescriptor().getEnumTypes().get(0);
@@ -2756,7 +2766,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             private static final DAStatus[] VALUES = values();
 
             public static DAStatus valueOf(
-                    Descriptors$EnumValueDescriptor desc) {
+                    Descriptors.EnumValueDescriptor desc) {
                 if (desc.getType() != getDescriptor()) {
                     throw new java.lang.IllegalArgumentException(
                             "EnumValueDescriptor is not for this type.");
@@ -3001,7 +3011,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProductSubscriptionsProto.virtualAssistantDescriptor;
         }
 
@@ -3223,7 +3233,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
 
             // Only reads the shared field-builder flag; no field builders are created eagerly.
             private void maybeForceBuilderInitialization() {
-                VirtualAssistant.shouldForceFieldBuilders();
+                VirtualAssistant.usesFieldBuilders();
             }
 
             /**
@@ -4072,7 +4082,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                 return DEFAULT_INSTANCE;
             }
 
-            public static final Descriptors$Descriptor
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return ProductSubscriptionsProto.dataPlanSubscriptionFlagValueDescriptor;
             }
@@ -4385,7 +4395,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                     maybeForceBuilderInitialization();
                 }
 
-                public static final Descriptors$Descriptor
+                public static final Descriptors.Descriptor
                 getDescriptor() {
                     return ProductSubscriptionsProto.dataPlanSubscriptionFlagValueDescriptor;
                 }
@@ -4397,7 +4407,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
 
                 @Override
                 public Builder addRepeatedField(
-                        Descriptors$FieldDescriptor field,
+                        Descriptors.FieldDescriptor field,
                         Object value) {
                     return super.addRepeatedField(field, value);
                 }
@@ -4432,12 +4442,12 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                 }
 
                 @Override
-                public Builder clearField(Descriptors$FieldDescriptor field) {
+                public Builder clearField(Descriptors.FieldDescriptor field) {
                     return super.clearField(field);
                 }
 
                 @Override
-                public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+                public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                     return super.clearOneof(oneof);
                 }
 
@@ -4458,7 +4468,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                 }
 
                 @Override
-                public Descriptors$Descriptor
+                public Descriptors.Descriptor
                 getDescriptorForType() {
                     return ProductSubscriptionsProto.dataPlanSubscriptionFlagValueDescriptor;
                 }
@@ -4552,14 +4562,14 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
 
                 @Override
                 public Builder setField(
-                        Descriptors$FieldDescriptor field,
+                        Descriptors.FieldDescriptor field,
                         Object value) {
                     return super.setField(field, value);
                 }
 
                 @Override
                 public Builder setRepeatedField(
-                        Descriptors$FieldDescriptor field,
+                        Descriptors.FieldDescriptor field,
                         int index, Object value) {
                     return super.setRepeatedField(field, index, value);
                 }
@@ -4635,16 +4645,16 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
       DataPlan result = new DataPlan(this, 0);
       SingleFieldBuilderV3<DataPlanSubscriptionFlagValue, DataPlanSubscriptionFlagValue.Builder, DataPlanSubscriptionFlagValueOrBuilder> dpSubscriptionStatusR1Builder_ = this.dpSubscriptionStatusR1Builder_;
       if (dpSubscriptionStatusR1Builder_ == null) {
-        DataPlan.setDpSubscriptionStatusR12(result, dpSubscriptionStatusR1_);
+        DataPlan.assignDpSubscriptionStatusR1(result, dpSubscriptionStatusR1_);
       } else {
-        DataPlan.setDpSubscriptionStatusR12(result, dpSubscriptionStatusR1Builder_.build());
+        DataPlan.assignDpSubscriptionStatusR1(result, dpSubscriptionStatusR1Builder_.build());
       }
       onBuilt();
       return result;
     }
 
       @Override
-    public DataPlan.Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public DataPlan.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (DataPlan.Builder) super.addRepeatedField(field, value);
     }
 
@@ -4654,7 +4664,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
     }
 
       @Override
-    public DataPlan.Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public DataPlan.Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (DataPlan.Builder) super.setField(field, value);
     }
 
@@ -4664,7 +4674,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
     }
 
       @Override
-    public DataPlan.Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public DataPlan.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (DataPlan.Builder) super.clearOneof(oneof);
     }
 
@@ -4699,12 +4709,12 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
         return dpSubscriptionStatusR1Builder_;
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return ProductSubscriptionsProto.dataPlanDescriptor;
       }
 
       @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ProductSubscriptionsProto.dataPlanDescriptor;
       }
 
@@ -4730,12 +4740,12 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
       }
 
       @Override
-    public DataPlan.Builder clearField(Descriptors$FieldDescriptor field) {
+    public DataPlan.Builder clearField(Descriptors.FieldDescriptor field) {
         return (DataPlan.Builder) super.clearField(field);
       }
 
       @Override
-    public DataPlan.Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public DataPlan.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (DataPlan.Builder) super.setRepeatedField(field, index, value);
       }
 
@@ -4854,7 +4864,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
         DataPlan parsedMessage = null;
         try {
           parsedMessage = (DataPlan)
-              DataPlan.getParser().parsePartialFrom(input, extensionRegistry);
+              DataPlan.parser().parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // The unfinished message is kept so the partial data is merged, not lost.
           parsedMessage = (DataPlan) e.getUnfinishedMessage();
@@ -4912,7 +4922,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
       private void maybeForceBuilderInitialization() {
         // The result is ignored. The call exists only to honour the global flag that forces eager
         // field builders.
-        DataPlan.isAlwaysUseFieldBuilders();
+        DataPlan.useFieldBuilders();
       }
     }
 
@@ -4966,12 +4976,12 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
         }
       }
 
-      public static Internal$EnumLiteMap<DataPlanSubscriptionFlag> internalGetValueMap() {
+      public static Internal.EnumLiteMap<DataPlanSubscriptionFlag> internalGetValueMap() {
         return internalValueMap;
       }
-      private static final Internal$EnumLiteMap<
+      private static final Internal.EnumLiteMap<
           DataPlanSubscriptionFlag> internalValueMap =
-            new Internal$EnumLiteMap<DataPlanSubscriptionFlag>() {
+            new Internal.EnumLiteMap<DataPlanSubscriptionFlag>() {
               @Override
             public DataPlanSubscriptionFlag findValueByNumber(int number) {
                 return DataPlanSubscriptionFlag.forNumber(number);
@@ -4979,7 +4989,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             };
 
       @Override
-      public final Descriptors$EnumValueDescriptor
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
         if (this == UNRECOGNIZED) {
           throw new IllegalStateException(
@@ -4991,11 +5001,11 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
       }
 
       @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors$EnumDescriptor
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
         // Index 0 assumes this is the first enum declared inside DataPlan in the descriptor.
         return DataPlan.getDescriptor().getEnumTypes().get(0);
@@ -5007,7 +5017,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
       private static final DataPlanSubscriptionFlag[] VALUES = values();
 
       public static DataPlanSubscriptionFlag valueOf(
-          Descriptors$EnumValueDescriptor desc) {
+          Descriptors.EnumValueDescriptor desc) {
         // A descriptor from a different enum type is rejected, not mapped by index.
         if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
@@ -5185,7 +5195,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             return PARSER;
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProductSubscriptionsProto.globalSearchDescriptor;
         }
 
@@ -5350,7 +5360,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             private SingleFieldBuilderV3<BoolValue, com.google.protobuf.BoolValue.Builder, BoolValueOrBuilder> gsSubscriptionStatusBuilder_;
             private BoolValue gsSubscriptionStatus_;
 
-            public static final Descriptors$Descriptor getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return ProductSubscriptionsProto.globalSearchDescriptor;
             }
 
@@ -5402,7 +5412,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             }
 
             @Override
-            public Descriptors$Descriptor getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return ProductSubscriptionsProto.globalSearchDescriptor;
             }
 
@@ -5442,23 +5452,23 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
                 return (Builder) super.clone();
             }
 
-            public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
-            public Builder clearField(Descriptors$FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
-            public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
@@ -5783,36 +5793,36 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             ProductSubscriptions subscriptions = new ProductSubscriptions(this, 0);
             SingleFieldBuilderV3<Navigation, Navigation.Builder, NavigationOrBuilder> navigationSubscriptionBuilder_ = this.navigationSubscriptionBuilder_;
             if (navigationSubscriptionBuilder_ == null) {
-                ProductSubscriptions.setNavigationSubscription2(subscriptions, navigationSubscription_);
+                ProductSubscriptions.setNavigationSubscription(subscriptions, navigationSubscription_);
             } else {
                 // Once a field builder exists it owns the value and the plain field is null, so
                 // the built value must come from the field builder; reading the plain field here
                 // would lose the value.
-                ProductSubscriptions.setNavigationSubscription2(subscriptions, navigationSubscriptionBuilder_.build());
+                ProductSubscriptions.setNavigationSubscription(subscriptions, navigationSubscriptionBuilder_.build());
             }
             SingleFieldBuilderV3<DestinationAssist, DestinationAssist.Builder, DestinationAssistOrBuilder> destinationAssistSubscriptionBuilder_ = this.destinationAssistSubscriptionBuilder_;
             if (destinationAssistSubscriptionBuilder_ == null) {
-                ProductSubscriptions.setDestinationAssistSubscription2(subscriptions, destinationAssistSubscription_);
+                ProductSubscriptions.setDestinationAssistSubscription(subscriptions, destinationAssistSubscription_);
             } else {
-                ProductSubscriptions.setDestinationAssistSubscription2(subscriptions, destinationAssistSubscriptionBuilder_.build());
+                ProductSubscriptions.setDestinationAssistSubscription(subscriptions, destinationAssistSubscriptionBuilder_.build());
             }
             SingleFieldBuilderV3<VirtualAssistant, VirtualAssistant.Builder, VirtualAssistantOrBuilder> virtualAssistantSubscriptionBuilder_ = this.virtualAssistantSubscriptionBuilder_;
             if (virtualAssistantSubscriptionBuilder_ == null) {
-                ProductSubscriptions.setVirtualAssistantSubscription2(subscriptions, virtualAssistantSubscription_);
+                ProductSubscriptions.setVirtualAssistantSubscription(subscriptions, virtualAssistantSubscription_);
             } else {
-                ProductSubscriptions.setVirtualAssistantSubscription2(subscriptions, virtualAssistantSubscriptionBuilder_.build());
+                ProductSubscriptions.setVirtualAssistantSubscription(subscriptions, virtualAssistantSubscriptionBuilder_.build());
             }
             SingleFieldBuilderV3<DataPlan, DataPlan.Builder, DataPlanOrBuilder> dataPlanSubscriptionBuilder_ = this.dataPlanSubscriptionBuilder_;
             if (dataPlanSubscriptionBuilder_ == null) {
-                ProductSubscriptions.setDataPlanSubscription2(subscriptions, dataPlanSubscription_);
+                ProductSubscriptions.setDataPlanSubscription(subscriptions, dataPlanSubscription_);
             } else {
-                ProductSubscriptions.setDataPlanSubscription2(subscriptions, dataPlanSubscriptionBuilder_.build());
+                ProductSubscriptions.setDataPlanSubscription(subscriptions, dataPlanSubscriptionBuilder_.build());
             }
             SingleFieldBuilderV3<GlobalSearch, GlobalSearch.Builder, GlobalSearchOrBuilder> globalSearchSubscriptionBuilder_ = this.globalSearchSubscriptionBuilder_;
             if (globalSearchSubscriptionBuilder_ == null) {
-                ProductSubscriptions.setGlobalSearchSubscription2(subscriptions, globalSearchSubscription_);
+                ProductSubscriptions.setGlobalSearchSubscription(subscriptions, globalSearchSubscription_);
             } else {
-                ProductSubscriptions.setGlobalSearchSubscription2(subscriptions, globalSearchSubscriptionBuilder_.build());
+                ProductSubscriptions.setGlobalSearchSubscription(subscriptions, globalSearchSubscriptionBuilder_.build());
             }
             // onBuilt is called after all five fields are copied, so a parent builder is notified
             // only of a complete message.
@@ -6009,7 +6019,7 @@ public static final int GLOBAL_SEARCH_SUBSCRIPTION_FIELD_NUMBER = 5;
             ProductSubscriptions subscriptions1;
             try {
                 try {
-                    subscriptions1 = (ProductSubscriptions) ProductSubscriptions.getParser().parsePartialFrom(input, extensionRegistry);
+                    subscriptions1 = (ProductSubscriptions) ProductSubscriptions.parser().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error, whatever was read before the failure is kept as the
                     // unfinished message and merged in below before the exception is rethrown, so

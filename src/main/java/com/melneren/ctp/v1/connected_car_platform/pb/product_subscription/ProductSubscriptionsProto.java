@@ -102,7 +102,7 @@ public abstract class ProductSubscriptionsProto {
     productSubscriptionsFileDescriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
-            new Descriptors.FileDescriptor[] {WrappersProto.s, Validate.V});
+            new Descriptors.FileDescriptor[] {com.google.protobuf.WrappersProto.getDescriptor(), Validate.V});
     // Index 0 is the only top-level message type in this file.
     productSubscriptionsDescriptor =
         productSubscriptionsFileDescriptor.getMessageTypes().get(0);
