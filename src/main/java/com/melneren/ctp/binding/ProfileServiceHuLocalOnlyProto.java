@@ -3,7 +3,7 @@ package com.melneren.ctp.binding;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.WrappersProto;
-import com.google.protobuf.i1_2;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import io.renvirix.pgv.validate.Validate;
 
 /**
@@ -12,79 +12,79 @@ import io.renvirix.pgv.validate.Validate;
 public abstract class ProfileServiceHuLocalOnlyProto {
 
     public static final Descriptors.Descriptor mobileDeviceManagementSettingsLocalDescriptor;
-    public static final i1_2 mobileDeviceManagementSettingsLocalFieldAccessors;
+    public static final FieldAccessorTable mobileDeviceManagementSettingsLocalFieldAccessors;
 
     public static final Descriptors.Descriptor functionSettingDescriptor;
-    public static final i1_2 functionSettingFieldAccessors;
+    public static final FieldAccessorTable functionSettingFieldAccessors;
 
     public static final Descriptors.Descriptor primaryDeviceValueDescriptor;
-    public static final i1_2 primaryDeviceValueFieldAccessors;
+    public static final FieldAccessorTable primaryDeviceValueFieldAccessors;
 
     public static final Descriptors.Descriptor secondaryDeviceValueDescriptor;
-    public static final i1_2 secondaryDeviceValueFieldAccessors;
+    public static final FieldAccessorTable secondaryDeviceValueFieldAccessors;
 
     public static final Descriptors.Descriptor connectHistorySecPhoneListDescriptor;
-    public static final i1_2 connectHistorySecPhoneListFieldAccessors;
+    public static final FieldAccessorTable connectHistorySecPhoneListFieldAccessors;
 
     public static final Descriptors.Descriptor connectHistorySecPhoneDescriptor;
-    public static final i1_2 connectHistorySecPhoneFieldAccessors;
+    public static final FieldAccessorTable connectHistorySecPhoneFieldAccessors;
 
     public static final Descriptors.Descriptor connectHistoryBtaListDescriptor;
-    public static final i1_2 connectHistoryBtaListFieldAccessors;
+    public static final FieldAccessorTable connectHistoryBtaListFieldAccessors;
 
     public static final Descriptors.Descriptor connectHistoryBtaDescriptor;
-    public static final i1_2 connectHistoryBtaFieldAccessors;
+    public static final FieldAccessorTable connectHistoryBtaFieldAccessors;
 
     public static final Descriptors.Descriptor userInfoLocalDescriptor;
-    public static final i1_2 userInfoLocalFieldAccessors;
+    public static final FieldAccessorTable userInfoLocalFieldAccessors;
 
     static {
-        Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n3profile-service/profile-service-hu-local-only.proto\u0012\u0011com.toyota.ctp.v1\u001a\u001egoogle/protobuf/wrappers.proto\u001a\u0017validate/validate.proto\"\u008C\t\n#MobileDeviceManagementSettingsLocal\u0012`\n\u0010function_setting\u0018\u0001 \u0001(\u000b2F.com.toyota.ctp.v1.MobileDeviceManagementSettingsLocal.FunctionSetting\u0012a\n\u000eprimary_device\u0018\u0002 \u0001(\u000b2I.com.toyota.ctp.v1.MobileDeviceManagementSettingsLocal.PrimaryDeviceValue\u0012d\n\u0010secondary_device\u0018\u0003 \u0001(\u000b2J.com.toyota.ctp.v1.MobileDeviceManagementSettingsLocal.SecondryDeviceValue\u0012s\n\u001cconnection_history_2nd_phone\u0018\u0007 \u0001(\u000b2M.com.toyota.ctp.v1.MobileDeviceManagementSettingsLocal.ConnectHistorySecPhone\u0012m\n\u001bconnection_history_bt_audio\u0018\b \u0001(\u000b2H.com.toyota.ctp.v1.MobileDeviceManagementSettingsLocal.ConnectHistoryBTA\u001Ac\n\u000fFunctionSetting\u0012\u000b\n\u0003sdl\u0018\u0001 \u0001(\b\u0012\u000f\n\u0007carplay\u0018\u0002 \u0001(\b\u0012\u0014\n\fandroid_auto\u0018\u0003 \u0001(\b\u0012\r\n\u0005phone\u0018\u0004 \u0001(\b\u0012\r\n\u0005media\u0018\u0005 \u0001(\b\u001A.\n\u0012PrimaryDeviceValue\u0012\u0018\n\u0005value\u0018\u0001 \u0001(\rB\t\u00FAB\u0006*\u0004\u0018\u0005(\u0001\u001A/\n\u0013SecondryDeviceValue\u0012\u0018\n\u0005value\u0018\u0001 \u0001(\rB\t\u00FAB\u0006*\u0004\u0018\u0005(\u0001\u001Az\n\u001aConnectHistorySecPhoneList\u0012\\\n\u0005value\u0018\u0001 \u0003(\u000b2M.com.toyota.ctp.v1.MobileDeviceManagementSettingsLocal.ConnectHistorySecPhone\u001AQ\n\u0016ConnectHistorySecPhone\u0012\u0011\n\tCHSP_year\u0018\u0001 \u0001(\r\u0012\u0011\n\tCHSP_date\u0018\u0002 \u0001(\r\u0012\u0011\n\tCHSP_time\u0018\u0003 \u0001(\r\u001Ap\n\u0015ConnectHistoryBTAList\u0012W\n\u0005value\u0018\u0001 \u0003(\u000b2H.com.toyota.ctp.v1.MobileDeviceManagementSettingsLocal.ConnectHistoryBTA\u001AO\n\u0011ConnectHistoryBTA\u0012\u0012\n\nCHBTA_year\u0018\u0001 \u0001(\r\u0012\u0012\n\nCHBTA_date\u0018\u0002 \u0001(\r\u0012\u0012\n\nCHBTA_time\u0018\u0003 \u0001(\r\"\u00E6\u0002\n\rUserInfoLocal\u00122\n\faccess_token\u0018g \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n\rrefresh_token\u0018h \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012C\n\u001eusers_custom_image_rectangular\u0018j \u0001(\u000b2\u001B.google.protobuf.BytesValue\u0012@\n\u001busers_custom_image_circular\u0018k \u0001(\u000b2\u001B.google.protobuf.BytesValue\u00121\n\u000bconfig_etag\u0018q \u0001(\u000b2\u001C.google.protobuf.StringValue\u00122\n\fbt_device_id\u0018r \u0001(\u000b2\u001C.google.protobuf.StringValueBNZLgitlab.autovendor1.example/acme-co/connected-car-platform/pb/profile-serviceb\u0006proto3"}, new Descriptors.FileDescriptor[]{WrappersProto.s, Validate.V});
+        Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n3profile-service/profile-service-hu-local-only.proto\u0012\u0013com.melneren.ctp.v1\u001A\u001Egoogle/protobuf/wrappers.proto\u001A\u0017validate/validate.proto\"\u009A\t\n#MobileDeviceManagementSettingsLocal\u0012b\n\u0010function_setting\u0018\u0001 \u0001(\u000B2H.com.melneren.ctp.v1.MobileDeviceManagementSettingsLocal.FunctionSetting\u0012c\n\u000Eprimary_device\u0018\u0002 \u0001(\u000B2K.com.melneren.ctp.v1.MobileDeviceManagementSettingsLocal.PrimaryDeviceValue\u0012f\n\u0010secondary_device\u0018\u0003 \u0001(\u000B2L.com.melneren.ctp.v1.MobileDeviceManagementSettingsLocal.SecondryDeviceValue\u0012u\n\u001Cconnection_history_2nd_phone\u0018\u0007 \u0001(\u000B2O.com.melneren.ctp.v1.MobileDeviceManagementSettingsLocal.ConnectHistorySecPhone\u0012o\n\u001Bconnection_history_bt_audio\u0018\u0008 \u0001(\u000B2J.com.melneren.ctp.v1.MobileDeviceManagementSettingsLocal.ConnectHistoryBTA\u001Ac\n\u000FFunctionSetting\u0012\u000B\n\u0003sdl\u0018\u0001 \u0001(\u0008\u0012\u000F\n\u0007carplay\u0018\u0002 \u0001(\u0008\u0012\u0014\n\u000Candroid_auto\u0018\u0003 \u0001(\u0008\u0012\r\n\u0005phone\u0018\u0004 \u0001(\u0008\u0012\r\n\u0005media\u0018\u0005 \u0001(\u0008\u001A.\n\u0012PrimaryDeviceValue\u0012\u0018\n\u0005value\u0018\u0001 \u0001(\rB\t\u00FAB\u0006*\u0004\u0018\u0005(\u0001\u001A/\n\u0013SecondryDeviceValue\u0012\u0018\n\u0005value\u0018\u0001 \u0001(\rB\t\u00FAB\u0006*\u0004\u0018\u0005(\u0001\u001A|\n\u001AConnectHistorySecPhoneList\u0012^\n\u0005value\u0018\u0001 \u0003(\u000B2O.com.melneren.ctp.v1.MobileDeviceManagementSettingsLocal.ConnectHistorySecPhone\u001AQ\n\u0016ConnectHistorySecPhone\u0012\u0011\n\tCHSP_year\u0018\u0001 \u0001(\r\u0012\u0011\n\tCHSP_date\u0018\u0002 \u0001(\r\u0012\u0011\n\tCHSP_time\u0018\u0003 \u0001(\r\u001Ar\n\u0015ConnectHistoryBTAList\u0012Y\n\u0005value\u0018\u0001 \u0003(\u000B2J.com.melneren.ctp.v1.MobileDeviceManagementSettingsLocal.ConnectHistoryBTA\u001AO\n\u0011ConnectHistoryBTA\u0012\u0012\n\nCHBTA_year\u0018\u0001 \u0001(\r\u0012\u0012\n\nCHBTA_date\u0018\u0002 \u0001(\r\u0012\u0012\n\nCHBTA_time\u0018\u0003 \u0001(\r\"\u00E6\u0002\n\rUserInfoLocal\u00122\n\u000Caccess_token\u0018g \u0001(\u000B2\u001C.google.protobuf.StringValue\u00123\n\rrefresh_token\u0018h \u0001(\u000B2\u001C.google.protobuf.StringValue\u0012C\n\u001Eusers_custom_image_rectangular\u0018j \u0001(\u000B2\u001B.google.protobuf.BytesValue\u0012@\n\u001Busers_custom_image_circular\u0018k \u0001(\u000B2\u001B.google.protobuf.BytesValue\u00121\n\u000Bconfig_etag\u0018q \u0001(\u000B2\u001C.google.protobuf.StringValue\u00122\n\u000Cbt_device_id\u0018r \u0001(\u000B2\u001C.google.protobuf.StringValueBNZLgitlab.autovendor1.example/acme-co/connected-car-platform/pb/profile-serviceb\u0006proto3"}, new Descriptors.FileDescriptor[]{WrappersProto.s, Validate.V});
 
         mobileDeviceManagementSettingsLocalDescriptor = descriptor.getMessageTypes().get(0);
         
         String[] mobileDeviceManagementFieldNames = {"FunctionSetting", "PrimaryDevice", "SecondaryDevice", "ConnectionHistory2NdPhone", "ConnectionHistoryBtAudio"};
-        mobileDeviceManagementSettingsLocalFieldAccessors = new i1_2(mobileDeviceManagementSettingsLocalDescriptor, mobileDeviceManagementFieldNames);
+        mobileDeviceManagementSettingsLocalFieldAccessors = new FieldAccessorTable(mobileDeviceManagementSettingsLocalDescriptor, mobileDeviceManagementFieldNames);
 
         functionSettingDescriptor = mobileDeviceManagementSettingsLocalDescriptor.getNestedTypes().get(0);
         
         String[] functionSettingFieldNames = {"Sdl", "Carplay", "AndroidAuto", "Phone", "Media"};
-        functionSettingFieldAccessors = new i1_2(functionSettingDescriptor, functionSettingFieldNames);
+        functionSettingFieldAccessors = new FieldAccessorTable(functionSettingDescriptor, functionSettingFieldNames);
 
         primaryDeviceValueDescriptor = mobileDeviceManagementSettingsLocalDescriptor.getNestedTypes().get(1);
         
         String[] primaryDeviceValueFieldNames = {"Value"};
-        primaryDeviceValueFieldAccessors = new i1_2(primaryDeviceValueDescriptor, primaryDeviceValueFieldNames);
+        primaryDeviceValueFieldAccessors = new FieldAccessorTable(primaryDeviceValueDescriptor, primaryDeviceValueFieldNames);
 
         secondaryDeviceValueDescriptor = mobileDeviceManagementSettingsLocalDescriptor.getNestedTypes().get(2);
         
         String[] secondaryDeviceValueFieldNames = {"Value"};
-        secondaryDeviceValueFieldAccessors = new i1_2(secondaryDeviceValueDescriptor, secondaryDeviceValueFieldNames);
+        secondaryDeviceValueFieldAccessors = new FieldAccessorTable(secondaryDeviceValueDescriptor, secondaryDeviceValueFieldNames);
 
         connectHistorySecPhoneListDescriptor = mobileDeviceManagementSettingsLocalDescriptor.getNestedTypes().get(3);
         
         String[] connectHistorySecPhoneListFieldNames = {"Value"};
-        connectHistorySecPhoneListFieldAccessors = new i1_2(connectHistorySecPhoneListDescriptor, connectHistorySecPhoneListFieldNames);
+        connectHistorySecPhoneListFieldAccessors = new FieldAccessorTable(connectHistorySecPhoneListDescriptor, connectHistorySecPhoneListFieldNames);
 
         connectHistorySecPhoneDescriptor = mobileDeviceManagementSettingsLocalDescriptor.getNestedTypes().get(4);
         
         String[] connectHistorySecPhoneFieldNames = {"CHSPYear", "CHSPDate", "CHSPTime"};
-        connectHistorySecPhoneFieldAccessors = new i1_2(connectHistorySecPhoneDescriptor, connectHistorySecPhoneFieldNames);
+        connectHistorySecPhoneFieldAccessors = new FieldAccessorTable(connectHistorySecPhoneDescriptor, connectHistorySecPhoneFieldNames);
 
         connectHistoryBtaListDescriptor = mobileDeviceManagementSettingsLocalDescriptor.getNestedTypes().get(5);
         
         String[] connectHistoryBtaListFieldNames = {"Value"};
-        connectHistoryBtaListFieldAccessors = new i1_2(connectHistoryBtaListDescriptor, connectHistoryBtaListFieldNames);
+        connectHistoryBtaListFieldAccessors = new FieldAccessorTable(connectHistoryBtaListDescriptor, connectHistoryBtaListFieldNames);
 
         connectHistoryBtaDescriptor = mobileDeviceManagementSettingsLocalDescriptor.getNestedTypes().get(6);
         
         String[] connectHistoryBtaFieldNames = {"CHBTAYear", "CHBTADate", "CHBTATime"};
-        connectHistoryBtaFieldAccessors = new i1_2(connectHistoryBtaDescriptor, connectHistoryBtaFieldNames);
+        connectHistoryBtaFieldAccessors = new FieldAccessorTable(connectHistoryBtaDescriptor, connectHistoryBtaFieldNames);
 
         userInfoLocalDescriptor = descriptor.getMessageTypes().get(1);
         
         String[] userInfoLocalFieldNames = {"AccessToken", "RefreshToken", "UsersCustomImageRectangular", "UsersCustomImageCircular", "ConfigEtag", "BtDeviceId"};
-        userInfoLocalFieldAccessors = new i1_2(userInfoLocalDescriptor, userInfoLocalFieldNames);
+        userInfoLocalFieldAccessors = new FieldAccessorTable(userInfoLocalDescriptor, userInfoLocalFieldNames);
 
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(Validate.a);

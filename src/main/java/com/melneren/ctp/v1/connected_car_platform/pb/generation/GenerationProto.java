@@ -13,10 +13,13 @@ public abstract class GenerationProto {
     static {
         // Serialized file descriptor for generation.proto; it must match the message classes
         // exactly, or building it fails at class load.
-        String[] descriptorData = {"\n\020generation.proto\022\021com.toyota.ctp.v1\032\027validate/validate.proto\"?\n\017GenerationValue\022,\n\005value\030\001 \001(\0162\035.c" +
-                "om.toyota.ctp.v1.Generation*!\n\nGeneration\022\023\n\017GENERATION_21MM\020\000Bx\n6co" +
-                "m.toyota.ctp.v1.connected_car_platform.pb.generationP\001Z<code-repository.example/" +
-                "sample-org/connected-car-platform/pbb\006proto3"};
+        String[] descriptorData = {"\n\020generation.proto\022\023com.melneren.ctp.v1\032\027val" +
+        "idate/validate.proto\"A\n\017GenerationValue\022.\n\005value" +
+        "\030\001 \001(\0162\037.com.melneren.ctp.v1.Generation*!\n\n" +
+        "Generation\022\023\n\017GENERATION_21MM\020\000Bz\n8com.meln" +
+        "eren.ctp.v1.connected_car_platform.pb.generationP\001Z<code-" +
+        "repository.example/sample-org/connected-car-platform/pbb\006" +
+        "proto3"};
         // Validate.descriptor is passed as a dependency because the file imports
         // validate/validate.proto; without it the descriptor cannot be built.
         fileDescriptor = Descriptors.FileDescriptor

@@ -47,54 +47,49 @@ public abstract class ProductSubscriptionsProto {
     // Serialized file descriptor. It must stay byte-for-byte in step with the message classes,
     // because the accessor tables below resolve members by name against it.
     String[] descriptorData = {
-      "\n\033product-subscriptions.proto\022\021com.toyota.ctp.v1\032\036google"
-          + "/protobuf/wrappers.proto\032\027validate/validate.p"
-          + "roto\"\273\r\n\024ProductSubscriptions\022S\n\027navigatio"
-          + "n_subscription\030\001 \001(\01322.com.toyota.ctp.v1."
-          + "ProductSubscriptions.Navigation\022b\n\037destina"
-          + "tion_assist_subscription\030\002 \001(\01329.com.toyot"
-          + "a.ctp.v1.ProductSubscriptions.DestinationA"
-          + "ssist\022`\n\036virtual_assistant_subscription\030\003 "
-          + "\001(\01328.com.toyota.ctp.v1.ProductSubscripti"
-          + "ons.VirtualAssistant\022P\n\026data_plan_subscri"
-          + "ption\030\004 \001(\01320.com.toyota.ctp.v1.ProductSu"
-          + "bscriptions.DataPlan\022X\n\032global_search_sub"
-          + "scription\030\005 \001(\01324.com.toyota.ctp.v1.Produ"
-          + "ctSubscriptions.GlobalSearch\032\356\001\n\nNavigati"
-          + "on\022:\n\026nv_subscription_status\030\001 \001(\0132\032.goog"
-          + "le.protobuf.BoolValue\022\243\001\n\026nv_subscription"
-          + "_expiry\030\002 \001(\0132\034.google.protobuf.StringVal"
-          + "ueBe\372Bbr`2^^[0-9]{4}-[0-9]{2}-[0-9]{2}T[0-"
-          + "2][0-9]:[0-5][0-9]:[0-5][0-9]\\.[0-9]{2}\\+[0"
-          + "-1][0-9]:[0-5][0-9]$\032\251\002\n\021DestinationAssis"
-          + "t\022Z\n\tda_status\030\001 \001(\0132G.com.toyota.ctp.v1"
-          + ".ProductSubscriptions.DestinationAssist.DA"
-          + "StatusValue\032b\n\rDAStatusValue\022Q\n\005value\030\001 \001"
-          + "(\0162B.com.toyota.ctp.v1.ProductSubscripti"
-          + "ons.DestinationAssist.DAStatus\"T\n\010DAStatu"
-          + "s\022\014\n\010DA_TRIAL\020\000\022\021\n\rDA_SUBSCRIBED\020\001\022\023\n\017DA_"
-          + "UNSUBSCRIBED\020\002\022\022\n\016DA_UNAVAILABLE\020\003\032\364\001\n\020Vir"
-          + "tualAssistant\022:\n\026va_subscription_status\030\001"
-          + " \001(\0132\032.google.protobuf.BoolValue\022\243\001\n\026va_s"
-          + "ubscription_expiry\030\002 \001(\0132\034.google.protob"
-          + "uf.StringValueBe\372Bbr`2^^[0-9]{4}-[0-9]{2}-"
-          + "[0-9]{2}T[0-2][0-9]:[0-5][0-9]:[0-5][0-9]\\."
-          + "[0-9]{2}\\+[0-1][0-9]:[0-5][0-9]$\032\373\002\n\010DataPl"
-          + "an\022q\n\031dp_subscription_status_r1\030\002 \001(\0132N."
-          + "com.melneren.ctp.v1.ProductSubscriptions.Dat"
-          + "aPlan.DataPlanSubscriptionFlagValue\032y\n\035Da"
-          + "taPlanSubscriptionFlagValue\022X\n\005value\030\001 \001("
-          + "\0162I.com.toyota.ctp.v1.ProductSubscription"
-          + "s.DataPlan.DataPlanSubscriptionFlag\"\200\001\n\030D"
-          + "ataPlanSubscriptionFlag\022 \n\034DATA_PLAN_SUB"
-          + "SCRIPTION_TRIAL\020\000\022!\n\035DATA_PLAN_SUBSCRIPTI"
-          + "ON_RETAIL\020\001\022\037\n\033DATA_PLAN_SUBSCRIPTION_NO"
-          + "NE\020\002\032J\n\014GlobalSearch\022:\n\026gs_subscription_s"
-          + "tatus\030\001 \001(\0132\032.google.protobuf.BoolValueB\202"
-          + "\001\n@com.melneren.ctp.v1.connected_car_platfor"
-          + "m.pb.product_subscriptionP\001Z<repos.exampl"
-          + "e/mobility-teams/vehicle-cloud-service-pr"
-          + "otos/pbb\006proto3"
+      "\n\033product-subscriptions.proto\022\023com.melneren.ctp.v1" +
+      "\032\036google/protobuf/wrappers.proto\032\027validate/valid" +
+      "ate.proto\"\315\r\n\024ProductSubscriptions\022U\n\027naviga" +
+      "tion_subscription\030\001 \001(\01324.com.melneren.ctp.v1.Pr" +
+      "oductSubscriptions.Navigation\022d\n\037destination_assist_s" +
+      "ubscription\030\002 \001(\0132;.com.melneren.ctp.v1.ProductS" +
+      "ubscriptions.DestinationAssist\022b\n\036virtual_assistant_s" +
+      "ubscription\030\003 \001(\0132:.com.melneren.ctp.v1.ProductS" +
+      "ubscriptions.VirtualAssistant\022R\n\026data_plan_subscripti" +
+      "on\030\004 \001(\01322.com.melneren.ctp.v1.ProductSubscripti" +
+      "ons.DataPlan\022Z\n\032global_search_subscription\030\005 " +
+      "\001(\01326.com.melneren.ctp.v1.ProductSubscriptions.GlobalS" +
+      "earch\032\356\001\n\nNavigation\022:\n\026nv_subscription_st" +
+      "atus\030\001 \001(\0132\032.google.protobuf.BoolValue\022" +
+      "\243\001\n\026nv_subscription_expiry\030\002 \001(\0132\034." +
+      "google.protobuf.StringValueBe\372Bbr`2^^[0-9]{4}-[0-9]{2}-[0" +
+      "-9]{2}T[0-2][0-9]:[0-5][0-9]:[0-5][0-9]\\.[0-9]{2}\\+[0-1][0" +
+      "-9]:[0-5][0-9]$\032\255\002\n\021DestinationAssist\022\\\n\t" +
+      "da_status\030\001 \001(\0132I.com.melneren.ctp.v1.ProductSub" +
+      "scriptions.DestinationAssist.DAStatusValue\032d\n\rDAStatusV" +
+      "alue\022S\n\005value\030\001 \001(\0162D.com.melneren.ctp.v1" +
+      ".ProductSubscriptions.DestinationAssist.DAStatus\"T\n\010DAS" +
+      "tatus\022\014\n\010DA_TRIAL\020\000\022\021\n\rDA_SUBSCRIBED" +
+      "\020\001\022\023\n\017DA_UNSUBSCRIBED\020\002\022\022\n\016D" +
+      "A_UNAVAILABLE\020\003\032\364\001\n\020VirtualAssistant\022:" +
+      "\n\026va_subscription_status\030\001 \001(\0132\032.google.p" +
+      "rotobuf.BoolValue\022\243\001\n\026va_subscription_expiry" +
+      "\030\002 \001(\0132\034.google.protobuf.StringValueBe\372Bbr" +
+      "`2^^[0-9]{4}-[0-9]{2}-[0-9]{2}T[0-2][0-9]:[0-5][0-9]:[0-5][0" +
+      "-9]\\.[0-9]{2}\\+[0-1][0-9]:[0-5][0-9]$\032\377\002\n\010Dat" +
+      "aPlan\022s\n\031dp_subscription_status_r1\030\002 \001(\0132" +
+      "P.com.melneren.ctp.v1.ProductSubscriptions.DataPlan.DataPlan" +
+      "SubscriptionFlagValue\032{\n\035DataPlanSubscriptionFlagValu" +
+      "e\022Z\n\005value\030\001 \001(\0162K.com.melneren.ctp.v1.Pr" +
+      "oductSubscriptions.DataPlan.DataPlanSubscriptionFlag\"\200" +
+      "\001\n\030DataPlanSubscriptionFlag\022 \n\034DATA_PLAN_SUBSC" +
+      "RIPTION_TRIAL\020\000\022!\n\035DATA_PLAN_SUBSCRIPTION_RETAI" +
+      "L\020\001\022\037\n\033DATA_PLAN_SUBSCRIPTION_NONE\020\002" +
+      "\032J\n\014GlobalSearch\022:\n\026gs_subscription_status\030" +
+      "\001 \001(\0132\032.google.protobuf.BoolValueB\204\001\nBcom" +
+      ".melneren.ctp.v1.connected_car_platform.pb.product_subscript" +
+      "ionP\001Z<repos.example/mobility-teams/vehicle-cloud-service" +
+      "-protos/pbb\006proto3"
     };
     // The dependency array must list the files this descriptor imports: the wrappers descriptor
     // and the validation descriptor. If either is missing or given in the wrong order, building
