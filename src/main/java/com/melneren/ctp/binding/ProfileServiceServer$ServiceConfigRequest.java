@@ -20,7 +20,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -19,7 +19,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
