@@ -675,6 +675,47 @@ private static final long serialVersionUID = 0L;
     return PARSER;
   }
 
+  // Static readers and writers of the stored field values, for the builder.
+  public static Object getRawUserId(ProfileServiceTier1$BaseProfilePacket2 packet) {
+    return packet.userId_;
+  }
+
+  public static Object getNameRaw(ProfileServiceTier1$BaseProfilePacket2 packet) {
+    return packet.name_;
+  }
+
+  public static void setRawUserId(ProfileServiceTier1$BaseProfilePacket2 packet, Object userId) {
+    packet.userId_ = userId;
+  }
+
+  public static void setNameRaw(ProfileServiceTier1$BaseProfilePacket2 packet, Object name) {
+    packet.name_ = name;
+  }
+
+  public static void setDisplaySettingsField(ProfileServiceTier1$BaseProfilePacket2 packet, BaseDisplaySettings displaySettings) {
+    packet.displaySettings_ = displaySettings;
+  }
+
+  public static void setAudioSettingsField(ProfileServiceTier1$BaseProfilePacket2 packet, BaseAudioSettings audioSettings) {
+    packet.audioSettings_ = audioSettings;
+  }
+
+  public static void setVaSettingsField(ProfileServiceTier1$BaseProfilePacket2 packet, BaseVASettings vaSettings) {
+    packet.vaSettings_ = vaSettings;
+  }
+
+  public static void setProductSubscriptionsField(ProfileServiceTier1$BaseProfilePacket2 packet, ProductSubscriptions productSubscriptions) {
+    packet.productSubscriptions_ = productSubscriptions;
+  }
+
+  public static void setKeyboardSettingsField(ProfileServiceTier1$BaseProfilePacket2 packet, BaseKeyboardSettings keyboardSettings) {
+    packet.keyboardSettings_ = keyboardSettings;
+  }
+
+  public static boolean alwaysUseFieldBuilders() {
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
   @Override
   public Parser<ProfileServiceTier1$BaseProfilePacket2> getParserForType() {
     return PARSER;
@@ -823,10 +864,10 @@ private static final long serialVersionUID = 0L;
 								// display theme. Without the check, every entry would start a
 								// fresh map and drop the ones read before it.
 								if ((mutableBitField & 1) == 0) {
-									this.displayTheme_ = MapField.newMapField(DisplayThemeDefaultEntryHolder.displayThemeEntryDefault);
+									this.displayTheme_ = MapField.newMapField(DisplayThemeEntries.displayThemeEntryDefault);
 									mutableBitField |= 1;
 								}
-								MapEntry entry = (MapEntry) input.readMessage(DisplayThemeDefaultEntryHolder.displayThemeEntryDefault.getParserForType(), extensionRegistry);
+								MapEntry entry = (MapEntry) input.readMessage(DisplayThemeEntries.displayThemeEntryDefault.getParserForType(), extensionRegistry);
 								this.displayTheme_.getMutableMap().put((String) entry.getKey(), (Integer) entry.getValue());
 								continue;
 							}
@@ -835,10 +876,10 @@ private static final long serialVersionUID = 0L;
 								// map (tag 58 = field 7, length-delimited). The two maps need
 								// separate bits, because either can come first or be absent.
 								if ((mutableBitField & 2) == 0) {
-									this.electrostaticPanelSensitivity_ = MapField.newMapField(ElectrostaticPanelSensitivityDefaultEntryHolder.electrostaticPanelSensitivityEntryDefault);
+									this.electrostaticPanelSensitivity_ = MapField.newMapField(ElectrostaticPanelSensitivityEntries.displayThemeEntryDefault);
 									mutableBitField |= 2;
 								}
-								MapEntry entry = (MapEntry) input.readMessage(ElectrostaticPanelSensitivityDefaultEntryHolder.electrostaticPanelSensitivityEntryDefault.getParserForType(), extensionRegistry);
+								MapEntry entry = (MapEntry) input.readMessage(ElectrostaticPanelSensitivityEntries.displayThemeEntryDefault.getParserForType(), extensionRegistry);
 								this.electrostaticPanelSensitivity_.getMutableMap().put((String) entry.getKey(), (Integer) entry.getValue());
 								continue;
 							}
@@ -923,11 +964,11 @@ private static final long serialVersionUID = 0L;
 		 * callers never see null.
 		 */
 		private MapField<String, Integer> internalGetDisplayTheme() {
-			return this.displayTheme_ == null ? MapField.emptyMapField(DisplayThemeDefaultEntryHolder.displayThemeEntryDefault) : this.displayTheme_;
+			return this.displayTheme_ == null ? MapField.emptyMapField(DisplayThemeEntries.displayThemeEntryDefault) : this.displayTheme_;
 		}
 
 		private MapField<String, Integer> internalGetElectrostaticPanelSensitivity() {
-			return this.electrostaticPanelSensitivity_ == null ? MapField.emptyMapField(ElectrostaticPanelSensitivityDefaultEntryHolder.electrostaticPanelSensitivityEntryDefault) : this.electrostaticPanelSensitivity_;
+			return this.electrostaticPanelSensitivity_ == null ? MapField.emptyMapField(ElectrostaticPanelSensitivityEntries.displayThemeEntryDefault) : this.electrostaticPanelSensitivity_;
 		}
 
 		private static final Map<String, ProfileServiceTier1$VehicleDisplaySettings.DisplayTheme> internalGetAdaptedDisplayThemeMap(Map<String, Integer> map) {
@@ -1414,7 +1455,7 @@ private static final long serialVersionUID = 0L;
             // Each map entry is written as a nested entry message under its field number; an empty
             // map writes nothing.
             GeneratedMessageV3.serializeStringMapTo(codedOutputStream, this.internalGetDisplayTheme(), DisplayThemeEntries.displayThemeEntryDefault, 6);
-            GeneratedMessageV3.serializeStringMapTo(codedOutputStream, this.internalGetElectrostaticPanelSensitivity(), ElectrostaticPanelSensitivityEntryDefaults.electrostaticPanelSensitivityEntryDefault, 7);
+            GeneratedMessageV3.serializeStringMapTo(codedOutputStream, this.internalGetElectrostaticPanelSensitivity(), ElectrostaticPanelSensitivityEntries.displayThemeEntryDefault, 7);
             // Presence is tested on the raw field, not the getter, because the getter substitutes
             // the default instance and would always write field 9.
             if (this.distanceUnit_ != null) {
@@ -1456,7 +1497,7 @@ private static final long serialVersionUID = 0L;
                 n += CodedOutputStream.computeMessageSize(6, message);
             }
             for (Map.Entry<String, Integer> entry : this.internalGetElectrostaticPanelSensitivity().getMap().entrySet()) {
-                Message message = ElectrostaticPanelSensitivityEntryDefaults.electrostaticPanelSensitivityEntryDefault.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
+                Message message = ElectrostaticPanelSensitivityEntries.displayThemeEntryDefault.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
                 n += CodedOutputStream.computeMessageSize(7, message);
             }
             if (this.distanceUnit_ != null) {
@@ -1603,10 +1644,10 @@ private static final long serialVersionUID = 0L;
                 BaseDisplaySettings baseDisplaySettings = new BaseDisplaySettings(this, 0);
                 BaseDisplaySettings.setDisplayLanguage2(baseDisplaySettings, this.displayLanguage_);
                 BaseDisplaySettings.setAutomaticallySetUnits2(baseDisplaySettings, this.automaticallySetUnits_);
-                BaseDisplaySettings.setDisplayTheme(baseDisplaySettings, this.internalGetDisplayTheme());
-                BaseDisplaySettings.getDisplayThemeField(baseDisplaySettings).makeImmutable();
-                BaseDisplaySettings.setElectrostaticPanelSensitivity(baseDisplaySettings, this.internalGetElectrostaticPanelSensitivity());
-                BaseDisplaySettings.getElectrostaticPanelSensitivityField(baseDisplaySettings).makeImmutable();
+                BaseDisplaySettings.setDisplayTheme2(baseDisplaySettings, this.internalGetDisplayTheme());
+                BaseDisplaySettings.accessDisplayTheme(baseDisplaySettings).makeImmutable();
+                BaseDisplaySettings.setElectrostaticPanelSensitivity2(baseDisplaySettings, this.internalGetElectrostaticPanelSensitivity());
+                BaseDisplaySettings.accessElectrostaticPanelSensitivity(baseDisplaySettings).makeImmutable();
                 // When a nested builder is active it holds the current sub-message, and the plain
                 // field may be stale.
                 if (this.distanceUnitBuilder_ == null) {
@@ -1674,7 +1715,7 @@ private static final long serialVersionUID = 0L;
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 BaseDisplaySettings baseDisplaySettings = null;
                 try {
-                    baseDisplaySettings = (BaseDisplaySettings)BaseDisplaySettings.getParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    baseDisplaySettings = (BaseDisplaySettings)BaseDisplaySettings.accessParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
                 }
                 catch (InvalidProtocolBufferException e) {
                     baseDisplaySettings = (BaseDisplaySettings)e.getUnfinishedMessage();
@@ -1771,7 +1812,7 @@ private static final long serialVersionUID = 0L;
                 // Proto3 scalars have no presence, so a zero language value or a false flag in the
                 // source is the same as unset and never overwrites what this builder already
                 // holds.
-                if (BaseDisplaySettings.getDisplayLanguageField(regionPrefs) != 0) {
+                if (BaseDisplaySettings.accessDisplayLanguage(regionPrefs) != 0) {
                     setDisplayLanguageValue(regionPrefs.getDisplayLanguageValue());
                 }
                 if (regionPrefs.getAutomaticallySetUnits() != false) {
@@ -1779,8 +1820,8 @@ private static final long serialVersionUID = 0L;
                 }
                 // Map fields merge entry by entry. A key present in both keeps the source's value,
                 // and keys only in this builder stay.
-                internalGetMutableDisplayTheme().mergeFrom(BaseDisplaySettings.getDisplayThemeOrEmpty(regionPrefs));
-                internalGetMutableElectrostaticPanelSensitivity().mergeFrom(BaseDisplaySettings.getElectrostaticPanelSensitivityOrEmpty(regionPrefs));
+                internalGetMutableDisplayTheme().mergeFrom(BaseDisplaySettings.accessInternalDisplayTheme(regionPrefs));
+                internalGetMutableElectrostaticPanelSensitivity().mergeFrom(BaseDisplaySettings.accessInternalElectrostaticPanelSensitivity(regionPrefs));
                 // Message fields merge only when the source has them set. An unset source field
                 // leaves this builder's value alone, even though its getter would return the
                 // default instance.
@@ -2026,7 +2067,7 @@ private static final long serialVersionUID = 0L;
 
             @Override
             public Map<String, ElectrostaticPanelSensitivity> getElectrostaticPanelSensitivityMap() {
-                return BaseDisplaySettings.adaptElectrostaticPanelSensitivityMap(internalGetElectrostaticPanelSensitivity().getMap());
+                return BaseDisplaySettings.accessAdaptedElectrostaticPanelSensitivityMap(internalGetElectrostaticPanelSensitivity().getMap());
             }
 
             @Override
@@ -2038,7 +2079,7 @@ private static final long serialVersionUID = 0L;
                 // The raw int is turned into the enum through the shared value converter. The enum
                 // getters show mapped values, while the *Value* getters return the stored ints
                 // unchanged.
-                return map.containsKey(key) ? (ElectrostaticPanelSensitivity) BaseDisplaySettings.getElectrostaticPanelSensitivityValueConverter().doForward((Integer) map.get(key)) : defaultValue;
+                return map.containsKey(key) ? (ElectrostaticPanelSensitivity) BaseDisplaySettings.accessElectrostaticPanelSensitivityValueConverter().doForward((Integer) map.get(key)) : defaultValue;
             }
 
             @Override
@@ -2052,7 +2093,7 @@ private static final long serialVersionUID = 0L;
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 }
-                return (ElectrostaticPanelSensitivity) BaseDisplaySettings.getElectrostaticPanelSensitivityValueConverter().doForward((Integer) map.get(key));
+                return (ElectrostaticPanelSensitivity) BaseDisplaySettings.accessElectrostaticPanelSensitivityValueConverter().doForward((Integer) map.get(key));
             }
 
             /**
@@ -2140,7 +2181,7 @@ private static final long serialVersionUID = 0L;
 
             @Override
             public Map<String, DisplayTheme> getDisplayThemeMap() {
-                return BaseDisplaySettings.adaptDisplayThemeMap(internalGetDisplayTheme().getMap());
+                return BaseDisplaySettings.accessAdaptedDisplayThemeMap(internalGetDisplayTheme().getMap());
             }
 
             @Override
@@ -2149,7 +2190,7 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException("map key");
                 }
                 Map<String, Integer> map = internalGetDisplayTheme().getMap();
-                return map.containsKey(key) ? (DisplayTheme) BaseDisplaySettings.getDisplayThemeValueConverter().doForward((Integer) map.get(key)) : defaultValue;
+                return map.containsKey(key) ? (DisplayTheme) BaseDisplaySettings.accessDisplayThemeValueConverter().doForward((Integer) map.get(key)) : defaultValue;
             }
 
             @Override
@@ -2161,7 +2202,7 @@ private static final long serialVersionUID = 0L;
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 }
-                return (DisplayTheme) BaseDisplaySettings.getDisplayThemeValueConverter().doForward((Integer) map.get(key));
+                return (DisplayTheme) BaseDisplaySettings.accessDisplayThemeValueConverter().doForward((Integer) map.get(key));
             }
 
             /**
@@ -2209,7 +2250,7 @@ private static final long serialVersionUID = 0L;
                 // The returned view writes through to this builder's map and marks it changed
                 // once, when it is fetched. Later edits made through the view do not call
                 // onChanged() again.
-                return BaseDisplaySettings.adaptDisplayThemeMap(internalGetMutableDisplayTheme().getMutableMap());
+                return BaseDisplaySettings.accessAdaptedDisplayThemeMap(internalGetMutableDisplayTheme().getMutableMap());
             }
 
             /**
@@ -2229,7 +2270,7 @@ private static final long serialVersionUID = 0L;
              */
             @Deprecated
             public Map<String, ElectrostaticPanelSensitivity> getMutableElectrostaticPanelSensitivity() {
-                return BaseDisplaySettings.adaptElectrostaticPanelSensitivityMap(internalGetMutableElectrostaticPanelSensitivity().getMutableMap());
+                return BaseDisplaySettings.accessAdaptedElectrostaticPanelSensitivityMap(internalGetMutableElectrostaticPanelSensitivity().getMutableMap());
             }
 
             /**
@@ -2450,7 +2491,7 @@ private static final long serialVersionUID = 0L;
                 if (key != null) {
                     this.internalGetMutableDisplayTheme()
                             .getMutableMap()
-                            .put(key, (Integer) BaseDisplaySettings.getDisplayThemeValueConverter().doBackward(value));
+                            .put(key, (Integer) BaseDisplaySettings.accessDisplayThemeValueConverter().doBackward(value));
                     return this;
                 } else {
                     throw new NullPointerException("map key");
@@ -2462,7 +2503,7 @@ private static final long serialVersionUID = 0L;
              */
             public Builder putAllDisplayTheme(Map<String, ProfileServiceTier1$VehicleDisplaySettings.DisplayTheme> values) {
                 // the adapted view turns the enum values into their numbers
-                BaseDisplaySettings.adaptDisplayThemeMap(this.internalGetMutableDisplayTheme().getMutableMap())
+                BaseDisplaySettings.accessAdaptedDisplayThemeMap(this.internalGetMutableDisplayTheme().getMutableMap())
                         .putAll(values);
                 return this;
             }
@@ -2477,7 +2518,7 @@ private static final long serialVersionUID = 0L;
                 if (key != null) {
                     this.internalGetMutableElectrostaticPanelSensitivity()
                             .getMutableMap()
-                            .put(key, (Integer) BaseDisplaySettings.getElectrostaticPanelSensitivityValueConverter().doBackward(value));
+                            .put(key, (Integer) BaseDisplaySettings.accessElectrostaticPanelSensitivityValueConverter().doBackward(value));
                     return this;
                 } else {
                     throw new NullPointerException("map key");
@@ -2488,7 +2529,7 @@ private static final long serialVersionUID = 0L;
              * Goes through the adapted view, so enum values are stored as numbers.
              */
             public Builder putAllElectrostaticPanelSensitivity(Map<String, ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivity> values) {
-                BaseDisplaySettings.adaptElectrostaticPanelSensitivityMap(
+                BaseDisplaySettings.accessAdaptedElectrostaticPanelSensitivityMap(
                         this.internalGetMutableElectrostaticPanelSensitivity().getMutableMap())
                         .putAll(values);
                 return this;
@@ -2865,6 +2906,14 @@ private static final long serialVersionUID = 0L;
 
         public static void assignXmTuneStart(BaseAudioSettings settings, boolean value) {
             settings.xmTuneStart_ = value;
+        }
+
+        public static Object getAppleMusicUserToken2(BaseAudioSettings settings) {
+            return settings.appleMusicUserToken_;
+        }
+
+        public static Object getAppleMusicRefreshToken2(BaseAudioSettings settings) {
+            return settings.appleMusicRefreshToken_;
         }
 
     @Override
@@ -3456,21 +3505,21 @@ private static final long serialVersionUID = 0L;
             @Override
             public BaseAudioSettings buildPartial() {
                 BaseAudioSettings result = new BaseAudioSettings(this);
-                BaseAudioSettings.setAppleMusicUserToken2(result, appleMusicUserToken_);
-                BaseAudioSettings.setAppleMusicRefreshToken2(result, appleMusicRefreshToken_);
-                BaseAudioSettings.setAppleMusicExplicitContentEnabled2(result, appleMusicExplicitContentEnabled_);
-                BaseAudioSettings.setXmTuneStart2(result, xmTuneStart_);
-                BaseAudioSettings.setHdRadioAmHdEnabled2(result, hdRadioAmHdEnabled_);
-                BaseAudioSettings.setHdRadioFmHdEnabled2(result, hdRadioFmHdEnabled_);
-                BaseAudioSettings.setSxmAllNotificationsEnabled2(result, sxmAllNotificationsEnabled_);
-                BaseAudioSettings.setSxmBlockExplicitContent2(result, sxmBlockExplicitContent_);
-                BaseAudioSettings.setSxmAllSportNotificationsEnabled2(result, sxmAllSportNotificationsEnabled_);
-                BaseAudioSettings.setSxmAllArtistsNotificationsEnabled2(result, sxmAllArtistsNotificationsEnabled_);
+                BaseAudioSettings.assignAppleMusicUserToken(result, appleMusicUserToken_);
+                BaseAudioSettings.assignAppleMusicRefreshToken(result, appleMusicRefreshToken_);
+                BaseAudioSettings.assignAppleMusicExplicitContentEnabled(result, appleMusicExplicitContentEnabled_);
+                BaseAudioSettings.assignXmTuneStart(result, xmTuneStart_);
+                BaseAudioSettings.assignHdRadioAmHdEnabled(result, hdRadioAmHdEnabled_);
+                BaseAudioSettings.assignHdRadioFmHdEnabled(result, hdRadioFmHdEnabled_);
+                BaseAudioSettings.assignSxmAllNotificationsEnabled(result, sxmAllNotificationsEnabled_);
+                BaseAudioSettings.assignSxmBlockExplicitContent(result, sxmBlockExplicitContent_);
+                BaseAudioSettings.assignSxmAllSportNotificationsEnabled(result, sxmAllSportNotificationsEnabled_);
+                BaseAudioSettings.assignSxmAllArtistsNotificationsEnabled(result, sxmAllArtistsNotificationsEnabled_);
                 // Each message field is taken from its nested builder when one exists, otherwise
                 // from the plain field, which may be null; a null here means the field is unset in
                 // the result.
-                BaseAudioSettings.setAmRecentlyPlayed2(result, amRecentlyPlayedBuilder_ == null ? amRecentlyPlayed_ : amRecentlyPlayedBuilder_.build());
-                BaseAudioSettings.setFmRecentlyPlayed2(result, fmRecentlyPlayedBuilder_ == null ? fmRecentlyPlayed_ : fmRecentlyPlayedBuilder_.build());
+                BaseAudioSettings.assignAmRecentlyPlayed(result, amRecentlyPlayedBuilder_ == null ? amRecentlyPlayed_ : amRecentlyPlayedBuilder_.build());
+                BaseAudioSettings.assignFmRecentlyPlayed(result, fmRecentlyPlayedBuilder_ == null ? fmRecentlyPlayed_ : fmRecentlyPlayedBuilder_.build());
                 onBuilt();
                 return result;
             }
@@ -3587,7 +3636,7 @@ private static final long serialVersionUID = 0L;
                 // still thrown as an IOException.
                 BaseAudioSettings parsedMessage = null;
                 try {
-                    parsedMessage = (BaseAudioSettings) BaseAudioSettings.getParser().parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (BaseAudioSettings) BaseAudioSettings.rawParser().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (BaseAudioSettings) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3957,7 +4006,7 @@ private static final long serialVersionUID = 0L;
              */
             public BaseAudioSettings.Builder setAppleMusicUserTokenBytes(ByteString byteString) {
                 byteString.getClass();
-                BaseAudioSettings.validateAppleMusicUserTokenBytes(byteString);
+                BaseAudioSettings.checkAppleMusicUserTokenUtf8(byteString);
                 this.appleMusicUserToken_ = byteString;
                 onChanged();
                 return this;
@@ -3976,7 +4025,7 @@ private static final long serialVersionUID = 0L;
              */
             public BaseAudioSettings.Builder setAppleMusicRefreshTokenBytes(ByteString byteString) {
                 byteString.getClass();
-                BaseAudioSettings.validateAppleMusicRefreshTokenBytes(byteString);
+                BaseAudioSettings.checkAppleMusicRefreshTokenUtf8(byteString);
                 this.appleMusicRefreshToken_ = byteString;
                 onChanged();
                 return this;
@@ -5969,7 +6018,7 @@ private static final long serialVersionUID = 0L;
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ProfileServiceTier1$BaseProfilePacket2 parsedMessage = null;
             try {
-                parsedMessage = (ProfileServiceTier1$BaseProfilePacket2) ProfileServiceTier1$BaseProfilePacket2.parserInstance().parsePartialFrom(input,
+                parsedMessage = (ProfileServiceTier1$BaseProfilePacket2) ProfileServiceTier1$BaseProfilePacket2.parser().parsePartialFrom(input,
                         extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // A parse failure still yields the partly read message; keeping it here lets the
@@ -6055,7 +6104,7 @@ private static final long serialVersionUID = 0L;
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProfileServiceDescriptors.baseProfilePacket2Descriptor;
+            return ProfileServiceTier1Descriptors.BaseProfilePacket2Descriptor;
         }
 
         /**

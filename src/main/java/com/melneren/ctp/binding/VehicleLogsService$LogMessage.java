@@ -629,6 +629,39 @@ public final class VehicleLogsService$LogMessage extends
     message.vin_ = vin_;
   }
 
+  public static void setHasAttachment(VehicleLogsService$LogMessage message, boolean hasAttachment_) {
+    message.hasAttachment_ = hasAttachment_;
+  }
+
+  // Static readers of the stored field values: a string field may hold a String or a ByteString.
+  public static java.lang.Object rawUuid(VehicleLogsService$LogMessage message) {
+    return message.uuid_;
+  }
+
+  public static int rawSeverity(VehicleLogsService$LogMessage message) {
+    return message.severity_;
+  }
+
+  public static java.lang.Object rawVin(VehicleLogsService$LogMessage message) {
+    return message.vin_;
+  }
+
+  public static java.lang.Object rawHuSerial(VehicleLogsService$LogMessage message) {
+    return message.huSerial_;
+  }
+
+  public static java.lang.Object rawHuVersion(VehicleLogsService$LogMessage message) {
+    return message.huVersion_;
+  }
+
+  public static java.lang.Object rawInformationKey(VehicleLogsService$LogMessage message) {
+    return message.informationKey_;
+  }
+
+  public static boolean useFieldBuilders() {
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
   /**
    * PARSER is shared and stateless, so one instance serves all callers.
    */
@@ -1250,7 +1283,7 @@ public final class VehicleLogsService$LogMessage extends
   @Override
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VehicleLogsServiceProto.internal_static_connectedServices_data_fsmcs_vs_VehicleLogs_LogMessage_fieldAccessorTable
+    return VehicleLogsServiceProto.logMessageAccessors
         .ensureFieldAccessorsInitialized(
             VehicleLogsService$LogMessage.class, VehicleLogsService$LogMessage.Builder.class);
   }
@@ -1972,23 +2005,23 @@ public final class VehicleLogsService$LogMessage extends
             // Fields are copied into the new message one by one; the payload slot is filled only
             // for the case that is currently active.
             VehicleLogsService$LogMessage message = new VehicleLogsService$LogMessage(this, 0);
-            VehicleLogsService$LogMessage.setUuid2(message, uuid_);
+            VehicleLogsService$LogMessage.setUuid(message, uuid_);
             // Severity is carried as its raw int rather than as an enum constant, so numbers that
             // have no named constant still pass through unchanged.
-            VehicleLogsService$LogMessage.setSeverityValue2(message, severity_);
+            VehicleLogsService$LogMessage.setSeverity(message, severity_);
             // Once a nested timestamp builder exists it holds the current value, so it takes
             // precedence over timestamp_, which may be null when no timestamp was ever set.
             SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> timestampBuilder_ = this.timestampBuilder_;
             if (timestampBuilder_ == null) {
-                VehicleLogsService$LogMessage.setTimestamp3(message, timestamp_);
+                VehicleLogsService$LogMessage.setTimestamp(message, timestamp_);
             } else {
-                VehicleLogsService$LogMessage.setTimestamp3(message, timestampBuilder_.build());
+                VehicleLogsService$LogMessage.setTimestamp(message, timestampBuilder_.build());
             }
-            VehicleLogsService$LogMessage.setVin2(message, vin_);
-            VehicleLogsService$LogMessage.setHuSerial2(message, huSerial_);
-            VehicleLogsService$LogMessage.setHuVersion2(message, huVersion_);
-            VehicleLogsService$LogMessage.setHasAttachment2(message, hasAttachment_);
-            VehicleLogsService$LogMessage.setInformationKey2(message, informationKey_);
+            VehicleLogsService$LogMessage.setVin(message, vin_);
+            VehicleLogsService$LogMessage.setHuSerial(message, huSerial_);
+            VehicleLogsService$LogMessage.setHuVersion(message, huVersion_);
+            VehicleLogsService$LogMessage.setHasAttachment(message, hasAttachment_);
+            VehicleLogsService$LogMessage.setInformationKey(message, informationKey_);
             // Copy the active payload, preferring the nested builder when one exists.
             if (payloadCase_ == 9) {
                 SingleFieldBuilderV3<VehicleLogsService$GPSLogMessage, VehicleLogsService$GPSLogMessage.Builder, VehicleLogsService$GPSLogMessageOrBuilder> gpsLogMessageBuilder_ = this.gpsLogMessageBuilder_;
@@ -2728,7 +2761,7 @@ public final class VehicleLogsService$LogMessage extends
     public static final Descriptors.Descriptor getDescriptor() {
       // The descriptor comes from the shared descriptor holder, so reflection on this builder sees
       // the same schema as the message.
-      return VehicleLogsDescriptors.logMessageDescriptor;
+      return VehicleLogsServiceProto.logMessageDescriptor;
     }
 
     // Each payload field builder takes over the current payload (or a default one) and selects its case.
@@ -4257,7 +4290,7 @@ public final class VehicleLogsService$LogMessage extends
             // Accessor tables are initialised lazily for the message and builder classes before
             // being returned for reflective access.
             GeneratedMessageV3.FieldAccessorTable table =
-                    VehicleLogsServiceProto.internal_static_LogMessage_fieldAccessorTable;
+                    VehicleLogsServiceProto.logMessageAccessors;
             table.ensureFieldAccessorsInitialized(
                     VehicleLogsService$LogMessage.class, VehicleLogsService$LogMessage.Builder.class);
             return table;
