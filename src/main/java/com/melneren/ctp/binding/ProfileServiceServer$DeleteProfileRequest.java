@@ -48,11 +48,11 @@ public final class ProfileServiceServer$DeleteProfileRequest extends GeneratedMe
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProfileServiceProto.deleteProfileRequestDescriptor;
+            return ProfileServiceServerProto.deleteProfileRequestDescriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileServiceProto.deleteProfileRequestFieldAccessors.ensureFieldAccessorsInitialized(ProfileServiceServer$DeleteProfileRequest.class, Builder.class);
+            return ProfileServiceServerProto.deleteProfileRequestFieldAccessors.ensureFieldAccessorsInitialized(ProfileServiceServer$DeleteProfileRequest.class, Builder.class);
         }
 
         private Builder() {
@@ -77,7 +77,7 @@ public final class ProfileServiceServer$DeleteProfileRequest extends GeneratedMe
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProfileServiceProto.deleteProfileRequestDescriptor;
+            return ProfileServiceServerProto.deleteProfileRequestDescriptor;
         }
 
         public ProfileServiceServer$DeleteProfileRequest getDefaultInstanceForType() {
@@ -314,11 +314,11 @@ public final class ProfileServiceServer$DeleteProfileRequest extends GeneratedMe
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProfileServiceProto.deleteProfileRequestDescriptor;
+        return ProfileServiceServerProto.deleteProfileRequestDescriptor;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileServiceProto.deleteProfileRequestFieldAccessors.ensureFieldAccessorsInitialized(ProfileServiceServer$DeleteProfileRequest.class, Builder.class);
+        return ProfileServiceServerProto.deleteProfileRequestFieldAccessors.ensureFieldAccessorsInitialized(ProfileServiceServer$DeleteProfileRequest.class, Builder.class);
     }
 
     public String getUserId() {

@@ -113,11 +113,11 @@ public final class ProfileServiceServer$GetUserProfileResponse
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProfileServiceServerProto.userProfileResponseDescriptor;
+        return ProfileServiceServerProto.getUserProfileResponseDescriptor;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileServiceServerProto.userProfileResponseFieldAccessors
+        return ProfileServiceServerProto.getUserProfileResponseFieldAccessors
                 .ensureFieldAccessorsInitialized(ProfileServiceServer$GetUserProfileResponse.class, ProfileServiceServer$GetUserProfileResponse.Builder.class);
     }
 
@@ -326,11 +326,11 @@ public final class ProfileServiceServer$GetUserProfileResponse
         private SingleFieldBuilderV3<ProfileServiceServer$UserProfile, ProfileServiceServer$UserProfile.Builder, ProfileServiceServer$UserProfileOrBuilder> userProfileBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProfileServiceServerProto.userProfileResponseDescriptor;
+            return ProfileServiceServerProto.getUserProfileResponseDescriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileServiceServerProto.userProfileResponseFieldAccessors
+            return ProfileServiceServerProto.getUserProfileResponseFieldAccessors
                     .ensureFieldAccessorsInitialized(ProfileServiceServer$GetUserProfileResponse.class, Builder.class);
         }
 
@@ -363,7 +363,7 @@ public final class ProfileServiceServer$GetUserProfileResponse
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProfileServiceServerProto.userProfileResponseDescriptor;
+            return ProfileServiceServerProto.getUserProfileResponseDescriptor;
         }
 
         public ProfileServiceServer$GetUserProfileResponse getDefaultInstanceForType() {
