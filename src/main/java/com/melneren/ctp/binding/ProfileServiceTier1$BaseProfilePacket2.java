@@ -3223,7 +3223,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ProfileServiceTier1.BaseAudioSettingsFieldTable
+      return ProfileServiceTier1Descriptors.BaseAudioSettingsFieldTable
           .ensureFieldAccessorsInitialized(BaseAudioSettings.class, Builder.class);
     }
 

@@ -12,5 +12,5 @@ public abstract class VehicleSpecificSettingsEntries {
      * Key defaults to the empty string and value to the VehicleSpecificSettings default instance.
      * This needs the entry descriptor from ProfileServiceServerProto to be built first.
      */
-    public static final MapEntry vehicleSpecificSettingsEntryDefault = MapEntry.newDefaultInstance(ProfileServiceServerProto.userProfileVehicleSpecificSettingsEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ProfileServiceTier1.VehicleSpecificSettings.getDefaultInstance());
+    public static final MapEntry vehicleSpecificSettingsEntryDefault = MapEntry.newDefaultInstance(ProfileServiceServerProto.userProfileVehicleSpecificSettingsEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ProfileServiceTier1$VehicleSpecificSettings.getDefaultInstance());
 }
