@@ -44,40 +44,40 @@ public abstract class VehicleLogsServiceProto {
   static {
     String[] descriptorData = {
       "\n\032vehicle-logs-service.proto\032\037" +
-      "google/protobuf/timestamp.proto\"\305" +
+      "google/protobuf/timestamp.proto\"\301" +
       "\001\n\032ApplicationUsageLogMessage\022" +
-      "9\n\nevent_type\030\001 \001(\0162%.Appl" +
-      "icationUsageLogMessage.EventType\022\030" +
-      "\n\020application_name\030\002 \001(\t" +
-      "\022\033\n\023application_version\030" +
-      "\003 \001(\t\022\021\n\tscreen_id\030" +
-      "\004 \001(\t\"\"\n\tEventType\022\025\n" +
-      "\021APPLICATION_USAGE\020\000\"\303\001" +
-      "\n\007Details\022$\n\017screen_sequence" +
-      "\030\001 \003(\0132\013.ScreenInfo\022" +
-      "\032\n\022total_memory_usage\030\002 " +
-      "\001(\002\022\027\n\017total_cpu_usage" +
-      "\030\003 \001(\002\022\037\n\014top_five" +
-      "_cpu\030\004 \003(\0132\t.ProcInfo\022" +
-      "\037\n\014top_five_mem\030\005 \003(\013" +
-      "2\t.ProcInfo\022\033\n\023outside_temper" +
-      "ature\030\006 \001(\002\"l\n\rGPSLogMess" +
-      "age\022,\n\nevent_type\030\001 \001(\016" +
-      "2\030.GPSLogMessage.EventType\"-\n\tEven" +
-      "tType\022\021\n\rLOCK_ACQUIRED\020\000" +
-      "\022\r\n\tLOCK_LOST\020\001\"\272\001\n" +
-      "\036GetAttachmentParametersRequest\022" +
-      "\014\n\004uuid\030\001 \001(\t\022\013\n" +
-      "\003vin\030\002 \001(\t\022\021\n\thu_se" +
-      "rial\030\003 \001(\t\022-\n\ttimestamp" +
-      "\030\004 \001(\0132\032.google.protobuf." +
-      "Timestamp\022\027\n\017information_key" +
-      "\030\005 \001(\t\022\"\n\014message_type" +
-      "\030\006 \001(\0162\014.MessageType\"s\n" +
-      "\025HmiKeyTraceLogMessage\0224\n\nevent_" +
-      "type\030\001 \001(\0162 .HmiKeyTraceLogM" +
-      "essage.EventType\"$\n\tEventType\022\027" +
-      "\n\023FILE_UPLOAD_TRIGGER\020\000\"\244" +
+      "8\n\teventType\030\001 \001(\0162%.Appli" +
+      "cationUsageLogMessage.EventType\022\027" +
+      "\n\017applicationName\030\002 \001(\t" +
+      "\022\032\n\022applicationVersion\030\003" +
+      " \001(\t\022\020\n\010screenId\030\004 " +
+      "\001(\t\"\"\n\tEventType\022\025\n\021AP" +
+      "PLICATION_USAGE\020\000\"\303\001\n\007D" +
+      "etails\022$\n\017screen_sequence\030\001" +
+      " \003(\0132\013.ScreenInfo\022\032\n\022" +
+      "total_memory_usage\030\002 \001(\002\022" +
+      "\027\n\017total_cpu_usage\030\003 \001(" +
+      "\002\022\037\n\014top_five_cpu\030\004 " +
+      "\003(\0132\t.ProcInfo\022\037\n\014top_f" +
+      "ive_mem\030\005 \003(\0132\t.ProcInfo" +
+      "\022\033\n\023outside_temperature\030" +
+      "\006 \001(\002\"l\n\rGPSLogMessage\022," +
+      "\n\nevent_type\030\001 \001(\0162\030.GP" +
+      "SLogMessage.EventType\"-\n\tEventType" +
+      "\022\021\n\rLOCK_ACQUIRED\020\000\022\r" +
+      "\n\tLOCK_LOST\020\001\"\272\001\n\036Get" +
+      "AttachmentParametersRequest\022\014\n" +
+      "\004uuid\030\001 \001(\t\022\013\n\003vi" +
+      "n\030\002 \001(\t\022\021\n\thu_serial" +
+      "\030\003 \001(\t\022-\n\ttimestamp\030" +
+      "\004 \001(\0132\032.google.protobuf.Time" +
+      "stamp\022\027\n\017information_key\030" +
+      "\005 \001(\t\022\"\n\014message_type\030" +
+      "\006 \001(\0162\014.MessageType\"s\n\025" +
+      "HmiKeyTraceLogMessage\0224\n\nevent_type" +
+      "\030\001 \001(\0162 .HmiKeyTraceLogMessa" +
+      "ge.EventType\"$\n\tEventType\022\027\n" +
+      "\023FILE_UPLOAD_TRIGGER\020\000\"\244" +
       "\001\n\022IgnitionLogMessage\0221\n\neve" +
       "nt_type\030\001 \001(\0162\035.IgnitionL" +
       "ogMessage.EventType\"[\n\tEventType\022" +
