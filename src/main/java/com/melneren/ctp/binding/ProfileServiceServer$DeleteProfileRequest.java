@@ -1,13 +1,14 @@
 package com.melneren.ctp.binding;
 
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -46,12 +47,12 @@ public final class ProfileServiceServer$DeleteProfileRequest extends GeneratedMe
             return super.mergeUnknownFields(unknownFields);
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
-            return ProfileServiceProto.deleteProfileRequestDescriptor;
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ProfileServiceServerProto.deleteProfileRequestDescriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileServiceProto.deleteProfileRequestFieldAccessors.ensureFieldAccessorsInitialized(ProfileServiceServer$DeleteProfileRequest.class, Builder.class);
+            return ProfileServiceServerProto.deleteProfileRequestFieldAccessors.ensureFieldAccessorsInitialized(ProfileServiceServer$DeleteProfileRequest.class, Builder.class);
         }
 
         private Builder() {
@@ -75,8 +76,8 @@ public final class ProfileServiceServer$DeleteProfileRequest extends GeneratedMe
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
-            return ProfileServiceProto.deleteProfileRequestDescriptor;
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ProfileServiceServerProto.deleteProfileRequestDescriptor;
         }
 
         public ProfileServiceServer$DeleteProfileRequest getDefaultInstanceForType() {
@@ -106,23 +107,23 @@ public final class ProfileServiceServer$DeleteProfileRequest extends GeneratedMe
             return super.clone();
         }
 
-        public Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
-        public Builder clearField(Descriptors$FieldDescriptor field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
-        public Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
-        public Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
-        public Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
@@ -312,12 +313,12 @@ public final class ProfileServiceServer$DeleteProfileRequest extends GeneratedMe
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return ProfileServiceProto.deleteProfileRequestDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProfileServiceServerProto.deleteProfileRequestDescriptor;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileServiceProto.deleteProfileRequestFieldAccessors.ensureFieldAccessorsInitialized(ProfileServiceServer$DeleteProfileRequest.class, Builder.class);
+        return ProfileServiceServerProto.deleteProfileRequestFieldAccessors.ensureFieldAccessorsInitialized(ProfileServiceServer$DeleteProfileRequest.class, Builder.class);
     }
 
     public String getUserId() {
