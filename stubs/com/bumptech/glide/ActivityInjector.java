@@ -1,0 +1,15 @@
+// Relocated dagger-android entry point under the glide package: injects an activity through dagger.android.AndroidInjection.
+package com.bumptech.glide;
+
+import android.app.Activity;
+
+import dagger.android.AndroidInjection;
+
+public final class ActivityInjector {
+    private ActivityInjector() {
+    }
+
+    public static void inject(Activity activity) {
+        AndroidInjection.inject(activity);
+    }
+}

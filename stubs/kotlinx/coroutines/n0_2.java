@@ -1,0 +1,12 @@
+// Obfuscated name of kotlinx.coroutines.Dispatchers: a is Dispatchers.Default, b is Dispatchers.IO.
+package kotlinx.coroutines;
+
+import kotlinx.coroutines.scheduling.e_2;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static final e_2 a = new e_2(Dispatchers.getDefault());
+    public static final CoroutineDispatcher b = Dispatchers.getIO();
+}
