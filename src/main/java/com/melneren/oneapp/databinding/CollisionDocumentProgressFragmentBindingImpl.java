@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.melneren.ctp.binding.ViewClickBinder;
@@ -18,7 +18,7 @@ import com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocument
 
 import in.co.tkm.toyotaconnect.R;
 
-public class CollisionDocumentProgressFragmentBindingImpl extends CollisionDocumentProgressFragmentBinding implements ClickListener {
+public class CollisionDocumentProgressFragmentBindingImpl extends CollisionDocumentProgressFragmentBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,8 +33,8 @@ public class CollisionDocumentProgressFragmentBindingImpl extends CollisionDocum
     /**
      * Handler ids 1 and 2 select the case in _internalCallbackOnClick.
      */
-    public final ClickHandler mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener;
-    public final ClickHandler mboundView2androidViewViewOnClickListener;
+    public final ClickListener mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener;
+    public final ClickListener mboundView2androidViewViewOnClickListener;
 
     public CollisionDocumentProgressFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
@@ -51,8 +51,8 @@ public class CollisionDocumentProgressFragmentBindingImpl extends CollisionDocum
         this.actionButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        mboundView2androidViewViewOnClickListener = new ClickHandler(this, 2);
-        mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener = new ClickHandler(this, 1);
+        mboundView2androidViewViewOnClickListener = new ClickListener(this, 2);
+        mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

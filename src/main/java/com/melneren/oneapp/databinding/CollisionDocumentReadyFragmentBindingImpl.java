@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.melneren.ctp.binding.ViewClickBinder;
@@ -18,7 +18,7 @@ import com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocument
 
 import in.co.tkm.toyotaconnect.R;
 
-public class CollisionDocumentReadyFragmentBindingImpl extends CollisionDocumentReadyFragmentBinding implements ClickListener {
+public class CollisionDocumentReadyFragmentBindingImpl extends CollisionDocumentReadyFragmentBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,7 +31,7 @@ public class CollisionDocumentReadyFragmentBindingImpl extends CollisionDocument
         sViewsWithIds.put(R.ViewIds.fragment_collision_assistance_claim_start_documentation_button, 7);
         sViewsWithIds.put(R.ViewIds.fragment_collision_assistance_claim_share_documentation_button, 8);
     }
-    public final ClickHandler mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener;
+    public final ClickListener mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener;
 
     public CollisionDocumentReadyFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
@@ -50,7 +50,7 @@ public class CollisionDocumentReadyFragmentBindingImpl extends CollisionDocument
         this.toolbar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener = new ClickHandler(this, 1);
+        mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.melneren.ctp.binding.ViewClickBinder;
@@ -22,7 +22,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import kotlin.Pair;
 
-public class CollisonStartDocumentFragmentBindingImpl extends CollisonStartDocumentFragmentBinding implements ClickListener {
+public class CollisonStartDocumentFragmentBindingImpl extends CollisonStartDocumentFragmentBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,8 +33,8 @@ public class CollisonStartDocumentFragmentBindingImpl extends CollisonStartDocum
         sViewsWithIds.put(R.ViewIds.fragment_collision_assistance_scrollview, 6);
         sViewsWithIds.put(R.ViewIds.fragment_collision_assistance_body, 7);
     }
-    public final ClickHandler mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener;
-    public final ClickHandler mboundView2androidViewViewOnClickListener;
+    public final ClickListener mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener;
+    public final ClickListener mboundView2androidViewViewOnClickListener;
 
     public CollisonStartDocumentFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -52,8 +52,8 @@ public class CollisonStartDocumentFragmentBindingImpl extends CollisonStartDocum
         this.rootLayout.setTag(null);
         this.startButton.setTag(null);
         setRootTag(root);
-        mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener = new ClickHandler(this, 1);
-        mboundView2androidViewViewOnClickListener = new ClickHandler(this, 2);
+        mboundView1androidxappcompatwidgetToolbarOnMenuItemClickListener = new ClickListener(this, 1);
+        mboundView2androidViewViewOnClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 

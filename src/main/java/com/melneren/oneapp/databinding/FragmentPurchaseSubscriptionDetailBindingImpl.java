@@ -2,8 +2,8 @@ package com.melneren.oneapp.databinding;
 
 import android.view.View;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription;
@@ -21,7 +21,7 @@ import kotlin.Pair;
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent;
 
-public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurchaseSubscriptionDetailBinding implements ClickListener {
+public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurchaseSubscriptionDetailBinding implements ClickHandler {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,9 +32,9 @@ public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurch
         sViewsWithIds.put(R.ViewIds.cv_card, 6);
     }
     /**
-     * Click id 1 routes purchase button clicks back to onPurchaseClick through ClickListener.
+     * Click id 1 routes purchase button clicks back to onPurchaseClick through ClickHandler.
      */
-    public final ClickHandler mCallback1;
+    public final ClickListener mCallback1;
 
     public FragmentPurchaseSubscriptionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -56,7 +56,7 @@ public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurch
         setRootTag(root);
         // The click handler must exist before invalidateAll, since the first executeBindings
         // attaches it to the button.
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

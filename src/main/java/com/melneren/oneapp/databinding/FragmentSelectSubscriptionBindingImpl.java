@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -32,7 +32,7 @@ import java.util.List;
  * Binding for the select-subscription screen; each LiveData on the view model owns one bit in
  * mDirtyFlags, and executeBindings only touches the views whose bits are set.
  */
-public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscriptionBinding implements ClickListener {
+public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscriptionBinding implements ClickHandler {
 
     /**
      * Views with an id but no binding expression; index 6 is the scroll view, which is looked up
@@ -47,7 +47,7 @@ public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscri
      * rebind.
      */
     public final BindingInverseListener checkedListener = new BindingInverseListener(this, 4);
-    public final ClickHandler mCallback1;
+    public final ClickListener mCallback1;
 
     public FragmentSelectSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: index 0 is the root layout, 1 to 5 are bound views, 6 is the id-only scroll
@@ -73,7 +73,7 @@ public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscri
         this.unsubscribedDescription.setTag(null);
         setRootTag(root);
         // Source id 1 is the one _internalCallbackOnClick receives from the subscribe button.
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.bosphere.fadingedgelayout.FadingEdgeLayout;
 import com.google.android.material.button.MaterialButton;
@@ -29,16 +29,16 @@ import java.util.List;
 /**
  * Binding for timeslot selection; three click handlers share one dispatch keyed by source id.
  */
-public class FragmentSelectTimeslotBindingImpl extends FragmentSelectTimeslotBinding implements ClickListener {
+public class FragmentSelectTimeslotBindingImpl extends FragmentSelectTimeslotBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.select_timeslot_title, 7);
         sViewsWithIds.put(R.id.fading_edge_layout, 8);
     }
-    public final ClickHandler mCallback1;
-    public final ClickHandler mCallback2;
-    public final ClickHandler mCallback3;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
 
     public FragmentSelectTimeslotBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: index 0 is the root, 1 to 6 are bound views, 7 and 8 are id-only views.
@@ -65,9 +65,9 @@ public class FragmentSelectTimeslotBindingImpl extends FragmentSelectTimeslotBin
         setRootTag(root);
         // Source ids: 2 is dateInput, 3 is nextButton, 1 is slotsLabel. The field names do not
         // match their ids.
-        mCallback1 = new ClickHandler(this, 2);
-        mCallback2 = new ClickHandler(this, 3);
-        mCallback3 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 2);
+        mCallback2 = new ClickListener(this, 3);
+        mCallback3 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.melneren.ctp.binding.ViewClickBinder;
@@ -30,7 +30,7 @@ import io.grpc.okhttp.internal.Preconditions2;
 /**
  * Also acts as the click listener for the edit button and routes clicks to the view model.
  */
-public class FragmentStclocationsBindingImpl extends FragmentStclocationsBinding implements ClickListener {
+public class FragmentStclocationsBindingImpl extends FragmentStclocationsBinding implements ClickHandler {
 
     /**
      * Ids for views with no binding expressions go in slots 4 to 9; slots 0 to 3 are the bound
@@ -46,7 +46,7 @@ public class FragmentStclocationsBindingImpl extends FragmentStclocationsBinding
         sViewsWithIds.put(R.id.tv_no_stc_sub, 9);
     }
     // listeners
-    public final ClickHandler editClickHandler;
+    public final ClickListener editClickHandler;
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
@@ -163,7 +163,7 @@ public class FragmentStclocationsBindingImpl extends FragmentStclocationsBinding
         this.editButton.setTag(null);
         setRootTag(root);
         // listeners
-        editClickHandler = new ClickHandler(this, 1);
+        editClickHandler = new ClickListener(this, 1);
         // Must run after the handler is created, because the first rebind binds editClickHandler
         // to the button.
         invalidateAll();

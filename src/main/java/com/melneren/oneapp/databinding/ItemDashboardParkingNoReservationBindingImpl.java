@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 
@@ -14,7 +14,7 @@ import com.melneren.ctp.binding.ViewClickBinder;
  * Binds the empty-state card and routes the action button's clicks back through
  * _internalCallbackOnClick.
  */
-public class ItemDashboardParkingNoReservationBindingImpl extends ItemDashboardParkingNoReservationBinding implements ClickListener {
+public class ItemDashboardParkingNoReservationBindingImpl extends ItemDashboardParkingNoReservationBinding implements ClickHandler {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -28,7 +28,7 @@ public class ItemDashboardParkingNoReservationBindingImpl extends ItemDashboardP
      * The click handler is created once and reused, so rebinding installs the same listener
      * object.
      */
-    public final ClickHandler mCallback4;
+    public final ClickListener mCallback4;
 
     public ItemDashboardParkingNoReservationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -44,7 +44,7 @@ public class ItemDashboardParkingNoReservationBindingImpl extends ItemDashboardP
         setRootTag(root);
         // The handler is built before invalidateAll, because the first executeBindings attaches it
         // to the button.
-        mCallback4 = new ClickHandler(this, 1);
+        mCallback4 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.ItemFinancialServicesViewModel;
@@ -21,7 +21,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-public class ItemFinancialServicesBindingImpl extends ItemFinancialServicesBinding implements ClickListener {
+public class ItemFinancialServicesBindingImpl extends ItemFinancialServicesBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -34,8 +34,8 @@ public class ItemFinancialServicesBindingImpl extends ItemFinancialServicesBindi
         sViewsWithIds.put(R.id.manage_account_text, 12);
         sViewsWithIds.put(R.id.divider, 13);
     }
-    public final ClickHandler mCallback1;
-    public final ClickHandler mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     public ItemFinancialServicesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: indexes 0 to 7 are views built into the base class, and 8 to 13 come from the
@@ -64,8 +64,8 @@ public class ItemFinancialServicesBindingImpl extends ItemFinancialServicesBindi
         setRootTag(root);
         // The callback ids 1 and 2 go to onClick; 1 is bound to the payment URL button and 2 to
         // the settings button.
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import click.CheckedChangeCallback;
 import click.CheckedChangeListener;
+import click.CheckedChangeCallback;
 
 import com.melneren.oneapp.adapter.NotificationsPreferenceAdapter;
 import com.melneren.oneapp.model.account.NotificationPreference;
@@ -24,11 +24,11 @@ import app.databinding.listeners.NotificationPreferenceListener;
 import app.databinding.listeners.NotificationPreferenceSecondListener;
 import app.databinding.listeners.NotificationPreferenceThirdListener;
 
-public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPreferenceBinding implements CheckedChangeListener {
+public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPreferenceBinding implements CheckedChangeCallback {
 
-    public final CheckedChangeCallback mCallback4;
-    public final CheckedChangeCallback mCallback5;
-    public final CheckedChangeCallback mCallback6;
+    public final CheckedChangeListener mCallback4;
+    public final CheckedChangeListener mCallback5;
+    public final CheckedChangeListener mCallback6;
     public final NotificationPreferenceListener emailAttrChanged = new NotificationPreferenceListener(this);
     public final NotificationPreferenceSecondListener pushAttrChanged = new NotificationPreferenceSecondListener(this);
     public final NotificationPreferenceThirdListener smsAttrChanged = new NotificationPreferenceThirdListener(this);
@@ -65,9 +65,9 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
         this.entryText.setTag(null);
         setRootTag(root);
         // Source ids 1, 2 and 3 select the push, email and sms branches in onToggleChanged.
-        mCallback5 = new CheckedChangeCallback(this, 2);
-        mCallback4 = new CheckedChangeCallback(this, 1);
-        mCallback6 = new CheckedChangeCallback(this, 3);
+        mCallback5 = new CheckedChangeListener(this, 2);
+        mCallback4 = new CheckedChangeListener(this, 1);
+        mCallback6 = new CheckedChangeListener(this, 3);
         // Sets only bit 11, the full-rebind bit, which every mask in executeBindings includes.
         invalidateAll();
     }

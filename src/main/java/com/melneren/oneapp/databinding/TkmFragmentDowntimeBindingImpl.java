@@ -8,8 +8,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import click.ClickHandler;
 import click.ClickListener;
+import click.ClickHandler;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.tkm.ui.dashboard.downtime.BaseDownTimeViewModel;
@@ -17,7 +17,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import kotlin.Pair;
 
-public class TkmFragmentDowntimeBindingImpl extends TkmFragmentDowntimeBinding implements ClickListener {
+public class TkmFragmentDowntimeBindingImpl extends TkmFragmentDowntimeBinding implements ClickHandler {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -25,7 +25,7 @@ public class TkmFragmentDowntimeBindingImpl extends TkmFragmentDowntimeBinding i
         // Only downTimeImage needs an id; the other views are found through their tags.
         sViewsWithIds.put(in.co.tkm.toyotaconnect.R.id.downTimeImage, 3);
     }
-    public final ClickHandler expandClickCallback;
+    public final ClickListener expandClickCallback;
 
     public TkmFragmentDowntimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the banner layout at 0, message text at 1, expand icon at 2, and image at 3.
@@ -46,7 +46,7 @@ public class TkmFragmentDowntimeBindingImpl extends TkmFragmentDowntimeBinding i
         setRootTag(root);
         // Callback id 1 is what onClick receives; it must be created before invalidateAll triggers
         // a rebind that binds it.
-        expandClickCallback = new ClickHandler(this, 1);
+        expandClickCallback = new ClickListener(this, 1);
         invalidateAll();
     }
 

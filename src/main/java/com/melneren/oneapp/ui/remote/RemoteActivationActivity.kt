@@ -9,7 +9,7 @@ import com.melneren.oneapp.databinding.ActivityRemoteActivationBinding
 import com.melneren.oneapp.ui.DummyPresenter
 import com.melneren.oneapp.ui.MVPBaseActivity
 import `in`.co.tkm.toyotaconnect.R
-import injection.AndroidInjector
+import dagger.android.AndroidInjector
 import injection.DispatchingAndroidInjector
 import injection.HasAndroidInjector
 import javax.inject.Inject

@@ -16,13 +16,13 @@ import com.melneren.oneapp.ui.ev.EcoHistoryViewModel
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import listener.DialogClickListener
-import q8.b_2
+import dagger.android.AndroidInjector
 
 class EcoHistoryActivity : BaseActivity() {
     private val viewModel: EcoHistoryViewModel by viewModels { viewModelFactory }
     private lateinit var binding: ActivityEcoHistoryBinding
 
-    override fun androidInjector(): b_2<Any> = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

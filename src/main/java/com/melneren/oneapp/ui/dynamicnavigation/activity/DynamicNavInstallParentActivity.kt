@@ -14,7 +14,7 @@ import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepSixF
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepTenFragment
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepThreeFragment
 import javax.inject.Inject
-import q8.b_2
+import dagger.android.AndroidInjector
 import q8.c_2
 import q8.d_2
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -30,7 +30,7 @@ class DynamicNavInstallParentActivity : DynamicInstallProgressMobileStepper(), d
     lateinit var androidInjector: c_2<Any>
 
 
-    override fun androidInjector(): b_2<Any> = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
 
     override fun createPresenter(): EXMVPresenter = DynamicNavigationPresenter()

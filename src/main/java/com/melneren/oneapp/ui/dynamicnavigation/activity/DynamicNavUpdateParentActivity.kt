@@ -9,7 +9,7 @@ import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilitySte
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepSixFragment
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepThreeFragment
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepTwoFragment
-import injection.AndroidInjector
+import dagger.android.AndroidInjector
 import injection.DispatchingAndroidInjector
 import injection.HasAndroidInjector
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivityVehicleSwitcherBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
-import q8.b_2
+import dagger.android.AndroidInjector
 
 class VehicleSwitcherActivity : UiBaseActivity() {
 
@@ -25,7 +25,7 @@ class VehicleSwitcherActivity : UiBaseActivity() {
         }
     }
 
-    override fun androidInjector(): b_2<Any>? {
+    override fun androidInjector(): AndroidInjector<Any>? {
         return this.getAndroidInjector()
     }
 

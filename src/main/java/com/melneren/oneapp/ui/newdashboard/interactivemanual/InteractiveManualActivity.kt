@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.bumptech.glide.c_2
 import com.company.product.OverrideUnityActivity
 import com.unity3d.player.UnityPlayer
-import injection.AndroidInjector
+import dagger.android.AndroidInjector
 import injection.HasAndroidInjector
 
 /**

@@ -1,0 +1,7 @@
+package f9;
+
+/**
+ * A javax.inject Provider under the name the factories use.
+ */
+public interface a_2<T> extends javax.inject.Provider<T> {
+}
