@@ -55,7 +55,7 @@ import app.analytics.logging.AnalyticsLogger;
 import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.FlowAnalyticsTracker;
 
-import dispatch.DispatcherProvider;
+import dispatcher.DispatcherProvider;
 import inject.Provider;
 import timeline.TimelineAdapterFactory;
 

@@ -2,6 +2,7 @@ package app.analytics.logging;
 
 import android.os.Build;
 import android.os.Bundle;
+import analytics.AnalyticsLogger;
 
 import androidx.core.os.BundleKt;
 

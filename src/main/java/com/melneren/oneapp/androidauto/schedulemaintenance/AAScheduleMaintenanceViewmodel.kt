@@ -21,7 +21,7 @@ import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMa
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceServicesAdapter
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTimeslotAdapter
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTransportAdapter
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 import java.util.Date
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 

@@ -34,7 +34,7 @@ import com.melneren.oneapp.util.isValidUrl
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import listeners.UserManualClickListener
-import logging.AnalyticsLogger
+import analytics.AnalyticsLogger
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import javax.inject.Inject
 

@@ -14,7 +14,7 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.repository.NotificationHistoryRepository
 import com.melneren.oneapp.tkm.model.response.TkmServiceSurveyPayload
 import com.melneren.oneapp.ui.BaseViewModel
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 import java.util.TreeSet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,7 +72,7 @@ class NotificationHistoryViewModel(
             TreeSet<String>().apply {
                 addAll(listOf())
             }
-        withContext(dispatcherProvider.Default)
+        withContext(dispatcherProvider.default)
         {
             val generalNotifications = ArrayList<NotificationHistoryItem>()
             val vehicleInfoList = linkedMapOf<String, VehicleInfo>()

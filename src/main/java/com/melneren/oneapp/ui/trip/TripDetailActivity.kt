@@ -31,7 +31,7 @@ import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.AnalyticsLogger
+import analytics.AnalyticsLogger
 import mapevent.MapEvent
 import mapevent.TypedMapEvent
 

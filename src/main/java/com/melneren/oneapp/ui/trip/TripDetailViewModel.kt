@@ -7,7 +7,7 @@ import com.melneren.oneapp.model.trip.event.TripEvent
 import com.melneren.oneapp.model.trip.event.TripEventType
 import com.melneren.oneapp.network.api.manager.TripAndScoreAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 import mapevent.MapEvent
 import mapevent.TypedMapEvent
 

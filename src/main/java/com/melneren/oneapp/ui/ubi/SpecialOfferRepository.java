@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.ubi.UserOptStatusRequest;
 import com.melneren.oneapp.network.BaseRepository;
 import com.melneren.oneapp.network.ErrorMessageParserImpl;
 
-import dispatchers.DefaultDispatcherProvider;
+import dispatcher.DefaultDispatcherProvider;
 import kotlinx.coroutines.n0_2;
 
 /**

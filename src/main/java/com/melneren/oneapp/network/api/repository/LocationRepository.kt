@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.api.repository
 
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 
 import com.melneren.oneapp.model.poi.SendPOIToCarRequest
 import com.melneren.oneapp.model.poi.SharePOIRequest

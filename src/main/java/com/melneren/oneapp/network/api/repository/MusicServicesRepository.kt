@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.api.repository
 
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 
 import com.melneren.oneapp.model.subscription.MusicPreferencePayload
 import com.melneren.oneapp.model.subscription.MusicSubscriptionRequest

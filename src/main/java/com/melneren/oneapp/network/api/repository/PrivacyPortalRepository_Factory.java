@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.api.repository;
 
-import bd.DispatcherProvider;
+import dispatcher.DispatcherProvider;
 
 import com.melneren.oneapp.network.ErrorMessageParser;
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;

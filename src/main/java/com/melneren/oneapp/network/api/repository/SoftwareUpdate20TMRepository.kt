@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.api.repository
 
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 import com.melneren.oneapp.model.garage.ReleaseNotePayload
 import com.melneren.oneapp.model.garage.SoftwareVersion20TMPayloadResponse
 import com.melneren.oneapp.model.garage.UpdateHistoryPayload

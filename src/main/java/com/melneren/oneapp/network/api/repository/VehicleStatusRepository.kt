@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.api.repository
 
-import bd.DispatcherProvider
+import dispatcher.DispatcherProvider
 import com.melneren.oneapp.app.IsCy17
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.model.remote.RefreshStatusRequest

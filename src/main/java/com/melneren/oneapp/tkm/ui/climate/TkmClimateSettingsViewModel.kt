@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.climate
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import bd.DispatcherProvider
+import dispatcher.DispatcherProvider
 import com.android.volley.toolbox.b_2
 import com.melneren.one_ui.widgets.TempUnit
 import com.melneren.oneapp.app.ApplicationData

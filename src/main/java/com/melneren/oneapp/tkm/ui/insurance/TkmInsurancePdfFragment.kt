@@ -26,7 +26,7 @@ import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import java.io.OutputStream
-import logging.AnalyticsLogger
+import analytics.AnalyticsLogger
 import permissions.PermissionRequester
 
 class TkmInsurancePdfFragment : BaseDataBindingFragment<FragmentTkmInsurancePdfBinding>() {

@@ -12,7 +12,7 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.model.response.TkmInsurancePayload
 import com.melneren.oneapp.tkm.network.repository.TkmInsuranceRepository
 import com.melneren.oneapp.ui.BaseViewModel
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Random

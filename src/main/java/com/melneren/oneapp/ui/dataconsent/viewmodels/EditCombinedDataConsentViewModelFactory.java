@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.network.repository.TkmPreferredDealerRepository;
 import com.melneren.oneapp.util.AppDateFormatter;
 
 import app.analytics.logging.AnalyticsLogger2;
-import dispatch.DispatcherProvider;
+import dispatcher.DispatcherProvider;
 import viewmodel.LogoutHandler;
 
 /**

@@ -10,7 +10,7 @@ import com.melneren.oneapp.ui.parkopedia.network.manager.ParkopediaRepository;
 import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel;
 import com.melneren.oneapp.ui.solarpower.EcoHistoryViewModel;
 
-import dispatch.DispatcherProvider;
+import dispatcher.DispatcherProvider;
 
 /**
  * One provider class serves several view models, chosen by kind. The cast on each provider depends

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsLogger
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.Advisor

@@ -11,7 +11,7 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.vehiclehealth.HealthReportAdapter
 import com.melneren.oneapp.ui.vehiclehealth.repository.HealthReportRepository
-import dispatchers.DispatcherProvider
+import dispatcher.DispatcherProvider
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 

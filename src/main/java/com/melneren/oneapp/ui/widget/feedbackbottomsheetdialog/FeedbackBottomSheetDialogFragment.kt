@@ -15,7 +15,7 @@ import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher
 import com.melneren.oneapp.ui.parkopedia.fragment.DispatchingObserver
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
-import logging.AnalyticsLogger
+import analytics.AnalyticsLogger
 
 class FeedbackBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
     companion object {

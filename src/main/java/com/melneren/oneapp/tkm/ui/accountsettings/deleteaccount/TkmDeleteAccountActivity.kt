@@ -13,7 +13,7 @@ import com.melneren.oneapp.app.IDPData
 import com.melneren.oneapp.databinding.ActivityTkmDeleteAccountBinding
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.baseClasses.DataBindingBaseActivity
-import logging.AnalyticsLogger
+import analytics.AnalyticsLogger
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 

@@ -9,7 +9,7 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.network.repository.UserManualRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
-import logging.AnalyticsLogger
+import analytics.AnalyticsLogger
 import javax.inject.Inject
 
 class TkmDeleteAccountViewModel @Inject constructor(

@@ -16,7 +16,7 @@ import com.melneren.oneapp.util.AppDateFormatter;
 
 import app.analytics.logging.AnalyticsLogger2;
 
-import dispatchers.DispatcherProvider;
+import dispatcher.DispatcherProvider;
 
 import inject.Provider;
 

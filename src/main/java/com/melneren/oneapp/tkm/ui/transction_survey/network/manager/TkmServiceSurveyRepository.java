@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository;
 import com.melneren.oneapp.network.ErrorMessageParserImpl;
 import com.melneren.oneapp.tkm.model.request.TkmServiceSurveyPostSurveyRequest;
 
-import dispatchers.DefaultDispatcherProvider;
+import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 

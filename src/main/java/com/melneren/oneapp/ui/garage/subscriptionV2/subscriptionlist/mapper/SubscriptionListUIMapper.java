@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coroutine.CoroutineLauncher;
 
-import dispatchers.DispatcherProvider;
+import dispatcher.DispatcherProvider;
 
 import com.melneren.oneapp.model.subscriptionV2.VehicleSubscriptionPayload;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;

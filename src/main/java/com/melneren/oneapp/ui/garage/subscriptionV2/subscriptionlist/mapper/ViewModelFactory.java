@@ -6,7 +6,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import analytics.AnalyticsLogger;
 
-import dispatchers.DispatcherProvider;
+import dispatcher.DispatcherProvider;
 
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
