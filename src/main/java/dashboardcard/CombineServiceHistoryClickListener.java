@@ -2,7 +2,7 @@ package dashboardcard;
 
 import android.view.View;
 
-import cardlistener.ItemCardListener;
+import cards.ItemCardListener;
 
 import com.melneren.oneapp.model.dashboard.card.CombineServiceHistoryAndScheduleItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;

@@ -13,7 +13,7 @@ import com.melneren.oneapp.model.collisionassistance.CollisionData
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceViewBinder
 import `in`.co.tkm.toyotaconnect.R
-import itemcard.ItemCardListener
+import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 class CollisionItemAdapter internal constructor(

@@ -2,7 +2,7 @@ package com.melneren.oneapp.adapter;
 
 import android.view.View;
 
-import carditems.BaseDataItem;
+import cards.BaseDataItem;
 
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceViewBinder;

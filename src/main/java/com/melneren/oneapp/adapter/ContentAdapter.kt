@@ -12,7 +12,7 @@ import com.melneren.ctp.binding.UiUtils
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.model.marketing.ContentCard
 import `in`.co.tkm.toyotaconnect.R
-import itemcard.ItemCardListener
+import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 /**

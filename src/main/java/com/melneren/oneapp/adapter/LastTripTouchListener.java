@@ -3,8 +3,8 @@ package com.melneren.oneapp.adapter;
 import android.view.MotionEvent;
 import android.view.View;
 
-import carditems.BaseDataItem;
-import carditems.ItemCardListener;
+import cards.BaseDataItem;
+import cards.ItemCardListener;
 
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 

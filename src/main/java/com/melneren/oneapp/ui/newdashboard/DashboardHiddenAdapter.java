@@ -14,7 +14,7 @@ import me.drakeet.multitype.MultiTypeAdapter;
 
 import sorting.CardComparator;
 
-import itemtouch.BaseDataItem;
+import cards.BaseDataItem;
 import itemtouch.ItemTouchAdapter;
 
 /**

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import appmode.AppModeHolder;
-import coroutinelaunch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import coroutineutil.CoroutineUtils;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT;

@@ -13,7 +13,7 @@ import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardDialogListener;
 import com.melneren.oneapp.util.AppDateFormatter;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import carddata.ItemCardListener;
+import cards.ItemCardListener;
 
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.dashboard.card.BradaVoItem;

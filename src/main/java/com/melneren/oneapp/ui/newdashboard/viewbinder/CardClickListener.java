@@ -2,8 +2,8 @@ package com.melneren.oneapp.ui.newdashboard.viewbinder;
 
 import android.view.View;
 
-import carddata.BaseDataItem;
-import carddata.ItemCardListener;
+import cards.BaseDataItem;
+import cards.ItemCardListener;
 
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 
 import me.drakeet.multitype.ItemViewBinder;
 
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Shows the first clean-charging content card as a banner, logs its event name as an analytics

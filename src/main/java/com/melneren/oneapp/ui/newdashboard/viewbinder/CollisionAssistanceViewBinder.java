@@ -16,7 +16,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import me.drakeet.multitype.ItemViewBinder;
 
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Collision assistance carousel; the page indicator is shown only when there is more than one card

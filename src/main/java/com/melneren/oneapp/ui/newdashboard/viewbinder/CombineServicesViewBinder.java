@@ -16,7 +16,7 @@ import io.grpc.okhttp.internal.a_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 import me.drakeet.multitype.ItemViewBinder;
 
 /**

@@ -14,7 +14,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 import in.co.tkm.toyotaconnect.R;
 
 import app.analytics.logging.AnalyticsLogger2;
-import listener.ItemCardListener;
+import cards.ItemCardListener;
 import me.drakeet.multitype.ItemViewBinder;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import com.melneren.one_ui.widgets.DashboardCard
 import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
 import `in`.co.tkm.toyotaconnect.R
-import listener.ItemCardListener
+import cards.ItemCardListener
 import me.drakeet.multitype.ItemViewBinder
 
 /**

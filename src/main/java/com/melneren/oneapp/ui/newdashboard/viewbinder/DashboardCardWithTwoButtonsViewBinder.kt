@@ -5,7 +5,7 @@ import com.melneren.one_ui.widgets.DashboardCardWithTwoButtons
 import com.melneren.oneapp.model.dashboard.card.DashboardCardWithTwoButtonsItem
 import `in`.co.tkm.toyotaconnect.R
 import me.drakeet.multitype.ItemViewBinder
-import sd.ItemCardListener
+import cards.ItemCardListener
 
 /**
  * Subclasses supply the layout, the item binding and the three click actions; drag, card and

@@ -5,7 +5,7 @@ import android.view.View;
 import com.melneren.oneapp.model.dashboard.card.EvClimateItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import sd.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Click listener for the Ev Climate card in dashboard; action 0 selects the item,

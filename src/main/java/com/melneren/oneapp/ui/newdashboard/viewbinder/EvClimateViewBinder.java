@@ -16,7 +16,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
 import in.co.tkm.toyotaconnect.R;
 
-import sd.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * ViewBinder class for Ev Climate item in dashboard

@@ -5,7 +5,7 @@ import android.view.View;
 import com.melneren.oneapp.model.dashboard.card.FlexItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * One listener class serves two actions: mode 0 reports a card click, and any other mode reports a

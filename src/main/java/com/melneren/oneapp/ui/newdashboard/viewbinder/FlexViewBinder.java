@@ -13,7 +13,7 @@ import com.melneren.oneapp.tkm.ui.loan.loandetail.LoanDetailClickHandler;
 
 import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.a_2;
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 
 import me.drakeet.multitype.ItemViewBinder;
 

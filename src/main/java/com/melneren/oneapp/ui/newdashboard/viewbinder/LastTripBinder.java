@@ -16,7 +16,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.ArrayList;
 
-import listener.ItemCardListener;
+import cards.ItemCardListener;
 import me.drakeet.multitype.ItemViewBinder;
 import elbenex.commonlib.map.MapCreateManager;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.melneren.oneapp.model.dashboard.card.MibeLorOptInItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import listener.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Handles two click actions on a driver score opt-in card; classId chooses which one runs.

@@ -14,7 +14,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import me.drakeet.multitype.ItemViewBinder;
 
-import itemcard.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Binds the driver score card: total score with a colour band, three harsh-event counts with

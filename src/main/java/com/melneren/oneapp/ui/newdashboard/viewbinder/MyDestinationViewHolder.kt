@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.newdashboard.viewbinder
 import com.melneren.oneapp.databinding.MyDestinationsCardBinding
 import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem
 import com.melneren.oneapp.model.poi.LocationDetails
-import listeners.ItemCardListener
+import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 class MyDestinationViewHolder(

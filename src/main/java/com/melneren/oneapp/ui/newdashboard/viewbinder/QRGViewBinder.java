@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import carddata.ItemCardListener;
+import cards.ItemCardListener;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.model.dashboard.card.QRGItem;

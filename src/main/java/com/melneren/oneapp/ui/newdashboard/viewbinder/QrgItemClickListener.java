@@ -7,7 +7,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
 import io.grpc.okhttp.internal.Preconditions2;
 
-import itemcard.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Sends a QRG card click to the card listener: action 0 as a selection, anything else as a

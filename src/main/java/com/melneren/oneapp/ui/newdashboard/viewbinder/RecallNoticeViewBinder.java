@@ -14,7 +14,7 @@ import com.melneren.oneapp.model.dashboard.card.RecallNoticeItem;
 
 import in.co.tkm.toyotaconnect.R;
 
-import sd.ItemCardListener;
+import cards.ItemCardListener;
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder;
 
 /**

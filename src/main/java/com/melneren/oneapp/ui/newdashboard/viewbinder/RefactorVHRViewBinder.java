@@ -19,7 +19,7 @@ import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
 
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Outer card that merges recall notices and service campaigns into one horizontally snapping inner

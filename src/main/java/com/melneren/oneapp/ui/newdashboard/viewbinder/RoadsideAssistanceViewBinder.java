@@ -16,7 +16,7 @@ import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher;
 import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.a_2;
 import kotlin.text.j_2;
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.melneren.oneapp.model.dashboard.card.SaveInsuranceItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Sends a tap on the insurance card to the binder's listener as an item selection at the holder's

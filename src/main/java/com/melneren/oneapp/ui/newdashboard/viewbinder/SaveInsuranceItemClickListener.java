@@ -5,7 +5,7 @@ import android.view.View;
 import com.melneren.oneapp.model.dashboard.card.SaveInsuranceItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import listener.ItemCardListener;
+import cards.ItemCardListener;
 
 public final class SaveInsuranceItemClickListener implements View.OnClickListener {
 

@@ -17,7 +17,7 @@ import app.click.ClickDispatcher;
 
 import in.co.tkm.toyotaconnect.R;
 
-import sd.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * ViewBinder class for Sxm item in dashboard

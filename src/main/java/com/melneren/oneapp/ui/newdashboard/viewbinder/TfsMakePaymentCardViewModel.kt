@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.newdashboard.viewbinder
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melneren.oneapp.model.dashboard.card.TfsAccountItem
-import listeners.ItemCardListener
+import cards.ItemCardListener
 
 class TfsMakePaymentCardViewModel(
     val repository: ViewBinderCallbacks,

@@ -20,7 +20,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.a_2;
 import kotlin.text.l_2;
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 
 import java.util.Date;
 

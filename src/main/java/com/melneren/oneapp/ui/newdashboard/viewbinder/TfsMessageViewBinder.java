@@ -12,7 +12,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
 import in.co.tkm.toyotaconnect.R;
 
-import listener.ItemCardListener;
+import cards.ItemCardListener;
 import me.drakeet.multitype.ItemViewBinder;
 
 /**

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.newdashboard.viewbinder
 
-import card.ItemCardListener
+import cards.ItemCardListener
 import com.melneren.oneapp.databinding.ItemTfsMessageBinding
 import lifecycle.findLifecycleOwner
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.newdashboard.viewbinder
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import card.ItemCardListener
+import cards.ItemCardListener
 import com.melneren.oneapp.model.dashboard.card.TFSMessageItem
 
 /**

@@ -13,7 +13,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import me.drakeet.multitype.ItemViewBinder;
 
-import itemcard.ItemCardListener;
+import cards.ItemCardListener;
 
 /**
  * Binds the usage insurance card: title, content, a touch listener, and separate click listeners

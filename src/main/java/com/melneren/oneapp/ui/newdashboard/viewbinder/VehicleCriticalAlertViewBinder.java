@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import carddata.ItemCardListener;
+import cards.ItemCardListener;
 import app.ui.actions.ActionClickListener;
 import app.click.ClickDispatcher;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cardactions.CardAction;
-import carddata.ItemCardListener;
+import cards.ItemCardListener;
 
 import in.co.tkm.toyotaconnect.R;
 

@@ -20,7 +20,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.ArrayList;
 
-import listeners.ItemCardListener;
+import cards.ItemCardListener;
 import me.drakeet.multitype.ItemViewBinder;
 
 import org.jetbrains.annotations.NotNull;

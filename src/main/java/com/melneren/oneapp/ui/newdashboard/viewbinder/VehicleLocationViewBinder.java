@@ -13,7 +13,7 @@ import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem;
 import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestTouchListener;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import listener.ItemCardListener;
+import cards.ItemCardListener;
 import me.drakeet.multitype.ItemViewBinder;
 import elbenex.commonlib.map.MapCreateManager;
 

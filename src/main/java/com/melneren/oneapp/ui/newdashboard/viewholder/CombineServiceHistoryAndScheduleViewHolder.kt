@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import cardlisteners.ItemCardListener
+import cards.ItemCardListener
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.one_ui.widgets.TouchListener
 import com.melneren.oneapp.app.ApplicationData

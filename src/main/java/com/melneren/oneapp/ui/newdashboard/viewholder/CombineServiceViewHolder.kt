@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import cardlisteners.ItemCardListener
+import cards.ItemCardListener
 import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import com.melneren.oneapp.ui.newdashboard.adapter.CombineServicesAdapter
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback

@@ -4,7 +4,7 @@ import android.telephony.PhoneNumberUtils
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import cardlisteners.ItemCardListener
+import cards.ItemCardListener
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.adapter.SwitchingTouchListener
 import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem

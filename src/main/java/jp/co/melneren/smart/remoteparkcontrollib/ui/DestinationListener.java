@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import appservices.CoroutineLauncher;
+import services.AppServices;
 
 import app.bluetooth.RcpCsrReq;
 
@@ -42,7 +42,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
         if (id == ResourceIds.settingFragment || id == ResourceIds.settingEditSelectFragment || id == ResourceIds.settingEditConfirmFragment || id == ResourceIds.settingDeleteSelectFragment) {
             // Settings screens are the only group that marks the manager active; every other
             // matched group sets it inactive.
-            RemoteControlServiceManager remoteControlServiceManager = CoroutineLauncher.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager != null) {
                 remoteControlServiceManager.isActive = true;
             } else {
@@ -52,7 +52,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                 throw null;
             }
         } else if (id == ResourceIds.registerConfirmFragment || id == ResourceIds.registerPrepareFragment || id == ResourceIds.registerConnectCompleteFragment || id == ResourceIds.registerSelectFragment || id == ResourceIds.registerWaitFragment) {
-            RemoteControlServiceManager remoteControlServiceManager = CoroutineLauncher.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
                 Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
@@ -67,7 +67,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                 throw null;
             }
         } else if (id == ResourceIds.sensingWaitFragment || id == ResourceIds.operateFragment || id == ResourceIds.planConfirmFragment || id == ResourceIds.finishSupport) {
-            RemoteControlServiceManager remoteControlServiceManager = CoroutineLauncher.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
                 Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
@@ -82,7 +82,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                 throw null;
             }
         } else if (id == ResourceIds.finishWaitFragment) {
-            RemoteControlServiceManager remoteControlServiceManager = CoroutineLauncher.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
                 Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
@@ -95,7 +95,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                 throw null;
             }
         } else if (id == ResourceIds.cancelWaitFragment) {
-            RemoteControlServiceManager remoteControlServiceManager = CoroutineLauncher.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
                 Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
@@ -110,7 +110,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
         } else if (id == ResourceIds.connectSelectFragment || id == ResourceIds.connectExecuteFragment || id == ResourceIds.cancelConfirmFragment || id == ResourceIds.cancelIgOnFragment || id == ResourceIds.finishConfirm || id == ResourceIds.startMain) {
             // Only this group stores the real destination id, so each of these screens is
             // remembered exactly as visited.
-            RemoteControlServiceManager remoteControlServiceManager = CoroutineLauncher.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
                 Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;

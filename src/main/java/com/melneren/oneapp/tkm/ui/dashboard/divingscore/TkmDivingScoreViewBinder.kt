@@ -7,7 +7,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.TkmItemMibeLorBinding
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import `in`.co.tkm.toyotaconnect.R
-import listener.ItemCardListener
+import cards.ItemCardListener
 import me.drakeet.multitype.ItemViewBinder
 
 /**

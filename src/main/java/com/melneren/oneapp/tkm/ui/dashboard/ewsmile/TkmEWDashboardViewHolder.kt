@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.dashboard.ewsmile
 
 import com.melneren.oneapp.databinding.ItemTkmDashboardExtendedWarrantyBinding
 import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
-import dashboard.ItemCardListener
+import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 internal class TkmEWDashboardViewHolder(

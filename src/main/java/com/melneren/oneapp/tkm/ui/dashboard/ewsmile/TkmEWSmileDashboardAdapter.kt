@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.model.smiles.TkmEWDashboardItem
 import com.melneren.oneapp.tkm.model.smiles.TkmSmilesPassbookDashboardItem
 import com.melneren.oneapp.tkm.ui.dashboard.smiles.TkmSmilesPassbookDashboardViewHolder
 import `in`.co.tkm.toyotaconnect.R
-import dashboard.ItemCardListener
+import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 /**

@@ -4,7 +4,7 @@ import android.view.View
 import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewHolder
-import dashboard.ItemCardListener
+import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 /**

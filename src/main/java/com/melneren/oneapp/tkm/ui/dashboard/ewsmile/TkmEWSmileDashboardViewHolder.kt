@@ -10,7 +10,7 @@ import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
 import com.melneren.oneapp.tkm.model.TkmDashboardEWSmileCardItem
 import com.melneren.oneapp.util.RecyclerViewIndicator
 import `in`.co.tkm.toyotaconnect.R
-import dashboard.ItemCardListener
+import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 internal class TkmEWSmileDashboardViewHolder(

@@ -7,7 +7,7 @@ import com.melneren.oneapp.databinding.ItemTkmDashboardSmileEwCardsBinding
 import com.melneren.oneapp.tkm.model.TkmDashboardEWSmileCardItem
 import `in`.co.tkm.toyotaconnect.R
 import me.drakeet.multitype.ItemViewBinder
-import dashboard.ItemCardListener
+import cards.ItemCardListener
 
 /**
  * Binds one dashboard row that holds a horizontal, snapping list of Smile passbook and

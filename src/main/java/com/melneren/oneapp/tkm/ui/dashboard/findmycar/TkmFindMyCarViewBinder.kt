@@ -12,7 +12,7 @@ import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder.VehicleLocationViewHolder
 
-import dashboard.ItemCardListener
+import cards.ItemCardListener
 
 import `in`.co.tkm.toyotaconnect.R
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemGuestDriverProfilesDashbaordBinding
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
-import dashboardcard.ItemCardListener
+import cards.ItemCardListener
 import `in`.co.tkm.toyotaconnect.R
 import me.drakeet.multitype.ItemViewBinder
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder

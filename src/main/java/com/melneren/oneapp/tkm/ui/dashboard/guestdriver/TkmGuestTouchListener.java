@@ -53,7 +53,7 @@ import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBi
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder$VehicleLocationViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder;
 
-import dashboard.ItemCardListener;
+import cards.ItemCardListener;
 
 import io.grpc.okhttp.internal.a_2;
 

@@ -8,7 +8,7 @@ import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.view_binder.TkmLoanInsuranceListener
 import com.melneren.oneapp.ui.newdashboard.viewholder.BaseServiceItemViewHolder
 
-import listeners.ItemCardListener
+import cards.ItemCardListener
 
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 

@@ -14,7 +14,7 @@ import com.melneren.oneapp.ui.newdashboard.viewholder.BaseServiceItemViewHolder
 
 import `in`.co.tkm.toyotaconnect.R
 
-import listener.ItemCardListener
+import cards.ItemCardListener
 
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 

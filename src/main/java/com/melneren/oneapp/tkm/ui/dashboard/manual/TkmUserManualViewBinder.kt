@@ -9,7 +9,7 @@ import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
 import com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewBinder
 import `in`.co.tkm.toyotaconnect.R
-import listeners.ItemCardListener
+import cards.ItemCardListener
 
 class TkmUserManualViewBinder(
    itemCardListener: ItemCardListener,

@@ -8,7 +8,7 @@ import com.melneren.oneapp.databinding.ItemTkmDashboardRmBinding
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import `in`.co.tkm.toyotaconnect.R
 import me.drakeet.multitype.ItemViewBinder
-import dashboard.ItemCardListener
+import cards.ItemCardListener
 
 class TkmRIViewBinder(
     private val itemCardListener: ItemCardListener,

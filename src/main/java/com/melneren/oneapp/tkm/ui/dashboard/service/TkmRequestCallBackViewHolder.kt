@@ -13,7 +13,7 @@ import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback
 import com.melneren.oneapp.ui.newdashboard.viewholder.BaseServiceItemViewHolder
-import dashboardcard.ItemCardListener
+import cards.ItemCardListener
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import kotlin.jvm.internal.Ref

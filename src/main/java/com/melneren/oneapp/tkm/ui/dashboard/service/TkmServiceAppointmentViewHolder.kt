@@ -16,7 +16,7 @@ import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback
 import com.melneren.oneapp.ui.newdashboard.viewholder.BaseServiceItemViewHolder
-import dashboardcard.ItemCardListener
+import cards.ItemCardListener
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 

@@ -13,7 +13,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback
 import com.melneren.oneapp.ui.newdashboard.viewholder.BaseServiceItemViewHolder
 import com.melneren.oneapp.util.BuildUtils
-import dashboardcard.ItemCardListener
+import cards.ItemCardListener
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 

@@ -16,7 +16,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 import me.drakeet.multitype.ItemViewBinder
 
-import itemcard.ItemCardListener
+import cards.ItemCardListener
 
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 

@@ -5,7 +5,7 @@ import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
 import com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmEWSmileDashboardBaseViewHolder
 import com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmEWSmileItemClickListener
 
-import itemcard.ItemCardListener
+import cards.ItemCardListener
 
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 

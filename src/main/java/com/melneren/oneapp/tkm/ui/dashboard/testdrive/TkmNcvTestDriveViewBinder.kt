@@ -6,7 +6,7 @@ import com.melneren.one_ui.widgets.DashboardCardWithTwoButtons
 import com.melneren.oneapp.tkm.model.testdrive.TkmNcvTestDriveItem
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardWithTwoButtonsViewBinder
 import `in`.co.tkm.toyotaconnect.R
-import listeners.ItemCardListener
+import cards.ItemCardListener
 
 class TkmNcvTestDriveViewBinder(
     itemCardListener: ItemCardListener,

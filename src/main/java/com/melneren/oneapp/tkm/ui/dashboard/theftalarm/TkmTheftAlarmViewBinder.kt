@@ -9,7 +9,7 @@ import com.melneren.one_ui.widgets.DashboardCard
 import com.melneren.oneapp.databinding.ItemTkmDashboardTheftAlarmBinding
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewBinder
 import `in`.co.tkm.toyotaconnect.R
-import listeners.ItemCardListener
+import cards.ItemCardListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

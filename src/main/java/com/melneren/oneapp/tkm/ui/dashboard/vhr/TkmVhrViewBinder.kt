@@ -10,7 +10,7 @@ import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewBinder
 import com.melneren.oneapp.util.AppDateFormatter
 import `in`.co.tkm.toyotaconnect.R
-import sd.ItemCardListener
+import cards.ItemCardListener
 
 class TkmVhrViewBinder(
     private val itemCardListener: ItemCardListener,

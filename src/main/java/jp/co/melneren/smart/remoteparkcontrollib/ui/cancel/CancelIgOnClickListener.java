@@ -8,7 +8,7 @@ import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
-import launcher.CoroutineLauncher;
+import services.AppServices;
 
 /**
  * Confirm button on the ignition-on cancel screen. It finishes at once unless stateLive is true,
@@ -32,7 +32,7 @@ public final class CancelIgOnClickListener implements View.OnClickListener {
             // Unlike the cancel-confirm flow, cancelConfirmFirstFlag is not removed here.
             baseConfirmViewModel.flagStore.removeByKey("ConfirmTimerFlag");
             baseConfirmViewModel.flagStore.removeByKey("ConfirmButtonFlag");
-            RemoteControlServiceManager manager = CoroutineLauncher.remoteControlServiceManager;
+            RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
             if (manager == null) {
                 a_2.O0("remoteControlServiceManager");
                 throw null;

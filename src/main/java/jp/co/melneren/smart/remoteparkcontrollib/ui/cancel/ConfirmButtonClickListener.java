@@ -9,7 +9,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
-import launcher.CoroutineLauncher;
+import services.AppServices;
 
 /**
  * Confirm button on the cancel-confirm screen. If the timer flag is already true it finishes at
@@ -35,7 +35,7 @@ public final class ConfirmButtonClickListener implements View.OnClickListener {
             saveDataStore.removeByKey("ConfirmTimerFlag");
             saveDataStore.removeByKey("ConfirmButtonFlag");
             saveDataStore.removeByKey("cancelConfirmFirstFlag");
-            RemoteControlServiceManager manager = CoroutineLauncher.remoteControlServiceManager;
+            RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
             // If the manager was never set, this throws and the framework is not finished.
             if (manager == null) {
                 a_2.O0("remoteControlServiceManager");

@@ -5,7 +5,7 @@ import android.view.View;
 import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
-import launcher.CoroutineLauncher;
+import services.AppServices;
 
 /**
  * Stores the current timer flag and hands control back through leftFramework without clearing the
@@ -27,7 +27,7 @@ public final class RemoteStopClickListener implements View.OnClickListener {
         baseConfirmViewModel.flagStore.put(baseConfirmViewModel.timerFlagLive.getValue(), "ConfirmTimerFlag");
         // This is set before leaving so the fragment can skip its cleanup for this exit.
         cancelConfirmFragment.skipCleanup = true;
-        RemoteControlServiceManager manager = CoroutineLauncher.remoteControlServiceManager;
+        RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
         if (manager == null) {
             a_2.O0("remoteControlServiceManager");
             throw null;

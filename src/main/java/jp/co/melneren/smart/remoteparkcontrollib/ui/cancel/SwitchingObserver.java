@@ -14,7 +14,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingBaseS
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingHistoryViewModel;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingSharedViewModel;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingViewModel;
-import launcher.CoroutineLauncher;
+import services.AppServices;
 
 /**
  * kind selects the behaviour and the type target must have. 0 is a CancelConfirmFragment, 1 a
@@ -81,7 +81,7 @@ public final class SwitchingObserver implements Observer {
                             flagStore.removeByKey("ConfirmTimerFlag");
                             flagStore.removeByKey("ConfirmButtonFlag");
                             flagStore.removeByKey("cancelConfirmFirstFlag");
-                            RemoteControlServiceManager manager = CoroutineLauncher.remoteControlServiceManager;
+                            RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
                             if (manager == null) {
                                 a_2.O0("remoteControlServiceManager");
                                 throw null;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.n0_2;
 import scopes.CoroutineUtils;
-import shared.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 /**
  * Stick drawn at a point offset from an anchor at half the width and 57.5% of the height;

@@ -2,7 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.operate;
 
 import android.view.View;
 
-import shared.CoroutineLauncher;
+import services.AppServices;
 
 public final class StopRemoteControlClickListener implements View.OnClickListener {
     public final OperateFragment fragment;
@@ -17,7 +17,7 @@ public final class StopRemoteControlClickListener implements View.OnClickListene
         // The planned state is saved before leaving the framework so it is stored before control
         // is released.
         fragment.viewModel.savePlannedState();
-        CoroutineLauncher.remoteControlServiceManager.leftFramework();
+        AppServices.remoteControlServiceManager.leftFramework();
     }
 
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.n0_2;
 import scopes.CoroutineUtils;
-import shared.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import touchfade.FadeDot;
 import touchfade.TouchFadeConst;
 

@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.plan;
 import android.view.View;
 
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
-import services.RemoteServices;
+import services.AppServices;
 
 /**
  * Click handler for the start button on the plan confirmation screen; it hands control back out of
@@ -23,7 +23,7 @@ public final class PlanConfirmStartClickListener implements View.OnClickListener
         // them when the framework is exited.
         planConfirmFragment.isRestoring = true;
         planConfirmFragment.getViewModel().isActive = false;
-        RemoteControlServiceManager remoteControlServiceManager = RemoteServices.remoteControlServiceManager;
+        RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
         // The manager is a static that must be set before any click; when it is null the call
         // reports the name and the handler ends by throwing.
         if (remoteControlServiceManager == null) {

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 import config.AppModeHolder;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.framework.SdkMode;
-import services.RemoteServices;
+import services.AppServices;
 
 /**
  * Click handler for the done button on the connect complete screen; how it leaves depends on the
@@ -29,7 +29,7 @@ public final class RegisterConnectCompleteDoneClickListener implements View.OnCl
             FragmentKt.findNavController(this.fragment).popBackStack();
         } else {
             int i2 = RegisterConnectCompleteFragment.initialValue;
-            RemoteControlServiceManager remoteControlServiceManager = RemoteServices.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
                 io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
                 throw null;

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 import config.AppModeHolder;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.framework.SdkMode;
-import services.RemoteServices;
+import services.AppServices;
 
 /**
  * Click handler for back on the selection screen; in single-app mode it pops the back stack,
@@ -27,7 +27,7 @@ public final class RegisterSelectBackClickListener implements View.OnClickListen
             FragmentKt.findNavController(this.fragment).popBackStack();
         } else {
             int i2 = RegisterSelectFragment.defaultCode;
-            RemoteControlServiceManager remoteControlServiceManager = RemoteServices.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             // A missing remote control manager makes the handler throw instead of exiting.
             if (remoteControlServiceManager == null) {
                 io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");

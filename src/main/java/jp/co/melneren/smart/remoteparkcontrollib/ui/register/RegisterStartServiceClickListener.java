@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.register;
 import android.view.View;
 
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
-import services.RemoteServices;
+import services.AppServices;
 
 /**
  * Stateless handler shared as a single instance; it only exits the framework.
@@ -14,7 +14,7 @@ public final class RegisterStartServiceClickListener implements View.OnClickList
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Fails by throwing if the remote control manager was never set.
-        RemoteControlServiceManager remoteControlServiceManager = RemoteServices.remoteControlServiceManager;
+        RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
         if (remoteControlServiceManager == null) {
             io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
             throw null;

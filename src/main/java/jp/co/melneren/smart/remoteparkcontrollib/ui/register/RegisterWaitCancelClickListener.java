@@ -7,7 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 import config.AppModeHolder;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.framework.SdkMode;
-import services.RemoteServices;
+import services.AppServices;
 
 /**
  * Click handler for cancel on the wait screen, which tears registration down in a way that depends
@@ -34,7 +34,7 @@ public final class RegisterWaitCancelClickListener implements View.OnClickListen
             registerWaitFragment.viewModel.registerModel.reset();
         } else {
             registerWaitFragment.viewModel.registerModel.reset();
-            RemoteControlServiceManager remoteControlServiceManager = RemoteServices.remoteControlServiceManager;
+            RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             // Throws if the remote control manager is not set, after the model has already been
             // reset.
             if (remoteControlServiceManager == null) {

@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.sensing;
 import android.view.View;
 
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
-import services.RemoteServices;
+import services.AppServices;
 
 /**
  * Stateless shared handler on the sensing screen that exits the framework through the remote
@@ -14,7 +14,7 @@ public final class SensingRemoteServiceClickListener implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RemoteControlServiceManager remoteControlServiceManager = RemoteServices.remoteControlServiceManager;
+        RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
         // A null manager ends the handler by throwing.
         if (remoteControlServiceManager == null) {
             io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");

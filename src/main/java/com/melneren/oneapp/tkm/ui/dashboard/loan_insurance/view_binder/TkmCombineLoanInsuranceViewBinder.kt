@@ -10,7 +10,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 import me.drakeet.multitype.ItemViewBinder
 
-import listener.ItemCardListener
+import cards.ItemCardListener
 
 /**
  * Multitype binder that draws a CombineFinanceItem as one carousel row and hands both listeners

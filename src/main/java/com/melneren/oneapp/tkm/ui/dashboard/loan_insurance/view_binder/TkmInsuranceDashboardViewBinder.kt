@@ -9,7 +9,7 @@ import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmInsuranceDashboardCardItem
 import com.melneren.oneapp.ui.newdashboard.viewholder.BaseServiceItemViewHolder
 
-import listener.ItemCardListener
+import cards.ItemCardListener
 
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
