@@ -50,8 +50,8 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.HelpFinalFormViewModel;
 import com.melneren.oneapp.ui.parkopedia.viewmodel.HelpReservationListViewModel;
 import com.melneren.oneapp.util.AppDateFormatter;
 
-import locale.LanguageManager;
-import locale.RegionManager;
+import language.LanguageManager;
+import region.RegionManager;
 
 import inject.Provider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.FlowAnalyticsTracker;
-import localization.LanguageManager;
+import language.LanguageManager;
 import localization.RegionManager;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.app.TFSAuthData;

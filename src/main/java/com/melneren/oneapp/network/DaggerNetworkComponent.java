@@ -3,8 +3,8 @@ package com.melneren.oneapp.network;
 import android.app.Application;
 import android.content.res.AssetManager;
 
-import locale.LanguageManager;
-import locale.RegionManager;
+import language.LanguageManager;
+import region.RegionManager;
 
 import com.android.volley.toolbox.CoreComponentImpl;
 import com.google.common.collect.ImmutableMap;

@@ -52,7 +52,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import locale.LanguageManager;
+import language.LanguageManager;
 
 import org.braledex.android.auth.ui.FRNative;
 import org.json.JSONException;

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.viewmodel;
 
-import common.ConfigValue;
+import config.ConfigValue;
 
 /**
  * Shared constants for the view models.

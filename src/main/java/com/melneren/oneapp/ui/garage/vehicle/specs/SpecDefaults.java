@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicle.specs;
 
-import common.ConfigValue;
+import config.ConfigValue;
 
 public abstract class SpecDefaults {
 

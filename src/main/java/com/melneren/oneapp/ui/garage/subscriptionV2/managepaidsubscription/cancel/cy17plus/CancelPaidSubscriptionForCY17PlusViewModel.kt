@@ -12,7 +12,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import localization.LanguageManager
+import language.LanguageManager
 import app.datetime.DateFormatHolder
 
 class CancelPaidSubscriptionForCY17PlusViewModel(
