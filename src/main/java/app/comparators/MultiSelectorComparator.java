@@ -1,6 +1,6 @@
 package app.comparators;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.grpc.okhttp.internal.Preconditions2;
 

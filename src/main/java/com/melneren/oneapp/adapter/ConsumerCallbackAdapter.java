@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.melneren.oneapp.network.api.manager.demo.DemoCall;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
 

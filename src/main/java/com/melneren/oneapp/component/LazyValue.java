@@ -1,6 +1,6 @@
 package com.melneren.oneapp.component;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import io.grpc.okhttp.internal.a_2;
 
 /**

@@ -2,8 +2,8 @@ package com.melneren.oneapp.databinding;
 
 import android.view.View;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import click.ClickHandler;
+import click.ClickListener;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.util.dataBinding.BindingAdapters;

@@ -17,10 +17,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import callback.CheckedChangeCallback;
-import callback.CheckedChangeListener;
-import callback.ClickHandler;
-import callback.ClickListener;
+import click.CheckedChangeListener;
+import click.CheckedChangeCallback;
+import click.ClickListener;
+import click.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.melneren.ctp.binding.ViewClickBinder;
@@ -64,7 +64,7 @@ import listener.OnPageChangedHandler;
  * selected vehicle changed, 0x10 view model replaced, 0x20 full rebind. 0x40 and 0x80 are set only
  * inside executeBindings and are never stored.
  */
-public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBinding implements ClickListener, CheckedChangeListener {
+public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBinding implements ClickHandler, CheckedChangeCallback {
 
     /**
      * Maps views that have an id but no binding expression to slots 64 to 75 of the bindings
@@ -77,33 +77,33 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
      */
     public long mDirtyFlags = -1L;
     // listeners
-    public final ClickHandler mCallback13;
-    public final ClickHandler mCallback25;
-    public final ClickHandler mCallback1;
-    public final ClickHandler mCallback26;
-    public final ClickHandler mCallback2;
-    public final ClickHandler mCallback14;
-    public final ClickHandler mCallback7;
-    public final ClickHandler mCallback11;
-    public final ClickHandler mCallback23;
-    public final ClickHandler mCallback8;
-    public final ClickHandler mCallback24;
-    public final ClickHandler mCallback12;
-    public final ClickHandler mCallback17;
-    public final CheckedChangeCallback mCallback30;
-    public final ClickHandler mCallback9;
-    public final ClickHandler mCallback21;
-    public final ClickHandler mCallback6;
-    public final ClickHandler mCallback18;
-    public final ClickHandler mCallback22;
-    public final ClickHandler mCallback10;
-    public final ClickHandler mCallback15;
-    public final ClickHandler mCallback27;
-    public final ClickHandler mCallback3;
-    public final ClickHandler mCallback19;
-    public final ClickHandler mCallback4;
-    public final ClickHandler mCallback16;
-    public final ClickHandler mCallback20;
+    public final ClickListener mCallback13;
+    public final ClickListener mCallback25;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback26;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback14;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback23;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback24;
+    public final ClickListener mCallback12;
+    public final ClickListener mCallback17;
+    public final CheckedChangeListener mCallback30;
+    public final ClickListener mCallback9;
+    public final ClickListener mCallback21;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback18;
+    public final ClickListener mCallback22;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback15;
+    public final ClickListener mCallback27;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback19;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback16;
+    public final ClickListener mCallback20;
 
     static {
         sViewsWithIds.put(in.co.tkm.toyotaconnect.R.id.app_bar, 64);
@@ -265,35 +265,35 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         // later.
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickHandler(this, 13);
-        mCallback25 = new ClickHandler(this, 25);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback26 = new ClickHandler(this, 26);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback14 = new ClickHandler(this, 14);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback11 = new ClickHandler(this, 11);
-        mCallback23 = new ClickHandler(this, 23);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback24 = new ClickHandler(this, 24);
-        mCallback12 = new ClickHandler(this, 12);
-        mCallback17 = new ClickHandler(this, 17);
+        mCallback13 = new ClickListener(this, 13);
+        mCallback25 = new ClickListener(this, 25);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback26 = new ClickListener(this, 26);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback14 = new ClickListener(this, 14);
+        mCallback7 = new ClickListener(this, 7);
+        mCallback11 = new ClickListener(this, 11);
+        mCallback23 = new ClickListener(this, 23);
+        mCallback8 = new ClickListener(this, 8);
+        mCallback24 = new ClickListener(this, 24);
+        mCallback12 = new ClickListener(this, 12);
+        mCallback17 = new ClickListener(this, 17);
         // This is the only checked-change source, and it reports id 5. Case 5 is therefore absent
         // from onCallbackClick.
-        mCallback30 = new CheckedChangeCallback(this, 5);
-        mCallback9 = new ClickHandler(this, 9);
-        mCallback21 = new ClickHandler(this, 21);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback18 = new ClickHandler(this, 18);
-        mCallback22 = new ClickHandler(this, 22);
-        mCallback10 = new ClickHandler(this, 10);
-        mCallback15 = new ClickHandler(this, 15);
-        mCallback27 = new ClickHandler(this, 27);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback19 = new ClickHandler(this, 19);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback16 = new ClickHandler(this, 16);
-        mCallback20 = new ClickHandler(this, 20);
+        mCallback30 = new CheckedChangeListener(this, 5);
+        mCallback9 = new ClickListener(this, 9);
+        mCallback21 = new ClickListener(this, 21);
+        mCallback6 = new ClickListener(this, 6);
+        mCallback18 = new ClickListener(this, 18);
+        mCallback22 = new ClickListener(this, 22);
+        mCallback10 = new ClickListener(this, 10);
+        mCallback15 = new ClickListener(this, 15);
+        mCallback27 = new ClickListener(this, 27);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback19 = new ClickListener(this, 19);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback16 = new ClickListener(this, 16);
+        mCallback20 = new ClickListener(this, 20);
         // Marks the first bind as a full rebind (0x20). Every mask tested in executeBindings
         // includes that bit, so the first pass sets every view.
         invalidateAll();

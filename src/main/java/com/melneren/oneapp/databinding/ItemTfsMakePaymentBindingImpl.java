@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import click.ClickHandler;
+import click.ClickListener;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.analytics.AnalyticsEvent;

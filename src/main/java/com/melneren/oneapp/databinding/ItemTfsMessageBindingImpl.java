@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import click.ClickHandler;
+import click.ClickListener;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.analytics.AnalyticsEvent;

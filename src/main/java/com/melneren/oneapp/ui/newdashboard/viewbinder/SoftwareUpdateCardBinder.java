@@ -12,7 +12,7 @@ import cards.ItemCardListener;
 import com.melneren.oneapp.model.dashboard.card.DashboardCardItem;
 import com.melneren.oneapp.model.dashboard.card.SoftwareUpdateCardItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import in.co.tkm.toyotaconnect.R;
 

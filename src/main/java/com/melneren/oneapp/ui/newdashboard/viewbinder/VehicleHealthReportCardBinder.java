@@ -7,7 +7,7 @@ import com.melneren.oneapp.model.dashboard.card.DashboardCardItem;
 import com.melneren.oneapp.model.dashboard.card.VehicleHealthReportItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Health report card that uses the shared dashboard card layout; both the primary button and the

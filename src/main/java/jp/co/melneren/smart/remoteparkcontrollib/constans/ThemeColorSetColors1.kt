@@ -1,6 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.constans
 
-import functions.Function1
+import kotlin.jvm.functions.Function1
 
 import com.google.api.e_2
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
+import click.ClickHandler;
+import click.ClickListener;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 
@@ -19,9 +19,9 @@ import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.setting.tutorial.SettingTutorialMovieFragment;
 
 /**
- * Implements ClickCallback so the button's ClickHandler can route clicks back here.
+ * Implements ClickHandler so the button's ClickListener can route clicks back here.
  */
-public class FragmentSettingTutorialMovieBindingImpl extends FragmentSettingTutorialMovieBinding implements ClickCallback {
+public class FragmentSettingTutorialMovieBindingImpl extends FragmentSettingTutorialMovieBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,7 +31,7 @@ public class FragmentSettingTutorialMovieBindingImpl extends FragmentSettingTuto
         sViewsWithIds.put(ResourceIds.imageView8, 3);
         sViewsWithIds.put(ResourceIds.linearLayout, 4);
     }
-    public final ClickHandler mboundView1;
+    public final ClickListener mboundView1;
 
     /**
      * Dirty bits: 0x1 fragment replaced, 0x2 full rebind.
@@ -53,7 +53,7 @@ public class FragmentSettingTutorialMovieBindingImpl extends FragmentSettingTuto
         setRootTag(root);
         // Id 1 tags the button's clicks. The handler is assigned before invalidateAll, so it
         // exists when the first pass binds it.
-        mboundView1 = new ClickHandler(this, 1);
+        mboundView1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

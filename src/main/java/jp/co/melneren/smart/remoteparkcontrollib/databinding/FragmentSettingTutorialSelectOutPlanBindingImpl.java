@@ -20,8 +20,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.setting.tutorial.SettingTuto
 
 import app.analytics.ActivityHelper;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
+import click.ClickListener;
+import click.ClickHandler;
 
 import kotlin.Triple;
 
@@ -49,8 +49,8 @@ public class FragmentSettingTutorialSelectOutPlanBindingImpl extends FragmentSet
      * mCallback1 carries id 2 and goes on endButton; mCallback2 carries id 1 and goes on
      * startButton.
      */
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     public FragmentSettingTutorialSelectOutPlanBindingImpl(
       DataBindingComponent bindingComponent
@@ -87,8 +87,8 @@ public class FragmentSettingTutorialSelectOutPlanBindingImpl extends FragmentSet
         setRootTag(root);
         // The callbacks are created after the views are mapped and before invalidateAll. The first
         // pass attaches them under the full-rebind bit.
-        mCallback1 = new ClickCallback(this, 2);
-        mCallback2 = new ClickCallback(this, 1);
+        mCallback1 = new ClickListener(this, 2);
+        mCallback2 = new ClickListener(this, 1);
         invalidateAll();
     }
 

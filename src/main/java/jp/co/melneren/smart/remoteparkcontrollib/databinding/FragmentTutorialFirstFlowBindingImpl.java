@@ -17,8 +17,8 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.BindingAdapters;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
+import click.ClickListener;
+import click.ClickHandler;
 
 import com.google.api.e_2;
 import com.melneren.ctp.binding.ViewClickBinder;
@@ -50,12 +50,12 @@ public class FragmentTutorialFirstFlowBindingImpl extends FragmentTutorialFirstF
     // views
     public final Button mboundView1;
     /**
-     * The second ClickCallback argument is the source id that handleClick switches on. Per the
+     * The second ClickListener argument is the source id that handleClick switches on. Per the
      * setOnClick calls, 1 is the check box, 2 the back button and 3 the button in slot 5.
      */
-    public final ClickCallback clickListener2;
-    public final ClickCallback clickListener3;
-    public final ClickCallback clickListener1;
+    public final ClickListener clickListener2;
+    public final ClickListener clickListener3;
+    public final ClickListener clickListener1;
 
     public FragmentTutorialFirstFlowBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the bindings array size, covering slots 0 to 6. It must reach the highest index the
@@ -82,9 +82,9 @@ public class FragmentTutorialFirstFlowBindingImpl extends FragmentTutorialFirstF
         this.text.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener2 = new ClickCallback(this, 2);
-        clickListener3 = new ClickCallback(this, 3);
-        clickListener1 = new ClickCallback(this, 1);
+        clickListener2 = new ClickListener(this, 2);
+        clickListener3 = new ClickListener(this, 3);
+        clickListener1 = new ClickListener(this, 1);
         // This must run after the listeners exist, because the first executeBindings attaches them
         // under flag 0x10.
         invalidateAll();
@@ -278,7 +278,7 @@ public class FragmentTutorialFirstFlowBindingImpl extends FragmentTutorialFirstF
     }
 
     /**
-     * Clicks arrive here with the source id given to each ClickCallback. While no fragment is
+     * Clicks arrive here with the source id given to each ClickListener. While no fragment is
      * bound, every click does nothing.
      */
     @Override

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.FragmentKt;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
+import click.ClickListener;
+import click.ClickHandler;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 
@@ -42,10 +42,10 @@ public class FragmentTutorialMenuBindingImpl extends FragmentTutorialMenuBinding
         sViewsWithIds.put(ResourceIds.textView3, 6);
     }
     // views
-    public final ClickCallback clickListener4;
-    public final ClickCallback clickListener2;
-    public final ClickCallback clickListener3;
-    public final ClickCallback clickListener1;
+    public final ClickListener clickListener4;
+    public final ClickListener clickListener2;
+    public final ClickListener clickListener3;
+    public final ClickListener clickListener1;
 
     public FragmentTutorialMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -63,10 +63,10 @@ public class FragmentTutorialMenuBindingImpl extends FragmentTutorialMenuBinding
         mboundView01.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener4 = new ClickCallback(this, 4);
-        clickListener2 = new ClickCallback(this, 2);
-        clickListener3 = new ClickCallback(this, 3);
-        clickListener1 = new ClickCallback(this, 1);
+        clickListener4 = new ClickListener(this, 4);
+        clickListener2 = new ClickListener(this, 2);
+        clickListener3 = new ClickListener(this, 3);
+        clickListener1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
+import click.ClickListener;
+import click.ClickHandler;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 
@@ -36,7 +36,7 @@ public class FragmentTutorialMovieBindingImpl extends FragmentTutorialMovieBindi
         sViewsWithIds.put(ResourceIds.linearLayout, 6);
     }
     // views
-    public final ClickCallback clickListener1;
+    public final ClickListener clickListener1;
 
     public FragmentTutorialMovieBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root is 0, the button 1, and the views listed by id are 2 to 6.
@@ -56,7 +56,7 @@ public class FragmentTutorialMovieBindingImpl extends FragmentTutorialMovieBindi
         mboundView05.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new ClickCallback(this, 1);
+        clickListener1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.ActivityHelper;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
+import click.ClickListener;
+import click.ClickHandler;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 
@@ -45,8 +45,8 @@ public class FragmentTutorialSeleftOutPlanBindingImpl extends FragmentTutorialSe
     }
 
     // listeners
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback4;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback4;
 
     public FragmentTutorialSeleftOutPlanBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 slots: 0 is the root, 1 to 6 the bound views, 7 to 17 the ids above.
@@ -84,8 +84,8 @@ public class FragmentTutorialSeleftOutPlanBindingImpl extends FragmentTutorialSe
         constraintLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickCallback(this, 2);
-        mCallback4 = new ClickCallback(this, 1);
+        mCallback5 = new ClickListener(this, 2);
+        mCallback4 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -1,6 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.base;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import io.grpc.okhttp.internal.a_2;
 
 /**
