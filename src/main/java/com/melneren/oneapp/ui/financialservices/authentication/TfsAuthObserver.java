@@ -9,7 +9,7 @@ import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler;
 import app.dialog.DialogUtils;
 import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.a_2;
-import model.Unit;
+import kotlin.Unit;
 
 /**
  * One observer class serves four LiveData streams; selector picks which one: 0 screen changes, 1

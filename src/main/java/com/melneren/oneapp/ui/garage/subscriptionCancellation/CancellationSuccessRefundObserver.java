@@ -8,7 +8,7 @@ import address.AddressInfo;
 
 import io.grpc.okhttp.internal.Preconditions2;
 
-import model.Unit;
+import kotlin.Unit;
 
 /**
  * One observer type serves two streams, picked by mode: a Unit triggers navigation to the

@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
 
 import io.grpc.okhttp.internal.a_2;
 import kotlin.collections.s_2;
-import model.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -72,7 +72,7 @@ import com.melneren.oneapp.util.DateFormats
 import com.melneren.oneapp.viewmodel.ServiceRequestData
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
-import model.Unit
+import kotlin.Unit
 import org.braledex.android.auth.ui.page.register.CreateAccountPageFragment
 import org.braledex.android.auth.ui.page.signin.ActivationCodePageFragment
 import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment

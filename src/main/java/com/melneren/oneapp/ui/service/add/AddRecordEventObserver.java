@@ -10,7 +10,7 @@ import com.melneren.oneapp.model.service.ServiceItem;
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import model.Unit;
+import kotlin.Unit;
 
 /**
  * Observer shared by two LiveData streams of the add-record screen; kind picks which event it

@@ -13,7 +13,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import kotlin.Triple;
 
-import model.Unit;
+import kotlin.Unit;
 
 /**
  * Observer shared by three streams of the service list screen; kind picks how the value is read.

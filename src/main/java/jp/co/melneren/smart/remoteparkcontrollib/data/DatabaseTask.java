@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import deviceinfo.SettingDaoImpl;
-import model.Unit;
+import kotlin.Unit;
 import norteto.ServiceExpenseChartPresenter;
 import settings.AddressGeocoder;
 

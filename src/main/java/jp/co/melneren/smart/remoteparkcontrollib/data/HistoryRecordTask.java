@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import model.Unit;
+import kotlin.Unit;
 import norteto.ServiceExpenseChartPresenter;
 
 /**

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 import deviceinfo.SettingDaoImpl;
-import model.Unit;
+import kotlin.Unit;
 import norteto.ServiceExpenseChartPresenter;
 
 /**

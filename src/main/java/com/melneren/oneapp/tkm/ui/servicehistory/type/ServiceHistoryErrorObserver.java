@@ -9,7 +9,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import io.grpc.okhttp.internal.Preconditions2;
 
-import model.Unit;
+import kotlin.Unit;
 
 /**
  * Observer for error LiveData; type picks which dialog listener variant is attached, though both

@@ -9,7 +9,7 @@ import com.razorpay.x_2;
 
 import in.co.tkm.toyotaconnect.R;
 
-import model.Unit;
+import kotlin.Unit;
 
 /**
  * Observer shared by two streams of the manual details screen; kind decides whether the value
