@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import addressform.AddressInfo
+import address.AddressInfo
 import addressform.AddressItemClickListener
 import addressform.AddressValidityListener
 import addressform.ValidityRule

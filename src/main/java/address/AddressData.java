@@ -1,0 +1,27 @@
+package address;
+
+import com.melneren.oneapp.model.account.CustomerAddress;
+
+/**
+ * The address the TKM address view edits: street, city, state and PIN code, plus the code of the
+ * state picked in the view's state list.
+ */
+public class AddressData implements AddressHolder {
+    public String address1;
+    public String city;
+    public String state;
+    public String zip;
+    public String stateCode;
+
+    public AddressData() {
+    }
+
+    /** Starts from the account's saved address; its state is the state's code. */
+    public AddressData(CustomerAddress customerAddress) {
+        this.address1 = customerAddress.getAddress();
+        this.city = customerAddress.getCity();
+        this.state = customerAddress.getState();
+        this.zip = customerAddress.getZipCode();
+        this.stateCode = customerAddress.getState();
+    }
+}
