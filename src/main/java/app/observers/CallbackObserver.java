@@ -128,7 +128,7 @@ import app.dialog.DialogUtils;
 
 import callbacks.ActivityCallback;
 
-import forms.AddressInfo;
+import address.AddressInfo;
 
 import in.co.tkm.toyotaconnect.R;
 

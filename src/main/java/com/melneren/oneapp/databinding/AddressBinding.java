@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import model.AddressInfo;
+import address.AddressInfo;
 
 /**
  * Base binding for the address form. It holds each text field next to its wrapping layout, plus

@@ -15,7 +15,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 import in.co.tkm.toyotaconnect.R;
 
 import app.databinding.listeners.AddressTextWatcher;
-import model.AddressInfo;
+import address.AddressInfo;
 
 /**
  * Binding created from several root views. Slots 10 and 11 are the country and state inputs found

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.analytics.logging.AnalyticsLogger2;
 
-import addressinput.AddressInfo;
+import address.AddressInfo;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.databinding.BillingAddressFragmentBinding;

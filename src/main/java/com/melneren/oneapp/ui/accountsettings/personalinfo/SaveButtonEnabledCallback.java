@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.accountsettings.personalinfo;
 
 import androidx.databinding.ViewDataBinding;
 
-import addressinput.AddressInfo;
+import address.AddressInfo;
 import addressinput.AddressValidityListener;
 
 import com.melneren.oneapp.databinding.ActivityRemoveVehicleBinding;
