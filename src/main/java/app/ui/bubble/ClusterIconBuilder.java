@@ -15,7 +15,7 @@ import com.google.maps.android.ui.RotationLayout;
 
 import resources.ResourceIds;
 import resources.StyleRes;
-import resources.ViewIds;
+import app.resources2.ViewIds;
 
 /**
  * Builds bitmaps of a text bubble: a white BubbleDrawable background behind a TextView styled with

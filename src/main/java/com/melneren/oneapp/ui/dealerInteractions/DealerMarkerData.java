@@ -17,7 +17,7 @@ import dealer.map.DealerMapController;
 import dealer.map.MapHolder;
 import in.co.tkm.toyotaconnect.R;
 import mapicons.ClusterIconBuilder;
-import resources.ViewIds;
+import app.resources2.ViewIds;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
 import coroutines.CoroutineLauncher;
-import rpc.ResponseObserver;
+import observer.ResponseObserver;
 
 import java.util.Iterator;
 import java.util.Objects;

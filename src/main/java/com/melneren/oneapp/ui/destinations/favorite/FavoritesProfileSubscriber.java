@@ -8,7 +8,7 @@ import com.melneren.ctp.binding.ProfileServiceTier1$NavigationSettings;
 import java.util.Collection;
 import java.util.List;
 
-import rpc.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Receives the profile response. Progress is hidden on completion and on error, in both cases
