@@ -2,7 +2,7 @@ package com.melneren.one_ui.extentions;
 
 import android.view.View;
 
-import model.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns a Lazy so the view is looked up on first access, not when this is called.

@@ -40,7 +40,7 @@ import com.melneren.oneapp.viewmodel.AddVinManualEntryViewModel;
 import viewmodel.LogoutHandler;
 import app.analytics.logging.AnalyticsLogger2;
 import climate.ClimateHelper;
-import coroutines.DispatcherProvider;
+import dispatcher.DispatcherProvider;
 import di.Provider;
 import io.grpc.okhttp.internal.a_2;
 import language.LanguageManager;

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * The events a screen reports; the interfaces that extend it add their own.
+ */
+public interface EventCallbacks {
+}
