@@ -2,7 +2,7 @@ package com.melneren.one_ui.widgets;
 
 import android.view.View;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for dashboard cards; every kind runs the same action, so cardKind does not change

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The contract between a screen and its presenter; the interfaces that extend it add their own.
+ */
+public interface ScreenContract {
+}

@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Marks the interfaces that stand for the injector of a screen; it has no members.
+ */
+public interface InjectorMarker {
+}
