@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Dagger-android's AndroidInjector under another name; the interfaces that extend it add nothing to it.
+ */
+public interface ComponentInjector<T> extends dagger.android.AndroidInjector<T> {
+}
