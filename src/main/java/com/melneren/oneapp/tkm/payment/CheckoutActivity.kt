@@ -31,8 +31,8 @@ import app.dialog.DialogCallback
 import app.dialog.DialogUtils
 import divider.DividerBuilder
 import `in`.co.tkm.toyotaconnect.R
-import permission.PermissionRequester
-import permission.PermissionResult
+import permissions.PermissionRequester
+import permissions.PermissionResult
 import elbenex.commonlib.recyclerview.HorizontalDividerItemDecoration
 import java.io.File
 import java.io.FileOutputStream

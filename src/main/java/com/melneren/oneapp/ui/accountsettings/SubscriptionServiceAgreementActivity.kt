@@ -18,7 +18,7 @@ import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformat
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
-import permission.PermissionRequester
+import permissions.PermissionRequester
 
 class SubscriptionServiceAgreementActivity : UiBaseActivity() {
     val viewModel: SubscriptionServiceAgreementActivityViewModel by viewModels { getViewModelFactory() }

@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.parkopedia.fragment.FindParkingFragment
 import com.melneren.oneapp.ui.scheduledmaint.AppointmentDetailsActivity
 import app.dialog.DialogUtils
 import listener.DialogClickListener
-import permission.PermissionResult
+import permissions.PermissionResult
 import io.reactivex.functions.Consumer
 
 /**

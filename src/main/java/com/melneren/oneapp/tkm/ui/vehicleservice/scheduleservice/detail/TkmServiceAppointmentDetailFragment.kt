@@ -19,7 +19,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
-import permission.PermissionResult
+import permissions.PermissionResult
 import toast.showSuccessToast2
 import java.util.Date
 
