@@ -8,8 +8,9 @@ declared only in a file put there (by import, or by simple name in the same pack
 both compilers pass. Errors in stubs/ are printed and stop it: stubs/ is never left out.
 It runs the compilers directly (no kapt), so Dagger's own errors show in the Maven build only.
 
-usage: tools/prune-out-of-build.py [--from-scratch] [--jobs-mem 8g]
+usage: tools/prune-out-of-build.py [--from-scratch | --retry PREFIX ...] [--mem 8g]
   --from-scratch  start from an empty list (all files in), else from the current out-of-build.txt
+  --retry         take the listed files under these path prefixes off the list first
 Needs `mvn -B -o initialize` to have run (AAR classes in target/classes, R in target/generated-sources/r).
 Writes target/prune/reasons.tsv: file, round, first error.
 """
@@ -17,6 +18,7 @@ import argparse, os, re, subprocess, sys, time
 
 ap = argparse.ArgumentParser()
 ap.add_argument("--from-scratch", action="store_true")
+ap.add_argument("--retry", nargs="*", default=[], help="path prefixes (relative to src/main/java) to take off the list first")
 ap.add_argument("--mem", default="8g")
 ap.add_argument("--max-rounds", type=int, default=60)
 a = ap.parse_args()
@@ -57,6 +59,8 @@ files = all_files()
 listed = set()
 if not a.from_scratch and os.path.exists("out-of-build.txt"):
     listed = set(l.strip() for l in open("out-of-build.txt") if l.strip() and not l.startswith("#"))
+    listed = {f for f in listed if not f.startswith(tuple(a.retry)) and os.path.exists(os.path.join(SRC, f))} if a.retry else listed
+listed &= set(files)
 reasons = {}
 
 # --- a light index: package, top-level declarations, imports, identifiers (comments and strings removed)
