@@ -66,7 +66,7 @@ reasons = {}
 # --- a light index: package, top-level declarations, imports, identifiers (comments and strings removed)
 STRIP = re.compile(r'//[^\n]*|/\*.*?\*/|"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'', re.S)
 DECL = re.compile(r'^\s*(?:(?:public|private|protected|internal|abstract|open|final|sealed|data|enum|annotation|inner|'
-                  r'value|inline|static|strictfp|fun|expect|actual)\s+)*(?:class|interface|object|@interface|record|typealias)\s+([A-Za-z_]\w*)', re.M)
+                  r'value|inline|static|strictfp|fun|expect|actual)\s+)*(?:class|interface|object|@interface|record|typealias)\s+([A-Za-z_][\w$]*)', re.M)
 TOPFUN = re.compile(r'^(?:(?:public|internal|inline|private|suspend|infix|operator|const|lateinit)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?([A-Za-z_]\w*)', re.M)
 index = {}
 decl_by = {}  # fqn -> set(files)
@@ -78,8 +78,8 @@ for f in files:
     pkg = m.group(1).replace("`", "") if m else ""
     names = set(DECL.findall(body))
     tops = set(TOPFUN.findall(body)) if f.endswith(".kt") else set()
-    imports = set(i.replace("`", "") for i in re.findall(r'^\s*import\s+(?:static\s+)?([\w.`]+)', body, re.M))
-    idents = set(re.findall(r'\b[A-Z]\w*\b', body))
+    imports = set(i.replace("`", "") for i in re.findall(r'^\s*import\s+(?:static\s+)?([\w.`$]+)', body, re.M))
+    idents = set(re.findall(r'\b[A-Z][\w$]*', body))
     index[f] = (pkg, names, imports, idents)
     for n in names | tops: decl_by.setdefault(f"{pkg}.{n}" if pkg else n, set()).add(f)
 
