@@ -1,0 +1,48 @@
+// Obfuscated name of a class the shrinker merged into the glide package: a base with empty hooks (i, j, l) that callbacks and pickers override, the checked button of the second single-choice group, Calendar date arithmetic and an activity start with extras.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import androidx.core.os.BundleKt;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import kotlin.Pair;
+
+public class e_2 {
+    /** the button last checked in the second single-choice group (set and read by the callers) */
+    public static CompoundButton a;
+
+    /** hook: no arguments */
+    public void i() {
+    }
+
+    /** hook: a new state */
+    public void j(int state) {
+    }
+
+    /** hook: a value, none by default */
+    public Object l() {
+        return null;
+    }
+
+    /** the date moved by amount in the given Calendar field */
+    public static Date b(Date date, int field, int amount) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(field, amount);
+        return calendar.getTime();
+    }
+
+    /** starts the activity class with the pairs as extras (androidx.core's bundleOf) */
+    public static void g(Context context, Class<?> activity, Pair<String, ?>... params) {
+        Intent intent = new Intent(context, activity);
+        if (params.length != 0) {
+            intent.putExtras(BundleKt.bundleOf(params));
+        }
+        context.startActivity(intent);
+    }
+}
