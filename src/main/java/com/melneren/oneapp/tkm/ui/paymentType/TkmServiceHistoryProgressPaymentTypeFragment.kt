@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.analytics.logging.AnalyticsLogger2
 import app.analytics.AppUtils
-import toast.showToast
+import app.toast.showToast
 
 import com.android.volley.toolbox.JsonObjectRequest
 import com.google.gson.Gson

@@ -8,7 +8,7 @@ import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler
 import com.melneren.oneapp.util.isPackageInstalled
 
 import app.dialog.DialogUtils
-import toast.showToast
+import app.toast.showToast
 import `in`.co.tkm.toyotaconnect.R
 
 import kotlin.jvm.internal.Ref
