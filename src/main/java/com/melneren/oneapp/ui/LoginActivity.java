@@ -58,7 +58,7 @@ import com.melneren.oneapp.util.SnackbarUtil;
 import com.melneren.oneapp.util.language.SupportedLanguages;
 
 import app.analytics.logging.AnalyticsLogger2;
-import decoration.DividerBuilder;
+import divider.DividerBuilder;
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;

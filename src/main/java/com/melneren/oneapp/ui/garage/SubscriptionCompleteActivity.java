@@ -18,7 +18,7 @@ import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherActivity;
 import com.melneren.oneapp.util.LocaleUtil;
 
-import decoration.DividerBuilder;
+import divider.DividerBuilder;
 
 import in.co.tkm.toyotaconnect.R;
 

@@ -12,7 +12,7 @@ import com.melneren.oneapp.databinding.FragmentFavoritesBinding
 import com.melneren.oneapp.model.poi.LocationDetails
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import `in`.co.tkm.toyotaconnect.R
-import decoration.DividerBuilder
+import divider.DividerBuilder
 
 /**
  * Shows the user's saved favourite addresses with a count in the toolbar; the same list instance

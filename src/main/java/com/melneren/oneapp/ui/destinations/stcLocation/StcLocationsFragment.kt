@@ -14,7 +14,7 @@ import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.destinations.destination.UserProfileCallback
 import com.melneren.oneapp.util.MyDestinationsHelper
 import `in`.co.tkm.toyotaconnect.R
-import sd.DividerBuilder
+import divider.DividerBuilder
 
 class StcLocationsFragment : BaseDataBindingFragment<FragmentStclocationsBinding>(),
     StcLocationCallback {

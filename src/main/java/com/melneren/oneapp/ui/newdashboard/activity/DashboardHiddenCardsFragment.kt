@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.Slide
-import cards.DividerBuilder
+import divider.DividerBuilder
 import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.databinding.ActivityDashboardHiddenCardsBinding

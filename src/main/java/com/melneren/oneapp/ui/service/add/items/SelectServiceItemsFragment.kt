@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.melneren.oneapp.databinding.FragmentServiceItemsBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
-import decoration.DividerBuilder
+import divider.DividerBuilder
 import insets.MarginInsetProvider
 import `in`.co.tkm.toyotaconnect.R
 
