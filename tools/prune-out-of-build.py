@@ -5,7 +5,8 @@ Compiles the selected sources (tools/sources.py: src/main/java less out-of-build
 the build does, Kotlin first (kotlinc over .kt with the .java sources visible), then javac over the .java
 files, and puts each file with an error on out-of-build.txt, together with the files that name a type
 declared only in a file put there (by import, or by simple name in the same package). It repeats until
-both compilers pass. Errors in stubs/ are printed and stop it: stubs/ is never left out.
+both compilers pass. Errors in stubs/ are printed and stop it: stubs/ is never left out. The files that the
+README names under "Files that stay out of the build for good" are always on the list.
 It runs the compilers directly (no kapt), so Dagger's own errors show in the Maven build only.
 
 usage: tools/prune-out-of-build.py [--from-scratch | --retry PREFIX ...] [--mem 8g]
@@ -62,6 +63,12 @@ if not a.from_scratch and os.path.exists("out-of-build.txt"):
     listed = {f for f in listed if not f.startswith(tuple(a.retry)) and os.path.exists(os.path.join(SRC, f))} if a.retry else listed
 listed &= set(files)
 reasons = {}
+# the files that stay out for good: the README names them (backquoted paths) in its section of that name
+readme = open("README.md", encoding="utf-8").read() if os.path.exists("README.md") else ""
+m = re.search(r"^## Files that stay out of the build for good\n(.*?)(?=^## |\Z)", readme, re.M | re.S)
+for_good = {p for p in re.findall(r"`([^`]+\.(?:java|kt))`", m.group(1)) if p in set(files)} if m else set()
+listed |= for_good
+for f in for_good: reasons[f] = (0, "stays out for good (README)")
 
 # --- a light index: package, top-level declarations, imports, identifiers (comments and strings removed)
 STRIP = re.compile(r'//[^\n]*|/\*.*?\*/|"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'', re.S)
