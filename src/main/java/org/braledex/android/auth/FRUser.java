@@ -187,10 +187,10 @@ public class FRUser {
         sessionManager.close();
     }
 
-    public static class UserInterceptor implements Interceptor<FRUser, Object> {
+    public static class UserInterceptor implements Interceptor<Object> {
 
         @Override
-        public void intercept(Chain<FRUser> chain, Object ignored) {
+        public void intercept(Chain chain, Object ignored) {
             // Each completed flow replaces the cached user with a new instance, and that instance
             // is passed down the chain.
             setCurrent(new FRUser());
