@@ -143,14 +143,14 @@ public class Config {
     }
 
     /**
-     * The identity-management endpoint; by default beside the sign-in server.
+     * The base URL of the identity-management endpoints; by default the sign-in server's host.
      */
     public String getOpenIDMURL() {
         if (openIDMURL != null) {
             return openIDMURL;
         }
         String base = url.endsWith("/am") ? url.substring(0, url.length() - 3) : url;
-        return base + "/openidm/";
+        return base + "/";
     }
 
     public void setOpenIDMURL(String openIDMURL) {

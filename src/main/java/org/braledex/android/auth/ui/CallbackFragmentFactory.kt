@@ -110,7 +110,7 @@ class CallbackFragmentFactory private constructor(){
         addFragmentTypeFilter(ActivateCodeInterceptor())
         addFragmentTypeFilter(RegisterInterceptor())
         addFragmentTypeFilter(LinkExistAccountInterceptor())
-        if (FRNative.isSupportMFA()) {
+        if (FRNative.isSupportMFA) {
             addFragmentTypeFilter(MFAOTPInterceptor())
         }
         addFragmentTypeFilter(DevicePrintChoiceCallbackInterceptor())
@@ -197,7 +197,7 @@ class CallbackFragmentFactory private constructor(){
                 val bundle = Bundle()
                 bundle.putSerializable(NODE, node)
                 fragment.setArguments(bundle)
-                fragment.setStageTag(stage)
+                fragment.stageTag = stage
                 return fragment
             }
         }
@@ -275,7 +275,7 @@ class CallbackFragmentFactory private constructor(){
         if (c != null) {
             val fragment = newInstance(c)
             fragment.setArguments(Bundle())
-            fragment.setStageTag(RESET_PASSWORD_TAG)
+            fragment.stageTag = RESET_PASSWORD_TAG
             return fragment
         }
         Logger.debug("Dispatch PageFragment", "Callback PageFragment not found.")

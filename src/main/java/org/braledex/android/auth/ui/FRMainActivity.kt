@@ -103,7 +103,7 @@ class FRMainActivity : FRBaseActivity(), FRListener<Any?> {
         finish()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // setIntent keeps later getIntent calls on the newest intent, so its data is what a
         // recreation reads.

@@ -107,16 +107,16 @@ class FRMainFragment : Fragment(), AuthHandler {
         }
     }
 
-    override fun cancel(e: Exception) {
+    override fun cancel(e: Exception?) {
         Listener.onException(listener, null, e)
     }
 
     override fun next(node: Node?) {
         // During password reset the node is kept in the factory before being submitted.
         if (CallbackFragmentFactory.isPasswordReset && node != null) {
-            CallbackFragmentFactory.setNode(node)
+            CallbackFragmentFactory.node = node
         }
-        userViewModel.next(context = context, node = node)
+        userViewModel.next(context, node)
     }
 
     override fun onAttach(context: Context) {
@@ -187,7 +187,7 @@ class FRMainFragment : Fragment(), AuthHandler {
                             // stage tag matches the current one.
                             if (callback.prompt == "Mobile Number") {
                                 val fragment =
-                                    CallbackFragmentFactory.getInstance().getFragment(nodeCollector, true)
+                                    CallbackFragmentFactory.instance.getFragment(nodeCollector, true)
                                 if (fragment != null) {
                                     currentFragment = fragment
                                     childFragmentManager.beginTransaction()
@@ -203,7 +203,7 @@ class FRMainFragment : Fragment(), AuthHandler {
 
 
             if (nodeCollector != null) {
-                var fragment = CallbackFragmentFactory.getInstance().getFragment(nodeCollector, false)
+                var fragment = CallbackFragmentFactory.instance.getFragment(nodeCollector, false)
 
                 if (fragment != null) {
                     // A new page is pushed only when the stage changes; with the same stage tag
@@ -216,7 +216,7 @@ class FRMainFragment : Fragment(), AuthHandler {
                         if ("InputUsername" == fragment.stageTag && CallbackFragmentFactory.isPasswordIncorrect) {
                             val nameCallback =
                                 nodeCollector.node?.callbacks?.find { it is NameCallback } as NameCallback
-                            nameCallback.setName(CallbackFragmentFactory.getUserName())
+                            nameCallback.setName(CallbackFragmentFactory.userName)
                             next(nodeCollector.node)
                         } else {
                             currentFragment = fragment

@@ -213,7 +213,7 @@ object FRUtils {
 
     fun showAccountLockedDialog(activity: FragmentActivity, userViewModel: FRUserViewModel) {
         var confirmDialog: AlertDialog? = null
-        FRNative.getEventLogger()?.onEventReceived(
+        FRNative.eventLogger?.onEventReceived(
             FRAnalyticsEvent.FR_NATIVE_ACCOUNT_LOCK_ERROR.value, immediately = true)
         confirmDialog = DialogUtil.showDialog(
             activity,
@@ -229,7 +229,7 @@ object FRUtils {
                 override fun onConfirmClick() {
                     confirmDialog?.dismiss()
                     CallbackFragmentFactory.isPasswordReset = true
-                    FRNative.getEventLogger()
+                    FRNative.eventLogger
                         ?.onEventReceived(
                             FRAnalyticsEvent.FR_NATIVE_REGISTER_SIGNIN.value
                         )

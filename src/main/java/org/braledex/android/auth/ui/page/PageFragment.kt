@@ -109,7 +109,7 @@ public abstract class PageFragment(
         setAuthHandler(context)
     }
 
-    override fun onAuthenticationException(e: AuthenticationException?) {
+    override fun onAuthenticationException(e: AuthenticationException) {
         val message = e?.message
         // A null or non-JSON message gives a null object here, so every field below stays null and
         // the method falls through to onAuthenticationError with the raw exception message.
@@ -224,7 +224,7 @@ public abstract class PageFragment(
                         // and no analytics event is logged.
                         msg = null
                     }
-                    event?.let { FRNative.getEventLogger()?.onEventReceived(it.value, null, true) }
+                    event?.let { FRNative.eventLogger?.onEventReceived(it.value, null, true) }
                     // The full per-field list is passed as well, covering userName, which the
                     // single-message choice above ignores.
                     onSpecialError(failureUrl, msg, collectErrors(detailsInfo))
@@ -232,7 +232,7 @@ public abstract class PageFragment(
                     e2.printStackTrace()
                 }
             } else {
-                FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_UNKNOWN_ERROR.value, null, true)
+                FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_UNKNOWN_ERROR.value, null, true)
                 onSpecialError(
                     ErrorType.OTHER,
                 )
@@ -420,7 +420,7 @@ public abstract class PageFragment(
     }
 
     private fun onAccessTokenTimeout() {
-        FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SESSION_TIMEOUT_ERROR.value, null, true)
+        FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SESSION_TIMEOUT_ERROR.value, null, true)
         if (context != null) {
             FRUtils.showDialog(requireContext(),
                 getContext()?.getString(org.braledex.android.auth.ui.R.string.fr_login_tips_title),
@@ -442,7 +442,7 @@ public abstract class PageFragment(
     }
 
     public open fun showAuthenticationFailed() {
-        FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SESSION_TIMEOUT_ERROR.value, null, true)
+        FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SESSION_TIMEOUT_ERROR.value, null, true)
         if (context != null) {
             FRUtils.showDialog(requireContext(),
                 getContext()?.getString(org.braledex.android.auth.ui.R.string.fr_login_tips_title),

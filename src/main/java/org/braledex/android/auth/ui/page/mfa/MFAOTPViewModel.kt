@@ -66,7 +66,7 @@ class MFAOTPViewModel(application: Application) : FRBaseFragmentViewModel(applic
     }
 
     private fun checkActivationMode() {
-        if (CallbackFragmentFactory.isEmail()) {
+        if (CallbackFragmentFactory.isEmail) {
             ui.hintDetail.set(getString(R.string.fr_reset_label_emailtemporaryactivationcode))
         } else {
             ui.hintDetail.set(getString(R.string.fr_login_laebl_temporaryactivationcodetips))

@@ -43,7 +43,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        FRNative.getEventLogger()?.onEventReceived(
+        FRNative.eventLogger?.onEventReceived(
             FRAnalyticsEvent.FR_NATIVE_REGISTER_PAGE.value
         )
         binding = DataBindingUtil.inflate(
@@ -181,13 +181,13 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
         // without bold.
         boldFont?.let {
             builder.setSpan(
-                CustomTypefaceSpan(typeface = it),
+                CustomTypefaceSpan(newType = it),
                 startLegalTermsIdx,
                 startLegalTermsIdx + legalTermsTiP.length,
                 SpannableString.SPAN_INCLUSIVE_EXCLUSIVE
             )
             builder.setSpan(
-                CustomTypefaceSpan(typeface = it),
+                CustomTypefaceSpan(newType = it),
                 startPrivacyPolicyIdx,
                 startPrivacyPolicyIdx + privacyPolicyTip.length,
                 SpannableString.SPAN_INCLUSIVE_EXCLUSIVE
@@ -317,7 +317,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
                 // Any exception from submission is swallowed, so the button never crashes the
                 // page.
                 try {
-                    FRNative.getEventLogger()?.onEventReceived(
+                    FRNative.eventLogger?.onEventReceived(
                         FRAnalyticsEvent.TKM_FR_NATIVE_ONB_REGISTER_SUBMIT.value
                     )
                     userViewModel.setAllowToShowProgressbar(true)
@@ -333,14 +333,14 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
                 }
             }
             R.id.btApple -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_REGISTER_APPLE.value
                 )
                 userViewModel.setAllowToShowProgressbar(true)
                 viewModel.setupSocial("Apple")
             }
             R.id.btGoogle -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_REGISTER_GOOGLE.value
                 )
                 userViewModel.setAllowToShowProgressbar(true)
@@ -348,7 +348,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
                 viewModel.setupSocial(googleOnBoarding)
             }
             R.id.btFacebook -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_REGISTER_FACEBOOK.value
                 )
                 userViewModel.setAllowToShowProgressbar(true)
@@ -359,7 +359,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
                 nodeBack()
             }
             R.id.tvRegisterBottomSignIn -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_REGISTER_SIGNIN.value
                 )
                 userViewModel.login(context)

@@ -23,8 +23,8 @@ data class RegisterPasswordItem(
     val cursor: ObservableInt = ObservableInt(),
     val prompt: String? = null
 ) : RegisterBaseItem(
-    id = id,
-    prompt = prompt
+    id,
+    prompt
 ), Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
@@ -61,12 +61,12 @@ data class RegisterPasswordItem(
             error = parcel.readSerializable() as ObservableField<String>,
             hint = parcel.readSerializable() as ObservableField<String>,
             value = parcel.readSerializable() as ObservableField<String>,
-            checkHint = parcel.readParcelable(RegisterPasswordItem::class.java.classLoader),
-            visible = parcel.readParcelable(RegisterPasswordItem::class.java.classLoader),
-            fieldCheck = parcel.readParcelable(RegisterPasswordItem::class.java.classLoader),
-            spaceCheck = parcel.readParcelable(RegisterPasswordItem::class.java.classLoader),
-            lengthCheck = parcel.readParcelable(RegisterPasswordItem::class.java.classLoader),
-            cursor = parcel.readParcelable(RegisterPasswordItem::class.java.classLoader),
+            checkHint = parcel.readParcelable<ObservableBoolean>(RegisterPasswordItem::class.java.classLoader)!!,
+            visible = parcel.readParcelable<ObservableBoolean>(RegisterPasswordItem::class.java.classLoader)!!,
+            fieldCheck = parcel.readParcelable<ObservableBoolean>(RegisterPasswordItem::class.java.classLoader)!!,
+            spaceCheck = parcel.readParcelable<ObservableBoolean>(RegisterPasswordItem::class.java.classLoader)!!,
+            lengthCheck = parcel.readParcelable<ObservableBoolean>(RegisterPasswordItem::class.java.classLoader)!!,
+            cursor = parcel.readParcelable<ObservableInt>(RegisterPasswordItem::class.java.classLoader)!!,
             prompt = parcel.readString()
         )
 

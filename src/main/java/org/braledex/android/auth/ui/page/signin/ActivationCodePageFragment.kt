@@ -42,7 +42,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
             if (result.resultCode == Activity.RESULT_OK && result.data != null) {
                 // Only a successful result that carries data is parsed; a cancelled or empty
                 // result leaves the field as it is.
-                binding?.etCode?.text = SMSBroadcastReceiver.parseOtpFromMessage(result.data!!)
+                binding?.etCode?.setText(SMSBroadcastReceiver.parseOtpFromMessage(result.data!!))
             }
         }
     }
@@ -52,13 +52,13 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        FRNative.getEventLogger()
+        FRNative.eventLogger
             ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_OTP_PAGE.value)
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_activation_code, container, false
         )
         viewModel.setAuthHandler(requireContext(), authHandler)
-        viewModel.parsingNode(nodeCollector)
+        viewModel.parsingNode(nodeCollector!!)
         binding?.let {
             it.viewModel = viewModel
         }
@@ -84,8 +84,8 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
         // Either signal marks a wrong code: the error code string or the message text, so both
         // checks are kept.
         if ("error://otperror" == code || message == "INVALID_OTP") {
-            FRNative.getEventLogger()
-                ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_OTP_ERROR.value, isError = true)
+            FRNative.eventLogger
+                ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_OTP_ERROR.value, null, true)
             if (CallbackFragmentFactory.isPasswordReset) {
                 // The password-reset and registration flags are re-applied to the node before
                 // commit so the retried submission stays in the same flow.
@@ -109,8 +109,8 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
         // Both OTP error types take the same path as a wrong-code authentication error, except
         // that the registration flag is not re-applied.
         if (errorType == ErrorType.OTP_CODE_ERROR || errorType == ErrorType.OTP_CODE_ERROR2) {
-            FRNative.getEventLogger()
-                ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_OTP_ERROR.value, isError = true)
+            FRNative.eventLogger
+                ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_OTP_ERROR.value, null, true)
             if (CallbackFragmentFactory.isPasswordReset) {
                 userViewModel.finallyReceivedNode?.setPassWordReset(true)
             }
@@ -121,7 +121,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
 
     override fun onBackPressed() {
         // The stored user name is cleared before going back so the earlier page does not reuse it.
-        CallbackFragmentFactory.setUserName(null)
+        CallbackFragmentFactory.userName = null
         super.onBackPressed()
     }
 
@@ -153,7 +153,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btCodeSignIn -> {
-                FRNative.getEventLogger()
+                FRNative.eventLogger
                     ?.onEventReceived(FRAnalyticsEvent.TKM_FR_NATIVE_ONB_OTP_VERIFY.value)
                 userViewModel.isAllowToShowProgressbar = true
                 isRetry = true
@@ -170,7 +170,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
                                 // Not now stores 1 and submits without remembering; Remember ticks
                                 // the box, stores 0 and submits with remembering.
                                 CallbackFragmentFactory.isMFARememberDevice = 1
-                                FRNative.getEventLogger()?.onEventReceived(
+                                FRNative.eventLogger?.onEventReceived(
                                     FRAnalyticsEvent.TKM_FR_NATIVE_MFA_REMEMBER_DEVICE_UNSELECTED.value
                                 )
                                 viewModel.submitActivationCode(false)
@@ -181,7 +181,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
                                 // same value of 0.
                                 binding?.mfaCheckbox?.isChecked = true
                                 CallbackFragmentFactory.isMFARememberDevice = 0
-                                FRNative.getEventLogger()?.onEventReceived(
+                                FRNative.eventLogger?.onEventReceived(
                                     FRAnalyticsEvent.TKM_FR_NATIVE_MFA_REMEMBER_DEVICE_SELECTED.value
                                 )
                                 viewModel.submitActivationCode(true)
@@ -192,7 +192,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
                 } else {
                     // This branch is also taken when there is no MFA option, and it still logs the
                     // remember-selected event.
-                    FRNative.getEventLogger()?.onEventReceived(
+                    FRNative.eventLogger?.onEventReceived(
                         FRAnalyticsEvent.TKM_FR_NATIVE_MFA_REMEMBER_DEVICE_SELECTED.value
                     )
                     viewModel.submitActivationCode(true)
@@ -200,7 +200,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
             }
 
             R.id.tvReset, R.id.tvLexusReset -> {
-                FRNative.getEventLogger()
+                FRNative.eventLogger
                     ?.onEventReceived(
                         FRAnalyticsEvent.TKM_FR_NATIVE_OTP_RESENT.value
                     )
@@ -213,7 +213,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
             }
 
             R.id.tvInputPassword -> {
-                FRNative.getEventLogger()
+                FRNative.eventLogger
                     ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_OTP_SIGNIN_PASSWORD.value)
                 viewModel.requestInputPassword()
             }

@@ -36,7 +36,7 @@ class ActivationCodeViewModel(application: Application) : FRBaseFragmentViewMode
      * The consent result arrived before the timeout, so the pending timer is cancelled before the
      * intent is posted.
      */
-    override fun onSuccess(intent: Intent) {
+    override fun onSuccess(intent: Intent?) {
         // showOtpMessageData.value must be set on the main thread; this relies on the receiver
         // calling back there.
         stopTimer()
@@ -224,7 +224,7 @@ class ActivationCodeViewModel(application: Application) : FRBaseFragmentViewMode
         smsRetrieverData.value = Unit
     }
     private fun checkActivationMode() {
-        if (CallbackFragmentFactory.isEmail()) {
+        if (CallbackFragmentFactory.isEmail) {
             ui.hintDetail.set(getString(R.string.fr_reset_label_emailtemporaryactivationcode))
         } else {
             ui.hintDetail.set(getString(R.string.fr_login_laebl_temporaryactivationcodetips))

@@ -41,14 +41,14 @@ class ExistingAccountPageFragment : PageFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btSignIn -> {
-                FRNative.getEventLogger()
+                FRNative.eventLogger
                     ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_ACCOUNT_LINK_SIGNIN.value)
                 viewModel.submitPassword()
             }
 
             R.id.ivActivation -> viewModel.togglePasswordDisplay()
             R.id.tvReset      -> {
-                FRNative.getEventLogger()
+                FRNative.eventLogger
                     ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_ACCOUNT_LINK_RESET.value)
                 viewModel.resetPassword()
             }
@@ -93,7 +93,7 @@ class ExistingAccountPageFragment : PageFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        FRNative.getEventLogger()
+        FRNative.eventLogger
             ?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_ACCOUNT_LINK_PAGE.value)
 
         // Inflated with attachToParent false; the fragment container attaches the returned root
@@ -106,7 +106,7 @@ class ExistingAccountPageFragment : PageFragment(), View.OnClickListener {
         // The handler must be set and the node parsed before the binding gets the view model, so
         // bound fields start from the node's values.
         viewModel.setAuthHandler(requireContext(), authHandler)
-        viewModel.parsingNode(nodeCollector)
+        viewModel.parsingNode(nodeCollector!!)
         binding?.viewModel = viewModel
         // Without a lifecycle owner, LiveData bindings in the layout would not update the views.
         binding?.lifecycleOwner = this

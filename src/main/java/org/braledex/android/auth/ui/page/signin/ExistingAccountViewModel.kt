@@ -145,7 +145,7 @@ class ExistingAccountViewModel(application: Application) : FRBaseFragmentViewMod
             // The bold span covers only the name part. For example, with detailNoEmail 10 chars
             // long and email " bob. " 6 chars long, the span runs from 10 to 16.
             hintName.setSpan(
-                CustomTypefaceSpan(typeface = typeface),
+                CustomTypefaceSpan(newType = typeface),
                 detailNoEmail.length,
                 detailNoEmail.length + email.length,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE

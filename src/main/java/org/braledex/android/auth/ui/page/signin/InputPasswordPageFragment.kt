@@ -46,7 +46,7 @@ internal class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
         val toyotaTypeBold = ResourcesCompat.getFont(requireContext(), if (BuildConfig.FLAVOR.equals("elbeNex", true)) R.font.nobel_bold else R.font.toyotatype_bold)
         toyotaTypeBold?.let {
             // Applied only when the font resource loads; a null font leaves the default typeface.
-            s.setSpan(CustomTypefaceSpan(typeface = it), startIndex, startIndex + resetTxt.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            s.setSpan(CustomTypefaceSpan(newType = it), startIndex, startIndex + resetTxt.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         }
         // A ClickableSpan needs LinkMovementMethod on the TextView (set in onViewCreated) before
         // taps reach onClick.
@@ -79,7 +79,7 @@ internal class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
                 viewModel.togglePasswordDisplay()
             }
             R.id.btSignIn -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_PASSWORD_SIGNIN.value
                 )
                 viewModel.submitPassword()
@@ -101,12 +101,12 @@ internal class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        FRNative.getEventLogger()?.onEventReceived(
+        FRNative.eventLogger?.onEventReceived(
             FRAnalyticsEvent.FR_NATIVE_PASSWORD_PAGE.value
         )
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_input_password, container, false)
         viewModel.setAuthHandler(requireContext(), authHandler)
-        viewModel.errorHappened.observe(viewLifecycleOwner) {
+        viewModel.getErrorHappened().observe(viewLifecycleOwner) {
             if (it) {
                 // On an error the node pushed for this page is popped, so going back does not
                 // return to a failed node.
@@ -122,7 +122,7 @@ internal class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Parsing the node must come before the bindings below so the fields show its values.
-        viewModel.parsingNode(nodeCollector)
+        viewModel.parsingNode(nodeCollector!!)
         binding?.ivActivation?.bind(this)
         binding?.btSignIn?.bind(this)
         binding?.tvResetHint?.text = bottomTips()
@@ -154,18 +154,16 @@ internal class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
     ) {
         // Lock errors are matched by either code spelling or by the error text.
         if (code == "error://accountlock" || code == "error://accountlocked" || error == "User Locked Out.") {
-            FRNative.getEventLogger()?.onEventReceived(
-                FRAnalyticsEvent.FR_NATIVE_ACCOUNT_LOCK_ERROR.value, isFailure = true
-            )
+            FRNative.eventLogger?.onEventReceived(
+                FRAnalyticsEvent.FR_NATIVE_ACCOUNT_LOCK_ERROR.value, null, true)
             viewModel.isLockedAccount()
         } else if (code == "error://passworderror") {
             CallbackFragmentFactory.isPasswordIncorrect = true
             // The message is stored before login restarts so the next password page can show it;
             // it may be null.
             CallbackFragmentFactory.passwordIncorrectMsg = error
-            FRNative.getEventLogger()?.onEventReceived(
-                FRAnalyticsEvent.FR_NATIVE_PASSWORD_ERROR.value, isFailure = true
-            )
+            FRNative.eventLogger?.onEventReceived(
+                FRAnalyticsEvent.FR_NATIVE_PASSWORD_ERROR.value, null, true)
             userViewModel.login(context)
         }
     }

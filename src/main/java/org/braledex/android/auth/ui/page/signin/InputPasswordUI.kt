@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
  * Every field is observable so the layout's bindings update when the view model changes a value;
  * strings start empty and flags false.
  */
-internal class InputPasswordUI (
+class InputPasswordUI (
     val name: ObservableField<String> = ObservableField(""),
     val password: ObservableField<String> = ObservableField(""),
     val timeoutMsg: ObservableField<String> = ObservableField(""),

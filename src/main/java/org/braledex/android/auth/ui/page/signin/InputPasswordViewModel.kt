@@ -113,7 +113,7 @@ class InputPasswordViewModel(application: Application) : FRBaseFragmentViewModel
             "password".toCharArray()
         )
 
-        FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_PASSWORD_RESET.value)
+        FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_PASSWORD_RESET.value)
         commit()
     }
 

@@ -47,9 +47,7 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
         when {
             code == "error://usernameerror" -> {
                 FRNative.eventLogger?.onEventReceived(
-                    FRAnalyticsEvent.FR_NATIVE_USER_NAME_ERROR.value,
-                    isError = true
-                )
+                    FRAnalyticsEvent.FR_NATIVE_USER_NAME_ERROR.value, null, true)
                 showAuthenticationFailed()
                 return
             }
@@ -66,9 +64,7 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
             }
             else -> {
                 FRNative.eventLogger?.onEventReceived(
-                    FRAnalyticsEvent.FR_NATIVE_USER_NAME_ERROR.value,
-                    isError = true
-                )
+                    FRAnalyticsEvent.FR_NATIVE_USER_NAME_ERROR.value, null, true)
                 viewModel.showNameError()
                 showAccountAlreadyInUseDialog()
             }
@@ -86,12 +82,12 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
         var dialog: AlertDialog? = null
         FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.TKM_FR_NATIVE_NEW_HERE_POPUP.value)
         dialog =
-            DialogUtil.showDialog(activity = requireActivity(),
-                title = getString(R.string.fr_account_in_use_title),
-                message = getString(R.string.fr_account_in_use_message),
-                positiveLabel = getString(R.string.fr_go_to_sign_in),
-                negativeLabel = getString(R.string.fr_try_another_account),
-                listener = object : OnCusDialogInterface {
+            DialogUtil.showDialog(requireActivity(),
+                getString(R.string.fr_account_in_use_title),
+                getString(R.string.fr_account_in_use_message),
+                getString(R.string.fr_go_to_sign_in),
+                getString(R.string.fr_try_another_account),
+                object : OnCusDialogInterface {
                     override fun onConfirmClick() {
                         dialog?.dismiss()
                         FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_REGISTER_SIGNIN.value)
@@ -102,7 +98,7 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
                         dialog?.dismiss()
                     }
                 },
-                isCancelDismiss = false
+                false
             )
     }
 
@@ -168,7 +164,7 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
         // The auth handler is given to the view model before the node is parsed, in case parsing
         // needs it.
         viewModel.setAuthHandler(requireContext(), authHandler)
-        viewModel.parsingNode(nodeCollector)
+        viewModel.parsingNode(nodeCollector!!)
         binding?.viewModel = viewModel
         // Setting a lifecycle owner lets the binding observe LiveData in the view model and update
         // the views.
@@ -216,20 +212,20 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
                 // reference once it has been assigned.
                 var dialog: AlertDialog? = null
                 dialog = DialogUtil.showDialog(
-                    activity = requireActivity(),
-                    title = if (isLexus) {
+                    requireActivity(),
+                    if (isLexus) {
                         getString(R.string.tkm_information).uppercase()
                     } else {
                         getString(R.string.tkm_information)
                     },
-                    message = if (isLexus) {
+                    if (isLexus) {
                         getString(R.string.tkm_lexus_login_dialog_info)
                     } else {
                         getString(R.string.tkm_login_dialog_info)
                     },
-                    positiveLabel = getString(R.string.tkm_okay),
-                    negativeLabel = null,
-                    listener = object : OnCusDialogInterface {
+                    getString(R.string.tkm_okay),
+                    null,
+                    object : OnCusDialogInterface {
                         override fun onConfirmClick() {
                             dialog?.dismiss()
                         }
@@ -238,7 +234,7 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
                             dialog?.dismiss()
                         }
                     },
-                    isCancelDismiss = true
+                    true
                 )
             }
         }

@@ -69,10 +69,10 @@ class InputUsernameViewModel(application: Application) : FRBaseFragmentViewModel
     fun resetPassword() {
         val nameCallback = node?.callbacks?.firstOrNull { it is NameCallback } as NameCallback
         nameCallback.name = CallbackFragmentFactory.userName
-        node?.passWordReset = true
+        node?.isPassWordReset = true
         // Throws if no user name has been typed yet, since the shared user name would still be
         // null.
-        CallbackFragmentFactory.email = isEmail(CallbackFragmentFactory.userName!!)
+        CallbackFragmentFactory.isEmail = isEmail(CallbackFragmentFactory.userName!!)
         commit()
     }
 
@@ -135,7 +135,7 @@ class InputUsernameViewModel(application: Application) : FRBaseFragmentViewModel
             }
         }
         // Records whether the submitted name was an email, for the pages that come after.
-        CallbackFragmentFactory.email = isEmail(ui.name.get().toString())
+        CallbackFragmentFactory.isEmail = isEmail(ui.name.get().toString())
         commit()
     }
 }

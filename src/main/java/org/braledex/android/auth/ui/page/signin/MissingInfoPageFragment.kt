@@ -38,7 +38,7 @@ class MissingInfoPageFragment : PageFragment(), View.OnClickListener,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_MISSING_INFO_PAGE.value)
+        FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_MISSING_INFO_PAGE.value)
         binding = DataBindingUtil.inflate(inflater,
             R.layout.fragment_missing_info,
             container,
@@ -46,7 +46,7 @@ class MissingInfoPageFragment : PageFragment(), View.OnClickListener,
         // The auth handler has to be set before parsingNode, so the node's fields are read with a
         // handler already in place.
         viewModel.setAuthHandler(requireContext(), authHandler)
-        viewModel.parsingNode(nodeCollector)
+        viewModel.parsingNode(nodeCollector!!)
         // Set before lifecycleOwner is assigned and the root is returned, so the layout's first
         // bind already sees the parsed node's state.
         binding?.viewModel = viewModel
@@ -67,7 +67,7 @@ class MissingInfoPageFragment : PageFragment(), View.OnClickListener,
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btContinue -> {
-                FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_MISSING_INFO_CONTINUE.value)
+                FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_MISSING_INFO_CONTINUE.value)
                 // Submitting shows the progress bar. The field checks on blur turn it off, so
                 // quick per-field checks don't flash it.
                 userViewModel.allowToShowProgressbar = true

@@ -234,7 +234,7 @@ class MissingInfoViewModel(application: Application) : FRBaseFragmentViewModel(a
             value = "AlphaBrand".equals("betaBrand", ignoreCase = true).toString()
         }
         (node?.callbacks?.firstOrNull { callback -> callback is HiddenValueCallback && callback.key == "i18n" } as? HiddenValueCallback)?.apply {
-            value = getString(FRNative.getNativeLocale())
+            value = getString(FRNative.nativeLocale)
         }
 
         // The phone prompt is matched case-sensitively, while the other prompts ignore case; email

@@ -33,7 +33,7 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_PASSWORD_UPDATE_PAGE.value)
+        FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_PASSWORD_UPDATE_PAGE.value)
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_update_password,
@@ -43,7 +43,7 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
         // The auth handler must be set before parsing, which may read the node callbacks through
         // it.
         viewModel.setAuthHandler(requireContext(), authHandler)
-        viewModel.parsingNode(nodeCollector)
+        viewModel.parsingNode(nodeCollector!!)
         binding?.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout does not refresh the view.
         binding?.lifecycleOwner = this
@@ -84,7 +84,7 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btUpdatePassword -> {
-                FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_PASSWORD_UPDATE_CONTINUE.value)
+                FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_PASSWORD_UPDATE_CONTINUE.value)
                 viewModel.submitUpdatedPassword()
             }
 
@@ -106,7 +106,7 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
         super.onAuthenticationError(id, node_type, value)
         when {
             "error://createpasserror" == id -> {
-                FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_CREATE_PASSWORD_ERROR.value, null, true)
+                FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_CREATE_PASSWORD_ERROR.value, null, true)
                 viewModel.showSamePasswordError()
             }
 
@@ -131,11 +131,11 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
         super.onSpecialError(errorType)
         when (errorType) {
             ErrorType.SAME_PREVIOUS_PASSWORD_ERROR -> {
-                FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_CREATE_PASSWORD_ERROR.value, null, true)
+                FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_CREATE_PASSWORD_ERROR.value, null, true)
                 viewModel.showSamePasswordError()
             }
             ErrorType.INVALIDE_RESET_PASSWORD_ERROR -> {
-                FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_RESET_PASSWORD_ERROR.value, null, true)
+                FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_RESET_PASSWORD_ERROR.value, null, true)
                 viewModel.showPasswordInvalidError()
             }
             else -> {}

@@ -99,7 +99,7 @@ class UpdatePasswordViewModel(application: Application) : FRBaseFragmentViewMode
         // before commit.
         viewModelScope.launch {
             encrypt(ui.password.get()!!)
-            CallbackFragmentFactory.setNewPassword(ui.password.get())
+            CallbackFragmentFactory.newPassword = ui.password.get()
             commit()
         }
         return true

@@ -22,9 +22,9 @@ class HiddenValuePageFragment : PageFragment() {
         // The value is chosen by key. Any key other than the two below gets "false", because
         // "AlphaBrand" never contains "betaBrand".
         if (inputKey =="ui_locales") {
-            hiddenValueCallback?.value = getString(FRNative.getNativeLocale())
+            hiddenValueCallback?.value = getString(FRNative.nativeLocale)
         }else if (inputKey == "devicePrint") {
-            hiddenValueCallback?.value = if (FRNative.isSupportMFA()) {
+            hiddenValueCallback?.value = if (FRNative.isSupportMFA) {
                 devicePrintString()
             }else {
                 "devicePrint"
@@ -46,25 +46,25 @@ class HiddenValuePageFragment : PageFragment() {
 
     private fun devicePrintString() : String {
         val deviceInfo = DeviceInfo(
-            applicationID = context?.applicationContext?.packageName,
-            biometrics = FRNative.getBiometricSupport(),
-            deviceClass = ANDROID,
+            appId = context?.applicationContext?.packageName,
+            biometricEnabled = FRNative.biometricSupport,
+            deviceType = ANDROID,
             emulator = EMULATOR_TYPE,
-            location = FRNative.getCurrentLocation()?.let {
+            geolocation = FRNative.currentLocation?.let {
                 // Built only when a location exists, but each coordinate is fetched again and can
                 // be null.
                 Geolocation(
-                    FRNative.getCurrentLocation()?.latitude,
-                    FRNative.getCurrentLocation()?.longitude
+                    FRNative.currentLocation?.latitude,
+                    FRNative.currentLocation?.longitude
                 )
             },
-            deviceId = FRNative.getDeviceId(),
-            locale = FRNative.getNativeLocale().language + "-" + FRNative.getNativeLocale().country,
-            makeAndModel = Build.MODEL,
-            platformId = Build.BRAND + " " + Build.USER,
-            pushTokenId = FRNative.getPushTokenId(),
-            version = Build.VERSION.SDK_INT.toString(),
-            timezone = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
+            hardwareId = FRNative.deviceId,
+            language = FRNative.nativeLocale.language + "-" + FRNative.nativeLocale.country,
+            model = Build.MODEL,
+            name = Build.BRAND + " " + Build.USER,
+            pushTokenId = FRNative.pushTokenId,
+            systemOS = Build.VERSION.SDK_INT.toString(),
+            timeZone = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
         )
         val gson = Gson()
         // Gson leaves out null fields by default, so missing values are absent from the JSON.

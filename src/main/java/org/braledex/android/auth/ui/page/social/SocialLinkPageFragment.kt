@@ -34,12 +34,12 @@ class SocialLinkPageFragment : PageFragment(), View.OnClickListener {
         when (view?.id) {
             R.id.ivGoogle -> {
                 // The analytics event is logged before the choice is committed.
-                FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SOCIAL_LINK_GOOGLE.value)
+                FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SOCIAL_LINK_GOOGLE.value)
                 viewModel.setupSocial("Google")
             }
 
             R.id.ivFacebook -> {
-                FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SOCIAL_LINK_FACEBOOK.value)
+                FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SOCIAL_LINK_FACEBOOK.value)
                 viewModel.setupSocial("Facebook")
             }
 
@@ -54,7 +54,7 @@ class SocialLinkPageFragment : PageFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        FRNative.getEventLogger()?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SOCIAL_LINK_PAGE.value)
+        FRNative.eventLogger?.onEventReceived(FRAnalyticsEvent.FR_NATIVE_SOCIAL_LINK_PAGE.value)
 
         // Binding is inflated here and read with safe calls afterwards, so a null binding turns
         // every later step into a no-op.
@@ -62,8 +62,8 @@ class SocialLinkPageFragment : PageFragment(), View.OnClickListener {
             DataBindingUtil.inflate(inflater, R.layout.fragment_social_link, container, false)
         // The auth handler must be set before parsingNode, which fills the UI state the layout
         // binds to.
-        viewModel.setAuthHandler(requireContext(), getAuthHandler())
-        viewModel.parsingNode(getNodeCollector())
+        viewModel.setAuthHandler(requireContext(), authHandler)
+        viewModel.parsingNode(nodeCollector!!)
         binding?.viewModel = viewModel
         // Lifecycle owner lets the layout observe the view model's observable fields.
         binding?.lifecycleOwner = this

@@ -1,0 +1,9 @@
+package org.braledex.android.auth.ui
+
+/**
+ * The two buttons of a dialog from [DialogUtil].
+ */
+interface OnCusDialogInterface {
+    fun onCancelClick()
+    fun onConfirmClick()
+}
