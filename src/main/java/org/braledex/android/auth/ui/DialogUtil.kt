@@ -2,6 +2,7 @@ package org.braledex.android.auth.ui
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import androidx.appcompat.app.AlertDialog
@@ -58,5 +59,15 @@ object DialogUtil {
         // callers may get a dialog that is never displayed.
         if (!context.isFinishing) dialog.show()
         return dialog
+    }
+
+    /**
+     * Sets the typeface on the three buttons of a dialog that is showing.
+     */
+    @JvmStatic
+    fun applyButtonTypeface(dialog: AlertDialog, typeface: Typeface?, dialogInterface: DialogInterface?) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).typeface = typeface
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).typeface = typeface
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).typeface = typeface
     }
 }

@@ -171,7 +171,7 @@ class TkmInternalWebActivity : AppCompatActivity() {
         mTitleTextView = findViewById(R.id.toolbar_web_title_txt)
         mRefreshLayout = findViewById(R.id.internal_webview_swiperefresh)
 
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        val toolbar: Toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbar)
         toolbar.setNavigationOnClickListener { onBackPressed() }
         initRefreshLayout()

@@ -58,7 +58,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
             }
             // The node must be parsed after setAuthHandler, so the view model has its handler
             // before it reacts to the node's content.
-            it.parsingNode(nodeCollector)
+            it.parsingNode(nodeCollector!!)
             binding?.viewModel = it
             binding?.lifecycleOwner = this
         }
@@ -141,7 +141,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
         // This compares two fixed strings, so it is always false and the non-uppercase branch is
         // always taken. Every other check against the same pair behaves the same way.
         val hintTxt: String = if ("BrandNorth".equals("brandSouth", ignoreCase = true)) {
-            getString(R.string.fr_register_label_bottomtips).toUpperCase()
+            getString(R.string.fr_register_label_bottomtips).uppercase()
         } else {
             getString(R.string.fr_register_label_bottomtips)
         }
@@ -149,14 +149,14 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
 
         val legalTerm =
             if ("BrandNorth".equals("brandSouth", ignoreCase = true)) {
-                getString(R.string.fr_register_label_bottomtipslegalterms).toUpperCase()
+                getString(R.string.fr_register_label_bottomtipslegalterms).uppercase()
             } else {
                 getString(R.string.fr_register_label_bottomtipslegalterms)
             }
         val legalTermsTiP = HtmlCompat.fromHtml(legalTerm, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         val privacyPolicyTxt = if ("BrandNorth".equals("brandSouth", ignoreCase = true)) {
-            val txt = getString(R.string.fr_register_label_bottomprivacypolicy).toUpperCase()
+            val txt = getString(R.string.fr_register_label_bottomprivacypolicy).uppercase()
             "<u>${txt}</u>"
         } else {
             getString(R.string.fr_register_label_bottomprivacypolicy)
