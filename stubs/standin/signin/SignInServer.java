@@ -1,0 +1,528 @@
+/*
+ * Stand-in for the sign-in server (not the real service): a plain HTTP server on loopback that
+ * answers what the sign-in SDK (org.braledex.android.auth) sends. It runs the authentication trees
+ * "Login" (user name, password, then a one-time code for users that have one) and "Registration"
+ * (the form, then the new account is signed in), trades the session for OAuth2 tokens
+ * (authorization code with PKCE, refresh, revoke, userinfo, end session, session logout) and
+ * answers the identity-management check of an e-mail or phone. Users live in memory.
+ */
+package standin.signin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SignInServer {
+
+    public static final String COOKIE = "iPlanetDirectoryPro";
+    private static final long TOKEN_SECONDS = 3600;
+
+    /** A user: password, names, phone, and whether a one-time code is asked at sign-in. */
+    public static class User {
+        public final String username;
+        public String password;
+        public final String givenName;
+        public final String familyName;
+        public final String phone;
+        public final boolean otp;
+        public final String sub = UUID.randomUUID().toString();
+
+        public User(String username, String password, String givenName, String familyName, String phone, boolean otp) {
+            this.username = username;
+            this.password = password;
+            this.givenName = givenName;
+            this.familyName = familyName;
+            this.phone = phone;
+            this.otp = otp;
+        }
+    }
+
+    /** One run of a tree: where it is and whom it is about. */
+    private static class Flow {
+        int step;
+        User user;
+        String otp;
+    }
+
+    private static class Grant {
+        final String username;
+        final String challenge;
+        final String redirectUri;
+
+        Grant(String username, String challenge, String redirectUri) {
+            this.username = username;
+            this.challenge = challenge;
+            this.redirectUri = redirectUri;
+        }
+    }
+
+    private final HttpServer server;
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, Flow> flows = new ConcurrentHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, Grant> codes = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final byte[] secret = new byte[32];
+    private final SecureRandom random = new SecureRandom();
+    private volatile String lastOtp;
+
+    /** Port 0 picks a free one. */
+    public SignInServer(int port) throws IOException {
+        random.nextBytes(secret);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL the SDK's Config takes as host URL. */
+    public String getUrl() {
+        return "http://127.0.0.1:" + getPort() + "/am";
+    }
+
+    public void addUser(User user) {
+        users.put(user.username.toLowerCase(Locale.ROOT), user);
+    }
+
+    public User getUser(String username) {
+        return users.get(username.toLowerCase(Locale.ROOT));
+    }
+
+    /** The last one-time code "sent" to a user. */
+    public String getLastOtp() {
+        return lastOtp;
+    }
+
+    public int getActiveSessions() {
+        return sessions.size();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
+        String body = read(exchange.getRequestBody());
+        try {
+            if (path.endsWith("/json/realms/root/authenticate")) {
+                authenticate(exchange, query.get("authIndexValue"), body);
+            } else if (path.endsWith("/json/realms/root/sessions")) {
+                String token = exchange.getRequestHeaders().getFirst(COOKIE);
+                if (token != null) sessions.remove(token);
+                send(exchange, 200, new JSONObject().put("result", "Successfully logged out"));
+            } else if (path.endsWith("/oauth2/realms/root/authorize")) {
+                authorize(exchange, query);
+            } else if (path.endsWith("/oauth2/realms/root/access_token")) {
+                token(exchange, parseForm(body));
+            } else if (path.endsWith("/oauth2/realms/root/userinfo")) {
+                userinfo(exchange);
+            } else if (path.endsWith("/oauth2/realms/root/token/revoke")) {
+                String token = parseForm(body).get("token");
+                if (token != null) refreshTokens.remove(token);
+                send(exchange, 200, new JSONObject());
+            } else if (path.endsWith("/oauth2/realms/root/connect/endSession")) {
+                send(exchange, 204, null);
+            } else if (path.endsWith("/openidm/endpoint/checkAccountExist")) {
+                String value = new JSONObject(body).optString("id_value");
+                boolean exists = findByEmailOrPhone(value) != null;
+                send(exchange, 200, new JSONObject().put("_id", value).put("code", exists ? 200 : 404)
+                        .put("message", exists ? "Account exists" : "Account not found"));
+            } else {
+                send(exchange, 404, new JSONObject().put("code", 404).put("reason", "Not Found").put("message", path));
+            }
+        } catch (Exception e) {
+            byte[] bytes = ("{\"code\":500,\"reason\":\"Internal Server Error\",\"message\":" + JSONObject.quote(String.valueOf(e)) + "}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            exchange.close();
+        }
+    }
+
+    // ---- authentication trees
+
+    private void authenticate(HttpExchange exchange, String tree, String body) throws Exception {
+        JSONObject request = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+        String authId = request.optString("authId", null);
+        Flow flow = authId == null ? null : flows.get(authId);
+        if (flow == null) {
+            if (!"Login".equals(tree) && !"Registration".equals(tree)) {
+                send(exchange, 400, error(400, "Bad Request", "No such tree: " + tree, null));
+                return;
+            }
+            flow = new Flow();
+            authId = UUID.randomUUID().toString();
+            flows.put(authId, flow);
+            flow.step = 0;
+            sendStep(exchange, authId, "Login".equals(tree) ? usernameStep() : registerStep());
+            return;
+        }
+        Map<Integer, Object> answers = answers(request);
+        if ("Registration".equals(tree)) {
+            register(exchange, authId, flow, answers);
+        } else {
+            login(exchange, authId, flow, answers);
+        }
+    }
+
+    private void login(HttpExchange exchange, String authId, Flow flow, Map<Integer, Object> answers) throws Exception {
+        switch (flow.step) {
+            case 0: {
+                String name = String.valueOf(answers.get(0)).trim();
+                User user = getUser(name);
+                if (user == null) {
+                    user = findByEmailOrPhone(name);
+                }
+                if (user == null) {
+                    send(exchange, 401, error(401, "Unauthorized", "User Not Found", "error://usernameerror"));
+                    return;
+                }
+                flow.user = user;
+                flow.step = 1;
+                sendStep(exchange, authId, passwordStep(user));
+                return;
+            }
+            case 1: {
+                String password = decrypt(String.valueOf(answers.get(1)), authId);
+                if (!flow.user.password.equals(password)) {
+                    flows.remove(authId);
+                    send(exchange, 401, error(401, "Unauthorized", "Incorrect password", "error://passworderror"));
+                    return;
+                }
+                if (flow.user.otp) {
+                    flow.step = 2;
+                    flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+                    lastOtp = flow.otp;
+                    sendStep(exchange, authId, otpStep(flow.user));
+                    return;
+                }
+                success(exchange, authId, flow.user);
+                return;
+            }
+            default: {
+                Object choice = answers.get(1);
+                if (choice instanceof Number && ((Number) choice).intValue() == 2) {
+                    flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+                    lastOtp = flow.otp;
+                    sendStep(exchange, authId, otpStep(flow.user));
+                    return;
+                }
+                String code = String.valueOf(answers.get(0)).trim();
+                if (!code.equals(flow.otp)) {
+                    send(exchange, 401, error(401, "Unauthorized", "INVALID_OTP", "error://otperror"));
+                    return;
+                }
+                success(exchange, authId, flow.user);
+            }
+        }
+    }
+
+    private void register(HttpExchange exchange, String authId, Flow flow, Map<Integer, Object> answers) throws Exception {
+        String given = String.valueOf(answers.get(1)).trim();
+        String family = String.valueOf(answers.get(2)).trim();
+        String email = String.valueOf(answers.get(3)).trim();
+        String phone = String.valueOf(answers.get(4)).trim();
+        String password = decrypt(String.valueOf(answers.get(5)), authId);
+        if (findByEmailOrPhone(email) != null) {
+            send(exchange, 401, error(401, "Unauthorized", "Email exists", "error://emailexists"));
+            return;
+        }
+        if (!phone.isEmpty() && findByEmailOrPhone(phone) != null) {
+            send(exchange, 401, error(401, "Unauthorized", "Phone exists", "error://phoneexists"));
+            return;
+        }
+        if (email.isEmpty() || password.length() < 8) {
+            send(exchange, 401, error(401, "Unauthorized", "Invalid registration", "error://registrationerror"));
+            return;
+        }
+        User user = new User(email, password, given, family, phone, false);
+        addUser(user);
+        success(exchange, authId, user);
+    }
+
+    private void success(HttpExchange exchange, String authId, User user) throws Exception {
+        flows.remove(authId);
+        String token = UUID.randomUUID().toString().replace("-", "") + "*";
+        sessions.put(token, user.username);
+        send(exchange, 200, new JSONObject().put("tokenId", token).put("successUrl", "/am/console").put("realm", "/"));
+    }
+
+    private void sendStep(HttpExchange exchange, String authId, JSONArray callbacks) throws Exception {
+        send(exchange, 200, new JSONObject().put("authId", authId).put("callbacks", callbacks));
+    }
+
+    private JSONArray usernameStep() throws JSONException {
+        return new JSONArray()
+                .put(nameCallback(0, "User Name"))
+                .put(choiceCallback(1, "Provider", new String[]{"Azure", "Google", "Facebook"}))
+                .put(metadataCallback(2, new JSONObject().put("stage", "InputUsername")));
+    }
+
+    private JSONArray passwordStep(User user) throws JSONException {
+        return new JSONArray()
+                .put(metadataCallback(0, new JSONObject().put("stage", "Password").put("username", user.username)))
+                .put(passwordCallback(1, "Password"))
+                .put(choiceCallback(2, "Action", new String[]{"Submit", "resetpass"}));
+    }
+
+    private JSONArray otpStep(User user) throws JSONException {
+        String shown = user.phone == null || user.phone.length() < 4 ? user.username
+                : "xxxxx" + user.phone.substring(user.phone.length() - 4);
+        return new JSONArray()
+                .put(nameCallback(0, "MFAValidationOtp"))
+                .put(choiceCallback(1, "SaveDevice", new String[]{"Save", "NoSave", "resend"}))
+                .put(metadataCallback(2, new JSONObject().put("stage", "MFAOTP").put("username", user.username)))
+                .put(textOutputCallback(3, shown));
+    }
+
+    private JSONArray registerStep() throws JSONException {
+        return new JSONArray()
+                .put(metadataCallback(0, new JSONObject().put("stage", "RegisterInput")))
+                .put(nameCallback(1, "First Name"))
+                .put(nameCallback(2, "Last Name"))
+                .put(nameCallback(3, "Email Address"))
+                .put(nameCallback(4, "Mobile Number"))
+                .put(passwordCallback(5, "Password"));
+    }
+
+    private static JSONObject output(String name, Object value) throws JSONException {
+        return new JSONObject().put("name", name).put("value", value);
+    }
+
+    private static JSONObject nameCallback(int id, String prompt) throws JSONException {
+        return new JSONObject().put("type", "NameCallback").put("_id", id)
+                .put("output", new JSONArray().put(output("prompt", prompt)))
+                .put("input", new JSONArray().put(new JSONObject().put("name", "IDToken" + id).put("value", "")));
+    }
+
+    private static JSONObject passwordCallback(int id, String prompt) throws JSONException {
+        return new JSONObject().put("type", "PasswordCallback").put("_id", id)
+                .put("output", new JSONArray().put(output("prompt", prompt)))
+                .put("input", new JSONArray().put(new JSONObject().put("name", "IDToken" + id).put("value", "")));
+    }
+
+    private static JSONObject choiceCallback(int id, String prompt, String[] choices) throws JSONException {
+        JSONArray values = new JSONArray();
+        for (String choice : choices) values.put(choice);
+        return new JSONObject().put("type", "ChoiceCallback").put("_id", id)
+                .put("output", new JSONArray().put(output("prompt", prompt)).put(output("choices", values)).put(output("defaultChoice", 0)))
+                .put("input", new JSONArray().put(new JSONObject().put("name", "IDToken" + id).put("value", 0)));
+    }
+
+    private static JSONObject metadataCallback(int id, JSONObject data) throws JSONException {
+        return new JSONObject().put("type", "MetadataCallback").put("_id", id)
+                .put("output", new JSONArray().put(output("data", data)));
+    }
+
+    private static JSONObject textOutputCallback(int id, String message) throws JSONException {
+        return new JSONObject().put("type", "TextOutputCallback").put("_id", id)
+                .put("output", new JSONArray().put(output("message", message)).put(output("messageType", "0")));
+    }
+
+    /** The first input value of each answered callback, by its _id. */
+    private static Map<Integer, Object> answers(JSONObject request) throws JSONException {
+        Map<Integer, Object> answers = new HashMap<>();
+        JSONArray callbacks = request.optJSONArray("callbacks");
+        if (callbacks == null) return answers;
+        for (int i = 0; i < callbacks.length(); i++) {
+            JSONObject callback = callbacks.getJSONObject(i);
+            JSONArray input = callback.optJSONArray("input");
+            if (input != null && input.length() > 0) {
+                answers.put(callback.optInt("_id", i), input.getJSONObject(0).opt("value"));
+            }
+        }
+        return answers;
+    }
+
+    private static JSONObject error(int code, String reason, String message, String failureUrl) throws JSONException {
+        JSONObject json = new JSONObject().put("code", code).put("reason", reason).put("message", message);
+        if (failureUrl != null) json.put("detail", new JSONObject().put("failureUrl", failureUrl));
+        return json;
+    }
+
+    /**
+     * A password the client encrypted ("data,salt"): AES/CBC with IV and key from the upper-case
+     * MD5 of authId + salt. Anything else is taken as it is.
+     */
+    private static String decrypt(String value, String authId) {
+        int comma = value.lastIndexOf(',');
+        if (comma < 0) return value;
+        try {
+            String salt = value.substring(comma + 1);
+            byte[] digest = MessageDigest.getInstance("MD5").digest((authId + salt).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            String secret = hex.toString().toUpperCase(Locale.US);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE,
+                    new SecretKeySpec(secret.substring(16, 32).getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(secret.substring(0, 16).getBytes(StandardCharsets.UTF_8)));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(value.substring(0, comma))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return value;
+        }
+    }
+
+    private User findByEmailOrPhone(String value) {
+        String digits = value.replaceAll("[^0-9]", "");
+        for (User user : users.values()) {
+            if (user.username.equalsIgnoreCase(value)) return user;
+            if (!digits.isEmpty() && user.phone != null && user.phone.replaceAll("[^0-9]", "").equals(digits)) return user;
+        }
+        return null;
+    }
+
+    // ---- OAuth2
+
+    private void authorize(HttpExchange exchange, Map<String, String> query) throws Exception {
+        String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+        String token = null;
+        if (cookie != null) {
+            for (String part : cookie.split(";")) {
+                String[] pair = part.trim().split("=", 2);
+                if (pair.length == 2 && COOKIE.equals(pair[0])) token = pair[1];
+            }
+        }
+        String username = token == null ? null : sessions.get(token);
+        if (username == null) {
+            send(exchange, 401, error(401, "Unauthorized", "Session not valid", null));
+            return;
+        }
+        String code = UUID.randomUUID().toString();
+        String redirectUri = query.get("redirect_uri");
+        codes.put(code, new Grant(username, query.get("code_challenge"), redirectUri));
+        String location = redirectUri + "?code=" + code + "&state=" + URLEncoder.encode(query.get("state"), "UTF-8");
+        exchange.getResponseHeaders().add("Location", location);
+        send(exchange, 302, null);
+    }
+
+    private void token(HttpExchange exchange, Map<String, String> form) throws Exception {
+        String grantType = form.get("grant_type");
+        String username;
+        if ("authorization_code".equals(grantType)) {
+            Grant grant = codes.remove(String.valueOf(form.get("code")));
+            if (grant == null || !challenge(form.get("code_verifier")).equals(grant.challenge)) {
+                send(exchange, 400, new JSONObject().put("error", "invalid_grant").put("error_description", "Code not valid"));
+                return;
+            }
+            username = grant.username;
+        } else if ("refresh_token".equals(grantType)) {
+            username = refreshTokens.remove(String.valueOf(form.get("refresh_token")));
+            if (username == null) {
+                send(exchange, 400, new JSONObject().put("error", "invalid_grant").put("error_description", "grant is invalid"));
+                return;
+            }
+        } else {
+            send(exchange, 400, new JSONObject().put("error", "unsupported_grant_type"));
+            return;
+        }
+        User user = getUser(username);
+        String access = jwt(user);
+        String refresh = UUID.randomUUID().toString();
+        refreshTokens.put(refresh, username);
+        accessTokens.put(access, username);
+        send(exchange, 200, new JSONObject().put("access_token", access).put("refresh_token", refresh)
+                .put("id_token", jwt(user)).put("token_type", "Bearer").put("expires_in", TOKEN_SECONDS)
+                .put("scope", "openid profile email phone"));
+    }
+
+    private void userinfo(HttpExchange exchange) throws Exception {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String username = header == null ? null : accessTokens.get(header.replaceFirst("^Bearer ", ""));
+        if (username == null) {
+            send(exchange, 401, new JSONObject().put("error", "invalid_token"));
+            return;
+        }
+        send(exchange, 200, claims(getUser(username)));
+    }
+
+    private static JSONObject claims(User user) throws JSONException {
+        return new JSONObject().put("sub", user.sub).put("email", user.username)
+                .put("given_name", user.givenName).put("family_name", user.familyName)
+                .put("name", (user.givenName + " " + user.familyName).trim())
+                .put("phone_number", user.phone);
+    }
+
+    /** A signed (HS256) JWT with the user's claims. */
+    private String jwt(User user) throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        JSONObject payload = claims(user).put("iat", now).put("exp", now + TOKEN_SECONDS)
+                .put("jti", UUID.randomUUID().toString());
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        String head = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        String body = encoder.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8));
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(secret, "HmacSHA256"));
+        return head + "." + body + "." + encoder.encodeToString(mac.doFinal((head + "." + body).getBytes(StandardCharsets.US_ASCII)));
+    }
+
+    private static String challenge(String verifier) throws Exception {
+        if (verifier == null) return "";
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+    }
+
+    // ---- plumbing
+
+    private static Map<String, String> parseForm(String raw) throws IOException {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            map.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        return map;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange exchange, int code, JSONObject json) throws IOException {
+        byte[] bytes = json == null ? new byte[0] : json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+}
