@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.concurrent.CountDownLatch;
@@ -29,7 +30,8 @@ import standin.signin.SignInServer;
 
 /** The sign-in SDK against the sign-in server stand-in: the trees' steps, tokens, logout. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// The plain Application: the SDK needs only a context, not the app's Application class.
+@Config(sdk = 35, application = Application.class)
 public class SignInTest {
 
     private SignInServer server;
