@@ -43,7 +43,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        FRNative.getEventLogger()?.onEventReceived(
+        FRNative.eventLogger?.onEventReceived(
             FRAnalyticsEvent.FR_NATIVE_REGISTER_PAGE.value
         )
         binding = DataBindingUtil.inflate(
@@ -58,7 +58,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
             }
             // The node must be parsed after setAuthHandler, so the view model has its handler
             // before it reacts to the node's content.
-            it.parsingNode(nodeCollector)
+            it.parsingNode(nodeCollector!!)
             binding?.viewModel = it
             binding?.lifecycleOwner = this
         }
@@ -141,7 +141,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
         // This compares two fixed strings, so it is always false and the non-uppercase branch is
         // always taken. Every other check against the same pair behaves the same way.
         val hintTxt: String = if ("BrandNorth".equals("brandSouth", ignoreCase = true)) {
-            getString(R.string.fr_register_label_bottomtips).toUpperCase()
+            getString(R.string.fr_register_label_bottomtips).uppercase()
         } else {
             getString(R.string.fr_register_label_bottomtips)
         }
@@ -149,14 +149,14 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
 
         val legalTerm =
             if ("BrandNorth".equals("brandSouth", ignoreCase = true)) {
-                getString(R.string.fr_register_label_bottomtipslegalterms).toUpperCase()
+                getString(R.string.fr_register_label_bottomtipslegalterms).uppercase()
             } else {
                 getString(R.string.fr_register_label_bottomtipslegalterms)
             }
         val legalTermsTiP = HtmlCompat.fromHtml(legalTerm, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         val privacyPolicyTxt = if ("BrandNorth".equals("brandSouth", ignoreCase = true)) {
-            val txt = getString(R.string.fr_register_label_bottomprivacypolicy).toUpperCase()
+            val txt = getString(R.string.fr_register_label_bottomprivacypolicy).uppercase()
             "<u>${txt}</u>"
         } else {
             getString(R.string.fr_register_label_bottomprivacypolicy)
@@ -181,13 +181,13 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
         // without bold.
         boldFont?.let {
             builder.setSpan(
-                CustomTypefaceSpan(typeface = it),
+                CustomTypefaceSpan(newType = it),
                 startLegalTermsIdx,
                 startLegalTermsIdx + legalTermsTiP.length,
                 SpannableString.SPAN_INCLUSIVE_EXCLUSIVE
             )
             builder.setSpan(
-                CustomTypefaceSpan(typeface = it),
+                CustomTypefaceSpan(newType = it),
                 startPrivacyPolicyIdx,
                 startPrivacyPolicyIdx + privacyPolicyTip.length,
                 SpannableString.SPAN_INCLUSIVE_EXCLUSIVE
@@ -317,7 +317,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
                 // Any exception from submission is swallowed, so the button never crashes the
                 // page.
                 try {
-                    FRNative.getEventLogger()?.onEventReceived(
+                    FRNative.eventLogger?.onEventReceived(
                         FRAnalyticsEvent.TKM_FR_NATIVE_ONB_REGISTER_SUBMIT.value
                     )
                     userViewModel.setAllowToShowProgressbar(true)
@@ -333,14 +333,14 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
                 }
             }
             R.id.btApple -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_REGISTER_APPLE.value
                 )
                 userViewModel.setAllowToShowProgressbar(true)
                 viewModel.setupSocial("Apple")
             }
             R.id.btGoogle -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_REGISTER_GOOGLE.value
                 )
                 userViewModel.setAllowToShowProgressbar(true)
@@ -348,7 +348,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
                 viewModel.setupSocial(googleOnBoarding)
             }
             R.id.btFacebook -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_REGISTER_FACEBOOK.value
                 )
                 userViewModel.setAllowToShowProgressbar(true)
@@ -359,7 +359,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
                 nodeBack()
             }
             R.id.tvRegisterBottomSignIn -> {
-                FRNative.getEventLogger()?.onEventReceived(
+                FRNative.eventLogger?.onEventReceived(
                     FRAnalyticsEvent.FR_NATIVE_REGISTER_SIGNIN.value
                 )
                 userViewModel.login(context)
