@@ -26,7 +26,7 @@ class MultiLanguageString(
 
     fun getString(languagePreferenceModel: LanguagePreferenceModel?):String?{
         // The language comes from the preference model, which may be null.
-        return getString(SupportedLanguages.Selector.findLanguage(languagePreferenceModel?.language, true))
+        return getString(SupportedLanguages.Selector.findLanguage(languagePreferenceModel?.getLanguage(), true))
     }
 
     override fun describeContents(): Int {

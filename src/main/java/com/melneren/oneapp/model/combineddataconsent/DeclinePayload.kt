@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.combineddataconsent
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DeclinePayload constructor(
     var body: String?,
@@ -26,8 +27,8 @@ data class DeclinePayload constructor(
                         add(
                         ConsentProductUIItem(
                             imageUrl = it.imageUrl,
-                            productName = it.name,
-                            desc = it.alertMessage,
+                            name = it.name,
+                            alertMessage = it.alertMessage,
                         )
                     )
                     }
@@ -42,7 +43,7 @@ data class DeclinePayload constructor(
                     add(
                         ConsentProductUIItem(
                             imageUrl = it.imageUrl,
-                            productName = it.name
+                            name = it.name
                         )
                     )
                 }
@@ -56,7 +57,7 @@ data class DeclinePayload constructor(
                         add(
                         ConsentProductUIItem(
                             imageUrl = it.imageUrl,
-                            productName = it.name
+                            name = it.name
                         )
                     )
                 }
@@ -71,8 +72,8 @@ data class DeclinePayload constructor(
                         add(
                         ConsentProductUIItem(
                             imageUrl = it.imageUrl,
-                            productName = it.name,
-                            desc = it.alertMessage
+                            name = it.name,
+                            alertMessage = it.alertMessage
                         )
                     )
                     }
@@ -127,8 +128,8 @@ data class DeclinePayload constructor(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else ProductList.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ProductList.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Subscriptions.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Subscriptions.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString()
+                if (parcel.readInt() == 0) null else parcelableCreator<Subscriptions>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Subscriptions>().createFromParcel(parcel), parcel.readString(), parcel.readString()
             )
         }
 

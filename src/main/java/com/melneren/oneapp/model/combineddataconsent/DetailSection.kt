@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class DetailSection(
         var description: String = "",
@@ -74,7 +75,7 @@ data class DetailSection(
          */
         override fun createFromParcel(parcel: Parcel) = DetailSection(
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) null else DataShared.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<DataShared>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ProductList.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ProductList.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ServiceSubscriptions.CREATOR.createFromParcel(parcel),

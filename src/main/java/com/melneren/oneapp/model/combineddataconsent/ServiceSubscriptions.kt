@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.combineddataconsent
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ServiceSubscriptions(
     var productDetails: MutableList<SubscriptionProduct>? = null,
@@ -44,7 +45,7 @@ data class ServiceSubscriptions(
                         val size = parcel.readInt()
                         productDetails = ArrayList(size)
                         for (index in 0 until size) {
-                            productDetails.add(SubscriptionProduct.CREATOR.createFromParcel(parcel))
+                            productDetails.add(parcelableCreator<SubscriptionProduct>().createFromParcel(parcel))
                         }
                     }
                     return ServiceSubscriptions(

@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.dataFeed
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 /**
  * Holds a single customer log entry and parcels by delegating entirely to it.

@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.dataFeed
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 class DataFeedCustomer(
     val log: String,

@@ -7,7 +7,7 @@ data class BookedAppointmentsResponse(
     val payload: ArrayList<BookedAppointment>,
 ) : Parcelable {
     constructor(source: Parcel) : this(
-        run {
+        kotlin.run {
             // Size-prefixed list of appointments, each written with its own writeToParcel
             val size = source.readInt()
             // The count read from the parcel sets the initial capacity; a negative count makes the

@@ -46,7 +46,7 @@ data class RecentData(
             // Any flag other than 0 is taken to mean a float follows, e.g. flag 1 then 12.5f gives
             // totalEcoPoints 12.5.
             override fun createFromParcel(parcel: Parcel) = RecentData(
-                parcel.readString(),
+                parcel.readString()!!,
                 TrophiesOfMonth.CREATOR.createFromParcel(parcel),
                 TrophiesOfMonth.CREATOR.createFromParcel(parcel),
                 parcel.readInt().let { found ->

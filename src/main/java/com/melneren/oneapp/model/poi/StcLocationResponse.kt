@@ -3,6 +3,7 @@ package com.melneren.oneapp.model.poi
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class StcLocationResponse(
     @SerializedName("id")
@@ -33,7 +34,7 @@ data class StcLocationResponse(
          */
         override fun createFromParcel(parcel: Parcel) = StcLocationResponse(
             parcel.readString()!!,
-            LocationDetails.CREATOR.createFromParcel(parcel),
+            parcelableCreator<LocationDetails>().createFromParcel(parcel),
             parcel.readString()!!
         )
 

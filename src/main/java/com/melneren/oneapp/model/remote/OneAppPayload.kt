@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.remote
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each class provides its CREATOR by hand in a companion object rather than generating one.
@@ -56,9 +57,9 @@ data class OneAppPayload(
                 override fun createFromParcel(parcel: Parcel): VehicleAlertStatus {
                     return with(parcel) {
                         VehicleAlertStatus(
-                            data = readString(),
-                            security = readString(),
-                            type = readString()
+                            data = readString()!!,
+                            security = readString()!!,
+                            type = readString()!!
                         )
                     }
                 }
@@ -156,7 +157,7 @@ data class OneAppPayload(
             val CREATOR = object : Parcelable.Creator<TheftAlarm> {
                 override fun createFromParcel(parcel: Parcel): TheftAlarm {
                     return TheftAlarm(
-                        parcel.readString()
+                        parcel.readString()!!
                     )
                 }
 
@@ -226,12 +227,12 @@ data class OneAppPayload(
                     // NOTE: The order of the read functions should remain the same how they are
                     //  written in writeToParcel().
                     OneAppPayload(
-                        category = readString(),
+                        category = readString()!!,
                         commandEnded = readInt() != 0,
-                        occurrenceDate = readString(),
+                        occurrenceDate = readString()!!,
                         repairMode = readInt(),
-                        type = readString(),
-                        status = readString(),
+                        type = readString()!!,
+                        status = readString()!!,
                         vehicleAlertStatusList = List(readInt()) {
                             // Each entry is read in place from the same parcel, so entries must be
                             // read in list order and consume exactly the fields VehicleAlertStatus
@@ -240,15 +241,15 @@ data class OneAppPayload(
                             VehicleAlertStatus.CREATOR.createFromParcel(this)
                         },
                         vin = readString(),
-                        collisionId = readString(),
-                        subcategory = readString(),
-                        deeplink = readString(),
-                        destinationInfo = DestinationInfo.CREATOR.createFromParcel(this),
-                        negativeButton = readString(),
-                        positiveButton = readString(),
-                        occurrenceTime = readString(),
+                        collisionId = readString()!!,
+                        subcategory = readString()!!,
+                        deeplink = readString()!!,
+                        destinationInfo = parcelableCreator<DestinationInfo>().createFromParcel(this),
+                        negativeButton = readString()!!,
+                        positiveButton = readString()!!,
+                        occurrenceTime = readString()!!,
                         vehicleCoordinates = VehicleCoordinates.CREATOR.createFromParcel(this),
-                        event = readString(),
+                        event = readString()!!,
                         body = if (readInt() == 0) null else OneAppPayloadBody.CREATOR.createFromParcel(this),
                         data = Data.CREATOR.createFromParcel(this)
                     )

@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.remote
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OneAppPayloadBody(
     val accurate: Boolean?,
@@ -18,7 +19,7 @@ data class OneAppPayloadBody(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else Coordinates.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Coordinates>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class VehicleStatus(
 	var displayOrder: Int = 0,
@@ -64,7 +65,7 @@ data class VehicleStatus(
 			// A negative size from a corrupt parcel fails earlier, when ArrayList rejects it as a
 			// capacity.
 			while (index != size) {
-				list.add(SectionsItem.CREATOR.createFromParcel(parcel))
+				list.add(parcelableCreator<SectionsItem>().createFromParcel(parcel))
 				index++
 			}
 			return list

@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.subscription
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CancelSubscriptionPayload(
     val refundResponse: RefundResponse?
@@ -14,7 +15,7 @@ data class CancelSubscriptionPayload(
         parcel.readInt().let {
             when {
                 (it == 0) -> null
-                else -> RefundResponse.CREATOR.createFromParcel(parcel)
+                else -> parcelableCreator<RefundResponse>().createFromParcel(parcel)
             }
         }) {
     }

@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.subscription
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RSATokenResponse(
     val payload: RSATokenResponsePayload,
@@ -23,7 +24,7 @@ data class RSATokenResponse(
         override fun createFromParcel(parcel: Parcel): RSATokenResponse {
             // Rebuilds from the payload creator alone; the payload cannot be absent since no null
             // marker exists.
-            return RSATokenResponse(RSATokenResponsePayload.CREATOR.createFromParcel(parcel))
+            return RSATokenResponse(parcelableCreator<RSATokenResponsePayload>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<RSATokenResponse?> {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import common.BaseDataItem;
+import cards.BaseDataItem;
 
 /**
  * Offer entry mapped from JSON and also Parcelable. The JSON names are lowercase like the field

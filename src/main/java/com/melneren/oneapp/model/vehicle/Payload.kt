@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.vehicle
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * dashboardLights defaults to an empty list, while the parcel format still keeps null apart from
@@ -21,7 +22,7 @@ data class Payload(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
             ArrayList<WarningLightsItem>(size).apply {
-                repeat(size) { add(WarningLightsItem.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<WarningLightsItem>().createFromParcel(parcel)) }
             }
         },
         parcel.readString(),

@@ -20,10 +20,10 @@ data class VehicleLocation(
          * longitude, datetime.
          */
         override fun createFromParcel(parcel: Parcel) = VehicleLocation(
-            displayName = parcel.readString(),
+            displayName = parcel.readString()!!,
             latitude = parcel.readDouble(),
             longitude = parcel.readDouble(),
-            locationAcquisitionDatetime = parcel.readString()
+            locationAcquisitionDatetime = parcel.readString()!!
         )
 
         override fun newArray(size: Int): Array<VehicleLocation?> = arrayOfNulls(size)

@@ -39,7 +39,7 @@ data class VehicleReportResponse(
                 // A present but empty list comes back as an empty ArrayList, not null, so
                 // emptiness and absence stay distinct.
                 repeat(size) {
-                    recalls.add(parcel.readParcelable<SafetyRecall>(loader))
+                    recalls.add(parcel.readParcelable<SafetyRecall>(loader)!!)
                 }
             }
 
@@ -50,7 +50,7 @@ data class VehicleReportResponse(
                 val size = parcel.readInt()
                 campaigns = ArrayList(size)
                 repeat(size) {
-                    campaigns.add(parcel.readParcelable<CyraVo>(loader))
+                    campaigns.add(parcel.readParcelable<CyraVo>(loader)!!)
                 }
             }
 
@@ -61,7 +61,7 @@ data class VehicleReportResponse(
                 val size = parcel.readInt()
                 alerts = ArrayList(size)
                 repeat(size) {
-                    alerts.add(parcel.readParcelable<VehicleAlert>(loader))
+                    alerts.add(parcel.readParcelable<VehicleAlert>(loader)!!)
                 }
             }
 

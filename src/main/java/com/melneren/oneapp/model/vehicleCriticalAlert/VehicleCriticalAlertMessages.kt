@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.vehicleCriticalAlert
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The defaults for cta and status apply only when callers omit them; unparcelling passes explicit
@@ -85,7 +86,7 @@ data class VehicleCriticalAlertMessages(
             locale = inParcel.readString(),
             cardImage = inParcel.readString(),
             secondaryCtaText = inParcel.readString(),
-            failure = if (inParcel.readInt() != 0) VehicleCriticalAlertFailure.CREATOR.createFromParcel(inParcel) else null,
+            failure = if (inParcel.readInt() != 0) parcelableCreator<VehicleCriticalAlertFailure>().createFromParcel(inParcel) else null,
     )
 
     override fun describeContents(): Int {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The "payload" key maps the JSON wrapper object onto this single field when the response is
@@ -29,7 +30,7 @@ data class VehicleCriticalAlertsResponse(@SerializedName("payload")
      * write it; a non-null payload keeps both sides symmetric.
      */
     private constructor(inParcel: Parcel) : this(
-        payload = VehicleCriticalAlert.CREATOR.createFromParcel(inParcel)
+        payload = parcelableCreator<VehicleCriticalAlert>().createFromParcel(inParcel)
     )
 
     override fun describeContents(): Int {

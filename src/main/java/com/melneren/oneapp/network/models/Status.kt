@@ -7,6 +7,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class Status(
         @Expose
@@ -82,7 +83,7 @@ data class Status(
                 // A size of zero yields an empty list, which stays distinct from the null case
                 // marked by a leading 0.
                 while (i != size) {
-                    messages.add(if (parcel.readInt() == 0) null else Message.CREATOR.createFromParcel(parcel))
+                    messages.add(if (parcel.readInt() == 0) null else parcelableCreator<Message>().createFromParcel(parcel))
                     i++
                 }
             }

@@ -6,5 +6,5 @@ import com.melneren.oneapp.model.vehicle.Alerts
  * The card id is the simple class name, so renaming this class changes its id.
  */
 class AlertsItem(val alerts: ArrayList<Alerts>) : BaseCardDataItem(
-    cardId = AlertsItem::class.java.simpleName
+    AlertsItem::class.java.simpleName
 )

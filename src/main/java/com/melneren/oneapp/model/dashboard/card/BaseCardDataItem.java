@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 
-import dataitem.BaseDataItem;
+import cards.BaseDataItem;
 
 /**
  * Dashboard card base; the type name is the key under which order and deleted state are stored in

@@ -17,5 +17,5 @@ class ChargeStationItem(
     var vehicleLocationPresent: Boolean,
     var stationList: List<FuelStation>
 ) : BaseCardDataItem(
-    cardId = ChargeStationItem::class.java.simpleName
+    ChargeStationItem::class.java.simpleName
 ), Parcelable

@@ -6,5 +6,5 @@ import com.melneren.oneapp.model.marketing.LCFSContentCard
  * The card id comes from the class simple name, so renaming changes the id.
  */
 class CleanChargingLCFSItem(val lcfsContentCard: ArrayList<LCFSContentCard>) : BaseCardDataItem(
-    cardId = CleanChargingLCFSItem::class.java.simpleName
+    CleanChargingLCFSItem::class.java.simpleName
 )

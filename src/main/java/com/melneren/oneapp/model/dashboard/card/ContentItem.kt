@@ -6,6 +6,6 @@ import com.melneren.oneapp.model.marketing.ContentCard
  * Passes externalInformation as false explicitly, unlike cards that take the default.
  */
 class ContentItem(val contentCard: ArrayList<ContentCard>) : BaseCardDataItem(
-    cardId = ContentItem::class.java.simpleName,
-    externalInformation = false,
+    ContentItem::class.java.simpleName,
+    false,
 )

@@ -17,6 +17,6 @@ open class DashboardCardItem(
     val imageURL: String? = null,
     cardId: String
 ) : BaseCardDataItem(
-    cardId = cardId,
-    externalInformation = isMoreVisible
+    cardId,
+    isMoreVisible
 )

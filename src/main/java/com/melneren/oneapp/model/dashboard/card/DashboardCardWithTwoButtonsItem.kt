@@ -17,5 +17,5 @@ open class DashboardCardWithTwoButtonsItem(
     val isDividerVisible: Boolean = true,
     cardId: String
 ) : BaseCardDataItem(
-    cardId = cardId
+    cardId
 )

@@ -3,7 +3,7 @@ package com.melneren.oneapp.model.dashboard.card
 import android.os.Parcel
 import android.os.Parcelable
 
-class DiscoverLineUpItem : BaseCardDataItem(DiscoverLineUpItem::class.java.simpleName), Parcelable {
+class DiscoverLineUpItem() : BaseCardDataItem(DiscoverLineUpItem::class.java.simpleName), Parcelable {
 
     /**
      * Nothing is read from the parcel because writeToParcel writes nothing; both must stay in

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * The base type tag is taken from the class's simple name rather than a literal string.
  */
-class FinancialDashboardItem: BaseCardDataItem(FinancialDashboardItem::class.java.simpleName), Parcelable {
+class FinancialDashboardItem(): BaseCardDataItem(FinancialDashboardItem::class.java.simpleName), Parcelable {
 
     // Nothing is read from the parcel; the item carries no state.
     constructor(parcel: Parcel) : this()

@@ -32,7 +32,7 @@ class FlexItem(
     class Creator : Parcelable.Creator<FlexItem> {
         override fun createFromParcel(parcel: Parcel): FlexItem {
             // Any nonzero int reads back as true, matching the 1 or 0 written for jumpLanding.
-            return FlexItem(parcel.readString(), parcel.readInt(), parcel.readInt() != 0)
+            return FlexItem(parcel.readString()!!, parcel.readInt(), parcel.readInt() != 0)
         }
 
         override fun newArray(size: Int) = arrayOfNulls<FlexItem>(size)

@@ -4,5 +4,5 @@ package com.melneren.oneapp.model.dashboard.card
  * The card id is the class simple name, so renaming changes it.
  */
 class MibeLorOptInItem : BaseCardDataItem(
-    cardId = MibeLorOptInItem::class.java.simpleName,
+    MibeLorOptInItem::class.java.simpleName,
 )

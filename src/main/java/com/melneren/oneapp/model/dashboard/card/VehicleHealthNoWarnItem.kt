@@ -6,4 +6,4 @@ package com.melneren.oneapp.model.dashboard.card
 class VehicleHealthNoWarnItem(title: String) :
     DashboardCardItem(
         title,
-        type = "VehicleHealthNoWarnItem")
+        cardId = "VehicleHealthNoWarnItem")

@@ -11,7 +11,7 @@ class VehicleHealthReportItem(
     imageCaption: String,
     primaryButtonLabel: String
 ) : DashboardCardItem(title,
-    imageRes = image,
-    imageCaptionText = imageCaption,
-    primaryButtonLabelText = primaryButtonLabel,
-    type = "VehicleHealthReportItem")
+    image = image,
+    imageCaption = imageCaption,
+    primaryButtonLabel = primaryButtonLabel,
+    cardId = "VehicleHealthReportItem")

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Pricing (
   @SerializedName("id"           ) val id           : String?,
@@ -71,7 +72,7 @@ data class Pricing (
         parcel.readString(),
         if (parcel.readInt() == 0) null else BasePriceType.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else BasePriceType.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() != 0) Charges.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<Charges>().createFromParcel(parcel) else null
       )
     }
 
