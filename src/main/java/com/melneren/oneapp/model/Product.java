@@ -38,6 +38,9 @@ public class Product implements Parcelable
     @SerializedName("description")
     @Expose
     private String description;
+    @SerializedName("marketingName")
+    @Expose
+    private String marketingName;
 
     public final static Parcelable.Creator<Product> CREATOR = new Creator<Product>() {
 
@@ -54,8 +57,8 @@ public class Product implements Parcelable
             ;
 
     /**
-     * Seven positional reads. This order must exactly match writeToParcel: productID, productName,
-     * zuoraRatePlanID, term, termUnit, code, description.
+     * Eight positional reads. This order must exactly match writeToParcel: productID, productName,
+     * zuoraRatePlanID, term, termUnit, code, description, marketingName.
      */
     public Product(Parcel in) {
         this.productID = ((String) in.readValue((String.class.getClassLoader())));
@@ -65,6 +68,7 @@ public class Product implements Parcelable
         this.termUnit = ((String) in.readValue((String.class.getClassLoader())));
         this.code = ((String) in.readValue((String.class.getClassLoader())));
         this.description = ((String) in.readValue((String.class.getClassLoader())));
+        this.marketingName = ((String) in.readValue((String.class.getClassLoader())));
     }
 
     public Product() {
@@ -142,6 +146,10 @@ public class Product implements Parcelable
         return term;
     }
 
+
+    public String getMarketingName() {
+        return marketingName;
+    }
 
     public String getTermUnit() {
         return termUnit;
@@ -226,6 +234,7 @@ public class Product implements Parcelable
         dest.writeValue(termUnit);
         dest.writeValue(code);
         dest.writeValue(description);
+        dest.writeValue(marketingName);
     }
 
 }

@@ -3,6 +3,8 @@ package com.melneren.oneapp.model.subscription;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.melneren.oneapp.model.Product;
+
 import java.util.List;
 
 @SuppressWarnings("unused")

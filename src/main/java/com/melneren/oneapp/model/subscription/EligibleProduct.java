@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.subscription;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.melneren.oneapp.model.Product;
 
 /**
  * Offer entry in the eligible-products list, parcelled field by field in a fixed order.

@@ -2,6 +2,7 @@ package com.melneren.oneapp.model.subscription;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.melneren.oneapp.model.Product;
 
 /**
  * Pairs a product offer ID with its price product. The two fields must be read in the same order
