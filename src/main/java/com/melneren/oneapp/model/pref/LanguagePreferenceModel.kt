@@ -4,8 +4,9 @@ import com.orhanobut.hawk.e_2
 import com.melneren.oneapp.model.language.RegionItem
 import app.analytics.AppUtils
 import java.util.Locale
+import javax.inject.Inject
 
-class LanguagePreferenceModel {
+class LanguagePreferenceModel @Inject constructor() {
 
     private fun getAppSupportedSystemDefaultLocal(): Locale {
         val localeDef = Locale.getDefault()

@@ -9,6 +9,8 @@ import com.melneren.oneapp.ui.parkopedia.model.AlertNotificationResponse;
 import com.melneren.oneapp.ui.parkopedia.model.LicensePlateDetails;
 import com.melneren.oneapp.ui.parkopedia.model.PaymentMethodDetails;
 
+import javax.inject.Inject;
+
 import store.PreferenceWriter;
 
 /**
@@ -24,6 +26,10 @@ public class SingletonPreferenceModel {
     public final static String BIOMETRIC_SETTINGS_TIME = "BIOMETRIC_SETTINGS_TIME";
     private final static String GUEST_PROFILE_DATA_KEY = "GUEST_PROFILE_DATA_KEY";
     private final static String DASHBOARD_REFRESH_FLAG = "DASHBOARD_REFRESH_FLAG";
+
+    @Inject
+    public SingletonPreferenceModel() {
+    }
 
     /**
      * Return Application data from storage

@@ -6,8 +6,9 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 
 import java.lang.reflect.Type
+import javax.inject.Inject
 
-class BaseAPIDeserializer : JsonDeserializer<BaseAPIStatus> {
+class BaseAPIDeserializer @Inject constructor() : JsonDeserializer<BaseAPIStatus> {
 
     override fun deserialize(
         json: JsonElement?,
