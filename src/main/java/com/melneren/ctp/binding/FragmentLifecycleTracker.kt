@@ -1,0 +1,7 @@
+package com.melneren.ctp.binding
+
+/** A fragment's lifecycle steps, reported as ViewClickBinder's: nothing is recorded. */
+object FragmentLifecycleTracker {
+    @JvmStatic
+    fun onLifecycleChanged(fragment: Any, step: Int) = ViewClickBinder.trackFragmentLifecycle(fragment, step)
+}
