@@ -23,8 +23,10 @@ import dagger.internal.Preconditions;
 /**
  * Small UI helpers shared by the screens: toasts and banners, image loading, null checks of
  * provided objects, and the application the toast helpers were set up with.
+ * <p>
+ * Some navigation events are declared as subclasses of this type, so it stays open.
  */
-public final class UiUtils {
+public class UiUtils {
 
     /** The application the toast helpers work with; null until it is set up. */
     public static Application application;
@@ -35,7 +37,7 @@ public final class UiUtils {
     private static final String PROVIDES_NULL_MESSAGE =
             "Cannot return null from a non-@Nullable @Provides method";
 
-    private UiUtils() {
+    protected UiUtils() {
     }
 
     // ---------------------------------------------------------------- toasts and banners

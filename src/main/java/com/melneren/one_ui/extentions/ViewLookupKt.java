@@ -9,11 +9,11 @@ import kotlin.Lazy;
  */
 public abstract class ViewLookupKt {
     public static Lazy lazyFindView(View view, int id) {
-        ExtentionsKt$lazyFindViewById$3 initializer = ExtentionsKt$lazyFindViewById$3.INSTANCE;
+        EmptyViewInitializer initializer = EmptyViewInitializer.INSTANCE;
         // Argument checks run eagerly, so a null view fails at the call rather than at first
         // access.
         io.grpc.okhttp.internal.a_2.p(view, "<this>");
         io.grpc.okhttp.internal.a_2.p(initializer, "initializer");
-        return kotlin.a_2.c(new ExtentionsKt$lazyFindViewById$4(view, id, initializer));
+        return kotlin.a_2.c(new LazyViewLookup(view, id, initializer));
     }
 }

@@ -22,7 +22,7 @@ public class LanguageRegionAdapter extends RecyclerView.Adapter {
      * Must be set before the list is shown, because getItemCount reads its size with no null
      * check.
      */
-    public ArrayList regions;
+    public ArrayList<RegionItem> regions;
 
     public RegionLanguageSelectionListener listener;
 

@@ -34,6 +34,8 @@ public class LoanerVehicleAdapter extends RecyclerView.Adapter {
   }
 
   public class ViewHolder extends RecyclerView.ViewHolder {
+    /** The adapter this holder belongs to. */
+    public final LoanerVehicleAdapter adapter = LoanerVehicleAdapter.this;
 
     /**
      * Looks up the row's views once. Only the selection icon gets a click listener.

@@ -20,11 +20,11 @@ import java.util.ArrayList;
  */
 public class RepairServiceListAdapter extends RecyclerView.Adapter {
 
-    public final ArrayList items;
+    public final ArrayList<ServiceRepair> items;
     public final NumberFormat priceFormat;
 
     public RepairServiceListAdapter(NumberFormat priceFormat) {
-        this.items = new ArrayList();
+        this.items = new ArrayList<>();
         this.priceFormat = priceFormat;
     }
 
@@ -69,14 +69,14 @@ public class RepairServiceListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RepairServiceViewHolder viewHolder = (RepairServiceViewHolder) holder;
         ServiceRepair item = (ServiceRepair) items.get(position);
-        viewHolder.nameText.setText(item.getName());
+        viewHolder.titleText.setText(item.getName());
         String price = item.getPrice();
         // A null price shows the format of zero, for example "₹0.00" with an Indian currency
         // format, instead of an empty field.
         String displayedPrice = price == null ? viewHolder.adapter.priceFormat.format(0L) : price;
         viewHolder.priceText.setText(displayedPrice);
-        viewHolder.descriptionText.setText(item.getDescription());
-        viewHolder.selectedCheckBox.setChecked(item.getSelected());
+        viewHolder.contentText.setText(item.getDescription());
+        viewHolder.checkBox.setChecked(item.getSelected());
     }
 
     @Override

@@ -34,6 +34,8 @@ public class ServicesItemAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this holder belongs to. */
+        public final ServicesItemAdapter adapter = ServicesItemAdapter.this;
 
         public ViewHolder(View itemView) {
             super(itemView);

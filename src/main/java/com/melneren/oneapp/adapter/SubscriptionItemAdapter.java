@@ -193,6 +193,8 @@ public class SubscriptionItemAdapter extends RecyclerView.Adapter { public final
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this holder belongs to. */
+        public final SubscriptionItemAdapter adapter = SubscriptionItemAdapter.this;
         public final ImageView subItemImage;
         public final ImageView chevronImage;
         public final TextView autoRenewText;

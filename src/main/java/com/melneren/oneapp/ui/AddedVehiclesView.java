@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui;
 
+import mvp.MvpView;
+
 /**
  * Marker view type that ResponseCallback casts to AddedVehiclesActivity.
  */

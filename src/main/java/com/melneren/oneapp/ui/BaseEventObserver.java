@@ -32,8 +32,8 @@ public final class BaseEventObserver implements Observer {
             case 0: {
                 event = (UiEvent) value;
                 int defaultValue3 = BaseActivity.DEFAULT_VALUE3;
-                if (event instanceof ActivityResultEvent) {
-                    ActivityResultEvent resultEvent = (ActivityResultEvent) event;
+                if (event instanceof FinishActivityResult) {
+                    FinishActivityResult resultEvent = (FinishActivityResult) event;
                     // The result is set before finish so the caller receives it.
                     activity.setResult(resultEvent.resultCode, resultEvent.data);
                     activity.finish();
@@ -102,7 +102,7 @@ public final class BaseEventObserver implements Observer {
                     CodedArgsEventAlt codedArgs = (CodedArgsEventAlt) event;
                     String message = activity.getString(codedArgs.code, Arrays.copyOf(codedArgs.args, codedArgs.args.length));
                     activity.showDialog(message, new BaseActivity$observeBaseEvents$4$3(activity));
-                } else if (event instanceof UnsupportedDemoEvent) {
+                } else if (event instanceof EmptyUiEvent2) {
                     activity.showUnsupportedDemoDialog();
                 } else if (event instanceof OpenWebView) {
                     // The URL is opened through DateFormats.openUrl with the activity as context.

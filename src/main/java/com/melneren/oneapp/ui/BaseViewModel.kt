@@ -22,7 +22,7 @@ open class BaseViewModel : ViewModel() {
     val navigationEvents: LiveData<UiEvent> = _navigationEvents
 
     // Progress bar related events
-    private val _progressEvents = MutableLiveData<UiEvent>(EmptyActivityResult)
+    private val _progressEvents = MutableLiveData<UiEvent>(EmptyActivityResult.INSTANCE)
     val progressEvents: LiveData<UiEvent> = _progressEvents
 
     // Toast events
@@ -44,7 +44,7 @@ open class BaseViewModel : ViewModel() {
 
     fun showErrorMessage(message: String?) {
         // The message may be null and is passed through the helper before it is posted.
-        _messageEvents.postValue(ShowErrorMessageEvent(com.bumptech.glide.d_2.j(message)))
+        _messageEvents.postValue(ShowErrorMessage(com.bumptech.glide.d_2.j(message)))
     }
 
     fun showErrorMessageAndNavigateBack(message: String?) {
@@ -130,23 +130,23 @@ open class BaseViewModel : ViewModel() {
 
     open fun hideProgress() {
         // Posts the same value the stream starts with, so hidden is the default state.
-        _progressEvents.postValue(EmptyActivityResult)
+        _progressEvents.postValue(EmptyActivityResult.INSTANCE)
     }
 
     open fun showProgress() {
-        _progressEvents.postValue(EmptyUiEvent)
+        _progressEvents.postValue(EmptyUiEvent.INSTANCE)
     }
 
     fun hideSoftKeyboard() {
         // Keyboard hiding goes through the navigation stream, not the message stream.
         _navigationEvents.postValue(
-            DefaultInstance
+            DefaultInstance.INSTANCE
         )
     }
 
     fun showProxyDetectedAlert() {
         _navigationEvents.postValue(
-            IdleUiEvent
+            IdleUiEvent.INSTANCE
         )
     }
 
@@ -165,7 +165,7 @@ open class BaseViewModel : ViewModel() {
 
     fun showUnsupportedInDemo() {
         _messageEvents.postValue(
-            EmptyUiEvent2
+            EmptyUiEvent2.INSTANCE
         )
     }
 }

@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui;
 /**
  * Pairs an integer code with arguments; the varargs array is stored as passed.
  */
-public final class CodedArgsEvent extends ActivityResult2 {
+public final class CodedArgsEvent extends UiEvent {
     public final int code;
     public final Object[] args;
 

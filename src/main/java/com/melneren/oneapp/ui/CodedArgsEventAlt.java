@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui;
 /**
  * Same shape as CodedArgsEvent: a code with a varargs array stored as passed.
  */
-public final class CodedArgsEventAlt extends ActivityResult2 {
+public final class CodedArgsEventAlt extends UiEvent {
     public final int code;
     public final Object[] args;
 

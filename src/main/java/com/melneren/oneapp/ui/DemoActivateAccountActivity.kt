@@ -25,7 +25,7 @@ class DemoActivateAccountActivity : MVPBaseActivity<DemoActivateAccountPresenter
     lateinit var presenter: DemoActivateAccountPresenter
     lateinit var binding: ActivityDemoActivateAccountBinding
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 

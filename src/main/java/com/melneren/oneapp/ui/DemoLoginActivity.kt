@@ -32,7 +32,7 @@ class DemoLoginActivity : MVPBaseActivity<DemoLoginPresenter>() {
         return binding
     }
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 

@@ -23,7 +23,7 @@ class DemoRequestAuthCodeActivity : MVPBaseActivity<DemoRequestAuthCodePresenter
         return binding
     }
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 

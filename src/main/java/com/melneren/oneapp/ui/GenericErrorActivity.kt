@@ -25,7 +25,7 @@ abstract class GenericErrorActivity() : MVPBaseActivity<EXMVPBasePresenter<MvpVi
     /**
      * Final and null, so error screens never have a presenter.
      */
-    final override fun createPresenter(): EXMVPresenter? {
+    final override fun createPresenter(): EXMVPresenter<*>? {
         return null
     }
 

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui;
 
+import mvp.MvpView;
+
 /**
  * View contract for the login screen, with no members beyond MvpView.
  */

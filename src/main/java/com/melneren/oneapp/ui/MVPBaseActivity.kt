@@ -76,6 +76,8 @@ import elbenex.commonlib.wear.WearResponse
 
 import java.io.File
 
+import mvp.MvpView
+
 abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatActivity<P>(),
     MvpView, NetworkStateListener, AcnNotificationListener, ForceLogOutListener {
 

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui;
 
-public final class NoOpSubscriptionEvent extends SubscriptionEvent {
+public final class NoOpSubscriptionEvent extends ConnectedServicesEvent {
     /**
      * Single shared instance, since this event carries no data.
      */

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Result carrying a message to show before leaving the screen; two instances are equal when their
  * messages are equal.
  */
-public final class ShowErrorMessageAndNavigateBack extends ActivityResult2 {
+public final class ShowErrorMessageAndNavigateBack extends UiEvent {
     public final String errorMessage;
 
     public ShowErrorMessageAndNavigateBack(String errorMessage) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Subscription event carrying a list; equality is by list contents.
  */
-public final class ShowSubscriptionItems extends SubscriptionEvent {
+public final class ShowSubscriptionItems extends ConnectedServicesEvent {
     public final ArrayList list;
 
     public ShowSubscriptionItems(ArrayList arrayList) {

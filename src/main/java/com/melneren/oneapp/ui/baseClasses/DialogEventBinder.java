@@ -10,6 +10,6 @@ public final class DialogEventBinder {
         io.grpc.okhttp.internal.a_2.p(dialogEventCreator, "dialogEventCreator");
         // Observation is tied to the activity lifecycle, and the Event wrapper passes each event
         // on to be shown in the activity.
-        dialogEventCreator.getDialogEvents().observe(activity, new Event.Observer(new DialogEventObserverDelegate$observeDialog$1(activity)));
+        dialogEventCreator.getDialogEvents().observe(activity, new Event.Observer(new ObserveDialogAction(activity)));
     }
 }

@@ -7,4 +7,4 @@ import androidx.recyclerview.widget.RecyclerView
  * The type parameter B is never used on the stored binding, which is kept as the plain
  * ViewDataBinding type.
  */
-open class DataBindingViewHolder<out B : ViewDataBinding>(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+open class DataBindingViewHolder<out B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
