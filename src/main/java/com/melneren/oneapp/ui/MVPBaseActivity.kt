@@ -62,7 +62,7 @@ import app.dialog.DialogUtils
 import app.logout.ForceLogOutListener
 import app.network2.NetworkStateListener
 import app.tkm.acncollision.AcnNotificationBuilder
-import acn.AcnNotificationListener
+import app.acn.AcnNotificationListener
 
 import `in`.co.tkm.toyotaconnect.R
 
