@@ -6,7 +6,7 @@ import viewmodel.LogoutHandler
 
 class DemoLoginPresenter(private val accountManager: LogoutHandler,
                          data: ApplicationData,
-                         manager: VehicleAPIManager) : BasePresenter<Any>() {
+                         manager: VehicleAPIManager) : BasePresenter<GenericView>() {
 
     /**
      * The constructor data and manager are unused; detaching only logs out.

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui
 
 import viewmodel.LogoutHandler
 
-class DemoRequestAuthCodePresenter(private val accountManager: LogoutHandler) : BasePresenter<Any>() {
+class DemoRequestAuthCodePresenter(private val accountManager: LogoutHandler) : BasePresenter<GenericView>() {
 
     /**
      * Detaching this presenter logs the user out.
