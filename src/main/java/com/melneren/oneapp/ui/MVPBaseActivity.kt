@@ -62,7 +62,7 @@ import app.dialog.DialogUtils
 import app.logout.ForceLogOutListener
 import app.network2.NetworkStateListener
 import app.tkm.acncollision.AcnNotificationBuilder
-import acn.AcnNotificationListener
+import app.acn.AcnNotificationListener
 
 import `in`.co.tkm.toyotaconnect.R
 
@@ -75,6 +75,8 @@ import elbenex.commonlib.wear.WearConstants
 import elbenex.commonlib.wear.WearResponse
 
 import java.io.File
+
+import mvp.MvpView
 
 abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatActivity<P>(),
     MvpView, NetworkStateListener, AcnNotificationListener, ForceLogOutListener {
