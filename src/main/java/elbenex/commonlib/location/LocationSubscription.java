@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public abstract class LocationSubscription {
+public abstract class LocationSubscription implements UserLocationProvider {
     public final HashSet pendingCallbacks = new HashSet();
     public final HashSet listeners = new HashSet();
 
@@ -15,29 +15,29 @@ public abstract class LocationSubscription {
      * Stores the callback only when permission is granted and location is enabled, checked in that
      * order; otherwise nothing is stored and the result says why.
      */
-    public final UserLocationProvider$LocationRequestResult requestLocation(LocationListener callback,
+    public final UserLocationProvider.LocationRequestResult requestLocation(LocationListener callback,
                                                                             HashSet listenerSet) {
         io.grpc.okhttp.internal.a_2.p(callback, "callback");
         io.grpc.okhttp.internal.a_2.p(listenerSet, "listenerSet");
         if (!this.hasPermission()) {
-            return UserLocationProvider$LocationRequestResult.PERMISSION_NOT_GRANTED;
+            return UserLocationProvider.LocationRequestResult.PERMISSION_NOT_GRANTED;
         } else if (!this.isLocationEnabled2()) {
-            return UserLocationProvider$LocationRequestResult.SYSTEM_LOCATION_DISABLED;
+            return UserLocationProvider.LocationRequestResult.SYSTEM_LOCATION_DISABLED;
         } else {
             // Locks on the set itself, matching the locks taken in notifyCallbacks.
             synchronized(listenerSet) {
                 listenerSet.add(callback);
             }
 
-            return UserLocationProvider$LocationRequestResult.FETCHING_LOCATION;
+            return UserLocationProvider.LocationRequestResult.FETCHING_LOCATION;
         }
     }
 
-    public final UserLocationProvider$LocationRequestResult getLocation(LocationListener callback) {
+    public final UserLocationProvider.LocationRequestResult getLocation(LocationListener callback) {
         io.grpc.okhttp.internal.a_2.p(callback, "callback");
         // One-shot request, so it goes into pendingCallbacks.
-        UserLocationProvider$LocationRequestResult result = this.requestLocation(callback, this.pendingCallbacks);
-        if (result == UserLocationProvider$LocationRequestResult.FETCHING_LOCATION) {
+        UserLocationProvider.LocationRequestResult result = this.requestLocation(callback, this.pendingCallbacks);
+        if (result == UserLocationProvider.LocationRequestResult.FETCHING_LOCATION) {
             // Assumes this instance is a RealUserLocationProvider; any other subclass throws
             // ClassCastException here.
             Location lastLocation = ((RealUserLocationProvider) this).lastLocation;
@@ -51,7 +51,19 @@ public abstract class LocationSubscription {
         return result;
     }
 
+    /** The screens' name for getLocation. */
+    public final UserLocationProvider.LocationRequestResult fetchLocation(LocationListener callback) {
+        return this.getLocation(callback);
+    }
+
     public abstract void initProvider(aa.b_2 provider);
+
+    /** Asks the system whether location settings suffice; a failure goes to the callback. */
+    public abstract void checkLocationSettings(kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onFailure);
+
+    public abstract void startLocationUpdates();
+
+    public abstract boolean isLocationEnabled();
 
     public abstract void release();
 

@@ -7,10 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import cards.BaseDataItem;
 
 /**
- * A view holder that remembers the item it shows, so that the item's listeners can hand it on.
+ * A view holder that remembers the item it shows, so that the item's listeners can hand it on,
+ * and whether its card may be dragged by touch.
  */
 public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
     private BaseDataItem baseDataItem;
+    private boolean touchEnable;
 
     public BaseRecyclerViewHolder(View itemView) {
         super(itemView);
@@ -22,5 +24,13 @@ public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
 
     public void setBaseDataItem(BaseDataItem baseDataItem) {
         this.baseDataItem = baseDataItem;
+    }
+
+    public boolean isTouchEnable() {
+        return touchEnable;
+    }
+
+    public void setTouchEnable(boolean touchEnable) {
+        this.touchEnable = touchEnable;
     }
 }

@@ -33,6 +33,11 @@ public abstract class WearHelper {
     //To track actions for each VIN
     public static final HashMap<String, WearAPIType> actionsByVin = new HashMap<>();
 
+    /** The remote action each VIN is sending, keyed by VIN. */
+    public static HashMap<String, WearAPIType> getActionsByVin() {
+        return actionsByVin;
+    }
+
     //Method will check if any action is sending or not
     public static boolean isSendingRemoteAction() {
         // Only the selected vehicle is checked; actions recorded for other VINs do not count here.

@@ -1,0 +1,109 @@
+package elbenex.commonlib.location;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.melneren.oneapp.ui.chargestation.ChargeStationLocationCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The user's location from the fused location provider. It follows the lifecycle of the screen
+ * that observes it: updates start when the screen starts and stop when it stops.
+ */
+public class RealUserLocationProvider extends LocationSubscription implements DefaultLifecycleObserver {
+
+    public final Context context;
+    /** The latest fix; null until one arrives. */
+    public Location lastLocation;
+    /** Receives the fused provider's fixes and hands them to {@link #onNewLocation(Location)}. */
+    public final LocationCallback locationCallback;
+
+    public RealUserLocationProvider(Context context) {
+        this.context = context;
+        this.locationCallback = new ChargeStationLocationCallback(this, 3);
+    }
+
+    /** A new fix goes to the waiting callbacks and the listeners. */
+    public void onNewLocation(Location location) {
+        notifyCallbacks(location);
+    }
+
+    @Override
+    public boolean hasPermission() {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public boolean isLocationEnabled() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && LocationManagerCompat.isLocationEnabled(manager);
+    }
+
+    @Override
+    public boolean isLocationEnabled2() {
+        return isLocationEnabled();
+    }
+
+    @Override
+    public void startLocationUpdates() {
+        if (!hasPermission()) {
+            return;
+        }
+        try {
+            LocationServices.getFusedLocationProviderClient(context)
+                    .requestLocationUpdates(LocationTracker.locationRequest, locationCallback, Looper.getMainLooper());
+        } catch (SecurityException e) {
+            // Permission was revoked between the check and the request.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void checkLocationSettings(Function1<? super Exception, Unit> onFailure) {
+        LocationSettingsRequest request = new LocationSettingsRequest.Builder()
+                .addLocationRequest(LocationTracker.locationRequest)
+                .build();
+        LocationServices.getSettingsClient(context)
+                .checkLocationSettings(request)
+                .addOnFailureListener(onFailure::invoke);
+    }
+
+    @Override
+    public void initProvider(aa.b_2 provider) {
+        checkLocationSettings(exception -> {
+            provider.invoke(exception);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void release() {
+        LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public void onStart(@NonNull LifecycleOwner owner) {
+        startLocationUpdates();
+    }
+
+    @Override
+    public void onStop(@NonNull LifecycleOwner owner) {
+        release();
+    }
+}
