@@ -14,9 +14,9 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
-import com.melneren.oneapp.ui.chargestation.ChargeStationLocationCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,16 @@ public class RealUserLocationProvider extends LocationSubscription implements De
 
     public RealUserLocationProvider(Context context) {
         this.context = context;
-        this.locationCallback = new ChargeStationLocationCallback(this, 3);
+        this.locationCallback = new LocationCallback() {
+            @Override
+            public void onLocationResult(@NonNull LocationResult locationResult) {
+                // The latest fix is kept even when null; only a fix is handed on.
+                lastLocation = locationResult.getLastLocation();
+                if (lastLocation != null) {
+                    onNewLocation(lastLocation);
+                }
+            }
+        };
     }
 
     /** A new fix goes to the waiting callbacks and the listeners. */

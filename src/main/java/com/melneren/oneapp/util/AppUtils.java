@@ -2,22 +2,17 @@ package com.melneren.oneapp.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.webkit.URLUtil;
 
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 import com.melneren.oneapp.app.ToyotaApplication;
-import com.orhanobut.hawk.Hawk;
 
 import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * App-wide helpers: which build and brand this is, values kept in the app's preference store
- * (Hawk, set up by SharePreferenceHelper.config), amounts, and navigation argument checks.
+ * App-wide helpers: which build and brand this is, its version, amounts and links.
  */
 public final class AppUtils {
 
@@ -59,16 +54,6 @@ public final class AppUtils {
         }
     }
 
-    // ---- preference store
-
-    public static <T> void storeValue(T value, String key) {
-        Hawk.put(key, value);
-    }
-
-    public static void removeStoredValue(String key) {
-        Hawk.delete(key);
-    }
-
     // ---- amounts
 
     /** An amount in the locale's currency format; empty when there is no amount. */
@@ -87,38 +72,5 @@ public final class AppUtils {
 
     public static boolean isValidUrl(String url) {
         return !TextUtils.isEmpty(url) && URLUtil.isValidUrl(url) && Patterns.WEB_URL.matcher(url).matches();
-    }
-
-    public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
-    }
-
-    /** Reads a value whose result the caller does not need. */
-    public static <T> T consumeValue(T value) {
-        return value;
-    }
-
-    /** A data class's hash step: the running hash plus the value's hash, times the multiplier. */
-    public static int combineHash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    /**
-     * Whether the navigation arguments in the bundle hold the required argument; throws when they
-     * do not, as generated navigation arguments do.
-     */
-    public static boolean bundleContainsKey(Bundle bundle, String bundleName, Class<?> argsClass, String key) {
-        bundle.setClassLoader(argsClass.getClassLoader());
-        if (!bundle.containsKey(key)) {
-            throw new IllegalArgumentException("Required argument \"" + key + "\" is missing and does not have an android:defaultValue");
-        }
-        return true;
-    }
-
-    public static RequestQueue createRequestQueue(Context context) {
-        return Volley.newRequestQueue(context);
     }
 }
