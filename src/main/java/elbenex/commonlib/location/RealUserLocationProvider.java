@@ -14,6 +14,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -26,6 +27,12 @@ import kotlin.jvm.functions.Function1;
  * that observes it: updates start when the screen starts and stop when it stops.
  */
 public class RealUserLocationProvider extends LocationSubscription implements DefaultLifecycleObserver {
+
+    /** Every 10 s, at balanced power accuracy. */
+    private static final LocationRequest LOCATION_REQUEST = LocationRequest.create()
+            .setInterval(10000L)
+            .setFastestInterval(16L)
+            .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
 
     public final Context context;
     /** The latest fix; null until one arrives. */
@@ -76,7 +83,7 @@ public class RealUserLocationProvider extends LocationSubscription implements De
         }
         try {
             LocationServices.getFusedLocationProviderClient(context)
-                    .requestLocationUpdates(LocationTracker.locationRequest, locationCallback, Looper.getMainLooper());
+                    .requestLocationUpdates(LOCATION_REQUEST, locationCallback, Looper.getMainLooper());
         } catch (SecurityException e) {
             // Permission was revoked between the check and the request.
             e.printStackTrace();
@@ -86,7 +93,7 @@ public class RealUserLocationProvider extends LocationSubscription implements De
     @Override
     public void checkLocationSettings(Function1<? super Exception, Unit> onFailure) {
         LocationSettingsRequest request = new LocationSettingsRequest.Builder()
-                .addLocationRequest(LocationTracker.locationRequest)
+                .addLocationRequest(LOCATION_REQUEST)
                 .build();
         LocationServices.getSettingsClient(context)
                 .checkLocationSettings(request)

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -27,6 +28,7 @@ import java.util.TimeZone;
  * take, the brand's finance links and numbers, and the intents that dial and mail.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
 public class DateFormatsTest {
 
     @Test
@@ -59,6 +61,8 @@ public class DateFormatsTest {
         assertEquals("Mar 05, 2021", DateFormats.format("2021-03-05", Locale.US));
         assertEquals("Mar 05, 2021", DateFormats.formatDate("2021-03-05"));
         assertEquals("n/a", DateFormats.formatDate("n/a"));
+        // Months count from 1.
+        assertEquals("March", DateFormats.getMonthName(RuntimeEnvironment.getApplication(), 3));
     }
 
     @Test
