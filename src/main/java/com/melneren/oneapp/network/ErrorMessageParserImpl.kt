@@ -9,6 +9,7 @@ import java.net.HttpURLConnection.HTTP_INTERNAL_ERROR
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
+import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
@@ -16,7 +17,7 @@ import retrofit2.Response
 /**
  * Messages come from string resources, so they follow the context's locale.
  */
-open class ErrorMessageParserImpl(val context: Context) : ErrorMessageParser {
+open class ErrorMessageParserImpl @Inject constructor(val context: Context) : ErrorMessageParser {
 
     @Throws(IOException::class, JSONException::class)
     override fun <T : Any> onApiCallFailure(response: Response<T>): ApiError {

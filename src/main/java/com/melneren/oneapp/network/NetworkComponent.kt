@@ -44,21 +44,31 @@ import com.melneren.oneapp.network.api.repository.VehiclePendingRegistrationRepo
 import com.melneren.oneapp.network.api.repository.VehicleProfileRepository
 import com.melneren.oneapp.network.api.repository.VehicleStatusRepository
 import com.melneren.oneapp.network.callback.GlobalNetworkListener
+import com.melneren.oneapp.component.IdpDataFactory
+import com.melneren.oneapp.network.api.ApiModule
+import com.melneren.oneapp.network.gson.GsonModule
+import com.melneren.oneapp.network.gson.GsonModuleConcrete
 import com.melneren.oneapp.network.interceptor.GrpcInterceptor
+import com.melneren.oneapp.network.interceptor.InterceptorModule
 import com.melneren.oneapp.ui.loginauth.LoginAuthRepository
 import com.melneren.oneapp.ui.parkopedia.network.manager.ParkopediaRepository
-import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainRepository
+import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceRepository2
 import com.melneren.oneapp.ui.ubi.SpecialOfferRepository
 import com.melneren.oneapp.ui.vehiclehealth.repository.HealthReportRepository
 import com.melneren.oneapp.ui.vehiclehealth.repository.IRFRepository
 import core.CoreComponent
+import dagger.BindsInstance
 import dagger.Component
 
 /**
  * Requires a CoreComponent instance; this component exposes network managers and repositories to
  * dependents.
  */
-@Component(dependencies = [CoreComponent::class])
+@Component(
+    dependencies = [CoreComponent::class],
+    modules = [ApiModule::class, IdpDataFactory::class, OkHttpClientModule::class, RetrofitModule::class,
+        GsonModuleConcrete::class, GsonModule::class, InterceptorModule::class, NetworkDataProviderModule::class]
+)
 interface NetworkComponent {
 
     /**
@@ -69,7 +79,7 @@ interface NetworkComponent {
         /**
          * globalNetworkListener is bound into the graph, so any binding here can inject it.
          */
-        fun create(coreComponent: CoreComponent, globalNetworkListener: GlobalNetworkListener): NetworkComponent
+        fun create(coreComponent: CoreComponent, @BindsInstance globalNetworkListener: GlobalNetworkListener): NetworkComponent
     }
 
     fun tfsApiManager(): TfsApiManager
@@ -151,7 +161,7 @@ interface NetworkComponent {
 
     fun softwareUpdate20TMAPIManager(): SoftwareUpdate20TMAPIManager
 
-    fun schedulerMaintenanceMainRepository(): ScheduleMaintenanceMainRepository
+    fun schedulerMaintenanceMainRepository(): ScheduleMaintenanceRepository2
 
     fun vehicleManualsRepository(): VehicleManualsRepository
 

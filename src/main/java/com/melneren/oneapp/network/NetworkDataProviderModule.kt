@@ -23,4 +23,7 @@ abstract class NetworkDataProviderModule {
     abstract fun tfsAuthDataProvider(tfsAuthDataProvider: TfsAuthDataProviderImpl): TfsAuthDataProvider
     @Binds
     abstract fun networkDataProvider(networkProvider: NetworkDataProviderIml) : NetworkDataProvider
+
+    @Binds
+    abstract fun errorMessageParser(errorMessageParser: ErrorMessageParserImpl): ErrorMessageParser
 }

@@ -21,8 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module
 class RetrofitModule {
     /**
-     * Uses Gson for bodies and RxJava2 call adapters; the Retrofit providers below take an
-     * unqualified Retrofit.Builder, not this named one.
+     * Uses Gson for bodies and RxJava2 call adapters; every Retrofit provider below starts from it.
      */
     @Provides
     @Named("defaultRetrofitbuilder")
@@ -41,9 +40,9 @@ class RetrofitModule {
     @Provides
     @Named("defaultRetrofit")
     fun provideRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("defaultOkHttpclient") clientBuilder: OkHttpClient.Builder,
-        certificatePinner: CertificatePinner,
+        @Named("defaultCertificatePinner") certificatePinner: CertificatePinner,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
         return retrofitBuilder
@@ -60,7 +59,7 @@ class RetrofitModule {
     @Provides
     @Named("insecureRetrofit")
     fun provideInsecureRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("defaultOkHttpclient") clientBuilder: OkHttpClient.Builder,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
@@ -74,8 +73,8 @@ class RetrofitModule {
     @Named("flexRetrofit")
     fun provideFlexRetrofit(
         @Named("flexOkHttpClient") clientBuilder: OkHttpClient.Builder,
-        retrofitBuilder: Retrofit.Builder,
-        certificatePinner: CertificatePinner,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
+        @Named("defaultCertificatePinner") certificatePinner: CertificatePinner,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
 
@@ -92,9 +91,9 @@ class RetrofitModule {
     @Provides
     @Named("ipAppsRetrofit")
     fun provideIpAppsRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("flexOkHttpClient") clientBuilder: OkHttpClient.Builder,
-        certificatePinner: CertificatePinner,
+        @Named("defaultCertificatePinner") certificatePinner: CertificatePinner,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
 
@@ -110,7 +109,7 @@ class RetrofitModule {
     @Provides
     @Named("IdpRetrofit")
     fun provideIDPRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("IdpOkHttpclient") clientBuilder: OkHttpClient.Builder,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
@@ -127,7 +126,7 @@ class RetrofitModule {
     @Provides
     @Named("userPictureRetrofit")
     fun provideUserProfilePictureRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("IdpOkHttpclient") clientBuilder: OkHttpClient.Builder,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
@@ -141,7 +140,7 @@ class RetrofitModule {
     @Provides
     @Named("msaRetrofit")
     fun provideMSALRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("defaultOkHttpclient") clientBuilder: OkHttpClient.Builder,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
@@ -155,9 +154,9 @@ class RetrofitModule {
     @Provides
     @Named("pinRetrofit")
     fun providePinRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("defaultOkHttpclient") clientBuilder: OkHttpClient.Builder,
-        certificatePinner: CertificatePinner,
+        @Named("defaultCertificatePinner") certificatePinner: CertificatePinner,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
         return retrofitBuilder
@@ -173,7 +172,7 @@ class RetrofitModule {
     @Provides
     @Named("tfsRetrofit")
     fun provideTfsRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("tfsOkHttpclient") clientBuilder: OkHttpClient.Builder,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
@@ -187,9 +186,9 @@ class RetrofitModule {
     @Provides
     @Named("sxmRetrofit")
     fun provideSxmRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("defaultOkHttpclient") clientBuilder: OkHttpClient.Builder,
-        certificatePinner: CertificatePinner,
+        @Named("sxmCertificatePinner") certificatePinner: CertificatePinner,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
         return retrofitBuilder
@@ -213,7 +212,7 @@ class RetrofitModule {
     }
 
     /**
-     * Built for the sxm gateway host, but sxmRetrofit takes an unqualified CertificatePinner.
+     * Built for the sxm gateway host; sxmRetrofit takes this one.
      */
     @Provides
     @Named("sxmCertificatePinner")
@@ -232,7 +231,7 @@ class RetrofitModule {
     @Provides
     @Named("externalRetrofit")
     fun provideGoogleRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("externalClient") clientBuilder: OkHttpClient.Builder,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
@@ -250,7 +249,7 @@ class RetrofitModule {
     @Provides
     @Named("tfsAuthRetrofit")
     fun provideTfsAuthRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("tfsAuthOkHttpclient") clientBuilder: OkHttpClient.Builder,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {
@@ -265,7 +264,7 @@ class RetrofitModule {
     @Provides
     @Named("tokenRetrofit")
     fun provideTokenRetrofit(
-        retrofitBuilder: Retrofit.Builder,
+        @Named("defaultRetrofitbuilder") retrofitBuilder: Retrofit.Builder,
         @Named("defaultOkHttpclient") clientBuilder: OkHttpClient.Builder,
         baseUrlProvider: BaseUrlProvider
     ): Retrofit {

@@ -22,18 +22,23 @@ import com.melneren.oneapp.network.api.mm21.VehicleRegistrationPendingApi
 import com.melneren.oneapp.network.api.vgi.VGIServiceAPI
 import com.melneren.oneapp.network.token.TokenServiceAPI
 import com.melneren.oneapp.ui.ubi.UbiOptStatusApi
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
 import retrofit2.Retrofit
 
 /**
  * Builds the network clients. A provider that takes the isDemo flag reads it once per call, so
  * switching demo mode only affects clients built after the switch.
  */
+@Module
 class ApiModule {
 
+    @Provides
     fun provideCy17ServiceApi(
         idsPreference: IDsPreferenceModel,
         demoClient: DemoResponseFactory,
-        retrofit: Retrofit,
+        @Named("defaultRetrofit") retrofit: Retrofit,
     ): CY17ServiceAPI {
         // In demo mode the shared DemoResponseFactory answers instead of the network, so it must
         // implement CY17ServiceAPI and every other interface it is returned for here.
@@ -44,10 +49,11 @@ class ApiModule {
         }
     }
 
+    @Provides
     fun provideCy17PlusServiceApi(
             idsPreference: IDsPreferenceModel,
             demoClient: DemoResponseFactory,
-            retrofit: Retrofit
+            @Named("defaultRetrofit") retrofit: Retrofit
     ): CY17PlusServiceAPI {
         return if (idsPreference.isDemo) {
             demoClient
@@ -59,24 +65,27 @@ class ApiModule {
     /**
      * Has no demo branch: token calls always go through Retrofit, even in demo mode.
      */
-    fun provideTokenServiceApi(retrofit: Retrofit): TokenServiceAPI {
+    @Provides
+    fun provideTokenServiceApi(@Named("tokenRetrofit") retrofit: Retrofit): TokenServiceAPI {
         return retrofit.create(TokenServiceAPI::class.java)
     }
 
+    @Provides
     fun provideSxmClient(
         idsPreference: IDsPreferenceModel,
         demoClient: DemoResponseFactory,
-        retrofit: Retrofit
+        @Named("sxmRetrofit") retrofit: Retrofit
     ): SXMServiceAPI {
         // Always returns the demo factory, whatever isDemo holds; idsPreference and retrofit are
         // unused.
         return demoClient
     }
 
+    @Provides
     fun provideVgiServiceApi(
         idsPreference: IDsPreferenceModel,
         demoClient: DemoResponseFactory,
-        retrofit: Retrofit
+        @Named("defaultRetrofit") retrofit: Retrofit
     ): VGIServiceAPI {
         return if (idsPreference.isDemo) {
             demoClient
@@ -89,38 +98,46 @@ class ApiModule {
      * The mm21 providers from here on have no demo branch, so they build a live client even in
      * demo mode.
      */
-    fun providePinClient(retrofit: Retrofit): PinServiceApi {
+    @Provides
+    fun providePinClient(@Named("pinRetrofit") retrofit: Retrofit): PinServiceApi {
         return retrofit.create(PinServiceApi::class.java)
     }
 
-    fun providePoiClient(retrofit: Retrofit): LocationServicesApi {
+    @Provides
+    fun providePoiClient(@Named("ipAppsRetrofit") retrofit: Retrofit): LocationServicesApi {
         return retrofit.create(LocationServicesApi::class.java)
     }
 
-    fun provideGoogleClient(retrofit: Retrofit): DirectionServicesApi {
+    @Provides
+    fun provideGoogleClient(@Named("externalRetrofit") retrofit: Retrofit): DirectionServicesApi {
         return retrofit.create(DirectionServicesApi::class.java)
     }
 
-    fun provideProfilePictureClient(retrofit: Retrofit): ProfilePictureServicesApi {
+    @Provides
+    fun provideProfilePictureClient(@Named("userPictureRetrofit") retrofit: Retrofit): ProfilePictureServicesApi {
         return retrofit.create(ProfilePictureServicesApi::class.java)
     }
 
-    fun provideVrpsClient(retrofit: Retrofit): VehicleRegistrationPendingApi {
+    @Provides
+    fun provideVrpsClient(@Named("ipAppsRetrofit") retrofit: Retrofit): VehicleRegistrationPendingApi {
         return retrofit.create(VehicleRegistrationPendingApi::class.java)
     }
 
-    fun provideMusicClient(retrofit: Retrofit): MusicServicesApi {
+    @Provides
+    fun provideMusicClient(@Named("ipAppsRetrofit") retrofit: Retrofit): MusicServicesApi {
         return retrofit.create(MusicServicesApi::class.java)
     }
 
-    fun provideVaNotificationPrefClient(retrofit: Retrofit): VaNotificationPreferenceApi {
+    @Provides
+    fun provideVaNotificationPrefClient(@Named("ipAppsRetrofit") retrofit: Retrofit): VaNotificationPreferenceApi {
         return retrofit.create(VaNotificationPreferenceApi::class.java)
     }
 
+    @Provides
     fun provideCY17PlusCoroutineServiceApi(
             idsPreference: IDsPreferenceModel,
             demoClient: DemoResponseFactory,
-            retrofit: Retrofit
+            @Named("defaultRetrofit") retrofit: Retrofit
     ): CY17PlusCoroutineServiceApi {
         return if (idsPreference.isDemo) {
             demoClient
@@ -129,10 +146,11 @@ class ApiModule {
         }
     }
 
+    @Provides
     fun provideParkopediaServiceAPI(
             idsPreference: IDsPreferenceModel,
             demoClient: DemoResponseFactory,
-            retrofit: Retrofit
+            @Named("defaultRetrofit") retrofit: Retrofit
     ): ParkingApi {
         // Like the SXM provider, this one always returns the demo factory and never builds a
         // Retrofit client.
@@ -143,8 +161,9 @@ class ApiModule {
      * Takes retrofit first, unlike most providers; a caller passing positional arguments must
      * match this order.
      */
+    @Provides
     fun provideCy17PlusInsecureServiceApi(
-            retrofit: Retrofit,
+            @Named("insecureRetrofit") retrofit: Retrofit,
             idsPreference: IDsPreferenceModel,
             demoClient: DemoResponseFactory
             ) : CY17PlusInsecureServiceApi {
@@ -156,10 +175,11 @@ class ApiModule {
 
     }
 
+    @Provides
     fun provideIRFCoroutineServiceAPI(
             idsPreference: IDsPreferenceModel,
             demoClient: DemoResponseFactory,
-            retrofit: Retrofit
+            @Named("defaultRetrofit") retrofit: Retrofit
     ): IRFCoroutineServiceAPI {
         return if (idsPreference.isDemo) {
             demoClient
@@ -171,27 +191,30 @@ class ApiModule {
     /**
      * Always yields the demo factory, even outside demo mode.
      */
+    @Provides
     fun provideUBIUserOptStatusApi(
         idsPreference: IDsPreferenceModel,
         demoClient: DemoResponseFactory,
-        retrofit: Retrofit
+        @Named("defaultRetrofit") retrofit: Retrofit
     ): UbiOptStatusApi = demoClient
 
     /**
      * Ignores retrofit and isDemo and always returns the demo factory.
      */
+    @Provides
     fun provideFlexApi(
-        retrofit: Retrofit,
+        @Named("flexRetrofit") retrofit: Retrofit,
         idsPreference: IDsPreferenceModel,
         demoClient: DemoResponseFactory
     ): FlexApi {
         return demoClient
     }
 
+    @Provides
     fun provideIDPClient(
             idsPreference: IDsPreferenceModel,
             demoClient: DemoResponseFactory,
-            retrofit: Retrofit
+            @Named("IdpRetrofit") retrofit: Retrofit
     ): IDPAPI {
         return if (idsPreference.isDemo) {
             demoClient
@@ -200,10 +223,11 @@ class ApiModule {
         }
     }
 
+    @Provides
     fun provideMSALClient(
             idsPreference: IDsPreferenceModel,
             demoClient: DemoResponseFactory,
-            retrofit: Retrofit
+            @Named("msaRetrofit") retrofit: Retrofit
     ): MSALAPI {
         return if (idsPreference.isDemo) {
             demoClient
@@ -212,10 +236,11 @@ class ApiModule {
         }
     }
 
+    @Provides
     fun provideHealthReportCoroutineServiceAPI(
             idsPreference: IDsPreferenceModel,
             demoClient: DemoResponseFactory,
-            retrofit: Retrofit
+            @Named("defaultRetrofit") retrofit: Retrofit
     ): HealthReportCoroutineServiceApi {
         return if (idsPreference.isDemo) {
             demoClient
@@ -230,8 +255,9 @@ class ApiModule {
      * Uses DemoAssetApiService rather than DemoResponseFactory as its demo source, so that service
      * must implement CoroutineService21mmApi.
      */
+    @Provides
     fun provideClimateServiceApi(
-        retrofit: Retrofit,
+        @Named("defaultRetrofit") retrofit: Retrofit,
         idsPreference: IDsPreferenceModel,
         tkmDemoApiService: DemoAssetApiService
     ): CoroutineService21mmApi {

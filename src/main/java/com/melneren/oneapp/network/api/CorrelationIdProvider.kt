@@ -1,11 +1,12 @@
 package com.melneren.oneapp.network.api
 
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import javax.inject.Inject
 
 /**
  * Hands out the correlation id kept in IDsPreferenceModel.
  */
-class CorrelationIdProvider(private val iDsPreferenceModel: IDsPreferenceModel) {
+class CorrelationIdProvider @Inject constructor(private val iDsPreferenceModel: IDsPreferenceModel) {
 
     /**
      * Reads the preference on every call, so a changed id shows up at once.

@@ -1,6 +1,8 @@
 package com.melneren.oneapp.network.callback
 
-class CallbackProvider(private val globalNetworkListener: GlobalNetworkListener) {
+import javax.inject.Inject
+
+class CallbackProvider @Inject constructor(private val globalNetworkListener: GlobalNetworkListener) {
     /**
      * Each call wraps the given callback with the shared no-network listener in a new RxCallback.
      */

@@ -7,8 +7,9 @@ import com.google.gson.JsonElement
 import com.melneren.oneapp.network.models.Status
 
 import java.lang.reflect.Type
+import javax.inject.Inject
 
-class StatusDeserializer : JsonDeserializer<Status> {
+class StatusDeserializer @Inject constructor() : JsonDeserializer<Status> {
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,

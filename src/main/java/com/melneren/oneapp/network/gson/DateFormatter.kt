@@ -5,8 +5,9 @@ import com.google.gson.internal.bind.util.ISO8601Utils
 import java.text.ParseException
 import java.text.ParsePosition
 import java.util.Date
+import javax.inject.Inject
 
-class DateFormatter {
+class DateFormatter @Inject constructor() {
     /**
      * Writes ISO 8601 in UTC without milliseconds.
      */

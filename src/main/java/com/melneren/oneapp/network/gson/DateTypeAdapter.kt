@@ -13,12 +13,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * Gson adapter for Date that accepts ISO 8601 first and then a space-separated date-time as a
  * fallback.
  */
-class DateTypeAdapter(
+class DateTypeAdapter @Inject constructor(
     private val dateFormatter: DateFormatter,
     private val networkDataProvider: NetworkDataProvider
 ) : com.google.gson.TypeAdapter<Date?>() {

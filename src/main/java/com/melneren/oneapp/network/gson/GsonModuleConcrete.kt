@@ -3,14 +3,19 @@ package com.melneren.oneapp.network.gson
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
+import dagger.Module
+import dagger.Provides
+
 import retrofit2.converter.gson.GsonConverterFactory
 
+@Module
 class GsonModuleConcrete {
 
     /**
      * Each map key is the type that its adapter is registered for; duplicate keys cannot occur in
      * a Map.
      */
+    @Provides
     fun provideGson(@TypeAdapter typeAdapters: Map<Class<*>, @JvmSuppressWildcards Any>): Gson {
         val builder = GsonBuilder()
         for ((key, value) in typeAdapters) {
@@ -21,6 +26,7 @@ class GsonModuleConcrete {
         return builder.create()
     }
 
+    @Provides
     fun provideGsonConverterFactory(gson: Gson): GsonConverterFactory{
         return GsonConverterFactory.create(gson)
     }

@@ -6,11 +6,12 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 
 import java.lang.reflect.Type
+import javax.inject.Inject
 
 /**
  * Accepts a status given either as a bare code string or as a full object.
  */
-class StatusTypeAdapter: JsonDeserializer<RemoteStatus> {
+class StatusTypeAdapter @Inject constructor(): JsonDeserializer<RemoteStatus> {
 
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): RemoteStatus? {
         if (json == null || json.isJsonNull)   return null

@@ -10,8 +10,9 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import javax.inject.Inject
 
-class BasicInterceptor(
+class BasicInterceptor @Inject constructor(
     private val provider: NetworkDataProvider,
     private val baseUrlProvider: BaseUrlProvider
 ) : Interceptor {

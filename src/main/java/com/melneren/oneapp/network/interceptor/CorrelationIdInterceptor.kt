@@ -8,8 +8,9 @@ import java.io.IOException
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import javax.inject.Inject
 
-class CorrelationIdInterceptor(private val provider: NetworkDataProvider) : Interceptor {
+class CorrelationIdInterceptor @Inject constructor(private val provider: NetworkDataProvider) : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -13,12 +13,13 @@ import w8.i
 import w8.m1_2
 import w8.t0_2
 import w8.y0_2
+import javax.inject.Inject
 
 /**
  * gRPC client interceptor that holds back the real call until halfClose, then fetches a fresh
  * token and starts the call with auth headers.
  */
-class GrpcInterceptor(val idpHelper: IDPHelper, val provider: NetworkDataProvider) : i {
+class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider: NetworkDataProvider) : i {
 
     override fun <ReqT : Any?, RespT : Any?> interceptCall(
         method: a1_2,

@@ -7,8 +7,9 @@ import java.io.IOException
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import javax.inject.Inject
 
-class NetworkConnectionInterceptor(private val provider: NetworkDataProvider) : Interceptor {
+class NetworkConnectionInterceptor @Inject constructor(private val provider: NetworkDataProvider) : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

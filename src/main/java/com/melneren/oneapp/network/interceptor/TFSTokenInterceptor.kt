@@ -14,12 +14,13 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
+import javax.inject.Inject
 
 /**
  * Adds the bearer token for the user identified by the GUID header, or returns a made-up response
  * that tells the app to re-authenticate.
  */
-class TFSTokenInterceptor(private val tfsAuthDataProvider: TfsAuthDataProvider) : Interceptor {
+class TFSTokenInterceptor @Inject constructor(private val tfsAuthDataProvider: TfsAuthDataProvider) : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest: Request = chain.request()

@@ -15,11 +15,12 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody
+import javax.inject.Inject
 
 /**
  * Adds the bearer token to every call except the unauthenticated paths listed in isInsecureUrl.
  */
-class TokenInterceptor(private val provider: NetworkDataProvider) : Interceptor {
+class TokenInterceptor @Inject constructor(private val provider: NetworkDataProvider) : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -6,8 +6,9 @@ import com.melneren.oneapp.network.api.CorrelationIdProvider
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusInsecureServiceApi
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
+import javax.inject.Inject
 
-class AppDetailsAPIManager(
+class AppDetailsAPIManager @Inject constructor(
     private val correlationIdProvider: CorrelationIdProvider,
     private val iDsPreferenceModel: IDsPreferenceModel,
     private val client: CY17PlusInsecureServiceApi,

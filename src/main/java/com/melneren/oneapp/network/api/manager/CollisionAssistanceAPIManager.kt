@@ -5,8 +5,9 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
+import javax.inject.Inject
 
-class CollisionAssistanceAPIManager(
+class CollisionAssistanceAPIManager @Inject constructor(
     private val api: CY17PlusServiceAPI,
     private val callbackProvider: CallbackProvider
 ) : ServiceAPIManager() {

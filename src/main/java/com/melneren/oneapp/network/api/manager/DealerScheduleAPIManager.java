@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
+import javax.inject.Inject;
 
 /**
  * Issues dealer search, preferred dealer and appointment calls; results reach the caller through
@@ -37,6 +38,7 @@ public class DealerScheduleAPIManager extends ServiceAPIManager {
     private final ApplicationData applicationData;
     private final CallbackProvider callbackProvider;
 
+    @Inject
     public DealerScheduleAPIManager(CY17PlusServiceAPI cY17PlusServiceAPI, ApplicationData applicationData, CallbackProvider callbackProvider) {
         this.client = cY17PlusServiceAPI;
         this.applicationData = applicationData;

@@ -247,6 +247,7 @@ import elbenex.commonlib.wear.WearAPIType;
 import elbenex.commonlib.wear.WearConstants;
 import elbenex.commonlib.wear.WearRemotePushData;
 import elbenex.commonlib.wear.WearResponse;
+import javax.inject.Inject;
 
 public class DemoResponseFactory
         implements CY17ServiceAPI, CY17PlusServiceAPI, IRFCoroutineServiceAPI, HealthReportCoroutineServiceApi,
@@ -263,6 +264,7 @@ public class DemoResponseFactory
      * The asset manager supplies the demo JSON files and the Gson instance parses them. The
      * context is kept for the guest-driver local broadcast.
      */
+    @Inject
     public DemoResponseFactory(Context context, AssetManager assetManager, Gson gson) {
         this.context = context;
         this.assetManager = assetManager;

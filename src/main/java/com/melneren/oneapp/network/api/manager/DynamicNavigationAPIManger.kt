@@ -10,12 +10,13 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
 import com.melneren.oneapp.network.models.BaseResponse
+import javax.inject.Inject
 
 /**
  * Each setter builds a DynamicInstallUpdateRequest with only its own flags set, keyed by VIN and
  * the stored GUID, and routes it through updateMapInstallUpdate by the vehicle's brand.
  */
-class DynamicNavigationAPIManger(
+class DynamicNavigationAPIManger @Inject constructor(
     private val client: CY17PlusServiceAPI,
     private val iDsPreferenceModel: IDsPreferenceModel,
     private val callbackProvider: CallbackProvider

@@ -14,13 +14,14 @@ import com.melneren.oneapp.model.neareststations.NearestStationResponse
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
+import javax.inject.Inject
 
 /**
  * Thin adapter that pairs each CY17PlusServiceAPI call with a callback from callbackProvider and
  * hands both to executeSubscriber. No method here checks its arguments or returns a value; results
  * reach only the callback.
  */
-class EConnectAPIManager(private val client: CY17PlusServiceAPI,
+class EConnectAPIManager @Inject constructor(private val client: CY17PlusServiceAPI,
                          private val callbackProvider: CallbackProvider) : ServiceAPIManager() {
 
     fun sendVehicleStatusRequest(vin: String, generation: String, callBack: BaseCallback<EConnectVehicleStatusResponse>) {

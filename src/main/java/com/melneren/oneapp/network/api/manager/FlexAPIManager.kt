@@ -15,12 +15,13 @@ import com.melneren.oneapp.network.callback.CallbackProvider
 import io.reactivex.Observable
 
 import org.json.JSONObject
+import javax.inject.Inject
 
 /**
  * Each request chooses between demo and live endpoints using preferenceModel.isDemo. Live
  * responses are unwrapped from FlexCommonResponse before they reach the callback.
  */
-class FlexAPIManager(
+class FlexAPIManager @Inject constructor(
     private val flexApiClient: FlexApi,
     private val preferenceModel: IDsPreferenceModel,
     private val applicationData: ApplicationData,

@@ -18,12 +18,13 @@ import com.melneren.oneapp.tkm.model.feedback.SubmitFeedbackRatingRequest
 import com.melneren.oneapp.util.AppUtils
 
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Each method builds the request observable from the client and hands it to executeSubscriber with
  * a callback wrapped by callbackProvider. No retry count is passed here, unlike LCFSAPIManager.
  */
-class HelpAndFeedbackAPIManager(
+class HelpAndFeedbackAPIManager @Inject constructor(
         private val client: CY17PlusServiceAPI,
         private val callbackProvider: CallbackProvider,
         private val assetManager: AssetManager,

@@ -14,12 +14,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Requests are launched on this scope and handed to executeSubscriber with defaultRetryAttempts,
  * so every call here gets the same retry count.
  */
-class LCFSAPIManager(
+class LCFSAPIManager @Inject constructor(
     private val vgiServiceAPI: VGIServiceAPI,
     private val callbackProvider: CallbackProvider
 ) : ServiceAPIManager(), CoroutineScope {

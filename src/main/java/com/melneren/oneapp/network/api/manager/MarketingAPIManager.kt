@@ -7,12 +7,13 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
 import com.melneren.oneapp.tkm.ui.dashboard.surveybanner.TKMMarketingSurveysResponse
+import javax.inject.Inject
 
 /**
  * Every call is keyed by VIN and reported only through the wrapped callback. No result is returned
  * directly.
  */
-class MarketingAPIManager(
+class MarketingAPIManager @Inject constructor(
         private val client: CY17PlusServiceAPI,
         private val callbackProvider: CallbackProvider
 ) : ServiceAPIManager() {

@@ -7,6 +7,7 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 import com.melneren.oneapp.network.models.BaseResponse;
 
 import java.util.ArrayList;
+import javax.inject.Inject;
 
 /**
  * Routes recall calls to the CY17+ client only; there is no CY17 branch here, unlike the remote
@@ -18,6 +19,7 @@ public class RecallsAPIManager extends ServiceAPIManager {
 
     private final CallbackProvider callbackProvider;
 
+    @Inject
     public RecallsAPIManager(CY17PlusServiceAPI cy17PlusServiceAPI,
                              CallbackProvider callbackProvider){
         this.cy17PlusClient = cy17PlusServiceAPI;

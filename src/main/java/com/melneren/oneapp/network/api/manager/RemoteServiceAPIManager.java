@@ -37,6 +37,7 @@ import com.melneren.oneapp.util.GeocoderHelper;
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Inject;
 
 /**
  * Sends guest-profile, status and remote-command calls to either the CY17 or the CY17+ client,
@@ -60,6 +61,7 @@ public class RemoteServiceAPIManager extends ServiceAPIManager {
 
     private final CallbackProvider callbackProvider;
 
+    @Inject
     public RemoteServiceAPIManager(
             CY17ServiceAPI cy17ServiceAPI,
             CY17PlusServiceAPI cy17PlusServiceAPI,

@@ -7,12 +7,13 @@ import com.melneren.oneapp.network.api.MSALAPI.MSALAPI
 import com.melneren.oneapp.network.api.SXM.SXMServiceAPI
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
+import javax.inject.Inject
 
 /**
  * Wraps the SXM service and the MSAL token endpoint. Each call is queued asynchronously, and its
  * result reaches the given BaseCallback through callbackProvider.
  */
-class SXMAPIManager(
+class SXMAPIManager @Inject constructor(
     private val client: SXMServiceAPI,
     private val msalapi: MSALAPI,
     private val callbackProvider: CallbackProvider

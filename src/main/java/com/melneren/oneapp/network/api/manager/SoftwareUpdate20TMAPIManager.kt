@@ -4,11 +4,12 @@ import com.melneren.oneapp.model.garage.NotificationRequest20TM
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
+import javax.inject.Inject
 
 /**
  * Subclasses ServiceAPIManager with the default of zero retries.
  */
-class SoftwareUpdate20TMAPIManager(private val client: CY17PlusServiceAPI,
+class SoftwareUpdate20TMAPIManager @Inject constructor(private val client: CY17PlusServiceAPI,
                                   private val callbackProvider: CallbackProvider) : ServiceAPIManager() {
 
     /**

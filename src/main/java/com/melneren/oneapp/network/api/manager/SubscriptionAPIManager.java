@@ -65,6 +65,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Inject;
 
 public class SubscriptionAPIManager extends ServiceAPIManager {
 
@@ -96,6 +97,7 @@ public class SubscriptionAPIManager extends ServiceAPIManager {
     }
 
 
+    @Inject
     public SubscriptionAPIManager(final CY17ServiceAPI cy17Client,
                                   final CY17PlusServiceAPI cy17PlusClient,
                                   final IsCy17 isCy17,

@@ -4,11 +4,12 @@ import com.melneren.oneapp.model.sxm.SxmAccount
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
+import javax.inject.Inject
 
 /**
  * Fetches the SXM account for a vehicle through the CY17Plus service API.
  */
-class SxmRadioAPIManager(private val client: CY17PlusServiceAPI,
+class SxmRadioAPIManager @Inject constructor(private val client: CY17PlusServiceAPI,
                          private val callbackProvider: CallbackProvider) {
 
     /**

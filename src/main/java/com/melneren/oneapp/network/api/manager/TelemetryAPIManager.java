@@ -11,6 +11,7 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.callback.CallbackProvider;
 import com.melneren.oneapp.network.models.BaseResponse;
+import javax.inject.Inject;
 
 /**
  * Telemetry and product-registration calls against the CY17Plus service.
@@ -20,6 +21,7 @@ public class TelemetryAPIManager extends ServiceAPIManager {
     private final CY17PlusServiceAPI client;
     private final CallbackProvider callbackProvider;
 
+    @Inject
     public TelemetryAPIManager(CY17PlusServiceAPI client,
                                CallbackProvider callbackProvider) {
 

@@ -16,12 +16,13 @@ import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
 import com.melneren.oneapp.network.models.BaseResponse
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Any observable this class sends through executeSubscriber is retried once on error, so it gets
  * two attempts at most.
  */
-class TfsApiManager(private val tmnaClient: CY17PlusServiceAPI,
+class TfsApiManager @Inject constructor(private val tmnaClient: CY17PlusServiceAPI,
                     private val callbackProvider: CallbackProvider) : ServiceAPIManager() {
 
     /**

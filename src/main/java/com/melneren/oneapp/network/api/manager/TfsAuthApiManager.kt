@@ -8,11 +8,12 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
 import okhttp3.ResponseBody
+import javax.inject.Inject
 
 /**
  * Multi-step TFS sign-in manager. Any request it sends through executeSubscriber gets one retry.
  */
-class TfsAuthApiManager(private val iDsPreferenceModel: IDsPreferenceModel,
+class TfsAuthApiManager @Inject constructor(private val iDsPreferenceModel: IDsPreferenceModel,
                         private val callbackProvider: CallbackProvider,
                         private val applicationData: ApplicationData) : ServiceAPIManager() {
 

@@ -8,6 +8,7 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.callback.CallbackProvider;
 import com.melneren.oneapp.network.models.BaseResponse;
+import javax.inject.Inject;
 
 /**
  * Trip history, driver score and trip event requests against the CY17Plus service.
@@ -17,6 +18,7 @@ public class TripAndScoreAPIManager extends ServiceAPIManager {
     private final CY17PlusServiceAPI client;
     private final CallbackProvider callbackProvider;
 
+    @Inject
     public TripAndScoreAPIManager(CY17PlusServiceAPI client,
                                   CallbackProvider callbackProvider) {
         this.client = client;

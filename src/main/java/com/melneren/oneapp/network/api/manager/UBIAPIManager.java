@@ -8,6 +8,7 @@ import com.melneren.oneapp.model.ubi.UserOptStatusResponse;
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.callback.CallbackProvider;
+import javax.inject.Inject;
 
 /**
  * Usage-based-insurance offer, quote and opt-in requests. All of them are enqueued asynchronously
@@ -18,6 +19,7 @@ public class UBIAPIManager extends ServiceAPIManager {
     private final CY17PlusServiceAPI cy17PlusClient;
     private final CallbackProvider callbackProvider;
 
+    @Inject
     public UBIAPIManager(CY17PlusServiceAPI cy17PlusClient,
                          CallbackProvider callbackProvider) {
         this.cy17PlusClient = cy17PlusClient;

@@ -28,8 +28,9 @@ import java.io.IOException
 import java.util.Objects
 
 import binder.ClimateDialBinder
+import javax.inject.Inject
 
-class UserProfileAPIManager(
+class UserProfileAPIManager @Inject constructor(
     private val networkDataProvider: NetworkDataProvider,
     private val iDsPreferenceModel: IDsPreferenceModel,
     private val grpcInterceptor: GrpcInterceptor

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import io.reactivex.Observable;
 import kotlin.text.StringsKt;
 import retrofit2.Call;
+import javax.inject.Inject;
 
 /**
  * Routes vehicle, service-history, dealer and vehicle-list requests to the CY17 or CY17-plus
@@ -57,6 +58,7 @@ public class VehicleAPIManager extends ServiceAPIManager {
     private final CY17PlusServiceAPI cy17PlusClient;
     private final CallbackProvider callbackProvider;
 
+    @Inject
     public VehicleAPIManager(CY17ServiceAPI cy17Client, CY17PlusServiceAPI cy17PlusClient, IsCy17 isCy17, LanguagePreferenceModel languagePreferenceModel, CallbackProvider callbackProvider) {
         this.cy17Client = cy17Client;
         this.cy17PlusClient = cy17PlusClient;

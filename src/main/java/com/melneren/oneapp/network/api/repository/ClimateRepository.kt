@@ -9,9 +9,10 @@ import com.melneren.oneapp.network.api.mm21.CoroutineService21mmApi
 import com.melneren.oneapp.network.models.ApiResponse
 import com.melneren.oneapp.network.models.BaseResponse
 import kotlinx.coroutines.n0_2
+import javax.inject.Inject
 
 // The injected provider is not consulted; a fixed dispatcher is passed on.
-class ClimateRepository(
+class ClimateRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val coroutineService21mmApi: CoroutineService21mmApi,

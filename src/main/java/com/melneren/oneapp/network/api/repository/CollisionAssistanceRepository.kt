@@ -8,9 +8,10 @@ import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import kotlinx.coroutines.n0_2
+import javax.inject.Inject
 
 // The injected provider is not consulted; a fixed dispatcher is passed on.
-class CollisionAssistanceRepository(
+class CollisionAssistanceRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi,

@@ -7,9 +7,10 @@ import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.DirectionServicesApi
 import kotlinx.coroutines.n0_2
+import javax.inject.Inject
 
 // The injected provider is not consulted; a fixed dispatcher is passed on.
-class DirectionServiceRepository(
+class DirectionServiceRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val directionServicesApi: DirectionServicesApi,

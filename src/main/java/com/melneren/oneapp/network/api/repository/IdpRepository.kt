@@ -8,9 +8,10 @@ import com.melneren.oneapp.network.models.SsoSession
 import com.melneren.oneapp.network.token.TokenServiceAPI
 import kotlinx.coroutines.n0_2
 import okhttp3.ResponseBody
+import javax.inject.Inject
 
 // The injected provider is not consulted; a fixed dispatcher is passed on.
-class IdpRepository(
+class IdpRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val tokenServiceAPI: TokenServiceAPI

@@ -13,13 +13,14 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.LocationServicesApi
 
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
 /**
  * Repository for shared-location and send-to-car calls. The dispatcherProvider argument is
  * accepted but the base class always gets Dispatchers.IO, so these calls run on the IO pool
  * whatever provider is passed.
  */
-class LocationRepository(
+class LocationRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val locationServicesApi: LocationServicesApi

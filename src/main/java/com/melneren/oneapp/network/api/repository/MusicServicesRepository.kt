@@ -12,12 +12,13 @@ import com.melneren.oneapp.network.api.mm21.MusicServicesApi
 import com.melneren.oneapp.network.models.BaseResponse
 
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
 /**
  * Repository for music subscription and preference calls. As with the other repositories here,
  * dispatcherProvider is ignored and the base class always runs calls on Dispatchers.IO.
  */
-class MusicServicesRepository(
+class MusicServicesRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val musicServicesApi: MusicServicesApi

@@ -13,12 +13,13 @@ import com.melneren.oneapp.network.models.BaseResponse
 import com.melneren.oneapp.tkm.model.response.TkmServiceSurveyDashboardResponse
 
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
 /**
  * Wraps the notification and service survey calls in makeApiCall, which turns each response into a
  * Resource. The injected dispatcher provider is not used; calls run on Dispatchers.IO.
  */
-class NotificationHistoryRepository(
+class NotificationHistoryRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val iDsPreferenceModel: IDsPreferenceModel,

@@ -10,11 +10,12 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.PinServiceApi
 
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
 /**
  * PIN calls share one client; the dispatcher provider is accepted but work runs on Dispatchers.IO.
  */
-class PinRepository(
+class PinRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val pinClient: PinServiceApi

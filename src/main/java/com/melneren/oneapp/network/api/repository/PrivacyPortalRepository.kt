@@ -11,8 +11,9 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import com.melneren.oneapp.network.models.ApiResponse
 
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
-class PrivacyPortalRepository(
+class PrivacyPortalRepository @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     errorMessageParser: ErrorMessageParser,
     private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi

@@ -10,12 +10,13 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import com.melneren.oneapp.network.models.ApiResponse
 import kotlinx.coroutines.n0_2
+import javax.inject.Inject
 
 /**
  * Each method hands its service call to makeApiCall from BaseRepository, so callers get a Resource
  * wrapper around the ApiResponse rather than the raw call result.
  */
-class SoftwareUpdate20TMRepository (
+class SoftwareUpdate20TMRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi

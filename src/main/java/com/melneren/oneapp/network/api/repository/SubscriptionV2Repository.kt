@@ -29,13 +29,14 @@ import com.melneren.oneapp.util.AppDateFormatter
 import kotlinx.coroutines.Dispatchers
 import java.util.ArrayList
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Repository for vehicle subscriptions: listing, tax quotes, creating or waiving, and cancelling.
  * Every call runs through makeApiCall on Dispatchers.IO and returns a Resource. The
  * dispatcherProvider argument is accepted but not read here.
  */
-class SubscriptionV2Repository(
+class SubscriptionV2Repository @Inject constructor(
     private val dateUtil: AppDateFormatter,
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,

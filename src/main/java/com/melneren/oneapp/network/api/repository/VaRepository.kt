@@ -8,12 +8,13 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.VaNotificationPreferenceApi
 import com.melneren.oneapp.network.models.ApiResponse
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
 /**
  * Repository for notification preferences. dispatcherProvider is accepted but unused, and calls
  * run on Dispatchers.IO.
  */
-class VaRepository(
+class VaRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val vaNotificationPreferenceApi: VaNotificationPreferenceApi

@@ -7,12 +7,13 @@ import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import kotlinx.coroutines.n0_2
+import javax.inject.Inject
 
 /**
  * Wraps the vehicle detail endpoint so callers get a Resource instead of handling the raw service
  * response themselves.
  */
-class VehicleDetailRepository(
+class VehicleDetailRepository @Inject constructor(
 	errorMessageParser: ErrorMessageParser,
 	dispatcherProvider: DispatcherProvider,
 	private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi

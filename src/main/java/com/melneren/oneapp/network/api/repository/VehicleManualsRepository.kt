@@ -8,12 +8,13 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import com.melneren.oneapp.network.models.ApiResponse
 import kotlinx.coroutines.n0_2
+import javax.inject.Inject
 
 /**
  * Repository for interactive manual lookups; the only call it exposes is the manual fetch for a
  * given VIN.
  */
-class VehicleManualsRepository(
+class VehicleManualsRepository @Inject constructor(
 	errorMessageParser: ErrorMessageParser,
 	dispatcherProvider: DispatcherProvider,
 	private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi

@@ -12,8 +12,9 @@ import com.melneren.oneapp.network.models.BaseResponse
 import kotlinx.coroutines.a1_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.n0_2
+import javax.inject.Inject
 
-class VehiclePendingRegistrationRepository(
+class VehiclePendingRegistrationRepository @Inject constructor(
 	errorMessageParser: ErrorMessageParser,
 	dispatcherProvider: DispatcherProvider,
 	val iDsPreferenceModel: IDsPreferenceModel,

@@ -8,11 +8,12 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.CoroutineService21mmApi
 import com.melneren.oneapp.network.models.ApiResponse
 import kotlinx.coroutines.n0_2
+import javax.inject.Inject
 
 /**
  * Repository for secondary vehicle profiles served by the 21mm coroutine API.
  */
-class VehicleProfileRepository(
+class VehicleProfileRepository @Inject constructor(
 	errorMessageParser: ErrorMessageParser,
 	dispatcherProvider: DispatcherProvider,
 	private val coroutineService21mmApi: CoroutineService21mmApi

@@ -12,11 +12,12 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import com.melneren.oneapp.network.models.BaseResponse
 import kotlinx.coroutines.Dispatchers
 import elbenex.commonlib.wear.VehicleStatusResponseModel
+import javax.inject.Inject
 
 /**
  * Each call returns a Resource wrapped by makeApiCall rather than throwing.
  */
-class VehicleStatusRepository(
+class VehicleStatusRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val isCy17: IsCy17,

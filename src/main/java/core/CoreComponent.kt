@@ -1,0 +1,34 @@
+package core
+
+import android.app.Application
+import android.content.Context
+import android.content.res.AssetManager
+import android.location.Geocoder
+
+import com.melneren.oneapp.app.ApplicationData
+
+import dispatcher.DispatcherProvider
+
+import javax.inject.Named
+
+/**
+ * What the app core hands the components that depend on it (NetworkComponent, AppComponent): the
+ * application and its context, assets, the geocoder, the region data and the coroutine
+ * dispatchers.
+ */
+interface CoreComponent {
+    fun application(): Application
+
+    fun context(): Context
+
+    @Named("appContext")
+    fun appContext(): Context
+
+    fun assetManager(): AssetManager
+
+    fun geocoder(): Geocoder
+
+    fun region(): ApplicationData
+
+    fun dispatcherProvider(): DispatcherProvider
+}
