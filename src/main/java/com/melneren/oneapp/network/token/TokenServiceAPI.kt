@@ -23,7 +23,7 @@ interface TokenServiceAPI {
     suspend fun getSsoTokenSessionValidity(
         @Path("tokenId") tokenId: String?,
         @Query("_action") action: String? = "validate"
-    ): Response<SsoSession?>
+    ): Response<SsoSession>
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("access_token")
@@ -41,6 +41,6 @@ interface TokenServiceAPI {
         @Query("user_code") userCode: String,
         @Query("csrf") csrf: String,
         @Query("decision") decision: String? = "allow"
-    ): Response<ResponseBody?>
+    ): Response<ResponseBody>
 
 }

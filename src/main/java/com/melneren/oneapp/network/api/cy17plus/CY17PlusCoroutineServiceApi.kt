@@ -161,7 +161,7 @@ interface CY17PlusCoroutineServiceApi {
         @Header("MILEAGE") mileage: Int,
         @Path("dealerId") dealerId: String,
         @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String,
+        @Query("endDate") endDate: String?,
         @Query("advisorId") advisorId: String,
         @Query("transportationType") transportationType: String
     ): Response<SlotsResponse>
@@ -219,7 +219,7 @@ interface CY17PlusCoroutineServiceApi {
         @Header("SERVICE-IDS") serviceIds: String,
         @Path("dealerId") dealerId: String,
         @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String,
+        @Query("endDate") endDate: String?,
         @Query("daysAfterStartDate") daysAfterStartDate: Int?,
         @Query("advisorId") advisorId: String,
         @Query("transportationType") transportType: String
@@ -272,7 +272,7 @@ interface CY17PlusCoroutineServiceApi {
     ): Response<PreferDealerResponse>
 
     @GET("/v1/ota/update/versions")
-    suspend fun getReleaseNotes(@Header("vin") vin: String): Response<ApiResponse<ReleaseNotePayload>>
+    suspend fun getReleaseNotes(@Header("vin") vin: String): Response<ApiResponse<ReleaseNotePayload?>>
 
     @GET("/v2/dealer-service/appointments")
     suspend fun getScheduledAppointments(
@@ -305,13 +305,13 @@ interface CY17PlusCoroutineServiceApi {
     suspend fun getSoftwareUpdateHistory(
         @Header("X-GUID") guid: String,
         @Header("VIN") vin: String
-    ): Response<ApiResponse<UpdateHistoryPayload>>
+    ): Response<ApiResponse<UpdateHistoryPayload?>>
 
     @GET("/v1/ota/update")
     suspend fun getSoftwareVersion(
         @Query("version") version: String,
         @Header("vin") vin: String
-    ): Response<ApiResponse<SoftwareVersion20TMPayloadResponse>>
+    ): Response<ApiResponse<SoftwareVersion20TMPayloadResponse?>>
 
     /**
      * X-CHANNEL is fixed, so every tax preview is sent with the same channel value.

@@ -22,7 +22,7 @@ interface CY17PlusInsecureServiceApi {
      * would change the URL.
      */
     @GET("/v1/mobile-utilites/app-details/andriod")
-    fun getAppDetails(): Observable<AppDetailsResponse?>?
+    fun getAppDetails(): Observable<AppDetailsResponse>
 
 
     @POST("/v1/mobile/applog")

@@ -23,7 +23,7 @@ interface CoroutineService21mmApi {
      */
     @GET("/v1/vehicle/guidvins")
     suspend fun getSecondaryVehicleDetails() :
-            Response<ApiResponse<List<SecondaryVehicleProfilePayload>?>>
+            Response<ApiResponse<List<SecondaryVehicleProfilePayload>>>
 
     /**
      * to get climate settings by temperature and vin

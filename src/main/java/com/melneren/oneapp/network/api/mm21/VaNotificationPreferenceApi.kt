@@ -16,7 +16,7 @@ interface VaNotificationPreferenceApi {
 
     @Headers("Content-Type: application/json")
     @GET("sync/vapreference")
-    suspend fun getVaNotificationPreferences(): Response<ApiResponse<VaNotificationPrefsPayload?>>
+    suspend fun getVaNotificationPreferences(): Response<ApiResponse<VaNotificationPrefsPayload>>
 
     /**
      * The response wraps a nullable payload, so a successful update may still carry no
@@ -25,6 +25,6 @@ interface VaNotificationPreferenceApi {
     @Headers("Content-Type: application/json")
     @POST("sync/vapreference")
     suspend fun updateVaNotificationPreferences(@Body vaPref: VaNotificationPrefsPayload):
-            Response<ApiResponse<VaNotificationPrefsPayload?>>
+            Response<ApiResponse<VaNotificationPrefsPayload>>
 
 }
