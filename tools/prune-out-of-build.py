@@ -146,7 +146,7 @@ for rnd in range(1, a.max_rounds + 1):
     kout = os.path.join(W, "kout")
     subprocess.run(["rm", "-rf", kout]); os.makedirs(kout)
     cmd = ["java", f"-Xmx{a.mem}", "-Xss8m", "-cp", ":".join(kc_cp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-           "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-module-name", "toyotaconnect", "-nowarn",
+           "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:ignore", "-module-name", "toyotaconnect", "-nowarn",
            "-Xplugin=" + parcelize[0], "-cp", ":".join(app_cp), "-d", kout, "target/sources", r_dir]
     rc, out = run(cmd, "kotlinc.log")
     bad, stub_errs = {}, []
