@@ -16,7 +16,7 @@ public final class LanguageResolver {
      * upper-cased with the device's default locale before being compared with each acronym. The
      * first enum constant in declaration order that matches wins.
      */
-    public static SupportedLanguages resolve( String string , boolean exactMatch ) {
+    public SupportedLanguages findLanguage( String string , boolean exactMatch ) {
         if( string == null ) {
             return SupportedLanguages.ENGLISH;
         }
@@ -37,10 +37,17 @@ public final class LanguageResolver {
      * Looks up the display name using exact acronym matching only, so a partial code falls back to
      * English.
      */
-    public static String getLanguageName( String string , Context context ) {
+    public String getLanguageName( String string , Context context ) {
         SupportedLanguages supportedLanguages;
         a_2.p( context , "context" );
-        supportedLanguages = resolve( string , true );
+        supportedLanguages = findLanguage( string , true );
         return supportedLanguages.getName( context );
+    }
+
+    /**
+     * Matches the language code loosely, as SupportedLanguages.getLanguageName does.
+     */
+    public String getNameByCode( String code , Context context ) {
+        return findLanguage( code , false ).getName( context );
     }
 }

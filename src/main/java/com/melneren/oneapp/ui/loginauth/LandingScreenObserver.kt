@@ -22,7 +22,6 @@ import app.dialog.DialogUtils
 import app.analytics.ActivityHelper
 import `in`.co.tkm.toyotaconnect.R
 import java.util.Locale
-import app.language.LanguageResolver
 import org.braledex.android.auth.ui.FRNative
 
 // kind selects which of the activity's LiveData streams this observer handles
@@ -114,7 +113,7 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                                 )
                             // This is the display name of the prompted language, not the current
                             // UI language used in the message above.
-                            val language = LanguageResolver.getLanguageName(it.language, activity)
+                            val language = SupportedLanguages.Selector.getLanguageName(it.language, activity)
                             var updatedLanguage: String
                             // French UI shows English as its own French label
                             updatedLanguage = if (LocaleUtil.getLanguageName(activity).equals(SupportedLanguages.FRENCH.getName(
@@ -171,7 +170,7 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                             val preferredLanguage = applicationData.subscriber.preferredLanguage
                             val message = getString(
                                 R.string.AccountSettings_preferred_language_update_error,
-                                LanguageResolver.findLanguage(
+                                SupportedLanguages.Selector.findLanguage(
                                     preferredLanguage,
                                     false
                                 ).getName(this),LocaleUtil.parseRegion(preferredLanguage)

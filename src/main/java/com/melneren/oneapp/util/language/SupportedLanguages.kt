@@ -62,7 +62,7 @@ enum class SupportedLanguages(acronym: String, @StringRes nameResId: Int) {
          */
         @JvmStatic
         fun getLanguageCode(acronym: String?): String {
-            return LanguageResolver.resolve(acronym, false).acronym
+            return Selector.findLanguage(acronym, false).acronym
         }
 
         /**
@@ -73,7 +73,7 @@ enum class SupportedLanguages(acronym: String, @StringRes nameResId: Int) {
          */
         @JvmStatic
         fun getLanguageName(acronym: String?, context: Context): String {
-            return LanguageResolver.resolve(
+            return Selector.findLanguage(
                 acronym, false
             ).getName(context)
         }
@@ -83,7 +83,7 @@ enum class SupportedLanguages(acronym: String, @StringRes nameResId: Int) {
          */
         @JvmStatic
         fun getLanguageNameFromAcronym(acronym: String, context: Context): String {
-            return LanguageResolver.getLanguageName(acronym, context)
+            return Selector.getLanguageName(acronym, context)
         }
     }
 }
