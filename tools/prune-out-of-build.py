@@ -174,10 +174,11 @@ for rnd in range(1, a.max_rounds + 1):
            "-implicit:none", "-XDshould-stop.ifError=FLOW", "-processorpath", ":".join(lombok), "-cp", ":".join([kout] + app_cp), "-d", jout,
            "@" + os.path.join(W, "javac-files.txt")]
     rc, out = run(cmd, "javac.log")
-    for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$', out, re.M):
+    for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$((?:\n(?!\S+\.java:\d+: ).*){0,4})', out, re.M):
         rel, is_stub = rel_of(m.group(1))
+        sym = re.search(r'symbol:\s+(.*)', m.group(4))
         if is_stub: stub_errs.append(m.group(0))
-        else: bad.setdefault(rel, m.group(3)[:200])
+        else: bad.setdefault(rel, (m.group(3) + (" (" + sym.group(1).strip() + ")" if sym else ""))[:200])
     if stub_errs:
         print("\n".join(stub_errs[:50])); sys.exit("prune: javac errors in stubs/ or generated R: mend them first")
     if rc != 0 and not bad:
