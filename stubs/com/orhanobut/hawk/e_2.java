@@ -1,4 +1,4 @@
-// Obfuscated name of Hawk's facade in the shrunk build (a holds it): put, get with a default and delete, each handed on to com.orhanobut.hawk.Hawk.
+// Obfuscated name of Hawk's facade in the shrunk build (a holds it): put, get, get with a default, contains, delete and deleteAll, each handed on to com.orhanobut.hawk.Hawk.
 package com.orhanobut.hawk;
 
 public final class e_2 {
@@ -17,7 +17,19 @@ public final class e_2 {
         return Hawk.get(key, defaultValue);
     }
 
+    public <T> T get(String key) {
+        return Hawk.get(key);
+    }
+
+    public boolean contains(String key) {
+        return Hawk.contains(key);
+    }
+
     public boolean delete(String key) {
         return Hawk.delete(key);
+    }
+
+    public boolean deleteAll() {
+        return Hawk.deleteAll();
     }
 }

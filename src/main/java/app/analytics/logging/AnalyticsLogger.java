@@ -92,4 +92,11 @@ public final class AnalyticsLogger implements AnalyticsLogger2 {
         a_2.p(guid, "guid");
         delegate.setGuid(guid);
     }
+
+    @Override
+    public void logMessage(String message) {
+        a_2.p(message, "message");
+        // Plain messages carry no vehicle details; they go to the delegate as they are.
+        delegate.logMessage(message);
+    }
 }

@@ -5,7 +5,8 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import kotlin.Pair;
 
 /**
- * Sink for analytics events carrying name-value Pair arguments, plus the user GUID.
+ * Sink for analytics events carrying name-value Pair arguments and plain log messages, plus the
+ * user GUID.
  */
 public interface AnalyticsLogger2 {
 
@@ -14,4 +15,6 @@ public interface AnalyticsLogger2 {
     void logEventWithVehicleInfo(String event, Pair... args);
 
     void setGuid(String guid);
+
+    void logMessage(String message);
 }

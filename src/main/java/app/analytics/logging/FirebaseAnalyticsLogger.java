@@ -7,6 +7,7 @@ import analytics.AnalyticsLogger;
 import androidx.core.os.BundleKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
@@ -62,6 +63,15 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
         a_2.p(args, "args");
 
         trackEvent(event, Arrays.copyOf(args, args.length));
+    }
+
+    /**
+     * Plain messages go to the crash reports' log, not to the analytics events.
+     */
+    @Override
+    public void logMessage(String message) {
+        a_2.p(message, "message");
+        FirebaseCrashlytics.getInstance().log(message);
     }
 
     @Override

@@ -197,7 +197,7 @@ class IDPData {
         claimsLocales?.let { localeParams["claims_locales"] = it }
         market?.let { localeParams["market"] = it }
         // Only the UI locale is lowercased; null arguments leave the earlier value in place.
-        uiLocales?.let { localeParams["ui_locales"] = it.toLowerCase() }
+        uiLocales?.let { localeParams["ui_locales"] = it.lowercase() }
     }
 
     companion object {

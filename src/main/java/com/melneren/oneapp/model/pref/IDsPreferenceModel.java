@@ -3,7 +3,7 @@ package com.melneren.oneapp.model.pref;
 import androidx.annotation.Nullable;
 
 import com.google.protobuf.ByteString;
-import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk.e_2;
 import com.melneren.oneapp.app.AppOldData;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.app.IDPData;
@@ -11,7 +11,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
 import random.RandomSource;
 
-import store.PreferenceWriter;
+import app.analytics.AppUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public class IDsPreferenceModel {
      * @param value logged-in app state
      */
     public void setLoggedIn(boolean value) {
-        PreferenceWriter.put(value, IS_LOGGED_IN);
+        AppUtils.storeValue(value, IS_LOGGED_IN);
     }
 
     /**
@@ -66,7 +66,23 @@ public class IDsPreferenceModel {
      * @return logged-in app state
      */
     public boolean isLoggedIn() {
-        return Hawk.hawkFacade.d(false, IS_LOGGED_IN);
+        return e_2.a.d(false, IS_LOGGED_IN);
+    }
+
+    /**
+     * Store the signed-in user's GUID
+     * @param value user GUID
+     */
+    public void setGuid(String value) {
+        AppUtils.storeValue(value, GUID);
+    }
+
+    /**
+     * Get the signed-in user's GUID
+     * @return user GUID, "-1" if none is stored
+     */
+    public String getGuid() {
+        return e_2.a.d("-1", GUID);
     }
 
     /**
@@ -74,7 +90,7 @@ public class IDsPreferenceModel {
      * @param value device token
      */
     public void setDeviceToken(String value) {
-        PreferenceWriter.put(value, DEVICE_TOKEN);
+        AppUtils.storeValue(value, DEVICE_TOKEN);
     }
 
     /**
@@ -82,7 +98,7 @@ public class IDsPreferenceModel {
      * @return deivce token
      */
     public String getDeviceToken() {
-        return Hawk.hawkFacade.d("", DEVICE_TOKEN);
+        return e_2.a.d("", DEVICE_TOKEN);
     }
 
     /**
@@ -90,7 +106,7 @@ public class IDsPreferenceModel {
      * @param value demo status
      */
     public void setDemo(boolean value) {
-        PreferenceWriter.put(value, DEMO);
+        AppUtils.storeValue(value, DEMO);
     }
 
     /**
@@ -98,7 +114,7 @@ public class IDsPreferenceModel {
      * @return dmeo status
      */
     public boolean isDemo() {
-        return Hawk.hawkFacade.d(false, DEMO);
+        return e_2.a.d(false, DEMO);
     }
 
     /**
@@ -106,7 +122,7 @@ public class IDsPreferenceModel {
      * @param value keep me log-in UUID value
      */
     public void setKeepMeLogin(String value) {
-        PreferenceWriter.put(value, KEEP_ME_LOGIN_GUID);
+        AppUtils.storeValue(value, KEEP_ME_LOGIN_GUID);
     }
 
     /**
@@ -116,7 +132,7 @@ public class IDsPreferenceModel {
     public boolean isKeepMeLogin() {
         // A missing key reads as "-1" and counts as kept logged in; only a stored empty string
         // turns the flag off.
-        String value =  Hawk.hawkFacade.d("-1",KEEP_ME_LOGIN_GUID);
+        String value =  e_2.a.d("-1",KEEP_ME_LOGIN_GUID);
         if (value.equals("-1")) {
             return true;
         }
@@ -131,7 +147,7 @@ public class IDsPreferenceModel {
      * @param value UUID correlation id
      */
     public void setCorrelationId(String value) {
-        PreferenceWriter.put(value, CORRELATION_ID);
+        AppUtils.storeValue(value, CORRELATION_ID);
     }
 
     /**
@@ -143,12 +159,12 @@ public class IDsPreferenceModel {
     public String getCorrelationId() {
         // The UUID is created lazily on first read and persisted, so later calls return the same
         // value until clearAll removes it.
-        if (Hawk.hawkFacade.d("", CORRELATION_ID).isEmpty()) {
+        if (e_2.a.d("", CORRELATION_ID).isEmpty()) {
             setCorrelationId(UUID.randomUUID().toString());
         }
         // Reads back from storage instead of returning the generated value, so the caller sees
         // exactly what was persisted.
-        return Hawk.hawkFacade.d("", CORRELATION_ID);
+        return e_2.a.d("", CORRELATION_ID);
     }
 
     /**
@@ -165,7 +181,7 @@ public class IDsPreferenceModel {
      */
     public void setUserProfilePacket1( ByteString value)
     {
-        PreferenceWriter.put( value,USER_PROFILE_PACKET_1);
+        AppUtils.storeValue( value,USER_PROFILE_PACKET_1);
     }
 
     /**
@@ -174,7 +190,7 @@ public class IDsPreferenceModel {
      */
     public void setUserProfilePacket2( ByteString value)
     {
-        PreferenceWriter.put( value,USER_PROFILE_PACKET_2);
+        AppUtils.storeValue( value,USER_PROFILE_PACKET_2);
     }
 
     /**
@@ -183,7 +199,7 @@ public class IDsPreferenceModel {
      */
     public ByteString getUserProfilePacket1()
     {
-        return (ByteString) Hawk.hawkFacade.get(USER_PROFILE_PACKET_1);
+        return (ByteString) e_2.a.get(USER_PROFILE_PACKET_1);
     }
 
     /**
@@ -192,7 +208,7 @@ public class IDsPreferenceModel {
      */
     public ByteString getUserProfilePacket2()
     {
-        return (ByteString) Hawk.hawkFacade.get(USER_PROFILE_PACKET_2);
+        return (ByteString) e_2.a.get(USER_PROFILE_PACKET_2);
     }
 
 
@@ -202,8 +218,8 @@ public class IDsPreferenceModel {
      */
     public void clearCachedUserProfilePackets()
     {
-        PreferenceWriter.remove( USER_PROFILE_PACKET_1);
-        PreferenceWriter.remove( USER_PROFILE_PACKET_2);
+        AppUtils.removeStoredValue( USER_PROFILE_PACKET_1);
+        AppUtils.removeStoredValue( USER_PROFILE_PACKET_2);
     }
 
 
@@ -213,12 +229,12 @@ public class IDsPreferenceModel {
     public void clearAll() {
         // ENCRYPTED and the device token are read before deleteAll so they survive the wipe and
         // can be written back.
-        final String encrypted = Hawk.hawkFacade.d("", ENCRYPTED);
+        final String encrypted = e_2.a.d("", ENCRYPTED);
         String fcmToken = getDeviceToken();
         // Everything else, including login state, correlation ID and installation ID, is removed
         // here.
-        Hawk.hawkFacade.deleteAll();
-        PreferenceWriter.put(encrypted, ENCRYPTED);
+        e_2.a.deleteAll();
+        AppUtils.storeValue(encrypted, ENCRYPTED);
         setDeviceToken(fcmToken);
     }
 
@@ -232,32 +248,32 @@ public class IDsPreferenceModel {
         AppOldData appOldData = null;
         // An empty ENCRYPTED value means the store has not yet been through this migration; once
         // set, this method returns null.
-        final String encrypted = Hawk.hawkFacade.d("", ENCRYPTED);
+        final String encrypted = e_2.a.d("", ENCRYPTED);
 
         if (encrypted.isEmpty()) {
             // Defaults mirror the normal getters ("-1" for KEEP_ME_LOGIN_GUID, "immediate" for
             // biometric time), so migrated values behave like unset ones.
-            final String guid = Hawk.hawkFacade.d("-1", GUID);
-            final String deviceToken = Hawk.hawkFacade.d("", DEVICE_TOKEN);
-            final String correlationId = Hawk.hawkFacade.d("", CORRELATION_ID);
-            final Boolean demo = Hawk.hawkFacade.d(false, DEMO);
-            final String keepMeLoginUuid = Hawk.hawkFacade.d("-1", KEEP_ME_LOGIN_GUID);
-            final Boolean isLoggedIn = Hawk.hawkFacade.d(false, IS_LOGGED_IN);
-            final Boolean appUpdateSignIn = Hawk.hawkFacade.d(false, APP_UPDATE_SIGN_IN);
-            final ApplicationData appDataKey = Hawk.hawkFacade.d(new ApplicationData(), SingletonPreferenceModel.APP_DATA_KEY);
-            final IDPData idpData = Hawk.hawkFacade.d(new IDPData(), SingletonPreferenceModel.APP_IDP_DATA_KEY);
-            final boolean bioEnabled = Hawk.hawkFacade.d(false, SingletonPreferenceModel.BIOMETRIC_ENABLED);
-            final String bioSettingsShownGuid = Hawk.hawkFacade.d("", SingletonPreferenceModel.BIOMETRIC_SETTINGS_SHOWN);
-            final String bioSettingsTime = Hawk.hawkFacade.d("immediate", SingletonPreferenceModel.BIOMETRIC_SETTINGS_TIME);
+            final String guid = e_2.a.d("-1", GUID);
+            final String deviceToken = e_2.a.d("", DEVICE_TOKEN);
+            final String correlationId = e_2.a.d("", CORRELATION_ID);
+            final Boolean demo = e_2.a.d(false, DEMO);
+            final String keepMeLoginUuid = e_2.a.d("-1", KEEP_ME_LOGIN_GUID);
+            final Boolean isLoggedIn = e_2.a.d(false, IS_LOGGED_IN);
+            final Boolean appUpdateSignIn = e_2.a.d(false, APP_UPDATE_SIGN_IN);
+            final ApplicationData appDataKey = e_2.a.d(new ApplicationData(), SingletonPreferenceModel.APP_DATA_KEY);
+            final IDPData idpData = e_2.a.d(new IDPData(), SingletonPreferenceModel.APP_IDP_DATA_KEY);
+            final boolean bioEnabled = e_2.a.d(false, SingletonPreferenceModel.BIOMETRIC_ENABLED);
+            final String bioSettingsShownGuid = e_2.a.d("", SingletonPreferenceModel.BIOMETRIC_SETTINGS_SHOWN);
+            final String bioSettingsTime = e_2.a.d("immediate", SingletonPreferenceModel.BIOMETRIC_SETTINGS_TIME);
             appOldData = new AppOldData(guid, deviceToken, correlationId, demo, keepMeLoginUuid, isLoggedIn, appUpdateSignIn, appDataKey, idpData, bioEnabled, bioSettingsShownGuid, bioSettingsTime);
         }
         if (appOldData != null) {
             // Remove all data when the data retrieve with success
-            Hawk.hawkFacade.deleteAll();
+            e_2.a.deleteAll();
         }
         // Marks the store as migrated whether or not data was found, so the migration runs at most
         // once.
-        Hawk.hawkFacade.a(ENCRYPTED_YES, ENCRYPTED);
+        e_2.a.a(ENCRYPTED_YES, ENCRYPTED);
         return appOldData;
     }
 
@@ -268,18 +284,18 @@ public class IDsPreferenceModel {
     public static void saveOldData(@Nullable final AppOldData appData) {
         // A null argument, as returned after migration has already run, writes nothing.
         if (appData != null) {
-            PreferenceWriter.put(appData.getGuid(), GUID);
-            PreferenceWriter.put(appData.isUpdateShown(), APP_UPDATE_SIGN_IN);
-            PreferenceWriter.put(appData.isLoggedIn(), IS_LOGGED_IN);
-            PreferenceWriter.put(appData.getOldDeviceToken(), DEVICE_TOKEN);
-            PreferenceWriter.put(appData.getCoRelationId(), CORRELATION_ID);
-            PreferenceWriter.put(appData.getDemo(), DEMO);
-            PreferenceWriter.put(appData.getKeepMeLoginUuid(), KEEP_ME_LOGIN_GUID);
-            PreferenceWriter.put(appData.getAppData(), SingletonPreferenceModel.APP_DATA_KEY);
-            PreferenceWriter.put(appData.getIdpData(), SingletonPreferenceModel.APP_IDP_DATA_KEY);
-            PreferenceWriter.put(appData.isBioEnable(), SingletonPreferenceModel.BIOMETRIC_ENABLED);
-            PreferenceWriter.put(appData.isBioSettingShownGuid(), SingletonPreferenceModel.BIOMETRIC_SETTINGS_SHOWN);
-            PreferenceWriter.put(appData.getBioSettingShownTime(), SingletonPreferenceModel.BIOMETRIC_SETTINGS_TIME);
+            AppUtils.storeValue(appData.getGuid(), GUID);
+            AppUtils.storeValue(appData.isUpdateShown(), APP_UPDATE_SIGN_IN);
+            AppUtils.storeValue(appData.isLoggedIn(), IS_LOGGED_IN);
+            AppUtils.storeValue(appData.getOldDeviceToken(), DEVICE_TOKEN);
+            AppUtils.storeValue(appData.getCoRelationId(), CORRELATION_ID);
+            AppUtils.storeValue(appData.getDemo(), DEMO);
+            AppUtils.storeValue(appData.getKeepMeLoginUuid(), KEEP_ME_LOGIN_GUID);
+            AppUtils.storeValue(appData.getAppData(), SingletonPreferenceModel.APP_DATA_KEY);
+            AppUtils.storeValue(appData.getIdpData(), SingletonPreferenceModel.APP_IDP_DATA_KEY);
+            AppUtils.storeValue(appData.isBioEnable(), SingletonPreferenceModel.BIOMETRIC_ENABLED);
+            AppUtils.storeValue(appData.isBioSettingShownGuid(), SingletonPreferenceModel.BIOMETRIC_SETTINGS_SHOWN);
+            AppUtils.storeValue(appData.getBioSettingShownTime(), SingletonPreferenceModel.BIOMETRIC_SETTINGS_TIME);
         }
     }
 
@@ -297,7 +313,7 @@ public class IDsPreferenceModel {
             // same card can have different orders on different vehicles.
             String internalOrderSharedPref = getMaskedVin(vi.getVin())+CARD_ORDER+contentId;
             // With no selected vehicle, or no stored value, the order is 0.
-            order = Hawk.hawkFacade.d(0,internalOrderSharedPref);
+            order = e_2.a.d(0,internalOrderSharedPref);
         }
         return order;
     }
@@ -312,7 +328,7 @@ public class IDsPreferenceModel {
         VehicleInfo vi = ApplicationData.getInstance().getSelectedVehicle();
         if (vi != null) {
             String internalOrderSharedPref = getMaskedVin(vi.getVin())+CARD_DELETED+contentId;
-            flag = Hawk.hawkFacade.d(false,internalOrderSharedPref);
+            flag = e_2.a.d(false,internalOrderSharedPref);
         }
         return flag;
     }
@@ -326,7 +342,7 @@ public class IDsPreferenceModel {
         if (vi != null) {
             // With no selected vehicle the call is silently dropped and nothing is stored.
             String internalOrderSharedPref = getMaskedVin(vi.getVin()) + CARD_ORDER + contentId;
-            PreferenceWriter.put(count, internalOrderSharedPref);
+            AppUtils.storeValue(count, internalOrderSharedPref);
         }
     }
 
@@ -339,7 +355,7 @@ public class IDsPreferenceModel {
         VehicleInfo vi = ApplicationData.getInstance().getSelectedVehicle();
         if (vi != null) {
             String internalOrderSharedPref = getMaskedVin(vi.getVin()) + CARD_DELETED + contentId;
-            PreferenceWriter.put(isDeleted, internalOrderSharedPref);
+            AppUtils.storeValue(isDeleted, internalOrderSharedPref);
         }
     }
 
@@ -356,7 +372,7 @@ public class IDsPreferenceModel {
             // Uses its own DELETED_CARD_ORDER marker, so a deleted card's order does not overwrite
             // its active order.
             String internalOrderSharedPref = getMaskedVin(vi.getVin()) + DELETED_CARD_ORDER + contentId;
-            order = Hawk.hawkFacade.d(0,internalOrderSharedPref);
+            order = e_2.a.d(0,internalOrderSharedPref);
         }
         return order;
     }
@@ -369,7 +385,7 @@ public class IDsPreferenceModel {
         VehicleInfo vi = ApplicationData.getInstance().getSelectedVehicle();
         if (vi != null) {
             String internalOrderSharedPref = getMaskedVin(vi.getVin()) + DELETED_CARD_ORDER + contentId;
-            PreferenceWriter.put(count, internalOrderSharedPref);
+            AppUtils.storeValue(count, internalOrderSharedPref);
         }
     }
 
@@ -379,15 +395,15 @@ public class IDsPreferenceModel {
      */
     public boolean appUpdateSignInShowed() {
         // Writes through the facade directly and returns its result, unlike the other setters that
-        // go through PreferenceWriter.
-        return Hawk.hawkFacade.a(true, APP_UPDATE_SIGN_IN);
+        // go through AppUtils.storeValue.
+        return e_2.a.a(true, APP_UPDATE_SIGN_IN);
     }
 
     /**
      * Returns true if APP_UPDATE_SIGN_IN is stored as shown
      */
     public boolean isAppUpdateSignInShown() {
-        return Hawk.hawkFacade.d(false, APP_UPDATE_SIGN_IN);
+        return e_2.a.d(false, APP_UPDATE_SIGN_IN);
     }
 
     /**
@@ -397,7 +413,7 @@ public class IDsPreferenceModel {
     public String installationId() {
         // Generated once and persisted; clearAll deletes it, so a new ID is produced after a
         // clear.
-        String id = Hawk.hawkFacade.d("", INSTALLATION_ID);
+        String id = e_2.a.d("", INSTALLATION_ID);
         int MAX_ID_LENGTH = 128;
         if (id.isEmpty()) {
             Random rnd = RandomSource.RANDOM;
@@ -427,7 +443,7 @@ public class IDsPreferenceModel {
                 }
             }
             id = stringBuilder.toString();
-            PreferenceWriter.put(id, INSTALLATION_ID);
+            AppUtils.storeValue(id, INSTALLATION_ID);
         }
         return id;
     }

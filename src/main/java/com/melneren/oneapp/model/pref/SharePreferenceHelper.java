@@ -2,18 +2,11 @@ package com.melneren.oneapp.model.pref;
 
 import android.content.Context;
 
-import climate.ClimateDialBinder;
-
-import com.orhanobut.hawk.DefaultHawkFacade;
 import com.orhanobut.hawk.Hawk;
-
-import kotlinx.coroutines.e0_2;
+import com.orhanobut.hawk.HawkBuilder;
+import com.orhanobut.hawk.NoEncryption;
 
 import prefstorage.PreferenceStorage;
-
-import secure.EncryptedHandler;
-
-import norteto.ServiceExpenseChartPresenter;
 
 /**
  * Creates the model to be used to store data
@@ -32,22 +25,18 @@ public class SharePreferenceHelper {
      * @param context app context
      */
     public static void config(Context context) {
-        // Fails on a null context before the global facade is touched.
-        e0_2.c(context, "Context");
-        // Clears the shared facade first so no call uses the old store while the new one is being
-        // built.
-        Hawk.hawkFacade = null;
-        ServiceExpenseChartPresenter config = new ServiceExpenseChartPresenter();
-        // Stores the application context rather than the passed one, so an activity is not held by
+        // Fails on a null context before the global facade is touched, then clears the shared
+        // facade first so no call uses the old store while the new one is being built. The builder
+        // stores the application context rather than the passed one, so an activity is not held by
         // the global facade.
-        config.chartType = context.getApplicationContext();
-        config.pieChart = new ClimateDialBinder(20);
+        HawkBuilder config = Hawk.init(context);
+        config.setEncryption(new NoEncryption());
         // Storage mode 0 here against 1 in configEncrypted; the two setups differ in that value
         // and in the handler.
-        config.expenseDetails = new PreferenceStorage(context, 0);
+        config.setStorage(new PreferenceStorage(context, 0));
         // Replaces the process-wide facade; every model in this package reads and writes through
         // it, so this must run before any of them.
-        Hawk.hawkFacade = new DefaultHawkFacade(config);
+        config.build();
     }
 
     /**
@@ -56,15 +45,11 @@ public class SharePreferenceHelper {
      * @param context app context
      */
     public static void configEncrypted(Context context) {
-        // Same sequence as config, but with EncryptedHandler and storage mode 1; whichever of the
-        // two ran last decides the store for all readers.
-        e0_2.c(context, "Context");
-        Hawk.hawkFacade = null;
-        ServiceExpenseChartPresenter config = new ServiceExpenseChartPresenter();
-        config.chartType = context.getApplicationContext();
-        config.pieChart = new EncryptedHandler(20);
-        config.expenseDetails = new PreferenceStorage(context, 1);
-        Hawk.hawkFacade = new DefaultHawkFacade(config);
+        // Same sequence as config, but with Hawk's own encryption handler and storage mode 1;
+        // whichever of the two ran last decides the store for all readers.
+        HawkBuilder config = Hawk.init(context);
+        config.setStorage(new PreferenceStorage(context, 1));
+        config.build();
     }
 
     /**

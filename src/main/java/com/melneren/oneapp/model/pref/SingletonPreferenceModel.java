@@ -1,6 +1,6 @@
 package com.melneren.oneapp.model.pref;
 
-import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk.e_2;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.app.TFSAuthData;
@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.parkopedia.model.PaymentMethodDetails;
 
 import javax.inject.Inject;
 
-import store.PreferenceWriter;
+import app.analytics.AppUtils;
 
 /**
  * Stores multi-use data for the app
@@ -38,7 +38,7 @@ public class SingletonPreferenceModel {
      */
     public ApplicationData getAppData() {
         // A missing entry yields a new empty ApplicationData rather than null.
-        return Hawk.hawkFacade.d(new ApplicationData(), APP_DATA_KEY);
+        return e_2.a.d(new ApplicationData(), APP_DATA_KEY);
     }
 
     /**
@@ -48,7 +48,7 @@ public class SingletonPreferenceModel {
      */
     public IDPData getIDPData() {
         // A missing entry yields a new empty IDPData rather than null.
-        return Hawk.hawkFacade.d(new IDPData(), APP_IDP_DATA_KEY);
+        return e_2.a.d(new IDPData(), APP_IDP_DATA_KEY);
     }
 
     /**
@@ -58,7 +58,7 @@ public class SingletonPreferenceModel {
      */
     public TFSAuthData getTFSAuthData() {
         // A missing entry yields a new empty TFSAuthData rather than null.
-        return Hawk.hawkFacade.d(new TFSAuthData(), APP_TFS_AUTH_DATA_KEY);
+        return e_2.a.d(new TFSAuthData(), APP_TFS_AUTH_DATA_KEY);
     }
 
     /**
@@ -67,7 +67,7 @@ public class SingletonPreferenceModel {
      * @param data Application Data
      */
     public void setAppData(ApplicationData data) {
-        PreferenceWriter.put(data, APP_DATA_KEY);
+        AppUtils.storeValue(data, APP_DATA_KEY);
     }
 
     /**
@@ -76,7 +76,7 @@ public class SingletonPreferenceModel {
      * @param data IDP Data
      */
     public void setIDPData(IDPData data) {
-        PreferenceWriter.put(data, APP_IDP_DATA_KEY);
+        AppUtils.storeValue(data, APP_IDP_DATA_KEY);
     }
 
     /**
@@ -85,7 +85,7 @@ public class SingletonPreferenceModel {
      * @param data TFS Authentication Data
      */
     public void setTFSAuthData(TFSAuthData data) {
-        PreferenceWriter.put(data, APP_TFS_AUTH_DATA_KEY);
+        AppUtils.storeValue(data, APP_TFS_AUTH_DATA_KEY);
     }
 
     /**
@@ -94,7 +94,7 @@ public class SingletonPreferenceModel {
      * @param data the data to be stored
      */
     public void setGuestProfileData(GuestProfileSettingSingleton data) {
-        PreferenceWriter.put(data, GUEST_PROFILE_DATA_KEY);
+        AppUtils.storeValue(data, GUEST_PROFILE_DATA_KEY);
     }
 
     /**
@@ -104,7 +104,7 @@ public class SingletonPreferenceModel {
      */
     public GuestProfileSettingSingleton getGuestProfileData() {
         // A missing entry yields a new empty settings object rather than null.
-        return Hawk.hawkFacade.d(new GuestProfileSettingSingleton(), GUEST_PROFILE_DATA_KEY);
+        return e_2.a.d(new GuestProfileSettingSingleton(), GUEST_PROFILE_DATA_KEY);
     }
 
     /**
@@ -113,7 +113,7 @@ public class SingletonPreferenceModel {
      * @param value true or false
      */
     public void setBiometricEnabled(Boolean value) {
-        PreferenceWriter.put(value, BIOMETRIC_ENABLED);
+        AppUtils.storeValue(value, BIOMETRIC_ENABLED);
     }
 
     /**
@@ -122,7 +122,7 @@ public class SingletonPreferenceModel {
      * @return true or false
      */
     public Boolean isBiometricEnabled() {
-        return Hawk.hawkFacade.d(false, BIOMETRIC_ENABLED);
+        return e_2.a.d(false, BIOMETRIC_ENABLED);
     }
 
     /**
@@ -131,7 +131,7 @@ public class SingletonPreferenceModel {
      * @param value times
      */
     public void setBiometricSettingsTime(String value) {
-        PreferenceWriter.put(value, BIOMETRIC_SETTINGS_TIME);
+        AppUtils.storeValue(value, BIOMETRIC_SETTINGS_TIME);
     }
 
     /**
@@ -142,7 +142,7 @@ public class SingletonPreferenceModel {
     public String getBiometricSettingsTime() {
         // "immediate" is also the default used during migration, so both paths agree when nothing
         // is stored.
-        return Hawk.hawkFacade.d("immediate", BIOMETRIC_SETTINGS_TIME);
+        return e_2.a.d("immediate", BIOMETRIC_SETTINGS_TIME);
     }
 
     /**
@@ -153,7 +153,7 @@ public class SingletonPreferenceModel {
      */
     public Boolean isBiometricSettingsShown(String whatToCheck) {
         // A missing value reads as "", so this returns true when whatToCheck is the empty string.
-        String value = Hawk.hawkFacade.d("", BIOMETRIC_SETTINGS_SHOWN);
+        String value = e_2.a.d("", BIOMETRIC_SETTINGS_SHOWN);
         return value.equals(whatToCheck);
     }
 
@@ -163,7 +163,7 @@ public class SingletonPreferenceModel {
      * @param value String to store
      */
     public void setBiometricSettingsShown(String value) {
-        PreferenceWriter.put(value, BIOMETRIC_SETTINGS_SHOWN);
+        AppUtils.storeValue(value, BIOMETRIC_SETTINGS_SHOWN);
     }
 
     /**
@@ -175,7 +175,7 @@ public class SingletonPreferenceModel {
     public void setDynamicNavData(String key, Boolean value) {
         // The caller supplies the raw key, so it shares the namespace with every fixed key here
         // and in IDsPreferenceModel; a colliding name overwrites that entry.
-        PreferenceWriter.put(value, key);
+        AppUtils.storeValue(value, key);
     }
 
     /**
@@ -186,7 +186,7 @@ public class SingletonPreferenceModel {
      * @return data value
      */
     public Boolean getDynamicNavValueBoolean(String key, Boolean defaultVal) {
-        return Hawk.hawkFacade.d(defaultVal, key);
+        return e_2.a.d(defaultVal, key);
     }
 
     /**
@@ -196,7 +196,7 @@ public class SingletonPreferenceModel {
      * @param value data value
      */
     public void setDynamicNavData(String key, String value) {
-        PreferenceWriter.put(value, key);
+        AppUtils.storeValue(value, key);
     }
 
     /**
@@ -207,7 +207,7 @@ public class SingletonPreferenceModel {
      */
     public String getDynamicNavValueString(String key) {
         // Returns null when the key is absent.
-        return Hawk.hawkFacade.d(null, key);
+        return e_2.a.d(null, key);
     }
 
     /**
@@ -219,7 +219,7 @@ public class SingletonPreferenceModel {
     public boolean contains(String key) {
         // Tells a stored value apart from a missing one, which the default-returning getters
         // cannot.
-        return Hawk.hawkFacade.contains(key);
+        return e_2.a.contains(key);
     }
 
     /**
@@ -228,7 +228,7 @@ public class SingletonPreferenceModel {
      * @param key data key
      */
     public void removeDynamicNavValue(String key) {
-        PreferenceWriter.remove(key);
+        AppUtils.removeStoredValue(key);
     }
 
     /**
@@ -239,7 +239,7 @@ public class SingletonPreferenceModel {
      */
     public LicensePlateDetails getLicensePlateDetails(String key) {
         // Returns null when nothing is stored under the key.
-        return Hawk.hawkFacade.d(null, key);
+        return e_2.a.d(null, key);
     }
 
     /**
@@ -249,7 +249,7 @@ public class SingletonPreferenceModel {
      * @param data data value
      */
     public void setLicensePlateDetails(String key, LicensePlateDetails data) {
-        PreferenceWriter.put(data, key);
+        AppUtils.storeValue(data, key);
     }
 
     /**
@@ -260,7 +260,7 @@ public class SingletonPreferenceModel {
      */
     public PaymentMethodDetails getPaymentCardDetails(String key) {
         // Returns null when nothing is stored under the key.
-        return Hawk.hawkFacade.d(null, key);
+        return e_2.a.d(null, key);
     }
 
     /**
@@ -270,7 +270,7 @@ public class SingletonPreferenceModel {
      * @param data data value
      */
     public void setPaymentCardDetails(String key, PaymentMethodDetails data) {
-        PreferenceWriter.put(data, key);
+        AppUtils.storeValue(data, key);
     }
 
     /**
@@ -280,7 +280,7 @@ public class SingletonPreferenceModel {
      * @param data data value
      */
     public void setReservationDetails(String key, AlertNotificationResponse data) {
-        PreferenceWriter.put(data, key);
+        AppUtils.storeValue(data, key);
     }
 
     /**
@@ -291,7 +291,7 @@ public class SingletonPreferenceModel {
      */
     public AlertNotificationResponse getReservationDetails(String key) {
         // The cast fails at runtime if something of another type was stored under this key.
-        Object result = Hawk.hawkFacade.d(null, key);
+        Object result = e_2.a.d(null, key);
         return (AlertNotificationResponse) result;
     }
 
@@ -302,7 +302,7 @@ public class SingletonPreferenceModel {
      * @param data data value
      */
     public void setParkingData(String key, String data) {
-        PreferenceWriter.put(data, key);
+        AppUtils.storeValue(data, key);
     }
 
     /**
@@ -311,7 +311,7 @@ public class SingletonPreferenceModel {
      * @param key data key
      */
     public void removeParkingData(String key) {
-        PreferenceWriter.remove(key);
+        AppUtils.removeStoredValue(key);
     }
 
     /**
@@ -322,7 +322,7 @@ public class SingletonPreferenceModel {
      */
     public String getParkingData(String key) {
         // Returns null when nothing is stored under the key.
-        return Hawk.hawkFacade.d(null, key);
+        return e_2.a.d(null, key);
     }
 
     /**
@@ -330,7 +330,7 @@ public class SingletonPreferenceModel {
      * @param value flag to set
      */
     public void setDashboardRefreshFlag(boolean value) {
-        PreferenceWriter.put(value, DASHBOARD_REFRESH_FLAG);
+        AppUtils.storeValue(value, DASHBOARD_REFRESH_FLAG);
     }
 
     /**
@@ -339,6 +339,6 @@ public class SingletonPreferenceModel {
      */
     public boolean getDashboardRefreshFlag() {
         // Reads false when the flag was never set or after clearAll.
-        return Hawk.hawkFacade.d(false, DASHBOARD_REFRESH_FLAG);
+        return e_2.a.d(false, DASHBOARD_REFRESH_FLAG);
     }
 }
