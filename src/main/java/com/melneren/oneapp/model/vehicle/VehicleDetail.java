@@ -7,7 +7,6 @@ import com.melneren.oneapp.model.Color;
 import com.melneren.oneapp.model.Dcm;
 import com.melneren.oneapp.model.pref.LanguagePreferenceModel;
 import com.melneren.oneapp.util.Brand;
-import com.melneren.oneapp.util.BrandUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -314,13 +313,11 @@ public class VehicleDetail implements Parcelable {
 
     // Resolves the app brand from the brand code, falling back to Lexus.
     public String getBrand() {
-        BrandUtil brandUtil = Brand.Companion;
         String brandCode = this.brandCode;
-        brandUtil.getClass();
         Brand brand = Brand.TOYOTA;
-        if (!StringsKt.c1(brand.getBrandCode(), brandCode, true)) {
+        if (!StringsKt.equals(brand.getBrandCode(), brandCode, true)) {
             brand = Brand.SUBARU;
-            if (!StringsKt.c1(brand.getBrandCode(), brandCode, true)) {
+            if (!StringsKt.equals(brand.getBrandCode(), brandCode, true)) {
                 brand = Brand.LEXUS;
             }
         }

@@ -82,9 +82,9 @@ class SubscriptionV2Repository @Inject constructor(
             // A missing rate plan ID becomes "", and a missing term becomes 0. Only a termUnit of
             // exactly "YEAR" maps to "Year"; any other value, including null, becomes "Month".
             val taxableProduct = TaxableProducts(
-                productRatePlanId = it.ratePlanID.orEmpty(),
-                chargeTerm = it.term ?: 0,
-                chargeTermPeriodType = if (it.termUnit == "YEAR") "Year" else "Month"
+                ratePlanID = it.ratePlanID.orEmpty(),
+                period = it.term ?: 0,
+                periodType = if (it.termUnit == "YEAR") "Year" else "Month"
             )
             taxabaleProducts.add(taxableProduct)
         }
@@ -186,9 +186,9 @@ class SubscriptionV2Repository @Inject constructor(
                     vehicleInfo.generation,
                     subscriptionIdsList,
                     externalSubscriptions = externalSubscriptions,
-                    cancelledReason = cancelledReason,
-                    paymentRecordId = paymentRecord?.id,
-                    paymentRecordType = paymentRecord?.type
+                    canceledReason = cancelledReason,
+                    refundPaymentMethodId = paymentRecord?.id,
+                    refundPaymentType = paymentRecord?.type
                 )
             )
         }

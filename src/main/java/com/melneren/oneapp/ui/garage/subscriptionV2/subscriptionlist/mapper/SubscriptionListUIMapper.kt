@@ -5,7 +5,7 @@ import com.melneren.oneapp.model.subscriptionV2.VehicleSubscriptionPayload
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2
 import com.melneren.oneapp.model.subscriptionV2.isActive
 import com.melneren.oneapp.model.vehicle.Feature
-import com.melneren.oneapp.model.vehicle.Vehicle
+import com.melneren.oneapp.model.vehicle.VehicleInfo
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ import app.subscription.ui.TrialService
 
 class SubscriptionListUIMapper(
     private val context: Context,
-    private val vehicle: Vehicle,
+    private val vehicle: VehicleInfo,
     private val dispatcherProvider: CoroutineDispatcher
 ) {
 
