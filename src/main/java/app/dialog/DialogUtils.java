@@ -36,7 +36,7 @@ public abstract class DialogUtils {
 
         AlertDialog dialog = builder.create();
         dialog.setCancelable(cancelable);
-        dialog.setOnShowListener(new org.braledex.android.auth.ui.b_2(dialog, typeface, 3));
+        dialog.setOnShowListener(new org.braledex.android.auth.ui.DialogButtonFontListener(dialog, typeface, 3));
         // No attempt is made to show the dialog on a finishing activity, but it is still returned.
         if (!activity.isFinishing()) {
             try {
@@ -73,7 +73,7 @@ public abstract class DialogUtils {
 
         AlertDialog dialog = builder.create();
         dialog.setCancelable(cancelable);
-        dialog.setOnShowListener(new org.braledex.android.auth.ui.b_2(dialog, typeface, 1));
+        dialog.setOnShowListener(new org.braledex.android.auth.ui.DialogButtonFontListener(dialog, typeface, 1));
         if (!activity.isFinishing()) {
             // Unlike showDialog, a failure to show is not caught here.
             dialog.show();

@@ -193,6 +193,6 @@ class DashboardCard @JvmOverloads constructor(
         fun getCustomViewLayout(): View = customViewHolder
 
         companion object {
-            private const val UNSET_FLAG = 0
+            const val UNSET_FLAG = 0
         }
 }

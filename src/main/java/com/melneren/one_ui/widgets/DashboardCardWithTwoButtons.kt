@@ -42,7 +42,7 @@ open class DashboardCardWithTwoButtons(context: Context, attrs: AttributeSet?) :
             field = value
             // Rebinding replaces the card's click binding; the number passed with the callback is
             // kept as it stands.
-            ViewClickBinder.bindClick(cardView, ClickCallback(value, 6))
+            ViewClickBinder.bindClick(cardView, DashboardClickListener(value, 6))
         }
 
     var title: String? = null
@@ -177,28 +177,28 @@ open class DashboardCardWithTwoButtons(context: Context, attrs: AttributeSet?) :
         set(value) {
             if (field == value) return
             field = value
-            ViewClickBinder.bindClick(primaryButton, ClickCallback(value, 3))
+            ViewClickBinder.bindClick(primaryButton, DashboardClickListener(value, 3))
         }
 
     var onSecondaryButtonClick: (() -> Unit)? = null
         set(value) {
             if (field == value) return
             field = value
-            ViewClickBinder.bindClick(secondaryButton, ClickCallback(value, 5))
+            ViewClickBinder.bindClick(secondaryButton, DashboardClickListener(value, 5))
         }
 
     var onImageClick: (() -> Unit)? = null
         set(value) {
             if (field == value) return
             field = value
-            ViewClickBinder.bindClick(imageView, ClickCallback(value, 7))
+            ViewClickBinder.bindClick(imageView, DashboardClickListener(value, 7))
         }
 
     var onMoreClick: (() -> Unit)? = null
         set(value) {
             if (field == value) return
             field = value
-            ViewClickBinder.bindClick(touchView, ClickCallback(value, 4))
+            ViewClickBinder.bindClick(touchView, DashboardClickListener(value, 4))
         }
 
     init {

@@ -13,11 +13,11 @@ public abstract class SliderValueBinder {
             // Example: 72 lies in 65-85, so Fahrenheit; 22 lies in 14-32, so Celsius; 50 matches
             // neither and keeps the earlier unit and bounds.
             if (f >= 65.0f && f <= 85.0f) {
-                temperatureSlider.tempUnit = TempUnit.FAHRENHEIT;
+                temperatureSlider.setTempUnit(TempUnit.FAHRENHEIT);
                 temperatureSlider.setMinTemp(65.0f);
                 temperatureSlider.setMaxTemp(85.0f);
             } else if (f >= 14.0f && f <= 32.0f) {
-                temperatureSlider.tempUnit = TempUnit.CELSIUS;
+                temperatureSlider.setTempUnit(TempUnit.CELSIUS);
                 temperatureSlider.setMinTemp(14.0f);
                 temperatureSlider.setMaxTemp(32.0f);
             }

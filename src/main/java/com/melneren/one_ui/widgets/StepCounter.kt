@@ -1,5 +1,7 @@
 package com.melneren.one_ui.widgets
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -18,7 +20,7 @@ import app.resources.DimenIds
  * Row of numbered step views laid out as a packed horizontal chain, with the steps up to step
  * enabled.
  */
-class StepCounter protected constructor() : ConstraintLayout(null) {
+class StepCounter(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
 
     /**

@@ -66,11 +66,12 @@ class TemperatureSlider(context: Context, attrs: AttributeSet) : RelativeLayout(
             temperatureSlider.valueTo = item
             updateLabel(temperature, temperatureSlider, tempUnit)
         }
-    private var temperature: Float = 22f
+    @JvmField
+    var temperature: Float = 22f
     var generation: Generation = Generation.CY17PLUS
     var tempUnit: TempUnit = TempUnit.CELSIUS
 
-    private fun updateLabel(temp: Float, slider: Slider, unit: TempUnit) {
+    fun updateLabel(temp: Float, slider: Slider, unit: TempUnit) {
         // Thumb position as a fraction of the range, e.g. 22 in 14..32 gives 8/18, about 0.44.
         val percent1 = (temp - slider.valueFrom) / (slider.valueTo - slider.valueFrom)
         // Clears any end-of-range icon left from an earlier call before a new label is chosen.
@@ -137,7 +138,7 @@ class TemperatureSlider(context: Context, attrs: AttributeSet) : RelativeLayout(
             }
             // Goes through the binder rather than the private field, so the initial value is
             // applied as a binding would apply it.
-            SliderValueBinder.bindTemperature(
+            SliderValueBinder.applyTemperature(
                 this@TemperatureSlider,
                 getFloat(Styleable.TemperatureSlider_temperature, temperature)
             )
@@ -166,6 +167,10 @@ class TemperatureSlider(context: Context, attrs: AttributeSet) : RelativeLayout(
     }
 
     companion object {
+        /** The slider inside, for SliderValueBinder. */
+        @JvmStatic
+        fun sliderOf(view: TemperatureSlider): Slider = view.temperatureSlider
+
         @BindingAdapter(value = ["sliderChange"])
         @JvmStatic
         fun setSliderChangeListener(view: TemperatureSlider, attrChange: InverseBindingListener) {

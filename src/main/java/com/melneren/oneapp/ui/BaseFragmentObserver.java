@@ -32,7 +32,7 @@ public final class BaseFragmentObserver implements Observer {
         switch (kind) {
             case 0:
                 ProgressStatusModel progressStatusModel = (ProgressStatusModel) value;
-                int progressCode = BaseMvvmFragment.initialCode;
+                int progressCode = BaseMvvmFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
                 if (progressStatusModel.isShow()) {
                     // Only show is guarded, and its exception is swallowed so a failed dialog
@@ -54,13 +54,13 @@ public final class BaseFragmentObserver implements Observer {
                 return;
             case 1:
                 ToastModel toastModel = (ToastModel) value;
-                int toastCode = BaseMvvmFragment.initialCode;
+                int toastCode = BaseMvvmFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
                 UiUtils.showToast(baseMvvmFragment.getActivity(), toastModel.message, toastModel.duration);
                 return;
             case 2:
                 String message = (String) value;
-                int errorCode = BaseMvvmFragment.initialCode;
+                int errorCode = BaseMvvmFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
                 // A null message falls back to the generic error text.
                 if (message == null) {
@@ -78,7 +78,7 @@ public final class BaseFragmentObserver implements Observer {
             default:
                 // The flag's value is never read; any emission, even false, opens the dialog.
                 Boolean demoFlag = (Boolean) value;
-                int demoCode = BaseMvvmFragment.initialCode;
+                int demoCode = BaseMvvmFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
                 baseMvvmFragment.showUnsupportedDemoDialog();
                 return;

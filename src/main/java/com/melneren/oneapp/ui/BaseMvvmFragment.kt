@@ -56,13 +56,13 @@ abstract class BaseMvvmFragment<VM : BaseFragmentViewModel> : EXMvvmBaseFragment
     fun observeViewModel(viewModel: BaseFragmentViewModel) {
         // stateD and stateF have no observer here. The second argument picks how each stream is
         // handled.
-        viewModel.progressStatus.observe(this, FragmentStateObserver(this, 0))
+        viewModel.progressStatus.observe(this, BaseFragmentObserver(this, 0))
 
-        viewModel.stateC.observe(this, FragmentStateObserver(this, 1))
+        viewModel.stateC.observe(this, BaseFragmentObserver(this, 1))
 
-        viewModel.stateB.observe(this, FragmentStateObserver(this, 2))
+        viewModel.stateB.observe(this, BaseFragmentObserver(this, 2))
 
-        viewModel.stateE.observe(this, FragmentStateObserver(this, 3))
+        viewModel.stateE.observe(this, BaseFragmentObserver(this, 3))
     }
 
     companion object {

@@ -76,16 +76,22 @@ import elbenex.commonlib.wear.WearResponse
 
 import java.io.File
 
-import mvp.MvpView
 
 abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatActivity<P>(),
-    MvpView, NetworkStateListener, AcnNotificationListener, ForceLogOutListener {
+    GenericView, NetworkStateListener, AcnNotificationListener, ForceLogOutListener {
 
     companion object {
         const val DEFAULT_VALUE = 0
 
         private fun dismissSnackBar(activity: MVPBaseActivity<*>) {
             activity.snackBarView.dismiss()
+        }
+
+        // The no-internet dialog's listener (app.dialog.NoInternetDialogListener) dismisses it
+        // through this.
+        @JvmStatic
+        fun `_access$dismissNoInternetDialog`(activity: MVPBaseActivity<*>) {
+            activity.dismissNoInternetDialog()
         }
     }
 
@@ -172,13 +178,13 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         // Null or blank input shows the generic error string, so the dialog never appears empty.
         val errorMessage = message.takeIf { !it.isNullOrBlank() } ?: getString(R.string.generic_error)
         return DialogUtils.showDialog(
-            context = this,
-            title = null,
-            message = errorMessage,
-            yesButtonText = getString(R.string.Common_ok),
-            noButtonText = null,
-            dialogCallback = DialogClickHandler(callback),
-            isFingerPrint = true
+            this,
+            null,
+            errorMessage,
+            getString(R.string.Common_ok),
+            null,
+            DialogClickHandler(callback),
+            true
         )
     }
 
@@ -469,10 +475,10 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Same clearing as in onCreate, for intents delivered to an existing instance.
-        val notificationID = intent?.getIntExtra("NotificationID", -1) ?: -1
+        val notificationID = intent.getIntExtra("NotificationID", -1)
         if (notificationID != -1) {
             NotificationManagerCompat.from(this).cancel(notificationID)
         }
@@ -608,12 +614,9 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         FRNative.logout()
         this.presenter.onDetach()
         WearHelper.sendDataItem(
-            path = WearConstants.BUS_OUTBOUND_PATH,
-            key = WearConstants.BUS_OUTBOUND_DATA_KEY,
-            data = WearResponse(
-                apiType = WearAPIType.LOGOUT,
-                message = getString(R.string.SmartWatch_Please_Login)
-            ).toJsonString()
+            WearConstants.BUS_OUTBOUND_PATH,
+            WearConstants.BUS_OUTBOUND_DATA_KEY,
+            WearResponse(WearAPIType.LOGOUT, null, null, getString(R.string.SmartWatch_Please_Login)).toJsonString()
         )
         goToLogin(true)
     }
@@ -626,12 +629,9 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         FRNative.logout()
         this.presenter.onDetach()
         WearHelper.sendDataItem(
-            path = WearConstants.BUS_OUTBOUND_PATH,
-            key = WearConstants.BUS_OUTBOUND_DATA_KEY,
-            data = WearResponse(
-                apiType = WearAPIType.LOGOUT,
-                message = getString(R.string.SmartWatch_Please_Login)
-            ).toJsonString()
+            WearConstants.BUS_OUTBOUND_PATH,
+            WearConstants.BUS_OUTBOUND_DATA_KEY,
+            WearResponse(WearAPIType.LOGOUT, null, null, getString(R.string.SmartWatch_Please_Login)).toJsonString()
         )
         sharedPreferences?.setBiometricEnabled(false)
         ApplicationData.getInstance().setAppSessionActive(false)
@@ -649,12 +649,9 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         FRNative.logout()
         this.presenter.onDetach()
         WearHelper.sendDataItem(
-            path = WearConstants.BUS_OUTBOUND_PATH,
-            key = WearConstants.BUS_OUTBOUND_DATA_KEY,
-            data = WearResponse(
-                apiType = WearAPIType.LOGOUT,
-                message = getString(R.string.SmartWatch_Please_Login)
-            ).toJsonString()
+            WearConstants.BUS_OUTBOUND_PATH,
+            WearConstants.BUS_OUTBOUND_DATA_KEY,
+            WearResponse(WearAPIType.LOGOUT, null, null, getString(R.string.SmartWatch_Please_Login)).toJsonString()
         )
     }
 

@@ -95,6 +95,11 @@ public final class DialogClickHandler implements DialogCallback {
         this.target = t;
     }
 
+    /** The message dialog's confirm runs callback, if any (action 14). */
+    public DialogClickHandler(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        this(callback != null ? (DialogAction) callback::invoke : null, 14);
+    }
+
     /**
      * Cancel side of each dialog. It mostly rolls back edits or closes the screen or dialog that
      * raised it.

@@ -1,0 +1,4 @@
+package addressform
+
+/** AddressView's name for the form's validity listener. */
+typealias AddressValidityListener = addressinput.AddressValidityListener

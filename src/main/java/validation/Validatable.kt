@@ -1,0 +1,6 @@
+package validation
+
+/** A form whose validity its field validators report changes to. */
+interface Validatable {
+    fun updateValidity()
+}
