@@ -7,7 +7,7 @@ import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 /**
  * Action 0 logs out; any other value takes the else branch. Cancel does nothing for either.
  */
-class LogoutConfirmCallback(val fragment: BaseMvvmFragment, val action: Int): DialogCallback {
+class LogoutConfirmCallback(val fragment: BaseMvvmFragment<*>, val action: Int): DialogCallback {
     override fun onConfirmClick() {
         when (action) {
             0 -> {
