@@ -169,7 +169,7 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
             val demoExitAccount = findViewById<LinearLayout>(R.id.demo_exit_acct)
             demoLayout.visibility = View.VISIBLE
             ViewClickBinder.setClickListener(demoSkip) { goToDashboard() }
-            ViewClickBinder.setClickListener(demoExitAccount) { performLogoutClearDataMoveLoginScreen(SharePreferenceHelper.getPref(), idsPreferenceModel) }
+            ViewClickBinder.setClickListener(demoExitAccount) { performLogoutClearDataMoveLoginScreen(SharePreferenceHelper.getSingletonPreference(), idsPreferenceModel) }
         }
     }
 
@@ -679,7 +679,7 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         // in demo mode.
         findViewById<AppCompatButton>(R.id.exit_demo_button)?.apply {
             visibility = if(isDemo()) View.VISIBLE else View.GONE
-            ViewClickBinder.setClickListener(this) { performLogoutClearDataMoveLoginScreen(SharePreferenceHelper.getPref(), idsPreferenceModel) }
+            ViewClickBinder.setClickListener(this) { performLogoutClearDataMoveLoginScreen(SharePreferenceHelper.getSingletonPreference(), idsPreferenceModel) }
         }
     }
 

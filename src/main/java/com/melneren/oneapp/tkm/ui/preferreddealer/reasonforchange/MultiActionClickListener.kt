@@ -366,11 +366,11 @@ class MultiActionClickListener(
                 // The exit demo confirmation is not cancelable, because of the false final
                 // argument. Choosing to exit is handled by LogoutConfirmCallback with code 0.
                 DialogUtils.showDialog(
-                    (target as BaseMvvmFragment).activity,
-                    (target as BaseMvvmFragment).getString(R.string.AccountSettings_exit_demo),
-                    (target as BaseMvvmFragment).getString(R.string.AccountSettings_exit_demo_note),
-                    (target as BaseMvvmFragment).getString(R.string.AccountSettings_exit_demo),
-                    (target as BaseMvvmFragment).getString(R.string.Common_cancel),
+                    (target as BaseMvvmFragment<*>).activity,
+                    (target as BaseMvvmFragment<*>).getString(R.string.AccountSettings_exit_demo),
+                    (target as BaseMvvmFragment<*>).getString(R.string.AccountSettings_exit_demo_note),
+                    (target as BaseMvvmFragment<*>).getString(R.string.AccountSettings_exit_demo),
+                    (target as BaseMvvmFragment<*>).getString(R.string.Common_cancel),
                     LogoutConfirmCallback(target, 0),
                     false
                 )
