@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.protobuf.BoolValue;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringList;
 import com.melneren.oneapp.adapter.NotificationHistoryAdapter;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
@@ -73,7 +73,12 @@ public abstract class e_2 {
 
     // Writes one element of the list and returns the sum of the two sizes.
     public static int c(LazyStringList list, int idx, CodedOutputStream out, int tag, int size, int added) throws IOException {
-        GeneratedMessageV3.writeString(out, tag, list.getRaw(idx));
+        Object value = list.getRaw(idx);
+        if (value instanceof String) {
+            out.writeString(tag, (String) value);
+        } else {
+            out.writeBytes(tag, (ByteString) value);
+        }
         return size + added;
     }
 

@@ -39,7 +39,7 @@ abstract class f_2 : p8.b_2 {
                 // The shift test passes only for U+10000 to U+10FFFF, that is F0 with a second
                 // byte of 90 or more up to F4 with a second byte below 90. For example, F0 8F
                 // gives -1 after the shift and is rejected.
-                throw InvalidProtocolBufferException.invalidUtf8()
+                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
             }
 
             // For example, F0 9F 98 80 gives code point 0x1F600.
@@ -63,7 +63,7 @@ abstract class f_2 : p8.b_2 {
             // -62 is 0xC2. Lead bytes C0 and C1 could only encode overlong forms of ASCII. For
             // example, C3 A9 decodes to U+00E9.
             if (byte1 < -62 || o(byte2)) {
-                throw InvalidProtocolBufferException.invalidUtf8()
+                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
             }
             resultCharArray[resultCharArrayPosition] =
                 ((byte1.toInt() and 0x1F shl 6) or (byte2.toInt() and 0x3F)).toChar()
@@ -78,7 +78,7 @@ abstract class f_2 : p8.b_2 {
             if (o(byte2) || (byte1 == (-32).toByte() && byte2 < -96)
                     || (byte1 == (-19).toByte() && byte2 >= -96)
                     || o(byte3)) {
-                throw InvalidProtocolBufferException.invalidUtf8()
+                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
             }
             // For example, E2 82 AC gives U+20AC.
             resultCharArray[resultCharArrayPosition] = ((byte1.toInt() and 0x0F shl 12)

@@ -35,7 +35,7 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
             /**
              * Only the last message is kept, so this works only for unary or single-request calls.
              */
-            var message: ReqT? = null
+            var message: Any? = null
             var metadata: y0_2? = null
             var call: h_2? = null
             var listener: g_2? = null
@@ -89,7 +89,7 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
                 )
             }
 
-            override fun sendMessage(message: ReqT) {
+            override fun sendMessage(message: Any?) {
                 this.message = message
             }
 

@@ -3,6 +3,7 @@ package com.melneren.oneapp.tkm.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class TkmLoanPayload(
     val loanAccountNumber: String,
@@ -63,11 +64,11 @@ data class TkmLoanPayload(
                 parcel.readString()!!,parcel.readString(),parcel.readSerializable() as Date?,parcel.readInt() != 0,
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-                    TkmLoanDocumentType.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<TkmLoanDocumentType>().createFromParcel(parcel)
                 },
                 if (parcel.readInt() == 0) null else TkmVehicleLoanDetail.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-                    TkmLoanDocumentType.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<TkmLoanDocumentType>().createFromParcel(parcel)
                 }
             )
         }

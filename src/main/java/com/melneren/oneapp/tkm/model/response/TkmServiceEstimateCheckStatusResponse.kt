@@ -3,6 +3,7 @@ package com.melneren.oneapp.tkm.model.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.melneren.oneapp.network.models.BaseAPIStatus
+import kotlinx.parcelize.parcelableCreator
 
 data class TkmServiceEstimateCheckStatusResponse(
     val payload: PayloadItem? = null,
@@ -33,7 +34,7 @@ data class TkmServiceEstimateCheckStatusResponse(
     class Creator : Parcelable.Creator<TkmServiceEstimateCheckStatusResponse> {
         override fun createFromParcel(parcel: Parcel): TkmServiceEstimateCheckStatusResponse {
             return TkmServiceEstimateCheckStatusResponse(
-                if (parcel.readInt() == 0) null else PayloadItem.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PayloadItem>().createFromParcel(parcel),
                 parcel.readParcelable(TkmServiceEstimateCheckStatusResponse::class.java.classLoader)
             )
         }

@@ -2,6 +2,7 @@ package com.melneren.oneapp.tkm.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TkmServiceSurveyPayload(val inAppSurveys: List<InAppSurveysItem?>? = null) :
     Parcelable {
@@ -14,7 +15,7 @@ data class TkmServiceSurveyPayload(val inAppSurveys: List<InAppSurveysItem?>? = 
         if (parcel.readInt() == 0) null else mutableListOf<InAppSurveysItem?>().apply {
             // The count drives the loop; a list of size 0 reads back as an empty list, not null.
             repeat(parcel.readInt()) {
-                add(if (parcel.readInt() == 0) null else InAppSurveysItem.CREATOR.createFromParcel(
+                add(if (parcel.readInt() == 0) null else parcelableCreator<InAppSurveysItem>().createFromParcel(
                     parcel))
             }
         }) {

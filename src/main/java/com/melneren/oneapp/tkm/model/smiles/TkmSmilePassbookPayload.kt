@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class TkmSmilePassbookPayload(
     @SerializedName("dealerCd") var dealerCd: String?,
@@ -25,7 +26,7 @@ data class TkmSmilePassbookPayload(
         parcel.readSerializable() as Date?,
         parcel.readString(),
         if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { TkmSmileId.CREATOR.createFromParcel(parcel) },
-        if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { TkmSpares.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { parcelableCreator<TkmSpares>().createFromParcel(parcel) },
         parcel.readString(),
         if (parcel.readInt() != 0) TkmDealerDetails.CREATOR.createFromParcel(parcel) else null
     ) {

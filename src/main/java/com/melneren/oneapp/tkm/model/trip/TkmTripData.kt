@@ -3,6 +3,7 @@ package com.melneren.oneapp.tkm.model.trip
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Trip summary passed between components as a Parcelable; the write and read order below form one
@@ -141,7 +142,7 @@ data class TkmTripData (
             // removed or reordered field on one side shifts every later read.
             return TkmTripData(
                 title = inParcel.readString(),
-                distance = if (0 == inParcel.readInt()) null else DistanceDriven.CREATOR.createFromParcel(
+                distance = if (0 == inParcel.readInt()) null else parcelableCreator<DistanceDriven>().createFromParcel(
                     inParcel
                 ),
                 driveTime = inParcel.readString(),
@@ -157,7 +158,7 @@ data class TkmTripData (
                 endLat = inParcel.readDouble(),
                 endLon = inParcel.readDouble(),
                 tripScore = if (0 == inParcel.readInt()) null else inParcel.readInt(),
-                avgSpeed = if (0 == inParcel.readInt()) null else AvgSpeed.CREATOR.createFromParcel(
+                avgSpeed = if (0 == inParcel.readInt()) null else parcelableCreator<AvgSpeed>().createFromParcel(
                     inParcel
                 ),
                 harshCorneringCount = if (0 == inParcel.readInt()) null else inParcel.readInt(),
@@ -179,10 +180,10 @@ data class TkmTripData (
                     @Suppress("UNCHECKED_CAST")
                     INSTANCE as List<LatLng>
                 },
-                startODO = if (0 == inParcel.readInt()) null else Odometer.CREATOR.createFromParcel(
+                startODO = if (0 == inParcel.readInt()) null else parcelableCreator<Odometer>().createFromParcel(
                     inParcel
                 ),
-                endODO = if (0 == inParcel.readInt()) null else Odometer.CREATOR.createFromParcel(
+                endODO = if (0 == inParcel.readInt()) null else parcelableCreator<Odometer>().createFromParcel(
                     inParcel
                 ),
                 fuelEconomy = if (0 == inParcel.readInt()) null else inParcel.readDouble()

@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.melneren.oneapp.util.AppDateFormatter
 import `in`.co.tkm.toyotaconnect.R
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class TkmAppointmentDetail(
 
@@ -102,7 +103,7 @@ data class TkmAppointmentDetail(
                     val size = parcel.readInt()
                     val services = ArrayList<TkmAdditionalService>(size)
                     for (i in 0 until size) {
-                        services.add(TkmAdditionalService.CREATOR.createFromParcel(parcel))
+                        services.add(parcelableCreator<TkmAdditionalService>().createFromParcel(parcel))
                     }
                     services
                 },

@@ -9,6 +9,7 @@ import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import com.melneren.oneapp.util.AppDateFormatter
 
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Representation of a request call back model
@@ -41,7 +42,7 @@ data class TkmRequestCallBack(
         groupCode = source.readString(),
         dealerCode = source.readString(),
         dealerName = source.readString(),
-        dealerAddress = if (source.readInt() == 0) null else DealerAddress.CREATOR.createFromParcel(
+        dealerAddress = if (source.readInt() == 0) null else parcelableCreator<DealerAddress>().createFromParcel(
             source
         ),
         dealerContact = source.readString(),

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload
 
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class TkmServiceConfirmUiData(
     var tkmServiceTypesPayload: TkmServiceTypesPayload,
@@ -96,7 +97,7 @@ data class TkmServiceConfirmUiData(
                         val size = parcel.readInt()
                         val list = ArrayList<TkmAdditionalService>(size)
                         for (index in 0 until size) {
-                            list.add(TkmAdditionalService.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<TkmAdditionalService>().createFromParcel(parcel))
                         }
                         list
                     }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import `in`.co.tkm.toyotaconnect.R
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills these fields by the serialized names; every field is nullable, so any may be absent
@@ -126,7 +127,7 @@ data class TkmServiceCostEstimationPayload(
 				additionalServiceCostsListSize = parcel.readInt()
 				additionalServiceCostsList = ArrayList<TkmAdditionalService>(additionalServiceCostsListSize)
 				repeat(additionalServiceCostsListSize) {
-					additionalServiceCostsList.add(TkmAdditionalService.CREATOR.createFromParcel(parcel))
+					additionalServiceCostsList.add(parcelableCreator<TkmAdditionalService>().createFromParcel(parcel))
 				}
 			}
 			val dealerCd = parcel.readString()

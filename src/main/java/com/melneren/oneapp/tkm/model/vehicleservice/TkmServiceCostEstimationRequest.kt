@@ -3,6 +3,7 @@ package com.melneren.oneapp.tkm.model.vehicleservice
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Field order in writeToParcel and Creator must match; nullable values carry a 0/1 presence flag
@@ -63,7 +64,7 @@ data class TkmServiceCostEstimationRequest(
 				additionalServicesListSize = parcel.readInt()
 				additionalServicesList = ArrayList<TkmAdditionalService>(additionalServicesListSize)
 				repeat(additionalServicesListSize) {
-					additionalServicesList.add(TkmAdditionalService.CREATOR.createFromParcel(parcel))
+					additionalServicesList.add(parcelableCreator<TkmAdditionalService>().createFromParcel(parcel))
 				}
 			}
 			val dealerCd = parcel.readString()

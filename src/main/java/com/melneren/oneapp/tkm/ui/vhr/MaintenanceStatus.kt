@@ -2,6 +2,7 @@ package com.melneren.oneapp.tkm.ui.vhr
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable holder for the service status; the fields are read back in the same order
@@ -38,7 +39,7 @@ data class MaintenanceStatus(
                     val size = parcel.readInt()
                     servicePitches = ArrayList(size)
                     for (i in 0 until size) {
-                        servicePitches.add(ServicePitches.CREATOR.createFromParcel(parcel))
+                        servicePitches.add(parcelableCreator<ServicePitches>().createFromParcel(parcel))
                     }
                 }
                 return MaintenanceStatus(

@@ -2,6 +2,7 @@ package com.melneren.oneapp.tkm.ui.vhr
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class VhrResponse(
     val maintenanceStatus: MaintenanceStatus? = null,
@@ -98,7 +99,7 @@ data class VhrResponse(
                 val size = parcel.readInt()
                 serviceCampaigns = ArrayList(size)
                 for (index in 0 until size) {
-                    serviceCampaigns.add(ServiceCampaigns.CREATOR.createFromParcel(parcel))
+                    serviceCampaigns.add(parcelableCreator<ServiceCampaigns>().createFromParcel(parcel))
                 }
             }
             val currentVehicleAlerts: ArrayList<CurrentVehicleAlerts>?

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CreditCardListResponse(val payload: List<CreditCardResponse>) : Parcelable {
 
@@ -26,7 +27,7 @@ data class CreditCardListResponse(val payload: List<CreditCardResponse>) : Parce
             for (i in 0 until size) {
                 // Each card reads its own fields in order, so cards come back in their original
                 // order.
-                payload.add(CreditCardResponse.CREATOR.createFromParcel(parcel))
+                payload.add(parcelableCreator<CreditCardResponse>().createFromParcel(parcel))
             }
 
             return CreditCardListResponse(payload)

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ParkingLocationDetailsData(
     val locationTitle: String,
@@ -88,7 +89,7 @@ data class ParkingLocationDetailsData(
         override fun createFromParcel(parcel: Parcel): ParkingLocationDetailsData {
             return ParkingLocationDetailsData(
                 parcel.readString()!!,
-                parcel.readInt().let { if (it != 0) LocationAddress.CREATOR.createFromParcel(parcel) else null },
+                parcel.readInt().let { if (it != 0) parcelableCreator<LocationAddress>().createFromParcel(parcel) else null },
                 parcel.readInt().let { if (it != 0) LocationDistanceFromSearchLocation.CREATOR.createFromParcel(parcel) else null },
                 parcel.readString()!!,
                 parcel.readString()!!,

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ParkingLocationDetailsPayloadResponse(
     val providerId: String,
@@ -48,7 +49,7 @@ data class ParkingLocationDetailsPayloadResponse(
             parcel.readString()!!,
             parcel.readInt() != 0,
             parcel.readString()!!,
-            if (parcel.readInt() == 0) null else LocationAddress.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<LocationAddress>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readDouble(),
             parcel.readDouble(),

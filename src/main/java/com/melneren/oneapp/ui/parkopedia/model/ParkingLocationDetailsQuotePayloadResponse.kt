@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ParkingLocationDetailsQuotePayloadResponse (
 
@@ -92,7 +93,7 @@ data class ParkingLocationDetailsQuotePayloadResponse (
 			source.readString()!!,
 			source.readInt() != 0,
 			source.readString(),
-			if (source.readInt() == 0) null else QuoteAddress.CREATOR.createFromParcel(source),
+			if (source.readInt() == 0) null else parcelableCreator<QuoteAddress>().createFromParcel(source),
 			source.readString(),
 			source.readDouble(),
 			source.readDouble(),

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TermsDescription(
     val body: String,
@@ -40,7 +41,7 @@ data class TermsDescription(
             // The loop stops only when index equals count. A negative count from a malformed
             // parcel never matches, so reads continue until the parcel runs out and fail there.
             while (index != count) {
-                dialogs.add(Dialogs.CREATOR.createFromParcel(parcel))
+                dialogs.add(parcelableCreator<Dialogs>().createFromParcel(parcel))
                 index++
             }
             return TermsDescription(body!!, positiveButtonText!!, negativeButtonText!!, declinePayload, dialogs)

@@ -57,4 +57,14 @@ internal class DemoCall<T>(private val observable: Observable<T>) : Call<T> {
     override fun timeout(): Timeout {
         throw UnsupportedOperationException()
     }
+
+    companion object {
+        /** Hands an emitted item on to enqueue's onResponse function (ConsumerCallbackAdapter kind 1). */
+        @JvmStatic
+        fun relayItem(function: (Any?) -> Unit, item: Any?) = function(item)
+
+        /** Hands an error on to enqueue's onFailure function (ConsumerCallbackAdapter kind 2). */
+        @JvmStatic
+        fun relayValue(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }
