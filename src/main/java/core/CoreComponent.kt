@@ -7,6 +7,9 @@ import android.location.Geocoder
 
 import com.melneren.oneapp.app.ApplicationData
 
+import dagger.BindsInstance
+import dagger.Component
+
 import dispatcher.DispatcherProvider
 
 import javax.inject.Named
@@ -16,6 +19,7 @@ import javax.inject.Named
  * application and its context, assets, the geocoder, the region data and the coroutine
  * dispatchers.
  */
+@Component(modules = [CoreModule::class])
 interface CoreComponent {
     fun application(): Application
 
@@ -31,4 +35,12 @@ interface CoreComponent {
     fun region(): ApplicationData
 
     fun dispatcherProvider(): DispatcherProvider
+
+    /**
+     * The application is the one thing the core is given; everything else is made from it.
+     */
+    @Component.Factory
+    interface Factory {
+        fun create(@BindsInstance application: Application): CoreComponent
+    }
 }

@@ -19,6 +19,8 @@ import elbenex.commonlib.wear.WearResponse;
 
 import io.grpc.okhttp.internal.a_2;
 
+import javax.inject.Inject;
+
 /**
  * Ends the user session: clears local data, removes notifications, tells the account service, and
  * notifies the wear device if a vehicle is selected.
@@ -29,6 +31,7 @@ public final class LogoutHandler {
     public final ApplicationData applicationData;
     public final Context context;
 
+    @Inject
     public LogoutHandler(AccountAPIManager accountAPIManager, IDsPreferenceModel idsPreferenceModel, IDPData idpData, ApplicationData applicationData, Context context) {
         // Each argument is checked against null under its name before anything is stored.
         a_2.p(accountAPIManager, "accountAPIManager");

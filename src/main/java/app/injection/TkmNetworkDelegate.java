@@ -12,28 +12,25 @@ import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.component.ComponentUtils;
 import com.melneren.oneapp.component.IdpDataFactory;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
-import com.melneren.oneapp.model.pref.IDsPreferenceModel_Factory;
 import com.melneren.oneapp.network.OkHttpClientModule;
-import com.melneren.oneapp.network.OkHttpClientModule_ProvideOkHttpClientFactory;
 import com.melneren.oneapp.network.RetrofitModule;
-import com.melneren.oneapp.network.RetrofitModule_ProvideCertificatePinnerFactory;
-import com.melneren.oneapp.network.RetrofitModule_ProvideRetrofitBuilderFactory;
-import com.melneren.oneapp.network.RetrofitModule_ProvideRetrofitFactory;
 import com.melneren.oneapp.network.callback.StatusDeserializer;
 import com.melneren.oneapp.network.dataproviders.BaseUrlProviderImpl;
 import com.melneren.oneapp.network.dataproviders.NetworkDataProviderIml;
 import com.melneren.oneapp.network.gson.DateFormatter;
 import com.melneren.oneapp.network.gson.DateTypeAdapter;
 import com.melneren.oneapp.network.gson.GsonModuleConcrete;
-import com.melneren.oneapp.network.gson.GsonModuleConcrete_ProvideGsonConverterFactoryFactory;
-import com.melneren.oneapp.network.gson.GsonModuleConcrete_ProvideGsonFactory;
 import com.melneren.oneapp.network.interceptor.BasicInterceptor;
 import com.melneren.oneapp.network.interceptor.CorrelationIdInterceptor;
 import com.melneren.oneapp.network.interceptor.NetworkConnectionInterceptor;
 import com.melneren.oneapp.network.interceptor.TokenInterceptor;
 import com.melneren.oneapp.network.models.BaseAPIDeserializer;
+import com.melneren.oneapp.network.models.BaseAPIStatus;
+import com.melneren.oneapp.network.models.Status;
 
 import app.demo.DemoAssetApiService;
+import java.util.Date;
+
 import retrofit2.Retrofit;
 
 /**
@@ -48,10 +45,9 @@ public final class TkmNetworkDelegate implements TkmNetworkComponent {
     public final IdpDataFactory dataScope;
     public final OkHttpClientModule okHttpModule;
     /**
-     * The context parameter is stored as core.CoreComponent and later cast back to a_2, so callers
-     * must pass an a_2.
+     * The application and its assets come from the core component.
      */
-    public TkmNetworkDelegate(IdpDataFactory dataScope, OkHttpClientModule okHttpModule, RetrofitModule retrofitModule, GsonModuleConcrete gsonModule, ComponentUtils appScope, com.android.volley.toolbox.a_2 context) {
+    public TkmNetworkDelegate(IdpDataFactory dataScope, OkHttpClientModule okHttpModule, RetrofitModule retrofitModule, GsonModuleConcrete gsonModule, ComponentUtils appScope, core.CoreComponent context) {
         super();
         this.context = context;
         this.appScope = appScope;
@@ -65,19 +61,18 @@ public final class TkmNetworkDelegate implements TkmNetworkComponent {
     public final Gson provideGson() {
 		// The date adapter gets its own network data provider, separate from the ones the
 		// interceptors receive.
-		return GsonModuleConcrete_ProvideGsonFactory.provideGson(this.gsonModule, ImmutableMap.f(new DateTypeAdapter(new DateFormatter(), this.provideNetworkDataProvider()), new StatusDeserializer(), new BaseAPIDeserializer()));
+		return this.gsonModule.provideGson(ImmutableMap.<Class<?>, Object>of(Date.class, new DateTypeAdapter(new DateFormatter(), this.provideNetworkDataProvider()), Status.class, new StatusDeserializer(), BaseAPIStatus.class, new BaseAPIDeserializer()));
 	}
 
     /**
      * Each call builds a new provider; provideRetrofit alone calls this five times.
      */
     public final NetworkDataProviderIml provideNetworkDataProvider() {
-		IDsPreferenceModel model = IDsPreferenceModel_Factory.newInstance();
+		IDsPreferenceModel model = new IDsPreferenceModel();
 		IDPData instance = IDPData.Companion.getInstance();
 		// Fails early if the singleton is not yet set up, rather than handing the provider a null.
 		NullChecks.checkInstance(instance);
-		// Cast succeeds only because the constructor always receives an a_2.
-		Application application = (Application) ((com.android.volley.toolbox.a_2) this.context).b;
+		Application application = this.context.application();
 		NullChecks.checkApplication(application);
 		return new NetworkDataProviderIml(model, instance, application);
 	}
@@ -85,11 +80,11 @@ public final class TkmNetworkDelegate implements TkmNetworkComponent {
     public final Retrofit provideRetrofit() {
 		// The converter factory wraps a newly built Gson, so adapters registered in provideGson
 		// apply to Retrofit responses.
-		Retrofit.Builder builder = RetrofitModule_ProvideRetrofitBuilderFactory.provideRetrofitBuilder(this.retrofitModule, GsonModuleConcrete_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(this.gsonModule, this.provideGson()));
+		Retrofit.Builder builder = this.retrofitModule.provideRetrofitBuilder(this.gsonModule.provideGsonConverterFactory(this.provideGson()));
 		OkHttpClientModule okHttpClientModule = this.okHttpModule;
-		// Interceptor set is declared with expected size 4, one per interceptor passed; the
-		// certificate pinner and client each get their own BaseUrlProviderImpl.
-		return RetrofitModule_ProvideRetrofitFactory.provideRetrofit(this.retrofitModule, builder, OkHttpClientModule_ProvideOkHttpClientFactory.provideOkHttpClient(okHttpClientModule, okHttpClientModule.provideLoggingInterceptor(), ImmutableSet.j(4, new CorrelationIdInterceptor(this.provideNetworkDataProvider()), new NetworkConnectionInterceptor(this.provideNetworkDataProvider()), new BasicInterceptor(this.provideNetworkDataProvider(), new BaseUrlProviderImpl()), new TokenInterceptor(this.provideNetworkDataProvider()))), RetrofitModule_ProvideCertificatePinnerFactory.provideCertificatePinner(this.retrofitModule, new BaseUrlProviderImpl()), new BaseUrlProviderImpl());
+		// One interceptor of each kind; the certificate pinner and client each get their own
+		// BaseUrlProviderImpl.
+		return this.retrofitModule.provideRetrofit(builder, okHttpClientModule.provideOkHttpClient(okHttpClientModule.provideLoggingInterceptor(), ImmutableSet.<okhttp3.Interceptor>of(new CorrelationIdInterceptor(this.provideNetworkDataProvider()), new NetworkConnectionInterceptor(this.provideNetworkDataProvider()), new BasicInterceptor(this.provideNetworkDataProvider(), new BaseUrlProviderImpl()), new TokenInterceptor(this.provideNetworkDataProvider()))), this.retrofitModule.provideCertificatePinner(new BaseUrlProviderImpl()), new BaseUrlProviderImpl());
 	}
 
     /**
@@ -98,11 +93,10 @@ public final class TkmNetworkDelegate implements TkmNetworkComponent {
     public final TkmServiceApi provideApiService() {
         // Retrofit is built even in demo mode, where its result goes unused.
         Retrofit retrofit = this.provideRetrofit();
-        IDsPreferenceModel model = IDsPreferenceModel_Factory.newInstance();
-        com.android.volley.toolbox.a_2 appModule = (com.android.volley.toolbox.a_2) this.context;
-        Application application = (Application) appModule.b;
+        IDsPreferenceModel model = new IDsPreferenceModel();
+        Application application = this.context.application();
         NullChecks.checkApplication(application);
-        AssetManager manager = appModule.e();
+        AssetManager manager = this.context.assetManager();
         // Built unconditionally, then replaced when demo mode is off.
         TkmServiceApi apiService = new DemoAssetApiService(application, manager, this.provideGson());
         // These checks run before isDemo, so a null Retrofit or preference model fails in both

@@ -3,8 +3,9 @@ package com.melneren.oneapp.ui
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import viewmodel.LogoutHandler
+import javax.inject.Inject
 
-class DemoLoginPresenter(private val accountManager: LogoutHandler,
+class DemoLoginPresenter @Inject constructor(private val accountManager: LogoutHandler,
                          data: ApplicationData,
                          manager: VehicleAPIManager) : BasePresenter<GenericView>() {
 

@@ -75,12 +75,16 @@ import razerdp.basepopup.a_2;
 
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
+import javax.inject.Inject;
+
 public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements LoginView, LanguageSelectionListener, RegionLanguageSelectionListener {
 
     public long lastLoginClickTime = 0;
     public long lastSignUpClickTime = 0;
     public long lastExistingUserSignUpClickTime = 0;
+    @Inject
     public LoginPresenter presenter;
+    @Inject
     public IDsPreferenceModel idsPreferenceModel;
     public Bundle deepLinkExtras = new Bundle();
     public boolean touchIdRequested = false;
@@ -127,12 +131,17 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
 
     public LanguagePopup languagePopup;
     public LanguageRegionPopup regionPopup;
+    @Inject
     public AnalyticsLogger2 analytics;
 
     public Snackbar snackbar;
+    @Inject
     public SingletonPreferenceModel singletonPreferenceModel;
+    @Inject
     public LanguagePreferenceModel languagePreferenceModel;
+    @Inject
     public TFSAuthData tfsAuthData;
+    @Inject
     public ApplicationData applicationData;
 
     @Override
@@ -148,7 +157,7 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
             // splash screen. Any exception here, including a failure while showing the downtime
             // fragment, is swallowed so that login setup can carry on.
             if (!getIntent().getBooleanExtra("FROM_SPLASH_SCREEN", false))
-                presenter.appDetailsAPIManager.get().sendFeedbackRequest(presenter::onAppDetailsResponse);
+                presenter.appDetailsAPIManager.get().sendFeedbackRequest(new LoginSubscriptionCallback(presenter, 2));
             UpcomingDowntime upcomingDowntime = getIntent().getParcelableExtra("DOWN_TIME");
             showDownTimeFragment(upcomingDowntime);
         } catch (Exception e) {

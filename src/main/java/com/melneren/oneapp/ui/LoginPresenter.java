@@ -28,6 +28,7 @@ import com.melneren.oneapp.model.pref.SingletonPreferenceModel;
 import com.melneren.oneapp.model.subscription.AccountInfoPayload;
 import com.melneren.oneapp.model.subscription.AccountInfoSubscriber;
 import com.melneren.oneapp.network.api.manager.AccountAPIManager;
+import com.melneren.oneapp.network.api.manager.AppDetailsAPIManager;
 import com.melneren.oneapp.network.api.manager.RemoteServiceAPIManager;
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager;
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager;
@@ -64,6 +65,10 @@ import elbenex.commonlib.location.LocationCallback2;
 import elbenex.commonlib.location.LocationTracker;
 import elbenex.commonlib.networkconnect.NetworkConnectionHelper;
 
+import dagger.Lazy;
+
+import javax.inject.Inject;
+
 /**
  * Presenter for the login screen: restores a session from stored tokens when it can, otherwise
  * opens the FRNative login or registration flow, and feeds it location, push token and biometric
@@ -99,10 +104,10 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Location
     public final NetworkConnectionHelper networkConnectivity = new NetworkConnectionHelper();
     public final SingletonPreferenceModel preferences;
     public final IDsPreferenceModel idsPreferences;
-    public final p8.a_2 vehicleAPIManagerLazy;
-    public final p8.a_2 accountAPIManagerLazy;
-    public final p8.a_2 remoteServiceAPIManagerLazy;
-    public final p8.a_2 subscriptionManagerLazy;
+    public final Lazy vehicleAPIManagerLazy;
+    public final Lazy accountAPIManagerLazy;
+    public final Lazy remoteServiceAPIManagerLazy;
+    public final Lazy subscriptionManagerLazy;
     public final Base64Encoder preferenceStore;
     public final CrashReporter configStore;
     public final AdvertisingIdProvider dispatcher;
@@ -111,13 +116,18 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Location
     public final SubscriptionAPIManager subscriptionAPIManager;
     public final LanguageManager localeProvider;
 
+    /** Asked for the app details when the screen was not opened from the splash screen. */
+    @Inject
+    public Lazy<AppDetailsAPIManager> appDetailsAPIManager;
+
+    @Inject
     public LoginPresenter(
             SingletonPreferenceModel preferences,
             IDsPreferenceModel featureFlagManager,
-            p8.a_2 vehicleAPIManagerLazy,
-            p8.a_2 accountAPIManagerLazy,
-            p8.a_2 remoteServiceAPIManagerLazy,
-            p8.a_2 subscriptionManagerLazy,
+            Lazy<VehicleAPIManager> vehicleAPIManagerLazy,
+            Lazy<AccountAPIManager> accountAPIManagerLazy,
+            Lazy<RemoteServiceAPIManager> remoteServiceAPIManagerLazy,
+            Lazy<SubscriptionAPIManager> subscriptionManagerLazy,
             ApplicationData applicationData,
             AdvertisingIdProvider advertisingIdProvider,
             FirebaseAnalyticsLogger firebaseAnalyticsLogger,

@@ -2,12 +2,15 @@ package com.melneren.oneapp.util;
 
 import android.content.Context;
 
+import javax.inject.Inject;
+
 /**
  * Fetches the advertising ID and hands the result to a CompletionCallback.
  */
 public final class AdvertisingIdProvider {
    public final Context context;
 
+   @Inject
    public AdvertisingIdProvider(Context context) {
       io.grpc.okhttp.internal.a_2.p(context, "context");
       this.context = context;

@@ -2,6 +2,7 @@ package com.melneren.oneapp.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
@@ -9,7 +10,7 @@ import javax.inject.Provider
  *
  * @param viewModelsMap Map of view model classes to their providers.
  */
-class OneAppViewModelFactory(
+class OneAppViewModelFactory @Inject constructor(
     viewModelsMap: Map<Class<*>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 

@@ -152,6 +152,14 @@ class SplashActivity : UiBaseActivity() {
         }
     }
 
+    /**
+     * The version check found no update to ask for: goes on to sign-in, where the upcoming app
+     * downtime, if there is one, is shown.
+     */
+    fun showDowntimeNotice(downtime: UpcomingDowntime?) {
+        navigateToLogin(downtime)
+    }
+
     override fun onStart() {
         super.onStart()
         // The Branch session is started on every onStart with the current intent's data URI, and

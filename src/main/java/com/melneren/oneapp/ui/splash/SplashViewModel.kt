@@ -5,8 +5,9 @@ import com.melneren.oneapp.model.UpcomingDowntime
 import com.melneren.oneapp.network.api.manager.AppDetailsAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class SplashViewModel(
+class SplashViewModel @Inject constructor(
     val appDetailsManager: AppDetailsAPIManager
 ) : BaseViewModel() {
     val downtimeEvent = SingleLiveEvent<DowntimeNoticeState>()

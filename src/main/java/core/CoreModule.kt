@@ -1,0 +1,47 @@
+package core
+
+import android.app.Application
+import android.content.Context
+import android.content.res.AssetManager
+import android.location.Geocoder
+
+import com.melneren.oneapp.app.ApplicationData
+
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+
+import dispatcher.DefaultDispatcherProvider
+import dispatcher.DispatcherProvider
+
+import javax.inject.Named
+
+/**
+ * Makes CoreComponent's objects from the application: its context (under both names), its assets,
+ * a geocoder in the default locale, the process-wide ApplicationData and the default dispatchers.
+ */
+@Module
+abstract class CoreModule {
+
+    @Binds
+    abstract fun dispatcherProvider(dispatcherProvider: DefaultDispatcherProvider): DispatcherProvider
+
+    companion object {
+        @Provides
+        fun provideContext(application: Application): Context = application
+
+        @Provides
+        @Named("appContext")
+        fun provideAppContext(application: Application): Context = application.applicationContext
+
+        @Provides
+        fun provideAssetManager(application: Application): AssetManager = application.assets
+
+        @Provides
+        fun provideGeocoder(application: Application): Geocoder = Geocoder(application)
+
+        @Suppress("DEPRECATION")
+        @Provides
+        fun provideApplicationData(): ApplicationData = ApplicationData.getInstance()
+    }
+}

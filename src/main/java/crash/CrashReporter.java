@@ -1,0 +1,7 @@
+package crash;
+
+/**
+ * What LoginPresenter keeps its crash logger as.
+ */
+public interface CrashReporter {
+}

@@ -1,0 +1,209 @@
+/*
+ * Stand-in for the API gateway (not the real service): a plain HTTP server on loopback that
+ * answers the app's calls on its start route: the app details (version check and upcoming
+ * downtimes), the account of the signed-in user, its language, and the user's vehicle list.
+ * Callers are named by their bearer token, which it checks with the sign-in server's userinfo
+ * (standin.signin.SignInServer); the account is made from those claims at its first call. Accounts
+ * and vehicles live in memory.
+ */
+package standin.gateway;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class GatewayServer {
+
+    private final HttpServer server;
+    private final String signInUrl;
+    /** Accounts by the user's guid (the token's subject). */
+    private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
+    /** Vehicles by the e-mail of the user they are registered to. */
+    private final Map<String, List<JSONObject>> vehicles = new ConcurrentHashMap<>();
+    private final List<JSONObject> downtimes = new CopyOnWriteArrayList<>();
+    private volatile String appStoreVersion;
+    private volatile String mandatoryVersion;
+
+    /**
+     * Port 0 picks a free one. signInUrl is the sign-in server's root (as in the app's
+     * oneapp.signin.url), whose userinfo names the callers.
+     */
+    public GatewayServer(int port, String signInUrl) throws IOException {
+        this.signInUrl = signInUrl.endsWith("/") ? signInUrl : signInUrl + "/";
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL the app's oneapp.gateway.url takes. */
+    public String getUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    /**
+     * The versions the app details name. Unset, both are the version the asking app sends
+     * (X-APPVERSION): it is up to date.
+     */
+    public void setVersions(String appStoreVersion, String mandatoryVersion) {
+        this.appStoreVersion = appStoreVersion;
+        this.mandatoryVersion = mandatoryVersion;
+    }
+
+    /** Announces a downtime: level "app", "category" or "Feature", times as ISO text. */
+    public void addDowntime(String level, String reason, String startTime, String endTime) throws JSONException {
+        downtimes.add(new JSONObject().put("level", level).put("reason", reason).put("showBanner", true)
+                .put("startTime", startTime).put("endTime", endTime));
+    }
+
+    /** Registers a vehicle (the vehicle list's fields: vin, brand, modelName, ...) to a user. */
+    public void addVehicle(String email, JSONObject vehicle) {
+        vehicles.computeIfAbsent(email.toLowerCase(), k -> new CopyOnWriteArrayList<>()).add(vehicle);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        try {
+            if (path.equals("/v1/mobile-utilites/app-details/andriod")) {
+                appDetails(exchange);
+                return;
+            }
+            JSONObject user = user(exchange.getRequestHeaders().getFirst("Authorization"));
+            if (user == null) {
+                send(exchange, 401, error("401", "Unauthorized"));
+                return;
+            }
+            if (path.equals("/v1/account") && "GET".equals(method)) {
+                send(exchange, 200, success().put("payload", account(user, exchange.getRequestHeaders().getFirst("X-LOCALE"))));
+            } else if (path.equals("/v4/account") && "PUT".equals(method)) {
+                updateAccount(exchange, user, new JSONObject(body));
+            } else if (path.matches("/v[0-9]+/vehicle/guid") && "GET".equals(method)) {
+                List<JSONObject> list = vehicles.getOrDefault(user.optString("email").toLowerCase(), new ArrayList<>());
+                send(exchange, 200, success().put("payload", new JSONArray(list)));
+            } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
+                send(exchange, 200, success());
+            } else {
+                send(exchange, 404, error("404", "Not Found: " + method + " " + path));
+            }
+        } catch (Exception e) {
+            byte[] bytes = ("{\"code\":500,\"message\":" + JSONObject.quote(String.valueOf(e)) + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            exchange.close();
+        }
+    }
+
+    private void appDetails(HttpExchange exchange) throws IOException, JSONException {
+        String asked = exchange.getRequestHeaders().getFirst("X-APPVERSION");
+        String store = appStoreVersion != null ? appStoreVersion : asked;
+        String mandatory = mandatoryVersion != null ? mandatoryVersion : asked;
+        send(exchange, 200, new JSONObject().put("payload", new JSONObject()
+                .put("appStoreVersion", store).put("mandatoryVersion", mandatory)
+                .put("upcomingDowntime", new JSONArray(downtimes))));
+    }
+
+    /** The account of this user, made at its first call, in the language the app asked in. */
+    private JSONObject account(JSONObject user, String locale) throws JSONException {
+        String guid = user.getString("sub");
+        JSONObject account = accounts.get(guid);
+        if (account == null) {
+            JSONObject customer = new JSONObject()
+                    .put("guid", guid)
+                    .put("firstName", user.optString("given_name"))
+                    .put("lastName", user.optString("family_name"))
+                    .put("uiLanguage", locale)
+                    .put("preferredLanguage", locale)
+                    .put("customerType", "PERSON")
+                    .put("createDate", System.currentTimeMillis())
+                    .put("emails", new JSONArray().put(new JSONObject().put("emailAddress", user.optString("email")).put("emailType", "FORGEROCK")))
+                    .put("phoneNumbers", new JSONArray().put(new JSONObject().put("phoneNumber", user.optString("phone_number")).put("phoneType", "MOBILE")));
+            account = new JSONObject().put("id", UUID.randomUUID().toString()).put("customer", customer)
+                    .put("status", "ACTIVE").put("type", "PERSON").put("vehicles", new JSONArray());
+            accounts.put(guid, account);
+        }
+        return account;
+    }
+
+    /** Takes the languages from the customer the app sends. */
+    private void updateAccount(HttpExchange exchange, JSONObject user, JSONObject request) throws IOException, JSONException {
+        JSONObject customer = account(user, null).getJSONObject("customer");
+        JSONObject sent = request.optJSONObject("customer");
+        if (sent != null) {
+            for (String key : new String[]{"uiLanguage", "preferredLanguage", "language"}) {
+                if (sent.has(key)) customer.put(key, sent.get(key));
+            }
+        }
+        send(exchange, 200, success());
+    }
+
+    /** The claims of the bearer token's user, from the sign-in server; null when it refuses. */
+    private JSONObject user(String authorization) throws IOException, JSONException {
+        if (authorization == null || !authorization.startsWith("Bearer ")) return null;
+        HttpURLConnection connection = (HttpURLConnection) new URL(signInUrl + "am/oauth2/realms/root/userinfo").openConnection();
+        connection.setRequestProperty("Authorization", authorization);
+        try {
+            if (connection.getResponseCode() != 200) return null;
+            try (InputStream in = connection.getInputStream()) {
+                return new JSONObject(new String(readAll(in), StandardCharsets.UTF_8));
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static JSONObject success() throws JSONException {
+        return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
+                .put(new JSONObject().put("responseCode", "ONE-RES-10000").put("description", "Request Completed Successfully"))));
+    }
+
+    private static JSONObject error(String code, String description) throws JSONException {
+        return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
+                .put(new JSONObject().put("responseCode", code).put("description", description))));
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    private static void send(HttpExchange exchange, int code, JSONObject json) throws IOException {
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        exchange.close();
+    }
+}
