@@ -164,12 +164,10 @@ class SplashActivity : UiBaseActivity() {
         super.onStart()
         // The Branch session is started on every onStart with the current intent's data URI, and
         // results are reported to branchCallback.
-        with(Branch.sessionBuilder(this)) {
-            a = branchCallback
-            val intent = this@SplashActivity.intent
-            b = intent?.data
-            a()
-        }
+        Branch.sessionBuilder(this)
+            .withCallback(branchCallback)
+            .withData(intent?.data)
+            .init()
     }
 
     override fun onResume() {
@@ -200,11 +198,9 @@ class SplashActivity : UiBaseActivity() {
         // The activity's intent is replaced before re-initialising Branch, so later reads of
         // intent see the newest launch.
         setIntent(intent)
-        Branch.sessionBuilder(this).apply {
-            a = this@SplashActivity.branchCallback
-            c = true
-            a()
-        }
+        Branch.sessionBuilder(this)
+            .withCallback(branchCallback)
+            .reInit()
     }
 
     companion object {
