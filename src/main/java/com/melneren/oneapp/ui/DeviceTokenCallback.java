@@ -18,7 +18,7 @@ public final class DeviceTokenCallback implements CompletionCallback {
    // Reports the device status only when a device token is known
    @Override
    public final void onComplete(String value) {
-      String desToken = this.presenter.appData.getDeviceToken();
+      String desToken = this.presenter.idsPreferences.getDeviceToken();
       if (desToken != null && !desToken.isEmpty()) {
          SendDeviceStatusRequest statusReq = new SendDeviceStatusRequest(BaseAuthenticatedPresenter.getGuid2(), desToken, value);
 		  // The result is handed to a plain BaseCallback, so the outcome gets no handling specific

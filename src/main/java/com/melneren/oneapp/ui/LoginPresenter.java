@@ -104,10 +104,10 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Location
     public final NetworkConnectionHelper networkConnectivity = new NetworkConnectionHelper();
     public final SingletonPreferenceModel preferences;
     public final IDsPreferenceModel idsPreferences;
-    public final Lazy vehicleAPIManagerLazy;
-    public final Lazy accountAPIManagerLazy;
-    public final Lazy remoteServiceAPIManagerLazy;
-    public final Lazy subscriptionManagerLazy;
+    public final Lazy<VehicleAPIManager> vehicleAPIManagerLazy;
+    public final Lazy<AccountAPIManager> accountAPIManagerLazy;
+    public final Lazy<RemoteServiceAPIManager> remoteServiceAPIManagerLazy;
+    public final Lazy<SubscriptionAPIManager> subscriptionManagerLazy;
     public final Base64Encoder preferenceStore;
     public final CrashReporter configStore;
     public final AdvertisingIdProvider dispatcher;
