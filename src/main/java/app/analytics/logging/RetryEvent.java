@@ -7,24 +7,24 @@ import io.grpc.okhttp.internal.a_2;
  * are stored as given.
  */
 public final class RetryEvent {
-    public final int code;
-    public final String message;
-    public final long timestamp;
+    public final int retryAttempt;
+    public final String eventName;
+    public final long timeStamp;
     public final String statusCode;
     public final String url;
-    public final String detail;
+    public final String response;
 
     public RetryEvent(
-            int code, String message, long timestamp,
-            String statusCode, String url, String detail
+            int retryAttempt, String eventName, long timeStamp,
+            String statusCode, String url, String response
     ) {
         a_2.p(statusCode, "statusCode");
         a_2.p(url, "url");
-        this.code = code;
-        this.message = message;
-        this.timestamp = timestamp;
+        this.retryAttempt = retryAttempt;
+        this.eventName = eventName;
+        this.timeStamp = timeStamp;
         this.statusCode = statusCode;
         this.url = url;
-        this.detail = detail;
+        this.response = response;
     }
 }

@@ -83,12 +83,12 @@ class IDPHelper(private val context: Context) {
             clearLog()
             val noRetry = 3
             // Up to three refresh attempts; each retry is appended to the log buffer.
-            val frAccessToken = FRNative.refreshTokenRetryTimes(noRetry) { logRetryAttempt(it) }
+            val frAccessToken = FRNative.refreshTokenRetryTimes(noRetry, callback = RetryAttemptLogger(this))
             val accessToken = frAccessToken?.accessToken
             // A missing token or expiry counts as 0, so it is logged as already expired.
             val expireTime = accessToken?.getExpiration()?.getTime() ?: 0L
             if (expireTime < System.currentTimeMillis()) {
-                listener?.log(AnalyticsEvent.LOGIN_RECEIVED_TOKEN_EXPIRED)
+                listener?.logEvent(AnalyticsEvent.LOGIN_RECEIVED_TOKEN_EXPIRED)
             }
             // Runs even when the refresh returned null, which stores an empty access token.
             saveTokens(accessToken)
@@ -102,7 +102,7 @@ class IDPHelper(private val context: Context) {
                 IDPData.getInstance().clearToken()
                 // Skips relaunching login when LoginActivity is already in front, so a second copy
                 // is not stacked.
-                if (ActivityTracker.currentActivityName != "LoginActivity") {
+                if (BiometricLockCallbacks.currentActivityName != "LoginActivity") {
                     val intent = Intent(context, LoginActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -119,7 +119,7 @@ class IDPHelper(private val context: Context) {
                 }
             }
             // Logged for every caught exception, including invalid_grant.
-            listener?.log(AnalyticsEvent.NOT_A_STANDARD_AUTH_ERROR)
+            listener?.logEvent(AnalyticsEvent.NOT_A_STANDARD_AUTH_ERROR)
         }
         return null
     }
@@ -145,11 +145,18 @@ class IDPHelper(private val context: Context) {
 
         const val scopes = "openid profile"
 
+        /** Appends one retry to the helper's log (the refresh listeners call this). */
+        @JvmStatic
+        fun logRetryAttempt(helper: IDPHelper, attempt: RetryEvent) {
+            helper.logRetryAttempt(attempt)
+        }
+
         /**
          * Updates every stored token from one refresh response; a null token empties the access
          * token and clears the id token.
          */
-        private fun saveTokens(token: AccessToken?) {
+        @JvmStatic
+        fun saveTokens(token: AccessToken?) {
             IDPData.getInstance()
                 .setAccessToken(token?.getAccessToken() ?: "")
             // keep the stored refresh token when the response has none

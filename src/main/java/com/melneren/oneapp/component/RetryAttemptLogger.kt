@@ -7,17 +7,17 @@ import app.analytics.logging.RetryEvent
  * Logs one login retry attempt for an endpoint; correlation id and type are always sent as empty
  * strings.
  */
-internal class RetryAttemptLogger(private val helper: IDPHelper) : (Int, String) -> Unit {
-    override fun invoke(attempt: Int, endpoint: String) {
+internal class RetryAttemptLogger(private val helper: IDPHelper) : (Int, String?) -> Unit {
+    override fun invoke(attempt: Int, endpoint: String?) {
         IDPHelper.logRetryAttempt(
             helper,
             RetryEvent(
-                attempt = attempt,
-                eventType = AnalyticsEvent.LOGIN_RETRY_ATTEMPTS_LOGS.eventName,
-                timestamp = System.currentTimeMillis(),
-                correlationId = "",
-                correlationType = "",
-                endpoint = endpoint
+                attempt,
+                AnalyticsEvent.LOGIN_RETRY_ATTEMPTS_LOGS.eventName,
+                System.currentTimeMillis(),
+                "",
+                "",
+                endpoint
             )
         )
     }

@@ -43,7 +43,7 @@ public final class LoginErrorRetryCallback implements aa.b_2 {
                     ((LoginActivity) ((LoginView) loginPresenter.getView())).dismissSnackbar();
                     ((LoginView) loginPresenter.getView()).hideProgressDialog();
                 }
-                ((IDPHelper) IDPHelper.creatorConfig.getInstance(ToyotaApplication.getAppContext())).clearLog();
+                ((IDPHelper) IDPHelper.Companion.getInstance(ToyotaApplication.getAppContext())).clearLog();
                 // With no login method recorded there is nothing to retry, so full login starts at
                 // once, even with no view attached.
                 if (TextUtils.isEmpty(loginMethod)) {

@@ -188,7 +188,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Location
                 } else {
                     boolean isStillLoggedIn = !TextUtils.isEmpty(IDPData.Companion.getInstance().getRefreshToken()) && !IDPData.Companion.getInstance().isRefreshTokenExpired();
                     if (isStillLoggedIn) {
-                        ((IDPHelper) IDPHelper.holder.getInstance(ToyotaApplication.getAppContext())).refreshSession(new LoginFailureHandler(this, 1));
+                        ((IDPHelper) IDPHelper.Companion.getInstance(ToyotaApplication.getAppContext())).restoreSession(new LoginFailureHandler(this, 1));
                     } else {
                         if (getView() != null) {
                             ((LoginActivity) getView()).setLoading(true);
@@ -224,8 +224,8 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Location
             }
             boolean isStillLoggedIn = !TextUtils.isEmpty(IDPData.Companion.getInstance().getRefreshToken()) && !IDPData.Companion.getInstance().isRefreshTokenExpired();
             if (isStillLoggedIn) {
-                ((IDPHelper) IDPHelper.holder.getInstance(ToyotaApplication.getAppContext())).clearLog();
-                IDPHelper idpHelper = (IDPHelper) IDPHelper.holder.getInstance(ToyotaApplication.getAppContext());
+                ((IDPHelper) IDPHelper.Companion.getInstance(ToyotaApplication.getAppContext())).clearLog();
+                IDPHelper idpHelper = (IDPHelper) IDPHelper.Companion.getInstance(ToyotaApplication.getAppContext());
                 RetryCallback firstRetry = new RetryCallback(this, 0);
                 LoginFailureHandler failureHandler = new LoginFailureHandler(this, 0);
                 RetryCallback secondRetry = new RetryCallback(this, 1);

@@ -50,7 +50,7 @@ public final class LoginResultCallback implements aa.b_2 {
                     ((LoginActivity) ((LoginView) loginPresenter2.getView())).dismissSnackbar();
                     ((LoginView) loginPresenter2.getView()).hideProgressDialog();
                 }
-                ((IDPHelper) IDPHelper.creatorConfig.getInstance(ToyotaApplication.getAppContext())).clearLog();
+                ((IDPHelper) IDPHelper.Companion.getInstance(ToyotaApplication.getAppContext())).clearLog();
                 return null;
             // Network speed result: LOW replaces any shown snackbar with the poor-connection
             // message; any other speed only dismisses it.
