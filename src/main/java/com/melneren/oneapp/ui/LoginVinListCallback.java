@@ -65,7 +65,7 @@ public final class LoginVinListCallback extends VinListCallback {
         // The same timeout rule as onVinListFailure: connectivity errors retry through
         // networkConnectivity; other errors only clear the snackbar.
         if ((message != null && message.contains("timeout")) || (code != null && (504 == code.intValue() || -23 == code.intValue()))) {
-            loginPresenter.networkConnectivity.retry(loginPresenter.getActivity(), new LoginResultCallback(this, 3));
+            loginPresenter.networkConnectivity.checkNetworkSpeed(loginPresenter.getActivity(), new LoginResultCallback(this, 3));
             return;
         }
         if (loginPresenter.getView() != null) {
