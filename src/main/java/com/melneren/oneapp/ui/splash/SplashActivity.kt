@@ -152,16 +152,22 @@ class SplashActivity : UiBaseActivity() {
         }
     }
 
+    /**
+     * The version check found no update to ask for: goes on to sign-in, where the upcoming app
+     * downtime, if there is one, is shown.
+     */
+    fun showDowntimeNotice(downtime: UpcomingDowntime?) {
+        navigateToLogin(downtime)
+    }
+
     override fun onStart() {
         super.onStart()
         // The Branch session is started on every onStart with the current intent's data URI, and
         // results are reported to branchCallback.
-        with(Branch.sessionBuilder(this)) {
-            a = branchCallback
-            val intent = this@SplashActivity.intent
-            b = intent?.data
-            a()
-        }
+        Branch.sessionBuilder(this)
+            .withCallback(branchCallback)
+            .withData(intent?.data)
+            .init()
     }
 
     override fun onResume() {
@@ -192,11 +198,9 @@ class SplashActivity : UiBaseActivity() {
         // The activity's intent is replaced before re-initialising Branch, so later reads of
         // intent see the newest launch.
         setIntent(intent)
-        Branch.sessionBuilder(this).apply {
-            a = this@SplashActivity.branchCallback
-            c = true
-            a()
-        }
+        Branch.sessionBuilder(this)
+            .withCallback(branchCallback)
+            .reInit()
     }
 
     companion object {
