@@ -1,8 +1,7 @@
 package com.melneren.oneapp.ui.newdashboard.viewbinder;
 
 /**
- * Marker interface with no members.
+ * Callback type held by {@link RecallNoticeViewBinder}.
  */
 public interface RecallCallback {
-
 }
