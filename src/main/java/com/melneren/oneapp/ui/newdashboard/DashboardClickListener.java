@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.fragment.FragmentKt;
 
-import cards.HiddenCardStore;
+import hiddencards.HiddenCardStore;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity;

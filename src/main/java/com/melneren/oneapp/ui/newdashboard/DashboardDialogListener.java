@@ -10,6 +10,7 @@ import com.melneren.oneapp.model.vehicle.Feature;
 import com.melneren.oneapp.network.api.manager.TfsApiManager;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Dialog callback shared by several dialogs; {@code kind} selects the dialog
@@ -52,8 +53,10 @@ public final class DashboardDialogListener implements DialogCallback {
                 String vin = vm.currentVehicle != null ? vm.currentVehicle.getVin() : null;
                 // An absent VIN is looked up as an empty string rather than null.
                 if (vin == null) vin = "";
-                DashboardViewModel$unlinkTfsAccount$1 callback =
-                        new DashboardViewModel$unlinkTfsAccount$1(vm);
+                aa.a_2 callback = () -> {
+                    DashboardViewModelUnlinkTfsAccountKt.unlinkTfsAccount(vm);
+                    return Unit.INSTANCE;
+                };
                 TfsAuthSession session = vm.tfsAuthSession;
                 TfsApiManager tfsApiManager = vm.tfsApiManager;
                 session.registerNotifications(session.authData.getTfsAccountByVin(vin), tfsApiManager, callback);

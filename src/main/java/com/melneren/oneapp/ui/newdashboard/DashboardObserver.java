@@ -32,6 +32,12 @@ import com.melneren.oneapp.viewmodel.model.RemoteCommandModel;
 
 import coroutines.CoroutineLauncher;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
@@ -125,7 +131,7 @@ public final class DashboardObserver implements Observer {
                     TkmEmergencyContactDialogFragment tkmEmergencyContactDialogFragment = new TkmEmergencyContactDialogFragment();
                     tkmEmergencyContactDialogFragment.show(dashBoardFragment7.getChildFragmentManager(), "EMERGENCY_CONTACT");
                     LiveData onAddNowButtonClick = ((TkmEmergencyDialogViewModel) dashBoardFragment7.contentController.getValue()).getOnAddNowButtonClick();
-                    DashBoardFragment$showEmergencyContactCustomView$1 dashBoardFragment$showEmergencyContactCustomView$1 = new DashBoardFragment$showEmergencyContactCustomView$1(dashBoardFragment7);
+                    ShowEmergencyContactCustomView dashBoardFragment$showEmergencyContactCustomView$1 = new ShowEmergencyContactCustomView(dashBoardFragment7);
                     // A new observer is added each time the dialog is shown, bound to the
                     // fragment's lifecycle.
                     onAddNowButtonClick.observe(dashBoardFragment7, new FunctionObserverAdapter(0, dashBoardFragment$showEmergencyContactCustomView$1));
@@ -172,7 +178,7 @@ public final class DashboardObserver implements Observer {
                 }
                 // The coroutine runs even when remoteView is null, so its follow-up work does not
                 // depend on the view.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(dashBoardFragment11), kotlinx.coroutines.n0_2.b, new DashBoardFragment$observeBaseEvents$16$1(dashBoardFragment11, remoteCommandModel3, null), 2);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(dashBoardFragment11), kotlinx.coroutines.n0_2.b, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> ObserveBaseEvents16Kt.observeBaseEvents16(dashBoardFragment11, remoteCommandModel3, continuation), 2);
                 return;
             case 11:
                 DialogModel dialogModel = (DialogModel) obj;

@@ -469,7 +469,7 @@ public final class DashboardObserver2 implements Observer {
                         // first one that matches is passed to the detail activity as a Parcelable
                         // extra, so it must implement Parcelable or the cast fails and the catch
                         // swallows it.
-                        List list = (List) stream.filter(new FilterPredicate(7, DashBoardFragment$observeBaseEvents$6$vehicleCriticalAlerts$1.INSTANCE))
+                        List list = (List) stream.filter(new FilterPredicate(7, DashBoardFragmentHandlePushIfNecessaryVehicleCriticalAlerts1.INSTANCE))
                                 .collect(Collectors.toList());
                         try {
                             if (list.size() != 0) {

@@ -17,6 +17,10 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Index 0 handles marketing consent, 1 status refresh, and any other value the temperature result;
@@ -88,7 +92,7 @@ public final class DashboardResultCallback implements ActivityResultCallback<Act
         DashboardViewModel dashboardViewModel2 = dashBoardFragment.getViewModel();
         VehicleInfo vehicleInfo = dashboardViewModel2.currentVehicle;
         if (vehicleInfo != null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), null, new DashboardViewModel$getMarketingConsent$1$1(dashboardViewModel2, vehicleInfo, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> DashboardViewModelMarketingConsentKt.loadMarketingConsent(dashboardViewModel2, vehicleInfo, continuation), 3);
         }
     }
 

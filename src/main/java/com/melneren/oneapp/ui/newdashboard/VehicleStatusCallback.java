@@ -1,13 +1,11 @@
 package com.melneren.oneapp.ui.newdashboard;
 
-import androidx.lifecycle.ViewModelKt;
 
 import com.melneren.oneapp.model.remote.VehicleStatusResponse;
 import com.melneren.oneapp.model.vehicle.Feature;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import coroutines.CoroutineBuilders;
 
 import io.reactivex.disposables.Disposable;
 
@@ -49,8 +47,7 @@ public final class VehicleStatusCallback extends BaseCallback {
         if (vehicle != null && vehicle.isFeatureEnabled(Feature.LAST_PARKED)) {
             // Latitude is tested twice, so a null longitude is not caught here.
             if (!(response.getPayload().getLatitude() == null || response.getPayload().getLatitude() == null)) {
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null,
-                        new DashboardViewModel$showFindMyCard$1(response, this.viewModel, null), 3);
+                DashboardViewModelShowFindMyCardKt.showFindMyCard(this.viewModel, response);
             }
         }
     }

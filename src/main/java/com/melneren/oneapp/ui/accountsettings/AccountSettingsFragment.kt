@@ -1,0 +1,163 @@
+package com.melneren.oneapp.ui.accountsettings
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import app.analytics.logging.AnalyticsLogger2
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.app.IDPData
+import com.melneren.oneapp.databinding.ActivityAccountSettingsBinding
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import com.melneren.oneapp.model.subscription.AccountInfoSubscriber
+import com.melneren.oneapp.ui.BaseViewModelFragment
+import com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackListener
+import `in`.co.tkm.toyotaconnect.R
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import javax.inject.Inject
+
+/**
+ * The Account tab of the dashboard: the user's name and picture, and one row per account setting
+ * (personal info, notifications, security, emergency contacts, linked accounts, assistant, legal,
+ * data consents, feedback, delete account, logs). Each row opens its screen; in demo mode the
+ * rows only say they are not available.
+ */
+class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener {
+
+    @Inject
+    lateinit var applicationData: ApplicationData
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger2
+
+    @Inject
+    lateinit var singletonPreferenceModel: SingletonPreferenceModel
+
+    @Inject
+    lateinit var idsPreferenceModel: IDsPreferenceModel
+
+    val viewModel: AccountSettingsViewModel by viewModels { viewModelFactory }
+
+    @JvmField var binding: ActivityAccountSettingsBinding? = null
+    @JvmField var accountInfoSubscriber: AccountInfoSubscriber? = null
+    @JvmField var choosePictureFragment: ChoosePictureFragment? = null
+    @JvmField var photoFlag = false
+    @JvmField var pendingCameraUri: Uri? = null
+
+    // Personal info comes back here when it was changed.
+    @JvmField val activityLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AccountSettingsActivityResultCallback(this, 0))
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_account_settings, container, false)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        val rows = listOf(
+            binding.deleteAccountLayout to 0,
+            binding.tvDebugLogs to 1,
+            binding.emergencyContactLayout to 2,
+            binding.linkedAccounts to 3,
+            binding.vaSettingsLayout to 4,
+            binding.feedbackLayout to 5,
+            binding.personalInfoLayout to 6,
+            binding.profilePictureView to 7,
+            binding.notificationSettingsLayout to 8,
+            binding.notificationSecurityLayout to 9,
+            binding.legalLayout to 10,
+            binding.legalInfoLayout to 11,
+        )
+        for ((row, case) in rows) {
+            row.setOnClickListener(AccountSettingsClickListener(this, case))
+        }
+        accountInfoSubscriber = applicationData.subscriber
+        showProfileName()
+        viewModel.loadAccountInfo(requireContext())
+    }
+
+    private fun showProfileName() {
+        val subscriber = accountInfoSubscriber
+        val firstName = subscriber?.firstName ?: idpHelper().getUserFirstName()
+        val lastName = subscriber?.lastName ?: idpHelper().getUserLastName() ?: ""
+        binding?.profileNameText?.text = String.format("%s %s", firstName ?: "", lastName).trim()
+    }
+
+    fun idpHelper(): IDPData = IDPData.getInstance()
+
+    /**
+     * With one vehicle the privacy portal opens for it, so it becomes the selected vehicle first.
+     */
+    fun preparePrivacyPortal() {
+        if (applicationData.selectedVehicle == null) {
+            applicationData.vehicleList?.firstOrNull()?.let { applicationData.selectedVehicle = it }
+        }
+    }
+
+    /**
+     * A new file in the app's pictures folder for the camera to write the profile picture to.
+     */
+    fun createImageFile(): File {
+        val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
+        val dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        return File.createTempFile("JPEG_${stamp}_", ".jpg", dir)
+    }
+
+    fun onPermissionDenied() {
+        photoFlag = false
+        showMessage(getString(R.string.Common_permission_msg))
+    }
+
+    /**
+     * The picked or taken picture becomes the profile picture: it is shown and uploaded.
+     */
+    fun startImageCrop(uri: Uri) {
+        val file = createImageFile()
+        requireContext().contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { output -> input.copyTo(output) }
+        }
+        binding?.ivProfilePic?.setImageURI(Uri.fromFile(file))
+        viewModel.uploadProfilePicture(file.absolutePath)
+    }
+
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            REQUEST_PERSONAL_INFO -> viewModel.loadAccountInfo(requireContext())
+            REQUEST_CAMERA -> pendingCameraUri?.let { startImageCrop(it) }
+            REQUEST_GALLERY -> data?.data?.let { startImageCrop(it) }
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        handleActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        const val DEFAULT_VALUE16 = 16
+        private const val REQUEST_PERSONAL_INFO = 100
+        private const val REQUEST_CAMERA = 43
+        private const val REQUEST_GALLERY = 44
+    }
+}

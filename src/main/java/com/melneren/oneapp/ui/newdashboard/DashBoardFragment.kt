@@ -1,0 +1,575 @@
+package com.melneren.oneapp.ui.newdashboard
+import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem
+import app.dialog.DialogUtils
+import com.melneren.oneapp.ui.garage.OwnerManualActivity
+import com.melneren.oneapp.model.vehicle.OwnersManualPayload
+import com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity
+import com.melneren.oneapp.model.dashboard.card.AlertsItem
+import java.util.ArrayList
+import com.melneren.oneapp.model.dashboard.card.BradaVoItem
+import com.melneren.oneapp.model.dashboard.card.ChargeStationItem
+import com.melneren.oneapp.model.dashboard.card.CleanChargingLCFSItem
+import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewBinder
+import com.melneren.oneapp.model.dashboard.card.CollisionAssistanceItem
+import com.melneren.oneapp.tkm.model.response.CombineFinanceItem
+import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
+import com.melneren.oneapp.model.dashboard.card.ContentItem
+import app.dashboard.DashboardListCard
+import com.melneren.oneapp.model.dashboard.card.DynamicNavigationCardItem
+import com.melneren.oneapp.model.dashboard.card.EvClimateItem
+import com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateViewBinder
+import com.melneren.oneapp.model.dashboard.card.FlexItem
+import android.view.View.GONE
+import java.util.HashMap
+import com.melneren.oneapp.model.dashboard.card.InteractiveManualsItem
+import com.melneren.oneapp.model.dashboard.card.LastTripCollectionItem
+import com.melneren.oneapp.model.dashboard.card.MarketingItem
+import com.melneren.oneapp.model.dashboard.card.MarketingOptInItem
+import com.melneren.oneapp.model.dashboard.card.MibeLorItem
+import com.melneren.oneapp.model.dashboard.card.MibeLorOptInItem
+import com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInViewBinder
+import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem
+import com.melneren.oneapp.model.dashboard.card.QRGItem
+import com.melneren.oneapp.ui.newdashboard.viewbinder.QRGViewBinder
+import in.co.tkm.toyotaconnect.R
+import com.melneren.oneapp.model.dashboard.card.SaveInsuranceItem
+import com.melneren.oneapp.model.dashboard.card.SoftwareUpdateCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.surveybanner.SurveyContentItem
+import com.melneren.oneapp.model.dashboard.card.SxmItem
+import com.melneren.oneapp.ui.newdashboard.viewbinder.SxmViewBinder
+import com.melneren.oneapp.model.dashboard.card.TFSMessageItem
+import com.melneren.oneapp.model.dashboard.card.TfsAccountItem
+import com.melneren.oneapp.tkm.model.TkmDashboardEWSmileCardItem
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails
+import com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDrivingScoreDashboardCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.findmycar.TkmFindMyCarCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDashboardCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIDashboardCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.service_survey.TkmServiceSurveyDashboardCardItem
+import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload
+import com.melneren.oneapp.tkm.ui.svt.dashboard.TkmSvtCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.theftalarm.TkmTheftAlarmDashboardItem
+import com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem
+import com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardItem
+import com.melneren.oneapp.model.dashboard.card.ToyotaForFamiliesItem
+import com.melneren.oneapp.model.dashboard.card.UBIOfferItem
+import android.view.View.VISIBLE
+import com.melneren.oneapp.model.dashboard.card.VehicleCriticalAlertItem
+import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder
+import com.melneren.oneapp.model.dashboard.card.VehicleHealthNoWarnItem
+import com.melneren.oneapp.model.dashboard.card.VehicleHealthReportItem
+import com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnItem
+import com.melneren.oneapp.tkm.ui.dashboard.vocpreferreddealer.VocPreferredDealerItem
+import com.melneren.oneapp.model.dashboard.card.WifiEnrollItem
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import analytics.AnalyticsLogger
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.databinding.ActivityDashboardBinding
+import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import com.melneren.oneapp.model.vehicle.Feature
+import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.tkm.ui.dashboard.newdashboard.TkmStDashboardRemoteView
+import com.melneren.oneapp.ui.BaseViewModelFragment
+import elbenex.commonlib.map.MapCreateManager
+import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
+import elbenex.commonlib.recyclerview.ItemTouchHelperCallback
+import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import me.drakeet.multitype.Items
+
+/**
+ * The Vehicle tab of the dashboard: a header with the selected vehicle, its odometer and status,
+ * the remote panel, and below it the list of cards the view model finds for the vehicle. Cards
+ * can be hidden by swiping them away and brought back from the hidden cards page.
+ */
+open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener {
+
+    @Inject
+    lateinit var applicationData: ApplicationData
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger
+
+    @Inject
+    lateinit var singletonPreferenceModel: SingletonPreferenceModel
+
+    @Inject
+    lateinit var preferenceModel: IDsPreferenceModel
+
+    val viewModel: DashboardViewModel by viewModels { viewModelFactory }
+
+    /** Also read under this name by the vehicle status page. */
+    val dashboardViewModel: DashboardViewModel
+        get() = viewModel
+
+    val tfsAnalyticsLogger: AnalyticsLogger
+        get() = analyticsLogger
+
+    // The maps of the map cards (vehicle location, find my car, charge stations), made with the
+    // activity and passed the fragment's lifecycle.
+    val mapCreateManager by lazy { MapCreateManager(requireActivity(), true) }
+    val vehicleLocatorMapManager by lazy { MapCreateManager(requireActivity(), true) }
+    val findMyCarMapManager by lazy { MapCreateManager(requireActivity(), true) }
+    val chargeStationMapManager by lazy { MapCreateManager(requireActivity(), true) }
+
+    open val layoutId: Int
+        get() = R.layout.activity_dashboard
+
+    @JvmField var binding: ActivityDashboardBinding? = null
+    @JvmField var remoteView: TkmStDashboardRemoteView? = null
+    @JvmField var alertDialog: Dialog? = null
+    @JvmField var pbd: Dialog? = null
+
+    @JvmField val dashboardAdapter = DashboardAdapter()
+    val hiddenAdapter = DashboardHiddenAdapter()
+    @JvmField var cardTouchCallback: ItemTouchHelperCallback? = null
+    @JvmField var cardTouchHelper: ItemTouchHelper? = null
+    @JvmField var hiddenTouchHelper: ItemTouchHelper? = null
+    @JvmField var mHiddenItemTouchHelper: ItemTouchHelper? = null
+    @JvmField var cardActionFragment: CardActionFragment? = null
+
+    /** The cards the list shows, in their order. */
+    @JvmField val items = Items()
+
+    // Deep links and pushes that ask to scroll to a card: which card, and whether the cards are in.
+    @JvmField var hasLoadedCards = false
+    @JvmField var pendingCategory: String? = null
+    @JvmField val refreshDelayMs = 2000L
+    @JvmField var pendingCardPosition = 0
+    @JvmField var isDashboardReady = false
+
+    // Provision states that show the provision banner.
+    @JvmField val dashboardTitles = arrayListOf("PENDING", "IN_PROGRESS", "FAILED")
+
+    // The cards, each null while the vehicle has none of that kind
+    @JvmField var alerts: AlertsItem? = null
+    @JvmField var marketingItem: MarketingItem? = null
+    @JvmField var marketingOptInItem: MarketingOptInItem? = null
+    @JvmField var mibeLorItem: MibeLorItem? = null
+    @JvmField var mibeLorOptInItem: MibeLorOptInItem? = null
+    @JvmField var flexItem: FlexItem? = null
+    @JvmField var softwareUpdate: SoftwareUpdateCardItem? = null
+    @JvmField var combineServices: CombineServicesItem? = null
+    @JvmField var cleanChargingLcfsItem: CleanChargingLCFSItem? = null
+    @JvmField var toyotaForFamiliesItem: ToyotaForFamiliesItem? = null
+    @JvmField var interactiveManualsItem: InteractiveManualsItem? = null
+    @JvmField var collisionAssistanceItem: CollisionAssistanceItem? = null
+    @JvmField var criticalAlert: VehicleCriticalAlertItem? = null
+    @JvmField var healthWarn: VehicleHealthWarnItem? = null
+    @JvmField var vehicleHealthReportItem: VehicleHealthReportItem? = null
+    @JvmField var vehicleHealthNoWarnItem: VehicleHealthNoWarnItem? = null
+    @JvmField var qrgItem: QRGItem? = null
+    @JvmField var sxmItem: SxmItem? = null
+    @JvmField var surveyContentItem: SurveyContentItem? = null
+    @JvmField var contentItem: ContentItem? = null
+    @JvmField var evClimateItem: EvClimateItem? = null
+    @JvmField var bradaVoItem: BradaVoItem? = null
+    @JvmField var chargeStationItem: ChargeStationItem? = null
+    @JvmField var lastTripCollectionItem: LastTripCollectionItem? = null
+    @JvmField var dynamicNavigation: DynamicNavigationCardItem? = null
+    @JvmField var tfsAccountItem: TfsAccountItem? = null
+    @JvmField var tfsMessageItem: TFSMessageItem? = null
+    @JvmField var saveInsuranceItem: SaveInsuranceItem? = null
+    @JvmField var ubiOffer: UBIOfferItem? = null
+    @JvmField var wifiEnrollItem: WifiEnrollItem? = null
+    @JvmField var myDestinationsItem: MyDestinationsItem? = null
+    @JvmField var vocPreferredDealerItem: VocPreferredDealerItem? = null
+    @JvmField var findMyCar: TkmFindMyCarCardItem? = null
+    @JvmField var carouselListener: DashboardListCard? = null
+    @JvmField var riCard: TkmRIDashboardCardItem? = null
+    @JvmField var svtCard: TkmSvtCardItem? = null
+    @JvmField var vhrDashboardItem: TkmVhrDashboardItem? = null
+    @JvmField var theftAlarmItem: TkmTheftAlarmDashboardItem? = null
+    @JvmField var combineFinanceItem: CombineFinanceItem? = null
+    @JvmField var guestDashboardCardItem: TkmGuestDashboardCardItem? = null
+    @JvmField var tkmServiceSurveyCardItem: TkmServiceSurveyDashboardCardItem? = null
+    @JvmField var drivingScore: TkmDrivingScoreDashboardCardItem? = null
+    @JvmField var ewSmile: TkmDashboardEWSmileCardItem? = null
+    @JvmField var userManualItem: TkmUserManualDashboardItem? = null
+    @JvmField var secondUserManualCard: TkmUserManualDashboardItem? = null
+
+    lateinit var tkmDealerDetails: TkmDealerDetails
+    @JvmField var serviceTypesPayload: TkmServiceTypesPayload? = null
+    val tkmServiceTypesPayload: TkmServiceTypesPayload?
+        get() = serviceTypesPayload
+
+    // Software update state of the vehicle
+    @JvmField var isLoaded = false
+    @JvmField var isTrackingEnabled = false
+    @JvmField var notificationStatus: String? = null
+    @JvmField var currentCardTag: String? = null
+
+    // Dynamic navigation state of the vehicle
+    @JvmField var isDynamicNavEligible = false
+    @JvmField var mapDetailsExist = false
+    @JvmField var readyToUpdate = false
+    @JvmField var dynamicNavResponseReceived = false
+
+    val mPager: View
+        get() = binding!!.root.findViewById(R.id.viewpager)
+    val viewPager: View?
+        get() = binding?.root?.findViewById(R.id.viewpager)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initViews()
+        bindViewModel(viewModel)
+        viewModel.onVehicleSelected()
+        viewModel.refreshData()
+    }
+
+    open fun initViews() {
+        registerViewBinders()
+        setupRecyclerView()
+        setupRecyclerView2()
+        setupViewPager()
+        setupHeader()
+        initRecyclerView()
+    }
+
+    /**
+     * Each card kind the list can show, with the binder that draws it.
+     */
+    fun registerViewBinders() {
+        val listener = DashboardCardActionListener(this)
+        dashboardAdapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
+        dashboardAdapter.register(MarketingItem::class.java, MarketingViewBinder(listener, analyticsLogger))
+        dashboardAdapter.register(MarketingOptInItem::class.java, MarketingOptInViewBinder(listener))
+        dashboardAdapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener))
+        dashboardAdapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
+        dashboardAdapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
+        dashboardAdapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
+        dashboardAdapter.register(QRGItem::class.java, QRGViewBinder(listener))
+        dashboardAdapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
+        dashboardAdapter.register(VehicleCriticalAlertItem::class.java, VehicleCriticalAlertViewBinder(listener))
+        dashboardAdapter.register(SxmItem::class.java, SxmViewBinder(listener))
+        dashboardAdapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
+        hiddenAdapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
+    }
+
+    fun setupRecyclerView() {
+        binding?.dashboardRecyclerview?.layoutManager = LinearLayoutManager(activity)
+        binding?.dashboardRecyclerview?.isNestedScrollingEnabled = false
+        binding?.dashboardHiddenRecyclerview?.layoutManager = LinearLayoutManager(activity)
+    }
+
+    open fun setupRecyclerView2() = Unit
+
+    fun setupViewPager() {
+        viewPager?.isClickable = false
+    }
+
+    fun setupHeader() {
+        val vehicle = applicationData.selectedVehicle
+        binding?.addVehicleBtn?.visibility = if (vehicle == null) View.VISIBLE else View.GONE
+    }
+
+    open fun initRecyclerView() {
+        dashboardAdapter.items = items
+        dashboardAdapter.callback = this
+        dashboardAdapter.hiddenCards = ArrayList<Any>()
+        hiddenAdapter.callback = this
+        binding?.dashboardRecyclerview?.adapter = dashboardAdapter
+        binding?.dashboardHiddenRecyclerview?.adapter = hiddenAdapter
+        cardTouchCallback = ItemTouchHelperCallback(dashboardAdapter)
+        cardTouchHelper = ItemTouchHelper(cardTouchCallback!!)
+        cardTouchHelper!!.attachToRecyclerView(binding?.dashboardRecyclerview)
+        hiddenTouchHelper = ItemTouchHelper(ItemTouchHelperCallback(hiddenAdapter))
+        mHiddenItemTouchHelper = hiddenTouchHelper
+        hiddenTouchHelper!!.attachToRecyclerView(binding?.dashboardHiddenRecyclerview)
+    }
+
+    /**
+     * Draws the view model's streams: each card stream sets its card and rebuilds the list.
+     */
+    open fun bindViewModel(viewModel: DashboardViewModel) {
+        val owner = viewLifecycleOwner
+        viewModel.vehicleStatusLiveData.observe(owner, DashboardRemoteEventObserver(this, viewModel, 4))
+        viewModel.remoteLoadingLiveData.observe(owner, DashboardObserver2(this, 23))
+        viewModel.loadingLiveData.observe(owner, DashboardObserver2(this, 24))
+        viewModel.dynamicNavigationCardItem.observe(owner, DashboardObserver2(this, 4))
+        viewModel.dynamicNavEligibilityResponse.observe(owner, DashboardObserver2(this, 5))
+        viewModel.tfsAccountItemLiveData.observe(owner, DashboardObserver2(this, 6))
+        viewModel.bradaVoLiveData.observe(owner, DashboardObserver2(this, 8))
+        viewModel.evClimateLiveData.observe(owner, DashboardObserver2(this, 9))
+        viewModel.chargeStationData.observe(owner, DashboardObserver2(this, 10))
+        viewModel.riStatusLiveData.observe(owner, DashboardObserver2(this, 13))
+        viewModel.cyraVoLiveData.observe(owner, DashboardObserver2(this, 14))
+        viewModel.surveyContentLiveData.observe(owner, DashboardObserver2(this, 15))
+        viewModel.ownersManualPayload.observe(owner, DashboardObserver2(this, 18))
+        viewModel.qrgItem.observe(owner, DashboardObserver2(this, 19))
+        viewModel.healthWarnLiveData.observe(owner, DashboardObserver2(this, 25))
+        viewModel.criticalAlertsLiveData.observe(owner, DashboardObserver2(this, 27))
+        viewModel.currentLocationLiveData.observe(owner, DashboardObserver(this, 12))
+        viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
+        viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
+        viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
+        viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
+        viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
+        viewModel.guestDashboardLiveData.observe(owner, DashBoardFragmentObserver2(this, 11))
+        viewModel.combineFinanceLiveData.observe(owner, DashBoardFragmentObserver2(this, 12))
+        viewModel.vhrLiveData.observe(owner, DashBoardFragmentObserver2(this, 14))
+        observe(viewModel.dealerDetailsLiveData) { DashBoardFragmentInitViewModelEventsTkm1(this).invoke(it) }
+        observe(viewModel.extendedWarrantyLiveData) { DashBoardFragmentInitViewModelEventsTkm2(this).invoke(it) }
+        observe(viewModel.userManualLiveData) { DashBoardFragmentInitViewModelEventsTkm4(this).invoke(it) }
+        observe(viewModel.svtCardLiveData) { it?.let { card -> DashBoardFragmentInitViewModelEventsTkm8(this).invoke(card) } }
+        observe(viewModel.tempLiveData) { DashBoardFragmentInitViewModelEventsTkm10(this).invoke(it) }
+        observe(viewModel.engineStatus) { it?.let { level -> DashBoardFragmentInitViewModelEventsTkm11(this).invoke(level) } }
+        observe(viewModel.telemetryData) { DashBoardFragmentInitViewModelEventsTkm19(this).invoke(it) }
+        observe(viewModel.serviceTypesLiveData) { DashBoardFragmentInitViewModelEventsTkm21(this).invoke(it) }
+        observe(viewModel.provisionStatus) { DashBoardFragmentInitViewModelEventsTkm25(this).invoke(it) }
+        observe(viewModel.drivingScoreLiveData) {
+            drivingScore = it
+            buildCardList()
+        }
+    }
+
+    private fun <T> observe(liveData: LiveData<T>, onChanged: (T) -> Unit) {
+        liveData.observe(viewLifecycleOwner) { onChanged(it) }
+    }
+
+    /**
+     * Puts the cards that are set into the list, in the order the user left them, without the
+     * cards the user has hidden.
+     */
+    fun buildCardList() {
+        val cards = listOf<Any?>(
+            criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
+            mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
+            interactiveManualsItem, sxmItem,
+        )
+        items.clear()
+        for (card in cards) {
+            if (card != null) items.add(card)
+        }
+        if (binding != null) {
+            dashboardAdapter.removeHiddenCards()
+        }
+        isDashboardReady = true
+    }
+
+    fun updateHiddenCardCount(count: Int) {
+        binding?.dashboardShowHiddenTxt?.visibility = if (count > 0) View.VISIBLE else View.GONE
+    }
+
+    open fun setCardActionVisible(visible: Boolean) {
+        binding?.root?.findViewById<View>(R.id.cardaction_fl)?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    open fun showCardActionFragment() {
+        if (cardActionFragment != null) return
+        val fragment = CardActionFragment()
+        cardActionFragment = fragment
+        fragment.dashboardHost = this
+        childFragmentManager.beginTransaction().add(R.id.cardaction_fl, fragment, fragment.javaClass.name)
+            .hide(fragment).commitAllowingStateLoss()
+    }
+
+    /**
+     * A card came back from the card action sheet: the list is redrawn.
+     */
+    override fun notifyUpdate() {
+        buildCardList()
+    }
+
+    fun setVehicleStatusVisible(visible: Boolean) {
+        binding?.vehicleStatusLayout?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun setSectionVisible(visible: Boolean) {
+        binding?.root?.findViewById<View>(R.id.telemetry_parent_ll)?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun updateWarningStatus(warningCount: Int, isVehicleStatusEnabled: Boolean) {
+        setVehicleStatusVisible(isVehicleStatusEnabled)
+        binding?.root?.findViewById<View>(R.id.vehicle_alerts_fl)?.visibility = if (warningCount > 0) View.VISIBLE else View.GONE
+    }
+
+    fun updateOdometer(odometer: String?, distanceToEmpty: String?, fuelPercent: Int, displayDistanceToEmpty: Boolean) {
+        binding?.odometerTxt?.text = odometer
+        binding?.distanceToEmptyTxt?.text = distanceToEmpty
+        binding?.milesToEmptyLayout?.visibility = if (displayDistanceToEmpty) View.VISIBLE else View.GONE
+        binding?.arcProgress?.progress = fuelPercent
+    }
+
+    fun getProgressView(): View = binding!!.root.findViewById(R.id.telemetry_progressbar)
+
+    /**
+     * The vehicle list changed (a vehicle was added or removed): the dashboard starts over with
+     * the selected vehicle.
+     */
+    fun setupVehicleAdapter() {
+        setupHeader()
+        buildCardList()
+    }
+
+    fun updateVehicleList(vehicles: ArrayList<VehicleInfo>) {
+        applicationData.vehicleList = vehicles
+        setupVehicleAdapter()
+    }
+
+    fun setVehicleList(vehicles: ArrayList<VehicleInfo>) {
+        updateVehicleList(vehicles)
+    }
+
+    fun restartDashboard() {
+        refreshDashboard()
+    }
+
+    fun refreshDashboard() {
+        viewModel.refreshDashboard()
+    }
+
+    fun setRefreshing(refreshing: Boolean) {
+        viewModel.updateLoading(refreshing)
+    }
+
+    fun showToast(message: String) {
+        showMessage(message)
+    }
+
+    fun showAccountAutoLinkMessage(message: String) {
+        showMessage(message)
+    }
+
+    fun onDeepLinkRouted() {
+        arguments?.remove("deeplink_path")
+    }
+
+    /**
+     * Scrolls to the card of the given kind once the vehicle's cards are in, when the card belongs
+     * to the vehicle shown.
+     */
+    fun scrollToCard(delayMs: Long, targetVin: String?, category: String) {
+        if (targetVin != null && targetVin != viewModel.currentVehicle?.vin) return
+        viewLifecycleOwner.lifecycleScope.launch { scrollWithDelay(delayMs, this@DashBoardFragment, category) }
+    }
+
+    fun handleDeepLink(extras: Bundle?) {
+        val path = extras?.getString("deeplink_path") ?: return
+        arguments = (arguments ?: Bundle()).apply { putString("deeplink_path", path) }
+    }
+
+    /**
+     * A push that opened the app names the card it is about; the dashboard scrolls to it.
+     */
+    fun handlePushIfNecessary(extras: Bundle?) {
+        val category = extras?.getString("category") ?: return
+        hasLoadedCards = true
+        pendingCategory = category
+        scrollToCard(refreshDelayMs, extras.getString("vin"), category)
+    }
+
+    /**
+     * Back first closes the card action sheet when it is open.
+     */
+    open fun handleBackPressed(): Boolean {
+        val sheet = cardActionFragment
+        if (sheet != null && !sheet.isHidden) {
+            setCardActionVisible(false)
+            childFragmentManager.beginTransaction().hide(sheet).commitAllowingStateLoss()
+            return true
+        }
+        return false
+    }
+
+
+    fun openFindMyCar() {
+        if (viewModel.isDemo()) {
+            showUnsupportedDemoDialog()
+            return
+        }
+        startActivity(Intent(requireContext(), TkmFindMyCarActivity::class.java))
+    }
+
+    fun openVehicleHealthReport() {
+        val vhr = vhrDashboardItem?.payload ?: return
+        startActivity(TkmVhrActivity.getIntent(requireContext(), vhr))
+    }
+
+    fun openOwnersManual(payload: OwnersManualPayload?) {
+        startActivity(Intent(requireContext(), OwnerManualActivity::class.java).putExtra("EXTRA_OWNER_MANUAL_PAYLOAD", payload))
+    }
+
+    /**
+     * The last parked location is in: the find my car card shows it.
+     */
+    fun handleLastParkedLocation(location: CurrentLocationItem) {
+        findMyCar = TkmFindMyCarCardItem(location.latitude, location.longitude, location.lastParkedTime, location.address)
+        buildCardList()
+    }
+
+    fun dismissDynamicNavigationCard() {
+        dynamicNavigation = null
+        buildCardList()
+    }
+
+    /**
+     * Asks before unlinking the financial services account; confirming unlinks it.
+     */
+    fun showUnlinkAccountDialog() {
+        alertDialog = DialogUtils.showDialog(
+            requireActivity(),
+            getString(R.string.FinancialServices_card_unlink_title),
+            getString(R.string.FinancialServices_card_unlink_message),
+            getString(R.string.Common_ok),
+            getString(R.string.Common_cancel),
+            DashboardDialogListener(this, 2),
+            false,
+        )
+    }
+
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        viewModel.refreshDashboard()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewLifecycleOwner.lifecycleScope.launch { onResumeDelayed(this@DashBoardFragment) }
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        remoteView = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        /** The time of the last hazard command of each vehicle, by VIN. */
+        @JvmField
+        val itemCache = HashMap<String, Long>()
+
+        /**
+         * A card was tapped or its visibility changed: its row stops taking swipes until the card
+         * action sheet enables it again.
+         */
+        @JvmStatic
+        fun resetCardTouch(position: Int, fragment: DashBoardFragment, isHidden: Boolean) {
+            val list = if (isHidden) fragment.binding?.dashboardHiddenRecyclerview else fragment.binding?.dashboardRecyclerview
+            val holder = list?.findViewHolderForAdapterPosition(position)
+            if (holder is BaseRecyclerViewHolder) {
+                holder.setTouchEnable(false)
+            }
+        }
+    }
+}

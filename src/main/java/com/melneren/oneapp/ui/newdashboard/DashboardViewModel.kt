@@ -1,0 +1,522 @@
+package com.melneren.oneapp.ui.newdashboard
+import java.util.ArrayList
+import com.melneren.oneapp.model.dashboard.card.BradaVoItem
+import com.melneren.oneapp.model.dashboard.card.ChargeStationItem
+import com.melneren.oneapp.model.dashboard.card.CleanChargingLCFSItem
+import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent
+import com.melneren.oneapp.tkm.model.response.CombineFinanceItem
+import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
+import com.melneren.oneapp.model.dashboard.card.ContentItem
+import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem
+import app.dashboard.DashboardListCard
+import com.melneren.oneapp.model.dynamicNavigation.DynamicNavEligibilityAPIResponse
+import com.melneren.oneapp.model.dashboard.card.DynamicNavigationCardItem
+import com.melneren.oneapp.model.dashboard.card.EvClimateItem
+import java.util.HashMap
+import java.util.HashSet
+import com.melneren.oneapp.model.lcfs.LCFSEligibilityResponse
+import com.melneren.oneapp.model.garage.NotificationRequest20TMPayload
+import com.melneren.oneapp.model.vehicle.OwnersManualPayload
+import kotlin.Pair
+import com.melneren.oneapp.model.dashboard.card.QRGItem
+import in.co.tkm.toyotaconnect.R
+import com.melneren.oneapp.viewmodel.model.RemoteCommandModel
+import com.melneren.oneapp.model.remote.RemoteState
+import com.melneren.oneapp.model.dashboard.card.SoftwareUpdateCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.surveybanner.SurveyContentItem
+import com.melneren.oneapp.model.dashboard.card.TFSMessageItem
+import com.melneren.oneapp.viewmodel.model.TelemetryModel
+import com.melneren.oneapp.model.dashboard.card.TfsAccountItem
+import com.melneren.oneapp.tkm.model.TkmDashboardEWSmileCardItem
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails
+import com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDrivingScoreDashboardCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDashboardCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmLoanDashboardCardItem
+import com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIDashboardCardItem
+import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload
+import com.melneren.oneapp.tkm.model.response.TkmShowProvisionStatusPayload
+import com.melneren.oneapp.tkm.ui.svt.dashboard.TkmSvtCardItem
+import com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem
+import com.melneren.oneapp.viewmodel.model.ToastModel
+import com.melneren.oneapp.model.dashboard.card.VehicleCriticalAlertItem
+import com.melneren.oneapp.model.dashboard.card.VehicleHealthNoWarnItem
+import com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnItem
+import com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload
+import com.melneren.oneapp.viewmodel.model.VehicleStatusModel
+import com.melneren.oneapp.tkm.ui.vhr.VhrResponse
+import com.melneren.oneapp.model.dashboard.card.WifiEnrollItem
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Resources
+import android.location.Location
+import android.os.CountDownTimer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import analytics.AnalyticsLogger
+import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.app.TFSAuthData
+import com.melneren.oneapp.component.LinkedAccountsEnabler
+import com.melneren.oneapp.component.TfsAuthSession
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import com.melneren.oneapp.model.remote.VehicleStatusResponse
+import com.melneren.oneapp.model.vehicle.Feature
+import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.network.api.manager.DynamicNavigationAPIManger
+import com.melneren.oneapp.network.api.manager.EConnectAPIManager
+import com.melneren.oneapp.network.api.manager.MarketingAPIManager
+import com.melneren.oneapp.network.api.manager.RemoteServiceAPIManager
+import com.melneren.oneapp.network.api.manager.SoftwareUpdate20TMAPIManager
+import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
+import com.melneren.oneapp.network.api.manager.TelemetryAPIManager
+import com.melneren.oneapp.network.api.manager.TfsApiManager
+import com.melneren.oneapp.network.api.manager.UBIAPIManager
+import com.melneren.oneapp.network.api.manager.VehicleAPIManager
+import com.melneren.oneapp.network.api.repository.CombinedDataConsentRepository
+import com.melneren.oneapp.tkm.network.repository.TkmDealerInformationRepository
+import com.melneren.oneapp.tkm.network.repository.TkmGuestSettingsRepository
+import com.melneren.oneapp.tkm.network.repository.TkmLoanRepository
+import com.melneren.oneapp.tkm.network.repository.UserManualRepository
+import com.melneren.oneapp.tkm.network.repository.newdashboard.DashboardRepository
+import com.melneren.oneapp.tkm.network.repository.vehicleservice.ServiceAppointmentRepository
+import com.melneren.oneapp.tkm.network.repository.vehicleservice.ServiceScheduleRepository
+import com.melneren.oneapp.tkm.ui.cyravo.network.CyraVoRepository
+import com.melneren.oneapp.ui.BaseFragmentViewModel
+import com.melneren.oneapp.ui.accountsettings.emergencycontacts.network.manager.EmergencyContactRepository
+import com.melneren.oneapp.util.AppDateFormatter
+import io.reactivex.disposables.CompositeDisposable
+import java.util.Date
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import region.RegionManager
+
+/**
+ * The dashboard of the selected vehicle: it asks the servers for the vehicle's state and for each
+ * card the vehicle is entitled to, and posts what it gets to the live data the dashboard
+ * fragment draws its cards from. Remote commands sent from the dashboard's remote panel go
+ * through it too.
+ */
+class DashboardViewModel @Inject constructor(
+    @JvmField val applicationData: ApplicationData,
+    @JvmField val vehicleApiManager: VehicleAPIManager,
+    @JvmField val remoteServiceApiManager: RemoteServiceAPIManager,
+    @JvmField val subscriptionApiManager: SubscriptionAPIManager,
+    @JvmField val telemetryApiManager: TelemetryAPIManager,
+    @JvmField val ubiApiManager: UBIAPIManager,
+    @JvmField val eConnectApiManager: EConnectAPIManager,
+    @JvmField val dynamicNavigationManager: DynamicNavigationAPIManger,
+    @JvmField val softwareUpdate20TmApiManager: SoftwareUpdate20TMAPIManager,
+    @JvmField val preferenceModel: IDsPreferenceModel,
+    @JvmField val regionManager: RegionManager,
+    @JvmField val analyticsLogger: AnalyticsLogger,
+    @JvmField val singletonPreferenceModel: SingletonPreferenceModel,
+    @JvmField val marketingApiManager: MarketingAPIManager,
+    @JvmField val tfsApiManager: TfsApiManager,
+    @JvmField val tfsAuthData: TFSAuthData,
+    @JvmField val tfsAuthSession: TfsAuthSession,
+    @JvmField val emergencyContactRepository: EmergencyContactRepository,
+    @JvmField val tkmLoanRepository: TkmLoanRepository,
+    @JvmField val context: Context,
+    @JvmField val combinedDataConsentRepository: CombinedDataConsentRepository,
+    @JvmField val linkedAccountsEnabler: LinkedAccountsEnabler,
+    @JvmField val serviceAppointmentRepository: ServiceAppointmentRepository,
+    @JvmField val serviceScheduleRepository: ServiceScheduleRepository,
+    @JvmField val userManualRepository: UserManualRepository,
+    @JvmField val dashboardRepository: DashboardRepository,
+    @JvmField val cyraVoRepository: CyraVoRepository,
+    @JvmField val guestSettingsRepository: TkmGuestSettingsRepository,
+    @JvmField val tkmDealerInformationRepository: TkmDealerInformationRepository,
+    @JvmField val dateUtil: AppDateFormatter,
+) : BaseFragmentViewModel() {
+
+    // The callers name some of the services by the part they play; each is the same instance.
+    @JvmField val vehicleService: ApplicationData = applicationData
+    @JvmField val vehicleManager: ApplicationData = applicationData
+    @JvmField val financialService: TfsApiManager = tfsApiManager
+    @JvmField val apiManager: MarketingAPIManager = marketingApiManager
+    @JvmField val dynamicNavRepository: DynamicNavigationAPIManger = dynamicNavigationManager
+    @JvmField val optInRepository: UBIAPIManager = ubiApiManager
+    @JvmField val userProfile: IDsPreferenceModel = preferenceModel
+    @JvmField val pushTokenRepository: IDsPreferenceModel = preferenceModel
+    @JvmField val deviceRepository: RemoteServiceAPIManager = remoteServiceApiManager
+    @JvmField val analytics: AnalyticsLogger = analyticsLogger
+    @JvmField val analyticsTracker: AnalyticsLogger = analyticsLogger
+    @JvmField val timeFormatter: AppDateFormatter = dateUtil
+
+    val resources: Resources
+        get() = context.resources
+
+    // Requests that are still running when the view model goes away are disposed with it.
+    @JvmField val compositeDisposable = CompositeDisposable()
+    @JvmField val disposables: CompositeDisposable = compositeDisposable
+
+    // The vehicle the dashboard shows; the three names are kept equal by onVehicleSelected.
+    @JvmField var vehicleInfo: VehicleInfo? = null
+    @JvmField var currentVehicle: VehicleInfo? = null
+    @JvmField var selectedVehicleInfo: VehicleInfo? = null
+
+    @JvmField var isEditing = false
+    @JvmField var stateCode = ""
+    @JvmField var currentLocation: Location? = null
+    @JvmField var lastLocation: Location? = null
+    @JvmField var currentLocationItem: CurrentLocationItem? = null
+    @JvmField var serviceHistoryItem: Any? = null
+    @JvmField var notificationsEnabled = false
+    @JvmField var climateEnabled = false
+    @JvmField var tfsPromptPending = false
+    @JvmField var tokenRegistered = false
+    @JvmField var remoteRequestNo: String? = null
+    @JvmField var awaitingPush = false
+    @JvmField var engineStartTime: Date? = null
+    @JvmField var engineStartTimer: CountDownTimer? = null
+    @JvmField var engineStopTimer: CountDownTimer? = null
+    @JvmField var engineStopRequest: String? = null
+    @JvmField val loanItems = ArrayList<TkmLoanDashboardCardItem>()
+
+    // Remote state of each vehicle by VIN, kept while the app runs.
+    private val remoteStates = HashMap<String, RemoteState>()
+    // The remote commands (by name) that are waiting for an answer, and those showing progress.
+    private val activeCommands = HashSet<String>()
+    private val loadingCommands = HashSet<String>()
+
+    // What the dashboard draws
+    @JvmField val refreshLiveData = MutableLiveData<Boolean>()
+    @JvmField val loadingLiveData = MutableLiveData<Boolean>()
+    @JvmField val vehicleList = MutableLiveData<ArrayList<VehicleInfo>?>()
+    @JvmField val vehicleStatusLiveData = MutableLiveData<VehicleStatusModel>()
+    @JvmField val remoteLoadingLiveData = MutableLiveData<String?>()
+    @JvmField val remoteMessageLiveData = MutableLiveData<String>()
+    @JvmField val errorMessageLiveData = MutableLiveData<String?>()
+    @JvmField val toast = MutableLiveData<ToastModel>()
+    @JvmField val telemetryLoading = MutableLiveData<Boolean>()
+    @JvmField val telemetryData = MutableLiveData<TelemetryModel>()
+    @JvmField val engineStatus = MutableLiveData<Int?>()
+    @JvmField val engineStopped = MutableLiveData<Int>()
+    @JvmField val engineStopCommand = MutableLiveData<RemoteCommandModel>()
+    @JvmField val countdownText = MutableLiveData<String>()
+    @JvmField val dataEvent = MutableLiveData<Boolean>()
+    @JvmField val timeoutWarningEvent = MutableLiveData<Boolean>()
+    @JvmField val tempLiveData = MutableLiveData<kotlin.Pair<Int?, String?>>()
+    @JvmField val locationLiveData = MutableLiveData<CurrentLocationItem?>()
+    @JvmField val currentLocationLiveData = MutableLiveData<CurrentLocationItem?>()
+    @JvmField val healthWarnLiveData = MutableLiveData<VehicleHealthWarnItem?>()
+    @JvmField val healthNoWarnLiveData = MutableLiveData<VehicleHealthNoWarnItem?>()
+    @JvmField val criticalAlertsLiveData = MutableLiveData<VehicleCriticalAlertItem?>()
+    @JvmField val ownersManualPayload = MutableLiveData<OwnersManualPayload?>()
+    @JvmField val qrgItem = MutableLiveData<QRGItem?>()
+    @JvmField val parkingCardPayload = MutableLiveData<VehicleParkingCardItemPayload?>()
+    @JvmField val softwareUpdateCardItem = MutableLiveData<SoftwareUpdateCardItem?>()
+    @JvmField val softwareUpdatePayload = MutableLiveData<NotificationRequest20TMPayload?>()
+    @JvmField val wifiEnrollItem = MutableLiveData<WifiEnrollItem?>()
+    @JvmField val contentBanners = MutableLiveData<ContentItem?>()
+    @JvmField val surveyContentLiveData = MutableLiveData<SurveyContentItem?>()
+    @JvmField val lcfsEligibilityData = MutableLiveData<LCFSEligibilityResponse>()
+    @JvmField val cleanChargingLcfsLiveData = MutableLiveData<CleanChargingLCFSItem?>()
+    @JvmField val chargeStationData = MutableLiveData<ChargeStationItem?>()
+    @JvmField val bradaVoLiveData = MutableLiveData<BradaVoItem?>()
+    @JvmField val evClimateLiveData = MutableLiveData<EvClimateItem?>()
+    @JvmField val dynamicNavEligibilityResponse = MutableLiveData<DynamicNavEligibilityAPIResponse>()
+    @JvmField val dynamicNavigationCardItem = MutableLiveData<DynamicNavigationCardItem?>()
+    @JvmField val enableFlagLiveData = MutableLiveData<Boolean>()
+    @JvmField val secondaryEnableFlagLiveData = MutableLiveData<Boolean>()
+    @JvmField val tfsMessageItemLiveData = MutableLiveData<TFSMessageItem?>()
+    @JvmField val tfsAccountItemLiveData = MutableLiveData<TfsAccountItem?>()
+    @JvmField val tfsLinkLiveData = MutableLiveData<TFSMessageItem?>()
+    @JvmField val tfsEligibleVehicle = MutableLiveData<VehicleInfo>()
+    @JvmField val userOptStatusLiveData = MutableLiveData<Any?>()
+    @JvmField val linkedAccountsLiveData = MutableLiveData<Boolean>()
+    @JvmField val linkedAccountsEnabledLiveData = MutableLiveData<Boolean>()
+    @JvmField val marketingConsentLiveData = MutableLiveData<CombineDataConsent>()
+    @JvmField val userManualLiveData = MutableLiveData<TkmUserManualDashboardItem>()
+    @JvmField val drivingScoreLiveData = MutableLiveData<TkmDrivingScoreDashboardCardItem?>()
+    @JvmField val emergencyContactsEmptyLiveData = MutableLiveData<Boolean>()
+    @JvmField val extendedWarrantyLiveData = MutableLiveData<TkmDashboardEWSmileCardItem>()
+    @JvmField val escalationMatrixUrlLiveData = MutableLiveData<String?>()
+    @JvmField val riStatusLiveData = MutableLiveData<TkmRIDashboardCardItem?>()
+    @JvmField val combinedServicesLiveData = MutableLiveData<CombineServicesItem?>()
+    @JvmField val dealerDetailsLiveData = MutableLiveData<TkmDealerDetails?>()
+    @JvmField val svtCardLiveData = MutableLiveData<TkmSvtCardItem?>()
+    @JvmField val provisionStatus = MutableLiveData<TkmShowProvisionStatusPayload?>()
+    @JvmField val serviceTypesLiveData = MutableLiveData<TkmServiceTypesPayload>()
+    @JvmField val vhrLiveData = MutableLiveData<VhrResponse?>()
+    @JvmField val guestDashboardLiveData = MutableLiveData<TkmGuestDashboardCardItem>()
+    @JvmField val cyraVoLiveData = MutableLiveData<DashboardListCard?>()
+    @JvmField val combineFinanceLiveData = MutableLiveData<CombineFinanceItem?>()
+
+    /**
+     * Takes the selected vehicle as the dashboard's vehicle. A vehicle the dashboard did not show
+     * before marks newVehicleFlag, so the host rebuilds the vehicle list.
+     */
+    fun onVehicleSelected() {
+        val selected = applicationData.selectedVehicle
+        if (selected != null && selected.vin != currentVehicle?.vin) {
+            newVehicleFlag = currentVehicle != null || isNewVehicleAdded
+            isNewVehicleAdded = false
+        }
+        vehicleInfo = selected
+        currentVehicle = selected
+        selectedVehicleInfo = selected
+        vehicleStatusLiveData.postValue(VehicleStatusModel(selected?.warningCount ?: 0))
+    }
+
+    /**
+     * Loads the vehicle list and then the dashboard of the selected vehicle.
+     */
+    fun refreshData() {
+        updateLoading(true)
+        vehicleApiManager.sendGetVehicleListRequest(0, VehicleListCallback(this))
+    }
+
+    /**
+     * The vehicle list is in; the dashboard of the selected vehicle follows.
+     */
+    fun onVehicleListRequestComplete() {
+        onVehicleSelected()
+        refreshDashboard()
+    }
+
+    /**
+     * Asks again for everything the dashboard shows of the current vehicle. Without a vehicle the
+     * dashboard only stops loading.
+     */
+    fun refreshDashboard() {
+        val vehicle = currentVehicle
+        if (vehicle == null) {
+            updateLoading(false)
+            return
+        }
+        refreshStatus()
+        telemetryLoading.postValue(true)
+        telemetryApiManager.sendGetTelemetryRequest(vehicle, OdometerCallback(vehicle, this))
+        if (vehicle.isFeatureEnabled(Feature.VEHICLE_HEALTH_REPORT)) {
+            telemetryApiManager.sendGetVehicleHealthStatusRequest(
+                vehicle.region, vehicle.brand, vehicle.vin, vehicle.generation, VehicleHealthStatusCallback(this)
+            )
+        }
+        vehicleApiManager.getVehiclesOwnerManualLink(vehicle.vin, vehicle.brand, OwnersManualCallback(vehicle, this))
+        viewModelScope.launch {
+            getTkmProvisionStatus()
+            getVhrStatus()
+            getSvtStatus()
+            getRIStatus()
+            loadDrivingScore()
+            loadUsersManual()
+            loadLoanDetails()
+            loadExtendedWarranty()
+            getServiceAppointments()
+            getCyraVoContentData()
+            sendGuestSettingsRequest()
+            loadMarketingConsent(vehicle)
+            updateLoading(false)
+        }
+    }
+
+    /**
+     * Asks for the vehicle's status (doors, warnings, last parked location).
+     */
+    fun refreshStatus() {
+        val vehicle = currentVehicle ?: return
+        remoteServiceApiManager.sendGetVehicleStatusRequest(vehicle.vin, vehicle.brand, VehicleStatusCallback(this))
+    }
+
+    fun updateLoading(loading: Boolean) {
+        loadingLiveData.postValue(loading)
+    }
+
+    fun hasFeature(feature: Feature): Boolean = currentVehicle?.isFeatureEnabled(feature) == true
+
+    fun isFeatureEnabled(feature: Feature): Boolean = hasFeature(feature)
+
+    /**
+     * The loan card list changed: the finance card is built again from it.
+     */
+    fun updateDashboardCards() {
+        combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList<Any>(loanItems)))
+    }
+
+    fun refreshGuestDriverSettings() {
+        viewModelScope.launch { sendGuestSettingsRequest() }
+    }
+
+    fun refreshMarketingBanner() {
+        val vehicle = currentVehicle ?: return
+        viewModelScope.launch { loadMarketingConsent(vehicle) }
+    }
+
+    fun clearTfsAuthData() {
+        tfsAuthSession.clear()
+    }
+
+    fun getRemoteStates(): HashMap<String, RemoteState> = remoteStates
+
+    fun isEngineStopRequested(): Boolean = engineStopRequest != null
+
+    fun updateEngineStatus(running: Boolean, date: Date?, vin: String?) {
+        val state = remoteStates.getOrPut(vin ?: "") { RemoteState() }
+        state.engineRunning = running
+        engineStartTime = if (running) date else null
+    }
+
+    fun updateVehicleLocation(latitude: Double, longitude: Double, lastUpdated: String?, showCard: Boolean) {
+        if (!showCard) return
+        val item = CurrentLocationItem(latitude, longitude, lastUpdated, null)
+        currentLocationItem = item
+        currentLocationLiveData.postValue(item)
+    }
+
+    fun clearVehicleLocation() {
+        currentLocationItem = null
+        currentLocationLiveData.postValue(null)
+    }
+
+    fun refreshLocation() {
+        val vehicle = currentVehicle ?: return
+        remoteServiceApiManager.sendGetVehicleLocationRequest(vehicle, VehicleLocationCallback2(vehicle, this))
+    }
+
+    fun showMessage(message: String, isError: Boolean) {
+        if (isError) showErrorToast(message) else toast.postValue(ToastModel(message, R.drawable.ic_checkmark_icon))
+    }
+
+    private fun showErrorToast(message: String) {
+        toast.postValue(ToastModel(message, R.drawable.ic_report_icon))
+    }
+
+    // ---- remote commands of the dashboard's remote panel
+
+    fun showRemoteMessage(message: String?, success: Boolean) {
+        remoteMessageLiveData.postValue(message ?: "")
+    }
+
+    fun stopRemoteProgress() {
+        loadingCommands.clear()
+        remoteLoadingLiveData.postValue(null)
+    }
+
+    fun setRemoteCommandActive(command: String, active: Boolean) {
+        if (active) activeCommands.add(command) else activeCommands.remove(command)
+    }
+
+    fun setRemoteCommandLoading(command: String, loading: Boolean) {
+        if (loading) {
+            loadingCommands.add(command)
+            remoteLoadingLiveData.postValue(command)
+        } else {
+            loadingCommands.remove(command)
+        }
+    }
+
+    fun refreshRemoteStatus(vin: String) {
+        val vehicle = currentVehicle ?: return
+        if (vehicle.vin != vin) return
+        remoteServiceApiManager.sendRemoteEngineStatusRequest(vehicle.brand, remoteRequestNo, vin, EngineStatusCallback(this))
+        refreshStatus()
+    }
+
+    fun resetRemoteTimer() {
+        isRemoteTimerRunning = false
+    }
+
+    // Each command is sent once at a time: a second tap while the first is running does nothing.
+    private fun sendCommand(command: String, event: AnalyticsEvent, send: (VehicleInfo, RemoteCommandCallback) -> Unit) {
+        val vehicle = vehicleInfo ?: return
+        if (isDemo()) {
+            showUnsupportedInDemo()
+            return
+        }
+        if (command in activeCommands) return
+        analyticsLogger.logEvent(event)
+        setRemoteCommandActive(command, true)
+        setRemoteCommandLoading(command, true)
+        send(vehicle, RemoteCommandCallback(this, command, event))
+    }
+
+    fun sendLockCommand(activity: Activity, autoFixPopup: Boolean) =
+        sendCommand("lock", AnalyticsEvent.REMOTE_LOCK) { v, cb -> remoteServiceApiManager.sendLockCommand(activity, v, autoFixPopup, cb) }
+
+    fun sendUnlockCommand(activity: Activity) =
+        sendCommand("Unlock", AnalyticsEvent.REMOTE_UNLOCK) { v, cb -> remoteServiceApiManager.sendUnlockCommand(activity, v, cb) }
+
+    fun sendHazardCommand(activity: Activity) {
+        val on = remoteStates[vehicleInfo?.vin ?: ""]?.hazardOn != true
+        sendCommand(if (on) "hazardOn" else "hazardOff", AnalyticsEvent.REMOTE_HAZARD) { v, cb ->
+            if (on) remoteServiceApiManager.sendHazardLightsOnCommand(activity, v, cb)
+            else remoteServiceApiManager.sendHazardLightsOffCommand(activity, v, cb)
+        }
+    }
+
+    fun sendLightsOffCommand(activity: Activity) =
+        sendCommand("headlights", AnalyticsEvent.REMOTE_LIGHT_OFF) { v, cb -> remoteServiceApiManager.sendLightsOnlyCommand(activity, v, cb) }
+
+    fun sendHornCommand(activity: Activity) =
+        sendCommand("horn", AnalyticsEvent.NONE) { v, cb -> remoteServiceApiManager.sendHornCommand(activity, v, cb) }
+
+    fun sendBuzzerCommand(activity: Activity) =
+        sendCommand("horn", AnalyticsEvent.NONE) { v, cb -> remoteServiceApiManager.sendBuzzerWarningCommand(activity, v, cb) }
+
+    fun sendWindowsCloseCommand(activity: Activity) =
+        sendCommand("windows", AnalyticsEvent.NONE) { v, cb -> remoteServiceApiManager.sendWindowsCommand(activity, v, cb) }
+
+    fun sendTrunkLockCommand(activity: Activity) =
+        sendCommand("trunk-lock", AnalyticsEvent.NONE) { v, cb -> remoteServiceApiManager.sendTrunkCommand(activity, v, false, cb, true) }
+
+    fun sendTrunkUnlockCommand(activity: Activity) =
+        sendCommand("trunk-unlock", AnalyticsEvent.NONE) { v, cb -> remoteServiceApiManager.sendTrunkCommand(activity, v, false, cb, false) }
+
+    fun sendEngineCommand(activity: Activity) {
+        val running = engineStartTime != null
+        sendCommand(if (running) "engineStop" else "engineStart", AnalyticsEvent.NONE) { v, cb ->
+            if (running) {
+                engineStopRequest = v.vin
+                remoteServiceApiManager.sendStopCommand(activity, v, cb)
+            } else {
+                remoteServiceApiManager.sendStartCommand(activity, v, cb)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
+    companion object {
+        // Set by the screens that change the account's vehicles; the dashboard reads them when it
+        // is shown again.
+        @JvmField var newVehicleFlag = false
+        @JvmField var isNewVehicleAdded = false
+        @JvmField var vehicleSwitched = false
+        @JvmField var refreshPending = false
+        @JvmField var IS_FROM_SLA_HAMBURGER = false
+        @JvmField var isRemoteTimerRunning = false
+        @JvmField var softwareUpdateIcon = 0
+
+        // Constant flags the callbacks read (their reads have no effect).
+        @JvmField val TOKEN_SYNC_ENABLED = true
+        @JvmField val flag = false
+        @JvmField val debugEnabled = false
+        @JvmField val classInitFlag = false
+
+        /**
+         * The vehicle's status is in (null when the request failed): the warning count goes to the
+         * dashboard's status row.
+         */
+        @JvmStatic
+        fun handleVehicleStatus(viewModel: DashboardViewModel, response: VehicleStatusResponse?) {
+            val count = response?.payload?.cautionOverallCount ?: viewModel.vehicleInfo?.warningCount ?: 0
+            viewModel.vehicleStatusLiveData.postValue(VehicleStatusModel(count))
+        }
+
+        /**
+         * The remote command's time ran out with no answer from the vehicle: the panel stops its
+         * progress and the status is asked for again.
+         */
+        @JvmStatic
+        fun onRemoteTimerFinished(viewModel: DashboardViewModel, vin: String) {
+            viewModel.stopRemoteProgress()
+            viewModel.refreshRemoteStatus(vin)
+        }
+    }
+}
