@@ -8,6 +8,8 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
@@ -57,8 +59,11 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener {
     @JvmField var pendingCameraUri: Uri? = null
 
     // Personal info comes back here when it was changed.
-    @JvmField val activityLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AccountSettingsActivityResultCallback(this, 0))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult<Intent, ActivityResult>(
+        ActivityResultContracts.StartActivityForResult(),
+        AccountSettingsActivityResultCallback(this, 0) as ActivityResultCallback<ActivityResult>,
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_account_settings, container, false)

@@ -26,7 +26,7 @@ import elbenex.commonlib.recyclerview.ItemTouchHelperCallback
  * Overlay of card actions (custom, hide, move) for one dashboard card; the host assigns position,
  * dataItem, isHiddenCard and dashboardHost before it is shown.
  */
-class CardActionFragment : Fragment() {
+open class CardActionFragment : Fragment() {
 
 
 

@@ -1,9 +1,16 @@
 package com.melneren.oneapp.ui.newdashboard
+import com.melneren.oneapp.ui.newdashboard.viewbinder.AlertsViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.MarketingViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.MarketingOptInViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.TKMSurveyContentViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.ToyotaForFamiliesViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.InteractiveManualsViewBinder
+import com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarActivity
+import com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity
+import com.melneren.oneapp.ui.garage.OwnerManualActivity
 import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem
 import app.dialog.DialogUtils
-import com.melneren.oneapp.ui.garage.OwnerManualActivity
 import com.melneren.oneapp.model.vehicle.OwnersManualPayload
-import com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity
 import com.melneren.oneapp.model.dashboard.card.AlertsItem
 import java.util.ArrayList
 import com.melneren.oneapp.model.dashboard.card.BradaVoItem
@@ -31,7 +38,6 @@ import com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInViewBinder
 import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem
 import com.melneren.oneapp.model.dashboard.card.QRGItem
 import com.melneren.oneapp.ui.newdashboard.viewbinder.QRGViewBinder
-import in.co.tkm.toyotaconnect.R
 import com.melneren.oneapp.model.dashboard.card.SaveInsuranceItem
 import com.melneren.oneapp.model.dashboard.card.SoftwareUpdateCardItem
 import com.melneren.oneapp.tkm.ui.dashboard.surveybanner.SurveyContentItem
@@ -65,6 +71,10 @@ import com.melneren.oneapp.model.dashboard.card.WifiEnrollItem
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.melneren.oneapp.tkm.ui.dashboard.forgotten.TkmForgottenNotificationViewModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -126,6 +136,17 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     val vehicleLocatorMapManager by lazy { MapCreateManager(requireActivity(), true) }
     val findMyCarMapManager by lazy { MapCreateManager(requireActivity(), true) }
     val chargeStationMapManager by lazy { MapCreateManager(requireActivity(), true) }
+
+    // Screens opened from the cards whose result comes back here: the marketing consent (0), the
+    // status pages that ask for a refresh (1) and the climate settings (2).
+    @JvmField val activityLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 0))
+    @JvmField val scheduleServiceLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 1))
+    @JvmField val climateLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 2))
+
+    val forgottenNotificationViewModel = viewModels<TkmForgottenNotificationViewModel> { viewModelFactory }
 
     open val layoutId: Int
         get() = R.layout.activity_dashboard
@@ -261,7 +282,6 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         dashboardAdapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
         dashboardAdapter.register(QRGItem::class.java, QRGViewBinder(listener))
         dashboardAdapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
-        dashboardAdapter.register(VehicleCriticalAlertItem::class.java, VehicleCriticalAlertViewBinder(listener))
         dashboardAdapter.register(SxmItem::class.java, SxmViewBinder(listener))
         dashboardAdapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
         hiddenAdapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
@@ -405,11 +425,11 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         binding?.root?.findViewById<View>(R.id.vehicle_alerts_fl)?.visibility = if (warningCount > 0) View.VISIBLE else View.GONE
     }
 
-    fun updateOdometer(odometer: String?, distanceToEmpty: String?, fuelPercent: Int, displayDistanceToEmpty: Boolean) {
+    fun updateOdometer(odometer: String?, distanceToEmpty: String?, fuelPercent: Float, displayDistanceToEmpty: Boolean) {
         binding?.odometerTxt?.text = odometer
         binding?.distanceToEmptyTxt?.text = distanceToEmpty
         binding?.milesToEmptyLayout?.visibility = if (displayDistanceToEmpty) View.VISIBLE else View.GONE
-        binding?.arcProgress?.progress = fuelPercent
+        binding?.arcProgress?.setProgress(fuelPercent.toInt())
     }
 
     fun getProgressView(): View = binding!!.root.findViewById(R.id.telemetry_progressbar)
@@ -503,7 +523,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     fun openVehicleHealthReport() {
-        val vhr = vhrDashboardItem?.payload ?: return
+        val vhr = vhrDashboardItem?.vhrResponse ?: return
         startActivity(TkmVhrActivity.getIntent(requireContext(), vhr))
     }
 

@@ -83,7 +83,7 @@ class DashboardActivity : UiBaseActivity() {
             binding.bottomNavigation.getBadge(R.id.notificationPage)?.apply {
                 // Only acts when a badge already exists; if no badge was created, the observed
                 // value is dropped.
-                binding.bottomNavigation.getBadge(R.id.notificationPage)?.isVisible = show
+                binding.bottomNavigation.getBadge(R.id.notificationPage)?.isVisible = show == true
             }
         }
         // Wire the view model's base events

@@ -1,4 +1,5 @@
 package com.melneren.oneapp.ui.newdashboard
+import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import java.util.ArrayList
 import com.melneren.oneapp.model.dashboard.card.BradaVoItem
 import com.melneren.oneapp.model.dashboard.card.ChargeStationItem
@@ -19,7 +20,7 @@ import com.melneren.oneapp.model.garage.NotificationRequest20TMPayload
 import com.melneren.oneapp.model.vehicle.OwnersManualPayload
 import kotlin.Pair
 import com.melneren.oneapp.model.dashboard.card.QRGItem
-import in.co.tkm.toyotaconnect.R
+import `in`.co.tkm.toyotaconnect.R
 import com.melneren.oneapp.viewmodel.model.RemoteCommandModel
 import com.melneren.oneapp.model.remote.RemoteState
 import com.melneren.oneapp.model.dashboard.card.SoftwareUpdateCardItem
@@ -57,19 +58,15 @@ import analytics.AnalyticsLogger
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.app.TFSAuthData
-import com.melneren.oneapp.component.LinkedAccountsEnabler
 import com.melneren.oneapp.component.TfsAuthSession
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
-import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.model.remote.VehicleStatusResponse
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.api.manager.DynamicNavigationAPIManger
-import com.melneren.oneapp.network.api.manager.EConnectAPIManager
 import com.melneren.oneapp.network.api.manager.MarketingAPIManager
 import com.melneren.oneapp.network.api.manager.RemoteServiceAPIManager
 import com.melneren.oneapp.network.api.manager.SoftwareUpdate20TMAPIManager
-import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.network.api.manager.TelemetryAPIManager
 import com.melneren.oneapp.network.api.manager.TfsApiManager
 import com.melneren.oneapp.network.api.manager.UBIAPIManager
@@ -82,14 +79,17 @@ import com.melneren.oneapp.tkm.network.repository.UserManualRepository
 import com.melneren.oneapp.tkm.network.repository.newdashboard.DashboardRepository
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.ServiceAppointmentRepository
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.ServiceScheduleRepository
-import com.melneren.oneapp.tkm.ui.cyravo.network.CyraVoRepository
 import com.melneren.oneapp.ui.BaseFragmentViewModel
 import com.melneren.oneapp.ui.accountsettings.emergencycontacts.network.manager.EmergencyContactRepository
 import com.melneren.oneapp.util.AppDateFormatter
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Date
 import javax.inject.Inject
+import com.melneren.oneapp.model.garage.NotificationRequest20TM
+import com.melneren.oneapp.model.vehicle.VehicleHealthStatusResponse
+import com.melneren.oneapp.network.callback.BaseCallback
 import kotlinx.coroutines.launch
+import com.melneren.oneapp.ui.newdashboard.getTkmServiceType as loadTkmServiceTypes
 import region.RegionManager
 
 /**
@@ -98,20 +98,18 @@ import region.RegionManager
  * fragment draws its cards from. Remote commands sent from the dashboard's remote panel go
  * through it too.
  */
+@Suppress("UNCHECKED_CAST")
 class DashboardViewModel @Inject constructor(
     @JvmField val applicationData: ApplicationData,
     @JvmField val vehicleApiManager: VehicleAPIManager,
     @JvmField val remoteServiceApiManager: RemoteServiceAPIManager,
-    @JvmField val subscriptionApiManager: SubscriptionAPIManager,
     @JvmField val telemetryApiManager: TelemetryAPIManager,
     @JvmField val ubiApiManager: UBIAPIManager,
-    @JvmField val eConnectApiManager: EConnectAPIManager,
     @JvmField val dynamicNavigationManager: DynamicNavigationAPIManger,
     @JvmField val softwareUpdate20TmApiManager: SoftwareUpdate20TMAPIManager,
     @JvmField val preferenceModel: IDsPreferenceModel,
     @JvmField val regionManager: RegionManager,
     @JvmField val analyticsLogger: AnalyticsLogger,
-    @JvmField val singletonPreferenceModel: SingletonPreferenceModel,
     @JvmField val marketingApiManager: MarketingAPIManager,
     @JvmField val tfsApiManager: TfsApiManager,
     @JvmField val tfsAuthData: TFSAuthData,
@@ -120,12 +118,10 @@ class DashboardViewModel @Inject constructor(
     @JvmField val tkmLoanRepository: TkmLoanRepository,
     @JvmField val context: Context,
     @JvmField val combinedDataConsentRepository: CombinedDataConsentRepository,
-    @JvmField val linkedAccountsEnabler: LinkedAccountsEnabler,
     @JvmField val serviceAppointmentRepository: ServiceAppointmentRepository,
     @JvmField val serviceScheduleRepository: ServiceScheduleRepository,
     @JvmField val userManualRepository: UserManualRepository,
     @JvmField val dashboardRepository: DashboardRepository,
-    @JvmField val cyraVoRepository: CyraVoRepository,
     @JvmField val guestSettingsRepository: TkmGuestSettingsRepository,
     @JvmField val tkmDealerInformationRepository: TkmDealerInformationRepository,
     @JvmField val dateUtil: AppDateFormatter,
@@ -180,6 +176,7 @@ class DashboardViewModel @Inject constructor(
     // The remote commands (by name) that are waiting for an answer, and those showing progress.
     private val activeCommands = HashSet<String>()
     private val loadingCommands = HashSet<String>()
+    private val hazardOnVins = HashSet<String>()
 
     // What the dashboard draws
     @JvmField val refreshLiveData = MutableLiveData<Boolean>()
@@ -258,7 +255,7 @@ class DashboardViewModel @Inject constructor(
         vehicleInfo = selected
         currentVehicle = selected
         selectedVehicleInfo = selected
-        vehicleStatusLiveData.postValue(VehicleStatusModel(selected?.warningCount ?: 0))
+        vehicleStatusLiveData.postValue(VehicleStatusModel(hasFeature(Feature.VEHICLE_STATUS), selected?.warningCount ?: 0))
     }
 
     /**
@@ -292,10 +289,11 @@ class DashboardViewModel @Inject constructor(
         telemetryApiManager.sendGetTelemetryRequest(vehicle, OdometerCallback(vehicle, this))
         if (vehicle.isFeatureEnabled(Feature.VEHICLE_HEALTH_REPORT)) {
             telemetryApiManager.sendGetVehicleHealthStatusRequest(
-                vehicle.region, vehicle.brand, vehicle.vin, vehicle.generation, VehicleHealthStatusCallback(this)
+                vehicle.region, vehicle.brand, vehicle.vin, vehicle.generation, VehicleHealthStatusCallback(this) as BaseCallback<VehicleHealthStatusResponse>
             )
         }
         vehicleApiManager.getVehiclesOwnerManualLink(vehicle.vin, vehicle.brand, OwnersManualCallback(vehicle, this))
+        softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()
@@ -306,9 +304,9 @@ class DashboardViewModel @Inject constructor(
             loadLoanDetails()
             loadExtendedWarranty()
             getServiceAppointments()
-            getCyraVoContentData()
             sendGuestSettingsRequest()
             loadMarketingConsent(vehicle)
+            loadEmergencyContacts()
             updateLoading(false)
         }
     }
@@ -318,7 +316,37 @@ class DashboardViewModel @Inject constructor(
      */
     fun refreshStatus() {
         val vehicle = currentVehicle ?: return
-        remoteServiceApiManager.sendGetVehicleStatusRequest(vehicle.vin, vehicle.brand, VehicleStatusCallback(this))
+        remoteServiceApiManager.sendGetVehicleStatusRequest(vehicle.vin, vehicle.brand, VehicleStatusCallback(this) as BaseCallback<VehicleStatusResponse>)
+    }
+
+    /**
+     * Back from the vehicle status page: the dashboard asks again for everything.
+     */
+    fun refresh() {
+        refreshDashboard()
+    }
+
+    /**
+     * The remote panel's dialog was closed without a choice.
+     */
+    fun onDialogDismissed() {
+        stopRemoteProgress()
+    }
+
+    /**
+     * The user confirmed the lock dialog's auto-fix (the vehicle asks before locking with a door
+     * or window open): the lock is sent again with it.
+     */
+    fun handlePendingAction(activity: Activity, autoFixConfirmed: Boolean) {
+        setRemoteCommandActive("lock", false)
+        sendLockCommand(activity, autoFixConfirmed)
+    }
+
+    /**
+     * The dealer of the service appointment is known: the service types it offers are asked for.
+     */
+    fun getTkmServiceType(dealerCode: String, vin: String) {
+        viewModelScope.launch { loadTkmServiceTypes(dealerCode, vin) }
     }
 
     fun updateLoading(loading: Boolean) {
@@ -333,7 +361,7 @@ class DashboardViewModel @Inject constructor(
      * The loan card list changed: the finance card is built again from it.
      */
     fun updateDashboardCards() {
-        combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList<Any>(loanItems)))
+        combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList<BaseCardDataItem>(loanItems)))
     }
 
     fun refreshGuestDriverSettings() {
@@ -345,18 +373,27 @@ class DashboardViewModel @Inject constructor(
         viewModelScope.launch { loadMarketingConsent(vehicle) }
     }
 
+    /**
+     * Unlinks the financial services account of the current vehicle and takes its cards away.
+     */
     fun clearTfsAuthData() {
-        tfsAuthSession.clear()
+        tfsAuthData.getTfsAccountByVin(currentVehicle?.vin)?.let { tfsAuthData.unlinkTfsAccount(it) }
+        tfsAccountItemLiveData.postValue(null)
+        tfsMessageItemLiveData.postValue(null)
     }
 
     fun getRemoteStates(): HashMap<String, RemoteState> = remoteStates
 
     fun isEngineStopRequested(): Boolean = engineStopRequest != null
 
+    /**
+     * The engine of the vehicle is running since date, or stopped; a stop that was asked for is
+     * then done.
+     */
     fun updateEngineStatus(running: Boolean, date: Date?, vin: String?) {
-        val state = remoteStates.getOrPut(vin ?: "") { RemoteState() }
-        state.engineRunning = running
+        if (vin != null && vin != currentVehicle?.vin) return
         engineStartTime = if (running) date else null
+        if (!running) engineStopRequest = null
     }
 
     fun updateVehicleLocation(latitude: Double, longitude: Double, lastUpdated: String?, showCard: Boolean) {
@@ -415,6 +452,14 @@ class DashboardViewModel @Inject constructor(
         refreshStatus()
     }
 
+    /**
+     * The remote activation may have changed (the user activated remote services): the vehicle
+     * list, which carries each vehicle's remote state, is loaded again.
+     */
+    fun refreshRemoteActivation() {
+        refreshData()
+    }
+
     fun resetRemoteTimer() {
         isRemoteTimerRunning = false
     }
@@ -422,10 +467,6 @@ class DashboardViewModel @Inject constructor(
     // Each command is sent once at a time: a second tap while the first is running does nothing.
     private fun sendCommand(command: String, event: AnalyticsEvent, send: (VehicleInfo, RemoteCommandCallback) -> Unit) {
         val vehicle = vehicleInfo ?: return
-        if (isDemo()) {
-            showUnsupportedInDemo()
-            return
-        }
         if (command in activeCommands) return
         analyticsLogger.logEvent(event)
         setRemoteCommandActive(command, true)
@@ -434,21 +475,24 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun sendLockCommand(activity: Activity, autoFixPopup: Boolean) =
-        sendCommand("lock", AnalyticsEvent.REMOTE_LOCK) { v, cb -> remoteServiceApiManager.sendLockCommand(activity, v, autoFixPopup, cb) }
+        sendCommand("lock", AnalyticsEvent.REMOTE_LOCK_REQUEST) { v, cb -> remoteServiceApiManager.sendLockCommand(activity, v, autoFixPopup, cb) }
 
     fun sendUnlockCommand(activity: Activity) =
-        sendCommand("Unlock", AnalyticsEvent.REMOTE_UNLOCK) { v, cb -> remoteServiceApiManager.sendUnlockCommand(activity, v, cb) }
+        sendCommand("Unlock", AnalyticsEvent.REMOTE_UNLOCK_REQUEST) { v, cb -> remoteServiceApiManager.sendUnlockCommand(activity, v, cb) }
 
     fun sendHazardCommand(activity: Activity) {
-        val on = remoteStates[vehicleInfo?.vin ?: ""]?.hazardOn != true
-        sendCommand(if (on) "hazardOn" else "hazardOff", AnalyticsEvent.REMOTE_HAZARD) { v, cb ->
+        val vin = vehicleInfo?.vin ?: ""
+        // The hazard lights toggle: the command sent is the opposite of the last one sent.
+        val on = vin !in hazardOnVins
+        sendCommand(if (on) "hazardOn" else "hazardOff", AnalyticsEvent.REMOTE_HAZARD_REQUEST) { v, cb ->
+            if (on) hazardOnVins.add(vin) else hazardOnVins.remove(vin)
             if (on) remoteServiceApiManager.sendHazardLightsOnCommand(activity, v, cb)
             else remoteServiceApiManager.sendHazardLightsOffCommand(activity, v, cb)
         }
     }
 
     fun sendLightsOffCommand(activity: Activity) =
-        sendCommand("headlights", AnalyticsEvent.REMOTE_LIGHT_OFF) { v, cb -> remoteServiceApiManager.sendLightsOnlyCommand(activity, v, cb) }
+        sendCommand("headlights", AnalyticsEvent.REMOTE_LIGHT_OFF_REQUEST) { v, cb -> remoteServiceApiManager.sendLightsOnlyCommand(activity, v, cb) }
 
     fun sendHornCommand(activity: Activity) =
         sendCommand("horn", AnalyticsEvent.NONE) { v, cb -> remoteServiceApiManager.sendHornCommand(activity, v, cb) }
@@ -506,7 +550,7 @@ class DashboardViewModel @Inject constructor(
         @JvmStatic
         fun handleVehicleStatus(viewModel: DashboardViewModel, response: VehicleStatusResponse?) {
             val count = response?.payload?.cautionOverallCount ?: viewModel.vehicleInfo?.warningCount ?: 0
-            viewModel.vehicleStatusLiveData.postValue(VehicleStatusModel(count))
+            viewModel.vehicleStatusLiveData.postValue(VehicleStatusModel(viewModel.hasFeature(Feature.VEHICLE_STATUS), count))
         }
 
         /**

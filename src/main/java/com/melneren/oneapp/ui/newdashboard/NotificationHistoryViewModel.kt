@@ -193,7 +193,7 @@ class NotificationHistoryViewModel(
         }
     }
 
-    fun getNotificationHistoryRequest() {
+    fun loadNotificationHistory() {
         showProgress()
         viewModelScope.launch {
             val result = repository.sendNotificationHistoryRequest(iDsPreferenceModel.guid)
@@ -220,7 +220,7 @@ class NotificationHistoryViewModel(
             if (result is Resource.Success) {
                 // A successful mark-read reloads the full history, which updates the badge and
                 // read state.
-                getNotificationHistoryRequest()
+                loadNotificationHistory()
             }
         }
     }

@@ -17,7 +17,7 @@ private class RoadsideAssistancePrimaryClick(private val binder: RoadsideAssista
             binder.itemListener
         if (listener != null) {
             (listener as DashBoardFragment).apply {
-                if (viewModel.isDemo == true) {
+                if (viewModel.isDemo()) {
                     showUnsupportedDemoDialog()
                     return
                 }
@@ -25,7 +25,7 @@ private class RoadsideAssistancePrimaryClick(private val binder: RoadsideAssista
                 val item: VehicleInfo? = viewModel.currentVehicle
                 // The dedicated roadside screen opens only in production builds with a current
                 // vehicle. Every other case falls through to the generic intent below.
-                if (item != null && AppUtils.isProductionBuild) {
+                if (item != null && AppUtils.isProductionBuild()) {
                     val calActivity =
                         this@apply.activity
                     // The !! throws if the fragment is no longer attached to an activity.

@@ -10,7 +10,7 @@ private class RoadsideAssistanceSecondaryClick(private val binder: RoadsideAssis
         binder.itemListener?.apply {
             // Throws ClassCastException if the listener is not a DashBoardFragment. In demo mode
             // nothing is logged or launched.
-            if ((this as DashBoardFragment).viewModel.isDemo == true) {
+            if ((this as DashBoardFragment).viewModel.isDemo()) {
                 showUnsupportedDemoDialog()
                 return
             }

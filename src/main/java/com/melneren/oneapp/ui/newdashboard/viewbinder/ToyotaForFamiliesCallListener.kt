@@ -13,17 +13,17 @@ class ToyotaForFamiliesCallListener(private val mBinder: ToyotaForFamiliesViewBi
             // The presenter must be a DashBoardFragment; any other type throws on this cast.
             val fragment: DashBoardFragment =mBinder.presenter as DashBoardFragment
             // Demo mode shows the unsupported dialog instead of logging or opening the link.
-            if (fragment.getViewModel().isDemo()) {
+            if (fragment.viewModel.isDemo()) {
                 fragment.showUnsupportedDemoDialog()
             } else {
                 // With no selected vehicle, nothing is logged or opened. The link passed on may
                 // still be null.
-                if (fragment.getApplicationData().getSelectedVehicle() != null) {
-                    fragment.getAnalyticsLogger().logEvent(AnalyticsEvent.GARAGE_TFF)
+                if (fragment.applicationData.selectedVehicle != null) {
+                    fragment.analyticsLogger.logEvent(AnalyticsEvent.GARAGE_TFF)
                     DateFormats.openCustomTab(
                         fragment.requireContext(),
                         (
-                                fragment.getApplicationData()
+                                fragment.applicationData
                                     .getSelectedVehicle()?.getTffModel()
                                         ?.link
                                 )
