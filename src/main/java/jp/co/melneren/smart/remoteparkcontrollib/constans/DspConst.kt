@@ -1,6 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.constans
 
-import model.AlertTouchListener
+import app.lantevex.model.DspInfo
 
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds
 
@@ -9,253 +9,253 @@ import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds
  * navigation action id or 0, and a BT_SMPDSPID value. The numeric codes are not all unique, so
  * lookups by code must not assume one entry per number.
  */
-enum class DspConst(val value: AlertTouchListener) {
+enum class DspConst(val value: DspInfo) {
     /**
      * DEF is the fallback entry. Its second value is 99, the same as the "not set" entries
      * SMP_CANCEL_CONFIRM_NO and SMP_IG_OFF_CONFIRM_NO.
      */
-    DEF(AlertTouchListener(
+    DEF(DspInfo(
         0, 99, 0, BT_SMPDSPID.DEF)),                                                                                 //デフォルト
-    CONNECT_TEST(AlertTouchListener(
+    CONNECT_TEST(DspInfo(
         255, 9, 0, BT_SMPDSPID.CONNECT_TEST)),                                                                       //疎通試験
     /**
      * Entries whose third value is 0 carry no navigation action id. Code reading this field has to
      * treat 0 as "no screen change" rather than as a real action.
      */
-    START(AlertTouchListener(
+    START(DspInfo(
         1, 9, 0, BT_SMPDSPID.START)),                                                                                //本通信用(初回のみ)
-    CONNECT(AlertTouchListener(
+    CONNECT(DspInfo(
         2, 9, 0, BT_SMPDSPID.CONNECT)),                                                                              //スマートフォン接続無し
-    REGISTER(AlertTouchListener(
+    REGISTER(DspInfo(
         8, 9, 0, BT_SMPDSPID.REGISTER)),                                                                             //駐車スペース登録開始
     /**
      * Codes 16 to 20 are the parallel plan-selection screens, 32 to 34 the vertical ones and 48 to
      * 49 forward/backward. All of them share the PlanConfirmFragment action, so only the first
      * value tells them apart.
      */
-    SEL_PARK_IN_PARALLEL_BACKWARD(AlertTouchListener(
+    SEL_PARK_IN_PARALLEL_BACKWARD(DspInfo(
         16, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD)),           //計画選択(平行・下車無・後進入)
-    SEL_PARK_IN_PARALLEL_FORWARD(AlertTouchListener(
+    SEL_PARK_IN_PARALLEL_FORWARD(DspInfo(
         17, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD)),            //計画選択(平行・下車無・前進入)
-    SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE(AlertTouchListener(
+    SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE(DspInfo(
         19, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE)),  //計画選択(平行・下車有・後進入)
-    SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE(AlertTouchListener(
+    SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE(DspInfo(
         20, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE)),   //計画選択(平行・下車有・前進入)
     /**
      * Code 18 falls between the parallel park-in codes 17 and 19, so the declaration order here
      * does not follow numeric order.
      */
-    SEL_PARK_OUT_PARALLEL_FORWARD(AlertTouchListener(
+    SEL_PARK_OUT_PARALLEL_FORWARD(DspInfo(
         18, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_FORWARD)),           //計画選択(平行・前退出)
-    SEL_PARK_IN_VERTICAL(AlertTouchListener(
+    SEL_PARK_IN_VERTICAL(DspInfo(
         32, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_VERTICAL)),                    //計画選択(垂直・下車無・前進入)
-    SEL_PARK_IN_VERTICAL_OBSTACLE(AlertTouchListener(
+    SEL_PARK_IN_VERTICAL_OBSTACLE(DspInfo(
         34, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE)),           //計画選択(垂直・下車有・前進入)
-    SEL_PARK_OUT_VERTICAL(AlertTouchListener(
+    SEL_PARK_OUT_VERTICAL(DspInfo(
         33, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_PARK_OUT_VERTICAL)),                   //計画選択(垂直・前退出)
-    SEL_FORWARD_BACKWARD(AlertTouchListener(
+    SEL_FORWARD_BACKWARD(DspInfo(
         48, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_FORWARD_BACKWARD)),                    //計画選択(前後退)
-    SEL_FORWARD_BACKWARD_OBSTACLE(AlertTouchListener(
+    SEL_FORWARD_BACKWARD_OBSTACLE(DspInfo(
         49, 9, ResourceIds.action_global_PlanConfirmFragment, BT_SMPDSPID.SEL_FORWARD_BACKWARD_OBSTACLE)),           //計画選択(前後退・下車有)
     /**
      * Codes 64 to 66 match the ctrl values used in OperateTextConst. Changing either side breaks
      * the pairing between an operate screen and its caution text.
      */
-    CONTROL_PARK_IN(AlertTouchListener(
+    CONTROL_PARK_IN(DspInfo(
         64, 9, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.CONTROL_PARK_IN)),                             //計画実行(駐車)
-    CONTROL_PLAN_OUT(AlertTouchListener(
+    CONTROL_PLAN_OUT(DspInfo(
         65, 9, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.CONTROL_PLAN_OUT)),                            //計画実行(退出)
-    CONTROL_FORWARD_BACKWARD(AlertTouchListener(
+    CONTROL_FORWARD_BACKWARD(DspInfo(
         66, 9, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.CONTROL_FORWARD_BACKWARD)),                    //計画実行(前後退)
-    REACH_POINT(AlertTouchListener(
+    REACH_POINT(DspInfo(
         13, 9, ResourceIds.action_global_FinishSupportFragment, BT_SMPDSPID.REACH_POINT)),                           //計画実行(退出かつ入庫ポイントまで移動)
-    PARK_OUT_COMP(AlertTouchListener(
+    PARK_OUT_COMP(DspInfo(
         14, 5, ResourceIds.action_global_finishConfirmFragment, BT_SMPDSPID.PARK_OUT_COMP)),                         //計画実行(退出mode・完了)
-    PARK_IN_COMP(AlertTouchListener(
+    PARK_IN_COMP(DspInfo(
         15, 5, ResourceIds.action_global_FinishWaitFragment, BT_SMPDSPID.PARK_IN_COMP)),                             //計画実行(駐車mode・完了)
-    PARK_IN_COMP_FORGET_HAZARD(AlertTouchListener(
+    PARK_IN_COMP_FORGET_HAZARD(DspInfo(
         10, 9, ResourceIds.action_global_FinishWaitFragment, BT_SMPDSPID.PARK_IN_COMP_FORGET_HAZARD)),               //警報灯点灯忘れ中断含みの完了
-    RESUME(AlertTouchListener(
+    RESUME(DspInfo(
         26, 8, 0, BT_SMPDSPID.RESUME)),                                                                              //計画実行(再開)
     /**
      * Codes 128 and up cover halts during plan execution, 192 and up user or vehicle stops, and
      * 224 and up start-refused cases. The constants do not enforce these ranges.
      */
-    HALT_DRAG_STOP(AlertTouchListener(
+    HALT_DRAG_STOP(DspInfo(
         128, 9, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.HALT_DRAG_STOP)),                             //計画実行(ドラッグ操作終了)
-    HALT_BT_LOSS(AlertTouchListener(
+    HALT_BT_LOSS(DspInfo(
         129, 1, 0, BT_SMPDSPID.HALT_BT_LOSS)),                                                                       //計画実行(通信断中自動再開)
-    HALT_OUT_AREA(AlertTouchListener(
+    HALT_OUT_AREA(DspInfo(
         130, 8, 0, BT_SMPDSPID.HALT_OUT_AREA)),                                                                      //領域外
-    HALT_OPEN_DOOR(AlertTouchListener(
+    HALT_OPEN_DOOR(DspInfo(
         131, 7, 0, BT_SMPDSPID.HALT_OPEN_DOOR)),                                                                     //ドア開
-    HALT_ACT_PKSB(AlertTouchListener(
+    HALT_ACT_PKSB(DspInfo(
         132, 8, 0, BT_SMPDSPID.HALT_ACT_PKSB)),                                                                      //PKSB作動
-    HALT_BY_DRIVE(AlertTouchListener(
+    HALT_BY_DRIVE(DspInfo(
         133, 7, 0, BT_SMPDSPID.HALT_BY_DRIVE)),                                                                      //運転介入
-    HALT_SMART_OPE(AlertTouchListener(
+    HALT_SMART_OPE(DspInfo(
         134, 7, 0, BT_SMPDSPID.HALT_SMART_OPE)),                                                                     //スマート操作
-    HALT_LOW_BATTERY(AlertTouchListener(
+    HALT_LOW_BATTERY(DspInfo(
         136, 2, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.HALT_LOW_BATTERY)),                        //低電圧
-    SMA_BACKGROUND(AlertTouchListener(
+    SMA_BACKGROUND(DspInfo(
         137, 7, 0, BT_SMPDSPID.SMA_BACKGROUND)),                                                                     //SMASmartアプリバックグランド
-    HALT_BACKGROUND(AlertTouchListener(
+    HALT_BACKGROUND(DspInfo(
         138, 7, ResourceIds.action_global_sensingWaitFragment, BT_SMPDSPID.HALT_BACKGROUND)),                        //AppバックグランドLib側
-    HALT_KEY_IN_CAR(AlertTouchListener(
+    HALT_KEY_IN_CAR(DspInfo(
         139, 7, 0, BT_SMPDSPID.HALT_KEY_IN_CAR)),                                                                    //計画実行中にキー検出
-    HALT_BELT_ON(AlertTouchListener(
+    HALT_BELT_ON(DspInfo(
         140, 7, 0, BT_SMPDSPID.HALT_BELT_ON)),                                                                       //計画実行中にシートベルト着用
-    HALT_PLUG_CONNECT(AlertTouchListener(
+    HALT_PLUG_CONNECT(DspInfo(
         141, 7, 0, BT_SMPDSPID.HALT_PLUG_CONNECT)),                                                                  //計画実行中にプラグ接続
-    HALT_OBSTACLE(AlertTouchListener(
+    HALT_OBSTACLE(DspInfo(
         142, 7, 0, BT_SMPDSPID.HALT_OBSTACLE)),                                                                      //計画実行中のエラー中断
-    HALT_DOOR_UNLOCK(AlertTouchListener(
+    HALT_DOOR_UNLOCK(DspInfo(
         143, 7, 0, BT_SMPDSPID.HALT_DOOR_UNLOCK)),                                                                   //計画実行中にドア解錠
     /**
      * HALT_ROUTE_LOST uses 146 but is declared before 144 and 145, so iterating the entries does
      * not visit the codes in ascending order.
      */
-    HALT_ROUTE_LOST(AlertTouchListener(
+    HALT_ROUTE_LOST(DspInfo(
         146, 7, 0, BT_SMPDSPID.HALT_ROUTE_LOST)),                                                                    //経路ロスト
     /**
      * Codes 144 and 145 share their numbers with OperateTextConst.PARK_OUT_OPE_LOSS and
      * FORWARD_BACKWARD_OPE_LOSS.
      */
-    PARK_OUT_OPE_LOSS(AlertTouchListener(
+    PARK_OUT_OPE_LOSS(DspInfo(
         144, 8, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.PARK_OUT_OPE_LOSS)),
-    FORWARD_BACKWARD_OPE_LOSS(AlertTouchListener(
+    FORWARD_BACKWARD_OPE_LOSS(DspInfo(
         145, 8, ResourceIds.action_global_OperateFragment, BT_SMPDSPID.FORWARD_BACKWARD_OPE_LOSS)),
-    STOP_USER_SELF(AlertTouchListener(
+    STOP_USER_SELF(DspInfo(
         193, 4, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_USER_SELF)),                          //STOP・ユーザによる中断
-    STOP_USER_DRIVE(AlertTouchListener(
+    STOP_USER_DRIVE(DspInfo(
         194, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_USER_DRIVE)),                         //STOP・ユーザによる運転介入
-    STOP_TIMEOUT_CONTROL(AlertTouchListener(
+    STOP_TIMEOUT_CONTROL(DspInfo(
         195, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_TIMEOUT_CONTROL)),                    //STOP・車両停車後のIG-ON操作待ち上限時間のタイムアウト
-    STOP_LOSE_PATH(AlertTouchListener(
+    STOP_LOSE_PATH(DspInfo(
         196, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_LOSE_PATH)),                          //STOP・経路ﾛｽﾄ
-    STOP_VEHICLE_FAIL_OUT(AlertTouchListener(
+    STOP_VEHICLE_FAIL_OUT(DspInfo(
         197, 3, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_VEHICLE_FAIL_OUT)),                   //STOP・各種車両異常による中断
-    STOP_USAGE_PROHIBITED(AlertTouchListener(
+    STOP_USAGE_PROHIBITED(DspInfo(
         198, 3, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_USAGE_PROHIBITED)),                   //STOP・使用禁止エリア内自車位置による中断
-    STOP_CAMERA_DIRT(AlertTouchListener(
+    STOP_CAMERA_DIRT(DspInfo(
         199, 3, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_CAMERA_DIRT)),                        //STOP・カメラ汚れによる中断
-    STOP_VERIFY_FAIL_OUT(AlertTouchListener(
+    STOP_VERIFY_FAIL_OUT(DspInfo(
         202, 3, ResourceIds.action_global_CancelWaitFragment, BT_SMPDSPID.STOP_VERIFY_FAIL_OUT)),                    //STOP・計画確認不一致による中断
-    STOP_NO_SPACE(AlertTouchListener(
+    STOP_NO_SPACE(DspInfo(
         203, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_NO_SPACE)),                           //STOP・操作時ﾋﾞｭｰ遷移不正による中断
-    STOP_APSW_PUSH(AlertTouchListener(
+    STOP_APSW_PUSH(DspInfo(
         204, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_APSW_PUSH)),                          //STOP・APSｽｲｯﾁの長押しによる中断
-    STOP_PVM_CANCEL(AlertTouchListener(
+    STOP_PVM_CANCEL(DspInfo(
         205, 2, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_PVM_CANCEL)),                         //STOP・PVMｽｲｯﾁｷｬﾝｾﾙ
-    STOP_SONAR_DIRT(AlertTouchListener(
+    STOP_SONAR_DIRT(DspInfo(
         206, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_SONAR_DIRT)),                         //STOP・ｿﾅｰ汚れ による中断
-    STOP_STEEP_SLOPE(AlertTouchListener(
+    STOP_STEEP_SLOPE(DspInfo(
         207, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_STEEP_SLOPE)),                        //STOP・急勾配による中断
-    STOP_TEMPERATURE_LOW(AlertTouchListener(
+    STOP_TEMPERATURE_LOW(DspInfo(
         208, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_TEMPERATURE_LOW)),                    //STOP・低温
-    STOP_OVER_SPEED(AlertTouchListener(
+    STOP_OVER_SPEED(DspInfo(
         209, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_OVER_SPEED)),                         //STOP・速度異常
-    STOP_FAIL_FLAG(AlertTouchListener(
+    STOP_FAIL_FLAG(DspInfo(
         210, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_FAIL_FLAG)),                          //STOP・車両異常(中断フラグ)
-    STOP_FAIL_MIRROR(AlertTouchListener(
+    STOP_FAIL_MIRROR(DspInfo(
         211, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_FAIL_MIRROR)),                        //STOP・車両異常(ミラー格納中)
-    STOP_START_CANCEL(AlertTouchListener(
+    STOP_START_CANCEL(DspInfo(
         212, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_START_CANCEL)),                       //STOP・start解除
-    STOP_BRAKE_COMPLETE(AlertTouchListener(
+    STOP_BRAKE_COMPLETE(DspInfo(
         213, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_BRAKE_COMPLETE)),                     //STOP・ﾌﾞﾚｰｷ完了
-    STOP_BRAKE_TIMEOUT(AlertTouchListener(
+    STOP_BRAKE_TIMEOUT(DspInfo(
         214, 3, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.STOP_BRAKE_TIMEOUT)),                      //STOP・ﾌﾞﾚｰｷタイムアウト
-    CANNOT_START_VEHICLE_FAIL_OUT(AlertTouchListener(
+    CANNOT_START_VEHICLE_FAIL_OUT(DspInfo(
         224, 3, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_START_VEHICLE_FAIL_OUT)),        //START不可・計画確認・計画選択・各種車両異常による中断
-    CANNOT_START_USAGE_PROHIBITED(AlertTouchListener(
+    CANNOT_START_USAGE_PROHIBITED(DspInfo(
         225, 3, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_START_USAGE_PROHIBITED)),        //START不可・計画確認・計画選択・使用禁止エリア内自車位置による中断
-    CANNOT_START_WRONG_WAY(AlertTouchListener(
+    CANNOT_START_WRONG_WAY(DspInfo(
         226, 7, 0, BT_SMPDSPID.CANNOT_START_WRONG_WAY)),                                                             //START不可・計画確認・計画選択・Gを進行方向と誤認識し中断
-    CANNOT_START_SMART_CANCEL(AlertTouchListener(
+    CANNOT_START_SMART_CANCEL(DspInfo(
         228, 4, ResourceIds.action_global_cancelIgOnFragment, BT_SMPDSPID.CANNOT_START_SMART_CANCEL)),               //START不可・計画確認・計画選択・ｽﾏｰﾄｷｰによるｷｬﾝｾﾙ
-    CANNOT_BT_LOSS(AlertTouchListener(
+    CANNOT_BT_LOSS(DspInfo(
         250, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_BT_LOSS)),                       //STAR不可・C-CAN認証BT断・速度制限中BT断
-    CANNOT_CSR_COUNT_ANOMALY(AlertTouchListener(
+    CANNOT_CSR_COUNT_ANOMALY(DspInfo(
         251, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_CSR_COUNT_ANOMALY)),             //STAR不可・C-CAN認証カウント異常
-    CANNOT_CSR_CHECKSUM_ANOMALY(AlertTouchListener(
+    CANNOT_CSR_CHECKSUM_ANOMALY(DspInfo(
         252, 3, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.CANNOT_CSR_CHECKSUM_ANOMALY)),          //STAR不可・C-CANチェックサム異常
-    CANNOT_CSR_CHECKSUM_ANOMALY_PRE(AlertTouchListener(
+    CANNOT_CSR_CHECKSUM_ANOMALY_PRE(DspInfo(
         253, 8, 0, BT_SMPDSPID.CANNOT_CSR_CHECKSUM_ANOMALY_PRE)),                                                    //異常・St1・StartCheckCsum・チェックサム異常
     /**
      * Codes 256 to 263 do not fit in one byte. Every AB entry reuses BT_SMPDSPID.DEF, so the
      * fourth value cannot tell these entries apart.
      */
-    AB_NONE(AlertTouchListener(
+    AB_NONE(DspInfo(
         256, 12, 0, BT_SMPDSPID.DEF)),                                                                               //AB対策・通常(失敗ﾌﾗｸﾞON)
-    AB_END(AlertTouchListener(
+    AB_END(DspInfo(
         257, 11, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //AB対策・AB(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
-    AB_SYS_INSPECT(AlertTouchListener(
+    AB_SYS_INSPECT(DspInfo(
         258, 11, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //AB対策・ｼﾝｹﾞﾗｽﾀｰﾄ(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
-    AB_SYS_CONFIRM(AlertTouchListener(
+    AB_SYS_CONFIRM(DspInfo(
         259, 11, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //AB対策・沈黙方式(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
-    AB_KEYS_NO_DETECT(AlertTouchListener(
+    AB_KEYS_NO_DETECT(DspInfo(
         260, 11, 0, BT_SMPDSPID.DEF)),                                                                               //AB対策・ｷｰ非検出ｽﾙｰ(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
-    AB_BATTERY_STATUS(AlertTouchListener(
+    AB_BATTERY_STATUS(DspInfo(
         261, 11, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //AB対策・外部電源不足(ﾕｰｻﾞ要因の失敗ｶｳﾝﾄUP)
-    AB_CONNECT_BATTERY(AlertTouchListener(
+    AB_CONNECT_BATTERY(DspInfo(
         262, 12, 0, BT_SMPDSPID.DEF)),                                                                               //AB対策・外部電源接続中
-    AB_KEYS_IN_CAR(AlertTouchListener(
+    AB_KEYS_IN_CAR(DspInfo(
         263, 11, 0, BT_SMPDSPID.DEF)),                                                                               //AB対策・ｷｰ車内検出ｽﾙｰ(失敗ﾌﾗｸﾞOFF)
     /**
      * SMP_START_MAIN uses code 783, the same code as SMP_IG_OFF_CONFIRM further down. A search by
      * code that returns the first match finds SMP_START_MAIN.
      */
-    SMP_START_MAIN(AlertTouchListener(
+    SMP_START_MAIN(DspInfo(
         783, 1, 0, BT_SMPDSPID.DEF)),                                                                                //（内部通信）開始
     /**
      * The 769 to 786 block holds internal-communication codes. Several of these map to
      * BT_SMPDSPID.DEF, so the mapping back from BT_SMPDSPID to a DspConst entry is not one-to-one.
      */
-    SMP_BT_LOSS_INTERRUPT(AlertTouchListener(
+    SMP_BT_LOSS_INTERRUPT(DspInfo(
         769, 1, 0, BT_SMPDSPID.HALT_BT_LOSS)),                                                                       //（内部通信）停車中の中断による中断
-    SMP_CSR_COUNT_INTERRUPT(AlertTouchListener(
+    SMP_CSR_COUNT_INTERRUPT(DspInfo(
         770, 1, 0, BT_SMPDSPID.DEF)),                                                                                //（内部通信）ﾈｯﾄﾜｰｸNGによる中断
-    SMP_CHECK_SUM_INTERRUPT(AlertTouchListener(
+    SMP_CHECK_SUM_INTERRUPT(DspInfo(
         771, 1, 0, BT_SMPDSPID.CANNOT_CSR_CHECKSUM_ANOMALY_PRE)),                                                    //（内部通信）中断
-    SMP_BT_OFF_INTERRUPT(AlertTouchListener(
+    SMP_BT_OFF_INTERRUPT(DspInfo(
         772, 1, 0, BT_SMPDSPID.CANNOT_BT_OFF)),                                                                      //（内部通信）中断
     /**
      * 773 and 774 both map to HALT_CAN_LOSS but carry different second values, 0 and 10.
      */
-    SMP_BT_DCUSCEER_INTERRUPT(AlertTouchListener(
+    SMP_BT_DCUSCEER_INTERRUPT(DspInfo(
         773, 0, 0, BT_SMPDSPID.HALT_CAN_LOSS)),                                                                      //（内部通信）中断
-    SMP_BT_DCUIDTER_INTERRUPT(AlertTouchListener(
+    SMP_BT_DCUIDTER_INTERRUPT(DspInfo(
         774, 10, 0, BT_SMPDSPID.HALT_CAN_LOSS)),                                                                     //（内部通信）中断
-    SMP_BT_LOSS_CANCEL(AlertTouchListener(
+    SMP_BT_LOSS_CANCEL(DspInfo(
         775, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
-    SMP_CSR_COUNT_CANCEL(AlertTouchListener(
+    SMP_CSR_COUNT_CANCEL(DspInfo(
         776, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
-    SMP_CHECK_SUM_CANCEL(AlertTouchListener(
+    SMP_CHECK_SUM_CANCEL(DspInfo(
         777, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
-    SMP_BT_OFF_CANCEL(AlertTouchListener(
+    SMP_BT_OFF_CANCEL(DspInfo(
         778, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
-    SMP_BT_DCUSCEER_CANCEL(AlertTouchListener(
+    SMP_BT_DCUSCEER_CANCEL(DspInfo(
         779, 1, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセル
-    SMP_BT_DCUIDTER_CANCEL(AlertTouchListener(
+    SMP_BT_DCUIDTER_CANCEL(DspInfo(
         780, 10, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                 //（内部通信）キャンセル
-    SMP_TIMEOUT_CANCEL(AlertTouchListener(
+    SMP_TIMEOUT_CANCEL(DspInfo(
         781, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信），タイムアウト
-    SMP_CANCEL_CONFIRM(AlertTouchListener(
+    SMP_CANCEL_CONFIRM(DspInfo(
         782, 6, 0, BT_SMPDSPID.DEF)),                                                                                //（内部通信）ブレーキ（ｷｬﾝｾﾙ確認）
     /**
      * Codes 896 and 897 sit outside the 769 to 786 block. They pair with 782 and 783 as the "not
      * set" variants, with the second value set to 99.
      */
-    SMP_CANCEL_CONFIRM_NO(AlertTouchListener(
+    SMP_CANCEL_CONFIRM_NO(DspInfo(
         896, 99, 0, BT_SMPDSPID.DEF)),                                                                               //（内部通信）キャンセル中でのビュー変化通知で未設定値（ｷｬﾝｾﾙ確認）
-    SMP_IG_OFF_CONFIRM(AlertTouchListener(
+    SMP_IG_OFF_CONFIRM(DspInfo(
         783, 6, 0, BT_SMPDSPID.DEF)),                                                                                //（内部通信）ブレーキ（IG-OFF確認）
-    SMP_IG_OFF_CONFIRM_NO(AlertTouchListener(
+    SMP_IG_OFF_CONFIRM_NO(DspInfo(
         897, 99, 0, BT_SMPDSPID.DEF)),                                                                               //（内部通信）IG-OFF確認中でのビュー変化通知で未設定値（IG-OFF確認）
-    SMP_POWER_OFF_CANCEL(AlertTouchListener(
+    SMP_POWER_OFF_CANCEL(DspInfo(
         784, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //（内部通信）キャンセルフラグで車両がブレーキ保持ﾎﾞﾀﾝを被せずにキル
-    STOP_TIMEOUT_CONTROL_DISCONNECT(AlertTouchListener(
+    STOP_TIMEOUT_CONTROL_DISCONNECT(DspInfo(
         785, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //STOP・Timeout待ち中の選択肢ボタンでの切断
-    STOP_TIMEOUT_CONTROL_TIMEOUT(AlertTouchListener(
+    STOP_TIMEOUT_CONTROL_TIMEOUT(DspInfo(
         786, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF))                                   //STOP・Timeout待ち中のタイムアウト
 }

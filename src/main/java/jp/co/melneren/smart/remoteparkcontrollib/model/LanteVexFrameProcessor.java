@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import AppServices.CoroutineLauncher;
 import app.bluetooth.PostEncodeSet;
 import app.bluetooth.RcpAbnormal;
 import app.bluetooth.RcpBt;
@@ -28,7 +27,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RemoteControlPar
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RemoteControlParkingLeftRight;
 import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 import disk.cache.LogWriter;
-import ranges.IntRange2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class LanteVexFrameProcessor {
 
@@ -65,9 +65,9 @@ public final class LanteVexFrameProcessor {
     clientConfig.enabled = true;
     LogWriter logWriter = clientConfig;
     // A session UUID is made only when no entry is stored yet, so an existing one is kept.
-    if (((String) logWriter.entry).length() == 0) {
+    if (((String) logWriter.target).length() == 0) {
       String uuid = UUID.randomUUID().toString();
-      logWriter.entry = uuid;
+      logWriter.target = uuid;
     }
   }
 
@@ -257,7 +257,7 @@ public final class LanteVexFrameProcessor {
         RcpAbnormal abnormal = new RcpAbnormal();
         // Bit 7 of byte 3 is dcuIdter and bit 6 is dcuCsrEr; the other bits are ignored.
         abnormal.dcuIdter = frame[3] >> 7 & 1;
-        abnormal.dcuCsrEr = frame[3] >> 6 & 1;
+        abnormal.DCUCSRER = frame[3] >> 6 & 1;
         rcpBt.abnormal.postValue(abnormal);
         break;
       }
@@ -284,7 +284,7 @@ public final class LanteVexFrameProcessor {
             BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE.getValue()
         };
 
-        if (CoroutineLauncher.listOf(parkInScreens).contains(dspId)) {
+        if (CollectionsKt.listOf(parkInScreens).contains(dspId)) {
             return recommendDirection == RecommendDirectionParkOut.LEFT_FRONT.getValue()
                 || recommendDirection == RecommendDirectionParkOut.FRONT.getValue();
         }
@@ -294,7 +294,7 @@ public final class LanteVexFrameProcessor {
             BT_SMPDSPID.SEL_FORWARD_BACKWARD_OBSTACLE.getValue()
         };
 
-        if (CoroutineLauncher.listOf(forwardBackwardScreens).contains(dspId)) {
+        if (CollectionsKt.listOf(forwardBackwardScreens).contains(dspId)) {
             return recommendDirection == RecommendDirectionParkOut.FRONT.getValue()
                 || recommendDirection == RecommendDirectionParkOut.BACK.getValue();
         }
@@ -377,7 +377,7 @@ public final class LanteVexFrameProcessor {
         final RcpCsrReq rcpCsrReq = new RcpCsrReq();
         // On a control screen with an undefined or default direction, only the counter is
         // refreshed on the existing request value; the other fields keep their previous state.
-        if (CoroutineLauncher.listOf(new Integer[]{
+        if (CollectionsKt.listOf(new Integer[]{
                 BT_SMPDSPID.CONTROL_PARK_IN.getValue(),
                 BT_SMPDSPID.CONTROL_PLAN_OUT.getValue(),
                 BT_SMPDSPID.CONTROL_FORWARD_BACKWARD.getValue(),
@@ -521,11 +521,11 @@ public final class LanteVexFrameProcessor {
                     return processedData;
 
                 // The slice keeps both delimiters, as unescapeFrame expects.
-                BTID result = parseFrame(kotlin.collections.p_2.J(byteArray, new IntRange2(startIndex, endIndex, 1)));
+                BTID result = parseFrame(kotlin.collections.p_2.J(byteArray, new IntRange(startIndex, endIndex)));
                 if (result != null)
                     processedData.add(result);
 
-                IntRange2 range = new IntRange2(endIndex + 1, byteArray.length - 1, 1);
+                IntRange range = new IntRange(endIndex + 1, byteArray.length - 1);
                 byteArray = kotlin.collections.p_2.J(byteArray, range);
             }
             return processedData;

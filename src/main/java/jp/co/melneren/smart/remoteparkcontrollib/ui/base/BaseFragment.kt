@@ -37,7 +37,8 @@ open class BaseFragment: Fragment(), LifecycleObserver {
      * This view model comes straight from a factory, not from a ViewModelProvider store, so each
      * fragment instance gets its own and clearing the activity's viewModelStore never touches it.
      */
-    private val viewModel: BaseViewModel = ViewModelProvider.NewInstanceFactory().create(BaseViewModel::class.java)
+    @JvmField
+    internal val baseViewModel: BaseViewModel = ViewModelProvider.NewInstanceFactory().create(BaseViewModel::class.java)
 
     private var isInBackground = false
     private var notFoundSmartKeyDialog: NotFoundSmartKeyDialog? = null
@@ -87,7 +88,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
     fun onApplicationStop() {
         if (!isInBackground) {
             isInBackground = true
-            viewModel.addHistoryEvent(HistoryConst.BACKGROUND, null)
+            baseViewModel.addHistoryEvent(HistoryConst.BACKGROUND, null)
             onAppBackground()
         }
     }
@@ -100,7 +101,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
     fun onApplicationStart() {
         if (isInBackground) {
             isInBackground = false
-            viewModel.removeHistoryEvent(HistoryConst.BACKGROUND)
+            baseViewModel.removeHistoryEvent(HistoryConst.BACKGROUND)
             onAppForeground()
         }
     }
@@ -139,13 +140,13 @@ open class BaseFragment: Fragment(), LifecycleObserver {
 
         // A true value tears down all shared session state and clears the activity's view models
         // before going back to the check screen.
-        viewModel.connectedLiveData.observe(viewLifecycleOwner, Observer { shouldFinish ->
+        baseViewModel.connectedLiveData.observe(viewLifecycleOwner, Observer { shouldFinish ->
             if (shouldFinish) {
-                viewModel.parkingMonitor.reset()
-                viewModel.historyRepository.label = ""
-                viewModel.historyRepository.items = ArrayList()
-                viewModel.serviceHolder.entries.clear()
-                viewModel.remoteControlState.reset()
+                baseViewModel.parkingMonitor.reset()
+                baseViewModel.historyRepository.label = ""
+                baseViewModel.historyRepository.items = ArrayList()
+                baseViewModel.serviceHolder.entries.clear()
+                baseViewModel.remoteControlState.reset()
                 requireActivity().viewModelStore.clear()
                 findNavController().navigate(R.id.action_global_checkFragment)
             }
@@ -180,8 +181,8 @@ open class BaseFragment: Fragment(), LifecycleObserver {
     }
 
     fun dispatchCurrentState() {
-        val state = viewModel.remoteControlState
-        val pm = viewModel.parkingMonitor
+        val state = baseViewModel.remoteControlState
+        val pm = baseViewModel.parkingMonitor
         // A state value of false means the link is gone, so the loss cancel is shown and the state
         // is disconnected before any other check.
         if(state.state.value==false){
@@ -340,7 +341,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         // The previous dialog is closed first so that each slot holds at most one dialog.
         closeDialog()
         onBeforeDialogShow()
-        with(viewModel.parkingMonitor) {
+        with(baseViewModel.parkingMonitor) {
             // previousDsp is saved before currentDsp is overwritten, so it keeps the display that
             // was current before this dialog.
             previousDsp = currentDsp
@@ -382,19 +383,19 @@ open class BaseFragment: Fragment(), LifecycleObserver {
     fun handleCancelState(it: DspConst) {
         // Nothing happens when the new mode matches the requested mode or is 0; in that case the
         // dialog stays open and no navigation occurs.
-        if (it.value.mode != viewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0) {
+        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0) {
             when(it) {
                 DspConst.SMP_BT_LOSS_CANCEL, DspConst.SMP_CSR_COUNT_CANCEL, DspConst.SMP_CHECK_SUM_CANCEL, DspConst.SMP_BT_OFF_CANCEL -> {
                     // these cancels add no history event
                 }
-                DspConst.AB_END -> viewModel.addHistoryEvent(HistoryConst.IDT_ABNORMAL_TERMINATION, null)
-                DspConst.AB_SYS_INSPECT -> viewModel.addHistoryEvent(HistoryConst.IDT_INSPECTION, null)
-                DspConst.AB_SYS_CONFIRM -> viewModel.addHistoryEvent(HistoryConst.IDT_VEHICLE_CONFIRMATION, null)
-                DspConst.AB_BATTERY_STATUS -> viewModel.addHistoryEvent(HistoryConst.IDT_POWER_STATUS, null)
-                else -> viewModel.addHistoryEvent(HistoryConst.CANCEL, null)
+                DspConst.AB_END -> baseViewModel.addHistoryEvent(HistoryConst.IDT_ABNORMAL_TERMINATION, null)
+                DspConst.AB_SYS_INSPECT -> baseViewModel.addHistoryEvent(HistoryConst.IDT_INSPECTION, null)
+                DspConst.AB_SYS_CONFIRM -> baseViewModel.addHistoryEvent(HistoryConst.IDT_VEHICLE_CONFIRMATION, null)
+                DspConst.AB_BATTERY_STATUS -> baseViewModel.addHistoryEvent(HistoryConst.IDT_POWER_STATUS, null)
+                else -> baseViewModel.addHistoryEvent(HistoryConst.CANCEL, null)
             }
             closeDialog()
-            viewModel.parkingMonitor.shiftDsp(it)
+            baseViewModel.parkingMonitor.shiftDsp(it)
             findNavController().navigate(R.id.action_global_CancelConfirmFragment)
         }
     }
@@ -405,20 +406,20 @@ open class BaseFragment: Fragment(), LifecycleObserver {
      */
     fun handleCancelIgOn(it: DspConst){
         closeDialog()
-        if (it.value.mode != viewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0){
-            viewModel.addHistoryEvent(HistoryConst.CANCEL, null)
+        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0){
+            baseViewModel.addHistoryEvent(HistoryConst.CANCEL, null)
             findNavController().navigate(R.id.action_global_cancelIgOnFragment)
         }
-        viewModel.parkingMonitor.shiftDsp(it)
+        baseViewModel.parkingMonitor.shiftDsp(it)
     }
 
     fun handleCancelWait(it: DspConst){
         closeDialog()
-        if (it.value.mode != viewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0){
-            viewModel.addHistoryEvent(HistoryConst.CANCEL, null)
+        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0){
+            baseViewModel.addHistoryEvent(HistoryConst.CANCEL, null)
             findNavController().navigate(R.id.action_global_CancelWaitFragment)
         }
-        viewModel.parkingMonitor.shiftDsp(it)
+        baseViewModel.parkingMonitor.shiftDsp(it)
     }
 
     companion object {

@@ -14,18 +14,18 @@ open class BaseOtherFragment : BaseFragment() {
     val backgroundTimer = PollingTimer(3 * 60 * 1000L) {
         // This runs 180000 ms after start. postValue lets the callback run off the main thread.
         this@BaseOtherFragment.isInBackground = false
-        viewModel.connectedLiveData.postValue(true)
+        baseViewModel.connectedLiveData.postValue(true)
     }
 
     final override fun onAppBackground() {
-        viewModel.remoteControlState.detectionEnabled = true
+        baseViewModel.remoteControlState.detectionEnabled = true
         backgroundTimer.start()
 
-        viewModel.remoteControlState.btBgTimer.start()
+        baseViewModel.remoteControlState.btBgTimer.start()
         // The background notice is sent only once verified. Otherwise a default request with count
         // 0 goes out.
-        if (viewModel.remoteControlState.verified) {
-            viewModel.remoteControlState.sendRequest(
+        if (baseViewModel.remoteControlState.verified) {
+            baseViewModel.remoteControlState.sendRequest(
                 smartInputId = BT_SMPDSPID.SMA_BACKGROUND,
                 touchX = 0,
                 touchY = 0,
@@ -33,7 +33,7 @@ open class BaseOtherFragment : BaseFragment() {
                 selectMode = BT_SMPSELMD.NONE
             )
         } else {
-            viewModel.remoteControlState.sendRequest(
+            baseViewModel.remoteControlState.sendRequest(
                 smartInputId = BT_SMPDSPID.DEF,
                 touchX = 0,
                 touchY = 0,
@@ -43,28 +43,28 @@ open class BaseOtherFragment : BaseFragment() {
             )
         }
 
-        viewModel.pauseMoveTimer()
+        baseViewModel.pauseMoveTimer()
     }
 
     final override fun onAppForeground() {
-        viewModel.remoteControlState.detectionEnabled = false
+        baseViewModel.remoteControlState.detectionEnabled = false
         backgroundTimer.stop()
-        viewModel.remoteControlState.btBgTimer.stop()
+        baseViewModel.remoteControlState.btBgTimer.stop()
         // rcpDspId is null while speedLiveData has no value yet.
-        viewModel.remoteControlState.sendRequest(
-            smartInputId = viewModel.speedLiveData.value?.rcpDspId,
+        baseViewModel.remoteControlState.sendRequest(
+            smartInputId = baseViewModel.speedLiveData.value?.rcpDspId,
             touchX = 0,
             touchY = 0,
             button = BT_SMPBTN.DEF,
             selectMode = BT_SMPSELMD.NONE
         )
         // The move timer resumes only if the remote control has not stopped.
-        if (!viewModel.remoteControlState.stopped) {
-            viewModel.startMoveTimer()
+        if (!baseViewModel.remoteControlState.stopped) {
+            baseViewModel.startMoveTimer()
         }
 
         // dispatchCurrentState is skipped while the connection is already reported as true.
-        if (viewModel.connectedLiveData.value == true) {
+        if (baseViewModel.connectedLiveData.value == true) {
             return
         }
         dispatchCurrentState()

@@ -27,11 +27,11 @@ open class BaseSensingFragment : BaseFragment() {
     private val backgroundTimer = PollingTimer(180000L) {
         // Runs only if the app stays in the background the full 180000 ms (three minutes), because
         // returning to the foreground stops this timer first.
-        viewModel.parkingMonitor.active = false
+        baseViewModel.parkingMonitor.active = false
         isInBackground = false
         // Posting true here makes a later onAppForeground return early, so the current state is
         // not dispatched again after this timeout.
-        viewModel.connectedLiveData.postValue(true)
+        baseViewModel.connectedLiveData.postValue(true)
     }
 
     override fun releaseViews() {
@@ -40,13 +40,13 @@ open class BaseSensingFragment : BaseFragment() {
 
     override fun onAppBackground() {
         //アプリバック処理
-        viewModel.remoteControlState.detectionEnabled = true
+        baseViewModel.remoteControlState.detectionEnabled = true
         // Both timers start before the background request is sent, so the timeout counts from the
         // moment the app leaves the foreground.
         backgroundTimer.start()
-        viewModel.remoteControlState.btBgTimer.start()
+        baseViewModel.remoteControlState.btBgTimer.start()
         BluetoothService.sendRequest(
-            viewModel.remoteControlState,
+            baseViewModel.remoteControlState,
             pKID = BTID.OPERATION,
             pKACT = BT_SMPACT.ON,
             pKDSPID = BT_SMPDSPID.SMA_BACKGROUND,
@@ -57,27 +57,27 @@ open class BaseSensingFragment : BaseFragment() {
         )
         // The move timer is paused, not stopped; onAppForeground restarts it unless the control
         // state is stopped.
-        viewModel.pauseMoveTimer()
+        baseViewModel.pauseMoveTimer()
     }
 
     override fun onAppForeground() {
         //アプリフォアグランド処理
-        viewModel.remoteControlState.detectionEnabled = false
+        baseViewModel.remoteControlState.detectionEnabled = false
         backgroundTimer.stop()
-        viewModel.remoteControlState.btBgTimer.stop()
+        baseViewModel.remoteControlState.btBgTimer.stop()
         // A stopped control state keeps the move timer off after returning.
-        if (!viewModel.remoteControlState.stopped) {
-            viewModel.startMoveTimer()
+        if (!baseViewModel.remoteControlState.stopped) {
+            baseViewModel.startMoveTimer()
         }
         // With a connection already posted as true, the current state and monitor are left
         // untouched.
-        if (viewModel.connectedLiveData.value == true) {
+        if (baseViewModel.connectedLiveData.value == true) {
             return
         }
         // The current state is dispatched before the monitor hears of it, so the screen matches
         // the latest state.
         dispatchCurrentState()
-        viewModel.parkingMonitor.onBluetoothStateChanged(viewModel.remoteControlState)
+        baseViewModel.parkingMonitor.onBluetoothStateChanged(baseViewModel.remoteControlState)
     }
 
     override fun onDestroyView() {
@@ -88,14 +88,14 @@ open class BaseSensingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(viewModel) {
+        with(baseViewModel) {
             startMoveTimer()
             with(parkingMonitor) {
                 // A request goes out on view creation only when a screen is already in progress,
                 // meaning neither DEF nor HALT_BACKGROUND.
                 if (currentDsp != DspConst.DEF && currentDsp != DspConst.HALT_BACKGROUND) {
                     BluetoothService.sendRequest(
-                        viewModel.remoteControlState,
+                        baseViewModel.remoteControlState,
                         pKX = 0,
                         pKY = 0,
                         pKBTN = BT_SMPBTN.DEF,
@@ -190,7 +190,7 @@ open class BaseSensingFragment : BaseFragment() {
                     onDialogPositiveButtonClick = {
                         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
                         BluetoothService.sendRequest(
-                            fragment.viewModel.remoteControlState,
+                            fragment.baseViewModel.remoteControlState,
                             pKACT = BT_SMPACT.OFF,
                             pKDSPID = BT_SMPDSPID.DEF,
                             pKX = 0,
@@ -198,7 +198,7 @@ open class BaseSensingFragment : BaseFragment() {
                             pKBTN = BT_SMPBTN.DEF,
                             pKSELMD = BT_SMPSELMD.NONE,
                         )
-                        fragment.viewModel.moveTimer.start()
+                        fragment.baseViewModel.moveTimer.start()
                     },
                     onDialogNegativeButtonClick = {
                         fragment.showCancelConfirmDialog()
@@ -245,10 +245,10 @@ open class BaseSensingFragment : BaseFragment() {
                     onDialogPositiveButtonClick = {
                         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
                         BluetoothService.sendRequest(
-                            fragment.viewModel.remoteControlState,
+                            fragment.baseViewModel.remoteControlState,
                             pKACT = BT_SMPACT.OFF
                         )
-                        fragment.viewModel.moveTimer.start()
+                        fragment.baseViewModel.moveTimer.start()
                     },
                     onDialogNegativeButtonClick = {
                         fragment.showCancelConfirmDialog()

@@ -13,9 +13,9 @@ internal class BaseSensingFragmentObserver5(private val fragment: BaseSensingFra
         val rcpVerification = o as RcpVerification
         // Posts only on a change, so identical ids do not re-notify observers. A null distance
         // value posts null.
-        if (fragment.viewModel.identLiveData.value != fragment.viewModel.distanceLiveData.value?.dspId) {
-            fragment.viewModel.identLiveData.postValue(
-                fragment.viewModel.distanceLiveData.value?.dspId
+        if (fragment.baseViewModel.identLiveData.value != fragment.baseViewModel.distanceLiveData.value?.dspId) {
+            fragment.baseViewModel.identLiveData.postValue(
+                fragment.baseViewModel.distanceLiveData.value?.dspId
             )
         }
     }

@@ -12,6 +12,6 @@ internal class BaseSensingFragmentObserver6(private val fragment: BaseSensingFra
     override fun onChanged(o: Any) {
         // Throws ClassCastException if the value is not a BT_IDTDSPID.
         val idtdspid = o as BT_IDTDSPID
-        fragment.viewModel.clearParkingState()
+        fragment.baseViewModel.clearParkingState()
     }
 }

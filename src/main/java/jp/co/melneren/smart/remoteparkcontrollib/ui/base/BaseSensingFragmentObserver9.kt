@@ -10,6 +10,6 @@ internal class BaseSensingFragmentObserver9(private val fragment: BaseSensingFra
 
     override fun onChanged(o: Any) {
         o as Boolean
-        fragment.viewModel.clearParkingState()
+        fragment.baseViewModel.clearParkingState()
     }
 }

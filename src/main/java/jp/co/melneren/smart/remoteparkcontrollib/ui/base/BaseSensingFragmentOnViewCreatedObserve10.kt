@@ -7,6 +7,6 @@ class BaseSensingFragmentOnViewCreatedObserve10(val fragment: BaseSensingFragmen
      * The Boolean value is not read; any emission clears state.
      */
     override fun onChanged(it: Boolean) {
-        fragment.viewModel.clearParkingState()
+        fragment.baseViewModel.clearParkingState()
     }
 }

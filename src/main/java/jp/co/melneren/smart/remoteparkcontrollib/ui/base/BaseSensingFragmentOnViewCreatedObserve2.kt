@@ -8,7 +8,7 @@ class BaseSensingFragmentOnViewCreatedObserve2(val fragment: BaseSensingFragment
      * Runs on every emission, including null, and ignores the Bluetooth state content itself.
      */
     override fun onChanged(it: BluetoothStateData?) {
-        fragment.viewModel.clearParkingState()
+        fragment.baseViewModel.clearParkingState()
     }
 
 }

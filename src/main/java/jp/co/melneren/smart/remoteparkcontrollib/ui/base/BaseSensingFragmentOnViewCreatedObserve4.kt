@@ -8,6 +8,6 @@ class BaseSensingFragmentOnViewCreatedObserve4(val fragment: BaseSensingFragment
      * The emitted display ID is not read; any emission clears parking state.
      */
     override fun onChanged(it: BT_SMPDSPID) {
-        fragment.viewModel.clearParkingState()
+        fragment.baseViewModel.clearParkingState()
     }
 }

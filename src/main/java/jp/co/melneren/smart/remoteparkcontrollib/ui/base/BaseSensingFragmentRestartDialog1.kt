@@ -10,7 +10,7 @@ internal class BaseSensingFragmentRestartDialog1(
     private val fragment: BaseSensingFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.viewModel.remoteControlState.sendRequest(
+        fragment.baseViewModel.remoteControlState.sendRequest(
             smpbtn = BT_SMPBTN.RESTART
         )
         // The tag is fixed, so repeated restarts add dialogs under the same tag.

@@ -29,7 +29,7 @@ open class BaseStartMainFragment : BaseStartingFragment() {
 
         // Branches on DspConst ordinals, so reordering or inserting enum entries changes which
         // dialog appears.
-        viewModel.parkingMonitor.displayState.observe(viewLifecycleOwner) { o ->
+        baseViewModel.parkingMonitor.displayState.observe(viewLifecycleOwner) { o ->
             val dc = o as DspConst
             // DspConstの序数で分岐する
             when (dc.ordinal) {
@@ -65,9 +65,9 @@ open class BaseStartMainFragment : BaseStartingFragment() {
 
         // Each Bluetooth state change recomputes the display state from the current remote-control
         // state.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) { o ->
+        baseViewModel.stateLiveData.observe(viewLifecycleOwner) { o ->
             o as BluetoothStateData
-            viewModel.parkingMonitor.refresh(viewModel.remoteControlState)
+            baseViewModel.parkingMonitor.refresh(baseViewModel.remoteControlState)
         }
     }
 }

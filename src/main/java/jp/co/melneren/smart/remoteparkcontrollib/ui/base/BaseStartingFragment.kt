@@ -16,7 +16,7 @@ open class BaseStartingFragment : BaseFragment() {
      */
     open fun onBackgroundTimeout() {
         isInBackground = false
-        viewModel.connectedLiveData.postValue(true)
+        baseViewModel.connectedLiveData.postValue(true)
     }
 
     /**
@@ -31,7 +31,7 @@ open class BaseStartingFragment : BaseFragment() {
      * the background.
      */
     final override fun onAppBackground() {
-        viewModel.apply {
+        baseViewModel.apply {
             remoteControlState.detectionEnabled = true
             backGroundTimer.start()
             remoteControlState.btBgTimer.start()
@@ -43,7 +43,7 @@ open class BaseStartingFragment : BaseFragment() {
      * Undoes onAppBackground in reverse and skips the refresh when already connected.
      */
     final override fun onAppForeground() {
-        viewModel.apply {
+        baseViewModel.apply {
             remoteControlState.detectionEnabled = false
             backGroundTimer.stop()
             remoteControlState.btBgTimer.stop()

@@ -11,7 +11,7 @@ internal class CancelConfirmDialogAction1(private val fragment: BaseSensingFragm
 
     override fun invoke() {
         BluetoothService.sendRequest(
-            fragment.viewModel.remoteControlState,
+            fragment.baseViewModel.remoteControlState,
             pKBTN = BT_SMPBTN.END)
         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
     }

@@ -11,8 +11,8 @@ internal class CancelConfirmDialogAction2(private val fragment: BaseSensingFragm
         fragment.onDialogClosed()
         // The dsp value has to be set before onBluetoothStateChanged so the monitor sees this
         // choice.
-        fragment.viewModel.parkingMonitor.dsp = DspConst.SMP_CANCEL_CONFIRM_NO
-        fragment.viewModel.run {
+        fragment.baseViewModel.parkingMonitor.dsp = DspConst.SMP_CANCEL_CONFIRM_NO
+        fragment.baseViewModel.run {
             parkingMonitor.onBluetoothStateChanged(remoteControlState)
         }
     }

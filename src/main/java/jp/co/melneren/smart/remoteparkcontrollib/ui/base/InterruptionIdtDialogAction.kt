@@ -13,9 +13,9 @@ internal class InterruptionIdtDialogAction(private val fragment: BaseSensingFrag
     override fun invoke() {
         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
         BluetoothService.sendRequest(
-            fragment.viewModel.remoteControlState,
+            fragment.baseViewModel.remoteControlState,
             pKACT = BT_SMPACT.OFF
         )
-        fragment.viewModel.moveTimer.start()
+        fragment.baseViewModel.moveTimer.start()
     }
 }

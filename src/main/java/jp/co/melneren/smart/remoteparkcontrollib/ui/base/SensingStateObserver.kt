@@ -25,7 +25,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
         // tag is left open and no reset request is sent.
         val progressDialog =
             fragment.childFragmentManager.findFragmentByTag("BaseSensingFragment") as ProgressDialog?
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.baseViewModel
 
         // A pending progress dialog means a button request may still be in flight, so it is closed
         // and a zeroed request (count 0, state 0, default button, no selection mode) is sent

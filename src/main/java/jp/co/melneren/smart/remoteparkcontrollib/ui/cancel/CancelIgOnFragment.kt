@@ -41,7 +41,7 @@ class CancelIgOnFragment : BaseSensingFragment() {
             timerFlag: Boolean,
         ) {
             //backgroundLiveがtrueの場合は画面遷移しない
-            val backgroundLive = fragment.viewModel.backgroundLive
+            val backgroundLive = fragment.baseViewModel.backgroundLive
             // Skips everything while the app is in the background, including the disconnect and
             // the spare timer stop.
             if (backgroundLive.value == true) {
@@ -165,7 +165,7 @@ class CancelIgOnFragment : BaseSensingFragment() {
         viewModel2.timerFlagLive.observe(viewLifecycleOwner,
             Observer {
                 //backgroundLiveがtrueの場合は処理しない
-                val backgroundFlag = viewModel.backgroundLive.value
+                val backgroundFlag = baseViewModel.backgroundLive.value
                 // Note that this reads viewModel, not viewModel2, for the background flag.
                 if (backgroundFlag == true) {
                     return@Observer

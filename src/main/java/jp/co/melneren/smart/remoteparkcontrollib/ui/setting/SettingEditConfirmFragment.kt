@@ -19,7 +19,7 @@ internal class SettingEditConfirmFragment : BaseRegisterConfirmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Texts are set after super so they replace whatever the base confirm screen put there.
-        viewModel.let { viewModel ->
+        viewModel12.let { viewModel ->
             viewModel.mutableTitle.value = getString(StringResourceIds.rpl_setting_edit_confirm_title)
             viewModel.mutablePrimaryButton.value = getString(StringResourceIds.rpl_setting_edit_confirm_button1)
             viewModel.mutableSecondaryButton.value = getString(StringResourceIds.rpl_setting_edit_confirm_remarks)

@@ -16,7 +16,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
 
 internal class BaseViewModel : ViewModel() {
-    private val remoteControlState: BluetoothService =
+    @JvmField
+    val remoteControlState: BluetoothService =
         RpcSdkClient(25, 0).getBluetoothService()
     val historyRepository: HistoryDataRepository =
         RpcSdkClient(25, 0).getHistoryRepository()
@@ -25,7 +26,7 @@ internal class BaseViewModel : ViewModel() {
         RpcSdkClient(25, 0)
     }
 
-    private val serviceHolder = SaveDataStore.getInstance()
+    val serviceHolder = SaveDataStore.getInstance()
 
     val stateLiveData = remoteControlState.btState
     val brakeLiveData = remoteControlState.flagState
@@ -37,7 +38,8 @@ internal class BaseViewModel : ViewModel() {
         RpcSdkClient(25, 0)
     }
 
-    private val parkingMonitor = DisplayStateManager.getInstance()
+    @JvmField
+    val parkingMonitor = DisplayStateManager.getInstance()
 
     val connectedLiveData = MutableLiveData<Boolean>(false)
 
