@@ -14,7 +14,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import util.CoroutineUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Depending on the constructor, either edits an entry of a {@link DiskCache}
@@ -117,7 +118,7 @@ public final class LogWriter {
                 return;
             }
             try {
-                CoroutineUtils.appendText(new File(((Context) this.owner).getFilesDir(), "LanteVexLog.log"), locate + "\n");
+                FilesKt.appendText(new File(((Context) this.owner).getFilesDir(), "LanteVexLog.log"), locate + "\n", Charsets.UTF_8);
             } catch (Exception e) {
                 // Failures while writing the log file are ignored
             }

@@ -78,7 +78,7 @@ public final class RemoteControlServiceManager {
         // all of them.
         this.application = app;
         this.sdkClient = AppModeHolder.Companion.getInstance();
-        this.connectionModel = BluetoothService.bufferPool.getInstance(app);
+        this.connectionModel = BluetoothService.Companion.getInstance(app);
         this.operationModel = DisplayStateManager.Companion.getInstance();
         this.sessionStore = SaveDataStore.Companion.getInstance();
         this.dataRepository = HistoryDataRepository.companion.getInstance(AppDatabase.lock.getInstance(app).historyDao());
@@ -147,7 +147,7 @@ public final class RemoteControlServiceManager {
                 finishRequested = true;
                 // The OFF operation message goes out first. The 300 ms delay then gives it time to
                 // be sent before clearSession resets the connection.
-                BluetoothService.sendMessage(connection, BTID.OPERATION, BT_SMPACT.OFF, null, 0, 0, BT_SMPBTN.DEF, BT_SMPSELMD.NONE, null, 388);
+                BluetoothService.sendRequest(connection, BTID.OPERATION, BT_SMPACT.OFF, null, 0, 0, BT_SMPBTN.DEF, BT_SMPSELMD.NONE, null, 388);
                 PollingTimer timer = new PollingTimer(300L, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
@@ -234,7 +234,7 @@ public final class RemoteControlServiceManager {
         // operation is active, the same condition that finishFramework uses for
         // IN_PARKING_OPERATION.
         if (state == BtState.CONNECTED && this.operationModel.active) {
-            BluetoothService.sendMessage(this.connectionModel,
+            BluetoothService.sendRequest(this.connectionModel,
                     BTID.OPERATION,
                     null,
                     BT_SMPDSPID.SMA_BACKGROUND,

@@ -28,7 +28,6 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData;
 import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 
-import shared.Companion;
 
 /**
  * Bluetooth通信サービス
@@ -40,7 +39,28 @@ public final class BluetoothService {
      */
     public static Timer timer;
     public static volatile BluetoothService instance;
-    public static final Companion Companion = new Companion(16, 0);
+    public static final Companion Companion = new Companion();
+
+    /** The one instance of the app, made on first use with the application context. */
+    public static final class Companion {
+        public BluetoothService getInstance(Context context) {
+            BluetoothService service = instance;
+            if (service == null) {
+                synchronized (this) {
+                    service = instance;
+                    if (service == null) {
+                        service = new BluetoothService(context.getApplicationContext());
+                        instance = service;
+                    }
+                }
+            }
+            return service;
+        }
+    }
+
+    public static BluetoothService getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
     public boolean stopped;
     /**
      * Static, so one receive watcher serves all instances; disconnect stops it and sets it back to
@@ -123,20 +143,20 @@ public final class BluetoothService {
         btState = btStateLive;
         // Keep this in step with session; disconnect swaps in a new processor and reads its states
         // again.
-        sessionState = session.liveStates;
-        disruptTimerIdt = new PollingTimer(3000L, new BluetoothService$bluetoothDisruptTimerIDT$1(this));
-        disruptTimerRcp = new PollingTimer(3000L, new BluetoothService$bluetoothDisruptTimerRCP$1(this));
+        sessionState = session.rcpBt;
+        disruptTimerIdt = new PollingTimer(3000L, new BluetoothDisruptTimerIdtAction(this));
+        disruptTimerRcp = new PollingTimer(3000L, new BluetoothDisruptTimerRcpAction(this));
         ackLive = new MutableLiveData<>(false);
         ackState = ackLive;
-        checkSumTimer = new PollingTimer(500L, new BluetoothService$checkSumTimer$1(this));
+        checkSumTimer = new PollingTimer(500L, new CheckSumTimerAction(this));
         flagLive = new MutableLiveData<>(false);
         flagState = flagLive;
-        crsCountTimer = new PollingTimer(3000L, new BluetoothService$crsCountTimer$1(this));
+        crsCountTimer = new PollingTimer(3000L, new CrsCountTimerAction(this));
         errorLive = new MutableLiveData<>(null);
         idle = true;
         idleFlag = true;
         backgroundIdle = true;
-        btBgTimer = new PollingTimer(50000L, new BluetoothService$btTransmissionOnBgTimer$1(this));
+        btBgTimer = new PollingTimer(50000L, new BtTransmissionOnBgTimerAction(this));
         sessionFlag = new MutableLiveData<>(false);
         sessionFlagAlias = sessionFlag;
         pairLive = new MutableLiveData<>(false);
@@ -156,7 +176,7 @@ public final class BluetoothService {
      * Bit n of mask clears argument n+1, so 385 (1 + 128 + 256) clears btid and flipFlag. Bit 256
      * matches no parameter and has no effect here.
      */
-    public static void sendRequest$default(BluetoothService bluetoothService, BTID btid, BT_SMPACT bt_smpact, BT_SMPDSPID bt_smpdspid, Integer firstNumber, Integer secondNumber, BT_SMPBTN bt_smpbtn, BT_SMPSELMD bt_smpselmd, Integer flipFlag, int mask) {
+    public static void sendRequest(BluetoothService bluetoothService, BTID btid, BT_SMPACT bt_smpact, BT_SMPDSPID bt_smpdspid, Integer firstNumber, Integer secondNumber, BT_SMPBTN bt_smpbtn, BT_SMPSELMD bt_smpselmd, Integer flipFlag, int mask) {
         if ((mask & 1) != 0) {
             btid = null;
         }
@@ -262,7 +282,7 @@ public final class BluetoothService {
             this.inputStream = null;
             this.outputStream = null;
             session = new LanteVexFrameProcessor(context);
-            sessionState = session.liveStates;
+            sessionState = session.rcpBt;
             this.logLive.postValue(new ArrayList<>());
             this.btStateLive.postValue(new BluetoothStateData(BtState.NONE));
             this.connectThread = null;
@@ -297,10 +317,10 @@ public final class BluetoothService {
             logWriter.enabled = true;
             // A log entry id is made only when the current one is empty, so reconnects within one
             // log keep the same id.
-            if (((String) logWriter.entry).length() == 0) {
+            if (((String) logWriter.target).length() == 0) {
                 String uuid = UUID.randomUUID().toString();
                 Preconditions2.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
-                logWriter.entry = uuid;
+                logWriter.target = uuid;
             }
             this.logger.log("Bluetooth connectOperation", LogLevel.DEBUG);
             BluetoothAcceptThread bluetoothAcceptThread = this.connectThread;
@@ -333,7 +353,7 @@ public final class BluetoothService {
         this.detectionEnabled = false;
         this.logger = new LogWriter(this.context);
         this.connectOperationRunning = false;
-        sendRequest$default(this, null, BT_SMPACT.OFF, BT_SMPDSPID.DEF, 0, 0, BT_SMPBTN.DEF, BT_SMPSELMD.NONE, null, 385);
+        sendRequest(this, null, BT_SMPACT.OFF, BT_SMPDSPID.DEF, 0, 0, BT_SMPBTN.DEF, BT_SMPSELMD.NONE, null, 385);
     }
 
     /**

@@ -16,8 +16,8 @@ class BtTransmissionOnBgTimerAction(private val service: BluetoothService) : Fun
     override fun invoke() {
         val state = service.btState.value as BluetoothStateData?
         if (state?.state == BtState.CONNECTED) {
-            service.sendRequest(
-                BTID.NONE, BT_SMPACT.OFF, BT_SMPDSPID.DEF,
+            BluetoothService.sendRequest(
+                service, BTID.NONE, BT_SMPACT.OFF, BT_SMPDSPID.DEF,
                 0, 0, BT_SMPBTN.DEF, BT_SMPSELMD.NONE, 0, 256
             )
             // Gives the request time to be sent before disconnect tears down the link. This blocks

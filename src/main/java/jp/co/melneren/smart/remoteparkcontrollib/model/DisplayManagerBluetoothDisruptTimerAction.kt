@@ -5,7 +5,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 /**
  * Timer callback. It posts SMP_BT_LOSS_CANCEL so observers can take it from any thread.
  */
-class DisplayManagerBluetoothDisruptTimerAction(private val displayManager: DisplayManager) :
+class DisplayManagerBluetoothDisruptTimerAction(private val displayManager: DisplayStateManager) :
     Function0<Unit> {
     override fun invoke() {
         displayManager.dspLiveData.postValue(DspConst.SMP_BT_LOSS_CANCEL)

@@ -5,7 +5,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 /**
  * Timer callback. It posts SMP_CHECK_SUM_CANCEL to the display LiveData.
  */
-class DisplayManagerCheckSumTimerAction(private val displayManager: DisplayManager) :
+class DisplayManagerCheckSumTimerAction(private val displayManager: DisplayStateManager) :
     Function0<Unit> {
     override fun invoke() {
         displayManager.dspLiveData.postValue(DspConst.SMP_CHECK_SUM_CANCEL)

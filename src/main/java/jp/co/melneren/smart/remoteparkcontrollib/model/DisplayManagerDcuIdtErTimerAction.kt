@@ -5,7 +5,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 /**
  * Timer callback. It posts SMP_BT_DCUIDTER_CANCEL to the display LiveData.
  */
-class DisplayManagerDcuIdtErTimerAction(private val displayManager: DisplayManager) :
+class DisplayManagerDcuIdtErTimerAction(private val displayManager: DisplayStateManager) :
     Function0<Unit> {
     override fun invoke() {
         displayManager.dspLiveData.postValue(DspConst.SMP_BT_DCUIDTER_CANCEL)

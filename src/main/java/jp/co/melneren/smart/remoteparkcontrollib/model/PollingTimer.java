@@ -2,7 +2,8 @@ package jp.co.melneren.smart.remoteparkcontrollib.model;
 
 import java.util.Timer;
 
-import callbacks.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import io.grpc.okhttp.internal.a_2;
 import app.task.DispatchingTimerTask;
 
@@ -11,12 +12,12 @@ import app.task.DispatchingTimerTask;
  */
 public final class PollingTimer {
     public final long delayMillis;
-    public final Action action;
+    public final Function0<Unit> action;
     public int tickCount;
     public final long intervalMillis = 100L;
     public Timer timer;
 
-    public PollingTimer(long delayMillis, Action action) {
+    public PollingTimer(long delayMillis, Function0<Unit> action) {
         a_2.p(action, "action");
         this.delayMillis = delayMillis;
         this.action = action;

@@ -133,7 +133,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
         Preconditions2.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // The service is looked up from the application context, so the result does not depend on
         // the activity's lifetime.
-        BluetoothService bluetoothService = BluetoothService.bufferPool.getInstance(applicationContext);
+        BluetoothService bluetoothService = BluetoothService.Companion.getInstance(applicationContext);
         ActionToParkingDetails action = ActionToParkingDetails.Companion.getInstance();
         // detectionEnabled is cleared before acting, so the display below is applied at most once
         // per verified detection.

@@ -14,17 +14,37 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
 
-import shared.Companion;
 
 /**
  * Holds which screen is shown, the screen before it and the one asked for, plus the single active
  * interrupt timer. The display value is published through dspLiveData.
  */
-public final class DisplayManager {
+public final class DisplayStateManager {
 
-    public static volatile DisplayManager instance;
+    public static volatile DisplayStateManager instance;
 
-    public static final Companion Companion = new Companion(18, 0);
+    public static final Companion Companion = new Companion();
+
+    /** The one instance of the app, made on first use. */
+    public static final class Companion {
+        public DisplayStateManager getInstance() {
+            DisplayStateManager manager = instance;
+            if (manager == null) {
+                synchronized (this) {
+                    manager = instance;
+                    if (manager == null) {
+                        manager = new DisplayStateManager();
+                        instance = manager;
+                    }
+                }
+            }
+            return manager;
+        }
+    }
+
+    public static DisplayStateManager getInstance() {
+        return Companion.getInstance();
+    }
     public boolean active;
     public DspConst requestedDsp;
     public DspConst previousDsp;
@@ -55,7 +75,7 @@ public final class DisplayManager {
     public final MutableLiveData dataLiveData = new MutableLiveData<>(null);
     public final MutableLiveData data;
 
-    public DisplayManager() {
+    public DisplayStateManager() {
         DspConst initial = DspConst.DEF;
         this.requestedDsp = initial;
         this.previousDsp = initial;
@@ -65,12 +85,12 @@ public final class DisplayManager {
         this.dspState = this.dspLiveData;
         // Each interrupt screen has its own timer. For example, a Bluetooth off or disrupt screen
         // gets 30000 ms (30 s), and a DCU error screen gets 180000 ms (3 min).
-        this.bluetoothOffTimer = new PollingTimer(30000L, new DisplayManager$bluetoothOffTimer$1(this));
-        this.bluetoothDisruptTimer = new PollingTimer(30000L, new DisplayManager$bluetoothDisruptTimer$1(this));
-        this.checkSumTimer = new PollingTimer(2600L, new DisplayManager$checkSumTimer$1(this));
-        this.crsCountTimer = new PollingTimer(3000L, new DisplayManager$crsCountTimer$1(this));
-        this.dcuCsrErTimer = new PollingTimer(180000L, new DisplayManager$dcuCsrErTimer$1(this));
-        this.dcuIdtErTimer = new PollingTimer(180000L, new DisplayManager$dcuIdtErTimer$1(this));
+        this.bluetoothOffTimer = new PollingTimer(30000L, new DisplayManagerBluetoothOffTimerAction(this));
+        this.bluetoothDisruptTimer = new PollingTimer(30000L, new DisplayManagerBluetoothDisruptTimerAction(this));
+        this.checkSumTimer = new PollingTimer(2600L, new DisplayManagerCheckSumTimerAction(this));
+        this.crsCountTimer = new PollingTimer(3000L, new DisplayManagerCrsCountTimerAction(this));
+        this.dcuCsrErTimer = new PollingTimer(180000L, new DisplayManagerDcuCsrErTimerAction(this));
+        this.dcuIdtErTimer = new PollingTimer(180000L, new DisplayManagerDcuIdtErTimerAction(this));
         this.data = dataLiveData;
     }
 
@@ -130,7 +150,7 @@ public final class DisplayManager {
                             && this.currentDsp.getValue().priority < next.getValue().priority) {
                         return result;
                     }
-                } else if (this.currentDsp.getValue().navId == ResourceIds.action_global_cancelIgOnFragment
+                } else if (this.currentDsp.getValue().navigationId == ResourceIds.action_global_cancelIgOnFragment
                         ? next != DspConst.PARK_OUT_COMP && next != DspConst.STOP_BRAKE_TIMEOUT
                         && this.currentDsp.getValue().priority < next.getValue().priority
                         : this.requestedDsp.getValue().priority < 5
@@ -224,7 +244,7 @@ public final class DisplayManager {
             return;
         }
 
-        Object csrValue = bluetoothService.sessionState.rcpCsrLive.getValue();
+        Object csrValue = bluetoothService.sessionState.req.getValue();
         a_2.l(csrValue);
         // A non-DEF rcpDspId means the vehicle requests a specific screen. Any running interrupt
         // timer is stopped first.
@@ -235,13 +255,13 @@ public final class DisplayManager {
                     || !bluetoothService.transmissionActive && !bluetoothService.stopped) {
                 // The first request only records its counter and shows nothing.
                 if (this.lastSmpCode == null) {
-                    Object firstValue = bluetoothService.sessionState.rcpCsrLive.getValue();
+                    Object firstValue = bluetoothService.sessionState.req.getValue();
                     a_2.l(firstValue);
                     this.lastSmpCode = ((RcpCsrReq) firstValue).cnt;
                     return;
                 }
 
-                Object switchValue = bluetoothService.sessionState.rcpCsrLive.getValue();
+                Object switchValue = bluetoothService.sessionState.req.getValue();
                 a_2.l(switchValue);
                 BT_SMPDSPID dspId = ((RcpCsrReq) switchValue).rcpDspId;
                 switch (dspId) {
@@ -255,7 +275,7 @@ public final class DisplayManager {
                     default: {
                         // An unchanged counter means the same message was already handled
                         Integer lastCode = this.lastSmpCode;
-                        Object countValue = bluetoothService.sessionState.rcpCsrLive.getValue();
+                        Object countValue = bluetoothService.sessionState.req.getValue();
                         a_2.l(countValue);
                         int count = ((RcpCsrReq) countValue).cnt;
                         if (lastCode == null || lastCode.intValue() != count) {
@@ -270,9 +290,9 @@ public final class DisplayManager {
             // Picks the first DspConst whose code equals the requested id. If none matches,
             // nothing changes.
             for (DspConst candidate : DspConst.values()) {
-                Object candidateValue = bluetoothService.sessionState.rcpCsrLive.getValue();
+                Object candidateValue = bluetoothService.sessionState.req.getValue();
                 a_2.l(candidateValue);
-                if (((RcpCsrReq) candidateValue).rcpDspId.getValue() == candidate.getValue().code) {
+                if (((RcpCsrReq) candidateValue).rcpDspId.getValue() == candidate.getValue().value) {
                     next = candidate;
                     break;
                 }
@@ -310,7 +330,7 @@ public final class DisplayManager {
             return true;
         }
 
-        Object verification = bluetoothService.sessionState.rcpVerificationLive.getValue();
+        Object verification = bluetoothService.sessionState.verification.getValue();
         a_2.l(verification);
         BT_IDTDSPID dspId = ((RcpVerification) verification).dspId;
         DspConst next = null;
@@ -318,9 +338,9 @@ public final class DisplayManager {
             this.stopTimer();
             // IDT display ids map to DspConst codes offset by 256
             for (DspConst candidate : DspConst.values()) {
-                Object candidateValue = bluetoothService.sessionState.rcpVerificationLive.getValue();
+                Object candidateValue = bluetoothService.sessionState.verification.getValue();
                 a_2.l(candidateValue);
-                if (((RcpVerification) candidateValue).dspId.getValue() + 256 == candidate.getValue().code) {
+                if (((RcpVerification) candidateValue).dspId.getValue() + 256 == candidate.getValue().value) {
                     next = candidate;
                     break;
                 }
@@ -337,9 +357,9 @@ public final class DisplayManager {
         // With no IDT id, this reports true only if the mapped screen cannot be switched to, which
         // blocks the caller's change.
         for (DspConst candidate : DspConst.values()) {
-            Object candidateValue = bluetoothService.sessionState.rcpVerificationLive.getValue();
+            Object candidateValue = bluetoothService.sessionState.verification.getValue();
             a_2.l(candidateValue);
-            if (((RcpVerification) candidateValue).dspId.getValue() + 256 == candidate.getValue().code) {
+            if (((RcpVerification) candidateValue).dspId.getValue() + 256 == candidate.getValue().value) {
                 next = candidate;
                 break;
             }
