@@ -46,38 +46,38 @@ public final class BluetoothServerThread extends Thread {
             // The service record is registered under the selected device's MAC address as its
             // name, together with the service UUID.
             BluetoothServerSocket serverSocket = adapter.listenUsingRfcommWithServiceRecord(device.macAddress, model.serviceUuid);
-            model.bluetoothServerSocket = serverSocket;
+            model.serverSocket = serverSocket;
             a_2.l(serverSocket);
-            model.bluetoothSocket = serverSocket.accept();
+            model.socket = serverSocket.accept();
          } catch (IOException e) {
             // An I/O failure while listening or accepting retries the whole loop.
             continue;
          }
 
-         if (model.bluetoothSocket != null) {
+         if (model.socket != null) {
             try {
-               BluetoothServerSocket serverSocket = model.bluetoothServerSocket;
+               BluetoothServerSocket serverSocket = model.serverSocket;
                a_2.l(serverSocket);
                // The listening socket is closed right after accept, so only one peer is served per
                // attempt.
                serverSocket.close();
-               model.bluetoothServerSocket = null;
-               BluetoothSocket socket = model.bluetoothSocket;
+               model.serverSocket = null;
+               BluetoothSocket socket = model.socket;
                a_2.l(socket);
                BluetoothDevice remoteDevice = socket.getRemoteDevice();
                // Only the expected vehicle may stay connected
                if (a_2.f(remoteDevice.getAddress(), this.deviceAddress)) {
                   model.btState.postValue(new BluetoothStateData(BtState.CONNECTED));
-                  BluetoothSocket connected = model.bluetoothSocket;
+                  BluetoothSocket connected = model.socket;
                   a_2.l(connected);
                   model.inputStream = connected.getInputStream();
-                  connected = model.bluetoothSocket;
+                  connected = model.socket;
                   a_2.l(connected);
                   model.outputStream = connected.getOutputStream();
                } else {
                   // A wrong peer is closed, but bluetoothSocket keeps its reference until the next
                   // attempt overwrites it.
-                  socket = model.bluetoothSocket;
+                  socket = model.socket;
                   if (socket != null) {
                      socket.close();
                   }

@@ -240,16 +240,16 @@ public final class BluetoothService {
             }
             ParkStateWatcher parkStateWatcher = rxThread;
             if (parkStateWatcher != null) {
-                parkStateWatcher.active = false;
+                parkStateWatcher.isActive = false;
                 parkStateWatcher.pollThread.interrupt();
             }
             // Stops the listener and closes the shared server socket, and reports DISCONNECTED
             // even if the close fails. The reset below then changes the state to NONE.
             BluetoothServerThread bluetoothServerThread = this.listenThread;
             if (bluetoothServerThread != null) {
-                BluetoothService service = bluetoothServerThread.service;
+                BluetoothService service = bluetoothServerThread.model;
                 try {
-                    bluetoothServerThread.running = false;
+                    bluetoothServerThread.isStarted = false;
                     BluetoothServerSocket bluetoothServerSocket = service.serverSocket;
                     if (bluetoothServerSocket != null) {
                         bluetoothServerSocket.close();
@@ -261,7 +261,7 @@ public final class BluetoothService {
             }
             BluetoothAcceptThread bluetoothAcceptThread = this.connectThread;
             if (bluetoothAcceptThread != null) {
-                BluetoothService service = bluetoothAcceptThread.service;
+                BluetoothService service = bluetoothAcceptThread.controller;
                 try {
                     bluetoothAcceptThread.running = false;
                     BluetoothServerSocket bluetoothServerSocket = service.serverSocket;

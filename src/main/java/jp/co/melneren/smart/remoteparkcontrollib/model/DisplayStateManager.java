@@ -205,7 +205,7 @@ public final class DisplayStateManager {
             return;
         }
 
-        Object dcuCsrEr = bluetoothService.dcuCsrErFlag.getValue();
+        Object dcuCsrEr = bluetoothService.sessionFlag.getValue();
         a_2.l(dcuCsrEr);
         if ((Boolean) dcuCsrEr) {
             if (this.setDspIfChanged(DspConst.SMP_BT_DCUSCEER_INTERRUPT)) {
@@ -214,7 +214,7 @@ public final class DisplayStateManager {
             return;
         }
 
-        Object checkSum = bluetoothService.checkSumFlag.getValue();
+        Object checkSum = bluetoothService.ackState.getValue();
         a_2.l(checkSum);
         if ((Boolean) checkSum) {
             if (this.handleIdtState(bluetoothService)) {

@@ -21,8 +21,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirecti
 import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 
 import kotlin.collections.EmptyList;
-import logging.AnalyticsLogger;
-import polling.PollingThread;
+import disk.cache.LogWriter;
+import app.threading.PollingThread;
 import app.bluetooth.RcpAbnormal;
 import app.bluetooth.RcpCsrReq;
 import app.bluetooth.RcpVerification;
@@ -66,22 +66,22 @@ public final class ParkStateWatcher {
     */
    public final void handleFirstUpdate() throws InterruptedException {
       BluetoothService model = this.model;
-      model.idtTimer.clear();
-      model.idtTimedOut = false;
+      model.disruptTimerIdt.stop();
+      model.ready = false;
       // Leaves the disrupted state only if the other channel has not also timed out.
-      if (a_2.f((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.smpTimedOut) {
+      if (a_2.f((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.paired) {
          model.btState.postValue(new BluetoothStateData(BtState.CONNECTED));
       }
 
-      MutableLiveData idtBtRequest = model.idtBtRequest;
+      MutableLiveData idtBtRequest = model.state;
       // The first verification report seeds idtBtRequest; later reports never overwrite it here.
       if (idtBtRequest.getValue() == null) {
-         RcpVerification verification = (RcpVerification) model.latestData.verification.getValue();
+         RcpVerification verification = (RcpVerification) model.sessionState.verification.getValue();
          Integer requestValue = null;
          idtBtRequest.postValue(verification != null ? verification.btRequest : null);
-         verification = (RcpVerification) model.latestData.verification.getValue();
+         verification = (RcpVerification) model.sessionState.verification.getValue();
          Objects.toString(verification != null ? verification.btRequest : null);
-         verification = (RcpVerification) model.latestData.verification.getValue();
+         verification = (RcpVerification) model.sessionState.verification.getValue();
          if (verification != null) {
             BT_IDTBTRQ request = verification.btRequest;
             if (request != null) {
@@ -89,11 +89,11 @@ public final class ParkStateWatcher {
             }
          }
 
-         AnalyticsLogger logger = model.logger;
+         LogWriter logger = model.logger;
          StringBuilder builder = new StringBuilder("IDTBTRQ \u521d\u56de\u5024\u53d6\u5f97\u3000");
-         verification = (RcpVerification) model.latestData.verification.getValue();
+         verification = (RcpVerification) model.sessionState.verification.getValue();
          StringBuilder message = builder.append(verification != null ? verification.btRequest : null).append(" (");
-         verification = (RcpVerification) model.latestData.verification.getValue();
+         verification = (RcpVerification) model.sessionState.verification.getValue();
          if (verification != null) {
             BT_IDTBTRQ request = verification.btRequest;
             if (request != null) {
@@ -101,16 +101,16 @@ public final class ParkStateWatcher {
             }
          }
 
-         logger.writeLog(message.append(requestValue).append(')').toString(), LogLevel.DEBUG);
+         logger.log(message.append(requestValue).append(')').toString(), LogLevel.DEBUG);
       }
 
       // Vehicle-side end screens are acted on only while the phone's own display ID is default, so
       // a screen already being shown is not replaced.
       if (model.detectionEnabled && model.verified) {
-         Object csrRequest = model.session.received.csrRequest.getValue();
+         Object csrRequest = model.session.rcpBt.req.getValue();
          a_2.l(csrRequest);
          if (((RcpCsrReq) csrRequest).rcpDspId == BT_SMPDSPID.DEF) {
-            Object verification = model.session.received.verification.getValue();
+            Object verification = model.session.rcpBt.verification.getValue();
             a_2.l(verification);
             BT_IDTDSPID dspId = ((RcpVerification) verification).dspId;
             // Each of these end states sends idle, closes the link and records the matching
@@ -119,33 +119,33 @@ public final class ParkStateWatcher {
                case AB_END: {
                   this.sendIdleCommand();
                   model.disconnect();
-                  model.conResult = true;
+                  model.connecting = true;
                   DspConst dispMode = DspConst.AB_END;
-                  model.dispMode = dispMode;
+                  model.displayMode = dispMode;
                   break;
                }
                case AB_SYS_INSPECT: {
                   this.sendIdleCommand();
                   model.disconnect();
-                  model.conResult = true;
+                  model.connecting = true;
                   DspConst dispMode = DspConst.AB_SYS_INSPECT;
-                  model.dispMode = dispMode;
+                  model.displayMode = dispMode;
                   break;
                }
                case AB_SYS_CONFIRM: {
                   this.sendIdleCommand();
                   model.disconnect();
-                  model.conResult = true;
+                  model.connecting = true;
                   DspConst dispMode = DspConst.AB_SYS_CONFIRM;
-                  model.dispMode = dispMode;
+                  model.displayMode = dispMode;
                   break;
                }
                case AB_BATTERY_STATUS: {
                   this.sendIdleCommand();
                   model.disconnect();
-                  model.conResult = true;
+                  model.connecting = true;
                   DspConst dispMode = DspConst.AB_BATTERY_STATUS;
-                  model.dispMode = dispMode;
+                  model.displayMode = dispMode;
                   break;
                }
                default:
@@ -162,98 +162,98 @@ public final class ParkStateWatcher {
     */
    public final void updateParkState() throws InterruptedException {
       BluetoothService model = this.model;
-      model.smpTimer.clear();
+      model.disruptTimerRcp.stop();
       int cancelIndex = 0;
-      model.smpTimedOut = false;
+      model.paired = false;
       // This mirrors handleFirstUpdate with the timeout flags swapped, so CONNECTED is posted only
       // when neither channel has timed out.
-      if (a_2.f((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.idtTimedOut) {
+      if (a_2.f((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.ready) {
          model.btState.postValue(new BluetoothStateData(BtState.CONNECTED));
       }
 
-      BtSession session = model.session;
-      BT_SMPACT smpAct = session.request.smpAct;
+      LanteVexFrameProcessor session = model.session;
+      BT_SMPACT smpAct = session.operationState.act;
       BT_SMPACT actOn = BT_SMPACT.ON;
       CancelConst cancel = null;
       // The first counter change seen while the action is ON sets counterChanged, which then stays
       // set.
-      if (smpAct == actOn && model.lastRollingCounter != null) {
-         RcpCsrReq csrRequest = (RcpCsrReq) session.received.csrRequest.getValue();
-         if (!a_2.f(csrRequest != null ? Integer.valueOf(csrRequest.rollingCounter) : null, model.lastRollingCounter) && !model.counterChanged) {
-            model.counterChanged = true;
+      if (smpAct == actOn && model.pendingCommandId != null) {
+         RcpCsrReq csrRequest = (RcpCsrReq) session.rcpBt.req.getValue();
+         if (!a_2.f(csrRequest != null ? Integer.valueOf(csrRequest.cnt) : null, model.pendingCommandId) && !model.reconnectPending) {
+            model.reconnectPending = true;
          }
       }
 
-      if (model.stopWatchEnabled) {
+      if (model.session.checksumEnabled) {
          // While operating, the first pass posts the stop warning if it is armed, and later passes
          // restart the stop timer.
-         if (model.session.isOperating) {
-            if (model.stopWarningArmed) {
-               Object shown = model.stopWarning.getValue();
+         if (model.session.checksumError) {
+            if (model.locked) {
+               Object shown = model.ackLive.getValue();
                a_2.l(shown);
                if (!(Boolean) shown) {
-                  model.stopWarning.postValue(Boolean.TRUE);
+                  model.ackLive.postValue(Boolean.TRUE);
                } else {
-                  model.stopTimer.start();
+                  model.checkSumTimer.start();
                }
             } else {
-               model.stopTimer.start();
+               model.checkSumTimer.start();
             }
          } else {
             // When operation stops, the stop warning is disarmed, hidden and its timer cleared.
-            model.stopWarningArmed = false;
-            model.stopTimer.clear();
-            Object shown = model.stopWarning.getValue();
+            model.locked = false;
+            model.checkSumTimer.stop();
+            Object shown = model.ackLive.getValue();
             a_2.l(shown);
             if ((Boolean) shown) {
-               model.stopWarning.postValue(Boolean.FALSE);
+               model.ackLive.postValue(Boolean.FALSE);
             }
          }
       }
 
-      if (model.idleWatchEnabled) {
+      if (model.transmissionActive) {
          session = model.session;
          // The idle watch does nothing during operation and returns early, which also skips the
          // display check and the counter update below.
-         if (session.isOperating) {
+         if (session.checksumError) {
             return;
          }
 
-         RcpCsrReq current = (RcpCsrReq) session.received.csrRequest.getValue();
+         RcpCsrReq current = (RcpCsrReq) session.rcpBt.req.getValue();
          // An unchanged rolling counter means the vehicle has sent nothing new since the last
          // report.
-         if (a_2.f(current != null ? Integer.valueOf(current.rollingCounter) : null, model.lastRollingCounter)) {
+         if (a_2.f(current != null ? Integer.valueOf(current.cnt) : null, model.pendingCommandId)) {
             // Everything in the vehicle's report is back at its default
-            current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+            current = (RcpCsrReq) model.session.rcpBt.req.getValue();
             if ((current != null ? current.rcpDspId : null) == BT_SMPDSPID.DEF) {
-               current = (RcpCsrReq) model.session.received.csrRequest.getValue();
-               if (current != null && current.parkInPosition == 0) {
-                  current = (RcpCsrReq) model.session.received.csrRequest.getValue();
-                  if ((current != null ? current.parkInDirection : null) == RecommendDirectionParkIn.LEFT_OR_FORWARD) {
-                     current = (RcpCsrReq) model.session.received.csrRequest.getValue();
-                     if (a_2.f(current != null ? current.parkInSpaces : null, EmptyList.INSTANCE)) {
-                        current = (RcpCsrReq) model.session.received.csrRequest.getValue();
-                        if (current != null && current.parkOutPosition == 0) {
-                           current = (RcpCsrReq) model.session.received.csrRequest.getValue();
-                           if ((current != null ? current.parkOutDirection : null) == RecommendDirectionParkOut.NONE) {
-                              current = (RcpCsrReq) model.session.received.csrRequest.getValue();
-                              if (current != null && current.guideState == 0) {
-                                 current = (RcpCsrReq) model.session.received.csrRequest.getValue();
-                                 if (current != null && current.stopReason == 0) {
-                                    current = (RcpCsrReq) model.session.received.csrRequest.getValue();
+               current = (RcpCsrReq) model.session.rcpBt.req.getValue();
+               if (current != null && current.ctrMode == 0) {
+                  current = (RcpCsrReq) model.session.rcpBt.req.getValue();
+                  if ((current != null ? current.ctrRecommendDirection : null) == RecommendDirectionParkIn.LEFT_OR_FORWARD) {
+                     current = (RcpCsrReq) model.session.rcpBt.req.getValue();
+                     if (a_2.f(current != null ? current.ctrPositions : null, EmptyList.INSTANCE)) {
+                        current = (RcpCsrReq) model.session.rcpBt.req.getValue();
+                        if (current != null && current.tgtMode == 0) {
+                           current = (RcpCsrReq) model.session.rcpBt.req.getValue();
+                           if ((current != null ? current.tgtRecommendDirection : null) == RecommendDirectionParkOut.NONE) {
+                              current = (RcpCsrReq) model.session.rcpBt.req.getValue();
+                              if (current != null && current.distance == 0) {
+                                 current = (RcpCsrReq) model.session.rcpBt.req.getValue();
+                                 if (current != null && current.lr == 0) {
+                                    current = (RcpCsrReq) model.session.rcpBt.req.getValue();
                                     // The report is treated as idle only if every field is at its
                                     // default and nothing is pending; then the idle timer restarts
                                     // from zero and the method returns.
-                                    if (current != null && current.progress == 0 && model.session.pendingCount == 0) {
-                                       model.idleWarningArmed = false;
-                                       Object shown = model.idleWarning.getValue();
+                                    if (current != null && current.fb == 0 && model.session.lastStatusByte == 0) {
+                                       model.keyAuthPending = false;
+                                       Object shown = model.flagLive.getValue();
                                        a_2.l(shown);
                                        if ((Boolean) shown) {
-                                          model.idleWarning.postValue(Boolean.FALSE);
+                                          model.flagLive.postValue(Boolean.FALSE);
                                        }
 
-                                       WatchTimer idleTimer = model.idleTimer;
-                                       idleTimer.clear();
+                                       PollingTimer idleTimer = model.crsCountTimer;
+                                       idleTimer.stop();
                                        idleTimer.start();
                                        return;
                                     }
@@ -268,47 +268,47 @@ public final class ParkStateWatcher {
 
             // The counter is unchanged but the report is not idle, so an armed idle warning is
             // shown.
-            if (model.idleWarningArmed) {
-               Object shown = model.idleWarning.getValue();
+            if (model.keyAuthPending) {
+               Object shown = model.flagLive.getValue();
                a_2.l(shown);
                if (!(Boolean) shown) {
-                  model.idleWarning.postValue(Boolean.TRUE);
+                  model.flagLive.postValue(Boolean.TRUE);
                }
             }
          } else {
             // A changed counter counts as activity, so the idle warning is cleared and the idle
             // timer restarted.
-            model.idleWarningArmed = false;
-            Object shown = model.idleWarning.getValue();
+            model.keyAuthPending = false;
+            Object shown = model.flagLive.getValue();
             a_2.l(shown);
             if ((Boolean) shown) {
-               model.idleWarning.postValue(Boolean.FALSE);
+               model.flagLive.postValue(Boolean.FALSE);
             }
 
-            WatchTimer idleTimer = model.idleTimer;
-            idleTimer.clear();
+            PollingTimer idleTimer = model.crsCountTimer;
+            idleTimer.stop();
             idleTimer.start();
          }
       } else {
          session = model.session;
-         if (session.request.smpAct == actOn) {
-            Integer lastCounter = model.lastRollingCounter;
+         if (session.operationState.act == actOn) {
+            Integer lastCounter = model.pendingCommandId;
             if (lastCounter != null) {
-               Object received = session.received.csrRequest.getValue();
+               Object received = session.rcpBt.req.getValue();
                a_2.l(received);
-               int counter = ((RcpCsrReq) received).rollingCounter;
+               int counter = ((RcpCsrReq) received).cnt;
                // The idle watch is switched on only after the counter has moved once with the
                // action ON, unless it is disabled.
-               if (lastCounter.intValue() != counter && !model.idleWatchDisabled) {
-                  model.idleWatchEnabled = true;
+               if (lastCounter.intValue() != counter && !model.stopped) {
+                  model.transmissionActive = true;
                }
             }
          }
       }
 
       if (model.detectionEnabled && model.verified) {
-         model.conResult = false;
-         Object received = model.session.received.csrRequest.getValue();
+         model.connecting = false;
+         Object received = model.session.rcpBt.req.getValue();
          a_2.l(received);
          BT_SMPDSPID dspId = ((RcpCsrReq) received).rcpDspId;
          // Linear lookup of the display constant whose id matches the reported display ID; no
@@ -324,7 +324,7 @@ public final class ParkStateWatcher {
             }
 
             dispMode = dspConsts[index];
-            if (dspId.getValue() == dispMode.getValue().id) {
+            if (dspId.getValue() == dispMode.getValue().sendId.getValue()) {
                break;
             }
 
@@ -332,7 +332,7 @@ public final class ParkStateWatcher {
          }
 
          if (dispMode != null) {
-            model.dispMode = dispMode;
+            model.displayMode = dispMode;
          }
 
          switch (dspId) {
@@ -340,13 +340,13 @@ public final class ParkStateWatcher {
                break;
             // A control timeout ends the result but keeps the link open.
             case STOP_TIMEOUT_CONTROL:
-               model.conResult = true;
+               model.connecting = true;
                break;
             case STOP_BRAKE_TIMEOUT:
             case PARK_OUT_COMP:
             case PARK_IN_COMP:
             case PARK_IN_COMP_FORGET_HAZARD:
-               model.conResult = true;
+               model.connecting = true;
                this.sendIdleCommand();
                model.disconnect();
                break;
@@ -358,20 +358,20 @@ public final class ParkStateWatcher {
                int cancelCount = cancelConsts.length;
                for (; cancelIndex < cancelCount; cancelIndex++) {
                   CancelConst candidate = cancelConsts[cancelIndex];
-                  if (dspId.getValue() == candidate.getValue().id) {
+                  if (dspId.getValue() == candidate.getValue().value) {
                      cancel = candidate;
                      break;
                   }
                }
 
                if (cancel != null) {
-                  if (cancel.getValue().kind == 2) {
-                     model.conResult = true;
+                  if (cancel.getValue().fragmentFlag == 2) {
+                     model.connecting = true;
                      break;
                   }
 
-                  if (cancel.getValue().kind == 1) {
-                     model.conResult = true;
+                  if (cancel.getValue().fragmentFlag == 1) {
+                     model.connecting = true;
                      this.sendIdleCommand();
                      model.disconnect();
                   }
@@ -381,11 +381,11 @@ public final class ParkStateWatcher {
          }
       }
 
-      Object latest = model.session.received.csrRequest.getValue();
+      Object latest = model.session.rcpBt.req.getValue();
       a_2.l(latest);
       // Stored last, so the next call compares against this report; this throws if there is no
       // report.
-      model.lastRollingCounter = ((RcpCsrReq) latest).rollingCounter;
+      model.pendingCommandId = ((RcpCsrReq) latest).cnt;
    }
 
    /**
@@ -394,63 +394,63 @@ public final class ParkStateWatcher {
     */
    public final void updateDisplayState() {
       BluetoothService model = this.model;
-      RcpAbnormal abnormal = (RcpAbnormal) model.session.received.abnormal.getValue();
+      RcpAbnormal abnormal = (RcpAbnormal) model.session.rcpBt.abnormal.getValue();
       BT_IDTDSPID noDspId = null;
-      if (abnormal != null && abnormal.csrError == 1) {
-         Object csrShown = model.csrErrorShown.getValue();
+      if (abnormal != null && abnormal.DCUCSRER == 1) {
+         Object csrShown = model.sessionFlagAlias.getValue();
          a_2.l(csrShown);
          // The error is raised on the third report in a row
-         if (!(Boolean) csrShown && ++model.csrErrContinueCount == 3) {
-            model.csrErrorEvent.postValue(Boolean.TRUE);
+         if (!(Boolean) csrShown && ++model.errorCount == 3) {
+            model.sessionFlag.postValue(Boolean.TRUE);
          }
       } else {
-         Object csrShown = model.csrErrorShown.getValue();
+         Object csrShown = model.sessionFlagAlias.getValue();
          a_2.l(csrShown);
          if ((Boolean) csrShown) {
-            RcpCsrReq csrRequest = (RcpCsrReq) model.session.received.csrRequest.getValue();
+            RcpCsrReq csrRequest = (RcpCsrReq) model.session.rcpBt.req.getValue();
             // A shown CSR error is kept only while both display IDs are idle and the DIF error is
             // not shown; in every other case it is cleared.
             if ((csrRequest != null ? csrRequest.rcpDspId : null) == BT_SMPDSPID.DEF) {
-               RcpVerification verification = (RcpVerification) model.session.received.verification.getValue();
+               RcpVerification verification = (RcpVerification) model.session.rcpBt.verification.getValue();
                if ((verification != null ? verification.dspId : null) == BT_IDTDSPID.NONE) {
-                  Object difShown = model.difErrorShown.getValue();
+                  Object difShown = model.pairState.getValue();
                   a_2.l(difShown);
                   if ((Boolean) difShown) {
-                     model.csrErrContinueCount = 0;
-                     model.csrErrorEvent.postValue(Boolean.FALSE);
+                     model.errorCount = 0;
+                     model.sessionFlag.postValue(Boolean.FALSE);
                   }
                } else {
-                  model.csrErrContinueCount = 0;
-                  model.csrErrorEvent.postValue(Boolean.FALSE);
+                  model.errorCount = 0;
+                  model.sessionFlag.postValue(Boolean.FALSE);
                }
             } else {
-               model.csrErrContinueCount = 0;
-               model.csrErrorEvent.postValue(Boolean.FALSE);
+               model.errorCount = 0;
+               model.sessionFlag.postValue(Boolean.FALSE);
             }
          } else {
             // The streak resets whenever the error flag is absent and nothing is shown.
-            model.csrErrContinueCount = 0;
+            model.errorCount = 0;
          }
       }
 
-      RcpAbnormal difAbnormal = (RcpAbnormal) model.session.received.abnormal.getValue();
-      if (difAbnormal != null && difAbnormal.idtBtDif == 1) {
-         Object difShown = model.difErrorShown.getValue();
+      RcpAbnormal difAbnormal = (RcpAbnormal) model.session.rcpBt.abnormal.getValue();
+      if (difAbnormal != null && difAbnormal.dcuIdter == 1) {
+         Object difShown = model.pairState.getValue();
          a_2.l(difShown);
-         if (!(Boolean) difShown && ++model.difContinueCount == 3) {
-            model.difErrorEvent.postValue(Boolean.TRUE);
+         if (!(Boolean) difShown && ++model.retryCount == 3) {
+            model.pairLive.postValue(Boolean.TRUE);
          }
       } else {
-         Object difShown = model.difErrorShown.getValue();
+         Object difShown = model.pairState.getValue();
          a_2.l(difShown);
          if ((Boolean) difShown) {
-            RcpCsrReq csrRequest = (RcpCsrReq) model.session.received.csrRequest.getValue();
+            RcpCsrReq csrRequest = (RcpCsrReq) model.session.rcpBt.req.getValue();
             if ((csrRequest != null ? csrRequest.rcpDspId : null) == BT_SMPDSPID.DEF) {
-               RcpVerification verification = (RcpVerification) model.session.received.verification.getValue();
+               RcpVerification verification = (RcpVerification) model.session.rcpBt.verification.getValue();
                // A shown DIF error is kept (early return) only in the idle state with no CSR error
                // shown; otherwise it is cleared.
                if ((verification != null ? verification.dspId : noDspId) == BT_IDTDSPID.NONE) {
-                  Object csrShown = model.csrErrorShown.getValue();
+                  Object csrShown = model.sessionFlagAlias.getValue();
                   a_2.l(csrShown);
                   if (!(Boolean) csrShown) {
                      return;
@@ -458,10 +458,10 @@ public final class ParkStateWatcher {
                }
             }
 
-            model.difContinueCount = 0;
-            model.difErrorEvent.postValue(Boolean.FALSE);
+            model.retryCount = 0;
+            model.pairLive.postValue(Boolean.FALSE);
          } else {
-            model.difContinueCount = 0;
+            model.retryCount = 0;
          }
       }
 

@@ -1,6 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.model;
 
-import polling.PollingThread;
+import app.threading.PollingThread;
 
 /**
  * Starts its polling thread as soon as it is constructed.

@@ -95,7 +95,7 @@ public class LanteVexFrameProcessorTest {
     @Test
     public void controlRequestIsDecodedWhenItsChecksumHolds() {
         processor.checksumEnabled = true;
-        BTID id = processor.parseFrame(csrFrame(BT_SMPDSPID.SEL_PARK_OUT_VERTICAL.getValue(), 0x02 | 0x08,
+        BTID id = processor.parseFrame(csrFrame(BT_SMPDSPID.SEL_PARK_OUT_VERTICAL.getValue(), 0x02 | 0x04,
                 RecommendDirectionParkOut.FRONT.getValue(), 0x31, 0));
         idle();
 
@@ -104,7 +104,7 @@ public class LanteVexFrameProcessorTest {
         RcpCsrReq req = (RcpCsrReq) processor.rcpBt.req.getValue();
         assertSame(BT_SMPDSPID.SEL_PARK_OUT_VERTICAL, req.rcpDspId);
         assertSame(RecommendDirectionParkOut.FRONT, req.tgtRecommendDirection);
-        assertEquals(Arrays.asList(ControllablePosition.FORWARD, ControllablePosition.PARALLEL_FORWARD_LEFT), req.ctrPositions);
+        assertEquals(Arrays.asList(ControllablePosition.PARALLEL_FORWARD_LEFT, ControllablePosition.FORWARD), req.ctrPositions);
         assertEquals(req.cnt, processor.operationState.count);
     }
 

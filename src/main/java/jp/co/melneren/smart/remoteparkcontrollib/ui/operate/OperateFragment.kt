@@ -447,10 +447,10 @@ class OperateFragment : BaseOperateFragment() {
             // alongside them.
             requestQueueTertiary.E()
             when (frontDistanceView.value) {
-                DetectDistance.MOST_SHORT -> {
+                DetectDistance.DT_MOST_SHORT -> {
                     val volume = levelCount.toFloat() / 7
                     when (frontDistanceView.value!!) {
-                        DetectDistance.MOST_SHORT -> requestQueue.D(
+                        DetectDistance.DT_MOST_SHORT -> requestQueue.D(
                             volume,
                             R.raw.fr_most_short
                         )
@@ -463,10 +463,10 @@ class OperateFragment : BaseOperateFragment() {
                 }
             }
             when (rearDistanceView.value) {
-                DetectDistance.MOST_SHORT -> {
+                DetectDistance.DT_MOST_SHORT -> {
                     val volume = levelCount.toFloat() / 7
                     when (rearDistanceView.value!!) {
-                        DetectDistance.MOST_SHORT -> requestQueueSecondary.D(
+                        DetectDistance.DT_MOST_SHORT -> requestQueueSecondary.D(
                             volume,
                             R.raw.rr_most_short
                         )

@@ -55,8 +55,8 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
                 // For example, BACKWARD with only FORWARD controllable falls back to the
                 // recommendation.
                 when (confirmModel.selectPlanData) {
-                    RecommendDirectionParkOut.FORWARD -> confirmModel.controllablePositions.contains(ControllablePosition.FORWARD)
-                    RecommendDirectionParkOut.BACKWARD -> confirmModel.controllablePositions.contains(ControllablePosition.BACKWARD)
+                    RecommendDirectionParkOut.FRONT -> confirmModel.controllablePositions.contains(ControllablePosition.FORWARD)
+                    RecommendDirectionParkOut.BACK -> confirmModel.controllablePositions.contains(ControllablePosition.BACKWARD)
                     else -> false
                 }
             }

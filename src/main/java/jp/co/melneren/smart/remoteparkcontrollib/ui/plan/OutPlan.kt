@@ -253,7 +253,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
             true -> {
                 when (planConfirmViewModel.selectPlanData) {
 
-                    RecommendDirectionParkOut.PARALLEL_FORWARD_LEFT -> {
+                    RecommendDirectionParkOut.LEFT_FRONT -> {
                         // The recommendation is applied only if that position is in the
                         // controllable set; if not, this branch does nothing and the fallback
                         // after the outer when runs.
@@ -289,7 +289,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
                         }
                     }
 
-                    RecommendDirectionParkOut.FORWARD -> {
+                    RecommendDirectionParkOut.FRONT -> {
                         when (planConfirmViewModel.controllablePositions.contains(
                             ControllablePosition.FORWARD
                         )) {
@@ -313,7 +313,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
                         }
                     }
 
-                    RecommendDirectionParkOut.PARALLEL_FORWARD_RIGHT -> {
+                    RecommendDirectionParkOut.RIGHT_FRONT -> {
                         when (planConfirmViewModel.controllablePositions.contains(
                             ControllablePosition.PARALLEL_FORWARD_RIGHT
                         )) {
@@ -337,7 +337,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
                         }
                     }
 
-                    RecommendDirectionParkOut.PARALLEL_BACKWARD_LEFT -> {
+                    RecommendDirectionParkOut.LEFT_BACK -> {
                         when (planConfirmViewModel.controllablePositions.contains(
                             ControllablePosition.PARALLEL_BACKWARD_LEFT
                         )) {
@@ -361,7 +361,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
                         }
                     }
 
-                    RecommendDirectionParkOut.BACKWARD -> {
+                    RecommendDirectionParkOut.BACK -> {
                         when (planConfirmViewModel.controllablePositions.contains(
                             ControllablePosition.BACKWARD
                         )) {
@@ -385,7 +385,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
                         }
                     }
 
-                    RecommendDirectionParkOut.PARALLEL_BACKWARD_RIGHT -> {
+                    RecommendDirectionParkOut.RIGHT_BACK -> {
                         when (planConfirmViewModel.controllablePositions.contains(
                             ControllablePosition.PARALLEL_BACKWARD_RIGHT
                         )) {
