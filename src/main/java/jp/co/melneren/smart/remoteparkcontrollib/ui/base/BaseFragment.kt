@@ -2,7 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.base
 
 import android.os.Bundle
 import android.view.View
-import aa.QuadFunction
+import functions.QuadFunction
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -422,14 +422,12 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         baseViewModel.parkingMonitor.shiftDsp(it)
     }
 
-    companion object {
-        /**
-         * button2, message2 and button1 are accepted only to match the factory signature; they are
-         * not used.
-         */
-        fun createNotButtonDialog(title: String, message1: String, message2: String, button1: String, button2: String) =
-            NotButtonDialog(DialogParams(title, message1))
-        fun createOnlyTitleDialog(title: String, message1: String, message2: String, button1: String) =
-            OnlyTitleDialog(DialogParams(title))
-    }
+    /**
+     * button2, message2 and button1 are accepted only to match the factory signature; they are
+     * not used.
+     */
+    fun createNotButtonDialog(title: String, message1: String, message2: String, button1: String, button2: String) =
+        NotButtonDialog(DialogParams(title, message1))
+    fun createOnlyTitleDialog(title: String, message1: String, message2: String, button1: String) =
+        OnlyTitleDialog(DialogParams(title))
 }

@@ -54,13 +54,13 @@ public final class DialogSettingData {
         // The default callbacks are shared INSTANCE objects, so two instances both built with bit
         // 64 compare equal on this field.
         if ((defaultsMask & 64) != 0) {
-            onDialogPositiveButtonClick = DialogSettingData$1.INSTANCE;
+            onDialogPositiveButtonClick = DialogSettingData1.INSTANCE;
         }
         if ((defaultsMask & 128) != 0) {
-            onDialogNegativeButtonClick = DialogSettingData$2.INSTANCE;
+            onDialogNegativeButtonClick = DialogSettingData2.INSTANCE;
         }
         if ((defaultsMask & 256) != 0) {
-            onDialogDismiss = DialogSettingData$3.INSTANCE;
+            onDialogDismiss = DialogSettingData3.INSTANCE;
         }
         // These calls run after the defaults are applied, so they see exactly the values that are
         // stored below.
