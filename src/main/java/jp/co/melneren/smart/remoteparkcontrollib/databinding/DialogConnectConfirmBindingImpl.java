@@ -102,7 +102,7 @@ public class DialogConnectConfirmBindingImpl extends DialogConnectConfirmBinding
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 3) != 0) {
-            LiveData theme = ThemeColors.themeData;
+            LiveData theme = ThemeColors.themeLiveData;
             // Registration has to happen on every pass so that theme changes keep calling
             // onFieldChange, and it also works when theme is null.
             updateLiveDataRegistration(0, theme);

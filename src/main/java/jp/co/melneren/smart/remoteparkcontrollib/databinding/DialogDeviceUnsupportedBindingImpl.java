@@ -97,7 +97,7 @@ public class DialogDeviceUnsupportedBindingImpl extends DialogDeviceUnsupportedB
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 3) != 0) {
-            LiveData theme = ThemeColors.themeData;
+            LiveData theme = ThemeColors.themeLiveData;
             // Registering again on each pass keeps the theme observer, and a null theme is
             // allowed.
             updateLiveDataRegistration(0, theme);

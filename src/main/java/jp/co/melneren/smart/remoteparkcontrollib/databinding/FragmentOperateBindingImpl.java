@@ -759,7 +759,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
         // model.
         long operateStateFlags = 0x4000000040L & dirtyFlags;
         if (operateStateFlags != 0) {
-            LiveData operateState = ThemeColors.current;
+            LiveData operateState = ThemeColors.themeLiveData;
             // Registration happens even when the source is null. Registering null detaches the
             // previous observer for slot 6.
             updateLiveDataRegistration(6, operateState);

@@ -187,7 +187,7 @@ public class FragmentPlanConfirmBindingImpl extends FragmentPlanConfirmBinding {
 
         if (themeColorFlags != 0) {
             // read ThemeColors.primaryColor
-            LiveData themePrimaryColor = ThemeColors.primaryColor;
+            LiveData themePrimaryColor = ThemeColors.themeLiveData;
             // Re-registering on every pass keeps the observer attached to the current LiveData
             // instance. A null value drops the observer.
             updateLiveDataRegistration(0, themePrimaryColor);

@@ -244,7 +244,7 @@ public class FragmentRegisterConfirmBindingImpl extends FragmentRegisterConfirmB
 
         if (themeColorFlags != 0) {
             // read ThemeColors.primaryColor
-            LiveData themePrimaryColor = ThemeColors.primaryColor;
+            LiveData themePrimaryColor = ThemeColors.themeLiveData;
             updateLiveDataRegistration(4, themePrimaryColor);
 
             if (themePrimaryColor != null) {

@@ -248,7 +248,7 @@ public class FragmentTutorialFirstFlowBindingImpl extends FragmentTutorialFirstF
         // 0x11 means the theme changed or a full rebind was requested. Registering slot 0 keeps
         // this binding observing ThemeColors.theme so later changes set 0x1.
         if ((dirtyFlags & 0x11L) != 0) {
-            LiveData theme = ThemeColors.theme;
+            LiveData theme = ThemeColors.themeLiveData;
             updateLiveDataRegistration(0, theme);
             if (theme != null) {
                 e_2.v(theme.getValue());

@@ -113,7 +113,7 @@ public class FragmentTutorialOperateBindingImpl extends FragmentTutorialOperateB
         // 0x3 means the theme changed or a full rebind was requested. Registering slot 0 keeps
         // later theme changes setting 0x1.
         if ((dirtyFlags & 0x3L) != 0) {
-            LiveData theme = ThemeColors.theme;
+            LiveData theme = ThemeColors.themeLiveData;
             updateLiveDataRegistration(0, theme);
             if (theme != null) {
                 e_2.v(theme.getValue());

@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class LanteVexFrameProcessorTest {
 
     @Before
     public void setUp() {
-        processor = new LanteVexFrameProcessor(ApplicationProvider.getApplicationContext());
+        processor = new LanteVexFrameProcessor(RuntimeEnvironment.getApplication());
     }
 
     private static byte[] bytes(int... values) {
