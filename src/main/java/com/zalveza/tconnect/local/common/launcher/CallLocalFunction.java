@@ -9,18 +9,11 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.RequestFuture;
 import com.zalveza.tconnect.local.banner.BannerDatabase;
 import com.zalveza.tconnect.local.banner.BannerMessage;
-import com.zalveza.tconnect.local.banner.ui.TutorialActivity;
-import com.zalveza.tconnect.local.banner.ui.BannerNotificationActivity;
 import com.zalveza.tconnect.local.common.util.CommonUtils;
 import com.zalveza.tconnect.local.common.util.InvalidParamException;
 import com.zalveza.tconnect.local.common.util.Logs;
 import com.zalveza.tconnect.local.common.util.VolleyQueue;
-import com.zalveza.tconnect.local.inbox.ui.InboxListActivity;
-import com.zalveza.tconnect.local.mytoyota.MyToyotaMainActivity;
 import com.zalveza.tconnect.local.user_management.UMConstants;
-import com.zalveza.tconnect.local.user_management.UMForgotPasswordActvity;
-import com.zalveza.tconnect.local.user_management.UMRegistrationActivity;
-import com.zalveza.tconnect.local.user_management.UM_FetchNewNumberActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -77,7 +70,7 @@ public class CallLocalFunction {
             Logs.log.e(TAG, "LI01: " + e);
             return RESULT_ERR_INPUT_DATA;
         }
-        Class<?> screen = screenOf(param.getLocalFunctionID());
+        String screen = screenOf(param.getLocalFunctionID());
         if (screen == null) {
             Logs.log.e(TAG, "no function " + param.getLocalFunctionID());
             return RESULT_ERR_INPUT_DATA;
@@ -95,29 +88,31 @@ public class CallLocalFunction {
         }
         editor.apply();
 
-        Intent intent = new Intent(context, screen);
+        Intent intent = new Intent();
+        intent.setClassName(context, screen);
         intent.putExtra("key_local_func_id", String.valueOf(param.getLocalFunctionID()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return RESULT_SUCCESS;
     }
 
-    static Class<?> screenOf(int localFunctionId) {
+    /** the screen of a function, by name as the launcher interface names its classes (CallLauncherAbstract) */
+    static String screenOf(int localFunctionId) {
         switch (localFunctionId) {
             case 100:
-                return UMRegistrationActivity.class;
+                return "com.zalveza.tconnect.local.user_management.UMRegistrationActivity";
             case 102:
-                return UM_FetchNewNumberActivity.class;
+                return "com.zalveza.tconnect.local.user_management.UM_FetchNewNumberActivity";
             case 103:
-                return UMForgotPasswordActvity.class;
+                return "com.zalveza.tconnect.local.user_management.UMForgotPasswordActvity";
             case 201:
-                return InboxListActivity.class;
+                return "com.zalveza.tconnect.local.inbox.ui.InboxListActivity";
             case 204:
-                return MyToyotaMainActivity.class;
+                return "com.zalveza.tconnect.local.mytoyota.MyToyotaMainActivity";
             case 212:
-                return BannerNotificationActivity.class;
+                return "com.zalveza.tconnect.local.banner.ui.BannerNotificationActivity";
             case 213:
-                return TutorialActivity.class;
+                return "com.zalveza.tconnect.local.banner.ui.TutorialActivity";
             default:
                 return null;
         }
