@@ -69,7 +69,7 @@ public class AnylineController {
     public void cancel() {
         try {
             AnylineWorkerThreadPool.getInstance().stopById(b);
-            AnylineWorkerThreadPool.d.remove(b);
+            AnylineWorkerThreadPool.runnables.remove(b);
         } catch (Exception e) {
             throw new RuntimeException("No ScanPlugin with this id was started!");
         }
@@ -179,7 +179,7 @@ public class AnylineController {
             anylineWorkerRunnable.h = false;
         }
         AnylineWorkerThreadPool.getInstance().addRunnable(b, this.c);
-        AnylineWorkerThreadPool.getInstance().a(b);
+        AnylineWorkerThreadPool.getInstance().startById(b);
     }
 
     public void setCmdFile(String cmdFile, String option) {

@@ -298,7 +298,7 @@ public class AbstractScanViewPlugin extends AbstractBaseScanViewPlugin
                         // Each identifier's result is a space-separated point list; all entries
                         // are mapped and put into one flat list in identifier order.
                         String[] pointsArr = barcodeCoordinates.getResult(subID).split(" ");
-                        List floatPoints = Arrays.asList(pointsArr).stream().map(new GuestSettingsMapper(3)).collect(Collectors.toList());
+                        List floatPoints = (List) Arrays.asList(pointsArr).stream().map(new GuestSettingsMapper(3)).collect(Collectors.toList());
                         coordinates.addAll(floatPoints);
                     }
 

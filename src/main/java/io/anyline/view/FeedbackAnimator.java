@@ -92,4 +92,20 @@ class FeedbackAnimator {
     public float getFade() {
         return fade;
     }
+
+    static void forwardUpdateAlphaIn(FeedbackAnimator animator, AnylineFeedbackView feedbackView, ValueAnimator animation) {
+        animator.updateAlphaIn(feedbackView, animation);
+    }
+
+    static void forwardUpdateAlphaOut(FeedbackAnimator animator, AnylineFeedbackView feedbackView, ValueAnimator animation) {
+        animator.updateAlphaOut(feedbackView, animation);
+    }
+
+    static void forwardUpdateScale(FeedbackAnimator animator, AnylineFeedbackView feedbackView, ValueAnimator animation) {
+        animator.updateScale(feedbackView, animation);
+    }
+
+    static void forwardUpdateFade(FeedbackAnimator animator, AnylineFeedbackView feedbackView, ValueAnimator animation) {
+        animator.updateFade(feedbackView, animation);
+    }
 }

@@ -316,7 +316,7 @@ public class JsonParser {
                         idConfig.enableFaceDetection(true);
                     }
                     if (mrzConfig.optBoolean("cropAndTransformID")){
-                        idConfig.setCropAndTransformID(true);
+                        ((MrzConfig) idConfig).setCropAndTransformID(true);
                     }
                     result = new IdScanViewPlugin(context, scanViewPluginConfig, idConfig, pluginId);
                     return result;

@@ -971,4 +971,60 @@ public class ScanView extends CameraView implements UIChangeListener, DocumentNo
         }
     }
 
+
+    static void layoutWebViewOf(ScanView view) {
+        view.layoutWebView();
+    }
+
+    static void startFeedbackOf(ScanView view) {
+        view.startFeedbackAnimation();
+    }
+
+    static void hideBlinkViewOf(ScanView view) {
+        view.hideBlinkView();
+    }
+
+    static void layoutFeedbackViewOf(ScanView view) {
+        view.layoutFeedbackView();
+    }
+
+    static void showWebViewOf(ScanView view) {
+        view.showWebViewFromContext();
+    }
+
+    static void setupFeedbackViewOf(ScanView view) {
+        view.setupFeedbackView();
+    }
+
+    static void initWebConfigOf(ScanView view) {
+        view.initWebConfig();
+    }
+
+    static void setWebScanDelayOf(ScanView view) {
+        view.setWebScanDelay();
+    }
+
+    static void markRestartPendingOf(ScanView view) {
+        view.markRestartPending();
+    }
+
+    static void onPricingDialogClick(ScanView view, DialogInterface dialog, int which) {
+        view.showPricingPage(dialog, which);
+    }
+
+    static void onExpirationDialogClick(ScanView view, DialogInterface dialog, int which) {
+        view.onExpirationDialogAccepted(dialog, which);
+    }
+
+    static final class AnimationHandler {
+        private AnimationHandler() {
+        }
+
+        /**
+         * Starts the finished animator again.
+         */
+        static void runAnimator(Animator animator) {
+            animator.start();
+        }
+    }
 }

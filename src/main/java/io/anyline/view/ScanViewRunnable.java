@@ -35,7 +35,7 @@ public final class ScanViewRunnable implements Runnable {
                 ScanView.layoutFeedbackViewOf((ScanView) target);
                 return;
             case 4 :
-                ScanView.startPluginOf((ScanView) target);
+                ScanView.showWebViewOf((ScanView) target);
                 return;
             case 5 :
                 ScanView.setupFeedbackViewOf((ScanView) target);
@@ -44,7 +44,7 @@ public final class ScanViewRunnable implements Runnable {
                 ScanView.initWebConfigOf((ScanView) target);
                 return;
             case 7 :
-                ScanView.updateWatermarkOf((ScanView) target);
+                ScanView.setWebScanDelayOf((ScanView) target);
                 return;
             case 8 :
                 ScanView.markRestartPendingOf((ScanView) target);

@@ -72,8 +72,8 @@ public class LicenseCheck {
     anyline_coreJNI.LicenseCheck_isValid(swigCPtr, this, SWIGTYPE_p_al__license__CoreInfo.getCPtr(coreInfo));
   }
 
-  public SWIGTYPE_p_Json__Value getLicenseJson() {
-    return new SWIGTYPE_p_Json__Value(anyline_coreJNI.LicenseCheck_getLicenseJson(swigCPtr, this), true);
+  public SWIGTYPE_p_al__Json__Value getLicenseJson() {
+    return new SWIGTYPE_p_al__Json__Value(anyline_coreJNI.LicenseCheck_getLicenseJson(swigCPtr, this), true);
   }
 
   public boolean isInitialized() {

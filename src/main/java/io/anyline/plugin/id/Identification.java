@@ -78,18 +78,15 @@ public class Identification extends ID<UniversalIdFieldConfidences> {
         return layoutDefinition;
     }
 
-    @Override
     public Map<String, String> getResultData() {
         // This returns the live internal map, so callers who change it change this object.
         return fieldValues;
     }
 
-    @Override
     public String getValue(String fieldName) {
         return fieldValues.get(fieldName);
     }
 
-    @Override
     public boolean hasField(String fieldName) {
         return fieldValues.containsKey(fieldName);
     }
