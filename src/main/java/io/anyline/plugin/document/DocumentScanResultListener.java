@@ -1,4 +1,4 @@
-// Stand-in for the Anyline SDK's DocumentScanResultListener (vendor SDK, not served by any registry): hears each step of a document scan, from the outline found in the preview to the cropped picture.
+// Stand-in for the Anyline SDK's DocumentScanResultListener (vendor SDK, not served by any registry): hears each step of a document scan, from the outline found in the preview to the cropped picture. It sits beside the SDK's document view plugin, whose types it names, so that it leaves the build with it.
 package io.anyline.plugin.document;
 
 import android.graphics.PointF;

@@ -1,4 +1,4 @@
-// Stand-in for the Anyline SDK's BarcodeScanViewPlugin (vendor SDK, not served by any registry): the scan view plugin that shows a BarcodeScanPlugin.
+// Stand-in for the Anyline SDK's BarcodeScanViewPlugin (vendor SDK, not served by any registry): the scan view plugin that shows a BarcodeScanPlugin. It sits beside the SDK's own view plugins, which it extends, so that it leaves the build with them.
 package io.anyline.plugin.barcode;
 
 import android.content.Context;
