@@ -177,11 +177,13 @@ for rnd in range(1, a.max_rounds + 1):
     for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$((?:\n(?!\S+\.java:\d+: ).*){0,4})', out, re.M):
         rel, is_stub = rel_of(m.group(1))
         sym = re.search(r'symbol:\s+(.*)', m.group(4))
+        # kapt makes Dagger's components (DaggerAppComponent, ...) in the Maven build only
+        if sym and re.fullmatch(r'(?:class|variable) Dagger[A-Z]\w*', sym.group(1).strip()): continue
         if is_stub: stub_errs.append(m.group(0))
         else: bad.setdefault(rel, (m.group(3) + (" (" + sym.group(1).strip() + ")" if sym else ""))[:200])
     if stub_errs:
         print("\n".join(stub_errs[:50])); sys.exit("prune: javac errors in stubs/ or generated R: mend them first")
-    if rc != 0 and not bad:
+    if rc != 0 and not bad and not re.search(r'symbol:\s+(?:class|variable) Dagger', out):
         print(out[-5000:]); sys.exit("prune: javac failed with no file to blame")
     if not bad:
         log(f"done: {n_in} files compile, {len(listed)} on out-of-build.txt")
