@@ -31,7 +31,7 @@ os.makedirs(W, exist_ok=True)
 def log(m): print(f"[prune {time.strftime('%H:%M:%S')}] {m}", flush=True)
 
 def mvn_cp(pom_dir, out, extra=()):
-    if not os.path.exists(out):
+    if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(os.path.join(pom_dir, "pom.xml")):
         subprocess.run(["mvn", "-B", "-q", "-ntp", "dependency:build-classpath", f"-Dmdep.outputFile={os.path.abspath(out)}", *extra],
                        cwd=pom_dir, check=True, stdout=subprocess.DEVNULL)
     return [p for p in open(out).read().strip().split(":") if p and not p.endswith(".aar")]
@@ -146,7 +146,7 @@ for rnd in range(1, a.max_rounds + 1):
     kout = os.path.join(W, "kout")
     subprocess.run(["rm", "-rf", kout]); os.makedirs(kout)
     cmd = ["java", f"-Xmx{a.mem}", "-Xss8m", "-cp", ":".join(kc_cp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-           "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:ignore", "-module-name", "toyotaconnect", "-nowarn",
+           "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:ignore", "-Xallow-kotlin-package", "-module-name", "toyotaconnect", "-nowarn",
            "-Xplugin=" + parcelize[0], "-cp", ":".join(app_cp), "-d", kout, "target/sources", r_dir]
     rc, out = run(cmd, "kotlinc.log")
     bad, stub_errs = {}, []
