@@ -31,7 +31,7 @@ os.makedirs(W, exist_ok=True)
 def log(m): print(f"[prune {time.strftime('%H:%M:%S')}] {m}", flush=True)
 
 def mvn_cp(pom_dir, out, extra=()):
-    if not os.path.exists(out):
+    if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(os.path.join(pom_dir, "pom.xml")):
         subprocess.run(["mvn", "-B", "-q", "-ntp", "dependency:build-classpath", f"-Dmdep.outputFile={os.path.abspath(out)}", *extra],
                        cwd=pom_dir, check=True, stdout=subprocess.DEVNULL)
     return [p for p in open(out).read().strip().split(":") if p and not p.endswith(".aar")]
@@ -146,7 +146,7 @@ for rnd in range(1, a.max_rounds + 1):
     kout = os.path.join(W, "kout")
     subprocess.run(["rm", "-rf", kout]); os.makedirs(kout)
     cmd = ["java", f"-Xmx{a.mem}", "-Xss8m", "-cp", ":".join(kc_cp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-           "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:ignore", "-module-name", "toyotaconnect", "-nowarn",
+           "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:ignore", "-Xallow-kotlin-package", "-module-name", "toyotaconnect", "-nowarn",
            "-Xplugin=" + parcelize[0], "-cp", ":".join(app_cp), "-d", kout, "target/sources", r_dir]
     rc, out = run(cmd, "kotlinc.log")
     bad, stub_errs = {}, []
@@ -177,11 +177,13 @@ for rnd in range(1, a.max_rounds + 1):
     for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$((?:\n(?!\S+\.java:\d+: ).*){0,4})', out, re.M):
         rel, is_stub = rel_of(m.group(1))
         sym = re.search(r'symbol:\s+(.*)', m.group(4))
+        # kapt makes Dagger's components (DaggerAppComponent, ...) in the Maven build only
+        if sym and re.fullmatch(r'(?:class|variable) Dagger[A-Z]\w*', sym.group(1).strip()): continue
         if is_stub: stub_errs.append(m.group(0))
         else: bad.setdefault(rel, (m.group(3) + (" (" + sym.group(1).strip() + ")" if sym else ""))[:200])
     if stub_errs:
         print("\n".join(stub_errs[:50])); sys.exit("prune: javac errors in stubs/ or generated R: mend them first")
-    if rc != 0 and not bad:
+    if rc != 0 and not bad and not re.search(r'symbol:\s+(?:class|variable) Dagger', out):
         print(out[-5000:]); sys.exit("prune: javac failed with no file to blame")
     if not bad:
         log(f"done: {n_in} files compile, {len(listed)} on out-of-build.txt")
