@@ -15,7 +15,7 @@ import address.AddressInfo;
  * the AddressInfo model.
  */
 public abstract class AddressBinding extends ViewDataBinding {
-  public final TextInputEditText line1Edit;
+  public final TextInputEditText line1;
 
   public final TextInputLayout line1Layout;
 
@@ -23,21 +23,21 @@ public abstract class AddressBinding extends ViewDataBinding {
 
   public final TextInputLayout countryLayout;
 
-  public final TextInputEditText cityEdit;
+  public final TextInputEditText city;
 
   public final TextInputLayout cityLayout;
 
-  public final TextInputEditText postalEdit;
+  public final TextInputEditText line2;
 
-  public final TextInputLayout postalLayout;
+  public final TextInputLayout line2Layout;
 
   public final AutoCompleteTextView stateInput;
 
   public final TextInputLayout stateLayout;
 
-  public final TextInputEditText streetEdit;
+  public final TextInputEditText zipCode;
 
-  public final TextInputLayout streetLayout;
+  public final TextInputLayout zipCodeLayout;
 
   /**
    * Read when bindings execute. May be null, in which case the text fields are bound to null.
@@ -45,30 +45,34 @@ public abstract class AddressBinding extends ViewDataBinding {
   public AddressInfo mAddressModel;
 
   public AddressBinding(Object _bindingComponent, View _root,
-      TextInputEditText line1Edit, TextInputLayout line1Layout, AutoCompleteTextView countryInput,
-      TextInputLayout countryLayout, TextInputEditText cityEdit, TextInputLayout cityLayout,
-      TextInputEditText postalEdit, TextInputLayout postalLayout,
+      TextInputEditText line1, TextInputLayout line1Layout, AutoCompleteTextView countryInput,
+      TextInputLayout countryLayout, TextInputEditText city, TextInputLayout cityLayout,
+      TextInputEditText line2, TextInputLayout line2Layout,
       AutoCompleteTextView stateInput, TextInputLayout stateLayout,
-      TextInputEditText streetEdit, TextInputLayout streetLayout) {
+      TextInputEditText zipCode, TextInputLayout zipCodeLayout) {
     // The 0 means no observable fields are tracked, so only setAddressModel or invalidateAll
     // trigger a rebind.
     super(_bindingComponent, _root, 0);
-    this.line1Edit = line1Edit;
+    this.line1 = line1;
     this.line1Layout = line1Layout;
     this.countryInput = countryInput;
     this.countryLayout = countryLayout;
-    this.cityEdit = cityEdit;
+    this.city = city;
     this.cityLayout = cityLayout;
-    this.postalEdit = postalEdit;
-    this.postalLayout = postalLayout;
+    this.line2 = line2;
+    this.line2Layout = line2Layout;
     this.stateInput = stateInput;
     this.stateLayout = stateLayout;
-    this.streetEdit = streetEdit;
-    this.streetLayout = streetLayout;
+    this.zipCode = zipCode;
+    this.zipCodeLayout = zipCodeLayout;
   }
 
   /**
    * Implementations store the model and schedule a rebind.
    */
   public abstract void setAddressModel(AddressInfo addressModel);
+
+  public AddressInfo getAddressModel() {
+    return mAddressModel;
+  }
 }

@@ -55,16 +55,16 @@ public class AddressBindingImpl extends AddressBinding {
             );
         // Clears the binding tags so the views no longer carry layout markers. The country and
         // state inputs were found by id, so they have no tag to clear.
-        this.line1Edit.setTag(null);
+        this.line1.setTag(null);
         this.line1Layout.setTag(null);
         this.countryLayout.setTag(null);
-        this.cityEdit.setTag(null);
+        this.city.setTag(null);
         this.cityLayout.setTag(null);
-        this.postalEdit.setTag(null);
-        this.postalLayout.setTag(null);
+        this.line2.setTag(null);
+        this.line2Layout.setTag(null);
         this.stateLayout.setTag(null);
-        this.streetEdit.setTag(null);
-        this.streetLayout.setTag(null);
+        this.zipCode.setTag(null);
+        this.zipCodeLayout.setTag(null);
         setRootTag(roots);
         // Each watcher carries its own index from 0 to 3, so the watcher class can tell which
         // field changed.
@@ -154,23 +154,23 @@ public class AddressBindingImpl extends AddressBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line1Edit, addressModelAddressLine1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityEdit, addressModelCity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalEdit, addressModelAddressLine2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetEdit, addressModelPostalCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line1, addressModelAddressLine1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.city, addressModelCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line2, addressModelAddressLine2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipCode, addressModelPostalCode);
         }
         // Runs only on a full rebind. Watchers and the input filter are attached once rather than
         // on every model change.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.line1Edit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mCallback5);
+            TextViewBindingAdapter.setTextWatcher(this.line1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mCallback5);
             {
                 // The regex comes from a string resource and is read from the view's own
                 // resources.
-                BindingAdapters.setInputRegex(this.cityEdit, this.cityEdit.getResources().getString(R.string.address_regex));
+                BindingAdapters.setInputRegex(this.city, this.city.getResources().getString(R.string.address_regex));
             }
-            TextViewBindingAdapter.setTextWatcher(this.cityEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mCallback6);
-            TextViewBindingAdapter.setTextWatcher(this.postalEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mCallback7);
-            TextViewBindingAdapter.setTextWatcher(this.streetEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mCallback8);
+            TextViewBindingAdapter.setTextWatcher(this.city, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mCallback6);
+            TextViewBindingAdapter.setTextWatcher(this.line2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mCallback7);
+            TextViewBindingAdapter.setTextWatcher(this.zipCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mCallback8);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
