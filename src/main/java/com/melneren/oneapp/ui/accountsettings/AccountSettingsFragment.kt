@@ -60,10 +60,10 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener {
 
     // Personal info comes back here when it was changed.
     @Suppress("UNCHECKED_CAST")
-    @JvmField val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult<Intent, ActivityResult>(
+    @JvmField val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         AccountSettingsActivityResultCallback(this, 0) as ActivityResultCallback<ActivityResult>,
-    )
+    ) as ActivityResultLauncher<Intent>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_account_settings, container, false)

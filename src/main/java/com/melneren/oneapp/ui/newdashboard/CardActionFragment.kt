@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.newdashboard
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import android.content.Context
 import android.os.Bundle
@@ -62,7 +63,9 @@ open class CardActionFragment : Fragment() {
      */
     var dashboardHost: DashboardUpdateListener? = null
 
+    @Inject
     lateinit var appData: ApplicationData
+    @Inject
     lateinit var analyticsTracker: AnalyticsLogger2
 
     /**
