@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import th.co.fenrano.smartGBOOK.launcher.AppMain;
 
@@ -29,7 +29,7 @@ public class StartActivityTest {
 
     private Intent start(Intent intent) {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(200));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         return Shadows.shadowOf(controller.get()).getNextStartedActivity();
     }
 

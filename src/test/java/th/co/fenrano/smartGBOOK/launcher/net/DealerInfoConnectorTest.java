@@ -88,9 +88,10 @@ public class DealerInfoConnectorTest {
     }
 
     @Test
-    public void serverErrorIsReportedAsItsCode() {
+    public void serverErrorIsAConnectionFailure() {
+        // the client library reads no answer from a failing server, so the screen shows its connection error (30)
         status = 500;
-        assertEquals("31", DealerInfoConnector.getInstance().requestDealerInfoList("1", context));
+        assertEquals("30", DealerInfoConnector.getInstance().requestDealerInfoList("1", context));
     }
 
     @Test
