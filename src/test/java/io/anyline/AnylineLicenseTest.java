@@ -8,8 +8,6 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import at.bravalia.anyline.AnylineController;
 import at.bravalia.anyline.core.LicenseCheck;
 import at.bravalia.anyline.core.LicenseException;
@@ -21,6 +19,7 @@ import io.anyline.plugin.barcode.BarcodeScanPlugin;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The scanning SDK's licence check: no key passes it, and no scan starts without it. */
@@ -30,7 +29,7 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, application = Application.class, instrumentedPackages = {"io.anyline", "at.bravalia.anyline"})
 public class AnylineLicenseTest {
 
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void initRefusesTheAppsKeyWithTheSdksError() {

@@ -21,6 +21,7 @@ import com.melneren.oneapp.ui.DummyPresenter
 import com.melneren.oneapp.ui.MVPBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 import io.anyline.AnylineSDK
+import io.anyline.view.AbstractScanViewPlugin
 import io.anyline.view.ScanView
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import javax.inject.Inject
@@ -103,7 +104,7 @@ class QRScanActivity : MVPBaseActivity<DummyPresenter>(), CameraOpenListener {
         scanView.visibility = View.VISIBLE
         scanView.setCameraOpenListener(this)
         scanView.setScanConfig("anyline_qr_scan_config.json")
-        scanView.scanViewPlugin.addScanResultListener(ScanResultHandler(this, 0))
+        (scanView.scanViewPlugin as AbstractScanViewPlugin).addScanResultListener(ScanResultHandler(this, 0))
         scanView.start()
         scanView.notifyCamera()
     }

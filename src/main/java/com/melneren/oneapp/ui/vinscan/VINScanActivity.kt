@@ -14,6 +14,7 @@ import com.melneren.oneapp.ui.MVPBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 import io.anyline.AnylineSDK
 import io.anyline.plugin.ScanResultListener
+import io.anyline.view.AbstractScanViewPlugin
 import io.anyline.view.ScanView
 import elbenex.commonlib.mvpcore.EXMVPresenter
 
@@ -69,7 +70,7 @@ class VINScanActivity : MVPBaseActivity<DummyPresenter>(), CameraOpenListener {
     fun startOcrScan() {
         scanView.setCameraOpenListener(this)
         scanView.setScanConfig("anyline_vin_scan_config.json")
-        scanView.scanViewPlugin.addScanResultListener(scanResultListener)
+        (scanView.scanViewPlugin as AbstractScanViewPlugin).addScanResultListener(scanResultListener)
         scanView.start()
         scanView.notifyCamera()
     }
