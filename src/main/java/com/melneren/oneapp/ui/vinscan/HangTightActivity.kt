@@ -17,7 +17,7 @@ class HangTightActivity : MVPBaseActivity<HangTightPresenter>(), VinScanView {
 
     lateinit var presenter: HangTightPresenter
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 
