@@ -92,7 +92,8 @@ for f in files:
 
 def dependents(out):
     """files that name a project type/function declared only in files that are out"""
-    gone = {fq for fq, fs in decl_by.items() if fs <= out}
+    # kapt makes Dagger* in the Maven build; the pre-generated copies stay out
+    gone = {fq for fq, fs in decl_by.items() if fs <= out and not re.match(r"Dagger[A-Z]", fq.rpartition(".")[2])}
     by_pkg = {}
     for fq in gone:
         p, _, n = fq.rpartition(".")
