@@ -112,7 +112,7 @@ public class ToyotaApplication extends Application implements HasAndroidInjector
         appComponent = DaggerAppComponent.factory().create(analyticsComponent, crashlyticsComponent, coreComponent, networkComponent, tkmNetworkComponent);
         appComponent.inject(this);
 
-        FRNative.init(this, false, Locale.getDefault(), new androidx.constraintlayout.core.state.a_2(this, 3));
+        FRNative.init(this, false, Locale.getDefault(), (eventName, message, immediately) -> onNativeEvent(this, eventName, message, immediately));
         registerActivityLifecycleCallbacks(new BiometricLockCallbacks());
         createNotificationChannels();
     }
