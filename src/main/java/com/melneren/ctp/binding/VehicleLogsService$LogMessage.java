@@ -93,6 +93,13 @@ public final class VehicleLogsService$LogMessage extends
   }
 
   /**
+   * The int parameter only selects this overload and is not read.
+   */
+  VehicleLogsService$LogMessage(GeneratedMessageV3.Builder<?> builder, int ignored) {
+    this(builder);
+  }
+
+  /**
    * Used only for the default instance and as the starting point of the wire-parsing constructor.
    */
   private VehicleLogsService$LogMessage() {
