@@ -13,6 +13,7 @@ import cards.BaseDataItem;
 public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
     private BaseDataItem baseDataItem;
     private boolean touchEnable;
+    private boolean moveEnable;
 
     public BaseRecyclerViewHolder(View itemView) {
         super(itemView);
@@ -32,5 +33,13 @@ public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
 
     public void setTouchEnable(boolean touchEnable) {
         this.touchEnable = touchEnable;
+    }
+
+    public boolean isMoveEnable() {
+        return moveEnable;
+    }
+
+    public void setMoveEnable(boolean moveEnable) {
+        this.moveEnable = moveEnable;
     }
 }

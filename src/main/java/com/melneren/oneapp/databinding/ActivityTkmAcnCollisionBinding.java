@@ -42,5 +42,10 @@ public abstract class ActivityTkmAcnCollisionBinding extends ViewDataBinding {
         this.timerText = timerText;
         this.positiveButton = positiveButton;
     }
+    @Nullable
+    public AcnPushNotification getNotification() {
+        return mNotification;
+    }
+
     public abstract void setNotification(@Nullable AcnPushNotification notification);
 }

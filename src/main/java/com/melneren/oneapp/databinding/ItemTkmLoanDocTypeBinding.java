@@ -24,6 +24,10 @@ public abstract class ItemTkmLoanDocTypeBinding extends ViewDataBinding {
         this.typeNameView = typeNameView;
     }
 
+    public TkmLoanDocumentType getDocType() {
+        return mDocType;
+    }
+
     /**
      * The implementation marks flag 0x1 and schedules a rebind.
      */

@@ -24,5 +24,8 @@ public abstract class ItemTkmServiceSurveyDashboardCardBinding extends ViewDataB
         this.surveyImage = surveyImage;
         this.surveyButton = surveyButton;
     }
+    public com.melneren.oneapp.tkm.model.response.TkmServiceSurveyPayload getSurveyPayload() {
+        return mSurveyPayload;
+    }
     public abstract void setSurveyPayload(com.melneren.oneapp.tkm.model.response.TkmServiceSurveyPayload surveyPayload);
 }

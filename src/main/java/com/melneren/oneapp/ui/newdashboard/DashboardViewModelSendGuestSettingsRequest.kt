@@ -9,7 +9,7 @@ import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDashboardCardIte
 internal suspend fun DashboardViewModel.sendGuestSettingsRequest() {
     // The result is read without checking success, so any Resource carrying a matching ApiResponse
     // in data is used.
-    val newState: Resource<Any?> =
+    val newState: Resource<*> =
         guestSettingsRepository.getGuestDriverSettingV2(currentVehicle?.vin ?: "")
     (newState.data as? ApiResponse<TkmGuestDriverSettingPayload>)?.payload?.let { payload ->
         payload.settings?.let { item ->

@@ -18,15 +18,14 @@ data class TkmGuestDriverSpeed(
     var unit: String?
 ) : Parcelable {
 
-    fun getSpeedText(): String {
-        return if (max.isNullOrEmpty() || unit.isNullOrEmpty()) {
+    val speedText: String
+        get() = if (max.isNullOrEmpty() || unit.isNullOrEmpty()) {
             ""
         } else {
             // Example: max "120" with unit "km/h" gives "120 km/h"; a null or empty max or unit
             // gives "", and min is never shown.
             max + " " + unit
         }
-    }
 
     /**
      * Fields are written in declaration order, and createFromParcel reads them back in that same

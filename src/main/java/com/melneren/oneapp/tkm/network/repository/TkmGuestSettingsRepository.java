@@ -13,6 +13,12 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl;
 import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverActivateRequest;
 import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverSettingPayload;
 
+import com.melneren.oneapp.network.Resource;
+
+import com.melneren.oneapp.network.models.ApiResponse;
+
+import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverSavePayload;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.n0_2;
@@ -34,15 +40,15 @@ public final class TkmGuestSettingsRepository extends BaseRepository {
         this.guestDriverApi = guestDriverApi;
     }
 
-    public final Object activateGuestDriverProfile(final TkmGuestDriverActivateRequest guestDriverActivateRequest, final Continuation continuation) {
+    public final Object activateGuestDriverProfile(final TkmGuestDriverActivateRequest guestDriverActivateRequest, final Continuation<? super Resource<ApiResponse<TkmGuestDriverSavePayload>>> continuation) {
         return this.makeApiCall(new TkmGuestSettingsRepository$activateGuestDriverProfile$2(this, guestDriverActivateRequest, null), continuation);
     }
 
-    public final Object getGuestDriverSettingV2(final String vin, final Continuation continuation) {
+    public final Object getGuestDriverSettingV2(final String vin, final Continuation<? super Resource<ApiResponse<TkmGuestDriverSettingPayload>>> continuation) {
         return this.makeApiCall(new TkmGuestSettingsRepository$getGuestDriverSettingV2$2(this, vin, null), continuation);
     }
 
-    public final Object saveGuestDriverSetting(final String vin, final TkmGuestDriverSettingPayload tkmGuestDriverSettingPayload, final Continuation continuation) {
+    public final Object saveGuestDriverSetting(final String vin, final TkmGuestDriverSettingPayload tkmGuestDriverSettingPayload, final Continuation<? super Resource<ApiResponse<Object>>> continuation) {
         return this.makeApiCall(new TkmGuestSettingsRepository$saveGuestDriverSetting$2(this, vin, tkmGuestDriverSettingPayload, null), continuation);
     }
 }

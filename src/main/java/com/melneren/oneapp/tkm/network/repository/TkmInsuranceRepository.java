@@ -7,6 +7,10 @@ import dispatcher.DefaultDispatcherProvider;
 import com.melneren.oneapp.network.BaseRepository;
 import com.melneren.oneapp.network.ErrorMessageParserImpl;
 
+import com.melneren.oneapp.network.Resource;
+
+import com.melneren.oneapp.network.models.ApiResponse;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.n0_2;
@@ -28,7 +32,7 @@ public final class TkmInsuranceRepository extends BaseRepository {
         return this.makeApiCall(new TkmInsuranceRepository$getInsurancePolicyDetail$2(this, policyNumber, null), continuation);
     }
 
-    public final Object getPolicyPdf(final String policyNumber, final String documentId, final Continuation continuation) {
+    public final Object getPolicyPdf(final String policyNumber, final String documentId, final Continuation<? super Resource<ApiResponse<String>>> continuation) {
         return this.makeApiCall(new TkmInsuranceRepository$getPolicyPdf$2(this, policyNumber, documentId, null), continuation);
     }
 }

@@ -5,9 +5,12 @@ import app.tkm.api.TkmServiceApi;
 import dispatcher.DefaultDispatcherProvider;
 
 import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.remote.EngineStatusResponse;
+import com.melneren.oneapp.model.remote.RemoteBaseResponse;
 import com.melneren.oneapp.model.remote.RemoteRequest;
 import com.melneren.oneapp.network.BaseRepository;
 import com.melneren.oneapp.network.ErrorMessageParserImpl;
+import com.melneren.oneapp.network.Resource;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,11 +29,11 @@ public final class TkmRemoteCommandRepository extends BaseRepository {
         this.api = api;
     }
 
-    public final Object getRemoteEngineStatus(final String authorizationKey, final String vin, final Continuation continuation) {
+    public final Object getRemoteEngineStatus(final String authorizationKey, final String vin, final Continuation<? super Resource<EngineStatusResponse>> continuation) {
         return this.makeApiCall(new TkmRemoteCommandRepository$getRemoteEngineStatus$2(this, authorizationKey, vin, null), continuation);
     }
 
-    public final Object postRemoteCommand(final RemoteRequest remoteRequest, final String vin, final Continuation continuation) {
+    public final Object postRemoteCommand(final RemoteRequest remoteRequest, final String vin, final Continuation<? super Resource<RemoteBaseResponse>> continuation) {
         return this.makeApiCall(new TkmRemoteCommandRepository$postRemoteCommand$2(this, remoteRequest, vin, null), continuation);
     }
 }

@@ -33,7 +33,7 @@ open class TKMAcnCollisionActivity :
     lateinit var analyticsLogger: AnalyticsLogger2
 
     @LayoutRes
-    override fun getLayoutId(): Int = R.layout.activity_tkm_acn_collision
+    override val layoutId: Int get() = R.layout.activity_tkm_acn_collision
 
     override fun initViews(savedInstanceState: Bundle?) {
         handleIntent(intent)
@@ -66,7 +66,7 @@ open class TKMAcnCollisionActivity :
         finish()
     }
 
-    public override fun onNewIntent(newIntent: Intent?) {
+    public override fun onNewIntent(newIntent: Intent) {
         super.onNewIntent(newIntent)
         handleIntent(newIntent)
     }

@@ -11,7 +11,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class VehicleMobileNumberUpdateActivity : DataBindingBaseActivity<ActivityVehicleMobileNumberUpdateBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_vehicle_mobile_number_update
     }
 
@@ -25,7 +25,7 @@ class VehicleMobileNumberUpdateActivity : DataBindingBaseActivity<ActivityVehicl
             bundle.putString("KEY_PREFERRED_DEALER_EMAIL", getIntent().getExtras()?.getString("KEY_PREFERRED_DEALER_EMAIL", null))
             bundle.putString("KEY_PREFERRED_DEALER_CODE", getIntent().getExtras()?.getString("KEY_PREFERRED_DEALER_CODE", null))
 
-            val binding = getBinding()
+            val binding = this.binding
             val toolbar = binding.toolbar
             performActivitySetup(toolbar)
 
@@ -37,7 +37,7 @@ class VehicleMobileNumberUpdateActivity : DataBindingBaseActivity<ActivityVehicl
             // destination's title and up button already go through it.
             NavigationUI.setupActionBarWithNavController(this, navController, build)
             navController.addOnDestinationChangedListener(DestinationChangedListener(this, 0))
-            val inflate = navController.getNavInflater().inflate(R.navigation.tkm_mobile_update)
+            val inflate = navController.navInflater.inflate(R.navigation.tkm_mobile_update)
             // The graph is set last so that the dealer bundle reaches the start destination as its
             // arguments, and every listener is already attached.
             navController.setGraph(inflate, bundle)

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
 import com.bumptech.glide.d_2
-import com.melneren.ctp.binding.LifecycleTracker
+import com.melneren.ctp.binding.FragmentLifecycleTracker
 
 import `in`.co.tkm.toyotaconnect.R
 
@@ -55,22 +55,22 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
     // Lifecycle states reported to the tracker: 0 start, 1 stop, 2 pause, 3 resume
     override fun onPause() {
         // Each hook reports its state to the tracker before calling super.
-        LifecycleTracker.track(this, 2)
+        FragmentLifecycleTracker.onLifecycleChanged(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        LifecycleTracker.track(this, 3)
+        FragmentLifecycleTracker.onLifecycleChanged(this, 3)
         super.onResume()
     }
 
     override fun onStart() {
-        LifecycleTracker.track(this, 0)
+        FragmentLifecycleTracker.onLifecycleChanged(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        LifecycleTracker.track(this, 1)
+        FragmentLifecycleTracker.onLifecycleChanged(this, 1)
         super.onStop()
     }
 

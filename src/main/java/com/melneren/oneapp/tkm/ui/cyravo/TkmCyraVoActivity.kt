@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.baseClasses.DataBindingBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class TkmCyraVoActivity : DataBindingBaseActivity<ActivityTkmCyraVoBinding>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_tkm_service_campaign
     }
 

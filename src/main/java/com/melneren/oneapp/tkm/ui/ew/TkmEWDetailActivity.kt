@@ -10,7 +10,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TkmEWDetailActivity : DataBindingBaseActivity<ActivityTkmEwBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_tkm_ew
     }
 
@@ -34,7 +34,7 @@ class TkmEWDetailActivity : DataBindingBaseActivity<ActivityTkmEwBinding>() {
         // An IllegalArgumentException from setting the graph or wiring the toolbar is caught and
         // ignored, leaving the screen without navigation.
         try {
-            navController.setGraph(graph)
+            navController.graph = graph
 
             binding.toolbar.setupWithNavController(navController, appBarConfiguration)
         } catch (exception: IllegalArgumentException) {

@@ -30,11 +30,11 @@ class TkmEWListAdapter(
         // listener and onItemClick is never called for detail rows.
         when (binding) {
             is ItemTkmEwDetailBinding -> {
-                binding.setItem(item)
+                binding.setPayloadItem(item)
             }
             is ItemTkmEwInvoiceListBinding -> {
                 ViewClickBinder.setClickListener(binding.root) { onItemClick.invoke(item) }
-                binding.setItem(item)
+                binding.setPayloadItem(item)
             }
         }
     }

@@ -13,7 +13,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Hosts the find-my-car navigation graph under a toolbar wired to the nav controller.
  */
 class TkmFindMyCarActivity : DataBindingBaseActivity<ActivityTkmFindMyCarBinding>() {
-    override fun getLayoutId(): Int = R.layout.activity_tkm_find_my_car
+    override val layoutId: Int get() = R.layout.activity_tkm_find_my_car
 
     override fun initViews(savedInstanceState: Bundle?) {
         val toolbar = binding.toolbar

@@ -11,7 +11,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TkmInsuranceActivity : DataBindingBaseActivity<ActivityTkmInsuranceBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_tkm_insurance
+    override val layoutId: Int get() = R.layout.activity_tkm_insurance
 
     override fun initViews(savedInstanceState: Bundle?) {
         val appBar = binding.toolbar

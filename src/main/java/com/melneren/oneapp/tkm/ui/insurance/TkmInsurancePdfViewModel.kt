@@ -37,7 +37,8 @@ class TkmInsurancePdfViewModel(
     lateinit var tkmInsurancePayload: TkmInsurancePayload
 
     val pdfFileEvent = SingleLiveEvent<File>()
-    private var pdfBase64: String = ""
+    var pdfData: String = ""
+        private set
 
 
     /**
@@ -55,7 +56,7 @@ class TkmInsurancePdfViewModel(
             if (pdfResponse is Resource.Success) {
                 // A success with no payload posts no file but still logs the success event.
                 pdfResponse.data?.payload?.let {
-                    pdfBase64 = it
+                    pdfData = it
                     // From Android 12 the internal cache is used; before that the external cache,
                     // which can be null, giving a path under "null".
                     val cacheFilePath: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -9,7 +9,7 @@ import com.melneren.oneapp.ui.baseClasses.DataBindingBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class TkmLoanActivity : DataBindingBaseActivity<ActivityTkmLoanDocRequestBinding>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_tkm_loan_doc_request
     }
 

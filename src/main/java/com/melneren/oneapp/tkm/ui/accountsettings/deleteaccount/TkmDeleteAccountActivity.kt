@@ -51,7 +51,7 @@ class TkmDeleteAccountActivity : DataBindingBaseActivity<ActivityTkmDeleteAccoun
     @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
 
-    override fun getLayoutId(): Int = R.layout.activity_tkm_delete_account
+    override val layoutId: Int get() = R.layout.activity_tkm_delete_account
 
     override fun initViews(bundle: Bundle?) {
         performActivitySetup(binding.toolbar)

@@ -30,7 +30,7 @@ class TkmDeleteAccountViewModel @Inject constructor(
             // The stored guid identifies the account to delete, so it must still be set when this
             // runs.
             when (tkmUserManualRepository.deleteAccount(iDsPreferenceModel.guid)) {
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     hideProgress()
                     analyticsLogger.log(AnalyticsEvent.delete_user_account_successful)
                     // Set on the main dispatcher of viewModelScope, so value is assigned directly

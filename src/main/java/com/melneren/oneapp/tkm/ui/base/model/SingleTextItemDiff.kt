@@ -12,6 +12,6 @@ class SingleTextItemDiff: DiffUtil.ItemCallback<ItemHolder>() {
 
     override fun areContentsTheSame(oldItem: ItemHolder, newItem: ItemHolder): Boolean {
         // Comparing the selected flag too makes a selection change rebind the row.
-        return oldItem.item == newItem.item && oldItem.selected == newItem.selected
+        return oldItem.item == newItem.item && oldItem.flag == newItem.flag
     }
 }

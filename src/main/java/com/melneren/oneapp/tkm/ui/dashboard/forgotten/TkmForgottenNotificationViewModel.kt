@@ -305,7 +305,7 @@ class TkmForgottenNotificationViewModel(
         // there. The caution count is set only after withContext returns, on the launching scope's
         // context.
         viewModelScope.launch {
-            withContext(dispatcherProvider.io()) {
+            withContext(dispatcherProvider.io) {
                 // Capabilities are grouped by name, and only the first entry per name is read by
                 // isFeatureEnabled. A null exception list leaves every feature disabled.
                 serviceCaps = vehicleInfo.remoteServicesExceptions?.groupBy { it.name } ?: emptyMap()

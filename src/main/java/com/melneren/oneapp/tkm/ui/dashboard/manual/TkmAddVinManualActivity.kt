@@ -18,7 +18,7 @@ import com.melneren.oneapp.util.DateFormats
 import `in`.co.tkm.toyotaconnect.R
 
 class TkmAddVinManualActivity : DataBindingBaseActivity<ActivityTkmAddVinManualFirstBinding>() {
-    override fun getLayoutId(): Int = R.layout.activity_tkm_add_vin_manual_first
+    override val layoutId: Int get() = R.layout.activity_tkm_add_vin_manual_first
 
     private val viewModel by viewModels<TkmMNUFaqViewModel> { viewModelFactory }
 

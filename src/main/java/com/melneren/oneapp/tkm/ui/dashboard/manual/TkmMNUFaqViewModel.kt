@@ -21,7 +21,7 @@ class TkmMNUFaqViewModel (private val tkmDashboardRepository: TkmDashboardReposi
     fun fetchMNUFaqs() {
         viewModelScope.launch {
             showProgress()
-            val response = tkmDashboardRepository.getMNUFAQ()
+            val response = tkmDashboardRepository.getMNUFaq()
 
             when (response) {
                 is Resource.Success -> {

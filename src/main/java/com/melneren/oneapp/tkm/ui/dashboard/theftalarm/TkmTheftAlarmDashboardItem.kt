@@ -8,4 +8,4 @@ import com.melneren.oneapp.tkm.model.response.TheftAlarmCardResponse
  */
 class TkmTheftAlarmDashboardItem(
     val theftAlarmCardResponse: TheftAlarmCardResponse
-) : DashboardCardItem("", type = "TheftAlarmDashboardItem")
+) : DashboardCardItem("", cardId = "TheftAlarmDashboardItem")

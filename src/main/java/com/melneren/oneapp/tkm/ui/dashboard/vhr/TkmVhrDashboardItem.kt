@@ -9,4 +9,4 @@ import com.melneren.oneapp.tkm.ui.vhr.VhrResponse
  */
 class TkmVhrDashboardItem(
     val vhrResponse: VhrResponse
-) : DashboardCardItem("", id = "TkmVhrDashboardItem")
+) : DashboardCardItem("", cardId = "TkmVhrDashboardItem")

@@ -33,7 +33,7 @@ class TkmDemoAccountCreateActivity : DataBindingBaseActivity<TkmDemoAccountCreat
     private val viewModel by viewModels<TkmDemoAccountViewModel> { viewModelFactory }
     private val adapter = MultiTypeAdapter()
 
-    override fun getLayoutId() = R.layout.tkm_demo_account_create_activity
+    override val layoutId: Int get() = R.layout.tkm_demo_account_create_activity
 
     override fun initViews(savedInstanceState: Bundle?) {
         // The position passed to each listener picks its action in DemoCreateClickListener; keep

@@ -12,7 +12,7 @@ import `in`.co.tkm.toyotaconnect.R
 class TkmGuestDriverSettingsActivity :
     DataBindingBaseActivity<ActivityTkmGuestDriverSettingsBinding>() {
 
-    override fun getLayoutId() = R.layout.activity_tkm_guest_driver_settings
+    override val layoutId: Int get() = R.layout.activity_tkm_guest_driver_settings
 
     /**
      * The graph is set in code after the up configuration is built; up presses with no back stack

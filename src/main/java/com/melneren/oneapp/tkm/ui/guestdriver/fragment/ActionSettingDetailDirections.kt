@@ -18,11 +18,11 @@ class ActionSettingDetailDirections(
     val title: String
 ) : NavDirections {
 
-    override fun getActionId(): Int {
-        return ViewIds.action_setting_detail
-    }
+    override val actionId: Int
+        get() = ViewIds.action_setting_detail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
         val bundle = Bundle()
         // The type check picks Parcelable over Serializable, so a class implementing both is
         // always stored as a Parcelable. Any other type throws instead of writing an incomplete

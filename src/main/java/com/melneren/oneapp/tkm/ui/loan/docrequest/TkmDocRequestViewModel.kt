@@ -28,8 +28,8 @@ class TkmDocRequestViewModel(
             val response = loanRepository.requestLoanDocument(
                 TkmLoanDocumentRequest(
                     vin = applicationData.selectedVehicle.vin,
-                    emailId = applicationData.subscriber.customerEmails[0].emailAddress,
-                    typeCode = loanDocumentType.typeCode
+                    email = applicationData.subscriber.customerEmails[0].emailAddress,
+                    documentType = loanDocumentType.typeCode
                 )
             )
             // Progress is hidden before branching, so both success and failure clear the spinner.
@@ -37,13 +37,13 @@ class TkmDocRequestViewModel(
             // Only the Success and Failure branches act; any other response kind shows nothing and
             // logs nothing.
             when (response) {
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     // A single live event fires once, so returning to this screen does not repeat
                     // the navigation.
                     selectedDocumentEvent.value = loanDocumentType
                     analyticsLogger.log(event = AnalyticsEvent.tkm_vehicle_loan_detail_successful)
                 }
-                is Resource.Failure -> {
+                is Resource.Failure<*> -> {
                     showErrorMessage(response.message)
                     analyticsLogger.log(event = AnalyticsEvent.tkm_vehicle_loan_detail_unsuccessful)
                 }
