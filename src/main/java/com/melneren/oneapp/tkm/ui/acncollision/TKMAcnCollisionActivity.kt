@@ -32,7 +32,7 @@ open class TKMAcnCollisionActivity :
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutId: Int get() = R.layout.activity_tkm_acn_collision
 
     override fun initViews(savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ class TkmDemoInputUserNameViewModel(application: Application) : FRBaseFragmentVi
                 // Any edit clears the previous error message.
                 inputUsernameUI.error.set("")
                 val enteredText = inputUsernameUI.name.get() as String?
-                CallbackFragmentFactory.setUserName(enteredText?.trim())
+                CallbackFragmentFactory.userName = enteredText?.trim()
             }
         })
     }
