@@ -1,15 +1,18 @@
 package pdf
 
 import android.content.Context
+import android.content.Intent
 import android.util.Base64
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * Writes a base64-encoded PDF, as the APIs send it, to a file in the app's cache for the PDF
- * viewer.
+ * viewer, and copies that file to the document the user picks to save it.
  */
 class PdfUtil {
+
+    private var pdfFile: File? = null
 
     /**
      * The file is named "$fileName.pdf" and replaces an earlier file of that name. A null or bad
@@ -22,6 +25,19 @@ class PdfUtil {
         if (file.exists()) file.delete()
         val bytes = Base64.decode(pdfString!!, Base64.DEFAULT)
         FileOutputStream(file).use { it.write(bytes) }
+        pdfFile = file
         return file
+    }
+
+    /**
+     * Copies the last created PDF into the document the create-document result points at; without
+     * a created file or a document URI nothing is written.
+     */
+    fun saveToDocument(context: Context, intent: Intent) {
+        val file = pdfFile ?: return
+        val uri = intent.data ?: return
+        context.contentResolver.openOutputStream(uri)?.use { out ->
+            file.inputStream().use { it.copyTo(out) }
+        }
     }
 }

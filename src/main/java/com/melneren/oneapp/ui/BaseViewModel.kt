@@ -51,9 +51,9 @@ open class BaseViewModel : ViewModel() {
         _messageEvents.postValue(ShowErrorMessageAndNavigateBack(com.bumptech.glide.d_2.j(message)))
     }
 
-    fun showErrorToastMessage(errorMessage: String) {
-        // A blank message is replaced by an empty string, so a blank message posts an empty one.
-        _toastEvents.postValue(ShowErrorToastEvent(errorMessage.ifBlank { "" }))
+    fun showErrorToastMessage(errorMessage: String?) {
+        // A null or blank message is replaced by an empty string, so it posts an empty one.
+        _toastEvents.postValue(ShowErrorToastEvent(errorMessage.orEmpty().ifBlank { "" }))
     }
 
     fun showSuccessToastMessage(message: String) {

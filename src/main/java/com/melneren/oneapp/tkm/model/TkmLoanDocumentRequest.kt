@@ -14,6 +14,6 @@ package com.melneren.oneapp.tkm.model
  */
 data class TkmLoanDocumentRequest(
     val vin: String,
-    val email: String,
+    val email: String?,
     val documentType: Int
 )

@@ -81,14 +81,14 @@ class TkmDeleteAccountActivity : DataBindingBaseActivity<ActivityTkmDeleteAccoun
                             singletonPreferenceModel.isBiometricEnabled = false
                             applicationData.appSessionActive = false
                             idsPreferenceModel.isLoggedIn = false
-                            idsPreferenceModel.keepMeLogin = ""
+                            idsPreferenceModel.setKeepMeLogin("")
                             idsPreferenceModel.guid = ""
                             // Runs after guid is read by the view model's request, which has
                             // already completed here.
                             idsPreferenceModel.clearAll()
-                            IDPData.instance.refreshToken = null
-                            IDPData.instance.accessToken = ""
-                            IDPData.instance.accessTokenExpireTime = 0L
+                            IDPData.getInstance().refreshToken = null
+                            IDPData.getInstance().accessToken = ""
+                            IDPData.getInstance().accessTokenExpireTime = 0L
                             analyticsLogger.log(AnalyticsEvent.delete_account_successful_view)
                             setupNavigation(R.id.tkm_delete_account_success_fragment)
                         } else {
