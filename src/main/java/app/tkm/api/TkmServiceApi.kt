@@ -243,7 +243,7 @@ interface TkmServiceApi {
         @Header("vin") vin: String,
         @Header("dealerCd") dealerCd: String,
         @Header("invoiceNumber") invoiceNumber: String,
-    ): Response<ReceiptNoList?>
+    ): Response<ReceiptNoList>
 
     @GET("/v2/maintenance/service-booking/ro-copy/{dealerCode}/{roNumber}")
     suspend fun getServiceRoCopy(

@@ -51,4 +51,11 @@ public abstract class FragmentServiceTypeBinding extends ViewDataBinding {
    * The model is accepted but not kept, because the layout reads nothing from it.
    */
   public abstract void setModel(TKMServiceHistoryListViewModel model);
+
+    /**
+     * Inflates fragment_service_type and binds it; the layout id must be fragment_service_type, or the cast of the binding fails.
+     */
+    public static FragmentServiceTypeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_service_type, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -45,4 +45,11 @@ public abstract class FragmentTkmDealerListBinding extends ViewDataBinding {
      * Implementations may have nothing to refresh. The generated subclass ignores the call.
      */
     public abstract void invalidateModel();
+
+    /**
+     * Inflates fragment_tkm_dealer_list and binds it; the layout id must be fragment_tkm_dealer_list, or the cast of the binding fails.
+     */
+    public static FragmentTkmDealerListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_dealer_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

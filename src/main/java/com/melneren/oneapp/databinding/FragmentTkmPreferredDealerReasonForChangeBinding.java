@@ -51,4 +51,11 @@ public abstract class FragmentTkmPreferredDealerReasonForChangeBinding extends V
     this.dealerList = dealerList;
     this.toolbar = toolbar;
   }
+
+    /**
+     * Inflates fragment_tkm_preferred_dealer_reason_for_change and binds it; the layout id must be fragment_tkm_preferred_dealer_reason_for_change, or the cast of the binding fails.
+     */
+    public static FragmentTkmPreferredDealerReasonForChangeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_preferred_dealer_reason_for_change, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

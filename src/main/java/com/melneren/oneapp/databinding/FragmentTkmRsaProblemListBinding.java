@@ -46,4 +46,11 @@ public abstract class FragmentTkmRsaProblemListBinding extends ViewDataBinding {
     this.rsaVehicleName = rsaVehicleName;
     this.rsaVehicleRegNum = rsaVehicleRegNum;
   }
+
+    /**
+     * Inflates fragment_tkm_rsa_problem_list and binds it; the layout id must be fragment_tkm_rsa_problem_list, or the cast of the binding fails.
+     */
+    public static FragmentTkmRsaProblemListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_rsa_problem_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -37,4 +37,10 @@ public abstract class FragmentTkmServiceAdditionalJobsBinding extends ViewDataBi
         this.recyclerViewAdditionalJobs = recyclerViewAdditionalJobs;
     }
 
+    /**
+     * Inflates fragment_tkm_service_additional_jobs and binds it; the layout id must be fragment_tkm_service_additional_jobs, or the cast of the binding fails.
+     */
+    public static FragmentTkmServiceAdditionalJobsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_additional_jobs, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -27,4 +27,11 @@ public abstract class FragmentTkmServiceEstimateAdditionalJobsBinding extends Vi
     public final androidx.recyclerview.widget.RecyclerView additionalJobsRecyclerView;
     @NonNull
     public final com.google.android.material.button.MaterialButton selectButton;
+
+    /**
+     * Inflates fragment_tkm_service_estimate_additional_jobs and binds it; the layout id must be fragment_tkm_service_estimate_additional_jobs, or the cast of the binding fails.
+     */
+    public static FragmentTkmServiceEstimateAdditionalJobsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_estimate_additional_jobs, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

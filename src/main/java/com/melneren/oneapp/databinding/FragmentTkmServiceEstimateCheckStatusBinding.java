@@ -45,4 +45,11 @@ public abstract class FragmentTkmServiceEstimateCheckStatusBinding extends ViewD
     public final android.widget.TextView servicePitch;
     @NonNull
     public final android.widget.TextView totalServiceCost;
+
+    /**
+     * Inflates fragment_tkm_service_estimate_check_status and binds it; the layout id must be fragment_tkm_service_estimate_check_status, or the cast of the binding fails.
+     */
+    public static FragmentTkmServiceEstimateCheckStatusBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_estimate_check_status, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -34,4 +34,11 @@ public abstract class FragmentTkmServiceExpenseSummaryBinding extends ViewDataBi
       this.relativeLayout = relativeLayout;
       this.recyclerView = recyclerView;
    }
+
+    /**
+     * Inflates fragment_tkm_service_expense_summary and binds it; the layout id must be fragment_tkm_service_expense_summary, or the cast of the binding fails.
+     */
+    public static FragmentTkmServiceExpenseSummaryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_expense_summary, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -34,4 +34,11 @@ public abstract class FragmentTkmServiceRequestCallbackBinding extends ViewDataB
      this.layoutSelectDateAndTime = layoutSelectDateAndTime;
      this.tvSelectDateAndTime = tvSelectDateAndTime;
   }
+
+    /**
+     * Inflates fragment_tkm_service_request_callback and binds it; the layout id must be fragment_tkm_service_request_callback, or the cast of the binding fails.
+     */
+    public static FragmentTkmServiceRequestCallbackBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_request_callback, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

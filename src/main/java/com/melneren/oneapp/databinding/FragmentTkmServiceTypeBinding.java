@@ -35,4 +35,10 @@ public abstract class FragmentTkmServiceTypeBinding extends ViewDataBinding {
         this.additionalJobsLabel = additionalJobsLabel;
     }
 
+    /**
+     * Inflates fragment_tkm_service_type and binds it; the layout id must be fragment_tkm_service_type, or the cast of the binding fails.
+     */
+    public static FragmentTkmServiceTypeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_type, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -47,4 +47,11 @@ public abstract class ItemTkmDealerListBinding extends ViewDataBinding {
         this.emailText = emailText2;
         this.websiteText = websiteText2;
     }
+
+    /**
+     * Inflates item_tkm_dealer_list and binds it; the layout id must be item_tkm_dealer_list, or the cast of the binding fails.
+     */
+    public static ItemTkmDealerListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_dealer_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -26,4 +26,11 @@ public abstract class ItemTkmPaymentResponseBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.valueView = valueView;
     }
+
+    /**
+     * Inflates item_tkm_payment_response and binds it; the layout id must be item_tkm_payment_response, or the cast of the binding fails.
+     */
+    public static ItemTkmPaymentResponseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_payment_response, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

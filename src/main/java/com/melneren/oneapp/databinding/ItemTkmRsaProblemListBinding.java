@@ -29,4 +29,11 @@ public abstract class ItemTkmRsaProblemListBinding extends ViewDataBinding {
      * The problem's name becomes the radio button's text.
      */
     public abstract void setProblem(TkmRsaProblem problem);
+
+    /**
+     * Inflates item_tkm_rsa_problem_list and binds it; the layout id must be item_tkm_rsa_problem_list, or the cast of the binding fails.
+     */
+    public static ItemTkmRsaProblemListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_rsa_problem_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -34,4 +34,11 @@ public abstract class ItemTkmServiceAdditionalJobsBinding extends ViewDataBindin
      * Only the description is bound; amountText is just exposed here.
      */
     public abstract void setAdditionalService(TkmAdditionalService additionalService);
+
+    /**
+     * Inflates item_tkm_service_additional_jobs and binds it; the layout id must be item_tkm_service_additional_jobs, or the cast of the binding fails.
+     */
+    public static ItemTkmServiceAdditionalJobsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_service_additional_jobs, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -31,4 +31,11 @@ public abstract class ItemTkmServiceEstimateAdditionalJobsLayoutBinding extends 
     this.additionalJobsTxt = additionalJobsTxt;
     this.delete = delete;
   }
+
+    /**
+     * Inflates item_tkm_service_estimate_additional_jobs_layout and binds it; the layout id must be item_tkm_service_estimate_additional_jobs_layout, or the cast of the binding fails.
+     */
+    public static ItemTkmServiceEstimateAdditionalJobsLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_service_estimate_additional_jobs_layout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -23,4 +23,11 @@ public abstract class ItemTkmServiceEstimateCheckStatusAdditionalJobsLayoutBindi
     super(_bindingComponent, _root, 0);
     this.checkBox = checkBox;
   }
+
+    /**
+     * Inflates item_tkm_service_estimate_check_status_additional_jobs_layout and binds it; the layout id must be item_tkm_service_estimate_check_status_additional_jobs_layout, or the cast of the binding fails.
+     */
+    public static ItemTkmServiceEstimateCheckStatusAdditionalJobsLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_service_estimate_check_status_additional_jobs_layout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -23,4 +23,11 @@ public abstract class ItemTkmServiceHistoryProgressPaymentTypesLayoutBinding ext
         this.paymentTypeLayout = paymentTypeLayout;
         this.paymentName = paymentName;
     }
+
+    /**
+     * Inflates item_tkm_service_history_progress_payment_types_layout and binds it; the layout id must be item_tkm_service_history_progress_payment_types_layout, or the cast of the binding fails.
+     */
+    public static ItemTkmServiceHistoryProgressPaymentTypesLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_service_history_progress_payment_types_layout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

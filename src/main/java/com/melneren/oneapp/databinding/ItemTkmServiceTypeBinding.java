@@ -21,4 +21,11 @@ public abstract class ItemTkmServiceTypeBinding extends ViewDataBinding {
     }
     public abstract void setServiceType(String serviceType);
     public static final int defaultValue = 0;
+
+    /**
+     * Inflates item_tkm_service_type and binds it; the layout id must be item_tkm_service_type, or the cast of the binding fails.
+     */
+    public static ItemTkmServiceTypeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_service_type, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

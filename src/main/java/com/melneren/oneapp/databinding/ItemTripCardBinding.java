@@ -46,4 +46,11 @@ public abstract class ItemTripCardBinding extends ViewDataBinding {
      * Implementations must store the trip data and schedule a rebind.
      */
     public abstract void setTripData(TkmTripData tripData);
+
+    /**
+     * Inflates item_trip_card and binds it; the layout id must be item_trip_card, or the cast of the binding fails.
+     */
+    public static ItemTripCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_trip_card, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -85,4 +85,15 @@ public abstract class MerchantActivityCheckoutBinding extends ViewDataBinding {
     this.bottomNoteLayout = bottomNoteLayout;
     this.waitingMessageText = waitingMessageText;
   }
+
+    /**
+     * Inflates merchant_activity_checkout and binds it; the layout id must be merchant_activity_checkout, or the cast of the binding fails.
+     */
+    public static MerchantActivityCheckoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.merchant_activity_checkout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MerchantActivityCheckoutBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -115,4 +115,11 @@ public abstract class TkmFragmentServiceHistoryDetailsBinding extends ViewDataBi
    * This accepts null, and the subclass decides how the views look when no view model is set.
    */
   public abstract void setViewModel(@Nullable TKMServiceHistoryDetailsViewModel viewModel);
+
+    /**
+     * Inflates tkm_fragment_service_history_details and binds it; the layout id must be tkm_fragment_service_history_details, or the cast of the binding fails.
+     */
+    public static TkmFragmentServiceHistoryDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_fragment_service_history_details, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -31,4 +31,11 @@ public abstract class TkmFragmentServiceHistoryListBinding extends ViewDataBindi
     }
 
     public abstract void setViewModel(@Nullable TKMServiceHistoryListViewModel viewModel);
+
+    /**
+     * Inflates tkm_fragment_service_history_list and binds it; the layout id must be tkm_fragment_service_history_list, or the cast of the binding fails.
+     */
+    public static TkmFragmentServiceHistoryListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_fragment_service_history_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

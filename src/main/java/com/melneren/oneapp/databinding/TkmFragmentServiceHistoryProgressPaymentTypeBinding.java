@@ -26,4 +26,11 @@ public abstract class TkmFragmentServiceHistoryProgressPaymentTypeBinding extend
         super(bindingComponent, root, 0);
         this.paymentModesRecyclerView = paymentModesRecyclerView;
     }
+
+    /**
+     * Inflates tkm_fragment_service_history_progress_payment_type and binds it; the layout id must be tkm_fragment_service_history_progress_payment_type, or the cast of the binding fails.
+     */
+    public static TkmFragmentServiceHistoryProgressPaymentTypeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_fragment_service_history_progress_payment_type, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

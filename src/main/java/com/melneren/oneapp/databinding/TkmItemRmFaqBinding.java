@@ -36,4 +36,11 @@ public abstract class TkmItemRmFaqBinding extends ViewDataBinding {
      * reaches the view.
      */
     public abstract void setFaqsItem(FaqsItem faqsItem);
+
+    /**
+     * Inflates tkm_item_rm_faq and binds it; the layout id must be tkm_item_rm_faq, or the cast of the binding fails.
+     */
+    public static TkmItemRmFaqBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_item_rm_faq, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -33,4 +33,11 @@ public abstract class TkmItemServiceExpenseChartTypeBinding extends ViewDataBind
         this.chartTypeText = chartTypeText;
         this.radioButton = radioButton;
     }
+
+    /**
+     * Inflates tkm_item_service_expense_chart_type and binds it; the layout id must be tkm_item_service_expense_chart_type, or the cast of the binding fails.
+     */
+    public static TkmItemServiceExpenseChartTypeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_item_service_expense_chart_type, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

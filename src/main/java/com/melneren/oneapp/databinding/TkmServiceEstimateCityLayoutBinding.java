@@ -26,4 +26,11 @@ public abstract class TkmServiceEstimateCityLayoutBinding extends ViewDataBindin
     super(_bindingComponent, _root, 0);
     this.radioBtn = radioBtn;
   }
+
+    /**
+     * Inflates tkm_service_estimate_city_layout and binds it; the layout id must be tkm_service_estimate_city_layout, or the cast of the binding fails.
+     */
+    public static TkmServiceEstimateCityLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_service_estimate_city_layout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

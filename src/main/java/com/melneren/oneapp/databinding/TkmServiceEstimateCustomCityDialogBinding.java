@@ -38,4 +38,11 @@ public abstract class TkmServiceEstimateCustomCityDialogBinding extends ViewData
     this.searchCityEditText = searchCityEditText;
     this.serviceEstimateCityRecyclerView = serviceEstimateCityRecyclerView;
   }
+
+    /**
+     * Inflates tkm_service_estimate_custom_city_dialog and binds it; the layout id must be tkm_service_estimate_custom_city_dialog, or the cast of the binding fails.
+     */
+    public static TkmServiceEstimateCustomCityDialogBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_service_estimate_custom_city_dialog, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -31,4 +31,11 @@ public abstract class TkmServiceEstimateCustomFuelModelDialogBinding extends Vie
     this.serviceEstimateCityRecyclerView = serviceEstimateCityRecyclerView;
     this.titleTxt = titleTxt;
   }
+
+    /**
+     * Inflates tkm_service_estimate_custom_fuel_model_dialog and binds it; the layout id must be tkm_service_estimate_custom_fuel_model_dialog, or the cast of the binding fails.
+     */
+    public static TkmServiceEstimateCustomFuelModelDialogBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_service_estimate_custom_fuel_model_dialog, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -36,4 +36,11 @@ public abstract class TkmServiceEstimateFuelModelLayoutBinding extends ViewDataB
     this.radioBtn = radioBtn;
     this.rootLayout = rootLayout;
   }
+
+    /**
+     * Inflates tkm_service_estimate_fuel_model_layout and binds it; the layout id must be tkm_service_estimate_fuel_model_layout, or the cast of the binding fails.
+     */
+    public static TkmServiceEstimateFuelModelLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_service_estimate_fuel_model_layout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -25,4 +25,11 @@ public abstract class TkmServiceExpenseChartTypeDialogBinding extends ViewDataBi
     super(_bindingComponent, _root, 0);
     this.chartTypeRecyclerView = chartTypeRecyclerView;
   }
+
+    /**
+     * Inflates tkm_service_expense_chart_type_dialog and binds it; the layout id must be tkm_service_expense_chart_type_dialog, or the cast of the binding fails.
+     */
+    public static TkmServiceExpenseChartTypeDialogBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_service_expense_chart_type_dialog, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -37,4 +37,11 @@ public abstract class TkmServiceSurveySuccessErrorBinding extends ViewDataBindin
     this.imageView = imageView;
     this.thankYouText = thankYouText;
   }
+
+    /**
+     * Inflates tkm_service_survey_success_error and binds it; the layout id must be tkm_service_survey_success_error, or the cast of the binding fails.
+     */
+    public static TkmServiceSurveySuccessErrorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_service_survey_success_error, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

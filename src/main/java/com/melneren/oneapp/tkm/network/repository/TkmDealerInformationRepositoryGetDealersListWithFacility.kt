@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.network.repository
 
 import app.network.DealerService
+import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
 import retrofit2.Response
 
 /**
@@ -15,7 +16,7 @@ internal suspend fun TkmDealerInformationRepository.getDealersListWithFacility(
     facility: String?,
     city: String?,
     state: String?
-): Response<*> {
+): Response<DealerInformationResponse> {
     val dealerService = createService(DealerService::class.java, retrofit)
     return when {
         // A text query or a missing location goes to the search endpoint; otherwise search by coordinates

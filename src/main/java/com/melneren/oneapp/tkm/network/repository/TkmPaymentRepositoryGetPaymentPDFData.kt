@@ -10,7 +10,7 @@ suspend fun TkmPaymentRepository.getPaymentPDFData(
 	receiptNo: String,
 ) = api.getReceiptInvoiceText(
 	vin = vin,
-	dossierId = dealerCode,
-	docNumber = invoiceNumber,
+	dealerCd = dealerCode,
+	invoiceNo = invoiceNumber,
 	receiptNo = receiptNo,
 )

@@ -8,8 +8,8 @@ import app.tkm.api.TkmServiceApi
  */
 suspend fun getSvtLocationHistory(
     api: TkmServiceApi,
-    vin: String?,
-    trackingActivatedTime: String?,
-    endTime: String?
+    vin: String,
+    trackingActivatedTime: String,
+    endTime: String
 ) =
     api.getLocationHistory(vin, trackingActivatedTime, endTime)

@@ -7,6 +7,6 @@ import app.tkm.api.TkmServiceApi
  */
 suspend fun getSvtStatus(
     api: TkmServiceApi,
-    vin: String?
+    vin: String
 ) =
     api.getSvtStatus(vin)

@@ -8,6 +8,6 @@ import app.tkm.api.TkmServiceApi
  */
 suspend fun deleteAccount(
     api: TkmServiceApi,
-    guid: String?
+    guid: String
 ) =
     api.deleteAccount("ONEAPP", guid)

@@ -11,7 +11,8 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TkmSmilePassbookActivity : DataBindingBaseActivity<ActivityTkmSmilePassbookBinding>() {
 
-    override fun getLayoutId(): Int =  R.layout.activity_tkm_smile_passbook
+    override val layoutId: Int
+        get() = R.layout.activity_tkm_smile_passbook
 
     override fun initViews(savedInstanceState: Bundle?) {
         val toolbar = binding.toolbar

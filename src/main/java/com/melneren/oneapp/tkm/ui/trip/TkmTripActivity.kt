@@ -11,9 +11,8 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TkmTripActivity : DataBindingBaseActivity<ActivityTkmTripBinding>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_tkm_trip
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_tkm_trip
 
     /**
      * The bundle built here is never handed on; the start destination gets its arguments from the

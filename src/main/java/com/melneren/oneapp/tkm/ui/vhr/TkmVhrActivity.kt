@@ -41,7 +41,8 @@ class TkmVhrActivity : DataBindingBaseActivity<ActivityTkmVhrBinding>() {
         })
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_tkm_vhr
+    override val layoutId: Int
+        get() = R.layout.activity_tkm_vhr
 
     private fun setupNavigation() {
         val toolbar = binding.toolbar

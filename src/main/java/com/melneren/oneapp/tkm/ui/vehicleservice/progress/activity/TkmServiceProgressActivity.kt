@@ -23,9 +23,8 @@ class TkmServiceProgressActivity :
     }
 
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_tkm_service_progress
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_tkm_service_progress
 
     override fun initViews(savedInstanceState: Bundle?) {
         // When opened from a notification the intent has no appointment yet, so navigation setup
