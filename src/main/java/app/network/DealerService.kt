@@ -52,14 +52,14 @@ interface DealerService {
      */
     @GET("/v1/one/dealers")
     suspend fun searchDealers(
-        @Header("X-REGION") region: String,
+        @Header("X-REGION") region: String?,
         @Header("userLatitude") latitude: Double?=null,
         @Header("userLongitude") longitude: Double?=null,
-        @Query("brandId") brandId: String="",
-        @Query("city") city: String="",
-        @Query("state") state: String="",
-        @Query("query") query: String="",
-        @Query("facility") facility: String=""
+        @Query("brandId") brandId: String?="",
+        @Query("city") city: String?="",
+        @Query("state") state: String?="",
+        @Query("query") query: String?="",
+        @Query("facility") facility: String?=""
     ): Response<DealerInformationResponse>
 
     /**
@@ -72,7 +72,7 @@ interface DealerService {
         @Header("userLatitude") lat: Double,
         @Header("userLongitude") lon: Double,
         @Query("brandId") brandId: String="",
-        @Query("facility") facility: String="",
+        @Query("facility") facility: String?="",
     ): Response<DealerInformationResponse>
 
 

@@ -162,7 +162,7 @@ interface TkmServiceApi {
      * transparently. The body arrives as the server encoded it.
      */
     suspend fun getGsExpenseDetailByYear(
-        @Header("VIN") vin: String,
+        @Header("VIN") vin: String?,
         @Path("YEAR") year: String,
     ): Response<TkmExpenseDetailByYearResponse>
 
@@ -370,7 +370,7 @@ interface TkmServiceApi {
 
     @GET("/v2/maintenance/service-booking/service-advisors/{dealerCode}/{serviceType}")
     suspend fun getServiceAdvisors(
-        @Path("dealerCode") dealerCode: String,
+        @Path("dealerCode") dealerCode: String?,
         @Path("serviceType") serviceType: String,
         @Header("vin") vin: String,
     ): Response<ApiResponse<List<TkmServiceAdvisor?>>>
@@ -581,7 +581,7 @@ interface TkmServiceApi {
         "Accept-Encoding: deflate"
     )
     suspend fun getBpExpenseDetailByYear(
-        @Header("VIN") vin: String,
+        @Header("VIN") vin: String?,
         @Path("YEAR") year: String,
     ): Response<TkmExpenseDetailByYearResponse>
 
@@ -738,7 +738,7 @@ interface TkmServiceApi {
         "Accept-Encoding: deflate"
     )
     suspend fun getOwnershipCostSummary(
-        @Header("VIN") vin: String
+        @Header("VIN") vin: String?
     ): Response<TkmServiceExpenseSummaryResponse>
 
     /**

@@ -8,4 +8,4 @@ import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
  */
 class TkmDashboardEWSmileCardItem(
     val list: List<DashboardCardItem>
-) : BaseCardDataItem(cardItem = TkmDashboardEWSmileCardItem::class.simpleName)
+) : BaseCardDataItem(TkmDashboardEWSmileCardItem::class.simpleName)

@@ -16,4 +16,4 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TkmEWDashboardItem(
     val items: List<TkmEWPayloadItem>
-) : DashboardCardItem("", cardType = "TkmEWDashboardItem"), Parcelable
+) : DashboardCardItem("", cardId = "TkmEWDashboardItem"), Parcelable

@@ -79,13 +79,13 @@ data class TkmEWPayloadItem(
         expiryDateText = if (expiryDate.isNullOrBlank()) {
             ""
         } else {
-            val sdfDs = SimpleDateFormat(displayPattern, languageManager.locale())
+            val sdfDs = SimpleDateFormat(displayPattern, languageManager.locale)
             sdfDs.format(dateUtil.parseIsoDate(expiryDate ?: "") ?: "")
         }
 
         // Set pre-formatted purchase date
         if (!purchaseDate.isNullOrBlank()) {
-            val sdfDs = SimpleDateFormat(displayPattern, languageManager.locale())
+            val sdfDs = SimpleDateFormat(displayPattern, languageManager.locale)
             purchaseDateText = sdfDs.format(dateUtil.parseIsoDate(purchaseDate ?: "") ?: "")
         }
 

@@ -51,6 +51,7 @@ class RazorpayPaymentViewModel(private val repository: TkmServiceHistoryReposito
                 is Resource.Failure -> {
                     _getReceiptNumberEvent.value = null
                 }
+                else -> Unit
             }
         }
     }
@@ -73,6 +74,7 @@ class RazorpayPaymentViewModel(private val repository: TkmServiceHistoryReposito
                 }
                 is Resource.Failure -> {
                 }
+                else -> Unit
             }
         }
 
@@ -95,6 +97,7 @@ class RazorpayPaymentViewModel(private val repository: TkmServiceHistoryReposito
                 }
                 is Resource.Failure -> {
                 }
+                else -> Unit
             }
         }
 

@@ -57,6 +57,7 @@ class TkmPaymentPdfViewModel(private val repository: TkmPaymentRepository, priva
                     showErrorMessage(context.getString(R.string.tkm_no_receipt))
                     analyticsLogger.logEvent(AnalyticsEvent.TKM_GR_PDF_API_FAILED)
                 }
+                else -> Unit
             }
         }
     }

@@ -2,6 +2,7 @@ package com.melneren.oneapp.tkm.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.melneren.oneapp.network.models.BaseAPIStatus
 
 data class ServiceHistoryRoDetailsResponse(
@@ -29,7 +30,7 @@ data class ServiceHistoryRoDetailsResponse(
     companion object CREATOR : Parcelable.Creator<ServiceHistoryRoDetailsResponse> {
         override fun createFromParcel(parcel: Parcel): ServiceHistoryRoDetailsResponse {
             return ServiceHistoryRoDetailsResponse(
-                if (parcel.readInt() == 0) null else RoDetailsPayload.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<RoDetailsPayload>().createFromParcel(parcel),
                 parcel.readParcelable<BaseAPIStatus>(ServiceHistoryRoDetailsResponse::class.java.classLoader)
             )
         }

@@ -75,7 +75,7 @@ data class TkmAppointmentDetail(
         // than type_of_work_code or codes[index] throws.
         val codes = context.resources.getStringArray(R.array.type_of_work_code)
         val serviceTypes = context.resources.getStringArray(R.array.type_of_work)
-            .mapIndexed { index, name -> TkmServiceType(serviceName = name, serviceCode = codes[index]) }
+            .mapIndexed { index, name -> TkmServiceType(name = name, value = codes[index]) }
         // A null or unmatched serviceType gives -1 here.
         val index = codes.indexOf(this.serviceType)
         // Unknown codes and codes past the first three fall back to the first type

@@ -11,5 +11,5 @@ suspend fun TkmGuestSettingsRepository.saveGuestDriverSetting(
 ) =
 	guestDriverApi.saveGuestDriverSettings(
 		vin = vin,
-		body = body,
+		request = body,
 	)

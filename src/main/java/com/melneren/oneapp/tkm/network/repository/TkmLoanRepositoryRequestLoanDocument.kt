@@ -8,6 +8,6 @@ import com.melneren.oneapp.tkm.model.TkmLoanDocumentRequest
 suspend fun TkmLoanRepository.requestLoanDocument(request: TkmLoanDocumentRequest) =
 	api.sendDocument(
 		vin = request.vin,
-		email = request.email,
-		documentType = request.documentType,
+		emailId = request.email,
+		docTypeCode = request.documentType,
 	)

@@ -11,6 +11,6 @@ suspend fun TkmPreferredDealerRepository.setPreferredDealer(
 	request: SetPreferredDealerRequest,
 ) = api.setPreferredDealer(
 	vin = vehicleInfo.vin,
-	body = request,
-	timeStamp = System.currentTimeMillis(),
+	request = request,
+	dateTime = System.currentTimeMillis(),
 )

@@ -42,6 +42,7 @@ class TkmUsersManualViewModel(
                     is Resource.Failure -> {
                         showErrorMessage(result.message)
                     }
+                    else -> Unit
                 }
             }
         }

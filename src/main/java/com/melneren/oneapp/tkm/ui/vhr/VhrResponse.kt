@@ -113,7 +113,7 @@ data class VhrResponse(
                 }
             }
             val vehicleStatus =
-                if (parcel.readInt() == 0) null else VehicleStatus.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<VehicleStatus>().createFromParcel(parcel)
             val metadata =
                 if (parcel.readInt() == 0) null else MetaData.CREATOR.createFromParcel(parcel)
             return VhrResponse(

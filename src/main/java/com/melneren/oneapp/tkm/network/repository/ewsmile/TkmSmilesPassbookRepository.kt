@@ -1,24 +1,35 @@
 package com.melneren.oneapp.tkm.network.repository.ewsmile
 
 import app.tkm.api.TkmServiceApi
+import com.melneren.oneapp.network.BaseRepository
+import com.melneren.oneapp.network.ErrorMessageParserImpl
+import dispatcher.DefaultDispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.n0_2
 
 /**
- * Every request is wrapped in the inherited safeApiCall and returns whatever it produces.
+ * Every request is wrapped in the inherited makeApiCall and returns whatever it produces.
  */
-class TkmSmilesPassbookRepository(private val api: TkmServiceApi) : BaseRepository() {
+class SmilesPassbookRepository @Inject constructor(
+    errorParser: ErrorMessageParserImpl,
+    val api: TkmServiceApi,
+    // The dispatcherProvider argument is ignored; n0_2.b is always passed to the base class
+    // instead.
+    dispatcherProvider: DefaultDispatcherProvider,
+) : BaseRepository(errorParser, n0_2.b) {
 
     suspend fun getActiveSmile(vin: String) =
-        safeApiCall { api.getSmilesPassbookInfo(vin) }
+        makeApiCall { api.getSmilesPassbookInfo(vin) }
 
     /**
      * Unlike getActiveSmile and getSmileHistory, this lookup needs a smileId as well as the VIN.
      */
     suspend fun getSmileInfo(vin: String, smileId: String) =
-        safeApiCall { api.getSmilesPassbook(vin, smileId) }
+        makeApiCall { api.getSmilesPassbook(vin, smileId) }
 
     suspend fun getSmileHistory(vin: String) =
-        safeApiCall { api.getSmilesSummary(vin) }
+        makeApiCall { api.getSmilesSummary(vin) }
 
     suspend fun getSmileInvoicePdf(vin: String, smileId: String) =
-        safeApiCall { api.getSmilesInvoice(vin, smileId) }
+        makeApiCall { api.getSmilesInvoice(vin, smileId) }
 }

@@ -3,8 +3,8 @@ package com.melneren.oneapp.tkm.network.repository.vehicleservice
 import com.melneren.oneapp.tkm.model.request.EditServiceCallbackRequest
 
 /**
- * The request is passed by name as updateServiceCallbackRequest, with the VIN after it in
+ * The request is passed by name as editServiceCallbackRequest, with the VIN after it in
  * position.
  */
 suspend fun TkmServiceScheduleRepository.editCallbackRequest(request: EditServiceCallbackRequest, vin: String) =
-    api.updateRequestCallback(updateServiceCallbackRequest = request, vin)
+    api.updateRequestCallback(editServiceCallbackRequest = request, vin)

@@ -75,10 +75,12 @@ class ServiceScheduleRepository @Inject constructor(
     suspend fun rescheduleServiceAppointment(request: TkmServiceAppointmentRequest, vin: String) =
         makeApiCall { rescheduleServiceAppointmentRequest(request, vin) }
 
-    // The caller's order is rotated: second and third go first, and first goes last. Callers
-    // and the request depend on this mapping, so keep it when editing either side.
-    suspend fun cancelServiceAppointment(first: String, second: String, third: String) =
-        makeApiCall { cancelServiceAppointmentRequest(second, third, first) }
+    /**
+     * Callers pass the appointment id first, then the VIN and the dealer code; the request takes
+     * the VIN first.
+     */
+    suspend fun cancelServiceAppointment(appointmentID: String, vin: String, dealerCode: String) =
+        makeApiCall { cancelServiceAppointmentRequest(vin, appointmentID, dealerCode) }
 
     suspend fun getTkmServiceAppointmentTypes(vin: String, dealerCode: String) =
         makeApiCall { getTkmServiceAppointmentTypesRequest(vin, dealerCode) }

@@ -9,9 +9,9 @@ suspend fun TKMRoadsideAssistanceRepository.getRoadsideAssistanceProblemsList()=
  * Both case calls send the current time in milliseconds, so each request carries a fresh time
  * stamp.
  */
-suspend fun TKMRoadsideAssistanceRepository.sendRoadSideAssistanceCaseDetails(vin: String) = api.getRoadsideCaseDetails(vin,timeStamp = System.currentTimeMillis())
+suspend fun TKMRoadsideAssistanceRepository.sendRoadSideAssistanceCaseDetails(vin: String) = api.getRoadsideCaseDetails(vin,dateTime = System.currentTimeMillis())
 /**
  * The GUID is read from preferences at call time, not when the repository is created.
  */
 suspend fun TKMRoadsideAssistanceRepository.sendRoadSideAssistanceCaseStatus(vin: String, roadsideAssistanceCaseStatusRequest: RoadsideAssistanceCaseStatusRequest) =
-	api.createRoadsideCase(vin, timeStamp = System.currentTimeMillis(), guid = iDsPreferenceModel.guid, roadsideCaseStatus = roadsideAssistanceCaseStatusRequest)
+	api.createRoadsideCase(vin, dateTime = System.currentTimeMillis(), xGuid = iDsPreferenceModel.guid, body = roadsideAssistanceCaseStatusRequest)

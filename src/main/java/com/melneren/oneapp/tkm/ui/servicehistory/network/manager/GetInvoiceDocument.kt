@@ -13,8 +13,8 @@ suspend fun TkmServiceApi.getInvoiceDocument(
     serviceHistoryItem: TKMServiceHistoryItem
 ) = getHistoryInvoiceCopy(
     vin = vin,
-    invoiceCopy = invoiceNumber,
-    planCode = checkNotNull(serviceHistoryItem.dealerCd),
+    invoiceNumber = invoiceNumber,
+    dealerCd = checkNotNull(serviceHistoryItem.dealerCd),
     roNumber = checkNotNull(serviceHistoryItem.roNumber),
-    requestStartTime = System.currentTimeMillis()
+    datetime = System.currentTimeMillis()
 )

@@ -11,6 +11,6 @@ suspend fun TkmServiceApi.getReceiptNumberList(
     invoiceNumber: String
 ) = getServiceReceiptNumbers(
     vin = vin,
-    planCode = dealerCd,
-    invoiceCopy = invoiceNumber
+    dealerCd = dealerCd,
+    invoiceNumber = invoiceNumber
 )

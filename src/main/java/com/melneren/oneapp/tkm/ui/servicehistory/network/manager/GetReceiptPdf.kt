@@ -12,7 +12,7 @@ suspend fun TkmServiceApi.getReceiptPdf(
     receiptNo: String
 ) = getServiceReceiptPdf(
     vin = vin,
-    planCode = dealerCd,
-    invoiceCopy = invoiceNumber,
-    receiptNumber = receiptNo
+    dealerCd = dealerCd,
+    invoiceNo = invoiceNumber,
+    receiptNo = receiptNo
 )

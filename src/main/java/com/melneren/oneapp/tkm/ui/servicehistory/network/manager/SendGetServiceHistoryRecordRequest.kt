@@ -11,7 +11,7 @@ suspend fun TkmServiceApi.sendGetServiceHistoryRecordRequest(
     roNumber: String
 ) = getRoDetails(
     vin = vin,
-    planCode = dealerCd,
+    dealerCd = dealerCd,
     roNumber = roNumber,
-    requestStartTime = System.currentTimeMillis()
+    datetime = System.currentTimeMillis()
 )

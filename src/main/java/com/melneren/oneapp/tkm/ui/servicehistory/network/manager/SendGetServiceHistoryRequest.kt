@@ -9,5 +9,5 @@ suspend fun TkmServiceApi.sendGetServiceHistoryRequest(
     vin: String
 ) = getServiceHistorySummary(
     vin = vin,
-    requestStartTime = System.currentTimeMillis()
+    currentTimeInSeconds = System.currentTimeMillis()
 )

@@ -33,5 +33,6 @@ internal suspend fun TkmServiceAppointmentDetailViewModel.cancelAppointmentStep(
             showErrorMessage(result.message)
             analyticsLogger.logEvent(AnalyticsEvent.sm_cancel_appointment_unsuccess)
         }
+        else -> Unit
     }
 }

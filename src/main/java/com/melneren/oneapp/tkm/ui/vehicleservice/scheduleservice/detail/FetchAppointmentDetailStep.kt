@@ -18,5 +18,6 @@ internal suspend fun TkmServiceAppointmentDetailViewModel.fetchAppointmentDetail
         is Resource.Failure -> {
             showErrorMessage(result.message)
         }
+        else -> Unit
     }
 }

@@ -16,6 +16,7 @@ internal suspend fun TkmServiceAppointmentDetailViewModel.getTkmServiceTypeStep(
         is Resource.Failure -> {
             showErrorMessage(resource.message)
         }
+        else -> Unit
     }
 
 

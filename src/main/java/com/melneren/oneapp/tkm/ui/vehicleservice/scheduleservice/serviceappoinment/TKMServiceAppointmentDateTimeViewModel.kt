@@ -133,6 +133,7 @@ class TKMServiceAppointmentDateTimeViewModel(
                     slotsAvailable = false
                     showErrorMessage(response.message)
                 }
+                else -> Unit
             }
         }
     }
@@ -156,6 +157,7 @@ class TKMServiceAppointmentDateTimeViewModel(
                         is Resource.Failure -> {
                             showErrorMessage(response.message)
                         }
+                        else -> Unit
                     }
                 }
             }

@@ -9,7 +9,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 /**
  * Handles the odometer details response: stores the reading per VIN and posts it for display.
  */
-public final class OdometerDetailsCallback extends BaseCallback {
+public final class OdometerDetailsCallback extends BaseCallback<OdometerDetailsResponse> {
     public final TKMServiceTypeViewModel viewModel;
 
     public final VehicleInfo vehicleInfo;
@@ -27,7 +27,7 @@ public final class OdometerDetailsCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object serviceType) {
+    public final void onSuccess(OdometerDetailsResponse serviceType) {
 
         TelemetryDetails telemetryDetails = null;
 

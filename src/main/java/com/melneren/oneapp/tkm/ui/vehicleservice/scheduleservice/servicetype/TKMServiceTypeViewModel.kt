@@ -50,6 +50,7 @@ class TKMServiceTypeViewModel internal constructor(
                 when (val response = tkmServiceScheduleRepository.getServiceRequestCallBack(it)) {
                     is Resource.Success -> serviceRequestResult.postValue(response.data?.payload!!)
                     is Resource.Failure -> {}
+                    else -> Unit
                 }
             }
         }
