@@ -13,7 +13,7 @@ import kotlin.text.j_2;
  * Turns the token response into a payment page URL and posts either a success or a failure event
  * to the view model.
  */
-public final class RsaTokenCallback extends BaseCallback {
+public final class RsaTokenCallback extends BaseCallback<RSATokenResponse> {
     public final String accountId;
     public final String baseUrl;
     public final String brand;
@@ -41,7 +41,7 @@ public final class RsaTokenCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(RSATokenResponse obj) {
         RSATokenResponse rSATokenResponse = (RSATokenResponse) obj;
         io.grpc.okhttp.internal.a_2.p(rSATokenResponse, "response");
         WebPaymentViewModel webPaymentViewModel = this.viewModel;

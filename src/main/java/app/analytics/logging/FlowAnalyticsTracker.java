@@ -33,6 +33,20 @@ public final class FlowAnalyticsTracker {
         flowAnalyticsTracker.logFlowEvent(analyticsEvent, flowCorrelationId, null);
     }
 
+    /**
+     * Both ids left out, as Kotlin callers do when they pass the event alone.
+     */
+    public void logFlowEvent(AnalyticsEvent event) {
+        logFlowEvent(event, null, null);
+    }
+
+    /**
+     * The account type left out: it is sent as null, so the event carries no tfsAccountType.
+     */
+    public void logFlowEvent(AnalyticsEvent event, String flowCorrelationId) {
+        logFlowEvent(event, flowCorrelationId, null);
+    }
+
     public void logFlowEvent(AnalyticsEvent event, String flowCorrelationId, String tfsAccountType) {
         a_2.p(event, "event");
         ArrayList arrayList = new ArrayList();

@@ -5,7 +5,7 @@ import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel;
 import com.melneren.oneapp.wear.BluetoothListenerService;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.function.Predicate;
@@ -16,9 +16,9 @@ import java.util.function.Predicate;
  */
 public final  class FilterPredicate implements Predicate {
     public final int switchId;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
-    public FilterPredicate(int switchId, SingleArgFunction callback) {
+    public FilterPredicate(int switchId, Function1 callback) {
         this.switchId = switchId;
         this.callback = callback;
     }
@@ -32,7 +32,7 @@ public final  class FilterPredicate implements Predicate {
         // Unknown ids, including negative ones, fall to the default branch, so any int is
         // accepted.
         int i = this.switchId;
-        SingleArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");

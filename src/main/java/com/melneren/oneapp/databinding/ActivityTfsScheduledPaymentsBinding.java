@@ -29,4 +29,9 @@ public abstract class ActivityTfsScheduledPaymentsBinding extends ViewDataBindin
         this.toolbar = toolbar;
     }
     public abstract void setViewModel(@Nullable TFSScheduledPaymentViewModel viewModel);
+
+    @Nullable
+    public TFSScheduledPaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentViewModel;
@@ -37,4 +38,9 @@ public abstract class ItemTfsScheduledPaymentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(TFSScheduledPaymentViewModel tFSScheduledPaymentViewModel);
+
+    @Nullable
+    public TFSScheduledPaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

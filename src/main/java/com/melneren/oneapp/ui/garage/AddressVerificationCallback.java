@@ -8,7 +8,7 @@ import io.grpc.okhttp.internal.a_2;
 /**
  * Network callback for saving an address; its results go to the view model.
  */
-public final class AddressVerificationCallback extends BaseCallback {
+public final class AddressVerificationCallback extends BaseCallback<BaseResponse> {
    public final AddressVerificationViewModel model;
 
    public AddressVerificationCallback(AddressVerificationViewModel model) {
@@ -27,7 +27,7 @@ public final class AddressVerificationCallback extends BaseCallback {
    }
 
    @Override
-   public final void onSuccess(Object response) {
+   public final void onSuccess(BaseResponse response) {
       a_2.p((BaseResponse) response, "response");
       // TRUE is what lets the kind 0 observer act on the success.
       this.model.addressUpdatedEvent.setValue(Boolean.TRUE);

@@ -11,7 +11,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import java.util.ArrayList;
 
-public final class DashboardLightsCallback extends BaseCallback {
+public final class DashboardLightsCallback extends BaseCallback<WarningLightsAPIResponse> {
 
 	public final MyGarageContentPresenter presenter;
 
@@ -20,7 +20,7 @@ public final class DashboardLightsCallback extends BaseCallback {
 	}
 
 	@Override
-	public void onSuccess(Object payload) {
+	public void onSuccess(WarningLightsAPIResponse payload) {
 		WarningLightsAPIResponse response = (WarningLightsAPIResponse) payload;
 		io.grpc.okhttp.internal.a_2.p(response, "response");
 		super.onSuccess(response);

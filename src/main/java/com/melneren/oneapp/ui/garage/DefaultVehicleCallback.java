@@ -20,7 +20,7 @@ import kotlin.Pair;
  * Handles the reply to a default-vehicle change: it moves the preferred flag locally and updates
  * the switch state.
  */
-public final class DefaultVehicleCallback extends BaseCallback {
+public final class DefaultVehicleCallback extends BaseCallback<BaseResponse> {
     public final MyGarageContentPresenter presenter;
 
     public DefaultVehicleCallback(MyGarageContentPresenter presenter) {
@@ -38,7 +38,7 @@ public final class DefaultVehicleCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(BaseResponse response) {
         a_2.p((BaseResponse) response, "response");
         MyGarageContentPresenter myGarageContentPresenter = this.presenter;
         ArrayList<VehicleInfo> vehicleList = myGarageContentPresenter.applicationData.getVehicleList();

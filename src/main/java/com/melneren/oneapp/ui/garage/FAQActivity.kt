@@ -6,7 +6,7 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
-import com.melneren.ctp.binding.WebViewSupport
+import com.melneren.ctp.binding.prepareForLoad
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.MVPBaseActivity
 import `in`.co.tkm.toyotaconnect.R
@@ -48,7 +48,7 @@ class FAQActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
         webView?.run {
             val faqUrl = vehicle.faqUrl
             // Runs the shared preparation before loading so it applies to the FAQ page.
-            WebViewSupport.prepareForLoad(this)
+            prepareForLoad()
             loadUrl(faqUrl)
         }
     }

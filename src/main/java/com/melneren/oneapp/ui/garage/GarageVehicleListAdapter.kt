@@ -18,7 +18,7 @@ class GarageVehicleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     /**
      * A null list keeps the current vehicles, but the view is still refreshed.
      */
-    override fun setVehicles(vehicles: List<VehicleInfo>?) {
+    fun setVehicles(vehicles: List<VehicleInfo>?) {
         // Clearing and refilling the same list keeps the reference that getItemCount and
         // onBindViewHolder read.
         vehicles?.let {
@@ -26,6 +26,14 @@ class GarageVehicleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             this.vehicles.addAll(vehicles)
         }
         notifyDataSetChanged()
+    }
+
+    /**
+     * The list a binding hands in is the vehicle list, so it goes through setVehicles.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onListChanged(list: List<*>?) {
+        setVehicles(list as List<VehicleInfo>?)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

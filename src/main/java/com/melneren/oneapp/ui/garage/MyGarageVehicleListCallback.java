@@ -9,7 +9,7 @@ import java.util.Collection;
 /**
  * Loads the garage vehicle list and refreshes the garage views once the request ends.
  */
-public final class MyGarageVehicleListCallback extends BaseCallback {
+public final class MyGarageVehicleListCallback extends BaseCallback<VehiclelListResponse> {
     public final MyGarageNewPresenter presenter;
 
     public MyGarageVehicleListCallback(MyGarageNewPresenter myGarageNewPresenter) {
@@ -40,7 +40,7 @@ public final class MyGarageVehicleListCallback extends BaseCallback {
      * Only stores the payload; the view refresh happens in onComplete.
      */
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public final void onSuccess(Object response) {
+    public final void onSuccess(VehiclelListResponse response) {
         VehiclelListResponse vehiclelListResponse = (VehiclelListResponse) response;
         this.presenter.applicationData.setVehicleList(vehiclelListResponse.getPayload());
     }

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.widget.Toolbar
 
 import analytics.AnalyticsLogger
-import com.melneren.ctp.binding.beforeLoadUrl
+import com.melneren.ctp.binding.prepareForLoad
 import com.melneren.ctp.binding.setClickListener
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.MVPBaseActivity
@@ -116,17 +116,17 @@ class OwnerManualDisplayActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
         if (offlineUrl != null && !TextUtils.isEmpty(offlineUrl)) {
             filter.visibility = View.GONE
             val offlineUrlText = "file:///$offlineUrl"
-            mWebView.beforeLoadUrl()
+            mWebView.prepareForLoad()
             mWebView.loadUrl(offlineUrlText)
         } else if (url != null && !TextUtils.isEmpty(url)) {
             if (DateFormats.isNetworkAvailable(activityContext)) {
-                mWebView.beforeLoadUrl()
+                mWebView.prepareForLoad()
                 mWebView.loadUrl(url!!)
             } else {
                 // no connection: open the manual from the downloaded files
                 val fileUrlParam = "file:///" + activityContext.filesDir.absolutePath + "/" +
                         vin + "/user-manuals/" + telContGrId + "/GenCarInfo/" + telContGrId + "/index.html"
-                mWebView.beforeLoadUrl()
+                mWebView.prepareForLoad()
                 mWebView.loadUrl(fileUrlParam)
             }
         }

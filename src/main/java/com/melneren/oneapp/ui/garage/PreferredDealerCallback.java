@@ -10,7 +10,7 @@ import java.util.List;
  * Callback for the preferred dealer lookup; it shows the first dealer or clears the name on
  * failure.
  */
-public final class PreferredDealerCallback extends BaseCallback {
+public final class PreferredDealerCallback extends BaseCallback<PreferDealerResponse> {
     public final MyGarageContentPresenter presenter;
 
     public PreferredDealerCallback(final MyGarageContentPresenter presenter) {
@@ -18,7 +18,7 @@ public final class PreferredDealerCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(final Object parsedResponse) {
+    public final void onSuccess(PreferDealerResponse parsedResponse) {
         final PreferDealerResponse response = (PreferDealerResponse) parsedResponse;
         final GarageView2 view =
                 (GarageView2) presenter.getView();

@@ -14,7 +14,7 @@ import in.co.tkm.toyotaconnect.R;
  * Callback for the software-update check; it stores the result on the garage fragment and updates
  * its update label.
  */
-public final class SoftwareUpdateCallback extends BaseCallback {
+public final class SoftwareUpdateCallback extends BaseCallback<NotificationRequest20TM> {
     public final MyGarageContentPresenter presenter;
 
     public SoftwareUpdateCallback(MyGarageContentPresenter myGarageContentPresenter) {
@@ -22,7 +22,7 @@ public final class SoftwareUpdateCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object parsedResponse) {
+    public final void onSuccess(NotificationRequest20TM parsedResponse) {
         NotificationRequest20TM notificationRequest20TM = (NotificationRequest20TM) parsedResponse;
         this.presenter.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
         // When no view is attached, the response is discarded after the analytics event.

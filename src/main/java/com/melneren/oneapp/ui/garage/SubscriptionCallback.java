@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The Subscription listener
  */
-public final class SubscriptionCallback extends BaseCallback {
+public final class SubscriptionCallback extends BaseCallback<SubscriptionGetResponse> {
     public final ManageSubscriptionViewModel viewModel;
 
     public SubscriptionCallback(ManageSubscriptionViewModel viewModel) {
@@ -38,7 +38,7 @@ public final class SubscriptionCallback extends BaseCallback {
      * PAID item sharing that name, then posts the full item list together with these groups.
      */
     @Override
-    public final void onSuccess(Object object) {
+    public final void onSuccess(SubscriptionGetResponse object) {
         SubscriptionGetResponse subscriptionGetResponse = (SubscriptionGetResponse) object;
         super.onSuccess(subscriptionGetResponse);
         // A null response or a null payload both end in the default handler event rather than an

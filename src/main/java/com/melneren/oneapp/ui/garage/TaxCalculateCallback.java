@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Receives the tax calculation result and chains a token exchange, passing the tax response on for
  * the purchase step.
  */
-public final class TaxCalculateCallback extends BaseCallback {
+public final class TaxCalculateCallback extends BaseCallback<CY17CalculateTaxResponse> {
     public final SubscriptionPayment17CYPresenter presenter;
 
     public TaxCalculateCallback(SubscriptionPayment17CYPresenter subscriptionPayment17CYPresenter) {
@@ -31,7 +31,7 @@ public final class TaxCalculateCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(CY17CalculateTaxResponse obj) {
         CY17CalculateTaxResponse cY17CalculateTaxResponse = (CY17CalculateTaxResponse) obj;
         a_2.p(cY17CalculateTaxResponse, "response");
         SubscriptionPaymentView subscriptionPaymentView = (SubscriptionPaymentView) this.presenter.getView();

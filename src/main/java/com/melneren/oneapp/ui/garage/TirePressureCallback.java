@@ -19,7 +19,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class TirePressureCallback extends BaseCallback {
+public final class TirePressureCallback extends BaseCallback<OdometerDetailsResponse> {
 
 	public final MyGarageContentPresenter presenter;
 	public final VehicleInfo vehicleInfo;
@@ -30,7 +30,7 @@ public final class TirePressureCallback extends BaseCallback {
 	}
 
 	@Override
-	public void onSuccess(Object payload) {
+	public void onSuccess(OdometerDetailsResponse payload) {
 		OdometerDetailsResponse response = (OdometerDetailsResponse) payload;
 		io.grpc.okhttp.internal.a_2.p(response, "response");
 		TelemetryDetails telemetryDetails = response.getPayload();

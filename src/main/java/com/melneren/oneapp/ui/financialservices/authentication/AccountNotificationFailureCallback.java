@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.financialservices.authentication;
 
 import com.melneren.oneapp.app.TFSAuthAccountItem;
 import com.melneren.oneapp.component.TfsAuthSession;
+import com.melneren.oneapp.model.financialservices.TFSRegisterAccountNotificationsResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
 import io.grpc.okhttp.internal.a_2;
@@ -9,7 +10,7 @@ import io.grpc.okhttp.internal.a_2;
 /**
  * Records one account whose notification add request failed, so the session keeps track of it.
  */
-public final class AccountNotificationFailureCallback extends BaseCallback {
+public final class AccountNotificationFailureCallback extends BaseCallback<TFSRegisterAccountNotificationsResponse> {
     public final TFSAuthAccountItem accountItem;
     public final TFSAuthViewModel viewModel;
 

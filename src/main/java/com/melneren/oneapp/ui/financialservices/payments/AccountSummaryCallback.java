@@ -23,7 +23,7 @@ import kotlin.text.StringsKt___StringsKt;
  * Handles the account summary fetch. It fills the view model's LiveData fields and stores the
  * scheduled payments.
  */
-public final class AccountSummaryCallback extends BaseCallback {
+public final class AccountSummaryCallback extends BaseCallback<TFSAccountSummaryResponse> {
 
     public final TFSPaymentsViewModel viewModel;
 
@@ -67,7 +67,7 @@ public final class AccountSummaryCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(TFSAccountSummaryResponse obj) {
         TFSAccountSummaryResponse response = (TFSAccountSummaryResponse) obj;
         Preconditions2.checkNotNullParameter(response, "response");
         TFSPaymentsViewModel viewModel = this.viewModel;

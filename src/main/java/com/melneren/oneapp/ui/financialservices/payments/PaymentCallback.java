@@ -21,7 +21,7 @@ import kotlin.text.StringsKt__StringsJVMKt;
  * Handles the result of a payment submission. It maps failure codes to error scenarios and logs
  * analytics on success.
  */
-public final class PaymentCallback extends BaseCallback {
+public final class PaymentCallback extends BaseCallback<TFSPaymentResponse> {
 
     public final TFSPaymentsViewModel viewModel;
     /**
@@ -153,7 +153,7 @@ public final class PaymentCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(TFSPaymentResponse obj) {
         // A failed cast throws ClassCastException, and a null response fails the not-null check.
         TFSPaymentResponse response = (TFSPaymentResponse) obj;
         Preconditions2.checkNotNullParameter(response, "response");

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.databinding.ActivityTfsMakeAPaymentBinding
 import com.melneren.oneapp.ui.BaseActivity
+import app.dialog.DialogCallback
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 
@@ -33,8 +34,14 @@ class TFSPaymentsActivity : BaseActivity() {
             getString(R.string.FinancialServices_unable_to_get_token_message),
             getString(R.string.FinancialServices_unable_to_get_token_title),
             getString(R.string.FinancialServices_return_to_dashboard_button),
-            DialogInterface.OnClickListener { _, _ ->
-                finish()
+            object : DialogCallback {
+                override fun onConfirmClick() {
+                    finish()
+                }
+
+                override fun onCancelClick() {
+                    finish()
+                }
             }, false
         )
     }

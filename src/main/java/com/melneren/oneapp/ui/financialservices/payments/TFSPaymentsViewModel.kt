@@ -75,7 +75,7 @@ class TFSPaymentsViewModel(
 
     val dialogEvent = MutableLiveData<DialogEventData>()
 
-    val dismissEvent = SingleLiveEvent<Unit>()
+    val dismissEvent = SingleLiveEvent<Boolean>()
 
     val errorScenario = MutableLiveData<ErrorScenario>()
 
@@ -94,7 +94,7 @@ class TFSPaymentsViewModel(
 
     val showBackButton = MutableLiveData<Boolean>()
 
-    val snackbarEvent = SingleLiveEvent<String>()
+    val snackbarEvent = SingleLiveEvent<Boolean>()
 
     val title = MutableLiveData<Int>()
 

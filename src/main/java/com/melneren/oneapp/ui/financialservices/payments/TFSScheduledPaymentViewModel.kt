@@ -16,7 +16,7 @@ class TFSScheduledPaymentViewModel : BaseViewModel() {
     val adapter = TFSScheduledPaymentsAdapter(::onItemClicked)
 
     val postDate = MutableLiveData<Date>()
-    val paymentAmount = MutableLiveData<String>()
+    val paymentAmount = MutableLiveData<Double>()
     val frequency = MutableLiveData<String>()
     val iconDrawable = MutableLiveData<Int>()
     val iconColor = MutableLiveData<Int>()

@@ -29,6 +29,6 @@ class WebPaymentContract : ActivityResultContract<WebPaymentArguments, WebPaymen
                 intent.getStringExtra("paymentToken")!!,
                 intent.getBooleanExtra("paymentMethodsAvailable", false)
             )
-            else -> Cancelled
+            else -> Cancelled.INSTANCE
         }
 }

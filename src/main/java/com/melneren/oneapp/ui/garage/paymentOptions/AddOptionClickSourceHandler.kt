@@ -8,9 +8,9 @@ internal class AddOptionClickSourceHandler(private val viewModel: ManagePaymentO
         // A record without an id is ignored, so no next step is triggered for it.
         paymentRecord.id?.let {
             viewModel.addOptionSource.postValue(NextActivityData(
-                    token = it,
-                    isDefaultPayment = paymentRecord.defaultPaymentMethod ?: false,
-                    paymentRecord = paymentRecord
+                    it,
+                    paymentRecord.defaultPaymentMethod ?: false,
+                    paymentRecord
             ))
         }
     }

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Reads a cancellation preview and raises a refund event when any credit memo item is
  * refund-eligible.
  */
-public final class CancellationPreviewCallback extends BaseCallback {
+public final class CancellationPreviewCallback extends BaseCallback<CancellationDataResponse> {
     public final RemoveVehicleViewModel viewModel;
 
     public CancellationPreviewCallback(RemoveVehicleViewModel removeVehicleViewModel) {
@@ -30,7 +30,7 @@ public final class CancellationPreviewCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(CancellationDataResponse o) {
         CancellationDataResponse cancellationDataResponse = (CancellationDataResponse) o;
         a_2.p(cancellationDataResponse, "response");
         super.onSuccess(cancellationDataResponse);

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-public final class OdometerCallback extends BaseCallback {
+public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse> {
     public final VehicleSwitcherViewModel viewModel;
 
     public OdometerCallback(VehicleSwitcherViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class OdometerCallback extends BaseCallback {
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onSuccess(OdometerDetailsResponse response) {
         TirePressure tirePressureWarning;
         OdometerDetailsResponse odometerDetailsResponse = (OdometerDetailsResponse)response;
         a_2.p(odometerDetailsResponse, "response");

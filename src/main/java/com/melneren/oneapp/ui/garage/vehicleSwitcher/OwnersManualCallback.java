@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.vehicle.OwnersManualResponse;
 import com.melneren.oneapp.model.vehicle.OwnersManualResponseKt;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-public final class OwnersManualCallback extends BaseCallback {
+public final class OwnersManualCallback extends BaseCallback<OwnersManualResponse> {
 
     public final VehicleSwitcherViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class OwnersManualCallback extends BaseCallback {
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onSuccess(OwnersManualResponse response) {
         OwnersManualResponse ownersManualResponse = (OwnersManualResponse) response;
         if (OwnersManualResponseKt.isOwnerManualDataAvailable(ownersManualResponse.getPayload())) {
             // Kept on the view model so a later navigation can carry this payload.

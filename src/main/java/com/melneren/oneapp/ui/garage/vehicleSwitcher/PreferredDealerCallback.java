@@ -9,7 +9,7 @@ import kotlin.collections.w_2;
 
 import java.util.List;
 
-public final class PreferredDealerCallback extends BaseCallback {
+public final class PreferredDealerCallback extends BaseCallback<PreferDealerResponse> {
     public final VehicleSwitcherViewModel viewModel;
 
     public PreferredDealerCallback(VehicleSwitcherViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class PreferredDealerCallback extends BaseCallback {
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onSuccess(PreferDealerResponse response) {
         PreferDealerResponse preferDealerResponse = (PreferDealerResponse)response;
         a_2.p(preferDealerResponse, "response");
         ViewState state = viewModel.switcherState;

@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import io.grpc.okhttp.internal.a_2;
 
-public final class SoftwareUpdateCallback extends BaseCallback {
+public final class SoftwareUpdateCallback extends BaseCallback<NotificationRequest20TM> {
 
     public final VehicleSwitcherViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class SoftwareUpdateCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(NotificationRequest20TM response) {
         NotificationRequest20TM notificationRequest = (NotificationRequest20TM)response;
         a_2.p(notificationRequest, "response");
         viewModel.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);

@@ -17,7 +17,7 @@ import elbenex.commonlib.wear.WearResponse;
  * @param viewModel - VehicleSwitcherViewModel
  * @param selectFirstVehicle - When true the first vehicle of the list becomes the selected one and the list is refreshed, see onSuccess.
  */
-public final class VehicleListCallback extends BaseCallback {
+public final class VehicleListCallback extends BaseCallback<VehiclelListResponse> {
 
     public final VehicleSwitcherViewModel viewModel;
     public final boolean selectFirstVehicle;
@@ -34,7 +34,7 @@ public final class VehicleListCallback extends BaseCallback {
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onSuccess(VehiclelListResponse response) {
         VehiclelListResponse vehicleListResponse = (VehiclelListResponse) response;
         // A null payload and an empty list are treated alike as "no vehicles".
         if (vehicleListResponse.getPayload() == null || vehicleListResponse.getPayload().isEmpty()) {

@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 /**
  * Shows warning lights only when the response holds at least one dashboard light.
  */
-public final class WarningLightsCallback extends BaseCallback {
+public final class WarningLightsCallback extends BaseCallback<WarningLightsAPIResponse> {
     public final VehicleSwitcherViewModel viewModel;
 
     public WarningLightsCallback(VehicleSwitcherViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class WarningLightsCallback extends BaseCallback {
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onSuccess(WarningLightsAPIResponse response) {
         WarningLightsAPIResponse warningLightsAPIResponse = (WarningLightsAPIResponse) response;
         // Base handling runs before the view state is updated.
         super.onSuccess(warningLightsAPIResponse);

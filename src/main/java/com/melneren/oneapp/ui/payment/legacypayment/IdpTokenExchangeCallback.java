@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import io.grpc.okhttp.internal.a_2;
 
-public final class IdpTokenExchangeCallback extends BaseCallback {
+public final class IdpTokenExchangeCallback extends BaseCallback<IDPTokenExchangeResponse> {
 
     public final UpdateLegacyPaymentViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class IdpTokenExchangeCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(IDPTokenExchangeResponse response) {
         IDPTokenExchangeResponse idpResponse = (IDPTokenExchangeResponse) response;
         a_2.p(idpResponse, "response");
         String idToken = idpResponse.getIdToken();

@@ -10,7 +10,7 @@ import io.grpc.okhttp.internal.Preconditions2;
 /**
  * Handles the enable-trial request and reports each outcome back to the view model.
  */
-public final class EnableTrialSubscriptionCallback extends BaseCallback {
+public final class EnableTrialSubscriptionCallback extends BaseCallback<BaseResponse> {
     public final EnableTrialSubscriptionViewModel viewModel;
 
     public EnableTrialSubscriptionCallback(EnableTrialSubscriptionViewModel enableTrialSubscriptionViewModel) {
@@ -30,7 +30,7 @@ public final class EnableTrialSubscriptionCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(BaseResponse obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         Preconditions2.checkNotNullParameter(baseResponse, "response");
         EnableTrialSubscriptionViewModel enableTrialSubscriptionViewModel = this.viewModel;

@@ -8,7 +8,7 @@ import io.grpc.okhttp.internal.Preconditions2;
 /**
  * Handles the waive-subscription request and reports each outcome back to the view model.
  */
-public final class WaiveSubscriptionCallback extends BaseCallback {
+public final class WaiveSubscriptionCallback extends BaseCallback<BaseResponse> {
     public final EnableTrialSubscriptionViewModel viewModel;
 
     public WaiveSubscriptionCallback(EnableTrialSubscriptionViewModel enableTrialSubscriptionViewModel) {
@@ -27,7 +27,7 @@ public final class WaiveSubscriptionCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(BaseResponse obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         Preconditions2.checkNotNullParameter(baseResponse, "response");
         EnableTrialSubscriptionViewModel enableTrialSubscriptionViewModel = this.viewModel;

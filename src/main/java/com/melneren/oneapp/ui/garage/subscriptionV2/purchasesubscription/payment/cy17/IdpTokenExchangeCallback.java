@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.paymen
 import com.melneren.oneapp.model.account.IDPTokenExchangeResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-public final class IdpTokenExchangeCallback extends BaseCallback {
+public final class IdpTokenExchangeCallback extends BaseCallback<IDPTokenExchangeResponse> {
     public final SubscriptionV2PaymentCY17ViewModel viewModel;
 
     public IdpTokenExchangeCallback(SubscriptionV2PaymentCY17ViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class IdpTokenExchangeCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(IDPTokenExchangeResponse o) {
         IDPTokenExchangeResponse response = (IDPTokenExchangeResponse) o;
         String idToken = response.getIdToken();
         viewModel.repository.sendGetSxmToken(idToken, new AccessTokenCallback(viewModel));

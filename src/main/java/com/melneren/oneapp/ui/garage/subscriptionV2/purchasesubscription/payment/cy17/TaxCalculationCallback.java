@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.paymen
 import com.melneren.oneapp.model.subscription.CY17CalculateTaxResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-public final class TaxCalculationCallback extends BaseCallback {
+public final class TaxCalculationCallback extends BaseCallback<CY17CalculateTaxResponse> {
     public final SubscriptionV2PaymentCY17ViewModel viewModel;
 
     public TaxCalculationCallback(SubscriptionV2PaymentCY17ViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class TaxCalculationCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(CY17CalculateTaxResponse o) {
         CY17CalculateTaxResponse response = (CY17CalculateTaxResponse) o;
         viewModel.taxCalculation = response;
     }
