@@ -36,4 +36,9 @@ public abstract class FragmentConfirmPaymentBinding extends ViewDataBinding {
 	 */
 	public abstract void setViewModel(ConfirmPaymentUiModel ConfirmPaymentUiModel);
 
+
+    @androidx.annotation.NonNull
+    public static FragmentConfirmPaymentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_confirm_payment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

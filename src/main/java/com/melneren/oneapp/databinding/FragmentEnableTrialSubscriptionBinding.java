@@ -41,4 +41,9 @@ public abstract class FragmentEnableTrialSubscriptionBinding extends ViewDataBin
      * Declared for callers, but the generated implementation leaves it empty.
      */
     public abstract void refresh();
+
+    @androidx.annotation.NonNull
+    public static FragmentEnableTrialSubscriptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_enable_trial_subscription, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -57,4 +57,9 @@ public abstract class FragmentEnableTrialSubscriptionDetailBinding extends ViewD
      */
     public abstract void setViewModel(@Nullable com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialSubscriptionDetailViewModel viewModel);
 
+
+    @androidx.annotation.NonNull
+    public static FragmentEnableTrialSubscriptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_enable_trial_subscription_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -51,4 +51,9 @@ public abstract class FragmentManagePaidSubscriptionBinding extends ViewDataBind
   }
 
   public abstract void setViewModel(ManagePaidSubscriptionViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static FragmentManagePaidSubscriptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_manage_paid_subscription, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -50,4 +50,9 @@ public abstract class FragmentManageWifiSubscriptionDetailBinding extends ViewDa
   }
 
   public abstract void setViewModel(ManageWiFiSubscriptionDetailViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static FragmentManageWifiSubscriptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_manage_wifi_subscription_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -47,4 +47,9 @@ public abstract class FragmentPaidSubscriptionDetailBinding extends ViewDataBind
      * is.
      */
     public abstract void setSubscription(com.melneren.oneapp.model.subscriptionV2.SubscriptionV2 Subscription);
+
+    @androidx.annotation.NonNull
+    public static FragmentPaidSubscriptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_paid_subscription_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -35,4 +35,9 @@ public abstract class FragmentPaymentMethodEditBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(EditPaymentMethodViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static FragmentPaymentMethodEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_payment_method_edit, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -31,4 +31,9 @@ public abstract class FragmentSelectServiceBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(SelectServiceViewModel ViewModel);
 
+
+    @androidx.annotation.NonNull
+    public static FragmentSelectServiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_select_service, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -23,4 +23,9 @@ public abstract class FragmentUpdateLegacyPaymentBinding extends ViewDataBinding
         super(_bindingComponent, _root, 0);
         this.webView = webView;
     }
+
+    @androidx.annotation.NonNull
+    public static FragmentUpdateLegacyPaymentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_update_legacy_payment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

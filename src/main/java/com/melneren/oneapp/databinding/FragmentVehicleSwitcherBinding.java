@@ -39,4 +39,9 @@ public abstract class FragmentVehicleSwitcherBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind.
    */
   public abstract void setViewModel(VehicleSwitcherViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static FragmentVehicleSwitcherBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_vehicle_switcher, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

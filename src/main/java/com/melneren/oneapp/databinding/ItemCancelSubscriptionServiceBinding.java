@@ -40,4 +40,9 @@ public abstract class ItemCancelSubscriptionServiceBinding extends ViewDataBindi
     public final MaterialTextView title;
     public final MaterialTextView description;
 
+
+    @androidx.annotation.NonNull
+    public static ItemCancelSubscriptionServiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_cancel_subscription_service, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -44,4 +44,9 @@ public abstract class ItemConfirmPaymentBinding extends ViewDataBinding {
     public ConfirmPaymentItem item;
 
     public abstract void setItem(ConfirmPaymentItem item);
+
+    @androidx.annotation.NonNull
+    public static ItemConfirmPaymentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_confirm_payment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

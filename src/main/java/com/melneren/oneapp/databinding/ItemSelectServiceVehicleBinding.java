@@ -36,4 +36,9 @@ public abstract class ItemSelectServiceVehicleBinding extends ViewDataBinding {
     }
     public abstract void setModel(VehicleSubscriptions model);
 
+
+    @androidx.annotation.NonNull
+    public static ItemSelectServiceVehicleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_select_service_vehicle, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

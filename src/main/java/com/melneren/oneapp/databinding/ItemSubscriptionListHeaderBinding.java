@@ -28,4 +28,9 @@ public abstract class ItemSubscriptionListHeaderBinding extends ViewDataBinding 
 
     public abstract void setTitle(@Nullable String Title);
 
+
+    @androidx.annotation.NonNull
+    public static ItemSubscriptionListHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_subscription_list_header, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

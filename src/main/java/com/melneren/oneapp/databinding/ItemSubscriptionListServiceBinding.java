@@ -40,4 +40,9 @@ public abstract class ItemSubscriptionListServiceBinding extends ViewDataBinding
 
     public abstract void setItem(@Nullable SubscriptionServiceItem Item);
 
+
+    @androidx.annotation.NonNull
+    public static ItemSubscriptionListServiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_subscription_list_service, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -249,4 +249,9 @@ public abstract class TkmFragmentVehicleDetailsBinding extends ViewDataBinding {
    * executeBindings pass, not inside this call.
    */
   public abstract void setViewModel(VehicleSwitcherViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static TkmFragmentVehicleDetailsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_fragment_vehicle_details, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -44,7 +44,7 @@ class SubscriptionV2ViewModel(val vehicle: VehicleInfo, val trialMode: Boolean, 
                             if (trialList.isNotEmpty())
                                 subscriptionEvent.value = NavigateToEnableTrialSubscriptionScreen(
                                     data.payload.accessToken,
-                                    trialList,
+                                    ArrayList(trialList),
                                     data.payload.alerts
                                 )
 
@@ -58,6 +58,9 @@ class SubscriptionV2ViewModel(val vehicle: VehicleInfo, val trialMode: Boolean, 
                 }
 
                 is Resource.Failure -> showErrorMessageAndNavigateBack(resource.message)
+
+                // The repository answers once with the outcome; a loading state needs no step here.
+                is Resource.Loading -> {}
             }
             hideProgress()
         }
