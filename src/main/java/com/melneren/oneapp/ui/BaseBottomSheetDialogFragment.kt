@@ -8,11 +8,8 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.dialog.DialogUtils
-import app.garage.GarageDefaults
 import app.resources2.StyleIds
-import com.melneren.oneapp.model.vehicle.VehicleSkinType
 import `in`.co.tkm.toyotaconnect.R
-import io.reactivex.processors.FlowableProcessor
 import javax.inject.Inject
 
 /**
@@ -55,10 +52,8 @@ abstract class BaseBottomSheetDialogFragment :
         progressDialog?.let { if (!it.isShowing) it.show() }
     }
 
+    // As in MVPBaseActivity: a bottom sheet takes no brand skin.
     override fun setLexusGeneration(lexus: Boolean, newGeneration: Boolean) {
-        @Suppress("UNCHECKED_CAST")
-        (GarageDefaults.garageFactory.processor as FlowableProcessor<Any>)
-            .onNext(VehicleSkinType(lexus, newGeneration))
     }
 
     override fun showDialog(message: String?) {

@@ -43,6 +43,16 @@ public final class AppUtils {
         return "T".equalsIgnoreCase(BrandUtil.getCurrentBrand().getAppBrand());
     }
 
+    /** The vehicle generation sent for an account with no saved vehicle: the current one, 17CYPLUS. */
+    public static String getDefaultGeneration() {
+        return "17CYPLUS";
+    }
+
+    /** The SXM brands sent for an account with no saved vehicle: the brand of this app ("T" or "L"). */
+    public static String getAssociatedSXMBrands() {
+        return BrandUtil.getCurrentBrand().getAppBrand();
+    }
+
     /** The version name shown on the sign-in screens; empty when the package cannot be read. */
     public static String getAppVersion() {
         Context context = ToyotaApplication.getAppContext();

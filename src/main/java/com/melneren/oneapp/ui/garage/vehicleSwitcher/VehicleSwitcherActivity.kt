@@ -13,20 +13,20 @@ class VehicleSwitcherActivity : UiBaseActivity() {
 
     private val viewModel by viewModels<VehicleSwitcherViewModel> { viewModelFactory }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so later getIntent calls see this one instead of the launch
         // intent.
         setIntent(intent)
         // Only an explicit true for "MyGarageRefresh" reloads the list; a null intent or missing
         // extra does nothing.
-        if (intent?.getBooleanExtra("MyGarageRefresh",false) == true){
+        if (intent.getBooleanExtra("MyGarageRefresh",false)){
             viewModel.requestVehicleList(false)
         }
     }
 
-    override fun androidInjector(): AndroidInjector<Any>? {
-        return this.getAndroidInjector()
+    override fun androidInjector(): AndroidInjector<Any> {
+        return androidInjector
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
