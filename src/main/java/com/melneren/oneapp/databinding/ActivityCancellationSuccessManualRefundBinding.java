@@ -25,4 +25,9 @@ public abstract class ActivityCancellationSuccessManualRefundBinding extends Vie
         this.confirmButton = confirmButton;
     }
     public abstract void setViewModel(CancellationSuccessManualRefundViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public CancellationSuccessManualRefundViewModel getViewModel() {
+        return mViewModel;
+    }
 }

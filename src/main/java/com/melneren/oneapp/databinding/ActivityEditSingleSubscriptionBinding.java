@@ -59,4 +59,9 @@ public abstract class ActivityEditSingleSubscriptionBinding extends ViewDataBind
      */
     public abstract void setViewModel(EditSingleSubscriptionViewModel viewModel);
 
+    @androidx.annotation.Nullable
+    public EditSingleSubscriptionViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -43,4 +43,9 @@ public abstract class ActivitySubscriptionActionSuccessBinding extends ViewDataB
   }
 
   public abstract void setArgs(SubscriptionActionSuccessActivityArgs args);
+
+    @androidx.annotation.Nullable
+    public SubscriptionActionSuccessActivityArgs getArgs() {
+        return mArgs;
+    }
 }

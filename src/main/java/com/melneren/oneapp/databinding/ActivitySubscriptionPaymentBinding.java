@@ -47,4 +47,9 @@ public abstract class ActivitySubscriptionPaymentBinding extends ViewDataBinding
   }
 
   public abstract void setViewModel(ManagePaymentOptionsViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public ManagePaymentOptionsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -30,4 +30,9 @@ public abstract class ActivityVehicleSpecBinding extends ViewDataBinding {
      * The implementation must mark the binding dirty and request a rebind.
      */
     public abstract void setViewModel(VehicleSpecsViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public VehicleSpecsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

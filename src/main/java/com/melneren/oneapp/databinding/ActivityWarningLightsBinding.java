@@ -37,4 +37,9 @@ public abstract class ActivityWarningLightsBinding extends ViewDataBinding {
      * The implementation must request a rebind so the adapter is reapplied.
      */
     public abstract void setViewModel(WarningItemsListViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public WarningItemsListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

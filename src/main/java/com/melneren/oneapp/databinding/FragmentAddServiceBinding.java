@@ -28,6 +28,11 @@ public abstract class FragmentAddServiceBinding extends ViewDataBinding {
 
     public abstract void setViewModel(AddServiceViewModel addServiceViewModel);
 
+    @androidx.annotation.Nullable
+    public AddServiceViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @androidx.annotation.NonNull
     public static FragmentAddServiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_add_service, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

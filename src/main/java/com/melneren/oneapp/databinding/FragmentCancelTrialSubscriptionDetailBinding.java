@@ -42,6 +42,11 @@ public abstract class FragmentCancelTrialSubscriptionDetailBinding extends ViewD
 
     public abstract void setViewModel(com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailViewModel cancelTrialSubscriptionDetailViewModel);
 
+    @androidx.annotation.Nullable
+    public com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @androidx.annotation.NonNull
     public static FragmentCancelTrialSubscriptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_cancel_trial_subscription_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -36,6 +36,11 @@ public abstract class FragmentConfirmPaymentBinding extends ViewDataBinding {
 	 */
 	public abstract void setViewModel(ConfirmPaymentUiModel ConfirmPaymentUiModel);
 
+    @androidx.annotation.Nullable
+    public ConfirmPaymentUiModel getViewModel() {
+        return mViewModel;
+    }
+
 
     @androidx.annotation.NonNull
     public static FragmentConfirmPaymentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

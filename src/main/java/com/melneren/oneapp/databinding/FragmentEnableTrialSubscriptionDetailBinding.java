@@ -57,6 +57,11 @@ public abstract class FragmentEnableTrialSubscriptionDetailBinding extends ViewD
      */
     public abstract void setViewModel(@Nullable com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialSubscriptionDetailViewModel viewModel);
 
+    @androidx.annotation.Nullable
+    public com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialSubscriptionDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
 
     @androidx.annotation.NonNull
     public static FragmentEnableTrialSubscriptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -48,6 +48,11 @@ public abstract class FragmentPaidSubscriptionDetailBinding extends ViewDataBind
      */
     public abstract void setSubscription(com.melneren.oneapp.model.subscriptionV2.SubscriptionV2 Subscription);
 
+    @androidx.annotation.Nullable
+    public com.melneren.oneapp.model.subscriptionV2.SubscriptionV2 getSubscription() {
+        return mSubscription;
+    }
+
     @androidx.annotation.NonNull
     public static FragmentPaidSubscriptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_paid_subscription_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

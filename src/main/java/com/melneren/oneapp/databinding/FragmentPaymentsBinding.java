@@ -38,6 +38,11 @@ public abstract class FragmentPaymentsBinding extends ViewDataBinding {
 
   public abstract void setViewModel(PaymentsViewModel viewModel);
 
+    @androidx.annotation.Nullable
+    public PaymentsViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @androidx.annotation.NonNull
     public static FragmentPaymentsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_payments, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

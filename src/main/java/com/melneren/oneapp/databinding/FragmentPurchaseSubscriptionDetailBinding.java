@@ -48,6 +48,11 @@ public abstract class FragmentPurchaseSubscriptionDetailBinding extends ViewData
 
     public abstract void setViewModel(PurchaseSubscriptionDetailViewModel viewModel);
 
+    @androidx.annotation.Nullable
+    public PurchaseSubscriptionDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @androidx.annotation.NonNull
     public static FragmentPurchaseSubscriptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_purchase_subscription_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -31,6 +31,11 @@ public abstract class FragmentSelectServiceBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(SelectServiceViewModel ViewModel);
 
+    @androidx.annotation.Nullable
+    public SelectServiceViewModel getViewModel() {
+        return mViewModel;
+    }
+
 
     @androidx.annotation.NonNull
     public static FragmentSelectServiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

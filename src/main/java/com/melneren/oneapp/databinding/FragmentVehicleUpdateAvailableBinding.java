@@ -54,5 +54,15 @@ public abstract class FragmentVehicleUpdateAvailableBinding extends ViewDataBind
     }
     public abstract void setSoftwareVersionState(SoftwareVersionState softwareVersionState);
 
+    @androidx.annotation.Nullable
+    public SoftwareVersionState getSoftwareVersionState() {
+        return mSoftwareVersionState;
+    }
+
     public abstract void setViewModel(VehicleUpdateAvailableViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public VehicleUpdateAvailableViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -44,6 +44,11 @@ public abstract class ItemAddServiceBinding extends ViewDataBinding {
 
   public abstract void setService(AddServiceItem service);
 
+    @androidx.annotation.Nullable
+    public AddServiceItem getService() {
+        return mService;
+    }
+
     @androidx.annotation.NonNull
     public static ItemAddServiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_add_service, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -36,4 +36,9 @@ public abstract class ItemEnableTrialSubscriptionBinding extends ViewDataBinding
   }
 
   public abstract void setSubscription(SubscriptionV2 subscription);
+
+    @androidx.annotation.Nullable
+    public SubscriptionV2 getSubscription() {
+        return mSubscription;
+    }
 }

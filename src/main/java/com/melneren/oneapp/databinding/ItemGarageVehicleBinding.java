@@ -38,4 +38,9 @@ public abstract class ItemGarageVehicleBinding extends ViewDataBinding {
      */
     public abstract void setVehicleItem(GarageVehicleListAdapter.VehicleItemViewModel vehicleItem);
 
+    @androidx.annotation.Nullable
+    public GarageVehicleListAdapter.VehicleItemViewModel getVehicleItem() {
+        return mVehicleItem;
+    }
+
 }

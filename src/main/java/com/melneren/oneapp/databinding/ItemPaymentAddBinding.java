@@ -28,6 +28,11 @@ public abstract class ItemPaymentAddBinding extends ViewDataBinding {
 
     public abstract void setItem(AddPayment addPayment);
 
+    @androidx.annotation.Nullable
+    public AddPayment getItem() {
+        return mItem;
+    }
+
     @androidx.annotation.NonNull
     public static ItemPaymentAddBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_payment_add, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

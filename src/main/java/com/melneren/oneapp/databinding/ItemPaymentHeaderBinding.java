@@ -20,6 +20,11 @@ public abstract class ItemPaymentHeaderBinding extends ViewDataBinding {
 
     public abstract void setItem(HeaderItem headerItem);
 
+    @androidx.annotation.Nullable
+    public HeaderItem getItem() {
+        return mItem;
+    }
+
     @androidx.annotation.NonNull
     public static ItemPaymentHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_payment_header, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

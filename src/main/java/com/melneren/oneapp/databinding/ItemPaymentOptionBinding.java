@@ -33,4 +33,9 @@ public abstract class ItemPaymentOptionBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ItemPaymentOptionViewModel itemPaymentOptionViewModel);
+
+    @androidx.annotation.Nullable
+    public ItemPaymentOptionViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -31,6 +31,11 @@ public abstract class ItemPaymentRecordBinding extends ViewDataBinding {
 
     public abstract void setItem(PaymentItem paymentItem);
 
+    @androidx.annotation.Nullable
+    public PaymentItem getItem() {
+        return mItem;
+    }
+
     @androidx.annotation.NonNull
     public static ItemPaymentRecordBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_payment_record, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

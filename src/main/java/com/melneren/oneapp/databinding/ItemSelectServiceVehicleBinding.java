@@ -36,6 +36,11 @@ public abstract class ItemSelectServiceVehicleBinding extends ViewDataBinding {
     }
     public abstract void setModel(VehicleSubscriptions model);
 
+    @androidx.annotation.Nullable
+    public VehicleSubscriptions getModel() {
+        return mModel;
+    }
+
 
     @androidx.annotation.NonNull
     public static ItemSelectServiceVehicleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

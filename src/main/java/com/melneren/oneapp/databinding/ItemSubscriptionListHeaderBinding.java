@@ -28,6 +28,11 @@ public abstract class ItemSubscriptionListHeaderBinding extends ViewDataBinding 
 
     public abstract void setTitle(@Nullable String Title);
 
+    @androidx.annotation.Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
 
     @androidx.annotation.NonNull
     public static ItemSubscriptionListHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

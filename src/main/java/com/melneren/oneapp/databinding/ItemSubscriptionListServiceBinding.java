@@ -40,6 +40,11 @@ public abstract class ItemSubscriptionListServiceBinding extends ViewDataBinding
 
     public abstract void setItem(@Nullable SubscriptionServiceItem Item);
 
+    @androidx.annotation.Nullable
+    public SubscriptionServiceItem getItem() {
+        return mItem;
+    }
+
 
     @androidx.annotation.NonNull
     public static ItemSubscriptionListServiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -26,4 +26,9 @@ public abstract class ItemVehicleImageBinding extends ViewDataBinding {
      * Implementations must store the info and schedule a rebind.
      */
     public abstract void setVehicleInfo(VehicleInfo vehicleInfo);
+
+    @androidx.annotation.Nullable
+    public VehicleInfo getVehicleInfo() {
+        return mVehicleInfo;
+    }
 }

@@ -31,6 +31,11 @@ public abstract class ItemVehicleSpecHeaderBinding extends ViewDataBinding {
 
   public abstract void setSpecHeader(SpecHeader specHeader);
 
+    @androidx.annotation.Nullable
+    public SpecHeader getSpecHeader() {
+        return mSpecHeader;
+    }
+
     @androidx.annotation.NonNull
     public static ItemVehicleSpecHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_vehicle_spec_header, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -35,6 +35,11 @@ public abstract class ItemVehicleSpecRowBinding extends ViewDataBinding {
 
   public abstract void setItem(SpecRow item);
 
+    @androidx.annotation.Nullable
+    public SpecRow getItem() {
+        return mItem;
+    }
+
     @androidx.annotation.NonNull
     public static ItemVehicleSpecRowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_vehicle_spec_row, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

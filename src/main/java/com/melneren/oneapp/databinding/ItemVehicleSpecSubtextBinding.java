@@ -35,6 +35,11 @@ public abstract class ItemVehicleSpecSubtextBinding extends ViewDataBinding {
 
   public abstract void setItem(SpecSubtext item);
 
+    @androidx.annotation.Nullable
+    public SpecSubtext getItem() {
+        return mItem;
+    }
+
     @androidx.annotation.NonNull
     public static ItemVehicleSpecSubtextBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_vehicle_spec_subtext, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

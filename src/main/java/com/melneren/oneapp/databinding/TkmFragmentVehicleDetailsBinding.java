@@ -250,6 +250,11 @@ public abstract class TkmFragmentVehicleDetailsBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(VehicleSwitcherViewModel viewModel);
 
+    @androidx.annotation.Nullable
+    public VehicleSwitcherViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @androidx.annotation.NonNull
     public static TkmFragmentVehicleDetailsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_fragment_vehicle_details, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -33,6 +33,16 @@ public abstract class VehicleUpdateHistoryFragmentBinding extends ViewDataBindin
 
     public abstract void setViewModel(VehicleUpdateHistoryViewModel ViewModel);
 
+    @androidx.annotation.Nullable
+    public VehicleUpdateHistoryViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setAdapter(SoftwareUpdateHistoryAdapter Adapter);
+
+    @androidx.annotation.Nullable
+    public SoftwareUpdateHistoryAdapter getAdapter() {
+        return mAdapter;
+    }
 
 }
