@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.co.tkm.toyotaconnect.R
 
 abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment(),
-    LayoutBindable {
+    LayoutBindable<B> {
 
     /**
      * Set in onCreateView; reading it before that, or from a subclass before the view exists,

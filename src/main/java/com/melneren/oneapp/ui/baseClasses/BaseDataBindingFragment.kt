@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
 
 abstract class BaseDataBindingFragment<B : ViewDataBinding> : BaseViewModelFragment(),
-    LayoutBindable {
+    LayoutBindable<B> {
 
     /**
      * Assigned in bindView; a subclass overriding bindView must set it or onViewCreated will

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-public interface LayoutBindable {
+public interface LayoutBindable<B extends ViewDataBinding> {
     int getLayout();
 
-    void onViewBound(ViewDataBinding viewDataBinding, Bundle bundle);
+    void onViewBound(B viewDataBinding, Bundle bundle);
 }

@@ -19,8 +19,7 @@ import `in`.co.tkm.toyotaconnect.R
 class BillingAddressFragment : BaseDataBindingFragment<BillingAddressFragmentBinding>() {
 
     private val viewModel: BillingAddressViewModel by viewModels { viewModelFactory }
-    override val layout: Int
-        get() = R.layout.billing_address_fragment
+    override fun getLayout(): Int = R.layout.billing_address_fragment
 
     var binding: BillingAddressFragmentBinding? = null
     var analyticsLogger: AnalyticsLogger? = null

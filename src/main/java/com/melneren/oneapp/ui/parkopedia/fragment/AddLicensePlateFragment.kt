@@ -26,7 +26,7 @@ class AddLicensePlateFragment : BaseDataBindingFragment<FragmentAddLicensePlateB
     private val args: AddLicensePlateFragmentArgs by navArgs()
 
     @get:LayoutRes
-    override val layout: Int get() = R.layout.fragment_add_license_plate
+    override fun getLayout(): Int = R.layout.fragment_add_license_plate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,8 +26,7 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
 
     private val viewModel: GetHelpViewModel by viewModels { getViewModelFactory() }
 
-    override val layout: Int
-        get() = R.layout.fragment_get_help
+    override fun getLayout(): Int = R.layout.fragment_get_help
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,8 +28,7 @@ class HelpFinalFormFragment : BaseDataBindingFragment<FragmentHelpFinalFormBindi
 
     private val args: HelpFinalFormFragmentArgs by navArgs()
 
-    override val layout: Int
-        get() = R.layout.fragment_help_final_form
+    override fun getLayout(): Int = R.layout.fragment_help_final_form
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,9 +28,9 @@ class HelpOnTheWayFragment: BaseDataBindingFragment<FragmentHelpOnTheWayBinding>
         observeBaseEvents(viewModel)
     }
 
-    override val layout = R.layout.fragment_help_on_the_way
+    override fun getLayout(): Int = R.layout.fragment_help_on_the_way
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentHelpOnTheWayBinding, savedInstanceState: Bundle?) {
         binding as FragmentHelpOnTheWayBinding
         binding.viewModel = viewModel
         // Events are forwarded to the fragment through DispatchingObserver with selector 4, which

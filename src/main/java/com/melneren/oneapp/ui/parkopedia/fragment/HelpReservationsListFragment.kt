@@ -32,9 +32,9 @@ class HelpReservationsListFragment : BaseDataBindingFragment<FragmentHelpReserva
         observeBaseEvents(viewModel)
     }
 
-    override val layout: Int = R.layout.fragment_help_reservation_list
+    override fun getLayout(): Int = R.layout.fragment_help_reservation_list
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentHelpReservationListBinding, savedInstanceState: Bundle?) {
         binding as FragmentHelpReservationListBinding
         binding.viewModel = viewModel
         binding.adapter = ReservationListAdapter(

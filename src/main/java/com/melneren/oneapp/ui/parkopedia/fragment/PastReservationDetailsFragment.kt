@@ -39,8 +39,7 @@ class PastReservationDetailsFragment :
     @Inject
     lateinit var dateUtil: AppDateFormatter
 
-    override val layout: Int
-        get() = R.layout.fragment_past_reservation_details
+    override fun getLayout(): Int = R.layout.fragment_past_reservation_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +49,7 @@ class PastReservationDetailsFragment :
 
     }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentPastReservationDetailsBinding, savedInstanceState: Bundle?) {
         binding as FragmentPastReservationDetailsBinding
         binding.setViewModel(viewModel)
 

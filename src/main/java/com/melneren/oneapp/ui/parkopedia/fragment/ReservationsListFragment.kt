@@ -24,8 +24,7 @@ import javax.inject.Inject
 
 class ReservationsListFragment : BaseDataBindingFragment<FragmentReservationListBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_reservation_list
+    override fun getLayout(): Int = R.layout.fragment_reservation_list
 
     private val viewModel: ReservationListViewModel by viewModels { viewModelFactory }
 

@@ -79,7 +79,7 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
         viewDataBinding.toolbarBinding.toolbarSubTitle.text = locationLabel
     }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentSearchParkingListBinding, savedInstanceState: Bundle?) {
         val bindingView = binding as FragmentSearchParkingListBinding
         bindingView.viewModel = viewModel
         val viewModels = viewModel

@@ -64,7 +64,7 @@ class SearchParkingLocationFragment :
         observeBaseEvents(viewModel)
     }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentParkingLocationSearchBinding, savedInstanceState: Bundle?) {
         (binding as FragmentParkingLocationSearchBinding).apply {
             viewModel = this@SearchParkingLocationFragment.viewModel
         }
