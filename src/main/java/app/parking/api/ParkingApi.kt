@@ -56,7 +56,7 @@ interface ParkingApi {
         @Query("providerId") providerId: String,
         @Query("startTime") startTime: String,
         @Query("endTime") endTime: String,
-        @Query("durationMins") duration: String
+        @Query("durationMins") duration: String?
     ): Response<ParkingLocationDetailsResponse>
 
     @POST("/v1/mp/parking/quote")
@@ -123,8 +123,8 @@ interface ParkingApi {
 
     @GET("/v1/mp/parking/booking/{bookingId}")
     suspend fun getBookingDetails(
-        @Path("bookingId") bookingId: String,
-        @Query("providerId") providerId: String,
+        @Path("bookingId") bookingId: String?,
+        @Query("providerId") providerId: String?,
         @Query("userIdGuid") userIdGuid: String
     ): Response<BookingDetailsResponse>
 

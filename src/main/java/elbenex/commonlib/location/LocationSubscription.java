@@ -58,8 +58,11 @@ public abstract class LocationSubscription implements UserLocationProvider {
 
     public abstract void initProvider(aa.b_2 provider);
 
-    /** Asks the system whether location settings suffice; a failure goes to the callback. */
-    public abstract void checkLocationSettings(kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onFailure);
+    /**
+     * Asks the system whether location settings suffice; a failure the user can resolve (through
+     * the system dialog) goes to the callback.
+     */
+    public abstract void checkLocationSettings(kotlin.jvm.functions.Function1<? super com.google.android.gms.common.api.ResolvableApiException, kotlin.Unit> onFailure);
 
     public abstract void startLocationUpdates();
 

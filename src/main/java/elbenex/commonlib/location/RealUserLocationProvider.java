@@ -13,6 +13,7 @@ import androidx.core.location.LocationManagerCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -91,13 +92,18 @@ public class RealUserLocationProvider extends LocationSubscription implements De
     }
 
     @Override
-    public void checkLocationSettings(Function1<? super Exception, Unit> onFailure) {
+    public void checkLocationSettings(Function1<? super ResolvableApiException, Unit> onFailure) {
         LocationSettingsRequest request = new LocationSettingsRequest.Builder()
                 .addLocationRequest(LOCATION_REQUEST)
                 .build();
         LocationServices.getSettingsClient(context)
                 .checkLocationSettings(request)
-                .addOnFailureListener(onFailure::invoke);
+                .addOnFailureListener(exception -> {
+                    // Only a failure the system dialog can resolve is handed on.
+                    if (exception instanceof ResolvableApiException) {
+                        onFailure.invoke((ResolvableApiException) exception);
+                    }
+                });
     }
 
     @Override

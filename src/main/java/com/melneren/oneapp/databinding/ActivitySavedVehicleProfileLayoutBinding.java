@@ -41,4 +41,8 @@ public abstract class ActivitySavedVehicleProfileLayoutBinding extends ViewDataB
   }
 
   public abstract void setAdapter(SecondaryVehicleProfileAdapter secondaryVehi);
+
+  public SecondaryVehicleProfileAdapter getAdapter() {
+      return mAdapter;
+  }
 }

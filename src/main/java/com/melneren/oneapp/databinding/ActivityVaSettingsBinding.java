@@ -46,4 +46,8 @@ public abstract class ActivityVaSettingsBinding extends ViewDataBinding {
      * Implementations store the model in mViewModel and schedule a rebind.
      */
     public abstract void setViewModel(VirtualAssistantSettingsViewModel viewModel);
+
+    public VirtualAssistantSettingsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -36,4 +36,8 @@ public abstract class BillingAddressFragmentBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind.
    */
   public abstract void setViewModel(BillingAddressViewModel viewModel);
+
+  public BillingAddressViewModel getViewModel() {
+      return mViewModel;
+  }
 }

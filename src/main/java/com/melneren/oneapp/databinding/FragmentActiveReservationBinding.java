@@ -148,4 +148,8 @@ public abstract class FragmentActiveReservationBinding extends ViewDataBinding {
     public abstract void setReservationTime(String reservationTime);
     public abstract void setBookingDetails(BookingDetailsPayloadResponse bookingDetails);
     public abstract void setViewModel(ActiveReservationDetailsViewModel viewModel);
+
+    public ActiveReservationDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

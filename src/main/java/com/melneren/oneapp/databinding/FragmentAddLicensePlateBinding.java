@@ -60,4 +60,8 @@ public abstract class FragmentAddLicensePlateBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable AddLicensePlateViewModel viewModel);
+
+    public AddLicensePlateViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -26,4 +26,8 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
 	 */
 	public abstract void setViewModel(ContactUsViewModel ContactUsViewModel);
 
+	public ContactUsViewModel getViewModel() {
+		return mViewModel;
+	}
+
 }

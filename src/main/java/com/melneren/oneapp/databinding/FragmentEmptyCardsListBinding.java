@@ -35,4 +35,8 @@ public abstract class FragmentEmptyCardsListBinding extends ViewDataBinding {
 	 */
 	public abstract void setViewModel(EmptyCardListViewModel EmptyCardListViewModel);
 
+	public EmptyCardListViewModel getViewModel() {
+		return mViewModel;
+	}
+
 }

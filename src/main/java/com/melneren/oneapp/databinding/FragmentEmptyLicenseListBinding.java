@@ -41,4 +41,8 @@ public abstract class FragmentEmptyLicenseListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable com.melneren.oneapp.ui.parkopedia.viewmodel.EmptyLicensePlateListViewModel viewModel);
+
+    public com.melneren.oneapp.ui.parkopedia.viewmodel.EmptyLicensePlateListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -48,4 +48,8 @@ public abstract class FragmentFindParkingReservationBinding extends ViewDataBind
   }
 
   public abstract void setViewModel(@Nullable FindParkingReservationViewModel viewModel);
+
+  public FindParkingReservationViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -64,9 +64,25 @@ public abstract class FragmentGetHelpBinding extends ViewDataBinding {
 
   public abstract void setOperatingHours(@Nullable SupportOperatingHours operatingHours);
 
+  public SupportOperatingHours getOperatingHours() {
+      return mOperatingHours;
+  }
+
   public abstract void setSupportText(@Nullable String supportText);
+
+  public String getSupportText() {
+      return mSupportText;
+  }
 
   public abstract void setViewModel(@Nullable GetHelpViewModel viewModel);
 
+  public GetHelpViewModel getViewModel() {
+      return mViewModel;
+  }
+
   public abstract void setAdapter(@Nullable GetHelpAdapter adapter);
+
+  public GetHelpAdapter getAdapter() {
+      return mAdapter;
+  }
 }

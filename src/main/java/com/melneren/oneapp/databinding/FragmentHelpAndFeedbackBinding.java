@@ -74,4 +74,8 @@ public abstract class FragmentHelpAndFeedbackBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable HelpAndFeedbackViewModel viewModel);
+
+  public HelpAndFeedbackViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -48,12 +48,32 @@ public abstract class FragmentHelpFinalFormBinding extends ViewDataBinding {
 
     public abstract void setContactEmail(String contactEmail);
 
+    public String getContactEmail() {
+        return mContactEmail;
+    }
+
     public abstract void setSubmitEnabled(boolean submitEnabled);
+
+    public boolean getSubmitEnabled() {
+        return mSubmitEnabled;
+    }
 
     public abstract void setAdditionalInfo(String additionalInfo);
 
+    public String getAdditionalInfo() {
+        return mAdditionalInfo;
+    }
+
     public abstract void setTitle(String title);
 
+    public String getTitle() {
+        return mTitle;
+    }
+
     public abstract void setViewModel(HelpFinalFormViewModel viewModel);
+
+    public HelpFinalFormViewModel getViewModel() {
+        return mViewModel;
+    }
 
 }

@@ -22,4 +22,8 @@ public abstract class FragmentHelpOnTheWayBinding extends ViewDataBinding {
 
     public abstract void setViewModel(HelpOnTheWayViewModel viewModel);
 
+    public HelpOnTheWayViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

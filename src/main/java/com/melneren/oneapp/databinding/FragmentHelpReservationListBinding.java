@@ -41,6 +41,14 @@ public abstract class FragmentHelpReservationListBinding extends ViewDataBinding
 
     public abstract void setAdapter(ReservationListAdapter adapter);
 
+    public ReservationListAdapter getAdapter() {
+        return mAdapter;
+    }
+
     public abstract void setViewModel(HelpReservationListViewModel viewModel);
+
+    public HelpReservationListViewModel getViewModel() {
+        return mViewModel;
+    }
 
 }

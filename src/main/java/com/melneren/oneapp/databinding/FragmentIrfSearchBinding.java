@@ -56,4 +56,8 @@ public abstract class FragmentIrfSearchBinding extends ViewDataBinding {
      * @param viewModel the view model
      */
     public abstract void setViewModel(@Nullable IRFViewModel viewModel);
+
+    public IRFViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -44,7 +44,19 @@ public abstract class FragmentParkingFiltersBinding extends ViewDataBinding {
 
   public abstract void setApplyEnabled(Boolean applyEnabled);
 
+  public Boolean getApplyEnabled() {
+      return mApplyEnabled;
+  }
+
   public abstract void setCategoryAdapter(FilterCategoryAdapter categoryAdapter);
 
+  public FilterCategoryAdapter getCategoryAdapter() {
+      return mCategoryAdapter;
+  }
+
   public abstract void setViewModel(ParkingFilterViewModel viewModel);
+
+  public ParkingFilterViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -138,9 +138,21 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
    */
   public abstract void setTitle(String title);
 
+  public String getTitle() {
+      return mTitle;
+  }
+
   public abstract void setIsSaved(boolean isSaved);
 
+  public boolean getIsSaved() {
+      return mIsSaved;
+  }
+
   public abstract void setViewModel(ParkingLocationDetailsViewModel viewModel);
+
+  public ParkingLocationDetailsViewModel getViewModel() {
+      return mViewModel;
+  }
 
   /**
    * Adapters are bindable variables. Swapping one rebinds pricingList without recreating the
@@ -149,13 +161,29 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
   public abstract void setPricingCategoryAdapter(
       ParkingLocationPricingCategoryAdapter pricingCategoryAdapter);
 
+  public ParkingLocationPricingCategoryAdapter getPricingCategoryAdapter() {
+      return mPricingCategoryAdapter;
+  }
+
   public abstract void setHoursOfOperationAdapter(
       ParkingLocationDetailsHoursofOperationAdapter hoursOfOperationAdapter);
+
+  public ParkingLocationDetailsHoursofOperationAdapter getHoursOfOperationAdapter() {
+      return mHoursOfOperationAdapter;
+  }
 
   /**
    * Location and quote details are separate variables, so one can be set before the other arrives.
    */
   public abstract void setLocationDetails(ParkingLocationDetailsData locationDetails);
 
+  public ParkingLocationDetailsData getLocationDetails() {
+      return mLocationDetails;
+  }
+
   public abstract void setQuoteDetails(ParkingLocationQuoteDetails quoteDetails);
+
+  public ParkingLocationQuoteDetails getQuoteDetails() {
+      return mQuoteDetails;
+  }
 }

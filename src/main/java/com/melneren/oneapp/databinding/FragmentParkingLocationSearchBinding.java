@@ -36,4 +36,8 @@ public abstract class FragmentParkingLocationSearchBinding extends ViewDataBindi
 
     public abstract void setViewModel(ParkingLocationSearchViewModel ViewModel);
 
+    public ParkingLocationSearchViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

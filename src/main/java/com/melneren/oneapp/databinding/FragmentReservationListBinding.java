@@ -42,7 +42,15 @@ public abstract class FragmentReservationListBinding extends ViewDataBinding {
 
     public abstract void setHasReservations(boolean hasReservations);
 
+    public boolean getHasReservations() {
+        return mHasReservations;
+    }
+
     public abstract void setAdapter(ReservationListAdapter adapter);
+
+    public ReservationListAdapter getAdapter() {
+        return mAdapter;
+    }
 
     /**
      * In the Impl refresh does nothing.

@@ -49,9 +49,25 @@ public abstract class FragmentSearchParkingListBinding extends ViewDataBinding {
 
     public abstract void setIsLoading(boolean isLoading);
 
+    public boolean getIsLoading() {
+        return mIsLoading;
+    }
+
     public abstract void setIsEmptyState(boolean isEmptyState);
+
+    public boolean getIsEmptyState() {
+        return mIsEmptyState;
+    }
 
     public abstract void setIsErrorState(boolean isErrorState);
 
+    public boolean getIsErrorState() {
+        return mIsErrorState;
+    }
+
     public abstract void setViewModel(SearchParkingListViewModel viewModel);
+
+    public SearchParkingListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

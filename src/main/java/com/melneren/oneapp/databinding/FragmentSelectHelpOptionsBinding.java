@@ -34,6 +34,14 @@ public abstract class FragmentSelectHelpOptionsBinding extends ViewDataBinding {
         this.vehicleSoftwareHeader = vehicleSoftwareHeader;
     }
     public abstract void setViewModel(SelectHelpOptionViewModel ViewModel);
+
+    public SelectHelpOptionViewModel getViewModel() {
+        return mViewModel;
+    }
     public abstract void setAdapter(SelectHelpOptionAdapter Adapter);
+
+    public SelectHelpOptionAdapter getAdapter() {
+        return mAdapter;
+    }
 
 }

@@ -31,4 +31,8 @@ public abstract class FragmentSelectVehicleBinding extends ViewDataBinding {
      * The Impl stores the view model and requests a rebind.
      */
     public abstract void setViewModel(SelectVehicleViewModel viewModel);
+
+    public SelectVehicleViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -40,4 +40,8 @@ public abstract class FragmentSubmitFeedbackBinding extends ViewDataBinding {
   }
 
   public abstract void setSubmitFeedbackViewModel(SubmitFeedbackViewModel submitFeedbackViewModel);
+
+  public SubmitFeedbackViewModel getSubmitFeedbackViewModel() {
+      return mSubmitFeedbackViewModel;
+  }
 }

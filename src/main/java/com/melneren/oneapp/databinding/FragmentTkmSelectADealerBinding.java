@@ -97,4 +97,8 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
    * Implementations store the view model here and mark the bindings as needing a rebind.
    */
   public abstract void setViewModel(TKMSelectADealerViewModel viewModel);
+
+  public TKMSelectADealerViewModel getViewModel() {
+      return mViewModel;
+  }
 }

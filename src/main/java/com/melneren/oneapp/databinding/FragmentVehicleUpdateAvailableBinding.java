@@ -54,5 +54,13 @@ public abstract class FragmentVehicleUpdateAvailableBinding extends ViewDataBind
     }
     public abstract void setSoftwareVersionState(SoftwareVersionState softwareVersionState);
 
+    public SoftwareVersionState getSoftwareVersionState() {
+        return mSoftwareVersionState;
+    }
+
     public abstract void setViewModel(VehicleUpdateAvailableViewModel viewModel);
+
+    public VehicleUpdateAvailableViewModel getViewModel() {
+        return mViewModel;
+    }
 }

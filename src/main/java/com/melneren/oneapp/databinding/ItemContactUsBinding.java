@@ -40,4 +40,8 @@ public abstract class ItemContactUsBinding extends ViewDataBinding {
 
     public abstract void setOption(ContactOption option);
 
+    public ContactOption getOption() {
+        return mOption;
+    }
+
 }

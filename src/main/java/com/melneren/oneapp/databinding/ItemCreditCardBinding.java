@@ -44,6 +44,10 @@ public abstract class ItemCreditCardBinding extends ViewDataBinding {
 
     public abstract void setCreditCard(CreditCardResponse CreditCard);
 
+    public CreditCardResponse getCreditCard() {
+        return mCreditCard;
+    }
+
     public abstract void setDefault(Boolean IsDefault);
 
 }

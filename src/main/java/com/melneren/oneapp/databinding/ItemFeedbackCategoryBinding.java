@@ -27,5 +27,13 @@ public abstract class ItemFeedbackCategoryBinding extends ViewDataBinding {
 
   public abstract void setCategory(FeedbackCategory category);
 
+  public FeedbackCategory getCategory() {
+      return mCategory;
+  }
+
   public abstract void setSelectedCategory(FeedbackCategory selectedCategory);
+
+  public FeedbackCategory getSelectedCategory() {
+      return mSelectedCategory;
+  }
 }

@@ -23,5 +23,13 @@ public abstract class ItemFeedbackTypeBinding extends ViewDataBinding {
 
   public abstract void setSelectedType(FeedbackType selectedType);
 
+  public FeedbackType getSelectedType() {
+      return mSelectedType;
+  }
+
   public abstract void setType(FeedbackType type);
+
+  public FeedbackType getType() {
+      return mType;
+  }
 }

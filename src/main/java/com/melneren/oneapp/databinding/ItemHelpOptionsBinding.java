@@ -27,4 +27,8 @@ public abstract class ItemHelpOptionsBinding extends ViewDataBinding {
      */
     public abstract void setHelpOptions(HelpOptions helpOptions);
 
+    public HelpOptions getHelpOptions() {
+        return mHelpOptions;
+    }
+
 }

@@ -45,5 +45,13 @@ public abstract class ItemLicensePlateListBinding extends ViewDataBinding {
 
   public abstract void setSelected(Boolean selected);
 
+  public Boolean getSelected() {
+      return mSelected;
+  }
+
   public abstract void setUserProfile(UserProfileAttributes userProfile);
+
+  public UserProfileAttributes getUserProfile() {
+      return mUserProfile;
+  }
 }

@@ -25,4 +25,8 @@ public abstract class ItemLocationDetailsGroupedHoursBinding extends ViewDataBin
   }
 
   public abstract void setOpenHours(GroupedOpenHours openHours);
+
+  public GroupedOpenHours getOpenHours() {
+      return mOpenHours;
+  }
 }

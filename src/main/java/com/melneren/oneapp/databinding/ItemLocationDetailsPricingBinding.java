@@ -31,5 +31,13 @@ public abstract class ItemLocationDetailsPricingBinding extends ViewDataBinding 
 
   public abstract void setLocationPrices(LocationPrices locationPrices);
 
+  public LocationPrices getLocationPrices() {
+      return mLocationPrices;
+  }
+
   public abstract void setPricingAdapter(ParkingLocationPricingAdapter pricingAdapter);
+
+  public ParkingLocationPricingAdapter getPricingAdapter() {
+      return mPricingAdapter;
+  }
 }

@@ -32,4 +32,8 @@ public abstract class ItemLocationDetailsPricingListBinding extends ViewDataBind
   }
 
   public abstract void setHourPrice(LocationHourPrice hourPrice);
+
+  public LocationHourPrice getHourPrice() {
+      return mHourPrice;
+  }
 }

@@ -26,5 +26,9 @@ public abstract class ItemParkingAlertNotificationCategoryBinding extends ViewDa
      */
     public abstract void setAlertNotification(AlertNotificationResponse alertNotification);
 
+    public AlertNotificationResponse getAlertNotification() {
+        return mAlertNotification;
+    }
+
     public AlertNotificationResponse mAlertNotification;
 }

@@ -25,9 +25,21 @@ public abstract class ItemParkingFilterCategoryBinding extends ViewDataBinding {
      */
     public abstract void setFilterAdapter(FilterOptionAdapter filterAdapter);
 
+    public FilterOptionAdapter getFilterAdapter() {
+        return mFilterAdapter;
+    }
+
     public abstract void setCategory(ParkingFilterCategory category);
 
+    public ParkingFilterCategory getCategory() {
+        return mCategory;
+    }
+
     public abstract void setLayoutManager(LinearLayoutManager layoutManager);
+
+    public LinearLayoutManager getLayoutManager() {
+        return mLayoutManager;
+    }
 
     public FilterOptionAdapter mFilterAdapter;
     public ParkingFilterCategory mCategory;

@@ -18,4 +18,8 @@ public abstract class ItemParkingFilterOptionBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(ParkingFilterOption item);
+
+    public ParkingFilterOption getItem() {
+        return mItem;
+    }
 }

@@ -22,4 +22,8 @@ public abstract class ItemSelectHelpOptionBinding extends ViewDataBinding {
     }
     public abstract void setText(String text);
 
+    public String getText() {
+        return mText;
+    }
+
 }

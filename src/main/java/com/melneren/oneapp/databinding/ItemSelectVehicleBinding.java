@@ -40,4 +40,8 @@ public abstract class ItemSelectVehicleBinding extends ViewDataBinding {
     }
     public abstract void setVehicle(VehicleInfo vehicle);
 
+    public VehicleInfo getVehicle() {
+        return mVehicle;
+    }
+
 }

@@ -24,4 +24,8 @@ public abstract class ItemSupportOperatingHoursBinding extends ViewDataBinding {
 
     public abstract void setHours(@Nullable String Hours);
 
+    public String getHours() {
+        return mHours;
+    }
+
 }

@@ -30,4 +30,8 @@ public abstract class ItemVehicleSupportBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(VehicleSupportOptionUIModel item);
+
+  public VehicleSupportOptionUIModel getItem() {
+      return mItem;
+  }
 }

@@ -40,5 +40,13 @@ public abstract class ItemVehicleparkinglocationlistBinding extends ViewDataBind
 
   public abstract void setLocation(AvailableLocations location);
 
+  public AvailableLocations getLocation() {
+      return mLocation;
+  }
+
   public abstract void setTitle(String title);
+
+  public String getTitle() {
+      return mTitle;
+  }
 }

@@ -28,4 +28,8 @@ public abstract class PersonalInfoFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(PersonalInfoViewModel personalInfoViewModel);
+
+    public PersonalInfoViewModel getViewModel() {
+        return mViewModel;
+    }
 }

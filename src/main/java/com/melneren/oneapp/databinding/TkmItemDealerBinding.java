@@ -47,4 +47,8 @@ public abstract class TkmItemDealerBinding extends ViewDataBinding {
    * setter.
    */
   public abstract void setViewModel(DealerLocationItemViewModel viewModel);
+
+  public DealerLocationItemViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -9,7 +9,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
  * Loads the primary subscriber into application data and then fetches account info; refreshes data
  * when the request completes.
  */
-public final class AccountInfoCallback extends BaseCallback {
+public final class AccountInfoCallback extends BaseCallback<AccountInfoResponse> {
 
     public final AccountSettingsViewModel viewModel;
     public final Context context;
@@ -33,8 +33,7 @@ public final class AccountInfoCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
-        AccountInfoResponse response = (AccountInfoResponse) o;
+    public final void onSuccess(AccountInfoResponse response) {
         io.grpc.okhttp.internal.a_2.p(response, "response");
         // Without a payload or a primary subscriber nothing is stored and account info is not
         // reloaded.

@@ -78,7 +78,7 @@ class AccountPreferenceViewModel(
                     LinkedAccounts.APPLE -> AnalyticsEvent.LINKED_ACCOUNT_UNLINK_APPLE
                     else -> null
                 }?.let { analyticsEvent ->
-                    analyticsLogger.logEventWithParams(analyticsEvent)
+                    analyticsLogger.logEvent(analyticsEvent)
                 }
                 resultLiveData.postValue(true)
             } else {

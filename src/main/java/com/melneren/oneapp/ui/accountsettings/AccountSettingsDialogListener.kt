@@ -26,7 +26,7 @@ class AccountSettingsDialogListener(
         when (type) {
             0 -> {
                 // Account data is cleared before the logout call in both branches.
-                fragment.viewModel.accountManager.clear()
+                fragment.viewModel.accountManager.logout()
                 (fragment.activity as UiBaseActivity).performLogout()
                 fragment.photoFlag = false
             }
@@ -34,7 +34,7 @@ class AccountSettingsDialogListener(
                 // Sign out events are logged around the clear so they are sent while the account
                 // is still known.
                 fragment.analyticsLogger.logEvent(AnalyticsEvent.app_signout)
-                fragment.viewModel.accountManager.clear()
+                fragment.viewModel.accountManager.logout()
                 fragment.analyticsLogger.logEvent(
                     AnalyticsEvent.TKM_FR_NATIVE_ONB_ACCOUNT_SIGNOUT
                 )

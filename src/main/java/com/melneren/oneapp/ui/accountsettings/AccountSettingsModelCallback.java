@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melneren.oneapp.model.subscription.AccountInfoResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-public final class AccountSettingsModelCallback extends BaseCallback {
+public final class AccountSettingsModelCallback extends BaseCallback<AccountInfoResponse> {
     public final AccountSettingsViewModel viewModel;
     public final Context context;
 
@@ -31,8 +31,7 @@ public final class AccountSettingsModelCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        AccountInfoResponse response = (AccountInfoResponse) obj;
+    public final void onSuccess(AccountInfoResponse response) {
         // Only a payload with a primary subscriber updates the cache and the observers; otherwise
         // nothing is posted.
         if (!(response.getPayload() == null || response.getPayload().getPrimarySubscriber() == null)) {

@@ -2,11 +2,13 @@ package com.melneren.oneapp.ui.accountsettings;
 
 import com.melneren.oneapp.network.callback.BaseCallback;
 
+import okhttp3.ResponseBody;
+
 /**
  * Network callback that reloads account settings once a request finishes, whether it succeeded or
  * failed.
  */
-public final class AccountSettingsRefreshCallback extends BaseCallback {
+public final class AccountSettingsRefreshCallback extends BaseCallback<ResponseBody> {
 
     public final AccountSettingsViewModel viewModel;
 

@@ -22,8 +22,8 @@ class AccountSettingsViewModel(
     val context: Context?,
     private val accountApiManager: AccountAPIManager,
     userProfileAPIManager: UserProfileAPIManager,
-    private val applicationData: ApplicationData,
-    private val accountManager: LogoutHandler,
+    val applicationData: ApplicationData,
+    val accountManager: LogoutHandler,
     private val preferenceModel: IDsPreferenceModel,
     private val linkedAccountsEnabler: LinkedAccountsEnabler
 ) : BaseFragmentViewModel() {

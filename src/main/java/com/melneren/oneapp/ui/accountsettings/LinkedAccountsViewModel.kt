@@ -56,7 +56,7 @@ class LinkedAccountsViewModel(
                     LinkedAccounts.AMAZON -> AnalyticsEvent.LINKED_ACCOUNT_LINK_AMAZON
                     LinkedAccounts.APPLE -> AnalyticsEvent.LINKED_ACCOUNT_LINK_APPLE
                     else -> null
-                }?.let { analyticsLogger.log(it) }
+                }?.let { analyticsLogger.logEvent(it) }
                 // Linking Amazon forces MEDIUM stream quality when the saved quality differs;
                 // other providers leave quality unchanged.
                 val updatedStreamQuality = linkedAccount.takeIf {

@@ -15,7 +15,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 open class SecuritySettingsViewModel(
     val context: Context,
     val singletonPreferenceModel: SingletonPreferenceModel,
-    private val idsPreferenceModel: IDsPreferenceModel
+    val idsPreferenceModel: IDsPreferenceModel
 ) : BaseViewModel() {
 
 
@@ -99,7 +99,7 @@ open class SecuritySettingsViewModel(
             navigationEvent.postValue(RequireAuthColor(isChecked))
         } else {
             singletonPreferenceModel.isBiometricEnabled = false
-            navigationEvent.postValue(RequireAuthAll)
+            navigationEvent.postValue(RequireAuthAll.INSTANCE)
         }
     }
 
@@ -108,7 +108,7 @@ open class SecuritySettingsViewModel(
     /**
      * Load the settings from preferences
      */
-    private fun loadSettings() {
+    fun loadSettings() {
         val keepMeLogin = idsPreferenceModel.isKeepMeLogin
         keepMeLoggedIn.set(keepMeLogin)
         biometricEnabled.set(singletonPreferenceModel.isBiometricEnabled)

@@ -24,7 +24,7 @@ class VirtualAssistantSettingsViewModel(
      * finishes.
      */
     val notificationPrefs: MutableLiveData<VaNotificationPrefsPayload> =
-        MutableLiveData<VaNotificationPrefsPayload>(VaNotificationPrefsPayload(allowVAService = false))
+        MutableLiveData<VaNotificationPrefsPayload>(VaNotificationPrefsPayload(vaNotificationsEnabled = false))
     /**
      * Carries the key of the switch whose update failed: "weather", "navi", "fuel" or "global".
      */
@@ -45,6 +45,7 @@ class VirtualAssistantSettingsViewModel(
                 is Resource.Failure -> {
                     showErrorMessage(R.string.generic_error)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -67,28 +68,28 @@ class VirtualAssistantSettingsViewModel(
                     AnalyticsEvent.USERS_VA_WEATHER_OFF_CTA)
                 // Per-feature payloads always send allowVAService true, since a feature toggle is
                 // only reachable with the service allowed.
-                VaNotificationPrefsPayload(allowVAService = true, weather = switchState)
+                VaNotificationPrefsPayload(vaNotificationsEnabled = true, weatherNotificationEnabled = switchState)
             }
             "navi" -> {
                 analyticsLogger.logEvent(if (switchState)
                     AnalyticsEvent.USERS_VA_CONNECTED_NAVI_ON_CTA
                 else
                     AnalyticsEvent.USERS_VA_CONNECTED_NAVI_OFF_CTA)
-                VaNotificationPrefsPayload(allowVAService = true, connectedNavi = switchState)
+                VaNotificationPrefsPayload(vaNotificationsEnabled = true, navigationNotificationEnabled = switchState)
             }
             "fuel" -> {
                 analyticsLogger.logEvent(if (switchState)
                     AnalyticsEvent.USERS_VA_MAINTENANCE_AND_FUEL_ON_CTA
                 else
                     AnalyticsEvent.USERS_VA_MAINTENANCE_AND_FUEL_OFF_CTA)
-                VaNotificationPrefsPayload(allowVAService = true, maintenanceAndFuel = switchState)
+                VaNotificationPrefsPayload(vaNotificationsEnabled = true, mntAndFuelNotificationEnabled = switchState)
             }
             "global" -> {
                 analyticsLogger.logEvent(if (switchState)
                     AnalyticsEvent.USERS_VA_ALLOW_NOTIFICATION_ON_CTA
                 else
                     AnalyticsEvent.USERS_VA_ALLOW_NOTIFICATION_OFF_CTA)
-                VaNotificationPrefsPayload(allowVAService = switchState)
+                VaNotificationPrefsPayload(vaNotificationsEnabled = switchState)
             }
             else -> null
         } ?: return
@@ -112,6 +113,7 @@ class VirtualAssistantSettingsViewModel(
                     switchFailure.postValue(switch)
                     showErrorMessage(R.string.generic_error)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

@@ -26,7 +26,7 @@ class SearchParkingLocationFragment :
     }
 
     private val viewModel by viewModels<ParkingLocationSearchViewModel> { viewModelFactory }
-    private var duration: String = ""
+    var duration: String = ""
     private val args: SearchParkingLocationFragmentArgs by navArgs()
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient

@@ -111,7 +111,7 @@ class VehicleParkingParentActivity : UiBaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
             // A deep link comes back here only when it has a "page" query parameter, and the

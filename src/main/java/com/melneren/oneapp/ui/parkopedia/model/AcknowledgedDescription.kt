@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class AcknowledgedDescription(
     val body: String, val positiveButtonText: String,
@@ -21,7 +22,7 @@ data class AcknowledgedDescription(
             val negativeButtonText = parcel.readString()!!
             // The payload is nested inline with no presence flag, so it must never be null when
             // written.
-            val declinePayload = DeclinePayload.CREATOR.createFromParcel(parcel)
+            val declinePayload = parcelableCreator<DeclinePayload>().createFromParcel(parcel)
             // The list is stored as its size followed by each dialog, without per-item markers
             val size = parcel.readInt()
             // A size of 0 yields an empty list; the size also presizes the list.

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import clustering.ClusterItem
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.parcelize.parcelableCreator
 
 data class AvailableLocations(
     val providerId: String,
@@ -109,7 +110,7 @@ data class AvailableLocations(
             parcel.readString()!!,
             parcel.readInt() != 0,
             parcel.readString()!!,
-            Address.CREATOR.createFromParcel(parcel),
+            parcelableCreator<Address>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readDouble(),
             parcel.readDouble(),
@@ -122,19 +123,19 @@ data class AvailableLocations(
             parcel.readString()!!,
             parcel.readInt() != 0,
             parcel.readInt(),
-            DistanceFromSearchLocation.CREATOR.createFromParcel(parcel),
+            parcelableCreator<DistanceFromSearchLocation>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.createStringArrayList()!!,
             parcel.readInt().let { size ->
                 ArrayList<RateInfoDetails>(size).apply {
                     // Each nested creator reads from the same parcel position, so the items must
                     // come out in the order writeToParcel wrote them.
-                    repeat(size) { add(RateInfoDetails.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<RateInfoDetails>().createFromParcel(parcel)) }
                 }
             },
             parcel.readInt().let { size ->
                 ArrayList<PriceInfoDetails>(size).apply {
-                    repeat(size) { add(PriceInfoDetails.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<PriceInfoDetails>().createFromParcel(parcel)) }
                 }
             },
             parcel.readDouble(),

@@ -45,7 +45,7 @@ data class LocationHourPrice(
     fun onHourlyRate(): String {
         // Symbol is prefixed to the formatted price; with a pattern like "0.00" and a price of 2.5
         // this gives the symbol followed by "2.50".
-        return getLocalCurrencySymbolValue() + CurrencyUtil.decimalFormat
+        return localCurrencySymbolValue + CurrencyUtil.decimalFormat
             .format(this.price)
     }
 

@@ -8,7 +8,7 @@ class ParkingLocationQuoteRequest(
     val locationId: String,
     val startTime: String,
     var endTime: String,
-    var vin: String,
+    var vin: String?,
     val userIdGuid: String
 ) : Parcelable{
 
@@ -31,8 +31,8 @@ class ParkingLocationQuoteRequest(
     companion object CREATOR : Parcelable.Creator<ParkingLocationQuoteRequest> {
         override fun createFromParcel(input: Parcel): ParkingLocationQuoteRequest {
             // Arguments are positional and must match the write order: providerId, locationId,
-            // startTime, endTime, vin, userIdGuid. Every field is required, so a null read throws.
-            return ParkingLocationQuoteRequest(input.readString()!!, input.readString()!!, input.readString()!!, input.readString()!!, input.readString()!! , input.readString()!!)
+            // startTime, endTime, vin, userIdGuid. Every field but vin is required, so a null read throws.
+            return ParkingLocationQuoteRequest(input.readString()!!, input.readString()!!, input.readString()!!, input.readString()!!, input.readString() , input.readString()!!)
         }
 
         override fun newArray(size: Int): Array<ParkingLocationQuoteRequest?> {

@@ -46,6 +46,7 @@ class ActiveReservationDetailsViewModel(private val analyticsLogger: AnalyticsLo
                     analyticsLogger.log(AnalyticsEvent.PARKING_BOOKING_DETAILS_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -72,6 +73,7 @@ class ActiveReservationDetailsViewModel(private val analyticsLogger: AnalyticsLo
                     analyticsLogger.log(AnalyticsEvent.PARKING_CANCEL_BOOKING_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

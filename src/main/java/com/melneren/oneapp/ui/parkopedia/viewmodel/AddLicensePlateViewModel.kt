@@ -53,6 +53,7 @@ class AddLicensePlateViewModel(private val analyticsLogger: AnalyticsLogger, pri
                         analyticsLogger.log(AnalyticsEvent.PARKING_UPDATE_PROFILE_UNSUCCESSFUL)
                         showErrorMessage(response.message)
                     }
+                    is Resource.Loading -> {}
                 }
             }
         }

@@ -73,6 +73,7 @@ class CheckoutViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_QUOTE_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -104,6 +105,7 @@ class CheckoutViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_GET_PROFILE_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -124,6 +126,7 @@ class CheckoutViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_BOOK_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

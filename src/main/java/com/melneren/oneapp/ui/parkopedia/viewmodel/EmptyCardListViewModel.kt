@@ -36,6 +36,7 @@ class EmptyCardListViewModel(private val analyticsLogger: AnalyticsLogger2,priva
                     // Failures surface the repository message through the base error display.
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

@@ -47,6 +47,7 @@ class GetHelpViewModel(private val analyticsLogger: AnalyticsLogger2,private val
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_HELP_OPTION_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -76,6 +77,7 @@ class GetHelpViewModel(private val analyticsLogger: AnalyticsLogger2,private val
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_RESERVATION_LIST_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

@@ -42,6 +42,7 @@ class HelpFinalFormViewModel(private val analyticsLogger: AnalyticsLogger2,priva
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_CONTACT_SUPPORT_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

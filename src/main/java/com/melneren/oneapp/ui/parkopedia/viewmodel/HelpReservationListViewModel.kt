@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
-import app.analytics.logging.AnalyticsLogger2
+import analytics.AnalyticsLogger
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -17,7 +17,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * the failure through the base error message.
  */
 class HelpReservationListViewModel(
-    private val analyticsLogger: AnalyticsLogger2,
+    private val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {
 

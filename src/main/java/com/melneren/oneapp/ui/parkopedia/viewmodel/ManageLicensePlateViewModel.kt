@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
-import app.analytics.logging.AnalyticsLogger2
+import analytics.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.network.Resource
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class ManageLicensePlateViewModel(
-    private val analyticsLogger: AnalyticsLogger2,
+    private val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository,
 ) : BaseViewModel() {
 

@@ -23,13 +23,13 @@ class ParkingFilterViewModel(val dispatcherProvider: DispatcherProvider, val ana
     val selectedOptionLiveData = MutableLiveData<FilterOptionItemClickPayload>()
     fun initPrevSelectedFilters(filterMetaData: ParkingFilterMetaData){
         this.filterMetaData = filterMetaData
-        viewModelScope.launch(dispatcherProvider.io()) {
+        viewModelScope.launch(dispatcherProvider.io) {
             // Checks whether any category already has selected options; the result is not used further
             this@ParkingFilterViewModel.filterMetaData.categories.any { it.selectedOptions.isNotEmpty() }
         }
     }
     fun onOptionItemClick(category: ParkingFilterCategory, option: ParkingFilterOption) {
-        viewModelScope.launch(dispatcherProvider.io()){
+        viewModelScope.launch(dispatcherProvider.io){
             // indexOf relies on equality, so a category not in filterMetaData yields -1 as the
             // category position.
             val categoryPos = filterMetaData.categories.indexOf(category)
@@ -47,7 +47,7 @@ class ParkingFilterViewModel(val dispatcherProvider: DispatcherProvider, val ana
             }
             option.selected = !option.selected
 
-            withContext(dispatcherProvider.main()) {
+            withContext(dispatcherProvider.main) {
                 // LiveData.value must be set on the main thread, hence the switch from IO.
                 loadingLiveData.value = true
                 selectedOptionLiveData.value = payload

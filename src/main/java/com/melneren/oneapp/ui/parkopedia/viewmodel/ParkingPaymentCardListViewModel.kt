@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.analytics.logging.AnalyticsLogger2
+import analytics.AnalyticsLogger
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.ui.BaseViewModel
@@ -17,7 +17,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * outcome as an analytics event plus a LiveData value.
  */
 class ParkingPaymentCardListViewModel(
-    private val analyticsLogger: AnalyticsLogger2,
+    private val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {
 
@@ -61,6 +61,7 @@ class ParkingPaymentCardListViewModel(
                     analyticsLogger.log(AnalyticsEvent.PARKING_PAYMENT_TOKEN_UNSUCCESSFUL)
                     showErrorMessage(resource.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -95,6 +96,7 @@ class ParkingPaymentCardListViewModel(
                     // failures, which use the shared error message.
                     creditCardsError.value = resource.message
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -123,6 +125,7 @@ class ParkingPaymentCardListViewModel(
                     analyticsLogger.log(AnalyticsEvent.PARKING_DELETE_PAYMENT_METHODS_UNSUCCESSFUL)
                     cardDeleteError.value = resource.message
                 }
+                is Resource.Loading -> {}
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Build
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.analytics.logging.AnalyticsLogger2
+import analytics.AnalyticsLogger
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.ui.BaseViewModel
@@ -21,7 +21,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Fetches a parking pass as base64, writes it to a cache file and publishes that file.
  */
 class ParkingPdfViewModel(
-    private val analyticsLogger: AnalyticsLogger2,
+    private val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {
 
@@ -89,6 +89,7 @@ class ParkingPdfViewModel(
                     analyticsLogger.log(AnalyticsEvent.PARKING_PASS_UNSUCCESSFUL)
                     showErrorMessage(resource.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

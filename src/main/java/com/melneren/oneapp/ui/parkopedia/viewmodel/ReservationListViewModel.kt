@@ -54,6 +54,7 @@ class ReservationListViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_BOOKING_DETAILS_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -111,6 +112,7 @@ class ReservationListViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_RESERVATION_LIST_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

@@ -49,6 +49,7 @@ class SelectHelpOptionViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_HELP_OPTION_UNSUCCESSFUL)
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

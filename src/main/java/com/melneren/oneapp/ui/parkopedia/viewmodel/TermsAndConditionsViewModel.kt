@@ -51,6 +51,7 @@ class TermsAndConditionsViewModel(
                         termsAcceptedEvent.value = true
                     }
                 is Resource.Failure -> showErrorMessage(result.message)
+                is Resource.Loading -> {}
             }
         }
     }
@@ -95,6 +96,7 @@ class TermsAndConditionsViewModel(
                     analyticsLogger.log(AnalyticsEvent.PARKING_GET_CONSENT_UNSUCCESSFUL)
                     showErrorMessage(result.message)
                 }
+                is Resource.Loading -> {}
             }
 
         }
@@ -114,6 +116,7 @@ class TermsAndConditionsViewModel(
 
                     }
                 is Resource.Failure -> showErrorMessage(result.message)
+                is Resource.Loading -> {}
             }
 
         }
@@ -150,6 +153,7 @@ class TermsAndConditionsViewModel(
                     analyticsLogger.log(AnalyticsEvent.PARKING_SAVE_CONSENT_UNSUCCESSFUL)
                     showErrorMessage(result.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

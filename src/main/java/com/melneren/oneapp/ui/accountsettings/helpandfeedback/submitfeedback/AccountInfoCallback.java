@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 /**
  * Hands the account info to the view model's observers once it has loaded.
  */
-public final class AccountInfoCallback extends BaseCallback {
+public final class AccountInfoCallback extends BaseCallback<AccountInfoResponse> {
 
     public final SubmitFeedbackViewModel vm;
 
@@ -24,8 +24,7 @@ public final class AccountInfoCallback extends BaseCallback {
         this.vm.showErrorMessage(str);
     }
 
-    public final void onSuccess(Object obj) {
-        AccountInfoResponse accountInfoResponse = (AccountInfoResponse) obj;
+    public final void onSuccess(AccountInfoResponse accountInfoResponse) {
         io.grpc.okhttp.internal.a_2.p(accountInfoResponse, "response");
         // A response with no payload or no primary subscriber is dropped without any message.
         if (accountInfoResponse.getPayload() != null && accountInfoResponse.getPayload().getPrimarySubscriber() != null) {

@@ -98,7 +98,7 @@ class ParkopediaRepository @Inject constructor(
 
     suspend fun getAddedCreditCards() = makeApiCall { getAddedCreditCardsBody() }
 
-    suspend fun getBookingDetails(bookingId: String, providerId: String) =
+    suspend fun getBookingDetails(bookingId: String?, providerId: String?) =
         makeApiCall { getBookingDetailsBody(bookingId, providerId) }
 
     suspend fun getHelp() = makeApiCall { getHelpBody() }
@@ -108,7 +108,7 @@ class ParkopediaRepository @Inject constructor(
         providerId: String,
         startTime: String,
         endTime: String,
-        duration: String
+        duration: String?
     ) = makeApiCall { getParkingLocationDetailsBody(locationId, providerId, startTime, endTime, duration) }
 
     suspend fun getParkingPdf(confirmationId: String) = makeApiCall { getParkingPdfBody(confirmationId) }
@@ -122,7 +122,7 @@ class ParkopediaRepository @Inject constructor(
         providerId: String,
         startTime: String,
         endTime: String,
-        vin: String
+        vin: String?
     ) = makeApiCall {
         getQuoteDetailsBody(
             ParkingLocationQuoteRequest(providerId, locationId, startTime, endTime, vin, iDsPreferenceModel.guid)

@@ -8,7 +8,7 @@ internal suspend fun ParkopediaRepository.getParkingLocationDetailsBody(
     providerId: String,
     starttime: String,
     endtime: String,
-    duration: String
+    duration: String?
 ) = parkopediaService.getParkingLocationDetails(
     locationId,
     providerId,
