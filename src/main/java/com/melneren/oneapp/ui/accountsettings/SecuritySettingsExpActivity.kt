@@ -12,7 +12,7 @@ import com.melneren.oneapp.ui.BaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class SecuritySettingsExpActivity : BaseActivity() {
-    val viewModel: SecuritySettingsViewModel by viewModels { getViewModelFactory() }
+    val viewModel: SecuritySettingsViewModel by viewModels { viewModelFactory }
 
     lateinit var binding: ActivityAccountSecurityAuthentificationBinding
     override fun onCreate(savedInstanceState: Bundle?) {

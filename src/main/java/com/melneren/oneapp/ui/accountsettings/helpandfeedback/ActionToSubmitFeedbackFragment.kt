@@ -9,26 +9,28 @@ import `in`.co.tkm.toyotaconnect.R
 class ActionToSubmitFeedbackFragment(
         val vehicle: VehicleInfo
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_helpAndFeedbackFragment_to_submitFeedbackFragment
+    override val actionId: Int
+        get() = R.id.action_helpAndFeedbackFragment_to_submitFeedbackFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
-        val result = Bundle()
-        // Parcelable wins over Serializable when both apply; each cast runs only after its
-        // matching assignability check.
-        if (Parcelable::class.java.isAssignableFrom(VehicleInfo::class.java)) {
-            result.putParcelable("vehicle", this.vehicle as Parcelable)
-        } else if (java.io.Serializable::class.java.isAssignableFrom(VehicleInfo::class.java)) {
-            // The destination must read "vehicle" with the getter that matches how it was stored.
-            result.putSerializable("vehicle", this.vehicle as java.io.Serializable)
-        } else {
-            // No fallback exists: an unsupported VehicleInfo type makes navigation to the feedback
-            // screen throw.
-            throw UnsupportedOperationException(VehicleInfo::class.java.name +
-                    " must implement Parcelable or Serializable or must be an Enum.")
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            // Parcelable wins over Serializable when both apply; each cast runs only after its
+            // matching assignability check.
+            if (Parcelable::class.java.isAssignableFrom(VehicleInfo::class.java)) {
+                result.putParcelable("vehicle", this.vehicle as Parcelable)
+            } else if (java.io.Serializable::class.java.isAssignableFrom(VehicleInfo::class.java)) {
+                // The destination must read "vehicle" with the getter that matches how it was stored.
+                result.putSerializable("vehicle", this.vehicle as java.io.Serializable)
+            } else {
+                // No fallback exists: an unsupported VehicleInfo type makes navigation to the feedback
+                // screen throw.
+                throw UnsupportedOperationException(VehicleInfo::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
+            }
+            return result
         }
-        return result
-    }
 
     /**
      * Two actions compare equal whenever their vehicles are equal, because the vehicle is the only

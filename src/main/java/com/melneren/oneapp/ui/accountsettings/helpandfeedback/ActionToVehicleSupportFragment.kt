@@ -9,26 +9,28 @@ import `in`.co.tkm.toyotaconnect.R
 class ActionToVehicleSupportFragment(
         val vehicle: VehicleInfo
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_helpAndFeedbackFragment_to_vehicleSupportFragment
+    override val actionId: Int
+        get() = R.id.action_helpAndFeedbackFragment_to_vehicleSupportFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
-        val result = Bundle()
-        // Parcelable is checked before Serializable; the guarded casts cannot fail despite the
-        // suppressed warning.
-        if (Parcelable::class.java.isAssignableFrom(VehicleInfo::class.java)) {
-            result.putParcelable("vehicle", this.vehicle as Parcelable)
-        } else if (java.io.Serializable::class.java.isAssignableFrom(VehicleInfo::class.java)) {
-            // Both branches use the key "vehicle", which the destination screen must read.
-            result.putSerializable("vehicle", this.vehicle as java.io.Serializable)
-        } else {
-            // Reached only if VehicleInfo supports neither interface, making this navigation
-            // throw.
-            throw UnsupportedOperationException(VehicleInfo::class.java.name +
-                    " must implement Parcelable or Serializable or must be an Enum.")
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            // Parcelable is checked before Serializable; the guarded casts cannot fail despite the
+            // suppressed warning.
+            if (Parcelable::class.java.isAssignableFrom(VehicleInfo::class.java)) {
+                result.putParcelable("vehicle", this.vehicle as Parcelable)
+            } else if (java.io.Serializable::class.java.isAssignableFrom(VehicleInfo::class.java)) {
+                // Both branches use the key "vehicle", which the destination screen must read.
+                result.putSerializable("vehicle", this.vehicle as java.io.Serializable)
+            } else {
+                // Reached only if VehicleInfo supports neither interface, making this navigation
+                // throw.
+                throw UnsupportedOperationException(VehicleInfo::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
+            }
+            return result
         }
-        return result
-    }
 
     /**
      * The vehicle alone determines hash and equality, consistent with equals below.

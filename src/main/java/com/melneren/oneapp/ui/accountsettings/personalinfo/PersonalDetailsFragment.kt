@@ -61,7 +61,7 @@ class PersonalDetailsFragment :
         R.layout.fragment_personal_details
 
     private val viewModel: PersonalDetailsViewModel by viewModels({ this }) {
-       getViewModelFactory()
+       viewModelFactory
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import `in`.co.tkm.toyotaconnect.R
 class PersonalInfoFragment :
     BaseDataBindingFragment<PersonalInfoFragmentBinding>() {
 
-    private val viewModel by viewModels<PersonalInfoViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<PersonalInfoViewModel> { viewModelFactory }
 
     override fun getLayout() =
         R.layout.personal_info_fragment

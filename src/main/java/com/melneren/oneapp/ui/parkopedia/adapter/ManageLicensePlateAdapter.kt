@@ -31,7 +31,7 @@ class ManageLicensePlateAdapter(
 ) : DataBindingAdapter<UserProfileAttributes, ItemLicensePlateListBinding>(executor, LicensePlateDiffUtill()) {
 
 
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemLicensePlateListBinding, position: Int) {
         with(binding as ItemLicensePlateListBinding) {
             val userProfile = getItem(position)
             setUserProfile(userProfile)
@@ -64,7 +64,7 @@ class ManageLicensePlateAdapter(
     }
 
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding =
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemLicensePlateListBinding =
         DataBindingUtil.inflate<ItemLicensePlateListBinding>(
             LayoutInflater.from(parent.context), R.layout.item_license_plate_list, parent, false
         )

@@ -24,7 +24,7 @@ class ParkingLocationDetailsHoursofOperationAdapter(
     diffCallback: DiffUtil.ItemCallback<GroupedOpenHours>) :
     DataBindingAdapter<GroupedOpenHours, ItemLocationDetailsGroupedHoursBinding>(executor, diffCallback) {
 
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemLocationDetailsGroupedHoursBinding, position: Int) {
         with(binding as ItemLocationDetailsGroupedHoursBinding) {
             // Only binds the item; all formatting is left to the layout.
             setOpenHours(getItem(position))
@@ -32,7 +32,7 @@ class ParkingLocationDetailsHoursofOperationAdapter(
 
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding =
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemLocationDetailsGroupedHoursBinding =
         DataBindingUtil.inflate<ItemLocationDetailsGroupedHoursBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_location_details_grouped_hours,

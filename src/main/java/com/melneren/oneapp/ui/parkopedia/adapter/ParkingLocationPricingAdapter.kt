@@ -20,14 +20,14 @@ import java.util.concurrent.Executor
  */
 class ParkingLocationPricingAdapter(executor: Executor, diffCallback: DiffUtil.ItemCallback<LocationHourPrice>) :
     DataBindingAdapter<LocationHourPrice, ItemLocationDetailsPricingListBinding>(executor, diffCallback) {
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemLocationDetailsPricingListBinding, position: Int) {
         with(binding as ItemLocationDetailsPricingListBinding) {
             // Binding assigns the whole price item; the layout decides which fields show.
             setHourPrice(getItem(position))
         }
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding =
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemLocationDetailsPricingListBinding =
         DataBindingUtil.inflate<ItemLocationDetailsPricingListBinding>(
             LayoutInflater.from(parent.context), R.layout.item_location_details_pricing_list, parent, false
         )

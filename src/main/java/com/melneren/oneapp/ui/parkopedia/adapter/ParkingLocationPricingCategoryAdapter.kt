@@ -21,7 +21,7 @@ import java.util.concurrent.Executor
 class ParkingLocationPricingCategoryAdapter(executor: Executor, diffCallback: DiffUtil.ItemCallback<LocationPrices>) :
     DataBindingAdapter<LocationPrices, ItemLocationDetailsPricingBinding>(executor, diffCallback) {
 
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemLocationDetailsPricingBinding, position: Int) {
         with(binding as ItemLocationDetailsPricingBinding) {
             setLocationPrices(getItem(position))
             // The nested adapter is set once in createBinding, so a recycled row reuses it and
@@ -30,7 +30,7 @@ class ParkingLocationPricingCategoryAdapter(executor: Executor, diffCallback: Di
         }
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding =
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemLocationDetailsPricingBinding =
         DataBindingUtil.inflate<ItemLocationDetailsPricingBinding>(
             LayoutInflater.from(parent.context), R.layout.item_location_details_pricing, parent, false
         )

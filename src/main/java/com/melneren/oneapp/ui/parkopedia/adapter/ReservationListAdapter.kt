@@ -30,7 +30,7 @@ class ReservationListAdapter(
     val context: Context
 ) :
     DataBindingAdapter<ReservationList, ItemReservationListBinding>(executor, ReservationListDiffUtil()) {
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemReservationListBinding, position: Int) {
         with(binding as ItemReservationListBinding) {
             setReservation(getItem(position))
 
@@ -75,7 +75,7 @@ class ReservationListAdapter(
         }
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding =
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemReservationListBinding =
         DataBindingUtil.inflate<ItemReservationListBinding>(
             LayoutInflater.from(parent.context), R.layout.item_reservation_list, parent, false
         )

@@ -24,7 +24,7 @@ class SelectHelpOptionAdapter(
      * Optional; clicks are ignored until a listener is assigned.
      */
     var listener: ((String) -> Unit)? = null
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemSelectHelpOptionBinding, position: Int) {
         with(binding as ItemSelectHelpOptionBinding) {
             setText(getItem(position))
 
@@ -35,7 +35,7 @@ class SelectHelpOptionAdapter(
         }
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding =
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemSelectHelpOptionBinding =
         DataBindingUtil.inflate<ItemSelectHelpOptionBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_select_help_option,

@@ -24,7 +24,7 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
 
     private var title: String?=null
 
-    private val viewModel: GetHelpViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: GetHelpViewModel by viewModels { viewModelFactory }
 
     override fun getLayout(): Int = R.layout.fragment_get_help
 

@@ -24,7 +24,7 @@ class HelpFinalFormFragment : BaseDataBindingFragment<FragmentHelpFinalFormBindi
     @Inject
     lateinit var dateUtil: AppDateFormatter
 
-    private val viewModel: HelpFinalFormViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: HelpFinalFormViewModel by viewModels { viewModelFactory }
 
     private val args: HelpFinalFormFragmentArgs by navArgs()
 

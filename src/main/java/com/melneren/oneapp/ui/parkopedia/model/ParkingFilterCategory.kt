@@ -15,7 +15,8 @@ data class ParkingFilterCategory(
      * Selected options and find the filter options with selected status is true
      * @return filtered options for selected status
      */
-    fun getSelectedOptions(): List<ParkingFilterOption> = options.filter { it.selected }
+    val selectedOptions: List<ParkingFilterOption>
+        get() = options.filter { it.selected }
 
     /**
      * Identity is the value alone: categories with the same value but different label, options or

@@ -32,7 +32,7 @@ class SelectVehicleFragment : BaseViewModelFragment(), ItemClickListener {
     private lateinit var adapter: TkmSelectVehicleAdapter
 
     private val viewModelDelegate by viewModels<SelectVehicleViewModel> {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     @Inject

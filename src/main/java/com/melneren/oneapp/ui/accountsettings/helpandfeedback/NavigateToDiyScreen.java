@@ -3,10 +3,10 @@ package com.melneren.oneapp.ui.accountsettings.helpandfeedback;
 /**
  * Navigation event with no payload; the fixed empty string makes all instances equal.
  */
-public final class NavigateToDIYScreen extends HelpAndFeedbackNavigation {
+public final class NavigateToDiyScreen extends HelpAndFeedbackNavigation {
     public final String emptyString;
 
-    public NavigateToDIYScreen() {
+    public NavigateToDiyScreen() {
         this.emptyString = "";
     }
 
@@ -15,10 +15,10 @@ public final class NavigateToDIYScreen extends HelpAndFeedbackNavigation {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NavigateToDIYScreen)) {
+        if (!(obj instanceof NavigateToDiyScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.emptyString, ((NavigateToDIYScreen) obj).emptyString)) {
+        if (!io.grpc.okhttp.internal.a_2.f(this.emptyString, ((NavigateToDiyScreen) obj).emptyString)) {
             return false;
         }
         return true;
@@ -32,6 +32,6 @@ public final class NavigateToDIYScreen extends HelpAndFeedbackNavigation {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.r(new StringBuilder("NavigateToDIYScreen(emptyString="), this.emptyString, ")");
+        return android.support.v4.media.a_2.r(new StringBuilder("NavigateToDiyScreen(emptyString="), this.emptyString, ")");
     }
 }

@@ -1,0 +1,40 @@
+package com.melneren.oneapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import com.melneren.ctp.binding.ViewClickBinder;
+import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.ui.garage.AddressVerificationViewModel;
+import in.co.tkm.toyotaconnect.R;
+import kotlin.Pair;
+
+public abstract class ActivityAddressVerificationBinding extends ViewDataBinding {
+    public final com.google.android.material.appbar.MaterialToolbar addVerificationToolbar;
+    public final com.google.android.material.button.MaterialButton clearButton;
+    public final androidx.appcompat.widget.AppCompatTextView enteredAddressTextview;
+    public final android.widget.RadioButton radioButtonWeSuggest;
+    public final android.widget.RadioButton radioButtonYouEntered;
+    public final com.google.android.material.button.MaterialButton continueButton;
+    public final androidx.appcompat.widget.AppCompatTextView suggestedAddressTextview;
+    public final androidx.appcompat.widget.AppCompatTextView textViewAddressVerification;
+    public AddressVerificationViewModel mViewModel;
+
+    public ActivityAddressVerificationBinding(Object _bindingComponent, View _root, com.google.android.material.appbar.MaterialToolbar addVerificationToolbar, com.google.android.material.button.MaterialButton clearButton, androidx.appcompat.widget.AppCompatTextView enteredAddressTextview, android.widget.RadioButton radioButtonWeSuggest, android.widget.RadioButton radioButtonYouEntered, com.google.android.material.button.MaterialButton continueButton, androidx.appcompat.widget.AppCompatTextView suggestedAddressTextview, androidx.appcompat.widget.AppCompatTextView textViewAddressVerification) {
+        super(_bindingComponent, _root, 0);
+        this.addVerificationToolbar = addVerificationToolbar;
+        this.clearButton = clearButton;
+        this.enteredAddressTextview = enteredAddressTextview;
+        this.radioButtonWeSuggest = radioButtonWeSuggest;
+        this.radioButtonYouEntered = radioButtonYouEntered;
+        this.continueButton = continueButton;
+        this.suggestedAddressTextview = suggestedAddressTextview;
+        this.textViewAddressVerification = textViewAddressVerification;
+    }
+
+    public abstract void setViewModel(AddressVerificationViewModel viewModel);
+
+    public AddressVerificationViewModel getViewModel() {
+        return mViewModel;
+    }
+}
