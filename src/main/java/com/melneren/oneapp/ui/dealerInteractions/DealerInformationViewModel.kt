@@ -55,7 +55,7 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
     val returnedNoDealers: MutableLiveData<Boolean> = MutableLiveData()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val permissionRequestEvent: SingleLiveEvent<(granted: Boolean) -> Unit> = SingleLiveEvent()
+    val permissionRequestEvent: SingleLiveEvent<(granted: Boolean) -> Unit> = SingleLiveEvent()
     private val exceptionEvent: SingleLiveEvent<ResolvableApiException> = SingleLiveEvent()
 
     private val selectedDealerObservable = MutableLiveData<Dealer>()

@@ -59,7 +59,7 @@ class FilterCategoryAdapter(
      */
     override fun bindPayloads(
         binding: ItemParkingFilterCategoryBinding,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         if (payloads[0] is FilterOptionItemClickPayload) {
             (payloads[0] as FilterOptionItemClickPayload).also {

@@ -139,7 +139,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         val viewModel = viewModel
         viewDataBinding.vehicleSoftwareHeader.titleText.text = getString(R.string.reservation_details)
         ViewClickBinder.bind(
-            viewDataBinding.vehicleSoftwareHeader.backButton, clickListener = ParkopediaClickListener(
+            viewDataBinding.vehicleSoftwareHeader.backButton, ParkopediaClickListener(
                 this,viewModel
             )
         )

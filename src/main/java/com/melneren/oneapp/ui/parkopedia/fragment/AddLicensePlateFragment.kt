@@ -25,7 +25,7 @@ class AddLicensePlateFragment : BaseDataBindingFragment<FragmentAddLicensePlateB
 
     private val args: AddLicensePlateFragmentArgs by navArgs()
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayout(): Int = R.layout.fragment_add_license_plate
 
     override fun onCreate(savedInstanceState: Bundle?) {

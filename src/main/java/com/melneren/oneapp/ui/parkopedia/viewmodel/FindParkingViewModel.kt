@@ -19,10 +19,10 @@ class FindParkingViewModel(
 ) : BaseViewModel() {
 
        /**
-        * Must be assigned before getCurrentLocation is called; reading it earlier throws
+        * Must be assigned before requestCurrentLocation is called; reading it earlier throws
         * UninitializedPropertyAccessException.
         */
-       lateinit var mUserLocationProvider: LocationSubscription
+       lateinit var userLocationProvider: LocationSubscription
        var lastLocation: Location? = null
     val searchResults: SingleLiveEvent<Any> = SingleLiveEvent()
     val parkingSpots: SingleLiveEvent<Any?> = SingleLiveEvent()
@@ -58,10 +58,10 @@ class FindParkingViewModel(
     /**
      * Initiates fetching the user's current location.
      */
-    fun getCurrentLocation() {
+    fun requestCurrentLocation() {
         // Each call builds a new listener bound to this ViewModel, so repeated calls each register
         // their own listener.
-        when (mUserLocationProvider.fetchLocation(FindDealerLocationListener(this,3))) {
+        when (userLocationProvider.fetchLocation(FindDealerLocationListener(this,3))) {
             UserLocationProvider.LocationRequestResult.FETCHING_LOCATION -> {
                 showProgress()
             }
@@ -69,7 +69,7 @@ class FindParkingViewModel(
             UserLocationProvider.LocationRequestResult.SYSTEM_LOCATION_DISABLED -> {
                 // The exception is posted so the screen can ask the user to turn location on;
                 // nothing else happens here.
-                mUserLocationProvider.checkLocationSettings { exception ->
+                userLocationProvider.checkLocationSettings { exception ->
                     locationError.value = exception
                 }
             }
@@ -79,12 +79,12 @@ class FindParkingViewModel(
                 // ask for permission itself.
                 permissionRequest.value = {
                     if (it) {
-                        mUserLocationProvider.startLocationUpdates()
+                        userLocationProvider.startLocationUpdates()
                         // Re-enters this method now that permission is granted, so the result is
                         // checked again and may land on another branch.
-                        getCurrentLocation() // Trigger after permission granted
+                        requestCurrentLocation() // Trigger after permission granted
                     } else {
-                        if (!mUserLocationProvider.isLocationEnabled()){
+                        if (!userLocationProvider.isLocationEnabled()){
                             // Null tells observers location is off without a resolvable exception
                             // to offer.
                             locationError.value = null
