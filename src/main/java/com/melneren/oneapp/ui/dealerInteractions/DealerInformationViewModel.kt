@@ -56,7 +56,7 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
     val permissionRequestEvent: SingleLiveEvent<(granted: Boolean) -> Unit> = SingleLiveEvent()
-    private val exceptionEvent: SingleLiveEvent<ResolvableApiException> = SingleLiveEvent()
+    val exceptionEvent: SingleLiveEvent<ResolvableApiException> = SingleLiveEvent()
 
     private val selectedDealerObservable = MutableLiveData<Dealer>()
     val selectedDealer = selectedDealerObservable

@@ -140,7 +140,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         viewDataBinding.vehicleSoftwareHeader.titleText.text = getString(R.string.reservation_details)
         ViewClickBinder.bind(
             viewDataBinding.vehicleSoftwareHeader.backButton, ParkopediaClickListener(
-                this,viewModel
+                0, this, viewModel
             )
         )
 
