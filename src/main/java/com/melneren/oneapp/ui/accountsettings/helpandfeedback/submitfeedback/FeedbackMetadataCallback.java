@@ -9,12 +9,12 @@ import in.co.tkm.toyotaconnect.R;
 /**
  * Stores the feedback metadata in the view model and passes it on once it is present.
  */
-public final class FeedbackMetadataCallback extends BaseCallback {
-    public final aa.b_2 onMetadataLoaded;
+public final class FeedbackMetadataCallback extends BaseCallback<FeedbackMetadataResponse> {
+    public final kotlin.jvm.functions.Function1<? super FeedbackMetadataPayload, kotlin.Unit> onMetadataLoaded;
 
     public final SubmitFeedbackViewModel vm;
 
-    public FeedbackMetadataCallback(SubmitFeedbackViewModel submitFeedbackViewModel, aa.b_2 onMetadataLoaded) {
+    public FeedbackMetadataCallback(SubmitFeedbackViewModel submitFeedbackViewModel, kotlin.jvm.functions.Function1<? super FeedbackMetadataPayload, kotlin.Unit> onMetadataLoaded) {
         this.vm = submitFeedbackViewModel;
         this.onMetadataLoaded = onMetadataLoaded;
     }
@@ -27,8 +27,7 @@ public final class FeedbackMetadataCallback extends BaseCallback {
         this.vm.showErrorMessage(str);
     }
 
-    public final void onSuccess(Object obj) {
-        FeedbackMetadataResponse feedbackMetadataResponse = (FeedbackMetadataResponse) obj;
+    public final void onSuccess(FeedbackMetadataResponse feedbackMetadataResponse) {
         io.grpc.okhttp.internal.a_2.p(feedbackMetadataResponse, "response");
         FeedbackMetadataPayload payload = feedbackMetadataResponse.getPayload();
         // Stored before the check, so a null payload also clears any metadata stored earlier.
