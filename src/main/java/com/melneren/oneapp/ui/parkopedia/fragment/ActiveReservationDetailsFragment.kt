@@ -139,8 +139,8 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         val viewModel = viewModel
         viewDataBinding.vehicleSoftwareHeader.titleText.text = getString(R.string.reservation_details)
         ViewClickBinder.bind(
-            viewDataBinding.vehicleSoftwareHeader.backButton, clickListener = ParkopediaClickListener(
-                this,viewModel
+            viewDataBinding.vehicleSoftwareHeader.backButton, ParkopediaClickListener(
+                0, this, viewModel
             )
         )
 

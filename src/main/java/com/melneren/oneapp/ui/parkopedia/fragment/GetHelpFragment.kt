@@ -24,10 +24,9 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
 
     private var title: String?=null
 
-    private val viewModel: GetHelpViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: GetHelpViewModel by viewModels { viewModelFactory }
 
-    override val layout: Int
-        get() = R.layout.fragment_get_help
+    override fun getLayout(): Int = R.layout.fragment_get_help
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -24,12 +24,11 @@ class HelpFinalFormFragment : BaseDataBindingFragment<FragmentHelpFinalFormBindi
     @Inject
     lateinit var dateUtil: AppDateFormatter
 
-    private val viewModel: HelpFinalFormViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: HelpFinalFormViewModel by viewModels { viewModelFactory }
 
     private val args: HelpFinalFormFragmentArgs by navArgs()
 
-    override val layout: Int
-        get() = R.layout.fragment_help_final_form
+    override fun getLayout(): Int = R.layout.fragment_help_final_form
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

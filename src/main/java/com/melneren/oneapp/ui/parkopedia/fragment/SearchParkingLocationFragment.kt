@@ -26,7 +26,7 @@ class SearchParkingLocationFragment :
     }
 
     private val viewModel by viewModels<ParkingLocationSearchViewModel> { viewModelFactory }
-    private var duration: String = ""
+    var duration: String = ""
     private val args: SearchParkingLocationFragmentArgs by navArgs()
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
@@ -64,7 +64,7 @@ class SearchParkingLocationFragment :
         observeBaseEvents(viewModel)
     }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentParkingLocationSearchBinding, savedInstanceState: Bundle?) {
         (binding as FragmentParkingLocationSearchBinding).apply {
             viewModel = this@SearchParkingLocationFragment.viewModel
         }
