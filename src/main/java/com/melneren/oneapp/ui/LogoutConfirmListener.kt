@@ -29,7 +29,7 @@ class LogoutConfirmListener(private val activity: MVPBaseActivity<*>) : DialogCa
         WearHelper.sendDataItem(WearConstants.BUS_OUTBOUND_PATH, WearConstants.BUS_OUTBOUND_DATA_KEY, response.toJsonString())
 
         activity.idsPreferenceModel.clearAll()
-        ApplicationData.getInstance().isAppSessionActive = false
+        ApplicationData.getInstance().appSessionActive = false
         IDPData.getInstance().clearToken()
         activity.goToLogin(true)
     }

@@ -29,9 +29,10 @@ class CarouselAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun submitList(list: List<DemoDataResponse>?) {
+    override fun onListChanged(list: List<*>?) {
         if (list != null) {
-            items.replaceAll(list)
+            @Suppress("UNCHECKED_CAST")
+            items.replaceAll(list as List<DemoDataResponse>)
         }
         // The entire list may change at once, so there are no item ranges to report.
         notifyDataSetChanged()

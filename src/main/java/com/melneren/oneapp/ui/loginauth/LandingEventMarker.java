@@ -1,7 +1,8 @@
 package com.melneren.oneapp.ui.loginauth;
 
 /**
- * Marker type with no members of its own.
+ * Receives the demo button taps of the login tour carousel.
  */
 public interface LandingEventMarker {
+    void onDemoButtonClicked();
 }

@@ -40,7 +40,7 @@ class LandingScreenActivity : UiBaseActivity() {
     /**
      * Created lazily on first access, through the injected factory.
      */
-    private val viewModel by viewModels<LandingScreenViewModel> { viewModelFactory }
+    val viewModel by viewModels<LandingScreenViewModel> { viewModelFactory }
     var snackbar: Snackbar? = null
     private var lastSignInClickTime = 0L
     private var lastSignUpClickTime = 0L
@@ -269,7 +269,7 @@ class LandingScreenActivity : UiBaseActivity() {
         val currentRegion = viewModel.getCurrentRegionItem()
         if (currentRegion != null) {
             if (viewModel.getCurrentRegionItem() == null) {
-                viewModel.navigationEvent.postValue(SignUpNavigationEvent)
+                viewModel.navigationEvent.postValue(ShowLoadingEvent.INSTANCE)
                 return
             }
             // A known region whose base code is not US goes straight to the sign-up navigation
@@ -279,7 +279,7 @@ class LandingScreenActivity : UiBaseActivity() {
                     ignoreCase = true
                 )
             ) {
-                viewModel.navigationEvent.postValue(SignUpNavigationEvent)
+                viewModel.navigationEvent.postValue(ShowLoadingEvent.INSTANCE)
                 return
             }
         }

@@ -23,7 +23,7 @@ public final class LandingScreenBaseCallback extends BaseCallback<BaseResponse> 
     @Override
     public final void onFailError(int code, String message) {
         // Any failure posts the request failed event, whatever the code.
-        viewModel.navigationEvent.postValue(RequestFailedEvent.INSTANCE);
+        viewModel.navigationEvent.postValue(LanguageUpdateErrorEvent.INSTANCE);
     }
 
     @Override

@@ -43,11 +43,11 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                         is HasVehicleData -> {
                             // The session is marked active before navigating, so the next screen
                             // sees an active session.
-                            applicationData.isAppSessionActive = true
+                            applicationData.appSessionActive = true
                             openNextScreen(it.hasVehicle)
                         }
                         is HasAuthenticatedVehicleData -> {
-                            applicationData.isAppSessionActive = true
+                            applicationData.appSessionActive = true
                             openNextScreen(it.hasAuthVehicle)
                         }
                         is HideViewObserver -> showProgressState(it.hideView)
@@ -346,7 +346,7 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                     // This assumes the pager's adapter was already set to a BindableAdapter of
                     // demo data; a null or different adapter throws.
                     val adapter = pager.adapter as BindableAdapter<DemoDataResponse>
-                    adapter.setData(it)
+                    adapter.onListChanged(it)
                     // The indicator is rebound after the data changes so its page count follows
                     // the new list.
                     binding.pageIndicator.setViewPager(pager)

@@ -18,7 +18,7 @@ import com.melneren.oneapp.util.Base64Encoder;
 import config.ConfigValue;
 import inject.Provider;
 import language.LanguageManager;
-import logging.CrashlyticsLogger;
+import crash.CrashlyticsLogger;
 
 /**
  * Creates a {@link LandingScreenViewModel} from the given providers.
