@@ -1,10 +1,10 @@
 package app.navcallback;
 
 /**
- * Callback with a single cancel action.
+ * Told by each step of the map install and update flows that the step is done.
  */
 public interface NavigationCallback
 {
-   void cancel();
+   void onNavigationComplete();
 
 }

@@ -40,6 +40,11 @@ public abstract class VehicleStatusMainListItemBinding extends ViewDataBinding {
     this.titleTxt = titleTxt;
   }
 
+  @Nullable
+  public VehicleStatusSubAdapter getSubAdapter() {
+    return mSubAdapter;
+  }
+
   /**
    * A null value is allowed, and subclasses must accept it.
    */

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.annotation.Nullable;
 import com.melneren.oneapp.ui.newdashboard.vehiclestatus.adapter.VehicleStatusDescriptionAdapter;
 
 import elbenex.commonlib.wear.Sections;
@@ -44,6 +45,11 @@ public abstract class VehicleStatusSubListItemBinding extends ViewDataBinding {
     }
 
     public abstract void setSections(Sections Sections);
+
+    @Nullable
+    public VehicleStatusDescriptionAdapter getDescriptionAdapter() {
+      return mDescriptionAdapter;
+    }
 
     public abstract void setDescriptionAdapter(VehicleStatusDescriptionAdapter Adapter);
 

@@ -215,7 +215,7 @@ class DashboardActivity : UiBaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         // Update the stored intent so fragments can read the new extras.

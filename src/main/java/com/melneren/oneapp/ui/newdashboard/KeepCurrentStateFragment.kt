@@ -31,7 +31,7 @@ class KeepCurrentStateFragment(
 
         // Reuse the existing fragment when popping up to this destination without removing it
         val reattach = navOptions != null && navOptions.popUpToId == destination.id &&
-                !navOptions.isPopUpToInclusive
+                !navOptions.isPopUpToInclusive()
         val destId = destination.id
         val ft = fragmentManager.beginTransaction()
         val primaryFragment = fragmentManager.primaryNavigationFragment

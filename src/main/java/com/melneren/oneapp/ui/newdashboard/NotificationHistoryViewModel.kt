@@ -111,7 +111,7 @@ class NotificationHistoryViewModel(
                             showBadge = true
                         }
                         // Add display category to unique categories
-                        item.getDisplayCategory()
+                        item.displayCategory
                             ?.takeIf { cat -> cat.isNotBlank() }
                             ?.let { cat ->
                                 set.add(cat)

@@ -18,7 +18,7 @@ class SxmActivity : MVPBaseActivity<SxmPresenter>(), SxmView {
 
     lateinit var binding: ActivitySxmBinding
 
-    override fun createPresenter(): EXMVPresenter? {
+    override fun createPresenter(): EXMVPresenter<*>? {
         return SxmPresenter()
     }
 

@@ -46,7 +46,7 @@ class TimerSettingsActivity: MVPBaseActivity<TimerSettingsPresenter>(), TimerSet
     var startTime: String? = "12:00"
     var endTime: String? = "12:00"
 
-    override fun createPresenter(): EXMVPresenter? {
+    override fun createPresenter(): EXMVPresenter<*>? {
         // Returns the injected field, so it must be assigned before the base activity asks for a
         // presenter.
         return timerSettingsPresenter

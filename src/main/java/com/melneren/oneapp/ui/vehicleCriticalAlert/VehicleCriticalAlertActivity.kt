@@ -25,7 +25,7 @@ class VehicleCriticalAlertActivity : MVPBaseActivity<VehicleCriticalAlertPresent
      * Returns the injected instance, so injection must be complete before the base class asks for
      * the presenter.
      */
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return vehicleCriticalAlertPresenter
     }
 

@@ -41,7 +41,7 @@ class CancelDynamicNavActivity : MVPBaseActivity<DynamicNavigationPresenter>() {
         ViewClickBinder.bind(binding.closeButton,CancelDynamicNavClickListener(this,3))
     }
 
-    override fun createPresenter(): EXMVPresenter = DynamicNavigationPresenter()
+    override fun createPresenter(): EXMVPresenter<*> = DynamicNavigationPresenter()
 
 
 }

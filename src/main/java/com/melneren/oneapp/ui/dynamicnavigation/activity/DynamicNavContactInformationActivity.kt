@@ -57,6 +57,6 @@ class DynamicNavContactInformationActivity : MVPBaseActivity<DynamicNavigationPr
 
     }
 
-    override fun createPresenter(): EXMVPresenter = DynamicNavigationPresenter()
+    override fun createPresenter(): EXMVPresenter<*> = DynamicNavigationPresenter()
 
 }

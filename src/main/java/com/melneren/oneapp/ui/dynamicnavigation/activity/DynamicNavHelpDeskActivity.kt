@@ -38,7 +38,7 @@ class DynamicNavHelpDeskActivity : MVPBaseActivity<DynamicNavHelpDeskPresenter>(
 
 
 
-   override fun createPresenter(): EXMVPresenter  = presenter
+   override fun createPresenter(): EXMVPresenter<*>  = presenter
 
 
     lateinit var   activationNumberText : AppCompatTextView

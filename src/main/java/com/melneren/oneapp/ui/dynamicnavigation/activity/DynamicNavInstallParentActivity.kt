@@ -33,7 +33,7 @@ class DynamicNavInstallParentActivity : DynamicInstallProgressMobileStepper(), d
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
 
-    override fun createPresenter(): EXMVPresenter = DynamicNavigationPresenter()
+    override fun createPresenter(): EXMVPresenter<*> = DynamicNavigationPresenter()
 
     /**
      * Order sets the step index used in updateProgress: index 12, the complete screen, must stay

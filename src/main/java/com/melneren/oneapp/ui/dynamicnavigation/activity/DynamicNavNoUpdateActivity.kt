@@ -30,7 +30,7 @@ class DynamicNavNoUpdateActivity : MVPBaseActivity<DynamicNavNoUpdatePresenter>(
     }
 
     private lateinit var binding: ActivityDynamicNavNoUpdateBinding
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 

@@ -32,7 +32,7 @@ class DynamicNavPCOActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
     var pcoLink: String? =null
 
     private lateinit var binding: ActivityDyncNavPcoLinkBinding
-    override fun createPresenter(): EXMVPresenter? {
+    override fun createPresenter(): EXMVPresenter<*>? {
       return null
     }
 

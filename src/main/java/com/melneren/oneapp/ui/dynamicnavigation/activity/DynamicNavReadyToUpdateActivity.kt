@@ -66,7 +66,7 @@ class DynamicNavReadyToUpdateActivity : MVPBaseActivity<DynamicNavReadyToUpdateP
         // Back navigation is disabled on this screen
     }
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
 
         return presenter
     }

@@ -34,7 +34,7 @@ class DynamicNavUpdateParentActivity : DynamicNavUpdateProgressStepper(), HasAnd
     /**
      * A new presenter is built on each call rather than injected.
      */
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return  DynamicNavigationPresenter()
     }
 

@@ -15,7 +15,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
  */
 class DynamicNavigationErrorActivity : MVPBaseActivity<DynamicNavigationPresenter>() {
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

@@ -22,7 +22,7 @@ class RenewingDynamicInstallIntroActivity : MVPBaseActivity<DynamicNavigationPre
     lateinit var mNavExitBtn: MaterialButton
     lateinit var mBackBtn: MaterialButton
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

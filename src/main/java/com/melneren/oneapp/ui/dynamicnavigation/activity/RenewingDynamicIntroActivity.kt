@@ -19,7 +19,7 @@ class RenewingDynamicIntroActivity : MVPBaseActivity<DynamicNavigationPresenter>
     lateinit var mBackBtn: MaterialButton
     lateinit var mStartedBtn: MaterialButton
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

@@ -33,7 +33,7 @@ class NavInstallStepEightFragment : BaseFragment(), View.OnClickListener {
     lateinit var analyticsLogger: AnalyticsLogger2
     lateinit var imageViewStepEight: ImageView
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

@@ -24,7 +24,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
 class NavInstallStepElevenFragment : BaseFragment(), View.OnClickListener {
     var navigationListener: NavigationCallback? = null
     lateinit var mStepElevenButton: Button
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

@@ -29,7 +29,7 @@ class NavInstallStepFiveFragment : BaseFragment(), View.OnClickListener {
     lateinit var textViewStepFive: TextView
     @Inject
     lateinit var applicationData: ApplicationData
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

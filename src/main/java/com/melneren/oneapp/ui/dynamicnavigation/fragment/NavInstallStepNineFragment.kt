@@ -22,7 +22,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
  */
 class NavInstallStepNineFragment : BaseFragment(), View.OnClickListener {
     lateinit var mStepNineContinueButton: Button
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

@@ -26,7 +26,7 @@ class NavInstallStepSevenFragment : BaseFragment(), View.OnClickListener {
     lateinit var imageViewStepSeven: ImageView
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

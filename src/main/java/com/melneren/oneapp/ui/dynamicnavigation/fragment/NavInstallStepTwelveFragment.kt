@@ -39,7 +39,7 @@ class NavInstallStepTwelveFragment : BaseFragment(),
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 

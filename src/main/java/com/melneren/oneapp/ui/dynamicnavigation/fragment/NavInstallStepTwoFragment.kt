@@ -40,7 +40,7 @@ class NavInstallStepTwoFragment : BaseFragment(), View.OnClickListener,
     @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 

@@ -26,7 +26,7 @@ class NavInstallationStepFourFragment : BaseFragment(), View.OnClickListener {
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

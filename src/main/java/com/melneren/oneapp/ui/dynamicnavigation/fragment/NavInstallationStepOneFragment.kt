@@ -34,7 +34,7 @@ class NavInstallationStepOneFragment : BaseFragment(), View.OnClickListener {
     @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

@@ -29,7 +29,7 @@ class NavInstallationStepSixFragment : BaseFragment(), View.OnClickListener {
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 

@@ -43,7 +43,7 @@ class NavInstallationStepTenFragment : BaseFragment(), View.OnClickListener, Nex
      * Returns the injected presenter rather than a new one, so the refresh click and onViewCreated
      * use the same instance.
      */
-    override fun createPresenter(): EXMVPresenter? {
+    override fun createPresenter(): EXMVPresenter<*>? {
         return this.presenter
     }
 

@@ -27,7 +27,7 @@ class NavInstallationStepThreeFragment : BaseFragment(), View.OnClickListener {
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
-    override fun createPresenter(): EXMVPresenter? {
+    override fun createPresenter(): EXMVPresenter<*>? {
         return DynamicNavigationPresenter()
     }
 

@@ -36,7 +36,7 @@ class NavUpdateEligibilityStepEightFragment : BaseFragment(), View.OnClickListen
     @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
 
-    override fun createPresenter(): EXMVPresenter? {
+    override fun createPresenter(): EXMVPresenter<*>? {
         return DynamicNavigationPresenter()
     }
 

@@ -38,7 +38,7 @@ class NavUpdateEligibilityStepFiveFragment : BaseFragment(), View.OnClickListene
     lateinit var analyticsLogger:AnalyticsLogger
     @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
-    override fun createPresenter(): EXMVPresenter? {
+    override fun createPresenter(): EXMVPresenter<*>? {
         return DynamicNavigationPresenter()
     }
 

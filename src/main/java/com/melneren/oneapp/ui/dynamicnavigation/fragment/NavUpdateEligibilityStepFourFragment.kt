@@ -30,7 +30,7 @@ class NavUpdateEligibilityStepFourFragment : BaseFragment(), View.OnClickListene
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
-    override fun createPresenter(): EXMVPresenter? {
+    override fun createPresenter(): EXMVPresenter<*>? {
         return DynamicNavigationPresenter()
     }
 

@@ -55,7 +55,7 @@ class NavUpdateEligibilityStepNineFragment : BaseFragment(), UpdateView, View.On
         }
     }
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         // Returns the injected presenter, which later also serves as the view and API source for
         // the eligibility request.
         return presenter

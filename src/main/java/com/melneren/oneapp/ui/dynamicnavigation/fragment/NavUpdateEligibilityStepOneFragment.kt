@@ -55,7 +55,7 @@ class NavUpdateEligibilityStepOneFragment : BaseFragment(), View.OnClickListener
         super.onDetach()
     }
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         // A new presenter instance is created for each call, rather than an injected one.
         return DynamicNavigationPresenter()
     }

@@ -40,7 +40,7 @@ class NavUpdateEligibilityStepSevenFragment : BaseFragment(), View.OnClickListen
         }
     }
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }
 
