@@ -28,7 +28,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 abstract class DealerInformationViewModel constructor(private val dealerScheduleApiManager: DealerScheduleAPIManager,
-                                                      private val applicationData: ApplicationData,
+                                                      val applicationData: ApplicationData,
                                                       private val analyticsLogger: AnalyticsLogger2) : BaseViewModel(), DealerSelectListener,
         DealerSelectionListener {
 
@@ -55,8 +55,8 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
     val returnedNoDealers: MutableLiveData<Boolean> = MutableLiveData()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val permissionRequestEvent: SingleLiveEvent<(granted: Boolean) -> Unit> = SingleLiveEvent()
-    private val exceptionEvent: SingleLiveEvent<ResolvableApiException> = SingleLiveEvent()
+    val permissionRequestEvent: SingleLiveEvent<(granted: Boolean) -> Unit> = SingleLiveEvent()
+    val exceptionEvent: SingleLiveEvent<ResolvableApiException> = SingleLiveEvent()
 
     private val selectedDealerObservable = MutableLiveData<Dealer>()
     val selectedDealer = selectedDealerObservable

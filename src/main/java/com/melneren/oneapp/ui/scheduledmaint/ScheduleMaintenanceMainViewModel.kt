@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.scheduledmaint
 import app.analytics.logging.AnalyticsLogger2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
@@ -43,7 +43,7 @@ class ScheduleMaintenanceMainViewModel(
      * Only the first web URL is checked. first() throws on an empty list, which is caught and
      * treated as no URL, so the website row stays hidden.
      */
-    val isWebsiteVisible: LiveData<Boolean> = Transformations.map(selectedDealer) {
+    val isWebsiteVisible: LiveData<Boolean> = selectedDealer.map {
         val url = try {
             it?.webUrls?.first()
         } catch (exception: NoSuchElementException) {
@@ -53,12 +53,12 @@ class ScheduleMaintenanceMainViewModel(
     }
 
     val isAddressVisible: LiveData<Boolean> =
-        Transformations.map(selectedDealer) { !it?.fullAddress.isNullOrEmpty() }
+        selectedDealer.map { !it?.fullAddress.isNullOrEmpty() }
 
     val isNameVisible: LiveData<Boolean> =
-        Transformations.map(selectedDealer) { !it?.dealerName.isNullOrEmpty() }
+        selectedDealer.map { !it?.dealerName.isNullOrEmpty() }
 
-    val isCardViewVisible: LiveData<Boolean> = Transformations.map(selectedDealer) {
+    val isCardViewVisible: LiveData<Boolean> = selectedDealer.map {
         return@map it != null
     }
 
@@ -67,7 +67,7 @@ class ScheduleMaintenanceMainViewModel(
      * the dealer-id lookup posts a first result.
      */
     val isContinueButtonVisible: LiveData<Boolean> =
-        Transformations.map(continueButtonEnabled) { true }
+        continueButtonEnabled.map { true }
 
     /**
      * On creation, loads the preferred dealer for the selected vehicle's VIN and region. Only a

@@ -39,9 +39,9 @@ import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 open class CombinedDataConsentViewModel(
-    private val idsPreferenceModel: IDsPreferenceModel,
-    private val accountManager: LogoutHandler,
-    private val repository: CombinedDataConsentRepository,
+    val idsPreferenceModel: IDsPreferenceModel,
+    val accountManager: LogoutHandler,
+    val repository: CombinedDataConsentRepository,
     private val dateUtil: AppDateFormatter,
     private val applicationData: ApplicationData,
     private val lcfsApiManager: LCFSAPIManager,
@@ -163,7 +163,7 @@ open class CombinedDataConsentViewModel(
         }
     }
 
-    private fun hasUnacceptedConsents(): Boolean {
+    fun hasUnacceptedConsents(): Boolean {
         // Returns true as soon as any recorded consent is false. An empty map gives false.
         for ((_, value) in consentStatusMap) {
             if (!value) {

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.scheduleMaintenance.common
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsLogger
 import dispatcher.DispatcherProvider
@@ -202,7 +202,7 @@ abstract class BaseScheduleMaintenanceViewModel(
      * polling .value.
      */
     val isTimeslotSelected: LiveData<Boolean> =
-        Transformations.map(selectedTimeslot) { it != null }
+        selectedTimeslot.map { it != null }
 
     override fun timeslot(timeslot: Date?) {
         selectedDateValue.value = timeslot

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.vehiclehealth.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import app.analytics.logging.AnalyticsLogger2
@@ -60,7 +60,7 @@ class IRFViewModel(
      */
     lateinit var query: String
 
-    val formattedAddress: LiveData<String> = Transformations.map(selectedItemSource) {
+    val formattedAddress: LiveData<String> = selectedItemSource.map {
         it.getMultiLineAddress()
     }
 
@@ -123,7 +123,7 @@ class IRFViewModel(
 
     // full cached list of IRF items
     private val irfItems = ArrayList<IRFInfoItem>()
-    val filteredResults = Transformations.map(searchQuery) { query ->
+    val filteredResults = searchQuery.map { query ->
         val temp = ArrayList<IRFInfoItem>()
         irfItems.forEach {
             // Case-insensitive substring match on the name; items with a null name never match.
