@@ -40,7 +40,7 @@ class CarouselAdapter(
 
     class CarouselViewHolder(
         val binding: LoginTourCarouselItemBinding,
-        private val demoBtnClickListener: LandingEventMarker
+        val demoBtnClickListener: LandingEventMarker
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindData(dataResponse: DemoDataResponse) {

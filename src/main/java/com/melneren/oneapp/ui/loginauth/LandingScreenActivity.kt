@@ -395,7 +395,7 @@ class LandingScreenActivity : UiBaseActivity() {
      * Registered as a property initializer so it exists before the activity is started, which
      * registerForActivityResult requires.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         CallbackDispatcher(this, 8)
     )
