@@ -22,7 +22,7 @@ import app.toast.HtmlTextClickListener
 
 class DataConsentLCFSDetailActivity : UiBaseActivity(), HtmlTextClickListener {
 
-    private lateinit var binding: ActivityDataConsentLcfsDetailBinding
+    lateinit var binding: ActivityDataConsentLcfsDetailBinding
     private val consentViewModel: CombinedDataConsentViewModel by viewModels { viewModelFactory }
 
     lateinit var consentHelper: AnalyticsLogger2

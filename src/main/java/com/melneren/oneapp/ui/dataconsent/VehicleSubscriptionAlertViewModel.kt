@@ -11,7 +11,7 @@ class VehicleSubscriptionAlertViewModel constructor(
     private val subscriptionManager: SubscriptionAPIManager
 ) : BaseViewModel() {
     private var alertIndex = 0
-    private var alerts: ArrayList<VehicleAlert> = ArrayList()
+    var alerts: ArrayList<VehicleAlert> = ArrayList()
     var selectedSubscriptionNames: String = ""
 
     val cancelStatus = MutableLiveData<CancelSubscriptionStatus>()

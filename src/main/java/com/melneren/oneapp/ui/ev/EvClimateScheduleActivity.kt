@@ -8,8 +8,8 @@ import com.melneren.oneapp.ui.BaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class EvClimateScheduleActivity : BaseActivity() {
-    private val viewModel by viewModels<EvClimateScheduleViewModel> { viewModelFactory }
-    private lateinit var binding: ActivityEvClimateScheduleBinding
+    val viewModel by viewModels<EvClimateScheduleViewModel> { viewModelFactory }
+    lateinit var binding: ActivityEvClimateScheduleBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 class EvClimateScheduleViewModel(
-    private val repository: AcReservationApi,
+    val repository: AcReservationApi,
     private val context: Context,
     private val regionManager: RegionManager,
 ) : BaseViewModel() {

@@ -20,7 +20,7 @@ class CarouselFragment :
     Fragment() {
 
     private var binding: LoginTourCarouselItemBinding? = null
-    private val viewModel: LandingScreenViewModel by activityViewModels()
+    val viewModel: LandingScreenViewModel by activityViewModels()
 
     @Override
     override fun onCreateView(

@@ -37,7 +37,7 @@ class DashboardActivity : UiBaseActivity() {
         viewModelFactory
     }
 
-    private val navController by lazy {
+    val navController by lazy {
         findNavController(
             R.id.dashboard_navigation
         )

@@ -36,7 +36,7 @@ open class BannerDataConsentViewModel constructor(
 
     var vehicle: VehicleInfo? = null
     var isRequestPending = false
-    private var consentSource: String = ""
+    var consentSource: String = ""
 
     // ==================== LIVE DATA ====================
 

@@ -13,7 +13,7 @@ import `in`.co.tkm.toyotaconnect.R
 class DestinationItemAdapter    (
     private val context: Context,
     private val destinationList:ArrayList<LocationDetails>,
-    private val clickListener: DestinationsFragmentHolder
+    val clickListener: DestinationsFragmentHolder
 )    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -28,8 +28,8 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
     /**
      * Starts non-null so updateShortcutViews can run before any profile has arrived.
      */
-    private var destinations: MyDestinationsItem? = MyDestinationsItem()
-    private var preference: String = ""
+    var destinations: MyDestinationsItem? = MyDestinationsItem()
+    var preference: String = ""
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -43,7 +43,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
         this.destinations?.recentDestinations ?: ArrayList()
     }
 
-    private fun updateShortcutViews(binding: FragmentMyDestinationsBinding) {
+    fun updateShortcutViews(binding: FragmentMyDestinationsBinding) {
 
         this.destinations?.let {destinations->
 

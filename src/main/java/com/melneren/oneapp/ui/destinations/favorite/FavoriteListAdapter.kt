@@ -25,7 +25,7 @@ class FavoriteListAdapter(
     val favoriteFilterListener: FavoritesMarker
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var context: Context
+    var context: Context
     var editMode = false
 
     init {

@@ -20,11 +20,11 @@ import divider.DividerBuilder
  */
 class FavoritesFragment : BaseDataBindingFragment<FragmentFavoritesBinding>(), FavoritesMarker {
 
-    private val viewModel by viewModels<FavoritesViewModel> { viewModelFactory }
+    val viewModel by viewModels<FavoritesViewModel> { viewModelFactory }
 
-    private val addresses: ArrayList<LocationDetails> = ArrayList()
+    val addresses: ArrayList<LocationDetails> = ArrayList()
 
-    private lateinit var mFilterAdapter: FavoriteListAdapter
+    lateinit var mFilterAdapter: FavoriteListAdapter
     private val navArgs by navArgs<FavoritesFragmentArgs>()
     private lateinit var route: String
 

@@ -32,7 +32,7 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
     private val viewModel by viewModels<SharePOIViewModel> { viewModelFactory }
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var mode: String? = null
-    private var locationType: String? = null
+    var locationType: String? = null
     private var isFavourite: Boolean = false
     private var locationDetails: LocationDetails? = null
     private var markerIconRes: Int = R.drawable.ico_mappin_blue

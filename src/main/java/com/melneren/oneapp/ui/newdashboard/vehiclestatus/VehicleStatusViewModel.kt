@@ -47,7 +47,7 @@ class VehicleStatusViewModel(
     val refreshedEvent = SingleLiveEvent<Any>()
     val timeoutWarningEvent = SingleLiveEvent<Any>()
     val interruptResetEvent = SingleLiveEvent<Any>()
-    private val timeoutResetEvent = SingleLiveEvent<Any>()
+    val timeoutResetEvent = SingleLiveEvent<Any>()
     val pushMessageEvent = SingleLiveEvent<Any>()
     val noDataEvent = SingleLiveEvent<Any>()
     val dataEvent = SingleLiveEvent<Any>()
@@ -55,7 +55,7 @@ class VehicleStatusViewModel(
     val refreshSuccessEvent = SingleLiveEvent<Any>()
     val detailModelData = MutableLiveData<VehicleStatusDetailModel>()
     val responseData = MutableLiveData<VehicleStatusResponseModel>()
-    private val vehicleListData = MutableLiveData<ArrayList<VehicleInfo>>()
+    val vehicleListData = MutableLiveData<ArrayList<VehicleInfo>>()
     val tirePressureData = MutableLiveData(false)
 
     @State

@@ -110,7 +110,7 @@ open class CombinedConsentDetailsFragment : BaseDataBindingFragment<FragmentComb
     open fun onProductSelected(subscriptionProduct: SubscriptionProduct) {
     }
 
-    private fun loadMedia(dataConsent: CombineDataConsent?) {
+    fun loadMedia(dataConsent: CombineDataConsent?) {
         dataConsent?.let {
             it.detailSection?.run {
                 // The container is hidden when neither URL is present, but the media fragment is

@@ -16,7 +16,7 @@ import kotlinx.coroutines.n0_2
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class ServiceListViewModel(
-    private val vehicle: VehicleInfo,
+    val vehicle: VehicleInfo,
     dateUtil: AppDateFormatter,
     private val vehicleAPIManager: VehicleAPIManager,
     private val iDsPreferenceModel: IDsPreferenceModel,
@@ -24,7 +24,7 @@ class ServiceListViewModel(
 ) : BaseViewModel() {
 
     private val pastServices = MutableLiveData<List<ServiceHistoryItem>>()
-    private val pastServicesEvent = SingleLiveEvent<Unit>()
+    val pastServicesEvent = SingleLiveEvent<Unit>()
 
     init {
         // The fetch starts as soon as the view model is created, and progress is shown before the

@@ -14,7 +14,7 @@ class IRFSearchFragment : BaseDataBindingFragment<FragmentIrfSearchBinding>() {
     override val layout: Int
         get() = R.layout.fragment_irf_search
 
-    private val viewModel: IRFViewModel by activityViewModels { viewModelFactory }
+    val viewModel: IRFViewModel by activityViewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -35,7 +35,7 @@ class IRFViewModel(
     val resultEventSource: LiveData<IRFState>
         get() = resultEvent
 
-    private val searchStateEvent = SingleLiveEvent<ReportAction>()
+    val searchStateEvent = SingleLiveEvent<ReportAction>()
     val searchStateEventSource: LiveData<ReportAction>
         get() = searchStateEvent
 
@@ -122,7 +122,7 @@ class IRFViewModel(
     lateinit var grantRevoke: String
 
     // full cached list of IRF items
-    private val irfItems = ArrayList<IRFInfoItem>()
+    val irfItems = ArrayList<IRFInfoItem>()
     val filteredResults = searchQuery.map { query ->
         val temp = ArrayList<IRFInfoItem>()
         irfItems.forEach {

@@ -35,7 +35,7 @@ class FeedbackBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
-    private lateinit var binding: FragmentFeedbackBottomSheetDialogBinding
+    lateinit var binding: FragmentFeedbackBottomSheetDialogBinding
 
 
     private var thumbsUpSelected = false
