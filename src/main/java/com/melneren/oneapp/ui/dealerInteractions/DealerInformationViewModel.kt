@@ -28,8 +28,8 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 abstract class DealerInformationViewModel constructor(private val dealerScheduleApiManager: DealerScheduleAPIManager,
-                                                      private val applicationData: ApplicationData,
-                                                      private val analyticsLogger: AnalyticsLogger2) : BaseViewModel(), DealerSelectListener,
+                                                      val applicationData: ApplicationData,
+                                                      val analyticsLogger: AnalyticsLogger2) : BaseViewModel(), DealerSelectListener,
         DealerSelectionListener {
 
     var mapController: MapHolder? = null
