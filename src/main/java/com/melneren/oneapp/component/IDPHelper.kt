@@ -63,17 +63,17 @@ class IDPHelper(private val context: Context) {
     }
 
     fun getAccessToken(): String? {
-        val existingAccessToken: String? = IDPData.getInstance().getAccessToken()
-        val accessTokenExpireTime: Long = IDPData.getInstance().getAccessTokenExpireTime()
+        val existingAccessToken: String? = IDPData.getInstance().accessToken
+        val accessTokenExpireTime: Long = IDPData.getInstance().accessTokenExpireTime
         // A cached token is reused only while non-empty and before the stored expiry, which
         // saveTokens sets three minutes early.
         if (!TextUtils.isEmpty(existingAccessToken)
             && System.currentTimeMillis() < accessTokenExpireTime
         ) {
-            return IDPData.getInstance().getAccessToken()
+            return IDPData.getInstance().accessToken
         }
         try {
-            val refreshToken: String? = IDPData.getInstance().getRefreshToken()
+            val refreshToken: String? = IDPData.getInstance().refreshToken
             // Without a usable refresh token the failure is raised as invalid_grant so the catch
             // below clears tokens and sends the user to login.
             if (TextUtils.isEmpty(refreshToken) || IDPData.getInstance().isRefreshTokenExpired()) {
@@ -125,15 +125,15 @@ class IDPHelper(private val context: Context) {
     }
 
     fun restoreSession(loginFailureHandler: LoginFailureHandler) {
-        val refreshToken = IDPData.getInstance().getRefreshToken()
+        val refreshToken = IDPData.getInstance().refreshToken
         // Null or blank refresh token means no session to restore, so the login screen opens
         // instead.
         if (refreshToken.isNullOrBlank()) {
             launchLogin()
         } else {
-            String.format("[ saved refresh Token: %s]", IDPData.getInstance().getRefreshToken())
-            String.format("[ saved access Token: %s]", IDPData.getInstance().getAccessToken())
-            String.format("[ saved id Token: %s]", IDPData.getInstance().getIdToken())
+            String.format("[ saved refresh Token: %s]", IDPData.getInstance().refreshToken)
+            String.format("[ saved access Token: %s]", IDPData.getInstance().accessToken)
+            String.format("[ saved id Token: %s]", IDPData.getInstance().idToken)
             FRNative.refreshAccessToken(LoginResultListener(this, loginFailureHandler))
         }
     }
@@ -158,11 +158,11 @@ class IDPHelper(private val context: Context) {
         @JvmStatic
         fun saveTokens(token: AccessToken?) {
             IDPData.getInstance()
-                .setAccessToken(token?.getAccessToken() ?: "")
+                .accessToken = token?.getAccessToken() ?: ""
             // keep the stored refresh token when the response has none
             IDPData.getInstance()
-                .setRefreshToken(token?.getRefreshToken() ?: IDPData.getInstance().getRefreshToken())
-            IDPData.getInstance().setIdToken(token?.getIdToken())
+                .refreshToken = token?.getRefreshToken() ?: IDPData.getInstance().refreshToken
+            IDPData.getInstance().idToken = token?.getIdToken()
             // refresh three minutes ahead of the server's expiry time when it is further away than that
             val accessTokenExpireTime = System.currentTimeMillis() + 3 * 60 * 1000
             // With no server expiry the token is treated as valid for three minutes.
@@ -170,10 +170,10 @@ class IDPHelper(private val context: Context) {
             if (serverTokenExpireTime > accessTokenExpireTime) {
                 serverTokenExpireTime -= 3 * 60 * 1000
             }
-            IDPData.getInstance().setAccessTokenExpireTime(serverTokenExpireTime)
-            String.format("[ updated refresh Token: %s]", IDPData.getInstance().getRefreshToken())
-            String.format("[ updated access Token: %s]", IDPData.getInstance().getAccessToken())
-            String.format("[ updated id Token: %s]", IDPData.getInstance().getIdToken())
+            IDPData.getInstance().accessTokenExpireTime = serverTokenExpireTime
+            String.format("[ updated refresh Token: %s]", IDPData.getInstance().refreshToken)
+            String.format("[ updated access Token: %s]", IDPData.getInstance().accessToken)
+            String.format("[ updated id Token: %s]", IDPData.getInstance().idToken)
         }
 
         private fun isPackageEnabled(context: Context, packageName: String): Boolean {

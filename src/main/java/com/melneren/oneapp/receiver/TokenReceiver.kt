@@ -20,7 +20,7 @@ class TokenReceiver : BroadcastReceiver() {
             if (intent?.action == ACTION_REFRESH_TOKEN) {
                 scope.launch {
                     val token =
-                        (IDPHelper.creatorConfig.getValue(context.applicationContext) as IDPHelper).getAccessToken2()
+                        IDPHelper.getInstance(context.applicationContext).getAccessToken()
                     withContext(Dispatchers.Main) {
                         val tokenValue = token ?: ""
                         try {

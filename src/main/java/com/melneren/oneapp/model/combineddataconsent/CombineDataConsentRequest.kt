@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CombineDataConsentRequest(
     @SerializedName("products")
-    var products: List<Product>?,
+    var products: List<Product>? = null,
 
     @SerializedName(value = "productCodes")
     var productCodes: List<String>? = null,
@@ -17,5 +17,11 @@ data class CombineDataConsentRequest(
     var flowType: String? = null,
 
     @SerializedName(value = "apiVersion")
-    val apiVersion: String = "v2"
+    val apiVersion: String = "v2",
+
+    @SerializedName(value = "dataCategoryCodes")
+    var dataCategoryCodes: List<String>? = null,
+
+    @SerializedName(value = "triggerMethod")
+    var triggerMethod: String? = null
 )

@@ -45,7 +45,7 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
                 try {
                     // A failure here leaves the token null, and the header is then sent as "bearer
                     // null".
-                    accessToken = idpHelper.getAccessToken2()
+                    accessToken = idpHelper.getAccessToken()
                 } catch (e: Exception) {
                     // Proceed without a token if it cannot be fetched.
                 }

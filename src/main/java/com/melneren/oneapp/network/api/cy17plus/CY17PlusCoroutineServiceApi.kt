@@ -375,7 +375,7 @@ interface CY17PlusCoroutineServiceApi {
     @POST("/v1/dataconsent")
     suspend fun getPrivacyPortalCombinedDataConsent(
         @HeaderMap headers: HashMap<String, String>,
-        @Body body: CombineDataConsentRequest
+        @Body combineDataConsentRequest: CombineDataConsentRequest
     ): Response<ApiResponse<CombinedDataConsentPayload>>
 
     @Headers("Content-Type: application/json")

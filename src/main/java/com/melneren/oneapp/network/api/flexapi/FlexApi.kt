@@ -29,7 +29,7 @@ interface FlexApi {
     @GET("v1/flex/preferences")
     fun sendGetPreferences(@Header("x-region") region: String,
                            @Header("x-brand") brand: String,
-                           @Query("vinList") vinList: String): Observable<FlexPreferencesResponse>
+                           @Query("vinList") vinList: String?): Observable<FlexPreferencesResponse>
 
     @GET("v1/flex/preferences")
     fun sendGetDemoAllPreferences(): Observable<FlexPreferencesResponse>

@@ -87,7 +87,7 @@ class FlexAPIManager @Inject constructor(
     private fun <T : FlexBasicResponse> convertCommonResponse(baseResponse: T?): FlexCommonResponse<T> {
         // Keeps only the first status message description. It becomes null when the status, the
         // message list or the first message is missing, or when the list is empty.
-        return FlexCommonResponse(baseResponse, baseResponse?.status?.messages?.getOrNull(0)?.description)
+        return FlexCommonResponse(baseResponse, baseResponse?.status?.messages?.getOrNull(0)?.getDescription())
     }
 
     /**

@@ -78,15 +78,15 @@ class LCFSAPIManager @Inject constructor(
         lcfsConsentRequestItem: ConsentRequestItem,
         callback: BaseCallback<BaseResponse>
     ) {
-        // The action is fixed to "UpdateSubscription". copy replaces only status, so the caller's
+        // The event type is fixed to "UpdateSubscription". copy replaces only status, so the caller's
         // item is left unchanged and its other fields are sent as they are.
         launch {
          executeSubscriber(
             vgiServiceAPI.sendLcfsCustomerConsent(LCFSCustomerConsentRequest(
                 vin = vin,
                 guid = guid,
-                action = "UpdateSubscription",
-                subscriptions = listOf(
+                eventType = "UpdateSubscription",
+                consents = listOf(
                     lcfsConsentRequestItem.copy(status = status)
                 )
             )),

@@ -2,7 +2,7 @@ package com.melneren.oneapp.network.api.manager
 
 import android.util.Base64
 
-import observer.DialogParams
+import observer.ResponseObserver
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.FieldMask
@@ -93,7 +93,7 @@ class UserProfileAPIManager @Inject constructor(
 
     private fun syncNavigationSettings(
             navSettingsBuilder: ProfileServiceTier1.NavigationSettings.Builder?,
-            responseObserver: DialogParams<ProfileServiceServer.UpdateUserProfileResponse>? = null,
+            responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>? = null,
             fieldPath: String
     ) {
         val commonVehicleSettingsBuilder = ProfileServiceTier1.CommonVehicleSettings.newBuilder()
@@ -106,7 +106,7 @@ class UserProfileAPIManager @Inject constructor(
         updateUserProfile(responseObserver, userProfileBuilder, fieldPath)
     }
 
-    private fun updateUserProfile(responseObserver: DialogParams<ProfileServiceServer.UpdateUserProfileResponse>?, userProfileBuilder: ProfileServiceServer.UserProfile, fieldPath: String) {
+    private fun updateUserProfile(responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>?, userProfileBuilder: ProfileServiceServer.UserProfile, fieldPath: String) {
         // All profile and registration calls use port 443.
         val port = "443".toInt()
         val profileServiceBlockingStub = generateRPCManagedChannel(
@@ -124,7 +124,7 @@ class UserProfileAPIManager @Inject constructor(
         Objects.toString(request)
 
         val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
-        profileServiceBlockingStub1.updateUserProfile(request, object : DialogParams<ProfileServiceServer.UpdateUserProfileResponse> {
+        profileServiceBlockingStub1.updateUserProfile(request, object : ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse> {
             override fun onCompleted() {
                 // The channel is shut down before the caller is told about completion or failure,
                 // so the caller must not reuse it.
@@ -152,7 +152,7 @@ class UserProfileAPIManager @Inject constructor(
      * @param currentLocationItem current location
      * @param preferenceType type of the location
      */
-    fun updateLocation(currentLocationItem: LocationDetails, preferenceType: String, responseObserver: DialogParams<ProfileServiceServer.UpdateUserProfileResponse>) {
+    fun updateLocation(currentLocationItem: LocationDetails, preferenceType: String, responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>) {
         val locationItem = getPoiLocation(currentLocationItem)
         val poiValue = ProfileServiceTier1.NavigationSettings.PoiValue.newBuilder().setValue(locationItem)
         val poiValueBuilder = ProfileServiceTier1.NavigationSettings.newBuilder()
@@ -179,7 +179,7 @@ class UserProfileAPIManager @Inject constructor(
      * set preferred dealer
      * @param vin vehicle vin
      */
-    fun updatePreferredDealer(vin: String, dealer: Dealer, responseObserver: DialogParams<ProfileServiceServer.UpdateUserProfileResponse>? = null) {
+    fun updatePreferredDealer(vin: String, dealer: Dealer, responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>? = null) {
         val dealerInfo = ProfileServiceTier1.VehicleRemoteServicesSettings.DealerInformation.newBuilder()
                 .setDealerName(dealer.dealerName)
                 .setContactName(dealer.dealerName)
@@ -203,7 +203,7 @@ class UserProfileAPIManager @Inject constructor(
      */
     fun updateFavouriteLocation(
         favList: ArrayList<LocationDetails>,
-        responseObserver: DialogParams<ProfileServiceServer.UpdateUserProfileResponse>? = null
+        responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>? = null
     ) {
         val favListBuilder = ProfileServiceTier1.NavigationSettings.PoiList.newBuilder()
         // The result is presized to the input, and the order of favList is kept in the stored
@@ -226,7 +226,7 @@ class UserProfileAPIManager @Inject constructor(
      * set profile name
      * @param profileName profile name
      */
-    fun updateProfileName(profileName: String, responseObserver: DialogParams<ProfileServiceServer.UpdateUserProfileResponse>? = null) {
+    fun updateProfileName(profileName: String, responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>? = null) {
         val profileNameString = StringValue.newBuilder().setValue(profileName).build()
         val userInfoBuilder = ProfileServiceTier1.UserInfo.newBuilder().setProfileName(profileNameString)
         val userProfileBuilder = ProfileServiceServer.UserProfile.newBuilder()
@@ -240,7 +240,7 @@ class UserProfileAPIManager @Inject constructor(
      * Demo mode delivers built-in packets; on error or without network the cached packets are delivered when present.
      */
     fun getBasicProfile(
-            responseObserver: DialogParams<GetBaseProfileResponse>
+            responseObserver: ResponseObserver<GetBaseProfileResponse>
     ) {
         // Demo mode answers synchronously from fixed packets and never touches the network or the
         // cache.
@@ -261,7 +261,7 @@ class UserProfileAPIManager @Inject constructor(
                 val request = ProfileServiceServer.GetBaseProfileRequest.newBuilder()
                         .setUserId(iDsPreferenceModel.guid).build()
                 val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
-                profileServiceBlockingStub1.getBaseProfile(request, object : DialogParams<GetBaseProfileResponse> {
+                profileServiceBlockingStub1.getBaseProfile(request, object : ResponseObserver<GetBaseProfileResponse> {
                     override fun onCompleted() {
                         profileServiceBlockingStub?.shutdown()
                         responseObserver.onCompleted()
@@ -304,7 +304,7 @@ class UserProfileAPIManager @Inject constructor(
     /**
      * Get the full user profile from the profile service; not available in demo mode
      */
-    fun getUserProfile(responseObserver: DialogParams<ProfileServiceServer.GetUserProfileResponse>) {
+    fun getUserProfile(responseObserver: ResponseObserver<ProfileServiceServer.GetUserProfileResponse>) {
         if (iDsPreferenceModel.isDemo) {
             // Demo mode always fails here, so callers must handle the error rather than expect
             // demo data.
@@ -319,7 +319,7 @@ class UserProfileAPIManager @Inject constructor(
             val request = ProfileServiceServer.GetUserProfileRequest.newBuilder()
                     .setUserId(iDsPreferenceModel.guid).build()
             val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
-            profileServiceBlockingStub1.getUserProfile(request, object : DialogParams<ProfileServiceServer.GetUserProfileResponse> {
+            profileServiceBlockingStub1.getUserProfile(request, object : ResponseObserver<ProfileServiceServer.GetUserProfileResponse> {
                 override fun onCompleted() {
                     profileServiceBlockingStub.shutdown()
                     responseObserver.onCompleted()
@@ -339,7 +339,7 @@ class UserProfileAPIManager @Inject constructor(
         }
     }
 
-    fun unRegisterVehicle(vin: String? = null, responseObserver: DialogParams<DeregisterVehicleResponse>?) {
+    fun unRegisterVehicle(vin: String? = null, responseObserver: ResponseObserver<DeregisterVehicleResponse>?) {
         // The VIN defaults to null and is passed straight to the builder.
         val request = DeregisterVehicleRequest.newBuilder().setVin(vin).setUserId(iDsPreferenceModel.guid).build()
         Objects.toString(request)
@@ -351,7 +351,7 @@ class UserProfileAPIManager @Inject constructor(
 
         val VehicleRegistrationServiceBlockingStubA = a_2.a(ClimateDialBinder(27), vehicleRegistrationServiceBlockingStub) as VehicleRegistrationServiceStub
 
-        VehicleRegistrationServiceBlockingStubA.deregisterVehicle(request, object : DialogParams<DeregisterVehicleResponse> {
+        VehicleRegistrationServiceBlockingStubA.deregisterVehicle(request, object : ResponseObserver<DeregisterVehicleResponse> {
 
             // The caller is notified before the response string is built.
             override fun onNext(response: DeregisterVehicleResponse) {

@@ -18,7 +18,7 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import com.melneren.oneapp.network.models.BaseResponse
 import com.melneren.oneapp.util.AppDateFormatter
-import com.melneren.oneapp.util.formatNow
+import com.melneren.oneapp.util.DateFormats
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -150,10 +150,10 @@ class CombinedDataConsentRepository @Inject constructor(
             // The pattern quotes a literal "+0000" rather than formatting the zone, and no time
             // zone is set on the formatter, so the offset is only true when the default zone is
             // UTC; otherwise local time is sent labelled as UTC.
-            this.createDate = SimpleDateFormat(
+            this.createDate = DateFormats.formatNow(SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'+0000'",
                 Locale.ENGLISH
-            ).formatNow()
+            ))
 
         }
 

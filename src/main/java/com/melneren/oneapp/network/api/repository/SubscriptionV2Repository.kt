@@ -88,27 +88,26 @@ class SubscriptionV2Repository @Inject constructor(
             )
             taxabaleProducts.add(taxableProduct)
         }
-        // requestTime is formatted in UTC at the moment the request is built, not when makeApiCall
+        // orderDate is formatted in UTC at the moment the request is built, not when makeApiCall
         // sends it.
         val taxRequest = CalculateTaxesRequest(
             city = billingAddress.city,
             state = billingAddress.state,
             country = billingAddress.country,
-            requestTime = dateUtil.formatUtcDate(Date()),
-            taxableProducts = taxabaleProducts
+            orderDate = dateUtil.formatUtcDate(Date()),
+            subscriptions = taxabaleProducts
         )
         return makeApiCall {
             cY17PlusCoroutineServiceApi.getSubscriptionsTaxAmount(
                 region = region,
-                calculateTaxesRequest = taxRequest
+                body = taxRequest
             )
         }
     }
 
     /**
      * Wraps every argument into one request body. The vehicle identifiers go separately as call
-     * arguments. waiver maps to waveOff, and setAsDefaultPaymentMethod maps to
-     * useAsDefaultPaymentMethod.
+     * arguments.
      */
     suspend fun createOrWaiveSubscription(
         vin: String,
@@ -131,17 +130,17 @@ class SubscriptionV2Repository @Inject constructor(
     ): Resource<BaseResponse> {
         val request = CreateOrWaiveSubscriptionRequest(
             consents = consents,
-            waveOff = waiver,
-            subscriptions = subscriptions,
+            waiver = waiver,
+            subscriptions = subscriptions.toMutableList(),
             productsAmount = productsAmount,
             taxAmount = taxAmount,
             productsTotalAmount = productsTotalAmount,
             remoteUser = remoteUser,
-            useAsDefaultPaymentMethod = setAsDefaultPaymentMethod,
+            setAsDefaultPaymentMethod = setAsDefaultPaymentMethod,
             paymentMethodId = paymentMethodId,
             accessToken = accessToken,
             paymentToken = paymentToken,
-            externalSubscriptions = externalSubscriptions,
+            externalSubscriptions = externalSubscriptions.toMutableList(),
             dataConsent = dataConsent,
         )
 
@@ -151,7 +150,7 @@ class SubscriptionV2Repository @Inject constructor(
                 brand,
                 region,
                 generation,
-                createOrWaiveSubscriptionRequest = request,
+                body = request,
             )
         }
     }
@@ -170,7 +169,7 @@ class SubscriptionV2Repository @Inject constructor(
         // The IDs are wrapped in a SubscriptionIDField because the request body takes that type,
         // not the raw list.
         val subscriptionIdsList = SubscriptionIDField()
-        subscriptionIdsList.setSubscriptionIds(subscriptionIds)
+        subscriptionIdsList.subscriptionIds = subscriptionIds
 
         return makeApiCall {
             // The guid from iDsPreferenceModel is sent twice: once as a call argument and again
