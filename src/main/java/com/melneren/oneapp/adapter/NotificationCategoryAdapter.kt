@@ -53,7 +53,7 @@ class NotificationCategoryAdapter(
             if (isChecked) {
                 // Only a newly checked button reports. Unchecking never calls back, and
                 // selectedCategory is not updated here, so other rows stay checked until a rebind.
-                fragment?.onCategorySelected(compoundButton.tag.toString())
+                fragment?.showMessage3(compoundButton.tag.toString())
             }
         }
     }

@@ -25,4 +25,9 @@ public abstract class AaItemAdvisorBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BaseScheduleMaintenanceAdvisorAdapter.AdvisorItemViewModel viewModel);
+
+
+    public BaseScheduleMaintenanceAdvisorAdapter.AdvisorItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

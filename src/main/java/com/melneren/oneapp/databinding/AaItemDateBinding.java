@@ -23,4 +23,8 @@ public abstract class AaItemDateBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BaseScheduleMaintenanceDateAdapter.DateItemViewModel ViewModel);
+
+    public BaseScheduleMaintenanceDateAdapter.DateItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

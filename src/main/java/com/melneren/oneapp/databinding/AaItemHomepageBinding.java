@@ -32,4 +32,8 @@ public abstract class AaItemHomepageBinding extends ViewDataBinding {
 
   public abstract void setViewModel(
       AAHomescreenItemAdapter.HomescreenItemViewModel viewModel);
+
+  public AAHomescreenItemAdapter.HomescreenItemViewModel getViewModel() {
+    return mViewModel;
+  }
 }

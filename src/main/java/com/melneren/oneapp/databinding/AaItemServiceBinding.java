@@ -40,4 +40,8 @@ public abstract class AaItemServiceBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable BaseScheduleMaintenanceServicesAdapter.ServiceItemViewModel serviceItemViewModel);
 
+  public BaseScheduleMaintenanceServicesAdapter.ServiceItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
 }

@@ -25,4 +25,8 @@ public abstract class AaItemTransportBinding extends ViewDataBinding {
 
     public abstract void setViewModel(BaseScheduleMaintenanceTransportAdapter.TransportItemViewModel ViewModel);
 
+    public BaseScheduleMaintenanceTransportAdapter.TransportItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

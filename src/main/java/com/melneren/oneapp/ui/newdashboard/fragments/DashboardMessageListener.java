@@ -1,8 +1,8 @@
 package com.melneren.oneapp.ui.newdashboard.fragments;
 
 /**
- * Lets a child screen ask its host to show a message string.
+ * Told of the notification category the user picks in the filter sheet.
  */
 public interface DashboardMessageListener {
-    void showMessage(String message);
+    void showMessage3(String category);
 }
