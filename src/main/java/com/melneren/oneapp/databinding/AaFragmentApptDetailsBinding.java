@@ -28,4 +28,8 @@ public abstract class AaFragmentApptDetailsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(AppointmentDetailsListener viewModel);
+
+  public AppointmentDetailsListener getViewModel() {
+    return mViewModel;
+  }
 }

@@ -32,4 +32,8 @@ public abstract class AaFragmentApptListBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(AAApptListViewModel viewModel);
+
+  public AAApptListViewModel getViewModel() {
+    return mViewModel;
+  }
 }

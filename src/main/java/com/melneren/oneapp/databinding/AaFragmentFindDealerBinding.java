@@ -64,4 +64,8 @@ public abstract class AaFragmentFindDealerBinding extends ViewDataBinding {
      * Implementations must store the model, mark it dirty and request a rebind.
      */
     public abstract void setViewModel(AAFindDealerViewModel viewModel);
+
+    public AAFindDealerViewModel getViewModel() {
+        return mViewModel;
+    }
 }

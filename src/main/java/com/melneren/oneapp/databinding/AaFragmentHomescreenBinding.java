@@ -43,4 +43,8 @@ public abstract class AaFragmentHomescreenBinding extends ViewDataBinding {
      * Implementations must store the model, mark it dirty and request a rebind.
      */
     public abstract void setViewModel(AAHomescreenViewModel viewModel);
+
+    public AAHomescreenViewModel getViewModel() {
+        return mViewModel;
+    }
 }

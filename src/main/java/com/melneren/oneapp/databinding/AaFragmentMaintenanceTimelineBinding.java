@@ -30,4 +30,8 @@ public abstract class AaFragmentMaintenanceTimelineBinding extends ViewDataBindi
      * Implementations must store the model and trigger a rebind.
      */
     public abstract void setViewModel(AAMaintenanceTimelineViewmodel viewModel);
+
+    public AAMaintenanceTimelineViewmodel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -49,4 +49,8 @@ public abstract class AaFragmentSelectServicesBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(
         AAScheduleMaintenanceViewmodel viewModel);
+
+    public AAScheduleMaintenanceViewmodel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -39,4 +39,8 @@ public abstract class AaFragmentSelectTransportBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AAScheduleMaintenanceViewmodel viewModel);
+
+    public AAScheduleMaintenanceViewmodel getViewModel() {
+        return mViewModel;
+    }
 }

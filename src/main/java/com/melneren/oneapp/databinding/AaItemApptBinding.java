@@ -25,4 +25,8 @@ public abstract class AaItemApptBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AAAppointmentListAdapter.ApptItemViewModel ViewModel);
+
+    public AAAppointmentListAdapter.ApptItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

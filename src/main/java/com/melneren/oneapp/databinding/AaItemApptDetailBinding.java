@@ -29,4 +29,8 @@ public abstract class AaItemApptDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AAAppointemntDetailsAdapter.ApptDetailItemViewModel ViewModel);
+
+    public AAAppointemntDetailsAdapter.ApptDetailItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

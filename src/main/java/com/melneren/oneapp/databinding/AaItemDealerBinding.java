@@ -30,4 +30,8 @@ public abstract class AaItemDealerBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(DealerLocationItemViewModel ViewModel);
+
+    public DealerLocationItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -32,4 +32,8 @@ public abstract class AaItemDealerInfoBinding extends ViewDataBinding {
 
   public abstract void setViewModel(
       AASelectedDealerAdapter.DealerDetailItemViewModel viewModel);
+
+  public AASelectedDealerAdapter.DealerDetailItemViewModel getViewModel() {
+    return mViewModel;
+  }
 }

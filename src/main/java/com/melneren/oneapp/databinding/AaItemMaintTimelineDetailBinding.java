@@ -33,4 +33,8 @@ public abstract class AaItemMaintTimelineDetailBinding extends ViewDataBinding {
 
   public abstract void setViewModel(
       AAMaintenanceTimelineDetailAdapter.MaintenanceTimelineDetailItemViewModel viewModel);
+
+  public AAMaintenanceTimelineDetailAdapter.MaintenanceTimelineDetailItemViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -37,4 +37,8 @@ public abstract class AaItemMaintenanceMileageBinding extends ViewDataBinding {
   public abstract void setViewModel(
       @Nullable AAMaintenanceTimelineAdapter.MaintenanceMileageItemViewModel maintenanceMileageItemViewModel);
 
+  public AAMaintenanceTimelineAdapter.MaintenanceMileageItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
 }

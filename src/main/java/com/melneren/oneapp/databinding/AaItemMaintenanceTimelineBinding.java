@@ -36,4 +36,8 @@ public abstract class AaItemMaintenanceTimelineBinding extends ViewDataBinding {
   public abstract void setViewModel(
       @Nullable AAMaintenanceTimelineAdapter.MaintenanceTimelineItemViewModel maintenanceTimelineItemViewModel);
 
+  public AAMaintenanceTimelineAdapter.MaintenanceTimelineItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
 }

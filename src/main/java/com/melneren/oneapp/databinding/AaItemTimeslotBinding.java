@@ -28,4 +28,8 @@ public abstract class AaItemTimeslotBinding extends ViewDataBinding {
 
     public abstract void setViewModel(BaseScheduleMaintenanceTimeslotAdapter.BaseTimeslotItemViewModel ViewModel);
 
+    public BaseScheduleMaintenanceTimeslotAdapter.BaseTimeslotItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

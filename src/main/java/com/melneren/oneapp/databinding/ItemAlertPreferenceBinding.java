@@ -27,4 +27,8 @@ public abstract class ItemAlertPreferenceBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(NotificationsPreferenceAdapter.ApViewModel viewModel);
+
+  public NotificationsPreferenceAdapter.ApViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -41,4 +41,8 @@ public abstract class FragmentConfirmBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BaseConfirmViewModel viewModel);
+
+    public BaseConfirmViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -39,6 +39,10 @@ public abstract class FragmentConnectExecuteBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ConnectExecuteViewModel viewModel);
 
+    public ConnectExecuteViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Each implementation decides what state this resets.
      */

@@ -179,9 +179,17 @@ public abstract class FragmentOutPlanBinding extends ViewDataBinding {
      */
     public abstract void setPlan(OutPlan Plan);
 
+    public OutPlan getPlan() {
+        return mPlan;
+    }
+
     /**
      * As with the plan, setting the view model is left to the implementation, which schedules the
      * rebind.
      */
     public abstract void setViewModel(OutPlanViewModel ViewModel);
+
+    public OutPlanViewModel getViewModel() {
+        return mViewModel;
+    }
 }

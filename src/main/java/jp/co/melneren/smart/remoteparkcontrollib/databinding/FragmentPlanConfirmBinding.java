@@ -45,4 +45,8 @@ public abstract class FragmentPlanConfirmBinding extends ViewDataBinding {
 
     public abstract void refreshBindings();    
     public abstract void setViewModel(PlanConfirmViewModel viewModel);
+
+    public PlanConfirmViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -45,4 +45,8 @@ public abstract class FragmentRegisterConfirmBinding extends ViewDataBinding {
 
     public abstract void refreshBindings();    
     public abstract void setViewModel(RegisterConfirmViewModel viewModel);
+
+    public RegisterConfirmViewModel getViewModel() {
+        return mViewModel;
+    }
 }

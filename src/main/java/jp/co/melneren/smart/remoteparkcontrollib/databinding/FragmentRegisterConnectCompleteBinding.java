@@ -37,4 +37,8 @@ public abstract class FragmentRegisterConnectCompleteBinding extends ViewDataBin
 
     public abstract void refreshBindings();    
     public abstract void setViewModel(RegisterConnectCompleteViewModel viewModel);
+
+    public RegisterConnectCompleteViewModel getViewModel() {
+        return mViewModel;
+    }
 }

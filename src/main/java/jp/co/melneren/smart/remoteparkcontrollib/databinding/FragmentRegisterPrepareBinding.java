@@ -39,4 +39,8 @@ public abstract class FragmentRegisterPrepareBinding extends ViewDataBinding {
   public abstract void bindBaseViewModel();
 
   public abstract void setViewModel(RegisterPrepareViewModel viewModel);
+
+  public RegisterPrepareViewModel getViewModel() {
+    return mViewModel;
+  }
 }

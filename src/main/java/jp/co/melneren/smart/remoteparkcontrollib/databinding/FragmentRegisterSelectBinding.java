@@ -31,4 +31,8 @@ public abstract class FragmentRegisterSelectBinding extends ViewDataBinding {
   public abstract void bindBaseViewModel();
 
   public abstract void setViewModel(RegisterSelectViewModel viewModel);
+
+  public RegisterSelectViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -31,4 +31,8 @@ public abstract class FragmentRegisterWaitBinding extends ViewDataBinding {
   public abstract void bindBaseViewModel();
 
   public abstract void setViewModel(RegisterWaitViewModel viewModel);
+
+  public RegisterWaitViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -55,7 +55,15 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
 
     public abstract void setSharedViewModel(SettingSharedViewModel sharedViewModel);
 
+    public SettingSharedViewModel getSharedViewModel() {
+        return mSharedViewModel;
+    }
+
     public abstract void setViewModel(SettingViewModel viewModel);
+
+    public SettingViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public abstract void prepareBindings();
 }

@@ -30,4 +30,8 @@ public abstract class FragmentSettingSelectBinding extends ViewDataBinding {
     ;
 
     public abstract void setViewModel(SettingBaseSelectViewModel ViewModel);
+
+    public SettingBaseSelectViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -32,4 +32,8 @@ public abstract class FragmentStartMainBinding extends androidx.databinding.View
     }
     public abstract void setBaseViewModel();
     public abstract void setViewModel(StartMainViewModel viewModel);
+
+    public StartMainViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -46,4 +46,8 @@ public abstract class FragmentWaitBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BaseWaitViewModel viewModel);
+
+    public BaseWaitViewModel getViewModel() {
+        return mViewModel;
+    }
 }
