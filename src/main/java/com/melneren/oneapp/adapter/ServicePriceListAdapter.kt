@@ -75,11 +75,11 @@ class ServicePriceListAdapter(
             // Renewable items start checked, and the model is set to match, so autoRenew is true
             // unless the user unticks the box.
             autoRenewCheckBox.isChecked = true
-            item.previewItem?.autoRenew = true
+            item.previewItem?.isAutoRenew = true
             // Writes the checkbox state back into the item's previewItem, so the selection stays
             // on the model and not only on the view.
             ViewClickBinder.bindClick(autoRenewCheckBox) {
-                item.previewItem?.autoRenew = viewHolder.checkBox.isChecked
+                item.previewItem?.isAutoRenew = viewHolder.checkBox.isChecked
             }
         } else {
             autoRenewCheckBox.visibility = View.GONE

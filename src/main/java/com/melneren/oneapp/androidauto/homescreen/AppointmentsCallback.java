@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Fills the home screen's appointment menu from a booked appointments request and ends its loading
  * state.
  */
-public final class AppointmentsCallback extends BaseCallback {
+public final class AppointmentsCallback extends BaseCallback<BookedAppointmentsResponse> {
     public final AAHomescreenViewModel viewModel;
 
     public AppointmentsCallback(AAHomescreenViewModel viewModel) {
@@ -20,8 +20,8 @@ public final class AppointmentsCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(final Object result) {
-        final BookedAppointmentsResponse response = (BookedAppointmentsResponse) result;
+    public final void onSuccess(final BookedAppointmentsResponse result) {
+        final BookedAppointmentsResponse response = result;
         super.onSuccess(response);
         AAHomescreenViewModel m = this.viewModel;
         m.analyticsLogger.logEvent(AnalyticsEvent.DAS_GET_APPOINTMENTS_SUCCESSFUL);

@@ -11,7 +11,7 @@ import util.CoroutineUtils;
 /**
  * Stores the fetched odometer reading under the vehicle's VIN in the shared mileage map.
  */
-public final class HomescreenOdometerCallback extends BaseCallback {
+public final class HomescreenOdometerCallback extends BaseCallback<OdometerDetailsResponse> {
   public final VehicleInfo vehicleInfo;
   public final AAHomescreenViewModel viewModel;
 
@@ -23,8 +23,8 @@ public final class HomescreenOdometerCallback extends BaseCallback {
   }
 
   @Override
-  public final void onSuccess(final Object result) {
-    final OdometerDetailsResponse odometerResponse = (OdometerDetailsResponse) result;
+  public final void onSuccess(final OdometerDetailsResponse result) {
+    final OdometerDetailsResponse odometerResponse = result;
     super.onSuccess(odometerResponse);
     final TelemetryDetails telemDetails = odometerResponse.getPayload();
     final TelemetryItem telemItem;

@@ -29,7 +29,7 @@ import java.util.regex.Pattern
 
 abstract class DealerInformationViewModel constructor(private val dealerScheduleApiManager: DealerScheduleAPIManager,
                                                       private val applicationData: ApplicationData,
-                                                      private val analyticsLogger: AnalyticsLogger2) : BaseViewModel(), DealerSelectListener,
+                                                      val analyticsLogger: AnalyticsLogger2) : BaseViewModel(), DealerSelectListener,
         DealerSelectionListener {
 
     var mapController: MapHolder? = null
