@@ -1,8 +1,9 @@
 package com.melneren.oneapp.adapter;
 
 /**
- * Empty marker interface with no members.
+ * Told which advisor row was clicked, by its adapter position.
  */
 public interface AdapterMarker {
 
+    void onItemClick(int position);
 }

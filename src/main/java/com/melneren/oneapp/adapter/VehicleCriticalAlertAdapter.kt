@@ -52,7 +52,7 @@ class VehicleCriticalAlertAdapter(
             viewHolder.expiration.text = String.format(
                 "%s %s",
                 item.expiresText,
-                DateFormats.formatDate(expirationDate, LocaleUtil.getVehicleLocale())
+                DateFormats.format(expirationDate, LocaleUtil.getVehicleLocale())
             )
         } else {
             viewHolder.expiration.visibility = View.GONE

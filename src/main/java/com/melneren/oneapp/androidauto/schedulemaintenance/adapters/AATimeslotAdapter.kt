@@ -15,7 +15,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Timeslot rows use aa_item_timeslot. The d_2 hook d(position) is intentionally left empty.
  */
 class AATimeslotAdapter(listener: DateSelectionListener) : BaseScheduleMaintenanceTimeslotAdapter(listener), d_2 {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseTimeslotItemViewHolder {
         // attachToRoot is false because RecyclerView, not the inflater, adds the row to the
         // parent.
         val bindingLevelThree = DataBindingUtil.inflate<ViewDataBinding>(

@@ -40,7 +40,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
     @JvmField
     internal val baseViewModel: BaseViewModel = ViewModelProvider.NewInstanceFactory().create(BaseViewModel::class.java)
 
-    private var isInBackground = false
+    protected var isInBackground = false
     private var notFoundSmartKeyDialog: NotFoundSmartKeyDialog? = null
     private var smallDialog: SmallDialog? = null
     private var normalDialog: NormalDialog? = null
