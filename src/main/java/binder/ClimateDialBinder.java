@@ -11,7 +11,8 @@ import io.grpc.stub.AbstractStub;
  * Makes the gRPC client stubs the API managers open on their channels; the number given picks the
  * service: 26 the profile service, 27 the vehicle registration service.
  */
-public final class ClimateDialBinder implements AbstractStub.StubFactory<AbstractStub<?>> {
+@SuppressWarnings("rawtypes")
+public final class ClimateDialBinder implements AbstractStub.StubFactory {
 
     public final int type;
 
@@ -20,7 +21,7 @@ public final class ClimateDialBinder implements AbstractStub.StubFactory<Abstrac
     }
 
     @Override
-    public AbstractStub<?> newStub(Channel channel, CallOptions callOptions) {
+    public AbstractStub newStub(Channel channel, CallOptions callOptions) {
         switch (this.type) {
             case 26:
                 return new ProfileServiceStub(channel, callOptions);

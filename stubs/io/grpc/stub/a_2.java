@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T extends AbstractStub<?>> T a(AbstractStub.StubFactory<T> factory, Channel channel) {
+    public static Object a(AbstractStub.StubFactory<?> factory, Channel channel) {
         return factory.newStub(channel, CallOptions.DEFAULT);
     }
 }
