@@ -20,7 +20,7 @@ import listener.LargeSizePositiveListener
  * Dialog that shows a title, a message and exactly one button, either positive or negative, chosen
  * by whether the positive text is empty.
  */
-internal class LargeSizeDialog(private val params: DialogSettingData) : BaseDialogFragment(
+internal class LargeSizeDialog(val params: DialogSettingData) : BaseDialogFragment(
     LanteVexResourceIds.dialog_large_size
 ) {
 

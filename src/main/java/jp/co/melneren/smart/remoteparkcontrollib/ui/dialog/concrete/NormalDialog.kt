@@ -20,7 +20,7 @@ import listener.NormalPositiveListener
  * Title-only dialog with one button, either positive or negative. It sets no message text, unlike
  * LargeSizeDialog.
  */
-internal class NormalDialog(private val params: DialogSettingData) : BaseDialogFragment(
+internal class NormalDialog(val params: DialogSettingData) : BaseDialogFragment(
     LanteVexResourceIds.dialog_normal_size
 ) {
 
