@@ -8,7 +8,7 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
 import app.resources2.ColorRes2;
-import resources.StringRes2;
+import app.resources2.Strings;
 
 public abstract class TimePickerHelper {
 
@@ -30,8 +30,8 @@ public abstract class TimePickerHelper {
         int color3 = activity.getColor(ColorRes2.oneUiColorPrimaryContent);
         timePickerDialogJ.K = Color.argb(255, Color.red(color3), Color.green(color3), Color.blue(color3));
         timePickerDialogJ.v = title;
-        timePickerDialogJ.M = activity.getString(StringRes2.cancel_label);
-        timePickerDialogJ.E = activity.getString(StringRes2.general_ok);
+        timePickerDialogJ.M = activity.getString(Strings.cancel_label);
+        timePickerDialogJ.E = activity.getString(Strings.general_ok);
         timePickerDialogJ.show(activity.getSupportFragmentManager(), "Timepickerdialog");
         // The selectable range is pinned to the initial time.
         timePickerDialogJ.Q(new Timepoint(hour, minute, 0));

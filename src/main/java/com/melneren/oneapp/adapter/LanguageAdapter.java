@@ -39,7 +39,7 @@ public class LanguageAdapter extends RecyclerView.Adapter {
         LanguageItem item = (LanguageItem) items.get(position);
 
         String code = item.getCode();
-        TextView languageName = viewHolder.languageName;
+        TextView languageName = viewHolder.languageText;
         // The name is looked up from the item's code, using the row's own context.
         languageName.setText(SupportedLanguages.getLanguageNameFromAcronym(code, languageName.getContext()));
     }

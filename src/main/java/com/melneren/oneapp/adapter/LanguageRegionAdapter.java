@@ -38,7 +38,7 @@ public class LanguageRegionAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageRegionViewHolder viewHolder = (LanguageRegionViewHolder) holder;
         RegionItem region = (RegionItem) regions.get(position);
-        viewHolder.regionName.setText(region.getRegionName());
+        viewHolder.languageText.setText(region.getRegionName());
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melneren.oneapp.model.language.LanguageItem;
+
 import in.co.tkm.toyotaconnect.R;
 
 /**
@@ -32,7 +34,7 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder implements
         // With no listener the click does nothing.
         if (adapter.listener != null) {
             // The position must be a valid index into adapter.items at click time.
-            adapter.listener.onLanguageSelected(adapter.items.get(getAdapterPosition()));
+            adapter.listener.onLanguageSelected((LanguageItem) adapter.items.get(getAdapterPosition()));
         }
     }
 }
