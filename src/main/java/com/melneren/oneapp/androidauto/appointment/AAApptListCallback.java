@@ -11,7 +11,7 @@ import kotlin.collections.w_2;
  * Handles the api callback for the appointment list endpoint
  * The response is passed to the view model to update the list adapter
  */
-public final class AAApptListCallback extends BaseCallback {
+public final class AAApptListCallback extends BaseCallback<BookedAppointmentsResponse> {
 
     /**
      * The callback reports progress and results to this view model.
@@ -41,7 +41,7 @@ public final class AAApptListCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onSuccess(BookedAppointmentsResponse data) {
         BookedAppointmentsResponse response = (BookedAppointmentsResponse) data;
         io.grpc.okhttp.internal.a_2.p(response, "response");
 

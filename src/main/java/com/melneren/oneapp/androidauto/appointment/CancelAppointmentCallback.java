@@ -14,7 +14,7 @@ import kotlin.collections.w_2;
  * Handles the result of cancelling the appointment shown by AAApptOverviewViewModel, and reports
  * back through its live data events.
  */
-public final class CancelAppointmentCallback extends BaseCallback {
+public final class CancelAppointmentCallback extends BaseCallback<BaseResponse> {
     public final AAApptOverviewViewModel viewModel;
 
     public CancelAppointmentCallback(AAApptOverviewViewModel viewModel) {
@@ -38,7 +38,7 @@ public final class CancelAppointmentCallback extends BaseCallback {
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(BaseResponse obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         io.grpc.okhttp.internal.a_2.p(baseResponse, "response");
         super.onSuccess(baseResponse);

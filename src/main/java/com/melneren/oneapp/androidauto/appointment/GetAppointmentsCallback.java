@@ -15,7 +15,7 @@ import kotlin.collections.w_2;
 /**
  * Loads booked appointments, stores them on the view model and selects one to show in detail.
  */
-public final class GetAppointmentsCallback extends BaseCallback {
+public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmentsResponse> {
     public final String appointmentId;
     public final AAApptOverviewViewModel viewModel;
     public final VehicleInfo vehicleInfo;
@@ -45,7 +45,7 @@ public final class GetAppointmentsCallback extends BaseCallback {
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(BookedAppointmentsResponse obj) {
         BookedAppointmentsResponse bookedAppointmentsResponse = (BookedAppointmentsResponse) obj;
         io.grpc.okhttp.internal.a_2.p(bookedAppointmentsResponse, "response");
         super.onSuccess(bookedAppointmentsResponse);

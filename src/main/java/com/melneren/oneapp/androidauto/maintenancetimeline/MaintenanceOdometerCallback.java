@@ -12,7 +12,7 @@ import util.CoroutineUtils;
  * Takes the odometer reading as the starting mileage for the maintenance timeline, then requests
  * the schedule.
  */
-public final class MaintenanceOdometerCallback extends BaseCallback {
+public final class MaintenanceOdometerCallback extends BaseCallback<OdometerDetailsResponse> {
   public final VehicleInfo vehicleInfo;
   public final AAMaintenanceTimelineViewmodel viewModel;
 
@@ -24,7 +24,7 @@ public final class MaintenanceOdometerCallback extends BaseCallback {
   }
 
   @Override
-  public final void onSuccess(final Object result) {
+  public final void onSuccess(final OdometerDetailsResponse result) {
     final OdometerDetailsResponse odometerResponse = (OdometerDetailsResponse) result;
     super.onSuccess(odometerResponse);
     final TelemetryDetails telemetryDetails = odometerResponse.getPayload();

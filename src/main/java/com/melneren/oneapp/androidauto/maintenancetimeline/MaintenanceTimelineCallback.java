@@ -15,7 +15,7 @@ import kotlin.collections.w_2;
  * Loads the maintenance schedule into the timeline adapter; failure shows an empty list rather
  * than leaving the view loading.
  */
-public final class MaintenanceTimelineCallback extends BaseCallback {
+public final class MaintenanceTimelineCallback extends BaseCallback<ScheduleMaintenanceTimeline> {
   public final AAMaintenanceTimelineViewmodel viewModel;
 
   public MaintenanceTimelineCallback(final AAMaintenanceTimelineViewmodel viewModel) {
@@ -24,7 +24,7 @@ public final class MaintenanceTimelineCallback extends BaseCallback {
   }
 
   @Override
-  public final void onSuccess(final Object result) {
+  public final void onSuccess(final ScheduleMaintenanceTimeline result) {
     final ScheduleMaintenanceTimeline response = (ScheduleMaintenanceTimeline) result;
     super.onSuccess(response);
     final AAMaintenanceTimelineViewmodel m = viewModel;
