@@ -775,13 +775,13 @@ interface TkmServiceApi {
     ): Response<ApiResponse<List<TkmTripPayload?>>>
 
     /**
-     * The response type is nullable, so a successful call can yield a null body.
+     * A successful call can still yield a null body (Response.body() is nullable).
      */
     @POST("/v1/svt/initiate")
     suspend fun activateStolenVehicleLocator(
         @Header("vin") vin: String,
         @Body request: ActivateStolenVehicleLocatorRequest,
-    ): Response<ActivateStolenVehicleLocatorResponse?>
+    ): Response<ActivateStolenVehicleLocatorResponse>
 
     /**
      * The query names differ in style ("lookaroundStartTime" and "endTime"); each is sent exactly
