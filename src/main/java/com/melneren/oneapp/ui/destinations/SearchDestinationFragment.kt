@@ -22,7 +22,7 @@ import `in`.co.tkm.toyotaconnect.R
 import divider.DividerBuilder
 
 class SearchDestinationFragment : BaseDataBindingFragment<SearchDestinationBinding>(), DestinationTag {
-    override val layout: Int get() = R.layout.search_destination
+    override fun getLayout(): Int = R.layout.search_destination
 
     /**
      * Returns true for every item, so no menu selection is passed on to other handlers.

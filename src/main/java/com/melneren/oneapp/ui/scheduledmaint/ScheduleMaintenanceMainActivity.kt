@@ -56,7 +56,7 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
         super.onCreate(savedInstanceState)
     }
 
-    override fun getLayoutId() = R.layout.activity_schedule_maintenance_main
+    override val layoutId: Int get() = R.layout.activity_schedule_maintenance_main
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_toolbar_call_search, menu)

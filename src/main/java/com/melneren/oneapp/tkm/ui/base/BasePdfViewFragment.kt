@@ -47,8 +47,7 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
         }
     private var pdfViewModel: BasePdfViewModel? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_base_pdf_view
+    override fun getLayout(): Int = R.layout.fragment_base_pdf_view
 
     override fun observeBaseEvents(vm: BaseViewModel) {
         super.observeBaseEvents(vm)

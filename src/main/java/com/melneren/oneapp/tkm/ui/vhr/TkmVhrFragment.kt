@@ -363,5 +363,5 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
         lifecycle.addObserver(viewModel)
     }
 
-    override val layout: Int get() = R.layout.fragment_tkm_vhr
+    override fun getLayout(): Int = R.layout.fragment_tkm_vhr
 }

@@ -9,7 +9,7 @@ import presenter.LegalInfoPresenter
 
 class LegalInfoActivity : DataBindingBaseActivity<ActivityLegalInfoBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_legal_info
     }
 

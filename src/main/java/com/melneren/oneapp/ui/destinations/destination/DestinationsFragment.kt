@@ -132,8 +132,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_my_destinations
+    override fun getLayout(): Int = R.layout.fragment_my_destinations
 
     override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         this.binding = binding as FragmentMyDestinationsBinding

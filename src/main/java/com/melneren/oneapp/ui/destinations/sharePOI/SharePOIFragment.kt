@@ -38,8 +38,7 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
     private var markerIconRes: Int = R.drawable.ico_mappin_blue
     private var myDestination: MyDestinationsItem? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_share_poi
+    override fun getLayout(): Int = R.layout.fragment_share_poi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

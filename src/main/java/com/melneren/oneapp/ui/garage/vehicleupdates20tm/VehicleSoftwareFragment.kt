@@ -14,7 +14,7 @@ import `in`.co.tkm.toyotaconnect.R
  * is bound.
  */
 class VehicleSoftwareFragment : BaseDataBindingFragment<FragmentVehicleSoftwareBinding>() {
-    override val layout = R.layout.fragment_vehicle_software
+    override fun getLayout(): Int = R.layout.fragment_vehicle_software
     private val viewModel:VehicleSoftwareViewModel by viewModels {
         viewModelFactory
     }

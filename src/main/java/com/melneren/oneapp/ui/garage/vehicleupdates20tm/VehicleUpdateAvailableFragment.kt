@@ -13,7 +13,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Shows the update status text and routes download, install and dismiss events.
  */
 class VehicleUpdateAvailableFragment : BaseDataBindingFragment<FragmentVehicleUpdateAvailableBinding>() {
-    override val layout = R.layout.fragment_vehicle_update_available
+    override fun getLayout(): Int = R.layout.fragment_vehicle_update_available
     private val viewModel: VehicleUpdateAvailableViewModel by viewModels {
         viewModelFactory
     }

@@ -99,7 +99,7 @@ class CollisionAssistanceActivity :
      * Declared as a property so the same callback instance is reused for every update request.
      */
     private val locationCallback = ChargeStationLocationCallback(this, 1)
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_collison_assistance
     }
 

@@ -19,8 +19,7 @@ class CollisonStartDocumentFragment :
     BaseDataBindingFragment<CollisonStartDocumentFragmentBinding>() {
     private val viewModel by activityViewModels<CollisonStartDocumentViewModel> { viewModelFactory }
 
-    override val layout: Int
-        get() = R.layout.collison_start_document_fragment
+    override fun getLayout(): Int = R.layout.collison_start_document_fragment
     lateinit var applicationData: ApplicationData
 
     var screenDetails: ScreenDetails? = null

@@ -1,6 +1,5 @@
 package com.melneren.oneapp.ui.payment.select
 
-import cancelreason.ui.ItemListUpdater
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -133,7 +132,7 @@ class PaymentsFragment : BaseViewModelFragment() {
             ))
         })
         // New item lists from the view model replace the adapter contents as a whole.
-        viewModel.items.observe(viewLifecycleOwner, { items: MutableList<PaymentSelectItem>? -> (binding.vehiclesView.getAdapter() as ItemListUpdater?)!!.setItems(
+        viewModel.items.observe(viewLifecycleOwner, { items: MutableList<PaymentSelectItem>? -> (binding.vehiclesView.getAdapter() as PaymentsAdapter?)!!.setItems(
             items
         ) })
         binding.viewModel = viewModel

@@ -36,8 +36,7 @@ class CombinedConsentDeclineFragment : BaseDataBindingFragment<FragmentCombinedC
      */
     private val dataConsentViewModel: PrivacyPortalDataConsentViewModel by activityViewModels { viewModelFactory }
 
-    override val layout: Int
-        get() = R.layout.fragment_combined_consent_decline
+    override fun getLayout(): Int = R.layout.fragment_combined_consent_decline
 
     override fun onViewBound(binding: FragmentCombinedConsentDeclineBinding, savedInstanceState: Bundle?) {
         binding.toolbar.setNavigationOnClickListener(ViewClickDispatcher(this, 15))

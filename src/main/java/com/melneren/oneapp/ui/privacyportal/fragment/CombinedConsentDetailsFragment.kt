@@ -37,8 +37,7 @@ open class CombinedConsentDetailsFragment : BaseDataBindingFragment<FragmentComb
 
     private val navArgs by navArgs<CombinedConsentDetailsFragmentArgs>()
 
-    final override val layout: Int
-        get() = R.layout.fragment_combined_consent_details
+    final override fun getLayout(): Int = R.layout.fragment_combined_consent_details
 
     /**
      * Adapters must be set on the binding before updateDetails runs, because updateDetails submits

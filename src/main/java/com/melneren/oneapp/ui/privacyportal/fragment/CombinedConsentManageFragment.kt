@@ -29,8 +29,7 @@ class CombinedConsentManageFragment :
 
     private val navArgs by navArgs<CombinedConsentManageFragmentArgs>()
 
-    override val layout: Int
-        get() = R.layout.fragment_combined_data_consent_manage
+    override fun getLayout(): Int = R.layout.fragment_combined_data_consent_manage
 
     override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         viewDataBinding.viewModel = viewModel

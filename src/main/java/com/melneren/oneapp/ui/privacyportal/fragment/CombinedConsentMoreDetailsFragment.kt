@@ -20,8 +20,7 @@ open class CombinedConsentMoreDetailsFragment :
     @Inject
     lateinit var executor: Executor
 
-    final override val layout: Int
-        get() = R.layout.fragment_pp_consent_more_details
+    final override fun getLayout(): Int = R.layout.fragment_pp_consent_more_details
 
 
     /**

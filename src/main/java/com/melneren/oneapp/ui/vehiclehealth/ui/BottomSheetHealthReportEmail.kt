@@ -17,7 +17,7 @@ class BottomSheetHealthReportEmail : BaseBottomSheetDialogFragment<BottomSheetHe
      */
     private val viewModel: HealthReportViewModel by activityViewModels { viewModelFactory }
 
-    override val layout: Int get() = R.layout.bottom_sheet_health_report_email
+    override fun getLayout(): Int = R.layout.bottom_sheet_health_report_email
 
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so whatever it sets up on this fragment is in place before

@@ -24,7 +24,7 @@ class BottomSheetIRFLocation : BaseBottomSheetDialogFragment<BottomSheetIrfLocat
      */
     private val viewModel : IRFViewModel by activityViewModels { viewModelFactory }
 
-    override val layout: Int get() = R.layout.bottom_sheet_irf_location
+    override fun getLayout(): Int = R.layout.bottom_sheet_irf_location
 
     override fun onAttach(context: Context) {
         com.bumptech.glide.d_2.g(this)

@@ -18,7 +18,7 @@ class HealthReportActivity : DataBindingBaseActivity<ActivityHealthReportBinding
 
     private val viewModel: HealthReportViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutId(): Int = R.layout.activity_health_report
+    override val layoutId: Int get() = R.layout.activity_health_report
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding.run {

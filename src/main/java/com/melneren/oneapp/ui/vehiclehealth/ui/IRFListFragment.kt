@@ -8,8 +8,7 @@ import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFViewModel
 import `in`.co.tkm.toyotaconnect.R
 
 class IRFListFragment : BaseDataBindingFragment<FragmentIrfListBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_irf_list
+    override fun getLayout(): Int = R.layout.fragment_irf_list
 
     /**
      * Shared with the host activity, so the list reads the same IRF state that the search screen

@@ -11,8 +11,7 @@ import com.melneren.oneapp.ui.vehiclehealth.viewmodel.ReportDownload
 import `in`.co.tkm.toyotaconnect.R
 
 class IRFSearchFragment : BaseDataBindingFragment<FragmentIrfSearchBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_irf_search
+    override fun getLayout(): Int = R.layout.fragment_irf_search
 
     val viewModel: IRFViewModel by activityViewModels { viewModelFactory }
 

@@ -13,8 +13,7 @@ abstract class TkmSingleTextListFragment: BaseBottomSheetDialogFragment<Fragment
     @Inject
     lateinit var executor: Executor
 
-    final override val layout: Int
-        get() = R.layout.fragment_single_selection_list
+    final override fun getLayout(): Int = R.layout.fragment_single_selection_list
 
     /**
      * The adapter must be set before onDataReady runs, since subclasses fill the list there.

@@ -15,8 +15,7 @@ import javax.inject.Inject
 class TkmGuestDriverDistanceLimitFragment : 
     TkmGuestDriverBaseItemDetailFragment<FragmentTkmGuestDriverDistanceLimitBinding>() {
     private val navArgs: TkmGuestDriverDistanceLimitFragmentArgs by navArgs()
-    override val layout: Int
-        get() = R.layout.fragment_tkm_guest_driver_distance_limit
+    override fun getLayout(): Int = R.layout.fragment_tkm_guest_driver_distance_limit
     var distance: TkmGuestDriverDistance? = null
     @Inject lateinit var dataHelper: AnalyticsLogger2
     override fun loadData(savedInstanceState: Bundle?) {

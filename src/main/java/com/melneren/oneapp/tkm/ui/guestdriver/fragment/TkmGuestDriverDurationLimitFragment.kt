@@ -14,8 +14,7 @@ import javax.inject.Inject
 class TkmGuestDriverDurationLimitFragment : 
     TkmGuestDriverBaseItemDetailFragment<FragmentTkmGuestDriverDurationLimitBinding>() {
     private val navArgs: TkmGuestDriverDurationLimitFragmentArgs by navArgs()
-    override val layout: Int
-        get() = R.layout.fragment_tkm_guest_driver_duration_limit
+    override fun getLayout(): Int = R.layout.fragment_tkm_guest_driver_duration_limit
     var duration: TkmGuestDriverDuration? = null
     @Inject lateinit var dataHelper: AnalyticsLogger2
     override fun loadData(savedInstanceState: Bundle?) {

@@ -17,8 +17,7 @@ class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequ
     private val viewModelDelegate : TkmDocRequestViewModel by viewModels(factoryProducer = { viewModelFactory })
     lateinit var executor: Executor
 
-    override val layout: Int
-        get() = R.layout.fragment_tkm_loan_doc_request
+    override fun getLayout(): Int = R.layout.fragment_tkm_loan_doc_request
 
     override fun observeBaseEvents(vm: BaseViewModel) {
         super.observeBaseEvents(vm)

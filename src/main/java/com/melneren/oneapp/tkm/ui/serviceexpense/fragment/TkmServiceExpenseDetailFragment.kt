@@ -13,7 +13,7 @@ class TkmServiceExpenseDetailFragment : BaseDataBindingFragment<FragmentTkmServi
 
     private lateinit var year: String
 
-    override val layout: Int get() = R.layout.fragment_tkm_service_expense_detail
+    override fun getLayout(): Int = R.layout.fragment_tkm_service_expense_detail
 
     override fun onViewBound(binding: FragmentTkmServiceExpenseDetailBinding, savedInstanceState: Bundle?) {
         // If the arguments are missing, the safe call gives null and toString() turns it into the

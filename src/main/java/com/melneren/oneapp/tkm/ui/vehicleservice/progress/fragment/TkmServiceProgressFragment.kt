@@ -34,8 +34,7 @@ class TkmServiceProgressFragment : BaseDataBindingFragment<FragmentTkmServicePro
 
     private val navArgs: TkmServiceProgressFragmentArgs by navArgs()
 
-    override val layout: Int
-        get() = R.layout.fragment_tkm_service_progress
+    override fun getLayout(): Int = R.layout.fragment_tkm_service_progress
 
     private val progressViewModel: TkmServiceProgressViewModel by activityViewModels { viewModelFactory }
     /**

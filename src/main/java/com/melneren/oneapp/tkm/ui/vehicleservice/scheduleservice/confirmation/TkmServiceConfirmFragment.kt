@@ -45,8 +45,7 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
     @Inject
     internal lateinit var dateUtil: AppDateFormatter
 
-    override val layout: Int
-        get() = R.layout.fragment_tkm_service_confirmation
+    override fun getLayout(): Int = R.layout.fragment_tkm_service_confirmation
 
     override fun onViewBound(binding: FragmentTkmServiceConfirmationBinding, savedInstanceState: Bundle?) {
         // Any exception during setup is caught and dropped. A failure partway through leaves the

@@ -35,8 +35,7 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
     val args: TkmServiceAppointmentDetailFragmentArgs by navArgs()
     var serviceTypesPayload: TkmServiceTypesPayload? = null
     var loadingState: AnalyticsLogger2? = null
-    override val layout: Int
-        get() = R.layout.fragment_tkm_service_appointment_detail
+    override fun getLayout(): Int = R.layout.fragment_tkm_service_appointment_detail
     val viewModel: TkmServiceAppointmentDetailViewModel by viewModels {
         getViewModelFactory()
     }
