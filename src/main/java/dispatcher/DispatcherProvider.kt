@@ -10,4 +10,9 @@ interface DispatcherProvider {
     val main: CoroutineDispatcher
     val io: CoroutineDispatcher
     val default: CoroutineDispatcher
+
+    // the same dispatchers in the call form some view models use
+    fun main(): CoroutineDispatcher = main
+
+    fun default(): CoroutineDispatcher = default
 }
