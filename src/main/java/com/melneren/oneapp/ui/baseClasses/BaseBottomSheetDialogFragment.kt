@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import javax.inject.Inject
 
 import `in`.co.tkm.toyotaconnect.R
 
@@ -22,8 +23,8 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
      * throws UninitializedPropertyAccessException.
      */
     lateinit var viewDataBinding: B
-    @JvmField
-    var viewModelFactory: ViewModelProvider.Factory? = null
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
      * Final so every bottom sheet built on this base uses the same dialog theme.
