@@ -1,4 +1,4 @@
-// Obfuscated name of a class the shrinker merged into the glide package: a base with empty hooks (i, j, l) that callbacks and pickers override, the checked button of the second single-choice group, Calendar date arithmetic and an activity start with extras.
+// Obfuscated name of a class the shrinker merged into the glide package: a base with empty hooks (i, j, l) that callbacks and pickers override, the checked button of the second single-choice group, Calendar date arithmetic, an ISO date-time parse and an activity start with extras.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.widget.CompoundButton;
 
 import androidx.core.os.BundleKt;
 
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -35,6 +39,15 @@ public class e_2 {
         calendar.setTime(date);
         calendar.add(field, amount);
         return calendar.getTime();
+    }
+
+    /** the date an ISO-8601 date-time string names: with an offset it is that instant, without one it is local time */
+    public static Date m(String value) {
+        try {
+            return Date.from(OffsetDateTime.parse(value).toInstant());
+        } catch (DateTimeParseException e) {
+            return Date.from(LocalDateTime.parse(value).atZone(ZoneId.systemDefault()).toInstant());
+        }
     }
 
     /** starts the activity class with the pairs as extras (androidx.core's bundleOf) */
