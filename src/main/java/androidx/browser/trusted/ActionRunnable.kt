@@ -74,7 +74,7 @@ import org.braledex.android.auth.ui.`FRNative$getLaunchStart$1$1`
  * the types that branch expects; a wrong pairing throws ClassCastException when run, not when
  * built.
  */
-class ActionRunnable(
+open class ActionRunnable(
     @JvmField val mAction: Int,
     @JvmField val mTarget: Any?,
     @JvmField val mArgument: Any?

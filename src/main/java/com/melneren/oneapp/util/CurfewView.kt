@@ -23,7 +23,7 @@ abstract class CurfewView(context: Context, attrs: AttributeSet) : LinearLayout(
     open var currentPosition: Int = 0
         set(value) {
             field = value
-            updateSelection()
+            updateIndicators()
         }
 
     /**
@@ -32,62 +32,65 @@ abstract class CurfewView(context: Context, attrs: AttributeSet) : LinearLayout(
     open var itemCount: Int = 0
         set(value) {
             field = value
-            rebuildDots()
+            refreshIndicators()
         }
     
-    var margin: Int = 0
+    var itemMargin: Int = 0
     var itemWidth: Int = 0
     var itemHeight: Int = 0
 
     @AnimatorRes
-    var animatorResId: Int = 0
+    var mAnimatorResId: Int = 0
     @AnimatorRes
-    var reverseAnimatorResId: Int = 0
+    var animatorOutReversed: Int = 0
     @DrawableRes
-    var selectedResId: Int = 0
+    var indicatorSelected: Int = 0
     @DrawableRes
-    var unselectedResId: Int = 0
+    var indicatorNormal: Int = 0
 
-    var selectAnimator: Animator? = null
-    var unselectAnimator: Animator? = null
-    var selectInAnimator: Animator? = null
-    var unselectInAnimator: Animator? = null
+    var animatorOut: Animator? = null
+    var animatorIn: Animator? = null
+    var animatorOutZeroDuration: Animator? = null
+    var animatorInZeroDuration: Animator? = null
 
     var animationEnabled: Boolean = false
 
+    // the avi_auto_hide attribute, as the subclass reads it
+    var autoHide: Boolean = false
+
     /**
-     * When animationEnabled is true, selectAnimator and unselectAnimator must both be set.
+     * When animationEnabled is true, animatorOut and animatorIn must both be set.
      */
-    fun updateSelection() {
+    fun updateIndicators() {
         if (animationEnabled) {
             // A running animator is jumped to its end state before it is retargeted, so the
             // previous dot is not left mid-animation.
-            if (unselectAnimator!!.isRunning) {
-                unselectAnimator!!.end()
-                unselectAnimator!!.cancel()
+            if (animatorIn!!.isRunning) {
+                animatorIn!!.end()
+                animatorIn!!.cancel()
             }
-            if (selectAnimator!!.isRunning) {
-                selectAnimator!!.end()
-                selectAnimator!!.cancel()
+            if (animatorOut!!.isRunning) {
+                animatorOut!!.end()
+                animatorOut!!.cancel()
             }
         }
 
         val unselectItem = getChildAt(mLastPosition)
         // mLastPosition stays -1 after rebuilding to zero items, so no dot is restyled.
         if (mLastPosition >= 0 && unselectItem != null) {
-            unselectItem?.setBackgroundResource(unselectedResId)
+            unselectItem?.setBackgroundResource(indicatorNormal)
             if (animationEnabled) {
-                unselectAnimator!!.setTarget(unselectItem)
-                unselectAnimator!!.start()
+                animatorIn!!.setTarget(unselectItem)
+                animatorIn!!.start()
             }
         }
 
         val selectItem: View? = getChildAt(currentPosition)
         if (selectItem != null) {
-            selectItem.setBackgroundResource(selectedResId)
+            selectItem.setBackgroundResource(indicatorSelected)
             if (animationEnabled) {
-                selectAnimator!!.setTarget(selectItem)
-                selectAnimator!!.start()
+                animatorOut!!.setTarget(selectItem)
+                animatorOut!!.start()
             }
         }
 
@@ -111,11 +114,11 @@ abstract class CurfewView(context: Context, attrs: AttributeSet) : LinearLayout(
         // The margin goes on both sides along the axis, so neighbouring dots sit 2 * margin px
         // apart. For example, a margin of 4 gives 8 px.
         if (orientation == HORIZONTAL) {
-            marginLayoutParams.rightMargin = margin
-            marginLayoutParams.leftMargin = margin
+            marginLayoutParams.rightMargin = itemMargin
+            marginLayoutParams.leftMargin = itemMargin
         } else {
-            marginLayoutParams.bottomMargin = margin
-            marginLayoutParams.topMargin = margin
+            marginLayoutParams.bottomMargin = itemMargin
+            marginLayoutParams.topMargin = itemMargin
         }
         dotView.layoutParams = marginLayoutParams
 
@@ -127,7 +130,7 @@ abstract class CurfewView(context: Context, attrs: AttributeSet) : LinearLayout(
         }
     }
 
-    fun rebuildDots() {
+    fun refreshIndicators() {
         // An equal count returns early, so the selected dot is not reset here.
         if (itemCount == childCount) return
         mLastPosition = if (mLastPosition < itemCount) currentPosition else -1
@@ -141,9 +144,9 @@ abstract class CurfewView(context: Context, attrs: AttributeSet) : LinearLayout(
             val _currentPosition = if (currentPosition < 0) 0 else currentPosition
             for (i in 0..itemCount - 1) {
                 if (_currentPosition == i) {
-                    addDot(orientation, selectedResId, selectInAnimator)
+                    addDot(orientation, indicatorSelected, animatorOutZeroDuration)
                 } else {
-                    addDot(orientation, unselectedResId, unselectInAnimator)
+                    addDot(orientation, indicatorNormal, animatorInZeroDuration)
                 }
             }
         }
@@ -152,12 +155,12 @@ abstract class CurfewView(context: Context, attrs: AttributeSet) : LinearLayout(
     // Without a dedicated reverse animator, the forward one is reused with a custom interpolator.
     fun createAnimator(context: Context): Animator {
         var animator: Animator
-        // ID_NULL is 0, so an unset reverse id falls back to animatorResId.
-        if (reverseAnimatorResId == ResourcesCompat.ID_NULL) {
-            animator = AnimatorInflater.loadAnimator(context, animatorResId)
+        // ID_NULL is 0, so an unset reverse id falls back to mAnimatorResId.
+        if (animatorOutReversed == ResourcesCompat.ID_NULL) {
+            animator = AnimatorInflater.loadAnimator(context, mAnimatorResId)
             animator.setInterpolator(AbsInterpolator(0))
         } else {
-            animator = AnimatorInflater.loadAnimator(context, reverseAnimatorResId)
+            animator = AnimatorInflater.loadAnimator(context, animatorOutReversed)
         }
         return animator
     }

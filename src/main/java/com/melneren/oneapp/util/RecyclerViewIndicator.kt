@@ -16,7 +16,7 @@ class RecyclerViewIndicator(context: Context, attrs: AttributeSet) : CurfewView(
     companion object {
         const val DEFAULT_VALUE = 0
     }
-    private val onScrollListener = object : RecyclerView.OnScrollListener() {
+    internal val onScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             // Indicators refresh only once scrolling settles and there is at least one item.
