@@ -32,4 +32,8 @@ public abstract class ActivityHealthReportBinding extends ViewDataBinding {
    * Stores the view model and schedules a rebind; bound as variable 199 through setVariable.
    */
   public abstract void setViewModel(HealthReportViewModel viewModel);
+
+  public HealthReportViewModel getViewModel() {
+    return mViewModel;
+  }
 }

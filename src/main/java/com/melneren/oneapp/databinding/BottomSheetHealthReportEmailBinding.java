@@ -41,4 +41,8 @@ abstract public class BottomSheetHealthReportEmailBinding extends ViewDataBindin
      * The Impl stores the model, sets flag 0x1 and rebinds.
      */
     public abstract void setViewModel(HealthReportViewModel viewModel);
+
+    public HealthReportViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -15,17 +15,17 @@ import `in`.co.tkm.toyotaconnect.R
  * the listener.
  */
 class HealthReportAdapter(private val clickListener: HealthReportListener) :
-    RecyclerView.Adapter<HealthReportAdapter.ViewHolder>(), ItemListUpdater<HealthHistoryItem> {
+    RecyclerView.Adapter<HealthReportAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<HealthHistoryItem>()
 
-    override fun updateItems(list: List<HealthHistoryItem>?) {
+    fun updateItems(list: List<HealthHistoryItem>?) {
         // A null list returns early, so the rows already shown stay and no change is notified.
         ViewClickBinder.replaceItems(items, list ?: return)
         // A full refresh is notified because the whole list may have been replaced.
         notifyDataSetChanged()
     }
 
-    override fun removeItems(items: Collection<HealthHistoryItem>) {
+    fun removeItems(items: Collection<HealthHistoryItem>) {
     }
 
     override fun getItemCount(): Int {

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.vehiclehealth
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b8.IRFClickListener
+import listener.IRFClickListener
 import com.google.api.e_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemDiagnosticAccessBinding
@@ -15,17 +15,17 @@ import `in`.co.tkm.toyotaconnect.R
  * to the listener.
  */
 class IRFListAdapter(private val clickListener: IRFClickListener) :
-    RecyclerView.Adapter<IRFListAdapter.ViewHolder>(), ItemListUpdater<IRFInfoItem> {
+    RecyclerView.Adapter<IRFListAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<IRFInfoItem>()
 
-    override fun updateItems(list: List<IRFInfoItem>?) {
+    fun updateItems(list: List<IRFInfoItem>?) {
         // A null list leaves the current items untouched and skips the refresh.
         ViewClickBinder.replaceItems(items, list ?: return)
         // A full refresh is notified because the whole list may have been replaced.
         this.notifyDataSetChanged()
     }
 
-    override fun removeItems(items: Collection<IRFInfoItem>) {
+    fun removeItems(items: Collection<IRFInfoItem>) {
     }
 
     override fun getItemCount(): Int {

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.vehiclehealth
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b8.SearchResultClickListener
+import listener.SearchResultClickListener
 import com.google.api.e_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemDiagnosticSearchResultBinding
@@ -15,10 +15,10 @@ import `in`.co.tkm.toyotaconnect.R
  * result clicks.
  */
 class IRFSearchResultAdapter(private val clickListener: SearchResultClickListener) :
-    RecyclerView.Adapter<IRFSearchResultAdapter.ViewHolder>(), ItemListUpdater<IRFInfoItem> {
+    RecyclerView.Adapter<IRFSearchResultAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<IRFInfoItem>()
 
-    override fun updateItems(list: List<IRFInfoItem>?) {
+    fun updateItems(list: List<IRFInfoItem>?) {
         // A null result keeps the previous results on screen rather than clearing them.
         if (list == null) {
             return
@@ -33,7 +33,7 @@ class IRFSearchResultAdapter(private val clickListener: SearchResultClickListene
         this.notifyDataSetChanged()
     }
 
-    override fun removeItems(items: Collection<IRFInfoItem>) {
+    fun removeItems(items: Collection<IRFInfoItem>) {
     }
 
     override fun getItemCount(): Int {

@@ -3,26 +3,35 @@ package com.melneren.oneapp.ui.vehiclehealth.repository
 import com.melneren.oneapp.model.vehiclehealth.IRFApprovalGrantRequest
 import com.melneren.oneapp.model.vehiclehealth.IRFApprovalRevokeRequest
 import com.melneren.oneapp.model.vehiclehealth.IRFInfoItem
+import com.melneren.oneapp.network.BaseRepository
+import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.network.api.IRFCoroutineServiceAPI
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Suspend wrapper over the IRF API; calls are scoped to the given VIN.
+ * Repository for IRF list, search, grant and revoke calls, each run through makeApiCall; calls
+ * are scoped to the given VIN.
  */
-class IRFRepository(private val api: IRFCoroutineServiceAPI) {
-    suspend fun getIRFList(vin: String) = api.getGrantedIRFs(vin)
+class IRFRepository(
+    private val api: IRFCoroutineServiceAPI,
+    errorMessageParser: ErrorMessageParserImpl,
+    dispatcher: CoroutineDispatcher
+) : BaseRepository(errorMessageParser, dispatcher) {
+    suspend fun getIRFList(vin: String) = makeApiCall { api.getGrantedIRFs(vin) }
 
     /**
-     * Only the item's id is sent, with the VIN and the caller's grant request.
+     * The grant request body is built from the item; the item's id is sent with the VIN.
      */
     suspend fun grantIRFAccess(
         irfInfoItem: IRFInfoItem,
-        vin: String,
-        grantRequest: IRFApprovalGrantRequest
-    ) = api.grantIRFAccess(
-        irfInfoItem.id,
-        vin,
-        grantRequest
-    )
+        vin: String
+    ) = makeApiCall {
+        api.grantIRFAccess(
+            irfInfoItem.id,
+            vin,
+            IRFApprovalGrantRequest(irfInfoItem)
+        )
+    }
 
     /**
      * Revoking always sends a new default revoke request, so callers supply just the item and VIN.
@@ -30,14 +39,16 @@ class IRFRepository(private val api: IRFCoroutineServiceAPI) {
     suspend fun revokeIRFAccess(
         irfInfoItem: IRFInfoItem,
         vin: String,
-    ) = api.revokeIRFAccess(
-        irfInfoItem.id,
-        vin,
-        IRFApprovalRevokeRequest()
-    )
+    ) = makeApiCall {
+        api.revokeIRFAccess(
+            irfInfoItem.id,
+            vin,
+            IRFApprovalRevokeRequest()
+        )
+    }
 
     /**
      * The search query is passed to the API unchanged.
      */
-    suspend fun searchForIRF(vin: String, query: String) = api.searchForIRFsByName(vin, query)
+    suspend fun searchForIRF(vin: String, query: String) = makeApiCall { api.searchForIRFsByName(vin, query) }
 }

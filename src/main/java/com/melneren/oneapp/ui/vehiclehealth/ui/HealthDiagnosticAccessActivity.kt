@@ -31,7 +31,7 @@ class HealthDiagnosticAccessActivity : DataBindingBaseActivity<ActivityDiagnosti
         showExitDemoButton()
         
         // The cast throws if the container does not hold a NavHostFragment.
-        val navHostFragment = supportFragmentManager.findFragmentById(binding.navHostFragment.id) as NavHostFragment
+        val navHostFragment = supportFragmentManager.findFragmentById(binding.navHost.id) as NavHostFragment
         val navController = navHostFragment.navController
         val inflater = navController.navInflater
         // The inflated graph is not assigned to the controller; only the returned value is

@@ -24,7 +24,7 @@ class IRFSearchFragment : BaseDataBindingFragment<FragmentIrfSearchBinding>() {
             searchQuery.value = ""
             // postValue delivers on the main thread later, so observers attached in onViewBound
             // still receive this initial state.
-            searchStateEvent.postValue(ReportDownload)
+            searchStateEvent.postValue(ReportDownload.INSTANCE)
         }
     }
 

@@ -1,7 +1,10 @@
 package com.melneren.oneapp.ui.vehiclehealth.viewmodel;
 
+import com.melneren.oneapp.model.HealthHistoryItem;
+
 /**
- * Marker interface with no members; implementers gain no behaviour from it.
+ * Receives taps on a row of the health history list.
  */
 public interface HealthReportListener {
+    void onHistoryItemClicked(HealthHistoryItem item);
 }

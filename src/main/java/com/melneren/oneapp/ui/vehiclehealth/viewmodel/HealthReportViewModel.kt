@@ -77,8 +77,8 @@ class HealthReportViewModel(
             showProgress()
             val vin = applicationData.selectedVehicle.vin
             val requestType = reportType.requestField
-            // _selectedHealthHistoryItem is lateinit and nothing shown assigns it, so emailReport
-            // must only run after an item has been selected or this throws
+            // _selectedHealthHistoryItem is lateinit and assigned when a history item is tapped, so
+            // emailReport must only run after an item has been selected or this throws
             // UninitializedPropertyAccessException.
             val resource = healthReportRepository.requestEmailReport(vin, requestType, _selectedHealthHistoryItem)
             hideProgress()
@@ -100,8 +100,16 @@ class HealthReportViewModel(
                     // analytics VHR Response Unsuccessful
                     analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_EMAIL_REPORT_UNSUCCESSFUL)
                 }
+                is Resource.Loading -> {}
             }
         }
+    }
+
+    override fun onHistoryItemClicked(item: HealthHistoryItem) {
+        // The selection is stored before the event posts, because the observer reads it when the
+        // report request starts.
+        _selectedHealthHistoryItem = item
+        messageEvent.postValue(ReportRequestStarted.INSTANCE)
     }
 
     private suspend fun sendReportRequest(
@@ -116,7 +124,7 @@ class HealthReportViewModel(
         when (resource) {
             is Resource.Success -> {
                 val responseItems = resource.data?.payload
-                historyItems.postValue(responseItems ?: listOf())
+                historyItems.postValue((responseItems ?: listOf()) as List<HealthHistoryItem>)
                 // A missing payload counts as empty, so emptyEvent is true for both a null and a
                 // zero-length list, and historyItems never receives null.
                 emptyEvent.postValue(responseItems?.isEmpty() ?: true)
@@ -140,6 +148,7 @@ class HealthReportViewModel(
                     ReportType.DIAGNOSTIC_REPORT -> analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_GET_DIAGNOSTIC_REPORTS_UNSUCCESSFUL)
                 }
             }
+            is Resource.Loading -> {}
         }
     }
 }

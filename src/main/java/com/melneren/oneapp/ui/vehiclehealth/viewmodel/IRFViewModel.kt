@@ -61,7 +61,7 @@ class IRFViewModel(
     lateinit var query: String
 
     val formattedAddress: LiveData<String> = selectedItemSource.map {
-        it.getMultiLineAddress()
+        it.multiLineAddress
     }
 
     fun grantOrRevokeAccess() {
@@ -78,7 +78,7 @@ class IRFViewModel(
                     viewModelScope.launch(dispatcherProvider.io) {
                         showProgress()
                         when (val response = irfRepository.grantIRFAccess(irfInfoItem, getVin())) {
-                            is Resource.Success<Unit> -> {
+                            is Resource.Success -> {
                                 resultEvent.postValue(IRFAccessGranted(true, null))
                                 // Written with setValue from the io dispatcher, unlike the
                                 // postValue calls around it; the map below then runs with an empty
@@ -93,6 +93,7 @@ class IRFViewModel(
                                 resultEvent.postValue(IRFAccessGranted(false, response.message))
                                 analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_CONSENT_FACILITY_UNSUCCESSFUL)
                             }
+                            is Resource.Loading -> {}
                         }
                     }
                 }
@@ -103,7 +104,7 @@ class IRFViewModel(
                     viewModelScope.launch(dispatcherProvider.io) {
                         showProgress()
                         when (val response = irfRepository.revokeIRFAccess(irfInfoItem, getVin())) {
-                            is Resource.Success<Unit> -> {
+                            is Resource.Success -> {
                                 resultEvent.postValue(IRFAccessRevoked(true, null))
                                 analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_REVOKE_CONSENTED_FACILITY_SUCCESSFUL)
                             }
@@ -112,6 +113,7 @@ class IRFViewModel(
                                 resultEvent.postValue(IRFAccessRevoked(false, response.message))
                                 analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_REVOKE_CONSENTED_FACILITY_UNSUCCESSFUL)
                             }
+                            is Resource.Loading -> {}
                         }
                     }
                 }
@@ -132,7 +134,7 @@ class IRFViewModel(
         }
 
         // The empty-result flag is only updated outside a running search and for queries of 3+ characters
-        if (searchStateEvent.value != ReportAction.ReportShare) {
+        if (searchStateEvent.value != ReportShare.INSTANCE) {
             // Queries shorter than 3 characters leave the flag as it was, e.g. "ab" keeps the
             // previous true or false.
             if (query.length >= 3) {
@@ -160,7 +162,7 @@ class IRFViewModel(
                     // A success with no payload still posts an empty list, so observers always
                     // receive a value.
                     response.data?.payload?.let { items ->
-                        consentedFacilities.postValue(items)
+                        consentedFacilities.postValue(items as List<IRFInfoItem>)
                     } ?: consentedFacilities.postValue(emptyList())
 
                     analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_GET_CONSENTED_FACILITIES_SUCCESSFUL)
@@ -170,6 +172,7 @@ class IRFViewModel(
 
                     analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_GET_CONSENTED_FACILITIES_UNSUCCESSFUL)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -183,13 +186,13 @@ class IRFViewModel(
             // Reset so the no-results message from an earlier query is hidden while the new search
             // runs.
             noResults.postValue(false)
-            searchStateEvent.postValue(ReportAction.ReportShare)
+            searchStateEvent.postValue(ReportShare.INSTANCE)
             val response = irfRepository.searchForIRF(getVin(), query)
-            searchStateEvent.postValue(ReportAction.ReportDownload)
+            searchStateEvent.postValue(ReportDownload.INSTANCE)
             when (response) {
                 is Resource.Success<IRFResponse> -> {
                     response.data?.payload?.let { items ->
-                        irfItems.addAll(items)
+                        irfItems.addAll(items as List<IRFInfoItem>)
                         searchHits.addAll(items)
                     }
 
@@ -204,8 +207,19 @@ class IRFViewModel(
 
                     analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_SEARCH_FACILITIES_UNSUCCESSFUL)
                 }
+                is Resource.Loading -> {}
             }
         }
+    }
+
+    override fun onIRFInfoItemClicked(item: IRFInfoItem) {
+        selectedItem.value = item
+        resultEvent.postValue(IRFAccessRequested.INSTANCE)
+    }
+
+    override fun onSearchResultItemClicked(item: IRFInfoItem) {
+        selectedItem.value = item
+        resultEvent.postValue(IRFListLoading.INSTANCE)
     }
 
     /**
