@@ -42,4 +42,8 @@ public abstract class FragmentMaintenanceAdvisorBinding extends ViewDataBinding 
     this.scheduleButton = scheduleButton;
     this.stepProgress = stepProgress;
   }
+
+  public static FragmentMaintenanceAdvisorBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_maintenance_advisor, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -54,4 +54,8 @@ public abstract class FragmentMaintenanceMileageBinding extends ViewDataBinding 
     this.mileageLayout = mileageLayout;
     this.phoneLayout = phoneLayout;
   }
+
+  public static FragmentMaintenanceMileageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_maintenance_mileage, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

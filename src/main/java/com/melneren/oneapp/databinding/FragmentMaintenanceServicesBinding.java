@@ -40,4 +40,8 @@ public abstract class FragmentMaintenanceServicesBinding extends ViewDataBinding
     this.scheduleButton = scheduleButton;
     this.stepProgress = stepProgress;
   }
+
+  public static FragmentMaintenanceServicesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_maintenance_services, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -40,4 +40,8 @@ public abstract class FragmentMaintenanceTransportBinding extends ViewDataBindin
     this.scheduleButton = scheduleButton;
     this.stepProgress = stepProgress;
   }
+
+  public static FragmentMaintenanceTransportBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_maintenance_transport, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -32,14 +32,15 @@ data class ServicesRepairsList(
   /**
    * The index runs across drs, then frs, then grs; with two drs, index 2 is the first frs item.
    */
-  fun get(index: Int) = getAllServiceRepairs()[index]
+  operator fun get(index: Int) = allServiceRepairs[index]
 
-  fun getAllServiceRepairs(): List<ServiceRepair> = drs + frs + grs
+  val allServiceRepairs: List<ServiceRepair>
+    get() = drs + frs + grs
 
   /**
    * An empty list gives an empty string; there is no trailing newline.
    */
-  fun getRepairsAndServicesString() = getAllServiceRepairs().joinToString(separator = "\n") { it.name }
+  fun getRepairsAndServicesString() = allServiceRepairs.joinToString(separator = "\n") { it.name }
 
   /**
    * True only when all three lists are empty.

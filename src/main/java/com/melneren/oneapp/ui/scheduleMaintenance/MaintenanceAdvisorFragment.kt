@@ -34,8 +34,8 @@ class MaintenanceAdvisorFragment : BaseViewModelFragment() {
         val binding = FragmentMaintenanceAdvisorBinding.inflate(inflater, container, false).apply {
             // Tied to viewLifecycleOwner so the observer is dropped when the view is destroyed and
             // does not pile up on each view rebuild.
-            viewModel.calendarEvent.observe(viewLifecycleOwner, DispatchingObserver(this@MaintenanceAdvisorFragment, 11))
-            vm = viewModel
+            this@MaintenanceAdvisorFragment.viewModel.calendarEvent.observe(viewLifecycleOwner, DispatchingObserver(this@MaintenanceAdvisorFragment, 11))
+            setViewModel(this@MaintenanceAdvisorFragment.viewModel)
             // Without a lifecycle owner the binding would not refresh from the view model's
             // LiveData.
             lifecycleOwner = viewLifecycleOwner

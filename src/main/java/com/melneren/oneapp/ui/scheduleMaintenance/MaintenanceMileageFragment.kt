@@ -27,8 +27,8 @@ class MaintenanceMileageFragment : BaseViewModelFragment() {
         val binding = FragmentMaintenanceMileageBinding.inflate(inflater, container, false).apply {
             // The viewLifecycleOwner scope stops events from reaching a destroyed view and avoids
             // duplicate observers after view recreation.
-            viewModel.genericErrorEvent.observe(viewLifecycleOwner, DispatchingObserver(this@MaintenanceMileageFragment, 12))
-            vm = viewModel
+            this@MaintenanceMileageFragment.viewModel.genericErrorEvent.observe(viewLifecycleOwner, DispatchingObserver(this@MaintenanceMileageFragment, 12))
+            setViewModel(this@MaintenanceMileageFragment.viewModel)
             // Lets bound expressions follow LiveData changes in the view model.
             lifecycleOwner = viewLifecycleOwner
         }

@@ -33,8 +33,8 @@ class MaintenanceServiceListFragment : BaseViewModelFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentMaintenanceServicesBinding.inflate(inflater, container, false).apply {
             // Observing through viewLifecycleOwner keeps one active observer per view instance.
-            viewModel.scrollToTimeslotEvent.observe(viewLifecycleOwner, DispatchingObserver(this@MaintenanceServiceListFragment, 13))
-            vm = viewModel
+            this@MaintenanceServiceListFragment.viewModel.scrollToTimeslotEvent.observe(viewLifecycleOwner, DispatchingObserver(this@MaintenanceServiceListFragment, 13))
+            setViewModel(this@MaintenanceServiceListFragment.viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
         return binding.root

@@ -31,8 +31,8 @@ class MaintenanceTransportFragment : BaseViewModelFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentMaintenanceTransportBinding.inflate(inflater, container, false).apply {
             // Bound to the view lifecycle so timeslot events stop once the view is destroyed.
-            viewModel.timeslotEvent.observe(viewLifecycleOwner, DispatchingObserver(this@MaintenanceTransportFragment, 14))
-            vm = viewModel
+            this@MaintenanceTransportFragment.viewModel.timeslotEvent.observe(viewLifecycleOwner, DispatchingObserver(this@MaintenanceTransportFragment, 14))
+            setViewModel(this@MaintenanceTransportFragment.viewModel)
             // Required for the layout to track LiveData held by the view model.
             lifecycleOwner = viewLifecycleOwner
         }

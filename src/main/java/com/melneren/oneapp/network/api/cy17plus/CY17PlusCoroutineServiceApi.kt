@@ -162,8 +162,8 @@ interface CY17PlusCoroutineServiceApi {
         @Path("dealerId") dealerId: String,
         @Query("startDate") startDate: String,
         @Query("endDate") endDate: String?,
-        @Query("advisorId") advisorId: String,
-        @Query("transportationType") transportationType: String
+        @Query("advisorId") advisorId: String?,
+        @Query("transportationType") transportationType: String?
     ): Response<SlotsResponse>
 
     /**
@@ -221,8 +221,8 @@ interface CY17PlusCoroutineServiceApi {
         @Query("startDate") startDate: String,
         @Query("endDate") endDate: String?,
         @Query("daysAfterStartDate") daysAfterStartDate: Int?,
-        @Query("advisorId") advisorId: String,
-        @Query("transportationType") transportType: String
+        @Query("advisorId") advisorId: String?,
+        @Query("transportationType") transportType: String?
     ): Response<DatesResponse>
 
     @GET("/v1/interactive/manual")
@@ -329,8 +329,8 @@ interface CY17PlusCoroutineServiceApi {
         @Header("SERVICE-IDS") serviceIds: String,
         @Path("dealerId") dealerId: String,
         @Query("startDate") date: String,
-        @Query("advisorId") advisorId: String,
-        @Query("transportationType") transportType: String
+        @Query("advisorId") advisorId: String?,
+        @Query("transportationType") transportType: String?
     ): Response<SlotsResponse>
 
     @GET("/v2/dealer-service/{dealerId}/transportoptions")

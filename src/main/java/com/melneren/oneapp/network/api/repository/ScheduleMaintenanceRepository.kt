@@ -45,8 +45,8 @@ class ScheduleMaintenanceRepository @Inject constructor(dispatcherProvider: Disp
         serviceIds: String,
         startDate: Date,
         numDays: Int,
-        advisorId: String,
-        transportationType: String
+        advisorId: String?,
+        transportationType: String?
     ): Resource<DatesResponse> = makeApiCall {
         // Passing null for the end date and numDays as the length makes the server compute the
         // range from startDate. The other overload sends an explicit end date and null for
@@ -60,8 +60,8 @@ class ScheduleMaintenanceRepository @Inject constructor(dispatcherProvider: Disp
         serviceIds: String,
         startDate: Date,
         endDate: Date,
-        advisorId: String,
-        transportationType: String
+        advisorId: String?,
+        transportationType: String?
     ): Resource<DatesResponse> = makeApiCall {
         // Argument order differs from this method's parameters: serviceIds goes before dealerId.
         cY17PlusCoroutineServiceApi.getDates(vin, serviceIds, dealerId, startDate.let(::toApiDateFormat), endDate.let(::toApiDateFormat), null, advisorId, transportationType)
@@ -104,8 +104,8 @@ class ScheduleMaintenanceRepository @Inject constructor(dispatcherProvider: Disp
         serviceIds: String,
         startDate: Date,
         endDate: Date?,
-        advisorId: String,
-        transportationType: String
+        advisorId: String?,
+        transportationType: String?
     ): Resource<SlotsResponse> = makeApiCall {
         // A null endDate is passed through as null rather than formatted, leaving the range
         // open-ended on the request.
@@ -155,8 +155,8 @@ class ScheduleMaintenanceRepository @Inject constructor(dispatcherProvider: Disp
         mileage: Int,
         serviceIds: String,
         date: Date,
-        advisorId: String,
-        transportationType: String
+        advisorId: String?,
+        transportationType: String?
     ): Resource<SlotsResponse> = makeApiCall {
         // Only a single day is requested here, so no end date or day count is sent.
         cY17PlusCoroutineServiceApi.getTimeslotsForDate(vin, serviceIds, dealerId, date.let(::toApiDateFormat), advisorId, transportationType)

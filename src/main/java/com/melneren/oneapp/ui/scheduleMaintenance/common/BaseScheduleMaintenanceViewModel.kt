@@ -17,6 +17,7 @@ import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.model.dealer.ServicesRepairsList
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.Resource.Failure
+import com.melneren.oneapp.network.Resource.Loading
 import com.melneren.oneapp.network.Resource.Success
 import com.melneren.oneapp.network.api.repository.ScheduleMaintenanceRepository
 import com.melneren.oneapp.ui.BaseViewModel
@@ -135,7 +136,11 @@ abstract class BaseScheduleMaintenanceViewModel(
     /**
      * Keep the first advisor of the list that is marked as selected.
      */
-    override fun selectedAdvisors(advisors: List<Advisor>?) {
+    override fun onServicesSelected(list: List<*>?) {
+        selectedAdvisors(list?.filterIsInstance<Advisor>())
+    }
+
+    fun selectedAdvisors(advisors: List<Advisor>?) {
         // When several advisors are marked selected, only the first one in list order is kept. A
         // null list or no selection clears the choice.
         selectedAdvisor = advisors?.firstOrNull { it.selected }
@@ -204,7 +209,11 @@ abstract class BaseScheduleMaintenanceViewModel(
     val isTimeslotSelected: LiveData<Boolean> =
         selectedTimeslot.map { it != null }
 
-    override fun timeslot(timeslot: Date?) {
+    override fun onDateSelected(date: Date) {
+        timeslot(date)
+    }
+
+    fun timeslot(timeslot: Date?) {
         selectedDateValue.value = timeslot
     }
 
@@ -274,7 +283,7 @@ abstract class BaseScheduleMaintenanceViewModel(
 
             } else if (bookAppointmentResource is Failure) {
                 analyticsLogger.logEvent(AnalyticsEvent.DAS_BOOKED_APPOINTMENT_UNSUCCESSFUL)
-                showErrorMessage(messageString = bookAppointmentResource.message)
+                showErrorMessage(message = bookAppointmentResource.message)
                 bookingFailedEvent.value = null
             }
 
@@ -355,6 +364,7 @@ abstract class BaseScheduleMaintenanceViewModel(
                                         is Failure -> {
                                             dealerUnavailable.value = true
                                         }
+                                        is Loading -> {}
                                     }
                                 }
                             }
@@ -366,6 +376,7 @@ abstract class BaseScheduleMaintenanceViewModel(
                         hideProgress()
                         dealerUnavailable.value = true
                     }
+                    is Loading -> {}
                 }
             }
         }
@@ -412,6 +423,7 @@ abstract class BaseScheduleMaintenanceViewModel(
                     // Show our no advisors found view, but do not show the error state.
                     noAdvisorsFound.value = true
                 }
+                is Loading -> {}
             }
         }
     }
@@ -458,6 +470,7 @@ abstract class BaseScheduleMaintenanceViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.DAS_TRANSPORTATIONS_UNSUCCESSFUL)
                     noTransportsFound.value = true
                 }
+                is Loading -> {}
             }
         }
     }
@@ -528,6 +541,7 @@ abstract class BaseScheduleMaintenanceViewModel(
                     noDatesFound.value = true
                     datesErrorMessage.value = transportResult.message
                 }
+                is Loading -> {}
             }
         }
 
@@ -626,6 +640,7 @@ abstract class BaseScheduleMaintenanceViewModel(
                     // This should show the no repairs found view, but also show the error state.
                     noRepairsFound.value = true
                 }
+                is Loading -> {}
             }
         }
 

@@ -13,7 +13,7 @@ abstract class BaseScheduleMaintenanceAdvisorAdapter(
     lateinit var mAdvisorsList: List<Advisor>
     var selectedAdvisor: Advisor? = null
 
-    fun updateAdvisors(advisorList: List<Advisor>) {
+    fun addAdvisors(advisorList: List<Advisor>) {
         mAdvisorsList = advisorList
 
         // Preselect the first advisor when none is selected yet
@@ -34,7 +34,7 @@ abstract class BaseScheduleMaintenanceAdvisorAdapter(
     }
 
     /**
-     * Returns 0 until updateAdvisors has run, so the list can be attached before data arrives
+     * Returns 0 until addAdvisors has run, so the list can be attached before data arrives
      * without reading the uninitialized list.
      */
     override fun getItemCount() = if (::mAdvisorsList.isInitialized) mAdvisorsList.size else 0

@@ -15,6 +15,15 @@ abstract class BaseScheduleMaintenanceDateAdapter(
      */
     val dates = ArrayList<Date>()
 
+    /**
+     * Replaces the shown dates with newDates (null entries are skipped) and redraws the list.
+     */
+    fun setNewDates(newDates: List<Date?>) {
+        dates.clear()
+        newDates.filterNotNullTo(dates)
+        notifyDataSetChanged()
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val date = dates[position]
         (holder as BaseDateItemViewHolder).run {

@@ -28,6 +28,14 @@ abstract class BaseScheduleMaintenanceServicesAdapter(
     lateinit var mServicesList: ServicesRepairsList
 
     /**
+     * Shows servicesList in place of the previous list, with the selections it carries.
+     */
+    fun setServiceRepairsList(servicesList: ServicesRepairsList) {
+        mServicesList = servicesList
+        notifyDataSetChanged()
+    }
+
+    /**
      * Returns 0 until mServicesList is assigned, so binding never touches the uninitialized list.
      */
     override fun getItemCount() =

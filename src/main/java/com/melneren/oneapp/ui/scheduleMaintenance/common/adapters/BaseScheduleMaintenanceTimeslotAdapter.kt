@@ -15,6 +15,16 @@ abstract class BaseScheduleMaintenanceTimeslotAdapter(
      */
     val timeslots = ArrayList<Date>()
 
+    /**
+     * Shows the timeslots of the newly selected day in place of the previous day's (null entries
+     * are skipped) and redraws the list.
+     */
+    fun addTimeslots(newTimeslots: List<Date?>) {
+        timeslots.clear()
+        newTimeslots.filterNotNullTo(timeslots)
+        notifyDataSetChanged()
+    }
+
     override fun onBindViewHolder(holder: BaseTimeslotItemViewHolder, position: Int) {
         val timeslot = timeslots[position]
         holder.run {

@@ -12,6 +12,11 @@ abstract class BaseScheduleMaintenanceTransportAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var mTransportsList: List<Transport>
 
+    fun updateTransports(transports: List<Transport>) {
+        mTransportsList = transports
+        notifyDataSetChanged()
+    }
+
     /**
      * Returns 0 until mTransportsList is assigned.
      */
