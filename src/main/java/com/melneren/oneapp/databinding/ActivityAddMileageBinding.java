@@ -24,7 +24,7 @@ public abstract class ActivityAddMileageBinding extends ViewDataBinding {
   /**
    * Replaced only through setViewModel, which also schedules a rebind.
    */
-  public AddMileageViewModel viewModel;
+  protected AddMileageViewModel viewModel;
 
   public ActivityAddMileageBinding(Object _bindingComponent, View _root,
       MaterialButton addButton, Toolbar toolbar, TextInputEditText odometerInput) {
@@ -35,4 +35,8 @@ public abstract class ActivityAddMileageBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(AddMileageViewModel viewModel);
+
+  public AddMileageViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -8,6 +8,7 @@ import android.provider.CalendarContract;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.dashboard.card.ServiceAppointItem;
 import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.network.models.BaseResponse;
 
 import com.melneren.ctp.binding.UiUtils;
 
@@ -15,7 +16,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.ArrayList;
 
-public final class AppointmentCancelCallback extends BaseCallback {
+public final class AppointmentCancelCallback extends BaseCallback<BaseResponse> {
     public final AppointmentDetailsPresenter presenter;
 
     public AppointmentCancelCallback(AppointmentDetailsPresenter presenter){
@@ -23,7 +24,7 @@ public final class AppointmentCancelCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(BaseResponse response) {
         this.presenter.analyticsLogger.logEvent(AnalyticsEvent.DAS_CANCEL_APPOINTMENT_SUCCESSFUL);
         AppointmentDetailsView view = (AppointmentDetailsView)this.presenter.getView();
         if (view != null) {

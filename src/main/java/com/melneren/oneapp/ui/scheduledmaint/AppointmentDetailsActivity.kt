@@ -196,7 +196,7 @@ class AppointmentDetailsActivity : MVPBaseActivity<AppointmentDetailsPresenter>(
             // The presenter gets the ids and repairs before any click listener that may need them
             // is attached.
             presenter.appointmentId = appointItem.appointmentId.toString()
-            presenter.dealerId = appointItem.dealerCode.toString()
+            presenter.dealerID = appointItem.dealerCode.toString()
 
             presenter.serviceRepairs = appointItem.serviceRepairs as ArrayList<ServiceRepair>
 

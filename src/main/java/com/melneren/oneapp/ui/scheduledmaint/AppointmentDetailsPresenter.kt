@@ -1,6 +1,5 @@
 package com.melneren.oneapp.ui.scheduledmaint
 
-import analytics.AnalyticsLogger
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.ServiceRepair
@@ -13,10 +12,10 @@ class AppointmentDetailsPresenter(
     dataSource: AnalyticsLogger2) : BasePresenter<AppointmentDetailsView>() {
 
     /**
-     * The constructor takes an AnalyticsLogger2 but stores it typed as AnalyticsLogger, so only
-     * that interface's members are reachable here.
+     * The logger AppointmentCancelCallback reports the cancel result to.
      */
-    private val dataSource: AnalyticsLogger = dataSource
+    @JvmField
+    val analyticsLogger: AnalyticsLogger2 = dataSource
 
     lateinit var dealerID: String
     lateinit var appointmentId: String

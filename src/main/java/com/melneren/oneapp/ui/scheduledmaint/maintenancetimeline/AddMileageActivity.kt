@@ -28,7 +28,7 @@ class AddMileageActivity : UiBaseActivity() {
         binding.lifecycleOwner = this
         binding.executePendingBindings()
 
-        val statusbar = binding.addMileageToolBar
+        val statusbar = binding.toolbar
         performActivitySetup(statusbar)
 
         // The vehicle must be passed by the caller; starting this screen without it fails

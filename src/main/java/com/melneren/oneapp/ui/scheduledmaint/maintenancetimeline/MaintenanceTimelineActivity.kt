@@ -14,8 +14,8 @@ import javax.inject.Inject
 
 class MaintenanceTimelineActivity : UiBaseActivity() {
 
-    private lateinit var dataBinding : ActivityMaintenanceTimelineBinding
-    private lateinit var vehicle: VehicleInfo
+    lateinit var dataBinding : ActivityMaintenanceTimelineBinding
+    lateinit var vehicle: VehicleInfo
     private var odometerValue: String = ""
 
     @Inject
@@ -89,10 +89,10 @@ class MaintenanceTimelineActivity : UiBaseActivity() {
         }
 
         // Each observer receives its own index, 0 to 3, so one observer class can route items,
-        // errors, loading and navigation.
+        // the empty state, errors and navigation.
         viewModel.timelineItems.observe(this, MaintenanceTimelineObserver(this, 0))
-        viewModel.errorMessage.observe(this, MaintenanceTimelineObserver(this, 1))
-        viewModel.isLoading.observe(this, MaintenanceTimelineObserver(this, 2))
+        viewModel.isTimelineListEmpty.observe(this, MaintenanceTimelineObserver(this, 1))
+        viewModel.isError.observe(this, MaintenanceTimelineObserver(this, 2))
         viewModel.navigationEvent.observe(this, MaintenanceTimelineObserver(this, 3))
     }
 }

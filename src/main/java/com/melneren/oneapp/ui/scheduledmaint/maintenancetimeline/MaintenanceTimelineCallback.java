@@ -12,7 +12,7 @@ import java.util.Collection;
 
 import kotlin.Pair;
 
-public final class MaintenanceTimelineCallback extends BaseCallback {
+public final class MaintenanceTimelineCallback extends BaseCallback<ScheduleMaintenanceTimeline> {
     public final MaintenanceTimelineViewModel viewModel;
 
     public MaintenanceTimelineCallback(MaintenanceTimelineViewModel maintenanceTimelineViewModel) {
@@ -30,8 +30,8 @@ public final class MaintenanceTimelineCallback extends BaseCallback {
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public final void onSuccess(Object obj) {
-        ScheduleMaintenanceTimeline scheduleMaintenanceTimeline = (ScheduleMaintenanceTimeline) obj;
+    public final void onSuccess(ScheduleMaintenanceTimeline obj) {
+        ScheduleMaintenanceTimeline scheduleMaintenanceTimeline = obj;
         Collection maintenanceTasks = null;
         Payload payload;
         ArrayList<ScheduleMaintenanceDetails> arrayList;

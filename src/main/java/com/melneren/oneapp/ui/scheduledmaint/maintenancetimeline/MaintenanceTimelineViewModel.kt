@@ -8,21 +8,32 @@ import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class MaintenanceTimelineViewModel(
-    private val analyticsLogger: AnalyticsLogger2,
-    private val applicationData: ApplicationData,
+    @JvmField val analyticsLogger: AnalyticsLogger2,
+    @JvmField val applicationData: ApplicationData,
     private val vehicleAPIManager: VehicleAPIManager
 ) : BaseViewModel() {
 
     /**
-     * Values are typed as Any?, so observers must cast; nothing here checks what the shown code
-     * posts.
+     * Values are typed as Any?, so observers must cast; MaintenanceTimelineCallback posts the
+     * schedule details list here.
      */
     val timelineItems = MutableLiveData<Any?>()
-    val errorMessage = MutableLiveData<Any?>()
-    val isLoading = MutableLiveData<Any?>()
+    // true when the schedule has no maintenance tasks
+    val isTimelineListEmpty = MutableLiveData<Boolean>()
+    // true when the schedule request failed
+    val isError = MutableLiveData<Boolean>()
     /**
      * A SingleLiveEvent delivers each navigation value to one observer once, so a rotation does
      * not replay it.
      */
     val navigationEvent = SingleLiveEvent<Any>()
+
+    /**
+     * Requests the maintenance schedule for the VIN at the given odometer reading; the callback
+     * fills timelineItems, or sets isTimelineListEmpty or isError.
+     */
+    fun getMaintenanceSchedule(vin: String, odometer: String) {
+        showProgress()
+        vehicleAPIManager.getMaintenanceSchedule(vin, odometer, MaintenanceTimelineCallback(this))
+    }
 }
