@@ -43,4 +43,8 @@ abstract public class BottomSheetIrfLocationBinding extends ViewDataBinding {
      * The Impl stores the model, sets flag 0x4 and rebinds.
      */
     public abstract void setViewModel(IRFViewModel viewModel);
+
+    public IRFViewModel getViewModel() {
+        return mViewModel;
+    }
 }

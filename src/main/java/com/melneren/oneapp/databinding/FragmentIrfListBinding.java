@@ -60,4 +60,8 @@ public abstract class FragmentIrfListBinding extends ViewDataBinding {
      * @param viewModel the view model
      */
     public abstract void setViewModel(@Nullable IRFViewModel viewModel);
+
+    public IRFViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -1,6 +1,5 @@
 package com.melneren.oneapp.ui.scheduledmaint
 
-import analytics.AnalyticsLogger
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
@@ -11,8 +10,8 @@ class ScheduleCalendarPresenter(private val dealerScheduleApiManager: DealerSche
                                 dataSource: AnalyticsLogger2) : BasePresenter<ScheduleCalendarView>() {
 
     /**
-     * The constructor takes an AnalyticsLogger2 but stores it typed as AnalyticsLogger, so only
-     * that interface's members can be called.
+     * The logger GetCalendarSlotsCallback reports the slot requests to.
      */
-    private val dataSource: AnalyticsLogger = dataSource
+    @JvmField
+    val dataSource: AnalyticsLogger2 = dataSource
 }

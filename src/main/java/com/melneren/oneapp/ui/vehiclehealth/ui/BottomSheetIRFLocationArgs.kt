@@ -18,7 +18,7 @@ data class BottomSheetIRFLocationArgs(val grantRevoke: String = "Grant") : NavAr
           throw IllegalArgumentException("Argument \"grantRevoke\" is marked as non-null but was passed a null value.")
         }
       }
-      return BottomSheetIRFLocationArgs(__grantRevoke)
+      return BottomSheetIRFLocationArgs(__grantRevoke!!)
     }
   }
 }

@@ -151,7 +151,7 @@ class IRFViewModel(
 
     private val searchHits = ArrayList<IRFInfoItem>()
 
-    fun sendIrfListRequest() {
+    fun requestIrfList() {
         viewModelScope.launch(dispatcherProvider.io) {
             showProgress()
             val response = irfRepository.getIRFList(getVin())
