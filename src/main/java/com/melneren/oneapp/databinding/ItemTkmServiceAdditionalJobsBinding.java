@@ -35,6 +35,10 @@ public abstract class ItemTkmServiceAdditionalJobsBinding extends ViewDataBindin
      */
     public abstract void setAdditionalService(TkmAdditionalService additionalService);
 
+    public TkmAdditionalService getAdditionalService() {
+        return mAdditionalService;
+    }
+
     /**
      * Inflates item_tkm_service_additional_jobs and binds it; the layout id must be item_tkm_service_additional_jobs, or the cast of the binding fails.
      */

@@ -25,7 +25,7 @@ class TKMServiceAdditionalJobsAdapter(
     /**
      * Does nothing, so calls through ItemListUpdater leave the list unchanged.
      */
-    override fun setItems(items: Collection<Any?>) {
+    fun setItems(items: Collection<Any?>) {
         // Items are supplied through the constructor.
     }
 
