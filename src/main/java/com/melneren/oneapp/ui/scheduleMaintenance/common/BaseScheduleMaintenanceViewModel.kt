@@ -385,7 +385,7 @@ abstract class BaseScheduleMaintenanceViewModel(
     /**
      * Load all the advisors for this vehicle, the selected repair ID(s) and mileage data.
      */
-    fun getAdvisorList() {
+    fun loadAdvisors() {
         analyticsLogger.logEventWithParams(AnalyticsEvent.DAS_SELECT_ADVISOR)
         noAdvisorsFound.value = false
 
@@ -431,7 +431,7 @@ abstract class BaseScheduleMaintenanceViewModel(
     /**
      * Load the transport options for this vehicle, the selected repair ID(s) and mileage data.
      */
-    fun getTransportList() {
+    fun loadTransports() {
         analyticsLogger.logEventWithParams(AnalyticsEvent.DAS_SELECT_TRANSPORTATION)
         noTransportsFound.value = false
 
@@ -483,7 +483,7 @@ abstract class BaseScheduleMaintenanceViewModel(
             .filterToOnlySelected()
             .allServiceRepairs.joinToString { it.serviceId }.replace(" ", "")
 
-    fun getDates() {
+    fun loadDates() {
         noDatesFound.value = false
 
         viewModelScope.launch(dispatcherProvider.main()) {
@@ -547,7 +547,7 @@ abstract class BaseScheduleMaintenanceViewModel(
 
     }
 
-    fun getTimeslotListForSelectedDay() {
+    fun loadTimeslotsForSelectedDay() {
         // Nothing happens when no day is selected.
         selectedDate.value?.let { date ->
             viewModelScope.launch(dispatcherProvider.main()) {
@@ -596,7 +596,7 @@ abstract class BaseScheduleMaintenanceViewModel(
     /**
      * Load the service repairs for the vehicle's current mileage.
      */
-    fun getRepairsList() {
+    fun loadRepairs() {
         noRepairsFound.value = false
 
         viewModelScope.launch(dispatcherProvider.main()) {
