@@ -18,7 +18,7 @@ import cancelreason.ui.ItemListUpdater
 class TKMServiceAdditionalJobsAdapter(
     private val context: Context,
     private val additionalJobsList: List<TkmAdditionalService>,
-    private val fragment: TKMServiceAdditionalJobsFragment
+    val fragment: TKMServiceAdditionalJobsFragment
 ) : RecyclerView.Adapter<TKMServiceAdditionalJobsAdapter.ViewHolder>(), ItemListUpdater {
     inner class ViewHolder(val binding: ItemTkmServiceAdditionalJobsBinding) : RecyclerView.ViewHolder(binding.root)
 
