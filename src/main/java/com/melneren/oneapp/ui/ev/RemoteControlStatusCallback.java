@@ -31,7 +31,7 @@ public final class RemoteControlStatusCallback extends BaseCallback<EConnectVehi
       viewModel.retryVehicleStatusRequest(startTimeMillis);
     } else {
       viewModel.isLoading.setValue(false);
-      viewModel.showError(viewModel.context.getString(R.string.error_communication_failed));
+      viewModel.showErrorMessage(viewModel.context.getString(R.string.error_communication_failed));
     }
   }
 
@@ -52,7 +52,7 @@ public final class RemoteControlStatusCallback extends BaseCallback<EConnectVehi
       )
     ) {
       viewModel.isLoading.setValue(false);
-      viewModel.showError(viewModel.context.getString(R.string.error_communication_failed));
+      viewModel.showErrorMessage(viewModel.context.getString(R.string.error_communication_failed));
       return;
     }
 
@@ -68,7 +68,7 @@ public final class RemoteControlStatusCallback extends BaseCallback<EConnectVehi
       long elapsedSeconds = (System.currentTimeMillis() - startTimeMillis) / 1000;
       if (elapsedSeconds >= viewModel.timeoutSeconds) {
         viewModel.isLoading.setValue(false);
-        viewModel.showError(viewModel.context.getString(R.string.error_request_cannot_be_sent));
+        viewModel.showErrorMessage(viewModel.context.getString(R.string.error_request_cannot_be_sent));
       } else {
         viewModel.retryVehicleStatusRequest(startTimeMillis);
       }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.evphv.remoteControl.RemoteControlRequest;
+import com.melneren.oneapp.model.evphv.vehicleStatus.EConnectVehicleStatusResponse;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
 
@@ -23,13 +24,13 @@ public final class RemoteControlViewModel {
   public final IDsPreferenceModel preferenceModel;
   public final Context context;
 
-  public final MutableLiveData errorMessage;
-  public final MutableLiveData isErrorVisible;
+  public final MutableLiveData<String> errorMessage;
+  public final MutableLiveData<Boolean> isErrorVisible;
 
-  public final MutableLiveData vehicleStatusResponse;
+  public final MutableLiveData<EConnectVehicleStatusResponse> vehicleStatusResponse;
 
-  public final MutableLiveData isRequesting;
-  public final MutableLiveData isLoading;
+  public final MutableLiveData<Boolean> isRequesting;
+  public final MutableLiveData<Boolean> isLoading;
 
   /**
    * Upper bound in seconds for status polling, measured from the time the remote-control request
@@ -58,13 +59,13 @@ public final class RemoteControlViewModel {
     // 150 seconds, i.e. two and a half minutes of polling before giving up.
     timeoutSeconds = 150;
 
-    errorMessage = new MutableLiveData();
-    isErrorVisible = new MutableLiveData();
+    errorMessage = new MutableLiveData<>();
+    isErrorVisible = new MutableLiveData<>();
 
-    vehicleStatusResponse = new MutableLiveData();
+    vehicleStatusResponse = new MutableLiveData<>();
 
-    isRequesting = new MutableLiveData();
-    isLoading = new MutableLiveData();
+    isRequesting = new MutableLiveData<>();
+    isLoading = new MutableLiveData<>();
   }
 
   /**
@@ -125,8 +126,8 @@ public final class RemoteControlViewModel {
    * A null message is stored as an empty string so observers always receive a String, and the
    * error is then made visible.
    */
-  public final void showError(String message) {
-    MutableLiveData liveData = errorMessage;
+  public final void showErrorMessage(String message) {
+    MutableLiveData<String> liveData = errorMessage;
     if (message == null) {
       message = "";
     }
