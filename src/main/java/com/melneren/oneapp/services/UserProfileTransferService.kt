@@ -30,6 +30,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ToyotaApplication
 import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
 import com.melneren.oneapp.threads.BluetoothSppConnectThread
+import com.melneren.oneapp.threads.SppAcceptThread
 import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.util.DateFormats
 import com.melneren.oneapp.util.DynamicNavigationClickListener
@@ -371,10 +372,10 @@ class UserProfileTransferService : Service() {
         workerThread?.let {
             it.state.set(0)
             if (DateFormats.usesToyotaAcceptThread()) {
-                it.toyotaAcceptThread.closeServerSocket()
+                (it.toyotaAcceptThread.value as SppAcceptThread).closeServerSocket()
             } else {
-                it.lexusAcceptThread.closeServerSocket()
-                it.subaruAcceptThread.closeServerSocket()
+                (it.lexusAcceptThread.value as SppAcceptThread).closeServerSocket()
+                (it.subaruAcceptThread.value as SppAcceptThread).closeServerSocket()
             }
             it.connectedThread?.closeSocket()
         }
