@@ -1,6 +1,7 @@
 package app.navcallback;
 
 import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.network.models.BaseResponse;
 import com.melneren.oneapp.ui.GenericView;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallPresenter;
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepTwoFragment;
@@ -9,7 +10,7 @@ import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepTwoFragme
  * Handles the install request: on success it tells the step-two fragment's listener that
  * navigation is complete, and on failure it shows the server message.
  */
-public final class DynamicNavInstallCallback extends BaseCallback {
+public final class DynamicNavInstallCallback extends BaseCallback<BaseResponse> {
     public final DynamicNavInstallPresenter presenter;
 
     public DynamicNavInstallCallback(DynamicNavInstallPresenter dynamicNavInstallPresenter) {
@@ -17,7 +18,7 @@ public final class DynamicNavInstallCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(BaseResponse obj) {
         InstallView installView = (InstallView) this.presenter.getView();
         if (installView != null) {
             NavigationCallback navigationCallback = ((NavInstallStepTwoFragment) installView).navListener;

@@ -2,6 +2,7 @@ package app.navcallback;
 
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.network.models.BaseResponse;
 import com.melneren.oneapp.ui.GenericView;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavUpdatePresenter;
 
@@ -11,7 +12,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil;
  * After the update request succeeds, this chains an eligibility check so the next screen can be
  * chosen.
  */
-public final class DynamicNavUpdateCallback extends BaseCallback {
+public final class DynamicNavUpdateCallback extends BaseCallback<BaseResponse> {
     public final DynamicNavUpdatePresenter presenter;
 
     public DynamicNavUpdateCallback(DynamicNavUpdatePresenter dynamicNavUpdatePresenter) {
@@ -19,7 +20,7 @@ public final class DynamicNavUpdateCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(BaseResponse obj) {
         DynamicNavUpdatePresenter dynamicNavUpdatePresenter = this.presenter;
         ApplicationData applicationData = dynamicNavUpdatePresenter.applicationData;
         // With no selected vehicle the chain stops quietly and the view is not changed.

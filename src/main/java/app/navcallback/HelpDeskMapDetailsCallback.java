@@ -16,7 +16,7 @@ import in.co.tkm.toyotaconnect.R;
  * Fills the help-desk map details panel from a dynamic navigation response and hides the progress
  * dialog when the call completes.
  */
-public final class HelpDeskMapDetailsCallback extends BaseCallback {
+public final class HelpDeskMapDetailsCallback extends BaseCallback<DynamicNavResponse> {
     public final DynamicNavHelpDeskPresenter presenter;
 
     public HelpDeskMapDetailsCallback(DynamicNavHelpDeskPresenter presenter) {
@@ -24,7 +24,7 @@ public final class HelpDeskMapDetailsCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(DynamicNavResponse obj) {
         // The payload is stored on the presenter before the view check, so it is kept even when no
         // view is attached.
         DynamicPayLoadResponse payload = ((DynamicNavResponse) obj).getPayload();
