@@ -73,6 +73,7 @@ class SharePOIViewModel(private val context: Context,
                         showErrorMessage(it)
                     }
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -115,6 +116,7 @@ class SharePOIViewModel(private val context: Context,
                         showErrorMessage(it)
                     }
                 }
+                is Resource.Loading -> {}
             }
         }
     }

@@ -43,5 +43,9 @@ class CancelDynamicNavActivity : MVPBaseActivity<DynamicNavigationPresenter>() {
 
     override fun createPresenter(): EXMVPresenter<*> = DynamicNavigationPresenter()
 
+    companion object {
+        const val defaultPosition = 0
+    }
+
 
 }

@@ -28,14 +28,14 @@ class DynamicNavContactInformationActivity : MVPBaseActivity<DynamicNavigationPr
         // When the license key was not generated the call button is hidden but still bound below,
         // keeping the layout space.
         if (intent.getBooleanExtra("isLicensekeynotgenerated",false)) {
-            binding.callButton.setVisibility(View.INVISIBLE)
+            binding.backImage.setVisibility(View.INVISIBLE)
         }
         else {
-            binding.callButton.setVisibility(View.VISIBLE)
+            binding.backImage.setVisibility(View.VISIBLE)
         }
 
-        ViewClickBinder.bind(binding.callButton,ContactInfoClickListener(this,0))
-        ViewClickBinder.bind(binding.emailButton,ContactInfoClickListener(this,1))
+        ViewClickBinder.bind(binding.backImage,ContactInfoClickListener(this,0))
+        ViewClickBinder.bind(binding.exitButton,ContactInfoClickListener(this,1))
 
         fun getPhoneNumber() {
             // Toyota-brand vehicles get the customer experience center text; every other brand
@@ -43,20 +43,24 @@ class DynamicNavContactInformationActivity : MVPBaseActivity<DynamicNavigationPr
             if (applicationData.selectedVehicle.isToyotaBrand){
 
                 val information =  getString(R.string.for_support_with_completing_the_update_process_please_contact_the_customer_experience_center);
-                binding.contactText.setText(information)
+                binding.supportContentText.setText(information)
 
             }
             else {
                 val information =  getString(R.string.for_support_with_completing_the_update_process_please_contact_the_guest_experience_center);
-                binding.contactText.setText(information)
+                binding.supportContentText.setText(information)
             }
         }
         getPhoneNumber()
 
-        ViewClickBinder.bind(binding.closeButton,ContactInfoClickListener(this,2))
+        ViewClickBinder.bind(binding.contactCustomerCenterButton,ContactInfoClickListener(this,2))
 
     }
 
     override fun createPresenter(): EXMVPresenter<*> = DynamicNavigationPresenter()
+
+    companion object {
+        const val defaultPosition = 0
+    }
 
 }

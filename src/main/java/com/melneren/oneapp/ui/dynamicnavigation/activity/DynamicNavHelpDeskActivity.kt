@@ -40,6 +40,10 @@ class DynamicNavHelpDeskActivity : MVPBaseActivity<DynamicNavHelpDeskPresenter>(
 
    override fun createPresenter(): EXMVPresenter<*>  = presenter
 
+    companion object {
+        const val defaultPosition = 0
+    }
+
 
     lateinit var   activationNumberText : AppCompatTextView
     lateinit var   expirationDateText: AppCompatTextView

@@ -28,7 +28,7 @@ class NavInstallStepTwelveFragment : BaseFragment(),
     DynamicInstallView {
 
     //Declare Nav listener
-    private var navListener: NavigationCallback? = null
+    var navListener: NavigationCallback? = null
     private lateinit var continueButton: Button
     private lateinit var stepImage: ImageView
 
