@@ -140,6 +140,8 @@ class AppDateFormatter @Inject constructor(
     fun formatDateString(value: String?, context: Context): String =
         parseDate(value)?.let { formatRelativeDayTime(it, context) } ?: (value ?: "")
 
+    fun formatDateString(date: Date, context: Context): String = formatRelativeDayTime(date, context)
+
     /** A Unix time stamp (seconds, or milliseconds) as a date; the text itself when it is not a number. */
     fun formatUnixDate(value: String?): String = unixDate(value)?.let { formatMediumDate(it) } ?: (value ?: "")
 
