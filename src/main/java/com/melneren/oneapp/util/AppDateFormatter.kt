@@ -116,7 +116,7 @@ class AppDateFormatter @Inject constructor(
     }.timeInMillis
 
     /** "Today", "Tomorrow", "Yesterday", or the date. */
-    fun formatDayOrDate(date: Date, context: Context): String {
+    fun formatDayOrDate(date: Date, context: Context?): String {
         val days = TimeUnit.MILLISECONDS.toDays(startOfDay(date) - startOfDay(Date()))
         return if (days in -1L..1L) {
             DateUtils.getRelativeTimeSpanString(date.time, System.currentTimeMillis(), DateUtils.DAY_IN_MILLIS).toString()
@@ -126,21 +126,21 @@ class AppDateFormatter @Inject constructor(
     }
 
     /** The day as [formatDayOrDate] gives it and the time, e.g. "Tomorrow, 6:30 PM". */
-    fun formatRelativeDayTime(date: Date, context: Context): String =
+    fun formatRelativeDayTime(date: Date, context: Context?): String =
         formatDayOrDate(date, context) + ", " + formatShortTime(date)
 
-    fun formatTodayTomorrowTime(date: Date, context: Context): String = formatRelativeDayTime(date, context)
+    fun formatTodayTomorrowTime(date: Date, context: Context?): String = formatRelativeDayTime(date, context)
 
-    fun formatDayAtTime(date: Date, context: Context): String = formatRelativeDayTime(date, context)
+    fun formatDayAtTime(date: Date, context: Context?): String = formatRelativeDayTime(date, context)
 
     /** The time of day alone, for the second date of a range on the same day. */
-    fun formatRelativeTime(date: Date, context: Context): String = formatShortTime(date)
+    fun formatRelativeTime(date: Date, context: Context?): String = formatShortTime(date)
 
     /** A server time stamp as [formatRelativeDayTime] gives it; the text itself when it does not parse. */
-    fun formatDateString(value: String?, context: Context): String =
+    fun formatDateString(value: String?, context: Context?): String =
         parseDate(value)?.let { formatRelativeDayTime(it, context) } ?: (value ?: "")
 
-    fun formatDateString(date: Date, context: Context): String = formatRelativeDayTime(date, context)
+    fun formatDateString(date: Date, context: Context?): String = formatRelativeDayTime(date, context)
 
     /** A Unix time stamp (seconds, or milliseconds) as a date; the text itself when it is not a number. */
     fun formatUnixDate(value: String?): String = unixDate(value)?.let { formatMediumDate(it) } ?: (value ?: "")
