@@ -56,7 +56,15 @@ public abstract class FragmentNewVehicleStatusBinding extends ViewDataBinding {
 
     public abstract void setAdapter(VehicleStatusMainAdapter Adapter);
 
+    public VehicleStatusMainAdapter getAdapter() {
+        return mAdapter;
+    }
+
     public abstract void setViewModel(VehicleStatusViewModel ViewModel);
+
+    public VehicleStatusViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public abstract void setPayload(VehicleStatusResponsePayload payload);
 }

@@ -27,14 +27,14 @@ public abstract class ItemCreditCardBinding extends ViewDataBinding {
         this.cardLayout = cardLayout;
         this.innerLayout = cardInnerLayout;
         this.lastFourView = textView20;
-        this.defaultIcon = imageView9;
+        this.paymentOptionDefault = imageView9;
     }
 
     public final AppCompatImageView paymentIcon;
     public final ConstraintLayout cardLayout;
     public final ConstraintLayout innerLayout;
     public final AppCompatTextView lastFourView;
-    public final AppCompatImageView defaultIcon;
+    public final AppCompatImageView paymentOptionDefault;
 
     public CreditCardResponse mCreditCard;
     /**
@@ -49,5 +49,9 @@ public abstract class ItemCreditCardBinding extends ViewDataBinding {
     }
 
     public abstract void setDefault(Boolean IsDefault);
+
+    public Boolean getDefault() {
+        return mIsDefault;
+    }
 
 }

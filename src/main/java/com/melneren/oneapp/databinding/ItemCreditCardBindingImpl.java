@@ -34,12 +34,12 @@ public class ItemCreditCardBindingImpl extends ItemCreditCardBinding {
         sViewsWithIds.put(R.ViewIds.view6, 5);
     }
 
-    public ItemCreditCardBindingImpl(View root, AppCompatImageView paymentIcon, AppCompatImageView defaultIcon,
+    public ItemCreditCardBindingImpl(View root, AppCompatImageView paymentIcon, AppCompatImageView paymentOptionDefault,
                                      AppCompatTextView lastFourView, ConstraintLayout cardLayout,
                                      ConstraintLayout innerLayout, Object dataBindingComponent) {
         // Passes the constructor arguments straight on to the base class in the base class's
         // parameter order.
-        super(root, paymentIcon, defaultIcon, lastFourView, cardLayout, innerLayout, dataBindingComponent);
+        super(root, paymentIcon, paymentOptionDefault, lastFourView, cardLayout, innerLayout, dataBindingComponent);
     }
 
     @Override

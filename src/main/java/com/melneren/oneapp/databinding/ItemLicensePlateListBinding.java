@@ -26,21 +26,21 @@ public abstract class ItemLicensePlateListBinding extends ViewDataBinding {
 
   public final AppCompatTextView licensePlateText;
 
-  public final AppCompatImageView trailingIcon;
+  public final AppCompatImageView selectedLicensePlate;
 
   /**
    * The constructor's parameter order is not the field order. Subclasses must pass the image and
    * text views in exactly this sequence.
    */
   public ItemLicensePlateListBinding(View _root, AppCompatImageView selectedIcon,
-      AppCompatImageView trailingIcon, AppCompatTextView licensePlateText,
+      AppCompatImageView selectedLicensePlate, AppCompatTextView licensePlateText,
       ConstraintLayout cardInnerLayout, ConstraintLayout lineDivider, Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
     this.cardInnerLayout = cardInnerLayout;
     this.selectedIcon = selectedIcon;
     this.lineDivider = lineDivider;
     this.licensePlateText = licensePlateText;
-    this.trailingIcon = trailingIcon;
+    this.selectedLicensePlate = selectedLicensePlate;
   }
 
   public abstract void setSelected(Boolean selected);

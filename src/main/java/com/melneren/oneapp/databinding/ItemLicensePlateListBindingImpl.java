@@ -26,10 +26,10 @@ public class ItemLicensePlateListBindingImpl extends ItemLicensePlateListBinding
      * mDirtyFlags starts at 0 and the constructor never calls invalidateAll, so nothing is bound
      * until a setter or invalidateAll runs.
      */
-    public ItemLicensePlateListBindingImpl(View root, AppCompatImageView selectedIcon, AppCompatImageView trailingIcon,
+    public ItemLicensePlateListBindingImpl(View root, AppCompatImageView selectedIcon, AppCompatImageView selectedLicensePlate,
             AppCompatTextView licensePlateText, ConstraintLayout cardInnerLayout, ConstraintLayout lineDivider,
             Object bindingComponent) {
-        super(root, selectedIcon, trailingIcon, licensePlateText, cardInnerLayout, lineDivider, bindingComponent);
+        super(root, selectedIcon, selectedLicensePlate, licensePlateText, cardInnerLayout, lineDivider, bindingComponent);
     }
 
     @Override
