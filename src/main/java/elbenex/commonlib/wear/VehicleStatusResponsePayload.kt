@@ -42,6 +42,12 @@ data class VehicleStatusResponsePayload(
     ) {
     }
 
+    /**
+     * True when the status carries tire pressure readings to show.
+     */
+    val showTirePressure: Boolean
+        get() = tirePressure != null
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(vehicleStatus.size)
         for (item in vehicleStatus) {

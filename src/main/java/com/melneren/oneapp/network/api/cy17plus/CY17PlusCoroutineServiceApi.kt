@@ -248,7 +248,7 @@ interface CY17PlusCoroutineServiceApi {
      */
     @GET("/v1/collisiondata")
     suspend fun getCollisionNewData(
-        @Header("vin") vin: String
+        @Header("vin") vin: String?
     ): Response<CollisionAssistanceCollisionDataResponse>
 
     @GET("/v1/collisiondata")

@@ -22,7 +22,7 @@ class CollisionAssistanceRepository @Inject constructor(
      * makeApiCall, not as a thrown error.
      */
     suspend fun getCollisionData(
-        vin: String,
+        vin: String?,
     ): Resource<CollisionAssistanceCollisionDataResponse> {
         return makeApiCall {
             cY17PlusCoroutineServiceApi.getCollisionNewData(vin = vin)
