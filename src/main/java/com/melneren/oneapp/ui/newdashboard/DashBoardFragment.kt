@@ -140,13 +140,13 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     // Screens opened from the cards whose result comes back here: the marketing consent (0), the
     // status pages that ask for a refresh (1) and the climate settings (2).
     @Suppress("UNCHECKED_CAST")
-    @JvmField val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 0))
+    @JvmField val activityLauncher = registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 0))
         as ActivityResultLauncher<Intent>
     @Suppress("UNCHECKED_CAST")
-    @JvmField val scheduleServiceLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 1))
+    @JvmField val scheduleServiceLauncher = registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 1))
         as ActivityResultLauncher<Intent>
     @Suppress("UNCHECKED_CAST")
-    @JvmField val climateLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 2))
+    @JvmField val climateLauncher = registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 2))
         as ActivityResultLauncher<Intent>
 
     val forgottenNotificationViewModel = viewModels<TkmForgottenNotificationViewModel> { viewModelFactory }

@@ -70,9 +70,9 @@ class DashBoardFragmentObserver(val fragment: DashBoardFragment, val kind: Int) 
                 // fields are copied.
                 val tmData = value as NotificationRequest20TMPayload
                 fragment.isLoaded = true
-                fragment.isTrackingEnabled = tmData.getUpdateAvailable()
-                fragment.notificationStatus = tmData.getNotificationStatus()
-                fragment.currentCardTag = tmData.getVersionNumber()
+                fragment.isTrackingEnabled = tmData.updateAvailable
+                fragment.notificationStatus = tmData.notificationStatus.toString()
+                fragment.currentCardTag = tmData.versionNumber
             }
             10 -> {
                 fragment.softwareUpdate = value as SoftwareUpdateCardItem?

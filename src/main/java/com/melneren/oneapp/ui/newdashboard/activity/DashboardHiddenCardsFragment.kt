@@ -53,7 +53,7 @@ class DashboardHiddenCardsFragment : DashBoardFragment() {
     override fun setupRecyclerView2() {
         binding2?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         binding2?.recyclerView?.let { recyclerView ->
-            val dividerBuilder = DividerBuilder(activity)
+            val dividerBuilder = DividerBuilder(requireActivity())
             dividerBuilder.setPadding(resources.getDimensionPixelSize(R.dimen.standard_tv_padding))
             dividerBuilder.setMargin(0)
             recyclerView.addItemDecoration(dividerBuilder.build())
@@ -105,7 +105,7 @@ class DashboardHiddenCardsFragment : DashBoardFragment() {
         if (adapter.items.isNotEmpty()) {
             Collections.sort(adapter.items, adapter.comparator)
         }
-        val items = ArrayList(adapter.items)
+        val items = ArrayList(adapter.items.filterIsInstance<BaseCardDataItem>())
         hiddenCardItems = items
         // The bounds check rejects an index left over from a list that has since shrunk.
         if (position >= 0 && position < items.size) {
@@ -185,7 +185,7 @@ class DashboardHiddenCardsFragment : DashBoardFragment() {
 
     override fun setCardActionVisible(visible: Boolean) {
         super.setCardActionVisible(visible)
-        binding2?.alertBg?.visibility = if (visible) View.VISIBLE else View.GONE
+        binding2?.alertsBackground?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**

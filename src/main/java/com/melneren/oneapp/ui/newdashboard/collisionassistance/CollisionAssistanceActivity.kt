@@ -158,7 +158,7 @@ class CollisionAssistanceActivity :
         // The start screen is picked from the card's cta and screenNo codes: a missing collision
         // id with cta "2" opens the start-document screen, "3"/"3" the progress screen, "4"/"4"
         // the ready screen, and any other pairing yields destination id 0.
-        navGraph.startDestination = when
+        navGraph.setStartDestination(when
         {
             collisionId.isNullOrEmpty() && cta=="2" -> {
                 R.id.collisonStartDocumentFragment4
@@ -174,7 +174,7 @@ class CollisionAssistanceActivity :
             else -> {
                 0
             }
-        }
+        })
         navController!!.setGraph(navGraph,bundle)
     }
 

@@ -33,6 +33,7 @@ class CollisionAssistanceViewModel(private val repository: CollisionAssistanceRe
                 is Resource.Failure -> {
                     showErrorMessage(response.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

@@ -5,4 +5,9 @@ package com.melneren.oneapp.ui.newdashboard.vehiclestatus;
  * dashboard fragment.
  */
 public interface VehicleStatusCallback {
+
+    /**
+     * Asks the host to load the home screen's data again.
+     */
+    void reloadActivityOnHome();
 }

@@ -53,7 +53,7 @@ class VehicleStatusFragment : BaseDataBindingFragment<FragmentNewVehicleStatusBi
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            viewDataBinding.statusText.text = ""
+            viewDataBinding.lastUpdatedText.text = ""
             applicationData.selectedVehicle?.let {
                 // Both branches set the banner to GONE, so the subscription check never changes
                 // what is shown.
@@ -65,10 +65,10 @@ class VehicleStatusFragment : BaseDataBindingFragment<FragmentNewVehicleStatusBi
                         ignoreCase = true
                     )) && it.remoteDisplay == 7
                 ) {
-                    viewDataBinding.remoteStatusBanner.visibility =
+                    viewDataBinding.remoteStatusView.visibility =
                         View.GONE
                 } else
-                    viewDataBinding.remoteStatusBanner.visibility = View.GONE
+                    viewDataBinding.remoteStatusView.visibility = View.GONE
                 // The reload is posted through runOnUiThread; it is skipped entirely when no
                 // vehicle is selected.
                 requireActivity().runOnUiThread { injector.reloadActivityOnHome() }

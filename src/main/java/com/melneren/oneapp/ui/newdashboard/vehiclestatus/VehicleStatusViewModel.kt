@@ -253,7 +253,7 @@ class VehicleStatusViewModel(
                             // Stored in @State fields so the last push survives process recreation
                             // through the state saver.
                             pushMessage = message
-                            pushStatus = status.toLowerCase(Locale.ROOT)
+                            pushStatus = status.lowercase(Locale.ROOT)
                             handlePushStatus(pushMessage, pushStatus!!)
                         }
                     } catch (ex: IllegalArgumentException) {

@@ -53,7 +53,7 @@ abstract class DashboardCardViewBinder(
             primaryButtonVisible = (item.isPrimaryButtonVisible)
             dividerVisible = item.isDividerVisible
             // The URL image is applied after imageResource, so the image set last is what shows.
-            setImageFromUrl(item.imageURL)
+            imageFromUrl = item.imageURL
         }
     }
 

@@ -37,18 +37,18 @@ abstract class DashboardCardWithTwoButtonsViewBinder(private val itemCardListene
             itemCardListener?.onItemDragStart(holder, item)
             return@setOnTouchListener false
         }
-        holder.cardView.setOnCardClick {
+        holder.cardView.onCardClick = {
             // The position is read from the holder at click time, so it reflects later moves
             // rather than the bind-time position.
             itemCardListener?.onItemVisibilityChanged(position = getPosition(holder), item = item)
         }
-        holder.cardView.setOnMoreClick {
+        holder.cardView.onMoreClick = {
             itemCardListener?.onItemSelected(position = getPosition(holder), item = item)
         }
         // The action getters are called on every bind, so each bind installs a fresh lambda.
-        holder.cardView.setOnPrimaryButtonClick(onPrimaryButtonClick())
-        holder.cardView.setOnSecondaryButtonClick(onSecondaryButtonClick())
-        holder.cardView.setOnImageClick(onImageClick())
+        holder.cardView.onPrimaryButtonClick = onPrimaryButtonClick()
+        holder.cardView.onSecondaryButtonClick = onSecondaryButtonClick()
+        holder.cardView.onImageClick = onImageClick()
 
         // Item binding runs last, after all listeners are set.
         bindItem(cardView, item)

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.newdashboard.viewbinder
 
+import action.ClickAction
 import android.content.Intent
 import com.melneren.oneapp.model.dashboard.card.InteractiveManualsItem
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
@@ -8,7 +9,7 @@ import com.melneren.oneapp.ui.newdashboard.interactivemanual.InteractiveManualAc
 /**
  * Click action for the interactive manual card; does nothing when the binder has no listener.
  */
-internal class InteractiveManualCallListener(private val binder: InteractiveManualViewBinder) :() -> Unit {
+internal class InteractiveManualCallListener(private val binder: InteractiveManualsViewBinder) : ClickAction {
    override fun invoke() {
       val listener = binder.listener
       if (listener != null) {

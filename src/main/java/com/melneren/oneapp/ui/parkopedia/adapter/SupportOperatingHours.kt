@@ -29,6 +29,6 @@ class SupportOperatingHours(executor: Executor, diffCallback: DiffUtil.ItemCallb
      * Diffing runs on the executor passed in, so getItem reflects the latest submitted list.
      */
     override fun bindItem(binding: ItemSupportOperatingHoursBinding, position: Int) {
-        binding.operatingHours = getItem(position)
+        binding.hours = getItem(position)
     }
 }

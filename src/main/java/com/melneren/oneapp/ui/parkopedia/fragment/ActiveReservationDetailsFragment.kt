@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.fragment
 
 import android.annotation.SuppressLint
 import android.app.AlarmManager
+import android.content.Context
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
@@ -137,7 +138,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
             }
         }
         val viewModel = viewModel
-        viewDataBinding.vehicleSoftwareHeader.titleText.text = getString(R.string.reservation_details)
+        viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.reservation_details)
         ViewClickBinder.bind(
             viewDataBinding.vehicleSoftwareHeader.backButton, ParkopediaClickListener(
                 0, this, viewModel
@@ -216,6 +217,19 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
             date.time,
             pendingIntent
         )
+    }
+
+    /**
+     * A tap on an alert card in the alert dialog: the alert of that row is scheduled and the
+     * dialog closes.
+     */
+    @RequiresApi(Build.VERSION_CODES.M)
+    fun onCardClick(position: Int) {
+        val alert = displayedAlerts[position]
+        val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        scheduleAlarm(alert.date!!, alert.mBookingDetailsPayloadResponse, alert.endTimeAlertIntervalDuration!!,
+            alert.mBookingDetailsPayloadResponse.endTime ?: "", alarmManager)
+        alertDialog.dismiss()
     }
 
     internal fun scheduleAlerts(startTime: Date, endTime: Date) {

@@ -96,7 +96,7 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
             applicationData.selectedVehicle.getVin(),
         )
 
-        viewDataBinding.vehicleSoftwareHeader.title.text = getString(R.string.checkout)
+        viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.checkout)
         viewDataBinding.summaryText.text = locationName
         viewDataBinding.secondInput.text = startTime
         viewDataBinding.textInput.text = endTime

@@ -36,8 +36,8 @@ class EmptyCardsListFragment : BaseDataBindingFragment<FragmentEmptyCardsListBin
 
         // The shared header is reused with the bottom support text hidden and a screen-specific
         // title.
-        viewDataBinding.headerLayout.tvBottomSupport.isVisible = false
-        viewDataBinding.headerLayout.tvHeader.text = getString(R.string.payment_method)
+        viewDataBinding.headerLayout.btnHelp.isVisible = false
+        viewDataBinding.headerLayout.locationTitle.text = getString(R.string.payment_method)
 
         // observers
         val cardListViewModel = viewModel
@@ -49,7 +49,7 @@ class EmptyCardsListFragment : BaseDataBindingFragment<FragmentEmptyCardsListBin
             viewLifecycleOwner,
             ::handleTokenEvent,
         )
-        ViewClickBinder.bind(viewDataBinding.headerLayout.tvSubInfo, ::handleBackEvent)
+        ViewClickBinder.bind(viewDataBinding.headerLayout.backButton, ::handleBackEvent)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -32,15 +32,15 @@ class EmptyLicensePlateListFragment : BaseDataBindingFragment<FragmentEmptyLicen
     override fun onViewBound(binding: FragmentEmptyLicenseListBinding, savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
 
-        viewDataBinding.header.tvBottomSupport.isVisible = false
-        viewDataBinding.header.tvHeader.text = getString(R.string.license_plate)
+        viewDataBinding.header.btnHelp.isVisible = false
+        viewDataBinding.header.locationTitle.text = getString(R.string.license_plate)
 
         viewModel.licensePlateListEvent.observe(
             viewLifecycleOwner,
             ::handleEvent,
         )
 
-        ViewClickBinder.bind(viewDataBinding.header.tvSubInfo, ::handleBackEvent)
+        ViewClickBinder.bind(viewDataBinding.header.backButton, ::handleBackEvent)
     }
 
     private fun handleEvent(event: ViewEvent) {

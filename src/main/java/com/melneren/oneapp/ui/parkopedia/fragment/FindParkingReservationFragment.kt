@@ -40,7 +40,7 @@ class FindParkingReservationFragment : BaseDataBindingFragment<FragmentFindParki
         binding.viewModel = viewModel
         viewModel.reservationEvent.observe(viewLifecycleOwner, FindParkingReservationObserver(this, 0))
         ViewClickBinder.bind(
-            viewDataBinding.vehicleSoftwareHeader.headerView,
+            viewDataBinding.vehicleSoftwareHeader.btnHelp,
             ParkopediaClickListener(2, this, viewModel)
         )
         viewModel.reservationErrorEvent.observe(
@@ -74,6 +74,6 @@ class FindParkingReservationFragment : BaseDataBindingFragment<FragmentFindParki
                 viewDataBinding.viewPager.setCurrentItem(1)
             }
         }
-        viewDataBinding.vehicleSoftwareHeader.titleText.text = getString(R.string.find_parking)
+        viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.find_parking)
     }
 }

@@ -39,8 +39,8 @@ class HelpFinalFormFragment : BaseDataBindingFragment<FragmentHelpFinalFormBindi
         binding.viewModel = viewModel
 
         with(viewModel) {
-            viewDataBinding.vehicleSoftwareHeader.textType7Tv1.text = getString(R.string.contact_parkopedia)
-            viewDataBinding.vehicleSoftwareHeader.textType7Tv2.text =  ""
+            viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.contact_parkopedia)
+            viewDataBinding.vehicleSoftwareHeader.btnHelp.text =  ""
             // Takes the first stored email; an empty email list throws here.
             val contactInfo = applicationData.subscriber.customerEmails[0].emailAddress
             viewDataBinding.contactEmail = contactInfo

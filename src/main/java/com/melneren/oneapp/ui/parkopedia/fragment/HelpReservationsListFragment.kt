@@ -44,8 +44,8 @@ class HelpReservationsListFragment : BaseDataBindingFragment<FragmentHelpReserva
             requireContext()
         )
 
-        viewDataBinding.vehicleSoftwareHeader.skipButton.text = getString(R.string.Common_skip)
-        viewDataBinding.vehicleSoftwareHeader.contactButton.text = getString(R.string.contact_parkopedia)
+        viewDataBinding.vehicleSoftwareHeader.btnHelp.text = getString(R.string.Common_skip)
+        viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.contact_parkopedia)
 
         // The flag is a fragment field, so it survives view recreation; returning from the back
         // stack rebinds the view without fetching the list again.
@@ -64,7 +64,7 @@ class HelpReservationsListFragment : BaseDataBindingFragment<FragmentHelpReserva
         viewModel.emptyEvent.observe(viewLifecycleOwner, ReservationListObserver(this, 2))
         viewModel.dataEvent.observe(viewLifecycleOwner, ReservationListObserver(this, 3))
         // Skip clicks reach the view model as click action 10.
-        viewDataBinding.vehicleSoftwareHeader.skipButton.bindViewClick(ViewModelClickAction(viewModel, 10))
+        viewDataBinding.vehicleSoftwareHeader.btnHelp.bindViewClick(ViewModelClickAction(viewModel, 10))
         viewModel.messageEvent.observe(viewLifecycleOwner, ReservationListObserver(this, 4))
     }
 

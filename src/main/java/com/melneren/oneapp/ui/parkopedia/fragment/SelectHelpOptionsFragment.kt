@@ -40,12 +40,12 @@ class SelectHelpOptionsFragment : BaseDataBindingFragment<FragmentSelectHelpOpti
                 listener = viewModel::onHelpOptionItemClicked
             }
         binding.adapter = adapterHelpOptions
-        viewDataBinding.vehicleSoftwareHeader.skipButton.text = (getString(R.string.Common_skip))
-        viewDataBinding.vehicleSoftwareHeader.contactButton.text = (getString(R.string.contact_parkopedia))
+        viewDataBinding.vehicleSoftwareHeader.btnHelp.text = (getString(R.string.Common_skip))
+        viewDataBinding.vehicleSoftwareHeader.locationTitle.text = (getString(R.string.contact_parkopedia))
         // The load starts on every view binding, so recreating the view fetches the help details
         // again.
         viewModel.getHelpDetails()
-        bindClick(viewDataBinding.vehicleSoftwareHeader.skipButton, viewModel::onBtnSkipClicked)
+        bindClick(viewDataBinding.vehicleSoftwareHeader.btnHelp, viewModel::onBtnSkipClicked)
         viewModel.contactEvent.observe(viewLifecycleOwner){
             when(it){
                 SelectHelpOptionViewModel.UpdateUiEvent.OnSkipBtnEvent ->{

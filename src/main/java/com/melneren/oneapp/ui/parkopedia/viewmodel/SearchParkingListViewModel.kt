@@ -44,6 +44,7 @@ class SearchParkingListViewModel  (
     val unavailableEmptyEvent = SingleLiveEvent<Boolean>()
     val filteredAvailableEmptyEvent = SingleLiveEvent<Boolean>()
     val filteredUnavailableEmptyEvent = SingleLiveEvent<Boolean>()
+    val locationSelectedEvent = SingleLiveEvent<AvailableLocations>()
 
     fun fetchSearchParkingList
             (
@@ -142,6 +143,13 @@ class SearchParkingListViewModel  (
             }
     }
 
+
+    /**
+     * A tapped row of either result list; the screen opens that location's details.
+     */
+    fun onAvailableClickListener(location: AvailableLocations) {
+        locationSelectedEvent.setValue(location)
+    }
 
     fun onFilterApply(filters: ParkingFilterMetaData) {
         currentFilters = filters

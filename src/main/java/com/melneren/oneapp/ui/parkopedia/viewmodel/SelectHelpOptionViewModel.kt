@@ -19,7 +19,7 @@ class SelectHelpOptionViewModel(
 ) :BaseViewModel() {
 
     val contactEvent = SingleLiveEvent<Any>()
-    val supportCategories = SingleLiveEvent<ArrayList<String?>>()
+    val supportCategories = SingleLiveEvent<ArrayList<String>>()
     val selectedOptionEvent = SingleLiveEvent<Any>()
     val navigationEvent = SingleLiveEvent<Any>()
 
