@@ -57,7 +57,7 @@ public final class NotificationCategoryClickListener implements View.OnClickList
                         adapter.notifyDataSetChanged();
                         // The sheet background is shown only together with the expanded sheet.
                         fragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-                        ((ActivityNotificationBinding) fragment.getViewDataBinding()).sheetBackground.setVisibility(View.VISIBLE);
+                        ((ActivityNotificationBinding) fragment.getViewDataBinding()).bottomSheetOverlay.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // Tapping while the sheet is expanded, or with no categories, collapses it.

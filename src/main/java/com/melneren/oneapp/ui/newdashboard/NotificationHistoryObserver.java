@@ -40,16 +40,16 @@ public final class NotificationHistoryObserver implements Observer {
                 // With zero or one entry the title strip is hidden; only an empty list also hides
                 // the history and shows the empty view.
                 if (payload.size() <= 1) {
-                    ((ActivityNotificationBinding) fragment.getViewDataBinding()).titleLayout.setVisibility(View.GONE);
+                    ((ActivityNotificationBinding) fragment.getViewDataBinding()).titleRecyclerView.setVisibility(View.GONE);
                     if (payload.isEmpty()) {
-                        ((ActivityNotificationBinding) fragment.getViewDataBinding()).historyLayout.setVisibility(View.GONE);
+                        ((ActivityNotificationBinding) fragment.getViewDataBinding()).notificationViewPager.setVisibility(View.GONE);
                         ((ActivityNotificationBinding) fragment.getViewDataBinding()).emptyView.setVisibility(View.VISIBLE);
                     } else {
                         ((ActivityNotificationBinding) fragment.getViewDataBinding()).emptyView.setVisibility(View.GONE);
                     }
                 } else {
-                    ((ActivityNotificationBinding) fragment.getViewDataBinding()).titleLayout.setVisibility(View.VISIBLE);
-                    ((ActivityNotificationBinding) fragment.getViewDataBinding()).historyLayout.setVisibility(View.VISIBLE);
+                    ((ActivityNotificationBinding) fragment.getViewDataBinding()).titleRecyclerView.setVisibility(View.VISIBLE);
+                    ((ActivityNotificationBinding) fragment.getViewDataBinding()).notificationViewPager.setVisibility(View.VISIBLE);
                     ((ActivityNotificationBinding) fragment.getViewDataBinding()).emptyView.setVisibility(View.GONE);
                 }
                 // Both adapters share the same list reference, so changes to it show in both.

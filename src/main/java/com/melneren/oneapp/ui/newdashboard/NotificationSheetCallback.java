@@ -34,13 +34,13 @@ public final class NotificationSheetCallback extends BottomSheetBehavior.BottomS
         switch (newState) {
             // The floating close button shows only while the sheet is fully expanded.
             case BottomSheetBehavior.STATE_EXPANDED:
-                ((ActivityNotificationBinding) fragment.getViewDataBinding()).float_close.setVisibility(View.VISIBLE);
+                ((ActivityNotificationBinding) fragment.getViewDataBinding()).filterOptionButton.setVisibility(View.VISIBLE);
                 break;
             case BottomSheetBehavior.STATE_HIDDEN:
                 // The visibility is set only when it is not GONE already, so a repeated hidden
                 // state leaves the view alone.
-                if (((ActivityNotificationBinding) fragment.getViewDataBinding()).float_close.getVisibility() != View.GONE){
-                    ((ActivityNotificationBinding) fragment.getViewDataBinding()).float_close.setVisibility(View.GONE);
+                if (((ActivityNotificationBinding) fragment.getViewDataBinding()).filterOptionButton.getVisibility() != View.GONE){
+                    ((ActivityNotificationBinding) fragment.getViewDataBinding()).filterOptionButton.setVisibility(View.GONE);
                 }
                 break;
             case BottomSheetBehavior.STATE_COLLAPSED:
