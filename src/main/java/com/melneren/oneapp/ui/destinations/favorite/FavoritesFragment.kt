@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentFavoritesBinding
@@ -30,7 +30,7 @@ class FavoritesFragment : BaseDataBindingFragment<FragmentFavoritesBinding>(), F
 
     override fun getLayout(): Int = R.layout.fragment_favorites
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentFavoritesBinding, savedInstanceState: Bundle?) {
         val favoritesBinding = binding as FragmentFavoritesBinding
 
         // Progress is shown before the profile request; the subscriber receives the view model so
@@ -106,7 +106,7 @@ class FavoritesFragment : BaseDataBindingFragment<FragmentFavoritesBinding>(), F
         super.observeBaseEvents(viewModel)
     }
 
-    override fun setFavoritesCountInToolBar() {
+    fun setFavoritesCountInToolBar() {
         viewDataBinding.noFavPrefLayout.visibility = View.GONE
         val maxFavoritesCount = 20
         val addressCount = addresses.size

@@ -29,7 +29,7 @@ class StcListAdapter(
             items?.let {
                 val location = it[position]
                 binding.run {
-                    setlist(location)
+                    setLocation(location)
                     executePendingBindings()
 
                     // Rows are not clickable while editing, so a tap on the row cannot select a
@@ -38,21 +38,21 @@ class StcListAdapter(
 
                     // In edit mode the arrow is shown and the delete button hidden; outside edit
                     // mode the reverse. The two views always have opposite visibility.
-                    destinationArrowIv.visibility = if (editing) View.VISIBLE else View.GONE
-                    deleteButton.visibility = if (editing) View.GONE else View.VISIBLE
+                    arrowIcon.visibility = if (editing) View.VISIBLE else View.GONE
+                    minusIcon.visibility = if (editing) View.GONE else View.VISIBLE
 
                     // Click handlers are rebound on every bind because holders are recycled and
                     // the captured position must match the current row.
-                    ViewClickBinder.onClick(itemLayout) { listener.performCall(position) }
-                    // The arrow, not deleteButton, is the view wired to deletion.
-                    ViewClickBinder.onClick(destinationArrowIv) { listener.deleteCall(position) }
+                    ViewClickBinder.onClick(container) { listener.performCall(position) }
+                    // The arrow, not minusIcon, is the view wired to deletion.
+                    ViewClickBinder.onClick(arrowIcon) { listener.deleteCall(position) }
 
                     if (!editing) {
                         // On non editing state, the row wraps its content
-                        itemLayout.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                        container.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                         // This rule is added only outside edit mode and never removed here, so a
                         // recycled holder keeps it after editing turns on.
-                        val layoutParams = destinationButton.layoutParams as RelativeLayout.LayoutParams
+                        val layoutParams = detailLayout.layoutParams as RelativeLayout.LayoutParams
                         layoutParams.addRule(RelativeLayout.START_OF, R.id.destination_arrow_iv)
                     }
                 }

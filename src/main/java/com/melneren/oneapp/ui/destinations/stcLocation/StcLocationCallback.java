@@ -1,7 +1,11 @@
 package com.melneren.oneapp.ui.destinations.stcLocation;
 
 /**
- * Declares no methods and places no requirements on implementers.
+ * What a station-location row reports: a tap on the row, or on its delete arrow, by position.
  */
 public interface StcLocationCallback {
+
+    void performCall(int position);
+
+    void deleteCall(int position);
 }

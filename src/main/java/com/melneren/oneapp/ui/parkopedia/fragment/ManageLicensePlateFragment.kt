@@ -41,24 +41,24 @@ class ManageLicensePlateFragment : BaseDataBindingFragment<FragmentManageLicense
                 executor,
                 viewModel::onLicensePlateDeleteClick,
                 viewModel::onLicensePlateItemClick,
-                viewModel::isInEditMode,
+                viewModel::isEditing,
                 licensePlateDetails
             )
         )
-        viewDataBinding.toolbar.title.text = getString(R.string.license_plate)
-        viewDataBinding.toolbar.editButton.text = getString(R.string.common_edit)
-        ViewClickBinder.setClickListener(viewDataBinding.toolbar.backButton) {
+        viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.license_plate)
+        viewDataBinding.vehicleSoftwareHeader.btnHelp.text = getString(R.string.common_edit)
+        ViewClickBinder.setClickListener(viewDataBinding.vehicleSoftwareHeader.backButton) {
             findNavController().navigateUp()
         }
-        ViewClickBinder.setClickListener(viewDataBinding.toolbar.editButton) {
-            // Toggling edit mode is read back by the adapter through the isInEditMode reference
+        ViewClickBinder.setClickListener(viewDataBinding.vehicleSoftwareHeader.btnHelp) {
+            // Toggling edit mode is read back by the adapter through the isEditing reference
             // passed above.
-            viewModel.isInEditMode = !viewModel.isInEditMode
+            viewModel.isEditing = !viewModel.isEditing
         }
         viewModel.apply {
             // Profile details load before the observers attach, so any value already set is
             // delivered once they attach.
-            loadUserProfileDetails()
+            getUserProfileDetails()
 
             // Each observer gets a distinct index, 0 to 5, so one observer class can tell which
             // event fired; reusing an index would route two events to the same handling.

@@ -2,10 +2,12 @@ package com.melneren.oneapp.ui.parkopedia.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.melneren.oneapp.databinding.FragmentParkingFiltersBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.parkopedia.adapter.FilterCategoryAdapter
+import com.melneren.oneapp.ui.parkopedia.model.ParkingFilterCategory
 import com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingFilterViewModel
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
@@ -29,7 +31,7 @@ class ParkingFiltersFragment : BaseDataBindingFragment<FragmentParkingFiltersBin
         val dataBinding = binding
         // Metadata must be set before the adapter's list is submitted below, because the list is
         // read from filterViewModel.filterMetaData.
-        filterViewModel.setFilterMetaData(navArgs.filterMetaData)
+        filterViewModel.initPrevSelectedFilters(navArgs.filterMetaData)
         dataBinding.viewModel = filterViewModel
         dataBinding.toolbar.setNavigationOnClickListener { navigateBack() }
         // The adapter uses the injected executor and forwards every option tap to the view model
@@ -43,12 +45,20 @@ class ParkingFiltersFragment : BaseDataBindingFragment<FragmentParkingFiltersBin
 
         // Each emission is copied into the binding variables, so the layout updates as loading and
         // selection change.
-        filterViewModel.loadingLiveData.observe(viewLifecycleOwner) {
-            dataBinding.loading = it
-        }
+        filterViewModel.loadingLiveData.observe(viewLifecycleOwner, ParkingFiltersObserver(dataBinding, 0))
         filterViewModel.categoriesLiveData.observe(viewLifecycleOwner, ::dispatchObserve)
-        filterViewModel.selectedOptionLiveData.observe(viewLifecycleOwner) {
-            dataBinding.selectedOption = it
-        }
+        filterViewModel.selectedOptionLiveData.observe(viewLifecycleOwner, ParkingFiltersObserver(dataBinding, 1))
+    }
+
+    private fun navigateBack() {
+        findNavController().popBackStack()
+    }
+
+    /**
+     * A new category list from the view model replaces the adapter's list.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun dispatchObserve(categories: Any?) {
+        viewDataBinding.categoryAdapter?.submitList(categories as List<ParkingFilterCategory>?)
     }
 }

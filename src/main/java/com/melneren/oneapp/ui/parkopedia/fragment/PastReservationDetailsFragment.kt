@@ -53,14 +53,14 @@ class PastReservationDetailsFragment :
         binding as FragmentPastReservationDetailsBinding
         binding.setViewModel(viewModel)
 
-        viewDataBinding.toolbar.toolbarTitle.text = getString(R.string.reservation_details)
+        viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.reservation_details)
 
         // The same observer type serves both streams; the second argument picks which event it
         // handles.
         viewModel.detailsEvent.observe(viewLifecycleOwner, PastReservationDetailsObserver(this,0))
-        ViewClickBinder.setClickListener(viewDataBinding.toolbar.toolbarBack, ParkopediaClickListener(3,this, viewModel))
+        ViewClickBinder.setClickListener(viewDataBinding.vehicleSoftwareHeader.backButton, ParkopediaClickListener(3,this, viewModel))
         viewModel.actionEvent.observe(viewLifecycleOwner, PastReservationDetailsObserver(this,1))
-        viewDataBinding.setBookingDetailsPayload(args.bookingDetailsPayload)
+        viewDataBinding.setBookingDetails(args.bookingDetailsPayload)
 
 
         // Start and end times must match this pattern exactly; parse throws ParseException
@@ -71,7 +71,7 @@ class PastReservationDetailsFragment :
         val dateObj1: Date = simpleDateFormat.parse(startDate)
         val dateObj2 = simpleDateFormat.parse(endDate)
         // Splits the session length in minutes into days, hours and remaining minutes
-        val timeInMinutes: Int = args.bookingDetailsPayload.sessionDurationMins
+        val timeInMinutes: Long = args.bookingDetailsPayload.sessionDurationMins
         val days: Int = TimeUnit.MINUTES.toDays(timeInMinutes.toLong()).toInt()
         // Whole hours minus those already counted in days, so the value stays in 0..23.
         val hours: Long = TimeUnit.MINUTES.toHours(timeInMinutes.toLong()) - days * 24
@@ -92,7 +92,7 @@ class PastReservationDetailsFragment :
        // First line is the duration text, second line is the start and end as relative day and
        // time.
        val location =  "$output" +"\n"+dateUtil.formatRelativeDayTime(dateObj1,requireContext()) +" - "+dateUtil.formatRelativeDayTime(dateObj2,requireContext())
-        viewDataBinding.tvReservationTime.text = location
+        viewDataBinding.durationText.setText(location)
 
     }
 

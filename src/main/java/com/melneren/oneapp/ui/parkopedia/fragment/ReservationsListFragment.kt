@@ -61,7 +61,7 @@ class ReservationsListFragment : BaseDataBindingFragment<FragmentReservationList
             // null or empty.
             viewModel.bookingList.observe(viewLifecycleOwner, Observer {
                 adapter.submitList(it)
-                emptyList.visibilityGone(it.isNullOrEmpty())
+                setHasReservations(!it.isNullOrEmpty())
             })
 
             viewModel.noReservationsEvent.observe(viewLifecycleOwner, Observer {

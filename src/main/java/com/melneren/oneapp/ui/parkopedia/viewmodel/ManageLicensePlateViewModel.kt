@@ -21,7 +21,7 @@ class ManageLicensePlateViewModel(
     val licensePlates = SingleLiveEvent<Collection<UserProfileAttributes>>()
     val noLicensePlatesEvent = SingleLiveEvent<Boolean>()
     val removeResult = SingleLiveEvent<Any?>()
-    val errorEvent = SingleLiveEvent<String>()
+    val errorEvent = SingleLiveEvent<UserProfileAttributes>()
     val refreshEvent = SingleLiveEvent<Any>()
 
     var isEditing: Boolean = false
@@ -52,6 +52,20 @@ class ManageLicensePlateViewModel(
                 showErrorMessage(res.message)
             }
         }
+    }
+
+    /**
+     * The plate row's remove icon: the screen asks for confirmation of this plate's removal.
+     */
+    fun onLicensePlateDeleteClick(plate: UserProfileAttributes) {
+        errorEvent.value = plate
+    }
+
+    /**
+     * A tap on a plate row: the screen makes it the selected plate.
+     */
+    fun onLicensePlateItemClick(plate: UserProfileAttributes) {
+        refreshEvent.value = plate
     }
 
     fun removeLicensePlate(category: String, key: String, attributeType: String, value: String) {

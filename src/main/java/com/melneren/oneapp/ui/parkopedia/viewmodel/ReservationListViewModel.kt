@@ -26,13 +26,27 @@ class ReservationListViewModel(
 ) : BaseViewModel() {
 
     val bookingList = MutableLiveData<List<ReservationList>>()
-    val actionEvent = SingleLiveEvent<Any>()
+    val actionEvent = SingleLiveEvent<ReservationList>()
     val noReservationsEvent = SingleLiveEvent<Boolean>()
     /**
      * A one-shot event, so a details result is delivered once and not replayed on configuration
      * change.
      */
     val bookingDetails = SingleLiveEvent<BookingDetailsPayloadResponse>()
+
+    /**
+     * A tapped reservation row; the screen then asks for that booking's details.
+     */
+    fun onReservationItemClicked(reservation: ReservationList) {
+        actionEvent.value = reservation
+    }
+
+    /**
+     * The details of a listed reservation, by its confirmation id and provider.
+     */
+    fun getBookingDetails(reservation: ReservationList) {
+        getBookingDetails(reservation.confirmationId, reservation.providerId)
+    }
 
     fun getBookingDetails(bookingId: String, providerId: String) {
         viewModelScope.launch {
