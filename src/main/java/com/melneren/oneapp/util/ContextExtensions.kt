@@ -15,3 +15,5 @@ fun Context.isNetworkConnected(): Boolean {
 
 /** Whether the text is a web address; null is not. */
 fun String?.isValidUrl(): Boolean = this != null && Patterns.WEB_URL.matcher(this).matches()
+
+fun String?.nullToEmpty(): String = this ?: ""

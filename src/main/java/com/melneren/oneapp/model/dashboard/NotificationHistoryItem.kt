@@ -50,6 +50,13 @@ data class NotificationHistoryItem(
      * starts as false.
      */
     var showDeeplinkView = false
+
+    /**
+     * When the notification was created, in epoch milliseconds as the server sends it. Like
+     * showDeeplinkView it is not written to the parcel.
+     */
+    @SerializedName("createdDatetime")
+    var createdDatetime: Long? = null
     /**
      * Nullable fields other than strings are read as an int flag followed by the value when the
      * flag is nonzero. isRead reads a second int, where any nonzero value means true.

@@ -1,8 +1,9 @@
 package com.melneren.oneapp.ui.destinations;
 
 /**
- * Marker type with no members.
+ * What the destination search list reports: the address the user picked.
  */
 public interface DestinationTag {
 
+    void onAddressSelected(DestinationDraft address);
 }

@@ -131,6 +131,14 @@ class SearchDestinationFragment : BaseDataBindingFragment<SearchDestinationBindi
         }
     }
 
+    /**
+     * A picked prediction opens the share screen in search mode, which looks the place up by its
+     * name and address.
+     */
+    override fun onAddressSelected(address: DestinationDraft) {
+        findNavController().navigate(SharePoiDirections(preference.orEmpty(), null, "search", "${address.title}, ${address.subtitle}"))
+    }
+
     companion object {
 
         const val NO_SELECTION = 0

@@ -151,8 +151,8 @@ class NotificationHistoryFragment : BaseDataBindingFragment<ActivityNotification
      */
     override fun showMessage3(category: String) {
         currentCategory = category
-        getViewDataBinding().filterButton.isActivated = category != "All Notifications"
-        hideBottomSheet(getViewDataBinding())
+        viewDataBinding.filterButton.isActivated = category != "All Notifications"
+        hideBottomSheet(viewDataBinding)
         // Forward the selected category to the registered listeners
         observers.forEach { it.showMessage3(category) }
     }

@@ -14,6 +14,7 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.repository.NotificationHistoryRepository
 import com.melneren.oneapp.tkm.model.response.TkmServiceSurveyPayload
 import com.melneren.oneapp.ui.BaseViewModel
+import com.melneren.oneapp.util.nullToEmpty
 import dispatcher.DispatcherProvider
 import java.util.TreeSet
 import kotlinx.coroutines.launch
@@ -152,7 +153,7 @@ class NotificationHistoryViewModel(
             }
             allNotifications.forEach { item ->
                 // set flag to show deep link view or not
-                item.setShowDeeplinkView(deeplinkCategories.contains(item.category ?: ""))
+                item.showDeeplinkView = deeplinkCategories.contains(item.category ?: "")
             }
             // With more than one group, add "All Vehicles" at position 0
             if (notifications.size > 1) {

@@ -58,7 +58,7 @@ class ManageLicensePlateFragment : BaseDataBindingFragment<FragmentManageLicense
         viewModel.apply {
             // Profile details load before the observers attach, so any value already set is
             // delivered once they attach.
-            getUserProfileDetails()
+            loadUserProfileDetails()
 
             // Each observer gets a distinct index, 0 to 5, so one observer class can tell which
             // event fired; reusing an index would route two events to the same handling.

@@ -30,7 +30,7 @@ class ManageLicensePlateViewModel(
      * Fetches the profile and publishes only the license plate attributes, or signals that none
      * exist.
      */
-    fun getUserProfileDetails() {
+    fun loadUserProfileDetails() {
         viewModelScope.launch {
             showProgress()
             val res = repository.getUserProfileDetails()
