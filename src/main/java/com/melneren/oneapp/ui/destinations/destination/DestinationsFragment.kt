@@ -22,14 +22,14 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBinding>() {
 
-    private val viewModel: DestinationsViewModel by viewModels { viewModelFactory }
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
-    private lateinit var binding: FragmentMyDestinationsBinding
+    val viewModel: DestinationsViewModel by viewModels { viewModelFactory }
+    lateinit var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
+    lateinit var binding: FragmentMyDestinationsBinding
     /**
      * Starts non-null so updateShortcutViews can run before any profile has arrived.
      */
-    var destinations: MyDestinationsItem? = MyDestinationsItem()
-    var preference: String = ""
+    @JvmField var destinations: MyDestinationsItem? = MyDestinationsItem()
+    @JvmField var preference: String = ""
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -52,7 +52,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
             val homeShortcutTextView = binding.homeStatusIcon
 
             // A shortcut counts as set only when it is non-null and passes exists().
-            if (home != null&& exists(home)) {
+            if (home != null&& home.exists()) {
                 homeShortcutImageView.visibility = View.GONE
                 homeShortcutTextView.setImageResource(2131232216)
             } else {
@@ -62,7 +62,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
             val work = destinations.work
             val workShortcutImageView = binding.workAddHint
             val workShortcutTextView = binding.workStatusIcon
-            if (work != null&& exists(work)) {
+            if (work != null&& work.exists()) {
                 workShortcutImageView.visibility = View.GONE
                 workShortcutTextView.setImageResource(2131232216)
 
@@ -77,7 +77,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
 
     }
 
-    private fun navigateToPreference(pref: String) {
+    fun navigateToPreference(pref: String) {
 
         val directions = DestinationsNavActions.actionDestinationsToAddPref(pref)
         findNavController().navigate(directions)
@@ -134,7 +134,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
 
     override fun getLayout(): Int = R.layout.fragment_my_destinations
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentMyDestinationsBinding, savedInstanceState: Bundle?) {
         this.binding = binding as FragmentMyDestinationsBinding
         binding.viewModel = viewModel
 

@@ -164,7 +164,7 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
         }
     }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentSharePoiBinding, savedInstanceState: Bundle?) {
         this.binding = binding as FragmentSharePoiBinding
     }
 
