@@ -26,7 +26,7 @@ internal suspend fun DashboardViewModel.getRIStatus() {
                 data.riModifiedDate =
                     SimpleDateFormat(
                         "dd MMM yyyy, hh:mma",
-                        dateUtil.languageManager.currentLocale()
+                        dateUtil.languageManager.locale
                     ).format(data.dateModified ?: Date())
                 // Cancelled and remobilized states need no card; any other status, including null,
                 // shows one.

@@ -13,8 +13,8 @@ internal fun DashboardViewModel.showFindMyCard(
     // A missing acquisition time is shown as the current time, and both parts use the app locale.
     val shortTimeFormat: String = context.resources.getString(
         R.string.last_known_car_location_as_of,
-        SimpleDateFormat("hh:mm a", dateUtil.languageManager.getLocale()).format(date ?: Date()),
-        SimpleDateFormat("MMM dd, yyyy", dateUtil.languageManager.getLocale()).format(date
+        SimpleDateFormat("hh:mm a", dateUtil.languageManager.locale).format(date ?: Date()),
+        SimpleDateFormat("MMM dd, yyyy", dateUtil.languageManager.locale).format(date
             ?: Date())
     )
     // Missing latitude or longitude throws here, so callers must pass a response with coordinates.

@@ -62,7 +62,7 @@ public final class SoftwareUpdateCardBinder extends DashboardCardViewBinder {
         }
         // The button click is set on the card view on every bind; onPrimaryButtonClick() on line
         // 521 builds a separate instance of the same function.
-        viewHolder.getCardView().setOnPrimaryButtonClick(new SoftwareUpdateCardViewBinder$onPrimaryButtonClick$1(this));
+        viewHolder.getCardView().setOnPrimaryButtonClick(new SoftwareUpdatePrimaryClick(this));
 
         if (item.isToyota()) {
             viewHolder.getCardView().setImageResource(R.drawable.vehicle_software_card_img);
@@ -90,11 +90,11 @@ public final class SoftwareUpdateCardBinder extends DashboardCardViewBinder {
 
     @Override
     public final Function0 onPrimaryButtonClick() {
-        return new SoftwareUpdateCardViewBinder$onPrimaryButtonClick$1(this);
+        return new SoftwareUpdatePrimaryClick(this);
     }
 
     @Override
     public final Function0 onImageClick() {
-        return new SoftwareUpdateCardViewBinder$onImageClick$1(this);
+        return new SoftwareUpdateImageClick(this);
     }
 }

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.newdashboard.viewbinder
 
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 
-private class SoftwareUpdatePrimaryClick(private val binder: SoftwareUpdateCardViewBinder) :
+private class SoftwareUpdatePrimaryClick(private val binder: SoftwareUpdateCardBinder) :
     () -> Unit {
     override fun invoke() {
         // Does nothing without a listener. A listener that is not a DashBoardFragment throws.

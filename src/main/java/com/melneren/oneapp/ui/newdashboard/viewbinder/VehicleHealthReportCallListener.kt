@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.newdashboard.viewbinder
 
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 
-internal class VehicleHealthReportCallListener(private val binder: VehicleHealthReportViewBinder) :
+internal class VehicleHealthReportCallListener(private val binder: VehicleHealthReportCardBinder) :
      () -> Unit {
 
     /**

@@ -37,7 +37,7 @@ public final class VehicleHealthReportCardBinder extends DashboardCardViewBinder
     /**
      * One shared instance, so both click hooks return the same function object.
      */
-    public final Function0 callListener = new VehicleHealthReportViewBinder$callListener$1(this);
+    public final Function0 callListener = new VehicleHealthReportCallListener(this);
 
     @Override
     public final Function0 onPrimaryButtonClick() {
