@@ -8,7 +8,10 @@ import android.widget.CompoundButton;
 import androidx.core.os.BundleKt;
 
 import java.util.Calendar;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import kotlin.Pair;
 
@@ -44,5 +47,18 @@ public class e_2 {
             intent.putExtras(BundleKt.bundleOf(params));
         }
         context.startActivity(intent);
+    }
+
+    /** a 24-hour "HH:mm" time as the 12-hour "hh:mm a" the screens show; the string unchanged when it is in no such form, "" for none */
+    public static String k(String time) {
+        if (time == null) {
+            return "";
+        }
+        try {
+            Date date = new SimpleDateFormat("HH:mm", Locale.getDefault()).parse(time);
+            return new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date);
+        } catch (ParseException e) {
+            return time;
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
 import `in`.co.tkm.toyotaconnect.R
+import kotlinx.parcelize.parcelableCreator
 
 data class TkmDealerDetails(
     @SerializedName("address")
@@ -246,7 +247,7 @@ data class TkmDealerDetails(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                paymentVendor = if (parcel.readInt() == 0) null else PaymentVendor.CREATOR.createFromParcel(parcel),
+                paymentVendor = if (parcel.readInt() == 0) null else parcelableCreator<PaymentVendor>().createFromParcel(parcel),
                 isRazorPayEnabled = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 isIngenicoEnabled = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             )
