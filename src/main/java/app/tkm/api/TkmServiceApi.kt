@@ -234,7 +234,7 @@ interface TkmServiceApi {
     @GET("/v2/ro/payment")
     suspend fun getRoPaymentStatus(
         @Query("roNumber") roNumber: String,
-        @Header("vendor") vendor: String,
+        @Header("vendor") vendor: String?,
         @Header("vin") vin: String,
     ): Response<ApiResponse<TkmServiceHistoryProgressStatusPayload>>
 

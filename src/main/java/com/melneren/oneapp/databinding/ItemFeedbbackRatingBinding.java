@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemFeedbbackRatingBinding extends ViewDataBinding {
 
-    public ItemFeedbbackRatingBinding(Object bindingComponent, View rootView, ConstraintLayout ratingLayout, TextView ratingText) {
+    public ItemFeedbbackRatingBinding(Object bindingComponent, View rootView, ConstraintLayout ratingLayout, TextView ratingTv) {
         super(bindingComponent, rootView, 0);
         this.ratingLayout = ratingLayout;
-        this.ratingText = ratingText;
+        this.ratingTv = ratingTv;
     }
 
     public final ConstraintLayout ratingLayout;
 
-    public final TextView ratingText;
+    public final TextView ratingTv;
 
     /**
      * This index is assigned in a static block, so it is not a compile-time constant.

@@ -27,4 +27,7 @@ public abstract class ItemTkmServiceAdditionalTransportBinding extends ViewDataB
      * The name gives the label and selected gives the checked state.
      */
     public abstract void setItem(TkmServiceAssistanceItem item);
+    public TkmServiceAssistanceItem getItem() {
+        return mItem;
+    }
 }

@@ -27,4 +27,7 @@ public abstract class ItemTkmServiceAdvisiorBinding extends ViewDataBinding {
      * The advisor name and selected flag are bound to the radio button.
      */
     public abstract void setAdvisor(TkmServiceAdvisor advisor);
+    public TkmServiceAdvisor getAdvisor() {
+        return mAdvisor;
+    }
 }

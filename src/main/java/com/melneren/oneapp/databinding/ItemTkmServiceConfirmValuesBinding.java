@@ -31,4 +31,7 @@ public abstract class ItemTkmServiceConfirmValuesBinding extends ViewDataBinding
   }
 
   public abstract void setUiItem(TkmServiceConfirmUiItem uiItem);
+  public TkmServiceConfirmUiItem getUiItem() {
+      return mUiItem;
+  }
 }

@@ -30,4 +30,7 @@ public abstract class ItemTkmServiceCostAdditionJobBinding extends ViewDataBindi
   }
 
   public abstract void setItem(TkmAdditionalService item);
+  public TkmAdditionalService getItem() {
+      return mItem;
+  }
 }

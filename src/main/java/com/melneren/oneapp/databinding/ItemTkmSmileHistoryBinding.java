@@ -20,4 +20,7 @@ public abstract class ItemTkmSmileHistoryBinding extends ViewDataBinding {
         this.smileLabel = smileLabel;
     }
     public abstract void setSmileText(String smileText);
+    public String getSmileText() {
+        return mSmileText;
+    }
 }

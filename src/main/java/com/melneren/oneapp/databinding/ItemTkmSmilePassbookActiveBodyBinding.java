@@ -28,4 +28,7 @@ public abstract class ItemTkmSmilePassbookActiveBodyBinding extends ViewDataBind
      * Implementations must store the item and schedule a rebind.
      */
     public abstract void setItem(TkmSmilePassbookActiveUiItem item);
+    public TkmSmilePassbookActiveUiItem getItem() {
+        return mItem;
+    }
 }

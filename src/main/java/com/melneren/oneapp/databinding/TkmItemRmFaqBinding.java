@@ -36,11 +36,21 @@ public abstract class TkmItemRmFaqBinding extends ViewDataBinding {
      * reaches the view.
      */
     public abstract void setFaqsItem(FaqsItem faqsItem);
+    public FaqsItem getFaqsItem() {
+        return mFaqsItem;
+    }
 
     /**
      * Inflates tkm_item_rm_faq and binds it; the layout id must be tkm_item_rm_faq, or the cast of the binding fails.
      */
     public static TkmItemRmFaqBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_item_rm_faq, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates tkm_item_rm_faq with no parent; the caller attaches the root.
+     */
+    public static TkmItemRmFaqBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 }

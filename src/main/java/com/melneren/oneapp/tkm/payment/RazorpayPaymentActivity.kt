@@ -88,7 +88,7 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
 
     val localBroadcastManager: LocalBroadcastManager = LocalBroadcastManager.getInstance(this)
 
-    private val viewModel by viewModels<RazorpayPaymentViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<RazorpayPaymentViewModel> { viewModelFactory }
     private val paymentReceiver = TkmServicePaymentSilentReceiver()
 
     companion object {

@@ -8,7 +8,7 @@ import com.melneren.oneapp.tkm.ui.base.BasePdfViewFragment
 class TkmPaymentPdfFragment : BasePdfViewFragment() {
 
     private val viewModel by viewModels<TkmPaymentPdfViewModel> {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     /**

@@ -32,7 +32,7 @@ class TkmPaymentPdfViewModel(private val repository: TkmPaymentRepository, priva
    fun getPaymentPDFData(context: Context, dealerCode :String,invoiceNumber: String,  receiptNo: String) {
         viewModelScope.launch {
             showProgress()
-            val response : Resource<ApiResponse<String>?> =
+            val response : Resource<ApiResponse<String>> =
                 repository.getPaymentPDFData(applicationData.selectedVehicle.vin,dealerCode,invoiceNumber,receiptNo )
             hideProgress()
 

@@ -16,9 +16,8 @@ data class TkmSvtStatusPayload(
     /**
      * Case-insensitive match, unlike showSvtCard, which needs the status in exact case.
      */
-    fun isSvtLive(): Boolean {
-        return status.equals("VEHICLE_POSITION_UPDATED", true)
-    }
+    val isSvtLive: Boolean
+        get() = status.equals("VEHICLE_POSITION_UPDATED", true)
 
     val showSvtCard: Boolean
         get() = validStatus.contains(status)

@@ -25,9 +25,9 @@ class TkmImmobilizationFaqFragment : BaseDataBindingFragment<FragmentTkmImmobili
      * Scoped to this fragment, so the view model lives only as long as the fragment does.
      */
     private val viewModel by viewModels<TkmImmobilizationFaqViewModel>(ownerProducer = { this },
-        factoryProducer = { getViewModelFactory() })
+        factoryProducer = { viewModelFactory })
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentTkmImmobilizationFaqBinding, savedInstanceState: Bundle?) {
         this.binding = (binding as FragmentTkmImmobilizationFaqBinding)
 
         ViewClickBinder.bindClick(this.binding.returnButton) {

@@ -26,7 +26,7 @@ class TkmTripFragment : BaseDataBindingFragment<FragmentTkmTripBinding>(), TripE
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
     private val navArgs: TkmTripFragmentArgs by navArgs()
-    private val viewModel by viewModels<TkmTripViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<TkmTripViewModel> { viewModelFactory }
     private var drivingData: TkmDrivingItem? = null
     private var binding: FragmentTkmTripBinding? = null
 

@@ -169,7 +169,7 @@ class TkmSmilePassbookViewModel(
         passbookItems.add(
             TkmSmilePassbookActiveUiItem.TkmSmilePassbookActiveUiItemBody(
                 context.getString(R.string.sold_by),
-                data.dealerDetails?.sortAddress.orEmpty(),
+                data.dealerDetails?.getSortAddress().orEmpty(),
             ),
         )
         passbookItems.add(

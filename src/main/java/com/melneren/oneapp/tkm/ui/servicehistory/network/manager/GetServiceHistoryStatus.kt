@@ -7,7 +7,7 @@ import app.tkm.api.TkmServiceApi
  */
 suspend fun TkmServiceApi.getServiceHistoryStatus(
     roNumber: String,
-    vendor: String,
+    vendor: String?,
     vin: String
 ) = getRoPaymentStatus(
     roNumber = roNumber,

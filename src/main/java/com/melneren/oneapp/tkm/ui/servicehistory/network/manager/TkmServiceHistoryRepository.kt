@@ -40,7 +40,7 @@ class TkmServiceHistoryRepository @Inject constructor(
     suspend fun getReceiptPdf(vin: String, dealerCd: String, invoiceNumber: String, receiptNo: String) =
         makeApiCall { api.getReceiptPdf(vin, dealerCd, invoiceNumber, receiptNo) }
 
-    suspend fun getServiceHistoryStatus(roNumber: String, vendor: String, vin: String) =
+    suspend fun getServiceHistoryStatus(roNumber: String, vendor: String?, vin: String) =
         makeApiCall { api.getServiceHistoryStatus(roNumber, vendor, vin) }
 
     /**

@@ -37,7 +37,7 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
     var loadingState: AnalyticsLogger2? = null
     override fun getLayout(): Int = R.layout.fragment_tkm_service_appointment_detail
     val viewModel: TkmServiceAppointmentDetailViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     override fun observeBaseEvents(vm: BaseViewModel) {

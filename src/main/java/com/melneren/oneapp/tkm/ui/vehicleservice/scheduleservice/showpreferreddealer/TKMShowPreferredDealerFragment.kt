@@ -31,10 +31,10 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallback,
     GoogleMap.OnMapLoadedCallback {
-    val viewModel by viewModels<TKMShowPreferredDealerViewModel> { getViewModelFactory() }
+    val viewModel by viewModels<TKMShowPreferredDealerViewModel> { viewModelFactory }
 
     val commonViewModel by activityViewModels<TkmServiceScheduleCommonViewModel> {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     private var dialog: AlertDialog? = null
