@@ -165,7 +165,7 @@ class TkmAcnCollisionForegroundService : Service(), AcnCollisionListener {
      */
     fun postAcnCollisionUserAction(action: String) {
         pendingNotification?.let {
-            GlobalScope.launch(dispatcherProvider.main()) {
+            GlobalScope.launch(dispatcherProvider.main) {
                 (activity as TKMAcnCollisionActivity?)?.showProgressDialog()
                 val result =
                     repository.postAcnCollisionUserAction(
@@ -177,12 +177,13 @@ class TkmAcnCollisionForegroundService : Service(), AcnCollisionListener {
                 // A failure leaves the timer and notification in place, so the user can try again.
                 when (result) {
                     is Resource.Success -> {
-                        onUserActionSuccess(result.message)
+                        onUserActionSuccess(result.message ?: "")
                     }
                     is Resource.Failure -> {
                         (activity as TKMAcnCollisionActivity?)?.showErrorToast(result.error?.message
                             ?: "")
                     }
+                    is Resource.Loading -> {}
                 }
             }
         }

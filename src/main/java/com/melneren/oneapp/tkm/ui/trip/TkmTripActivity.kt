@@ -44,4 +44,12 @@ class TkmTripActivity : DataBindingBaseActivity<ActivityTkmTripBinding>() {
                 ?.let { TkmTripFragmentArgs(it).toBundle() })
         NavigationUI.setupActionBarWithNavController(this, controller, appBarConfiguration)
     }
+
+    /**
+     * Closes the screen when the navigation graph has nothing left to go up to.
+     */
+    private fun exitActivity(): Boolean {
+        finish()
+        return true
+    }
 }

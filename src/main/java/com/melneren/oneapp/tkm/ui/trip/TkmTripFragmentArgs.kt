@@ -10,6 +10,21 @@ import java.io.Serializable
  * Navigation arguments for the trip screen, holding the driving item it was opened with.
  */
 data class TkmTripFragmentArgs(val tripDrivingPayload: TkmDrivingItem) : NavArgs {
+    /**
+     * The payload goes in under the key fromBundle reads, as Parcelable or Serializable.
+     */
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(TkmDrivingItem::class.java)) {
+            result.putParcelable("tripDrivingPayload", tripDrivingPayload as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(TkmDrivingItem::class.java)) {
+            result.putSerializable("tripDrivingPayload", tripDrivingPayload as Serializable)
+        } else {
+            throw UnsupportedOperationException(TkmDrivingItem::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+    }
+
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): TkmTripFragmentArgs {

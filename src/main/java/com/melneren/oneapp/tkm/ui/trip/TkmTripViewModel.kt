@@ -121,7 +121,7 @@ class TkmTripViewModel(
                             tripTkm.date = item.startDateTime?.let {
                                 // Long form such as "Monday, Jan 05, 2024", in the locale from the
                                 // date formatter's locale provider.
-                                SimpleDateFormat("EEEE, MMM dd, yyyy", dateUtil.localeProvider.getLocale()).format(it)
+                                SimpleDateFormat("EEEE, MMM dd, yyyy", dateUtil.localeProvider.locale).format(it)
                             }
                             tripTkm.driveTime = item.drivingTimeInMinutes?.toString()
                             tripTkm.distance = item.distanceDriven

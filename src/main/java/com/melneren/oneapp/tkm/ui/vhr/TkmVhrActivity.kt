@@ -30,7 +30,7 @@ class TkmVhrActivity : DataBindingBaseActivity<ActivityTkmVhrBinding>() {
         ViewClickBinder.setClickListener(findViewById<TextView>(R.id.tv_download), View.OnClickListener {
           when {
             // In demo mode the download is blocked with a dialog and no analytics event is logged.
-            isDemo -> showUnsupportedDemoDialog()
+            isDemo() -> showUnsupportedDemoDialog()
             else -> {
               // The event is logged before the download starts, so it counts attempts, not
               // successful downloads.

@@ -18,7 +18,7 @@ import chartselection.ChartTypeListener
  */
 class TkmServiceExpenseChartTypeDialogView(
     private val chartType: TkmChartType,
-    private val listener: ChartTypeListener
+    val listener: ChartTypeListener
 ) : BottomSheetDialogFragment(), ChartTypeDialogHost {
 
     lateinit var binding: TkmServiceExpenseChartTypeDialogBinding

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import charttype.ChartTypeListener
+import chartselection.ChartTypeListener
 import com.melneren.ctp.binding.ViewClickBinder.bindClick
 import com.melneren.ctp.binding.ViewClickBinder.updateList
 import com.melneren.oneapp.analytics.AnalyticsEvent

@@ -45,30 +45,30 @@ class TkmServiceProgressViewModel(
     private var serviceInvoice: TkmServiceInvoice? = null
     private var progressStatus: String? = null
 
-    private val progressItemLiveData = SingleLiveEvent<TkmServiceProgressItem>()
+    val progressItemLiveData = SingleLiveEvent<TkmServiceProgressItem>()
     private lateinit var currentStatus: TkmServiceProgressItem
 
-    private val deliveryDateLiveData = SingleLiveEvent<String>()
-    private val progressItems = arrayListOf<TkmServiceProgressItem>()
-    private val progressItemsLiveData = SingleLiveEvent<ArrayList<TkmServiceProgressItem>>()
-    private val roDetailsLiveData = SingleLiveEvent<RoDetailsPayload>()
+    val deliveryDateLiveData = SingleLiveEvent<String>()
+    val progressItems = arrayListOf<TkmServiceProgressItem>()
+    val progressItemsLiveData = SingleLiveEvent<ArrayList<TkmServiceProgressItem>>()
+    val roDetailsLiveData = SingleLiveEvent<RoDetailsPayload>()
     private val invoiceDetailLiveData = SingleLiveEvent<String?>()
     /**
      * This is an alias for the same SingleLiveEvent object, so a value set on either one is seen
      * through both.
      */
-    private val receiptLiveData = invoiceDetailLiveData
-    private val receiptNoLiveData = SingleLiveEvent<String?>()
-    private val invoiceLiveData = SingleLiveEvent<TkmServiceInvoice>()
-    private val invoiceUpdateLiveData = SingleLiveEvent<TkmServiceInvoice>()
-    private val invoiceDateLiveData = SingleLiveEvent<String>()
-    private val statusLiveData = SingleLiveEvent<Any>()
-    private val invoiceCopyLiveData = SingleLiveEvent<TkmServiceInvoice?>()
-    private val receiptCopyLiveData = SingleLiveEvent<Pair<String, String>>()
-    private val appointmentLiveData = SingleLiveEvent<TkmServiceAppointment>()
+    val receiptLiveData = invoiceDetailLiveData
+    val receiptNoLiveData = SingleLiveEvent<String?>()
+    val invoiceLiveData = SingleLiveEvent<TkmServiceInvoice>()
+    val invoiceUpdateLiveData = SingleLiveEvent<TkmServiceInvoice>()
+    val invoiceDateLiveData = SingleLiveEvent<String>()
+    val statusLiveData = SingleLiveEvent<Any>()
+    val invoiceCopyLiveData = SingleLiveEvent<TkmServiceInvoice?>()
+    val receiptCopyLiveData = SingleLiveEvent<Pair<String, String>>()
+    val appointmentLiveData = SingleLiveEvent<TkmServiceAppointment>()
 
-    private var roCopyPdf: String? = null
-    private var invoicePdf: String? = null
+    var roCopyPdf: String? = null
+    var invoicePdf: String? = null
 
     private val statusReceiver = TkmServiceStatusReceiver() //BroadcastReceiver
 
@@ -139,7 +139,7 @@ class TkmServiceProgressViewModel(
                             hideProgress()
                             // The `!!` throws if a successful response has no payload.
                             roDetailsLiveData.value = resource.data?.payload!!
-                            analyticsLogger.logSimpleEvent(AnalyticsEvent.tkm_service_progress_ro_invoice_successful)
+                            analyticsLogger.logEvent(AnalyticsEvent.tkm_service_progress_ro_invoice_successful)
                         }
                         is Resource.Failure -> hideProgress()
                         else -> hideProgress()
@@ -235,7 +235,7 @@ class TkmServiceProgressViewModel(
         appointment.deliveryTime?.let {
             // The pattern follows the app language's locale, giving output such as weekday, month,
             // day, year and a 12-hour time.
-            val format = SimpleDateFormat("EEE, MMM dd, yyyy, h:mm a", mDateUtil.languageManager.getLocale())
+            val format = SimpleDateFormat("EEE, MMM dd, yyyy, h:mm a", mDateUtil.languageManager.locale)
             val date = format.format(it)
             deliveryDateLiveData.value = date
         }

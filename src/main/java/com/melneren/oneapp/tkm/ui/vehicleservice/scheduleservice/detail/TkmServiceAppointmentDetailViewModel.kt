@@ -49,7 +49,7 @@ class TkmServiceAppointmentDetailViewModel @Inject constructor(
             // locale.
             serviceAppointment.appointment?.appointmentTime?.let { apptTime ->
                 val appointmentDate =
-                    SimpleDateFormat("EEEE, MMMM dd, yyyy", dateUtil.languageManager.getLocale())
+                    SimpleDateFormat("EEEE, MMMM dd, yyyy", dateUtil.languageManager.locale)
                         .format(apptTime) + "\n" + dateUtil.formatShortTime(apptTime)
                 appointmentTimeText.value = appointmentDate
             }
@@ -64,7 +64,7 @@ class TkmServiceAppointmentDetailViewModel @Inject constructor(
             }
             serviceAppointment.deliveryTime?.let {time ->
                 val deliveryDate =
-                    SimpleDateFormat("EEEE, MMMM dd, yyyy", dateUtil.languageManager.getLocale())
+                    SimpleDateFormat("EEEE, MMMM dd, yyyy", dateUtil.languageManager.locale)
                         .format(time) + "\n" + dateUtil.formatShortTime(time)
                 deliveryTimeText.value = deliveryDate
             }

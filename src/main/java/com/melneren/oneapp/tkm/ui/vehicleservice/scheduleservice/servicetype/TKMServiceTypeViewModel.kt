@@ -18,7 +18,7 @@ class TKMServiceTypeViewModel internal constructor(
 ) : BaseViewModel() {
 
     val serviceTypes = MutableLiveData<Any?>()
-    val serviceRequestResult = MutableLiveData<TkmRequestCallBack?>()
+    val serviceRequestResult = MutableLiveData<TkmRequestCallBack>()
 
 
     /**
