@@ -124,6 +124,31 @@ public class LocationTracker {
 
     }
 
+    /** initClients under the name the Kotlin screens call it by */
+    public final void initialize(Context context) {
+        initClients(context);
+    }
+
+    /** sets the clients up for the context, then starts the updates */
+    public final void startTracking(Context context) {
+        initClients(context);
+        startLocationUpdates();
+    }
+
+    /** startTracking(context) under the name the dealer list calls it by */
+    public final void start(Context context) {
+        startTracking(context);
+    }
+
+    /** starts the updates again on clients already set up */
+    public final void startTracking() {
+        startLocationUpdates();
+    }
+
+    public final void stopTracking() {
+        stopLocationUpdates();
+    }
+
     static {
         // 10 s interval, balanced power accuracy
         LocationRequest request = LocationRequest.create()
