@@ -27,4 +27,7 @@ public abstract class ItemTkmServiceAvailableTimeSlotBinding extends ViewDataBin
      * Subclasses store the slot and schedule a rebind of the radio button.
      */
     public abstract void setSlot(TkmServiceAvailableSlot slot);
+    public TkmServiceAvailableSlot getSlot() {
+        return mSlot;
+    }
 }

@@ -26,4 +26,7 @@ public abstract class ItemTkmServiceProgressBinding extends ViewDataBinding {
         this.statusBorder = statusBorder;
     }
     public abstract void setProgressItem(com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceProgressItem progressItem);
+    public com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceProgressItem getProgressItem() {
+        return mProgressItem;
+    }
 }

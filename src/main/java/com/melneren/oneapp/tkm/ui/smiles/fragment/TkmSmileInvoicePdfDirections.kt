@@ -14,7 +14,7 @@ import java.io.Serializable
 class TkmSmileInvoicePdfDirections(
     val smilePayload: TkmSmilePassbookPayload
 ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is preferred when the payload supports both; the bundle key must match what
         // the destination reads.
@@ -33,7 +33,7 @@ class TkmSmileInvoicePdfDirections(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_tkmSmileInvoicePdfFragment
     }
 

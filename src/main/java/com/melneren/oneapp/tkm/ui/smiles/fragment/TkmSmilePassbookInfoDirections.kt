@@ -14,7 +14,7 @@ import java.io.Serializable
 class TkmSmilePassbookInfoDirections(
     val smilePayload: TkmSmilePassbookPayload
 ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable wins when both interfaces apply; the destination must read "smilePayload"
         // with the matching type.
@@ -33,7 +33,7 @@ class TkmSmilePassbookInfoDirections(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_tkmSmilePassbookInfoFragment
     }
 

@@ -18,7 +18,7 @@ import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 
 class TkmServiceProgressAdapter (executor: Executor,diffUtilCallback: DiffUtil.ItemCallback<TkmServiceProgressItem>) :
-    DataBindingAdapter<TkmServiceProgressItem, ItemTkmServiceProgressBinding>(
+    DataBindingAdapter<TkmServiceProgressItem, ViewDataBinding>(
         executor,
         diffUtilCallback
     ) {

@@ -14,10 +14,10 @@ data class ActionToServiceSelectionFragment(val tkmServiceTypes: TkmServiceTypes
                                             val selectedWorkPosition: Int,
                                             val isReschedule: Boolean,
                                             val comment: String?) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_serviceSelectionFragment
+    override val actionId: Int = R.id.action_to_serviceSelectionFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked first, so a type that implements both interfaces is always stored
         // with putParcelable.

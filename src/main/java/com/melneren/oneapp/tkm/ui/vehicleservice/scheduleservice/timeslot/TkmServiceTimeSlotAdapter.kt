@@ -15,7 +15,7 @@ import java.util.concurrent.Executor
 
 class TkmServiceTimeSlotAdapter(
     executor: Executor,val slotSelectedListener: (TkmServiceAvailableSlot) -> Unit
-) : DataBindingAdapter<TkmServiceAvailableSlot, ItemTkmServiceAvailableTimeSlotBinding>(executor, TkmServiceTimeSlotDiffUtil())   {
+) : DataBindingAdapter<TkmServiceAvailableSlot, ViewDataBinding>(executor, TkmServiceTimeSlotDiffUtil())   {
     /**
      * The click handler captures this item, so a rebound row reports the slot it currently shows,
      * not an earlier one.
