@@ -8,3 +8,6 @@ fun <T : View> View.lazyFindView(id: Int): Lazy<T> = ViewLookupKt.lazyFindView(t
 
 /** Same as [lazyFindView]. */
 fun <T : View> View.lazyFindViewById(id: Int): Lazy<T> = lazyFindView(id)
+
+/** Same as [lazyFindView], for view properties declared `by bindView(id)`. */
+fun <T : View> View.bindView(id: Int): Lazy<T> = lazyFindView(id)

@@ -15,6 +15,7 @@ import com.melneren.one_ui.extentions.bindView
 import com.melneren.one_ui.widgets.Generation
 import com.melneren.one_ui.widgets.TempUnit
 import `in`.co.tkm.toyotaconnect.R
+import ui.climate.SliderBindingAdapters
 
 /**
  * A slider with a label that follows the thumb; at or beyond either range end the label shows a
@@ -53,7 +54,8 @@ class TkmTemperatureSlider(context: Context, attrs: AttributeSet?) : RelativeLay
             // Update the label position
             updateLabelPosition(currentTemp.toInt().toFloat(), temperatureSlider, tempUnit)
         }
-    private var currentTemp: Float = 22F
+    @JvmField
+    var currentTemp: Float = 22F
 
     init {
         LayoutInflater.from(context).inflate(R.layout.tkm_layout_temperature_slider, this, true)
@@ -107,6 +109,14 @@ class TkmTemperatureSlider(context: Context, attrs: AttributeSet?) : RelativeLay
         // Runs after every layout pass, once the slider width is known; before layout the width is
         // 0 and the label would sit at margin 0.
         viewTreeObserver.addOnGlobalLayoutListener { updateLabelPosition(currentTemp, temperatureSlider, tempUnit) }
+    }
+
+    /**
+     * Moves the slider to the temperature as a binding would, clamped to the range; zero leaves it
+     * where it is.
+     */
+    fun setSliderValue(temperature: Float) {
+        SliderBindingAdapters.applyTemperature(this, temperature)
     }
 
     fun addSliderChangeListener(listener: Slider.OnChangeListener) {
@@ -186,4 +196,9 @@ class TkmTemperatureSlider(context: Context, attrs: AttributeSet?) : RelativeLay
         return "$formattedTemp˚$symbol"
     }
 
+    companion object {
+        /** The slider inside, for SliderBindingAdapters. */
+        @JvmStatic
+        fun getSliderView(view: TkmTemperatureSlider): Slider = view.temperatureSlider
+    }
 }
