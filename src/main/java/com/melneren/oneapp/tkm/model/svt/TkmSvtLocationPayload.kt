@@ -4,6 +4,8 @@ import android.os.Parcelable
 
 import com.google.gson.Gson
 import com.melneren.oneapp.model.remote.OneAppPayloadBody
+import com.melneren.oneapp.util.DateFormats
+import java.util.Date
 
 import kotlinx.parcelize.Parcelize
 
@@ -23,6 +25,13 @@ data class TkmSvtLocationPayload(
     val ignition: String?,
     var id: String? = null
 ) : Parcelable {
+
+    /**
+     * When the position was captured, read from dateCaptured; a position without a readable
+     * capture time counts as the earliest.
+     */
+    val timestamp: Date
+        get() = DateFormats.parseServerDate(dateCaptured) ?: Date(0)
 
     companion object {
         /**

@@ -128,7 +128,7 @@ class SvtLocatorViewModel(
                             val activated = if (null != date) date else Date()
                             now.time = activated
                             if (statusPayload?.svtExtended == true) {
-                                getMTag()
+                                mTag
                                 now.add(Calendar.HOUR_OF_DAY, 2)
                             } else {
                                 now.add(Calendar.HOUR_OF_DAY, 1)
@@ -313,7 +313,7 @@ class SvtLocatorViewModel(
                                 val point = SvtPointMarker(
                                     coords.latitude,
                                     coords.longitude,
-                                    title = ""
+                                    ""
                                 )
                                 waypointEvent.value = point
                             }
