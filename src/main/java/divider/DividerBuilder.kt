@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import elbenex.commonlib.recyclerview.HorizontalDividerItemDecoration
 
 /**
  * Builds the line drawn between the rows of a vertical list: its thickness, colour and side
@@ -59,7 +60,7 @@ class DividerBuilder(private val context: Context) {
 
     fun colorResId(colorRes: Int): DividerBuilder = setColorRes(colorRes)
 
-    fun build(): RecyclerView.ItemDecoration = Divider(size, inset, margin, colorValue, drawLastDivider)
+    fun build(): HorizontalDividerItemDecoration = Divider(size, inset, margin, colorValue, drawLastDivider)
 
     private fun isResourceId(value: Int): Boolean = (value ushr 24) in 1..0x7f && (value ushr 16 and 0xff) != 0
 
@@ -69,7 +70,7 @@ class DividerBuilder(private val context: Context) {
         private val margin: Int,
         color: Int,
         private val drawLast: Boolean
-    ) : RecyclerView.ItemDecoration() {
+    ) : HorizontalDividerItemDecoration() {
         private val paint = Paint().apply { this.color = color; style = Paint.Style.FILL }
 
         private fun hasDivider(view: View, parent: RecyclerView): Boolean {
