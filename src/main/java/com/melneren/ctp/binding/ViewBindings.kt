@@ -70,6 +70,9 @@ fun View.setOnThrottledClickListener(listener: View.OnClickListener?) =
 fun View.bounceClick(listener: View.OnClickListener?) =
     setOnClickListener(ViewClickBinder.debounced(listener))
 
+fun View.clickWithDebounce(action: () -> Unit) =
+    setOnClickListener(ViewClickBinder.debounced(View.OnClickListener { action() }))
+
 fun View.bindFocusChange(listener: View.OnFocusChangeListener?) { onFocusChangeListener = listener }
 
 /** Runs [action] when the keyboard's Done key is pressed in this field. */

@@ -20,7 +20,7 @@ import com.melneren.oneapp.network.models.ApiResponse
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.adapter.TKMDealersListAdapter
 import com.melneren.oneapp.ui.BaseViewModelFragment
-import com.melneren.oneapp.util.createEmailIntent
+import com.melneren.oneapp.util.DateFormats.createEmailIntent
 
 /**
  * Subclasses supply setupViews and observeData; the base class owns the dealer list, the current

@@ -29,7 +29,7 @@ class TKMDealersListAdapter(
         selectedPosition = findSelectedPosition()
     }
 
-    override fun setDealers(dealers: List<DealerInformationResponse.Dealer>?) {
+    fun setDealers(dealers: List<DealerInformationResponse.Dealer>?) {
         this.dealers = dealers
         // The selection is recomputed against the new list, so an old index never points into a
         // different list.
@@ -38,7 +38,7 @@ class TKMDealersListAdapter(
     }
 
 
-    override fun addDealers(dealers: Collection<*>?) {
+    fun addDealers(dealers: Collection<*>?) {
 
     }
 
