@@ -29,6 +29,9 @@ public abstract class ItemTkmRsaProblemListBinding extends ViewDataBinding {
      * The problem's name becomes the radio button's text.
      */
     public abstract void setProblem(TkmRsaProblem problem);
+    public TkmRsaProblem getProblem() {
+        return mProblem;
+    }
 
     /**
      * Inflates item_tkm_rsa_problem_list and binds it; the layout id must be item_tkm_rsa_problem_list, or the cast of the binding fails.

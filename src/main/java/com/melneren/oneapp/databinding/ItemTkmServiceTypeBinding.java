@@ -20,6 +20,9 @@ public abstract class ItemTkmServiceTypeBinding extends ViewDataBinding {
         this.radioButton = radioButton;
     }
     public abstract void setServiceType(String serviceType);
+    public String getServiceType() {
+        return mServiceType;
+    }
     public static final int defaultValue = 0;
 
     /**

@@ -18,9 +18,9 @@ import java.text.NumberFormat
 class TKMServiceHistoryListAdapter(val callback: ItemCallback, val items: List<*>) :
     RecyclerView.Adapter<TKMServiceHistoryListAdapter.ViewHolder>(), ItemListUpdater {
 
-    override fun setItems(items: List<*>) {}
+    fun setItems(items: List<*>) {}
 
-    override fun addItems(items: Collection<*>?)=Unit
+    fun addItems(items: Collection<*>?)=Unit
 
     override fun getItemCount(): Int = items.size
 

@@ -15,13 +15,13 @@ import surveylistener.SurveyViewListener
  */
 class TkmServiceSurveyCheckBoxAdapter(private val questions:List<String>, private val selectedQuestions: ArrayList<String>?, private val onQuestionsChecked: SurveyViewListener
 ):RecyclerView.Adapter<TkmServiceSurveyCheckBoxAdapter.ViewHolder>(),ItemListUpdater{
-    override fun addItems(items: Collection<*>) {
+    fun addItems(items: Collection<*>) {
 
     }
 
     private val checkedQuestions= ArrayList<String>()
 
-    override fun setItems(list: List<*>) {
+    fun setItems(list: List<*>) {
         TODO("Not yet implemented")
     }
 

@@ -27,7 +27,7 @@ class TKMRsaProblemListAdapter(
     /**
      * Only whole-list replacement via onListChanged refreshes rows.
      */
-    override fun onCollectionChanged(collection: Collection<Any>?) {
+    override fun onCollectionChanged(collection: Collection<*>?) {
         // Collection updates not handled
     }
 

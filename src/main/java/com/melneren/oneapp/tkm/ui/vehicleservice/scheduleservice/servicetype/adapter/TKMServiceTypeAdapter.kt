@@ -30,7 +30,7 @@ class TKMServiceTypeAdapter(
     /**
      * Intentionally does nothing: the list given to the constructor is never replaced.
      */
-    override fun updateItems(items: MutableCollection<*>) {
+    fun updateItems(items: MutableCollection<*>) {
     }
 
     override fun getItemCount(): Int = items.size
