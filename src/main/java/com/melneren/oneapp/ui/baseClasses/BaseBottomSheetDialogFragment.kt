@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment(),
     LayoutBindable<B> {
@@ -22,8 +23,8 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
      * throws UninitializedPropertyAccessException.
      */
     lateinit var viewDataBinding: B
-    @JvmField
-    var viewModelFactory: ViewModelProvider.Factory? = null
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
      * Final so every bottom sheet built on this base uses the same dialog theme.
