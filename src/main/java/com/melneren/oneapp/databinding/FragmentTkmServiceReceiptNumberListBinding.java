@@ -15,4 +15,11 @@ public abstract class FragmentTkmServiceReceiptNumberListBinding extends ViewDat
      super(_bindingComponent, _root, 0);
      this.recyclerView = recyclerView;
   }
+
+    /**
+     * Inflates fragment_tkm_service_receipt_number_list through the default binding component.
+     */
+    public static FragmentTkmServiceReceiptNumberListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_receipt_number_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

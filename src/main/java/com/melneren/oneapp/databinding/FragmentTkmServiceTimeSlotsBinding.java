@@ -26,4 +26,7 @@ public abstract class FragmentTkmServiceTimeSlotsBinding extends ViewDataBinding
     }
 
     public abstract void setAdapter(TkmServiceTimeSlotAdapter adapter);
+    public TkmServiceTimeSlotAdapter getAdapter() {
+        return mAdapter;
+    }
 }

@@ -38,4 +38,11 @@ public abstract class TkmItemCyraVoVhrBinding extends ViewDataBinding {
         this.date = date;
         this.title = title;
     }
+
+    /**
+     * Inflates tkm_item_service_campaign_vhr (the service campaign card) through the default binding component.
+     */
+    public static TkmItemCyraVoVhrBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_item_service_campaign_vhr, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

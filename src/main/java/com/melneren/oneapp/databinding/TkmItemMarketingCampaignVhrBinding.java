@@ -44,4 +44,11 @@ public abstract class TkmItemMarketingCampaignVhrBinding extends ViewDataBinding
         this.title = title;
         this.image = image;
     }
+
+    /**
+     * Inflates tkm_item_marketing_campaign_vhr through the default binding component.
+     */
+    public static TkmItemMarketingCampaignVhrBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_item_marketing_campaign_vhr, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

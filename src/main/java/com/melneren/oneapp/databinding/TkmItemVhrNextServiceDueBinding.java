@@ -25,4 +25,10 @@ public abstract class TkmItemVhrNextServiceDueBinding extends ViewDataBinding {
         this.dueText = dueText;
     }
 
+    /**
+     * Inflates tkm_item_vhr_next_service_due through the default binding component.
+     */
+    public static TkmItemVhrNextServiceDueBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_item_vhr_next_service_due, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

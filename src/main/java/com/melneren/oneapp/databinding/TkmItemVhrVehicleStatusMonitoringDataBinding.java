@@ -33,4 +33,11 @@ public abstract class TkmItemVhrVehicleStatusMonitoringDataBinding extends ViewD
         this.title = title;
         this.value = value;
     }
+
+    /**
+     * Inflates tkm_item_vhr_vehicle_status_monitoring_data through the default binding component.
+     */
+    public static TkmItemVhrVehicleStatusMonitoringDataBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_item_vhr_vehicle_status_monitoring_data, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

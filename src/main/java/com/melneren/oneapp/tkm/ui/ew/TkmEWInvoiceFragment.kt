@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.ew
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melneren.oneapp.databinding.FragmentBasePdfViewBinding
 import com.melneren.oneapp.tkm.ui.base.BasePdfViewFragment
 

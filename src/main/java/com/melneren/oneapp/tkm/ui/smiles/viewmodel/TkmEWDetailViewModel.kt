@@ -54,6 +54,7 @@ class TkmEWDetailViewModel( private val analyticsLogger: AnalyticsLogger2,privat
                         result.message
                         analyticsLogger.logEvent(AnalyticsEvent.tkm_extended_warranty_warranty_detail_unsuccessful)
                     }
+                    is Resource.Loading -> {}
                 }
             }
         }

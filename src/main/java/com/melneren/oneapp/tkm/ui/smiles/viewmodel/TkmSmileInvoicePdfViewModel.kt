@@ -44,6 +44,7 @@ class TkmSmileInvoicePdfViewModel( private val smilesPassbookRepository: SmilesP
                 {
                     showErrorMessage(result.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

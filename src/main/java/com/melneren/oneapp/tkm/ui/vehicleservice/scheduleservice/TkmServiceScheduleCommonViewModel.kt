@@ -14,7 +14,7 @@ import java.util.Date
  * them.
  */
 class TkmServiceScheduleCommonViewModel(
-    private val applicationData: ApplicationData
+    val applicationData: ApplicationData
 ) : BaseViewModel() {
     var serviceTypeValue: String? = null
     var dealerDetails: TkmDealerDetails? = null

@@ -35,7 +35,7 @@ class TkmServiceProgressActivity :
             viewModel.appointmentLiveData.observe(this, CallbackObserver(21) {
                 // The loaded appointment is written back into the intent so that setupNavigation
                 // reads it the same way it does on a normal launch.
-                intent.putExtra("TKM_SERVICE_APPOINTMENT", it)
+                intent.putExtra("TKM_SERVICE_APPOINTMENT", it as TkmServiceAppointment)
                 intent.putExtra("TKM_SERVICE_NOTIFICATION", true)
                 setupNavigation()
             })

@@ -46,7 +46,7 @@ class TKMShowPreferredDealerViewModel constructor(
                 // Only the first dealer in the response is used; an empty or null list counts as
                 // no preferred dealer.
                 if (result == null) {
-                    preferredDealerResult.setValue(EmptyDealerState)
+                    preferredDealerResult.setValue(EmptyDealerState.INSTANCE)
                 } else {
                     // The dealer is persisted locally before observers are notified.
                     ToyUtil.savePreferredDealer(result)
@@ -55,7 +55,7 @@ class TKMShowPreferredDealerViewModel constructor(
             } else if (result1 is Resource.Failure) {
                 // A failed lookup is reported the same way as having no dealer, so the screen
                 // cannot tell them apart.
-                preferredDealerResult.value = EmptyDealerState
+                preferredDealerResult.value = EmptyDealerState.INSTANCE
             }
         }
     }
