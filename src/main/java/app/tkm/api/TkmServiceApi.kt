@@ -521,7 +521,7 @@ interface TkmServiceApi {
     @GET("/v1/sendDocument")
     suspend fun sendDocument(
         @Header("vin") vin: String,
-        @Header("emailId") emailId: String,
+        @Header("emailId") emailId: String?,
         @Header("docTypeCode") docTypeCode: Int,
     ): Response<ApiResponse<Any>>
 

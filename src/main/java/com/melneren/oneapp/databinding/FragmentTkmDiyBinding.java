@@ -42,4 +42,11 @@ public abstract class FragmentTkmDiyBinding extends ViewDataBinding {
         this.seatAdjustmentLayout = seatAdjustmentLayout;
         this.warningLightsLayout = warningLightsLayout;
     }
+
+    /**
+     * Inflates fragment_tkm_diy through the default binding component.
+     */
+    public static FragmentTkmDiyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_diy, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -23,4 +23,7 @@ public abstract class FragmentTkmEwInvoiceListBinding extends ViewDataBinding {
   }
 
   public abstract void setAdapter(TkmEWListAdapter adapter);
+  public TkmEWListAdapter getAdapter() {
+      return mAdapter;
+  }
 }

@@ -9,4 +9,4 @@ suspend fun getRemoteEngineStatus(
     api: TkmServiceApi,
     brand: String,
     vin: String
-) = api.getRemoteEngineStatus(brand, vin, "global")
+) = api.getEngineStatus(brand, vin, "global")

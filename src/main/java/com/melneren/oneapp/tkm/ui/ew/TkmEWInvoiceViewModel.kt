@@ -38,7 +38,7 @@ class TkmEWInvoiceViewModel (
                     // no error.
                     result.data?.payload?.let {
                         saveFile(context, it, fileName)
-                        analyticsLogger.logEventWithParams(AnalyticsEvent.tkm_extended_warranty_warranty_invoice_pdf_successful)
+                        analyticsLogger.logEvent(AnalyticsEvent.tkm_extended_warranty_warranty_invoice_pdf_successful)
                     }
                 }
                 is Resource.Failure -> {
@@ -46,6 +46,7 @@ class TkmEWInvoiceViewModel (
                     showErrorMessageAndNavigateBack(context.getString(R.string.tkm_ew_invoice_err_message))
                     analyticsLogger.logEvent(AnalyticsEvent.tkm_extended_warranty_warranty_invoice_pdf_unsuccessful)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

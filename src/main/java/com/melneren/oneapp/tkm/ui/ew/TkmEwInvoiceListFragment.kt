@@ -22,7 +22,7 @@ class TkmEwInvoiceListFragment : BaseDataBindingFragment<FragmentTkmEwInvoiceLis
     }
 
     override fun onViewBound(binding: FragmentTkmEwInvoiceListBinding, savedInstanceState: Bundle?) {
-        val mBinding = getViewDataBinding()
+        val mBinding = viewDataBinding
         // Passing true selects the clickable invoice row layout.
         mBinding.setAdapter(TkmEWListAdapter(executor, true) {
             val action = ActionTkmEWInvoiceFragment(it)
@@ -34,6 +34,6 @@ class TkmEwInvoiceListFragment : BaseDataBindingFragment<FragmentTkmEwInvoiceLis
             findNavController().navigate(action)
         })
         // The list is submitted straight from the navigation argument each time the view is bound.
-        getViewDataBinding().adapter?.submitList(navArgs.ewItems.items)
+        viewDataBinding.adapter?.submitList(navArgs.ewItems.items)
     }
 }
