@@ -1,0 +1,55 @@
+package com.melneren.oneapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melneren.oneapp.tkm.ui.trip.adapter.TkmTripAdapter;
+import elbenex.commonlib.arcprogress.CircleProgress;
+
+/**
+ * Trip list screen: the driving summary (distance, time, average speed, score ring), the trip
+ * list with its adapter, and the empty-list views.
+ */
+public abstract class FragmentTkmTripBinding extends ViewDataBinding {
+    public final CircleProgress circleProgress;
+    public final ImageView notTripIm;
+    public final TextView notTripTv;
+    public final TextView totalScoreText;
+    public final TextView tripAvgSpeedTxt;
+    public final TextView tripDistanceTxt;
+    public final TextView tripListDisclaimerText;
+    public final RecyclerView tripListRv;
+    public final TextView tripTimeTxt;
+    public TkmTripAdapter mAdapter;
+
+    public FragmentTkmTripBinding(Object _bindingComponent, View _root
+        , CircleProgress circleProgress
+        , ImageView notTripIm
+        , TextView notTripTv
+        , TextView totalScoreText
+        , TextView tripAvgSpeedTxt
+        , TextView tripDistanceTxt
+        , TextView tripListDisclaimerText
+        , RecyclerView tripListRv
+        , TextView tripTimeTxt
+        ) {
+        super(_bindingComponent, _root, 0);
+        this.circleProgress = circleProgress;
+        this.notTripIm = notTripIm;
+        this.notTripTv = notTripTv;
+        this.totalScoreText = totalScoreText;
+        this.tripAvgSpeedTxt = tripAvgSpeedTxt;
+        this.tripDistanceTxt = tripDistanceTxt;
+        this.tripListDisclaimerText = tripListDisclaimerText;
+        this.tripListRv = tripListRv;
+        this.tripTimeTxt = tripTimeTxt;
+    }
+
+    public abstract void setAdapter(TkmTripAdapter adapter);
+
+    public TkmTripAdapter getAdapter() {
+        return mAdapter;
+    }
+}
