@@ -234,7 +234,7 @@ interface TkmServiceApi {
     @GET("/v2/ro/payment")
     suspend fun getRoPaymentStatus(
         @Query("roNumber") roNumber: String,
-        @Header("vendor") vendor: String,
+        @Header("vendor") vendor: String?,
         @Header("vin") vin: String,
     ): Response<ApiResponse<TkmServiceHistoryProgressStatusPayload>>
 
@@ -521,7 +521,7 @@ interface TkmServiceApi {
     @GET("/v1/sendDocument")
     suspend fun sendDocument(
         @Header("vin") vin: String,
-        @Header("emailId") emailId: String,
+        @Header("emailId") emailId: String?,
         @Header("docTypeCode") docTypeCode: Int,
     ): Response<ApiResponse<Any>>
 

@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment(),
     LayoutBindable<B> {
