@@ -16,7 +16,7 @@ import java.util.List;
  * Network callback that sorts a subscription response into trial or paid offers, posts one UI
  * event to the view model and stores the reshaped payload on it.
  */
-public final class SubscriptionGetCallback extends BaseCallback {
+public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetResponse> {
 
     public final ConnectedServicesViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class SubscriptionGetCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(SubscriptionGetResponse o) {
         // A null response is tolerated here and falls through to the same event as a failed call.
         SubscriptionGetResponse response = (SubscriptionGetResponse) o;
         SubscriptionGetPayload payload = response != null ? response.getPayload() : null;

@@ -14,7 +14,7 @@ import kotlin.collections.w_2;
  * Adds at most 15 stations from a nearest-stations response to the shared list and pushes that
  * list to the view.
  */
-public final class NearestStationsCallback extends BaseCallback {
+public final class NearestStationsCallback extends BaseCallback<NearestStationResponse> {
 
     public final ChargeStationPresenter presenter;
     public final ArrayList<FuelStation> stations;
@@ -43,7 +43,7 @@ public final class NearestStationsCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(NearestStationResponse response) {
         NearestStationResponse nearestStationResponse = (NearestStationResponse) response;
 
         ArrayList<FuelStation> fuelStations;

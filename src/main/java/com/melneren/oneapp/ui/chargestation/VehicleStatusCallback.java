@@ -18,7 +18,7 @@ import in.co.tkm.toyotaconnect.R;
  * Handles the vehicle status reply for the charge station screen and picks the point the station
  * search is centred on.
  */
-public final class VehicleStatusCallback extends BaseCallback {
+public final class VehicleStatusCallback extends BaseCallback<EConnectVehicleStatusResponse> {
 
     public final ChargeStationPresenter presenter;
 
@@ -27,7 +27,7 @@ public final class VehicleStatusCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(@NonNull Object data) {
+    public final void onSuccess(@NonNull EConnectVehicleStatusResponse data) {
         // The cast assumes the request always yields this response type; any other type throws
         // ClassCastException here.
         EConnectVehicleStatusResponse response = (EConnectVehicleStatusResponse) data;

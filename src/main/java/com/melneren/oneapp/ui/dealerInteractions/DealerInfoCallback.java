@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Passes the dealer search result to the view model and hides progress once the call finishes.
  */
-public final class DealerInfoCallback extends BaseCallback {
+public final class DealerInfoCallback extends BaseCallback<SearchDealerResponse> {
 
     public final DealerInformationViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class DealerInfoCallback extends BaseCallback {
     }
 
     @Override
-    public void onSuccess(Object successResponse) {
+    public void onSuccess(SearchDealerResponse successResponse) {
 
         // Stays null when the response is null, so the view model receives null on both an empty
         // response and a failure.

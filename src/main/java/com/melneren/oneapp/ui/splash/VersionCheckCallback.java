@@ -12,7 +12,7 @@ import kotlin.text.k_2;
  * Turns the app details response into a splash state, using build number 161 as the current
  * version.
  */
-public final class VersionCheckCallback extends BaseCallback {
+public final class VersionCheckCallback extends BaseCallback<AppDetailsResponse> {
 
     public final SplashViewModel viewModel;
 
@@ -48,8 +48,8 @@ public final class VersionCheckCallback extends BaseCallback {
      * @param object the app details response
      */
     @Override
-    public void onSuccess(Object object) {
-        AppDetailsResponse mandatoryVersionStr = (AppDetailsResponse) object;
+    public void onSuccess(AppDetailsResponse object) {
+        AppDetailsResponse mandatoryVersionStr = object;
         SplashViewModel owner = viewModel;
         // The response is stored even when it is null.
         owner.appDetails = mandatoryVersionStr;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * The callback that publishes the trip events to the view model.
  *
  */
-public final class TripEventsCallback extends BaseCallback {
+public final class TripEventsCallback extends BaseCallback<TripEventsResponse> {
 
     public final TripDetailViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class TripEventsCallback extends BaseCallback {
      * @param object the response of the request get trip events
      */
     @Override
-    public void onSuccess(Object object) {
+    public void onSuccess(TripEventsResponse object) {
         TripEventsResponse mapEventsList = (TripEventsResponse) object;
         // An empty list is still posted when the response, payload or events are null, so
         // observers always receive a list.

@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.AddVehicleInfoActivity;
 /**
  * Handles the vehicle detail reply for one VIN and routes the user onward.
  */
-public final class HangTightCallback extends BaseCallback {
+public final class HangTightCallback extends BaseCallback<VehicleDetailResponse> {
     public final HangTightPresenter presenter;
     public final String vin;
 
@@ -21,7 +21,7 @@ public final class HangTightCallback extends BaseCallback {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(VehicleDetailResponse o) {
         VehicleDetailResponse response = (VehicleDetailResponse) o;
         io.grpc.okhttp.internal.a_2.p(response, "response");
         HangTightPresenter presenter = this.presenter;
