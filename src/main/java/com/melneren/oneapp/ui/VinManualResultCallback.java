@@ -68,7 +68,7 @@ public final class VinManualResultCallback implements ActivityResultCallback {
                     if (AddVINManualEntryActivity.ERROR_CODES.contains(str.length()) && (str.charAt(0) == 'i' || str.charAt(0) == 'I')) {
                         str = str.substring(1);
                     }
-                    binding.vinEditText.setText(str);
+                    binding.g.setText(str);
                     return;
                 }
                 return;

@@ -69,7 +69,7 @@ class SelectPreferredDealerActivity : BaseActivity(), OnMapReadyCallback {
 
             // Only the first geocoder result is used; when no address or locality is found the
             // text is set to an empty string.
-            activityMainBinding.currentLocationLayout.locationText.text = geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality ?: ""
+            activityMainBinding.currentLocationText.text = geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality ?: ""
         })
 
         observeBaseEvents(viewModel)

@@ -33,6 +33,7 @@ class SpecialOfferViewModel(
                 // Failures from both requests share this one event.
                 errorMessage.value = result.message
             }
+            is Resource.Loading -> {}
         }
 
     }
@@ -53,6 +54,7 @@ class SpecialOfferViewModel(
             is Resource.Failure ->{
                 errorMessage.value = result.message
             }
+            is Resource.Loading -> {}
         }
 
     }
