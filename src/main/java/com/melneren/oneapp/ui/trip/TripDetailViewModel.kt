@@ -57,6 +57,7 @@ class TripDetailViewModel(
     companion object {
 
         // Map event types: 0 fast acceleration, 1 harsh braking, 2 harsh cornering
+        @JvmStatic
         fun toMapEvents(
             tripDetailViewModel: TripDetailViewModel,
             tripEvents: List<TripEvent>?,
