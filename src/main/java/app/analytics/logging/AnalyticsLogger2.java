@@ -12,6 +12,11 @@ public interface AnalyticsLogger2 {
 
     void logEvent(AnalyticsEvent event, Pair... args);
 
+    /** The event alone, with no arguments. */
+    default void log(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
     void logEventWithVehicleInfo(String event, Pair... args);
 
     void setGuid(String guid);
