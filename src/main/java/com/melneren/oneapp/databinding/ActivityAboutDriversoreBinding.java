@@ -9,23 +9,24 @@ import androidx.databinding.ViewDataBinding;
  * 绑定定义类
  */
 public abstract class ActivityAboutDriversoreBinding extends ViewDataBinding {
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
+    public final TextView questionOneText;
+    public final TextView answerOneText;
+    public final TextView answerTwoText;
+    public final TextView faqLink;
 
     public ActivityAboutDriversoreBinding(Object _bindingComponent, View _root
-        , TextView firstText
-        , TextView secondText
-        , TextView thirdText
-        , TextView fourthText
+        , TextView questionOneText
+        , TextView answerOneText
+        , TextView answerTwoText
+        , TextView faqLink
     ) {
-        // No observable fields are registered; the four text views are only held as references.
+        // No observable fields are registered; the question, the two answers and the FAQ link are
+        // only held as references.
         super(_bindingComponent, _root, 0);
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.questionOneText = questionOneText;
+        this.answerOneText = answerOneText;
+        this.answerTwoText = answerTwoText;
+        this.faqLink = faqLink;
     }
 
 }

@@ -10,30 +10,29 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding base for the insurance offer screen. The fields carry the short names its screen reads
- * (a to f, in constructor order).
+ * Binding base for the insurance offer screen: the views the Impl passes, in its order.
  */
 public abstract class SpecialOfferLayoutBinding extends ViewDataBinding {
-    public final MaterialButton a;
-    public final AppCompatImageView b;
-    public final AppCompatTextView c;
-    public final TextView d;
-    public final Toolbar e;
-    public final AppCompatCheckBox f;
+    public final MaterialButton acceptButton;
+    public final AppCompatImageView logoImage;
+    public final AppCompatTextView declineButton;
+    public final TextView termsText;
+    public final Toolbar toolbar;
+    public final AppCompatCheckBox ubiCheckbox;
 
     protected SpecialOfferLayoutBinding(Object _bindingComponent, View _root
-        , MaterialButton a
-        , AppCompatImageView b
-        , AppCompatTextView c
-        , TextView d
-        , Toolbar e
-        , AppCompatCheckBox f) {
+        , MaterialButton acceptButton
+        , AppCompatImageView logoImage
+        , AppCompatTextView declineButton
+        , TextView termsText
+        , Toolbar toolbar
+        , AppCompatCheckBox ubiCheckbox) {
         super(_bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.acceptButton = acceptButton;
+        this.logoImage = logoImage;
+        this.declineButton = declineButton;
+        this.termsText = termsText;
+        this.toolbar = toolbar;
+        this.ubiCheckbox = ubiCheckbox;
     }
 }

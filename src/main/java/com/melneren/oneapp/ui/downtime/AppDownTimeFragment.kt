@@ -28,7 +28,7 @@ class AppDownTimeFragment : BaseDataBindingFragment<TkmFragmentDowntimeBinding>(
             // plain text.
             messageText.movementMethod = LinkMovementMethod.getInstance()
             this.downTimeImage.setImageResource(R.drawable.alert_svg)
-            downTimeArrowImage.visibility = View.GONE
+            expandIcon.visibility = View.GONE
         }
         // With no "DOWN_TIME" argument, showDownTimes is never called and only the static alert
         // image and link handling are set up.

@@ -1,11 +1,12 @@
 package com.melneren.oneapp.ui.remote
 
 import com.melneren.oneapp.ui.BasePresenter
+import com.melneren.oneapp.ui.GenericView
 
 /**
  * Empty presenter; the fragment needs one to return from createPresenter.
  */
-class QrInstructionsPresent : BasePresenter<Any>() {
+class QrInstructionsPresent : BasePresenter<GenericView>() {
 
 
 }

@@ -32,23 +32,23 @@ class SpecialOfferActivity : BaseActivity() {
         // The view model must exist before onStart, which attaches observers to its events.
         viewModel = ViewModelProvider(this, viewModelFactory).get(SpecialOfferViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.special_offer_layout)
-        binding.b.setImageResource(R.drawable.profile_ic_selector)
-        setSupportActionBar(binding.e)
+        binding.logoImage.setImageResource(R.drawable.profile_ic_selector)
+        setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         // The VIN and GUID are read once here, so a later change of the selected vehicle is not
         // seen by this screen.
         vin = applicationData.selectedVehicle.vin
         remoteUserGuid = applicationData.selectedVehicle.remoteUserGuid
         val hVehicleShareText = getString(R.string.UBI_share_vehicle_information)
-        binding.a.setText(hVehicleShareText)
-        binding.f.setOnCheckedChangeListener(
+        binding.acceptButton.setText(hVehicleShareText)
+        binding.ubiCheckbox.setOnCheckedChangeListener(
             CheckedChangeDispatcher(this, 11)
         )
         // Each click binder gets its own index, 0 to 2, with DEFAULT_INDEX as 0. The observers in
         // onStart use the same three index values.
-        ViewClickBinder.bind(binding.d, OfferClickListener(this,DEFAULT_INDEX))
-        ViewClickBinder.bind(binding.c, OfferClickListener(this,1))
-        ViewClickBinder.bind(binding.a, OfferClickListener(this,2))
+        ViewClickBinder.bind(binding.termsText, OfferClickListener(this,DEFAULT_INDEX))
+        ViewClickBinder.bind(binding.declineButton, OfferClickListener(this,1))
+        ViewClickBinder.bind(binding.acceptButton, OfferClickListener(this,2))
     }
 
     override fun onStart() {

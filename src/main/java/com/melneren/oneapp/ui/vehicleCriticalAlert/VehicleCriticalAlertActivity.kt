@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.vehicleCriticalAlert
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
@@ -10,6 +11,7 @@ import com.bumptech.glide.c_2
 import com.melneren.oneapp.adapter.RepairServiceCallback
 import com.melneren.oneapp.adapter.VehicleCriticalAlertAdapter
 import com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlert
+import com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlertMessages
 import com.melneren.oneapp.ui.MVPBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
@@ -51,6 +53,17 @@ class VehicleCriticalAlertActivity : MVPBaseActivity<VehicleCriticalAlertPresent
         // NullPointerException and the screen never opens.
         val adapter = VehicleCriticalAlertAdapter(this, vehicleCriticalAlert?.messages!!)
         recyclerView.adapter = adapter
+    }
+
+    /**
+     * A message's learn-more opens its detail screen, which reads it from the same extra the
+     * dashboard passes.
+     */
+    override fun onItemClick(item: VehicleCriticalAlertMessages) {
+        startActivity(
+            Intent(this, VehicleCriticalAlertDetailedActivity::class.java)
+                .putExtra("VehicleCriticalAlertMessage", item)
+        )
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -110,4 +110,8 @@ class TFSScheduledPaymentDetailsViewModel(
         // delivered.
         tfsAnalyticsLogger.logFlowEvent(AnalyticsEvent.TFS_PAYMENT_DETAILS_EDIT_PAYMENTS, sessionId, paymentId.value)
     }
+
+    fun logEvent(event: AnalyticsEvent) {
+        tfsAnalyticsLogger.logFlowEvent(event, sessionId)
+    }
 }
