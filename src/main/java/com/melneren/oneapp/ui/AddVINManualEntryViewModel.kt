@@ -8,6 +8,7 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.component.AccountDependencyValidator
 import com.melneren.oneapp.component.VprsSyncHelper
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.model.vehicle.VehicleDetail
 import com.melneren.oneapp.model.pref.LanguagePreferenceModel
 import com.melneren.oneapp.model.pref.SharePreferenceHelper
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager
