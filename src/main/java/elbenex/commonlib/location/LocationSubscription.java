@@ -56,6 +56,45 @@ public abstract class LocationSubscription implements UserLocationProvider {
         return this.getLocation(callback);
     }
 
+    /** The dealer screens' name for getLocation. */
+    public final UserLocationProvider.LocationRequestResult requestLocation(LocationListener callback) {
+        return this.getLocation(callback);
+    }
+
+    /** The dealer screens' name for hasPermission. */
+    public final boolean isPermissionGranted() {
+        return this.hasPermission();
+    }
+
+    /** Once the user has granted the permission, the updates start. */
+    public final void onPermissionGranted() {
+        this.startLocationUpdates();
+    }
+
+    /** The dealer screens' name for checkLocationSettings. */
+    public final void requestEnableLocation(kotlin.jvm.functions.Function1<? super com.google.android.gms.common.api.ResolvableApiException, kotlin.Unit> onFailure) {
+        this.checkLocationSettings(onFailure);
+    }
+
+    /** Registers the callback in the given set and starts the updates. */
+    public final void startUpdates(LocationListener callback, HashSet listenerSet) {
+        this.requestLocation(callback, listenerSet);
+        this.startLocationUpdates();
+    }
+
+    /** Keeps the callback among the listeners told of every update. */
+    public final void attach(LocationListener callback) {
+        synchronized(this.listeners) {
+            this.listeners.add(callback);
+        }
+    }
+
+    public final void detach(LocationListener callback) {
+        synchronized(this.listeners) {
+            this.listeners.remove(callback);
+        }
+    }
+
     public abstract void initProvider(aa.b_2 provider);
 
     /**
