@@ -17,11 +17,14 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.melneren.oneapp.ui.dealerInteractions.DealerMarkerData;
+
+import java.util.ArrayList;
 
 import elbenex.commonlib.location.LocationSubscription;
 import elbenex.commonlib.location.RealUserLocationProvider;
@@ -108,6 +111,7 @@ public final class DealerMapController implements MapHolder {
      * Returns true once tracking is on or has just been switched on; false when permission or
      * device location is off, so callers can ask again later.
      */
+    @Override
     public final boolean startLocationTracking() {
         LocationSubscription locationProvider2;
         if (this.locationEnabled) {
@@ -126,7 +130,7 @@ public final class DealerMapController implements MapHolder {
                 if (locationProvider5 != null) {
                     MapLocationCallback callback = this.trackingCallback;
                     io.grpc.okhttp.internal.a_2.p(callback, "callback");
-                    locationProvider5.startUpdates(callback, locationProvider5.updateRequest);
+                    locationProvider5.startUpdates(callback, locationProvider5.listeners);
                 }
             }
             return true;
@@ -134,6 +138,7 @@ public final class DealerMapController implements MapHolder {
         return false;
     }
 
+    @Override
     public final void addDealerMarker(DealerMarkerData item) {
         io.grpc.okhttp.internal.a_2.p(item, "item");
         // anchorBottom puts the icon tip on the point (y 1.0); otherwise the icon is centred (y
@@ -149,6 +154,79 @@ public final class DealerMapController implements MapHolder {
         // Keyed by the id's hash code, so two ids with the same hash replace each other, and a
         // null marker from addMarker is still stored.
         this.markersById.put(item.id.hashCode(), marker);
+    }
+
+    public final boolean isMapLoaded() {
+        return mapLoaded;
+    }
+
+    public final LongSparseArray getMarkers() {
+        return markersById;
+    }
+
+    public final void setDealerSelectionListener(DealerSelectionListener listener) {
+        this.listener = listener;
+    }
+
+    public final LocationSubscription getLocationProvider() {
+        return locationProvider;
+    }
+
+    public final void setLocationProvider(LocationSubscription locationProvider) {
+        this.locationProvider = locationProvider;
+    }
+
+    public final MapLocationCallback getStartCallback() {
+        return startCallback;
+    }
+
+    public final MapLocationCallback getTrackingCallback() {
+        return trackingCallback;
+    }
+
+    /**
+     * Gives the selected marker back its own icon and forgets it.
+     */
+    @Override
+    public final void clearSelectedMarker() {
+        Marker marker = this.selectedMarker;
+        if (marker != null && marker.getTag() instanceof DealerMarkerData) {
+            marker.setIcon(((DealerMarkerData) marker.getTag()).icon());
+        }
+        this.selectedMarker = null;
+    }
+
+    /**
+     * Moves the camera so that every dealer and the shown user marker are in view; a single dealer
+     * alone is centred at singleResultZoom instead. Nothing moves when there is no point.
+     */
+    @Override
+    public final void dealersAndUserInView(ArrayList<DealerMarkerData> items, float singleResultZoom) {
+        LatLngBounds.Builder bounds = new LatLngBounds.Builder();
+        int points = 0;
+        for (DealerMarkerData item : items) {
+            bounds.include(new LatLng(item.latitude, item.longitude));
+            points++;
+        }
+        if (this.userMarker != null && this.userMarker.isVisible()) {
+            bounds.include(this.userMarker.getPosition());
+            points++;
+        }
+        if (points == 0) {
+            return;
+        }
+        if (points == 1 && items.size() == 1) {
+            DealerMarkerData item = items.get(0);
+            panAndZoomTo(new LatLng(item.latitude, item.longitude), singleResultZoom);
+            return;
+        }
+        // 100 px of padding keeps the outer markers off the map's edges.
+        this.googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 100));
+    }
+
+    @Override
+    public final void panAndZoomTo(LatLng target, float zoom) {
+        this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(target, zoom));
     }
 
     public final Marker createUserMarker(int drawableRes) {

@@ -22,7 +22,7 @@ public final class MapLocationCallback implements LocationListener {
     }
 
     @Override // elbenex.commonlib.location.LocationListener
-    public final void onLocationUpdate(Location location) {
+    public final void onLocationResult(Location location) {
         int type = this.type;
         DealerMapController controller = this.controller;
         switch (type) {

@@ -69,6 +69,15 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
     abstract fun getAdapter(): BaseDealerLocationItemAdapter
 
     /**
+     * Called when the map itself, not a marker, is tapped.
+     */
+    abstract fun onReset()
+
+    override fun onMapClicked() {
+        onReset()
+    }
+
+    /**
      * A null dealer keeps the earlier selection. The map centres on any stored selection, and
      * otherwise fits all dealers.
      */
@@ -214,13 +223,13 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
         // "12345-6789". The input is upper-cased before matching.
         val regex = if("CA".equals(mRegion, true)) "^(?!.*[DFIOQU])[A-VXY][0-9][A-Z] ?[0-9][A-Z][0-9]$" else "^\\d{5}$|^\\d{5}-\\d{4}$"
         val pattern = Pattern.compile(regex)
-        val matcher = pattern.matcher(searchInput.toUpperCase())
+        val matcher = pattern.matcher(searchInput.uppercase())
 
         if(matcher.matches()){
             showProgress()
             dealerScheduleApiManager.sendGetDealerListByZipRequest(mBrand, searchInput, mRegion, latitude, longitude, dealerCallback)
         } else{
-            val city = searchTerm.trim().toUpperCase(Locale.getDefault())
+            val city = searchTerm.trim().uppercase(Locale.getDefault())
             val statesAndCodes = when (mRegion) {
                 "US", "PR" -> mUsStatesAndCodes
                 "CA" -> mCanadaStatesAndCodes

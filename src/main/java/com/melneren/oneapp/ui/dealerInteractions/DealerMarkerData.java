@@ -13,10 +13,10 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.maps.android.ui.RotationLayout;
 import com.melneren.oneapp.model.dealer.Dealer;
 
+import app.ui.bubble.ClusterIconBuilder;
 import dealer.map.DealerMapController;
 import dealer.map.MapHolder;
 import in.co.tkm.toyotaconnect.R;
-import mapicons.ClusterIconBuilder;
 import app.resources2.ViewIds;
 
 import java.util.Objects;
@@ -26,16 +26,21 @@ import java.util.Objects;
  */
 public final class DealerMarkerData {
 
-    public final MapHolder mapRenderer;
+    public final MapHolder mapHolder;
 
     public final boolean isNumbered;
     public final int pinNumber;
     public final Dealer dealer;
     public final double latitude;
     public final double longitude;
-    public final String dealerCode;
+    public final String id;
     public final boolean isVisible = true;
-    public final boolean isColored;
+    public final boolean isToyota;
+    /**
+     * Numbered pins stand on their tip, so their anchor is the bottom of the icon; plain pins are
+     * centred.
+     */
+    public final boolean anchorBottom;
 
     /**
      * Reads the code and coordinates from the dealer at once, so dealer must be non-null.
@@ -44,10 +49,11 @@ public final class DealerMarkerData {
             boolean numbered, MapHolder mapHolder) {
         this.dealer = dealer;
         pinNumber = number;
-        isColored = colored;
+        isToyota = colored;
         isNumbered = numbered;
-        mapRenderer = mapHolder;
-        dealerCode = dealer.getDealerCode();
+        anchorBottom = numbered;
+        this.mapHolder = mapHolder;
+        id = dealer.getDealerCode();
         latitude = dealer.getLat();
         longitude = dealer.getLongi();
     }
@@ -56,27 +62,27 @@ public final class DealerMarkerData {
      * Numbered pins draw the pin number over the pin image; plain pins use a single drawable.
      * Colour picks which drawable is used.
      */
-    public BitmapDescriptor createMarkerIcon() {
+    public BitmapDescriptor icon() {
         Bitmap bitmap = null;
         if (isNumbered) {
             int pin;
-            if (isColored) {
+            if (isToyota) {
                 pin = R.drawable.ic_map_icon_dealer_number;
             } else {
                 pin = R.drawable.ic_map_icon_dealer_number_black;
             }
             // Without a map holder no bitmap is made and the null check below throws.
-            if (mapRenderer != null) {
+            if (mapHolder != null) {
                 // Renders the numbered pin layout into a bitmap
                 String text = String.valueOf(pinNumber);
-                DealerMapController controller = (DealerMapController) mapRenderer;
+                DealerMapController controller = (DealerMapController) mapHolder;
                 Context context = controller.context;
                 ClusterIconBuilder iconBuilder = new ClusterIconBuilder(context);
                 View pinView = LayoutInflater.from(context).inflate(R.layout.aa_numbered_pin_layout, null, false);
                 ((ImageView) pinView.findViewById(R.id.amu_image)).setImageResource(pin);
                 // A transparent background leaves only the pin layout visible in the icon.
-                iconBuilder.setBackground(new ColorDrawable(0));
-                RotationLayout container = iconBuilder.container;
+                iconBuilder.setBubbleBackground(new ColorDrawable(0));
+                RotationLayout container = iconBuilder.rotationLayout;
                 // The builder's container is emptied first so the icon shows only this pin layout.
                 container.removeAllViews();
                 container.addView(pinView);
@@ -92,17 +98,17 @@ public final class DealerMarkerData {
                 if (label != null) {
                     label.setText(text);
                 }
-                iconBuilder.makeIcon();
-                bitmap = iconBuilder.makeIcon();
+                iconBuilder.createBitmap();
+                bitmap = iconBuilder.createBitmap();
             }
         } else {
             int pin;
-            if (isColored) {
+            if (isToyota) {
                 pin = R.drawable.ic_map_icon_dealer;
             } else {
                 pin = R.drawable.ic_map_icon_dealer_lexus;
             }
-            bitmap = mapRenderer == null ? null : ((DealerMapController) mapRenderer)
+            bitmap = mapHolder == null ? null : ((DealerMapController) mapHolder)
                     .drawableToBitmap(pin);
 
         }

@@ -62,7 +62,7 @@ class SelectPreferredDealerViewModel @ViewModelInject constructor(
     val dealerNameText = MutableLiveData<String>()
     val fullAddressText = MutableLiveData<String>()
     val phoneText = MutableLiveData<String>()
-    val proximityText = MutableLiveData<String>()
+    val proximityText = MutableLiveData<Float>()
     val distanceUnitText = MutableLiveData<String>()
     val hasWebUrl = MutableLiveData<Boolean>()
 
@@ -76,7 +76,7 @@ class SelectPreferredDealerViewModel @ViewModelInject constructor(
      * The selection is cleared before the base class handles the new list, so no details from an
      * earlier dealer stay visible over fresh results.
      */
-    override fun onDealersLoaded(dealerList: ArrayList<Dealer>) {
+    override fun onDealersLoaded(dealerList: ArrayList<Dealer>?) {
         clearSelection()
         super.onDealersLoaded(dealerList)
     }
