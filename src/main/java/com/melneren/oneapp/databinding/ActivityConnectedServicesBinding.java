@@ -60,4 +60,8 @@ public abstract class ActivityConnectedServicesBinding extends ViewDataBinding {
    * through setVariable.
    */
   public abstract void setViewModel(ConnectedServicesViewModel viewModel);
+
+  public ConnectedServicesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -11,6 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.MenuItem
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melneren.ctp.binding.ViewClickBinder
@@ -20,8 +21,10 @@ import com.melneren.oneapp.androidauto.EventObserver
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityConnectedServicesBinding
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert
 import com.melneren.oneapp.model.vehicle.VehicleDetail
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import com.melneren.oneapp.ui.dataconsent.DataConsentState
 import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertsArguments
 import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertsContract
 import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity
@@ -39,8 +42,10 @@ class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
 
     lateinit var applicationData: ApplicationData
     val viewModel: ConnectedServicesViewModel by viewModels { viewModelFactory }
+    @Suppress("UNCHECKED_CAST")
     val alertsLauncher = registerForActivityResult(
-        VehicleSubscriptionAlertsContract(), androidx.constraintlayout.core.state.a_2(this, 24)
+        VehicleSubscriptionAlertsContract(),
+        androidx.constraintlayout.core.state.a_2(this, 24) as ActivityResultCallback<DataConsentState>
     )
 
     override fun onSubscriptionSelected(service: SubscriptionUIItem) {
@@ -100,7 +105,7 @@ class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
                         alertsLauncher.launch(
                             VehicleSubscriptionAlertsArguments(
                                 serviceNames,
-                                viewModel.subscriptionPayload?.alertContent ?: ArrayList()
+                                viewModel.subscriptionPayload?.alertContent ?: ArrayList<VehicleSubscriptionAlert>()
                             )
                         )
                     }
@@ -138,7 +143,7 @@ class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
             viewModel.apply {
                 // The vehicle is set on the view model and progress is shown before the request,
                 // so the callback can clear progress for that vehicle.
-                vehicle = vehicleDetail!!
+                vehicleDetail = this@ConnectedServicesActivity.vehicleDetail!!
                 showProgress()
                 subscriptionManager.sendGetEligibleProducts(
                     vehicleDetail!!.asiCode,
@@ -162,7 +167,7 @@ class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
         // In demo mode "No thanks" is disabled and dimmed to 0.3 alpha, and the demo bottom bar's
         // touch-id, exit and skip controls are enabled. Click listener ids 0 to 4 tell the actions
         // apart.
-        if (viewModel.preferenceModel.isDemo) {
+        if (viewModel.iDsPreferenceModel.isDemo) {
             binding?.toolbarNoThanks?.isEnabled = false
             binding?.toolbarNoThanks?.alpha = 0.3f
             binding?.includedDemoBottom?.touchIdLayout?.let {

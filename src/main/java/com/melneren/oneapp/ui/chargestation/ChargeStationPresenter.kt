@@ -74,7 +74,7 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
         val selectedVehicle = applicationData.getSelectedVehicle()
         selectedVehicle.let {
             val request = VehicleLocationRequest()
-            request.setAuthorization(IDPData.instance.accessToken)
+            request.setAuthorization(IDPData.getInstance().accessToken)
             request.setBrand(it.brand)
             request.setDeviceId(iDsPreferenceModel.deviceToken)
             request.setGuid(iDsPreferenceModel.guid)
@@ -90,7 +90,8 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
     override fun onCreate() {
         // Needs an attached view with an activity context here; the !! throws a
         // NullPointerException if the view is absent.
-        locationPresenter.start(view?.activityContext!!.applicationContext)
+        locationPresenter.initClients(view?.activityContext!!.applicationContext)
+        locationPresenter.startLocationUpdates()
     }
 
     override fun onLocationChanged(location: Location) {
@@ -101,11 +102,11 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
     override fun onPause() {
         // Tracking follows the screen lifecycle, so updates stop while paused and restart in
         // onResume.
-        locationPresenter.pause()
+        locationPresenter.stopLocationUpdates()
     }
 
     override fun onResume() {
-        locationPresenter.resume()
+        locationPresenter.startLocationUpdates()
     }
 
     companion object {
