@@ -56,7 +56,7 @@ open class SecuritySettingsViewModel(
      * Maps the stored time key to its display text; an unknown or missing key reads as fifteen
      * minutes, the same fallback the activity uses for its check mark.
      */
-    private fun getBiometricTimeLabel(): String {
+    protected fun getBiometricTimeLabel(): String {
         return when (singletonPreferenceModel.biometricSettingsTime) {
             "immediate" -> {
                 context.getString(R.string.Immediate)
