@@ -37,4 +37,8 @@ public abstract class NewLoginSettingScreenBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BiometricSettingViewModel biometricSettingViewModel);
+
+    public BiometricSettingViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -19,29 +19,32 @@ class BiometricSettingViewModel(singletonPreferenceModel: SingletonPreferenceMod
     val biometricEnabled2: ObservableBoolean = ObservableBoolean(false)
 
     val biometricToggleOn = ObservableBoolean(false)
-    val singletonPreferenceModel: SingletonPreferenceModel = singletonPreferenceModel
     val saveCompleted: SingleLiveEvent<Any> = SingleLiveEvent()
     val descriptionLiveData: MutableLiveData<Any> = MutableLiveData()
-    val idsPreferenceModel: IDsPreferenceModel = iDsPreferenceModel
 
 
     init {
         biometricEnabled2.set(true)
         biometricToggleOn.set(true)
-        descriptionLiveData.postValue(biometricTimeLabel)
+        descriptionLiveData.postValue(buildDescription())
     }
+
+    /**
+     * The text under the biometric option: the chosen lock time.
+     */
+    fun buildDescription(): String = getBiometricTimeLabel()
 
     fun save() {
         val guid = idsPreferenceModel.guid
         analyticsLogger.logEvent(AnalyticsEvent.TKM_FR_NATIVE_ONB_BIOMETRIC_SAVE)
         // The current guid is recorded as the account the biometric prompt was shown for.
-        singletonPreferenceModel.biometricSettingsShown = guid
-        singletonPreferenceModel.biometricEnabled = biometricEnabled2.get()
+        singletonPreferenceModel.setBiometricSettingsShown(guid)
+        singletonPreferenceModel.isBiometricEnabled = biometricEnabled2.get()
         // Keep-me-login is stored as "1" when biometrics is on and as an empty string when it is
         // off, so it follows the toggle on every save.
         idsPreferenceModel.setKeepMeLogin(if (biometricEnabled2.get()) "1" else "")
         saveCompleted.postValue(UiEventNone.INSTANCE)
         // The settings time is copied after the other writes and after the save event is posted.
-        preferenceModel.biometricSettingsTime = singletonPreferenceModel.biometricSettingsTime
+        singletonPreferenceModel.biometricSettingsTime = singletonPreferenceModel.biometricSettingsTime
     }
 }
