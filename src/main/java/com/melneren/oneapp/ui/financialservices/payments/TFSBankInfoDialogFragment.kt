@@ -49,7 +49,7 @@ class TFSBankInfoDialogFragment : BottomSheetDialogFragment() {
         // A DismissEvent on bankInfoEvent closes the sheet; every other event is ignored here.
         viewModel.bankInfoEvent.observe(viewLifecycleOwner, Observer { pendingEvent ->
             when (pendingEvent) {
-                is PaymentsEvent.DismissEvent -> dismiss()
+                is DismissEvent -> dismiss()
                 else -> {}
             }
         })

@@ -45,7 +45,7 @@ class TFSMakeAPaymentFragment : BaseViewModelFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.pendingEvent.observe(viewLifecycleOwner, Observer { pendingEvent ->
             when (pendingEvent) {
-                is PaymentsEvent.DismissEvent -> {
+                is DismissEvent -> {
                     // Pops up to and including tfsMakeAPaymentFragment, so this screen is removed
                     // from the back stack rather than just the top entry.
                     findNavController().popBackStack(R.id.tfsMakeAPaymentFragment, true)

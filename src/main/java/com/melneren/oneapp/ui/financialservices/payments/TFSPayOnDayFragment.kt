@@ -62,7 +62,7 @@ class TFSPayOnDayFragment : BaseViewModelFragment() {
          */
         fun handleEvent(fragment: TFSPayOnDayFragment, pendingEvent: PaymentsEvent) {
             when (pendingEvent) {
-                is PaymentsEvent.DismissEvent -> {
+                is DismissEvent -> {
                     val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                     val hourOfDay = calendar.get(Calendar.HOUR_OF_DAY)
                     val constraintsBuilderRange = MaterialDatePicker.Builder.datePicker()

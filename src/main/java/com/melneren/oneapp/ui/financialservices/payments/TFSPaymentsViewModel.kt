@@ -6,7 +6,6 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.app.TFSAuthData
 import com.melneren.oneapp.model.financialservices.TFSAccountSummaryResponse
-import com.melneren.oneapp.model.financialservices.TFSBankAccount
 import com.melneren.oneapp.model.financialservices.TFSScheduledPayment
 import com.melneren.oneapp.network.api.manager.TfsApiManager
 import com.melneren.oneapp.ui.BaseViewModel
@@ -45,57 +44,82 @@ class TFSPaymentsViewModel(
         PAYMENT_DATE_IN_PAST
     }
 
+    @JvmField
     val accentColor = MutableLiveData<Int>()
 
+    @JvmField
     val agreementEvent = SingleLiveEvent<Boolean>()
 
+    @JvmField
     val amountLiveData: MutableLiveData<BigDecimal> = MutableLiveData()
 
+    @JvmField
     val amountValue = MutableLiveData<Double>()
 
 
 
-    val bankAccountLiveData: MutableLiveData<TFSBankAccount> = MutableLiveData()
+    @JvmField
+    val bankAccountLiveData: MutableLiveData<Int> = MutableLiveData()
 
-    val buttonEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField
+    val buttonEnabled: MutableLiveData<String> = MutableLiveData()
 
+    @JvmField
     val confirmationEnabled: MutableLiveData<Boolean> = MutableLiveData()
 
-    val confirmationLiveData: MutableLiveData<ConfirmationData> = MutableLiveData()
+    @JvmField
+    val confirmationLiveData: MutableLiveData<Int> = MutableLiveData()
 
+    @JvmField
     val currentFragment = MutableLiveData<TfsFragment>()
 
+    @JvmField
     val customAmountLiveData: MutableLiveData<BigDecimal> = MutableLiveData()
 
-    val customDateLiveData: MutableLiveData<TFSCustomDate> = MutableLiveData()
+    @JvmField
+    val customDateLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
-    val dateLiveData: MutableLiveData<DateSelectionData?> = MutableLiveData()
+    @JvmField
+    val dateLiveData: MutableLiveData<Date?> = MutableLiveData()
 
+    @JvmField
     val dateValue = MutableLiveData<Date>()
 
-    val dialogEvent = MutableLiveData<DialogEventData>()
+    @JvmField
+    val dialogEvent = MutableLiveData<Boolean>()
 
+    @JvmField
     val dismissEvent = SingleLiveEvent<Boolean>()
 
+    @JvmField
     val errorScenario = MutableLiveData<ErrorScenario>()
 
+    @JvmField
     val isContentVisible = MutableLiveData<Boolean>()
 
+    @JvmField
     val isCustomDate = MutableLiveData<Boolean>()
 
+    @JvmField
     val isProgressVisible: MutableLiveData<Boolean> =
         MutableLiveData<Boolean>()
 
+    @JvmField
     val navigationEvent = SingleLiveEvent<Unit>()
 
-    val noticeLiveData: MutableLiveData<NoticeData> = MutableLiveData()
+    @JvmField
+    val noticeLiveData: MutableLiveData<Date> = MutableLiveData()
 
+    @JvmField
     val paymentDateLabel = MutableLiveData<String>()
 
+    @JvmField
     val showBackButton = MutableLiveData<Boolean>()
 
+    @JvmField
     val snackbarEvent = SingleLiveEvent<Boolean>()
 
+    @JvmField
     val title = MutableLiveData<Int>()
 
     /**
@@ -103,22 +127,37 @@ class TFSPaymentsViewModel(
      */
     private val sessionId: String = UUID.randomUUID().toString()
 
-    private val pendingEvent = SingleLiveEvent<() -> Unit>()
+    @JvmField
+    val pendingEvent = SingleLiveEvent<PaymentsEvent>()
 
-    val revalidatePromptEvent = SingleLiveEvent<Unit>()
+    @JvmField
+    val bankInfoEvent = SingleLiveEvent<PaymentsEvent>()
 
+    @JvmField
+    val toastEvent = SingleLiveEvent<Any?>()
+
+    @JvmField
+    val revalidatePromptEvent = SingleLiveEvent<String?>()
+
+    @JvmField
     var payments: ArrayList<TFSScheduledPayment>? = null
 
+    @JvmField
     var accountSummary: TFSAccountSummaryResponse? = null
 
+    @JvmField
     var amountDue: Double = 0.0
 
+    @JvmField
     var isToyotaBrand: Boolean = true
 
+    @JvmField
     var isAgreementChecked: Boolean = false
 
+    @JvmField
     var isRevalidating: Boolean = false
 
+    @JvmField
     var isCustomAmount: Boolean = false
 
     init {
