@@ -81,4 +81,8 @@ public abstract class ActivityVehicleCriticalAlertDetailedBinding extends ViewDa
      * Implementations store the model, mark it dirty and request a rebind.
      */
     public abstract void setViewModel(VehicleCriticalAlertDetailedViewModel vm);
+
+    public VehicleCriticalAlertDetailedViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -61,14 +61,16 @@ class VehicleCriticalAlertDetailedActivity :
                 // postValue hands the state to observers on a later main-thread pass, not
                 // synchronously.
                 viewModel.uiState.postValue(
+                    // The no-info screen is the success layout.
                     AlertsViewState(
-                        showNoInfoScreen = true,
-                        title = viewModel.vehicleCriticalAlertMessage.title,
-                        description = viewModel.vehicleCriticalAlertMessage.header,
-                        subTitle = viewModel.vehicleCriticalAlertMessage.body,
-                        ctaText = viewModel.vehicleCriticalAlertMessage.ctaText,
-                        secondaryCTA = viewModel.vehicleCriticalAlertMessage.secondaryCtaText,
-                        dismissText = viewModel.vehicleCriticalAlertMessage.dismissText
+                        false, false, true,
+                        viewModel.vehicleCriticalAlertMessage.title,
+                        viewModel.vehicleCriticalAlertMessage.header,
+                        viewModel.vehicleCriticalAlertMessage.body,
+                        viewModel.vehicleCriticalAlertMessage.ctaText,
+                        viewModel.vehicleCriticalAlertMessage.secondaryCtaText,
+                        viewModel.vehicleCriticalAlertMessage.dismissText,
+                        0
                     )
                 )
             }
@@ -90,10 +92,10 @@ class VehicleCriticalAlertDetailedActivity :
         // A non-zero cta only makes the button visible. A zero cta only sets its text, so
         // visibility stays as the layout or binding leaves it.
         if (viewModel.vehicleCriticalAlertMessage.cta != 0) {
-            dataBinding.primaryButton.visibility =
+            dataBinding.alertCtaButton.visibility =
                 View.VISIBLE
         } else {
-            dataBinding.primaryButton.text =
+            dataBinding.alertCtaButton.text =
                 viewModel.vehicleCriticalAlertMessage.ctaText
         }
 
@@ -104,7 +106,7 @@ class VehicleCriticalAlertDetailedActivity :
             )
         )
         ViewClickBinder.bindClick(
-            dataBinding.secondaryText,
+            dataBinding.otaDismissButton,
             ViewClickDispatcher(
                 this,
                 24

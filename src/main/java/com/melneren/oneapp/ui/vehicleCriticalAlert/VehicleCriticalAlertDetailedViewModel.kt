@@ -23,6 +23,10 @@ class VehicleCriticalAlertDetailedViewModel @Inject constructor(
     val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel(){
     lateinit var vehicleCriticalAlertMessage: VehicleCriticalAlertMessages
+
+    /** The same message, under the name the dismiss dialog reads it by. */
+    val alertData: VehicleCriticalAlertMessages
+        get() = vehicleCriticalAlertMessage
     val uiState = MutableLiveData<AlertsViewState>()
     /**
      * Single-fire channel for one-off events observed by the activity.
@@ -48,14 +52,17 @@ class VehicleCriticalAlertDetailedViewModel @Inject constructor(
         else vehicleCriticalAlertMessage.failure?.secondaryCtaText
 
         uiState.postValue(
+            // AlertsViewState(mainViewVisibility, failureViewVisibility, successViewVisibility,
+            // title, header, body, primaryCTA, secondaryCTA, dismissText, defaultsMask)
             AlertsViewState(
-                showDisplayScreen = true,
-                title = title ,
-                description = header ,
-                subTitle = body ,
-                ctaText = ctaText ,
-                secondaryCTA = secondaryCtaText ,
-                dismissText = vehicleCriticalAlertMessage.dismissText
+                true, false, false,
+                title,
+                header,
+                body,
+                ctaText,
+                secondaryCtaText,
+                vehicleCriticalAlertMessage.dismissText,
+                0
             )
         )
     }
@@ -67,13 +74,14 @@ class VehicleCriticalAlertDetailedViewModel @Inject constructor(
     internal fun postFailureState() {
         uiState.postValue(
             AlertsViewState(
-                showFailureScreen = true,
-                title = vehicleCriticalAlertMessage.title,
-                description = vehicleCriticalAlertMessage.header,
-                subTitle = vehicleCriticalAlertMessage.body,
-                ctaText = vehicleCriticalAlertMessage.ctaText,
-                secondaryCTA = vehicleCriticalAlertMessage.secondaryCtaText,
-                dismissText = vehicleCriticalAlertMessage.dismissText
+                false, true, false,
+                vehicleCriticalAlertMessage.title,
+                vehicleCriticalAlertMessage.header,
+                vehicleCriticalAlertMessage.body,
+                vehicleCriticalAlertMessage.ctaText,
+                vehicleCriticalAlertMessage.secondaryCtaText,
+                vehicleCriticalAlertMessage.dismissText,
+                0
             )
         )
     }
