@@ -18,7 +18,7 @@ import io.grpc.okhttp.internal.Preconditions2;
  * Polls the realtime status for one VIN. requestTime is when polling began, and every retry passes
  * it on unchanged, so the timeout counts from the first request.
  */
-public final class RealtimeStatusCallback extends BaseCallback{
+public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleStatusResponse> {
     public final long requestTime;
     public final TimerSettingsPresenter presenter;
     public final String vin;
@@ -54,7 +54,7 @@ public final class RealtimeStatusCallback extends BaseCallback{
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onSuccess(EConnectVehicleStatusResponse response) {
         // A null response passes the cast and is rejected on the next line. A response of another
         // type fails the cast with ClassCastException.
         EConnectVehicleStatusResponse eConnectVehicleStatusResponse = (EConnectVehicleStatusResponse)response;

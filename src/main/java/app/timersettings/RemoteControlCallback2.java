@@ -23,7 +23,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil;
  * Polls the result of a remote control request. When it succeeds but charge values are not yet
  * known, polling hands over to the realtime status request instead of confirming.
  */
-public final class RemoteControlCallback2 extends BaseCallback {
+public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleStatusResponse> {
     public final TimerSettingsPresenter presenter;
     public final long requestTime;
     public final String vin;
@@ -57,7 +57,7 @@ public final class RemoteControlCallback2 extends BaseCallback {
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onSuccess(EConnectVehicleStatusResponse response) {
         EConnectVehicleStatusResponse eConnectVehicleStatusResponse = (EConnectVehicleStatusResponse)response;
         Preconditions2.checkNotNullParameter(eConnectVehicleStatusResponse, "response");
         RemoteControlResult RemoteControlResult = eConnectVehicleStatusResponse.getPayload().getRemoteControlResult();
