@@ -80,9 +80,9 @@ class DemoActivateAccountActivity : MVPBaseActivity<DemoActivateAccountPresenter
         ViewClickBinder.bind(binding.activateButton, DemoActivateAccountClickListener(this, 0))
 
         // Bottom Layout button setup
-        ViewClickBinder.bind(binding.bottomLayout.secondButton, DemoActivateAccountClickListener(this, 1))
-        ViewClickBinder.bind(binding.bottomLayout.firstButton, DemoActivateAccountClickListener(this, 2))
-        binding.bottomLayout.container.visibility = View.VISIBLE
+        ViewClickBinder.bind(binding.bottomLayout.skipLayout, DemoActivateAccountClickListener(this, 1))
+        ViewClickBinder.bind(binding.bottomLayout.demoExitLayout, DemoActivateAccountClickListener(this, 2))
+        binding.bottomLayout.root.visibility = View.VISIBLE
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

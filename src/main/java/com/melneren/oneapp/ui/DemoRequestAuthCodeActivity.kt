@@ -49,11 +49,11 @@ class DemoRequestAuthCodeActivity : MVPBaseActivity<DemoRequestAuthCodePresenter
 
         ViewClickBinder.bind(binding.requestButton, DemoRequestAuthCodeClickListener(this, 0))
 
-        // In this screen button index 1 is firstButton and 2 is secondButton, the other way round
-        // from the activate screen.
-        ViewClickBinder.bind(binding.bottomLayout.firstButton, DemoRequestAuthCodeClickListener(this, 1))
-        ViewClickBinder.bind(binding.bottomLayout.secondButton, DemoRequestAuthCodeClickListener(this, 2))
-        binding.bottomLayout.container.visibility = View.VISIBLE
+        // In this screen action 1 is the exit row and 2 the skip row, the other way round from the
+        // activate screen.
+        ViewClickBinder.bind(binding.bottomLayout.demoExitLayout, DemoRequestAuthCodeClickListener(this, 1))
+        ViewClickBinder.bind(binding.bottomLayout.skipLayout, DemoRequestAuthCodeClickListener(this, 2))
+        binding.bottomLayout.root.visibility = View.VISIBLE
 
     }
 
