@@ -20,7 +20,7 @@ interface AnalyticsLogger : AnalyticsLogger2 {
 
     override fun setGuid(guid: String) = setUserId(guid)
 
-    fun log(event: AnalyticsEvent) = logEvent(event)
+    override fun log(event: AnalyticsEvent) = logEvent(event)
 
     fun track(event: AnalyticsEvent) = logEvent(event)
 
