@@ -23,7 +23,7 @@ public abstract class FragmentTfsPayOnDateBinding extends ViewDataBinding {
     public final MaterialToolbar toolbar;
 
     @Nullable
-    protected TFSPaymentsViewModel mViewModel;
+    protected TFSPaymentsViewModel viewModel;
 
     protected FragmentTfsPayOnDateBinding(Object _bindingComponent, View _root
         , ConstraintLayout customTodayString
@@ -49,6 +49,6 @@ public abstract class FragmentTfsPayOnDateBinding extends ViewDataBinding {
 
     @Nullable
     public TFSPaymentsViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }
