@@ -189,7 +189,7 @@ class TimerSettingsActivity: MVPBaseActivity<TimerSettingsPresenter>(), TimerSet
     public fun showErrorDialog(message: String?) {
         // Hides any running progress dialog before showing the message so the two do not overlap.
         hideProgressDialog()
-        showDialog(message)
+        showDialog(message.orEmpty())
     }
 
 
