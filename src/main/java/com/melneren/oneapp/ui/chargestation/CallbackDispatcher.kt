@@ -60,7 +60,7 @@ import app.resources2.c_2
 
 // Shared listener; what each callback does depends on callbackType.
 class CallbackDispatcher(private val target: Any?, private val callbackType: Int) :
-    OnFailureListener, ActivityResultCallback<Any>, NestedScrollView.OnScrollChangeListener,
+    OnFailureListener, ActivityResultCallback<Any?>, NestedScrollView.OnScrollChangeListener,
     BottomNavigationView.OnNavigationItemSelectedListener, SwipeRefreshLayout.OnRefreshListener,
     TabLayoutMediator.TabConfigurationStrategy, EventListener.Factory, OnCanceledListener {
 

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
 import android.widget.VideoView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -395,8 +397,9 @@ class LandingScreenActivity : UiBaseActivity() {
      * Registered as a property initializer so it exists before the activity is started, which
      * registerForActivityResult requires.
      */
+    @Suppress("UNCHECKED_CAST")
     val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CallbackDispatcher(this, 8)
+        CallbackDispatcher(this, 8) as ActivityResultCallback<ActivityResult>
     )
 }

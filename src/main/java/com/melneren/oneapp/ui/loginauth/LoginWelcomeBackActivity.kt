@@ -2,6 +2,8 @@ package com.melneren.oneapp.ui.loginauth
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -57,9 +59,10 @@ class LoginWelcomeBackActivity : UiBaseActivity() {
      * Registered at construction, before the activity is started, as activity result registration
      * requires.
      */
+    @Suppress("UNCHECKED_CAST")
     val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CallbackDispatcher(this, 9)
+        CallbackDispatcher(this, 9) as ActivityResultCallback<ActivityResult>
     )
 
     var startTime: Long = 0
