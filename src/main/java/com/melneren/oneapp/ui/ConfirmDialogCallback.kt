@@ -41,7 +41,8 @@ class ConfirmDialogCallback(
             0 -> {
                 // Restores the previous region and language
                 val activity = ownerInstance as LoginActivity
-                activity.presenter.cancelLanguageChange()
+                // Keeping the account's language: sign-in goes on to the vehicle list.
+                activity.presenter.fetchVehicleList()
                 val region = LocaleUtil.findRegionByCode(value1 as String)
                 if (region != null) {
                     activity.languagePreferenceModel.setRegion(region)
@@ -92,7 +93,7 @@ class ConfirmDialogCallback(
             0 -> {
                 val activity = ownerInstance as LoginActivity
                 val languageIdentifier = LocaleUtil.getActivityLocaleTag(activity)
-                activity.presenter.applyLanguageChange(languageIdentifier)
+                activity.presenter.updateAccountLanguage(languageIdentifier)
             }
             1 -> {
                 // The favourite is removed from the caller's list in place, before the update
