@@ -2,7 +2,6 @@ package com.melneren.oneapp.ui.ubi;
 
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -83,23 +82,6 @@ public class SpecialOfferGetQuoteActivity extends MVPBaseActivity implements Spe
         if (vin == null && applicationData.getSelectedVehicle() != null) {
             vin = applicationData.getSelectedVehicle().getVin();
         }
-
-        consentCheck.setOnClickListener(new SpecialOfferClickListener(this, 0));
-        getQuoteButton.setOnClickListener(new SpecialOfferClickListener(this, 1));
-        zipCodeEdit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                afterTextInput(s);
-            }
-        });
 
         presenter.loadOffers(vin);
     }
