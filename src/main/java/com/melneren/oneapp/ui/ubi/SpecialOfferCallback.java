@@ -16,7 +16,7 @@ import com.melneren.oneapp.model.ubi.UBISecondOptInResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.util.DateFormats;
 
-import callbacks.DialogClickListener;
+import listener.DialogClickListener;
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
