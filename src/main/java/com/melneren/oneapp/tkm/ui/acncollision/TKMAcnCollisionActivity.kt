@@ -47,7 +47,7 @@ open class TKMAcnCollisionActivity :
         analyticsLogger.logEvent(AnalyticsEvent.acn_notificaiton_view)
         // Shared through the companion object, so it holds the state of the last handled intent
         // across all instances; the lock subclass overrides it to 0.
-        notificationState = 1
+        collisionMode = 1
         val notification: AcnPushNotification? =
             intent?.getParcelableExtra("ACN_NOTIFICATION_PAYLOAD")
         binding.notification = notification
@@ -135,7 +135,8 @@ open class TKMAcnCollisionActivity :
 
 
     companion object {
-        var notificationState: Int = -1
+        @JvmField
+        var collisionMode: Int = -1
 
     }
 }

@@ -7,7 +7,7 @@ class TKMAcnCollisionLockActivity : TKMAcnCollisionActivity() {
     override fun handleIntent(intent: Intent?) {
         super.handleIntent(intent)
         // Runs after the parent sets 1, so this activity always leaves the state at 0.
-        notificationState = 0
+        collisionMode = 0
 
     }
 

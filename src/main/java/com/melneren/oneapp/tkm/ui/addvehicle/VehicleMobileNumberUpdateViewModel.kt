@@ -38,7 +38,7 @@ class VehicleMobileNumberUpdateViewModel(
         viewModelScope.launch {
             showProgress()
             // The region is fixed to "IN" for every dealer lookup.
-            val response = dealerInformationRepository.getDealerInformation(dealerId = dealerCode, regionId = "IN")
+            val response = dealerInformationRepository.getDealerInformation(dealerCode = dealerCode, region = "IN")
             when (response) {
                 is Resource.Success -> {
                     hideProgress()
@@ -152,7 +152,7 @@ class VehicleMobileNumberUpdateViewModel(
     fun otpVerificationRequest(vin:String, requestType:String, otp:String){
         viewModelScope.launch {
             showProgress()
-            val request= TKMMobileUpdateOTPVerificationRequest(vin=vin,pin=otp, type =requestType)
+            val request= TKMMobileUpdateOTPVerificationRequest(vin=vin,otp=otp, requestType =requestType)
             val response = tkmDashboardRepository.getMobileUpdateOTPVerificationRequest(vin,request)
             when (response) {
                 is Resource.Success -> {

@@ -7,16 +7,16 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.adapter.ClickActionListener
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import `in`.co.tkm.toyotaconnect.R
-import clicklistener.OnItemClickListener
+import listeners.ItemClickListener
 
 internal class TkmSelectVehicleAdapter(
     var vehicles: List<VehicleInfo>,
-    internal val onItemClickListener: OnItemClickListener
+    internal val itemClickListener: ItemClickListener
 ) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>(),
     ItemListUpdater
 {
 
-    override fun setVehicles(vehicles: List<VehicleInfo>?)
+    fun setVehicles(vehicles: List<VehicleInfo>?)
     {
         // A null list is stored as empty, so getItemCount returns zero instead of throwing.
         this.vehicles = vehicles ?: emptyList()
@@ -24,7 +24,7 @@ internal class TkmSelectVehicleAdapter(
     }
 
     // Left empty, so added vehicles never reach the list; only setVehicles changes what is shown.
-    override fun addVehicles(vehicles: Collection<VehicleInfo>)
+    fun addVehicles(vehicles: Collection<VehicleInfo>)
     {
     }
 
