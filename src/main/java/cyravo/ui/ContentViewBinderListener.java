@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.DashboardListCard;
 
+import com.melneren.oneapp.adapter.ContentAdapterCallback;
+
 import com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoContentAdapter;
 import com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoContentViewBinder$ContentViewHolder;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
@@ -29,7 +31,7 @@ import cards.ItemCardListener;
  * adapterConfig is mutable and is read again on each bind.
  */
 public final class ContentViewBinderListener extends ItemViewBinder {
-    public CyraVoAdapterListener adapterConfig;
+    public ContentAdapterCallback adapterConfig;
     public final AnalyticsLogger2 analyticsLogger;
     public final AppDateFormatter adapterHelper;
     public final ItemCardListener itemCardListener;

@@ -17,4 +17,9 @@ public interface AnalyticsLogger2 {
     void setGuid(String guid);
 
     void logMessage(String message);
+
+    /** A survey banner's action: its description is logged as the event's name. */
+    default void logSurveyAction(String action) {
+        logEventWithVehicleInfo(action);
+    }
 }

@@ -24,8 +24,9 @@ abstract class DataBindingAdapter<T, B : ViewDataBinding>(
     ) {
     /**
      * Called once per new view holder; the returned binding is wrapped in a DataBindingViewHolder.
+     * Declared as ViewDataBinding, the type subclasses return it as; the binds cast it to B.
      */
-    abstract fun createBinding(parent: ViewGroup, viewType: Int): B
+    abstract fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding
     abstract fun bindItem(binding: B, position: Int)
 
     /**

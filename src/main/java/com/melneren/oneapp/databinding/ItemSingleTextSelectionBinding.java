@@ -29,4 +29,14 @@ public abstract class ItemSingleTextSelectionBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable ItemHolder Item);
 
+    @Nullable
+    public ItemHolder getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemSingleTextSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_single_text_selection, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 }

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import campaign.ServiceCampaignAdapterListener
 import cards.ItemCardListener
 import com.melneren.ctp.binding.setOnSingleClickListener
 import com.melneren.oneapp.adapter.ClickActionListener
+import com.melneren.oneapp.adapter.ContentAdapterCallback
 import com.melneren.oneapp.databinding.TkmItemCyraVoContentCardBinding
 import com.melneren.oneapp.tkm.model.servicerecall.CyraVoPayload
 import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
@@ -40,7 +40,7 @@ class TkmCyraVoContentAdapter(
         }
     }
 
-    var adapterListener: ServiceCampaignAdapterListener? = null
+    var adapterListener: ContentAdapterCallback? = null
 
     override fun getItemCount(): Int {
         return cyraVoContentCards.size

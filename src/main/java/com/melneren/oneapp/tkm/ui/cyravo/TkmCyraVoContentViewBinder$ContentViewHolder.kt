@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import campaign.ContentViewBinderListener
+import cyravo.ui.ContentViewBinderListener
 import com.melneren.oneapp.util.RecyclerViewIndicator
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder

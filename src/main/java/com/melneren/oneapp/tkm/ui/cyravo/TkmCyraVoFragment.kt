@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger
 import android.os.Bundle
 import android.text.Html
 import androidx.databinding.ViewDataBinding
-import campaign.FragmentClickListener
+import cyravo.ui.FragmentClickListener
 import com.melneren.ctp.binding.setOnSingleClickListener
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.TkmFragmentCyraVoDetailsBinding

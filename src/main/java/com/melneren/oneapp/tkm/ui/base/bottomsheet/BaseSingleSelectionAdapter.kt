@@ -21,7 +21,7 @@ open class BaseSingleSelectionAdapter(
         return ItemSingleTextSelectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    override fun bindBinding(binding: ItemSingleTextSelectionBinding, position: Int) {
+    override fun bindItem(binding: ItemSingleTextSelectionBinding, position: Int) {
         val item = getItem(position)
         binding.item = item
         // Kind 0 tells the dispatcher that the owner is this adapter and the payload an
@@ -29,7 +29,7 @@ open class BaseSingleSelectionAdapter(
         val listener = CheckedChangeDispatcher(this, item, 0)
         // A new listener is set on every bind, so a recycled row reports for the item now shown
         // rather than the one bound before.
-        binding.selectionButton.setOnCheckedChangeListener(listener)
+        binding.radioButton.setOnCheckedChangeListener(listener)
     }
 
 }

@@ -28,7 +28,7 @@ abstract class TkmSingleTextListFragment: BaseBottomSheetDialogFragment<Fragment
      * drops the checked flag.
      */
     open fun initAdapter() {
-        getViewDataBinding().setAdapter(
+        viewDataBinding.setAdapter(
             BaseSingleSelectionAdapter(executor) { itemHolder, _ ->
                 onItemSelected(itemHolder)
             })

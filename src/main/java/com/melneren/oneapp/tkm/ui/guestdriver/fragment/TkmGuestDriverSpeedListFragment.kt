@@ -18,7 +18,7 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
     private val navArgs by navArgs<TkmGuestDriverSpeedListFragmentArgs>()
 
     override fun initAdapter() {
-        (getViewDataBinding() as FragmentSingleSelectionListBinding).adapter =
+        (viewDataBinding as FragmentSingleSelectionListBinding).adapter =
             TkmGuestDriverLimitItemAdapter(executor) { item, _ ->
                 onItemSelected(item)
             }
@@ -32,7 +32,7 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
 
     override fun onDataReady() {
 
-        (getViewDataBinding() as FragmentSingleSelectionListBinding).text =
+        (viewDataBinding as FragmentSingleSelectionListBinding).text =
                 getString(R.string.max_speed_limit)
 
         val list = mutableListOf<DurationListItem>()
@@ -72,13 +72,13 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
             maxSpeedPos = 39
         }
 
-        (getViewDataBinding() as FragmentSingleSelectionListBinding).adapter?.submitList(
+        (viewDataBinding as FragmentSingleSelectionListBinding).adapter?.submitList(
                     list.toList()
                 )
 
         // Scroll so that the selected speed is visible once the list is laid out
-        (getViewDataBinding() as FragmentSingleSelectionListBinding).recyclerView.postDelayed({
-            (getViewDataBinding() as FragmentSingleSelectionListBinding).recyclerView.scrollToPosition(maxSpeedPos)
+        (viewDataBinding as FragmentSingleSelectionListBinding).recyclerView.postDelayed({
+            (viewDataBinding as FragmentSingleSelectionListBinding).recyclerView.scrollToPosition(maxSpeedPos)
         }, 300L)
     }
 
