@@ -35,7 +35,6 @@ public final class FragmentClickListener implements View.OnClickListener {
         // 0 opens the FAQ page, any other value opens dealer contact scheduling
         switch (action) {
             case 0: {
-                int defaultValue = TkmCyraVoFragment.DEFAULT_VALUE12;
                 a_2.p(fragment, "this$0");
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
                 // analyticsLogger must be set on the fragment before any click, or the click ends
@@ -55,7 +54,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultValue = TkmCyraVoFragment.DEFAULT_VALUE12;
                 a_2.p(fragment, "this$0");
                 ApplicationData applicationData = fragment.applicationData;
                 if (applicationData == null) {

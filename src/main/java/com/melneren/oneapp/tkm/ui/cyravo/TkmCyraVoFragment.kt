@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Shows the full details of one service campaign passed in under "SERVICE_CAMPAIGN".
  */
 class TkmCyraVoFragment : BaseDataBindingFragment<TkmFragmentCyraVoDetailsBinding>() {
-    private var servicePayload: CyraVoPayload? = null
+    var servicePayload: CyraVoPayload? = null
 
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
@@ -30,7 +30,7 @@ class TkmCyraVoFragment : BaseDataBindingFragment<TkmFragmentCyraVoDetailsBindin
     override fun getLayout(): Int {
         return R.layout.tkm_fragment_service_campaign_details
     }
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: TkmFragmentCyraVoDetailsBinding, savedInstanceState: Bundle?) {
         val b = binding as TkmFragmentCyraVoDetailsBinding
         // Codes 0 and 1 separate the primary and secondary button actions inside
         // FragmentClickListener.

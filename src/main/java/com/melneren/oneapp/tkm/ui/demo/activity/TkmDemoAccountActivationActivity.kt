@@ -20,8 +20,8 @@ class TkmDemoAccountActivationActivity : DataBindingBaseActivity<TkmDemoAccountA
             // Index 0 belongs to the activate button; changing these numbers changes which action
             // each view runs.
             ViewClickBinder.bindClick(activateButton, DemoActivationClickListener(this@TkmDemoAccountActivationActivity, 0))
-            ViewClickBinder.bindClick(layoutDemoBottom.firstButton,DemoActivationClickListener(this@TkmDemoAccountActivationActivity, 1))
-            ViewClickBinder.bindClick(layoutDemoBottom.secondButton,DemoActivationClickListener(this@TkmDemoAccountActivationActivity, 2))
+            ViewClickBinder.bindClick(layoutDemoBottom.skipLayout,DemoActivationClickListener(this@TkmDemoAccountActivationActivity, 1))
+            ViewClickBinder.bindClick(layoutDemoBottom.demoExitLayout,DemoActivationClickListener(this@TkmDemoAccountActivationActivity, 2))
             ViewClickBinder.bindClick(imageView,DemoActivationClickListener(this@TkmDemoAccountActivationActivity, 3))
             ViewClickBinder.bindClick(messageText,DemoActivationClickListener(this@TkmDemoAccountActivationActivity, 4))
         }
