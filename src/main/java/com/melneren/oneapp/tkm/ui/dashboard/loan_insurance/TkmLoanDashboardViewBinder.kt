@@ -29,7 +29,7 @@ constructor(
         val loanItem = baseCardDataItem as TkmLoanDashboardCardItem
 
         binding.vehicle = loanItem.vehicle
-        binding.loanPayload = loanItem.loanPayload
+        binding.payload = loanItem.loanPayload
         // The loan listener is non-null, so these taps always reach it whenever the view exists in
         // the layout.
         binding.loanItem?.setClickListener {

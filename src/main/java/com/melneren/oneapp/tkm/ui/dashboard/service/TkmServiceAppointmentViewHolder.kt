@@ -40,7 +40,7 @@ class TkmServiceAppointmentViewHolder(
 
     override fun bindData(baseCardDataItem: BaseCardDataItem) {
         val serviceAppointment = baseCardDataItem as TkmServiceAppointment
-        binding.dateUtil = (serviceAppointment.dateUtil)
+        binding.language = (serviceAppointment.dateUtil)
         binding.appointment = (serviceAppointment)
         // Returning false leaves the touch unconsumed, so clicks still fire; each touch also
         // reports a drag start when a listener is present.
