@@ -63,4 +63,14 @@ public abstract class ItemTkmInsuranceDashboradBinding extends ViewDataBinding {
 
 
     public abstract void setVehicle(@Nullable VehicleInfo vehicle);
+
+    @Nullable
+    public TkmInsurancePayload getInsurancePayload() {
+        return mInsurancePayload;
+    }
+
+    @Nullable
+    public VehicleInfo getVehicle() {
+        return mVehicle;
+    }
 }

@@ -40,6 +40,8 @@ class TkmDownTimeViewModel(
                     // Any failure hides the banner instead of keeping a previous message.
                     showDownTimeBanner.value = false
                 }
+
+                is Resource.Loading -> {}
             }
         }
     }

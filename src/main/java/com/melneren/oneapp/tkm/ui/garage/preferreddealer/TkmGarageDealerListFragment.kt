@@ -23,7 +23,7 @@ class TkmGarageDealerListFragment : TKMDealerListFragment() {
     override fun observeData() {
         // A negative position means nothing is selected, and the list is not indexed.
         if (selectedPosition >= 0) {
-            vm.onCallClick(dealers[selectedPosition])
+            viewModel.setPreferredDealer(dealers[selectedPosition])
         }
     }
 

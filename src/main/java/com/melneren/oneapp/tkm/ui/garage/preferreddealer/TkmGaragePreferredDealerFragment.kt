@@ -52,7 +52,7 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
         viewModel.preferredDealerResult.observe(viewLifecycleOwner, Observer {
         })
         // Fetches on every view creation, including after returning from the back stack.
-        viewModel.fetchPreferredDealer()
+        viewModel.getPreferredDealer()
         viewCreateCount++
         return binding.root
     }
