@@ -16,13 +16,10 @@ import com.melneren.oneapp.tkm.services.TimeoutCountDownTimer
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
-import viewmodel.ViewModelFactory
 
 class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTkmMobileUpdateOtpVerificationBinding>() {
 
     private lateinit var binding: FragmentTkmMobileUpdateOtpVerificationBinding
-    @Inject
-    lateinit var viewModelFactory: ViewModelFactory
 
     private val viewModel: VehicleMobileNumberUpdateViewModel by viewModels {
         viewModelFactory

@@ -20,6 +20,14 @@ class TkmDocRequestViewModel(
 
     val selectedDocumentEvent = SingleLiveEvent<TkmLoanDocumentType>()
 
+    /**
+     * Shows the loan's document types in the screen's list; a missing adapter or list leaves the
+     * list as it is.
+     */
+    fun submitList(adapter: TkmLoanDocRequestAdapter?, documents: List<TkmLoanDocumentType>?) {
+        documents?.let { adapter?.submitList(it) }
+    }
+
     fun requestLoanDocument(loanDocumentType: TkmLoanDocumentType) {
         viewModelScope.launch {
             showProgress()

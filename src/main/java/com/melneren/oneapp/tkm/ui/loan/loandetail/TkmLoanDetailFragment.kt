@@ -19,7 +19,6 @@ import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 import javax.inject.Inject
-import viewmodel.ViewModelFactory
 
 class TkmLoanDetailFragment :
     BaseDataBindingFragment<FragmentTkmLoanDetailBinding>() {
@@ -27,8 +26,6 @@ class TkmLoanDetailFragment :
     @Inject
     lateinit var applicationData: ApplicationData
 
-    @Inject
-    lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
     lateinit var executor: Executor
@@ -41,7 +38,7 @@ class TkmLoanDetailFragment :
         super.observeBaseEvents(vm)
         // Any selection pushed by the view model closes this screen, so confirming a document in
         // the dialog returns to the previous destination.
-        viewModel.selectedDocument.observe(viewLifecycleOwner, Observer {
+        viewModel.selectedDocumentEvent.observe(viewLifecycleOwner, Observer {
             findNavController().navigateUp()
         })
     }
@@ -60,7 +57,7 @@ class TkmLoanDetailFragment :
                     when (whichButton) {
                         // Only the positive button records the choice; that selection is what
                         // triggers the navigate-up observer.
-                        DialogInterface.BUTTON_POSITIVE -> viewModel.onDocumentSelected(documentType)
+                        DialogInterface.BUTTON_POSITIVE -> viewModel.requestLoanDocument(documentType)
                         DialogInterface.BUTTON_NEGATIVE -> dialog.dismiss()
                     }
                 },
@@ -81,10 +78,10 @@ class TkmLoanDetailFragment :
             }
         }
 
-        ViewClickBinder.bindClick(viewDataBinding.applyButton, View.OnClickListener {
+        ViewClickBinder.bindClick(viewDataBinding.primaryButton, View.OnClickListener {
             it.findNavController().navigate(R.id.tkmLoanApplyFragment)
         })
-        ViewClickBinder.bindClick(viewDataBinding.backButton, View.OnClickListener {
+        ViewClickBinder.bindClick(viewDataBinding.secondaryButton, View.OnClickListener {
             it.findNavController().navigateUp()
         })
 
