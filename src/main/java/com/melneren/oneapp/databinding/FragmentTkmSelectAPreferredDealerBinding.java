@@ -22,4 +22,8 @@ public abstract class FragmentTkmSelectAPreferredDealerBinding extends ViewDataB
         super(obj, view, 0);
         this.button = materialButton;
     }
+
+    public static FragmentTkmSelectAPreferredDealerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_select_a_preferred_dealer, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -9,21 +9,21 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TKMD
  */
 class TkmVinAddDealerListFragment : TKMDealerListFragment() {
 
-    private val viewModel by activityViewModels<TkmVinAddPsdViewModel>()
+    private val psdViewModel by activityViewModels<TkmVinAddPsdViewModel>()
 
     override fun setupViews() {
         // A null VIN becomes an empty code.
-        selectedDealerCode = viewModel.vin ?: ""
+        selectedDealerCode = psdViewModel.vin ?: ""
     }
 
     override fun observeData() {
         // A position past the end of the list leaves any earlier dealer in place.
         if (dealers.size > selectedPosition) {
-            viewModel.dealer = dealers[selectedPosition]
+            psdViewModel.dealer = dealers[selectedPosition]
         }
         // Navigates whenever a dealer is held, including one kept from an earlier selection.
-        if (viewModel.dealer != null) {
-            val action = SelectedDealerDetailsAction()
+        if (psdViewModel.dealer != null) {
+            val action = ActionSelectedPreferredDealerToTkmSelectedDelaerDetails()
             findNavController().navigate(action)
         }
     }

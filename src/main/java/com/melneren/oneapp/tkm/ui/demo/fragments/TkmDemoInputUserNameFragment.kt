@@ -202,7 +202,7 @@ class TkmDemoInputUserNameFragment : PageFragment() {
 		)
 	}
 
-	private fun showNotSupportedDialog() {
+	fun showNotSupportedDialog() {
 		TkmDialogUtils.showDialog(
 			requireActivity(),
 			null,
