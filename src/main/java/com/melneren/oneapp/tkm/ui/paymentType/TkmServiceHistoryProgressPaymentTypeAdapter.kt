@@ -39,11 +39,11 @@ class TkmServiceHistoryProgressPaymentTypeAdapter(
      * Both update hooks do nothing, so the list only changes if the passed ArrayList is mutated by
      * its owner.
      */
-    override fun setPayments(sbis: List<*>) {
+    fun setPayments(sbis: List<*>) {
 
     }
 
-    override fun addPayments(sbis: Collection<*>) {
+    fun addPayments(sbis: Collection<*>) {
 
     }
 

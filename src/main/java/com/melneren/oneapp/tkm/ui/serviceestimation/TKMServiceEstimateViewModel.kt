@@ -10,7 +10,7 @@ import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateAdditionalJobsRe
 import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateCheckStatusResponse
 import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateFuelItem
 import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateModelItem
-import com.melneren.oneapp.tkm.ui.serviceestimation.network.api.manager.ServiceEstimateRepository
+import com.melneren.oneapp.tkm.ui.serviceestimation.network.api.manager.TKMServiceEstimateRepository
 import com.melneren.oneapp.ui.BaseViewModel
 
 import `in`.co.tkm.toyotaconnect.R
@@ -22,7 +22,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 /**
  * API ViewModel primary task is preparing the request and response every API.
  */
-class TKMServiceEstimateViewModel constructor(private val tkmServiceEstimateRepository: ServiceEstimateRepository) :
+class TKMServiceEstimateViewModel constructor(private val tkmServiceEstimateRepository: TKMServiceEstimateRepository) :
     BaseViewModel() {
 
     /**

@@ -75,11 +75,11 @@ class TkmReasonForChangeAdapter(
      * Both list-update hooks are empty, so the adapter only ever shows the list it was constructed
      * with.
      */
-    override fun setReasons(strings: List<String>) {
+    fun setReasons(strings: List<String>) {
 
     }
 
-    override fun addReasons(pairs: Collection<String>) {
+    fun addReasons(pairs: Collection<String>) {
 
     }
 }

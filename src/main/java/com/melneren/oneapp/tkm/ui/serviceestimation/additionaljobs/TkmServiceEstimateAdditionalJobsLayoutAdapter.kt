@@ -19,7 +19,7 @@ class TkmServiceEstimateAdditionalJobsLayoutAdapter :
         private const val VIEW_TYPE = 0
     }
 
-    override fun setItems(items: List<Any>) {
+    fun setItems(items: List<Any>) {
         TODO("Not yet implemented")
     }
 
@@ -30,7 +30,7 @@ class TkmServiceEstimateAdditionalJobsLayoutAdapter :
     lateinit var jobs: List<Any>
     lateinit var pendingJobs: MutableList<Any>
     lateinit var selectedJobs: ArrayList<Any>
-    override fun setSelection(items: Collection<Any>) {
+    fun setSelection(items: Collection<Any>) {
         // no op
     }
 

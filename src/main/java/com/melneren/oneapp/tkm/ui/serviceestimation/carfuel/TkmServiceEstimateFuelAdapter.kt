@@ -21,10 +21,10 @@ class TkmServiceEstimateFuelAdapter(
     val selectedPosition: Int,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
-    override fun setSelection(
+    fun setSelection(
         items: Collection<Any>,
     ) {}
-    override fun setItems(items: List<Any>) {
+    fun setItems(items: List<Any>) {
         TODO("Not yet implemented")
     }
 

@@ -24,8 +24,8 @@ class TkmServiceEstimateModelAdapter(
 
 
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
-    override fun setSelection(items: Collection<Any>) {}
-    override fun setItems(items: List<Any>) {
+    fun setSelection(items: Collection<Any>) {}
+    fun setItems(items: List<Any>) {
     }
 
     companion object {

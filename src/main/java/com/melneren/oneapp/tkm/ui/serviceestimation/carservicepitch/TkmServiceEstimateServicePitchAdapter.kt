@@ -29,9 +29,9 @@ class TkmServiceEstimateServicePitchAdapter(
     /**
      * The list is fixed at construction, so both update hooks do nothing.
      */
-    override fun updateItems(list: List<Any>) = Unit
+    fun updateItems(list: List<Any>) = Unit
 
-    override fun appendItems(list: Collection<Any>) = Unit
+    fun appendItems(list: Collection<Any>) = Unit
 
     override fun getItemCount() = tkmServicePitchList.size
 

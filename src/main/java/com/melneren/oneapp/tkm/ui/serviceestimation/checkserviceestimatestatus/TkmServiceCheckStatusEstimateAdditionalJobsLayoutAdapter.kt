@@ -29,11 +29,11 @@ class TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter(
     /**
      * Calling this throws NotImplementedError.
      */
-    override fun updateItems(list: List<Any>) {
+    fun updateItems(list: List<Any>) {
         TODO("Not yet implemented")
     }
 
-    override fun appendItems(list: Collection<Any>) = Unit
+    fun appendItems(list: Collection<Any>) = Unit
 
     override fun getItemCount() = tkmAdditionalJobsList.size
 

@@ -51,10 +51,10 @@ class TkmServiceEstimateCityAdapter(
     /**
      * Both ItemListUpdater hooks do nothing; the list changes only by assigning cities.
      */
-    override fun setItems(items: List<*>) = Unit
+    fun setItems(items: List<*>) = Unit
 
 
-    override fun setSelection(collection: Collection<*>) = Unit
+    fun setSelection(collection: Collection<*>) = Unit
 
 
     inner class ViewHolder(val binding: TkmServiceEstimateCityLayoutBinding) :

@@ -1,0 +1,35 @@
+package com.melneren.oneapp.tkm.ui.serviceestimation.network.api.manager
+
+import app.tkm.api.TkmServiceApi
+import com.melneren.oneapp.network.BaseRepository
+import com.melneren.oneapp.network.ErrorMessageParserImpl
+import com.melneren.oneapp.tkm.model.TkmServiceEstimateCheckAPIRequest
+import dispatcher.DefaultDispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.n0_2
+
+/**
+ * Repository for the service estimate screens, in the suspend form its view model calls; each
+ * method sends the request function of the same name in this package through makeApiCall.
+ */
+class TKMServiceEstimateRepository @Inject constructor(
+    errorParser: ErrorMessageParserImpl,
+    val apiService: TkmServiceApi,
+    // The dispatcher provider is accepted but unused; the base class always gets n0_2.b.
+    dispatcherProvider: DefaultDispatcherProvider,
+) : BaseRepository(errorParser, n0_2.b) {
+
+    suspend fun getCities() = makeApiCall { getServiceEstimateCityResponse() }
+
+    suspend fun getAdditionalJobs(servicePitch: String, serviceCode: String) =
+        makeApiCall { getServiceEstimateAdditionalJobsResponse(servicePitch, serviceCode) }
+
+    suspend fun getFuelTypes() = makeApiCall { getServiceEstimateFuelResponse() }
+
+    suspend fun getModels(fuelType: String) = makeApiCall { getServiceEstimateModelResponse(fuelType) }
+
+    suspend fun getPitches(servicePitch: String) = makeApiCall { getServiceEstimatePitchResponse(servicePitch) }
+
+    suspend fun checkStatus(request: TkmServiceEstimateCheckAPIRequest) =
+        makeApiCall { getServiceEstimateCheckStatusAPIResponse(request) }
+}
