@@ -37,4 +37,12 @@ public abstract class ItemTkmInsuranceAddOnCoverageBinding extends ViewDataBindi
     }
 
     public abstract void setCoverage(@Nullable TkmInsuranceAddOnCoverage coverage);
+
+    public TkmInsuranceAddOnCoverage getCoverage() {
+        return mCoverage;
+    }
+
+    public static ItemTkmInsuranceAddOnCoverageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_insurance_add_on_coverage, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

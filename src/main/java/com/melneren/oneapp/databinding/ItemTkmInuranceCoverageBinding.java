@@ -22,4 +22,12 @@ public abstract class ItemTkmInuranceCoverageBinding extends ViewDataBinding {
      * The implementation stores the value, marks it dirty and schedules a rebind.
      */
     public abstract void setCoverage(TkmInsuranceCoverage TkmInsuranceCoverage);
+
+    public TkmInsuranceCoverage getCoverage() {
+        return mCoverage;
+    }
+
+    public static ItemTkmInuranceCoverageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_inurance_coverage, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -43,4 +43,12 @@ public abstract class TkmItemCsAcOperationBinding extends ViewDataBinding {
   public abstract void setOperations(ACOperations operations);
 
   public abstract void setAdapter(TkmCsAcParamItemAdapter adapter);
+
+  public ACOperations getOperations() {
+    return mOperations;
+  }
+
+  public TkmCsAcParamItemAdapter getAdapter() {
+    return mAdapter;
+  }
 }

@@ -40,4 +40,8 @@ public abstract class TkmItemCsAcParamBinding extends ViewDataBinding {
    * Passing the same object again still forces a full rebind of all three views.
    */
   public abstract void setParameters(ACParameters parameters);
+
+  public ACParameters getParameters() {
+    return mParameters;
+  }
 }

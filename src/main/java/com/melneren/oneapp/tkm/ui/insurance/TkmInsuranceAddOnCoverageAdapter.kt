@@ -19,7 +19,7 @@ class TkmInsuranceAddOnCoverageAdapter(executor: Executor, callback: DiffUtil.It
     /**
      * The cast holds because createBinding always inflates this binding type for every view type.
      */
-    override fun bindItem(binding: ViewDataBinding, pos: Int) {
+    override fun bindItem(binding: ItemTkmInsuranceAddOnCoverageBinding, pos: Int) {
         val tkmInsuranceAddOnCoverage = getItem(pos)
         (binding as ItemTkmInsuranceAddOnCoverageBinding).coverage = tkmInsuranceAddOnCoverage
     }

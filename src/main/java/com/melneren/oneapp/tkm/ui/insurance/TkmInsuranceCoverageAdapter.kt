@@ -19,7 +19,7 @@ class TkmInsuranceCoverageAdapter(executor: Executor, callback: DiffUtil.ItemCal
     /**
      * Safe cast only because createBinding returns this binding type for every view type.
      */
-    override fun bindItem(binding: ViewDataBinding, pos: Int) {
+    override fun bindItem(binding: ItemTkmInuranceCoverageBinding, pos: Int) {
         val tkmInsuranceCoverage = getItem(pos)
         (binding as ItemTkmInuranceCoverageBinding).coverage = tkmInsuranceCoverage
     }

@@ -49,7 +49,7 @@ class TkmInsurancePdfFragment : BaseDataBindingFragment<FragmentTkmInsurancePdfB
      * Covers the case where permission was already granted before API 31; on 31 and up the fetch
      * has already started in onCreate.
      */
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentTkmInsurancePdfBinding, savedInstanceState: Bundle?) {
         observeBaseEvents(viewModel)
         // When permission is still pending, the fetch is left to the permission result consumer.
         if (storagePermissionGranted)

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor
  */
 class TkmCsAcOperationItemAdapter(executor: Executor, val viewModel: TkmClimateSettingsViewModel) : DataBindingAdapter<ACOperations, TkmItemCsAcOperationBinding>(executor, AcOperationDiff()) {
 
-  override fun bindItem(binding: ViewDataBinding, position: Int) {
+  override fun bindItem(binding: TkmItemCsAcOperationBinding, position: Int) {
     val itemBinding = binding as TkmItemCsAcOperationBinding
 
     val item = getItem(position)

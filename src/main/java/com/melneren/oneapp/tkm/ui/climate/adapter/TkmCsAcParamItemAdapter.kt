@@ -23,7 +23,7 @@ class TkmCsAcParamItemAdapter(executor: Executor, diffCallback: DiffUtil.ItemCal
   var clickListener: ((ACParameters) -> Unit)? = null
 
 
-  override fun bindItem(binding: ViewDataBinding, position: Int) {
+  override fun bindItem(binding: TkmItemCsAcParamBinding, position: Int) {
     val itemBinding = binding as TkmItemCsAcParamBinding
 
     val item = getItem(position)
