@@ -25,4 +25,12 @@ public abstract class ItemTkmDashboardSmileEwCardsBinding extends ViewDataBindin
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView2;
     }
+
+    public TkmEWSmileDashboardAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public LinearLayoutManager getLayoutManager() {
+        return mLayoutManager;
+    }
 }

@@ -57,8 +57,9 @@ abstract class DashboardCardViewBinder(
         }
     }
 
-    abstract fun onPrimaryButtonClick(): () -> Unit
-    abstract fun onImageClick(): () -> Unit
+    /** Null leaves the card's button or image without a click action. */
+    abstract fun onPrimaryButtonClick(): (() -> Unit)?
+    abstract fun onImageClick(): (() -> Unit)?
 
     @LayoutRes
     open fun getLayoutRes(): Int = R.layout.item_empty_card

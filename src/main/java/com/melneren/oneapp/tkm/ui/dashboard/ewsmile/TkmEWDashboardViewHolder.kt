@@ -19,7 +19,7 @@ internal class TkmEWDashboardViewHolder(
         super.bindData(item)
         // The primary button on this card goes only to the extended-warranty callback, never to
         // the Smile one.
-        cardView.setOnPrimaryButtonClick{
+        cardView.onPrimaryButtonClick = {
             tkmEWSmileItemClickListener.onViewExtendedWarrantyClick()
         }
 

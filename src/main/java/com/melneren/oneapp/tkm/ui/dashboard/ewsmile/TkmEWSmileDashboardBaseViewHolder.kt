@@ -20,7 +20,7 @@ internal open class TkmEWSmileDashboardBaseViewHolder(
     open fun bindData(
         item: DashboardCardItem
     ) {
-        cardView.setOnMoreClick {
+        cardView.onMoreClick = {
             // Uses the outer holder's position, because the dashboard list only knows the outer
             // row.
             val position = parentVH.adapterPosition

@@ -13,7 +13,7 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * Passbook card built on the shared EW/smile holder; only the primary button behaviour is added
  * here.
  */
-class TkmSmilesPassbookDashboardViewHolder(
+internal class TkmSmilesPassbookDashboardViewHolder(
     binding: ItemTkmDashboardSmilePassbookBinding,
     parentVH: BaseRecyclerViewHolder,
     itemCardListener: ItemCardListener,
@@ -25,7 +25,7 @@ class TkmSmilesPassbookDashboardViewHolder(
         // replaced.
         super.bindData(item)
         // The item is not passed on; the listener is only told that the smile view was requested.
-        cardView.setOnPrimaryButtonClick {
+        cardView.onPrimaryButtonClick = {
             tkmEWSmileItemClickListener.onViewSmileClick()
         }
     }

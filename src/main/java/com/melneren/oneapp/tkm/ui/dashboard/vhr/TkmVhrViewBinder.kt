@@ -26,7 +26,7 @@ class TkmVhrViewBinder(
         // With no creation time, the caption falls back to the literal text "1 day" instead of a
         // formatted date.
         val messageTime = if (date == null) "1 day" else dateUtil.getStringFromDate(date, "hh:mm aaa dd MMM yyyy")
-        cardView.setImageCaption(cardView.context.getString(R.string.tkm_vhr_dashboard_caption,messageTime))
+        cardView.imageCaption = cardView.context.getString(R.string.tkm_vhr_dashboard_caption,messageTime)
     }
 
     override fun onCreateViewHolder(
