@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui.climate
 
 import app.analytics.logging.AnalyticsLogger2
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -137,5 +138,18 @@ class TkmClimateSettingsActivity : DataBindingBaseActivity<TkmActivityClimateSet
         // The result must be set before the activity finishes in the superclass call.
         setResult(RESULT_OK, intent)
         super.onBackPressed()
+    }
+
+    companion object {
+        /**
+         * Opens the climate settings with the remote screen's last temperature, its unit ("C" or
+         * "F") and the engine status, the extras initViews reads.
+         */
+        @JvmStatic
+        fun createIntent(context: Context?, tempUnit: String, temp: Float, engineStatus: Int): Intent =
+            Intent(context, TkmClimateSettingsActivity::class.java)
+                .putExtra("temp_unit", tempUnit)
+                .putExtra("temp_value", temp)
+                .putExtra("engine_status", engineStatus)
     }
 }

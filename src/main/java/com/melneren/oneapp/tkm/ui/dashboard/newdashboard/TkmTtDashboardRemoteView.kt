@@ -52,10 +52,10 @@ class TkmTtDashboardRemoteView(
 
     override fun showHeadLight(light: Boolean?) {
         // Throws on a null value; callers must always pass a non-null flag.
-        showHeadLight(light!!)
+        showHeadLightView(light!!)
     }
 
-    fun showHeadLight(light: Boolean) {
+    fun showHeadLightView(light: Boolean) {
         mLightsOnlyView.visibility = if (light) View.VISIBLE else View.INVISIBLE
     }
 
