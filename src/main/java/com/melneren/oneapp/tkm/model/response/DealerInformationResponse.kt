@@ -90,16 +90,23 @@ data class DealerInformationResponse(
 		var tfs: Offering? = null,
 
 		@field:SerializedName("em60")
-		var em60: Offering? = null
+		var em60: Offering? = null,
+
+		@field:SerializedName("lfs")
+		var lfs: Offering? = null
 	) : Parcelable
 
 	/**
-	 * One of the services a dealer may offer (U Trust, TFS, EM60): shown only when available.
+	 * One of the services a dealer may offer (U Trust, TFS, LFS, EM60): shown, with its icon,
+	 * only when available.
 	 */
 	@Parcelize
 	data class Offering(
 
 		@field:SerializedName("available")
-		val available: Boolean? = null
+		val available: Boolean? = null,
+
+		@field:SerializedName("icon")
+		val icon: String? = null
 	) : Parcelable
 }

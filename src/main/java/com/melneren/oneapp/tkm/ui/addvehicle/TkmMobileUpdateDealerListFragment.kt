@@ -22,7 +22,7 @@ class TkmMobileUpdateDealerListFragment : TKMDealerListFragment() {
         // This reads the dealer at selectedPosition, so that position must be a valid index into
         // dealers when this runs.
         findNavController().navigate(
-            ContactUsEventDirections(dealers[selectedPosition].dealerCode)
+            SelectDealersDirections(dealers[selectedPosition].dealerCode)
         )
     }
 }

@@ -54,7 +54,7 @@ class TKMDealerInformationFragment : BaseViewModelFragment() {
         args = TKMDealerInformationFragmentArgs.fromBundle(requireArguments())
         // This runs on each onCreateView with viewLifecycleOwner, so a recreated view gets a fresh
         // observer and the old one is dropped.
-        viewModelLazy.value.dealerDetails.observe(viewLifecycleOwner) {
+        viewModelLazy.value.getDealerDetails().observe(viewLifecycleOwner) {
             when (it) {
                 is NavigateToDealer -> {
 
