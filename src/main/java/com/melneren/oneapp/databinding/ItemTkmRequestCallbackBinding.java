@@ -58,4 +58,12 @@ public abstract class ItemTkmRequestCallbackBinding extends ViewDataBinding {
     public abstract void setHandler(AppDateFormatter Handler);
 
     public abstract void setCallback(TkmRequestCallBack Callback);
+
+    public AppDateFormatter getHandler() {
+        return mHandler;
+    }
+
+    public TkmRequestCallBack getCallback() {
+        return mCallback;
+    }
 }

@@ -34,7 +34,7 @@ class TkmRequestCallBackViewHolder(
         // The cast throws ClassCastException if the adapter binds any other card type to this
         // holder.
         val item = baseCardDataItem as TkmRequestCallBack
-        binding.handler = item.getDateUtil()
+        binding.handler = item.dateUtil
         binding.callback = item
         // Listeners are set again on every bind, so each click acts on the item bound last, not on
         // an item from a recycled row.
