@@ -40,4 +40,12 @@ public abstract class ItemCurfewDaysBinding extends ViewDataBinding {
 
     public abstract void setCurfewDay(TkmCurfewDay CurfewDay);
 
+
+    public TkmCurfewDay getCurfewDay() {
+        return mCurfewDay;
+    }
+
+    public static ItemCurfewDaysBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_curfew_days, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList
 import java.util.concurrent.Executor
 import javax.inject.Inject
 import listener.CurfewClickListener
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.CurfewClickListener as CurfewActionClickListener
 
 /**
  * Edits a copy of the curfew, so changes stay local until saved.
