@@ -32,13 +32,13 @@ class TkmClimateSettingsViewModel(
     dispatcherProvider: DispatcherProvider
 ) : BaseViewModel() {
 
-    private var climateSettings: ClimateSettings? = null
+    var climateSettings: ClimateSettings? = null
     private var engineStatus: Int = 0
 
     val temperatureValue = MutableLiveData<Float>()
     val temperatureUnit = MutableLiveData<TempUnit>()
     val settingsLiveData = MutableLiveData<ClimateSettings?>()
-    private val hvacOverrideRestricted =
+    val hvacOverrideRestricted =
         !applicationData.selectedVehicle.remoteServiceCapabilities.allowHvacOverrideCapable
 
     private val imageResources = HashMap<String, Int>().apply {
@@ -55,7 +55,7 @@ class TkmClimateSettingsViewModel(
         put("steeringWheel", R.drawable.tkm_wheel)
     }
 
-    private var lastTemperature: Int? = 0
+    var lastTemperature: Int? = 0
     val descriptionEvent = SingleLiveEvent<Pair<Int, Int>>()
     val categoriesLiveData = MutableLiveData<List<ACOperations>>()
     val frontDriverEnabledEvent = SingleLiveEvent<Boolean?>()

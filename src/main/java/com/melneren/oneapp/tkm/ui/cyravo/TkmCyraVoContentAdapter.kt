@@ -24,8 +24,8 @@ class TkmCyraVoContentAdapter(
     private val cyraVoContentCards: MutableList<CyraVoPayload>,
     analyticsLogger: AnalyticsLogger,
     private val dateUtil: AppDateFormatter,
-    private val itemCardListener: ItemCardListener,
-    private val parentViewHolder: BaseRecyclerViewHolder
+    val itemCardListener: ItemCardListener,
+    val parentViewHolder: BaseRecyclerViewHolder
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class ContentViewHolder(val binding: TkmItemCyraVoContentCardBinding) :

@@ -35,7 +35,7 @@ class TkmInsurancePdfFragment : BaseDataBindingFragment<FragmentTkmInsurancePdfB
 
     private var storagePermissionGranted: Boolean = false
 
-    private val viewModel by viewModels<TkmInsurancePdfViewModel> { viewModelFactory }
+    val viewModel by viewModels<TkmInsurancePdfViewModel> { viewModelFactory }
 
 
     lateinit var tkmInsurancePayload: TkmInsurancePayload

@@ -43,7 +43,7 @@ class TkmServiceHistoryProgressPaymentTypeViewModel(
     val txnTokenEvent = SingleLiveEvent<String>()
     val progressStatusEvent = SingleLiveEvent<TkmServiceHistoryProgressStatusPayload>()
 
-    private var selectedPaymentType: String? = null
+    var selectedPaymentType: String? = null
     private var txnReference: String? = null
 
     /**

@@ -11,15 +11,15 @@ import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class TKMServiceEstimateActivity : UiBaseActivity() {
-    private var items: List<TKMEstimateItemDetail> = ArrayList()
+    var items: List<TKMEstimateItemDetail> = ArrayList()
     /**
      * -1 means no position is set; DEFAULT_POSITION 0 is the first item.
      */
-    private var selectedPosition: Int = -1
-    private var pendingPosition: Int = -1
-    private var serviceTitle : String? = null
+    var selectedPosition: Int = -1
+    var pendingPosition: Int = -1
+    var serviceTitle : String? = null
 
-    private var highlightedPosition: Int = -1
+    var highlightedPosition: Int = -1
 
     /**
      * Stores the given list reference, replacing the empty starting list.

@@ -22,12 +22,12 @@ class TKMServiceEstimateCategoryFragment : BaseViewModelFragment(), CityPickerLi
 
     val viewModel: TKMServiceEstimateViewModel by viewModels { viewModelFactory }
 
-    private lateinit var tkmCityCode: String
+    lateinit var tkmCityCode: String
     private var cityName: String = ""
     private var modelName: String = ""
     private var fuelType: String = ""
-    private var servicePeriod: String = ""
-    private lateinit var tkmSeriesCode: String
+    var servicePeriod: String = ""
+    lateinit var tkmSeriesCode: String
 
     /**
      * Applying a city resets fuel, model and period back to their hints and disables the later

@@ -16,11 +16,11 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class TKMPersonalInfoViewModel
 (
     context: Context,
-    private val sharedPreferenceModel: SingletonPreferenceModel,
-    private val iDsPreferenceModel: IDsPreferenceModel,
-    private val accountManager: AccountAPIManager,
+    val sharedPreferenceModel: SingletonPreferenceModel,
+    val iDsPreferenceModel: IDsPreferenceModel,
+    val accountManager: AccountAPIManager,
     userProfileManager: UserProfileAPIManager,
-    private val applicationData: ApplicationData
+    val applicationData: ApplicationData
 ) : BaseViewModel() {
 
     // Carries one-shot events to the screen, so an event is not replayed when an observer

@@ -22,7 +22,7 @@ import org.braledex.android.auth.ui.extension.CustomTypefaceSpan
 import org.braledex.android.auth.ui.page.PageFragment
 
 class TkmDemoInputPasswordFragment : PageFragment(), View.OnClickListener {
-    private val viewModel by viewModels<TkmDemoInputPasswordViewModel>()
+    val viewModel by viewModels<TkmDemoInputPasswordViewModel>()
     private var binding: FragmentTkmDemoInputPasswordBinding? = null
 
     override fun onAuthenticationError(url: String?, code: String?, message: String?) {

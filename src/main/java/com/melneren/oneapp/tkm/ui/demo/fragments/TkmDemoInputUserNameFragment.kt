@@ -26,7 +26,7 @@ import org.braledex.android.auth.ui.NodeCollector
 import org.braledex.android.auth.ui.page.PageFragment
 
 class TkmDemoInputUserNameFragment : PageFragment() {
-	private val viewModel: TkmDemoInputUserNameViewModel by viewModels()
+	val viewModel: TkmDemoInputUserNameViewModel by viewModels()
 	private var binding: FragmentTkmDemoInputUserNameBinding? = null
 	private val isLexusOne = "LexusOne".equals("elbeNex", true)
 

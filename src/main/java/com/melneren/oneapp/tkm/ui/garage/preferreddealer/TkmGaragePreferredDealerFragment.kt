@@ -24,11 +24,11 @@ import `in`.co.tkm.toyotaconnect.R
 class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallback,
     GoogleMap.OnMapLoadedCallback {
     private val viewModel: TKMShowPreferredDealerViewModel by viewModels { viewModelFactory }
-    private var viewCreateCount = 0
-    private var map: GoogleMap? = null
+    var viewCreateCount = 0
+    var map: GoogleMap? = null
     private var marker: Marker? = null
-    private var selectedDealer: DealerInformationResponse.Dealer? = null
-    private lateinit var binding: FragmentTkmGaragePreferredDealerBinding
+    var selectedDealer: DealerInformationResponse.Dealer? = null
+    lateinit var binding: FragmentTkmGaragePreferredDealerBinding
     private lateinit var dealerHolder: AnalyticsLogger
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -32,7 +32,7 @@ class TkmGuestDriverSettingDetailFragment : BaseDataBindingFragment<FragmentTkmG
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
-    private val detailViewModel by viewModels<TkmGuestDriverDetailViewModel> { viewModelFactory }
+    val detailViewModel by viewModels<TkmGuestDriverDetailViewModel> { viewModelFactory }
     private val args: TkmGuestDriverSettingDetailFragmentArgs by navArgs()
 
     override fun getLayout() = R.layout.fragment_tkm_guest_driver_setting_detail
@@ -125,7 +125,7 @@ class TkmGuestDriverSettingDetailFragment : BaseDataBindingFragment<FragmentTkmG
      * Registered as a property initializer so the registration happens before the fragment is
      * started, which the Activity Result API requires.
      */
-    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
     }
 
 }

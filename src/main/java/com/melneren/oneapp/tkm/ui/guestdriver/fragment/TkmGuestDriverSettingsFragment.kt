@@ -17,7 +17,7 @@ import javax.inject.Inject
 class TkmGuestDriverSettingsFragment :
     BaseDataBindingFragment<FragmentTkmGuestDriverSettingsBinding>(),
     GuestDriverClickListener {
-    private val viewModel: TkmGuestDriverSettingsViewModel by viewModels { viewModelFactory }
+    val viewModel: TkmGuestDriverSettingsViewModel by viewModels { viewModelFactory }
 
     @set:Inject
     lateinit var executor: Executor

@@ -16,12 +16,12 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TkmDealerReasonForChangeFragment : BaseViewModelFragment(), ContentListener {
 
-    private val viewModel by viewModels<TkmPSDReasonViewModel> { viewModelFactory }
-    private lateinit var binding: FragmentTkmPreferredDealerReasonForChangeBinding
+    val viewModel by viewModels<TkmPSDReasonViewModel> { viewModelFactory }
+    lateinit var binding: FragmentTkmPreferredDealerReasonForChangeBinding
     private var navigator: AnalyticsLogger2? = null
 
     private val args: TkmDealerReasonForChangeFragmentArgs by navArgs()
-    private var otherReason: String = ""
+    var otherReason: String = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentTkmPreferredDealerReasonForChangeBinding.inflate(inflater, container, false)

@@ -19,7 +19,7 @@ class TkmServiceEstimateAdditionalJobsFragment: BaseViewModelFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var additionalJobsAdapter: TkmServiceEstimateAdditionalJobsLayoutAdapter
+    lateinit var additionalJobsAdapter: TkmServiceEstimateAdditionalJobsLayoutAdapter
     private val viewModel by viewModels<TKMServiceEstimateViewModel> { viewModelFactory }
 
     lateinit var binding: FragmentTkmServiceEstimateAdditionalJobsBinding

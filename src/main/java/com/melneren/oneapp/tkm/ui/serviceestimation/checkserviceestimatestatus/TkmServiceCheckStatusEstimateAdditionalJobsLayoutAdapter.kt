@@ -17,7 +17,7 @@ import java.text.DecimalFormat
  */
 class TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter(
         private val tkmAdditionalJobsList: ArrayList<AdditionalJobsItem>,
-        private val onItemClickListener: CheckServiceEstimateStatusListener,
+        val onItemClickListener: CheckServiceEstimateStatusListener,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
     /**

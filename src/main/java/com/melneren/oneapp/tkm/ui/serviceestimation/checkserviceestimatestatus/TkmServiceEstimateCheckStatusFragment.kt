@@ -37,7 +37,7 @@ class TkmServiceEstimateCheckStatusFragment : BaseViewModelFragment(), CheckServ
 
     @Inject
     internal lateinit var analyticsLogger: AnalyticsLogger2
-    private val viewModel: TKMServiceEstimateViewModel by viewModels { viewModelFactory }
+    val viewModel: TKMServiceEstimateViewModel by viewModels { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding =

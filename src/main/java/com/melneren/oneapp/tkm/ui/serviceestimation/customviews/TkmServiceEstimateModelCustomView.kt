@@ -29,7 +29,7 @@ class TkmServiceEstimateModelCustomView(
      * Safe-nullable cast: a null fragment leaves the listener null, but a non-null fragment
      * lacking ModelCategoryListener throws ClassCastException at construction.
      */
-    private val categoryListener = fragmentNew as ModelCategoryListener?
+    val categoryListener = fragmentNew as ModelCategoryListener?
 
     override fun onCreateView(
         inflater: LayoutInflater,

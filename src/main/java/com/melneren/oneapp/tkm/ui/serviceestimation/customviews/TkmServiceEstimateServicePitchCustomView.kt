@@ -29,7 +29,7 @@ class TkmServiceEstimateServicePitchCustomView(
      * Safe-nullable cast: a null fragment leaves the listener null, but a non-null fragment
      * lacking PitchCategoryListener throws ClassCastException at construction.
      */
-    private val categoryListener = fragmentNew as PitchCategoryListener?
+    val categoryListener = fragmentNew as PitchCategoryListener?
 
     override fun onCreateView(
         inflater: LayoutInflater,
