@@ -1,6 +1,5 @@
 package com.melneren.oneapp.tkm.ui.loan.loandetail
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -15,6 +14,7 @@ import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmDocRequestViewModel
 import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmLoanDocRequestAdapter
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import app.dialog.DialogCallback
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
@@ -53,13 +53,15 @@ class TkmLoanDetailFragment :
                 message,
                 this@TkmLoanDetailFragment.getString(R.string.Common_yes),
                 this@TkmLoanDetailFragment.getString(R.string.cancel_label),
-                DialogInterface.OnClickListener { dialog, whichButton ->
-                    when (whichButton) {
-                        // Only the positive button records the choice; that selection is what
-                        // triggers the navigate-up observer.
-                        DialogInterface.BUTTON_POSITIVE -> viewModel.requestLoanDocument(documentType)
-                        DialogInterface.BUTTON_NEGATIVE -> dialog.dismiss()
+                object : DialogCallback {
+                    // Only the positive button records the choice; that selection is what
+                    // triggers the navigate-up observer.
+                    override fun onConfirmClick() {
+                        viewModel.requestLoanDocument(documentType)
                     }
+
+                    // The negative button only closes the dialog.
+                    override fun onCancelClick() {}
                 },
                 false
             )
