@@ -63,6 +63,12 @@ public class PDFView extends RecyclerView {
         load();
     }
 
+    /** Takes the file to show; running the returned step shows it (as {@link #load()}). */
+    public Runnable fromFile(File file) {
+        pdfFile = file;
+        return this::load;
+    }
+
     private void close() {
         if (renderer != null) {
             renderer.close();

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 
+import app.dialog.DialogCallback
 import app.dialog.DialogUtils
 import com.melneren.oneapp.databinding.FragmentBasePdfViewBinding
 import com.melneren.oneapp.ui.BaseViewModel
@@ -89,7 +90,7 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
                     .subscribe { granted ->
-                        if (granted) {
+                        if (granted.granted) {
                             onPermissionGranted()
                         } else {
                             // On denial the user gets a second prompt; OK proceeds anyway and
@@ -102,10 +103,12 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
     }
 
     fun showPermissionDialog() {
-        DialogUtils.showDialog(requireActivity(),getString(R.string.request_headline), getString(R.string.permission_request_detail), getString(R.string.Common_ok),getString(R.string.Common_cancel),{answer->
-            if (answer!!) {
+        DialogUtils.showDialog(requireActivity(),getString(R.string.request_headline), getString(R.string.permission_request_detail), getString(R.string.Common_ok),getString(R.string.Common_cancel),object : DialogCallback {
+            override fun onConfirmClick() {
                 onPermissionGranted()
-            } else {
+            }
+
+            override fun onCancelClick() {
                 onPermissionDeny()
             }
         },false)
