@@ -22,7 +22,7 @@ class TkmPSDReasonViewModel constructor(
     fun getPreferredDealerReasonForChange() {
         viewModelScope.launch {
             showProgress()
-            val response = dealerInformationRepository.getPreferredDealerReasonForChange()
+            val response = dealerInformationRepository.getPreferredDealerReasonsForChange()
             if (response is Resource.Success) {
                 hideProgress()
                 // A success with a null payload leaves reasonForChange unchanged, so observers get
