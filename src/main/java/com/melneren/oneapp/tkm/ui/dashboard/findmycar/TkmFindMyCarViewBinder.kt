@@ -10,7 +10,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder
-import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder.VehicleLocationViewHolder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.`VehicleLocationViewBinder$VehicleLocationViewHolder` as VehicleLocationViewHolder
 
 import cards.ItemCardListener
 
