@@ -71,7 +71,7 @@ class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), Bu
         // Set the lifecycle owner for the binding
         binding.lifecycleOwner = viewLifecycleOwner
         val argument = requireArguments()
-        args = NavArgsParser.fromBundle(argument)
+        args = NavArgsParser.parse(argument)
         val paymentGateWayId = args.paymentTypeRoDetails?.dealerInfo?.paymentGatewayId
         val accountId = args.paymentTypeRoDetails?.dealerInfo?.paymentVendor?.razorpay?.accountId
         val razorPayEnabled = args.paymentTypeRoDetails?.dealerInfo?.isRazorPayEnabled == true

@@ -15,7 +15,7 @@ data class TkmSelectedDealerDetailsFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): TkmSelectedDealerDetailsFragmentArgs {
             // Parsing is delegated. When a value is not supplied, fromAddVehicle defaults to true.
-            return NavArgsParser.parseSelectedDealerDetailsArgs(bundle)
+            return NavArgsParser.parse(bundle)
         }
     }
 }
