@@ -25,4 +25,8 @@ public abstract class FragmentTkmGuestDriverSettingsBinding extends ViewDataBind
      * Stores the adapter and schedules a rebind that passes it to the list.
      */
     public abstract void setAdapter(TkmGuestDriverItemAdapter adapter);
+
+    public TkmGuestDriverItemAdapter getAdapter() {
+        return mAdapter;
+    }
 }
