@@ -59,7 +59,7 @@ class TkmClimateSettingsViewModel(
     val descriptionEvent = SingleLiveEvent<Pair<Int, Int>>()
     val categoriesLiveData = MutableLiveData<List<ACOperations>>()
     val frontDriverEnabledEvent = SingleLiveEvent<Boolean?>()
-    val refreshEvent = SingleLiveEvent<Unit>()
+    val refreshEvent = SingleLiveEvent<Boolean>()
 
     fun setParameterEnabled(
         paramName: String,

@@ -27,7 +27,7 @@ class TkmServiceEstimateClickListener(val fragment: TKMServiceEstimateCategoryFr
             // Passes the field's current text along with the series code, so the fetch reflects
             // whatever is shown at click time.
             4 -> {
-                fragment.viewModel.fetchAdditionalJobs(fragment.binding.additionalJobsField.text.toString(),fragment.tkmSeriesCode)
+                fragment.viewModel.getServiceEstimateAdditionalJobsResponse(fragment.binding.additionalJobsField.text.toString(),fragment.tkmSeriesCode)
             }
             else -> {
                 // Any clickType other than 0 to 4 submits the check request, built from the
@@ -38,7 +38,7 @@ class TkmServiceEstimateClickListener(val fragment: TKMServiceEstimateCategoryFr
                             fragment.activity as TKMServiceEstimateActivity).items,
                     fragment.servicePeriod,
                     fragment.tkmSeriesCode)
-                fragment.viewModel.checkServiceEstimate(
+                fragment.viewModel.getServiceEstimateGetInvoiceResponse(
                     request
                 )
             }

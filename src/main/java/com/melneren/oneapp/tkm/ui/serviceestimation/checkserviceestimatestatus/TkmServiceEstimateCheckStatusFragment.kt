@@ -85,7 +85,7 @@ class TkmServiceEstimateCheckStatusFragment : BaseViewModelFragment(), CheckServ
             val activity = activity as TKMServiceEstimateActivity
             val items = activity.items
             val tkmServiceEstimateCheckAPIRequest = TkmServiceEstimateCheckAPIRequest(cityCode, items, pitchMileage, serviceName)
-            viewModel.checkServiceEstimate(tkmServiceEstimateCheckAPIRequest)
+            viewModel.getServiceEstimateGetInvoiceResponse(tkmServiceEstimateCheckAPIRequest)
         }
 
         binding.okButton.bind(MultiActionClickListener(this, 8))

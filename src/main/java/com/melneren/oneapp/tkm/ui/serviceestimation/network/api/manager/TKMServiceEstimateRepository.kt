@@ -21,8 +21,9 @@ class TKMServiceEstimateRepository @Inject constructor(
 
     suspend fun getCities() = makeApiCall { getServiceEstimateCityResponse() }
 
-    suspend fun getAdditionalJobs(servicePitch: String, serviceCode: String) =
-        makeApiCall { getServiceEstimateAdditionalJobsResponse(servicePitch, serviceCode) }
+    /** A missing service code fails the call (a Failure), as the request path needs one. */
+    suspend fun getAdditionalJobs(servicePitch: String, serviceCode: String?) =
+        makeApiCall { getServiceEstimateAdditionalJobsResponse(servicePitch, serviceCode!!) }
 
     suspend fun getFuelTypes() = makeApiCall { getServiceEstimateFuelResponse() }
 
@@ -30,6 +31,7 @@ class TKMServiceEstimateRepository @Inject constructor(
 
     suspend fun getPitches(servicePitch: String) = makeApiCall { getServiceEstimatePitchResponse(servicePitch) }
 
-    suspend fun checkStatus(request: TkmServiceEstimateCheckAPIRequest) =
-        makeApiCall { getServiceEstimateCheckStatusAPIResponse(request) }
+    /** A missing request fails the call (a Failure), as the request body needs one. */
+    suspend fun checkStatus(request: TkmServiceEstimateCheckAPIRequest?) =
+        makeApiCall { getServiceEstimateCheckStatusAPIResponse(request!!) }
 }
