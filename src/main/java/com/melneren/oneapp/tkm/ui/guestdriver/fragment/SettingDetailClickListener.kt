@@ -18,9 +18,9 @@ class SettingDetailClickListener(private val fragment: TkmGuestDriverSettingDeta
             0 -> {
                 // Each branch that reads the setting does nothing while the view model has no
                 // value yet.
-                val data = fragment.detailViewModel.guestDriverSetting.value
+                val data = fragment.detailViewModel.settingLiveData.value
                 if(data != null) {
-                    val reportTelemetry = fragment.argsLazy.value.telemetry
+                    val reportTelemetry = fragment.args.telemetry
                     // The geofence activity gets the setting and the telemetry as intent extras
                     // under these keys, and is started through the fragment's launcher.
                     val intent = Intent(fragment.requireContext(), TkmGuestDriverGeoFenceActivity::class.java).also {
@@ -32,7 +32,7 @@ class SettingDetailClickListener(private val fragment: TkmGuestDriverSettingDeta
             }
 
             1 -> {
-                val data = fragment.detailViewModel.guestDriverSetting.value
+                val data = fragment.detailViewModel.settingLiveData.value
                 if(data != null) {
                     // The editors receive a copy, so edits made there do not change the object the
                     // view model holds.
@@ -43,7 +43,7 @@ class SettingDetailClickListener(private val fragment: TkmGuestDriverSettingDeta
 
             2 -> {
 
-                val data = fragment.detailViewModel.guestDriverSetting.value
+                val data = fragment.detailViewModel.settingLiveData.value
                 if(data != null) {
                     val action = ToDurationLimitAction(data.copy())
                     fragment.findNavController().navigate(action)
@@ -51,7 +51,7 @@ class SettingDetailClickListener(private val fragment: TkmGuestDriverSettingDeta
             }
 
             3 -> {
-                val data = fragment.detailViewModel.guestDriverSetting.value
+                val data = fragment.detailViewModel.settingLiveData.value
                 if(data != null) {
                     val action = ToDistanceLimitAction(data.copy())
                     fragment.findNavController().navigate(action)
@@ -62,11 +62,11 @@ class SettingDetailClickListener(private val fragment: TkmGuestDriverSettingDeta
                 // The analytics event is logged before saving, so it is recorded whether or not
                 // the save works.
                 fragment.analyticsLogger.logEvent(AnalyticsEvent.gd_detail_save)
-                fragment.detailViewModel.saveSetting()
+                fragment.detailViewModel.saveGuestDriverAlert()
             }
 
             else -> {
-                val data = fragment.detailViewModel.guestDriverSetting.value
+                val data = fragment.detailViewModel.settingLiveData.value
                 if(data != null) {
                     // Unlike the other editors, curfew gets the view model's own object, not a
                     // copy.

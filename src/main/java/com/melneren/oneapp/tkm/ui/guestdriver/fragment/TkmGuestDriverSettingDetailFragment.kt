@@ -33,7 +33,7 @@ class TkmGuestDriverSettingDetailFragment : BaseDataBindingFragment<FragmentTkmG
     lateinit var analyticsLogger: AnalyticsLogger2
 
     val detailViewModel by viewModels<TkmGuestDriverDetailViewModel> { viewModelFactory }
-    private val args: TkmGuestDriverSettingDetailFragmentArgs by navArgs()
+    val args: TkmGuestDriverSettingDetailFragmentArgs by navArgs()
 
     override fun getLayout() = R.layout.fragment_tkm_guest_driver_setting_detail
 
