@@ -47,7 +47,7 @@ class TkmServiceAppointmentViewHolder(
         itemView.setOnTouchListener { _, _ ->
             if (itemCardListener != null) {
                 (itemCardListener as DashboardCardActionListener).onItemDragStart(
-                    parentViewHolder, parentViewHolder?.baseDataItem
+                    parentViewHolder, parentViewHolder.baseDataItem!!
                 )
             }
             false
@@ -130,7 +130,7 @@ class TkmServiceAppointmentViewHolder(
     private fun onViewClick(view: View, serviceAppointment: TkmServiceAppointment) {
         // In-progress appointments skip the demo check and open progress status with
         // startActivity, so no result comes back.
-        if (serviceAppointment.isServiceInProgress) {
+        if (serviceAppointment.isServiceInProgress()) {
             if (combineServiceClickListener != null) {
                 val fragment = combineServiceClickListener as DashBoardFragment
                 fragment.analyticsLogger.logEvent(AnalyticsEvent.Service_progress_status_dashboard)
@@ -150,7 +150,7 @@ class TkmServiceAppointmentViewHolder(
                     fragment.viewModel.currentVehicle?.let {
                         fragment.analyticsLogger.logEvent(AnalyticsEvent.service_progress_view_dashboard)
                         val context = fragment.requireContext()
-                        val intent = ComponentUtils.createDefaultScheduleServiceIntent(
+                        val intent = ComponentUtils.createScheduleServiceIntentWithDefaults(
                             context, it, "APPOINTMENT_DETAIL", serviceAppointment, 16
                         )
                         fragment.scheduleServiceLauncher.launch(intent)
