@@ -7,11 +7,11 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.adapter.ClickActionListener
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import `in`.co.tkm.toyotaconnect.R
-import listeners.ItemClickListener
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleListener
 
 internal class TkmSelectVehicleAdapter(
     var vehicles: List<VehicleInfo>,
-    internal val itemClickListener: ItemClickListener
+    internal val itemClickListener: SelectVehicleListener
 ) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>(),
     ItemListUpdater
 {
