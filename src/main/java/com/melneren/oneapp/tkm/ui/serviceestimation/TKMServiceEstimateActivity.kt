@@ -6,12 +6,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.melneren.oneapp.databinding.TkmActivityServiceEstimateBinding
+import com.melneren.oneapp.tkm.model.response.AdditionalItems
 import com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.ActivityNavigateUpListener
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class TKMServiceEstimateActivity : UiBaseActivity() {
-    var items: List<TKMEstimateItemDetail> = ArrayList()
+    var items: List<AdditionalItems> = ArrayList()
+        private set
     /**
      * -1 means no position is set; DEFAULT_POSITION 0 is the first item.
      */
@@ -24,7 +26,7 @@ class TKMServiceEstimateActivity : UiBaseActivity() {
     /**
      * Stores the given list reference, replacing the empty starting list.
      */
-    fun setItems(itemsList: List<TKMEstimateItemDetail>) {
+    fun setItems(itemsList: List<AdditionalItems>) {
         items = itemsList
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.databinding.FragmentTkmServiceEstimateCategoriesBinding
+import com.melneren.oneapp.tkm.model.response.AdditionalItems
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
 import listeners.CityPickerListener
@@ -186,7 +187,7 @@ class TKMServiceEstimateCategoryFragment : BaseViewModelFragment(), CityPickerLi
         super.onResume()
 
         // Keep the current estimate items, since re-applying each selection clears them.
-        var items: List<Any> = ArrayList()
+        var items: List<AdditionalItems> = ArrayList()
 
         // Items are read before any re-apply runs, because every applyX call below resets the
         // activity's items to an empty list; reading them afterwards would always give empty.

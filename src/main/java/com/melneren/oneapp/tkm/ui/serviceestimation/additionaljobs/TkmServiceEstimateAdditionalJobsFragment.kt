@@ -45,7 +45,7 @@ class TkmServiceEstimateAdditionalJobsFragment: BaseViewModelFragment() {
             additionalJobsAdapter = TkmServiceEstimateAdditionalJobsLayoutAdapter()
             additionalJobsAdapter.run {
                 this.jobs = items
-                this.pendingJobs = pendingJobs
+                this.pendingJobs = pendingJobs.toMutableList<Any>()
                 // Selection starts as a separate copy of the pending jobs, so toggling rows
                 // changes selectedJobs without altering the activity's list until the select
                 // action applies it.
