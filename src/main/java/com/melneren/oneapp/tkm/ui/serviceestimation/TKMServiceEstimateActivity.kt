@@ -13,7 +13,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TKMServiceEstimateActivity : UiBaseActivity() {
     var items: List<AdditionalItems> = ArrayList()
-        private set
+        @JvmName("assignItems") set
     /**
      * -1 means no position is set; DEFAULT_POSITION 0 is the first item.
      */

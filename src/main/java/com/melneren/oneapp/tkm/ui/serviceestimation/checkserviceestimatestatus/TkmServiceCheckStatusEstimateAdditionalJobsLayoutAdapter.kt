@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.ctp.binding.bind
+import com.melneren.oneapp.adapter.ClickActionListener
 import com.melneren.oneapp.databinding.ItemTkmServiceEstimateAdditionalJobsLayoutBinding
 import com.melneren.oneapp.tkm.model.response.AdditionalJobsItem
 import cancelreason.ui.ItemListUpdater
@@ -16,7 +17,7 @@ import java.text.DecimalFormat
  * the listener.
  */
 class TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter(
-        private val tkmAdditionalJobsList: ArrayList<AdditionalJobsItem>,
+        val additionalJobs: ArrayList<AdditionalJobsItem>,
         val onItemClickListener: CheckServiceEstimateStatusListener,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
@@ -35,20 +36,19 @@ class TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter(
 
     fun appendItems(list: Collection<Any>) = Unit
 
-    override fun getItemCount() = tkmAdditionalJobsList.size
+    override fun getItemCount() = additionalJobs.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as CheckStatusViewHolder
-        val currentItem = tkmAdditionalJobsList[position]
+        val currentItem = additionalJobs[position]
         // Going through the string form rounds the shown decimal value half up, e.g. 12.345
         // becomes 12.35, before formatting.
         val onDiscount = BigDecimal(currentItem.serviceCost.toString()).setScale(2, RoundingMode.HALF_UP).toDouble()
         // Format to Indian currency
-        viewHolder.binding.jobText.text = currentItem.serviceName
-        viewHolder.binding.costText.text = "₹${priceFormat.format(onDiscount)}"
-        viewHolder.binding.deleteIcon.bind {
-            onItemClickListener.onClickRemoveJob(viewHolder)
-        }
+        viewHolder.binding.additionalJobsTxt.text = currentItem.serviceName
+        viewHolder.binding.additionalJobsCost.text = "₹${priceFormat.format(onDiscount)}"
+        // Action 20 removes the row's job and asks for the estimate again without it.
+        viewHolder.binding.delete.bind(ClickActionListener(20, this, viewHolder))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
