@@ -66,9 +66,9 @@ class TkmServiceEstimateCheckStatusFragment : BaseViewModelFragment(), CheckServ
                 val actualCost = formatter.format(BigDecimal(tkmServiceEstimateCheckStatus.payload?.totalCost.toString()).setScale(
                         2, RoundingMode.HALF_UP).toDouble())
 
-                binding.serviceCostText.text = "₹$costAfterDiscount"
-                binding.servicePitchText.text = tkmServiceEstimateCheckStatus.payload?.pmCost?.serviceName
-                binding.totalServiceCostText.text = "₹$actualCost"
+                binding.serviceCost.text = "₹$costAfterDiscount"
+                binding.servicePitch.text = tkmServiceEstimateCheckStatus.payload?.pmCost?.serviceName
+                binding.totalServiceCost.text = "₹$actualCost"
                 // Throws if additionalJobsCost is null; the check above does not test it.
                 additionalJobsAdapter = TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter(tkmServiceEstimateCheckStatus.payload?.additionalJobsCost!!, this)
                 val linearLayoutManager = LinearLayoutManager(requireContext())
@@ -88,8 +88,8 @@ class TkmServiceEstimateCheckStatusFragment : BaseViewModelFragment(), CheckServ
             viewModel.getServiceEstimateGetInvoiceResponse(tkmServiceEstimateCheckAPIRequest)
         }
 
-        binding.okButton.bind(MultiActionClickListener(this, 8))
-        binding.addMoreJobsButton.bind(
+        binding.btnOkLabel.bind(MultiActionClickListener(this, 8))
+        binding.addMoreJobs.bind(
                 ActionClickListener(this, pitchMileage, 5, serviceName))
 
         // Observers are attached in both branches, so results from either path reach this
