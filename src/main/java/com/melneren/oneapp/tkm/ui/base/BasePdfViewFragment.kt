@@ -9,6 +9,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -31,7 +32,7 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
      * requires.
      */
     private val resultContract =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only an OK result with data is written; a cancelled picker saves nothing.
                 result?.data?.let { intent ->
