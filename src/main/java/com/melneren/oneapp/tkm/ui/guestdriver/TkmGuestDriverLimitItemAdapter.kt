@@ -1,34 +1,34 @@
 package com.melneren.oneapp.tkm.ui.guestdriver
 
-import callback.ItemCallback
 import com.melneren.oneapp.databinding.ItemSingleTextSelectionBinding
 import com.melneren.oneapp.tkm.ui.base.bottomsheet.BaseSingleSelectionAdapter
 import com.melneren.oneapp.tkm.ui.base.bottomsheet.CheckedChangeDispatcher
 import java.util.concurrent.Executor
-import model.TkmGDLimitUiItem
+import app.model.ItemHolder
+import duration.DurationListItem
 
 /**
- * Binds single-selection rows; rows holding a TkmGDLimitUiItem get their own radio listener, all
+ * Binds single-selection rows; rows holding a DurationListItem get their own radio listener, all
  * other rows keep the base binding.
  */
-class TkmGuestDriverLimitItemAdapter(executor: Executor, differ: ItemCallback<Any>) :
+class TkmGuestDriverLimitItemAdapter(executor: Executor, differ: (ItemHolder, Boolean) -> Unit) :
     BaseSingleSelectionAdapter(executor, differ) {
 
     override fun bindItem(binding: ItemSingleTextSelectionBinding, position: Int) {
         when (getItem(position)) {
-            is TkmGDLimitUiItem -> {
-                (getItem(position) as TkmGDLimitUiItem).let { item ->
+            is DurationListItem -> {
+                (getItem(position) as DurationListItem).let { item ->
                     binding.run {
-                        // The listener is set before limitItem is assigned, so the checked state
+                        // The listener is set before the item is assigned, so the checked state
                         // applied by the binding goes through this item's dispatcher.
-                        aedRadioButton.setOnCheckedChangeListener(
+                        radioButton.setOnCheckedChangeListener(
                             CheckedChangeDispatcher(
                                 this@TkmGuestDriverLimitItemAdapter,
                                 item,
                                 2
                             )
                         )
-                        binding.limitItem = item
+                        binding.item = item
                     }
                 }
 

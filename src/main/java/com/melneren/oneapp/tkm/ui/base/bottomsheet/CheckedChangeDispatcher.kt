@@ -12,7 +12,7 @@ import com.melneren.oneapp.tkm.ui.transction_survey.checkbox.TkmServiceSurveyChe
 import com.melneren.oneapp.tkm.ui.transction_survey.questions.TkmServiceSurveyQuestionsFragment
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.TKMServiceAdditionalJobsFragment
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.adapter.TKMServiceAdditionalJobsAdapter
-import guestdriver.DurationListItem
+import duration.DurationListItem
 import app.model.ItemHolder
 
 // Shared checked-change listener; kind selects which adapter owns it and what payload carries.

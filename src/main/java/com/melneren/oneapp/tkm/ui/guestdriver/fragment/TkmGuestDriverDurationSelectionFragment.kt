@@ -5,7 +5,7 @@ import androidx.navigation.fragment.navArgs
 import com.melneren.oneapp.tkm.ui.base.bottomsheet.TkmSingleTextListFragment
 import com.melneren.oneapp.tkm.ui.guestdriver.TkmGuestDriverLimitItemAdapter
 import `in`.co.tkm.toyotaconnect.R
-import limitmodel.DurationListItem
+import duration.DurationListItem
 import app.model.ItemHolder
 
 class TkmGuestDriverDurationSelectionFragment : TkmSingleTextListFragment() {
@@ -23,7 +23,7 @@ class TkmGuestDriverDurationSelectionFragment : TkmSingleTextListFragment() {
         viewDataBinding.text = getString(R.string.set_duration_limit)
 
         val items = resources.getStringArray(R.array.tkm_guest_driver_duration_items).mapIndexed { index, item ->
-            DurationListItem(item, selected = item == maxDuration, title = when (index) {
+            DurationListItem(item, selected = item == maxDuration, unit = when (index) {
                 // The first array entry gets the singular unit title and every later entry the
                 // plural one, so the array order must keep the single-hour item first.
                 0 -> getString(R.string.hr)

@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.guestdriver.fragment
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.list.DurationListItem
+import duration.DurationListItem
 import app.model.ItemHolder
 import com.melneren.oneapp.databinding.FragmentSingleSelectionListBinding
 import com.melneren.oneapp.tkm.ui.base.bottomsheet.TkmSingleTextListFragment
@@ -55,9 +55,9 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
 
             list.add(
                 DurationListItem(
-                    name = speed.toString(),
-                    hasSelected = speed.toString() == navArgs.maxSpeed,
-                    format = navArgs.unit
+                    value = speed.toString(),
+                    selected = speed.toString() == navArgs.maxSpeed,
+                    unit = navArgs.unit
                 )
             )
         }
@@ -87,7 +87,7 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
         // is no previous entry the value is dropped, but the pop still runs.
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "TKM_SPEED_LIMIT",
-            item.getItem()
+            item.item
         )
         findNavController().popBackStack()
     }
