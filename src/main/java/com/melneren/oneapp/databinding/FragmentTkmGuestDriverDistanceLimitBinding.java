@@ -52,4 +52,8 @@ public abstract class FragmentTkmGuestDriverDistanceLimitBinding extends ViewDat
     public abstract void setButtonEnabled(Boolean buttonEnabled);
     public abstract void setDistance(TkmGuestDriverDistance distance);
 
+
+    public TkmGuestDriverDistance getDistance() {
+        return mDistance;
+    }
 }

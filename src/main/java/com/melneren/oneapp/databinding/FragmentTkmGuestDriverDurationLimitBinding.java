@@ -47,4 +47,8 @@ public abstract class FragmentTkmGuestDriverDurationLimitBinding extends ViewDat
     public abstract void setButtonEnabled(Boolean buttonEnabled);
     public abstract void setDuration(TkmGuestDriverDuration duration);
 
+
+    public TkmGuestDriverDuration getDuration() {
+        return mDuration;
+    }
 }

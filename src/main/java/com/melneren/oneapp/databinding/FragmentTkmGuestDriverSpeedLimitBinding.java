@@ -44,4 +44,8 @@ public abstract class FragmentTkmGuestDriverSpeedLimitBinding extends ViewDataBi
     public abstract void setEnabledState(Boolean enabledState);
 
     public abstract void setSpeed(TkmGuestDriverSpeed speed);
+
+    public TkmGuestDriverSpeed getSpeed() {
+        return mSpeed;
+    }
 }
