@@ -8,7 +8,7 @@ import cancelreason.ui.ItemListUpdater
 import com.google.android.material.button.MaterialButton
 import com.melneren.oneapp.databinding.ItemTkmReasonForChangeLayoutBinding
 import `in`.co.tkm.toyotaconnect.R
-import guestdriver.GuestDriverCheckedListener
+import listener.GuestDriverCheckedListener
 
 class TkmReasonForChangeAdapter(
     button: MaterialButton,
