@@ -9,11 +9,13 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 
+import app.dialog.DialogCallback
 import app.dialog.DialogUtils
 import com.melneren.oneapp.databinding.FragmentBasePdfViewBinding
 import com.melneren.oneapp.ui.BaseViewModel
@@ -30,7 +32,7 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
      * requires.
      */
     private val resultContract =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only an OK result with data is written; a cancelled picker saves nothing.
                 result?.data?.let { intent ->
@@ -89,7 +91,7 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
                     .subscribe { granted ->
-                        if (granted) {
+                        if (granted.granted) {
                             onPermissionGranted()
                         } else {
                             // On denial the user gets a second prompt; OK proceeds anyway and
@@ -102,10 +104,12 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
     }
 
     fun showPermissionDialog() {
-        DialogUtils.showDialog(requireActivity(),getString(R.string.request_headline), getString(R.string.permission_request_detail), getString(R.string.Common_ok),getString(R.string.Common_cancel),{answer->
-            if (answer!!) {
+        DialogUtils.showDialog(requireActivity(),getString(R.string.request_headline), getString(R.string.permission_request_detail), getString(R.string.Common_ok),getString(R.string.Common_cancel),object : DialogCallback {
+            override fun onConfirmClick() {
                 onPermissionGranted()
-            } else {
+            }
+
+            override fun onCancelClick() {
                 onPermissionDeny()
             }
         },false)

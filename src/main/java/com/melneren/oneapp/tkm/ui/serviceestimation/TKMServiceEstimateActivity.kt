@@ -6,25 +6,27 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.melneren.oneapp.databinding.TkmActivityServiceEstimateBinding
+import com.melneren.oneapp.tkm.model.response.AdditionalItems
 import com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.ActivityNavigateUpListener
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class TKMServiceEstimateActivity : UiBaseActivity() {
-    private var items: List<TKMEstimateItemDetail> = ArrayList()
+    var items: List<AdditionalItems> = ArrayList()
+        @JvmName("assignItems") set
     /**
      * -1 means no position is set; DEFAULT_POSITION 0 is the first item.
      */
-    private var selectedPosition: Int = -1
-    private var pendingPosition: Int = -1
-    private var serviceTitle : String? = null
+    var selectedPosition: Int = -1
+    var pendingPosition: Int = -1
+    var serviceTitle : String? = null
 
-    private var highlightedPosition: Int = -1
+    var highlightedPosition: Int = -1
 
     /**
      * Stores the given list reference, replacing the empty starting list.
      */
-    fun setItems(itemsList: List<TKMEstimateItemDetail>) {
+    fun setItems(itemsList: List<AdditionalItems>) {
         items = itemsList
     }
 

@@ -40,14 +40,14 @@ class TkmServiceAppointmentViewHolder(
 
     override fun bindData(baseCardDataItem: BaseCardDataItem) {
         val serviceAppointment = baseCardDataItem as TkmServiceAppointment
-        binding.dateUtil = (serviceAppointment.dateUtil)
+        binding.language = (serviceAppointment.dateUtil)
         binding.appointment = (serviceAppointment)
         // Returning false leaves the touch unconsumed, so clicks still fire; each touch also
         // reports a drag start when a listener is present.
         itemView.setOnTouchListener { _, _ ->
             if (itemCardListener != null) {
                 (itemCardListener as DashboardCardActionListener).onItemDragStart(
-                    parentViewHolder, parentViewHolder?.baseDataItem
+                    parentViewHolder, parentViewHolder.baseDataItem!!
                 )
             }
             false
@@ -130,7 +130,7 @@ class TkmServiceAppointmentViewHolder(
     private fun onViewClick(view: View, serviceAppointment: TkmServiceAppointment) {
         // In-progress appointments skip the demo check and open progress status with
         // startActivity, so no result comes back.
-        if (serviceAppointment.isServiceInProgress) {
+        if (serviceAppointment.isServiceInProgress()) {
             if (combineServiceClickListener != null) {
                 val fragment = combineServiceClickListener as DashBoardFragment
                 fragment.analyticsLogger.logEvent(AnalyticsEvent.Service_progress_status_dashboard)
@@ -150,7 +150,7 @@ class TkmServiceAppointmentViewHolder(
                     fragment.viewModel.currentVehicle?.let {
                         fragment.analyticsLogger.logEvent(AnalyticsEvent.service_progress_view_dashboard)
                         val context = fragment.requireContext()
-                        val intent = ComponentUtils.createDefaultScheduleServiceIntent(
+                        val intent = ComponentUtils.createScheduleServiceIntentWithDefaults(
                             context, it, "APPOINTMENT_DETAIL", serviceAppointment, 16
                         )
                         fragment.scheduleServiceLauncher.launch(intent)

@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.guestdriver.fragment
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.list.DurationListItem
+import duration.DurationListItem
 import app.model.ItemHolder
 import com.melneren.oneapp.databinding.FragmentSingleSelectionListBinding
 import com.melneren.oneapp.tkm.ui.base.bottomsheet.TkmSingleTextListFragment
@@ -18,7 +18,7 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
     private val navArgs by navArgs<TkmGuestDriverSpeedListFragmentArgs>()
 
     override fun initAdapter() {
-        (getViewDataBinding() as FragmentSingleSelectionListBinding).adapter =
+        (viewDataBinding as FragmentSingleSelectionListBinding).adapter =
             TkmGuestDriverLimitItemAdapter(executor) { item, _ ->
                 onItemSelected(item)
             }
@@ -32,7 +32,7 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
 
     override fun onDataReady() {
 
-        (getViewDataBinding() as FragmentSingleSelectionListBinding).text =
+        (viewDataBinding as FragmentSingleSelectionListBinding).text =
                 getString(R.string.max_speed_limit)
 
         val list = mutableListOf<DurationListItem>()
@@ -55,9 +55,9 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
 
             list.add(
                 DurationListItem(
-                    name = speed.toString(),
-                    hasSelected = speed.toString() == navArgs.maxSpeed,
-                    format = navArgs.unit
+                    value = speed.toString(),
+                    selected = speed.toString() == navArgs.maxSpeed,
+                    unit = navArgs.unit
                 )
             )
         }
@@ -72,13 +72,13 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
             maxSpeedPos = 39
         }
 
-        (getViewDataBinding() as FragmentSingleSelectionListBinding).adapter?.submitList(
+        (viewDataBinding as FragmentSingleSelectionListBinding).adapter?.submitList(
                     list.toList()
                 )
 
         // Scroll so that the selected speed is visible once the list is laid out
-        (getViewDataBinding() as FragmentSingleSelectionListBinding).recyclerView.postDelayed({
-            (getViewDataBinding() as FragmentSingleSelectionListBinding).recyclerView.scrollToPosition(maxSpeedPos)
+        (viewDataBinding as FragmentSingleSelectionListBinding).recyclerView.postDelayed({
+            (viewDataBinding as FragmentSingleSelectionListBinding).recyclerView.scrollToPosition(maxSpeedPos)
         }, 300L)
     }
 
@@ -87,7 +87,7 @@ class TkmGuestDriverSpeedListFragment : TkmSingleTextListFragment() {
         // is no previous entry the value is dropped, but the pop still runs.
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "TKM_SPEED_LIMIT",
-            item.getItem()
+            item.item
         )
         findNavController().popBackStack()
     }

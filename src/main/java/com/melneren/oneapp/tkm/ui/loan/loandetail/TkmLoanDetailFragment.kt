@@ -1,6 +1,5 @@
 package com.melneren.oneapp.tkm.ui.loan.loandetail
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -15,11 +14,11 @@ import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmDocRequestViewModel
 import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmLoanDocRequestAdapter
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import app.dialog.DialogCallback
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 import javax.inject.Inject
-import viewmodel.ViewModelFactory
 
 class TkmLoanDetailFragment :
     BaseDataBindingFragment<FragmentTkmLoanDetailBinding>() {
@@ -27,8 +26,6 @@ class TkmLoanDetailFragment :
     @Inject
     lateinit var applicationData: ApplicationData
 
-    @Inject
-    lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
     lateinit var executor: Executor
@@ -41,7 +38,7 @@ class TkmLoanDetailFragment :
         super.observeBaseEvents(vm)
         // Any selection pushed by the view model closes this screen, so confirming a document in
         // the dialog returns to the previous destination.
-        viewModel.selectedDocument.observe(viewLifecycleOwner, Observer {
+        viewModel.selectedDocumentEvent.observe(viewLifecycleOwner, Observer {
             findNavController().navigateUp()
         })
     }
@@ -56,13 +53,15 @@ class TkmLoanDetailFragment :
                 message,
                 this@TkmLoanDetailFragment.getString(R.string.Common_yes),
                 this@TkmLoanDetailFragment.getString(R.string.cancel_label),
-                DialogInterface.OnClickListener { dialog, whichButton ->
-                    when (whichButton) {
-                        // Only the positive button records the choice; that selection is what
-                        // triggers the navigate-up observer.
-                        DialogInterface.BUTTON_POSITIVE -> viewModel.onDocumentSelected(documentType)
-                        DialogInterface.BUTTON_NEGATIVE -> dialog.dismiss()
+                object : DialogCallback {
+                    // Only the positive button records the choice; that selection is what
+                    // triggers the navigate-up observer.
+                    override fun onConfirmClick() {
+                        viewModel.requestLoanDocument(documentType)
                     }
+
+                    // The negative button only closes the dialog.
+                    override fun onCancelClick() {}
                 },
                 false
             )
@@ -81,10 +80,10 @@ class TkmLoanDetailFragment :
             }
         }
 
-        ViewClickBinder.bindClick(viewDataBinding.applyButton, View.OnClickListener {
+        ViewClickBinder.bindClick(viewDataBinding.primaryButton, View.OnClickListener {
             it.findNavController().navigate(R.id.tkmLoanApplyFragment)
         })
-        ViewClickBinder.bindClick(viewDataBinding.backButton, View.OnClickListener {
+        ViewClickBinder.bindClick(viewDataBinding.secondaryButton, View.OnClickListener {
             it.findNavController().navigateUp()
         })
 

@@ -19,7 +19,7 @@ class TkmServiceEstimateAdditionalJobsFragment: BaseViewModelFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var additionalJobsAdapter: TkmServiceEstimateAdditionalJobsLayoutAdapter
+    lateinit var additionalJobsAdapter: TkmServiceEstimateAdditionalJobsLayoutAdapter
     private val viewModel by viewModels<TKMServiceEstimateViewModel> { viewModelFactory }
 
     lateinit var binding: FragmentTkmServiceEstimateAdditionalJobsBinding
@@ -45,7 +45,7 @@ class TkmServiceEstimateAdditionalJobsFragment: BaseViewModelFragment() {
             additionalJobsAdapter = TkmServiceEstimateAdditionalJobsLayoutAdapter()
             additionalJobsAdapter.run {
                 this.jobs = items
-                this.pendingJobs = pendingJobs
+                this.pendingJobs = pendingJobs.toMutableList<Any>()
                 // Selection starts as a separate copy of the pending jobs, so toggling rows
                 // changes selectedJobs without altering the activity's list until the select
                 // action applies it.
