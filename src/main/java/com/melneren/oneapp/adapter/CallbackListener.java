@@ -1,9 +1,10 @@
 package com.melneren.oneapp.adapter;
 
 /**
- * Empty marker type; the click handler casts it to NotificationHistoryFragment, so only that
- * implementation works there.
+ * Told which title was picked; the click handler casts it to NotificationHistoryFragment, so only
+ * that implementation works there.
  */
 public interface CallbackListener {
 
+    void invoke(int position);
 }

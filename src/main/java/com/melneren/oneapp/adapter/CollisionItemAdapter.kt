@@ -6,12 +6,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import collision.CollisionAssistanceViewBinderListener
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.model.collisionassistance.CollisionData
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener
-import com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceViewHolder
 import `in`.co.tkm.toyotaconnect.R
 import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
@@ -21,8 +20,8 @@ class CollisionItemAdapter internal constructor(
   val collisionAssistanceListener: CollisionAssistanceListener,
   val cardHeight: Int,
   val itemCardListener: ItemCardListener,
-  val parentViewHolder: CollisionAssistanceViewBinder.CollisionAssistanceViewHolder,
-  val extraListener: CollisionAssistanceViewBinderListener?,
+  val parentViewHolder: CollisionAssistanceViewHolder,
+  val extraListener: (() -> Unit)?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   override fun getItemCount(): Int {

@@ -61,7 +61,7 @@ class NotificationTitleAdapter(
                 // The new selection is stored, but no rows are rebound here, so the old highlight
                 // stays until the listener refreshes the list.
                 selectedPosition = position
-                callBackListener.invoke(position = position)
+                callBackListener.invoke(position)
             }
         }
 

@@ -163,6 +163,14 @@ class NotificationHistoryFragment : BaseDataBindingFragment<ActivityNotification
         binding.bottomSheetOverlay.visibility = View.GONE
     }
 
+    /**
+     * A picked title redraws the title strip and shows the matching page without animation.
+     */
+    override fun invoke(position: Int) {
+        getViewDataBinding().titleRecyclerView.adapter?.notifyDataSetChanged()
+        getViewDataBinding().notificationViewPager.setCurrentItem(position, false)
+    }
+
     override fun androidInjector(): AndroidInjector<Any> {
         // Throws if injection has not run before this is called.
         return androidInjector!!

@@ -18,6 +18,29 @@ public final class DialogSettingData {
     public final Function0 onDialogNegativeButtonClick;
     public final Function0 onDialogDismiss;
 
+    // Every field as given, in field order; the Kotlin callers reach it through the
+    // DialogSettingData function in DialogSettingDataFactory.kt, which fills in the defaults.
+    public DialogSettingData(String title, String subTitle, String message, String subMessage, String positiveButtonText, String negativeButtonText, Function0 onDialogPositiveButtonClick, Function0 onDialogNegativeButtonClick, Function0 onDialogDismiss) {
+        a_2.p(title, "title");
+        a_2.p(subTitle, "subTitle");
+        a_2.p(message, "message");
+        a_2.p(subMessage, "subMessage");
+        a_2.p(positiveButtonText, "positiveButtonText");
+        a_2.p(negativeButtonText, "negativeButtonText");
+        a_2.p(onDialogPositiveButtonClick, "onDialogPositiveButtonClick");
+        a_2.p(onDialogNegativeButtonClick, "onDialogNegativeButtonClick");
+        a_2.p(onDialogDismiss, "onDialogDismiss");
+        this.title = title;
+        this.subTitle = subTitle;
+        this.message = message;
+        this.subMessage = subMessage;
+        this.positiveButtonText = positiveButtonText;
+        this.negativeButtonText = negativeButtonText;
+        this.onDialogPositiveButtonClick = onDialogPositiveButtonClick;
+        this.onDialogNegativeButtonClick = onDialogNegativeButtonClick;
+        this.onDialogDismiss = onDialogDismiss;
+    }
+
     // Each set bit of defaultsMask replaces the matching property with its default value.
     public DialogSettingData(String title, String message, String positiveButtonText, String negativeButtonText, Function0 onDialogPositiveButtonClick, Function0 onDialogNegativeButtonClick, int defaultsMask) {
         // The mask bits are 1 title, 2 subTitle, 4 message, 8 subMessage, 16 positive text, 32

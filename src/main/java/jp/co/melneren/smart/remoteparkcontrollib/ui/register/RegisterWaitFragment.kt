@@ -157,10 +157,8 @@ class RegisterWaitFragment : BaseStartingFragment() {
                             DialogSettingData(
                                 resources.getString(R.string.rpl_register_connect_failure_title),
                                 resources.getString(R.string.rpl_register_connect_failure_comment1),
-                                neutralButtonText = null,
                                 negativeButtonText = null,
                                 positiveButtonText = resources.getString(R.string.rpl_register_connect_failure_button1),
-                                onDialogNeutralButtonClick = null,
                                 onDialogNegativeButtonClick = {
                                     findNavController().navigate(R.id.action_global_to_registerSelectFragment)
                                 },

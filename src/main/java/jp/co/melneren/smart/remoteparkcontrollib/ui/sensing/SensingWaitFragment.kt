@@ -100,8 +100,8 @@ class SensingWaitFragment : BaseSensingFragment() {
                 val dialog = SmallDialog(
                     DialogSettingData(
                         title = title,
-                        button1Text = button1Text,
-                        button2Text = button2Text,
+                        positiveButtonText = button1Text,
+                        negativeButtonText = button2Text,
                         onDialogNegativeButtonClick = { onHalfwayConfirm() },
                         onDialogDismiss = { onHalfwayDismiss() }
                     )
@@ -112,8 +112,8 @@ class SensingWaitFragment : BaseSensingFragment() {
                 DialogSettingData(
                     title = title,
                     subTitle = subTitle,
-                    button1Text = button1Text,
-                    button2Text = button2Text,
+                    positiveButtonText = button1Text,
+                    negativeButtonText = button2Text,
                     onDialogNegativeButtonClick = { onDialogNegativeButtonClick() },
                     onDialogDismiss = { onDialogDismiss() }
                 )

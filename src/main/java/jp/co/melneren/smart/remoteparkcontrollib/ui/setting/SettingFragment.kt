@@ -84,7 +84,7 @@ class SettingFragment : BaseOtherFragment() {
                     var two = getString(R.string.rpl_setting_register_confirm_button2)
                     // Confirming closes the current connection before navigating, and here
                     // navigation goes through the parent fragment's controller.
-                    val dg = DialogSettingData(title = mes, button1 = one, button2 = two, onDialogPositiveButtonClick = {
+                    val dg = DialogSettingData(title = mes, positiveButtonText = one, negativeButtonText = two, onDialogPositiveButtonClick = {
                         viewModel.close()
                         AppServices.remoteControlServiceManager.savedTimeMillis = null
                         requireParentFragment().findNavController().navigate(R.id.action_settingFragment_to_registerPrepareFragment)
@@ -103,8 +103,8 @@ class SettingFragment : BaseOtherFragment() {
                     // device to delete instead.
                     val dg = DialogSettingData(
                         title = mes,
-                        button1 = one,
-                        button2 = two,
+                        positiveButtonText = one,
+                        negativeButtonText = two,
                         onDialogPositiveButtonClick = {
                             requireParentFragment().findNavController().navigate(R.id.settingDeleteSelectFragment)
                         }
