@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui
 
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import services.AppServices
 import android.app.Service
 import android.bluetooth.BluetoothDevice

@@ -5,6 +5,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 
 /** 一般フラグメント */
 @Keep
@@ -26,20 +27,20 @@ open class BaseOtherFragment : BaseFragment() {
         // 0 goes out.
         if (baseViewModel.remoteControlState.verified) {
             baseViewModel.remoteControlState.sendRequest(
-                smartInputId = BT_SMPDSPID.SMA_BACKGROUND,
-                touchX = 0,
-                touchY = 0,
-                button = BT_SMPBTN.DEF,
-                selectMode = BT_SMPSELMD.NONE
+                pKDSPID = BT_SMPDSPID.SMA_BACKGROUND,
+                pKX = 0,
+                pKY = 0,
+                pKBTN = BT_SMPBTN.DEF,
+                pKSELMD = BT_SMPSELMD.NONE
             )
         } else {
             baseViewModel.remoteControlState.sendRequest(
-                smartInputId = BT_SMPDSPID.DEF,
-                touchX = 0,
-                touchY = 0,
-                button = BT_SMPBTN.DEF,
-                selectMode = BT_SMPSELMD.NONE,
-                count = 0
+                pKDSPID = BT_SMPDSPID.DEF,
+                pKX = 0,
+                pKY = 0,
+                pKBTN = BT_SMPBTN.DEF,
+                pKSELMD = BT_SMPSELMD.NONE,
+                pKCNT = 0
             )
         }
 
@@ -52,11 +53,11 @@ open class BaseOtherFragment : BaseFragment() {
         baseViewModel.remoteControlState.btBgTimer.stop()
         // rcpDspId is null while speedLiveData has no value yet.
         baseViewModel.remoteControlState.sendRequest(
-            smartInputId = baseViewModel.speedLiveData.value?.rcpDspId,
-            touchX = 0,
-            touchY = 0,
-            button = BT_SMPBTN.DEF,
-            selectMode = BT_SMPSELMD.NONE
+            pKDSPID = baseViewModel.speedLiveData.value?.rcpDspId,
+            pKX = 0,
+            pKY = 0,
+            pKBTN = BT_SMPBTN.DEF,
+            pKSELMD = BT_SMPSELMD.NONE
         )
         // The move timer resumes only if the remote control has not stopped.
         if (!baseViewModel.remoteControlState.stopped) {

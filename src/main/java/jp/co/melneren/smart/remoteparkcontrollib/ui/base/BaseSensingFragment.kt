@@ -11,6 +11,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.LargeSizeDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NormalDialog
@@ -45,8 +46,7 @@ open class BaseSensingFragment : BaseFragment() {
         // moment the app leaves the foreground.
         backgroundTimer.start()
         baseViewModel.remoteControlState.btBgTimer.start()
-        BluetoothService.sendRequest(
-            baseViewModel.remoteControlState,
+        baseViewModel.remoteControlState.sendRequest(
             pKID = BTID.OPERATION,
             pKACT = BT_SMPACT.ON,
             pKDSPID = BT_SMPDSPID.SMA_BACKGROUND,
@@ -94,8 +94,7 @@ open class BaseSensingFragment : BaseFragment() {
                 // A request goes out on view creation only when a screen is already in progress,
                 // meaning neither DEF nor HALT_BACKGROUND.
                 if (currentDsp != DspConst.DEF && currentDsp != DspConst.HALT_BACKGROUND) {
-                    BluetoothService.sendRequest(
-                        baseViewModel.remoteControlState,
+                    baseViewModel.remoteControlState.sendRequest(
                         pKX = 0,
                         pKY = 0,
                         pKBTN = BT_SMPBTN.DEF,
@@ -189,8 +188,7 @@ open class BaseSensingFragment : BaseFragment() {
                     subMessage = subMessage,
                     onDialogPositiveButtonClick = {
                         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
-                        BluetoothService.sendRequest(
-                            fragment.baseViewModel.remoteControlState,
+                        fragment.baseViewModel.remoteControlState.sendRequest(
                             pKACT = BT_SMPACT.OFF,
                             pKDSPID = BT_SMPDSPID.DEF,
                             pKX = 0,
@@ -244,8 +242,7 @@ open class BaseSensingFragment : BaseFragment() {
                     subMessage = subMessage,
                     onDialogPositiveButtonClick = {
                         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
-                        BluetoothService.sendRequest(
-                            fragment.baseViewModel.remoteControlState,
+                        fragment.baseViewModel.remoteControlState.sendRequest(
                             pKACT = BT_SMPACT.OFF
                         )
                         fragment.baseViewModel.moveTimer.start()

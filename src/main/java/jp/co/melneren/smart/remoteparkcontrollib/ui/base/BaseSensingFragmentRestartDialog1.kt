@@ -1,6 +1,7 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.base
 
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 
 /**
@@ -11,7 +12,7 @@ internal class BaseSensingFragmentRestartDialog1(
 ) : Function0<Unit> {
     override fun invoke() {
         fragment.baseViewModel.remoteControlState.sendRequest(
-            smpbtn = BT_SMPBTN.RESTART
+            pKBTN = BT_SMPBTN.RESTART
         )
         // The tag is fixed, so repeated restarts add dialogs under the same tag.
         ProgressDialog().show(

@@ -2,6 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.base
 
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 
 /**
@@ -10,8 +11,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 internal class CancelConfirmDialogAction1(private val fragment: BaseSensingFragment): () -> Unit {
 
     override fun invoke() {
-        BluetoothService.sendRequest(
-            fragment.baseViewModel.remoteControlState,
+        fragment.baseViewModel.remoteControlState.sendRequest(
             pKBTN = BT_SMPBTN.END)
         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
     }

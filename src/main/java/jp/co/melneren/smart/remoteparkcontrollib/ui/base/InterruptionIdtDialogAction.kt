@@ -2,6 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.base
 
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 
 /**
@@ -12,8 +13,7 @@ internal class InterruptionIdtDialogAction(private val fragment: BaseSensingFrag
 
     override fun invoke() {
         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
-        BluetoothService.sendRequest(
-            fragment.baseViewModel.remoteControlState,
+        fragment.baseViewModel.remoteControlState.sendRequest(
             pKACT = BT_SMPACT.OFF
         )
         fragment.baseViewModel.moveTimer.start()

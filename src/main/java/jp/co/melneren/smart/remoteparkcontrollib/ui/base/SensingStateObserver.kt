@@ -8,6 +8,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 
 /**
@@ -34,10 +35,10 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
         if (progressDialog != null) {
             progressDialog.dismiss()
             viewModel.bluetoothService.sendRequest(
-                smpCount = 0,
-                smpState = 0,
-                smpBtn = BT_SMPBTN.DEF,
-                smpSelMd = BT_SMPSELMD.NONE
+                pKX = 0,
+                pKY = 0,
+                pKBTN = BT_SMPBTN.DEF,
+                pKSELMD = BT_SMPSELMD.NONE
             )
         }
 

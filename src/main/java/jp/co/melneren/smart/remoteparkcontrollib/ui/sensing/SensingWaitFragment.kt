@@ -20,6 +20,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentSensingWaitBinding
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseSensingFragment
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.DialogSettingData
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
@@ -48,12 +49,12 @@ class SensingWaitFragment : BaseSensingFragment() {
                     // The OFF request passes DEFAULT_ARG (0) for the control and case fields,
                     // which the halfway-confirm path leaves at their defaults.
                     sendRequest(
-                        smpact = BT_SMPACT.OFF,
-                        smpdspid = BT_SMPDSPID.DEF,
-                        smpctrl = DEFAULT_ARG,
-                        smpcase = DEFAULT_ARG,
-                        smpbtn = BT_SMPBTN.DEF,
-                        smpselmd = BT_SMPSELMD.NONE
+                        pKACT = BT_SMPACT.OFF,
+                        pKDSPID = BT_SMPDSPID.DEF,
+                        pKX = DEFAULT_ARG,
+                        pKY = DEFAULT_ARG,
+                        pKBTN = BT_SMPBTN.DEF,
+                        pKSELMD = BT_SMPSELMD.NONE
                     )
                 }
 
@@ -71,9 +72,9 @@ class SensingWaitFragment : BaseSensingFragment() {
                 fun onHalfwayConfirm() {
                     with(fragment.baseViewModel.remoteControlState) {
                         sendRequest(
-                            smpact = BT_SMPACT.OFF,
-                            smpdspid = BT_SMPDSPID.DEF,
-                            smpbtn = BT_SMPBTN.DEF
+                            pKACT = BT_SMPACT.OFF,
+                            pKDSPID = BT_SMPDSPID.DEF,
+                            pKBTN = BT_SMPBTN.DEF
                         )
                     }
                     // 終了確認で終了ボタン押下時、進捗ダイアログを表示

@@ -4,6 +4,7 @@ import AppServices.CoroutineLauncher
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import sdk.RpcSdkClient
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
@@ -51,7 +52,7 @@ internal class BaseViewModel : ViewModel() {
 
 
     fun sendDspCommand(dspId: DspConst) {
-        remoteControlState.sendRequest(dspId = dspId.value.id)
+        remoteControlState.sendRequest(pKDSPID = dspId.value.id)
     }
 
     fun clearParkingState() {

@@ -12,6 +12,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.CancelConst
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import kotlinx.coroutines.launch
 import sdk.RpcSdkClient
 
@@ -53,8 +54,8 @@ class BaseConfirmViewModel : ViewModel() {
 
     fun sendConfirmAction() {
         bluetoothService.sendRequest(
-            smpAction = BT_SMPACT.ON,
-            rcpDspId = finishInfoLive.value?.rcpDspId
+            pKACT = BT_SMPACT.ON,
+            pKDSPID = finishInfoLive.value?.rcpDspId
         )
     }
 
@@ -74,9 +75,9 @@ class BaseConfirmViewModel : ViewModel() {
         // cancel-request branch below is skipped.
         if (cancel.value.errorCode == 0) {
             bluetoothService.sendRequest(
-                smpAction = BT_SMPACT.OFF,
-                rcpDspId = BT_SMPDSPID.PARK_OUT_COMP,
-                count = 0,
+                pKACT = BT_SMPACT.OFF,
+                pKDSPID = BT_SMPDSPID.PARK_OUT_COMP,
+                pKCNT = 0,
             )
             return
         }
@@ -98,9 +99,9 @@ class BaseConfirmViewModel : ViewModel() {
                 }
             }
             bluetoothService.sendRequest(
-                smpAction = BT_SMPACT.OFF,
-                rcpDspId = dspid,
-                count = 0,
+                pKACT = BT_SMPACT.OFF,
+                pKDSPID = dspid,
+                pKCNT = 0,
             )
         }
     }

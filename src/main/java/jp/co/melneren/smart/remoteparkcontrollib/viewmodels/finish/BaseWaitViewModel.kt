@@ -10,6 +10,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import sdk.RpcSdkClient
 import values.CancelValue
 
@@ -71,9 +72,9 @@ class BaseWaitViewModel : ViewModel() {
         // BLE display id.
         if (waitResult != null && waitResult.errorCode == 0) {
             bluetoothService.sendRequest(
-                smpAction = BT_SMPACT.OFF,
-                rcpDspId = BT_SMPDSPID.PARK_IN_COMP,
-                count = 0,
+                pKACT = BT_SMPACT.OFF,
+                pKDSPID = BT_SMPDSPID.PARK_IN_COMP,
+                pKCNT = 0,
             )
 
             // Timers stop after the request is queued in both branches, and the polling timer
@@ -83,9 +84,9 @@ class BaseWaitViewModel : ViewModel() {
         } else {
             val rcpDspId = bluetoothService.getSessionState().stateData.value?.rcpDspId
             bluetoothService.sendRequest(
-                smpAction = BT_SMPACT.OFF,
-                rcpDspId = rcpDspId,
-                count = 0,
+                pKACT = BT_SMPACT.OFF,
+                pKDSPID = rcpDspId,
+                pKCNT = 0,
             )
 
             bluetoothService.stopTimers()
