@@ -6,8 +6,9 @@ import androidx.annotation.Keep
 @Keep
 open class BaseOperateFragment : BaseSensingFragment() {
 
-    final override fun onSensingFinished() {
-        // Every sensing end opens the cancel confirmation, and subclasses cannot change this.
+    final override fun onBackPressed() {
+        // Every back press during the operation opens the cancel confirmation, and subclasses
+        // cannot change this.
         showCancelConfirmDialog()
     }
 

@@ -9,9 +9,9 @@ internal class CancelConfirmDialogAction2(private val fragment: BaseSensingFragm
 
     override fun invoke() {
         fragment.onDialogClosed()
-        // The dsp value has to be set before onBluetoothStateChanged so the monitor sees this
+        // The requested dsp has to be set before onBluetoothStateChanged so the monitor sees this
         // choice.
-        fragment.baseViewModel.parkingMonitor.dsp = DspConst.SMP_CANCEL_CONFIRM_NO
+        fragment.baseViewModel.parkingMonitor.requestedDsp = DspConst.SMP_CANCEL_CONFIRM_NO
         fragment.baseViewModel.run {
             parkingMonitor.onBluetoothStateChanged(remoteControlState)
         }
