@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-import com.melneren.ctp.binding.StateNotifier
+import com.melneren.ctp.binding.FragmentLifecycleTracker
 import com.melneren.oneapp.ui.BaseViewModel
 
 import dagger.android.HasAndroidInjector
@@ -48,31 +48,31 @@ abstract class AABaseFragment : Fragment() {
 
     override fun onStart() {
         // States sent: 0 start, 3 resume, 2 pause, 1 stop, each before the super call.
-        StateNotifier.notifyState(this, 0)
+        FragmentLifecycleTracker.onLifecycleChanged(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        StateNotifier.notifyState(this, 1)
+        FragmentLifecycleTracker.onLifecycleChanged(this, 1)
         super.onStop()
     }
 
     override fun onResume() {
-        StateNotifier.notifyState(this, 3)
+        FragmentLifecycleTracker.onLifecycleChanged(this, 3)
         super.onResume()
     }
 
     override fun onPause() {
-        StateNotifier.notifyState(this, 2)
+        FragmentLifecycleTracker.onLifecycleChanged(this, 2)
         super.onPause()
     }
 
     fun observeBaseEvents(vm: BaseViewModel) {
         // Bound to the view lifecycle, so call only after the view exists and the observer stops
         // with the view.
-        vm.getProgressEvents().observe(
+        vm.progressEvents.observe(
             this.getViewLifecycleOwner(),
-            BaseMarker(this, 0)
+            EventObserver(this, 0)
         )
     }
 

@@ -1,6 +1,24 @@
 package com.melneren.oneapp.androidauto;
 
 /**
- * Empty marker interface that declares no members for implementers to provide.
+ * The car screen host that the Android Auto fragments drive: menu refreshes, fragment changes and
+ * messages.
  */
-public interface AndroidAutoMarker {}
+public interface AndroidAutoMarker {
+
+    void refreshCarMenu();
+
+    void showFragment(AABaseFragment fragment);
+
+    /** Null goes back one screen. */
+    void toggleFragment(AABaseFragment fragment);
+
+    void requestCarRefresh();
+
+    void showMessage(int messageRes);
+
+    /** Goes back one screen, as toggleFragment(null) does. */
+    default void navigateBack() {
+        toggleFragment(null);
+    }
+}
