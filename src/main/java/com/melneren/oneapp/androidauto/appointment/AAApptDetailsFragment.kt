@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity
@@ -15,7 +16,7 @@ import `in`.co.tkm.toyotaconnect.R
  * A fragment to display detailed information about an appointment in AndroidAuto.
  */
 class AAApptDetailsFragment : AABaseFragment() {
-    override val screenTag = "AA_APPT_DETAILS_FRAGMENT"
+    override fun getBackStackName(): String = "AA_APPT_DETAILS_FRAGMENT"
 
     private var binding: AaFragmentApptDetailsBinding? = null
     /**
@@ -57,6 +58,11 @@ class AAApptDetailsFragment : AABaseFragment() {
 
     private fun onDone() {
         returnToOverviewScreen()
+    }
+
+    /** The overview screen opened this one, so going back one screen returns to it. */
+    private fun returnToOverviewScreen() {
+        carUiController.navigateBack()
     }
 
     companion object

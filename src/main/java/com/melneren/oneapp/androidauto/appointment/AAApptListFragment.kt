@@ -17,7 +17,7 @@ import `in`.co.tkm.toyotaconnect.R
  * A fragment to display a list of the user's appointments in AndroidAuto.
  */
 class AAApptListFragment : AABaseFragment() {
-    override val screenTag = "AA_APPT_LIST_FRAGMENT"
+    override fun getBackStackName(): String = "AA_APPT_LIST_FRAGMENT"
 
     /**
      * Scoped to this fragment, so the list is reloaded whenever a new fragment instance is
@@ -46,7 +46,7 @@ class AAApptListFragment : AABaseFragment() {
         // Each emitted appointment opens a new overview screen; the event is single-shot, so
         // returning to this screen does not reopen it.
         viewModel.appointmentsEvent.observe(viewLifecycleOwner, Observer<BookedAppointment> { appointment ->
-            (carUiController as AAMainActivity).pushFragment(AAApptOverviewFragment().apply {
+            (carUiController as AAMainActivity).showFragment(AAApptOverviewFragment().apply {
                 arguments = Bundle().apply {
                     // The overview screen reads these argument keys, so renaming them here breaks
                     // it.

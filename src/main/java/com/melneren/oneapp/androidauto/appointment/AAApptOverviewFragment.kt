@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import com.google.android.apps.auto.sdk.CarActivity
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.androidauto.AABaseFragment
@@ -25,7 +26,7 @@ class AAApptOverviewFragment : AABaseFragment() {
         const val DEFAULT_ID = 0
     }
 
-    override val fragmentTag = "AA_APPT_OVERVIEW_FRAGMENT"
+    override fun getBackStackName(): String = "AA_APPT_OVERVIEW_FRAGMENT"
 
     /**
      * Scoped to the activity, so state survives this fragment being replaced and recreated.

@@ -30,7 +30,7 @@ class AAFindDealerFragment: AABaseFragment(){
     lateinit var mUserLocationProvider: RealUserLocationProvider
     var locationUpdateHandle: DealerMapController? = null
 
-    override val fragmentTag: String = "AA_FIND_DEALER_FRAGMENT"
+    override fun getBackStackName(): String = "AA_FIND_DEALER_FRAGMENT"
 
     /**
      * The location provider is created and attached to the lifecycle here, before any view exists,

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 
 import com.melneren.ctp.binding.ViewClickBinder
@@ -23,7 +24,7 @@ internal class AAMaintenanceTimelineDetailsFragment: AABaseFragment() {
     private val viewModel: AAMaintenanceTimelineViewmodel by activityViewModels { viewModelFactory }
     private var binding: AaFragmentMaintenanceTimelineDetailsBinding? = null
 
-    override val trackingName: String = "AA_MAINTENANCE_TIMELINE_DETAILS_FRAGMENT"
+    override fun getBackStackName(): String = "AA_MAINTENANCE_TIMELINE_DETAILS_FRAGMENT"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

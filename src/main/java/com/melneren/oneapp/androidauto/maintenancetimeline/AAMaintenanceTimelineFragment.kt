@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 
 import com.melneren.oneapp.androidauto.AABaseFragment
@@ -22,7 +23,7 @@ internal class AAMaintenanceTimelineFragment: AABaseFragment() {
     private val viewModel: AAMaintenanceTimelineViewmodel by activityViewModels { viewModelFactory }
     private var binding: AaFragmentMaintenanceTimelineBinding? = null
 
-    override val trackingName: String = "AA_MAINTENANCE_TIMELINE_FRAGMENT"
+    override fun getBackStackName(): String = "AA_MAINTENANCE_TIMELINE_FRAGMENT"
 
     /**
      * Loads only on first creation; a restored fragment reuses the activity-scoped view model's

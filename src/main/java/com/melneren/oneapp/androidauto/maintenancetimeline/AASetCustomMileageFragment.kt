@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 
 import com.melneren.oneapp.androidauto.AABaseFragment
@@ -25,7 +26,7 @@ internal class AASetCustomMileageFragment: AABaseFragment() {
      */
     private var customMileage: Int = 0
 
-    override val trackingName: String = "AA_SET_CUSTOM_MILEAGE_FRAGMENT"
+    override fun getBackStackName(): String = "AA_SET_CUSTOM_MILEAGE_FRAGMENT"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

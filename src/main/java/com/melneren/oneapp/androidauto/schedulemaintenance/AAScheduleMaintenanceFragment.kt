@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.google.android.apps.auto.sdk.CarActivity
 import com.melneren.oneapp.androidauto.AABaseFragment

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.google.android.apps.auto.sdk.CarActivity
 import com.melneren.oneapp.androidauto.AABaseFragment
@@ -21,7 +22,7 @@ import kotlinx.coroutines.finish
  */
 class AASelectAdvisorFragment : AABaseFragment() {
 
-    override val screenTag: String = "AA_SELECT_ADVISOR_FRAGMENT"
+    override fun getBackStackName(): String = "AA_SELECT_ADVISOR_FRAGMENT"
 
     /**
      * Scoped to the activity, so every schedule-maintenance screen shares one view model and the

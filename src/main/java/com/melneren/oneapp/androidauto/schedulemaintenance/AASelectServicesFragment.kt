@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.google.android.apps.auto.sdk.CarActivity
 import com.melneren.oneapp.androidauto.AABaseFragment
@@ -20,7 +21,7 @@ import kotlinx.coroutines.finish
  */
 class AASelectServicesFragment : AABaseFragment() {
 
-    override val screenTag: String = "AA_SELECT_SERVICES_FRAGMENT"
+    override fun getBackStackName(): String = "AA_SELECT_SERVICES_FRAGMENT"
 
     /**
      * Activity-scoped, so the services chosen here stay available to the advisor, date and

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity
 import com.melneren.oneapp.databinding.AaFragmentSelectTimeslotBinding

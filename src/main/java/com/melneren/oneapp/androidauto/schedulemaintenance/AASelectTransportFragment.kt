@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import com.google.android.apps.auto.sdk.CarActivity
 import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class PagedListView extends FrameLayout {
@@ -25,6 +26,10 @@ public class PagedListView extends FrameLayout {
     }
 
     public final RecyclerView recyclerView;
+    /** the same list under the name the app's screens read */
+    public final RecyclerView a;
+    /** the divider between rows that the list adds itself; screens remove it to draw their own */
+    public final RecyclerView.ItemDecoration j;
     public final CarLayoutManager layoutManager;
     public final ScrollBar scrollBarView;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -39,6 +44,9 @@ public class PagedListView extends FrameLayout {
         recyclerView = new RecyclerView(context);
         layoutManager = new CarLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
+        a = recyclerView;
+        j = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
+        recyclerView.addItemDecoration(j);
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         ImageButton up = new ImageButton(context);
