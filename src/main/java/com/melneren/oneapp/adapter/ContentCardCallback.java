@@ -1,7 +1,9 @@
 package com.melneren.oneapp.adapter;
 
 /**
- * Marker interface with no methods.
+ * Told which row of the vehicle list was tapped, as an adapter position.
  */
 public interface ContentCardCallback {
+
+    void onSelectVehicle(int position);
 }

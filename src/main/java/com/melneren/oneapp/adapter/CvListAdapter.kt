@@ -21,7 +21,7 @@ import subscription.SubscriptionPayloadFactory
  * icon and a product icon tinted in the brand color.
  */
 class CvListAdapter(
-    val cards: ArrayList<MarketingCard>,
+    val cards: List<MarketingCard>,
     private val vehicleRegion: String,
     private val vehicleBrand: String,
     private val analyticsLogger: AnalyticsLogger2,
@@ -49,7 +49,7 @@ class CvListAdapter(
         viewHolder.messageView.text = validity
 
         // Analytics event for the shown subscription item
-        analyticsLogger.logEvent("CV_${vehicleBrand}_Subscription_$vehicleRegion")
+        analyticsLogger.logEventWithVehicleInfo("CV_${vehicleBrand}_Subscription_$vehicleRegion")
 
         try {
             // Active subscriptions expiring within 30 days without auto renew are highlighted

@@ -115,7 +115,7 @@ class MarketingAdapter(
             // recently, not necessarily the one on screen.
             selectedEventName =card.eventName
             // This fires on every bind, so scrolling a card back into view logs its event again.
-            analyticsLogger.logEvent(card.eventName)
+            analyticsLogger.logEventWithVehicleInfo(card.eventName)
             marketCardViewHolder.titleText.text = card.title
 
             val linkText = marketCardViewHolder.linkText

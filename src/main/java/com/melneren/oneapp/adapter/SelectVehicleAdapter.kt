@@ -25,6 +25,12 @@ class SelectVehicleAdapter(
         return vehicles.size
     }
 
+    /** Replaces the whole list and redraws every row. */
+    fun updateList(vehicles: List<VehicleInfo>) {
+        this.vehicles = vehicles
+        notifyDataSetChanged()
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ViewHolder
         val vehicleInfo = vehicles[position]
