@@ -10,7 +10,7 @@ import cards.ItemCardListener
 import com.melneren.ctp.binding.bindClick
 import com.melneren.ctp.binding.loadImageWithPlaceholder
 import com.melneren.oneapp.model.vehicle.Alerts
-import com.melneren.oneapp.ui.newdashboard.viewbinder.AlertsViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.AlertsViewHolder
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -19,7 +19,7 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class AlertsAdapter(
     val host: ItemCardListener?,
-    val parentViewHolder: AlertsViewBinder.AlertsViewHolder, val alerts: ArrayList<Alerts?>
+    val parentViewHolder: AlertsViewHolder, val alerts: ArrayList<Alerts?>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var clickListener: VehicleAlertsAdapterCallback? = null
@@ -46,20 +46,20 @@ class AlertsAdapter(
         val mHolder = holder as ViewHolder
         // The list allows nulls, but a null entry makes this cast throw.
         val item = alerts[position] as Alerts
-        mHolder.titleText.setText(item.getCardTitle())
-        mHolder.headerText.setText(item.getCardHeader())
-        mHolder.subHeaderText.setText(item.getCardBody())
-        mHolder.learnMoreText.setText(item.getCardButtonText())
+        mHolder.titleText.setText(item.cardTitle)
+        mHolder.headerText.setText(item.cardHeader)
+        mHolder.subHeaderText.setText(item.cardBody)
+        mHolder.learnMoreText.setText(item.cardButtonText)
         // With no image, the view keeps whatever a recycled holder last loaded.
-        if(!item.getCardImage().isNullOrBlank()){
+        if(!item.cardImage.isNullOrBlank()){
             val cardImage=mHolder.cardImage;
             // Placeholder is given as a raw resource id rather than an R reference.
-            cardImage.context.loadImageWithPlaceholder(item.getCardImage(),2131231044,cardImage)
+            cardImage.context.loadImageWithPlaceholder(item.cardImage,2131231044,cardImage)
         }
         // Rebinding replaces the click handler, so it always uses the item at the current
         // position.
         bindClick(mHolder.learnMoreText) {
-            clickListener?.onDeepLinkClicked(item.getActionLink())
+            clickListener?.onDeepLinkClicked(item.cardUrl)
         }
         // Returning false lets the touch continue to the click handling and scrolling below.
         mHolder.itemView.setOnTouchListener { _, _ ->

@@ -1,7 +1,9 @@
 package com.melneren.oneapp.adapter;
 
 /**
- * Marker interface with no methods.
+ * Told when an alert card's learn-more link is tapped, with the card's link.
  */
 public interface VehicleAlertsAdapterCallback {
+
+    void onDeepLinkClicked(String link);
 }
