@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.logging.AnalyticsLogger2
-import callback.ItemCallback
+import aa.c_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.orhanobut.hawk.e_2
@@ -29,7 +29,7 @@ import java.util.Locale
  */
 class NotificationHistoryAdapter(
     private val historyItemMap: HashMap<String, List<NotificationHistoryItem>>,
-    private val itemSource: ItemCallback,
+    private val itemSource: c_2,
     var selectedKey: String,
     private val itemActions: AnalyticsLogger2,
     private val callBackListener: AdapterMarkerInterfaceD,
@@ -310,25 +310,25 @@ class NotificationHistoryAdapter(
                 // Branches are checked in order and the first match wins. Matching ignores case,
                 // so values such as "navi" and "NAVI" both choose the navigation icon.
                 when {
-                    ((category?.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    ((category?.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.OTA_UPDATES,
                             it
                         )
                     } == true ||
-                            (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                            (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                                 categoryMatches(
                                     NotificationCategory.INSTALL_NOTIFICATION,
                                     it
                                 )
                             } == true) ||
-                            (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                            (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                                 categoryMatches(
                                     NotificationCategory.UPDATE_NOTIFICATION,
                                     it
                                 )
                             } == true) ||
-                            (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                            (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                                 categoryMatches(
                                     NotificationCategory.RELEASE_NOTES,
                                     it
@@ -336,13 +336,13 @@ class NotificationHistoryAdapter(
                             } == true) -> {
                         iconImageView.setImageResource(R.drawable.map_car_svg)
                     }
-                    category.lowercase().toLowerCase(Locale.ROOT)?.let {
+                    category.lowercase().lowercase(Locale.ROOT)?.let {
                         categoryMatches(
                             NotificationCategory.ACCOUNT,
                             it
                         )
                     } == true ||
-                            (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                            (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                                 categoryMatches(
                                     NotificationCategory.ubi,
                                     it
@@ -350,19 +350,19 @@ class NotificationHistoryAdapter(
                             } == true) -> {
                         iconImageView.setImageResource(R.drawable.guest_driver_svg)
                     }
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.payments,
                             it
                         )
                     } == true) ||
-                            (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                            (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                                 categoryMatches(
                                     NotificationCategory.payment_alerts,
                                     it
                                 )
                             } == true) ||
-                            (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                            (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                                 categoryMatches(
                                     NotificationCategory.SUBSCRIPTIONS,
                                     it
@@ -370,13 +370,13 @@ class NotificationHistoryAdapter(
                             } == true) -> {
                         iconImageView.setImageResource(R.drawable.icon_mobile_finance_svg)
                     }
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.ServiceWarnings,
                             it
                         )
                     } == true) ||
-                            (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                            (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                                 categoryMatches(
                                     NotificationCategory.CollisionNotification,
                                     it
@@ -385,49 +385,49 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.alert_svg)
                     }
                     
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.ROADSIDE_ASSISTANCE,
                             it
                         )
                     } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.AcnCollission,
                                 it
                             )
                         } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.ServiceStatus,
                                 it
                             )
                         } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.AppointmentConfirmation,
                                 it
                             )
                         } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.TowingAlertNotification,
                                 it
                             )
                         } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.INAPP_SURVEY,
                                 it
                             )
                         } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.ROADSIDE_ASSISTANCE_LIVE_TRACKING,
                                 it
                             )
                         } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.TheftAlarm,
                                 it
@@ -436,7 +436,7 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.map_car_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.FeedbackComplaintResolutionJira,
                             it
@@ -445,7 +445,7 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.alert_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.TRACKING_DEACTIVATED,
                             it
@@ -454,7 +454,7 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.map_car_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.TRACKING_ACTIVATION_FAILED,
                             it
@@ -463,13 +463,13 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.map_car_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.MARKETING_CAMPAIGN,
                             it
                         )
                     } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.TKMMarketingCampaign,
                                 it
@@ -478,19 +478,19 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.map_car_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.Remote_Service,
                             it
                         )
                     } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.RemoteService,
                                 it
                             )
                         } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.RemoteCommand,
                                 it
@@ -499,13 +499,13 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.check_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.VehicleHealth,
                             it
                         )
                     } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.TKMVehicleHealth,
                                 it
@@ -514,7 +514,7 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.alert_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.ServiceRecall,
                             it
@@ -523,13 +523,13 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.alert_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.RemoteImmobilization,
                             it
                         )
                     } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.REMOTE_MOBILIZATION,
                                 it
@@ -538,13 +538,13 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.alert_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.VEHICLE_WARNINGS,
                             it
                         )
                     } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.VehicleWarnings,
                                 it
@@ -553,7 +553,7 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.alert_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.TKMPaymentAlerts,
                             it
@@ -562,13 +562,13 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.icon_mobile_finance_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.VEHICLE_POSITION_UPDATED,
                             it
                         )
                     } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.SVTTrackingPositionUpdated,
                                 it
@@ -577,19 +577,19 @@ class NotificationHistoryAdapter(
                         iconImageView.setImageResource(R.drawable.map_car_svg)
                     }
 
-                    (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                    (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                         categoryMatches(
                             NotificationCategory.navi_send_to_phone,
                             it
                         )
                     } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.NAVI,
                                 it
                             )
                         } == true) ||
-                        (((category.lowercase())?.toLowerCase(Locale.ROOT))?.let {
+                        (((category.lowercase())?.lowercase(Locale.ROOT))?.let {
                             categoryMatches(
                                 NotificationCategory.navigation,
                                 it

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.analytics.logging.AnalyticsLogger2;
-import callbacks.ItemCallback;
+import aa.c_2;
 import app.toast.ToastKt;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
@@ -282,7 +282,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
                 String vin = item.getVin();
                 // No callback happens without a vin. A missing sub-category is passed on as "".
                 if (vin != null) {
-                    ItemCallback cb = adapter2.itemSource;
+                    c_2 cb = adapter2.itemSource;
                     // The callback is optional. When it is unset, the click is ignored.
                     if (cb != null) {
                         String sub = item.getSubCategory();
