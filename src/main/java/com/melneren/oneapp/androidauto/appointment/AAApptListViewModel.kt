@@ -3,13 +3,13 @@ package com.melneren.oneapp.androidauto.appointment
 import app.analytics.logging.AnalyticsLogger
 import androidx.lifecycle.MutableLiveData
 import appointmentlist.AppointmentListAdapterFactory
-import appointmentlist.AppointmentListClickListener
 import com.melneren.oneapp.androidauto.appointment.adapters.AAAppointmentListAdapter
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.dealer.BookedAppointment
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import listeners.AppointmentClickListener
 
 /**
  * Maintain data and functionality for the ViewAppointments section of the app.
@@ -19,7 +19,7 @@ class AAApptListViewModel(
         private val applicationData: ApplicationData,
         private val analyticsLogger: AnalyticsLogger,
         appointmentListAdapterFactory: AppointmentListAdapterFactory
-    ) : BaseViewModel(), AppointmentListClickListener {
+    ) : BaseViewModel(), AppointmentClickListener {
 
     /**
      * Emits the appointment whose overview should be shown.
@@ -33,6 +33,13 @@ class AAApptListViewModel(
      * appointmentsEvent.
      */
     val adapter: AAAppointmentListAdapter = AAAppointmentListAdapter(this)
+
+    /**
+     * A tapped row opens that appointment's overview.
+     */
+    override fun onAppointmentClicked(appointment: BookedAppointment) {
+        appointmentsEvent.value = appointment
+    }
 
     init {
         // Loading starts on creation, so the first request is sent before any fragment observes

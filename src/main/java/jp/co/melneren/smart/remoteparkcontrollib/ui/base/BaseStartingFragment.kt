@@ -7,7 +7,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
  */
 open class BaseStartingFragment : BaseFragment() {
     // バックグラウンド滞在が3分続いた場合にタイムアウト処理を行う
-    val backGroundTimer = PollingTimer(timeMillis = 3 * 60 * 1000L) {
+    val backGroundTimer = PollingTimer(3 * 60 * 1000L) {
         onBackgroundTimeout()
     }
 
@@ -50,7 +50,7 @@ open class BaseStartingFragment : BaseFragment() {
             startMoveTimer()
 
             if (connectedLiveData.value == true) return
-            parkingMonitor.refresh(remoteControlState)
+            parkingMonitor.onBluetoothStateChanged(remoteControlState)
         }
     }
 

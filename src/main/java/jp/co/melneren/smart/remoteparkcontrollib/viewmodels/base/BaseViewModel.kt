@@ -90,7 +90,7 @@ internal class BaseViewModel : ViewModel() {
         CoroutineLauncher.remoteControlServiceManager.sdkClient.javaClass
 
          // Every 700 ms the timer posts SMP_START_MAIN to the display state.
-         moveTimer = PollingTimer(intervalMs = 700L){
+         moveTimer = PollingTimer(700L){
             parkingMonitor.dspLiveData.postValue(DspConst.SMP_START_MAIN)
         }
     }
