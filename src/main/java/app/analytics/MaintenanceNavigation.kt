@@ -14,7 +14,7 @@ import com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTime
 import com.melneren.oneapp.ui.service.add.items.SelectServiceItemsFragmentArgs
 import com.melneren.oneapp.ui.service.details.manual.ServiceDetailsManualFragmentArgs
 
-import markers.ButtonFollowView
+import carhost.ConnectedCar
 
 import java.io.Serializable
 
@@ -24,9 +24,9 @@ import java.io.Serializable
 abstract class MaintenanceNavigation {
 
     @Throws(CarNotConnectedException::class)
-    abstract fun bindCarScreen(screen: ButtonFollowView)
+    abstract fun bindCarScreen(screen: ConnectedCar)
 
-    abstract fun unbindCarScreen(screen: ButtonFollowView)
+    abstract fun unbindCarScreen(screen: ConnectedCar)
 
     companion object {
 

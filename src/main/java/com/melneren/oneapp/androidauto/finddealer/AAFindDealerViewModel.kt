@@ -21,7 +21,7 @@ class AAFindDealerViewModel(
     /**
      * The dealer list shown here is capped at 9 entries.
      */
-    private val dealerLocationAdapter = AADealerLocationItemAdapter(this).apply { itemLimit = 9 }
+    private val dealerLocationAdapter = AADealerLocationItemAdapter(this).apply { d(9) }
 
     val selectedDealerAdapter = AASelectedDealerAdapter(this)
 
@@ -53,7 +53,7 @@ class AAFindDealerViewModel(
     @JvmField
     val scheduleDealerEvent = SingleLiveEvent<Dealer>()
 
-    override val supportsLocationSearch: Boolean = true
+    val supportsLocationSearch: Boolean = true
 
     private val selectedDealerLiveData = MutableLiveData<Dealer?>(null)
     /**
@@ -61,8 +61,12 @@ class AAFindDealerViewModel(
      */
     val selectedDealerObservable = selectedDealerLiveData as LiveData<Dealer>
 
-    override val vehicleInfo: VehicleInfo?
-        get() = applicationData.defaultVehicle
+    override fun getVehicleInfo(): VehicleInfo? = applicationData.defaultVehicle
+
+    /**
+     * The car screen lists dealers without preferred-brand filtering.
+     */
+    override fun isPreferredBrandEnabled(): Boolean = false
 
     override fun showProgress() {
         progressLiveData.value = true
@@ -113,21 +117,21 @@ class AAFindDealerViewModel(
         }
     }
 
-    override fun getAdapter(): BaseDealerLocationItemAdapter? {
+    override fun getAdapter(): BaseDealerLocationItemAdapter {
         return dealerLocationAdapter
     }
 
     /**
-     * collapsedLiveData is always the inverse of expandedLiveData, and noDealers follows the
+     * collapsedLiveData is always the inverse of expandedLiveData, and returnedNoDealers follows the
      * expanded state.
      */
     fun setExpanded(isExpanded: Boolean) {
         collapsedLiveData.value = !isExpanded
         expandedLiveData.value = isExpanded
-        noDealers.value = isExpanded
+        returnedNoDealers.value = isExpanded
     }
 
-    override fun release() {
+    fun release() {
         // Intentionally empty
     }
 }

@@ -13,6 +13,13 @@ public final class ApptDetailItem {
     public final int serviceListIndex;
 
     /**
+     * A row that is not a service row; its index is left at 0 and never read.
+     */
+    public ApptDetailItem(@NonNull AAAppointemntDetailsAdapter.ItemType type) {
+        this(type, 0);
+    }
+
+    /**
      * Rejects a null type up front, so equals and hashCode can use it without a null check.
      */
     public ApptDetailItem(@NonNull AAAppointemntDetailsAdapter.ItemType type, int serviceIndex) {
