@@ -11,10 +11,11 @@ import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 
 import timeline.TimelineAdapterFactory
-import timeline.TimelineDataListener
-import timeline.TimelineEventListener
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import com.melneren.oneapp.model.dealer.ScheduleMaintenanceDetails
+import listeners.TaskClickListener
+import listeners.TimelineDataListener
 
 /**
  * Shared state for the maintenance timeline, detail and mileage screens, scoped to the activity.
@@ -25,7 +26,7 @@ class AAMaintenanceTimelineViewmodel(
     val applicationData: ApplicationData,
     private val analyticsLogger: AnalyticsLogger,
     maintenanceTimelineAdapterFactory: TimelineAdapterFactory
-) : BaseViewModel(), TimelineDataListener, TimelineEventListener {
+) : BaseViewModel(), TimelineDataListener, TaskClickListener {
 
    /**
     * Single-shot events so navigation fires once even when observers resubscribe.
@@ -49,7 +50,25 @@ class AAMaintenanceTimelineViewmodel(
    val detailAdapter = AAMaintenanceTimelineDetailAdapter(this)
    val findDealerEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
 
-   override val eventListener = MileageEntryHost(this)
+   val eventListener = MileageEntryHost(this)
+
+   /**
+    * An interval row opens its details: the interval as the title and its tasks as the rows.
+    */
+   override fun onDetailsClicked(timeline: ScheduleMaintenanceDetails) {
+      detailTitle.value = timeline.interval
+      detailAdapter.mItemsList = timeline.maintenanceTasks
+      detailAdapter.notifyDataSetChanged()
+      detailsEvent.value = null
+   }
+
+   override fun onAddMileageClicked() {
+      mileageEvent.value = null
+   }
+
+   override fun onFindDealerClicked() {
+      findDealerEvent.value = null
+   }
 
    /**
     * Does nothing when there is no default vehicle; the mileage is sent as a decimal string.
