@@ -73,7 +73,7 @@ class CancelConfirmFragment : BaseOtherFragment() {
         val store = viewModel.flagStore
         // A missing flag counts as first display, so the block below also runs when the store was
         // never written.
-        val firstFlag: Boolean? = store.get<Boolean>("cancelConfirmFirstFlag")
+        val firstFlag: Boolean? = store.getByKey("cancelConfirmFirstFlag") as Boolean?
         val timerFlagLive = viewModel.timerFlagLive
 
         //初回表示時のみ実施する
@@ -127,7 +127,7 @@ class CancelConfirmFragment : BaseOtherFragment() {
 
         // Bound to viewLifecycleOwner so the observer is dropped with the view; onDestroyView
         // removes it explicitly as well.
-        timerFlagLive.observe(viewLifecycleOwner, ConfirmTimerFlagObserver(this, 0))
+        timerFlagLive.observe(viewLifecycleOwner, SwitchingObserver(this, 0))
 
     }
     override fun onDestroyView() {

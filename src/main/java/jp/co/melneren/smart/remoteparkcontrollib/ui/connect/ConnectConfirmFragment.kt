@@ -13,10 +13,10 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.base.DialogSettingData
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectConfirmViewModel
-import listeners.ConnectConfirmListener
+import listeners.ConnectConfirmDialogListener
 import services.AppServices
 
-class ConnectConfirmFragment : BaseStartingFragment(),ConnectConfirmListener {
+class ConnectConfirmFragment : BaseStartingFragment(),ConnectConfirmDialogListener {
     /**
      * The view model comes from a new-instance factory, not a ViewModelStoreOwner, so it is
      * created anew with each fragment instance.
