@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.apps.auto.sdk.CarActivity;
 import com.google.android.apps.auto.sdk.MenuItem;
-import com.melneren.ctp.binding.ViewClickBinder;
+import com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment;
 import com.melneren.oneapp.androidauto.appointment.AAApptListFragment;
 import com.melneren.oneapp.androidauto.appointment.AAApptOverviewFragment;
 import com.melneren.oneapp.androidauto.homescreen.AAHomescreenItemAdapter;
@@ -131,10 +131,10 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
         io.grpc.okhttp.internal.a_2.p(str, "id");
         switch (str) {
             case "FindDealerships":
-                fragment = ViewClickBinder.newFindDealerFragment(false);
+                fragment = AAFindDealerFragment.newInstance(false);
                 break;
             case "ScheduleMaintenance":
-                fragment = ViewClickBinder.newFindDealerFragment(true);
+                fragment = AAFindDealerFragment.newInstance(true);
                 break;
             // The two appointment ids come from createAppointmentItem, depending on whether there
             // is one booking or several.

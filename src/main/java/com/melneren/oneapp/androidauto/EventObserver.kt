@@ -115,7 +115,6 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.TimeZone
-import kotlinx.coroutines.e0_2
 
 /**
  * Observes one LiveData on behalf of a single screen, chosen by kind. The target must be the class
@@ -135,7 +134,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     (navigator as AAMainActivity).centralProgressBar.visibility = View.GONE
                 }
             }
-            1 -> e0_2.l((target as AAApptDetailsFragment).navigator)
+            1 -> (target as AAApptDetailsFragment).carUiController.navigateBack()
             2 -> (target as AAApptOverviewFragment).apply {
                 val args = arguments
                 // If the arguments are missing or isConfirmation is false, the user goes back to

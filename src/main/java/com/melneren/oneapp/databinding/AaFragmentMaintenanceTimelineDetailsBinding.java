@@ -36,4 +36,8 @@ public abstract class AaFragmentMaintenanceTimelineDetailsBinding extends ViewDa
    * Implementations are expected to store the value in mViewmodel and schedule a rebind.
    */
   public abstract void setViewmodel(AAMaintenanceTimelineViewmodel viewmodel);
+
+  public AAMaintenanceTimelineViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

@@ -19,4 +19,8 @@ public abstract class AaFragmentSetCustomMileageBinding extends ViewDataBinding 
         super(_bindingComponent, _root, 0);
         this.imageButton = imageButton;
     }
+
+    public AAMaintenanceTimelineViewmodel getViewModel() {
+        return mViewModel;
+    }
 }

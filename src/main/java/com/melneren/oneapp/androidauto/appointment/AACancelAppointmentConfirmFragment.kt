@@ -11,7 +11,6 @@ import com.melneren.oneapp.androidauto.AAMainActivity
 import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment
 import com.melneren.oneapp.databinding.AaFragmentCancelApptBindingImpl
 import `in`.co.tkm.toyotaconnect.R
-import kotlinx.coroutines.e0_2
 
 class AACancelAppointmentConfirmFragment : AABaseFragment() {
 
@@ -45,27 +44,27 @@ class AACancelAppointmentConfirmFragment : AABaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (carUiController() as AAMainActivity).requestCarRefresh()
+        (carUiController as AAMainActivity).requestCarRefresh()
         observeBaseEvents(viewModel)
         viewModel.closeEvent.observe(viewLifecycleOwner) {
-            e0_2.l(carUiController())
+            carUiController.navigateBack()
         }
         viewModel.dismissDialogEvent.observe(viewLifecycleOwner) {
-            e0_2.l(carUiController())
+            carUiController.navigateBack()
         }
         // On success the cancelled list is handed to the activity before the home screen is shown,
         // and doInitialLoad false stops that screen from fetching appointments again.
         viewModel.cancelSuccessEvent.observe(viewLifecycleOwner) { result ->
-            (carUiController() as AAMainActivity).setAppointments(result)
-            (carUiController() as AAMainActivity).showFragment(AAHomescreenFragment().apply {
+            (carUiController as AAMainActivity).setAppointments(result)
+            (carUiController as AAMainActivity).showFragment(AAHomescreenFragment().apply {
                 arguments = Bundle().apply {
                     putBoolean("doInitialLoad", false)
                 }
             })
-            (carUiController() as AAMainActivity).showMessage(R.string.aa_appointment_cancel_success_text)
+            (carUiController as AAMainActivity).showMessage(R.string.aa_appointment_cancel_success_text)
         }
         viewModel.cancelFailureEvent.observe(viewLifecycleOwner) {
-            (carUiController() as AAMainActivity).showMessage(R.string.aa_appointment_cancel_failure_text)
+            (carUiController as AAMainActivity).showMessage(R.string.aa_appointment_cancel_failure_text)
         }
     }
 

@@ -257,4 +257,19 @@ class AAFindDealerFragment: AABaseFragment(){
             }
         }
     }
+
+    companion object {
+        /**
+         * A find-dealer screen; with isPreferredDealer it runs the schedule-maintenance flow that
+         * starts from the preferred dealer.
+         */
+        @JvmStatic
+        fun newInstance(isPreferredDealer: Boolean): AAFindDealerFragment {
+            val fragment = AAFindDealerFragment()
+            val bundle = Bundle()
+            bundle.putBoolean("PreferredDealer", isPreferredDealer)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 
-import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment
 import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity
 import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineDetailsBinding
@@ -77,7 +77,7 @@ internal class AAMaintenanceTimelineDetailsFragment: AABaseFragment() {
 
         // The dealer search opens with its flag set to true.
         viewModel.findDealerEvent.observe(viewLifecycleOwner, Observer{
-            (carUiController as AAMainActivity).showFragment(ViewClickBinder.findDealerFragment(true))
+            (carUiController as AAMainActivity).showFragment(AAFindDealerFragment.newInstance(true))
         })
 
     }

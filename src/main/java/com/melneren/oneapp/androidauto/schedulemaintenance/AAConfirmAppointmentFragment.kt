@@ -14,7 +14,6 @@ import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment
 import com.melneren.oneapp.databinding.AaFragmentConfirmAppointmentBindingImpl
 import com.melneren.oneapp.model.dealer.BookAppointment
 import `in`.co.tkm.toyotaconnect.R
-import kotlinx.coroutines.e0_2
 
 /**
  * Confirmation screen; shares its view model with the other scheduling screens through the
@@ -60,7 +59,7 @@ class AAConfirmAppointmentFragment : AABaseFragment() {
         viewModel.finishEvent.observe(
             viewLifecycleOwner,
             ObserverAdapter<Unit>(8) {
-                e0_2.l(carUiController)
+                carUiController.navigateBack()
             }
         )
         viewModel.navigateEvent.observe(

@@ -12,7 +12,6 @@ import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity
 import com.melneren.oneapp.databinding.AaFragmentApptDetailsBinding
 import `in`.co.tkm.toyotaconnect.R
-import kotlinx.coroutines.e0_2
 
 /**
  * Appointment summary screen shown on the car display, listing vehicle, advisor, transport and the
@@ -63,7 +62,7 @@ class AAScheduleMaintenanceApptDetailsFragment : AABaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (getCarUiController() as AAMainActivity).requestCarRefresh()
+        (carUiController as AAMainActivity).requestCarRefresh()
 
         observeBaseEvents(viewModel)
 
@@ -74,7 +73,7 @@ class AAScheduleMaintenanceApptDetailsFragment : AABaseFragment() {
         // The finish event is a SingleLiveEvent, so recreating the view does not close the screen
         // a second time.
         viewModel.finishEvent.observe(viewLifecycleOwner, Observer { _ ->
-            e0_2.l(getCarUiController())
+            carUiController.navigateBack()
         })
 
     }

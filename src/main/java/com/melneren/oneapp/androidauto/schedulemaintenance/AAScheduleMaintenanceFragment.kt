@@ -17,7 +17,6 @@ import com.melneren.oneapp.androidauto.appointment.AAApptListFragment
 import com.melneren.oneapp.databinding.AaFragmentScheduleMaintenanceBindingImpl
 import com.melneren.oneapp.model.dealer.Dealer
 import `in`.co.tkm.toyotaconnect.R
-import kotlinx.coroutines.e0_2
 
 class AAScheduleMaintenanceFragment() : AABaseFragment() {
 
@@ -65,7 +64,7 @@ class AAScheduleMaintenanceFragment() : AABaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (getCarUiController() as AAMainActivity).requestCarRefresh()
+        (carUiController as AAMainActivity).requestCarRefresh()
 
         observeBaseEvents(viewModel)
 
@@ -73,25 +72,25 @@ class AAScheduleMaintenanceFragment() : AABaseFragment() {
         // still confirms it.
         viewModel.getDealerSelectedEvent().observe(viewLifecycleOwner, Observer { dealer ->
             val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${dealer.phone}"))
-            (getCarUiController() as CarActivity).h(callIntent)
+            (carUiController as CarActivity).h(callIntent)
         })
 
         viewModel.apptListEvent.observe(viewLifecycleOwner, Observer { _ ->
-            (getCarUiController() as AAMainActivity).showFragment(AAApptListFragment())
+            (carUiController as AAMainActivity).showFragment(AAApptListFragment())
         })
 
         viewModel.finishEvent.observe(viewLifecycleOwner, Observer { _ ->
-            e0_2.l(getCarUiController())
+            carUiController.navigateBack()
         })
 
         viewModel.setPhoneNumberEvent.observe(viewLifecycleOwner, Observer { _ ->
-            (getCarUiController() as AAMainActivity).showFragment(AASetPhoneNumberFragment())
+            (carUiController as AAMainActivity).showFragment(AASetPhoneNumberFragment())
         })
 
         // A generic error returns the user to service selection instead of showing an error
         // screen.
         viewModel.genericErrorEvent.observe(viewLifecycleOwner, Observer { _ ->
-            (getCarUiController() as AAMainActivity).showFragment(AASelectServicesFragment())
+            (carUiController as AAMainActivity).showFragment(AASelectServicesFragment())
         })
 
     }

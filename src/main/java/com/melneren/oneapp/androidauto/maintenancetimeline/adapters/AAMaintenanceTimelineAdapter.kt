@@ -16,7 +16,7 @@ import listeners.TimelineDataListener
  * Shows a mileage header row followed by one row per scheduled maintenance item; row N of the list
  * maps to mItemsList[N - 1].
  */
-internal class AAMaintenanceTimelineAdapter(
+class AAMaintenanceTimelineAdapter(
     private val clickListener: TimelineDataListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), d_2 {
 

@@ -14,7 +14,7 @@ import listeners.TaskClickListener
 /**
  * Lists the tasks of one timeline entry, one row per task with no header.
  */
-internal class AAMaintenanceTimelineDetailAdapter(
+class AAMaintenanceTimelineDetailAdapter(
     private val clickListener: TaskClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), d_2 {
 
