@@ -42,9 +42,9 @@ class AAMaintenanceTimelineViewmodel(
    val mileageData = MutableLiveData<Int>()
    val loadingFlag = MutableLiveData<Boolean>()
    val timelineAdapter = AAMaintenanceTimelineAdapter(this)
-   val timelineItems: MutableLiveData<List<TimelineCopy>?> = MutableLiveData()
+   val timelineItems: MutableLiveData<Int?> = MutableLiveData()
    val statusMessage: MutableLiveData<String?> = MutableLiveData()
-   val filterState: MutableLiveData<List<TimelineProvider.ActivityStatusFilter>?> =
+   val filterState: MutableLiveData<String?> =
       MutableLiveData()
    val detailTitle: MutableLiveData<String?> = MutableLiveData()
    val detailAdapter = AAMaintenanceTimelineDetailAdapter(this)
@@ -53,10 +53,15 @@ class AAMaintenanceTimelineViewmodel(
    val eventListener = MileageEntryHost(this)
 
    /**
-    * An interval row opens its details: the interval as the title and its tasks as the rows.
+    * An interval row opens its details: the title reads the interval's mileage and time (the
+    * details title format takes them in the order timelineItems, statusMessage, filterState,
+    * detailTitle) and the rows are its tasks.
     */
    override fun onDetailsClicked(timeline: ScheduleMaintenanceDetails) {
-      detailTitle.value = timeline.interval
+      timelineItems.value = timeline.intervalMileage.toInt()
+      statusMessage.value = timeline.mileageUnit
+      filterState.value = timeline.serviceIntervalTime
+      detailTitle.value = timeline.timeUnit
       detailAdapter.mItemsList = timeline.maintenanceTasks
       detailAdapter.notifyDataSetChanged()
       detailsEvent.value = null
