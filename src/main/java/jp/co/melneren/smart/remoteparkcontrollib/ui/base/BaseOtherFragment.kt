@@ -1,6 +1,7 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.base
 
 import androidx.annotation.Keep
+import app.bluetooth.RcpCsrReq
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
@@ -53,7 +54,7 @@ open class BaseOtherFragment : BaseFragment() {
         baseViewModel.remoteControlState.btBgTimer.stop()
         // rcpDspId is null while speedLiveData has no value yet.
         baseViewModel.remoteControlState.sendRequest(
-            pKDSPID = baseViewModel.speedLiveData.value?.rcpDspId,
+            pKDSPID = (baseViewModel.speedLiveData.value as RcpCsrReq?)?.rcpDspId,
             pKX = 0,
             pKY = 0,
             pKBTN = BT_SMPBTN.DEF,

@@ -84,7 +84,7 @@ internal class BaseViewModel : ViewModel() {
         )
     }
 
-    private val moveTimer: PollingTimer
+    val moveTimer: PollingTimer
 
     init {
         CoroutineLauncher.remoteControlServiceManager.sdkClient.javaClass
