@@ -43,4 +43,8 @@ public abstract class FragmentTutorialSeleftOutPlanBinding extends ViewDataBindi
   }
 
   public abstract void setFragment(TutorialSelectOutPlanFragment fragment);
+
+  public TutorialSelectOutPlanFragment getFragment() {
+    return mFragment;
+  }
 }

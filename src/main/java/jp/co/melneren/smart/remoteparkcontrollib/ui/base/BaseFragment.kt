@@ -195,12 +195,12 @@ open class BaseFragment: Fragment(), LifecycleObserver {
                     // ordinal; with no match nothing is dispatched in this branch, though
                     // connecting is still cleared below.
                     val currentCancelConst = CancelConst.values().find {
-                        it.value.ordinal == state.displayMode.value.ordinal
+                        it.value.value == state.displayMode.value.value
                     }
                     if(currentCancelConst != null) {
                         // Only modes 0 and 1, plus STOP_BRAKE_TIMEOUT, keep the pending display;
                         // every other cancel is reported as a Bluetooth loss.
-                        if (currentCancelConst.value.mode == 0 || currentCancelConst.value.mode == 1 || currentCancelConst == CancelConst.STOP_BRAKE_TIMEOUT) {
+                        if (currentCancelConst.value.fragmentFlag == 0 || currentCancelConst.value.fragmentFlag == 1 || currentCancelConst == CancelConst.STOP_BRAKE_TIMEOUT) {
                             pm.setDspState(state.displayMode)
                         } else {
                             pm.setDspState(DspConst.SMP_BT_LOSS_CANCEL)
@@ -213,18 +213,18 @@ open class BaseFragment: Fragment(), LifecycleObserver {
             } else {
                 if(state.connectOperationRunning){
                     var cancelConst = CancelConst.values().find {
-                        it.value.ordinal == pm.currentDsp.value.ordinal
+                        it.value.value == pm.currentDsp.value.value
                     }
                     // When currentDsp is not a cancel, the requested display is tried next before
                     // falling back to the loss state.
                     if (cancelConst == null) {
                         cancelConst = CancelConst.values().find {
-                            it.value.ordinal == pm.requestedDsp.value.ordinal
+                            it.value.value == pm.requestedDsp.value.value
                         }
                     }
                     if(cancelConst != null &&
-                        (cancelConst.value.mode == 0 ||
-                        cancelConst.value.mode == 1 ||
+                        (cancelConst.value.fragmentFlag == 0 ||
+                        cancelConst.value.fragmentFlag == 1 ||
                         cancelConst == CancelConst.STOP_BRAKE_TIMEOUT
                     )) {
                         pm.setDspState(pm.currentDsp)
@@ -238,7 +238,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
                     if(state.sessionState.dspStatus.value!!.rcpDspId != BT_SMPDSPID.DEF){
                         val mode = state.sessionState.dspStatus.value!!.rcpDspId
                         val dSPMode = DspConst.values().find {
-                            it.value.ordinal == mode.value
+                            it.value.value == mode.value
                         }
                         if(dSPMode != null) {
                             pm.setDspState(dSPMode)
@@ -383,7 +383,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
     fun handleCancelState(it: DspConst) {
         // Nothing happens when the new mode matches the requested mode or is 0; in that case the
         // dialog stays open and no navigation occurs.
-        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0) {
+        if (it.value.priority != baseViewModel.parkingMonitor.requestedDsp.value.priority && it.value.priority != 0) {
             when(it) {
                 DspConst.SMP_BT_LOSS_CANCEL, DspConst.SMP_CSR_COUNT_CANCEL, DspConst.SMP_CHECK_SUM_CANCEL, DspConst.SMP_BT_OFF_CANCEL -> {
                     // these cancels add no history event
@@ -406,7 +406,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
      */
     fun handleCancelIgOn(it: DspConst){
         closeDialog()
-        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0){
+        if (it.value.priority != baseViewModel.parkingMonitor.requestedDsp.value.priority && it.value.priority != 0){
             baseViewModel.addHistoryEvent(HistoryConst.CANCEL, null)
             findNavController().navigate(R.id.action_global_cancelIgOnFragment)
         }
@@ -415,7 +415,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
 
     fun handleCancelWait(it: DspConst){
         closeDialog()
-        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0){
+        if (it.value.priority != baseViewModel.parkingMonitor.requestedDsp.value.priority && it.value.priority != 0){
             baseViewModel.addHistoryEvent(HistoryConst.CANCEL, null)
             findNavController().navigate(R.id.action_global_CancelWaitFragment)
         }

@@ -668,7 +668,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     // Records the code again only when its code value differs from the current
                     // one. After the store above, this compares against the code just stored, so
                     // the same code is not written twice.
-                    if (dspConst.value.code != viewModel.parkingMonitor.currentDspConst.value.code) {
+                    if (dspConst.value.value != viewModel.parkingMonitor.currentDspConst.value.value) {
                         // Runs for codes that do not navigate, such as destinationId 0 or a repeat
                         // of the same destination, so that currentDspConst still follows the
                         // latest code.

@@ -82,7 +82,7 @@ class CancelConfirmFragment : BaseOtherFragment() {
             // below.
             viewModel.cancelCodeLive.value?.run {
                 //リモートキャンセルの場合
-                if (this.value.isRemoteCancel) {
+                if (this.value.abnormal) {
                     //キャンセル処理を実施する
                     viewModel.sendCancelAction()
                     viewModel.parkingModel.run {

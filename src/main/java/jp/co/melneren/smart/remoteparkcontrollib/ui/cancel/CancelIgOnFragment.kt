@@ -245,10 +245,10 @@ class CancelIgOnFragment : BaseSensingFragment() {
             viewModel2.run {
                 //現在のDSPに対応するキャンセルコード、なければ要求中のDSPに対応するものを設定する
                 this.cancelCodeLive.value = enumValues<CancelConst>().find {
-                    it.value.code == this.parkingModel.currentDsp.value.code
+                    it.value.value == this.parkingModel.currentDsp.value.value
                 } ?: enumValues<CancelConst>().find {
                     val requested = this.parkingModel.requestedDsp
-                    it.value.code == requested.value.code
+                    it.value.value == requested.value.value
                 }
                 this.updateCancelMessage(context)
             }

@@ -125,12 +125,12 @@ internal class CancelWaitFragment : BaseSensingFragment() {
             // running.
             val status = CancelConst.values()
                 .firstOrNull { result ->
-                    result.value.code == it.value.code
+                    result.value.value == it.value.value
                 } ?: return@observe
             // A repeated DSP value with the same code as the current result is dropped, so the
             // timer stop and finishWait run once per change.
             if (viewModel.waitResultView.value != null &&
-                viewModel.waitResultView.value!!.code == status.value.code
+                viewModel.waitResultView.value!!.value == status.value.value
             ) {
                 return@observe
             }

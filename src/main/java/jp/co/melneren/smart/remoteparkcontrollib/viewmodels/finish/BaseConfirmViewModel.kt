@@ -49,8 +49,8 @@ class BaseConfirmViewModel : ViewModel() {
 
     // キャンセル判断するためのやつ
     val cancelCodeLive = MutableLiveData<CancelConst?>(
-        CancelConst.values().find { it.value.code == parkingModel.currentDsp.value.code }
-            ?: CancelConst.values().find { it.value.code == parkingModel.requestedDsp.value.code })
+        CancelConst.values().find { it.value.value == parkingModel.currentDsp.value.value }
+            ?: CancelConst.values().find { it.value.value == parkingModel.requestedDsp.value.value })
 
     fun sendConfirmAction() {
         bluetoothService.sendRequest(
@@ -83,7 +83,7 @@ class BaseConfirmViewModel : ViewModel() {
         }
 
         // 特定のキャンセルコードの場合にリクエスト送信
-        if (cancel.value.sendsCancelRequest) {
+        if (cancel.value.abnormal) {
             // Several cancel codes share one display id; any other code reuses the id last
             // reported over BLE, which may be null.
             val dspid = when (cancel) {

@@ -37,7 +37,7 @@ class BaseWaitViewModel : ViewModel() {
      * Seeded once from the DSP state present at creation; null when that state has no matching
      * CancelConst.
      */
-    val waitResultLive = MutableLiveData<CancelValue?>(CancelConst.values().find { it.value.code == dspLive.value?.value?.code }
+    val waitResultLive = MutableLiveData<CancelValue?>(CancelConst.values().find { it.value.value == dspLive.value?.value?.value }
         ?.run {
             value
         })
