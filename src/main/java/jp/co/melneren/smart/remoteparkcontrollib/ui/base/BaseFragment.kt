@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.base
 
+import app.bluetooth.RcpCsrReq
 import android.os.Bundle
 import android.view.View
 import functions.QuadFunction
@@ -143,8 +144,8 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         baseViewModel.connectedLiveData.observe(viewLifecycleOwner, Observer { shouldFinish ->
             if (shouldFinish) {
                 baseViewModel.parkingMonitor.reset()
-                baseViewModel.historyRepository.label = ""
-                baseViewModel.historyRepository.items = ArrayList()
+                baseViewModel.historyRepository.sessionId = ""
+                baseViewModel.historyRepository.events = ArrayList()
                 baseViewModel.serviceHolder.entries.clear()
                 baseViewModel.remoteControlState.reset()
                 requireActivity().viewModelStore.clear()
@@ -233,10 +234,10 @@ open class BaseFragment: Fragment(), LifecycleObserver {
                     }
 
                 } else {
-                    // The non-null assertion throws if dspStatus has no value yet; an id equal to
-                    // DEF falls back to re-sending currentDsp.
-                    if(state.sessionState.dspStatus.value!!.rcpDspId != BT_SMPDSPID.DEF){
-                        val mode = state.sessionState.dspStatus.value!!.rcpDspId
+                    // The cast throws if req has no value yet; an id equal to DEF falls back to
+                    // re-sending currentDsp.
+                    if((state.sessionState.req.value as RcpCsrReq).rcpDspId != BT_SMPDSPID.DEF){
+                        val mode = (state.sessionState.req.value as RcpCsrReq).rcpDspId
                         val dSPMode = DspConst.values().find {
                             it.value.value == mode.value
                         }
@@ -260,7 +261,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         notFoundSmartKeyDialog != null -> {
             val oldDialog = notFoundSmartKeyDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -271,7 +272,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         smallDialog != null -> {
             val oldDialog = smallDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -282,7 +283,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         normalDialog != null -> {
             val oldDialog = normalDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -293,7 +294,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         notButtonDialog != null -> {
             val oldDialog = notButtonDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -304,7 +305,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         largeSizeDialog != null -> {
             val oldDialog = largeSizeDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -316,7 +317,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         onlyTitleDialog != null -> {
             val oldDialog = onlyTitleDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -426,8 +427,8 @@ open class BaseFragment: Fragment(), LifecycleObserver {
      * button2, message2 and button1 are accepted only to match the factory signature; they are
      * not used.
      */
-    fun createNotButtonDialog(title: String, message1: String, message2: String, button1: String, button2: String) =
-        NotButtonDialog(DialogParams(title, message1))
-    fun createOnlyTitleDialog(title: String, message1: String, message2: String, button1: String) =
-        OnlyTitleDialog(DialogParams(title))
+    internal fun createNotButtonDialog(title: String, message1: String, message2: String, button1: String, button2: String) =
+        NotButtonDialog(DialogSettingData(title, message1))
+    internal fun createOnlyTitleDialog(title: String, message1: String, message2: String, button1: String) =
+        OnlyTitleDialog(DialogSettingData(title))
 }

@@ -59,7 +59,7 @@ internal class BaseViewModel : ViewModel() {
         parkingMonitor.onBluetoothStateChanged(remoteControlState)
     }
 
-    fun addHistoryEvent(event: HistoryConst, currentDsp: DspConst) {
+    fun addHistoryEvent(event: HistoryConst, currentDsp: DspConst?) {
         // Skips the event when the display is already on currentDsp.
         if (parkingMonitor.currentDsp == currentDsp)
             return

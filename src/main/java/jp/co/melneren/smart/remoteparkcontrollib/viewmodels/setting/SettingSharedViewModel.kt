@@ -25,6 +25,9 @@ class SettingSharedViewModel internal constructor(): ViewModel() {
     /** 未保存状態 */
     internal var dirty : Boolean = false
 
+    /** Set by the first fragment that starts observing settingsLiveData for the activity. */
+    var isInitialized: Boolean = false
+
     /**
      * 設定データ保存
      * @param csSoundOn Boolean?　サウンド状態 [nullの場合元の値]
