@@ -104,33 +104,33 @@ open class BaseSensingFragment : BaseFragment() {
                 }
                 // All observers use viewLifecycleOwner, so they detach when the view is destroyed
                 // and are attached again on the next onViewCreated.
-                dspState.observe(viewLifecycleOwner, BaseSensingObserver1(this@BaseSensingFragment))
+                dspState.observe(viewLifecycleOwner, SensingStateObserver(this@BaseSensingFragment))
             }
 
-            stateLiveData.observe(viewLifecycleOwner, BaseSensingObserver2(this@BaseSensingFragment))
+            stateLiveData.observe(viewLifecycleOwner, BaseSensingFragmentOnViewCreatedObserve2(this@BaseSensingFragment))
 
-            speedLiveData.observe(viewLifecycleOwner, BaseSensingObserver3(this@BaseSensingFragment))
+            speedLiveData.observe(viewLifecycleOwner, BaseSensingFragmentOnViewCreatedObserve3(this@BaseSensingFragment))
 
-            dspIdLiveData.observe(viewLifecycleOwner, BaseSensingObserver4(this@BaseSensingFragment))
+            dspIdLiveData.observe(viewLifecycleOwner, BaseSensingFragmentOnViewCreatedObserve4(this@BaseSensingFragment))
 
-            distanceLiveData.observe(viewLifecycleOwner, BaseSensingObserver5(this@BaseSensingFragment))
+            distanceLiveData.observe(viewLifecycleOwner, BaseSensingFragmentObserver5(this@BaseSensingFragment))
 
-            identIdLiveData.observe(viewLifecycleOwner, BaseSensingObserver6(this@BaseSensingFragment))
+            identIdLiveData.observe(viewLifecycleOwner, BaseSensingFragmentObserver6(this@BaseSensingFragment))
 
-            gearLiveData.observe(viewLifecycleOwner, BaseSensingObserver7(this@BaseSensingFragment))
+            gearLiveData.observe(viewLifecycleOwner, BaseSensingFragmentObserver7(this@BaseSensingFragment))
 
-            brakeLiveData.observe(viewLifecycleOwner, BaseSensingObserver8(this@BaseSensingFragment))
+            brakeLiveData.observe(viewLifecycleOwner, BaseSensingFragmentObserver8(this@BaseSensingFragment))
 
-            // The result and error streams belong to the control state rather than the view model.
+            // The DCU CSR and IDT error flags belong to the control state rather than the view model.
             remoteControlState.run {
-                resultLiveData.observe(
+                sessionFlag.observe(
                     viewLifecycleOwner,
-                    BaseSensingObserver9(this@BaseSensingFragment)
+                    BaseSensingFragmentObserver9(this@BaseSensingFragment)
                 )
 
-                errorLiveData.observe(
+                pairState.observe(
                     viewLifecycleOwner,
-                    BaseSensingObserver10(this@BaseSensingFragment)
+                    BaseSensingFragmentOnViewCreatedObserve10(this@BaseSensingFragment)
                 )
             }
         }
@@ -151,16 +151,16 @@ open class BaseSensingFragment : BaseFragment() {
     private fun cancelConfirmDialog(
         title: String,
         subTitle: String,
-        subMessage: String,
-        message: String,
-        tag: String
+        positiveButtonText: String,
+        negativeButtonText: String
     ): SmallDialog {
+        // showDialog hands on the title, an empty text and the two button texts.
         return SmallDialog(
             DialogSettingData(
                 title = title,
                 subTitle = subTitle,
-                message = message,
-                subMessage = subMessage,
+                positiveButtonText = positiveButtonText,
+                negativeButtonText = negativeButtonText,
                 onDialogPositiveButtonClick = CancelConfirmDialogAction1(this),
                 onDialogNegativeButtonClick = CancelConfirmDialogAction2(this)
             )
