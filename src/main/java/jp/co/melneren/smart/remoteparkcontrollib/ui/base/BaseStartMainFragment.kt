@@ -29,7 +29,7 @@ open class BaseStartMainFragment : BaseStartingFragment() {
 
         // Branches on DspConst ordinals, so reordering or inserting enum entries changes which
         // dialog appears.
-        baseViewModel.parkingMonitor.displayState.observe(viewLifecycleOwner) { o ->
+        baseViewModel.parkingMonitor.dspState.observe(viewLifecycleOwner) { o ->
             val dc = o as DspConst
             // DspConstの序数で分岐する
             when (dc.ordinal) {
@@ -39,17 +39,17 @@ open class BaseStartMainFragment : BaseStartingFragment() {
                         resources.getString(StringResourceIds.rpl_interrupted_bluetooth_loss_title)
                     val comment1 =
                         resources.getString(StringResourceIds.rpl_interrupted_bluetooth_loss_comment1)
-                    // The empty string becomes the third argument of smpErrorDialogShow.
-                    showStateDialog(dc, title, comment1, "", "") { t, c1, c2, c3 ->
-                        smpErrorDialogShow(t, c1, "", c2, c3)
+                    // The empty string becomes the third argument of createNotButtonDialog.
+                    showDialog(dc, title, comment1, "", "") { t, c1, c2, c3 ->
+                        createNotButtonDialog(t, c1, "", c2, c3)
                     }
                 }
                 81 -> {
                     // Bluetoothオフによる中断
                     val title =
                         resources.getString(StringResourceIds.rpl_interrupted_bt_off_title)
-                    showStateDialog(dc, title, "", "", "") { t, c1, c2, c3 ->
-                        onlyTitleDialogShow(t, c1, c2, c3)
+                    showDialog(dc, title, "", "", "") { t, c1, c2, c3 ->
+                        createOnlyTitleDialog(t, c1, c2, c3)
                     }
                 }
                 // Ordinals 84 and 87 share the same cancel handling.
@@ -59,7 +59,7 @@ open class BaseStartMainFragment : BaseStartingFragment() {
                 87 -> {
                     handleCancelState(dc)
                 }
-                else -> dismissOpenDialog()
+                else -> closeDialog()
             }
         }
 
@@ -67,7 +67,7 @@ open class BaseStartMainFragment : BaseStartingFragment() {
         // state.
         baseViewModel.stateLiveData.observe(viewLifecycleOwner) { o ->
             o as BluetoothStateData
-            baseViewModel.parkingMonitor.refresh(baseViewModel.remoteControlState)
+            baseViewModel.parkingMonitor.onBluetoothStateChanged(baseViewModel.remoteControlState)
         }
     }
 }

@@ -637,9 +637,9 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                         DspConst.CANNOT_CAMERA_CSD_PRE,
                         DspConst.CANNOT_CAMERA_CSD,
                         DspConst.CANNOT_CSR_COUNT_VAR -> {
-                            // dismissOpenDialog closes the open dialog only; nothing is sent and
+                            // closeDialog closes the open dialog only; nothing is sent and
                             // the current code is not changed.
-                            fragment.dismissOpenDialog()
+                            fragment.closeDialog()
                         }
                         else -> {
                         }
@@ -648,7 +648,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                 else -> {
                     // Every code without a branch of its own lands here: the open dialog is closed
                     // and the code is sent before any navigation.
-                    fragment.dismissOpenDialog()
+                    fragment.closeDialog()
                     // The code is sent even when the duplicate guard below skips the navigation.
                     viewModel.sendDspCommand(dspConst)
                     //set重複指示ガード

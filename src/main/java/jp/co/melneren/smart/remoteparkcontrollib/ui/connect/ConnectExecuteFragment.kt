@@ -168,7 +168,7 @@ class ConnectExecuteFragment : BaseStartingFragment() {
                 val timeout_title = getString(StringResourceIds.rpl_connect_execute_timeout_title, viewModel.deviceData.value?.name)
                 val timeout_message = getString(StringResourceIds.rpl_connect_execute_timeout_button1)
                 viewModel.postStatus(timeout_title, "", timeout_message)
-                dismissOpenDialog()
+                closeDialog()
                 historyRecorder.saveHistory(HistoryConst.CONNECTING_FAILURE, null)
                 requireView().findViewById<Button>(ResourceIds.finish_connect_execute_button)
                             .bindClick(ConnectStartClickListener)
