@@ -12,7 +12,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
 import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import sdk.RpcSdkClient
-import values.CancelValue
+import app.lantevex.model.CancelValue
 
 class BaseWaitViewModel : ViewModel() {
 
@@ -26,7 +26,8 @@ class BaseWaitViewModel : ViewModel() {
     val stateLiveView: LiveData<DspConst?> = stateLive
 
     // DSPサービスからのレスポンス保持
-    val dspLive = parkingModel.dspState
+    @Suppress("UNCHECKED_CAST")
+    val dspLive = parkingModel.dspState as LiveData<DspConst?>
 
     // BT接続状態を見るためのやつ
     val statusLive: LiveData<Boolean> = bluetoothService.state
@@ -47,12 +48,12 @@ class BaseWaitViewModel : ViewModel() {
     /**
      * Restored from the store, defaulting to false when missing.
      */
-    val closeWaitFlagLive = MutableLiveData<Boolean>(flagStore.findByKey("closeWaitTimer") as Boolean? ?: false)
+    val closeWaitFlagLive = MutableLiveData<Boolean>(flagStore.getByKey("closeWaitTimer") as Boolean? ?: false)
 
     val closeWaitFlagView: LiveData<Boolean> = closeWaitFlagLive
 
     // 接続状態を見るためのやつ
-    val _nextTimer = PollingTimer(10000L) {
+    val waitTimer = PollingTimer(10000L) {
 
         val state = statusLive.value
         if (state != true) {
@@ -93,6 +94,6 @@ class BaseWaitViewModel : ViewModel() {
             parkingModel.stopTimer()
         }
 
-        _nextTimer.stop()
+        waitTimer.stop()
     }
 }
