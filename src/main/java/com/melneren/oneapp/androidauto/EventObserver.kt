@@ -129,9 +129,9 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
             0 -> (target as AABaseFragment).apply {
                 val event = t as UiEvent
                 if (event is LoadingStarted) {
-                    (navigator as AAMainActivity).centralProgressBar.visibility = View.VISIBLE
+                    (carUiController as AAMainActivity).centralProgressBar.visibility = View.VISIBLE
                 } else if (event is LoadingFinished) {
-                    (navigator as AAMainActivity).centralProgressBar.visibility = View.GONE
+                    (carUiController as AAMainActivity).centralProgressBar.visibility = View.GONE
                 }
             }
             1 -> (target as AAApptDetailsFragment).carUiController.navigateBack()
@@ -140,7 +140,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // If the arguments are missing or isConfirmation is false, the user goes back to
                 // the appointment list. The home screen is opened only after a confirmation.
                 if (args != null && args.getBoolean("isConfirmation")) {
-                    val host = navigator
+                    val host = carUiController
                     val homescreenFragment = AAHomescreenFragment()
                     val bundle = Bundle()
                     // Passes doInitialLoad as false so the home screen opened after a confirmation
@@ -149,7 +149,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     homescreenFragment.arguments = bundle
                     (host as AAMainActivity).navigateTo(homescreenFragment)
                 } else {
-                    val host = navigator
+                    val host = carUiController
                     (host as AAMainActivity).navigateTo(AAApptListFragment())
                 }
             }
