@@ -129,9 +129,9 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
             0 -> (target as AABaseFragment).apply {
                 val event = t as UiEvent
                 if (event is LoadingStarted) {
-                    (carUiController as AAMainActivity).centralProgressBar.visibility = View.VISIBLE
+                    (carUiController as AAMainActivity).centralProgressBar?.visibility = View.VISIBLE
                 } else if (event is LoadingFinished) {
-                    (carUiController as AAMainActivity).centralProgressBar.visibility = View.GONE
+                    (carUiController as AAMainActivity).centralProgressBar?.visibility = View.GONE
                 }
             }
             1 -> (target as AAApptDetailsFragment).carUiController.navigateBack()
