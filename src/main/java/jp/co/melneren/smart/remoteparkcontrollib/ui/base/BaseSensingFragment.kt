@@ -104,7 +104,7 @@ open class BaseSensingFragment : BaseFragment() {
                 }
                 // All observers use viewLifecycleOwner, so they detach when the view is destroyed
                 // and are attached again on the next onViewCreated.
-                dspState.observe(viewLifecycleOwner, SensingStateObserver(this@BaseSensingFragment))
+                dspState.observe(viewLifecycleOwner, SensingStateObserver<Any>(this@BaseSensingFragment))
             }
 
             stateLiveData.observe(viewLifecycleOwner, BaseSensingFragmentOnViewCreatedObserve2(this@BaseSensingFragment))

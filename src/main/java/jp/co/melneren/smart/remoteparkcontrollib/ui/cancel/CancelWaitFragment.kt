@@ -72,7 +72,7 @@ internal class CancelWaitFragment : BaseSensingFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         view.viewTreeObserver.addOnGlobalLayoutListener(
-            AutoSizeTextLayoutListener(this, view)
+            AutoSizeTextLayoutListener(this, view, 2)
         )
 
         // 初回表示時のみ待機処理を行い、フラグを下ろす
@@ -90,7 +90,7 @@ internal class CancelWaitFragment : BaseSensingFragment() {
             // A dialog on screen blocks this navigation, so the power-off cancel is not shown over
             // it.
             if (sensingViewModel.isDialogShowing.value != true && it) {
-                viewModel.parkingModel.updateDsp(DspConst.SMP_POWER_OFF_CANCEL)
+                viewModel.parkingModel.shiftDsp(DspConst.SMP_POWER_OFF_CANCEL)
                 findNavController().navigate(R.id.action_global_CancelConfirmFragment)
             }
         }

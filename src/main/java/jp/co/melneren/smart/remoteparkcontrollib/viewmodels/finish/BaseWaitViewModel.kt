@@ -27,7 +27,7 @@ class BaseWaitViewModel : ViewModel() {
 
     // DSPサービスからのレスポンス保持
     @Suppress("UNCHECKED_CAST")
-    val dspLive = parkingModel.dspState as LiveData<DspConst?>
+    val dspLive = parkingModel.dspState as LiveData<DspConst>
 
     // BT接続状態を見るためのやつ
     val statusLive: LiveData<Boolean> = bluetoothService.state
