@@ -5,8 +5,6 @@ import java.util.Iterator;
 
 import io.grpc.okhttp.internal.a_2;
 
-import shared.Companion;
-
 /**
  * A list of entries with at most one entry per key when it is filled through put. The list is not
  * synchronized.
@@ -15,7 +13,29 @@ public final class SaveDataStore {
 
     public static volatile SaveDataStore instance;
 
-    public static final Companion Companion = new Companion(19, 0);
+    public static final Companion Companion = new Companion();
+
+    /** The one store of the app, made on first use. */
+    public static final class Companion {
+        public SaveDataStore getInstance() {
+            SaveDataStore store = instance;
+            if (store == null) {
+                synchronized (this) {
+                    store = instance;
+                    if (store == null) {
+                        store = new SaveDataStore();
+                        instance = store;
+                    }
+                }
+            }
+            return store;
+        }
+    }
+
+    public static SaveDataStore getInstance() {
+        return Companion.getInstance();
+    }
+
     public final ArrayList entries = new ArrayList<>();
 
     public final void removeByKey(String key) {
