@@ -29,10 +29,10 @@ import java.util.Locale
  */
 class NotificationHistoryAdapter(
     private val historyItemMap: HashMap<String, List<NotificationHistoryItem>>,
-    private val itemSource: c_2,
+    @JvmField val itemSource: c_2,
     var selectedKey: String,
-    private val itemActions: AnalyticsLogger2,
-    private val callBackListener: AdapterMarkerInterfaceD,
+    @JvmField val itemActions: AnalyticsLogger2,
+    @JvmField val callBackListener: AdapterMarkerInterfaceD,
     private val dateFormatter: AppDateFormatter,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     companion object {
