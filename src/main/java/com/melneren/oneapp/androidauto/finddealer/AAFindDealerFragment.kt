@@ -30,7 +30,7 @@ class AAFindDealerFragment: AABaseFragment(){
     lateinit var mUserLocationProvider: RealUserLocationProvider
     var locationUpdateHandle: DealerMapController? = null
 
-    override val fragmentTag: String = "AA_FIND_DEALER_FRAGMENT"
+    override fun getBackStackName(): String = "AA_FIND_DEALER_FRAGMENT"
 
     /**
      * The location provider is created and attached to the lifecycle here, before any view exists,
@@ -255,6 +255,21 @@ class AAFindDealerFragment: AABaseFragment(){
                         .unregisterReceiver(this)
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * A find-dealer screen; with isPreferredDealer it runs the schedule-maintenance flow that
+         * starts from the preferred dealer.
+         */
+        @JvmStatic
+        fun newInstance(isPreferredDealer: Boolean): AAFindDealerFragment {
+            val fragment = AAFindDealerFragment()
+            val bundle = Bundle()
+            bundle.putBoolean("PreferredDealer", isPreferredDealer)
+            fragment.arguments = bundle
+            return fragment
         }
     }
 }

@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 
-import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment
 import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity
 import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineDetailsBinding
@@ -23,7 +24,7 @@ internal class AAMaintenanceTimelineDetailsFragment: AABaseFragment() {
     private val viewModel: AAMaintenanceTimelineViewmodel by activityViewModels { viewModelFactory }
     private var binding: AaFragmentMaintenanceTimelineDetailsBinding? = null
 
-    override val trackingName: String = "AA_MAINTENANCE_TIMELINE_DETAILS_FRAGMENT"
+    override fun getBackStackName(): String = "AA_MAINTENANCE_TIMELINE_DETAILS_FRAGMENT"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +77,7 @@ internal class AAMaintenanceTimelineDetailsFragment: AABaseFragment() {
 
         // The dealer search opens with its flag set to true.
         viewModel.findDealerEvent.observe(viewLifecycleOwner, Observer{
-            (carUiController as AAMainActivity).showFragment(ViewClickBinder.findDealerFragment(true))
+            (carUiController as AAMainActivity).showFragment(AAFindDealerFragment.newInstance(true))
         })
 
     }

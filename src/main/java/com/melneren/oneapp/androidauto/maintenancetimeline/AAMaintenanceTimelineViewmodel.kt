@@ -11,10 +11,11 @@ import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 
 import timeline.TimelineAdapterFactory
-import timeline.TimelineDataListener
-import timeline.TimelineEventListener
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import com.melneren.oneapp.model.dealer.ScheduleMaintenanceDetails
+import listeners.TaskClickListener
+import listeners.TimelineDataListener
 
 /**
  * Shared state for the maintenance timeline, detail and mileage screens, scoped to the activity.
@@ -25,7 +26,7 @@ class AAMaintenanceTimelineViewmodel(
     val applicationData: ApplicationData,
     private val analyticsLogger: AnalyticsLogger,
     maintenanceTimelineAdapterFactory: TimelineAdapterFactory
-) : BaseViewModel(), TimelineDataListener, TimelineEventListener {
+) : BaseViewModel(), TimelineDataListener, TaskClickListener {
 
    /**
     * Single-shot events so navigation fires once even when observers resubscribe.
@@ -41,15 +42,38 @@ class AAMaintenanceTimelineViewmodel(
    val mileageData = MutableLiveData<Int>()
    val loadingFlag = MutableLiveData<Boolean>()
    val timelineAdapter = AAMaintenanceTimelineAdapter(this)
-   val timelineItems: MutableLiveData<List<TimelineCopy>?> = MutableLiveData()
+   val timelineItems: MutableLiveData<Int?> = MutableLiveData()
    val statusMessage: MutableLiveData<String?> = MutableLiveData()
-   val filterState: MutableLiveData<List<TimelineProvider.ActivityStatusFilter>?> =
+   val filterState: MutableLiveData<String?> =
       MutableLiveData()
    val detailTitle: MutableLiveData<String?> = MutableLiveData()
    val detailAdapter = AAMaintenanceTimelineDetailAdapter(this)
    val findDealerEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
 
-   override val eventListener = MileageEntryHost(this)
+   val eventListener = MileageEntryHost(this)
+
+   /**
+    * An interval row opens its details: the title reads the interval's mileage and time (the
+    * details title format takes them in the order timelineItems, statusMessage, filterState,
+    * detailTitle) and the rows are its tasks.
+    */
+   override fun onDetailsClicked(timeline: ScheduleMaintenanceDetails) {
+      timelineItems.value = timeline.intervalMileage.toInt()
+      statusMessage.value = timeline.mileageUnit
+      filterState.value = timeline.serviceIntervalTime
+      detailTitle.value = timeline.timeUnit
+      detailAdapter.mItemsList = timeline.maintenanceTasks
+      detailAdapter.notifyDataSetChanged()
+      detailsEvent.value = null
+   }
+
+   override fun onAddMileageClicked() {
+      mileageEvent.value = null
+   }
+
+   override fun onFindDealerClicked() {
+      findDealerEvent.value = null
+   }
 
    /**
     * Does nothing when there is no default vehicle; the mileage is sent as a decimal string.

@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.base
 
+import app.bluetooth.RcpCsrReq
 import android.os.Bundle
 import android.view.View
 import functions.QuadFunction
@@ -143,8 +144,8 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         baseViewModel.connectedLiveData.observe(viewLifecycleOwner, Observer { shouldFinish ->
             if (shouldFinish) {
                 baseViewModel.parkingMonitor.reset()
-                baseViewModel.historyRepository.label = ""
-                baseViewModel.historyRepository.items = ArrayList()
+                baseViewModel.historyRepository.sessionId = ""
+                baseViewModel.historyRepository.events = ArrayList()
                 baseViewModel.serviceHolder.entries.clear()
                 baseViewModel.remoteControlState.reset()
                 requireActivity().viewModelStore.clear()
@@ -195,12 +196,12 @@ open class BaseFragment: Fragment(), LifecycleObserver {
                     // ordinal; with no match nothing is dispatched in this branch, though
                     // connecting is still cleared below.
                     val currentCancelConst = CancelConst.values().find {
-                        it.value.ordinal == state.displayMode.value.ordinal
+                        it.value.value == state.displayMode.value.value
                     }
                     if(currentCancelConst != null) {
                         // Only modes 0 and 1, plus STOP_BRAKE_TIMEOUT, keep the pending display;
                         // every other cancel is reported as a Bluetooth loss.
-                        if (currentCancelConst.value.mode == 0 || currentCancelConst.value.mode == 1 || currentCancelConst == CancelConst.STOP_BRAKE_TIMEOUT) {
+                        if (currentCancelConst.value.fragmentFlag == 0 || currentCancelConst.value.fragmentFlag == 1 || currentCancelConst == CancelConst.STOP_BRAKE_TIMEOUT) {
                             pm.setDspState(state.displayMode)
                         } else {
                             pm.setDspState(DspConst.SMP_BT_LOSS_CANCEL)
@@ -213,18 +214,18 @@ open class BaseFragment: Fragment(), LifecycleObserver {
             } else {
                 if(state.connectOperationRunning){
                     var cancelConst = CancelConst.values().find {
-                        it.value.ordinal == pm.currentDsp.value.ordinal
+                        it.value.value == pm.currentDsp.value.value
                     }
                     // When currentDsp is not a cancel, the requested display is tried next before
                     // falling back to the loss state.
                     if (cancelConst == null) {
                         cancelConst = CancelConst.values().find {
-                            it.value.ordinal == pm.requestedDsp.value.ordinal
+                            it.value.value == pm.requestedDsp.value.value
                         }
                     }
                     if(cancelConst != null &&
-                        (cancelConst.value.mode == 0 ||
-                        cancelConst.value.mode == 1 ||
+                        (cancelConst.value.fragmentFlag == 0 ||
+                        cancelConst.value.fragmentFlag == 1 ||
                         cancelConst == CancelConst.STOP_BRAKE_TIMEOUT
                     )) {
                         pm.setDspState(pm.currentDsp)
@@ -233,12 +234,12 @@ open class BaseFragment: Fragment(), LifecycleObserver {
                     }
 
                 } else {
-                    // The non-null assertion throws if dspStatus has no value yet; an id equal to
-                    // DEF falls back to re-sending currentDsp.
-                    if(state.sessionState.dspStatus.value!!.rcpDspId != BT_SMPDSPID.DEF){
-                        val mode = state.sessionState.dspStatus.value!!.rcpDspId
+                    // The cast throws if req has no value yet; an id equal to DEF falls back to
+                    // re-sending currentDsp.
+                    if((state.sessionState.req.value as RcpCsrReq).rcpDspId != BT_SMPDSPID.DEF){
+                        val mode = (state.sessionState.req.value as RcpCsrReq).rcpDspId
                         val dSPMode = DspConst.values().find {
-                            it.value.ordinal == mode.value
+                            it.value.value == mode.value
                         }
                         if(dSPMode != null) {
                             pm.setDspState(dSPMode)
@@ -260,7 +261,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         notFoundSmartKeyDialog != null -> {
             val oldDialog = notFoundSmartKeyDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -271,7 +272,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         smallDialog != null -> {
             val oldDialog = smallDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -282,7 +283,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         normalDialog != null -> {
             val oldDialog = normalDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -293,7 +294,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         notButtonDialog != null -> {
             val oldDialog = notButtonDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -304,7 +305,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         largeSizeDialog != null -> {
             val oldDialog = largeSizeDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -316,7 +317,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
         onlyTitleDialog != null -> {
             val oldDialog = onlyTitleDialog!!
             if (oldDialog.showsDialog) {
-                oldDialog.dismissWithCallback {
+                oldDialog.dismissThen {
                     if (isActive) {
                         onDialogClosed()
                     }
@@ -383,7 +384,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
     fun handleCancelState(it: DspConst) {
         // Nothing happens when the new mode matches the requested mode or is 0; in that case the
         // dialog stays open and no navigation occurs.
-        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0) {
+        if (it.value.priority != baseViewModel.parkingMonitor.requestedDsp.value.priority && it.value.priority != 0) {
             when(it) {
                 DspConst.SMP_BT_LOSS_CANCEL, DspConst.SMP_CSR_COUNT_CANCEL, DspConst.SMP_CHECK_SUM_CANCEL, DspConst.SMP_BT_OFF_CANCEL -> {
                     // these cancels add no history event
@@ -406,7 +407,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
      */
     fun handleCancelIgOn(it: DspConst){
         closeDialog()
-        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0){
+        if (it.value.priority != baseViewModel.parkingMonitor.requestedDsp.value.priority && it.value.priority != 0){
             baseViewModel.addHistoryEvent(HistoryConst.CANCEL, null)
             findNavController().navigate(R.id.action_global_cancelIgOnFragment)
         }
@@ -415,7 +416,7 @@ open class BaseFragment: Fragment(), LifecycleObserver {
 
     fun handleCancelWait(it: DspConst){
         closeDialog()
-        if (it.value.mode != baseViewModel.parkingMonitor.requestedDsp.value.mode && it.value.mode != 0){
+        if (it.value.priority != baseViewModel.parkingMonitor.requestedDsp.value.priority && it.value.priority != 0){
             baseViewModel.addHistoryEvent(HistoryConst.CANCEL, null)
             findNavController().navigate(R.id.action_global_CancelWaitFragment)
         }
@@ -426,8 +427,8 @@ open class BaseFragment: Fragment(), LifecycleObserver {
      * button2, message2 and button1 are accepted only to match the factory signature; they are
      * not used.
      */
-    fun createNotButtonDialog(title: String, message1: String, message2: String, button1: String, button2: String) =
-        NotButtonDialog(DialogParams(title, message1))
-    fun createOnlyTitleDialog(title: String, message1: String, message2: String, button1: String) =
-        OnlyTitleDialog(DialogParams(title))
+    internal fun createNotButtonDialog(title: String, message1: String, message2: String, button1: String, button2: String) =
+        NotButtonDialog(DialogSettingData(title, message1))
+    internal fun createOnlyTitleDialog(title: String, message1: String, message2: String, button1: String) =
+        OnlyTitleDialog(DialogSettingData(title))
 }

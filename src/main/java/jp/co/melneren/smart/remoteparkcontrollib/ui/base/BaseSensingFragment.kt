@@ -11,6 +11,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.LargeSizeDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NormalDialog
@@ -45,8 +46,7 @@ open class BaseSensingFragment : BaseFragment() {
         // moment the app leaves the foreground.
         backgroundTimer.start()
         baseViewModel.remoteControlState.btBgTimer.start()
-        BluetoothService.sendRequest(
-            baseViewModel.remoteControlState,
+        baseViewModel.remoteControlState.sendRequest(
             pKID = BTID.OPERATION,
             pKACT = BT_SMPACT.ON,
             pKDSPID = BT_SMPDSPID.SMA_BACKGROUND,
@@ -94,8 +94,7 @@ open class BaseSensingFragment : BaseFragment() {
                 // A request goes out on view creation only when a screen is already in progress,
                 // meaning neither DEF nor HALT_BACKGROUND.
                 if (currentDsp != DspConst.DEF && currentDsp != DspConst.HALT_BACKGROUND) {
-                    BluetoothService.sendRequest(
-                        baseViewModel.remoteControlState,
+                    baseViewModel.remoteControlState.sendRequest(
                         pKX = 0,
                         pKY = 0,
                         pKBTN = BT_SMPBTN.DEF,
@@ -105,33 +104,33 @@ open class BaseSensingFragment : BaseFragment() {
                 }
                 // All observers use viewLifecycleOwner, so they detach when the view is destroyed
                 // and are attached again on the next onViewCreated.
-                dspState.observe(viewLifecycleOwner, BaseSensingObserver1(this@BaseSensingFragment))
+                dspState.observe(viewLifecycleOwner, SensingStateObserver<Any>(this@BaseSensingFragment))
             }
 
-            stateLiveData.observe(viewLifecycleOwner, BaseSensingObserver2(this@BaseSensingFragment))
+            stateLiveData.observe(viewLifecycleOwner, BaseSensingFragmentOnViewCreatedObserve2(this@BaseSensingFragment))
 
-            speedLiveData.observe(viewLifecycleOwner, BaseSensingObserver3(this@BaseSensingFragment))
+            speedLiveData.observe(viewLifecycleOwner, BaseSensingFragmentOnViewCreatedObserve3(this@BaseSensingFragment))
 
-            dspIdLiveData.observe(viewLifecycleOwner, BaseSensingObserver4(this@BaseSensingFragment))
+            dspIdLiveData.observe(viewLifecycleOwner, BaseSensingFragmentOnViewCreatedObserve4(this@BaseSensingFragment))
 
-            distanceLiveData.observe(viewLifecycleOwner, BaseSensingObserver5(this@BaseSensingFragment))
+            distanceLiveData.observe(viewLifecycleOwner, BaseSensingFragmentObserver5(this@BaseSensingFragment))
 
-            identIdLiveData.observe(viewLifecycleOwner, BaseSensingObserver6(this@BaseSensingFragment))
+            identIdLiveData.observe(viewLifecycleOwner, BaseSensingFragmentObserver6(this@BaseSensingFragment))
 
-            gearLiveData.observe(viewLifecycleOwner, BaseSensingObserver7(this@BaseSensingFragment))
+            gearLiveData.observe(viewLifecycleOwner, BaseSensingFragmentObserver7(this@BaseSensingFragment))
 
-            brakeLiveData.observe(viewLifecycleOwner, BaseSensingObserver8(this@BaseSensingFragment))
+            brakeLiveData.observe(viewLifecycleOwner, BaseSensingFragmentObserver8(this@BaseSensingFragment))
 
-            // The result and error streams belong to the control state rather than the view model.
+            // The DCU CSR and IDT error flags belong to the control state rather than the view model.
             remoteControlState.run {
-                resultLiveData.observe(
+                sessionFlag.observe(
                     viewLifecycleOwner,
-                    BaseSensingObserver9(this@BaseSensingFragment)
+                    BaseSensingFragmentObserver9(this@BaseSensingFragment)
                 )
 
-                errorLiveData.observe(
+                pairState.observe(
                     viewLifecycleOwner,
-                    BaseSensingObserver10(this@BaseSensingFragment)
+                    BaseSensingFragmentOnViewCreatedObserve10(this@BaseSensingFragment)
                 )
             }
         }
@@ -152,16 +151,16 @@ open class BaseSensingFragment : BaseFragment() {
     private fun cancelConfirmDialog(
         title: String,
         subTitle: String,
-        subMessage: String,
-        message: String,
-        tag: String
+        positiveButtonText: String,
+        negativeButtonText: String
     ): SmallDialog {
+        // showDialog hands on the title, an empty text and the two button texts.
         return SmallDialog(
             DialogSettingData(
                 title = title,
                 subTitle = subTitle,
-                message = message,
-                subMessage = subMessage,
+                positiveButtonText = positiveButtonText,
+                negativeButtonText = negativeButtonText,
                 onDialogPositiveButtonClick = CancelConfirmDialogAction1(this),
                 onDialogNegativeButtonClick = CancelConfirmDialogAction2(this)
             )
@@ -189,8 +188,7 @@ open class BaseSensingFragment : BaseFragment() {
                     subMessage = subMessage,
                     onDialogPositiveButtonClick = {
                         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
-                        BluetoothService.sendRequest(
-                            fragment.baseViewModel.remoteControlState,
+                        fragment.baseViewModel.remoteControlState.sendRequest(
                             pKACT = BT_SMPACT.OFF,
                             pKDSPID = BT_SMPDSPID.DEF,
                             pKX = 0,
@@ -244,8 +242,7 @@ open class BaseSensingFragment : BaseFragment() {
                     subMessage = subMessage,
                     onDialogPositiveButtonClick = {
                         ProgressDialog().show(fragment.childFragmentManager, "BaseSensingFragment")
-                        BluetoothService.sendRequest(
-                            fragment.baseViewModel.remoteControlState,
+                        fragment.baseViewModel.remoteControlState.sendRequest(
                             pKACT = BT_SMPACT.OFF
                         )
                         fragment.baseViewModel.moveTimer.start()

@@ -8,6 +8,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 
 /**
@@ -34,10 +35,10 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
         if (progressDialog != null) {
             progressDialog.dismiss()
             viewModel.bluetoothService.sendRequest(
-                smpCount = 0,
-                smpState = 0,
-                smpBtn = BT_SMPBTN.DEF,
-                smpSelMd = BT_SMPSELMD.NONE
+                pKX = 0,
+                pKY = 0,
+                pKBTN = BT_SMPBTN.DEF,
+                pKSELMD = BT_SMPSELMD.NONE
             )
         }
 
@@ -636,9 +637,9 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                         DspConst.CANNOT_CAMERA_CSD_PRE,
                         DspConst.CANNOT_CAMERA_CSD,
                         DspConst.CANNOT_CSR_COUNT_VAR -> {
-                            // dismissOpenDialog closes the open dialog only; nothing is sent and
+                            // closeDialog closes the open dialog only; nothing is sent and
                             // the current code is not changed.
-                            fragment.dismissOpenDialog()
+                            fragment.closeDialog()
                         }
                         else -> {
                         }
@@ -647,7 +648,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                 else -> {
                     // Every code without a branch of its own lands here: the open dialog is closed
                     // and the code is sent before any navigation.
-                    fragment.dismissOpenDialog()
+                    fragment.closeDialog()
                     // The code is sent even when the duplicate guard below skips the navigation.
                     viewModel.sendDspCommand(dspConst)
                     //set重複指示ガード
@@ -667,7 +668,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     // Records the code again only when its code value differs from the current
                     // one. After the store above, this compares against the code just stored, so
                     // the same code is not written twice.
-                    if (dspConst.value.code != viewModel.parkingMonitor.currentDspConst.value.code) {
+                    if (dspConst.value.value != viewModel.parkingMonitor.currentDspConst.value.value) {
                         // Runs for codes that do not navigate, such as destinationId 0 or a repeat
                         // of the same destination, so that currentDspConst still follows the
                         // latest code.

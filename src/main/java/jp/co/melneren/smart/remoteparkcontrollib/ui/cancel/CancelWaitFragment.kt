@@ -72,7 +72,7 @@ internal class CancelWaitFragment : BaseSensingFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         view.viewTreeObserver.addOnGlobalLayoutListener(
-            AutoSizeTextLayoutListener(this, view)
+            AutoSizeTextLayoutListener(this, view, 2)
         )
 
         // 初回表示時のみ待機処理を行い、フラグを下ろす
@@ -90,7 +90,7 @@ internal class CancelWaitFragment : BaseSensingFragment() {
             // A dialog on screen blocks this navigation, so the power-off cancel is not shown over
             // it.
             if (sensingViewModel.isDialogShowing.value != true && it) {
-                viewModel.parkingModel.updateDsp(DspConst.SMP_POWER_OFF_CANCEL)
+                viewModel.parkingModel.shiftDsp(DspConst.SMP_POWER_OFF_CANCEL)
                 findNavController().navigate(R.id.action_global_CancelConfirmFragment)
             }
         }
@@ -125,12 +125,12 @@ internal class CancelWaitFragment : BaseSensingFragment() {
             // running.
             val status = CancelConst.values()
                 .firstOrNull { result ->
-                    result.value.code == it.value.code
+                    result.value.value == it.value.value
                 } ?: return@observe
             // A repeated DSP value with the same code as the current result is dropped, so the
             // timer stop and finishWait run once per change.
             if (viewModel.waitResultView.value != null &&
-                viewModel.waitResultView.value!!.code == status.value.code
+                viewModel.waitResultView.value!!.value == status.value.value
             ) {
                 return@observe
             }

@@ -4,6 +4,7 @@ import AppServices.CoroutineLauncher
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import sdk.RpcSdkClient
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
@@ -51,14 +52,14 @@ internal class BaseViewModel : ViewModel() {
 
 
     fun sendDspCommand(dspId: DspConst) {
-        remoteControlState.sendRequest(dspId = dspId.value.id)
+        remoteControlState.sendRequest(pKDSPID = dspId.value.id)
     }
 
     fun clearParkingState() {
         parkingMonitor.onBluetoothStateChanged(remoteControlState)
     }
 
-    fun addHistoryEvent(event: HistoryConst, currentDsp: DspConst) {
+    fun addHistoryEvent(event: HistoryConst, currentDsp: DspConst?) {
         // Skips the event when the display is already on currentDsp.
         if (parkingMonitor.currentDsp == currentDsp)
             return
@@ -83,13 +84,13 @@ internal class BaseViewModel : ViewModel() {
         )
     }
 
-    private val moveTimer: PollingTimer
+    val moveTimer: PollingTimer
 
     init {
         CoroutineLauncher.remoteControlServiceManager.sdkClient.javaClass
 
          // Every 700 ms the timer posts SMP_START_MAIN to the display state.
-         moveTimer = PollingTimer(intervalMs = 700L){
+         moveTimer = PollingTimer(700L){
             parkingMonitor.dspLiveData.postValue(DspConst.SMP_START_MAIN)
         }
     }

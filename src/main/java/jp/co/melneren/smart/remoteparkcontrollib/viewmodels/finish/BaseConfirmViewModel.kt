@@ -12,6 +12,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.CancelConst
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import kotlinx.coroutines.launch
 import sdk.RpcSdkClient
 
@@ -48,13 +49,13 @@ class BaseConfirmViewModel : ViewModel() {
 
     // キャンセル判断するためのやつ
     val cancelCodeLive = MutableLiveData<CancelConst?>(
-        CancelConst.values().find { it.value.code == parkingModel.currentDsp.value.code }
-            ?: CancelConst.values().find { it.value.code == parkingModel.requestedDsp.value.code })
+        CancelConst.values().find { it.value.value == parkingModel.currentDsp.value.value }
+            ?: CancelConst.values().find { it.value.value == parkingModel.requestedDsp.value.value })
 
     fun sendConfirmAction() {
         bluetoothService.sendRequest(
-            smpAction = BT_SMPACT.ON,
-            rcpDspId = finishInfoLive.value?.rcpDspId
+            pKACT = BT_SMPACT.ON,
+            pKDSPID = finishInfoLive.value?.rcpDspId
         )
     }
 
@@ -74,15 +75,15 @@ class BaseConfirmViewModel : ViewModel() {
         // cancel-request branch below is skipped.
         if (cancel.value.errorCode == 0) {
             bluetoothService.sendRequest(
-                smpAction = BT_SMPACT.OFF,
-                rcpDspId = BT_SMPDSPID.PARK_OUT_COMP,
-                count = 0,
+                pKACT = BT_SMPACT.OFF,
+                pKDSPID = BT_SMPDSPID.PARK_OUT_COMP,
+                pKCNT = 0,
             )
             return
         }
 
         // 特定のキャンセルコードの場合にリクエスト送信
-        if (cancel.value.sendsCancelRequest) {
+        if (cancel.value.abnormal) {
             // Several cancel codes share one display id; any other code reuses the id last
             // reported over BLE, which may be null.
             val dspid = when (cancel) {
@@ -98,9 +99,9 @@ class BaseConfirmViewModel : ViewModel() {
                 }
             }
             bluetoothService.sendRequest(
-                smpAction = BT_SMPACT.OFF,
-                rcpDspId = dspid,
-                count = 0,
+                pKACT = BT_SMPACT.OFF,
+                pKDSPID = dspid,
+                pKCNT = 0,
             )
         }
     }

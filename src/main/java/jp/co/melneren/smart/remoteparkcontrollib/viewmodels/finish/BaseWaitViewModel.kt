@@ -10,8 +10,9 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import sdk.RpcSdkClient
-import values.CancelValue
+import app.lantevex.model.CancelValue
 
 class BaseWaitViewModel : ViewModel() {
 
@@ -25,7 +26,8 @@ class BaseWaitViewModel : ViewModel() {
     val stateLiveView: LiveData<DspConst?> = stateLive
 
     // DSPサービスからのレスポンス保持
-    val dspLive = parkingModel.dspState
+    @Suppress("UNCHECKED_CAST")
+    val dspLive = parkingModel.dspState as LiveData<DspConst>
 
     // BT接続状態を見るためのやつ
     val statusLive: LiveData<Boolean> = bluetoothService.state
@@ -36,7 +38,7 @@ class BaseWaitViewModel : ViewModel() {
      * Seeded once from the DSP state present at creation; null when that state has no matching
      * CancelConst.
      */
-    val waitResultLive = MutableLiveData<CancelValue?>(CancelConst.values().find { it.value.code == dspLive.value?.value?.code }
+    val waitResultLive = MutableLiveData<CancelValue?>(CancelConst.values().find { it.value.value == dspLive.value?.value?.value }
         ?.run {
             value
         })
@@ -46,12 +48,12 @@ class BaseWaitViewModel : ViewModel() {
     /**
      * Restored from the store, defaulting to false when missing.
      */
-    val closeWaitFlagLive = MutableLiveData<Boolean>(flagStore.findByKey("closeWaitTimer") as Boolean? ?: false)
+    val closeWaitFlagLive = MutableLiveData<Boolean>(flagStore.getByKey("closeWaitTimer") as Boolean? ?: false)
 
     val closeWaitFlagView: LiveData<Boolean> = closeWaitFlagLive
 
     // 接続状態を見るためのやつ
-    val _nextTimer = PollingTimer(10000L) {
+    val waitTimer = PollingTimer(10000L) {
 
         val state = statusLive.value
         if (state != true) {
@@ -71,9 +73,9 @@ class BaseWaitViewModel : ViewModel() {
         // BLE display id.
         if (waitResult != null && waitResult.errorCode == 0) {
             bluetoothService.sendRequest(
-                smpAction = BT_SMPACT.OFF,
-                rcpDspId = BT_SMPDSPID.PARK_IN_COMP,
-                count = 0,
+                pKACT = BT_SMPACT.OFF,
+                pKDSPID = BT_SMPDSPID.PARK_IN_COMP,
+                pKCNT = 0,
             )
 
             // Timers stop after the request is queued in both branches, and the polling timer
@@ -83,15 +85,15 @@ class BaseWaitViewModel : ViewModel() {
         } else {
             val rcpDspId = bluetoothService.getSessionState().stateData.value?.rcpDspId
             bluetoothService.sendRequest(
-                smpAction = BT_SMPACT.OFF,
-                rcpDspId = rcpDspId,
-                count = 0,
+                pKACT = BT_SMPACT.OFF,
+                pKDSPID = rcpDspId,
+                pKCNT = 0,
             )
 
             bluetoothService.stopTimers()
             parkingModel.stopTimer()
         }
 
-        _nextTimer.stop()
+        waitTimer.stop()
     }
 }
