@@ -30,4 +30,18 @@ public abstract class ActivitySubmitFeedbackSuccessBinding extends ViewDataBindi
     this.secondaryMessageView = secondaryMessageView;
     this.toolbar = toolbar;
   }
+
+  /**
+   * The view with id title, under the name the screen reads it by.
+   */
+  public MaterialTextView getTitle() {
+    return secondaryMessageView;
+  }
+
+  /**
+   * The view with id message, which shows the text under the title.
+   */
+  public MaterialTextView getTitleView() {
+    return messageView;
+  }
 }

@@ -30,4 +30,8 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
 		return mViewModel;
 	}
 
+    @androidx.annotation.NonNull
+    public static FragmentContactUsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_contact_us, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -25,4 +25,8 @@ public abstract class FragmentSelectFeedbackCategoryBinding extends ViewDataBind
         this.categoryList = categoryList;
     }
 
+    @androidx.annotation.NonNull
+    public static FragmentSelectFeedbackCategoryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_select_feedback_category, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -24,4 +24,8 @@ public abstract class FragmentSelectFeedbackTypeBinding extends ViewDataBinding 
         this.typeList = typeList;
     }
 
+    @androidx.annotation.NonNull
+    public static FragmentSelectFeedbackTypeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_select_feedback_type, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -44,4 +44,11 @@ public abstract class FragmentSubmitFeedbackBinding extends ViewDataBinding {
   public SubmitFeedbackViewModel getSubmitFeedbackViewModel() {
       return mSubmitFeedbackViewModel;
   }
+
+  /**
+   * The feedback message field, under the name the screen reads it by.
+   */
+  public TextInputEditText getSubmitFeedbackEditText() {
+      return feedbackMessageEdit;
+  }
 }

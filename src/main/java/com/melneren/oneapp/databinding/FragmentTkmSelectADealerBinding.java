@@ -101,4 +101,9 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
   public TKMSelectADealerViewModel getViewModel() {
       return mViewModel;
   }
+
+  @androidx.annotation.NonNull
+  public static FragmentTkmSelectADealerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_select_a_dealer, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -35,4 +35,9 @@ public abstract class FragmentVehicleSupportBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(VehicleSupportViewModel viewModel);
+
+  @androidx.annotation.NonNull
+  public static FragmentVehicleSupportBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_vehicle_support, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -44,4 +44,8 @@ public abstract class ItemContactUsBinding extends ViewDataBinding {
         return mOption;
     }
 
+    @androidx.annotation.NonNull
+    public static ItemContactUsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_contact_us, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

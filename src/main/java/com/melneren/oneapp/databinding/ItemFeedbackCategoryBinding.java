@@ -36,4 +36,9 @@ public abstract class ItemFeedbackCategoryBinding extends ViewDataBinding {
   public FeedbackCategory getSelectedCategory() {
       return mSelectedCategory;
   }
+
+  @androidx.annotation.NonNull
+  public static ItemFeedbackCategoryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_feedback_category, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -32,4 +32,9 @@ public abstract class ItemFeedbackTypeBinding extends ViewDataBinding {
   public FeedbackType getType() {
       return mType;
   }
+
+  @androidx.annotation.NonNull
+  public static ItemFeedbackTypeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_feedback_type, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -34,4 +34,9 @@ public abstract class ItemVehicleSupportBinding extends ViewDataBinding {
   public VehicleSupportOptionUIModel getItem() {
       return mItem;
   }
+
+  @androidx.annotation.NonNull
+  public static ItemVehicleSupportBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_vehicle_support, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

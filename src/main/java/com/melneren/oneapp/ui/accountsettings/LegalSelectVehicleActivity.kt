@@ -15,6 +15,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleAdapter
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleListener
+import com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity
 import `in`.co.tkm.toyotaconnect.R
 import region.RegionManager
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -34,7 +35,7 @@ class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(
     lateinit var vehicleNavigator: RegionManager
 
     private lateinit var adapter: SelectVehicleAdapter
-    override fun createPresenter(): EXMVPresenter<LegalSelectVehiclePresenter> = presenter
+    override fun createPresenter(): EXMVPresenter<*> = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so it is in effect before the base class sets up the
@@ -77,6 +78,15 @@ class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(
             // Each onStart adds one more divider decoration to the same RecyclerView.
             addItemDecoration(DividerItemDecoration(this@LegalSelectVehicleActivity, DividerItemDecoration.VERTICAL))
         }
+    }
+
+    /**
+     * Opens the privacy portal for the picked vehicle, which it reads under the "vehicle" key.
+     */
+    override fun returnSelectedVehicle(vehicle: VehicleInfo) {
+        val intent = Intent(this, PrivacyPortalParentActivity::class.java)
+        intent.putExtra("vehicle", vehicle)
+        resultLauncher.launch(intent)
     }
 
     /**

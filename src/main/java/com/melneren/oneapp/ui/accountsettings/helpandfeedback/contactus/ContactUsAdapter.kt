@@ -33,14 +33,14 @@ class ContactUsAdapter(private var options: List<ContactOption>, private val onI
         }
     }
 
-    override fun setOptions(list: List<ContactOption>?) {
+    fun setOptions(list: List<ContactOption>?) {
         // A null list clears the rows instead of keeping the old ones.
         options = list ?: listOf()
         // The whole list is swapped, so every row is rebound rather than diffed.
         notifyDataSetChanged()
     }
 
-    override fun onItemsChanged(collection: Collection<*>) {
+    fun onItemsChanged(collection: Collection<*>) {
     }
 
     inner class ViewHolder(val binding: ItemContactUsBinding) : RecyclerView.ViewHolder(binding.root) {

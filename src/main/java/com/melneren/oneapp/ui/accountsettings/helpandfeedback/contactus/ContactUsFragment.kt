@@ -1,16 +1,24 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.melneren.oneapp.databinding.FragmentContactUsBinding
+import com.melneren.oneapp.model.account.helpandfeedback.ContactMode
+import com.melneren.oneapp.model.account.helpandfeedback.ContactOption
 import com.melneren.oneapp.ui.BaseViewModelFragment
+import com.melneren.oneapp.util.DateFormats
+import in.co.tkm.toyotaconnect.R
 
 /**
  * Screen for displaying contact us details.
@@ -47,6 +55,31 @@ class ContactUsFragment : BaseViewModelFragment(), ContactUsMarker {
             adapter.setOptions(it)
         }
         return binding.root
+    }
+
+    /**
+     * An email option opens a mail chooser addressed to its target, a phone option dials it; a
+     * missing target counts as empty.
+     */
+    override fun onContactUsItemClicked(option: ContactOption) {
+        val target = option.targetValue ?: ""
+        when (option.type) {
+            ContactMode.EMAIL -> {
+                val context = requireContext()
+                val intent = Intent(Intent.ACTION_SEND)
+                intent.data = Uri.parse("mailto:")
+                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(target))
+                intent.putExtra(Intent.EXTRA_SUBJECT, "")
+                intent.putExtra(Intent.EXTRA_TEXT, "")
+                try {
+                    context.startActivity(Intent.createChooser(intent, "Send mail..."))
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(context, context.getString(R.string.email_client_not_available), Toast.LENGTH_SHORT)
+                        .show()
+                }
+            }
+            ContactMode.PHONE -> DateFormats.dialPhoneNumber(requireContext(), target)
+        }
     }
 
 }

@@ -1,7 +1,10 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus;
 
+import com.melneren.oneapp.model.account.helpandfeedback.ContactOption;
+
 /**
- * Empty interface with no members; it adds no behaviour to whatever implements it.
+ * Receives the contact option of a tapped row.
  */
 public interface ContactUsMarker {
+    void onContactUsItemClicked(ContactOption option);
 }

@@ -18,7 +18,7 @@ class SelectVehicleAdapter(
         private const val viewType = 0
     }
 
-    override fun onVehiclesChanged(users: Collection<VehicleInfo>) {
+    fun onVehiclesChanged(users: Collection<VehicleInfo>) {
 
     }
 
@@ -26,7 +26,7 @@ class SelectVehicleAdapter(
      * A null list is treated as empty, so the adapter always holds a non-null list; the whole list
      * is redrawn on every call.
      */
-    override fun setVehicles(vehicleList: List<VehicleInfo>?) {
+    fun setVehicles(vehicleList: List<VehicleInfo>?) {
         vehicles = vehicleList ?: listOf()
         notifyDataSetChanged()
     }

@@ -1,7 +1,10 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle;
 
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+
 /**
- * Marker interface with no members.
+ * Receives the vehicle of a tapped row.
  */
 public interface SelectVehicleListener {
+    void returnSelectedVehicle(VehicleInfo vehicle);
 }

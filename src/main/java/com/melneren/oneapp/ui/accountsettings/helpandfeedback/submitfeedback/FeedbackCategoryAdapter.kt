@@ -18,7 +18,7 @@ class FeedbackCategoryAdapter(
      * A null or non-list argument leaves the adapter empty. Any list replaces all rows and redraws
      * every one of them.
      */
-    override fun onListChanged(list: List<Any>?) {
+    override fun onListChanged(list: List<*>?) {
         categories = list as? List<FeedbackCategory> ?: emptyList()
         notifyDataSetChanged()
     }
@@ -26,7 +26,7 @@ class FeedbackCategoryAdapter(
     /**
      * Collection updates are ignored, so only onListChanged refreshes the rows.
      */
-    override fun onCollectionChanged(collection: Collection<Any>?) {}
+    override fun onCollectionChanged(collection: Collection<*>?) {}
 
     override fun getItemCount(): Int = categories.size
 

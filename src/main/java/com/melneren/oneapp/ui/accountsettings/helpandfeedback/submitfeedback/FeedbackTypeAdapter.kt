@@ -18,7 +18,7 @@ class FeedbackTypeAdapter(
      * A null or non-list argument clears the rows. Any list replaces them wholesale and redraws
      * the whole list.
      */
-    override fun onListChanged(list: List<Any>?) {
+    override fun onListChanged(list: List<*>?) {
         types = list as? List<FeedbackType> ?: emptyList()
         notifyDataSetChanged()
     }
@@ -26,7 +26,7 @@ class FeedbackTypeAdapter(
     /**
      * Collection updates are ignored, so only onListChanged refreshes the rows.
      */
-    override fun onCollectionChanged(collection: Collection<Any>?) {}
+    override fun onCollectionChanged(collection: Collection<*>?) {}
 
     override fun getItemCount(): Int = types.size
 

@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.ViewClickBinder
@@ -51,6 +54,15 @@ class SelectFeedbackCategoryFragment : Fragment(), SubmitFeedbackListener {
         }
 
         return binding.root
+    }
+
+    /**
+     * Hands the picked category back to the feedback form, which listens under this request key,
+     * and returns to it.
+     */
+    override fun onCategorySelected(category: FeedbackCategory) {
+        setFragmentResult("SELECTED_CATEGORY_REQUEST_KEY", bundleOf("SELECTED_CATEGORY" to category))
+        findNavController().navigateUp()
     }
 
     override fun onPause() {

@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.ViewClickBinder
@@ -50,6 +53,15 @@ class SelectFeedbackTypeFragment : Fragment(), SubmitFeedbackNavigator {
         }
 
         return binding.root
+    }
+
+    /**
+     * Hands the picked type back to the feedback form, which listens under this request key, and
+     * returns to it.
+     */
+    override fun onTypeSelected(type: FeedbackType) {
+        setFragmentResult("SELECTED_TYPE_REQUEST_KEY", bundleOf("SELECTED_TYPE" to type))
+        findNavController().navigateUp()
     }
 
     override fun onPause() {

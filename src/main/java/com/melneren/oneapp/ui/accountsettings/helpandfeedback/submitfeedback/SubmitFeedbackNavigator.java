@@ -1,7 +1,10 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback;
 
+import com.melneren.oneapp.model.account.helpandfeedback.FeedbackType;
+
 /**
- * Marker interface with no members.
+ * Receives the type picked in a type row.
  */
 public interface SubmitFeedbackNavigator {
+    void onTypeSelected(FeedbackType type);
 }

@@ -30,13 +30,13 @@ class SubmitFeedbackViewModel(
     val selectedType = MutableLiveData<FeedbackType?>()
     val selectedCategory = MutableLiveData<FeedbackCategory?>()
 
-    val statusLiveData = MutableLiveData<Any>()
+    val statusLiveData = MutableLiveData<String>()
 
     val messageLiveData = MutableLiveData<Any>()
     val feedbackText = MutableLiveData<String?>()
     val canSubmit = MediatorLiveData<Boolean?>()
     val categoryEnabled = MediatorLiveData<Boolean>()
-    val selectionEvent = SingleLiveEvent<Any>()
+    val selectionEvent = SingleLiveEvent<SubmitFeedbackUiEvent>()
     val progressLiveData= MutableLiveData<Any>()
     init {
         // Each observer gets its own index so one observer class can tell which source changed;
@@ -105,7 +105,7 @@ class SubmitFeedbackViewModel(
 
     fun onSelectCategoryClicked() {
         withFeedbackMetadata { metadata ->
-            selectionEvent.value = ActionSubmitFeedbackToSelectCategory(
+            selectionEvent.value = NavigateToSelectFeedbackCategoryScreen(
                 metadata.categories,
                 selectedCategory.value
             )
@@ -114,7 +114,7 @@ class SubmitFeedbackViewModel(
 
     fun onSelectTypeClicked() {
         withFeedbackMetadata { metadata ->
-            selectionEvent.value = ActionSubmitFeedbackToSelectType(
+            selectionEvent.value = NavigateToSelectFeedbackTypeScreen(
                 metadata.feedbackTypes,
                 selectedType.value
             )

@@ -25,7 +25,7 @@ class VehicleSupportAdapter(
      * The cast is unchecked; a list holding other element types fails only when an item is bound.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun updateItems(items: List<*>?) {
+    fun updateItems(items: List<*>?) {
         // A null list clears the adapter instead of keeping the old options.
         options = (items as List<VehicleSupportOptionUIModel>?) ?: emptyList()
         // The whole list is redrawn, because no item-level diff is computed.
@@ -36,7 +36,7 @@ class VehicleSupportAdapter(
      * Intentionally a no-op, so removals have to go through updateItems with the full remaining
      * list.
      */
-    override fun removeItems(items: Collection<*>?) {
+    fun removeItems(items: Collection<*>?) {
         // not supported
     }
 
