@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.melneren.oneapp.ui.dataconsent.viewmodels.CombinedDataConsentViewModel;
 
 /**
  * This abstract binding has four plain views and no included bindings or variables. The subclass
@@ -22,6 +23,8 @@ public abstract class ActivityDataConsentLcfsDetailBinding extends ViewDataBindi
 
   public final TextView descriptionText;
 
+  public CombinedDataConsentViewModel mConsentViewModel;
+
   public ActivityDataConsentLcfsDetailBinding(Object _bindingComponent, View _root,
       MaterialButton actionButton, CheckBox consentCheckBox,
       TextView titleText, TextView descriptionText) {
@@ -31,6 +34,28 @@ public abstract class ActivityDataConsentLcfsDetailBinding extends ViewDataBindi
     this.consentCheckBox = consentCheckBox;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
+  }
+
+  public void setConsentViewModel(CombinedDataConsentViewModel consentViewModel) {
+    mConsentViewModel = consentViewModel;
+  }
+
+  public CombinedDataConsentViewModel getConsentViewModel() {
+    return mConsentViewModel;
+  }
+
+  /**
+   * The program overview link, id tv_data_consentlcfs_program_overview.
+   */
+  public TextView getTvDataConsentlcfsProgramOverview() {
+    return descriptionText;
+  }
+
+  /**
+   * The FAQ link, id tv_data_consentlcfs_faq.
+   */
+  public TextView getTvDataConsentlcfsFaq() {
+    return titleText;
   }
 
   /**

@@ -78,4 +78,9 @@ public abstract class FragmentHelpAndFeedbackBinding extends ViewDataBinding {
   public HelpAndFeedbackViewModel getViewModel() {
       return mViewModel;
   }
+
+  @androidx.annotation.NonNull
+  public static FragmentHelpAndFeedbackBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_help_and_feedback, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.dataconsent
 
 import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.network.callback.CancelSubscriptionStatus
 import com.melneren.oneapp.ui.BaseViewModel
@@ -11,11 +12,11 @@ class VehicleSubscriptionAlertViewModel constructor(
     private val subscriptionManager: SubscriptionAPIManager
 ) : BaseViewModel() {
     private var alertIndex = 0
-    var alerts: ArrayList<VehicleAlert> = ArrayList()
-    var selectedSubscriptionNames: String = ""
+    var alerts: ArrayList<VehicleSubscriptionAlert> = ArrayList()
+    var selectedSubscriptionNameList: String = ""
 
     val cancelStatus = MutableLiveData<CancelSubscriptionStatus>()
-    val currentAlert = MutableLiveData<VehicleAlert>()
+    val currentAlert = MutableLiveData<VehicleSubscriptionAlert>()
 
     fun showNextAlert() {
         // Each call shows one alert and advances; once the list is exhausted (including when it is

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.dataconsent;
 
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -10,9 +12,9 @@ public final class VehicleSubscriptionAlertsArguments {
 
     public final String subscriptions;
 
-    public final ArrayList vehicleAlerts;
+    public final ArrayList<VehicleSubscriptionAlert> vehicleAlerts;
 
-    public VehicleSubscriptionAlertsArguments(String str, ArrayList vehicleAlerts) {
+    public VehicleSubscriptionAlertsArguments(String str, ArrayList<VehicleSubscriptionAlert> vehicleAlerts) {
         this.subscriptions = str;
         this.vehicleAlerts = vehicleAlerts;
     }

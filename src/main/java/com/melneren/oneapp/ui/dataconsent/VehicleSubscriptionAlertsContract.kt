@@ -21,9 +21,9 @@ class VehicleSubscriptionAlertsContract : ActivityResultContract<VehicleSubscrip
      */
     override fun parseResult(resultCode: Int, intent: Intent?): DataConsentState {
         return if (resultCode == Activity.RESULT_OK) {
-            DataConsentSet
+            DataConsentSet.INSTANCE
         } else {
-            DataConsentUnset
+            DataConsentUnset.INSTANCE
         }
     }
 

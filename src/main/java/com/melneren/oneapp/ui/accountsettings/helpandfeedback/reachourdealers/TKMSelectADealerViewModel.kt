@@ -29,11 +29,9 @@ class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServi
      * reaches onDealerSelected.
      */
     private val dealerLocationAdapter = TKMDealerLocationItemAdapter(this)
-    override val adapter: BaseDealerLocationItemAdapter
-        get() = dealerLocationAdapter
-    override val preferredBrandEnabled = false
-    override val vehicleInfo: VehicleInfo?
-        get() = applicationData.selectedVehicle
+    override fun getAdapter(): BaseDealerLocationItemAdapter = dealerLocationAdapter
+    override fun isPreferredBrandEnabled(): Boolean = false
+    override fun getVehicleInfo(): VehicleInfo? = applicationData.selectedVehicle
 
     /**
      * Stays null until a location is stored, so callers must handle the no-location case.
@@ -52,7 +50,7 @@ class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServi
     val dealerName = MutableLiveData<String>()
     val dealerAddress = MutableLiveData<String>()
     val dealerPhone = MutableLiveData<String>()
-    val proximityMiles = MutableLiveData<Double>()
+    val proximityMiles = MutableLiveData<Float>()
     val distanceUnit = MutableLiveData<String>()
     val hasWebUrl = MutableLiveData<Boolean>()
 
@@ -63,7 +61,7 @@ class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServi
     val additionalInfo = MutableLiveData<Any>()
     val additionalState = MutableLiveData<Any>()
 
-    override fun onReset() {
+    fun onReset() {
         resetSelection()
     }
 
