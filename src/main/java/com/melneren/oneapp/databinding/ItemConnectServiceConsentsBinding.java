@@ -38,4 +38,8 @@ public abstract class ItemConnectServiceConsentsBinding extends ViewDataBinding 
     public SubscriptionProduct product;
 
     public abstract void setProduct(SubscriptionProduct product);
+
+    public SubscriptionProduct getProduct() {
+        return product;
+    }
 }

@@ -42,4 +42,12 @@ public abstract class ItemPpCombinedConsentBinding extends ViewDataBinding {
   public abstract void setDataConsent(CombineDataConsent dataConsent);
 
   public abstract void setViewModel(DataConsentItemHandler ViewModel);
+
+  public CombineDataConsent getDataConsent() {
+    return mDataConsent;
+  }
+
+  public DataConsentItemHandler getViewModel() {
+    return mViewModel;
+  }
 }

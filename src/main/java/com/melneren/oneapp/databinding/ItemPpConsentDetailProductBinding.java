@@ -27,4 +27,8 @@ public abstract class ItemPpConsentDetailProductBinding extends ViewDataBinding 
   }
 
   public abstract void setProductDetail(ProductDetail productDetail);
+
+  public ProductDetail getProductDetail() {
+    return mProductDetail;
+  }
 }

@@ -25,4 +25,8 @@ public abstract class ItemPpConsentHeaderBinding extends ViewDataBinding {
   }
 
   public abstract void setConsentHeaderItem(CombinedConsentHeaderItem headerItem);
+
+    public CombinedConsentHeaderItem getConsentHeaderItem() {
+        return mHeaderItem;
+    }
 }

@@ -18,4 +18,8 @@ public abstract class ItemPpConsentMoreDetailInfoBinding extends ViewDataBinding
   }
 
   public abstract void setDetailInfo(String detailInfo);
+
+  public String getDetailInfo() {
+    return mDetailInfo;
+  }
 }

@@ -25,4 +25,8 @@ public abstract class ItemPpConsentProductHeaderBinding extends ViewDataBinding 
   }
 
   public abstract void setProductHeaderItem(ConsentProductHeaderItem productHeaderItem);
+
+  public ConsentProductHeaderItem getProductHeaderItem() {
+    return mProductHeaderItem;
+  }
 }

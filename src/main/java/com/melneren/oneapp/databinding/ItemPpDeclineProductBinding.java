@@ -29,4 +29,8 @@ public abstract class ItemPpDeclineProductBinding extends ViewDataBinding {
   }
 
   public abstract void setProductItem(ConsentProductUIItem productItem);
+
+  public ConsentProductUIItem getProductItem() {
+    return mProductItem;
+  }
 }

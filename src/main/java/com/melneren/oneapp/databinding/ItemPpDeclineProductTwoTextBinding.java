@@ -28,4 +28,7 @@ public abstract class ItemPpDeclineProductTwoTextBinding extends ViewDataBinding
 
     public abstract void setItem(ConsentProductUIItem item);
 
+    public ConsentProductUIItem getItem() {
+        return item;
+    }
 }

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.dataconsent.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.ui.BaseViewModel
+import com.melneren.oneapp.ui.dataconsent.activities.BannerConsentSuccessDeclineActivity.Companion.BannerConsentSuccessDecline
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 /**
@@ -9,7 +10,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  */
 class BannerConsentSuccessDeclineViewModel : BaseViewModel() {
 
-    val bannerState = MutableLiveData<BannerState>()
+    val bannerState = MutableLiveData<BannerConsentSuccessDecline>()
     val navigationEvent = SingleLiveEvent<NavigationEvent?>()
 
 }

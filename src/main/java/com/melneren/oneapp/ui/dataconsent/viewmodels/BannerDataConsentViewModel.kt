@@ -82,6 +82,8 @@ open class BannerDataConsentViewModel constructor(
                         failureLiveData.postValue(null)
 
                     }
+
+                    is Resource.Loading -> {}
                 }
             }
 
@@ -116,6 +118,8 @@ open class BannerDataConsentViewModel constructor(
                     // On failure acknowledgedStatus is left unchanged.
                     showErrorMessage(response.error?.message)
                 }
+
+                is Resource.Loading -> {}
             }
         }
     }
@@ -132,8 +136,8 @@ open class BannerDataConsentViewModel constructor(
                 ConsentRequestItem(
                     consentId = consent?.consentId.orEmpty(),
                     status = status,
-                    version = consent?.version.orEmpty(),
-                    categoryType = consent?.category.orEmpty()
+                    versionId = consent?.version.orEmpty(),
+                    category = consent?.category.orEmpty()
                 )
             )
     }

@@ -26,14 +26,14 @@ class ConsentMoreDetailItemAdapter(executor: Executor,callback: DiffUtil.ItemCal
      * Each row drives its own nested list; the child adapter is created once per binding, and the
      * inner list is resubmitted on every bind, so recycled rows show the new item's entries.
      */
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemPpMoreDetailPageInfoBinding, position: Int) {
         val bindingView = binding as ItemPpMoreDetailPageInfoBinding
         bindingView.detailItem = getItem(position)
         // If the layout did not set the adapter, the safe call skips the inner list silently.
         bindingView.adapter?.submitList(getItem(position).items)
 
     }
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemPpMoreDetailPageInfoBinding {
        return DataBindingUtil.inflate<ItemPpMoreDetailPageInfoBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_pp_more_detail_page_info, parent, false

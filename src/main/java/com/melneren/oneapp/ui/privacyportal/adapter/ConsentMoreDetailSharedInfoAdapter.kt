@@ -23,12 +23,12 @@ class ConsentMoreDetailSharedInfoAdapter(
 ) : DataBindingAdapter<String, ItemPpConsentMoreDetailInfoBinding>(
     executor, ItemDiffUtils()
 ) {
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemPpConsentMoreDetailInfoBinding, position: Int) {
         val bindingView = binding as ItemPpConsentMoreDetailInfoBinding
         bindingView.detailInfo = getItem(position)
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemPpConsentMoreDetailInfoBinding {
         return DataBindingUtil.inflate<ItemPpConsentMoreDetailInfoBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_pp_consent_more_detail_info, parent, false

@@ -27,7 +27,7 @@ class PrivacyPortalConnectedServiceItemAdapter(
      * The click handler captures the item bound at this moment, so a recycled view reports the
      * item from its latest bind, not its first.
      */
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemConnectServiceConsentsBinding, position: Int) {
         val bindingView = binding as ItemConnectServiceConsentsBinding
         val item = getItem(position)
         bindingView.product = item
@@ -38,7 +38,7 @@ class PrivacyPortalConnectedServiceItemAdapter(
         }
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemConnectServiceConsentsBinding {
         return DataBindingUtil.inflate<ItemConnectServiceConsentsBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_connect_service_consents, parent, false

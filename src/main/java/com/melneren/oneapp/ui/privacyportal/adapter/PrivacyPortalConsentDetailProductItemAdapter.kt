@@ -27,13 +27,13 @@ class PrivacyPortalConsentDetailProductItemAdapter(
     /**
      * Binding only sets the product; all display comes from the layout's data binding expressions.
      */
-    override fun bindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindItem(binding: ItemPpConsentDetailProductBinding, position: Int) {
         val bindingView = binding as ItemPpConsentDetailProductBinding
         val item = getItem(position)
         bindingView.productDetail = item
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemPpConsentDetailProductBinding {
         return DataBindingUtil.inflate<ItemPpConsentDetailProductBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_pp_consent_detail_product, parent, false

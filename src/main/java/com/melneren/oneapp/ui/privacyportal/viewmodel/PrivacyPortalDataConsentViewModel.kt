@@ -28,6 +28,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerA
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerB
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerC
+import com.melneren.oneapp.ui.privacyportal.DataConsentItemHandler
 import com.melneren.oneapp.util.AppDateFormatter
 import com.melneren.oneapp.util.DateFormats
 import `in`.co.tkm.toyotaconnect.R
@@ -43,7 +44,7 @@ class PrivacyPortalDataConsentViewModel(
     languageManager: LanguageManager,
     protected val applicationData: ApplicationData,
     private val analyticsLogger: AnalyticsLogger2
-) : BaseViewModel(), PrivacyPortalMarkerC, PrivacyPortalMarkerA, PrivacyPortalMarkerB {
+) : BaseViewModel(), PrivacyPortalMarkerC, PrivacyPortalMarkerA, PrivacyPortalMarkerB, DataConsentItemHandler {
 
 
     private var consentPayload: CombinedDataConsentPayload? = null
@@ -394,8 +395,8 @@ class PrivacyPortalDataConsentViewModel(
             return consents?.map {
                 ConsentRequestItem(
                     consentId = it.consentId,
-                    consentStatus = it.consentStatus,
-                    version = it.version,
+                    status = it.consentStatus,
+                    versionId = it.version,
                     category = it.category
                 )
             }?.let { ArrayList(it) }
