@@ -17,4 +17,11 @@ public interface AnalyticsLogger2 {
     void setGuid(String guid);
 
     void logMessage(String message);
+
+    /**
+     * Logs an event known only by its name, with no arguments of its own.
+     */
+    default void logCustomEvent(String event) {
+        logEventWithVehicleInfo(event);
+    }
 }

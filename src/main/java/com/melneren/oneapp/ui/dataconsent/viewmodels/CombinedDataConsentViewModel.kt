@@ -374,7 +374,7 @@ open class CombinedDataConsentViewModel(
                 vehicleInfo?.let { localVehicleInfo ->
                     viewModelScope.launch {
                         showProgress()
-                        val result = repository.saveVehicle(phoneNumber)
+                        val result = repository.saveVehicle(phoneNumber ?: "")
                         hideProgress()
                         if (result is Resource.Success) {
                             applyPendingDealer(this@CombinedDataConsentViewModel)
@@ -453,7 +453,7 @@ open class CombinedDataConsentViewModel(
 
         // The payload's list is kept by reference. Later edits to items (editable, consentStatus,
         // versionId) change the same objects the payload holds.
-        this.consents = payload.eligibleConsents
+        this.consents = payload.eligibleConsents?.toMutableList()
         consentsEvent.setValue(payload.eligibleConsents)
     }
 
@@ -473,7 +473,7 @@ open class CombinedDataConsentViewModel(
                     val result = viewModel.preferredDealerRepository.setPreferredDealer(viewModel.applicationData.getSelectedVehicle(), pendingDealer)
                     viewModel.hideProgress()
 
-                    if (result is Resource.Success) {
+                    if (result is Resource.Success<*>) {
                         // The selected vehicle's dealer code changes only when the response has
                         // data. The reason-for-change request follows only in that case.
                         if (result.data != null) {
@@ -503,7 +503,7 @@ open class CombinedDataConsentViewModel(
                             }
                         }
 
-                    } else if (result is Resource.Failure) {
+                    } else if (result is Resource.Failure<*>) {
                         viewModel.showErrorMessage(result.message)
                     }
                 }

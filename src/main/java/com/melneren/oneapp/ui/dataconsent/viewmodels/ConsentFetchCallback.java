@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
  * Posts both outcomes to statusLiveData: the error message String on failure, the BaseResponse on
  * success. Observers must check the type.
  */
-public final class ConsentFetchCallback extends BaseCallback {
+public final class ConsentFetchCallback extends BaseCallback<BaseResponse> {
     public final CombinedDataConsentViewModel viewModel;
 
     public ConsentFetchCallback(CombinedDataConsentViewModel combinedDataConsentViewModel) {
@@ -24,7 +24,7 @@ public final class ConsentFetchCallback extends BaseCallback {
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(BaseResponse obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         io.grpc.okhttp.internal.a_2.p(baseResponse, "response");
         super.onSuccess(baseResponse);

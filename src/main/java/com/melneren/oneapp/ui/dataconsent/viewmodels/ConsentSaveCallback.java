@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
 /**
  * Turns the save result into vehicleSavedEvent: TRUE on success, FALSE on failure.
  */
-public final class ConsentSaveCallback extends BaseCallback {
+public final class ConsentSaveCallback extends BaseCallback<BaseResponse> {
     public final CombinedDataConsentViewModel viewModel;
 
     public ConsentSaveCallback(CombinedDataConsentViewModel combinedDataConsentViewModel) {
@@ -26,7 +26,7 @@ public final class ConsentSaveCallback extends BaseCallback {
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(BaseResponse obj) {
         io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
         this.viewModel.vehicleSavedEvent.setValue(Boolean.TRUE);
     }

@@ -55,7 +55,7 @@ class EditCombinedDataConsentViewModel(
 
 
 
-    override fun makeConsentDisable() {
+    fun makeConsentDisable() {
         // This runs on Default, so postValue is required instead of value.
         viewModelScope.launch(Dispatchers.Default) {
             consentsEvent.postValue(consents)
@@ -65,7 +65,7 @@ class EditCombinedDataConsentViewModel(
 
     override fun processEligibleConsents(payload: CombinedDataConsentPayload) {
 
-        consents = payload.acknowledgedConsents
+        consents = payload.acknowledgedConsents?.toMutableList()
         // This is captured before the loop below changes the editable flags. It records the
         // acceptance state as it came from the payload.
         masterConsentAccepted2 = isMasterConsentAccepted()
@@ -152,7 +152,7 @@ class EditCombinedDataConsentViewModel(
                         System.currentTimeMillis(),
                         SubscriptionPreviewDetail().apply {
                             createDate = DateFormats.formatUnixDate(AppDateFormatter.createUtcIsoFormat())
-                            isTCAccepted = true
+                            setIsTCAccepted(true)
                             termsAcceptanceDate = DateFormats.formatUnixDate(AppDateFormatter.createUtcIsoFormat())
                             createSource = "ONEAPP"
                             subscriberGuid = idsPreferenceModel.guid
@@ -173,8 +173,8 @@ class EditCombinedDataConsentViewModel(
                                 ubi = "False"
                                 dealerContact = "False"
                             }
-                            consents = consentItems?.toConsentRequestItems()
-                            waiver = isAcceptAll
+                            consents = toConsentRequestItems(consentItems)
+                            isWaiver = isAcceptAll
 
                         }
                     )
@@ -187,7 +187,7 @@ class EditCombinedDataConsentViewModel(
                             vehicle.vin,
                             idsPreferenceModel.guid,
                             DataConsent("False", "False", "False", "False"),
-                            consentItems?.toConsentRequestItems()
+                            toConsentRequestItems(consentItems)
                         )
                     )
                 }

@@ -116,7 +116,7 @@ class PrivacyPortalDataConsentViewModel(
                 // Decline master consent
                 val declineRequest = SubscriptionPreviewDetail().apply {
                     createDate = DateFormats.toUtcTimestamp(dateUtil.createUtcIsoFormat())
-                    isTCAccepted = true
+                    setIsTCAccepted(true)
                     termsAcceptanceDate = DateFormats.toUtcTimestamp(dateUtil.createUtcIsoFormat())
                     createSource = "ONEAPP"
                     subscriberGuid = idsPreferenceModel.guid
@@ -149,14 +149,14 @@ class PrivacyPortalDataConsentViewModel(
                         }?.let { ArrayList(it) }
                     )
 
-                    waiver = isMasterConsent
+                    isWaiver = isMasterConsent
                 }
 
                 repository.createOrWaive17CYPlusSubscription(
                     vin = vehicle.vin,
                     brand = vehicle.brand,
-                    timestamp = System.currentTimeMillis(),
-                    request = declineRequest
+                    date = System.currentTimeMillis(),
+                    subscriptionRequest = declineRequest
                 )
             }
 

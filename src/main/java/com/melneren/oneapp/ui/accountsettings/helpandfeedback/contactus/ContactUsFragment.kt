@@ -18,7 +18,7 @@ import com.melneren.oneapp.model.account.helpandfeedback.ContactMode
 import com.melneren.oneapp.model.account.helpandfeedback.ContactOption
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.util.DateFormats
-import in.co.tkm.toyotaconnect.R
+import `in`.co.tkm.toyotaconnect.R
 
 /**
  * Screen for displaying contact us details.
