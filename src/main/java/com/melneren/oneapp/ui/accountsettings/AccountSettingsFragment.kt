@@ -60,7 +60,7 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener {
 
     // Personal info comes back here when it was changed.
     @Suppress("UNCHECKED_CAST")
-    @JvmField val activityLauncher = registerForActivityResult(
+    @JvmField val activityLauncher = registerForActivityResult<Intent, ActivityResult>(
         ActivityResultContracts.StartActivityForResult(),
         AccountSettingsActivityResultCallback(this, 0) as ActivityResultCallback<ActivityResult>,
     ) as ActivityResultLauncher<Intent>

@@ -13,7 +13,7 @@ import com.melneren.oneapp.model.subscription.Addresses
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.ScreenEventObserver
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.dataconsent.activities.AddressFormData
-import com.melneren.oneapp.ui.widget.AddressView
+import addressform.AddressValidityListener
 import `in`.co.tkm.toyotaconnect.R
 
 class BillingAddressFragment : BaseDataBindingFragment<BillingAddressFragmentBinding>() {
@@ -73,7 +73,7 @@ class BillingAddressFragment : BaseDataBindingFragment<BillingAddressFragmentBin
 
             // The save button follows the form's validity, so it stays enabled only while the
             // address view reports a valid address.
-            val onValidAddressListener = AddressView.OnValidAddressListener { isValid ->
+            val onValidAddressListener = AddressValidityListener { isValid ->
                 binding.saveButton.isEnabled = isValid
             }
 
