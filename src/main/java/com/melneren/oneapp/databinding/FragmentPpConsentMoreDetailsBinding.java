@@ -26,4 +26,12 @@ public abstract class FragmentPpConsentMoreDetailsBinding extends ViewDataBindin
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public ConsentMoreDetailItemAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public String getTitle() {
+    return mTitle;
+  }
 }

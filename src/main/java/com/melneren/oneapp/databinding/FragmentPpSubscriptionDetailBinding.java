@@ -39,4 +39,19 @@ public abstract class FragmentPpSubscriptionDetailBinding extends ViewDataBindin
   public abstract void setSharedInfoAdapter(ConsentMoreDetailSharedInfoAdapter sharedInfoAdapter);
 
   public abstract void setProduct(SubscriptionProduct product);
+
+  public ConsentMoreDetailSharedInfoAdapter getSharedInfoAdapter() {
+    return mSharedInfoAdapter;
+  }
+
+  public SubscriptionProduct getProduct() {
+    return mProduct;
+  }
+
+  /**
+   * The included bottom view with the decline text, under the name the screen reads it by.
+   */
+  public PpSubscriptionDetailsBottomViewBinding getSubscriptionDetail() {
+    return bottomViewBinding;
+  }
 }

@@ -31,4 +31,15 @@ public abstract class FragmentPrivacyPortalDeclineSuccessBinding extends ViewDat
   }
 
   public abstract void setMessage(String message);
+
+  public String getMessage() {
+    return mMessage;
+  }
+
+  /**
+   * The action button, under the name the sheet reads it by.
+   */
+  public MaterialButton getConfirmButton() {
+    return actionButton;
+  }
 }

@@ -34,4 +34,11 @@ public abstract class PpSubscriptionDetailsBottomViewBinding extends ViewDataBin
 
   public abstract void setSubscriptionProduct(
       @Nullable SubscriptionProduct subscriptionProduct);
+
+  /**
+   * The decline description, under the name the screen reads it by.
+   */
+  public TextView getDeclineConsentDescText() {
+    return declineConsentDesc;
+  }
 }

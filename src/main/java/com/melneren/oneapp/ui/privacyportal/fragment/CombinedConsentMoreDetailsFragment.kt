@@ -28,7 +28,7 @@ open class CombinedConsentMoreDetailsFragment :
      */
     private var consent: CombineDataConsent? = null
 
-    final override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    final override fun onViewBound(binding: FragmentPpConsentMoreDetailsBinding, savedInstanceState: Bundle?) {
         // Expects the key "data_consent" set by CombinedConsentDetailsFragment; a missing key
         // leaves consent null and the list empty.
         consent = arguments?.getParcelable("data_consent")

@@ -55,7 +55,7 @@ class PPSubscriptionDetailFragment : BaseDataBindingFragment<FragmentPpSubscript
 
         // Both observers share SubscriptionEventObserver, told apart by 0 for consent events and 1
         // for subscription events; both end with the view lifecycle.
-        viewModel.manageConsentEvent.observe(viewLifecycleOwner, SubscriptionEventObserver(this, 0))
-        viewModel.manageSubscriptionEvent.observe(viewLifecycleOwner, SubscriptionEventObserver(this, 1))
+        viewModel.manageConsentEvent.observe(viewLifecycleOwner, SubscriptionDetailObserver(this, 0))
+        viewModel.manageSubscriptionEvent.observe(viewLifecycleOwner, SubscriptionDetailObserver(this, 1))
     }
 }
