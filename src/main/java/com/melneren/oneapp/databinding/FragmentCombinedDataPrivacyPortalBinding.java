@@ -11,6 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 import com.melneren.oneapp.model.combineddataconsent.PrivacyConsents;
 import com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel;
+import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerC;
 import com.melneren.oneapp.ui.privacyportal.adapter.PrivacyPortalConsentItemAdapter;
 
 import java.util.List;
@@ -41,6 +42,11 @@ public abstract class FragmentCombinedDataPrivacyPortalBinding extends ViewDataB
   @Bindable
   public EditDataConsentsViewModel mViewModel;
 
+  /**
+   * The portal's data consent view model; the layout reads nothing from it.
+   */
+  public PrivacyPortalMarkerC mDataConsentViewModel;
+
   public FragmentCombinedDataPrivacyPortalBinding(Object _bindingComponent, View _root,
       MaterialToolbar toolbar) {
     // The 0 means no local fields are observed by this layout.
@@ -59,4 +65,23 @@ public abstract class FragmentCombinedDataPrivacyPortalBinding extends ViewDataB
   public abstract void setViewModel(@Nullable EditDataConsentsViewModel viewModel);
 
   public abstract void setUnusedVariable();
+
+  public void setDataConsentViewModel(@Nullable PrivacyPortalMarkerC dataConsentViewModel) {
+    mDataConsentViewModel = dataConsentViewModel;
+  }
+
+  @Nullable
+  public PrivacyPortalMarkerC getDataConsentViewModel() {
+    return mDataConsentViewModel;
+  }
+
+  @Nullable
+  public PrivacyPortalConsentItemAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  @Nullable
+  public EditDataConsentsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -104,7 +104,7 @@ class CombinedDataPrivacyPortalFragment : BaseDataBindingFragment<FragmentCombin
         }
         // Consents are loaded only on the first bind of this fragment instance
         if (!loaded) {
-            dataConsentViewModel.loadConsents()
+            dataConsentViewModel.getVehicleLcfsEligibility()
             loaded = true
         }
     }

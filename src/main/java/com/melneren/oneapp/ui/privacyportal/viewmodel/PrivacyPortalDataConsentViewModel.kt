@@ -201,7 +201,7 @@ class PrivacyPortalDataConsentViewModel(
                 vehicle.brand,
                 vehicle.generation?: "",
                 vehicle.region,
-                null,
+                emptyList(),
                 dataConsentFlag.value
             )
             hideProgress()
@@ -262,6 +262,7 @@ class PrivacyPortalDataConsentViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.data_consent_fetch_failure)
                     showErrorMessage(result.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -303,6 +304,7 @@ class PrivacyPortalDataConsentViewModel(
                     is Resource.Failure -> {
                         fetchCombinedDataConsents()
                     }
+                    is Resource.Loading -> {}
                 }
             }
         } else {
@@ -333,6 +335,7 @@ class PrivacyPortalDataConsentViewModel(
                             showErrorMessage(result.error?.message)
                         }
 
+                        is Resource.Loading -> {}
                     }
                 }
             }
@@ -382,6 +385,7 @@ class PrivacyPortalDataConsentViewModel(
             is Resource.Failure -> {
                 showErrorMessage(result.message)
             }
+            is Resource.Loading -> {}
         }
     }
 
