@@ -25,6 +25,14 @@ class SelectVehicleAdapter(
         return vehicles.size
     }
 
+    /**
+     * Replaces all rows with the given vehicles and redraws the whole list.
+     */
+    fun updateList(vehicles: List<VehicleInfo>) {
+        this.vehicles = vehicles
+        notifyDataSetChanged()
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ViewHolder
         val vehicleInfo = vehicles[position]

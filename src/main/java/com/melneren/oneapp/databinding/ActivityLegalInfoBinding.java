@@ -36,5 +36,10 @@ public abstract class ActivityLegalInfoBinding extends ViewDataBinding {
      */
     public LegalInfoViewModel viewModel;
 
-
+    /**
+     * The toolbar, id legal_terms_toolbar, under the name the screen reads it by.
+     */
+    public Toolbar getLegalTermsToolbar() {
+        return toolbar;
+    }
 }

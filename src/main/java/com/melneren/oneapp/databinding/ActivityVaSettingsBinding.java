@@ -50,4 +50,11 @@ public abstract class ActivityVaSettingsBinding extends ViewDataBinding {
     public VirtualAssistantSettingsViewModel getViewModel() {
         return mViewModel;
     }
+
+    /**
+     * The toolbar, id va_toolbar, under the name the screen reads it by.
+     */
+    public Toolbar getVaToolbar() {
+        return toolbar;
+    }
 }

@@ -32,4 +32,41 @@ public abstract class ActivityVehicleProfileDetailBinding extends ViewDataBindin
         this.vehicleProfileToolbar = vehicleProfileToolbar;
         this.vehicleProfileVin = vehicleProfileVin;
     }
+
+    // The screen reads these views by the names below.
+
+    /** The view with id vehicle_profile_detail_year. */
+    public TextView getModelYearText() {
+        return vehicleProfileDetailYear;
+    }
+
+    /** The view with id vehicle_profile_detail_name. */
+    public TextView getModelNameText() {
+        return vehicleProfileDetailName;
+    }
+
+    /** The view with id vehicle_profile_description. */
+    public TextView getModelDescriptionText() {
+        return vehicleProfileDescription;
+    }
+
+    /** The view with id vehicle_profile_vin. */
+    public TextView getVinText() {
+        return vehicleProfileVin;
+    }
+
+    /** The view with id vehicle_profile_toolbar. */
+    public Toolbar getCollapsingToolbar() {
+        return vehicleProfileToolbar;
+    }
+
+    /** The view with id img_vehicle_profile_detail. */
+    public ImageView getVehicleImage() {
+        return imgVehicleProfileDetail;
+    }
+
+    /** The view with id remove_vehicle_btn. */
+    public MaterialButton getDeleteButton() {
+        return removeVehicleBtn;
+    }
 }

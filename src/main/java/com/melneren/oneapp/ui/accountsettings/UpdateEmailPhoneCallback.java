@@ -10,7 +10,7 @@ import elbenex.commonlib.mvpcore.EXMVPBasePresenter;
  * Callback for sending an email/phone update; every view call is skipped when the presenter has no
  * attached view.
  */
-public final class UpdateEmailPhoneCallback extends BaseCallback {
+public final class UpdateEmailPhoneCallback extends BaseCallback<BaseResponse> {
 
     public final UpdateEmailPhonePresenter presenter;
 
@@ -49,7 +49,7 @@ public final class UpdateEmailPhoneCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(BaseResponse o) {
         // The response body is not read; any success reports update success.
         BaseResponse response = (BaseResponse) o;
         GenericView view = (UpdateEmailPhoneView) this.presenter.getView();

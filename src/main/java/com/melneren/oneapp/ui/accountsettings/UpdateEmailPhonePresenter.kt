@@ -48,7 +48,7 @@ class UpdateEmailPhonePresenter @Inject constructor(
                     listOf(CustomerEmail(editValue, accountInfo.customerEmails[0].emailType, false))))
 
         } else {
-            payload = UpdateEmailOrPhonePayload(CustomerUpdate("", iDsPreferenceModel.guid, customerPhoneNumbers =
+            payload = UpdateEmailOrPhonePayload(CustomerUpdate("", iDsPreferenceModel.guid, phoneNumbers =
             listOf(CustomerPhoneNumber(editValue, if (accountInfo.customerPhoneNumbers == null || accountInfo.customerPhoneNumbers!!.size == 0) "MOBILE" else {
                 accountInfo.customerPhoneNumbers!![0].phoneType
             }, false))))
