@@ -1,7 +1,8 @@
 package com.melneren.oneapp.adapter;
 
 /**
- * Marker interface with no methods.
+ * Told the adapter position of a tapped vehicle row.
  */
 public interface ContentCardCallback {
+    void onSelectVehicle(int position);
 }

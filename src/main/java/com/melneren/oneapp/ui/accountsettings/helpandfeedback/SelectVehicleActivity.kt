@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -48,5 +50,15 @@ class SelectVehicleActivity : UiBaseActivity(), ContentCardCallback {
         observeBaseEvents(viewModel)
         // Each emission replaces the whole adapter list.
         viewModel.vehicleList.observe(this) { vehicles -> adapter.updateList(vehicles) }
+    }
+
+    /**
+     * Returns the vehicle of the tapped row to the caller under "EXTRA_SELECTED_VEHICLE".
+     */
+    override fun onSelectVehicle(position: Int) {
+        val intent = Intent()
+        intent.putExtra("EXTRA_SELECTED_VEHICLE", adapter.vehicles[position])
+        setResult(Activity.RESULT_OK, intent)
+        finish()
     }
 }

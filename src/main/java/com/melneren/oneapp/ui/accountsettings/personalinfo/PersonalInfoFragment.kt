@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.accountsettings.personalinfo
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import app.toast.showToast
 import com.melneren.oneapp.databinding.PersonalInfoFragmentBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import `in`.co.tkm.toyotaconnect.R
@@ -30,10 +31,10 @@ class PersonalInfoFragment :
             findNavController().navigate(PersonalInfoFragmentDirections.actionPersonalInfoFragmentToPersonalDetailsFragment())
         }
         viewModel.emailEvent.observe(viewLifecycleOwner) {
-            showToast(R.string.coming_soon)
+            showToast(getString(R.string.coming_soon))
         }
         viewModel.phoneEvent.observe(viewLifecycleOwner) {
-            showToast(R.string.coming_soon)
+            showToast(getString(R.string.coming_soon))
         }
     }
 
