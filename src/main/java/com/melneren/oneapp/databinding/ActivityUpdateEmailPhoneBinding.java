@@ -19,4 +19,26 @@ public abstract class ActivityUpdateEmailPhoneBinding extends ViewDataBinding {
         this.updateConstraintLayout = updateConstraintLayout;
         this.updateEmailOrPhone = updateEmailOrPhone;
     }
+
+    // The screen reads the views by their shortened names a to e, in the order of the fields above.
+
+    public com.google.android.material.textfield.TextInputEditText getA() {
+        return etEditEmailPhone;
+    }
+
+    public com.google.android.material.textfield.TextInputLayout getB() {
+        return tilEditEmailPhone;
+    }
+
+    public android.widget.TextView getC() {
+        return tvUpdateEmailOrPhoneSubHeader;
+    }
+
+    public androidx.constraintlayout.widget.ConstraintLayout getD() {
+        return updateConstraintLayout;
+    }
+
+    public com.google.android.material.button.MaterialButton getE() {
+        return updateEmailOrPhone;
+    }
 }

@@ -41,7 +41,7 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_update_email_phone)
         ButterKnife.bind(this)
-        setDispatchTouchEventEnable(false)
+        dispatchTouchEventEnable = false
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
         // Rejects addresses whose domain or any later domain label starts with yopmail or
         // mailinator; the domain must end in a listed suffix, any two letters, or a dotted IPv4
@@ -77,7 +77,7 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
 
         // The email path reads customerEmails[0] and so needs at least one email; the phone path
         // falls back to "" when the list is null, empty or its first number is blank.
-        presenter.editValue = if (presenter.editType == 1) presenter.accountInfo!!.customerEmails[0].emailAddress
+        presenter.editValue = if (presenter.editType == 1) presenter.accountInfo!!.customerEmails[0].emailAddress ?: ""
         else (if (presenter.accountInfo!!.customerPhoneNumbers == null || presenter.accountInfo!!.customerPhoneNumbers!!.size == 0) "" else {
             if (presenter.accountInfo!!.customerPhoneNumbers!![0].phoneNumber.isNullOrBlank()) ""
             else
