@@ -34,4 +34,38 @@ public abstract class ActivityLinkedAccountBinding extends ViewDataBinding {
         this.linkedAccountsInfoToolbar = linkedAccountsInfoToolbar;
         this.musicExplicitPreferenceSwitch = musicExplicitPreferenceSwitch;
     }
+
+    // The screen reads the views by the names below.
+
+    public Toolbar getToolBar() {
+        return linkedAccountsInfoToolbar;
+    }
+
+    public TextView getLinkAmazon() {
+        return amazonMusicLinkTv;
+    }
+
+    public TextView getLinkAmazonDone() {
+        return amazonMusicLinkedTv;
+    }
+
+    public TextView getLinkApple() {
+        return appleMusicLinkTv;
+    }
+
+    public TextView getLinkAppleDone() {
+        return appleMusicLinkedTv;
+    }
+
+    public ConstraintLayout getAmazonMusicLayout() {
+        return amazonMusicMainCl;
+    }
+
+    public ConstraintLayout getAppleMusicLayout() {
+        return appleMusicMainCl;
+    }
+
+    public SwitchCompat getExplicitContentSwitch() {
+        return musicExplicitPreferenceSwitch;
+    }
 }

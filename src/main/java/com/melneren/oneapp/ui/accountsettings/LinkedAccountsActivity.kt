@@ -135,10 +135,10 @@ class LinkedAccountsActivity : UiBaseActivity() , View.OnClickListener{
 
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Authorization responses delivered through a new intent link the Amazon account
-        val response = intent?.let { AuthorizationResponse.fromIntent(it) }
+        val response = intent.let { AuthorizationResponse.fromIntent(it) }
         if (response != null) {
             val token = "${response.accessToken}"
             viewModel.linkMusicAccount(token,  LinkedAccounts.AMAZON)
