@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 import com.melneren.oneapp.model.combineddataconsent.PrivacyConsents;
 import com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel;
-import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerC;
+import com.melneren.oneapp.ui.privacyportal.viewmodel.PrivacyPortalDataConsentViewModel;
 import com.melneren.oneapp.ui.privacyportal.adapter.PrivacyPortalConsentItemAdapter;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public abstract class FragmentCombinedDataPrivacyPortalBinding extends ViewDataB
   /**
    * The portal's data consent view model; the layout reads nothing from it.
    */
-  public PrivacyPortalMarkerC mDataConsentViewModel;
+  public PrivacyPortalDataConsentViewModel mDataConsentViewModel;
 
   public FragmentCombinedDataPrivacyPortalBinding(Object _bindingComponent, View _root,
       MaterialToolbar toolbar) {
@@ -66,12 +66,11 @@ public abstract class FragmentCombinedDataPrivacyPortalBinding extends ViewDataB
 
   public abstract void setUnusedVariable();
 
-  public void setDataConsentViewModel(@Nullable PrivacyPortalMarkerC dataConsentViewModel) {
+  public void setDataConsentViewModel(PrivacyPortalDataConsentViewModel dataConsentViewModel) {
     mDataConsentViewModel = dataConsentViewModel;
   }
 
-  @Nullable
-  public PrivacyPortalMarkerC getDataConsentViewModel() {
+  public PrivacyPortalDataConsentViewModel getDataConsentViewModel() {
     return mDataConsentViewModel;
   }
 

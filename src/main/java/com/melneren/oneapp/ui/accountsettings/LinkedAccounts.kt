@@ -21,6 +21,6 @@ enum class LinkedAccounts(val musicName: String, val mediaSource: Int = 0, val r
          * Lookup keyed by musicName; keys must stay unique or a later entry replaces an earlier
          * one.
          */
-        private val accounts = values().associateBy { it.musicName }
+        val accounts = values().associateBy { it.musicName }
     }
 }

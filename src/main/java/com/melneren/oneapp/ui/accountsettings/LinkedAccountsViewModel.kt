@@ -26,7 +26,7 @@ class LinkedAccountsViewModel(
 
     // default to this value until retrieved from the server
     var musicPreferences = MusicPreferencePayload(
-        vuid = idsPreference.guid,
+        userId = idsPreference.guid,
         streamingQuality = AccountPreferenceActivity.StreamQuality.MEDIUM.streamQuality,
         explicitSongs = false,
         mediaSource = LinkedAccounts.NONE.mediaSource
@@ -40,9 +40,9 @@ class LinkedAccountsViewModel(
 
     fun linkMusicAccount(authCode: String, linkedAccount: LinkedAccounts) {
         val musicTokenInfo = MusicSubscriptionRequest(
-            authorizationCode = authCode,
-            vuid = idsPreference.guid,
-            musicProvider = linkedAccount.musicName,
+            authCode = authCode,
+            userProfileID = idsPreference.guid,
+            authServerName = linkedAccount.musicName,
             redirectUri = linkedAccount.redirectUrl
         )
 
@@ -100,9 +100,9 @@ class LinkedAccountsViewModel(
                 // the new one. saveDefaultEvent gives null for NONE, so nothing is sent for it.
                 if (defaultChange != null) {
                     saveDefaultEvent(originalSource, false)
-                            ?.run(analyticsLogger::log)
+                            ?.let { analyticsLogger.logEvent(it) }
                     saveDefaultEvent(defaultChange, true)
-                            ?.run(analyticsLogger::log)
+                            ?.let { analyticsLogger.logEvent(it) }
                 }
             } else {
                 preferences.mediaSource = originalSource
@@ -135,19 +135,19 @@ class LinkedAccountsViewModel(
         LinkedAccounts.AMAZON.run {
             val isLinked = linkedMusicServices.contains(musicName)
             val isDefault = isLinked && defaultSource == mediaSource
-            amazonState.postValue(LinkStatus(linked = isLinked, isDefault = isDefault))
+            amazonState.postValue(LinkStatus(isLinked, isDefault))
         }
         LinkedAccounts.APPLE.run {
             val isLinked = linkedMusicServices.contains(musicName)
             val isDefault = isLinked && defaultSource == mediaSource
-            appleState.postValue(LinkStatus(linked = isLinked, isDefault = isDefault))
+            appleState.postValue(LinkStatus(isLinked, isDefault))
         }
     }
 
     fun getMusicSubscriptions() {
         viewModelScope.launch {
             showProgress()
-            val result = repository.getMusicSubscriptions(vuid = idsPreference.guid)
+            val result = repository.getMusicSubscriptions(guid = idsPreference.guid)
             hideProgress()
             if (result is Resource.Success) {
                 // The set is replaced, not merged, so services unlinked elsewhere disappear;
@@ -164,7 +164,7 @@ class LinkedAccountsViewModel(
     private fun getMusicPreferences() {
         viewModelScope.launch {
             showProgress()
-            val result = repository.getMusicPreferences(vuid = idsPreference.guid)
+            val result = repository.getMusicPreferences(guid = idsPreference.guid)
             hideProgress()
             if (result is Resource.Success) {
                 result.data?.let { payload ->
@@ -205,6 +205,31 @@ class LinkedAccountsViewModel(
                     HttpCode.SERVER_ERROR.code -> {
                     }
                     else -> result.error?.let { showErrorMessage(it.message) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Saves the explicit-songs choice the same way as the default service; a failed save puts the
+     * previous choice back.
+     */
+    fun blockExplicitSongs(block: Boolean) {
+        val preferences = musicPreferences
+        val current = preferences.explicitSongs ?: false
+        preferences.explicitSongs = block
+        val finishedProcessing = BlockExplicitSongsCallback(preferences, current, this)
+
+        viewModelScope.launch {
+            showProgress()
+            val result = repository.updateMusicPreferences(preferences)
+            hideProgress()
+            if (result is Resource.Success) {
+                finishedProcessing(true)
+            } else {
+                result.error?.let {
+                    showErrorMessage(it.message)
+                    finishedProcessing(false)
                 }
             }
         }

@@ -16,7 +16,7 @@ import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 
 class ProfileCombinedDataConsentItemAdapter(
-    executor: Executor?, val clickListener: (CombineDataConsent) ->Unit
+    executor: Executor, val clickListener: (CombineDataConsent) ->Unit
 ) : DataBindingAdapter<CombineDataConsent, ItemDataConsentProfileBinding>(executor, ConsentDataItemUtils()) {
     var editMode = false
     var consentCallbacks: AppDateFormatter? = null
