@@ -37,11 +37,11 @@ import app.analytics.logging.AnalyticsLogger2
 import `in`.co.tkm.toyotaconnect.R
 import java.io.Serializable
 
-class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAdapterListener,
+open class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAdapterListener,
     HtmlTextClickListener {
 
     lateinit var binding: ActivityCombinedDataConsentBinding
-    val viewModel: CombinedDataConsentViewModel by viewModels { viewModelFactory }
+    open val viewModel: CombinedDataConsentViewModel by viewModels { viewModelFactory }
     lateinit var adapter: CombinedDataConsentAdapter
 
     var dataConsentFlag: CombinedDataConsentRepository.DataConsentFlag? = null
@@ -88,7 +88,8 @@ class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAdapter
 
         // Confirm is enabled only when every consent is accepted; an empty list also counts as all
         // accepted, since 0 == 0.
-        viewModel.consentsEvent.observe(this, Observer { list ->
+        viewModel.consentsEvent.observe(this, Observer { consentList ->
+            val list = consentList.orEmpty()
             consents.clear()
             consents.addAll(list)
 
@@ -242,7 +243,7 @@ class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAdapter
         analyticsLogger.logEvent(AnalyticsEvent.data_consent_list_view)
     }
 
-    fun loadConsents() {
+    open fun loadConsents() {
         // Any exception thrown while starting the fetch is swallowed, so a failure leaves the list
         // empty with no error shown.
         try {
@@ -260,12 +261,12 @@ class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAdapter
         // In the account privacy flow, accepting is not sent to the view model; only declines
         // update consent status.
         if (!isAccountDataPrivacyFlow) {
-            viewModel.updateConsentStatus(consent = consent, isAccepted = true, phoneNumber = IDPData.getInstance().phoneNumber)
+            viewModel.updateConsentStatus(consent = consent, isChecked = true, phoneNumber = IDPData.getInstance().getPhoneNumber())
         }
     }
 
     override fun onConsentDeclined(consent: CombineDataConsent) {
-        viewModel.updateConsentStatus(consent = consent, isAccepted = false, phoneNumber = IDPData.getInstance().phoneNumber)
+        viewModel.updateConsentStatus(consent = consent, isChecked = false, phoneNumber = IDPData.getInstance().getPhoneNumber())
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -279,7 +280,7 @@ class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAdapter
         return true
     }
 
-    fun setupClickListeners() {
+    open fun setupClickListeners() {
         binding.dataConsentConfirmButton.bindListener(CombinedDataConsentClickListener(this, 0))
         // The demo buttons are only wired and shown for demo sessions; otherwise the demo layout
         // keeps its layout-defined visibility.
@@ -300,11 +301,11 @@ class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAdapter
         }
     }
 
-    fun setConfirmButtonVisible(flag: Boolean) {
+    open fun setConfirmButtonVisible(flag: Boolean) {
         binding.dataConsentConfirmButton.visibility = if (flag) View.VISIBLE else View.GONE
     }
 
-    fun setConfirmButtonEnabled(flag: Boolean) {
+    open fun setConfirmButtonEnabled(flag: Boolean) {
         binding.dataConsentConfirmButton.isEnabled = flag
     }
 

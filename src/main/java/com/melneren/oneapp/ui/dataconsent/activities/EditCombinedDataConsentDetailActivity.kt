@@ -31,7 +31,7 @@ class EditCombinedDataConsentDetailActivity: CombinedDataConsentActivity() {
     override fun onConsentDeclined(consent: CombineDataConsent) {
         this.consent?.let {
             it.consentStatus = "Declined"
-            getViewModel().editEvent.value = null
+            viewModel.editEvent.value = null
         }
     }
 
@@ -53,24 +53,23 @@ class EditCombinedDataConsentDetailActivity: CombinedDataConsentActivity() {
     override fun setupClickListeners() {
         super.setupClickListeners()
         setConfirmButtonVisible(false)
-        // The second argument tells ConsentEventObserver which of the three view model events it
+        // The second argument tells ConsentDetailObserver which of the three view model events it
         // is observing.
-        getViewModel().editEvent.observe(this, ConsentEventObserver(this, 0))
-        getViewModel().navigationEvent2.observe(this, ConsentEventObserver(this, 1))
-        getViewModel().consentUpdatedEvent.observe(this, ConsentEventObserver(this, 2))
+        viewModel.editEvent.observe(this, ConsentDetailObserver(this, 0))
+        viewModel.navigationEvent2.observe(this, ConsentDetailObserver(this, 1))
+        viewModel.consentUpdatedEvent.observe(this, ConsentDetailObserver(this, 2))
     }
 
-    override fun getViewModel(): EditCombinedDataConsentViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: EditCombinedDataConsentViewModel
+        get() = viewModelLazy
 
     override fun loadConsents() {
         consent = intent.getParcelableExtra("data_consent")
         consent?.let {
             // The list is filled only when the consent extra is present; otherwise the view model
             // gets no consents.
-            getViewModel().consents = listOf(it)
-            getViewModel().consentsEvent.value = listOf(it)
+            viewModel.consents = mutableListOf(it)
+            viewModel.consentsEvent.value = listOf(it)
         }
         intent.getParcelableArrayListExtra<CombineDataConsent>("all_data_consent_items")
     }
