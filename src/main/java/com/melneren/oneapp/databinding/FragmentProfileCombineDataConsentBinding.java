@@ -26,4 +26,8 @@ public abstract class FragmentProfileCombineDataConsentBinding extends ViewDataB
     }
 
     public abstract void setAdapter(ProfileCombinedDataConsentItemAdapter adapter);
+
+    public ProfileCombinedDataConsentItemAdapter getAdapter() {
+        return mAdapter;
+    }
 }

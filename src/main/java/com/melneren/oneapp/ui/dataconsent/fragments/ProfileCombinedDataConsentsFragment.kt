@@ -42,7 +42,7 @@ class ProfileCombinedDataConsentsFragment :
 
     override fun getLayout(): Int = R.layout.fragment_profile_combine_data_consent
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentProfileCombineDataConsentBinding, savedInstanceState: Bundle?) {
         // The vehicle must be set before loadConsents runs below, because the LCFS flag is chosen
         // from it.
         editViewModel.vehicleInfo = arguments?.getParcelable("vehicle")
@@ -99,7 +99,7 @@ class ProfileCombinedDataConsentsFragment :
 
         observeBaseEvents(editViewModel)
 
-        editViewModel.loadConsents(
+        editViewModel.fetchCombinedDataConsents(
             when {
                 // A null vehicle falls back to NONE, so fragments opened without a vehicle never
                 // ask for LCFS consents.
