@@ -42,7 +42,7 @@ class SelectVehicleFragment : BaseViewModelFragment(), ItemClickListener {
         // A vehicle with no VIN is the placeholder entry the view model appends, which stands for
         // the "other" choice.
         if (vehicle.vin == null) {
-            analyticsLogger.log(AnalyticsEvent.feedback_complaint_start_other)
+            analyticsLogger.logEvent(AnalyticsEvent.feedback_complaint_start_other)
         }
         // The request key and bundle key must match what the listener on the previous screen
         // reads; the result is set before popping so it is delivered when that screen resumes.
