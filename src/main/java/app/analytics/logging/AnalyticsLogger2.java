@@ -27,4 +27,11 @@ public interface AnalyticsLogger2 {
     default void logSurveyAction(String action) {
         logEventWithVehicleInfo(action);
     }
+
+    /**
+     * Logs an event known only by its name, with no arguments of its own.
+     */
+    default void logCustomEvent(String event) {
+        logEventWithVehicleInfo(event);
+    }
 }

@@ -28,6 +28,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerA
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerB
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerC
+import com.melneren.oneapp.ui.privacyportal.DataConsentItemHandler
 import com.melneren.oneapp.util.AppDateFormatter
 import com.melneren.oneapp.util.DateFormats
 import `in`.co.tkm.toyotaconnect.R
@@ -43,7 +44,7 @@ class PrivacyPortalDataConsentViewModel(
     languageManager: LanguageManager,
     protected val applicationData: ApplicationData,
     private val analyticsLogger: AnalyticsLogger2
-) : BaseViewModel(), PrivacyPortalMarkerC, PrivacyPortalMarkerA, PrivacyPortalMarkerB {
+) : BaseViewModel(), PrivacyPortalMarkerC, PrivacyPortalMarkerA, PrivacyPortalMarkerB, DataConsentItemHandler {
 
 
     private var consentPayload: CombinedDataConsentPayload? = null
@@ -115,7 +116,7 @@ class PrivacyPortalDataConsentViewModel(
                 // Decline master consent
                 val declineRequest = SubscriptionPreviewDetail().apply {
                     createDate = DateFormats.toUtcTimestamp(dateUtil.createUtcIsoFormat())
-                    isTCAccepted = true
+                    setIsTCAccepted(true)
                     termsAcceptanceDate = DateFormats.toUtcTimestamp(dateUtil.createUtcIsoFormat())
                     createSource = "ONEAPP"
                     subscriberGuid = idsPreferenceModel.guid
@@ -148,14 +149,14 @@ class PrivacyPortalDataConsentViewModel(
                         }?.let { ArrayList(it) }
                     )
 
-                    waiver = isMasterConsent
+                    isWaiver = isMasterConsent
                 }
 
                 repository.createOrWaive17CYPlusSubscription(
                     vin = vehicle.vin,
                     brand = vehicle.brand,
-                    timestamp = System.currentTimeMillis(),
-                    request = declineRequest
+                    date = System.currentTimeMillis(),
+                    subscriptionRequest = declineRequest
                 )
             }
 
@@ -200,7 +201,7 @@ class PrivacyPortalDataConsentViewModel(
                 vehicle.brand,
                 vehicle.generation?: "",
                 vehicle.region,
-                null,
+                emptyList(),
                 dataConsentFlag.value
             )
             hideProgress()
@@ -261,6 +262,7 @@ class PrivacyPortalDataConsentViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.data_consent_fetch_failure)
                     showErrorMessage(result.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -302,6 +304,7 @@ class PrivacyPortalDataConsentViewModel(
                     is Resource.Failure -> {
                         fetchCombinedDataConsents()
                     }
+                    is Resource.Loading -> {}
                 }
             }
         } else {
@@ -332,6 +335,7 @@ class PrivacyPortalDataConsentViewModel(
                             showErrorMessage(result.error?.message)
                         }
 
+                        is Resource.Loading -> {}
                     }
                 }
             }
@@ -381,6 +385,7 @@ class PrivacyPortalDataConsentViewModel(
             is Resource.Failure -> {
                 showErrorMessage(result.message)
             }
+            is Resource.Loading -> {}
         }
     }
 
@@ -394,8 +399,8 @@ class PrivacyPortalDataConsentViewModel(
             return consents?.map {
                 ConsentRequestItem(
                     consentId = it.consentId,
-                    consentStatus = it.consentStatus,
-                    version = it.version,
+                    status = it.consentStatus,
+                    versionId = it.version,
                     category = it.category
                 )
             }?.let { ArrayList(it) }
