@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melneren.oneapp.ui.payment.service.VehicleSubscriptions;
+import com.melneren.oneapp.ui.payment.service.SelectServiceItem.VehicleSubscriptions;
 
 /**
  * Holds the description and vehicle list views for one service vehicle item and its

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.R;
 
-import com.melneren.oneapp.ui.payment.service.VehicleSubscriptions;
+import com.melneren.oneapp.ui.payment.service.SelectServiceItem.VehicleSubscriptions;
 import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import java.util.List;
@@ -110,9 +110,9 @@ public class ItemSelectServiceVehicleBindingImpl extends ItemSelectServiceVehicl
 
                 if (model != null) {
                     // read model.vehicles
-                    modelVehicles = model.vehicles;
+                    modelVehicles = model.getVehicles();
                     // read model.subtitle
-                    modelSubtitle = model.subtitle;
+                    modelSubtitle = model.getSubtitle();
                 }
 
                 // The string is formatted even when the model is null, with a null subtitle

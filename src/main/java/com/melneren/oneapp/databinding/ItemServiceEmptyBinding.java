@@ -27,4 +27,14 @@ public abstract class ItemServiceEmptyBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable EmptyItem item);
+
+    @androidx.annotation.NonNull
+    public static ItemServiceEmptyBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_service_empty, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.Nullable
+    public EmptyItem getItem() {
+        return mItem;
+    }
 }

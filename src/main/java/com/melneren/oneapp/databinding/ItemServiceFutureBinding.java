@@ -35,4 +35,9 @@ public abstract class ItemServiceFutureBinding extends ViewDataBinding {
         this.phoneText = phoneText;
 
     }
+
+    @androidx.annotation.NonNull
+    public static ItemServiceFutureBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_service_future, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -21,4 +21,14 @@ public abstract class ItemServiceHeaderBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable HeaderItem item);
+
+    @androidx.annotation.NonNull
+    public static ItemServiceHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_service_header, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.Nullable
+    public HeaderItem getItem() {
+        return mItem;
+    }
 }

@@ -47,4 +47,14 @@ public abstract class ItemServiceHistoryBinding extends ViewDataBinding {
      * Passing null clears every field of the row.
      */
     public abstract void setItem(@Nullable PastItem item);
+
+    @androidx.annotation.NonNull
+    public static ItemServiceHistoryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_service_history, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.Nullable
+    public PastItem getItem() {
+        return mItem;
+    }
 }

@@ -12,20 +12,20 @@ import com.melneren.oneapp.databinding.ItemSelectServiceVehicleBinding
 import `in`.co.tkm.toyotaconnect.R
 
 class SelectServiceAdapter(val listener: (item: SelectServiceItem) -> Unit) : RecyclerView.Adapter<SelectServiceAdapter.ViewHolder>(),
-    ItemListUpdater<SelectServiceItem> {
+    ItemListUpdater {
 
     private val items = ArrayList<SelectServiceItem>()
 
     /**
      * A null list is treated as empty, and the whole list is redrawn because no diff is computed.
      */
-    override fun setItems(list: List<SelectServiceItem>?) {
+    fun setItems(list: List<SelectServiceItem>?) {
         items.clear()
         if (list != null) items.addAll(list)
         notifyDataSetChanged()
     }
 
-    override fun removeItems(items: Collection<SelectServiceItem?>) {
+    fun removeItems(items: Collection<SelectServiceItem?>) {
 
     }
 

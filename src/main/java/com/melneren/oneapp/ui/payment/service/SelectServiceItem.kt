@@ -7,10 +7,10 @@ sealed interface SelectServiceItem {
         val vehicles: List<VehicleInfo>
     ) : SelectServiceItem {
         /**
-         * The subtitle is the first four characters of manufacturedDate, which must be at least
-         * that long or substring throws, followed by the model description or nothing when it is
-         * null.
+         * The subtitle joins, for each vehicle, the first four characters of manufacturedDate,
+         * which must be at least that long or substring throws, followed by the model description
+         * or nothing when it is null.
          */
-        val subtitle: (VehicleInfo) -> String = { "${it.manufacturedDate.substring(0, 4)} ${it.modelDescription ?: ""}" }
+        val subtitle: String = vehicles.joinToString { "${it.manufacturedDate.substring(0, 4)} ${it.modelDescription ?: ""}" }
     }
 }

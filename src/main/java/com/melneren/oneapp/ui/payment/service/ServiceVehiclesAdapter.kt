@@ -12,19 +12,19 @@ import `in`.co.tkm.toyotaconnect.R
 /**
  * Holds the vehicles shown as images; the list is replaced wholesale and never edited in place.
  */
-class ServiceVehiclesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater<VehicleInfo> {
+class ServiceVehiclesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
     val items = ArrayList<VehicleInfo>()
 
     override fun getItemCount() = items.size
 
-    override fun removeVehicles(items: Collection<VehicleInfo>) {
+    fun removeVehicles(items: Collection<VehicleInfo>) {
         // no-op
     }
 
     /**
      * A null list clears the adapter rather than keeping the previous vehicles.
      */
-    override fun setVehicles(items: List<VehicleInfo>?) {
+    fun setVehicles(items: List<VehicleInfo>?) {
         this.items.clear()
         if (items != null) this.items.addAll(items)
         // The whole list changes at once, so a full refresh is signalled instead of per-item

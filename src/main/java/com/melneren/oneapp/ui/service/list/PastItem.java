@@ -36,6 +36,11 @@ public final class PastItem extends ServiceListItem {
         this.serviceProvider = provider;
     }
 
+    /** the record this row shows, as the list's click handler reads it */
+    public ServiceHistoryItem getServiceHistoryItem() {
+        return item;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

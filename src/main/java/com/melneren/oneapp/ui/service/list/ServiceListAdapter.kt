@@ -14,7 +14,7 @@ import cancelreason.ui.ItemListUpdater
 
 class ServiceListAdapter(
     private val itemClickListener: (ServiceHistoryItem, Boolean) -> Unit,
-) : RecyclerView.Adapter<ServiceListAdapter.ViewHolder>(), ItemListUpdater<ServiceListItem> {
+) : RecyclerView.Adapter<ServiceListAdapter.ViewHolder>(), ItemListUpdater {
 
     private val items: MutableList<ServiceListItem> = mutableListOf()
 
@@ -22,7 +22,7 @@ class ServiceListAdapter(
      * Replaces the whole list; a null argument leaves it empty. Every row is redrawn because no
      * diff is computed.
      */
-    override fun updateItems(items: List<ServiceListItem>?) {
+    fun updateItems(items: List<ServiceListItem>?) {
         this.items.clear()
         items?.let {
             this.items.addAll(it)
@@ -33,7 +33,7 @@ class ServiceListAdapter(
     /**
      * Removal is a no-op; the list changes only through updateItems.
      */
-    override fun removeItems(items: Collection<ServiceListItem>) = Unit
+    fun removeItems(items: Collection<ServiceListItem>) = Unit
 
     override fun getItemCount(): Int = items.size
 

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  * Loads the service history: success publishes the list, failure fires the error event, and
  * onComplete hides progress.
  */
-public final class ServiceListCallback extends BaseCallback {
+public final class ServiceListCallback extends BaseCallback<ServiceHistoryResponse> {
     public final ServiceListViewModel viewModel;
 
     public ServiceListCallback(ServiceListViewModel serviceListViewModel) {
@@ -31,7 +31,7 @@ public final class ServiceListCallback extends BaseCallback {
         this.viewModel.pastServicesEvent.setValue(null);
     }
 
-    public void onSuccess(Object obj) {
+    public void onSuccess(ServiceHistoryResponse obj) {
         ServiceHistoryResponse serviceHistoryResponse = (ServiceHistoryResponse) obj;
         List list;
         io.grpc.okhttp.internal.a_2.p(serviceHistoryResponse, "response");

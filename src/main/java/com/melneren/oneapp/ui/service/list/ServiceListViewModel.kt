@@ -23,7 +23,9 @@ class ServiceListViewModel(
     dispatcherProvider: DispatcherProvider
 ) : BaseViewModel() {
 
-    private val pastServices = MutableLiveData<List<ServiceHistoryItem>>()
+    @JvmField
+    val pastServices = MutableLiveData<List<ServiceHistoryItem>>()
+    @JvmField
     val pastServicesEvent = SingleLiveEvent<Unit>()
 
     init {

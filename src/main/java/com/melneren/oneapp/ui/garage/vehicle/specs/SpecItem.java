@@ -3,5 +3,5 @@ package com.melneren.oneapp.ui.garage.vehicle.specs;
 /**
  * Common supertype for header, row and subtext entries; it has no members of its own.
  */
-public abstract class SpecItem {
+public abstract sealed class SpecItem permits SpecHeader, SpecRow, SpecSubtext {
 }

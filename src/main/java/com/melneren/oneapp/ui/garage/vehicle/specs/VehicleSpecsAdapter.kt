@@ -12,7 +12,7 @@ import com.melneren.oneapp.databinding.ItemVehicleSpecSubtextBinding
 /**
  * Shows the flattened spec list: each section is a header followed by its rows or subtext items.
  */
-class VehicleSpecsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater<SpecItem> {
+class VehicleSpecsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
     private val items = ArrayList<SpecItem>()
 
@@ -21,7 +21,7 @@ class VehicleSpecsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Ite
     /**
      * Replaces the whole list; null clears it. Full refresh, so no per-item animations.
      */
-    override fun setItems(newItems: List<SpecItem>?) {
+    fun setItems(newItems: List<SpecItem>?) {
         items.clear()
         newItems?.let {
             items.addAll(it)
@@ -32,7 +32,7 @@ class VehicleSpecsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Ite
     /**
      * Appending is ignored; the list only changes through setItems.
      */
-    override fun addItems(appendItems: MutableCollection<SpecItem>?) {
+    fun addItems(appendItems: MutableCollection<SpecItem>?) {
         // Do nothing
     }
 

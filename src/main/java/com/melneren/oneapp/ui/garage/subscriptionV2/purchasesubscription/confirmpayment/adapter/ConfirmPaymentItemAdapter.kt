@@ -10,12 +10,12 @@ import com.melneren.oneapp.databinding.ItemConfirmPaymentBinding
 
 class ConfirmPaymentItemAdapter(
     var items: List<ConfirmPaymentItem>
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater<ConfirmPaymentItem> {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
     /**
      * Null clears the list rather than keeping the previous rows.
      */
-    override fun setItems(list: List<ConfirmPaymentItem>?) {
+    fun setItems(list: List<ConfirmPaymentItem>?) {
         items = list ?: listOf()
         notifyDataSetChanged()
     }
