@@ -35,7 +35,7 @@ class EnableTrialSubscriptionResultListener(
                     val viewModel = fragment.viewModel
                     // CY17 vehicles navigate back instead of confirming.
                     if (viewModel.vehicle.isCY17()) {
-                        viewModel.navigationEvent.value = NavigateBackEvent
+                        viewModel.navigationEvent.value = NavigateBackEvent.INSTANCE
                     } else {
                         viewModel.emitConfirmation()
                     }

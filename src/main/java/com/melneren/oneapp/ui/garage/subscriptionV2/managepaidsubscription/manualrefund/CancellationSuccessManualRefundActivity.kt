@@ -6,14 +6,13 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivityCancellationSuccessManualRefundBinding
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.ScreenEventObserver
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class CancellationSuccessManualRefundActivity : UiBaseActivity() {
 
-    private lateinit var binding: ActivityCancellationSuccessManualRefundBinding
+    lateinit var binding: ActivityCancellationSuccessManualRefundBinding
     private val viewModel: CancellationSuccessManualRefundViewModel by viewModels { viewModelFactory }
 
     companion object {
@@ -34,10 +33,10 @@ class CancellationSuccessManualRefundActivity : UiBaseActivity() {
         }
         // ScreenEventObserver handles each refund event once, so the dashboard is not opened again
         // when the observer is reattached.
-        viewModel.refundEvent.observe(this, ScreenEventObserver {
+        viewModel.refundEvent.observe(this) {
             navigateToDashboard()
 
-        })
+        }
 
     }
 

@@ -2,19 +2,20 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manu
 
 import com.melneren.oneapp.databinding.ActivityCancellationSuccessManualRefundBinding;
 
-import validation.ValidityListener;
+import addressinput.AddressValidityListener;
 
 /**
  * Enables the confirm button of the manual refund screen whenever the form's validity changes.
  */
-public final class ManualRefundButtonListener implements ValidityListener {
+public final class ManualRefundButtonListener implements AddressValidityListener {
     public final CancellationSuccessManualRefundActivity activity;
 
     public ManualRefundButtonListener(CancellationSuccessManualRefundActivity activity2) {
         this.activity = activity2;
     }
 
-    public void setSubmitEnabled(boolean enabled) {
+    @Override
+    public void onValidityChanged(boolean enabled) {
         ActivityCancellationSuccessManualRefundBinding binding = this.activity.binding;
         // The binding must be set before validation fires. If it is not, this throws instead of
         // silently doing nothing.
