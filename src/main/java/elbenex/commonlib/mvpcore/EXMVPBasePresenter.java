@@ -17,9 +17,10 @@ public class EXMVPBasePresenter<V extends MvpView> implements EXMVPresenter<V> {
     public void onDetach() {
     }
 
-    public final MvpView getView() {
+    @SuppressWarnings("unchecked")
+    public final V getView() {
         // Returns null both before attachView and after the view is collected or detached.
-        return this.viewRef == null ? null : (MvpView) this.viewRef.get();
+        return this.viewRef == null ? null : (V) this.viewRef.get();
     }
 
 
