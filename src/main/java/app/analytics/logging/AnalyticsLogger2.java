@@ -12,6 +12,11 @@ public interface AnalyticsLogger2 {
 
     void logEvent(AnalyticsEvent event, Pair... args);
 
+    /** logEvent under the name most callers use */
+    default void logEventWithParams(AnalyticsEvent event, Pair... args) {
+        logEvent(event, args);
+    }
+
     void logEventWithVehicleInfo(String event, Pair... args);
 
     void setGuid(String guid);
