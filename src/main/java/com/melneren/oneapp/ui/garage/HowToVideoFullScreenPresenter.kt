@@ -1,11 +1,12 @@
 package com.melneren.oneapp.ui.garage
 
 import com.melneren.oneapp.ui.BasePresenter
+import com.melneren.oneapp.ui.GenericView
 
 /**
  * Holds the launch arguments of the full-screen player.
  */
-class HowToVideoFullScreenPresenter : BasePresenter<Any>() {
+class HowToVideoFullScreenPresenter : BasePresenter<GenericView>() {
     var videoId: String? = null
     var currentSec = 0F
     /**
@@ -13,8 +14,8 @@ class HowToVideoFullScreenPresenter : BasePresenter<Any>() {
      */
     var position: Int = -1
     override fun onCreate() {
-        videoId = bundle.getString("VideoId")
-        currentSec = bundle.getFloat("CurrentSec")
-        position = bundle.getInt("Position")
+        videoId = orCreateBundle.getString("VideoId")
+        currentSec = orCreateBundle.getFloat("CurrentSec")
+        position = orCreateBundle.getInt("Position")
     }
 }

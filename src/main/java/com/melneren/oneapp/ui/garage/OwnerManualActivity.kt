@@ -33,7 +33,7 @@ class OwnerManualActivity : MVPBaseActivity<OwnersManualPresenter>(), OwnersManu
     }
 
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 

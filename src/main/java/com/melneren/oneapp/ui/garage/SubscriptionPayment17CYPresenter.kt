@@ -49,7 +49,7 @@ class SubscriptionPayment17CYPresenter @Inject constructor(
         }
         // The total adds up the checked prices, so 9.99 and 5.00 give 14.99.
         val totalCost = CY17Price("USD", totalPrice)
-        val request = CY17CalculateTaxRequest(billingAddress = billingAddress, taxableProducts = taxableProducts, totalCost = totalCost, vin = vehicleInfo.vin)
+        val request = CY17CalculateTaxRequest(billingAddress = billingAddress, taxableProducts = taxableProducts, totalProductPrice = totalCost, vin = vehicleInfo.vin)
 
         val riceRequest = TaxCalculateCallback(this)
         // The result arrives through TaxCalculateCallback, which holds this presenter.

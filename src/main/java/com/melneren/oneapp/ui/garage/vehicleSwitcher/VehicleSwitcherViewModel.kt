@@ -193,9 +193,9 @@ class VehicleSwitcherViewModel(
         val payload = SubscriptionGetPayload()
         // Each consent flag is true only for the string "True" in any case; null or other text
         // gives false.
-        payload.serviceConnect = "True".equals(vehicle.dataConsent?.serviceConnect, true)
-        payload.can300 = "True".equals(vehicle.dataConsent?.can300, true)
-        payload.ubi = "True".equals(vehicle.dataConsent?.ubi, true)
+        payload.isServiceConnect = "True".equals(vehicle.dataConsent?.serviceConnect, true)
+        payload.isCan300 = "True".equals(vehicle.dataConsent?.can300, true)
+        payload.isUBI = "True".equals(vehicle.dataConsent?.ubi, true)
         payload.accessToken = singletonPreferenceModel.idpData.accessToken
         payload.generation = vehicle.generation
         payload.guid = iDsPreferenceModel.guid

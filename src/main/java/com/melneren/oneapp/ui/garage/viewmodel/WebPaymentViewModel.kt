@@ -16,9 +16,9 @@ class WebPaymentViewModel(
     analyticsLogger: AnalyticsLogger2
 ) : ViewModel() {
 
-    private val subscriptionManager  = subscriptionAPIManager
+    val subscriptionManager  = subscriptionAPIManager
 
-    private val applicationData = applicationData
+    val applicationData = applicationData
 
     private val languageManager = languageManager
 
@@ -41,7 +41,7 @@ class WebPaymentViewModel(
      */
     private val encoder: Base64Encoder
 
-    private val analyticsLogger: AnalyticsLogger2
+    val analyticsLogger: AnalyticsLogger2
 
     init {
         this.encoder = encoder
