@@ -11,7 +11,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class EditPaymentMethodViewModel constructor(
     val paymentRecord: PaymentRecord,
     val subscriptionAPIManager: SubscriptionAPIManager,
-    private val analyticsLogger: AnalyticsLogger2
+    @JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
     /**
@@ -33,7 +33,8 @@ class EditPaymentMethodViewModel constructor(
      * A single-shot event, so a finished update is delivered once and not replayed when the view
      * is recreated.
      */
-    private val updateEvent = SingleLiveEvent<Any>()
+    @JvmField
+    val updateEvent = SingleLiveEvent<Any>()
 
     val updateResult: LiveData<Any> = updateEvent
 

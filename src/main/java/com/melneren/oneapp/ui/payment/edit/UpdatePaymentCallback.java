@@ -7,10 +7,10 @@ import com.melneren.oneapp.network.models.BaseResponse;
 import io.grpc.okhttp.internal.a_2;
 import in.co.tkm.toyotaconnect.R;
 
-public final class EditPaymentMethodCallback extends BaseCallback {
+public final class UpdatePaymentCallback extends BaseCallback<BaseResponse> {
     public final EditPaymentMethodViewModel viewModel;
 
-    public EditPaymentMethodCallback(EditPaymentMethodViewModel viewModel) {
+    public UpdatePaymentCallback(EditPaymentMethodViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -23,7 +23,7 @@ public final class EditPaymentMethodCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(BaseResponse response) {
         a_2.p((BaseResponse) response, "response");
         EditPaymentMethodViewModel vm = viewModel;
         vm.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_EDIT_PAYMENT_METHOD_SUCCESS);
