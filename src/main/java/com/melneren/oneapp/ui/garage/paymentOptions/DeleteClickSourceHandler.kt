@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.paymentOptions
 
-import cancelreason.ui.Event
+import com.melneren.oneapp.util.dataBinding.Event
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.model.subscription.PaymentRecord
 import com.melneren.oneapp.ui.baseClasses.RemovePaymentDialogEvent

@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 import com.melneren.oneapp.ui.baseClasses.ToastEvent;
 
-import cancelreason.ui.Event;
+import com.melneren.oneapp.util.dataBinding.Event;
 
 import in.co.tkm.toyotaconnect.R;
 

@@ -61,10 +61,10 @@ public final class GetPaymentMethodsCallback extends BaseCallback<PaymentsRespon
                 Preconditions2.checkNotNullParameter(paymentRecord$iv, "paymentRecord");
                 // Stops at the first bank account; defaults are only available when at least one
                 // exists.
-                if (!(((PaymentOption$Type)
+                if (!(((PaymentOption.Type)
                         (Preconditions2.areEqual(paymentRecord$iv.getType(), "CreditCard") ?
-                        PaymentOption$Type.CREDIT_CARD :
-                        PaymentOption$Type.BANK_ACCOUNT)) == PaymentOption$Type.BANK_ACCOUNT)) {
+                        PaymentOption.Type.CREDIT_CARD :
+                        PaymentOption.Type.BANK_ACCOUNT)) == PaymentOption.Type.BANK_ACCOUNT)) {
                     continue;
                 }
                 hasBankAccountMethods = true;
@@ -88,7 +88,7 @@ public final class GetPaymentMethodsCallback extends BaseCallback<PaymentsRespon
         while (type.hasNext()) {
             PaymentRecord paymentRecord = (PaymentRecord) type.next();
             Preconditions2.checkNotNullExpressionValue(paymentRecord, "paymentRecord");
-            switch ((Preconditions2.areEqual(paymentRecord.getType(), "CreditCard") ? PaymentOption$Type.CREDIT_CARD : PaymentOption$Type.BANK_ACCOUNT)) {
+            switch ((Preconditions2.areEqual(paymentRecord.getType(), "CreditCard") ? PaymentOption.Type.CREDIT_CARD : PaymentOption.Type.BANK_ACCOUNT)) {
                 case CREDIT_CARD:
                     creditCardPayments.add(paymentRecord);
                     break;

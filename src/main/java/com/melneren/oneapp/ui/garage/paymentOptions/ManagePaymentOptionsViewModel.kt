@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.analytics.logging.AnalyticsLogger2
-import cancelreason.ui.Event
+import com.melneren.oneapp.util.dataBinding.Event
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.subscription.PaymentRecord
 import com.melneren.oneapp.model.vehicle.Feature
@@ -16,21 +16,29 @@ import com.melneren.oneapp.ui.baseClasses.RemovePaymentDialogEvent
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class ManagePaymentOptionsViewModel(
-    val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     val subscriptionApiManager: SubscriptionAPIManager,
-    val analyticsLogger: AnalyticsLogger2
+    @JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel(), PaymentOptionClickHandler, DialogEventProvider {
+    @JvmField
     val paymentOptionsMediator = MediatorLiveData<Event<RemovePaymentDialogEvent>>()
-    override val paymentOptionsLiveData : LiveData<Event<RemovePaymentDialogEvent>> = paymentOptionsMediator
+    override val dialogEvents : LiveData<Event<RemovePaymentDialogEvent>> = paymentOptionsMediator
 
+    @JvmField
     val creditCardsData: MutableLiveData<OptionListData> = MutableLiveData()
+    @JvmField
     val bankAccountsData: MutableLiveData<OptionListData> = MutableLiveData()
     val addOptionSource = MediatorLiveData<NextActivityData>()
+    @JvmField
     val editState = MutableLiveData<Boolean>()
+    @JvmField
     val isAchEnabled: ObservableBoolean = ObservableBoolean(false)
+    @JvmField
     val isDataLoaded = ObservableBoolean(false)
 
+    @JvmField
     val hasPaymentMethods = ObservableBoolean(false)
+    @JvmField
     val isDefaultAvailable = ObservableBoolean(false)
 
     private val singleEvent = SingleLiveEvent<Any>()

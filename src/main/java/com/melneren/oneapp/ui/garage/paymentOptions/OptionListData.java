@@ -2,6 +2,8 @@ package com.melneren.oneapp.ui.garage.paymentOptions;
 
 import io.grpc.okhttp.internal.Preconditions2;
 
+import com.melneren.oneapp.model.subscription.PaymentRecord;
+
 import java.util.List;
 
 /**
@@ -9,9 +11,9 @@ import java.util.List;
  */
 public final class OptionListData {
     public final boolean isInEditMode;
-    public final List paymentOptions;
+    public final List<PaymentRecord> paymentOptions;
 
-    public OptionListData(boolean isInEditMode, List paymentOptions) {
+    public OptionListData(boolean isInEditMode, List<PaymentRecord> paymentOptions) {
         // The list must not be null; an empty list is allowed and gives an empty list view.
         Preconditions2.checkNotNullParameter(paymentOptions, "paymentOptions");
         this.isInEditMode = isInEditMode;

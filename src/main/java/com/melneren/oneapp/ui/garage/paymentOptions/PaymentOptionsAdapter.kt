@@ -34,9 +34,8 @@ class PaymentOptionsAdapter(private val parameters: PaymentOptionsParameters,
             registry.currentState = Lifecycle.State.INITIALIZED
         }
 
-        override fun getLifecycle(): Lifecycle {
-            return registry
-        }
+        override val lifecycle: Lifecycle
+            get() = registry
     }
 
     /**
@@ -103,7 +102,7 @@ class PaymentOptionsAdapter(private val parameters: PaymentOptionsParameters,
                 val viewState = ViewState(
                         paymentOption.isDefaultPayment,
                         paymentOption.accountNumber ?: "",
-                        paymentOption.iconId,
+                        paymentOption.logoResId,
                         isInEditMode && !parameters.areSubscriptionsPresent,
                         isInEditMode)
                 // postValue delivers on the main thread later, so the state shows up after

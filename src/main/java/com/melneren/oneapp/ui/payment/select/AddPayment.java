@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.payment.select;
 
-import com.melneren.oneapp.ui.garage.paymentOptions.PaymentOption$Type;
+import com.melneren.oneapp.ui.garage.paymentOptions.PaymentOption;
 
 /**
  * List row that starts adding a payment method of one type; two rows are equal only when both the
@@ -9,9 +9,9 @@ import com.melneren.oneapp.ui.garage.paymentOptions.PaymentOption$Type;
 public final class AddPayment extends PaymentSelectItem {
 
     public final int stringRes;
-    public final PaymentOption$Type paymentType;
+    public final PaymentOption.Type paymentType;
 
-    public AddPayment(final int stringRes, final PaymentOption$Type paymentType) {
+    public AddPayment(final int stringRes, final PaymentOption.Type paymentType) {
         this.stringRes = stringRes;
         this.paymentType = paymentType;
     }

@@ -25,7 +25,7 @@ class PaymentsAdapter(private val onRecordClick: (PaymentRecord) -> Unit,
     /**
      * Replaces the whole list; a null argument leaves the list empty and still redraws every row.
      */
-    override fun setItems(items: MutableList<out PaymentSelectItem>?) {
+    fun setItems(items: MutableList<out PaymentSelectItem>?) {
         this.items.clear()
         if (items != null) {
             this.items.addAll(items)
@@ -33,7 +33,7 @@ class PaymentsAdapter(private val onRecordClick: (PaymentRecord) -> Unit,
         notifyDataSetChanged()
     }
 
-    override fun removeItems(items: MutableCollection<out PaymentSelectItem>?) {
+    fun removeItems(items: MutableCollection<out PaymentSelectItem>?) {
     }
 
     /**
@@ -75,7 +75,7 @@ class PaymentsAdapter(private val onRecordClick: (PaymentRecord) -> Unit,
                 holder.itemView.setOnThrottledClickListener {
                     // Assumes a payment holder is always bound before it can be tapped; an unbound
                     // one throws here.
-                    onRecordClick(holder.binding.item!!.item)
+                    onRecordClick(holder.binding.item!!.paymentOption.paymentRecord)
                 }
                 holder
             }
@@ -83,7 +83,7 @@ class PaymentsAdapter(private val onRecordClick: (PaymentRecord) -> Unit,
                 val holder = AddHolder(ItemPaymentAddBinding.inflate(inflater, parent, false))
                 holder.itemView.setOnThrottledClickListener {
                     // Nothing is reported when the bound item or its type is null.
-                    holder.binding.item?.type?.let(onAddTypeClick)
+                    holder.binding.item?.paymentType?.let(onAddTypeClick)
                 }
                 holder
             }

@@ -12,7 +12,7 @@ public final class VehicleData {
     public final String vehicleNames;
     public final List vehicles;
 
-    public VehicleData(final java.lang.String names, final ArrayList vehicles) {
+    public VehicleData(final java.lang.String names, final List vehicles) {
         this.vehicleNames = names;
         this.vehicles = vehicles;
     }
