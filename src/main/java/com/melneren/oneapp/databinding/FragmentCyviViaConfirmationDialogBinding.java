@@ -36,5 +36,8 @@ public abstract class FragmentCyviViaConfirmationDialogBinding extends ViewDataB
 
 	public final TextView titleText;
 
-
+    @androidx.annotation.NonNull
+    public static FragmentCyviViaConfirmationDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_decline_trial_confirmation_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -11,10 +11,12 @@ class ActionToSubscriptionServiceDetailDirections(
   val subscription: SubscriptionV2,
 ) : NavDirections {
 
-  override fun getActionId(): Int = R.id.action_enableTrialSubscriptionFragment_to_subscriptionServiceDetailFragment
+  override val actionId: Int
+    get() = R.id.action_enableTrialSubscriptionFragment_to_subscriptionServiceDetailFragment
 
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle
+    get() {
     var result = Bundle()
     // The check runs on the class rather than the instance, so it decides between putParcelable
     // and putSerializable the same way for every call.
