@@ -22,7 +22,7 @@ class ManagePaymentOptionsViewModel(
 ) : BaseViewModel(), PaymentOptionClickHandler, DialogEventProvider {
     @JvmField
     val paymentOptionsMediator = MediatorLiveData<Event<RemovePaymentDialogEvent>>()
-    override val dialogEvents : LiveData<Event<RemovePaymentDialogEvent>> = paymentOptionsMediator
+    override fun getDialogEvents(): LiveData<Event<RemovePaymentDialogEvent>> = paymentOptionsMediator
 
     @JvmField
     val creditCardsData: MutableLiveData<OptionListData> = MutableLiveData()

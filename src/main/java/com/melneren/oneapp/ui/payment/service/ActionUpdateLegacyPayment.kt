@@ -11,9 +11,9 @@ import java.io.Serializable
  * Navigation action that passes the vehicle under the "vehicleInfo" key.
  */
 data class ActionUpdateLegacyPayment(val vehicleInfo: VehicleInfo) : NavDirections {
-    override fun getActionId() = R.id.action_update_legacy_payment
+    override val actionId: Int get() = R.id.action_update_legacy_payment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         with(Bundle()) {
             // Parcelable is checked before Serializable, so a type implementing both is stored as
             // a Parcelable.

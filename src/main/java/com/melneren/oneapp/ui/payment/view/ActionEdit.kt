@@ -11,9 +11,9 @@ import java.io.Serializable
  * Navigation action that passes the record under the "payment_record" key.
  */
 data class ActionEdit(val paymentRecord: PaymentRecord) : NavDirections {
-    override fun getActionId() = R.id.action_edit
+    override val actionId: Int get() = R.id.action_edit
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         with(Bundle()) {
             // Parcelable is checked before Serializable, so a type implementing both is stored as
             // a Parcelable.

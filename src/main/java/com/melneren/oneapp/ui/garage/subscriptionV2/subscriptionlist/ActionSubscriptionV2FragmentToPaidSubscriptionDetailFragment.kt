@@ -20,10 +20,10 @@ public class ActionSubscriptionV2FragmentToPaidSubscriptionDetailFragment(
   public val trialSubscriptions: Array<SubscriptionV2>,
   public val paidSubscriptions: Array<SubscriptionV2>,
 ) : NavDirections {
-  public override fun getActionId(): Int =
+  public override val actionId: Int get() =
       R.id.action_subscriptionV2Fragment_to_paidSubscriptionDetailFragment
 
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // Whichever of Parcelable or Serializable SubscriptionV2 implements decides how the single
     // subscription is stored; with neither, this throws.

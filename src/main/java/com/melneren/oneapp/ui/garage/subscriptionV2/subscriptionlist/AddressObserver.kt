@@ -25,10 +25,10 @@ public class AddressObserver(
   public val accessToken: String?,
   public val alerts: Array<VehicleSubscriptionAlert>?,
 ) : NavDirections {
-  public override fun getActionId(): Int =
+  public override val actionId: Int get() =
       R.id.action_subscriptionV2Fragment_to_cancelTrialSubscriptionDetailFragment
 
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // The check is on the declared class, so every call takes the same branch; if neither
     // interface is implemented, building the arguments throws.

@@ -21,10 +21,10 @@ public class AlertTouchListener(
   public val alerts: Array<VehicleSubscriptionAlert>?,
   public val accessToken: String?,
 ) : NavDirections {
-  public override fun getActionId(): Int =
+  public override val actionId: Int get() =
       R.id.action_subscriptionV2Fragment_to_enableTrialSubscriptionDetailFragment
 
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // The same Parcelable-then-Serializable choice applies, decided by the declared type, not the
     // runtime instance.

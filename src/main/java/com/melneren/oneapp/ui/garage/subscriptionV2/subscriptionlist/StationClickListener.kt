@@ -18,10 +18,10 @@ import java.io.Serializable
 public class StationClickListener(
   public val initializationModel: ManageWiFiSubscriptionDetailInitializationModel,
 ) : NavDirections {
-  public override fun getActionId(): Int =
+  public override val actionId: Int get() =
       R.id.action_subscriptionV2Fragment_to_wiFiConnectSubscriptionDetailFragment
 
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // The model is stored as Parcelable when possible, otherwise as Serializable; if it is
     // neither, navigation throws before the bundle is returned.

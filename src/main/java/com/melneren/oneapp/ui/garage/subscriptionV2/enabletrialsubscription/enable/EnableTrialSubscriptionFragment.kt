@@ -26,7 +26,7 @@ import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertsContract
 import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.declinetrialconfirmation.CyviViaConfirmationDialogFragment
 import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.adapter.EnableTrialSubscriptionAdapter
 import `in`.co.tkm.toyotaconnect.R
-import listener.OnItemClickListener
+import listeners.ItemClickListener as OnItemClickListener
 
 /**
  * Lists the trial subscriptions a vehicle can enable. The numeric code passed to each shared

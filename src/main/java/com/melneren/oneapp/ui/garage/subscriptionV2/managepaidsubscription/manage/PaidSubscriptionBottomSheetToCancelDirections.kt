@@ -13,10 +13,10 @@ import java.io.Serializable
  */
 data class PaidSubscriptionBottomSheetToCancelDirections(val subscription: SubscriptionV2) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_paidSubscriptionBottomSheetDialogFragment_to_cancelPaidSubscriptionForCY17PlusFragment
+    override val actionId: Int get() = R.id.action_paidSubscriptionBottomSheetDialogFragment_to_cancelPaidSubscriptionForCY17PlusFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked first, so a type that is both Parcelable and Serializable is
         // always stored as Parcelable.

@@ -23,7 +23,7 @@ data class AddServiceToPurchaseSubscriptionDetailDirections(
     val alerts: Array<VehicleSubscriptionAlert>?
 ) : NavDirections {
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val bundle = Bundle()
         // Uses the same Parcelable-then-Serializable choice as the Wi-Fi directions. Any other
         // type throws UnsupportedOperationException.
@@ -47,7 +47,7 @@ data class AddServiceToPurchaseSubscriptionDetailDirections(
         return bundle
     }
 
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_addserviceFragment_to_purchaseSubscriptionDetailFragment
 
     // Reported under the navigation action's name

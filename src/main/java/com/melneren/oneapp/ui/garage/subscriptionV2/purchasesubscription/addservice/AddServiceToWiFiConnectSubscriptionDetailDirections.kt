@@ -15,7 +15,7 @@ data class AddServiceToWiFiConnectSubscriptionDetailDirections(
     val initializationModel: ManageWiFiSubscriptionDetailInitializationModel
 ) : NavDirections {
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val bundle = Bundle()
         // The model is stored as Parcelable if it implements that, otherwise as Serializable. A
         // type with neither makes getArguments throw, so navigation fails.
@@ -32,7 +32,7 @@ data class AddServiceToWiFiConnectSubscriptionDetailDirections(
         return bundle
     }
 
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_addServiceFragment_to_wiFiConnectSubscriptionDetailFragment
 
     // Reported under the navigation action's name

@@ -25,13 +25,13 @@ class SubscriptionListAdapter(
      * A null list is stored as empty so getItemCount never sees null; the whole list is redrawn
      * because no diff is computed.
      */
-    override fun setItems(list: List<ListItem>?) {
+    fun setItems(list: List<ListItem>?) {
         items = list ?: emptyList()
         notifyDataSetChanged()
     }
 
     // Intentionally empty.
-    override fun addAll(list: Collection<ListItem>) {
+    fun addAll(list: Collection<ListItem>) {
     }
 
 

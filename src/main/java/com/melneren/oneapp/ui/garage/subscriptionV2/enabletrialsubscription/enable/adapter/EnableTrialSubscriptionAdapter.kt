@@ -10,14 +10,14 @@ import com.melneren.ctp.binding.clicks
 import com.melneren.oneapp.databinding.ItemEnableTrialSubscriptionBinding
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2
 import `in`.co.tkm.toyotaconnect.R
-import listeners.OnItemClickListener
+import listeners.ItemClickListener as OnItemClickListener
 
 class EnableTrialSubscriptionAdapter(
     var items: List<SubscriptionV2>,
     private val onItemCLickListener: OnItemClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
-    override fun updateItems(list: List<Any>?) {
+    fun updateItems(list: List<Any>?) {
         // A list that is null or holds anything other than a List is replaced by an empty list;
         // element types are not checked here.
         items = list as? List<SubscriptionV2> ?: emptyList()
@@ -28,7 +28,7 @@ class EnableTrialSubscriptionAdapter(
     /**
      * Intentionally a no-op, so only updateItems changes what is shown.
      */
-    override fun appendItems(list: MutableCollection<*>?) {
+    fun appendItems(list: MutableCollection<*>?) {
         //append disabled
     }
 

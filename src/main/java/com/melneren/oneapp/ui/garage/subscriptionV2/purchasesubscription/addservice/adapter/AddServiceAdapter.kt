@@ -7,16 +7,16 @@ import app.click.ClickDispatcher
 import cancelreason.ui.ItemListUpdater
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemAddServiceBinding
-import itemclick.OnItemClickListener
+import listeners.ItemClickListener as OnItemClickListener
 import serviceitem.AddServiceItem
 
 class AddServiceAdapter(
     var items: List<AddServiceItem>,
     val onItemClickListener: OnItemClickListener
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater<AddServiceItem> {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
 
-    override fun setItems(list: List<AddServiceItem>?) {
+    fun setItems(list: List<AddServiceItem>?) {
         // A null list is stored as an empty list, so getItemCount never dereferences null and the
         // list shows nothing.
         items = list ?: listOf()
