@@ -18,6 +18,7 @@ public abstract class ActivityWarningLightsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
     public final FrameLayout topLayout;
+    public final View overlayView;
     public WarningItemsListViewModel mViewModel;
 
     public ActivityWarningLightsBinding(Object _bindingComponent, View _root
@@ -25,6 +26,7 @@ public abstract class ActivityWarningLightsBinding extends ViewDataBinding {
         , RecyclerView recyclerView
         , Toolbar toolbar
         , FrameLayout topLayout
+        , View overlayView
         ) {
         // Zero local fields: the view model is read directly and never observed.
         super(_bindingComponent, _root, 0);
@@ -32,6 +34,7 @@ public abstract class ActivityWarningLightsBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.topLayout = topLayout;
+        this.overlayView = overlayView;
     }
     /**
      * The implementation must request a rebind so the adapter is reapplied.

@@ -38,6 +38,7 @@ public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBindi
         sViewsWithIds.put(R.ViewIds.toolbar_layout, 4);
         sViewsWithIds.put(R.ViewIds.toolbar, 5);
         sViewsWithIds.put(R.ViewIds.top_layout, 6);
+        sViewsWithIds.put(R.ViewIds.overlay_view, 7);
     }
     // listeners
     public final OnTextChanged mCallback3;
@@ -47,9 +48,9 @@ public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBindi
     public final EditorActionListener mCallback4;
 
     public ActivityWarningLightsBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 7 slots: root, search box, recycler view, linear layout, toolbar layout, toolbar, top
-        // layout.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        // 8 slots: root, search box, recycler view, linear layout, toolbar layout, toolbar, top
+        // layout, overlay.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ActivityWarningLightsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -57,6 +58,7 @@ public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBindi
             , (RecyclerView) bindings[2]
             , (Toolbar) bindings[5]
             , (FrameLayout) bindings[6]
+            , (View) bindings[7]
             );
         // views without a field on the base binding are only type-checked
         AppBarLayout toolbarLayout = (AppBarLayout) bindings[4];

@@ -29,7 +29,8 @@ class ManagePaidSubscriptionViewModel(
      * This starts as false so the screen reports no pending change before the toggle is first set.
      */
     val hasChanges = MutableLiveData<Boolean>().apply { value = false }
-    val navigationEvent = elbenex.commonlib.lifecycle.SingleLiveEvent<Any?>()
+    @JvmField
+    val navigationEvent = elbenex.commonlib.lifecycle.SingleLiveEvent<Any>()
     val autoRenew = MutableLiveData<Boolean>().apply {
         // A stored null auto-renew value is shown as on.
         value = args.selectedSubscription.autoRenew ?: true
