@@ -10,6 +10,7 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscriptio
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.mapper.SubscriptionListUIMapper
 
 import app.analytics.logging.AnalyticsLogger2
+import app.subscription.ui.SubscriptionUIModel
 
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,7 @@ class SubscriptionListViewModel(
     val mapper: SubscriptionListUIMapper,
     val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
-    val uiModel = MutableLiveData<SubscriptionListUIModel>()
+    val uiModel = MutableLiveData<SubscriptionUIModel>()
     /**
      * SingleLiveEvent delivers each navigation request once, so a re-subscribing observer does not
      * navigate again.
@@ -36,7 +37,7 @@ class SubscriptionListViewModel(
             showProgress()
             // The mapping runs once per ViewModel, so a configuration change reuses the existing
             // model instead of remapping the payload.
-            uiModel.value = mapper.map(fragmentArgs.data.payload)
+            uiModel.value = mapper.map(fragmentArgs.response.payload)
             hideProgress()
         }
     }
