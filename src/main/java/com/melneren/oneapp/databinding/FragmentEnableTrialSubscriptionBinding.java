@@ -24,6 +24,9 @@ public abstract class FragmentEnableTrialSubscriptionBinding extends ViewDataBin
     @NonNull
     public final android.widget.TextView titleText;
 
+    @androidx.annotation.Nullable
+    public com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionViewModel mViewModel;
+
 
     public FragmentEnableTrialSubscriptionBinding(Object _bindingComponent, View _root
         , com.google.android.material.button.MaterialButton button
@@ -41,6 +44,13 @@ public abstract class FragmentEnableTrialSubscriptionBinding extends ViewDataBin
      * Declared for callers, but the generated implementation leaves it empty.
      */
     public abstract void refresh();
+
+    public abstract void setViewModel(@androidx.annotation.Nullable com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @androidx.annotation.NonNull
     public static FragmentEnableTrialSubscriptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -66,10 +66,9 @@ public class FragmentEnableTrialSubscriptionBindingImpl extends FragmentEnableTr
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 199 is accepted so that setting viewModel succeeds, but the value is not stored.
+        // Id 199 is the viewModel variable; nothing in this layout binds to it.
         if (199 == variableId) {
-            // the view model is only type-checked; nothing in this layout binds to it
-            com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionViewModel viewModel = (com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionViewModel) variable;
+            setViewModel((com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,6 +78,11 @@ public class FragmentEnableTrialSubscriptionBindingImpl extends FragmentEnableTr
 
     @Override
     public final void refresh() {
+    }
+
+    @Override
+    public final void setViewModel(@Nullable com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

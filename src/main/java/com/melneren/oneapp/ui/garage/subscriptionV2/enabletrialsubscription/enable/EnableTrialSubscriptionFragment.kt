@@ -68,7 +68,7 @@ class EnableTrialSubscriptionFragment : BaseViewModelFragment(), OnItemClickList
         childFragmentManager.setFragmentResultListener(
             "RESULT_DECLINE_TRIAL_CONFIRMATION_DIALOG",
             this,
-            EnableTrialSubscriptionResultListener(this@EnableTrialSubscriptionFragment, 0)
+            EnableTrialSubscriptionResultListener<Any?>(this@EnableTrialSubscriptionFragment, 0)
         )
     }
 

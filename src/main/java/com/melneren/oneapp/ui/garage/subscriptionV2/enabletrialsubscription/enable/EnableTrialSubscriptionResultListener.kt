@@ -12,16 +12,16 @@ import com.melneren.oneapp.model.subscription.ProductsTotalAmount
 import com.melneren.oneapp.model.subscription.TaxAmount
 import com.melneren.oneapp.ui.dataconsent.DataConsentSet
 
-class EnableTrialSubscriptionResultListener(
+class EnableTrialSubscriptionResultListener<O>(
     private val fragment: EnableTrialSubscriptionFragment,
     private val kind: Int
-) : ActivityResultCallback<Any?>, FragmentResultListener {
+) : ActivityResultCallback<O>, FragmentResultListener {
 
     /**
      * The kind value fixed at construction selects how the untyped result is read: 2 for
      * confirmation, 1 for data consent set, anything else for returned consents.
      */
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: O) {
         when (kind) {
             2 -> { // confirmation result
                 // An unchecked cast; a result that is not an ActivityResult throws here.
