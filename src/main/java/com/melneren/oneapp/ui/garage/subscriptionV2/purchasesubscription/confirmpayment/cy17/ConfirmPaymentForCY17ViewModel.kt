@@ -79,7 +79,7 @@ class ConfirmPaymentForCY17ViewModel(
             ConfirmPaymentItem(
                     context.getString(R.string.start_date),
                             null,
-                    "${subscriptionStartDate(args.subscriptionPackage, dateUtil)?.let { dateUtil.formatMediumDate(it) } ?: ""}",
+                    "${args.subscriptionPackage.subscriptionStartDate(dateUtil)?.let { dateUtil.formatMediumDate(it) } ?: ""}",
                     false
             ),
             ConfirmPaymentItem(
@@ -102,8 +102,8 @@ class ConfirmPaymentForCY17ViewModel(
             ),
         )
         val model = ConfirmPaymentUiModel(
-            serviceName = args.subscription.displayProductName,
-            summary = items.toList(),
+            args.subscription.displayProductName,
+            items.toList(),
         )
         summary.value = model
     }

@@ -115,13 +115,11 @@ class ConfirmPaymentForCY17PlusViewModel(
                         }
                     taxSummary.value =
                         ConfirmPaymentUiModel(
-                            productName = subscription.displayProductName,
-                            items =
+                            subscription.displayProductName,
                             listOfNotNull(
                                 ConfirmPaymentItem(
-                                    name = subscription.displayProductName,
-                                    value = autoRenewStatusText,
-                                    description =
+                                    subscription.displayProductName,
+                                    autoRenewStatusText,
                                     "${
                                         price?.let { amount ->
                                             // The currency symbol is replaced by the app's own symbol for the currency.
@@ -136,18 +134,17 @@ class ConfirmPaymentForCY17PlusViewModel(
                                             format.format(amount)
                                         }
                                     }/${localizedSubscriptionTerm}",
-                                    emphasize = false
+                                    false
                                 ),
                                 ConfirmPaymentItem(
-                                    name = context.getString(R.string.subscription),
-                                    value = null,
-                                    description = subscriptionPackage.displaySubscriptionTerm ?: "",
-                                    emphasize = false
+                                    context.getString(R.string.subscription),
+                                    null,
+                                    subscriptionPackage.displaySubscriptionTerm ?: "",
+                                    false
                                 ),
                                 ConfirmPaymentItem(
-                                    name = context.getString(R.string.start_date),
-                                    value = null,
-                                    description =
+                                    context.getString(R.string.start_date),
+                                    null,
                                     subscriptionPackage.subscriptionStartDate(
                                         dateUtil
                                     )?.let {
@@ -157,44 +154,41 @@ class ConfirmPaymentForCY17PlusViewModel(
                                             it
                                         )
                                     } ?: "",
-                                    emphasize = false
+                                    false
                                 ),
                                 paymentMethodValue?.let {
                                     ConfirmPaymentItem(
-                                        name =
                                         context.getString(
                                             R.string.ManagePaidSubscription_Payment_Method
                                         ),
-                                        value = null,
-                                        description = it,
-                                        emphasize = false
+                                        null,
+                                        it,
+                                        false
                                     )
                                 },
                                 ConfirmPaymentItem(
-                                    name = context.getString(R.string.Subscription_subtotal),
-                                    value = null,
-                                    description =
+                                    context.getString(R.string.Subscription_subtotal),
+                                    null,
                                     AppUtils.formatCurrency(
                                         data.payload.totalAmountWithoutTax,
                                         locale
                                     ),
-                                    emphasize = false
+                                    false
                                 ),
                                 ConfirmPaymentItem(
-                                    name = context.getString(R.string.Subscription_tax),
-                                    value = null,
-                                    description =
+                                    context.getString(R.string.Subscription_tax),
+                                    null,
                                     AppUtils.formatCurrency(
                                         data.payload.totalTaxAmount,
                                         locale
                                     ),
-                                    emphasize = false
+                                    false
                                 ),
                                 ConfirmPaymentItem(
-                                    name = context.getString(R.string.Subscription_total),
-                                    value = null,
-                                    description = AppUtils.formatCurrency(data.payload.totalAmount, locale),
-                                    emphasize = true
+                                    context.getString(R.string.Subscription_total),
+                                    null,
+                                    AppUtils.formatCurrency(data.payload.totalAmount, locale),
+                                    true
                                 )
                             )
                         )
