@@ -77,8 +77,8 @@ class   AddressVerificationActivity  : UiBaseActivity() {
         suggestedAddress= intent.extras?.getParcelable("suggestedAddressObj")
         enteredAddress= intent.extras?.getParcelable("enteredAddressObj")
         accountInfoSubscriber = AccountInfoSubscriber()
-        dataBinding.enteredAddressText.text = getString(R.string.entered_address_text,enteredAddress?.streetAddress,enteredAddress?.enteredCity,enteredAddress?.enteredState,enteredAddress?.enteredZipCode,enteredAddress?.enteredCountry)
-        dataBinding.suggestedAddressText.text = getString(R.string.entered_address_text,suggestedAddress?.address1,suggestedAddress?.city,suggestedAddress?.state,suggestedAddress?.zipCode,suggestedAddress?.country)
+        dataBinding.enteredAddressTextview.text = getString(R.string.entered_address_text,enteredAddress?.streetAddress,enteredAddress?.enteredCity,enteredAddress?.enteredState,enteredAddress?.enteredZipCode,enteredAddress?.enteredCountry)
+        dataBinding.suggestedAddressTextview.text = getString(R.string.entered_address_text,suggestedAddress?.address1,suggestedAddress?.city,suggestedAddress?.state,suggestedAddress?.zipCode,suggestedAddress?.country)
 
         // The codes 0, 1 and 2 tell one observer type which of the three streams is firing, so the
         // offsets must stay distinct.
@@ -91,16 +91,16 @@ class   AddressVerificationActivity  : UiBaseActivity() {
         // zero shows and preselects the suggestion. Otherwise the suggestion views are hidden and
         // the entered address is preselected.
         if(suggestedAddress?.resultPercentage?.toDouble()!!>0.0){
-            dataBinding.verificationText.text = getString(R.string.subscription_address_verification_text_with_suggestion)
-            dataBinding.suggestedAddressOption.isChecked = true
+            dataBinding.textViewAddressVerification.text = getString(R.string.subscription_address_verification_text_with_suggestion)
+            dataBinding.radioButtonWeSuggest.isChecked = true
 
         }
         else{
 
-            dataBinding.verificationText.text = getString(R.string.subscription_address_verfication_no_suggestion)
-            dataBinding.suggestedAddressOption.visibility = View.GONE
-            dataBinding.suggestedAddressText.visibility = View.GONE
-            dataBinding.enteredAddressOption.isChecked = true
+            dataBinding.textViewAddressVerification.text = getString(R.string.subscription_address_verfication_no_suggestion)
+            dataBinding.radioButtonWeSuggest.visibility = View.GONE
+            dataBinding.suggestedAddressTextview.visibility = View.GONE
+            dataBinding.radioButtonYouEntered.isChecked = true
 
         }
     }

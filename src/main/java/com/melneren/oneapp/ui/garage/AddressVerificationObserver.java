@@ -46,7 +46,7 @@ public final class AddressVerificationObserver implements Observer {
                     }
                     // The entered-address option is checked first, so if both options were checked
                     // the entered address wins.
-                    if (dataBinding.enteredAddressOption.isChecked()) {
+                    if (dataBinding.radioButtonYouEntered.isChecked()) {
                         // "1" records that the user kept the address they typed; "2" marks the
                         // suggested one.
                         addressVerificationActivity.selectedAddressChoice = "1";
@@ -110,7 +110,7 @@ public final class AddressVerificationObserver implements Observer {
                         }
                         // If neither option is checked, nothing happens and the activity stays
                         // open.
-                        if (dataBinding2.suggestedAddressOption.isChecked()) {
+                        if (dataBinding2.radioButtonWeSuggest.isChecked()) {
                             addressVerificationActivity.selectedAddressChoice = "2";
                             AddressVerificationViewModel addressVerificationViewModel = addressVerificationActivity.getViewModel();
                             Addresses addresses = addressVerificationActivity.suggestedAddress;
