@@ -18,10 +18,17 @@ import `in`.co.tkm.toyotaconnect.R
  * address to the caller.
  */
 class   AddressVerificationActivity  : UiBaseActivity() {
-    private lateinit var dataBinding: ActivityAddressVerificationBinding
-    private  var  suggestedAddress: Addresses?=null
-    private lateinit var  accountInfoSubscriber: AccountInfoSubscriber
-    private var  enteredAddress: AddressEnteredByUser?= null
+    lateinit var dataBinding: ActivityAddressVerificationBinding
+    @JvmField
+    var  suggestedAddress: Addresses?=null
+    lateinit var  accountInfoSubscriber: AccountInfoSubscriber
+    @JvmField
+    var  enteredAddress: AddressEnteredByUser?= null
+    /**
+     * Which address the user confirmed: "1" the one they entered, "2" the suggestion.
+     */
+    @JvmField
+    var selectedAddressChoice: String? = null
     lateinit var  getSelectedAddress :String
     val viewModel by viewModels<AddressVerificationViewModel> { viewModelFactory }
 
