@@ -66,43 +66,43 @@ class WarningItemFragment : BottomSheetDialogFragment() {
             blackImage != null -> UiUtils.loadImage(
                 activity,
                 blackImage,
-                binding!!.warningImage
+                binding!!.ivWarningImage
             )
 
             redImage != null -> UiUtils.loadImage(
                 activity,
                 redImage,
-                binding!!.warningImage
+                binding!!.ivWarningImage
             )
 
             fatPlusImage != null -> UiUtils.loadImage(
                 activity,
                 fatPlusImage,
-                binding!!.warningImage
+                binding!!.ivWarningImage
             )
 
             fatPlusImageRollOver != null -> UiUtils.loadImage(
                 activity,
                 fatPlusImageRollOver,
-                binding!!.warningImage
+                binding!!.ivWarningImage
             )
         }
 
         warningLightsItem?.let {
             // A null title or description is shown as empty text, not skipped.
-            binding?.titleText?.text =
+            binding?.tvWarningTitle?.text =
                 Html.fromHtml(
                     warningLightsItem.dashboardLightTitle ?: "",
                     8192
                 )
-            binding?.descriptionText?.text =
+            binding?.tvWarningDescription?.text =
                 Html.fromHtml(
                     warningLightsItem.dashboardLightDescription ?: "",
                     8192
                 )
         }
 
-        binding?.closeButton?.let {
+        binding?.ivClose?.let {
             ViewClickBinder.bindClick(it, ViewClickDispatcher(this, 21))
         }
     }
