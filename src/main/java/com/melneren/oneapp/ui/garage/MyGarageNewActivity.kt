@@ -31,7 +31,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
 import elbenex.commonlib.viewpager.ScalePageTransformerV2
 
 class MyGarageNewActivity : MVPBaseActivity<MyGarageNewPresenter>(), MyGarageView,
-    GarageFragmentCallback, HasAndroidInjector {
+    GarageMarker3, HasAndroidInjector {
     companion object {
         const val INITIAL_PAGE = 0
     }
@@ -114,7 +114,7 @@ class MyGarageNewActivity : MVPBaseActivity<MyGarageNewPresenter>(), MyGarageVie
         showExitDemoButton()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         // Only a refresh flag triggers a reload; other new intents just replace the stored intent.
@@ -130,7 +130,7 @@ class MyGarageNewActivity : MVPBaseActivity<MyGarageNewPresenter>(), MyGarageVie
         }
     }
 
-    override fun createPresenter(): EXMVPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 
@@ -172,7 +172,7 @@ class MyGarageNewActivity : MVPBaseActivity<MyGarageNewPresenter>(), MyGarageVie
             }
             R.id.garage_addvehicle_btn -> {
                 // Demo accounts can't add vehicles
-                if (isDemo) {
+                if (isDemo()) {
 
                     showUnsupportedDemoDialog()
 
