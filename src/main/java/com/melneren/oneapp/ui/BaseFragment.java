@@ -21,11 +21,12 @@ import in.co.tkm.toyotaconnect.R;
 import io.reactivex.processors.FlowableProcessor;
 
 import elbenex.commonlib.mvpcore.EXMVPBaseFragment;
+import elbenex.commonlib.mvpcore.EXMVPresenter;
 
 /**
  * Base fragment that owns a non-cancelable progress dialog and shared error and notice dialogs.
  */
-public abstract class BaseFragment extends EXMVPBaseFragment implements GenericView {
+public abstract class BaseFragment extends EXMVPBaseFragment<EXMVPresenter> implements GenericView {
     /**
      * Null until onViewCreated, so show and hide calls made earlier do nothing.
      */

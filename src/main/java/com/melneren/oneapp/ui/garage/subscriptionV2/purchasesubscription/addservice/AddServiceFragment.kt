@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.oneapp.databinding.FragmentAddServiceBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.ScreenEventObserver
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.adapter.AddServiceAdapter
 import listeners.ItemClickListener
 
@@ -47,9 +46,9 @@ class AddServiceFragment : BaseViewModelFragment() ,ItemClickListener {
 
         // The observer is scoped to the view lifecycle so it is not registered twice after the
         // view is recreated. It currently does nothing.
-        viewModel.singleEvent.observe(viewLifecycleOwner,ScreenEventObserver{
+        viewModel.singleEvent.observe(viewLifecycleOwner) {
 
-        })
+        }
 
         return binding.root
     }
