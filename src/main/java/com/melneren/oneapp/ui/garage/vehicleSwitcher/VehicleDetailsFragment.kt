@@ -125,7 +125,7 @@ class VehicleDetailsFragment() : BaseViewModelFragment() {
             }
 
             //observe vehicle changes
-            getVehicleSwitcherViewModel.vehicleListEventAlias.observe(viewLifecycleOwner) { position ->
+            getVehicleSwitcherViewModel.pageIndexEvent.observe(viewLifecycleOwner) { position ->
                 if (isAdded) {
                     pager.currentItem = position
                 }

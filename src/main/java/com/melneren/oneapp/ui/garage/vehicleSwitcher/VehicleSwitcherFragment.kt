@@ -40,7 +40,7 @@ class VehicleSwitcherFragment() : BaseViewModelFragment() {
 
                     // Each emitted position moves the pager; isAdded skips it when the fragment is
                     // detached from its activity.
-                    viewModel.vehicleListEventAlias.observe(viewLifecycleOwner) { position ->
+                    viewModel.pageIndexEvent.observe(viewLifecycleOwner) { position ->
                         if (isAdded) {
                             vehiclePager.currentItem = position
                         }

@@ -44,7 +44,7 @@ class EditPaymentMethodFragment : BaseViewModelFragment() {
         if (item.itemId == R.id.save) {
             // Both checks run so that every invalid field shows its error
             if (binding.validatorGroup.validators.all { it.validate(true) } and
-                AddressView.allValid(binding.address)
+                AddressView.allValid(binding.addressView)
             ) {
                 // Progress is shown before the request and is left to the callback to clear.
                 viewModel.showProgress()
