@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.garage
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
+import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,6 +12,7 @@ import com.bumptech.glide.c_2
 import com.melneren.oneapp.adapter.ActionMarker
 import com.melneren.oneapp.adapter.OwnerManualAdapter
 import com.melneren.oneapp.adapter.RadioOptionGroup
+import com.melneren.oneapp.model.vehicle.OwnerManualItem
 import com.melneren.oneapp.model.vehicle.OwnerManualList
 import com.melneren.oneapp.model.vehicle.OwnersManualPayload
 import com.melneren.oneapp.ui.MVPBaseActivity
@@ -115,6 +117,17 @@ class OwnerManualActivity : MVPBaseActivity<OwnersManualPresenter>(), OwnersManu
         recyclerView?.adapter = ownerManualAdapter
         // Set after setSupportActionBar; the toolbar title comes from the payload.
         toolbar.title = ownerManualPayload.appTitle
+    }
+
+    /**
+     * A manual row opens the manual's document in the manual viewer, under the manual's title.
+     */
+    override fun onAction(view: View, position: Int, items: List<OwnerManualItem>) {
+        val ownerManualItem = items[position]
+        val intent = Intent(this, OwnerManualDisplayActivity::class.java)
+        intent.putExtra("Title", ownerManualItem.manualTitle)
+        intent.putExtra("Url", ownerManualItem.manualUrl)
+        startActivity(intent)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
