@@ -26,4 +26,9 @@ public abstract class FragmentServiceItemsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(SelectServiceItemsViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static FragmentServiceItemsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_service_items, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

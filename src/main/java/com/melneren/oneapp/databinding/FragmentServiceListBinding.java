@@ -25,4 +25,9 @@ public abstract class FragmentServiceListBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(ServiceListViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static FragmentServiceListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_service_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -30,4 +30,9 @@ public abstract class ItemServiceItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable SelectableServiceItem item);
+
+    @androidx.annotation.NonNull
+    public static ItemServiceItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_service_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

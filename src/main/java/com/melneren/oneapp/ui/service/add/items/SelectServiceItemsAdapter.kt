@@ -22,7 +22,7 @@ class SelectServiceItemsAdapter(
      * empty. No notify call is made, so it must run before the list is shown or be followed by a
      * refresh.
      */
-    override fun update(serviceItems: List<ServiceItem>?) {
+    fun update(serviceItems: List<ServiceItem>?) {
         items.clear()
         serviceItems?.let { this.items.addAll(it.map { SelectableServiceItem(it) }) }
     }
@@ -31,7 +31,7 @@ class SelectServiceItemsAdapter(
      * Only marks matches as selected and never clears others; matching uses ServiceItem equality.
      * Null is ignored.
      */
-    override fun updateSelection(serviceItems: Collection<ServiceItem>?) {
+    fun updateSelection(serviceItems: Collection<ServiceItem>?) {
         serviceItems?.let {
             items.filter { serviceItems.contains(it.serviceItem) }
                     .forEach { it.isSelected.set(true) }

@@ -21,14 +21,14 @@ class CancelSubscriptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
      */
     private lateinit var items: List<Any>
 
-    override fun setItems(items: List<Any>?) {
+    fun setItems(items: List<Any>?) {
         // A null list is stored as empty, so the list shows no rows rather than failing.
         this.items = items.orEmpty()
         // Redraws every row, since no diff is computed between the old and new list.
         notifyDataSetChanged()
     }
 
-    override fun addItems(items: Collection<Any>?) {}
+    fun addItems(items: Collection<Any>?) {}
 
     override fun getItemCount(): Int = items.size
 
