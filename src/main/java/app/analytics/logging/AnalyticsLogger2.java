@@ -17,6 +17,11 @@ public interface AnalyticsLogger2 {
         logEvent(event);
     }
 
+    /** logEvent under the name most callers use */
+    default void logEventWithParams(AnalyticsEvent event, Pair... args) {
+        logEvent(event, args);
+    }
+
     void logEventWithVehicleInfo(String event, Pair... args);
 
     void setGuid(String guid);

@@ -12,16 +12,16 @@ import com.melneren.oneapp.model.subscription.ProductsTotalAmount
 import com.melneren.oneapp.model.subscription.TaxAmount
 import com.melneren.oneapp.ui.dataconsent.DataConsentSet
 
-class EnableTrialSubscriptionResultListener(
+class EnableTrialSubscriptionResultListener<O>(
     private val fragment: EnableTrialSubscriptionFragment,
     private val kind: Int
-) : ActivityResultCallback<Any?>, FragmentResultListener {
+) : ActivityResultCallback<O>, FragmentResultListener {
 
     /**
      * The kind value fixed at construction selects how the untyped result is read: 2 for
      * confirmation, 1 for data consent set, anything else for returned consents.
      */
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: O) {
         when (kind) {
             2 -> { // confirmation result
                 // An unchecked cast; a result that is not an ActivityResult throws here.
@@ -35,7 +35,7 @@ class EnableTrialSubscriptionResultListener(
                     val viewModel = fragment.viewModel
                     // CY17 vehicles navigate back instead of confirming.
                     if (viewModel.vehicle.isCY17()) {
-                        viewModel.navigationEvent.value = NavigateBackEvent
+                        viewModel.navigationEvent.value = NavigateBackEvent.INSTANCE
                     } else {
                         viewModel.emitConfirmation()
                     }
