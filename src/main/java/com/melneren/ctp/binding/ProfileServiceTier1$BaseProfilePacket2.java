@@ -75,6 +75,11 @@ private static final long serialVersionUID = 0L;
   private ProfileServiceTier1$BaseProfilePacket2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
+
+  // The int parameter is unused; it only makes this constructor reachable from outside.
+  public ProfileServiceTier1$BaseProfilePacket2(GeneratedMessageV3.Builder<?> builder, int unused) {
+    this(builder);
+  }
   private ProfileServiceTier1$BaseProfilePacket2() {
     userId_ = "";
     name_ = "";
@@ -4702,6 +4707,19 @@ private static final long serialVersionUID = 0L;
             }
 
             /**
+             * {@code .protobuf.DriverIntercomVolume driver_intercom_volume = 4;}
+             */
+            public Builder setDriverIntercomVolume(ProfileServiceTier1$VASettings.DriverIntercomVolume value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                driverIntercomVolume_ = value.getNumber();
+                onChanged();
+                return this;
+            }
+
+            /**
              * {@code bool voice_prompt_interrupt_enabled = 2;}
              */
             public Builder setVoicePromptInterruptEnabled(boolean value) {
@@ -4886,6 +4904,16 @@ private static final long serialVersionUID = 0L;
 
             private Builder() {
                 maybeForceBuilderInitialization();
+            }
+
+            // The int parameter is unused; it only makes this constructor reachable from outside.
+            public Builder(int unused) {
+                this();
+            }
+
+            // The int parameter is unused; it only makes this constructor reachable from outside.
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, int unused) {
+                this(builderParent);
             }
 
             public Builder clearVaNotificationsEnabled() {
