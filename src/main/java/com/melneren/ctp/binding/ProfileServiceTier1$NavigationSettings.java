@@ -915,10 +915,10 @@ private static final long serialVersionUID = 0L;
     LocationOuterClass$LocationOrBuilder getRoutingOrBuilder();
 
     /**
-     * <code>int32 location_type = 6 [json_name = "locationType"];</code>
+     * <code>int64 location_type = 6 [json_name = "locationType"];</code>
      * @return The locationType.
      */
-    int getLocationType();
+    long getLocationType();
 
     /**
      * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
@@ -2766,13 +2766,13 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int LOCATION_TYPE_FIELD_NUMBER = 6;
-    private int locationType_ = 0;
+    private long locationType_ = 0L;
     /**
-     * <code>int32 location_type = 6 [json_name = "locationType"];</code>
+     * <code>int64 location_type = 6 [json_name = "locationType"];</code>
      * @return The locationType.
      */
     @java.lang.Override
-    public int getLocationType() {
+    public long getLocationType() {
       return locationType_;
     }
 
@@ -2935,8 +2935,8 @@ private static final long serialVersionUID = 0L;
       if (routing_ != null) {
         output.writeMessage(5, getRouting());
       }
-      if (locationType_ != 0) {
-        output.writeInt32(6, locationType_);
+      if (locationType_ != 0L) {
+        output.writeInt64(6, locationType_);
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(formattedAddress_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 7, formattedAddress_);
@@ -2977,9 +2977,9 @@ private static final long serialVersionUID = 0L;
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(5, getRouting());
       }
-      if (locationType_ != 0) {
+      if (locationType_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(6, locationType_);
+          .computeInt64Size(6, locationType_);
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(formattedAddress_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, formattedAddress_);
@@ -3073,7 +3073,8 @@ private static final long serialVersionUID = 0L;
         hash = (53 * hash) + getRouting().hashCode();
       }
       hash = (37 * hash) + LOCATION_TYPE_FIELD_NUMBER;
-      hash = (53 * hash) + getLocationType();
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getLocationType());
       hash = (37 * hash) + FORMATTED_ADDRESS_FIELD_NUMBER;
       hash = (53 * hash) + getFormattedAddress().hashCode();
       hash = (37 * hash) + PHONE_NUMBER_FIELD_NUMBER;
@@ -3232,7 +3233,7 @@ private static final long serialVersionUID = 0L;
           routingBuilder_.dispose();
           routingBuilder_ = null;
         }
-        locationType_ = 0;
+        locationType_ = 0L;
         formattedAddress_ = "";
         phoneNumber_ = "";
         refreshDate_ = null;
@@ -3383,7 +3384,7 @@ private static final long serialVersionUID = 0L;
         if (other.hasRouting()) {
           mergeRouting(other.getRouting());
         }
-        if (other.getLocationType() != 0) {
+        if (other.getLocationType() != 0L) {
           setLocationType(other.getLocationType());
         }
         if (!other.getFormattedAddress().isEmpty()) {
@@ -3460,7 +3461,7 @@ private static final long serialVersionUID = 0L;
                 break;
               } // case 42
               case 48: {
-                locationType_ = input.readInt32();
+                locationType_ = input.readInt64();
                 bitField0_ |= 0x00000020;
                 break;
               } // case 48
@@ -4006,21 +4007,21 @@ private static final long serialVersionUID = 0L;
         return routingBuilder_;
       }
 
-      private int locationType_ ;
+      private long locationType_ ;
       /**
-       * <code>int32 location_type = 6 [json_name = "locationType"];</code>
+       * <code>int64 location_type = 6 [json_name = "locationType"];</code>
        * @return The locationType.
        */
       @java.lang.Override
-      public int getLocationType() {
+      public long getLocationType() {
         return locationType_;
       }
       /**
-       * <code>int32 location_type = 6 [json_name = "locationType"];</code>
+       * <code>int64 location_type = 6 [json_name = "locationType"];</code>
        * @param value The locationType to set.
        * @return This builder for chaining.
        */
-      public Builder setLocationType(int value) {
+      public Builder setLocationType(long value) {
         
         locationType_ = value;
         bitField0_ |= 0x00000020;
@@ -4028,12 +4029,12 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>int32 location_type = 6 [json_name = "locationType"];</code>
+       * <code>int64 location_type = 6 [json_name = "locationType"];</code>
        * @return This builder for chaining.
        */
       public Builder clearLocationType() {
         bitField0_ = (bitField0_ & ~0x00000020);
-        locationType_ = 0;
+        locationType_ = 0L;
         onChanged();
         return this;
       }

@@ -103,7 +103,7 @@ public abstract class ProfileServiceTier1Descriptors {
         "dress\022\031\n\010place_id\030\003 \001(\tR\007placeId\0229\n\010loca" +
         "tion\030\004 \001(\0132\035.com.melneren.ctp.v1.LocationR\010location" +
         "\0227\n\007routing\030\005 \001(\0132\035.com.melneren.ctp.v1.Location" +
-        "R\007routing\022#\n\rlocation_type\030\006 \001(\005R\014locationType" +
+        "R\007routing\022#\n\rlocation_type\030\006 \001(\003R\014locationType" +
         "\022+\n\021formatted_address\030\007 \001(\tR\020formattedAddress\022!" +
         "\n\014phone_number\030\010 \001(\tR\013phoneNumber\022=\n\014refresh_d" +
         "ate\030\t \001(\0132\032.google.protobuf.TimestampR\013refreshDate\022" +
