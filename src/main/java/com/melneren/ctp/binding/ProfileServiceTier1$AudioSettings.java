@@ -46,51 +46,51 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>string am_station = 1 [json_name = "amStation"];</code>
+     * <code>string am_station = 1;</code>
      * @return Whether the amStation field is set.
      */
     boolean hasAmStation();
     /**
-     * <code>string am_station = 1 [json_name = "amStation"];</code>
+     * <code>string am_station = 1;</code>
      * @return The amStation.
      */
     java.lang.String getAmStation();
     /**
-     * <code>string am_station = 1 [json_name = "amStation"];</code>
+     * <code>string am_station = 1;</code>
      * @return The bytes for amStation.
      */
     com.google.protobuf.ByteString
         getAmStationBytes();
 
     /**
-     * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+     * <code>string fm_station = 2;</code>
      * @return Whether the fmStation field is set.
      */
     boolean hasFmStation();
     /**
-     * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+     * <code>string fm_station = 2;</code>
      * @return The fmStation.
      */
     java.lang.String getFmStation();
     /**
-     * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+     * <code>string fm_station = 2;</code>
      * @return The bytes for fmStation.
      */
     com.google.protobuf.ByteString
         getFmStationBytes();
 
     /**
-     * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+     * <code>string sxm_station = 3;</code>
      * @return Whether the sxmStation field is set.
      */
     boolean hasSxmStation();
     /**
-     * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+     * <code>string sxm_station = 3;</code>
      * @return The sxmStation.
      */
     java.lang.String getSxmStation();
     /**
-     * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+     * <code>string sxm_station = 3;</code>
      * @return The bytes for sxmStation.
      */
     com.google.protobuf.ByteString
@@ -183,14 +183,14 @@ private static final long serialVersionUID = 0L;
 
     public static final int AM_STATION_FIELD_NUMBER = 1;
     /**
-     * <code>string am_station = 1 [json_name = "amStation"];</code>
+     * <code>string am_station = 1;</code>
      * @return Whether the amStation field is set.
      */
     public boolean hasAmStation() {
       return stationInfoCase_ == 1;
     }
     /**
-     * <code>string am_station = 1 [json_name = "amStation"];</code>
+     * <code>string am_station = 1;</code>
      * @return The amStation.
      */
     public java.lang.String getAmStation() {
@@ -211,7 +211,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string am_station = 1 [json_name = "amStation"];</code>
+     * <code>string am_station = 1;</code>
      * @return The bytes for amStation.
      */
     public com.google.protobuf.ByteString
@@ -235,14 +235,14 @@ private static final long serialVersionUID = 0L;
 
     public static final int FM_STATION_FIELD_NUMBER = 2;
     /**
-     * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+     * <code>string fm_station = 2;</code>
      * @return Whether the fmStation field is set.
      */
     public boolean hasFmStation() {
       return stationInfoCase_ == 2;
     }
     /**
-     * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+     * <code>string fm_station = 2;</code>
      * @return The fmStation.
      */
     public java.lang.String getFmStation() {
@@ -263,7 +263,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+     * <code>string fm_station = 2;</code>
      * @return The bytes for fmStation.
      */
     public com.google.protobuf.ByteString
@@ -287,14 +287,14 @@ private static final long serialVersionUID = 0L;
 
     public static final int SXM_STATION_FIELD_NUMBER = 3;
     /**
-     * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+     * <code>string sxm_station = 3;</code>
      * @return Whether the sxmStation field is set.
      */
     public boolean hasSxmStation() {
       return stationInfoCase_ == 3;
     }
     /**
-     * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+     * <code>string sxm_station = 3;</code>
      * @return The sxmStation.
      */
     public java.lang.String getSxmStation() {
@@ -315,7 +315,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+     * <code>string sxm_station = 3;</code>
      * @return The bytes for sxmStation.
      */
     public com.google.protobuf.ByteString
@@ -753,7 +753,7 @@ private static final long serialVersionUID = 0L;
       private int bitField0_;
 
       /**
-       * <code>string am_station = 1 [json_name = "amStation"];</code>
+       * <code>string am_station = 1;</code>
        * @return Whether the amStation field is set.
        */
       @java.lang.Override
@@ -761,7 +761,7 @@ private static final long serialVersionUID = 0L;
         return stationInfoCase_ == 1;
       }
       /**
-       * <code>string am_station = 1 [json_name = "amStation"];</code>
+       * <code>string am_station = 1;</code>
        * @return The amStation.
        */
       @java.lang.Override
@@ -783,7 +783,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string am_station = 1 [json_name = "amStation"];</code>
+       * <code>string am_station = 1;</code>
        * @return The bytes for amStation.
        */
       @java.lang.Override
@@ -806,7 +806,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string am_station = 1 [json_name = "amStation"];</code>
+       * <code>string am_station = 1;</code>
        * @param value The amStation to set.
        * @return This builder for chaining.
        */
@@ -819,7 +819,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string am_station = 1 [json_name = "amStation"];</code>
+       * <code>string am_station = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearAmStation() {
@@ -831,7 +831,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string am_station = 1 [json_name = "amStation"];</code>
+       * <code>string am_station = 1;</code>
        * @param value The bytes for amStation to set.
        * @return This builder for chaining.
        */
@@ -846,7 +846,7 @@ private static final long serialVersionUID = 0L;
       }
 
       /**
-       * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+       * <code>string fm_station = 2;</code>
        * @return Whether the fmStation field is set.
        */
       @java.lang.Override
@@ -854,7 +854,7 @@ private static final long serialVersionUID = 0L;
         return stationInfoCase_ == 2;
       }
       /**
-       * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+       * <code>string fm_station = 2;</code>
        * @return The fmStation.
        */
       @java.lang.Override
@@ -876,7 +876,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+       * <code>string fm_station = 2;</code>
        * @return The bytes for fmStation.
        */
       @java.lang.Override
@@ -899,7 +899,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+       * <code>string fm_station = 2;</code>
        * @param value The fmStation to set.
        * @return This builder for chaining.
        */
@@ -912,7 +912,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+       * <code>string fm_station = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearFmStation() {
@@ -924,7 +924,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string fm_station = 2 [json_name = "fmStation"];</code>
+       * <code>string fm_station = 2;</code>
        * @param value The bytes for fmStation to set.
        * @return This builder for chaining.
        */
@@ -939,7 +939,7 @@ private static final long serialVersionUID = 0L;
       }
 
       /**
-       * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+       * <code>string sxm_station = 3;</code>
        * @return Whether the sxmStation field is set.
        */
       @java.lang.Override
@@ -947,7 +947,7 @@ private static final long serialVersionUID = 0L;
         return stationInfoCase_ == 3;
       }
       /**
-       * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+       * <code>string sxm_station = 3;</code>
        * @return The sxmStation.
        */
       @java.lang.Override
@@ -969,7 +969,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+       * <code>string sxm_station = 3;</code>
        * @return The bytes for sxmStation.
        */
       @java.lang.Override
@@ -992,7 +992,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+       * <code>string sxm_station = 3;</code>
        * @param value The sxmStation to set.
        * @return This builder for chaining.
        */
@@ -1005,7 +1005,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+       * <code>string sxm_station = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearSxmStation() {
@@ -1017,7 +1017,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string sxm_station = 3 [json_name = "sxmStation"];</code>
+       * <code>string sxm_station = 3;</code>
        * @param value The bytes for sxmStation to set.
        * @return This builder for chaining.
        */
@@ -1099,25 +1099,25 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     java.util.List<ProfileServiceTier1$AudioSettings.StationInfo> 
         getValueList();
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     ProfileServiceTier1$AudioSettings.StationInfo getValue(int index);
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     int getValueCount();
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     java.util.List<? extends ProfileServiceTier1$AudioSettings.StationInfoOrBuilder> 
         getValueOrBuilderList();
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     ProfileServiceTier1$AudioSettings.StationInfoOrBuilder getValueOrBuilder(
         int index);
@@ -1167,14 +1167,14 @@ private static final long serialVersionUID = 0L;
     @SuppressWarnings("serial")
     private java.util.List<ProfileServiceTier1$AudioSettings.StationInfo> value_;
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     @java.lang.Override
     public java.util.List<ProfileServiceTier1$AudioSettings.StationInfo> getValueList() {
       return value_;
     }
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     @java.lang.Override
     public java.util.List<? extends ProfileServiceTier1$AudioSettings.StationInfoOrBuilder> 
@@ -1182,21 +1182,21 @@ private static final long serialVersionUID = 0L;
       return value_;
     }
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     @java.lang.Override
     public int getValueCount() {
       return value_.size();
     }
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     @java.lang.Override
     public ProfileServiceTier1$AudioSettings.StationInfo getValue(int index) {
       return value_.get(index);
     }
     /**
-     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
      */
     @java.lang.Override
     public ProfileServiceTier1$AudioSettings.StationInfoOrBuilder getValueOrBuilder(
@@ -1589,7 +1589,7 @@ private static final long serialVersionUID = 0L;
           ProfileServiceTier1$AudioSettings.StationInfo, ProfileServiceTier1$AudioSettings.StationInfo.Builder, ProfileServiceTier1$AudioSettings.StationInfoOrBuilder> valueBuilder_;
 
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public java.util.List<ProfileServiceTier1$AudioSettings.StationInfo> getValueList() {
         if (valueBuilder_ == null) {
@@ -1599,7 +1599,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public int getValueCount() {
         if (valueBuilder_ == null) {
@@ -1609,7 +1609,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public ProfileServiceTier1$AudioSettings.StationInfo getValue(int index) {
         if (valueBuilder_ == null) {
@@ -1619,7 +1619,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder setValue(
           int index, ProfileServiceTier1$AudioSettings.StationInfo value) {
@@ -1636,7 +1636,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder setValue(
           int index, ProfileServiceTier1$AudioSettings.StationInfo.Builder builderForValue) {
@@ -1650,7 +1650,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder addValue(ProfileServiceTier1$AudioSettings.StationInfo value) {
         if (valueBuilder_ == null) {
@@ -1666,7 +1666,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder addValue(
           int index, ProfileServiceTier1$AudioSettings.StationInfo value) {
@@ -1683,7 +1683,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder addValue(
           ProfileServiceTier1$AudioSettings.StationInfo.Builder builderForValue) {
@@ -1697,7 +1697,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder addValue(
           int index, ProfileServiceTier1$AudioSettings.StationInfo.Builder builderForValue) {
@@ -1711,7 +1711,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder addAllValue(
           java.lang.Iterable<? extends ProfileServiceTier1$AudioSettings.StationInfo> values) {
@@ -1726,7 +1726,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder clearValue() {
         if (valueBuilder_ == null) {
@@ -1739,7 +1739,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public Builder removeValue(int index) {
         if (valueBuilder_ == null) {
@@ -1752,14 +1752,14 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public ProfileServiceTier1$AudioSettings.StationInfo.Builder getValueBuilder(
           int index) {
         return getValueFieldBuilder().getBuilder(index);
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public ProfileServiceTier1$AudioSettings.StationInfoOrBuilder getValueOrBuilder(
           int index) {
@@ -1769,7 +1769,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public java.util.List<? extends ProfileServiceTier1$AudioSettings.StationInfoOrBuilder> 
            getValueOrBuilderList() {
@@ -1780,14 +1780,14 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public ProfileServiceTier1$AudioSettings.StationInfo.Builder addValueBuilder() {
         return getValueFieldBuilder().addBuilder(
             ProfileServiceTier1$AudioSettings.StationInfo.getDefaultInstance());
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public ProfileServiceTier1$AudioSettings.StationInfo.Builder addValueBuilder(
           int index) {
@@ -1795,7 +1795,7 @@ private static final long serialVersionUID = 0L;
             index, ProfileServiceTier1$AudioSettings.StationInfo.getDefaultInstance());
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.AudioSettings.StationInfo value = 1;</code>
        */
       public java.util.List<ProfileServiceTier1$AudioSettings.StationInfo.Builder> 
            getValueBuilderList() {
@@ -3082,7 +3082,7 @@ private static final long serialVersionUID = 0L;
   public static final int APPLE_MUSIC_USER_TOKEN_FIELD_NUMBER = 1;
   private com.google.protobuf.StringValue appleMusicUserToken_;
   /**
-   * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+   * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
    * @return Whether the appleMusicUserToken field is set.
    */
   @java.lang.Override
@@ -3090,7 +3090,7 @@ private static final long serialVersionUID = 0L;
     return appleMusicUserToken_ != null;
   }
   /**
-   * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+   * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
    * @return The appleMusicUserToken.
    */
   @java.lang.Override
@@ -3098,7 +3098,7 @@ private static final long serialVersionUID = 0L;
     return appleMusicUserToken_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : appleMusicUserToken_;
   }
   /**
-   * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+   * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
    */
   @java.lang.Override
   public com.google.protobuf.StringValueOrBuilder getAppleMusicUserTokenOrBuilder() {
@@ -3108,7 +3108,7 @@ private static final long serialVersionUID = 0L;
   public static final int APPLE_MUSIC_REFRESH_TOKEN_FIELD_NUMBER = 2;
   private com.google.protobuf.StringValue appleMusicRefreshToken_;
   /**
-   * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+   * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
    * @return Whether the appleMusicRefreshToken field is set.
    */
   @java.lang.Override
@@ -3116,7 +3116,7 @@ private static final long serialVersionUID = 0L;
     return appleMusicRefreshToken_ != null;
   }
   /**
-   * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+   * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
    * @return The appleMusicRefreshToken.
    */
   @java.lang.Override
@@ -3124,7 +3124,7 @@ private static final long serialVersionUID = 0L;
     return appleMusicRefreshToken_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : appleMusicRefreshToken_;
   }
   /**
-   * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+   * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
    */
   @java.lang.Override
   public com.google.protobuf.StringValueOrBuilder getAppleMusicRefreshTokenOrBuilder() {
@@ -3134,7 +3134,7 @@ private static final long serialVersionUID = 0L;
   public static final int APPLE_MUSIC_EXPLICIT_CONTENT_ENABLED_FIELD_NUMBER = 3;
   private com.google.protobuf.BoolValue appleMusicExplicitContentEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+   * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
    * @return Whether the appleMusicExplicitContentEnabled field is set.
    */
   @java.lang.Override
@@ -3142,7 +3142,7 @@ private static final long serialVersionUID = 0L;
     return appleMusicExplicitContentEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+   * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
    * @return The appleMusicExplicitContentEnabled.
    */
   @java.lang.Override
@@ -3150,7 +3150,7 @@ private static final long serialVersionUID = 0L;
     return appleMusicExplicitContentEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : appleMusicExplicitContentEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+   * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAppleMusicExplicitContentEnabledOrBuilder() {
@@ -3160,7 +3160,7 @@ private static final long serialVersionUID = 0L;
   public static final int XM_TUNE_START_FIELD_NUMBER = 4;
   private com.google.protobuf.BoolValue xmTuneStart_;
   /**
-   * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+   * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
    * @return Whether the xmTuneStart field is set.
    */
   @java.lang.Override
@@ -3168,7 +3168,7 @@ private static final long serialVersionUID = 0L;
     return xmTuneStart_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+   * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
    * @return The xmTuneStart.
    */
   @java.lang.Override
@@ -3176,7 +3176,7 @@ private static final long serialVersionUID = 0L;
     return xmTuneStart_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : xmTuneStart_;
   }
   /**
-   * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+   * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getXmTuneStartOrBuilder() {
@@ -3186,7 +3186,7 @@ private static final long serialVersionUID = 0L;
   public static final int HD_RADIO_AM_HD_ENABLED_FIELD_NUMBER = 5;
   private com.google.protobuf.BoolValue hdRadioAmHdEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
    * @return Whether the hdRadioAmHdEnabled field is set.
    */
   @java.lang.Override
@@ -3194,7 +3194,7 @@ private static final long serialVersionUID = 0L;
     return hdRadioAmHdEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
    * @return The hdRadioAmHdEnabled.
    */
   @java.lang.Override
@@ -3202,7 +3202,7 @@ private static final long serialVersionUID = 0L;
     return hdRadioAmHdEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : hdRadioAmHdEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getHdRadioAmHdEnabledOrBuilder() {
@@ -3212,7 +3212,7 @@ private static final long serialVersionUID = 0L;
   public static final int HD_RADIO_FM_HD_ENABLED_FIELD_NUMBER = 6;
   private com.google.protobuf.BoolValue hdRadioFmHdEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
    * @return Whether the hdRadioFmHdEnabled field is set.
    */
   @java.lang.Override
@@ -3220,7 +3220,7 @@ private static final long serialVersionUID = 0L;
     return hdRadioFmHdEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
    * @return The hdRadioFmHdEnabled.
    */
   @java.lang.Override
@@ -3228,7 +3228,7 @@ private static final long serialVersionUID = 0L;
     return hdRadioFmHdEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : hdRadioFmHdEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getHdRadioFmHdEnabledOrBuilder() {
@@ -3238,7 +3238,7 @@ private static final long serialVersionUID = 0L;
   public static final int SXM_ALL_NOTIFICATIONS_ENABLED_FIELD_NUMBER = 7;
   private com.google.protobuf.BoolValue sxmAllNotificationsEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
    * @return Whether the sxmAllNotificationsEnabled field is set.
    */
   @java.lang.Override
@@ -3246,7 +3246,7 @@ private static final long serialVersionUID = 0L;
     return sxmAllNotificationsEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
    * @return The sxmAllNotificationsEnabled.
    */
   @java.lang.Override
@@ -3254,7 +3254,7 @@ private static final long serialVersionUID = 0L;
     return sxmAllNotificationsEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : sxmAllNotificationsEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getSxmAllNotificationsEnabledOrBuilder() {
@@ -3264,7 +3264,7 @@ private static final long serialVersionUID = 0L;
   public static final int SXM_BLOCK_EXPLICIT_CONTENT_FIELD_NUMBER = 8;
   private com.google.protobuf.BoolValue sxmBlockExplicitContent_;
   /**
-   * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+   * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
    * @return Whether the sxmBlockExplicitContent field is set.
    */
   @java.lang.Override
@@ -3272,7 +3272,7 @@ private static final long serialVersionUID = 0L;
     return sxmBlockExplicitContent_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+   * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
    * @return The sxmBlockExplicitContent.
    */
   @java.lang.Override
@@ -3280,7 +3280,7 @@ private static final long serialVersionUID = 0L;
     return sxmBlockExplicitContent_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : sxmBlockExplicitContent_;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+   * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getSxmBlockExplicitContentOrBuilder() {
@@ -3290,7 +3290,7 @@ private static final long serialVersionUID = 0L;
   public static final int SXM_ALL_SPORT_NOTIFICATIONS_ENABLED_FIELD_NUMBER = 9;
   private com.google.protobuf.BoolValue sxmAllSportNotificationsEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
    * @return Whether the sxmAllSportNotificationsEnabled field is set.
    */
   @java.lang.Override
@@ -3298,7 +3298,7 @@ private static final long serialVersionUID = 0L;
     return sxmAllSportNotificationsEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
    * @return The sxmAllSportNotificationsEnabled.
    */
   @java.lang.Override
@@ -3306,7 +3306,7 @@ private static final long serialVersionUID = 0L;
     return sxmAllSportNotificationsEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : sxmAllSportNotificationsEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getSxmAllSportNotificationsEnabledOrBuilder() {
@@ -3316,7 +3316,7 @@ private static final long serialVersionUID = 0L;
   public static final int SXM_ALL_ARTISTS_NOTIFICATIONS_ENABLED_FIELD_NUMBER = 10;
   private com.google.protobuf.BoolValue sxmAllArtistsNotificationsEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
    * @return Whether the sxmAllArtistsNotificationsEnabled field is set.
    */
   @java.lang.Override
@@ -3324,7 +3324,7 @@ private static final long serialVersionUID = 0L;
     return sxmAllArtistsNotificationsEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
    * @return The sxmAllArtistsNotificationsEnabled.
    */
   @java.lang.Override
@@ -3332,7 +3332,7 @@ private static final long serialVersionUID = 0L;
     return sxmAllArtistsNotificationsEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : sxmAllArtistsNotificationsEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getSxmAllArtistsNotificationsEnabledOrBuilder() {
@@ -3342,7 +3342,7 @@ private static final long serialVersionUID = 0L;
   public static final int SXM_ALL_SONGS_NOTIFICATIONS_ENABLED_FIELD_NUMBER = 11;
   private com.google.protobuf.BoolValue sxmAllSongsNotificationsEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
    * @return Whether the sxmAllSongsNotificationsEnabled field is set.
    */
   @java.lang.Override
@@ -3350,7 +3350,7 @@ private static final long serialVersionUID = 0L;
     return sxmAllSongsNotificationsEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
    * @return The sxmAllSongsNotificationsEnabled.
    */
   @java.lang.Override
@@ -3358,7 +3358,7 @@ private static final long serialVersionUID = 0L;
     return sxmAllSongsNotificationsEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : sxmAllSongsNotificationsEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getSxmAllSongsNotificationsEnabledOrBuilder() {
@@ -3368,7 +3368,7 @@ private static final long serialVersionUID = 0L;
   public static final int AM_RECENTLY_PLAYED_FIELD_NUMBER = 12;
   private ProfileServiceTier1$AudioSettings.RecentlyPlayedList amRecentlyPlayed_;
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
    * @return Whether the amRecentlyPlayed field is set.
    */
   @java.lang.Override
@@ -3376,7 +3376,7 @@ private static final long serialVersionUID = 0L;
     return amRecentlyPlayed_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
    * @return The amRecentlyPlayed.
    */
   @java.lang.Override
@@ -3384,7 +3384,7 @@ private static final long serialVersionUID = 0L;
     return amRecentlyPlayed_ == null ? ProfileServiceTier1$AudioSettings.RecentlyPlayedList.getDefaultInstance() : amRecentlyPlayed_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$AudioSettings.RecentlyPlayedListOrBuilder getAmRecentlyPlayedOrBuilder() {
@@ -3394,7 +3394,7 @@ private static final long serialVersionUID = 0L;
   public static final int FM_RECENTLY_PLAYED_FIELD_NUMBER = 13;
   private ProfileServiceTier1$AudioSettings.RecentlyPlayedList fmRecentlyPlayed_;
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
    * @return Whether the fmRecentlyPlayed field is set.
    */
   @java.lang.Override
@@ -3402,7 +3402,7 @@ private static final long serialVersionUID = 0L;
     return fmRecentlyPlayed_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
    * @return The fmRecentlyPlayed.
    */
   @java.lang.Override
@@ -3410,7 +3410,7 @@ private static final long serialVersionUID = 0L;
     return fmRecentlyPlayed_ == null ? ProfileServiceTier1$AudioSettings.RecentlyPlayedList.getDefaultInstance() : fmRecentlyPlayed_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$AudioSettings.RecentlyPlayedListOrBuilder getFmRecentlyPlayedOrBuilder() {
@@ -3420,7 +3420,7 @@ private static final long serialVersionUID = 0L;
   public static final int COVER_ART_DISPLAY_SWITCHOVER_FIELD_NUMBER = 14;
   private com.google.protobuf.BoolValue coverArtDisplaySwitchover_;
   /**
-   * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+   * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
    * @return Whether the coverArtDisplaySwitchover field is set.
    */
   @java.lang.Override
@@ -3428,7 +3428,7 @@ private static final long serialVersionUID = 0L;
     return coverArtDisplaySwitchover_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+   * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
    * @return The coverArtDisplaySwitchover.
    */
   @java.lang.Override
@@ -3436,7 +3436,7 @@ private static final long serialVersionUID = 0L;
     return coverArtDisplaySwitchover_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : coverArtDisplaySwitchover_;
   }
   /**
-   * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+   * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getCoverArtDisplaySwitchoverOrBuilder() {
@@ -3446,7 +3446,7 @@ private static final long serialVersionUID = 0L;
   public static final int FM_INFO_ENABLED_FIELD_NUMBER = 15;
   private com.google.protobuf.BoolValue fmInfoEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+   * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
    * @return Whether the fmInfoEnabled field is set.
    */
   @java.lang.Override
@@ -3454,7 +3454,7 @@ private static final long serialVersionUID = 0L;
     return fmInfoEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+   * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
    * @return The fmInfoEnabled.
    */
   @java.lang.Override
@@ -3462,7 +3462,7 @@ private static final long serialVersionUID = 0L;
     return fmInfoEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : fmInfoEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+   * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getFmInfoEnabledOrBuilder() {
@@ -3472,7 +3472,7 @@ private static final long serialVersionUID = 0L;
   public static final int HYBRID_RADIO_ENABLED_FIELD_NUMBER = 16;
   private com.google.protobuf.BoolValue hybridRadioEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
    * @return Whether the hybridRadioEnabled field is set.
    */
   @java.lang.Override
@@ -3480,7 +3480,7 @@ private static final long serialVersionUID = 0L;
     return hybridRadioEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
    * @return The hybridRadioEnabled.
    */
   @java.lang.Override
@@ -3488,7 +3488,7 @@ private static final long serialVersionUID = 0L;
     return hybridRadioEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : hybridRadioEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+   * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getHybridRadioEnabledOrBuilder() {
@@ -3498,7 +3498,7 @@ private static final long serialVersionUID = 0L;
   public static final int INTERRUPED_SOUND_VOLUME_FIELD_NUMBER = 17;
   private ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue interrupedSoundVolume_;
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
    * @return Whether the interrupedSoundVolume field is set.
    */
   @java.lang.Override
@@ -3506,7 +3506,7 @@ private static final long serialVersionUID = 0L;
     return interrupedSoundVolume_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
    * @return The interrupedSoundVolume.
    */
   @java.lang.Override
@@ -3514,7 +3514,7 @@ private static final long serialVersionUID = 0L;
     return interrupedSoundVolume_ == null ? ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue.getDefaultInstance() : interrupedSoundVolume_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValueOrBuilder getInterrupedSoundVolumeOrBuilder() {
@@ -3524,7 +3524,7 @@ private static final long serialVersionUID = 0L;
   public static final int INTERRUPT_SENSIN_VOLUME_FIELD_NUMBER = 18;
   private ProfileServiceTier1$AudioSettings.InterruptVolumeValue interruptSensinVolume_;
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
    * @return Whether the interruptSensinVolume field is set.
    */
   @java.lang.Override
@@ -3532,7 +3532,7 @@ private static final long serialVersionUID = 0L;
     return interruptSensinVolume_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
    * @return The interruptSensinVolume.
    */
   @java.lang.Override
@@ -3540,7 +3540,7 @@ private static final long serialVersionUID = 0L;
     return interruptSensinVolume_ == null ? ProfileServiceTier1$AudioSettings.InterruptVolumeValue.getDefaultInstance() : interruptSensinVolume_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$AudioSettings.InterruptVolumeValueOrBuilder getInterruptSensinVolumeOrBuilder() {
@@ -3550,7 +3550,7 @@ private static final long serialVersionUID = 0L;
   public static final int INTERRUPT_SYSTEM_VOLUME_FIELD_NUMBER = 19;
   private ProfileServiceTier1$AudioSettings.InterruptVolumeValue interruptSystemVolume_;
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
    * @return Whether the interruptSystemVolume field is set.
    */
   @java.lang.Override
@@ -3558,7 +3558,7 @@ private static final long serialVersionUID = 0L;
     return interruptSystemVolume_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
    * @return The interruptSystemVolume.
    */
   @java.lang.Override
@@ -3566,7 +3566,7 @@ private static final long serialVersionUID = 0L;
     return interruptSystemVolume_ == null ? ProfileServiceTier1$AudioSettings.InterruptVolumeValue.getDefaultInstance() : interruptSystemVolume_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$AudioSettings.InterruptVolumeValueOrBuilder getInterruptSystemVolumeOrBuilder() {
@@ -3576,7 +3576,7 @@ private static final long serialVersionUID = 0L;
   public static final int IP_ENHANCED_ARTWORK_FIELD_NUMBER = 20;
   private com.google.protobuf.BoolValue ipEnhancedArtwork_;
   /**
-   * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+   * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
    * @return Whether the ipEnhancedArtwork field is set.
    */
   @java.lang.Override
@@ -3584,7 +3584,7 @@ private static final long serialVersionUID = 0L;
     return ipEnhancedArtwork_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+   * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
    * @return The ipEnhancedArtwork.
    */
   @java.lang.Override
@@ -3592,7 +3592,7 @@ private static final long serialVersionUID = 0L;
     return ipEnhancedArtwork_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : ipEnhancedArtwork_;
   }
   /**
-   * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+   * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getIpEnhancedArtworkOrBuilder() {
@@ -3602,7 +3602,7 @@ private static final long serialVersionUID = 0L;
   public static final int MIX_PRESET_LIST_FIELD_NUMBER = 21;
   private ProfileServiceTier1$AudioSettings.MixPresetList mixPresetList_;
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
    * @return Whether the mixPresetList field is set.
    */
   @java.lang.Override
@@ -3610,7 +3610,7 @@ private static final long serialVersionUID = 0L;
     return mixPresetList_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
    * @return The mixPresetList.
    */
   @java.lang.Override
@@ -3618,7 +3618,7 @@ private static final long serialVersionUID = 0L;
     return mixPresetList_ == null ? ProfileServiceTier1$AudioSettings.MixPresetList.getDefaultInstance() : mixPresetList_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+   * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$AudioSettings.MixPresetListOrBuilder getMixPresetListOrBuilder() {
@@ -3628,7 +3628,7 @@ private static final long serialVersionUID = 0L;
   public static final int NOTIFY_SOFTWARE_UPDATE_FIELD_NUMBER = 22;
   private com.google.protobuf.BoolValue notifySoftwareUpdate_;
   /**
-   * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+   * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
    * @return Whether the notifySoftwareUpdate field is set.
    */
   @java.lang.Override
@@ -3636,7 +3636,7 @@ private static final long serialVersionUID = 0L;
     return notifySoftwareUpdate_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+   * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
    * @return The notifySoftwareUpdate.
    */
   @java.lang.Override
@@ -3644,7 +3644,7 @@ private static final long serialVersionUID = 0L;
     return notifySoftwareUpdate_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : notifySoftwareUpdate_;
   }
   /**
-   * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+   * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getNotifySoftwareUpdateOrBuilder() {
@@ -4747,14 +4747,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> appleMusicUserTokenBuilder_;
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      * @return Whether the appleMusicUserToken field is set.
      */
     public boolean hasAppleMusicUserToken() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      * @return The appleMusicUserToken.
      */
     public com.google.protobuf.StringValue getAppleMusicUserToken() {
@@ -4765,7 +4765,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      */
     public Builder setAppleMusicUserToken(com.google.protobuf.StringValue value) {
       if (appleMusicUserTokenBuilder_ == null) {
@@ -4781,7 +4781,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      */
     public Builder setAppleMusicUserToken(
         com.google.protobuf.StringValue.Builder builderForValue) {
@@ -4795,7 +4795,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      */
     public Builder mergeAppleMusicUserToken(com.google.protobuf.StringValue value) {
       if (appleMusicUserTokenBuilder_ == null) {
@@ -4814,7 +4814,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      */
     public Builder clearAppleMusicUserToken() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -4827,7 +4827,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      */
     public com.google.protobuf.StringValue.Builder getAppleMusicUserTokenBuilder() {
       bitField0_ |= 0x00000001;
@@ -4835,7 +4835,7 @@ private static final long serialVersionUID = 0L;
       return getAppleMusicUserTokenFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      */
     public com.google.protobuf.StringValueOrBuilder getAppleMusicUserTokenOrBuilder() {
       if (appleMusicUserTokenBuilder_ != null) {
@@ -4846,7 +4846,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_user_token = 1 [json_name = "appleMusicUserToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_user_token = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> 
@@ -4866,14 +4866,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> appleMusicRefreshTokenBuilder_;
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      * @return Whether the appleMusicRefreshToken field is set.
      */
     public boolean hasAppleMusicRefreshToken() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      * @return The appleMusicRefreshToken.
      */
     public com.google.protobuf.StringValue getAppleMusicRefreshToken() {
@@ -4884,7 +4884,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      */
     public Builder setAppleMusicRefreshToken(com.google.protobuf.StringValue value) {
       if (appleMusicRefreshTokenBuilder_ == null) {
@@ -4900,7 +4900,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      */
     public Builder setAppleMusicRefreshToken(
         com.google.protobuf.StringValue.Builder builderForValue) {
@@ -4914,7 +4914,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      */
     public Builder mergeAppleMusicRefreshToken(com.google.protobuf.StringValue value) {
       if (appleMusicRefreshTokenBuilder_ == null) {
@@ -4933,7 +4933,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      */
     public Builder clearAppleMusicRefreshToken() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -4946,7 +4946,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      */
     public com.google.protobuf.StringValue.Builder getAppleMusicRefreshTokenBuilder() {
       bitField0_ |= 0x00000002;
@@ -4954,7 +4954,7 @@ private static final long serialVersionUID = 0L;
       return getAppleMusicRefreshTokenFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      */
     public com.google.protobuf.StringValueOrBuilder getAppleMusicRefreshTokenOrBuilder() {
       if (appleMusicRefreshTokenBuilder_ != null) {
@@ -4965,7 +4965,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2 [json_name = "appleMusicRefreshToken"];</code>
+     * <code>.google.protobuf.StringValue apple_music_refresh_token = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> 
@@ -4985,14 +4985,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> appleMusicExplicitContentEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      * @return Whether the appleMusicExplicitContentEnabled field is set.
      */
     public boolean hasAppleMusicExplicitContentEnabled() {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      * @return The appleMusicExplicitContentEnabled.
      */
     public com.google.protobuf.BoolValue getAppleMusicExplicitContentEnabled() {
@@ -5003,7 +5003,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      */
     public Builder setAppleMusicExplicitContentEnabled(com.google.protobuf.BoolValue value) {
       if (appleMusicExplicitContentEnabledBuilder_ == null) {
@@ -5019,7 +5019,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      */
     public Builder setAppleMusicExplicitContentEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5033,7 +5033,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      */
     public Builder mergeAppleMusicExplicitContentEnabled(com.google.protobuf.BoolValue value) {
       if (appleMusicExplicitContentEnabledBuilder_ == null) {
@@ -5052,7 +5052,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      */
     public Builder clearAppleMusicExplicitContentEnabled() {
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -5065,7 +5065,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAppleMusicExplicitContentEnabledBuilder() {
       bitField0_ |= 0x00000004;
@@ -5073,7 +5073,7 @@ private static final long serialVersionUID = 0L;
       return getAppleMusicExplicitContentEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAppleMusicExplicitContentEnabledOrBuilder() {
       if (appleMusicExplicitContentEnabledBuilder_ != null) {
@@ -5084,7 +5084,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3 [json_name = "appleMusicExplicitContentEnabled"];</code>
+     * <code>.google.protobuf.BoolValue apple_music_explicit_content_enabled = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5104,14 +5104,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> xmTuneStartBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      * @return Whether the xmTuneStart field is set.
      */
     public boolean hasXmTuneStart() {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      * @return The xmTuneStart.
      */
     public com.google.protobuf.BoolValue getXmTuneStart() {
@@ -5122,7 +5122,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      */
     public Builder setXmTuneStart(com.google.protobuf.BoolValue value) {
       if (xmTuneStartBuilder_ == null) {
@@ -5138,7 +5138,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      */
     public Builder setXmTuneStart(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5152,7 +5152,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      */
     public Builder mergeXmTuneStart(com.google.protobuf.BoolValue value) {
       if (xmTuneStartBuilder_ == null) {
@@ -5171,7 +5171,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      */
     public Builder clearXmTuneStart() {
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -5184,7 +5184,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      */
     public com.google.protobuf.BoolValue.Builder getXmTuneStartBuilder() {
       bitField0_ |= 0x00000008;
@@ -5192,7 +5192,7 @@ private static final long serialVersionUID = 0L;
       return getXmTuneStartFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getXmTuneStartOrBuilder() {
       if (xmTuneStartBuilder_ != null) {
@@ -5203,7 +5203,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue xm_tune_start = 4 [json_name = "xmTuneStart"];</code>
+     * <code>.google.protobuf.BoolValue xm_tune_start = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5223,14 +5223,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> hdRadioAmHdEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      * @return Whether the hdRadioAmHdEnabled field is set.
      */
     public boolean hasHdRadioAmHdEnabled() {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      * @return The hdRadioAmHdEnabled.
      */
     public com.google.protobuf.BoolValue getHdRadioAmHdEnabled() {
@@ -5241,7 +5241,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      */
     public Builder setHdRadioAmHdEnabled(com.google.protobuf.BoolValue value) {
       if (hdRadioAmHdEnabledBuilder_ == null) {
@@ -5257,7 +5257,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      */
     public Builder setHdRadioAmHdEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5271,7 +5271,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      */
     public Builder mergeHdRadioAmHdEnabled(com.google.protobuf.BoolValue value) {
       if (hdRadioAmHdEnabledBuilder_ == null) {
@@ -5290,7 +5290,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      */
     public Builder clearHdRadioAmHdEnabled() {
       bitField0_ = (bitField0_ & ~0x00000010);
@@ -5303,7 +5303,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      */
     public com.google.protobuf.BoolValue.Builder getHdRadioAmHdEnabledBuilder() {
       bitField0_ |= 0x00000010;
@@ -5311,7 +5311,7 @@ private static final long serialVersionUID = 0L;
       return getHdRadioAmHdEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getHdRadioAmHdEnabledOrBuilder() {
       if (hdRadioAmHdEnabledBuilder_ != null) {
@@ -5322,7 +5322,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5 [json_name = "hdRadioAmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_am_hd_enabled = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5342,14 +5342,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> hdRadioFmHdEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      * @return Whether the hdRadioFmHdEnabled field is set.
      */
     public boolean hasHdRadioFmHdEnabled() {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      * @return The hdRadioFmHdEnabled.
      */
     public com.google.protobuf.BoolValue getHdRadioFmHdEnabled() {
@@ -5360,7 +5360,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      */
     public Builder setHdRadioFmHdEnabled(com.google.protobuf.BoolValue value) {
       if (hdRadioFmHdEnabledBuilder_ == null) {
@@ -5376,7 +5376,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      */
     public Builder setHdRadioFmHdEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5390,7 +5390,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      */
     public Builder mergeHdRadioFmHdEnabled(com.google.protobuf.BoolValue value) {
       if (hdRadioFmHdEnabledBuilder_ == null) {
@@ -5409,7 +5409,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      */
     public Builder clearHdRadioFmHdEnabled() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -5422,7 +5422,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      */
     public com.google.protobuf.BoolValue.Builder getHdRadioFmHdEnabledBuilder() {
       bitField0_ |= 0x00000020;
@@ -5430,7 +5430,7 @@ private static final long serialVersionUID = 0L;
       return getHdRadioFmHdEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getHdRadioFmHdEnabledOrBuilder() {
       if (hdRadioFmHdEnabledBuilder_ != null) {
@@ -5441,7 +5441,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6 [json_name = "hdRadioFmHdEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hd_radio_fm_hd_enabled = 6;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5461,14 +5461,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> sxmAllNotificationsEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      * @return Whether the sxmAllNotificationsEnabled field is set.
      */
     public boolean hasSxmAllNotificationsEnabled() {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      * @return The sxmAllNotificationsEnabled.
      */
     public com.google.protobuf.BoolValue getSxmAllNotificationsEnabled() {
@@ -5479,7 +5479,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      */
     public Builder setSxmAllNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (sxmAllNotificationsEnabledBuilder_ == null) {
@@ -5495,7 +5495,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      */
     public Builder setSxmAllNotificationsEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5509,7 +5509,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      */
     public Builder mergeSxmAllNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (sxmAllNotificationsEnabledBuilder_ == null) {
@@ -5528,7 +5528,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      */
     public Builder clearSxmAllNotificationsEnabled() {
       bitField0_ = (bitField0_ & ~0x00000040);
@@ -5541,7 +5541,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      */
     public com.google.protobuf.BoolValue.Builder getSxmAllNotificationsEnabledBuilder() {
       bitField0_ |= 0x00000040;
@@ -5549,7 +5549,7 @@ private static final long serialVersionUID = 0L;
       return getSxmAllNotificationsEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getSxmAllNotificationsEnabledOrBuilder() {
       if (sxmAllNotificationsEnabledBuilder_ != null) {
@@ -5560,7 +5560,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7 [json_name = "sxmAllNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_notifications_enabled = 7;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5580,14 +5580,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> sxmBlockExplicitContentBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      * @return Whether the sxmBlockExplicitContent field is set.
      */
     public boolean hasSxmBlockExplicitContent() {
       return ((bitField0_ & 0x00000080) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      * @return The sxmBlockExplicitContent.
      */
     public com.google.protobuf.BoolValue getSxmBlockExplicitContent() {
@@ -5598,7 +5598,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      */
     public Builder setSxmBlockExplicitContent(com.google.protobuf.BoolValue value) {
       if (sxmBlockExplicitContentBuilder_ == null) {
@@ -5614,7 +5614,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      */
     public Builder setSxmBlockExplicitContent(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5628,7 +5628,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      */
     public Builder mergeSxmBlockExplicitContent(com.google.protobuf.BoolValue value) {
       if (sxmBlockExplicitContentBuilder_ == null) {
@@ -5647,7 +5647,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      */
     public Builder clearSxmBlockExplicitContent() {
       bitField0_ = (bitField0_ & ~0x00000080);
@@ -5660,7 +5660,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      */
     public com.google.protobuf.BoolValue.Builder getSxmBlockExplicitContentBuilder() {
       bitField0_ |= 0x00000080;
@@ -5668,7 +5668,7 @@ private static final long serialVersionUID = 0L;
       return getSxmBlockExplicitContentFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getSxmBlockExplicitContentOrBuilder() {
       if (sxmBlockExplicitContentBuilder_ != null) {
@@ -5679,7 +5679,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8 [json_name = "sxmBlockExplicitContent"];</code>
+     * <code>.google.protobuf.BoolValue sxm_block_explicit_content = 8;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5699,14 +5699,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> sxmAllSportNotificationsEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      * @return Whether the sxmAllSportNotificationsEnabled field is set.
      */
     public boolean hasSxmAllSportNotificationsEnabled() {
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      * @return The sxmAllSportNotificationsEnabled.
      */
     public com.google.protobuf.BoolValue getSxmAllSportNotificationsEnabled() {
@@ -5717,7 +5717,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      */
     public Builder setSxmAllSportNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (sxmAllSportNotificationsEnabledBuilder_ == null) {
@@ -5733,7 +5733,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      */
     public Builder setSxmAllSportNotificationsEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5747,7 +5747,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      */
     public Builder mergeSxmAllSportNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (sxmAllSportNotificationsEnabledBuilder_ == null) {
@@ -5766,7 +5766,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      */
     public Builder clearSxmAllSportNotificationsEnabled() {
       bitField0_ = (bitField0_ & ~0x00000100);
@@ -5779,7 +5779,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      */
     public com.google.protobuf.BoolValue.Builder getSxmAllSportNotificationsEnabledBuilder() {
       bitField0_ |= 0x00000100;
@@ -5787,7 +5787,7 @@ private static final long serialVersionUID = 0L;
       return getSxmAllSportNotificationsEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getSxmAllSportNotificationsEnabledOrBuilder() {
       if (sxmAllSportNotificationsEnabledBuilder_ != null) {
@@ -5798,7 +5798,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9 [json_name = "sxmAllSportNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_sport_notifications_enabled = 9;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5818,14 +5818,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> sxmAllArtistsNotificationsEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      * @return Whether the sxmAllArtistsNotificationsEnabled field is set.
      */
     public boolean hasSxmAllArtistsNotificationsEnabled() {
       return ((bitField0_ & 0x00000200) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      * @return The sxmAllArtistsNotificationsEnabled.
      */
     public com.google.protobuf.BoolValue getSxmAllArtistsNotificationsEnabled() {
@@ -5836,7 +5836,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      */
     public Builder setSxmAllArtistsNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (sxmAllArtistsNotificationsEnabledBuilder_ == null) {
@@ -5852,7 +5852,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      */
     public Builder setSxmAllArtistsNotificationsEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5866,7 +5866,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      */
     public Builder mergeSxmAllArtistsNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (sxmAllArtistsNotificationsEnabledBuilder_ == null) {
@@ -5885,7 +5885,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      */
     public Builder clearSxmAllArtistsNotificationsEnabled() {
       bitField0_ = (bitField0_ & ~0x00000200);
@@ -5898,7 +5898,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      */
     public com.google.protobuf.BoolValue.Builder getSxmAllArtistsNotificationsEnabledBuilder() {
       bitField0_ |= 0x00000200;
@@ -5906,7 +5906,7 @@ private static final long serialVersionUID = 0L;
       return getSxmAllArtistsNotificationsEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getSxmAllArtistsNotificationsEnabledOrBuilder() {
       if (sxmAllArtistsNotificationsEnabledBuilder_ != null) {
@@ -5917,7 +5917,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10 [json_name = "sxmAllArtistsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_artists_notifications_enabled = 10;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5937,14 +5937,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> sxmAllSongsNotificationsEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      * @return Whether the sxmAllSongsNotificationsEnabled field is set.
      */
     public boolean hasSxmAllSongsNotificationsEnabled() {
       return ((bitField0_ & 0x00000400) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      * @return The sxmAllSongsNotificationsEnabled.
      */
     public com.google.protobuf.BoolValue getSxmAllSongsNotificationsEnabled() {
@@ -5955,7 +5955,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      */
     public Builder setSxmAllSongsNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (sxmAllSongsNotificationsEnabledBuilder_ == null) {
@@ -5971,7 +5971,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      */
     public Builder setSxmAllSongsNotificationsEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5985,7 +5985,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      */
     public Builder mergeSxmAllSongsNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (sxmAllSongsNotificationsEnabledBuilder_ == null) {
@@ -6004,7 +6004,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      */
     public Builder clearSxmAllSongsNotificationsEnabled() {
       bitField0_ = (bitField0_ & ~0x00000400);
@@ -6017,7 +6017,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      */
     public com.google.protobuf.BoolValue.Builder getSxmAllSongsNotificationsEnabledBuilder() {
       bitField0_ |= 0x00000400;
@@ -6025,7 +6025,7 @@ private static final long serialVersionUID = 0L;
       return getSxmAllSongsNotificationsEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getSxmAllSongsNotificationsEnabledOrBuilder() {
       if (sxmAllSongsNotificationsEnabledBuilder_ != null) {
@@ -6036,7 +6036,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11 [json_name = "sxmAllSongsNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue sxm_all_songs_notifications_enabled = 11;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -6056,14 +6056,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.RecentlyPlayedList, ProfileServiceTier1$AudioSettings.RecentlyPlayedList.Builder, ProfileServiceTier1$AudioSettings.RecentlyPlayedListOrBuilder> amRecentlyPlayedBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      * @return Whether the amRecentlyPlayed field is set.
      */
     public boolean hasAmRecentlyPlayed() {
       return ((bitField0_ & 0x00000800) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      * @return The amRecentlyPlayed.
      */
     public ProfileServiceTier1$AudioSettings.RecentlyPlayedList getAmRecentlyPlayed() {
@@ -6074,7 +6074,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      */
     public Builder setAmRecentlyPlayed(ProfileServiceTier1$AudioSettings.RecentlyPlayedList value) {
       if (amRecentlyPlayedBuilder_ == null) {
@@ -6090,7 +6090,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      */
     public Builder setAmRecentlyPlayed(
         ProfileServiceTier1$AudioSettings.RecentlyPlayedList.Builder builderForValue) {
@@ -6104,7 +6104,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      */
     public Builder mergeAmRecentlyPlayed(ProfileServiceTier1$AudioSettings.RecentlyPlayedList value) {
       if (amRecentlyPlayedBuilder_ == null) {
@@ -6123,7 +6123,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      */
     public Builder clearAmRecentlyPlayed() {
       bitField0_ = (bitField0_ & ~0x00000800);
@@ -6136,7 +6136,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      */
     public ProfileServiceTier1$AudioSettings.RecentlyPlayedList.Builder getAmRecentlyPlayedBuilder() {
       bitField0_ |= 0x00000800;
@@ -6144,7 +6144,7 @@ private static final long serialVersionUID = 0L;
       return getAmRecentlyPlayedFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      */
     public ProfileServiceTier1$AudioSettings.RecentlyPlayedListOrBuilder getAmRecentlyPlayedOrBuilder() {
       if (amRecentlyPlayedBuilder_ != null) {
@@ -6155,7 +6155,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12 [json_name = "amRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList am_recently_played = 12;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.RecentlyPlayedList, ProfileServiceTier1$AudioSettings.RecentlyPlayedList.Builder, ProfileServiceTier1$AudioSettings.RecentlyPlayedListOrBuilder> 
@@ -6175,14 +6175,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.RecentlyPlayedList, ProfileServiceTier1$AudioSettings.RecentlyPlayedList.Builder, ProfileServiceTier1$AudioSettings.RecentlyPlayedListOrBuilder> fmRecentlyPlayedBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      * @return Whether the fmRecentlyPlayed field is set.
      */
     public boolean hasFmRecentlyPlayed() {
       return ((bitField0_ & 0x00001000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      * @return The fmRecentlyPlayed.
      */
     public ProfileServiceTier1$AudioSettings.RecentlyPlayedList getFmRecentlyPlayed() {
@@ -6193,7 +6193,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      */
     public Builder setFmRecentlyPlayed(ProfileServiceTier1$AudioSettings.RecentlyPlayedList value) {
       if (fmRecentlyPlayedBuilder_ == null) {
@@ -6209,7 +6209,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      */
     public Builder setFmRecentlyPlayed(
         ProfileServiceTier1$AudioSettings.RecentlyPlayedList.Builder builderForValue) {
@@ -6223,7 +6223,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      */
     public Builder mergeFmRecentlyPlayed(ProfileServiceTier1$AudioSettings.RecentlyPlayedList value) {
       if (fmRecentlyPlayedBuilder_ == null) {
@@ -6242,7 +6242,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      */
     public Builder clearFmRecentlyPlayed() {
       bitField0_ = (bitField0_ & ~0x00001000);
@@ -6255,7 +6255,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      */
     public ProfileServiceTier1$AudioSettings.RecentlyPlayedList.Builder getFmRecentlyPlayedBuilder() {
       bitField0_ |= 0x00001000;
@@ -6263,7 +6263,7 @@ private static final long serialVersionUID = 0L;
       return getFmRecentlyPlayedFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      */
     public ProfileServiceTier1$AudioSettings.RecentlyPlayedListOrBuilder getFmRecentlyPlayedOrBuilder() {
       if (fmRecentlyPlayedBuilder_ != null) {
@@ -6274,7 +6274,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13 [json_name = "fmRecentlyPlayed"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.RecentlyPlayedList fm_recently_played = 13;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.RecentlyPlayedList, ProfileServiceTier1$AudioSettings.RecentlyPlayedList.Builder, ProfileServiceTier1$AudioSettings.RecentlyPlayedListOrBuilder> 
@@ -6294,14 +6294,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> coverArtDisplaySwitchoverBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      * @return Whether the coverArtDisplaySwitchover field is set.
      */
     public boolean hasCoverArtDisplaySwitchover() {
       return ((bitField0_ & 0x00002000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      * @return The coverArtDisplaySwitchover.
      */
     public com.google.protobuf.BoolValue getCoverArtDisplaySwitchover() {
@@ -6312,7 +6312,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      */
     public Builder setCoverArtDisplaySwitchover(com.google.protobuf.BoolValue value) {
       if (coverArtDisplaySwitchoverBuilder_ == null) {
@@ -6328,7 +6328,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      */
     public Builder setCoverArtDisplaySwitchover(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -6342,7 +6342,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      */
     public Builder mergeCoverArtDisplaySwitchover(com.google.protobuf.BoolValue value) {
       if (coverArtDisplaySwitchoverBuilder_ == null) {
@@ -6361,7 +6361,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      */
     public Builder clearCoverArtDisplaySwitchover() {
       bitField0_ = (bitField0_ & ~0x00002000);
@@ -6374,7 +6374,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      */
     public com.google.protobuf.BoolValue.Builder getCoverArtDisplaySwitchoverBuilder() {
       bitField0_ |= 0x00002000;
@@ -6382,7 +6382,7 @@ private static final long serialVersionUID = 0L;
       return getCoverArtDisplaySwitchoverFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getCoverArtDisplaySwitchoverOrBuilder() {
       if (coverArtDisplaySwitchoverBuilder_ != null) {
@@ -6393,7 +6393,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14 [json_name = "coverArtDisplaySwitchover"];</code>
+     * <code>.google.protobuf.BoolValue cover_art_display_switchover = 14;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -6413,14 +6413,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> fmInfoEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      * @return Whether the fmInfoEnabled field is set.
      */
     public boolean hasFmInfoEnabled() {
       return ((bitField0_ & 0x00004000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      * @return The fmInfoEnabled.
      */
     public com.google.protobuf.BoolValue getFmInfoEnabled() {
@@ -6431,7 +6431,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      */
     public Builder setFmInfoEnabled(com.google.protobuf.BoolValue value) {
       if (fmInfoEnabledBuilder_ == null) {
@@ -6447,7 +6447,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      */
     public Builder setFmInfoEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -6461,7 +6461,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      */
     public Builder mergeFmInfoEnabled(com.google.protobuf.BoolValue value) {
       if (fmInfoEnabledBuilder_ == null) {
@@ -6480,7 +6480,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      */
     public Builder clearFmInfoEnabled() {
       bitField0_ = (bitField0_ & ~0x00004000);
@@ -6493,7 +6493,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      */
     public com.google.protobuf.BoolValue.Builder getFmInfoEnabledBuilder() {
       bitField0_ |= 0x00004000;
@@ -6501,7 +6501,7 @@ private static final long serialVersionUID = 0L;
       return getFmInfoEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getFmInfoEnabledOrBuilder() {
       if (fmInfoEnabledBuilder_ != null) {
@@ -6512,7 +6512,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue fm_info_enabled = 15 [json_name = "fmInfoEnabled"];</code>
+     * <code>.google.protobuf.BoolValue fm_info_enabled = 15;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -6532,14 +6532,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> hybridRadioEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      * @return Whether the hybridRadioEnabled field is set.
      */
     public boolean hasHybridRadioEnabled() {
       return ((bitField0_ & 0x00008000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      * @return The hybridRadioEnabled.
      */
     public com.google.protobuf.BoolValue getHybridRadioEnabled() {
@@ -6550,7 +6550,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      */
     public Builder setHybridRadioEnabled(com.google.protobuf.BoolValue value) {
       if (hybridRadioEnabledBuilder_ == null) {
@@ -6566,7 +6566,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      */
     public Builder setHybridRadioEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -6580,7 +6580,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      */
     public Builder mergeHybridRadioEnabled(com.google.protobuf.BoolValue value) {
       if (hybridRadioEnabledBuilder_ == null) {
@@ -6599,7 +6599,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      */
     public Builder clearHybridRadioEnabled() {
       bitField0_ = (bitField0_ & ~0x00008000);
@@ -6612,7 +6612,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      */
     public com.google.protobuf.BoolValue.Builder getHybridRadioEnabledBuilder() {
       bitField0_ |= 0x00008000;
@@ -6620,7 +6620,7 @@ private static final long serialVersionUID = 0L;
       return getHybridRadioEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getHybridRadioEnabledOrBuilder() {
       if (hybridRadioEnabledBuilder_ != null) {
@@ -6631,7 +6631,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16 [json_name = "hybridRadioEnabled"];</code>
+     * <code>.google.protobuf.BoolValue hybrid_radio_enabled = 16;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -6651,14 +6651,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue, ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue.Builder, ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValueOrBuilder> interrupedSoundVolumeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      * @return Whether the interrupedSoundVolume field is set.
      */
     public boolean hasInterrupedSoundVolume() {
       return ((bitField0_ & 0x00010000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      * @return The interrupedSoundVolume.
      */
     public ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue getInterrupedSoundVolume() {
@@ -6669,7 +6669,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      */
     public Builder setInterrupedSoundVolume(ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue value) {
       if (interrupedSoundVolumeBuilder_ == null) {
@@ -6685,7 +6685,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      */
     public Builder setInterrupedSoundVolume(
         ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue.Builder builderForValue) {
@@ -6699,7 +6699,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      */
     public Builder mergeInterrupedSoundVolume(ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue value) {
       if (interrupedSoundVolumeBuilder_ == null) {
@@ -6718,7 +6718,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      */
     public Builder clearInterrupedSoundVolume() {
       bitField0_ = (bitField0_ & ~0x00010000);
@@ -6731,7 +6731,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      */
     public ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue.Builder getInterrupedSoundVolumeBuilder() {
       bitField0_ |= 0x00010000;
@@ -6739,7 +6739,7 @@ private static final long serialVersionUID = 0L;
       return getInterrupedSoundVolumeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      */
     public ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValueOrBuilder getInterrupedSoundVolumeOrBuilder() {
       if (interrupedSoundVolumeBuilder_ != null) {
@@ -6750,7 +6750,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17 [json_name = "interrupedSoundVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.IntrerrupdSoundVolumeValue interruped_sound_volume = 17;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue, ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValue.Builder, ProfileServiceTier1$AudioSettings.IntrerrupdSoundVolumeValueOrBuilder> 
@@ -6770,14 +6770,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.InterruptVolumeValue, ProfileServiceTier1$AudioSettings.InterruptVolumeValue.Builder, ProfileServiceTier1$AudioSettings.InterruptVolumeValueOrBuilder> interruptSensinVolumeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      * @return Whether the interruptSensinVolume field is set.
      */
     public boolean hasInterruptSensinVolume() {
       return ((bitField0_ & 0x00020000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      * @return The interruptSensinVolume.
      */
     public ProfileServiceTier1$AudioSettings.InterruptVolumeValue getInterruptSensinVolume() {
@@ -6788,7 +6788,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      */
     public Builder setInterruptSensinVolume(ProfileServiceTier1$AudioSettings.InterruptVolumeValue value) {
       if (interruptSensinVolumeBuilder_ == null) {
@@ -6804,7 +6804,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      */
     public Builder setInterruptSensinVolume(
         ProfileServiceTier1$AudioSettings.InterruptVolumeValue.Builder builderForValue) {
@@ -6818,7 +6818,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      */
     public Builder mergeInterruptSensinVolume(ProfileServiceTier1$AudioSettings.InterruptVolumeValue value) {
       if (interruptSensinVolumeBuilder_ == null) {
@@ -6837,7 +6837,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      */
     public Builder clearInterruptSensinVolume() {
       bitField0_ = (bitField0_ & ~0x00020000);
@@ -6850,7 +6850,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      */
     public ProfileServiceTier1$AudioSettings.InterruptVolumeValue.Builder getInterruptSensinVolumeBuilder() {
       bitField0_ |= 0x00020000;
@@ -6858,7 +6858,7 @@ private static final long serialVersionUID = 0L;
       return getInterruptSensinVolumeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      */
     public ProfileServiceTier1$AudioSettings.InterruptVolumeValueOrBuilder getInterruptSensinVolumeOrBuilder() {
       if (interruptSensinVolumeBuilder_ != null) {
@@ -6869,7 +6869,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18 [json_name = "interruptSensinVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_sensin_volume = 18;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.InterruptVolumeValue, ProfileServiceTier1$AudioSettings.InterruptVolumeValue.Builder, ProfileServiceTier1$AudioSettings.InterruptVolumeValueOrBuilder> 
@@ -6889,14 +6889,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.InterruptVolumeValue, ProfileServiceTier1$AudioSettings.InterruptVolumeValue.Builder, ProfileServiceTier1$AudioSettings.InterruptVolumeValueOrBuilder> interruptSystemVolumeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      * @return Whether the interruptSystemVolume field is set.
      */
     public boolean hasInterruptSystemVolume() {
       return ((bitField0_ & 0x00040000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      * @return The interruptSystemVolume.
      */
     public ProfileServiceTier1$AudioSettings.InterruptVolumeValue getInterruptSystemVolume() {
@@ -6907,7 +6907,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      */
     public Builder setInterruptSystemVolume(ProfileServiceTier1$AudioSettings.InterruptVolumeValue value) {
       if (interruptSystemVolumeBuilder_ == null) {
@@ -6923,7 +6923,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      */
     public Builder setInterruptSystemVolume(
         ProfileServiceTier1$AudioSettings.InterruptVolumeValue.Builder builderForValue) {
@@ -6937,7 +6937,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      */
     public Builder mergeInterruptSystemVolume(ProfileServiceTier1$AudioSettings.InterruptVolumeValue value) {
       if (interruptSystemVolumeBuilder_ == null) {
@@ -6956,7 +6956,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      */
     public Builder clearInterruptSystemVolume() {
       bitField0_ = (bitField0_ & ~0x00040000);
@@ -6969,7 +6969,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      */
     public ProfileServiceTier1$AudioSettings.InterruptVolumeValue.Builder getInterruptSystemVolumeBuilder() {
       bitField0_ |= 0x00040000;
@@ -6977,7 +6977,7 @@ private static final long serialVersionUID = 0L;
       return getInterruptSystemVolumeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      */
     public ProfileServiceTier1$AudioSettings.InterruptVolumeValueOrBuilder getInterruptSystemVolumeOrBuilder() {
       if (interruptSystemVolumeBuilder_ != null) {
@@ -6988,7 +6988,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19 [json_name = "interruptSystemVolume"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.InterruptVolumeValue interrupt_system_volume = 19;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.InterruptVolumeValue, ProfileServiceTier1$AudioSettings.InterruptVolumeValue.Builder, ProfileServiceTier1$AudioSettings.InterruptVolumeValueOrBuilder> 
@@ -7008,14 +7008,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> ipEnhancedArtworkBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      * @return Whether the ipEnhancedArtwork field is set.
      */
     public boolean hasIpEnhancedArtwork() {
       return ((bitField0_ & 0x00080000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      * @return The ipEnhancedArtwork.
      */
     public com.google.protobuf.BoolValue getIpEnhancedArtwork() {
@@ -7026,7 +7026,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      */
     public Builder setIpEnhancedArtwork(com.google.protobuf.BoolValue value) {
       if (ipEnhancedArtworkBuilder_ == null) {
@@ -7042,7 +7042,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      */
     public Builder setIpEnhancedArtwork(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -7056,7 +7056,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      */
     public Builder mergeIpEnhancedArtwork(com.google.protobuf.BoolValue value) {
       if (ipEnhancedArtworkBuilder_ == null) {
@@ -7075,7 +7075,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      */
     public Builder clearIpEnhancedArtwork() {
       bitField0_ = (bitField0_ & ~0x00080000);
@@ -7088,7 +7088,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      */
     public com.google.protobuf.BoolValue.Builder getIpEnhancedArtworkBuilder() {
       bitField0_ |= 0x00080000;
@@ -7096,7 +7096,7 @@ private static final long serialVersionUID = 0L;
       return getIpEnhancedArtworkFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getIpEnhancedArtworkOrBuilder() {
       if (ipEnhancedArtworkBuilder_ != null) {
@@ -7107,7 +7107,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20 [json_name = "ipEnhancedArtwork"];</code>
+     * <code>.google.protobuf.BoolValue ip_enhanced_artwork = 20;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -7127,14 +7127,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.MixPresetList, ProfileServiceTier1$AudioSettings.MixPresetList.Builder, ProfileServiceTier1$AudioSettings.MixPresetListOrBuilder> mixPresetListBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      * @return Whether the mixPresetList field is set.
      */
     public boolean hasMixPresetList() {
       return ((bitField0_ & 0x00100000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      * @return The mixPresetList.
      */
     public ProfileServiceTier1$AudioSettings.MixPresetList getMixPresetList() {
@@ -7145,7 +7145,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      */
     public Builder setMixPresetList(ProfileServiceTier1$AudioSettings.MixPresetList value) {
       if (mixPresetListBuilder_ == null) {
@@ -7161,7 +7161,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      */
     public Builder setMixPresetList(
         ProfileServiceTier1$AudioSettings.MixPresetList.Builder builderForValue) {
@@ -7175,7 +7175,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      */
     public Builder mergeMixPresetList(ProfileServiceTier1$AudioSettings.MixPresetList value) {
       if (mixPresetListBuilder_ == null) {
@@ -7194,7 +7194,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      */
     public Builder clearMixPresetList() {
       bitField0_ = (bitField0_ & ~0x00100000);
@@ -7207,7 +7207,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      */
     public ProfileServiceTier1$AudioSettings.MixPresetList.Builder getMixPresetListBuilder() {
       bitField0_ |= 0x00100000;
@@ -7215,7 +7215,7 @@ private static final long serialVersionUID = 0L;
       return getMixPresetListFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      */
     public ProfileServiceTier1$AudioSettings.MixPresetListOrBuilder getMixPresetListOrBuilder() {
       if (mixPresetListBuilder_ != null) {
@@ -7226,7 +7226,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21 [json_name = "mixPresetList"];</code>
+     * <code>.com.melneren.ctp.v1.AudioSettings.MixPresetList mix_preset_list = 21;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$AudioSettings.MixPresetList, ProfileServiceTier1$AudioSettings.MixPresetList.Builder, ProfileServiceTier1$AudioSettings.MixPresetListOrBuilder> 
@@ -7246,14 +7246,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> notifySoftwareUpdateBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      * @return Whether the notifySoftwareUpdate field is set.
      */
     public boolean hasNotifySoftwareUpdate() {
       return ((bitField0_ & 0x00200000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      * @return The notifySoftwareUpdate.
      */
     public com.google.protobuf.BoolValue getNotifySoftwareUpdate() {
@@ -7264,7 +7264,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      */
     public Builder setNotifySoftwareUpdate(com.google.protobuf.BoolValue value) {
       if (notifySoftwareUpdateBuilder_ == null) {
@@ -7280,7 +7280,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      */
     public Builder setNotifySoftwareUpdate(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -7294,7 +7294,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      */
     public Builder mergeNotifySoftwareUpdate(com.google.protobuf.BoolValue value) {
       if (notifySoftwareUpdateBuilder_ == null) {
@@ -7313,7 +7313,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      */
     public Builder clearNotifySoftwareUpdate() {
       bitField0_ = (bitField0_ & ~0x00200000);
@@ -7326,7 +7326,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      */
     public com.google.protobuf.BoolValue.Builder getNotifySoftwareUpdateBuilder() {
       bitField0_ |= 0x00200000;
@@ -7334,7 +7334,7 @@ private static final long serialVersionUID = 0L;
       return getNotifySoftwareUpdateFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getNotifySoftwareUpdateOrBuilder() {
       if (notifySoftwareUpdateBuilder_ != null) {
@@ -7345,7 +7345,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue notify_software_update = 22 [json_name = "notifySoftwareUpdate"];</code>
+     * <code>.google.protobuf.BoolValue notify_software_update = 22;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 

@@ -145,12 +145,12 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     int getValueValue();
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
      * @return The value.
      */
     ProfileServiceTier1$DisplaySettings.Language getValue();
@@ -199,14 +199,14 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_ = 0;
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     @java.lang.Override public int getValueValue() {
       return value_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
      * @return The value.
      */
     @java.lang.Override public ProfileServiceTier1$DisplaySettings.Language getValue() {
@@ -538,14 +538,14 @@ private static final long serialVersionUID = 0L;
 
       private int value_ = 0;
       /**
-       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
        * @return The enum numeric value on the wire for value.
        */
       @java.lang.Override public int getValueValue() {
         return value_;
       }
       /**
-       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
        * @param value The enum numeric value on the wire for value to set.
        * @return This builder for chaining.
        */
@@ -556,7 +556,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
        * @return The value.
        */
       @java.lang.Override
@@ -565,7 +565,7 @@ private static final long serialVersionUID = 0L;
         return result == null ? ProfileServiceTier1$DisplaySettings.Language.UNRECOGNIZED : result;
       }
       /**
-       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
        * @param value The value to set.
        * @return This builder for chaining.
        */
@@ -579,7 +579,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.DisplaySettings.Language value = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearValue() {
@@ -3055,7 +3055,7 @@ private static final long serialVersionUID = 0L;
   public static final int CLOCK_OFFSET_FIELD_NUMBER = 1;
   private com.google.protobuf.Int32Value clockOffset_;
   /**
-   * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+   * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
    * @return Whether the clockOffset field is set.
    */
   @java.lang.Override
@@ -3063,7 +3063,7 @@ private static final long serialVersionUID = 0L;
     return clockOffset_ != null;
   }
   /**
-   * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+   * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
    * @return The clockOffset.
    */
   @java.lang.Override
@@ -3071,17 +3071,17 @@ private static final long serialVersionUID = 0L;
     return clockOffset_ == null ? com.google.protobuf.Int32Value.getDefaultInstance() : clockOffset_;
   }
   /**
-   * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+   * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
    */
   @java.lang.Override
   public com.google.protobuf.Int32ValueOrBuilder getClockOffsetOrBuilder() {
     return clockOffset_ == null ? com.google.protobuf.Int32Value.getDefaultInstance() : clockOffset_;
   }
 
-  public static final int AUTOMATIC_FIELD_NUMBER = 2;
+  public static final int AUTOMATIC_FIELD_NUMBER = 11;
   private com.google.protobuf.BoolValue automatic_;
   /**
-   * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+   * <code>.google.protobuf.BoolValue automatic = 11;</code>
    * @return Whether the automatic field is set.
    */
   @java.lang.Override
@@ -3089,7 +3089,7 @@ private static final long serialVersionUID = 0L;
     return automatic_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+   * <code>.google.protobuf.BoolValue automatic = 11;</code>
    * @return The automatic.
    */
   @java.lang.Override
@@ -3097,17 +3097,17 @@ private static final long serialVersionUID = 0L;
     return automatic_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : automatic_;
   }
   /**
-   * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+   * <code>.google.protobuf.BoolValue automatic = 11;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAutomaticOrBuilder() {
     return automatic_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : automatic_;
   }
 
-  public static final int AUTOMATICALLY_SET_UNITS_FIELD_NUMBER = 3;
+  public static final int AUTOMATICALLY_SET_UNITS_FIELD_NUMBER = 5;
   private com.google.protobuf.BoolValue automaticallySetUnits_;
   /**
-   * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+   * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
    * @return Whether the automaticallySetUnits field is set.
    */
   @java.lang.Override
@@ -3115,7 +3115,7 @@ private static final long serialVersionUID = 0L;
     return automaticallySetUnits_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+   * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
    * @return The automaticallySetUnits.
    */
   @java.lang.Override
@@ -3123,17 +3123,17 @@ private static final long serialVersionUID = 0L;
     return automaticallySetUnits_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : automaticallySetUnits_;
   }
   /**
-   * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+   * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAutomaticallySetUnitsOrBuilder() {
     return automaticallySetUnits_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : automaticallySetUnits_;
   }
 
-  public static final int CLOCK_TWENTY_FOUR_DISP_FIELD_NUMBER = 4;
+  public static final int CLOCK_TWENTY_FOUR_DISP_FIELD_NUMBER = 2;
   private com.google.protobuf.BoolValue clockTwentyFourDisp_;
   /**
-   * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+   * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
    * @return Whether the clockTwentyFourDisp field is set.
    */
   @java.lang.Override
@@ -3141,7 +3141,7 @@ private static final long serialVersionUID = 0L;
     return clockTwentyFourDisp_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+   * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
    * @return The clockTwentyFourDisp.
    */
   @java.lang.Override
@@ -3149,17 +3149,17 @@ private static final long serialVersionUID = 0L;
     return clockTwentyFourDisp_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : clockTwentyFourDisp_;
   }
   /**
-   * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+   * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getClockTwentyFourDispOrBuilder() {
     return clockTwentyFourDisp_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : clockTwentyFourDisp_;
   }
 
-  public static final int DISPLAY_FIELD_NUMBER = 5;
+  public static final int DISPLAY_FIELD_NUMBER = 3;
   private com.google.protobuf.BoolValue display_;
   /**
-   * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+   * <code>.google.protobuf.BoolValue display = 3;</code>
    * @return Whether the display field is set.
    */
   @java.lang.Override
@@ -3167,7 +3167,7 @@ private static final long serialVersionUID = 0L;
     return display_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+   * <code>.google.protobuf.BoolValue display = 3;</code>
    * @return The display.
    */
   @java.lang.Override
@@ -3175,17 +3175,17 @@ private static final long serialVersionUID = 0L;
     return display_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : display_;
   }
   /**
-   * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+   * <code>.google.protobuf.BoolValue display = 3;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getDisplayOrBuilder() {
     return display_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : display_;
   }
 
-  public static final int BEEP_ENABLED_FIELD_NUMBER = 6;
+  public static final int BEEP_ENABLED_FIELD_NUMBER = 8;
   private com.google.protobuf.BoolValue beepEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+   * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
    * @return Whether the beepEnabled field is set.
    */
   @java.lang.Override
@@ -3193,7 +3193,7 @@ private static final long serialVersionUID = 0L;
     return beepEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+   * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
    * @return The beepEnabled.
    */
   @java.lang.Override
@@ -3201,17 +3201,17 @@ private static final long serialVersionUID = 0L;
     return beepEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : beepEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+   * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getBeepEnabledOrBuilder() {
     return beepEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : beepEnabled_;
   }
 
-  public static final int SAVE_CHARACTER_INPUT_LEARNING_HISTORY_FIELD_NUMBER = 7;
+  public static final int SAVE_CHARACTER_INPUT_LEARNING_HISTORY_FIELD_NUMBER = 12;
   private com.google.protobuf.BoolValue saveCharacterInputLearningHistory_;
   /**
-   * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+   * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
    * @return Whether the saveCharacterInputLearningHistory field is set.
    */
   @java.lang.Override
@@ -3219,7 +3219,7 @@ private static final long serialVersionUID = 0L;
     return saveCharacterInputLearningHistory_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+   * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
    * @return The saveCharacterInputLearningHistory.
    */
   @java.lang.Override
@@ -3227,17 +3227,17 @@ private static final long serialVersionUID = 0L;
     return saveCharacterInputLearningHistory_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : saveCharacterInputLearningHistory_;
   }
   /**
-   * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+   * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getSaveCharacterInputLearningHistoryOrBuilder() {
     return saveCharacterInputLearningHistory_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : saveCharacterInputLearningHistory_;
   }
 
-  public static final int AUTOMATIC_TIMEZONE_ENABLED_FIELD_NUMBER = 8;
+  public static final int AUTOMATIC_TIMEZONE_ENABLED_FIELD_NUMBER = 13;
   private com.google.protobuf.BoolValue automaticTimezoneEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+   * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
    * @return Whether the automaticTimezoneEnabled field is set.
    */
   @java.lang.Override
@@ -3245,7 +3245,7 @@ private static final long serialVersionUID = 0L;
     return automaticTimezoneEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+   * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
    * @return The automaticTimezoneEnabled.
    */
   @java.lang.Override
@@ -3253,17 +3253,17 @@ private static final long serialVersionUID = 0L;
     return automaticTimezoneEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : automaticTimezoneEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+   * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAutomaticTimezoneEnabledOrBuilder() {
     return automaticTimezoneEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : automaticTimezoneEnabled_;
   }
 
-  public static final int AUTO_DAYLIGHT_SAVING_TIME_FIELD_NUMBER = 9;
+  public static final int AUTO_DAYLIGHT_SAVING_TIME_FIELD_NUMBER = 14;
   private ProfileServiceTier1$DisplaySettings.AutoDSTValue autoDaylightSavingTime_;
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
    * @return Whether the autoDaylightSavingTime field is set.
    */
   @java.lang.Override
@@ -3271,7 +3271,7 @@ private static final long serialVersionUID = 0L;
     return autoDaylightSavingTime_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
    * @return The autoDaylightSavingTime.
    */
   @java.lang.Override
@@ -3279,17 +3279,17 @@ private static final long serialVersionUID = 0L;
     return autoDaylightSavingTime_ == null ? ProfileServiceTier1$DisplaySettings.AutoDSTValue.getDefaultInstance() : autoDaylightSavingTime_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$DisplaySettings.AutoDSTValueOrBuilder getAutoDaylightSavingTimeOrBuilder() {
     return autoDaylightSavingTime_ == null ? ProfileServiceTier1$DisplaySettings.AutoDSTValue.getDefaultInstance() : autoDaylightSavingTime_;
   }
 
-  public static final int DISPLAY_ORDER_OF_TIME_FIELD_NUMBER = 10;
+  public static final int DISPLAY_ORDER_OF_TIME_FIELD_NUMBER = 15;
   private ProfileServiceTier1$DisplaySettings.DisplayTimeValue displayOrderOfTime_;
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
    * @return Whether the displayOrderOfTime field is set.
    */
   @java.lang.Override
@@ -3297,7 +3297,7 @@ private static final long serialVersionUID = 0L;
     return displayOrderOfTime_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
    * @return The displayOrderOfTime.
    */
   @java.lang.Override
@@ -3305,17 +3305,17 @@ private static final long serialVersionUID = 0L;
     return displayOrderOfTime_ == null ? ProfileServiceTier1$DisplaySettings.DisplayTimeValue.getDefaultInstance() : displayOrderOfTime_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$DisplaySettings.DisplayTimeValueOrBuilder getDisplayOrderOfTimeOrBuilder() {
     return displayOrderOfTime_ == null ? ProfileServiceTier1$DisplaySettings.DisplayTimeValue.getDefaultInstance() : displayOrderOfTime_;
   }
 
-  public static final int DISTANCE_UNIT_FIELD_NUMBER = 11;
+  public static final int DISTANCE_UNIT_FIELD_NUMBER = 9;
   private ProfileServiceTier1$DisplaySettings.DistanceUnitValue distanceUnit_;
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
    * @return Whether the distanceUnit field is set.
    */
   @java.lang.Override
@@ -3323,7 +3323,7 @@ private static final long serialVersionUID = 0L;
     return distanceUnit_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
    * @return The distanceUnit.
    */
   @java.lang.Override
@@ -3331,17 +3331,17 @@ private static final long serialVersionUID = 0L;
     return distanceUnit_ == null ? ProfileServiceTier1$DisplaySettings.DistanceUnitValue.getDefaultInstance() : distanceUnit_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$DisplaySettings.DistanceUnitValueOrBuilder getDistanceUnitOrBuilder() {
     return distanceUnit_ == null ? ProfileServiceTier1$DisplaySettings.DistanceUnitValue.getDefaultInstance() : distanceUnit_;
   }
 
-  public static final int FUEL_ECONOMY_UNIT_FIELD_NUMBER = 12;
+  public static final int FUEL_ECONOMY_UNIT_FIELD_NUMBER = 10;
   private ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue fuelEconomyUnit_;
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
    * @return Whether the fuelEconomyUnit field is set.
    */
   @java.lang.Override
@@ -3349,7 +3349,7 @@ private static final long serialVersionUID = 0L;
     return fuelEconomyUnit_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
    * @return The fuelEconomyUnit.
    */
   @java.lang.Override
@@ -3357,17 +3357,17 @@ private static final long serialVersionUID = 0L;
     return fuelEconomyUnit_ == null ? ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue.getDefaultInstance() : fuelEconomyUnit_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValueOrBuilder getFuelEconomyUnitOrBuilder() {
     return fuelEconomyUnit_ == null ? ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue.getDefaultInstance() : fuelEconomyUnit_;
   }
 
-  public static final int AIS_INFORMATIONS_FIELD_NUMBER = 13;
+  public static final int AIS_INFORMATIONS_FIELD_NUMBER = 16;
   private ProfileServiceTier1$DisplaySettings.AISInformationList aisInformations_;
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
    * @return Whether the aisInformations field is set.
    */
   @java.lang.Override
@@ -3375,7 +3375,7 @@ private static final long serialVersionUID = 0L;
     return aisInformations_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
    * @return The aisInformations.
    */
   @java.lang.Override
@@ -3383,17 +3383,17 @@ private static final long serialVersionUID = 0L;
     return aisInformations_ == null ? ProfileServiceTier1$DisplaySettings.AISInformationList.getDefaultInstance() : aisInformations_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$DisplaySettings.AISInformationListOrBuilder getAisInformationsOrBuilder() {
     return aisInformations_ == null ? ProfileServiceTier1$DisplaySettings.AISInformationList.getDefaultInstance() : aisInformations_;
   }
 
-  public static final int REDUCE_ANIMATION_FIELD_NUMBER = 14;
+  public static final int REDUCE_ANIMATION_FIELD_NUMBER = 17;
   private com.google.protobuf.BoolValue reduceAnimation_;
   /**
-   * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+   * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
    * @return Whether the reduceAnimation field is set.
    */
   @java.lang.Override
@@ -3401,7 +3401,7 @@ private static final long serialVersionUID = 0L;
     return reduceAnimation_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+   * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
    * @return The reduceAnimation.
    */
   @java.lang.Override
@@ -3409,17 +3409,17 @@ private static final long serialVersionUID = 0L;
     return reduceAnimation_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : reduceAnimation_;
   }
   /**
-   * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+   * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getReduceAnimationOrBuilder() {
     return reduceAnimation_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : reduceAnimation_;
   }
 
-  public static final int DISPLAY_LANGUAGE_FIELD_NUMBER = 15;
+  public static final int DISPLAY_LANGUAGE_FIELD_NUMBER = 4;
   private ProfileServiceTier1$DisplaySettings.LanguageValue displayLanguage_;
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
    * @return Whether the displayLanguage field is set.
    */
   @java.lang.Override
@@ -3427,7 +3427,7 @@ private static final long serialVersionUID = 0L;
     return displayLanguage_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
    * @return The displayLanguage.
    */
   @java.lang.Override
@@ -3435,17 +3435,17 @@ private static final long serialVersionUID = 0L;
     return displayLanguage_ == null ? ProfileServiceTier1$DisplaySettings.LanguageValue.getDefaultInstance() : displayLanguage_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$DisplaySettings.LanguageValueOrBuilder getDisplayLanguageOrBuilder() {
     return displayLanguage_ == null ? ProfileServiceTier1$DisplaySettings.LanguageValue.getDefaultInstance() : displayLanguage_;
   }
 
-  public static final int KEYBOARD_LAYOUT_FIELD_NUMBER = 16;
+  public static final int KEYBOARD_LAYOUT_FIELD_NUMBER = 18;
   private ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue keyboardLayout_;
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
    * @return Whether the keyboardLayout field is set.
    */
   @java.lang.Override
@@ -3453,7 +3453,7 @@ private static final long serialVersionUID = 0L;
     return keyboardLayout_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
    * @return The keyboardLayout.
    */
   @java.lang.Override
@@ -3461,7 +3461,7 @@ private static final long serialVersionUID = 0L;
     return keyboardLayout_ == null ? ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue.getDefaultInstance() : keyboardLayout_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+   * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$DisplaySettings.KeyboardLayoutValueOrBuilder getKeyboardLayoutOrBuilder() {
@@ -3485,50 +3485,50 @@ private static final long serialVersionUID = 0L;
     if (clockOffset_ != null) {
       output.writeMessage(1, getClockOffset());
     }
-    if (automatic_ != null) {
-      output.writeMessage(2, getAutomatic());
-    }
-    if (automaticallySetUnits_ != null) {
-      output.writeMessage(3, getAutomaticallySetUnits());
-    }
     if (clockTwentyFourDisp_ != null) {
-      output.writeMessage(4, getClockTwentyFourDisp());
+      output.writeMessage(2, getClockTwentyFourDisp());
     }
     if (display_ != null) {
-      output.writeMessage(5, getDisplay());
-    }
-    if (beepEnabled_ != null) {
-      output.writeMessage(6, getBeepEnabled());
-    }
-    if (saveCharacterInputLearningHistory_ != null) {
-      output.writeMessage(7, getSaveCharacterInputLearningHistory());
-    }
-    if (automaticTimezoneEnabled_ != null) {
-      output.writeMessage(8, getAutomaticTimezoneEnabled());
-    }
-    if (autoDaylightSavingTime_ != null) {
-      output.writeMessage(9, getAutoDaylightSavingTime());
-    }
-    if (displayOrderOfTime_ != null) {
-      output.writeMessage(10, getDisplayOrderOfTime());
-    }
-    if (distanceUnit_ != null) {
-      output.writeMessage(11, getDistanceUnit());
-    }
-    if (fuelEconomyUnit_ != null) {
-      output.writeMessage(12, getFuelEconomyUnit());
-    }
-    if (aisInformations_ != null) {
-      output.writeMessage(13, getAisInformations());
-    }
-    if (reduceAnimation_ != null) {
-      output.writeMessage(14, getReduceAnimation());
+      output.writeMessage(3, getDisplay());
     }
     if (displayLanguage_ != null) {
-      output.writeMessage(15, getDisplayLanguage());
+      output.writeMessage(4, getDisplayLanguage());
+    }
+    if (automaticallySetUnits_ != null) {
+      output.writeMessage(5, getAutomaticallySetUnits());
+    }
+    if (beepEnabled_ != null) {
+      output.writeMessage(8, getBeepEnabled());
+    }
+    if (distanceUnit_ != null) {
+      output.writeMessage(9, getDistanceUnit());
+    }
+    if (fuelEconomyUnit_ != null) {
+      output.writeMessage(10, getFuelEconomyUnit());
+    }
+    if (automatic_ != null) {
+      output.writeMessage(11, getAutomatic());
+    }
+    if (saveCharacterInputLearningHistory_ != null) {
+      output.writeMessage(12, getSaveCharacterInputLearningHistory());
+    }
+    if (automaticTimezoneEnabled_ != null) {
+      output.writeMessage(13, getAutomaticTimezoneEnabled());
+    }
+    if (autoDaylightSavingTime_ != null) {
+      output.writeMessage(14, getAutoDaylightSavingTime());
+    }
+    if (displayOrderOfTime_ != null) {
+      output.writeMessage(15, getDisplayOrderOfTime());
+    }
+    if (aisInformations_ != null) {
+      output.writeMessage(16, getAisInformations());
+    }
+    if (reduceAnimation_ != null) {
+      output.writeMessage(17, getReduceAnimation());
     }
     if (keyboardLayout_ != null) {
-      output.writeMessage(16, getKeyboardLayout());
+      output.writeMessage(18, getKeyboardLayout());
     }
     getUnknownFields().writeTo(output);
   }
@@ -3543,65 +3543,65 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getClockOffset());
     }
-    if (automatic_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getAutomatic());
-    }
-    if (automaticallySetUnits_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getAutomaticallySetUnits());
-    }
     if (clockTwentyFourDisp_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, getClockTwentyFourDisp());
+        .computeMessageSize(2, getClockTwentyFourDisp());
     }
     if (display_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(5, getDisplay());
-    }
-    if (beepEnabled_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(6, getBeepEnabled());
-    }
-    if (saveCharacterInputLearningHistory_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(7, getSaveCharacterInputLearningHistory());
-    }
-    if (automaticTimezoneEnabled_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(8, getAutomaticTimezoneEnabled());
-    }
-    if (autoDaylightSavingTime_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(9, getAutoDaylightSavingTime());
-    }
-    if (displayOrderOfTime_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(10, getDisplayOrderOfTime());
-    }
-    if (distanceUnit_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(11, getDistanceUnit());
-    }
-    if (fuelEconomyUnit_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(12, getFuelEconomyUnit());
-    }
-    if (aisInformations_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(13, getAisInformations());
-    }
-    if (reduceAnimation_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(14, getReduceAnimation());
+        .computeMessageSize(3, getDisplay());
     }
     if (displayLanguage_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(15, getDisplayLanguage());
+        .computeMessageSize(4, getDisplayLanguage());
+    }
+    if (automaticallySetUnits_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, getAutomaticallySetUnits());
+    }
+    if (beepEnabled_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(8, getBeepEnabled());
+    }
+    if (distanceUnit_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(9, getDistanceUnit());
+    }
+    if (fuelEconomyUnit_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(10, getFuelEconomyUnit());
+    }
+    if (automatic_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, getAutomatic());
+    }
+    if (saveCharacterInputLearningHistory_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(12, getSaveCharacterInputLearningHistory());
+    }
+    if (automaticTimezoneEnabled_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(13, getAutomaticTimezoneEnabled());
+    }
+    if (autoDaylightSavingTime_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(14, getAutoDaylightSavingTime());
+    }
+    if (displayOrderOfTime_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, getDisplayOrderOfTime());
+    }
+    if (aisInformations_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(16, getAisInformations());
+    }
+    if (reduceAnimation_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(17, getReduceAnimation());
     }
     if (keyboardLayout_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(16, getKeyboardLayout());
+        .computeMessageSize(18, getKeyboardLayout());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -4224,109 +4224,109 @@ private static final long serialVersionUID = 0L;
             } // case 10
             case 18: {
               input.readMessage(
-                  getAutomaticFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000002;
-              break;
-            } // case 18
-            case 26: {
-              input.readMessage(
-                  getAutomaticallySetUnitsFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000004;
-              break;
-            } // case 26
-            case 34: {
-              input.readMessage(
                   getClockTwentyFourDispFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000008;
               break;
-            } // case 34
-            case 42: {
+            } // case 18
+            case 26: {
               input.readMessage(
                   getDisplayFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000010;
               break;
-            } // case 42
-            case 50: {
-              input.readMessage(
-                  getBeepEnabledFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000020;
-              break;
-            } // case 50
-            case 58: {
-              input.readMessage(
-                  getSaveCharacterInputLearningHistoryFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000040;
-              break;
-            } // case 58
-            case 66: {
-              input.readMessage(
-                  getAutomaticTimezoneEnabledFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000080;
-              break;
-            } // case 66
-            case 74: {
-              input.readMessage(
-                  getAutoDaylightSavingTimeFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000100;
-              break;
-            } // case 74
-            case 82: {
-              input.readMessage(
-                  getDisplayOrderOfTimeFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000200;
-              break;
-            } // case 82
-            case 90: {
-              input.readMessage(
-                  getDistanceUnitFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000400;
-              break;
-            } // case 90
-            case 98: {
-              input.readMessage(
-                  getFuelEconomyUnitFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00000800;
-              break;
-            } // case 98
-            case 106: {
-              input.readMessage(
-                  getAisInformationsFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00001000;
-              break;
-            } // case 106
-            case 114: {
-              input.readMessage(
-                  getReduceAnimationFieldBuilder().getBuilder(),
-                  extensionRegistry);
-              bitField0_ |= 0x00002000;
-              break;
-            } // case 114
-            case 122: {
+            } // case 26
+            case 34: {
               input.readMessage(
                   getDisplayLanguageFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00004000;
               break;
+            } // case 34
+            case 42: {
+              input.readMessage(
+                  getAutomaticallySetUnitsFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 42
+            case 66: {
+              input.readMessage(
+                  getBeepEnabledFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 66
+            case 74: {
+              input.readMessage(
+                  getDistanceUnitFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000400;
+              break;
+            } // case 74
+            case 82: {
+              input.readMessage(
+                  getFuelEconomyUnitFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000800;
+              break;
+            } // case 82
+            case 90: {
+              input.readMessage(
+                  getAutomaticFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 90
+            case 98: {
+              input.readMessage(
+                  getSaveCharacterInputLearningHistoryFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000040;
+              break;
+            } // case 98
+            case 106: {
+              input.readMessage(
+                  getAutomaticTimezoneEnabledFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000080;
+              break;
+            } // case 106
+            case 114: {
+              input.readMessage(
+                  getAutoDaylightSavingTimeFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000100;
+              break;
+            } // case 114
+            case 122: {
+              input.readMessage(
+                  getDisplayOrderOfTimeFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000200;
+              break;
             } // case 122
             case 130: {
+              input.readMessage(
+                  getAisInformationsFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00001000;
+              break;
+            } // case 130
+            case 138: {
+              input.readMessage(
+                  getReduceAnimationFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00002000;
+              break;
+            } // case 138
+            case 146: {
               input.readMessage(
                   getKeyboardLayoutFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00008000;
               break;
-            } // case 130
+            } // case 146
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -4348,14 +4348,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.Int32Value, com.google.protobuf.Int32Value.Builder, com.google.protobuf.Int32ValueOrBuilder> clockOffsetBuilder_;
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      * @return Whether the clockOffset field is set.
      */
     public boolean hasClockOffset() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      * @return The clockOffset.
      */
     public com.google.protobuf.Int32Value getClockOffset() {
@@ -4366,7 +4366,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      */
     public Builder setClockOffset(com.google.protobuf.Int32Value value) {
       if (clockOffsetBuilder_ == null) {
@@ -4382,7 +4382,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      */
     public Builder setClockOffset(
         com.google.protobuf.Int32Value.Builder builderForValue) {
@@ -4396,7 +4396,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      */
     public Builder mergeClockOffset(com.google.protobuf.Int32Value value) {
       if (clockOffsetBuilder_ == null) {
@@ -4415,7 +4415,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      */
     public Builder clearClockOffset() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -4428,7 +4428,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      */
     public com.google.protobuf.Int32Value.Builder getClockOffsetBuilder() {
       bitField0_ |= 0x00000001;
@@ -4436,7 +4436,7 @@ private static final long serialVersionUID = 0L;
       return getClockOffsetFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      */
     public com.google.protobuf.Int32ValueOrBuilder getClockOffsetOrBuilder() {
       if (clockOffsetBuilder_ != null) {
@@ -4447,7 +4447,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.Int32Value clock_offset = 1 [json_name = "clockOffset"];</code>
+     * <code>.google.protobuf.Int32Value clock_offset = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.Int32Value, com.google.protobuf.Int32Value.Builder, com.google.protobuf.Int32ValueOrBuilder> 
@@ -4467,14 +4467,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> automaticBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      * @return Whether the automatic field is set.
      */
     public boolean hasAutomatic() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      * @return The automatic.
      */
     public com.google.protobuf.BoolValue getAutomatic() {
@@ -4485,7 +4485,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      */
     public Builder setAutomatic(com.google.protobuf.BoolValue value) {
       if (automaticBuilder_ == null) {
@@ -4501,7 +4501,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      */
     public Builder setAutomatic(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -4515,7 +4515,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      */
     public Builder mergeAutomatic(com.google.protobuf.BoolValue value) {
       if (automaticBuilder_ == null) {
@@ -4534,7 +4534,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      */
     public Builder clearAutomatic() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -4547,7 +4547,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAutomaticBuilder() {
       bitField0_ |= 0x00000002;
@@ -4555,7 +4555,7 @@ private static final long serialVersionUID = 0L;
       return getAutomaticFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAutomaticOrBuilder() {
       if (automaticBuilder_ != null) {
@@ -4566,7 +4566,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic = 2 [json_name = "automatic"];</code>
+     * <code>.google.protobuf.BoolValue automatic = 11;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -4586,14 +4586,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> automaticallySetUnitsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      * @return Whether the automaticallySetUnits field is set.
      */
     public boolean hasAutomaticallySetUnits() {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      * @return The automaticallySetUnits.
      */
     public com.google.protobuf.BoolValue getAutomaticallySetUnits() {
@@ -4604,7 +4604,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      */
     public Builder setAutomaticallySetUnits(com.google.protobuf.BoolValue value) {
       if (automaticallySetUnitsBuilder_ == null) {
@@ -4620,7 +4620,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      */
     public Builder setAutomaticallySetUnits(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -4634,7 +4634,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      */
     public Builder mergeAutomaticallySetUnits(com.google.protobuf.BoolValue value) {
       if (automaticallySetUnitsBuilder_ == null) {
@@ -4653,7 +4653,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      */
     public Builder clearAutomaticallySetUnits() {
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -4666,7 +4666,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAutomaticallySetUnitsBuilder() {
       bitField0_ |= 0x00000004;
@@ -4674,7 +4674,7 @@ private static final long serialVersionUID = 0L;
       return getAutomaticallySetUnitsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAutomaticallySetUnitsOrBuilder() {
       if (automaticallySetUnitsBuilder_ != null) {
@@ -4685,7 +4685,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue automatically_set_units = 3 [json_name = "automaticallySetUnits"];</code>
+     * <code>.google.protobuf.BoolValue automatically_set_units = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -4705,14 +4705,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> clockTwentyFourDispBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      * @return Whether the clockTwentyFourDisp field is set.
      */
     public boolean hasClockTwentyFourDisp() {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      * @return The clockTwentyFourDisp.
      */
     public com.google.protobuf.BoolValue getClockTwentyFourDisp() {
@@ -4723,7 +4723,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      */
     public Builder setClockTwentyFourDisp(com.google.protobuf.BoolValue value) {
       if (clockTwentyFourDispBuilder_ == null) {
@@ -4739,7 +4739,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      */
     public Builder setClockTwentyFourDisp(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -4753,7 +4753,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      */
     public Builder mergeClockTwentyFourDisp(com.google.protobuf.BoolValue value) {
       if (clockTwentyFourDispBuilder_ == null) {
@@ -4772,7 +4772,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      */
     public Builder clearClockTwentyFourDisp() {
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -4785,7 +4785,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      */
     public com.google.protobuf.BoolValue.Builder getClockTwentyFourDispBuilder() {
       bitField0_ |= 0x00000008;
@@ -4793,7 +4793,7 @@ private static final long serialVersionUID = 0L;
       return getClockTwentyFourDispFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getClockTwentyFourDispOrBuilder() {
       if (clockTwentyFourDispBuilder_ != null) {
@@ -4804,7 +4804,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 4 [json_name = "clockTwentyFourDisp"];</code>
+     * <code>.google.protobuf.BoolValue clock_twenty_four_disp = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -4824,14 +4824,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> displayBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      * @return Whether the display field is set.
      */
     public boolean hasDisplay() {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      * @return The display.
      */
     public com.google.protobuf.BoolValue getDisplay() {
@@ -4842,7 +4842,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      */
     public Builder setDisplay(com.google.protobuf.BoolValue value) {
       if (displayBuilder_ == null) {
@@ -4858,7 +4858,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      */
     public Builder setDisplay(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -4872,7 +4872,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      */
     public Builder mergeDisplay(com.google.protobuf.BoolValue value) {
       if (displayBuilder_ == null) {
@@ -4891,7 +4891,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      */
     public Builder clearDisplay() {
       bitField0_ = (bitField0_ & ~0x00000010);
@@ -4904,7 +4904,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      */
     public com.google.protobuf.BoolValue.Builder getDisplayBuilder() {
       bitField0_ |= 0x00000010;
@@ -4912,7 +4912,7 @@ private static final long serialVersionUID = 0L;
       return getDisplayFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getDisplayOrBuilder() {
       if (displayBuilder_ != null) {
@@ -4923,7 +4923,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue display = 5 [json_name = "display"];</code>
+     * <code>.google.protobuf.BoolValue display = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -4943,14 +4943,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> beepEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      * @return Whether the beepEnabled field is set.
      */
     public boolean hasBeepEnabled() {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      * @return The beepEnabled.
      */
     public com.google.protobuf.BoolValue getBeepEnabled() {
@@ -4961,7 +4961,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      */
     public Builder setBeepEnabled(com.google.protobuf.BoolValue value) {
       if (beepEnabledBuilder_ == null) {
@@ -4977,7 +4977,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      */
     public Builder setBeepEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -4991,7 +4991,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      */
     public Builder mergeBeepEnabled(com.google.protobuf.BoolValue value) {
       if (beepEnabledBuilder_ == null) {
@@ -5010,7 +5010,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      */
     public Builder clearBeepEnabled() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -5023,7 +5023,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      */
     public com.google.protobuf.BoolValue.Builder getBeepEnabledBuilder() {
       bitField0_ |= 0x00000020;
@@ -5031,7 +5031,7 @@ private static final long serialVersionUID = 0L;
       return getBeepEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getBeepEnabledOrBuilder() {
       if (beepEnabledBuilder_ != null) {
@@ -5042,7 +5042,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue beep_enabled = 6 [json_name = "beepEnabled"];</code>
+     * <code>.google.protobuf.BoolValue beep_enabled = 8;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5062,14 +5062,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> saveCharacterInputLearningHistoryBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      * @return Whether the saveCharacterInputLearningHistory field is set.
      */
     public boolean hasSaveCharacterInputLearningHistory() {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      * @return The saveCharacterInputLearningHistory.
      */
     public com.google.protobuf.BoolValue getSaveCharacterInputLearningHistory() {
@@ -5080,7 +5080,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      */
     public Builder setSaveCharacterInputLearningHistory(com.google.protobuf.BoolValue value) {
       if (saveCharacterInputLearningHistoryBuilder_ == null) {
@@ -5096,7 +5096,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      */
     public Builder setSaveCharacterInputLearningHistory(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5110,7 +5110,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      */
     public Builder mergeSaveCharacterInputLearningHistory(com.google.protobuf.BoolValue value) {
       if (saveCharacterInputLearningHistoryBuilder_ == null) {
@@ -5129,7 +5129,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      */
     public Builder clearSaveCharacterInputLearningHistory() {
       bitField0_ = (bitField0_ & ~0x00000040);
@@ -5142,7 +5142,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      */
     public com.google.protobuf.BoolValue.Builder getSaveCharacterInputLearningHistoryBuilder() {
       bitField0_ |= 0x00000040;
@@ -5150,7 +5150,7 @@ private static final long serialVersionUID = 0L;
       return getSaveCharacterInputLearningHistoryFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getSaveCharacterInputLearningHistoryOrBuilder() {
       if (saveCharacterInputLearningHistoryBuilder_ != null) {
@@ -5161,7 +5161,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 7 [json_name = "saveCharacterInputLearningHistory"];</code>
+     * <code>.google.protobuf.BoolValue save_character_input_learning_history = 12;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5181,14 +5181,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> automaticTimezoneEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      * @return Whether the automaticTimezoneEnabled field is set.
      */
     public boolean hasAutomaticTimezoneEnabled() {
       return ((bitField0_ & 0x00000080) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      * @return The automaticTimezoneEnabled.
      */
     public com.google.protobuf.BoolValue getAutomaticTimezoneEnabled() {
@@ -5199,7 +5199,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      */
     public Builder setAutomaticTimezoneEnabled(com.google.protobuf.BoolValue value) {
       if (automaticTimezoneEnabledBuilder_ == null) {
@@ -5215,7 +5215,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      */
     public Builder setAutomaticTimezoneEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5229,7 +5229,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      */
     public Builder mergeAutomaticTimezoneEnabled(com.google.protobuf.BoolValue value) {
       if (automaticTimezoneEnabledBuilder_ == null) {
@@ -5248,7 +5248,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      */
     public Builder clearAutomaticTimezoneEnabled() {
       bitField0_ = (bitField0_ & ~0x00000080);
@@ -5261,7 +5261,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAutomaticTimezoneEnabledBuilder() {
       bitField0_ |= 0x00000080;
@@ -5269,7 +5269,7 @@ private static final long serialVersionUID = 0L;
       return getAutomaticTimezoneEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAutomaticTimezoneEnabledOrBuilder() {
       if (automaticTimezoneEnabledBuilder_ != null) {
@@ -5280,7 +5280,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 8 [json_name = "automaticTimezoneEnabled"];</code>
+     * <code>.google.protobuf.BoolValue automatic_timezone_enabled = 13;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -5300,14 +5300,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.AutoDSTValue, ProfileServiceTier1$DisplaySettings.AutoDSTValue.Builder, ProfileServiceTier1$DisplaySettings.AutoDSTValueOrBuilder> autoDaylightSavingTimeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      * @return Whether the autoDaylightSavingTime field is set.
      */
     public boolean hasAutoDaylightSavingTime() {
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      * @return The autoDaylightSavingTime.
      */
     public ProfileServiceTier1$DisplaySettings.AutoDSTValue getAutoDaylightSavingTime() {
@@ -5318,7 +5318,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      */
     public Builder setAutoDaylightSavingTime(ProfileServiceTier1$DisplaySettings.AutoDSTValue value) {
       if (autoDaylightSavingTimeBuilder_ == null) {
@@ -5334,7 +5334,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      */
     public Builder setAutoDaylightSavingTime(
         ProfileServiceTier1$DisplaySettings.AutoDSTValue.Builder builderForValue) {
@@ -5348,7 +5348,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      */
     public Builder mergeAutoDaylightSavingTime(ProfileServiceTier1$DisplaySettings.AutoDSTValue value) {
       if (autoDaylightSavingTimeBuilder_ == null) {
@@ -5367,7 +5367,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      */
     public Builder clearAutoDaylightSavingTime() {
       bitField0_ = (bitField0_ & ~0x00000100);
@@ -5380,7 +5380,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      */
     public ProfileServiceTier1$DisplaySettings.AutoDSTValue.Builder getAutoDaylightSavingTimeBuilder() {
       bitField0_ |= 0x00000100;
@@ -5388,7 +5388,7 @@ private static final long serialVersionUID = 0L;
       return getAutoDaylightSavingTimeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      */
     public ProfileServiceTier1$DisplaySettings.AutoDSTValueOrBuilder getAutoDaylightSavingTimeOrBuilder() {
       if (autoDaylightSavingTimeBuilder_ != null) {
@@ -5399,7 +5399,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 9 [json_name = "autoDaylightSavingTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AutoDSTValue auto_daylight_saving_time = 14;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.AutoDSTValue, ProfileServiceTier1$DisplaySettings.AutoDSTValue.Builder, ProfileServiceTier1$DisplaySettings.AutoDSTValueOrBuilder> 
@@ -5419,14 +5419,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.DisplayTimeValue, ProfileServiceTier1$DisplaySettings.DisplayTimeValue.Builder, ProfileServiceTier1$DisplaySettings.DisplayTimeValueOrBuilder> displayOrderOfTimeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      * @return Whether the displayOrderOfTime field is set.
      */
     public boolean hasDisplayOrderOfTime() {
       return ((bitField0_ & 0x00000200) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      * @return The displayOrderOfTime.
      */
     public ProfileServiceTier1$DisplaySettings.DisplayTimeValue getDisplayOrderOfTime() {
@@ -5437,7 +5437,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      */
     public Builder setDisplayOrderOfTime(ProfileServiceTier1$DisplaySettings.DisplayTimeValue value) {
       if (displayOrderOfTimeBuilder_ == null) {
@@ -5453,7 +5453,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      */
     public Builder setDisplayOrderOfTime(
         ProfileServiceTier1$DisplaySettings.DisplayTimeValue.Builder builderForValue) {
@@ -5467,7 +5467,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      */
     public Builder mergeDisplayOrderOfTime(ProfileServiceTier1$DisplaySettings.DisplayTimeValue value) {
       if (displayOrderOfTimeBuilder_ == null) {
@@ -5486,7 +5486,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      */
     public Builder clearDisplayOrderOfTime() {
       bitField0_ = (bitField0_ & ~0x00000200);
@@ -5499,7 +5499,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      */
     public ProfileServiceTier1$DisplaySettings.DisplayTimeValue.Builder getDisplayOrderOfTimeBuilder() {
       bitField0_ |= 0x00000200;
@@ -5507,7 +5507,7 @@ private static final long serialVersionUID = 0L;
       return getDisplayOrderOfTimeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      */
     public ProfileServiceTier1$DisplaySettings.DisplayTimeValueOrBuilder getDisplayOrderOfTimeOrBuilder() {
       if (displayOrderOfTimeBuilder_ != null) {
@@ -5518,7 +5518,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 10 [json_name = "displayOrderOfTime"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DisplayTimeValue display_order_of_time = 15;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.DisplayTimeValue, ProfileServiceTier1$DisplaySettings.DisplayTimeValue.Builder, ProfileServiceTier1$DisplaySettings.DisplayTimeValueOrBuilder> 
@@ -5538,14 +5538,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.DistanceUnitValue, ProfileServiceTier1$DisplaySettings.DistanceUnitValue.Builder, ProfileServiceTier1$DisplaySettings.DistanceUnitValueOrBuilder> distanceUnitBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      * @return Whether the distanceUnit field is set.
      */
     public boolean hasDistanceUnit() {
       return ((bitField0_ & 0x00000400) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      * @return The distanceUnit.
      */
     public ProfileServiceTier1$DisplaySettings.DistanceUnitValue getDistanceUnit() {
@@ -5556,7 +5556,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      */
     public Builder setDistanceUnit(ProfileServiceTier1$DisplaySettings.DistanceUnitValue value) {
       if (distanceUnitBuilder_ == null) {
@@ -5572,7 +5572,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      */
     public Builder setDistanceUnit(
         ProfileServiceTier1$DisplaySettings.DistanceUnitValue.Builder builderForValue) {
@@ -5586,7 +5586,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      */
     public Builder mergeDistanceUnit(ProfileServiceTier1$DisplaySettings.DistanceUnitValue value) {
       if (distanceUnitBuilder_ == null) {
@@ -5605,7 +5605,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      */
     public Builder clearDistanceUnit() {
       bitField0_ = (bitField0_ & ~0x00000400);
@@ -5618,7 +5618,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      */
     public ProfileServiceTier1$DisplaySettings.DistanceUnitValue.Builder getDistanceUnitBuilder() {
       bitField0_ |= 0x00000400;
@@ -5626,7 +5626,7 @@ private static final long serialVersionUID = 0L;
       return getDistanceUnitFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      */
     public ProfileServiceTier1$DisplaySettings.DistanceUnitValueOrBuilder getDistanceUnitOrBuilder() {
       if (distanceUnitBuilder_ != null) {
@@ -5637,7 +5637,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 11 [json_name = "distanceUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValue distance_unit = 9;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.DistanceUnitValue, ProfileServiceTier1$DisplaySettings.DistanceUnitValue.Builder, ProfileServiceTier1$DisplaySettings.DistanceUnitValueOrBuilder> 
@@ -5657,14 +5657,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue, ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue.Builder, ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValueOrBuilder> fuelEconomyUnitBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      * @return Whether the fuelEconomyUnit field is set.
      */
     public boolean hasFuelEconomyUnit() {
       return ((bitField0_ & 0x00000800) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      * @return The fuelEconomyUnit.
      */
     public ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue getFuelEconomyUnit() {
@@ -5675,7 +5675,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      */
     public Builder setFuelEconomyUnit(ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue value) {
       if (fuelEconomyUnitBuilder_ == null) {
@@ -5691,7 +5691,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      */
     public Builder setFuelEconomyUnit(
         ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue.Builder builderForValue) {
@@ -5705,7 +5705,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      */
     public Builder mergeFuelEconomyUnit(ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue value) {
       if (fuelEconomyUnitBuilder_ == null) {
@@ -5724,7 +5724,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      */
     public Builder clearFuelEconomyUnit() {
       bitField0_ = (bitField0_ & ~0x00000800);
@@ -5737,7 +5737,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      */
     public ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue.Builder getFuelEconomyUnitBuilder() {
       bitField0_ |= 0x00000800;
@@ -5745,7 +5745,7 @@ private static final long serialVersionUID = 0L;
       return getFuelEconomyUnitFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      */
     public ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValueOrBuilder getFuelEconomyUnitOrBuilder() {
       if (fuelEconomyUnitBuilder_ != null) {
@@ -5756,7 +5756,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 12 [json_name = "fuelEconomyUnit"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.FuelEconomyUnitValue fuel_economy_unit = 10;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue, ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue.Builder, ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValueOrBuilder> 
@@ -5776,14 +5776,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.AISInformationList, ProfileServiceTier1$DisplaySettings.AISInformationList.Builder, ProfileServiceTier1$DisplaySettings.AISInformationListOrBuilder> aisInformationsBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      * @return Whether the aisInformations field is set.
      */
     public boolean hasAisInformations() {
       return ((bitField0_ & 0x00001000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      * @return The aisInformations.
      */
     public ProfileServiceTier1$DisplaySettings.AISInformationList getAisInformations() {
@@ -5794,7 +5794,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      */
     public Builder setAisInformations(ProfileServiceTier1$DisplaySettings.AISInformationList value) {
       if (aisInformationsBuilder_ == null) {
@@ -5810,7 +5810,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      */
     public Builder setAisInformations(
         ProfileServiceTier1$DisplaySettings.AISInformationList.Builder builderForValue) {
@@ -5824,7 +5824,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      */
     public Builder mergeAisInformations(ProfileServiceTier1$DisplaySettings.AISInformationList value) {
       if (aisInformationsBuilder_ == null) {
@@ -5843,7 +5843,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      */
     public Builder clearAisInformations() {
       bitField0_ = (bitField0_ & ~0x00001000);
@@ -5856,7 +5856,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      */
     public ProfileServiceTier1$DisplaySettings.AISInformationList.Builder getAisInformationsBuilder() {
       bitField0_ |= 0x00001000;
@@ -5864,7 +5864,7 @@ private static final long serialVersionUID = 0L;
       return getAisInformationsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      */
     public ProfileServiceTier1$DisplaySettings.AISInformationListOrBuilder getAisInformationsOrBuilder() {
       if (aisInformationsBuilder_ != null) {
@@ -5875,7 +5875,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 13 [json_name = "aisInformations"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.AISInformationList ais_informations = 16;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.AISInformationList, ProfileServiceTier1$DisplaySettings.AISInformationList.Builder, ProfileServiceTier1$DisplaySettings.AISInformationListOrBuilder> 
@@ -5895,14 +5895,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> reduceAnimationBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      * @return Whether the reduceAnimation field is set.
      */
     public boolean hasReduceAnimation() {
       return ((bitField0_ & 0x00002000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      * @return The reduceAnimation.
      */
     public com.google.protobuf.BoolValue getReduceAnimation() {
@@ -5913,7 +5913,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      */
     public Builder setReduceAnimation(com.google.protobuf.BoolValue value) {
       if (reduceAnimationBuilder_ == null) {
@@ -5929,7 +5929,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      */
     public Builder setReduceAnimation(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -5943,7 +5943,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      */
     public Builder mergeReduceAnimation(com.google.protobuf.BoolValue value) {
       if (reduceAnimationBuilder_ == null) {
@@ -5962,7 +5962,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      */
     public Builder clearReduceAnimation() {
       bitField0_ = (bitField0_ & ~0x00002000);
@@ -5975,7 +5975,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      */
     public com.google.protobuf.BoolValue.Builder getReduceAnimationBuilder() {
       bitField0_ |= 0x00002000;
@@ -5983,7 +5983,7 @@ private static final long serialVersionUID = 0L;
       return getReduceAnimationFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getReduceAnimationOrBuilder() {
       if (reduceAnimationBuilder_ != null) {
@@ -5994,7 +5994,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue reduce_animation = 14 [json_name = "reduceAnimation"];</code>
+     * <code>.google.protobuf.BoolValue reduce_animation = 17;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -6014,14 +6014,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.LanguageValue, ProfileServiceTier1$DisplaySettings.LanguageValue.Builder, ProfileServiceTier1$DisplaySettings.LanguageValueOrBuilder> displayLanguageBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      * @return Whether the displayLanguage field is set.
      */
     public boolean hasDisplayLanguage() {
       return ((bitField0_ & 0x00004000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      * @return The displayLanguage.
      */
     public ProfileServiceTier1$DisplaySettings.LanguageValue getDisplayLanguage() {
@@ -6032,7 +6032,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      */
     public Builder setDisplayLanguage(ProfileServiceTier1$DisplaySettings.LanguageValue value) {
       if (displayLanguageBuilder_ == null) {
@@ -6048,7 +6048,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      */
     public Builder setDisplayLanguage(
         ProfileServiceTier1$DisplaySettings.LanguageValue.Builder builderForValue) {
@@ -6062,7 +6062,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      */
     public Builder mergeDisplayLanguage(ProfileServiceTier1$DisplaySettings.LanguageValue value) {
       if (displayLanguageBuilder_ == null) {
@@ -6081,7 +6081,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      */
     public Builder clearDisplayLanguage() {
       bitField0_ = (bitField0_ & ~0x00004000);
@@ -6094,7 +6094,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      */
     public ProfileServiceTier1$DisplaySettings.LanguageValue.Builder getDisplayLanguageBuilder() {
       bitField0_ |= 0x00004000;
@@ -6102,7 +6102,7 @@ private static final long serialVersionUID = 0L;
       return getDisplayLanguageFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      */
     public ProfileServiceTier1$DisplaySettings.LanguageValueOrBuilder getDisplayLanguageOrBuilder() {
       if (displayLanguageBuilder_ != null) {
@@ -6113,7 +6113,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 15 [json_name = "displayLanguage"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.LanguageValue display_language = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.LanguageValue, ProfileServiceTier1$DisplaySettings.LanguageValue.Builder, ProfileServiceTier1$DisplaySettings.LanguageValueOrBuilder> 
@@ -6133,14 +6133,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue, ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue.Builder, ProfileServiceTier1$DisplaySettings.KeyboardLayoutValueOrBuilder> keyboardLayoutBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      * @return Whether the keyboardLayout field is set.
      */
     public boolean hasKeyboardLayout() {
       return ((bitField0_ & 0x00008000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      * @return The keyboardLayout.
      */
     public ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue getKeyboardLayout() {
@@ -6151,7 +6151,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      */
     public Builder setKeyboardLayout(ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue value) {
       if (keyboardLayoutBuilder_ == null) {
@@ -6167,7 +6167,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      */
     public Builder setKeyboardLayout(
         ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue.Builder builderForValue) {
@@ -6181,7 +6181,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      */
     public Builder mergeKeyboardLayout(ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue value) {
       if (keyboardLayoutBuilder_ == null) {
@@ -6200,7 +6200,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      */
     public Builder clearKeyboardLayout() {
       bitField0_ = (bitField0_ & ~0x00008000);
@@ -6213,7 +6213,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      */
     public ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue.Builder getKeyboardLayoutBuilder() {
       bitField0_ |= 0x00008000;
@@ -6221,7 +6221,7 @@ private static final long serialVersionUID = 0L;
       return getKeyboardLayoutFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      */
     public ProfileServiceTier1$DisplaySettings.KeyboardLayoutValueOrBuilder getKeyboardLayoutOrBuilder() {
       if (keyboardLayoutBuilder_ != null) {
@@ -6232,7 +6232,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 16 [json_name = "keyboardLayout"];</code>
+     * <code>.com.melneren.ctp.v1.DisplaySettings.KeyboardLayoutValue keyboard_layout = 18;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue, ProfileServiceTier1$DisplaySettings.KeyboardLayoutValue.Builder, ProfileServiceTier1$DisplaySettings.KeyboardLayoutValueOrBuilder> 

@@ -3244,7 +3244,7 @@ private static final long serialVersionUID = 0L;
   public static final int CONTACT_SEARCH_HISTORY_FIELD_NUMBER = 1;
   private ProfileServiceTier1$GlobalSearchSettings.ContactSearchList contactSearchHistory_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
    * @return Whether the contactSearchHistory field is set.
    */
   @java.lang.Override
@@ -3252,7 +3252,7 @@ private static final long serialVersionUID = 0L;
     return contactSearchHistory_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
    * @return The contactSearchHistory.
    */
   @java.lang.Override
@@ -3260,7 +3260,7 @@ private static final long serialVersionUID = 0L;
     return contactSearchHistory_ == null ? ProfileServiceTier1$GlobalSearchSettings.ContactSearchList.getDefaultInstance() : contactSearchHistory_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.ContactSearchListOrBuilder getContactSearchHistoryOrBuilder() {
@@ -3270,7 +3270,7 @@ private static final long serialVersionUID = 0L;
   public static final int NAVIGATION_SEARCH_HISTORY_FIELD_NUMBER = 2;
   private ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList navigationSearchHistory_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
    * @return Whether the navigationSearchHistory field is set.
    */
   @java.lang.Override
@@ -3278,7 +3278,7 @@ private static final long serialVersionUID = 0L;
     return navigationSearchHistory_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
    * @return The navigationSearchHistory.
    */
   @java.lang.Override
@@ -3286,7 +3286,7 @@ private static final long serialVersionUID = 0L;
     return navigationSearchHistory_ == null ? ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList.getDefaultInstance() : navigationSearchHistory_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.NavigationSearchListOrBuilder getNavigationSearchHistoryOrBuilder() {
@@ -3296,7 +3296,7 @@ private static final long serialVersionUID = 0L;
   public static final int MEDIA_SEARCH_HISTORY_FIELD_NUMBER = 3;
   private ProfileServiceTier1$GlobalSearchSettings.MediaSearchList mediaSearchHistory_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
    * @return Whether the mediaSearchHistory field is set.
    */
   @java.lang.Override
@@ -3304,7 +3304,7 @@ private static final long serialVersionUID = 0L;
     return mediaSearchHistory_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
    * @return The mediaSearchHistory.
    */
   @java.lang.Override
@@ -3312,7 +3312,7 @@ private static final long serialVersionUID = 0L;
     return mediaSearchHistory_ == null ? ProfileServiceTier1$GlobalSearchSettings.MediaSearchList.getDefaultInstance() : mediaSearchHistory_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.MediaSearchListOrBuilder getMediaSearchHistoryOrBuilder() {
@@ -3322,7 +3322,7 @@ private static final long serialVersionUID = 0L;
   public static final int SETTING_SEARCH_HISTORY_FIELD_NUMBER = 4;
   private ProfileServiceTier1$GlobalSearchSettings.SettingSearchList settingSearchHistory_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
    * @return Whether the settingSearchHistory field is set.
    */
   @java.lang.Override
@@ -3330,7 +3330,7 @@ private static final long serialVersionUID = 0L;
     return settingSearchHistory_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
    * @return The settingSearchHistory.
    */
   @java.lang.Override
@@ -3338,7 +3338,7 @@ private static final long serialVersionUID = 0L;
     return settingSearchHistory_ == null ? ProfileServiceTier1$GlobalSearchSettings.SettingSearchList.getDefaultInstance() : settingSearchHistory_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.SettingSearchListOrBuilder getSettingSearchHistoryOrBuilder() {
@@ -3348,7 +3348,7 @@ private static final long serialVersionUID = 0L;
   public static final int APP_SEARCH_HISTORY_FIELD_NUMBER = 5;
   private ProfileServiceTier1$GlobalSearchSettings.AppSearchList appSearchHistory_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
    * @return Whether the appSearchHistory field is set.
    */
   @java.lang.Override
@@ -3356,7 +3356,7 @@ private static final long serialVersionUID = 0L;
     return appSearchHistory_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
    * @return The appSearchHistory.
    */
   @java.lang.Override
@@ -3364,7 +3364,7 @@ private static final long serialVersionUID = 0L;
     return appSearchHistory_ == null ? ProfileServiceTier1$GlobalSearchSettings.AppSearchList.getDefaultInstance() : appSearchHistory_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.AppSearchListOrBuilder getAppSearchHistoryOrBuilder() {
@@ -3374,7 +3374,7 @@ private static final long serialVersionUID = 0L;
   public static final int NAV_FUEL_WEIGHT_FIELD_NUMBER = 6;
   private ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue navFuelWeight_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
    * @return Whether the navFuelWeight field is set.
    */
   @java.lang.Override
@@ -3382,7 +3382,7 @@ private static final long serialVersionUID = 0L;
     return navFuelWeight_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
    * @return The navFuelWeight.
    */
   @java.lang.Override
@@ -3390,7 +3390,7 @@ private static final long serialVersionUID = 0L;
     return navFuelWeight_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.getDefaultInstance() : navFuelWeight_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getNavFuelWeightOrBuilder() {
@@ -3400,7 +3400,7 @@ private static final long serialVersionUID = 0L;
   public static final int NAV_PARKING_WEIGHT_FIELD_NUMBER = 7;
   private ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue navParkingWeight_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
    * @return Whether the navParkingWeight field is set.
    */
   @java.lang.Override
@@ -3408,7 +3408,7 @@ private static final long serialVersionUID = 0L;
     return navParkingWeight_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
    * @return The navParkingWeight.
    */
   @java.lang.Override
@@ -3416,7 +3416,7 @@ private static final long serialVersionUID = 0L;
     return navParkingWeight_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.getDefaultInstance() : navParkingWeight_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getNavParkingWeightOrBuilder() {
@@ -3426,7 +3426,7 @@ private static final long serialVersionUID = 0L;
   public static final int NAV_POI_WEIGHT_FIELD_NUMBER = 8;
   private ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue navPoiWeight_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
    * @return Whether the navPoiWeight field is set.
    */
   @java.lang.Override
@@ -3434,7 +3434,7 @@ private static final long serialVersionUID = 0L;
     return navPoiWeight_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
    * @return The navPoiWeight.
    */
   @java.lang.Override
@@ -3442,7 +3442,7 @@ private static final long serialVersionUID = 0L;
     return navPoiWeight_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.getDefaultInstance() : navPoiWeight_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getNavPoiWeightOrBuilder() {
@@ -3452,7 +3452,7 @@ private static final long serialVersionUID = 0L;
   public static final int MEDIA_AM_FM_WEIGHT_FIELD_NUMBER = 9;
   private ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue mediaAmFmWeight_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
    * @return Whether the mediaAmFmWeight field is set.
    */
   @java.lang.Override
@@ -3460,7 +3460,7 @@ private static final long serialVersionUID = 0L;
     return mediaAmFmWeight_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
    * @return The mediaAmFmWeight.
    */
   @java.lang.Override
@@ -3468,7 +3468,7 @@ private static final long serialVersionUID = 0L;
     return mediaAmFmWeight_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.getDefaultInstance() : mediaAmFmWeight_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getMediaAmFmWeightOrBuilder() {
@@ -3478,7 +3478,7 @@ private static final long serialVersionUID = 0L;
   public static final int MEDIA_SATELLITE_WEIGHT_FIELD_NUMBER = 10;
   private ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue mediaSatelliteWeight_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
    * @return Whether the mediaSatelliteWeight field is set.
    */
   @java.lang.Override
@@ -3486,7 +3486,7 @@ private static final long serialVersionUID = 0L;
     return mediaSatelliteWeight_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
    * @return The mediaSatelliteWeight.
    */
   @java.lang.Override
@@ -3494,7 +3494,7 @@ private static final long serialVersionUID = 0L;
     return mediaSatelliteWeight_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.getDefaultInstance() : mediaSatelliteWeight_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getMediaSatelliteWeightOrBuilder() {
@@ -3504,7 +3504,7 @@ private static final long serialVersionUID = 0L;
   public static final int MEDIA_USB_WEIGHT_FIELD_NUMBER = 11;
   private ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue mediaUsbWeight_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
    * @return Whether the mediaUsbWeight field is set.
    */
   @java.lang.Override
@@ -3512,7 +3512,7 @@ private static final long serialVersionUID = 0L;
     return mediaUsbWeight_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
    * @return The mediaUsbWeight.
    */
   @java.lang.Override
@@ -3520,7 +3520,7 @@ private static final long serialVersionUID = 0L;
     return mediaUsbWeight_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.getDefaultInstance() : mediaUsbWeight_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getMediaUsbWeightOrBuilder() {
@@ -3530,7 +3530,7 @@ private static final long serialVersionUID = 0L;
   public static final int MEDIA_STREAMING_WEIGHT_FIELD_NUMBER = 12;
   private ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue mediaStreamingWeight_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
    * @return Whether the mediaStreamingWeight field is set.
    */
   @java.lang.Override
@@ -3538,7 +3538,7 @@ private static final long serialVersionUID = 0L;
     return mediaStreamingWeight_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
    * @return The mediaStreamingWeight.
    */
   @java.lang.Override
@@ -3546,7 +3546,7 @@ private static final long serialVersionUID = 0L;
     return mediaStreamingWeight_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.getDefaultInstance() : mediaStreamingWeight_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getMediaStreamingWeightOrBuilder() {
@@ -3556,7 +3556,7 @@ private static final long serialVersionUID = 0L;
   public static final int BLUETOOTH_DEVICE_ID_WEIGHT_FIELD_NUMBER = 13;
   private ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue bluetoothDeviceIdWeight_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
    * @return Whether the bluetoothDeviceIdWeight field is set.
    */
   @java.lang.Override
@@ -3564,7 +3564,7 @@ private static final long serialVersionUID = 0L;
     return bluetoothDeviceIdWeight_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
    * @return The bluetoothDeviceIdWeight.
    */
   @java.lang.Override
@@ -3572,7 +3572,7 @@ private static final long serialVersionUID = 0L;
     return bluetoothDeviceIdWeight_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.getDefaultInstance() : bluetoothDeviceIdWeight_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getBluetoothDeviceIdWeightOrBuilder() {
@@ -3582,7 +3582,7 @@ private static final long serialVersionUID = 0L;
   public static final int VEHICLE_SEARCH_HISTORY_FIELD_NUMBER = 14;
   private ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList vehicleSearchHistory_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
    * @return Whether the vehicleSearchHistory field is set.
    */
   @java.lang.Override
@@ -3590,7 +3590,7 @@ private static final long serialVersionUID = 0L;
     return vehicleSearchHistory_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
    * @return The vehicleSearchHistory.
    */
   @java.lang.Override
@@ -3598,7 +3598,7 @@ private static final long serialVersionUID = 0L;
     return vehicleSearchHistory_ == null ? ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList.getDefaultInstance() : vehicleSearchHistory_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.VehicleSearchListOrBuilder getVehicleSearchHistoryOrBuilder() {
@@ -3608,7 +3608,7 @@ private static final long serialVersionUID = 0L;
   public static final int RANKING_PREFERENCE_FIELD_NUMBER = 15;
   private ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList rankingPreference_;
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
    * @return Whether the rankingPreference field is set.
    */
   @java.lang.Override
@@ -3616,7 +3616,7 @@ private static final long serialVersionUID = 0L;
     return rankingPreference_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
    * @return The rankingPreference.
    */
   @java.lang.Override
@@ -3624,7 +3624,7 @@ private static final long serialVersionUID = 0L;
     return rankingPreference_ == null ? ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList.getDefaultInstance() : rankingPreference_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+   * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceListOrBuilder getRankingPreferenceOrBuilder() {
@@ -4475,14 +4475,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.ContactSearchList, ProfileServiceTier1$GlobalSearchSettings.ContactSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.ContactSearchListOrBuilder> contactSearchHistoryBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      * @return Whether the contactSearchHistory field is set.
      */
     public boolean hasContactSearchHistory() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      * @return The contactSearchHistory.
      */
     public ProfileServiceTier1$GlobalSearchSettings.ContactSearchList getContactSearchHistory() {
@@ -4493,7 +4493,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      */
     public Builder setContactSearchHistory(ProfileServiceTier1$GlobalSearchSettings.ContactSearchList value) {
       if (contactSearchHistoryBuilder_ == null) {
@@ -4509,7 +4509,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      */
     public Builder setContactSearchHistory(
         ProfileServiceTier1$GlobalSearchSettings.ContactSearchList.Builder builderForValue) {
@@ -4523,7 +4523,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      */
     public Builder mergeContactSearchHistory(ProfileServiceTier1$GlobalSearchSettings.ContactSearchList value) {
       if (contactSearchHistoryBuilder_ == null) {
@@ -4542,7 +4542,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      */
     public Builder clearContactSearchHistory() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -4555,7 +4555,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.ContactSearchList.Builder getContactSearchHistoryBuilder() {
       bitField0_ |= 0x00000001;
@@ -4563,7 +4563,7 @@ private static final long serialVersionUID = 0L;
       return getContactSearchHistoryFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.ContactSearchListOrBuilder getContactSearchHistoryOrBuilder() {
       if (contactSearchHistoryBuilder_ != null) {
@@ -4574,7 +4574,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1 [json_name = "contactSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.ContactSearchList contact_search_history = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.ContactSearchList, ProfileServiceTier1$GlobalSearchSettings.ContactSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.ContactSearchListOrBuilder> 
@@ -4594,14 +4594,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList, ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.NavigationSearchListOrBuilder> navigationSearchHistoryBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      * @return Whether the navigationSearchHistory field is set.
      */
     public boolean hasNavigationSearchHistory() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      * @return The navigationSearchHistory.
      */
     public ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList getNavigationSearchHistory() {
@@ -4612,7 +4612,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      */
     public Builder setNavigationSearchHistory(ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList value) {
       if (navigationSearchHistoryBuilder_ == null) {
@@ -4628,7 +4628,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      */
     public Builder setNavigationSearchHistory(
         ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList.Builder builderForValue) {
@@ -4642,7 +4642,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      */
     public Builder mergeNavigationSearchHistory(ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList value) {
       if (navigationSearchHistoryBuilder_ == null) {
@@ -4661,7 +4661,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      */
     public Builder clearNavigationSearchHistory() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -4674,7 +4674,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList.Builder getNavigationSearchHistoryBuilder() {
       bitField0_ |= 0x00000002;
@@ -4682,7 +4682,7 @@ private static final long serialVersionUID = 0L;
       return getNavigationSearchHistoryFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.NavigationSearchListOrBuilder getNavigationSearchHistoryOrBuilder() {
       if (navigationSearchHistoryBuilder_ != null) {
@@ -4693,7 +4693,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2 [json_name = "navigationSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.NavigationSearchList navigation_search_history = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList, ProfileServiceTier1$GlobalSearchSettings.NavigationSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.NavigationSearchListOrBuilder> 
@@ -4713,14 +4713,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.MediaSearchList, ProfileServiceTier1$GlobalSearchSettings.MediaSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.MediaSearchListOrBuilder> mediaSearchHistoryBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      * @return Whether the mediaSearchHistory field is set.
      */
     public boolean hasMediaSearchHistory() {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      * @return The mediaSearchHistory.
      */
     public ProfileServiceTier1$GlobalSearchSettings.MediaSearchList getMediaSearchHistory() {
@@ -4731,7 +4731,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      */
     public Builder setMediaSearchHistory(ProfileServiceTier1$GlobalSearchSettings.MediaSearchList value) {
       if (mediaSearchHistoryBuilder_ == null) {
@@ -4747,7 +4747,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      */
     public Builder setMediaSearchHistory(
         ProfileServiceTier1$GlobalSearchSettings.MediaSearchList.Builder builderForValue) {
@@ -4761,7 +4761,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      */
     public Builder mergeMediaSearchHistory(ProfileServiceTier1$GlobalSearchSettings.MediaSearchList value) {
       if (mediaSearchHistoryBuilder_ == null) {
@@ -4780,7 +4780,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      */
     public Builder clearMediaSearchHistory() {
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -4793,7 +4793,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.MediaSearchList.Builder getMediaSearchHistoryBuilder() {
       bitField0_ |= 0x00000004;
@@ -4801,7 +4801,7 @@ private static final long serialVersionUID = 0L;
       return getMediaSearchHistoryFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.MediaSearchListOrBuilder getMediaSearchHistoryOrBuilder() {
       if (mediaSearchHistoryBuilder_ != null) {
@@ -4812,7 +4812,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3 [json_name = "mediaSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.MediaSearchList media_search_history = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.MediaSearchList, ProfileServiceTier1$GlobalSearchSettings.MediaSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.MediaSearchListOrBuilder> 
@@ -4832,14 +4832,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.SettingSearchList, ProfileServiceTier1$GlobalSearchSettings.SettingSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.SettingSearchListOrBuilder> settingSearchHistoryBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      * @return Whether the settingSearchHistory field is set.
      */
     public boolean hasSettingSearchHistory() {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      * @return The settingSearchHistory.
      */
     public ProfileServiceTier1$GlobalSearchSettings.SettingSearchList getSettingSearchHistory() {
@@ -4850,7 +4850,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      */
     public Builder setSettingSearchHistory(ProfileServiceTier1$GlobalSearchSettings.SettingSearchList value) {
       if (settingSearchHistoryBuilder_ == null) {
@@ -4866,7 +4866,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      */
     public Builder setSettingSearchHistory(
         ProfileServiceTier1$GlobalSearchSettings.SettingSearchList.Builder builderForValue) {
@@ -4880,7 +4880,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      */
     public Builder mergeSettingSearchHistory(ProfileServiceTier1$GlobalSearchSettings.SettingSearchList value) {
       if (settingSearchHistoryBuilder_ == null) {
@@ -4899,7 +4899,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      */
     public Builder clearSettingSearchHistory() {
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -4912,7 +4912,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.SettingSearchList.Builder getSettingSearchHistoryBuilder() {
       bitField0_ |= 0x00000008;
@@ -4920,7 +4920,7 @@ private static final long serialVersionUID = 0L;
       return getSettingSearchHistoryFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.SettingSearchListOrBuilder getSettingSearchHistoryOrBuilder() {
       if (settingSearchHistoryBuilder_ != null) {
@@ -4931,7 +4931,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4 [json_name = "settingSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.SettingSearchList setting_search_history = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.SettingSearchList, ProfileServiceTier1$GlobalSearchSettings.SettingSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.SettingSearchListOrBuilder> 
@@ -4951,14 +4951,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.AppSearchList, ProfileServiceTier1$GlobalSearchSettings.AppSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.AppSearchListOrBuilder> appSearchHistoryBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      * @return Whether the appSearchHistory field is set.
      */
     public boolean hasAppSearchHistory() {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      * @return The appSearchHistory.
      */
     public ProfileServiceTier1$GlobalSearchSettings.AppSearchList getAppSearchHistory() {
@@ -4969,7 +4969,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      */
     public Builder setAppSearchHistory(ProfileServiceTier1$GlobalSearchSettings.AppSearchList value) {
       if (appSearchHistoryBuilder_ == null) {
@@ -4985,7 +4985,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      */
     public Builder setAppSearchHistory(
         ProfileServiceTier1$GlobalSearchSettings.AppSearchList.Builder builderForValue) {
@@ -4999,7 +4999,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      */
     public Builder mergeAppSearchHistory(ProfileServiceTier1$GlobalSearchSettings.AppSearchList value) {
       if (appSearchHistoryBuilder_ == null) {
@@ -5018,7 +5018,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      */
     public Builder clearAppSearchHistory() {
       bitField0_ = (bitField0_ & ~0x00000010);
@@ -5031,7 +5031,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.AppSearchList.Builder getAppSearchHistoryBuilder() {
       bitField0_ |= 0x00000010;
@@ -5039,7 +5039,7 @@ private static final long serialVersionUID = 0L;
       return getAppSearchHistoryFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.AppSearchListOrBuilder getAppSearchHistoryOrBuilder() {
       if (appSearchHistoryBuilder_ != null) {
@@ -5050,7 +5050,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5 [json_name = "appSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.AppSearchList app_search_history = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.AppSearchList, ProfileServiceTier1$GlobalSearchSettings.AppSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.AppSearchListOrBuilder> 
@@ -5070,14 +5070,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> navFuelWeightBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      * @return Whether the navFuelWeight field is set.
      */
     public boolean hasNavFuelWeight() {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      * @return The navFuelWeight.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue getNavFuelWeight() {
@@ -5088,7 +5088,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      */
     public Builder setNavFuelWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (navFuelWeightBuilder_ == null) {
@@ -5104,7 +5104,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      */
     public Builder setNavFuelWeight(
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder builderForValue) {
@@ -5118,7 +5118,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      */
     public Builder mergeNavFuelWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (navFuelWeightBuilder_ == null) {
@@ -5137,7 +5137,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      */
     public Builder clearNavFuelWeight() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -5150,7 +5150,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder getNavFuelWeightBuilder() {
       bitField0_ |= 0x00000020;
@@ -5158,7 +5158,7 @@ private static final long serialVersionUID = 0L;
       return getNavFuelWeightFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getNavFuelWeightOrBuilder() {
       if (navFuelWeightBuilder_ != null) {
@@ -5169,7 +5169,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6 [json_name = "navFuelWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_fuel_weight = 6;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> 
@@ -5189,14 +5189,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> navParkingWeightBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      * @return Whether the navParkingWeight field is set.
      */
     public boolean hasNavParkingWeight() {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      * @return The navParkingWeight.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue getNavParkingWeight() {
@@ -5207,7 +5207,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      */
     public Builder setNavParkingWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (navParkingWeightBuilder_ == null) {
@@ -5223,7 +5223,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      */
     public Builder setNavParkingWeight(
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder builderForValue) {
@@ -5237,7 +5237,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      */
     public Builder mergeNavParkingWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (navParkingWeightBuilder_ == null) {
@@ -5256,7 +5256,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      */
     public Builder clearNavParkingWeight() {
       bitField0_ = (bitField0_ & ~0x00000040);
@@ -5269,7 +5269,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder getNavParkingWeightBuilder() {
       bitField0_ |= 0x00000040;
@@ -5277,7 +5277,7 @@ private static final long serialVersionUID = 0L;
       return getNavParkingWeightFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getNavParkingWeightOrBuilder() {
       if (navParkingWeightBuilder_ != null) {
@@ -5288,7 +5288,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7 [json_name = "navParkingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_parking_weight = 7;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> 
@@ -5308,14 +5308,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> navPoiWeightBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      * @return Whether the navPoiWeight field is set.
      */
     public boolean hasNavPoiWeight() {
       return ((bitField0_ & 0x00000080) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      * @return The navPoiWeight.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue getNavPoiWeight() {
@@ -5326,7 +5326,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      */
     public Builder setNavPoiWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (navPoiWeightBuilder_ == null) {
@@ -5342,7 +5342,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      */
     public Builder setNavPoiWeight(
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder builderForValue) {
@@ -5356,7 +5356,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      */
     public Builder mergeNavPoiWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (navPoiWeightBuilder_ == null) {
@@ -5375,7 +5375,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      */
     public Builder clearNavPoiWeight() {
       bitField0_ = (bitField0_ & ~0x00000080);
@@ -5388,7 +5388,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder getNavPoiWeightBuilder() {
       bitField0_ |= 0x00000080;
@@ -5396,7 +5396,7 @@ private static final long serialVersionUID = 0L;
       return getNavPoiWeightFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getNavPoiWeightOrBuilder() {
       if (navPoiWeightBuilder_ != null) {
@@ -5407,7 +5407,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8 [json_name = "navPoiWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue nav_poi_weight = 8;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> 
@@ -5427,14 +5427,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> mediaAmFmWeightBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      * @return Whether the mediaAmFmWeight field is set.
      */
     public boolean hasMediaAmFmWeight() {
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      * @return The mediaAmFmWeight.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue getMediaAmFmWeight() {
@@ -5445,7 +5445,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      */
     public Builder setMediaAmFmWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (mediaAmFmWeightBuilder_ == null) {
@@ -5461,7 +5461,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      */
     public Builder setMediaAmFmWeight(
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder builderForValue) {
@@ -5475,7 +5475,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      */
     public Builder mergeMediaAmFmWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (mediaAmFmWeightBuilder_ == null) {
@@ -5494,7 +5494,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      */
     public Builder clearMediaAmFmWeight() {
       bitField0_ = (bitField0_ & ~0x00000100);
@@ -5507,7 +5507,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder getMediaAmFmWeightBuilder() {
       bitField0_ |= 0x00000100;
@@ -5515,7 +5515,7 @@ private static final long serialVersionUID = 0L;
       return getMediaAmFmWeightFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getMediaAmFmWeightOrBuilder() {
       if (mediaAmFmWeightBuilder_ != null) {
@@ -5526,7 +5526,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9 [json_name = "mediaAmFmWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_am_fm_weight = 9;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> 
@@ -5546,14 +5546,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> mediaSatelliteWeightBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      * @return Whether the mediaSatelliteWeight field is set.
      */
     public boolean hasMediaSatelliteWeight() {
       return ((bitField0_ & 0x00000200) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      * @return The mediaSatelliteWeight.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue getMediaSatelliteWeight() {
@@ -5564,7 +5564,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      */
     public Builder setMediaSatelliteWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (mediaSatelliteWeightBuilder_ == null) {
@@ -5580,7 +5580,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      */
     public Builder setMediaSatelliteWeight(
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder builderForValue) {
@@ -5594,7 +5594,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      */
     public Builder mergeMediaSatelliteWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (mediaSatelliteWeightBuilder_ == null) {
@@ -5613,7 +5613,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      */
     public Builder clearMediaSatelliteWeight() {
       bitField0_ = (bitField0_ & ~0x00000200);
@@ -5626,7 +5626,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder getMediaSatelliteWeightBuilder() {
       bitField0_ |= 0x00000200;
@@ -5634,7 +5634,7 @@ private static final long serialVersionUID = 0L;
       return getMediaSatelliteWeightFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getMediaSatelliteWeightOrBuilder() {
       if (mediaSatelliteWeightBuilder_ != null) {
@@ -5645,7 +5645,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10 [json_name = "mediaSatelliteWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_satellite_weight = 10;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> 
@@ -5665,14 +5665,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> mediaUsbWeightBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      * @return Whether the mediaUsbWeight field is set.
      */
     public boolean hasMediaUsbWeight() {
       return ((bitField0_ & 0x00000400) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      * @return The mediaUsbWeight.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue getMediaUsbWeight() {
@@ -5683,7 +5683,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      */
     public Builder setMediaUsbWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (mediaUsbWeightBuilder_ == null) {
@@ -5699,7 +5699,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      */
     public Builder setMediaUsbWeight(
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder builderForValue) {
@@ -5713,7 +5713,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      */
     public Builder mergeMediaUsbWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (mediaUsbWeightBuilder_ == null) {
@@ -5732,7 +5732,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      */
     public Builder clearMediaUsbWeight() {
       bitField0_ = (bitField0_ & ~0x00000400);
@@ -5745,7 +5745,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder getMediaUsbWeightBuilder() {
       bitField0_ |= 0x00000400;
@@ -5753,7 +5753,7 @@ private static final long serialVersionUID = 0L;
       return getMediaUsbWeightFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getMediaUsbWeightOrBuilder() {
       if (mediaUsbWeightBuilder_ != null) {
@@ -5764,7 +5764,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11 [json_name = "mediaUsbWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_usb_weight = 11;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> 
@@ -5784,14 +5784,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> mediaStreamingWeightBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      * @return Whether the mediaStreamingWeight field is set.
      */
     public boolean hasMediaStreamingWeight() {
       return ((bitField0_ & 0x00000800) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      * @return The mediaStreamingWeight.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue getMediaStreamingWeight() {
@@ -5802,7 +5802,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      */
     public Builder setMediaStreamingWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (mediaStreamingWeightBuilder_ == null) {
@@ -5818,7 +5818,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      */
     public Builder setMediaStreamingWeight(
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder builderForValue) {
@@ -5832,7 +5832,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      */
     public Builder mergeMediaStreamingWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (mediaStreamingWeightBuilder_ == null) {
@@ -5851,7 +5851,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      */
     public Builder clearMediaStreamingWeight() {
       bitField0_ = (bitField0_ & ~0x00000800);
@@ -5864,7 +5864,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder getMediaStreamingWeightBuilder() {
       bitField0_ |= 0x00000800;
@@ -5872,7 +5872,7 @@ private static final long serialVersionUID = 0L;
       return getMediaStreamingWeightFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getMediaStreamingWeightOrBuilder() {
       if (mediaStreamingWeightBuilder_ != null) {
@@ -5883,7 +5883,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12 [json_name = "mediaStreamingWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue media_streaming_weight = 12;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> 
@@ -5903,14 +5903,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> bluetoothDeviceIdWeightBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      * @return Whether the bluetoothDeviceIdWeight field is set.
      */
     public boolean hasBluetoothDeviceIdWeight() {
       return ((bitField0_ & 0x00001000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      * @return The bluetoothDeviceIdWeight.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue getBluetoothDeviceIdWeight() {
@@ -5921,7 +5921,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      */
     public Builder setBluetoothDeviceIdWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (bluetoothDeviceIdWeightBuilder_ == null) {
@@ -5937,7 +5937,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      */
     public Builder setBluetoothDeviceIdWeight(
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder builderForValue) {
@@ -5951,7 +5951,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      */
     public Builder mergeBluetoothDeviceIdWeight(ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue value) {
       if (bluetoothDeviceIdWeightBuilder_ == null) {
@@ -5970,7 +5970,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      */
     public Builder clearBluetoothDeviceIdWeight() {
       bitField0_ = (bitField0_ & ~0x00001000);
@@ -5983,7 +5983,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder getBluetoothDeviceIdWeightBuilder() {
       bitField0_ |= 0x00001000;
@@ -5991,7 +5991,7 @@ private static final long serialVersionUID = 0L;
       return getBluetoothDeviceIdWeightFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder getBluetoothDeviceIdWeightOrBuilder() {
       if (bluetoothDeviceIdWeightBuilder_ != null) {
@@ -6002,7 +6002,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13 [json_name = "bluetoothDeviceIdWeight"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingWeightValue bluetooth_device_id_weight = 13;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValue.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingWeightValueOrBuilder> 
@@ -6022,14 +6022,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList, ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.VehicleSearchListOrBuilder> vehicleSearchHistoryBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      * @return Whether the vehicleSearchHistory field is set.
      */
     public boolean hasVehicleSearchHistory() {
       return ((bitField0_ & 0x00002000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      * @return The vehicleSearchHistory.
      */
     public ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList getVehicleSearchHistory() {
@@ -6040,7 +6040,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      */
     public Builder setVehicleSearchHistory(ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList value) {
       if (vehicleSearchHistoryBuilder_ == null) {
@@ -6056,7 +6056,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      */
     public Builder setVehicleSearchHistory(
         ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList.Builder builderForValue) {
@@ -6070,7 +6070,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      */
     public Builder mergeVehicleSearchHistory(ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList value) {
       if (vehicleSearchHistoryBuilder_ == null) {
@@ -6089,7 +6089,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      */
     public Builder clearVehicleSearchHistory() {
       bitField0_ = (bitField0_ & ~0x00002000);
@@ -6102,7 +6102,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList.Builder getVehicleSearchHistoryBuilder() {
       bitField0_ |= 0x00002000;
@@ -6110,7 +6110,7 @@ private static final long serialVersionUID = 0L;
       return getVehicleSearchHistoryFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.VehicleSearchListOrBuilder getVehicleSearchHistoryOrBuilder() {
       if (vehicleSearchHistoryBuilder_ != null) {
@@ -6121,7 +6121,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14 [json_name = "vehicleSearchHistory"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.VehicleSearchList vehicle_search_history = 14;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList, ProfileServiceTier1$GlobalSearchSettings.VehicleSearchList.Builder, ProfileServiceTier1$GlobalSearchSettings.VehicleSearchListOrBuilder> 
@@ -6141,14 +6141,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList, ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceListOrBuilder> rankingPreferenceBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      * @return Whether the rankingPreference field is set.
      */
     public boolean hasRankingPreference() {
       return ((bitField0_ & 0x00004000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      * @return The rankingPreference.
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList getRankingPreference() {
@@ -6159,7 +6159,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      */
     public Builder setRankingPreference(ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList value) {
       if (rankingPreferenceBuilder_ == null) {
@@ -6175,7 +6175,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      */
     public Builder setRankingPreference(
         ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList.Builder builderForValue) {
@@ -6189,7 +6189,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      */
     public Builder mergeRankingPreference(ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList value) {
       if (rankingPreferenceBuilder_ == null) {
@@ -6208,7 +6208,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      */
     public Builder clearRankingPreference() {
       bitField0_ = (bitField0_ & ~0x00004000);
@@ -6221,7 +6221,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList.Builder getRankingPreferenceBuilder() {
       bitField0_ |= 0x00004000;
@@ -6229,7 +6229,7 @@ private static final long serialVersionUID = 0L;
       return getRankingPreferenceFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      */
     public ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceListOrBuilder getRankingPreferenceOrBuilder() {
       if (rankingPreferenceBuilder_ != null) {
@@ -6240,7 +6240,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15 [json_name = "rankingPreference"];</code>
+     * <code>.com.melneren.ctp.v1.GlobalSearchSettings.RankingPreferenceList ranking_preference = 15;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList, ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceList.Builder, ProfileServiceTier1$GlobalSearchSettings.RankingPreferenceListOrBuilder> 

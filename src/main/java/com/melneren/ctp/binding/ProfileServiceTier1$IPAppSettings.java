@@ -444,7 +444,7 @@ private static final long serialVersionUID = 0L;
   public static final int APP_PROPERTIES_FIELD_NUMBER = 1;
   private ProfileServiceTier1$IPAppSettings.AppPropertiesValue appProperties_;
   /**
-   * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+   * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
    * @return Whether the appProperties field is set.
    */
   @java.lang.Override
@@ -452,7 +452,7 @@ private static final long serialVersionUID = 0L;
     return appProperties_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+   * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
    * @return The appProperties.
    */
   @java.lang.Override
@@ -460,7 +460,7 @@ private static final long serialVersionUID = 0L;
     return appProperties_ == null ? ProfileServiceTier1$IPAppSettings.AppPropertiesValue.getDefaultInstance() : appProperties_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+   * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$IPAppSettings.AppPropertiesValueOrBuilder getAppPropertiesOrBuilder() {
@@ -807,14 +807,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$IPAppSettings.AppPropertiesValue, ProfileServiceTier1$IPAppSettings.AppPropertiesValue.Builder, ProfileServiceTier1$IPAppSettings.AppPropertiesValueOrBuilder> appPropertiesBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      * @return Whether the appProperties field is set.
      */
     public boolean hasAppProperties() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      * @return The appProperties.
      */
     public ProfileServiceTier1$IPAppSettings.AppPropertiesValue getAppProperties() {
@@ -825,7 +825,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      */
     public Builder setAppProperties(ProfileServiceTier1$IPAppSettings.AppPropertiesValue value) {
       if (appPropertiesBuilder_ == null) {
@@ -841,7 +841,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      */
     public Builder setAppProperties(
         ProfileServiceTier1$IPAppSettings.AppPropertiesValue.Builder builderForValue) {
@@ -855,7 +855,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      */
     public Builder mergeAppProperties(ProfileServiceTier1$IPAppSettings.AppPropertiesValue value) {
       if (appPropertiesBuilder_ == null) {
@@ -874,7 +874,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      */
     public Builder clearAppProperties() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -887,7 +887,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      */
     public ProfileServiceTier1$IPAppSettings.AppPropertiesValue.Builder getAppPropertiesBuilder() {
       bitField0_ |= 0x00000001;
@@ -895,7 +895,7 @@ private static final long serialVersionUID = 0L;
       return getAppPropertiesFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      */
     public ProfileServiceTier1$IPAppSettings.AppPropertiesValueOrBuilder getAppPropertiesOrBuilder() {
       if (appPropertiesBuilder_ != null) {
@@ -906,7 +906,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1 [json_name = "appProperties"];</code>
+     * <code>.com.melneren.ctp.v1.IPAppSettings.AppPropertiesValue app_properties = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$IPAppSettings.AppPropertiesValue, ProfileServiceTier1$IPAppSettings.AppPropertiesValue.Builder, ProfileServiceTier1$IPAppSettings.AppPropertiesValueOrBuilder> 

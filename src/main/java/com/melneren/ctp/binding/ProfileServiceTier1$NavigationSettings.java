@@ -846,131 +846,131 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>string name = 1 [json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @return The name.
      */
     java.lang.String getName();
     /**
-     * <code>string name = 1 [json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @return The bytes for name.
      */
     com.google.protobuf.ByteString
         getNameBytes();
 
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
      * @return Whether the address field is set.
      */
     boolean hasAddress();
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
      * @return The address.
      */
     ProfileServiceTier1$NavigationSettings.Poi.Address getAddress();
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
      */
     ProfileServiceTier1$NavigationSettings.Poi.AddressOrBuilder getAddressOrBuilder();
 
     /**
-     * <code>string place_id = 3 [json_name = "placeId"];</code>
+     * <code>string place_id = 3;</code>
      * @return The placeId.
      */
     java.lang.String getPlaceId();
     /**
-     * <code>string place_id = 3 [json_name = "placeId"];</code>
+     * <code>string place_id = 3;</code>
      * @return The bytes for placeId.
      */
     com.google.protobuf.ByteString
         getPlaceIdBytes();
 
     /**
-     * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+     * <code>.com.melneren.ctp.v1.Location location = 4;</code>
      * @return Whether the location field is set.
      */
     boolean hasLocation();
     /**
-     * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+     * <code>.com.melneren.ctp.v1.Location location = 4;</code>
      * @return The location.
      */
     LocationOuterClass$Location getLocation();
     /**
-     * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+     * <code>.com.melneren.ctp.v1.Location location = 4;</code>
      */
     LocationOuterClass$LocationOrBuilder getLocationOrBuilder();
 
     /**
-     * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+     * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
      * @return Whether the routing field is set.
      */
     boolean hasRouting();
     /**
-     * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+     * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
      * @return The routing.
      */
     LocationOuterClass$Location getRouting();
     /**
-     * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+     * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
      */
     LocationOuterClass$LocationOrBuilder getRoutingOrBuilder();
 
     /**
-     * <code>int64 location_type = 6 [json_name = "locationType"];</code>
+     * <code>int64 location_type = 6;</code>
      * @return The locationType.
      */
     long getLocationType();
 
     /**
-     * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+     * <code>string formatted_address = 7;</code>
      * @return The formattedAddress.
      */
     java.lang.String getFormattedAddress();
     /**
-     * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+     * <code>string formatted_address = 7;</code>
      * @return The bytes for formattedAddress.
      */
     com.google.protobuf.ByteString
         getFormattedAddressBytes();
 
     /**
-     * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+     * <code>string phone_number = 8;</code>
      * @return The phoneNumber.
      */
     java.lang.String getPhoneNumber();
     /**
-     * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+     * <code>string phone_number = 8;</code>
      * @return The bytes for phoneNumber.
      */
     com.google.protobuf.ByteString
         getPhoneNumberBytes();
 
     /**
-     * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+     * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
      * @return Whether the refreshDate field is set.
      */
     boolean hasRefreshDate();
     /**
-     * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+     * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
      * @return The refreshDate.
      */
     com.google.protobuf.Timestamp getRefreshDate();
     /**
-     * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+     * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
      */
     com.google.protobuf.TimestampOrBuilder getRefreshDateOrBuilder();
 
     /**
-     * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+     * <code>.google.protobuf.Timestamp timestamp = 10;</code>
      * @return Whether the timestamp field is set.
      */
     boolean hasTimestamp();
     /**
-     * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+     * <code>.google.protobuf.Timestamp timestamp = 10;</code>
      * @return The timestamp.
      */
     com.google.protobuf.Timestamp getTimestamp();
     /**
-     * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+     * <code>.google.protobuf.Timestamp timestamp = 10;</code>
      */
     com.google.protobuf.TimestampOrBuilder getTimestampOrBuilder();
   }
@@ -1023,96 +1023,96 @@ private static final long serialVersionUID = 0L;
         com.google.protobuf.MessageOrBuilder {
 
       /**
-       * <code>string street = 1 [json_name = "street"];</code>
+       * <code>string street = 1;</code>
        * @return The street.
        */
       java.lang.String getStreet();
       /**
-       * <code>string street = 1 [json_name = "street"];</code>
+       * <code>string street = 1;</code>
        * @return The bytes for street.
        */
       com.google.protobuf.ByteString
           getStreetBytes();
 
       /**
-       * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+       * <code>string house_number = 2;</code>
        * @return The houseNumber.
        */
       java.lang.String getHouseNumber();
       /**
-       * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+       * <code>string house_number = 2;</code>
        * @return The bytes for houseNumber.
        */
       com.google.protobuf.ByteString
           getHouseNumberBytes();
 
       /**
-       * <code>string city = 3 [json_name = "city"];</code>
+       * <code>string city = 3;</code>
        * @return The city.
        */
       java.lang.String getCity();
       /**
-       * <code>string city = 3 [json_name = "city"];</code>
+       * <code>string city = 3;</code>
        * @return The bytes for city.
        */
       com.google.protobuf.ByteString
           getCityBytes();
 
       /**
-       * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+       * <code>string postal_code = 4;</code>
        * @return The postalCode.
        */
       java.lang.String getPostalCode();
       /**
-       * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+       * <code>string postal_code = 4;</code>
        * @return The bytes for postalCode.
        */
       com.google.protobuf.ByteString
           getPostalCodeBytes();
 
       /**
-       * <code>string country_short = 5 [json_name = "countryShort"];</code>
+       * <code>string country_short = 5;</code>
        * @return The countryShort.
        */
       java.lang.String getCountryShort();
       /**
-       * <code>string country_short = 5 [json_name = "countryShort"];</code>
+       * <code>string country_short = 5;</code>
        * @return The bytes for countryShort.
        */
       com.google.protobuf.ByteString
           getCountryShortBytes();
 
       /**
-       * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+       * <code>string admin_region = 6;</code>
        * @return The adminRegion.
        */
       java.lang.String getAdminRegion();
       /**
-       * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+       * <code>string admin_region = 6;</code>
        * @return The bytes for adminRegion.
        */
       com.google.protobuf.ByteString
           getAdminRegionBytes();
 
       /**
-       * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+       * <code>string admin_region_short = 7;</code>
        * @return The adminRegionShort.
        */
       java.lang.String getAdminRegionShort();
       /**
-       * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+       * <code>string admin_region_short = 7;</code>
        * @return The bytes for adminRegionShort.
        */
       com.google.protobuf.ByteString
           getAdminRegionShortBytes();
 
       /**
-       * <code>string intersection = 8 [json_name = "intersection"];</code>
+       * <code>string intersection = 8;</code>
        * @return The intersection.
        */
       java.lang.String getIntersection();
       /**
-       * <code>string intersection = 8 [json_name = "intersection"];</code>
+       * <code>string intersection = 8;</code>
        * @return The bytes for intersection.
        */
       com.google.protobuf.ByteString
@@ -1170,7 +1170,7 @@ private static final long serialVersionUID = 0L;
       @SuppressWarnings("serial")
       private volatile java.lang.Object street_ = "";
       /**
-       * <code>string street = 1 [json_name = "street"];</code>
+       * <code>string street = 1;</code>
        * @return The street.
        */
       @java.lang.Override
@@ -1187,7 +1187,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string street = 1 [json_name = "street"];</code>
+       * <code>string street = 1;</code>
        * @return The bytes for street.
        */
       @java.lang.Override
@@ -1209,7 +1209,7 @@ private static final long serialVersionUID = 0L;
       @SuppressWarnings("serial")
       private volatile java.lang.Object houseNumber_ = "";
       /**
-       * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+       * <code>string house_number = 2;</code>
        * @return The houseNumber.
        */
       @java.lang.Override
@@ -1226,7 +1226,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+       * <code>string house_number = 2;</code>
        * @return The bytes for houseNumber.
        */
       @java.lang.Override
@@ -1248,7 +1248,7 @@ private static final long serialVersionUID = 0L;
       @SuppressWarnings("serial")
       private volatile java.lang.Object city_ = "";
       /**
-       * <code>string city = 3 [json_name = "city"];</code>
+       * <code>string city = 3;</code>
        * @return The city.
        */
       @java.lang.Override
@@ -1265,7 +1265,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string city = 3 [json_name = "city"];</code>
+       * <code>string city = 3;</code>
        * @return The bytes for city.
        */
       @java.lang.Override
@@ -1287,7 +1287,7 @@ private static final long serialVersionUID = 0L;
       @SuppressWarnings("serial")
       private volatile java.lang.Object postalCode_ = "";
       /**
-       * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+       * <code>string postal_code = 4;</code>
        * @return The postalCode.
        */
       @java.lang.Override
@@ -1304,7 +1304,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+       * <code>string postal_code = 4;</code>
        * @return The bytes for postalCode.
        */
       @java.lang.Override
@@ -1326,7 +1326,7 @@ private static final long serialVersionUID = 0L;
       @SuppressWarnings("serial")
       private volatile java.lang.Object countryShort_ = "";
       /**
-       * <code>string country_short = 5 [json_name = "countryShort"];</code>
+       * <code>string country_short = 5;</code>
        * @return The countryShort.
        */
       @java.lang.Override
@@ -1343,7 +1343,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string country_short = 5 [json_name = "countryShort"];</code>
+       * <code>string country_short = 5;</code>
        * @return The bytes for countryShort.
        */
       @java.lang.Override
@@ -1365,7 +1365,7 @@ private static final long serialVersionUID = 0L;
       @SuppressWarnings("serial")
       private volatile java.lang.Object adminRegion_ = "";
       /**
-       * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+       * <code>string admin_region = 6;</code>
        * @return The adminRegion.
        */
       @java.lang.Override
@@ -1382,7 +1382,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+       * <code>string admin_region = 6;</code>
        * @return The bytes for adminRegion.
        */
       @java.lang.Override
@@ -1404,7 +1404,7 @@ private static final long serialVersionUID = 0L;
       @SuppressWarnings("serial")
       private volatile java.lang.Object adminRegionShort_ = "";
       /**
-       * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+       * <code>string admin_region_short = 7;</code>
        * @return The adminRegionShort.
        */
       @java.lang.Override
@@ -1421,7 +1421,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+       * <code>string admin_region_short = 7;</code>
        * @return The bytes for adminRegionShort.
        */
       @java.lang.Override
@@ -1443,7 +1443,7 @@ private static final long serialVersionUID = 0L;
       @SuppressWarnings("serial")
       private volatile java.lang.Object intersection_ = "";
       /**
-       * <code>string intersection = 8 [json_name = "intersection"];</code>
+       * <code>string intersection = 8;</code>
        * @return The intersection.
        */
       @java.lang.Override
@@ -1460,7 +1460,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string intersection = 8 [json_name = "intersection"];</code>
+       * <code>string intersection = 8;</code>
        * @return The bytes for intersection.
        */
       @java.lang.Override
@@ -1972,7 +1972,7 @@ private static final long serialVersionUID = 0L;
 
         private java.lang.Object street_ = "";
         /**
-         * <code>string street = 1 [json_name = "street"];</code>
+         * <code>string street = 1;</code>
          * @return The street.
          */
         public java.lang.String getStreet() {
@@ -1988,7 +1988,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string street = 1 [json_name = "street"];</code>
+         * <code>string street = 1;</code>
          * @return The bytes for street.
          */
         public com.google.protobuf.ByteString
@@ -2005,7 +2005,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string street = 1 [json_name = "street"];</code>
+         * <code>string street = 1;</code>
          * @param value The street to set.
          * @return This builder for chaining.
          */
@@ -2018,7 +2018,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string street = 1 [json_name = "street"];</code>
+         * <code>string street = 1;</code>
          * @return This builder for chaining.
          */
         public Builder clearStreet() {
@@ -2028,7 +2028,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string street = 1 [json_name = "street"];</code>
+         * <code>string street = 1;</code>
          * @param value The bytes for street to set.
          * @return This builder for chaining.
          */
@@ -2044,7 +2044,7 @@ private static final long serialVersionUID = 0L;
 
         private java.lang.Object houseNumber_ = "";
         /**
-         * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+         * <code>string house_number = 2;</code>
          * @return The houseNumber.
          */
         public java.lang.String getHouseNumber() {
@@ -2060,7 +2060,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+         * <code>string house_number = 2;</code>
          * @return The bytes for houseNumber.
          */
         public com.google.protobuf.ByteString
@@ -2077,7 +2077,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+         * <code>string house_number = 2;</code>
          * @param value The houseNumber to set.
          * @return This builder for chaining.
          */
@@ -2090,7 +2090,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+         * <code>string house_number = 2;</code>
          * @return This builder for chaining.
          */
         public Builder clearHouseNumber() {
@@ -2100,7 +2100,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string house_number = 2 [json_name = "houseNumber"];</code>
+         * <code>string house_number = 2;</code>
          * @param value The bytes for houseNumber to set.
          * @return This builder for chaining.
          */
@@ -2116,7 +2116,7 @@ private static final long serialVersionUID = 0L;
 
         private java.lang.Object city_ = "";
         /**
-         * <code>string city = 3 [json_name = "city"];</code>
+         * <code>string city = 3;</code>
          * @return The city.
          */
         public java.lang.String getCity() {
@@ -2132,7 +2132,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string city = 3 [json_name = "city"];</code>
+         * <code>string city = 3;</code>
          * @return The bytes for city.
          */
         public com.google.protobuf.ByteString
@@ -2149,7 +2149,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string city = 3 [json_name = "city"];</code>
+         * <code>string city = 3;</code>
          * @param value The city to set.
          * @return This builder for chaining.
          */
@@ -2162,7 +2162,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string city = 3 [json_name = "city"];</code>
+         * <code>string city = 3;</code>
          * @return This builder for chaining.
          */
         public Builder clearCity() {
@@ -2172,7 +2172,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string city = 3 [json_name = "city"];</code>
+         * <code>string city = 3;</code>
          * @param value The bytes for city to set.
          * @return This builder for chaining.
          */
@@ -2188,7 +2188,7 @@ private static final long serialVersionUID = 0L;
 
         private java.lang.Object postalCode_ = "";
         /**
-         * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+         * <code>string postal_code = 4;</code>
          * @return The postalCode.
          */
         public java.lang.String getPostalCode() {
@@ -2204,7 +2204,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+         * <code>string postal_code = 4;</code>
          * @return The bytes for postalCode.
          */
         public com.google.protobuf.ByteString
@@ -2221,7 +2221,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+         * <code>string postal_code = 4;</code>
          * @param value The postalCode to set.
          * @return This builder for chaining.
          */
@@ -2234,7 +2234,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+         * <code>string postal_code = 4;</code>
          * @return This builder for chaining.
          */
         public Builder clearPostalCode() {
@@ -2244,7 +2244,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string postal_code = 4 [json_name = "postalCode"];</code>
+         * <code>string postal_code = 4;</code>
          * @param value The bytes for postalCode to set.
          * @return This builder for chaining.
          */
@@ -2260,7 +2260,7 @@ private static final long serialVersionUID = 0L;
 
         private java.lang.Object countryShort_ = "";
         /**
-         * <code>string country_short = 5 [json_name = "countryShort"];</code>
+         * <code>string country_short = 5;</code>
          * @return The countryShort.
          */
         public java.lang.String getCountryShort() {
@@ -2276,7 +2276,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string country_short = 5 [json_name = "countryShort"];</code>
+         * <code>string country_short = 5;</code>
          * @return The bytes for countryShort.
          */
         public com.google.protobuf.ByteString
@@ -2293,7 +2293,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string country_short = 5 [json_name = "countryShort"];</code>
+         * <code>string country_short = 5;</code>
          * @param value The countryShort to set.
          * @return This builder for chaining.
          */
@@ -2306,7 +2306,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string country_short = 5 [json_name = "countryShort"];</code>
+         * <code>string country_short = 5;</code>
          * @return This builder for chaining.
          */
         public Builder clearCountryShort() {
@@ -2316,7 +2316,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string country_short = 5 [json_name = "countryShort"];</code>
+         * <code>string country_short = 5;</code>
          * @param value The bytes for countryShort to set.
          * @return This builder for chaining.
          */
@@ -2332,7 +2332,7 @@ private static final long serialVersionUID = 0L;
 
         private java.lang.Object adminRegion_ = "";
         /**
-         * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+         * <code>string admin_region = 6;</code>
          * @return The adminRegion.
          */
         public java.lang.String getAdminRegion() {
@@ -2348,7 +2348,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+         * <code>string admin_region = 6;</code>
          * @return The bytes for adminRegion.
          */
         public com.google.protobuf.ByteString
@@ -2365,7 +2365,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+         * <code>string admin_region = 6;</code>
          * @param value The adminRegion to set.
          * @return This builder for chaining.
          */
@@ -2378,7 +2378,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+         * <code>string admin_region = 6;</code>
          * @return This builder for chaining.
          */
         public Builder clearAdminRegion() {
@@ -2388,7 +2388,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string admin_region = 6 [json_name = "adminRegion"];</code>
+         * <code>string admin_region = 6;</code>
          * @param value The bytes for adminRegion to set.
          * @return This builder for chaining.
          */
@@ -2404,7 +2404,7 @@ private static final long serialVersionUID = 0L;
 
         private java.lang.Object adminRegionShort_ = "";
         /**
-         * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+         * <code>string admin_region_short = 7;</code>
          * @return The adminRegionShort.
          */
         public java.lang.String getAdminRegionShort() {
@@ -2420,7 +2420,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+         * <code>string admin_region_short = 7;</code>
          * @return The bytes for adminRegionShort.
          */
         public com.google.protobuf.ByteString
@@ -2437,7 +2437,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+         * <code>string admin_region_short = 7;</code>
          * @param value The adminRegionShort to set.
          * @return This builder for chaining.
          */
@@ -2450,7 +2450,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+         * <code>string admin_region_short = 7;</code>
          * @return This builder for chaining.
          */
         public Builder clearAdminRegionShort() {
@@ -2460,7 +2460,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string admin_region_short = 7 [json_name = "adminRegionShort"];</code>
+         * <code>string admin_region_short = 7;</code>
          * @param value The bytes for adminRegionShort to set.
          * @return This builder for chaining.
          */
@@ -2476,7 +2476,7 @@ private static final long serialVersionUID = 0L;
 
         private java.lang.Object intersection_ = "";
         /**
-         * <code>string intersection = 8 [json_name = "intersection"];</code>
+         * <code>string intersection = 8;</code>
          * @return The intersection.
          */
         public java.lang.String getIntersection() {
@@ -2492,7 +2492,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string intersection = 8 [json_name = "intersection"];</code>
+         * <code>string intersection = 8;</code>
          * @return The bytes for intersection.
          */
         public com.google.protobuf.ByteString
@@ -2509,7 +2509,7 @@ private static final long serialVersionUID = 0L;
           }
         }
         /**
-         * <code>string intersection = 8 [json_name = "intersection"];</code>
+         * <code>string intersection = 8;</code>
          * @param value The intersection to set.
          * @return This builder for chaining.
          */
@@ -2522,7 +2522,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string intersection = 8 [json_name = "intersection"];</code>
+         * <code>string intersection = 8;</code>
          * @return This builder for chaining.
          */
         public Builder clearIntersection() {
@@ -2532,7 +2532,7 @@ private static final long serialVersionUID = 0L;
           return this;
         }
         /**
-         * <code>string intersection = 8 [json_name = "intersection"];</code>
+         * <code>string intersection = 8;</code>
          * @param value The bytes for intersection to set.
          * @return This builder for chaining.
          */
@@ -2613,7 +2613,7 @@ private static final long serialVersionUID = 0L;
     @SuppressWarnings("serial")
     private volatile java.lang.Object name_ = "";
     /**
-     * <code>string name = 1 [json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @return The name.
      */
     @java.lang.Override
@@ -2630,7 +2630,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string name = 1 [json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @return The bytes for name.
      */
     @java.lang.Override
@@ -2651,7 +2651,7 @@ private static final long serialVersionUID = 0L;
     public static final int ADDRESS_FIELD_NUMBER = 2;
     private ProfileServiceTier1$NavigationSettings.Poi.Address address_;
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
      * @return Whether the address field is set.
      */
     @java.lang.Override
@@ -2659,7 +2659,7 @@ private static final long serialVersionUID = 0L;
       return address_ != null;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
      * @return The address.
      */
     @java.lang.Override
@@ -2667,7 +2667,7 @@ private static final long serialVersionUID = 0L;
       return address_ == null ? ProfileServiceTier1$NavigationSettings.Poi.Address.getDefaultInstance() : address_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
      */
     @java.lang.Override
     public ProfileServiceTier1$NavigationSettings.Poi.AddressOrBuilder getAddressOrBuilder() {
@@ -2678,7 +2678,7 @@ private static final long serialVersionUID = 0L;
     @SuppressWarnings("serial")
     private volatile java.lang.Object placeId_ = "";
     /**
-     * <code>string place_id = 3 [json_name = "placeId"];</code>
+     * <code>string place_id = 3;</code>
      * @return The placeId.
      */
     @java.lang.Override
@@ -2695,7 +2695,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string place_id = 3 [json_name = "placeId"];</code>
+     * <code>string place_id = 3;</code>
      * @return The bytes for placeId.
      */
     @java.lang.Override
@@ -2716,7 +2716,7 @@ private static final long serialVersionUID = 0L;
     public static final int LOCATION_FIELD_NUMBER = 4;
     private LocationOuterClass$Location location_;
     /**
-     * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+     * <code>.com.melneren.ctp.v1.Location location = 4;</code>
      * @return Whether the location field is set.
      */
     @java.lang.Override
@@ -2724,7 +2724,7 @@ private static final long serialVersionUID = 0L;
       return location_ != null;
     }
     /**
-     * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+     * <code>.com.melneren.ctp.v1.Location location = 4;</code>
      * @return The location.
      */
     @java.lang.Override
@@ -2732,7 +2732,7 @@ private static final long serialVersionUID = 0L;
       return location_ == null ? LocationOuterClass$Location.getDefaultInstance() : location_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+     * <code>.com.melneren.ctp.v1.Location location = 4;</code>
      */
     @java.lang.Override
     public LocationOuterClass$LocationOrBuilder getLocationOrBuilder() {
@@ -2742,7 +2742,7 @@ private static final long serialVersionUID = 0L;
     public static final int ROUTING_FIELD_NUMBER = 5;
     private LocationOuterClass$Location routing_;
     /**
-     * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+     * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
      * @return Whether the routing field is set.
      */
     @java.lang.Override
@@ -2750,7 +2750,7 @@ private static final long serialVersionUID = 0L;
       return routing_ != null;
     }
     /**
-     * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+     * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
      * @return The routing.
      */
     @java.lang.Override
@@ -2758,7 +2758,7 @@ private static final long serialVersionUID = 0L;
       return routing_ == null ? LocationOuterClass$Location.getDefaultInstance() : routing_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+     * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
      */
     @java.lang.Override
     public LocationOuterClass$LocationOrBuilder getRoutingOrBuilder() {
@@ -2768,7 +2768,7 @@ private static final long serialVersionUID = 0L;
     public static final int LOCATION_TYPE_FIELD_NUMBER = 6;
     private long locationType_ = 0L;
     /**
-     * <code>int64 location_type = 6 [json_name = "locationType"];</code>
+     * <code>int64 location_type = 6;</code>
      * @return The locationType.
      */
     @java.lang.Override
@@ -2780,7 +2780,7 @@ private static final long serialVersionUID = 0L;
     @SuppressWarnings("serial")
     private volatile java.lang.Object formattedAddress_ = "";
     /**
-     * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+     * <code>string formatted_address = 7;</code>
      * @return The formattedAddress.
      */
     @java.lang.Override
@@ -2797,7 +2797,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+     * <code>string formatted_address = 7;</code>
      * @return The bytes for formattedAddress.
      */
     @java.lang.Override
@@ -2819,7 +2819,7 @@ private static final long serialVersionUID = 0L;
     @SuppressWarnings("serial")
     private volatile java.lang.Object phoneNumber_ = "";
     /**
-     * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+     * <code>string phone_number = 8;</code>
      * @return The phoneNumber.
      */
     @java.lang.Override
@@ -2836,7 +2836,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+     * <code>string phone_number = 8;</code>
      * @return The bytes for phoneNumber.
      */
     @java.lang.Override
@@ -2857,7 +2857,7 @@ private static final long serialVersionUID = 0L;
     public static final int REFRESH_DATE_FIELD_NUMBER = 9;
     private com.google.protobuf.Timestamp refreshDate_;
     /**
-     * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+     * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
      * @return Whether the refreshDate field is set.
      */
     @java.lang.Override
@@ -2865,7 +2865,7 @@ private static final long serialVersionUID = 0L;
       return refreshDate_ != null;
     }
     /**
-     * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+     * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
      * @return The refreshDate.
      */
     @java.lang.Override
@@ -2873,7 +2873,7 @@ private static final long serialVersionUID = 0L;
       return refreshDate_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : refreshDate_;
     }
     /**
-     * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+     * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
      */
     @java.lang.Override
     public com.google.protobuf.TimestampOrBuilder getRefreshDateOrBuilder() {
@@ -2883,7 +2883,7 @@ private static final long serialVersionUID = 0L;
     public static final int TIMESTAMP_FIELD_NUMBER = 10;
     private com.google.protobuf.Timestamp timestamp_;
     /**
-     * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+     * <code>.google.protobuf.Timestamp timestamp = 10;</code>
      * @return Whether the timestamp field is set.
      */
     @java.lang.Override
@@ -2891,7 +2891,7 @@ private static final long serialVersionUID = 0L;
       return timestamp_ != null;
     }
     /**
-     * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+     * <code>.google.protobuf.Timestamp timestamp = 10;</code>
      * @return The timestamp.
      */
     @java.lang.Override
@@ -2899,7 +2899,7 @@ private static final long serialVersionUID = 0L;
       return timestamp_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : timestamp_;
     }
     /**
-     * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+     * <code>.google.protobuf.Timestamp timestamp = 10;</code>
      */
     @java.lang.Override
     public com.google.protobuf.TimestampOrBuilder getTimestampOrBuilder() {
@@ -3508,7 +3508,7 @@ private static final long serialVersionUID = 0L;
 
       private java.lang.Object name_ = "";
       /**
-       * <code>string name = 1 [json_name = "name"];</code>
+       * <code>string name = 1;</code>
        * @return The name.
        */
       public java.lang.String getName() {
@@ -3524,7 +3524,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string name = 1 [json_name = "name"];</code>
+       * <code>string name = 1;</code>
        * @return The bytes for name.
        */
       public com.google.protobuf.ByteString
@@ -3541,7 +3541,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string name = 1 [json_name = "name"];</code>
+       * <code>string name = 1;</code>
        * @param value The name to set.
        * @return This builder for chaining.
        */
@@ -3554,7 +3554,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string name = 1 [json_name = "name"];</code>
+       * <code>string name = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearName() {
@@ -3564,7 +3564,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string name = 1 [json_name = "name"];</code>
+       * <code>string name = 1;</code>
        * @param value The bytes for name to set.
        * @return This builder for chaining.
        */
@@ -3582,14 +3582,14 @@ private static final long serialVersionUID = 0L;
       private com.google.protobuf.SingleFieldBuilderV3<
           ProfileServiceTier1$NavigationSettings.Poi.Address, ProfileServiceTier1$NavigationSettings.Poi.Address.Builder, ProfileServiceTier1$NavigationSettings.Poi.AddressOrBuilder> addressBuilder_;
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        * @return Whether the address field is set.
        */
       public boolean hasAddress() {
         return ((bitField0_ & 0x00000002) != 0);
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        * @return The address.
        */
       public ProfileServiceTier1$NavigationSettings.Poi.Address getAddress() {
@@ -3600,7 +3600,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        */
       public Builder setAddress(ProfileServiceTier1$NavigationSettings.Poi.Address value) {
         if (addressBuilder_ == null) {
@@ -3616,7 +3616,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        */
       public Builder setAddress(
           ProfileServiceTier1$NavigationSettings.Poi.Address.Builder builderForValue) {
@@ -3630,7 +3630,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        */
       public Builder mergeAddress(ProfileServiceTier1$NavigationSettings.Poi.Address value) {
         if (addressBuilder_ == null) {
@@ -3649,7 +3649,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        */
       public Builder clearAddress() {
         bitField0_ = (bitField0_ & ~0x00000002);
@@ -3662,7 +3662,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        */
       public ProfileServiceTier1$NavigationSettings.Poi.Address.Builder getAddressBuilder() {
         bitField0_ |= 0x00000002;
@@ -3670,7 +3670,7 @@ private static final long serialVersionUID = 0L;
         return getAddressFieldBuilder().getBuilder();
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        */
       public ProfileServiceTier1$NavigationSettings.Poi.AddressOrBuilder getAddressOrBuilder() {
         if (addressBuilder_ != null) {
@@ -3681,7 +3681,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2 [json_name = "address"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi.Address address = 2;</code>
        */
       private com.google.protobuf.SingleFieldBuilderV3<
           ProfileServiceTier1$NavigationSettings.Poi.Address, ProfileServiceTier1$NavigationSettings.Poi.Address.Builder, ProfileServiceTier1$NavigationSettings.Poi.AddressOrBuilder> 
@@ -3699,7 +3699,7 @@ private static final long serialVersionUID = 0L;
 
       private java.lang.Object placeId_ = "";
       /**
-       * <code>string place_id = 3 [json_name = "placeId"];</code>
+       * <code>string place_id = 3;</code>
        * @return The placeId.
        */
       public java.lang.String getPlaceId() {
@@ -3715,7 +3715,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string place_id = 3 [json_name = "placeId"];</code>
+       * <code>string place_id = 3;</code>
        * @return The bytes for placeId.
        */
       public com.google.protobuf.ByteString
@@ -3732,7 +3732,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string place_id = 3 [json_name = "placeId"];</code>
+       * <code>string place_id = 3;</code>
        * @param value The placeId to set.
        * @return This builder for chaining.
        */
@@ -3745,7 +3745,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string place_id = 3 [json_name = "placeId"];</code>
+       * <code>string place_id = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearPlaceId() {
@@ -3755,7 +3755,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string place_id = 3 [json_name = "placeId"];</code>
+       * <code>string place_id = 3;</code>
        * @param value The bytes for placeId to set.
        * @return This builder for chaining.
        */
@@ -3773,14 +3773,14 @@ private static final long serialVersionUID = 0L;
       private com.google.protobuf.SingleFieldBuilderV3<
           LocationOuterClass$Location, LocationOuterClass$Location.Builder, LocationOuterClass$LocationOrBuilder> locationBuilder_;
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        * @return Whether the location field is set.
        */
       public boolean hasLocation() {
         return ((bitField0_ & 0x00000008) != 0);
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        * @return The location.
        */
       public LocationOuterClass$Location getLocation() {
@@ -3791,7 +3791,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        */
       public Builder setLocation(LocationOuterClass$Location value) {
         if (locationBuilder_ == null) {
@@ -3807,7 +3807,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        */
       public Builder setLocation(
           LocationOuterClass$Location.Builder builderForValue) {
@@ -3821,7 +3821,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        */
       public Builder mergeLocation(LocationOuterClass$Location value) {
         if (locationBuilder_ == null) {
@@ -3840,7 +3840,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        */
       public Builder clearLocation() {
         bitField0_ = (bitField0_ & ~0x00000008);
@@ -3853,7 +3853,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        */
       public LocationOuterClass$Location.Builder getLocationBuilder() {
         bitField0_ |= 0x00000008;
@@ -3861,7 +3861,7 @@ private static final long serialVersionUID = 0L;
         return getLocationFieldBuilder().getBuilder();
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        */
       public LocationOuterClass$LocationOrBuilder getLocationOrBuilder() {
         if (locationBuilder_ != null) {
@@ -3872,7 +3872,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location location = 4 [json_name = "location"];</code>
+       * <code>.com.melneren.ctp.v1.Location location = 4;</code>
        */
       private com.google.protobuf.SingleFieldBuilderV3<
           LocationOuterClass$Location, LocationOuterClass$Location.Builder, LocationOuterClass$LocationOrBuilder> 
@@ -3892,14 +3892,14 @@ private static final long serialVersionUID = 0L;
       private com.google.protobuf.SingleFieldBuilderV3<
           LocationOuterClass$Location, LocationOuterClass$Location.Builder, LocationOuterClass$LocationOrBuilder> routingBuilder_;
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        * @return Whether the routing field is set.
        */
       public boolean hasRouting() {
         return ((bitField0_ & 0x00000010) != 0);
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        * @return The routing.
        */
       public LocationOuterClass$Location getRouting() {
@@ -3910,7 +3910,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        */
       public Builder setRouting(LocationOuterClass$Location value) {
         if (routingBuilder_ == null) {
@@ -3926,7 +3926,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        */
       public Builder setRouting(
           LocationOuterClass$Location.Builder builderForValue) {
@@ -3940,7 +3940,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        */
       public Builder mergeRouting(LocationOuterClass$Location value) {
         if (routingBuilder_ == null) {
@@ -3959,7 +3959,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        */
       public Builder clearRouting() {
         bitField0_ = (bitField0_ & ~0x00000010);
@@ -3972,7 +3972,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        */
       public LocationOuterClass$Location.Builder getRoutingBuilder() {
         bitField0_ |= 0x00000010;
@@ -3980,7 +3980,7 @@ private static final long serialVersionUID = 0L;
         return getRoutingFieldBuilder().getBuilder();
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        */
       public LocationOuterClass$LocationOrBuilder getRoutingOrBuilder() {
         if (routingBuilder_ != null) {
@@ -3991,7 +3991,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.com.melneren.ctp.v1.Location routing = 5 [json_name = "routing"];</code>
+       * <code>.com.melneren.ctp.v1.Location routing = 5;</code>
        */
       private com.google.protobuf.SingleFieldBuilderV3<
           LocationOuterClass$Location, LocationOuterClass$Location.Builder, LocationOuterClass$LocationOrBuilder> 
@@ -4009,7 +4009,7 @@ private static final long serialVersionUID = 0L;
 
       private long locationType_ ;
       /**
-       * <code>int64 location_type = 6 [json_name = "locationType"];</code>
+       * <code>int64 location_type = 6;</code>
        * @return The locationType.
        */
       @java.lang.Override
@@ -4017,7 +4017,7 @@ private static final long serialVersionUID = 0L;
         return locationType_;
       }
       /**
-       * <code>int64 location_type = 6 [json_name = "locationType"];</code>
+       * <code>int64 location_type = 6;</code>
        * @param value The locationType to set.
        * @return This builder for chaining.
        */
@@ -4029,7 +4029,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>int64 location_type = 6 [json_name = "locationType"];</code>
+       * <code>int64 location_type = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearLocationType() {
@@ -4041,7 +4041,7 @@ private static final long serialVersionUID = 0L;
 
       private java.lang.Object formattedAddress_ = "";
       /**
-       * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+       * <code>string formatted_address = 7;</code>
        * @return The formattedAddress.
        */
       public java.lang.String getFormattedAddress() {
@@ -4057,7 +4057,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+       * <code>string formatted_address = 7;</code>
        * @return The bytes for formattedAddress.
        */
       public com.google.protobuf.ByteString
@@ -4074,7 +4074,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+       * <code>string formatted_address = 7;</code>
        * @param value The formattedAddress to set.
        * @return This builder for chaining.
        */
@@ -4087,7 +4087,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+       * <code>string formatted_address = 7;</code>
        * @return This builder for chaining.
        */
       public Builder clearFormattedAddress() {
@@ -4097,7 +4097,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string formatted_address = 7 [json_name = "formattedAddress"];</code>
+       * <code>string formatted_address = 7;</code>
        * @param value The bytes for formattedAddress to set.
        * @return This builder for chaining.
        */
@@ -4113,7 +4113,7 @@ private static final long serialVersionUID = 0L;
 
       private java.lang.Object phoneNumber_ = "";
       /**
-       * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+       * <code>string phone_number = 8;</code>
        * @return The phoneNumber.
        */
       public java.lang.String getPhoneNumber() {
@@ -4129,7 +4129,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+       * <code>string phone_number = 8;</code>
        * @return The bytes for phoneNumber.
        */
       public com.google.protobuf.ByteString
@@ -4146,7 +4146,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+       * <code>string phone_number = 8;</code>
        * @param value The phoneNumber to set.
        * @return This builder for chaining.
        */
@@ -4159,7 +4159,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+       * <code>string phone_number = 8;</code>
        * @return This builder for chaining.
        */
       public Builder clearPhoneNumber() {
@@ -4169,7 +4169,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string phone_number = 8 [json_name = "phoneNumber"];</code>
+       * <code>string phone_number = 8;</code>
        * @param value The bytes for phoneNumber to set.
        * @return This builder for chaining.
        */
@@ -4187,14 +4187,14 @@ private static final long serialVersionUID = 0L;
       private com.google.protobuf.SingleFieldBuilderV3<
           com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> refreshDateBuilder_;
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        * @return Whether the refreshDate field is set.
        */
       public boolean hasRefreshDate() {
         return ((bitField0_ & 0x00000100) != 0);
       }
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        * @return The refreshDate.
        */
       public com.google.protobuf.Timestamp getRefreshDate() {
@@ -4205,7 +4205,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        */
       public Builder setRefreshDate(com.google.protobuf.Timestamp value) {
         if (refreshDateBuilder_ == null) {
@@ -4221,7 +4221,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        */
       public Builder setRefreshDate(
           com.google.protobuf.Timestamp.Builder builderForValue) {
@@ -4235,7 +4235,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        */
       public Builder mergeRefreshDate(com.google.protobuf.Timestamp value) {
         if (refreshDateBuilder_ == null) {
@@ -4254,7 +4254,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        */
       public Builder clearRefreshDate() {
         bitField0_ = (bitField0_ & ~0x00000100);
@@ -4267,7 +4267,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        */
       public com.google.protobuf.Timestamp.Builder getRefreshDateBuilder() {
         bitField0_ |= 0x00000100;
@@ -4275,7 +4275,7 @@ private static final long serialVersionUID = 0L;
         return getRefreshDateFieldBuilder().getBuilder();
       }
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        */
       public com.google.protobuf.TimestampOrBuilder getRefreshDateOrBuilder() {
         if (refreshDateBuilder_ != null) {
@@ -4286,7 +4286,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.google.protobuf.Timestamp refresh_date = 9 [json_name = "refreshDate"];</code>
+       * <code>.google.protobuf.Timestamp refresh_date = 9;</code>
        */
       private com.google.protobuf.SingleFieldBuilderV3<
           com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
@@ -4306,14 +4306,14 @@ private static final long serialVersionUID = 0L;
       private com.google.protobuf.SingleFieldBuilderV3<
           com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> timestampBuilder_;
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        * @return Whether the timestamp field is set.
        */
       public boolean hasTimestamp() {
         return ((bitField0_ & 0x00000200) != 0);
       }
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        * @return The timestamp.
        */
       public com.google.protobuf.Timestamp getTimestamp() {
@@ -4324,7 +4324,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        */
       public Builder setTimestamp(com.google.protobuf.Timestamp value) {
         if (timestampBuilder_ == null) {
@@ -4340,7 +4340,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        */
       public Builder setTimestamp(
           com.google.protobuf.Timestamp.Builder builderForValue) {
@@ -4354,7 +4354,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        */
       public Builder mergeTimestamp(com.google.protobuf.Timestamp value) {
         if (timestampBuilder_ == null) {
@@ -4373,7 +4373,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        */
       public Builder clearTimestamp() {
         bitField0_ = (bitField0_ & ~0x00000200);
@@ -4386,7 +4386,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        */
       public com.google.protobuf.Timestamp.Builder getTimestampBuilder() {
         bitField0_ |= 0x00000200;
@@ -4394,7 +4394,7 @@ private static final long serialVersionUID = 0L;
         return getTimestampFieldBuilder().getBuilder();
       }
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        */
       public com.google.protobuf.TimestampOrBuilder getTimestampOrBuilder() {
         if (timestampBuilder_ != null) {
@@ -4405,7 +4405,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.google.protobuf.Timestamp timestamp = 10 [json_name = "timestamp"];</code>
+       * <code>.google.protobuf.Timestamp timestamp = 10;</code>
        */
       private com.google.protobuf.SingleFieldBuilderV3<
           com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
@@ -4489,17 +4489,17 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      * @return Whether the value field is set.
      */
     boolean hasValue();
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      * @return The value.
      */
     ProfileServiceTier1$NavigationSettings.Poi getValue();
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     ProfileServiceTier1$NavigationSettings.PoiOrBuilder getValueOrBuilder();
   }
@@ -4546,7 +4546,7 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     private ProfileServiceTier1$NavigationSettings.Poi value_;
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      * @return Whether the value field is set.
      */
     @java.lang.Override
@@ -4554,7 +4554,7 @@ private static final long serialVersionUID = 0L;
       return value_ != null;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      * @return The value.
      */
     @java.lang.Override
@@ -4562,7 +4562,7 @@ private static final long serialVersionUID = 0L;
       return value_ == null ? ProfileServiceTier1$NavigationSettings.Poi.getDefaultInstance() : value_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     @java.lang.Override
     public ProfileServiceTier1$NavigationSettings.PoiOrBuilder getValueOrBuilder() {
@@ -4909,14 +4909,14 @@ private static final long serialVersionUID = 0L;
       private com.google.protobuf.SingleFieldBuilderV3<
           ProfileServiceTier1$NavigationSettings.Poi, ProfileServiceTier1$NavigationSettings.Poi.Builder, ProfileServiceTier1$NavigationSettings.PoiOrBuilder> valueBuilder_;
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        * @return Whether the value field is set.
        */
       public boolean hasValue() {
         return ((bitField0_ & 0x00000001) != 0);
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        * @return The value.
        */
       public ProfileServiceTier1$NavigationSettings.Poi getValue() {
@@ -4927,7 +4927,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder setValue(ProfileServiceTier1$NavigationSettings.Poi value) {
         if (valueBuilder_ == null) {
@@ -4943,7 +4943,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder setValue(
           ProfileServiceTier1$NavigationSettings.Poi.Builder builderForValue) {
@@ -4957,7 +4957,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder mergeValue(ProfileServiceTier1$NavigationSettings.Poi value) {
         if (valueBuilder_ == null) {
@@ -4976,7 +4976,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder clearValue() {
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -4989,7 +4989,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public ProfileServiceTier1$NavigationSettings.Poi.Builder getValueBuilder() {
         bitField0_ |= 0x00000001;
@@ -4997,7 +4997,7 @@ private static final long serialVersionUID = 0L;
         return getValueFieldBuilder().getBuilder();
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public ProfileServiceTier1$NavigationSettings.PoiOrBuilder getValueOrBuilder() {
         if (valueBuilder_ != null) {
@@ -5008,7 +5008,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       private com.google.protobuf.SingleFieldBuilderV3<
           ProfileServiceTier1$NavigationSettings.Poi, ProfileServiceTier1$NavigationSettings.Poi.Builder, ProfileServiceTier1$NavigationSettings.PoiOrBuilder> 
@@ -5092,25 +5092,25 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     java.util.List<ProfileServiceTier1$NavigationSettings.Poi> 
         getValueList();
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     ProfileServiceTier1$NavigationSettings.Poi getValue(int index);
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     int getValueCount();
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     java.util.List<? extends ProfileServiceTier1$NavigationSettings.PoiOrBuilder> 
         getValueOrBuilderList();
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     ProfileServiceTier1$NavigationSettings.PoiOrBuilder getValueOrBuilder(
         int index);
@@ -5160,14 +5160,14 @@ private static final long serialVersionUID = 0L;
     @SuppressWarnings("serial")
     private java.util.List<ProfileServiceTier1$NavigationSettings.Poi> value_;
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     @java.lang.Override
     public java.util.List<ProfileServiceTier1$NavigationSettings.Poi> getValueList() {
       return value_;
     }
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     @java.lang.Override
     public java.util.List<? extends ProfileServiceTier1$NavigationSettings.PoiOrBuilder> 
@@ -5175,21 +5175,21 @@ private static final long serialVersionUID = 0L;
       return value_;
     }
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     @java.lang.Override
     public int getValueCount() {
       return value_.size();
     }
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     @java.lang.Override
     public ProfileServiceTier1$NavigationSettings.Poi getValue(int index) {
       return value_.get(index);
     }
     /**
-     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+     * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
      */
     @java.lang.Override
     public ProfileServiceTier1$NavigationSettings.PoiOrBuilder getValueOrBuilder(
@@ -5582,7 +5582,7 @@ private static final long serialVersionUID = 0L;
           ProfileServiceTier1$NavigationSettings.Poi, ProfileServiceTier1$NavigationSettings.Poi.Builder, ProfileServiceTier1$NavigationSettings.PoiOrBuilder> valueBuilder_;
 
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public java.util.List<ProfileServiceTier1$NavigationSettings.Poi> getValueList() {
         if (valueBuilder_ == null) {
@@ -5592,7 +5592,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public int getValueCount() {
         if (valueBuilder_ == null) {
@@ -5602,7 +5602,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public ProfileServiceTier1$NavigationSettings.Poi getValue(int index) {
         if (valueBuilder_ == null) {
@@ -5612,7 +5612,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder setValue(
           int index, ProfileServiceTier1$NavigationSettings.Poi value) {
@@ -5629,7 +5629,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder setValue(
           int index, ProfileServiceTier1$NavigationSettings.Poi.Builder builderForValue) {
@@ -5643,7 +5643,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder addValue(ProfileServiceTier1$NavigationSettings.Poi value) {
         if (valueBuilder_ == null) {
@@ -5659,7 +5659,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder addValue(
           int index, ProfileServiceTier1$NavigationSettings.Poi value) {
@@ -5676,7 +5676,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder addValue(
           ProfileServiceTier1$NavigationSettings.Poi.Builder builderForValue) {
@@ -5690,7 +5690,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder addValue(
           int index, ProfileServiceTier1$NavigationSettings.Poi.Builder builderForValue) {
@@ -5704,7 +5704,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder addAllValue(
           java.lang.Iterable<? extends ProfileServiceTier1$NavigationSettings.Poi> values) {
@@ -5719,7 +5719,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder clearValue() {
         if (valueBuilder_ == null) {
@@ -5732,7 +5732,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public Builder removeValue(int index) {
         if (valueBuilder_ == null) {
@@ -5745,14 +5745,14 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public ProfileServiceTier1$NavigationSettings.Poi.Builder getValueBuilder(
           int index) {
         return getValueFieldBuilder().getBuilder(index);
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public ProfileServiceTier1$NavigationSettings.PoiOrBuilder getValueOrBuilder(
           int index) {
@@ -5762,7 +5762,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public java.util.List<? extends ProfileServiceTier1$NavigationSettings.PoiOrBuilder> 
            getValueOrBuilderList() {
@@ -5773,14 +5773,14 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public ProfileServiceTier1$NavigationSettings.Poi.Builder addValueBuilder() {
         return getValueFieldBuilder().addBuilder(
             ProfileServiceTier1$NavigationSettings.Poi.getDefaultInstance());
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public ProfileServiceTier1$NavigationSettings.Poi.Builder addValueBuilder(
           int index) {
@@ -5788,7 +5788,7 @@ private static final long serialVersionUID = 0L;
             index, ProfileServiceTier1$NavigationSettings.Poi.getDefaultInstance());
       }
       /**
-       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1 [json_name = "value"];</code>
+       * <code>repeated .com.melneren.ctp.v1.NavigationSettings.Poi value = 1;</code>
        */
       public java.util.List<ProfileServiceTier1$NavigationSettings.Poi.Builder> 
            getValueBuilderList() {
@@ -5875,7 +5875,7 @@ private static final long serialVersionUID = 0L;
   public static final int MAP_DIRECTION_FIELD_NUMBER = 1;
   private ProfileServiceTier1$NavigationSettings.MapDirectionValue mapDirection_;
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
    * @return Whether the mapDirection field is set.
    */
   @java.lang.Override
@@ -5883,7 +5883,7 @@ private static final long serialVersionUID = 0L;
     return mapDirection_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
    * @return The mapDirection.
    */
   @java.lang.Override
@@ -5891,7 +5891,7 @@ private static final long serialVersionUID = 0L;
     return mapDirection_ == null ? ProfileServiceTier1$NavigationSettings.MapDirectionValue.getDefaultInstance() : mapDirection_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$NavigationSettings.MapDirectionValueOrBuilder getMapDirectionOrBuilder() {
@@ -5901,7 +5901,7 @@ private static final long serialVersionUID = 0L;
   public static final int MAP_SCALE_FIELD_NUMBER = 2;
   private com.google.protobuf.FloatValue mapScale_;
   /**
-   * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+   * <code>.google.protobuf.FloatValue map_scale = 2;</code>
    * @return Whether the mapScale field is set.
    */
   @java.lang.Override
@@ -5909,7 +5909,7 @@ private static final long serialVersionUID = 0L;
     return mapScale_ != null;
   }
   /**
-   * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+   * <code>.google.protobuf.FloatValue map_scale = 2;</code>
    * @return The mapScale.
    */
   @java.lang.Override
@@ -5917,7 +5917,7 @@ private static final long serialVersionUID = 0L;
     return mapScale_ == null ? com.google.protobuf.FloatValue.getDefaultInstance() : mapScale_;
   }
   /**
-   * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+   * <code>.google.protobuf.FloatValue map_scale = 2;</code>
    */
   @java.lang.Override
   public com.google.protobuf.FloatValueOrBuilder getMapScaleOrBuilder() {
@@ -5927,7 +5927,7 @@ private static final long serialVersionUID = 0L;
   public static final int SHOW_WORK_FIELD_NUMBER = 3;
   private com.google.protobuf.BoolValue showWork_;
   /**
-   * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+   * <code>.google.protobuf.BoolValue show_work = 3;</code>
    * @return Whether the showWork field is set.
    */
   @java.lang.Override
@@ -5935,7 +5935,7 @@ private static final long serialVersionUID = 0L;
     return showWork_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+   * <code>.google.protobuf.BoolValue show_work = 3;</code>
    * @return The showWork.
    */
   @java.lang.Override
@@ -5943,7 +5943,7 @@ private static final long serialVersionUID = 0L;
     return showWork_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : showWork_;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+   * <code>.google.protobuf.BoolValue show_work = 3;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getShowWorkOrBuilder() {
@@ -5953,7 +5953,7 @@ private static final long serialVersionUID = 0L;
   public static final int SHOW_HOME_FIELD_NUMBER = 4;
   private com.google.protobuf.BoolValue showHome_;
   /**
-   * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+   * <code>.google.protobuf.BoolValue show_home = 4;</code>
    * @return Whether the showHome field is set.
    */
   @java.lang.Override
@@ -5961,7 +5961,7 @@ private static final long serialVersionUID = 0L;
     return showHome_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+   * <code>.google.protobuf.BoolValue show_home = 4;</code>
    * @return The showHome.
    */
   @java.lang.Override
@@ -5969,7 +5969,7 @@ private static final long serialVersionUID = 0L;
     return showHome_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : showHome_;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+   * <code>.google.protobuf.BoolValue show_home = 4;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getShowHomeOrBuilder() {
@@ -5979,7 +5979,7 @@ private static final long serialVersionUID = 0L;
   public static final int SHOW_FAVORITES_FIELD_NUMBER = 5;
   private com.google.protobuf.BoolValue showFavorites_;
   /**
-   * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+   * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
    * @return Whether the showFavorites field is set.
    */
   @java.lang.Override
@@ -5987,7 +5987,7 @@ private static final long serialVersionUID = 0L;
     return showFavorites_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+   * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
    * @return The showFavorites.
    */
   @java.lang.Override
@@ -5995,7 +5995,7 @@ private static final long serialVersionUID = 0L;
     return showFavorites_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : showFavorites_;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+   * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getShowFavoritesOrBuilder() {
@@ -6005,7 +6005,7 @@ private static final long serialVersionUID = 0L;
   public static final int SHOW_TRAFFIC_FIELD_NUMBER = 6;
   private com.google.protobuf.BoolValue showTraffic_;
   /**
-   * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+   * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
    * @return Whether the showTraffic field is set.
    */
   @java.lang.Override
@@ -6013,7 +6013,7 @@ private static final long serialVersionUID = 0L;
     return showTraffic_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+   * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
    * @return The showTraffic.
    */
   @java.lang.Override
@@ -6021,7 +6021,7 @@ private static final long serialVersionUID = 0L;
     return showTraffic_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : showTraffic_;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+   * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getShowTrafficOrBuilder() {
@@ -6031,7 +6031,7 @@ private static final long serialVersionUID = 0L;
   public static final int TRAFFIC_ALERTS_FIELD_NUMBER = 7;
   private com.google.protobuf.BoolValue trafficAlerts_;
   /**
-   * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+   * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
    * @return Whether the trafficAlerts field is set.
    */
   @java.lang.Override
@@ -6039,7 +6039,7 @@ private static final long serialVersionUID = 0L;
     return trafficAlerts_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+   * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
    * @return The trafficAlerts.
    */
   @java.lang.Override
@@ -6047,7 +6047,7 @@ private static final long serialVersionUID = 0L;
     return trafficAlerts_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : trafficAlerts_;
   }
   /**
-   * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+   * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getTrafficAlertsOrBuilder() {
@@ -6057,7 +6057,7 @@ private static final long serialVersionUID = 0L;
   public static final int TRAFFIC_INCIDENTS_FIELD_NUMBER = 8;
   private com.google.protobuf.BoolValue trafficIncidents_;
   /**
-   * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+   * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
    * @return Whether the trafficIncidents field is set.
    */
   @java.lang.Override
@@ -6065,7 +6065,7 @@ private static final long serialVersionUID = 0L;
     return trafficIncidents_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+   * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
    * @return The trafficIncidents.
    */
   @java.lang.Override
@@ -6073,7 +6073,7 @@ private static final long serialVersionUID = 0L;
     return trafficIncidents_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : trafficIncidents_;
   }
   /**
-   * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+   * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getTrafficIncidentsOrBuilder() {
@@ -6083,7 +6083,7 @@ private static final long serialVersionUID = 0L;
   public static final int HOT_LANE_ALERTS_FIELD_NUMBER = 9;
   private com.google.protobuf.BoolValue hotLaneAlerts_;
   /**
-   * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+   * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
    * @return Whether the hotLaneAlerts field is set.
    */
   @java.lang.Override
@@ -6091,7 +6091,7 @@ private static final long serialVersionUID = 0L;
     return hotLaneAlerts_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+   * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
    * @return The hotLaneAlerts.
    */
   @java.lang.Override
@@ -6099,7 +6099,7 @@ private static final long serialVersionUID = 0L;
     return hotLaneAlerts_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : hotLaneAlerts_;
   }
   /**
-   * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+   * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getHotLaneAlertsOrBuilder() {
@@ -6109,7 +6109,7 @@ private static final long serialVersionUID = 0L;
   public static final int SHOW_FREE_FLOWING_TRAFFIC_FIELD_NUMBER = 10;
   private com.google.protobuf.BoolValue showFreeFlowingTraffic_;
   /**
-   * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+   * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
    * @return Whether the showFreeFlowingTraffic field is set.
    */
   @java.lang.Override
@@ -6117,7 +6117,7 @@ private static final long serialVersionUID = 0L;
     return showFreeFlowingTraffic_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+   * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
    * @return The showFreeFlowingTraffic.
    */
   @java.lang.Override
@@ -6125,7 +6125,7 @@ private static final long serialVersionUID = 0L;
     return showFreeFlowingTraffic_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : showFreeFlowingTraffic_;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+   * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getShowFreeFlowingTrafficOrBuilder() {
@@ -6135,7 +6135,7 @@ private static final long serialVersionUID = 0L;
   public static final int VOICE_GUIDANCE_DURING_ROUTE_ENABLED_FIELD_NUMBER = 11;
   private com.google.protobuf.BoolValue voiceGuidanceDuringRouteEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
    * @return Whether the voiceGuidanceDuringRouteEnabled field is set.
    */
   @java.lang.Override
@@ -6143,7 +6143,7 @@ private static final long serialVersionUID = 0L;
     return voiceGuidanceDuringRouteEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
    * @return The voiceGuidanceDuringRouteEnabled.
    */
   @java.lang.Override
@@ -6151,7 +6151,7 @@ private static final long serialVersionUID = 0L;
     return voiceGuidanceDuringRouteEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : voiceGuidanceDuringRouteEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getVoiceGuidanceDuringRouteEnabledOrBuilder() {
@@ -6161,7 +6161,7 @@ private static final long serialVersionUID = 0L;
   public static final int VOICE_GUIDANCE_VOLUME_FIELD_NUMBER = 12;
   private ProfileServiceTier1$NavigationSettings.VolumeValue voiceGuidanceVolume_;
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
    * @return Whether the voiceGuidanceVolume field is set.
    */
   @java.lang.Override
@@ -6169,7 +6169,7 @@ private static final long serialVersionUID = 0L;
     return voiceGuidanceVolume_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
    * @return The voiceGuidanceVolume.
    */
   @java.lang.Override
@@ -6177,7 +6177,7 @@ private static final long serialVersionUID = 0L;
     return voiceGuidanceVolume_ == null ? ProfileServiceTier1$NavigationSettings.VolumeValue.getDefaultInstance() : voiceGuidanceVolume_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$NavigationSettings.VolumeValueOrBuilder getVoiceGuidanceVolumeOrBuilder() {
@@ -6187,7 +6187,7 @@ private static final long serialVersionUID = 0L;
   public static final int RECENT_DESTINATIONS_FIELD_NUMBER = 13;
   private ProfileServiceTier1$NavigationSettings.PoiList recentDestinations_;
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
    * @return Whether the recentDestinations field is set.
    */
   @java.lang.Override
@@ -6195,7 +6195,7 @@ private static final long serialVersionUID = 0L;
     return recentDestinations_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
    * @return The recentDestinations.
    */
   @java.lang.Override
@@ -6203,7 +6203,7 @@ private static final long serialVersionUID = 0L;
     return recentDestinations_ == null ? ProfileServiceTier1$NavigationSettings.PoiList.getDefaultInstance() : recentDestinations_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$NavigationSettings.PoiListOrBuilder getRecentDestinationsOrBuilder() {
@@ -6213,7 +6213,7 @@ private static final long serialVersionUID = 0L;
   public static final int AVOID_TOLL_ROADS_FIELD_NUMBER = 14;
   private com.google.protobuf.BoolValue avoidTollRoads_;
   /**
-   * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+   * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
    * @return Whether the avoidTollRoads field is set.
    */
   @java.lang.Override
@@ -6221,7 +6221,7 @@ private static final long serialVersionUID = 0L;
     return avoidTollRoads_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+   * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
    * @return The avoidTollRoads.
    */
   @java.lang.Override
@@ -6229,7 +6229,7 @@ private static final long serialVersionUID = 0L;
     return avoidTollRoads_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : avoidTollRoads_;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+   * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAvoidTollRoadsOrBuilder() {
@@ -6239,7 +6239,7 @@ private static final long serialVersionUID = 0L;
   public static final int AVOID_HIGHWAYS_FIELD_NUMBER = 15;
   private com.google.protobuf.BoolValue avoidHighways_;
   /**
-   * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+   * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
    * @return Whether the avoidHighways field is set.
    */
   @java.lang.Override
@@ -6247,7 +6247,7 @@ private static final long serialVersionUID = 0L;
     return avoidHighways_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+   * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
    * @return The avoidHighways.
    */
   @java.lang.Override
@@ -6255,7 +6255,7 @@ private static final long serialVersionUID = 0L;
     return avoidHighways_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : avoidHighways_;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+   * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAvoidHighwaysOrBuilder() {
@@ -6265,7 +6265,7 @@ private static final long serialVersionUID = 0L;
   public static final int AVOID_BORDER_CROSSINGS_FIELD_NUMBER = 16;
   private com.google.protobuf.BoolValue avoidBorderCrossings_;
   /**
-   * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+   * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
    * @return Whether the avoidBorderCrossings field is set.
    */
   @java.lang.Override
@@ -6273,7 +6273,7 @@ private static final long serialVersionUID = 0L;
     return avoidBorderCrossings_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+   * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
    * @return The avoidBorderCrossings.
    */
   @java.lang.Override
@@ -6281,7 +6281,7 @@ private static final long serialVersionUID = 0L;
     return avoidBorderCrossings_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : avoidBorderCrossings_;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+   * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAvoidBorderCrossingsOrBuilder() {
@@ -6291,7 +6291,7 @@ private static final long serialVersionUID = 0L;
   public static final int AVOID_FERRIES_FIELD_NUMBER = 17;
   private com.google.protobuf.BoolValue avoidFerries_;
   /**
-   * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+   * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
    * @return Whether the avoidFerries field is set.
    */
   @java.lang.Override
@@ -6299,7 +6299,7 @@ private static final long serialVersionUID = 0L;
     return avoidFerries_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+   * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
    * @return The avoidFerries.
    */
   @java.lang.Override
@@ -6307,7 +6307,7 @@ private static final long serialVersionUID = 0L;
     return avoidFerries_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : avoidFerries_;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+   * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAvoidFerriesOrBuilder() {
@@ -6317,7 +6317,7 @@ private static final long serialVersionUID = 0L;
   public static final int STATE_BORDER_GUIDANCE_FIELD_NUMBER = 18;
   private com.google.protobuf.BoolValue stateBorderGuidance_;
   /**
-   * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+   * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
    * @return Whether the stateBorderGuidance field is set.
    */
   @java.lang.Override
@@ -6325,7 +6325,7 @@ private static final long serialVersionUID = 0L;
     return stateBorderGuidance_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+   * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
    * @return The stateBorderGuidance.
    */
   @java.lang.Override
@@ -6333,7 +6333,7 @@ private static final long serialVersionUID = 0L;
     return stateBorderGuidance_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : stateBorderGuidance_;
   }
   /**
-   * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+   * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getStateBorderGuidanceOrBuilder() {
@@ -6343,7 +6343,7 @@ private static final long serialVersionUID = 0L;
   public static final int SPECIFIC_INFORMATION_GUIDANCE_ENABLED_FIELD_NUMBER = 19;
   private com.google.protobuf.BoolValue specificInformationGuidanceEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+   * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
    * @return Whether the specificInformationGuidanceEnabled field is set.
    */
   @java.lang.Override
@@ -6351,7 +6351,7 @@ private static final long serialVersionUID = 0L;
     return specificInformationGuidanceEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+   * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
    * @return The specificInformationGuidanceEnabled.
    */
   @java.lang.Override
@@ -6359,7 +6359,7 @@ private static final long serialVersionUID = 0L;
     return specificInformationGuidanceEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : specificInformationGuidanceEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+   * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getSpecificInformationGuidanceEnabledOrBuilder() {
@@ -6369,7 +6369,7 @@ private static final long serialVersionUID = 0L;
   public static final int SPECIFIC_INFORMATION_GUIDANCE_POINT_FIELD_NUMBER = 20;
   private com.google.protobuf.BytesValue specificInformationGuidancePoint_;
   /**
-   * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+   * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
    * @return Whether the specificInformationGuidancePoint field is set.
    */
   @java.lang.Override
@@ -6377,7 +6377,7 @@ private static final long serialVersionUID = 0L;
     return specificInformationGuidancePoint_ != null;
   }
   /**
-   * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+   * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
    * @return The specificInformationGuidancePoint.
    */
   @java.lang.Override
@@ -6385,7 +6385,7 @@ private static final long serialVersionUID = 0L;
     return specificInformationGuidancePoint_ == null ? com.google.protobuf.BytesValue.getDefaultInstance() : specificInformationGuidancePoint_;
   }
   /**
-   * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+   * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BytesValueOrBuilder getSpecificInformationGuidancePointOrBuilder() {
@@ -6395,7 +6395,7 @@ private static final long serialVersionUID = 0L;
   public static final int TURN_BY_TURN_ALERTS_FIELD_NUMBER = 21;
   private com.google.protobuf.BoolValue turnByTurnAlerts_;
   /**
-   * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+   * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
    * @return Whether the turnByTurnAlerts field is set.
    */
   @java.lang.Override
@@ -6403,7 +6403,7 @@ private static final long serialVersionUID = 0L;
     return turnByTurnAlerts_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+   * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
    * @return The turnByTurnAlerts.
    */
   @java.lang.Override
@@ -6411,7 +6411,7 @@ private static final long serialVersionUID = 0L;
     return turnByTurnAlerts_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : turnByTurnAlerts_;
   }
   /**
-   * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+   * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getTurnByTurnAlertsOrBuilder() {
@@ -6421,7 +6421,7 @@ private static final long serialVersionUID = 0L;
   public static final int AVOID_SEASONAL_ROADS_FIELD_NUMBER = 22;
   private com.google.protobuf.BoolValue avoidSeasonalRoads_;
   /**
-   * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+   * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
    * @return Whether the avoidSeasonalRoads field is set.
    */
   @java.lang.Override
@@ -6429,7 +6429,7 @@ private static final long serialVersionUID = 0L;
     return avoidSeasonalRoads_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+   * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
    * @return The avoidSeasonalRoads.
    */
   @java.lang.Override
@@ -6437,7 +6437,7 @@ private static final long serialVersionUID = 0L;
     return avoidSeasonalRoads_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : avoidSeasonalRoads_;
   }
   /**
-   * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+   * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getAvoidSeasonalRoadsOrBuilder() {
@@ -6447,7 +6447,7 @@ private static final long serialVersionUID = 0L;
   public static final int NAVIGATION_DURING_CALLS_FIELD_NUMBER = 23;
   private com.google.protobuf.BoolValue navigationDuringCalls_;
   /**
-   * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+   * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
    * @return Whether the navigationDuringCalls field is set.
    */
   @java.lang.Override
@@ -6455,7 +6455,7 @@ private static final long serialVersionUID = 0L;
     return navigationDuringCalls_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+   * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
    * @return The navigationDuringCalls.
    */
   @java.lang.Override
@@ -6463,7 +6463,7 @@ private static final long serialVersionUID = 0L;
     return navigationDuringCalls_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : navigationDuringCalls_;
   }
   /**
-   * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+   * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getNavigationDuringCallsOrBuilder() {
@@ -6473,7 +6473,7 @@ private static final long serialVersionUID = 0L;
   public static final int UNVERIFIED_ROADS_FIELD_NUMBER = 24;
   private com.google.protobuf.BoolValue unverifiedRoads_;
   /**
-   * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+   * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
    * @return Whether the unverifiedRoads field is set.
    */
   @java.lang.Override
@@ -6481,7 +6481,7 @@ private static final long serialVersionUID = 0L;
     return unverifiedRoads_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+   * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
    * @return The unverifiedRoads.
    */
   @java.lang.Override
@@ -6489,7 +6489,7 @@ private static final long serialVersionUID = 0L;
     return unverifiedRoads_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : unverifiedRoads_;
   }
   /**
-   * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+   * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getUnverifiedRoadsOrBuilder() {
@@ -6499,7 +6499,7 @@ private static final long serialVersionUID = 0L;
   public static final int SPEED_LIMIT_FIELD_NUMBER = 25;
   private com.google.protobuf.BoolValue speedLimit_;
   /**
-   * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+   * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
    * @return Whether the speedLimit field is set.
    */
   @java.lang.Override
@@ -6507,7 +6507,7 @@ private static final long serialVersionUID = 0L;
     return speedLimit_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+   * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
    * @return The speedLimit.
    */
   @java.lang.Override
@@ -6515,7 +6515,7 @@ private static final long serialVersionUID = 0L;
     return speedLimit_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : speedLimit_;
   }
   /**
-   * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+   * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getSpeedLimitOrBuilder() {
@@ -6525,7 +6525,7 @@ private static final long serialVersionUID = 0L;
   public static final int SHOW_PARKING_NEAR_DESTINATION_FIELD_NUMBER = 26;
   private com.google.protobuf.BoolValue showParkingNearDestination_;
   /**
-   * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+   * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
    * @return Whether the showParkingNearDestination field is set.
    */
   @java.lang.Override
@@ -6533,7 +6533,7 @@ private static final long serialVersionUID = 0L;
     return showParkingNearDestination_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+   * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
    * @return The showParkingNearDestination.
    */
   @java.lang.Override
@@ -6541,7 +6541,7 @@ private static final long serialVersionUID = 0L;
     return showParkingNearDestination_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : showParkingNearDestination_;
   }
   /**
-   * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+   * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getShowParkingNearDestinationOrBuilder() {
@@ -6551,7 +6551,7 @@ private static final long serialVersionUID = 0L;
   public static final int PREDICTIVE_EFFICIENT_DRIVE_ENABLED_FIELD_NUMBER = 27;
   private com.google.protobuf.BoolValue predictiveEfficientDriveEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+   * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
    * @return Whether the predictiveEfficientDriveEnabled field is set.
    */
   @java.lang.Override
@@ -6559,7 +6559,7 @@ private static final long serialVersionUID = 0L;
     return predictiveEfficientDriveEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+   * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
    * @return The predictiveEfficientDriveEnabled.
    */
   @java.lang.Override
@@ -6567,7 +6567,7 @@ private static final long serialVersionUID = 0L;
     return predictiveEfficientDriveEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : predictiveEfficientDriveEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+   * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getPredictiveEfficientDriveEnabledOrBuilder() {
@@ -6577,7 +6577,7 @@ private static final long serialVersionUID = 0L;
   public static final int FAVORITES_FIELD_NUMBER = 28;
   private ProfileServiceTier1$NavigationSettings.PoiList favorites_;
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
    * @return Whether the favorites field is set.
    */
   @java.lang.Override
@@ -6585,7 +6585,7 @@ private static final long serialVersionUID = 0L;
     return favorites_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
    * @return The favorites.
    */
   @java.lang.Override
@@ -6593,7 +6593,7 @@ private static final long serialVersionUID = 0L;
     return favorites_ == null ? ProfileServiceTier1$NavigationSettings.PoiList.getDefaultInstance() : favorites_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$NavigationSettings.PoiListOrBuilder getFavoritesOrBuilder() {
@@ -6603,7 +6603,7 @@ private static final long serialVersionUID = 0L;
   public static final int WORK_FIELD_NUMBER = 29;
   private ProfileServiceTier1$NavigationSettings.PoiValue work_;
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
    * @return Whether the work field is set.
    */
   @java.lang.Override
@@ -6611,7 +6611,7 @@ private static final long serialVersionUID = 0L;
     return work_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
    * @return The work.
    */
   @java.lang.Override
@@ -6619,7 +6619,7 @@ private static final long serialVersionUID = 0L;
     return work_ == null ? ProfileServiceTier1$NavigationSettings.PoiValue.getDefaultInstance() : work_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$NavigationSettings.PoiValueOrBuilder getWorkOrBuilder() {
@@ -6629,7 +6629,7 @@ private static final long serialVersionUID = 0L;
   public static final int HOME_FIELD_NUMBER = 30;
   private ProfileServiceTier1$NavigationSettings.PoiValue home_;
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
    * @return Whether the home field is set.
    */
   @java.lang.Override
@@ -6637,7 +6637,7 @@ private static final long serialVersionUID = 0L;
     return home_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
    * @return The home.
    */
   @java.lang.Override
@@ -6645,7 +6645,7 @@ private static final long serialVersionUID = 0L;
     return home_ == null ? ProfileServiceTier1$NavigationSettings.PoiValue.getDefaultInstance() : home_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+   * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$NavigationSettings.PoiValueOrBuilder getHomeOrBuilder() {
@@ -8036,14 +8036,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.MapDirectionValue, ProfileServiceTier1$NavigationSettings.MapDirectionValue.Builder, ProfileServiceTier1$NavigationSettings.MapDirectionValueOrBuilder> mapDirectionBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      * @return Whether the mapDirection field is set.
      */
     public boolean hasMapDirection() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      * @return The mapDirection.
      */
     public ProfileServiceTier1$NavigationSettings.MapDirectionValue getMapDirection() {
@@ -8054,7 +8054,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      */
     public Builder setMapDirection(ProfileServiceTier1$NavigationSettings.MapDirectionValue value) {
       if (mapDirectionBuilder_ == null) {
@@ -8070,7 +8070,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      */
     public Builder setMapDirection(
         ProfileServiceTier1$NavigationSettings.MapDirectionValue.Builder builderForValue) {
@@ -8084,7 +8084,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      */
     public Builder mergeMapDirection(ProfileServiceTier1$NavigationSettings.MapDirectionValue value) {
       if (mapDirectionBuilder_ == null) {
@@ -8103,7 +8103,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      */
     public Builder clearMapDirection() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -8116,7 +8116,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      */
     public ProfileServiceTier1$NavigationSettings.MapDirectionValue.Builder getMapDirectionBuilder() {
       bitField0_ |= 0x00000001;
@@ -8124,7 +8124,7 @@ private static final long serialVersionUID = 0L;
       return getMapDirectionFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      */
     public ProfileServiceTier1$NavigationSettings.MapDirectionValueOrBuilder getMapDirectionOrBuilder() {
       if (mapDirectionBuilder_ != null) {
@@ -8135,7 +8135,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1 [json_name = "mapDirection"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.MapDirectionValue map_direction = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.MapDirectionValue, ProfileServiceTier1$NavigationSettings.MapDirectionValue.Builder, ProfileServiceTier1$NavigationSettings.MapDirectionValueOrBuilder> 
@@ -8155,14 +8155,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.FloatValue, com.google.protobuf.FloatValue.Builder, com.google.protobuf.FloatValueOrBuilder> mapScaleBuilder_;
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      * @return Whether the mapScale field is set.
      */
     public boolean hasMapScale() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      * @return The mapScale.
      */
     public com.google.protobuf.FloatValue getMapScale() {
@@ -8173,7 +8173,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      */
     public Builder setMapScale(com.google.protobuf.FloatValue value) {
       if (mapScaleBuilder_ == null) {
@@ -8189,7 +8189,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      */
     public Builder setMapScale(
         com.google.protobuf.FloatValue.Builder builderForValue) {
@@ -8203,7 +8203,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      */
     public Builder mergeMapScale(com.google.protobuf.FloatValue value) {
       if (mapScaleBuilder_ == null) {
@@ -8222,7 +8222,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      */
     public Builder clearMapScale() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -8235,7 +8235,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      */
     public com.google.protobuf.FloatValue.Builder getMapScaleBuilder() {
       bitField0_ |= 0x00000002;
@@ -8243,7 +8243,7 @@ private static final long serialVersionUID = 0L;
       return getMapScaleFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      */
     public com.google.protobuf.FloatValueOrBuilder getMapScaleOrBuilder() {
       if (mapScaleBuilder_ != null) {
@@ -8254,7 +8254,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.FloatValue map_scale = 2 [json_name = "mapScale"];</code>
+     * <code>.google.protobuf.FloatValue map_scale = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.FloatValue, com.google.protobuf.FloatValue.Builder, com.google.protobuf.FloatValueOrBuilder> 
@@ -8274,14 +8274,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> showWorkBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      * @return Whether the showWork field is set.
      */
     public boolean hasShowWork() {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      * @return The showWork.
      */
     public com.google.protobuf.BoolValue getShowWork() {
@@ -8292,7 +8292,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      */
     public Builder setShowWork(com.google.protobuf.BoolValue value) {
       if (showWorkBuilder_ == null) {
@@ -8308,7 +8308,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      */
     public Builder setShowWork(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -8322,7 +8322,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      */
     public Builder mergeShowWork(com.google.protobuf.BoolValue value) {
       if (showWorkBuilder_ == null) {
@@ -8341,7 +8341,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      */
     public Builder clearShowWork() {
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -8354,7 +8354,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      */
     public com.google.protobuf.BoolValue.Builder getShowWorkBuilder() {
       bitField0_ |= 0x00000004;
@@ -8362,7 +8362,7 @@ private static final long serialVersionUID = 0L;
       return getShowWorkFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getShowWorkOrBuilder() {
       if (showWorkBuilder_ != null) {
@@ -8373,7 +8373,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_work = 3 [json_name = "showWork"];</code>
+     * <code>.google.protobuf.BoolValue show_work = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -8393,14 +8393,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> showHomeBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      * @return Whether the showHome field is set.
      */
     public boolean hasShowHome() {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      * @return The showHome.
      */
     public com.google.protobuf.BoolValue getShowHome() {
@@ -8411,7 +8411,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      */
     public Builder setShowHome(com.google.protobuf.BoolValue value) {
       if (showHomeBuilder_ == null) {
@@ -8427,7 +8427,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      */
     public Builder setShowHome(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -8441,7 +8441,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      */
     public Builder mergeShowHome(com.google.protobuf.BoolValue value) {
       if (showHomeBuilder_ == null) {
@@ -8460,7 +8460,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      */
     public Builder clearShowHome() {
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -8473,7 +8473,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      */
     public com.google.protobuf.BoolValue.Builder getShowHomeBuilder() {
       bitField0_ |= 0x00000008;
@@ -8481,7 +8481,7 @@ private static final long serialVersionUID = 0L;
       return getShowHomeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getShowHomeOrBuilder() {
       if (showHomeBuilder_ != null) {
@@ -8492,7 +8492,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_home = 4 [json_name = "showHome"];</code>
+     * <code>.google.protobuf.BoolValue show_home = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -8512,14 +8512,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> showFavoritesBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      * @return Whether the showFavorites field is set.
      */
     public boolean hasShowFavorites() {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      * @return The showFavorites.
      */
     public com.google.protobuf.BoolValue getShowFavorites() {
@@ -8530,7 +8530,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      */
     public Builder setShowFavorites(com.google.protobuf.BoolValue value) {
       if (showFavoritesBuilder_ == null) {
@@ -8546,7 +8546,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      */
     public Builder setShowFavorites(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -8560,7 +8560,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      */
     public Builder mergeShowFavorites(com.google.protobuf.BoolValue value) {
       if (showFavoritesBuilder_ == null) {
@@ -8579,7 +8579,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      */
     public Builder clearShowFavorites() {
       bitField0_ = (bitField0_ & ~0x00000010);
@@ -8592,7 +8592,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      */
     public com.google.protobuf.BoolValue.Builder getShowFavoritesBuilder() {
       bitField0_ |= 0x00000010;
@@ -8600,7 +8600,7 @@ private static final long serialVersionUID = 0L;
       return getShowFavoritesFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getShowFavoritesOrBuilder() {
       if (showFavoritesBuilder_ != null) {
@@ -8611,7 +8611,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_favorites = 5 [json_name = "showFavorites"];</code>
+     * <code>.google.protobuf.BoolValue show_favorites = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -8631,14 +8631,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> showTrafficBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      * @return Whether the showTraffic field is set.
      */
     public boolean hasShowTraffic() {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      * @return The showTraffic.
      */
     public com.google.protobuf.BoolValue getShowTraffic() {
@@ -8649,7 +8649,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      */
     public Builder setShowTraffic(com.google.protobuf.BoolValue value) {
       if (showTrafficBuilder_ == null) {
@@ -8665,7 +8665,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      */
     public Builder setShowTraffic(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -8679,7 +8679,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      */
     public Builder mergeShowTraffic(com.google.protobuf.BoolValue value) {
       if (showTrafficBuilder_ == null) {
@@ -8698,7 +8698,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      */
     public Builder clearShowTraffic() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -8711,7 +8711,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      */
     public com.google.protobuf.BoolValue.Builder getShowTrafficBuilder() {
       bitField0_ |= 0x00000020;
@@ -8719,7 +8719,7 @@ private static final long serialVersionUID = 0L;
       return getShowTrafficFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getShowTrafficOrBuilder() {
       if (showTrafficBuilder_ != null) {
@@ -8730,7 +8730,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_traffic = 6 [json_name = "showTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_traffic = 6;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -8750,14 +8750,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> trafficAlertsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      * @return Whether the trafficAlerts field is set.
      */
     public boolean hasTrafficAlerts() {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      * @return The trafficAlerts.
      */
     public com.google.protobuf.BoolValue getTrafficAlerts() {
@@ -8768,7 +8768,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      */
     public Builder setTrafficAlerts(com.google.protobuf.BoolValue value) {
       if (trafficAlertsBuilder_ == null) {
@@ -8784,7 +8784,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      */
     public Builder setTrafficAlerts(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -8798,7 +8798,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      */
     public Builder mergeTrafficAlerts(com.google.protobuf.BoolValue value) {
       if (trafficAlertsBuilder_ == null) {
@@ -8817,7 +8817,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      */
     public Builder clearTrafficAlerts() {
       bitField0_ = (bitField0_ & ~0x00000040);
@@ -8830,7 +8830,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      */
     public com.google.protobuf.BoolValue.Builder getTrafficAlertsBuilder() {
       bitField0_ |= 0x00000040;
@@ -8838,7 +8838,7 @@ private static final long serialVersionUID = 0L;
       return getTrafficAlertsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getTrafficAlertsOrBuilder() {
       if (trafficAlertsBuilder_ != null) {
@@ -8849,7 +8849,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_alerts = 7 [json_name = "trafficAlerts"];</code>
+     * <code>.google.protobuf.BoolValue traffic_alerts = 7;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -8869,14 +8869,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> trafficIncidentsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      * @return Whether the trafficIncidents field is set.
      */
     public boolean hasTrafficIncidents() {
       return ((bitField0_ & 0x00000080) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      * @return The trafficIncidents.
      */
     public com.google.protobuf.BoolValue getTrafficIncidents() {
@@ -8887,7 +8887,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      */
     public Builder setTrafficIncidents(com.google.protobuf.BoolValue value) {
       if (trafficIncidentsBuilder_ == null) {
@@ -8903,7 +8903,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      */
     public Builder setTrafficIncidents(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -8917,7 +8917,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      */
     public Builder mergeTrafficIncidents(com.google.protobuf.BoolValue value) {
       if (trafficIncidentsBuilder_ == null) {
@@ -8936,7 +8936,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      */
     public Builder clearTrafficIncidents() {
       bitField0_ = (bitField0_ & ~0x00000080);
@@ -8949,7 +8949,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      */
     public com.google.protobuf.BoolValue.Builder getTrafficIncidentsBuilder() {
       bitField0_ |= 0x00000080;
@@ -8957,7 +8957,7 @@ private static final long serialVersionUID = 0L;
       return getTrafficIncidentsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getTrafficIncidentsOrBuilder() {
       if (trafficIncidentsBuilder_ != null) {
@@ -8968,7 +8968,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue traffic_incidents = 8 [json_name = "trafficIncidents"];</code>
+     * <code>.google.protobuf.BoolValue traffic_incidents = 8;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -8988,14 +8988,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> hotLaneAlertsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      * @return Whether the hotLaneAlerts field is set.
      */
     public boolean hasHotLaneAlerts() {
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      * @return The hotLaneAlerts.
      */
     public com.google.protobuf.BoolValue getHotLaneAlerts() {
@@ -9006,7 +9006,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      */
     public Builder setHotLaneAlerts(com.google.protobuf.BoolValue value) {
       if (hotLaneAlertsBuilder_ == null) {
@@ -9022,7 +9022,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      */
     public Builder setHotLaneAlerts(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -9036,7 +9036,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      */
     public Builder mergeHotLaneAlerts(com.google.protobuf.BoolValue value) {
       if (hotLaneAlertsBuilder_ == null) {
@@ -9055,7 +9055,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      */
     public Builder clearHotLaneAlerts() {
       bitField0_ = (bitField0_ & ~0x00000100);
@@ -9068,7 +9068,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      */
     public com.google.protobuf.BoolValue.Builder getHotLaneAlertsBuilder() {
       bitField0_ |= 0x00000100;
@@ -9076,7 +9076,7 @@ private static final long serialVersionUID = 0L;
       return getHotLaneAlertsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getHotLaneAlertsOrBuilder() {
       if (hotLaneAlertsBuilder_ != null) {
@@ -9087,7 +9087,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9 [json_name = "hotLaneAlerts"];</code>
+     * <code>.google.protobuf.BoolValue hot_lane_alerts = 9;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -9107,14 +9107,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> showFreeFlowingTrafficBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      * @return Whether the showFreeFlowingTraffic field is set.
      */
     public boolean hasShowFreeFlowingTraffic() {
       return ((bitField0_ & 0x00000200) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      * @return The showFreeFlowingTraffic.
      */
     public com.google.protobuf.BoolValue getShowFreeFlowingTraffic() {
@@ -9125,7 +9125,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      */
     public Builder setShowFreeFlowingTraffic(com.google.protobuf.BoolValue value) {
       if (showFreeFlowingTrafficBuilder_ == null) {
@@ -9141,7 +9141,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      */
     public Builder setShowFreeFlowingTraffic(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -9155,7 +9155,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      */
     public Builder mergeShowFreeFlowingTraffic(com.google.protobuf.BoolValue value) {
       if (showFreeFlowingTrafficBuilder_ == null) {
@@ -9174,7 +9174,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      */
     public Builder clearShowFreeFlowingTraffic() {
       bitField0_ = (bitField0_ & ~0x00000200);
@@ -9187,7 +9187,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      */
     public com.google.protobuf.BoolValue.Builder getShowFreeFlowingTrafficBuilder() {
       bitField0_ |= 0x00000200;
@@ -9195,7 +9195,7 @@ private static final long serialVersionUID = 0L;
       return getShowFreeFlowingTrafficFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getShowFreeFlowingTrafficOrBuilder() {
       if (showFreeFlowingTrafficBuilder_ != null) {
@@ -9206,7 +9206,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10 [json_name = "showFreeFlowingTraffic"];</code>
+     * <code>.google.protobuf.BoolValue show_free_flowing_traffic = 10;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -9226,14 +9226,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> voiceGuidanceDuringRouteEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      * @return Whether the voiceGuidanceDuringRouteEnabled field is set.
      */
     public boolean hasVoiceGuidanceDuringRouteEnabled() {
       return ((bitField0_ & 0x00000400) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      * @return The voiceGuidanceDuringRouteEnabled.
      */
     public com.google.protobuf.BoolValue getVoiceGuidanceDuringRouteEnabled() {
@@ -9244,7 +9244,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      */
     public Builder setVoiceGuidanceDuringRouteEnabled(com.google.protobuf.BoolValue value) {
       if (voiceGuidanceDuringRouteEnabledBuilder_ == null) {
@@ -9260,7 +9260,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      */
     public Builder setVoiceGuidanceDuringRouteEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -9274,7 +9274,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      */
     public Builder mergeVoiceGuidanceDuringRouteEnabled(com.google.protobuf.BoolValue value) {
       if (voiceGuidanceDuringRouteEnabledBuilder_ == null) {
@@ -9293,7 +9293,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      */
     public Builder clearVoiceGuidanceDuringRouteEnabled() {
       bitField0_ = (bitField0_ & ~0x00000400);
@@ -9306,7 +9306,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      */
     public com.google.protobuf.BoolValue.Builder getVoiceGuidanceDuringRouteEnabledBuilder() {
       bitField0_ |= 0x00000400;
@@ -9314,7 +9314,7 @@ private static final long serialVersionUID = 0L;
       return getVoiceGuidanceDuringRouteEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getVoiceGuidanceDuringRouteEnabledOrBuilder() {
       if (voiceGuidanceDuringRouteEnabledBuilder_ != null) {
@@ -9325,7 +9325,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11 [json_name = "voiceGuidanceDuringRouteEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_guidance_during_route_enabled = 11;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -9345,14 +9345,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.VolumeValue, ProfileServiceTier1$NavigationSettings.VolumeValue.Builder, ProfileServiceTier1$NavigationSettings.VolumeValueOrBuilder> voiceGuidanceVolumeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      * @return Whether the voiceGuidanceVolume field is set.
      */
     public boolean hasVoiceGuidanceVolume() {
       return ((bitField0_ & 0x00000800) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      * @return The voiceGuidanceVolume.
      */
     public ProfileServiceTier1$NavigationSettings.VolumeValue getVoiceGuidanceVolume() {
@@ -9363,7 +9363,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      */
     public Builder setVoiceGuidanceVolume(ProfileServiceTier1$NavigationSettings.VolumeValue value) {
       if (voiceGuidanceVolumeBuilder_ == null) {
@@ -9379,7 +9379,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      */
     public Builder setVoiceGuidanceVolume(
         ProfileServiceTier1$NavigationSettings.VolumeValue.Builder builderForValue) {
@@ -9393,7 +9393,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      */
     public Builder mergeVoiceGuidanceVolume(ProfileServiceTier1$NavigationSettings.VolumeValue value) {
       if (voiceGuidanceVolumeBuilder_ == null) {
@@ -9412,7 +9412,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      */
     public Builder clearVoiceGuidanceVolume() {
       bitField0_ = (bitField0_ & ~0x00000800);
@@ -9425,7 +9425,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      */
     public ProfileServiceTier1$NavigationSettings.VolumeValue.Builder getVoiceGuidanceVolumeBuilder() {
       bitField0_ |= 0x00000800;
@@ -9433,7 +9433,7 @@ private static final long serialVersionUID = 0L;
       return getVoiceGuidanceVolumeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      */
     public ProfileServiceTier1$NavigationSettings.VolumeValueOrBuilder getVoiceGuidanceVolumeOrBuilder() {
       if (voiceGuidanceVolumeBuilder_ != null) {
@@ -9444,7 +9444,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12 [json_name = "voiceGuidanceVolume"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.VolumeValue voice_guidance_volume = 12;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.VolumeValue, ProfileServiceTier1$NavigationSettings.VolumeValue.Builder, ProfileServiceTier1$NavigationSettings.VolumeValueOrBuilder> 
@@ -9464,14 +9464,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.PoiList, ProfileServiceTier1$NavigationSettings.PoiList.Builder, ProfileServiceTier1$NavigationSettings.PoiListOrBuilder> recentDestinationsBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      * @return Whether the recentDestinations field is set.
      */
     public boolean hasRecentDestinations() {
       return ((bitField0_ & 0x00001000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      * @return The recentDestinations.
      */
     public ProfileServiceTier1$NavigationSettings.PoiList getRecentDestinations() {
@@ -9482,7 +9482,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      */
     public Builder setRecentDestinations(ProfileServiceTier1$NavigationSettings.PoiList value) {
       if (recentDestinationsBuilder_ == null) {
@@ -9498,7 +9498,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      */
     public Builder setRecentDestinations(
         ProfileServiceTier1$NavigationSettings.PoiList.Builder builderForValue) {
@@ -9512,7 +9512,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      */
     public Builder mergeRecentDestinations(ProfileServiceTier1$NavigationSettings.PoiList value) {
       if (recentDestinationsBuilder_ == null) {
@@ -9531,7 +9531,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      */
     public Builder clearRecentDestinations() {
       bitField0_ = (bitField0_ & ~0x00001000);
@@ -9544,7 +9544,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      */
     public ProfileServiceTier1$NavigationSettings.PoiList.Builder getRecentDestinationsBuilder() {
       bitField0_ |= 0x00001000;
@@ -9552,7 +9552,7 @@ private static final long serialVersionUID = 0L;
       return getRecentDestinationsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      */
     public ProfileServiceTier1$NavigationSettings.PoiListOrBuilder getRecentDestinationsOrBuilder() {
       if (recentDestinationsBuilder_ != null) {
@@ -9563,7 +9563,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13 [json_name = "recentDestinations"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList recent_destinations = 13;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.PoiList, ProfileServiceTier1$NavigationSettings.PoiList.Builder, ProfileServiceTier1$NavigationSettings.PoiListOrBuilder> 
@@ -9583,14 +9583,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> avoidTollRoadsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      * @return Whether the avoidTollRoads field is set.
      */
     public boolean hasAvoidTollRoads() {
       return ((bitField0_ & 0x00002000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      * @return The avoidTollRoads.
      */
     public com.google.protobuf.BoolValue getAvoidTollRoads() {
@@ -9601,7 +9601,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      */
     public Builder setAvoidTollRoads(com.google.protobuf.BoolValue value) {
       if (avoidTollRoadsBuilder_ == null) {
@@ -9617,7 +9617,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      */
     public Builder setAvoidTollRoads(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -9631,7 +9631,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      */
     public Builder mergeAvoidTollRoads(com.google.protobuf.BoolValue value) {
       if (avoidTollRoadsBuilder_ == null) {
@@ -9650,7 +9650,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      */
     public Builder clearAvoidTollRoads() {
       bitField0_ = (bitField0_ & ~0x00002000);
@@ -9663,7 +9663,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAvoidTollRoadsBuilder() {
       bitField0_ |= 0x00002000;
@@ -9671,7 +9671,7 @@ private static final long serialVersionUID = 0L;
       return getAvoidTollRoadsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAvoidTollRoadsOrBuilder() {
       if (avoidTollRoadsBuilder_ != null) {
@@ -9682,7 +9682,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14 [json_name = "avoidTollRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_toll_roads = 14;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -9702,14 +9702,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> avoidHighwaysBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      * @return Whether the avoidHighways field is set.
      */
     public boolean hasAvoidHighways() {
       return ((bitField0_ & 0x00004000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      * @return The avoidHighways.
      */
     public com.google.protobuf.BoolValue getAvoidHighways() {
@@ -9720,7 +9720,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      */
     public Builder setAvoidHighways(com.google.protobuf.BoolValue value) {
       if (avoidHighwaysBuilder_ == null) {
@@ -9736,7 +9736,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      */
     public Builder setAvoidHighways(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -9750,7 +9750,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      */
     public Builder mergeAvoidHighways(com.google.protobuf.BoolValue value) {
       if (avoidHighwaysBuilder_ == null) {
@@ -9769,7 +9769,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      */
     public Builder clearAvoidHighways() {
       bitField0_ = (bitField0_ & ~0x00004000);
@@ -9782,7 +9782,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAvoidHighwaysBuilder() {
       bitField0_ |= 0x00004000;
@@ -9790,7 +9790,7 @@ private static final long serialVersionUID = 0L;
       return getAvoidHighwaysFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAvoidHighwaysOrBuilder() {
       if (avoidHighwaysBuilder_ != null) {
@@ -9801,7 +9801,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_highways = 15 [json_name = "avoidHighways"];</code>
+     * <code>.google.protobuf.BoolValue avoid_highways = 15;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -9821,14 +9821,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> avoidBorderCrossingsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      * @return Whether the avoidBorderCrossings field is set.
      */
     public boolean hasAvoidBorderCrossings() {
       return ((bitField0_ & 0x00008000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      * @return The avoidBorderCrossings.
      */
     public com.google.protobuf.BoolValue getAvoidBorderCrossings() {
@@ -9839,7 +9839,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      */
     public Builder setAvoidBorderCrossings(com.google.protobuf.BoolValue value) {
       if (avoidBorderCrossingsBuilder_ == null) {
@@ -9855,7 +9855,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      */
     public Builder setAvoidBorderCrossings(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -9869,7 +9869,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      */
     public Builder mergeAvoidBorderCrossings(com.google.protobuf.BoolValue value) {
       if (avoidBorderCrossingsBuilder_ == null) {
@@ -9888,7 +9888,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      */
     public Builder clearAvoidBorderCrossings() {
       bitField0_ = (bitField0_ & ~0x00008000);
@@ -9901,7 +9901,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAvoidBorderCrossingsBuilder() {
       bitField0_ |= 0x00008000;
@@ -9909,7 +9909,7 @@ private static final long serialVersionUID = 0L;
       return getAvoidBorderCrossingsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAvoidBorderCrossingsOrBuilder() {
       if (avoidBorderCrossingsBuilder_ != null) {
@@ -9920,7 +9920,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16 [json_name = "avoidBorderCrossings"];</code>
+     * <code>.google.protobuf.BoolValue avoid_border_crossings = 16;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -9940,14 +9940,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> avoidFerriesBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      * @return Whether the avoidFerries field is set.
      */
     public boolean hasAvoidFerries() {
       return ((bitField0_ & 0x00010000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      * @return The avoidFerries.
      */
     public com.google.protobuf.BoolValue getAvoidFerries() {
@@ -9958,7 +9958,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      */
     public Builder setAvoidFerries(com.google.protobuf.BoolValue value) {
       if (avoidFerriesBuilder_ == null) {
@@ -9974,7 +9974,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      */
     public Builder setAvoidFerries(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -9988,7 +9988,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      */
     public Builder mergeAvoidFerries(com.google.protobuf.BoolValue value) {
       if (avoidFerriesBuilder_ == null) {
@@ -10007,7 +10007,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      */
     public Builder clearAvoidFerries() {
       bitField0_ = (bitField0_ & ~0x00010000);
@@ -10020,7 +10020,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAvoidFerriesBuilder() {
       bitField0_ |= 0x00010000;
@@ -10028,7 +10028,7 @@ private static final long serialVersionUID = 0L;
       return getAvoidFerriesFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAvoidFerriesOrBuilder() {
       if (avoidFerriesBuilder_ != null) {
@@ -10039,7 +10039,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_ferries = 17 [json_name = "avoidFerries"];</code>
+     * <code>.google.protobuf.BoolValue avoid_ferries = 17;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -10059,14 +10059,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> stateBorderGuidanceBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      * @return Whether the stateBorderGuidance field is set.
      */
     public boolean hasStateBorderGuidance() {
       return ((bitField0_ & 0x00020000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      * @return The stateBorderGuidance.
      */
     public com.google.protobuf.BoolValue getStateBorderGuidance() {
@@ -10077,7 +10077,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      */
     public Builder setStateBorderGuidance(com.google.protobuf.BoolValue value) {
       if (stateBorderGuidanceBuilder_ == null) {
@@ -10093,7 +10093,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      */
     public Builder setStateBorderGuidance(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -10107,7 +10107,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      */
     public Builder mergeStateBorderGuidance(com.google.protobuf.BoolValue value) {
       if (stateBorderGuidanceBuilder_ == null) {
@@ -10126,7 +10126,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      */
     public Builder clearStateBorderGuidance() {
       bitField0_ = (bitField0_ & ~0x00020000);
@@ -10139,7 +10139,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      */
     public com.google.protobuf.BoolValue.Builder getStateBorderGuidanceBuilder() {
       bitField0_ |= 0x00020000;
@@ -10147,7 +10147,7 @@ private static final long serialVersionUID = 0L;
       return getStateBorderGuidanceFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getStateBorderGuidanceOrBuilder() {
       if (stateBorderGuidanceBuilder_ != null) {
@@ -10158,7 +10158,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue state_border_guidance = 18 [json_name = "stateBorderGuidance"];</code>
+     * <code>.google.protobuf.BoolValue state_border_guidance = 18;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -10178,14 +10178,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> specificInformationGuidanceEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      * @return Whether the specificInformationGuidanceEnabled field is set.
      */
     public boolean hasSpecificInformationGuidanceEnabled() {
       return ((bitField0_ & 0x00040000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      * @return The specificInformationGuidanceEnabled.
      */
     public com.google.protobuf.BoolValue getSpecificInformationGuidanceEnabled() {
@@ -10196,7 +10196,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      */
     public Builder setSpecificInformationGuidanceEnabled(com.google.protobuf.BoolValue value) {
       if (specificInformationGuidanceEnabledBuilder_ == null) {
@@ -10212,7 +10212,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      */
     public Builder setSpecificInformationGuidanceEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -10226,7 +10226,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      */
     public Builder mergeSpecificInformationGuidanceEnabled(com.google.protobuf.BoolValue value) {
       if (specificInformationGuidanceEnabledBuilder_ == null) {
@@ -10245,7 +10245,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      */
     public Builder clearSpecificInformationGuidanceEnabled() {
       bitField0_ = (bitField0_ & ~0x00040000);
@@ -10258,7 +10258,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      */
     public com.google.protobuf.BoolValue.Builder getSpecificInformationGuidanceEnabledBuilder() {
       bitField0_ |= 0x00040000;
@@ -10266,7 +10266,7 @@ private static final long serialVersionUID = 0L;
       return getSpecificInformationGuidanceEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getSpecificInformationGuidanceEnabledOrBuilder() {
       if (specificInformationGuidanceEnabledBuilder_ != null) {
@@ -10277,7 +10277,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19 [json_name = "specificInformationGuidanceEnabled"];</code>
+     * <code>.google.protobuf.BoolValue specific_information_guidance_enabled = 19;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -10297,14 +10297,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BytesValue, com.google.protobuf.BytesValue.Builder, com.google.protobuf.BytesValueOrBuilder> specificInformationGuidancePointBuilder_;
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      * @return Whether the specificInformationGuidancePoint field is set.
      */
     public boolean hasSpecificInformationGuidancePoint() {
       return ((bitField0_ & 0x00080000) != 0);
     }
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      * @return The specificInformationGuidancePoint.
      */
     public com.google.protobuf.BytesValue getSpecificInformationGuidancePoint() {
@@ -10315,7 +10315,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      */
     public Builder setSpecificInformationGuidancePoint(com.google.protobuf.BytesValue value) {
       if (specificInformationGuidancePointBuilder_ == null) {
@@ -10331,7 +10331,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      */
     public Builder setSpecificInformationGuidancePoint(
         com.google.protobuf.BytesValue.Builder builderForValue) {
@@ -10345,7 +10345,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      */
     public Builder mergeSpecificInformationGuidancePoint(com.google.protobuf.BytesValue value) {
       if (specificInformationGuidancePointBuilder_ == null) {
@@ -10364,7 +10364,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      */
     public Builder clearSpecificInformationGuidancePoint() {
       bitField0_ = (bitField0_ & ~0x00080000);
@@ -10377,7 +10377,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      */
     public com.google.protobuf.BytesValue.Builder getSpecificInformationGuidancePointBuilder() {
       bitField0_ |= 0x00080000;
@@ -10385,7 +10385,7 @@ private static final long serialVersionUID = 0L;
       return getSpecificInformationGuidancePointFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      */
     public com.google.protobuf.BytesValueOrBuilder getSpecificInformationGuidancePointOrBuilder() {
       if (specificInformationGuidancePointBuilder_ != null) {
@@ -10396,7 +10396,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20 [json_name = "specificInformationGuidancePoint"];</code>
+     * <code>.google.protobuf.BytesValue specific_information_guidance_point = 20;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BytesValue, com.google.protobuf.BytesValue.Builder, com.google.protobuf.BytesValueOrBuilder> 
@@ -10416,14 +10416,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> turnByTurnAlertsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      * @return Whether the turnByTurnAlerts field is set.
      */
     public boolean hasTurnByTurnAlerts() {
       return ((bitField0_ & 0x00100000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      * @return The turnByTurnAlerts.
      */
     public com.google.protobuf.BoolValue getTurnByTurnAlerts() {
@@ -10434,7 +10434,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      */
     public Builder setTurnByTurnAlerts(com.google.protobuf.BoolValue value) {
       if (turnByTurnAlertsBuilder_ == null) {
@@ -10450,7 +10450,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      */
     public Builder setTurnByTurnAlerts(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -10464,7 +10464,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      */
     public Builder mergeTurnByTurnAlerts(com.google.protobuf.BoolValue value) {
       if (turnByTurnAlertsBuilder_ == null) {
@@ -10483,7 +10483,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      */
     public Builder clearTurnByTurnAlerts() {
       bitField0_ = (bitField0_ & ~0x00100000);
@@ -10496,7 +10496,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      */
     public com.google.protobuf.BoolValue.Builder getTurnByTurnAlertsBuilder() {
       bitField0_ |= 0x00100000;
@@ -10504,7 +10504,7 @@ private static final long serialVersionUID = 0L;
       return getTurnByTurnAlertsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getTurnByTurnAlertsOrBuilder() {
       if (turnByTurnAlertsBuilder_ != null) {
@@ -10515,7 +10515,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21 [json_name = "turnByTurnAlerts"];</code>
+     * <code>.google.protobuf.BoolValue turn_by_turn_alerts = 21;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -10535,14 +10535,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> avoidSeasonalRoadsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      * @return Whether the avoidSeasonalRoads field is set.
      */
     public boolean hasAvoidSeasonalRoads() {
       return ((bitField0_ & 0x00200000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      * @return The avoidSeasonalRoads.
      */
     public com.google.protobuf.BoolValue getAvoidSeasonalRoads() {
@@ -10553,7 +10553,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      */
     public Builder setAvoidSeasonalRoads(com.google.protobuf.BoolValue value) {
       if (avoidSeasonalRoadsBuilder_ == null) {
@@ -10569,7 +10569,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      */
     public Builder setAvoidSeasonalRoads(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -10583,7 +10583,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      */
     public Builder mergeAvoidSeasonalRoads(com.google.protobuf.BoolValue value) {
       if (avoidSeasonalRoadsBuilder_ == null) {
@@ -10602,7 +10602,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      */
     public Builder clearAvoidSeasonalRoads() {
       bitField0_ = (bitField0_ & ~0x00200000);
@@ -10615,7 +10615,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      */
     public com.google.protobuf.BoolValue.Builder getAvoidSeasonalRoadsBuilder() {
       bitField0_ |= 0x00200000;
@@ -10623,7 +10623,7 @@ private static final long serialVersionUID = 0L;
       return getAvoidSeasonalRoadsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getAvoidSeasonalRoadsOrBuilder() {
       if (avoidSeasonalRoadsBuilder_ != null) {
@@ -10634,7 +10634,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22 [json_name = "avoidSeasonalRoads"];</code>
+     * <code>.google.protobuf.BoolValue avoid_seasonal_roads = 22;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -10654,14 +10654,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> navigationDuringCallsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      * @return Whether the navigationDuringCalls field is set.
      */
     public boolean hasNavigationDuringCalls() {
       return ((bitField0_ & 0x00400000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      * @return The navigationDuringCalls.
      */
     public com.google.protobuf.BoolValue getNavigationDuringCalls() {
@@ -10672,7 +10672,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      */
     public Builder setNavigationDuringCalls(com.google.protobuf.BoolValue value) {
       if (navigationDuringCallsBuilder_ == null) {
@@ -10688,7 +10688,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      */
     public Builder setNavigationDuringCalls(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -10702,7 +10702,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      */
     public Builder mergeNavigationDuringCalls(com.google.protobuf.BoolValue value) {
       if (navigationDuringCallsBuilder_ == null) {
@@ -10721,7 +10721,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      */
     public Builder clearNavigationDuringCalls() {
       bitField0_ = (bitField0_ & ~0x00400000);
@@ -10734,7 +10734,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      */
     public com.google.protobuf.BoolValue.Builder getNavigationDuringCallsBuilder() {
       bitField0_ |= 0x00400000;
@@ -10742,7 +10742,7 @@ private static final long serialVersionUID = 0L;
       return getNavigationDuringCallsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getNavigationDuringCallsOrBuilder() {
       if (navigationDuringCallsBuilder_ != null) {
@@ -10753,7 +10753,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls = 23 [json_name = "navigationDuringCalls"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls = 23;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -10773,14 +10773,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> unverifiedRoadsBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      * @return Whether the unverifiedRoads field is set.
      */
     public boolean hasUnverifiedRoads() {
       return ((bitField0_ & 0x00800000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      * @return The unverifiedRoads.
      */
     public com.google.protobuf.BoolValue getUnverifiedRoads() {
@@ -10791,7 +10791,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      */
     public Builder setUnverifiedRoads(com.google.protobuf.BoolValue value) {
       if (unverifiedRoadsBuilder_ == null) {
@@ -10807,7 +10807,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      */
     public Builder setUnverifiedRoads(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -10821,7 +10821,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      */
     public Builder mergeUnverifiedRoads(com.google.protobuf.BoolValue value) {
       if (unverifiedRoadsBuilder_ == null) {
@@ -10840,7 +10840,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      */
     public Builder clearUnverifiedRoads() {
       bitField0_ = (bitField0_ & ~0x00800000);
@@ -10853,7 +10853,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      */
     public com.google.protobuf.BoolValue.Builder getUnverifiedRoadsBuilder() {
       bitField0_ |= 0x00800000;
@@ -10861,7 +10861,7 @@ private static final long serialVersionUID = 0L;
       return getUnverifiedRoadsFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getUnverifiedRoadsOrBuilder() {
       if (unverifiedRoadsBuilder_ != null) {
@@ -10872,7 +10872,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue unverified_roads = 24 [json_name = "unverifiedRoads"];</code>
+     * <code>.google.protobuf.BoolValue unverified_roads = 24;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -10892,14 +10892,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> speedLimitBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      * @return Whether the speedLimit field is set.
      */
     public boolean hasSpeedLimit() {
       return ((bitField0_ & 0x01000000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      * @return The speedLimit.
      */
     public com.google.protobuf.BoolValue getSpeedLimit() {
@@ -10910,7 +10910,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      */
     public Builder setSpeedLimit(com.google.protobuf.BoolValue value) {
       if (speedLimitBuilder_ == null) {
@@ -10926,7 +10926,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      */
     public Builder setSpeedLimit(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -10940,7 +10940,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      */
     public Builder mergeSpeedLimit(com.google.protobuf.BoolValue value) {
       if (speedLimitBuilder_ == null) {
@@ -10959,7 +10959,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      */
     public Builder clearSpeedLimit() {
       bitField0_ = (bitField0_ & ~0x01000000);
@@ -10972,7 +10972,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      */
     public com.google.protobuf.BoolValue.Builder getSpeedLimitBuilder() {
       bitField0_ |= 0x01000000;
@@ -10980,7 +10980,7 @@ private static final long serialVersionUID = 0L;
       return getSpeedLimitFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getSpeedLimitOrBuilder() {
       if (speedLimitBuilder_ != null) {
@@ -10991,7 +10991,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue speed_limit = 25 [json_name = "speedLimit"];</code>
+     * <code>.google.protobuf.BoolValue speed_limit = 25;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -11011,14 +11011,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> showParkingNearDestinationBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      * @return Whether the showParkingNearDestination field is set.
      */
     public boolean hasShowParkingNearDestination() {
       return ((bitField0_ & 0x02000000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      * @return The showParkingNearDestination.
      */
     public com.google.protobuf.BoolValue getShowParkingNearDestination() {
@@ -11029,7 +11029,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      */
     public Builder setShowParkingNearDestination(com.google.protobuf.BoolValue value) {
       if (showParkingNearDestinationBuilder_ == null) {
@@ -11045,7 +11045,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      */
     public Builder setShowParkingNearDestination(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -11059,7 +11059,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      */
     public Builder mergeShowParkingNearDestination(com.google.protobuf.BoolValue value) {
       if (showParkingNearDestinationBuilder_ == null) {
@@ -11078,7 +11078,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      */
     public Builder clearShowParkingNearDestination() {
       bitField0_ = (bitField0_ & ~0x02000000);
@@ -11091,7 +11091,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      */
     public com.google.protobuf.BoolValue.Builder getShowParkingNearDestinationBuilder() {
       bitField0_ |= 0x02000000;
@@ -11099,7 +11099,7 @@ private static final long serialVersionUID = 0L;
       return getShowParkingNearDestinationFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getShowParkingNearDestinationOrBuilder() {
       if (showParkingNearDestinationBuilder_ != null) {
@@ -11110,7 +11110,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26 [json_name = "showParkingNearDestination"];</code>
+     * <code>.google.protobuf.BoolValue show_parking_near_destination = 26;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -11130,14 +11130,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> predictiveEfficientDriveEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      * @return Whether the predictiveEfficientDriveEnabled field is set.
      */
     public boolean hasPredictiveEfficientDriveEnabled() {
       return ((bitField0_ & 0x04000000) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      * @return The predictiveEfficientDriveEnabled.
      */
     public com.google.protobuf.BoolValue getPredictiveEfficientDriveEnabled() {
@@ -11148,7 +11148,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      */
     public Builder setPredictiveEfficientDriveEnabled(com.google.protobuf.BoolValue value) {
       if (predictiveEfficientDriveEnabledBuilder_ == null) {
@@ -11164,7 +11164,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      */
     public Builder setPredictiveEfficientDriveEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -11178,7 +11178,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      */
     public Builder mergePredictiveEfficientDriveEnabled(com.google.protobuf.BoolValue value) {
       if (predictiveEfficientDriveEnabledBuilder_ == null) {
@@ -11197,7 +11197,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      */
     public Builder clearPredictiveEfficientDriveEnabled() {
       bitField0_ = (bitField0_ & ~0x04000000);
@@ -11210,7 +11210,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      */
     public com.google.protobuf.BoolValue.Builder getPredictiveEfficientDriveEnabledBuilder() {
       bitField0_ |= 0x04000000;
@@ -11218,7 +11218,7 @@ private static final long serialVersionUID = 0L;
       return getPredictiveEfficientDriveEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getPredictiveEfficientDriveEnabledOrBuilder() {
       if (predictiveEfficientDriveEnabledBuilder_ != null) {
@@ -11229,7 +11229,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27 [json_name = "predictiveEfficientDriveEnabled"];</code>
+     * <code>.google.protobuf.BoolValue predictive_efficient_drive_enabled = 27;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -11249,14 +11249,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.PoiList, ProfileServiceTier1$NavigationSettings.PoiList.Builder, ProfileServiceTier1$NavigationSettings.PoiListOrBuilder> favoritesBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      * @return Whether the favorites field is set.
      */
     public boolean hasFavorites() {
       return ((bitField0_ & 0x08000000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      * @return The favorites.
      */
     public ProfileServiceTier1$NavigationSettings.PoiList getFavorites() {
@@ -11267,7 +11267,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      */
     public Builder setFavorites(ProfileServiceTier1$NavigationSettings.PoiList value) {
       if (favoritesBuilder_ == null) {
@@ -11283,7 +11283,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      */
     public Builder setFavorites(
         ProfileServiceTier1$NavigationSettings.PoiList.Builder builderForValue) {
@@ -11297,7 +11297,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      */
     public Builder mergeFavorites(ProfileServiceTier1$NavigationSettings.PoiList value) {
       if (favoritesBuilder_ == null) {
@@ -11316,7 +11316,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      */
     public Builder clearFavorites() {
       bitField0_ = (bitField0_ & ~0x08000000);
@@ -11329,7 +11329,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      */
     public ProfileServiceTier1$NavigationSettings.PoiList.Builder getFavoritesBuilder() {
       bitField0_ |= 0x08000000;
@@ -11337,7 +11337,7 @@ private static final long serialVersionUID = 0L;
       return getFavoritesFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      */
     public ProfileServiceTier1$NavigationSettings.PoiListOrBuilder getFavoritesOrBuilder() {
       if (favoritesBuilder_ != null) {
@@ -11348,7 +11348,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28 [json_name = "favorites"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiList favorites = 28;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.PoiList, ProfileServiceTier1$NavigationSettings.PoiList.Builder, ProfileServiceTier1$NavigationSettings.PoiListOrBuilder> 
@@ -11368,14 +11368,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.PoiValue, ProfileServiceTier1$NavigationSettings.PoiValue.Builder, ProfileServiceTier1$NavigationSettings.PoiValueOrBuilder> workBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      * @return Whether the work field is set.
      */
     public boolean hasWork() {
       return ((bitField0_ & 0x10000000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      * @return The work.
      */
     public ProfileServiceTier1$NavigationSettings.PoiValue getWork() {
@@ -11386,7 +11386,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      */
     public Builder setWork(ProfileServiceTier1$NavigationSettings.PoiValue value) {
       if (workBuilder_ == null) {
@@ -11402,7 +11402,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      */
     public Builder setWork(
         ProfileServiceTier1$NavigationSettings.PoiValue.Builder builderForValue) {
@@ -11416,7 +11416,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      */
     public Builder mergeWork(ProfileServiceTier1$NavigationSettings.PoiValue value) {
       if (workBuilder_ == null) {
@@ -11435,7 +11435,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      */
     public Builder clearWork() {
       bitField0_ = (bitField0_ & ~0x10000000);
@@ -11448,7 +11448,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      */
     public ProfileServiceTier1$NavigationSettings.PoiValue.Builder getWorkBuilder() {
       bitField0_ |= 0x10000000;
@@ -11456,7 +11456,7 @@ private static final long serialVersionUID = 0L;
       return getWorkFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      */
     public ProfileServiceTier1$NavigationSettings.PoiValueOrBuilder getWorkOrBuilder() {
       if (workBuilder_ != null) {
@@ -11467,7 +11467,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29 [json_name = "work"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue work = 29;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.PoiValue, ProfileServiceTier1$NavigationSettings.PoiValue.Builder, ProfileServiceTier1$NavigationSettings.PoiValueOrBuilder> 
@@ -11487,14 +11487,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.PoiValue, ProfileServiceTier1$NavigationSettings.PoiValue.Builder, ProfileServiceTier1$NavigationSettings.PoiValueOrBuilder> homeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      * @return Whether the home field is set.
      */
     public boolean hasHome() {
       return ((bitField0_ & 0x20000000) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      * @return The home.
      */
     public ProfileServiceTier1$NavigationSettings.PoiValue getHome() {
@@ -11505,7 +11505,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      */
     public Builder setHome(ProfileServiceTier1$NavigationSettings.PoiValue value) {
       if (homeBuilder_ == null) {
@@ -11521,7 +11521,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      */
     public Builder setHome(
         ProfileServiceTier1$NavigationSettings.PoiValue.Builder builderForValue) {
@@ -11535,7 +11535,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      */
     public Builder mergeHome(ProfileServiceTier1$NavigationSettings.PoiValue value) {
       if (homeBuilder_ == null) {
@@ -11554,7 +11554,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      */
     public Builder clearHome() {
       bitField0_ = (bitField0_ & ~0x20000000);
@@ -11567,7 +11567,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      */
     public ProfileServiceTier1$NavigationSettings.PoiValue.Builder getHomeBuilder() {
       bitField0_ |= 0x20000000;
@@ -11575,7 +11575,7 @@ private static final long serialVersionUID = 0L;
       return getHomeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      */
     public ProfileServiceTier1$NavigationSettings.PoiValueOrBuilder getHomeOrBuilder() {
       if (homeBuilder_ != null) {
@@ -11586,7 +11586,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30 [json_name = "home"];</code>
+     * <code>.com.melneren.ctp.v1.NavigationSettings.PoiValue home = 30;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$NavigationSettings.PoiValue, ProfileServiceTier1$NavigationSettings.PoiValue.Builder, ProfileServiceTier1$NavigationSettings.PoiValueOrBuilder> 

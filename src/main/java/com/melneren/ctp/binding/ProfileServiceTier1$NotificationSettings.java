@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
   public static final int NAVIGATION_DURING_CALLS_NOTIFICATION_FIELD_NUMBER = 1;
   private com.google.protobuf.BoolValue navigationDuringCallsNotification_;
   /**
-   * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+   * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
    * @return Whether the navigationDuringCallsNotification field is set.
    */
   @java.lang.Override
@@ -52,7 +52,7 @@ private static final long serialVersionUID = 0L;
     return navigationDuringCallsNotification_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+   * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
    * @return The navigationDuringCallsNotification.
    */
   @java.lang.Override
@@ -60,7 +60,7 @@ private static final long serialVersionUID = 0L;
     return navigationDuringCallsNotification_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : navigationDuringCallsNotification_;
   }
   /**
-   * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+   * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getNavigationDuringCallsNotificationOrBuilder() {
@@ -70,7 +70,7 @@ private static final long serialVersionUID = 0L;
   public static final int NAVIGATION_INFO_NOTIFICATIONS_ENABLED_FIELD_NUMBER = 2;
   private com.google.protobuf.BoolValue navigationInfoNotificationsEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
    * @return Whether the navigationInfoNotificationsEnabled field is set.
    */
   @java.lang.Override
@@ -78,7 +78,7 @@ private static final long serialVersionUID = 0L;
     return navigationInfoNotificationsEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
    * @return The navigationInfoNotificationsEnabled.
    */
   @java.lang.Override
@@ -86,7 +86,7 @@ private static final long serialVersionUID = 0L;
     return navigationInfoNotificationsEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : navigationInfoNotificationsEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getNavigationInfoNotificationsEnabledOrBuilder() {
@@ -469,14 +469,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> navigationDuringCallsNotificationBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      * @return Whether the navigationDuringCallsNotification field is set.
      */
     public boolean hasNavigationDuringCallsNotification() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      * @return The navigationDuringCallsNotification.
      */
     public com.google.protobuf.BoolValue getNavigationDuringCallsNotification() {
@@ -487,7 +487,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      */
     public Builder setNavigationDuringCallsNotification(com.google.protobuf.BoolValue value) {
       if (navigationDuringCallsNotificationBuilder_ == null) {
@@ -503,7 +503,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      */
     public Builder setNavigationDuringCallsNotification(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -517,7 +517,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      */
     public Builder mergeNavigationDuringCallsNotification(com.google.protobuf.BoolValue value) {
       if (navigationDuringCallsNotificationBuilder_ == null) {
@@ -536,7 +536,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      */
     public Builder clearNavigationDuringCallsNotification() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -549,7 +549,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      */
     public com.google.protobuf.BoolValue.Builder getNavigationDuringCallsNotificationBuilder() {
       bitField0_ |= 0x00000001;
@@ -557,7 +557,7 @@ private static final long serialVersionUID = 0L;
       return getNavigationDuringCallsNotificationFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getNavigationDuringCallsNotificationOrBuilder() {
       if (navigationDuringCallsNotificationBuilder_ != null) {
@@ -568,7 +568,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1 [json_name = "navigationDuringCallsNotification"];</code>
+     * <code>.google.protobuf.BoolValue navigation_during_calls_notification = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -588,14 +588,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> navigationInfoNotificationsEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      * @return Whether the navigationInfoNotificationsEnabled field is set.
      */
     public boolean hasNavigationInfoNotificationsEnabled() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      * @return The navigationInfoNotificationsEnabled.
      */
     public com.google.protobuf.BoolValue getNavigationInfoNotificationsEnabled() {
@@ -606,7 +606,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      */
     public Builder setNavigationInfoNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (navigationInfoNotificationsEnabledBuilder_ == null) {
@@ -622,7 +622,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      */
     public Builder setNavigationInfoNotificationsEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -636,7 +636,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      */
     public Builder mergeNavigationInfoNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (navigationInfoNotificationsEnabledBuilder_ == null) {
@@ -655,7 +655,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      */
     public Builder clearNavigationInfoNotificationsEnabled() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -668,7 +668,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      */
     public com.google.protobuf.BoolValue.Builder getNavigationInfoNotificationsEnabledBuilder() {
       bitField0_ |= 0x00000002;
@@ -676,7 +676,7 @@ private static final long serialVersionUID = 0L;
       return getNavigationInfoNotificationsEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getNavigationInfoNotificationsEnabledOrBuilder() {
       if (navigationInfoNotificationsEnabledBuilder_ != null) {
@@ -687,7 +687,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2 [json_name = "navigationInfoNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue navigation_info_notifications_enabled = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 

@@ -442,12 +442,12 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     int getValueValue();
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
      * @return The value.
      */
     ProfileServiceTier1$VASettings.WakeUpPhrase getValue();
@@ -496,14 +496,14 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_ = 0;
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     @java.lang.Override public int getValueValue() {
       return value_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
      * @return The value.
      */
     @java.lang.Override public ProfileServiceTier1$VASettings.WakeUpPhrase getValue() {
@@ -835,14 +835,14 @@ private static final long serialVersionUID = 0L;
 
       private int value_ = 0;
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
        * @return The enum numeric value on the wire for value.
        */
       @java.lang.Override public int getValueValue() {
         return value_;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
        * @param value The enum numeric value on the wire for value to set.
        * @return This builder for chaining.
        */
@@ -853,7 +853,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
        * @return The value.
        */
       @java.lang.Override
@@ -862,7 +862,7 @@ private static final long serialVersionUID = 0L;
         return result == null ? ProfileServiceTier1$VASettings.WakeUpPhrase.UNRECOGNIZED : result;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
        * @param value The value to set.
        * @return This builder for chaining.
        */
@@ -876,7 +876,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhrase value = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearValue() {
@@ -954,12 +954,12 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     int getValueValue();
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
      * @return The value.
      */
     ProfileServiceTier1$VASettings.DriverIntercomVolume getValue();
@@ -1008,14 +1008,14 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_ = 0;
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     @java.lang.Override public int getValueValue() {
       return value_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
      * @return The value.
      */
     @java.lang.Override public ProfileServiceTier1$VASettings.DriverIntercomVolume getValue() {
@@ -1347,14 +1347,14 @@ private static final long serialVersionUID = 0L;
 
       private int value_ = 0;
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
        * @return The enum numeric value on the wire for value.
        */
       @java.lang.Override public int getValueValue() {
         return value_;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
        * @param value The enum numeric value on the wire for value to set.
        * @return This builder for chaining.
        */
@@ -1365,7 +1365,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
        * @return The value.
        */
       @java.lang.Override
@@ -1374,7 +1374,7 @@ private static final long serialVersionUID = 0L;
         return result == null ? ProfileServiceTier1$VASettings.DriverIntercomVolume.UNRECOGNIZED : result;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
        * @param value The value to set.
        * @return This builder for chaining.
        */
@@ -1388,7 +1388,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolume value = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearValue() {
@@ -1466,12 +1466,12 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     int getValueValue();
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
      * @return The value.
      */
     ProfileServiceTier1$VASettings.Gender getValue();
@@ -1520,14 +1520,14 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_ = 0;
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     @java.lang.Override public int getValueValue() {
       return value_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
      * @return The value.
      */
     @java.lang.Override public ProfileServiceTier1$VASettings.Gender getValue() {
@@ -1859,14 +1859,14 @@ private static final long serialVersionUID = 0L;
 
       private int value_ = 0;
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
        * @return The enum numeric value on the wire for value.
        */
       @java.lang.Override public int getValueValue() {
         return value_;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
        * @param value The enum numeric value on the wire for value to set.
        * @return This builder for chaining.
        */
@@ -1877,7 +1877,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
        * @return The value.
        */
       @java.lang.Override
@@ -1886,7 +1886,7 @@ private static final long serialVersionUID = 0L;
         return result == null ? ProfileServiceTier1$VASettings.Gender.UNRECOGNIZED : result;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
        * @param value The value to set.
        * @return This builder for chaining.
        */
@@ -1900,7 +1900,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.Gender value = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearValue() {
@@ -1978,12 +1978,12 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     int getValueValue();
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
      * @return The value.
      */
     ProfileServiceTier1$VASettings.MediaSource getValue();
@@ -2032,14 +2032,14 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_ = 0;
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     @java.lang.Override public int getValueValue() {
       return value_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
      * @return The value.
      */
     @java.lang.Override public ProfileServiceTier1$VASettings.MediaSource getValue() {
@@ -2371,14 +2371,14 @@ private static final long serialVersionUID = 0L;
 
       private int value_ = 0;
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
        * @return The enum numeric value on the wire for value.
        */
       @java.lang.Override public int getValueValue() {
         return value_;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
        * @param value The enum numeric value on the wire for value to set.
        * @return This builder for chaining.
        */
@@ -2389,7 +2389,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
        * @return The value.
        */
       @java.lang.Override
@@ -2398,7 +2398,7 @@ private static final long serialVersionUID = 0L;
         return result == null ? ProfileServiceTier1$VASettings.MediaSource.UNRECOGNIZED : result;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
        * @param value The value to set.
        * @return This builder for chaining.
        */
@@ -2412,7 +2412,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VASettings.MediaSource value = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearValue() {
@@ -2488,7 +2488,7 @@ private static final long serialVersionUID = 0L;
   public static final int WAKE_UP_PHRASE_FIELD_NUMBER = 1;
   private ProfileServiceTier1$VASettings.WakeUpPhraseValue wakeUpPhrase_;
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
    * @return Whether the wakeUpPhrase field is set.
    */
   @java.lang.Override
@@ -2496,7 +2496,7 @@ private static final long serialVersionUID = 0L;
     return wakeUpPhrase_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
    * @return The wakeUpPhrase.
    */
   @java.lang.Override
@@ -2504,7 +2504,7 @@ private static final long serialVersionUID = 0L;
     return wakeUpPhrase_ == null ? ProfileServiceTier1$VASettings.WakeUpPhraseValue.getDefaultInstance() : wakeUpPhrase_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$VASettings.WakeUpPhraseValueOrBuilder getWakeUpPhraseOrBuilder() {
@@ -2514,7 +2514,7 @@ private static final long serialVersionUID = 0L;
   public static final int VOICE_PROMPT_INTERRUPT_ENABLED_FIELD_NUMBER = 2;
   private com.google.protobuf.BoolValue voicePromptInterruptEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
    * @return Whether the voicePromptInterruptEnabled field is set.
    */
   @java.lang.Override
@@ -2522,7 +2522,7 @@ private static final long serialVersionUID = 0L;
     return voicePromptInterruptEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
    * @return The voicePromptInterruptEnabled.
    */
   @java.lang.Override
@@ -2530,7 +2530,7 @@ private static final long serialVersionUID = 0L;
     return voicePromptInterruptEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : voicePromptInterruptEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getVoicePromptInterruptEnabledOrBuilder() {
@@ -2540,7 +2540,7 @@ private static final long serialVersionUID = 0L;
   public static final int VOICE_PROMPT_ENABLED_FIELD_NUMBER = 3;
   private com.google.protobuf.BoolValue voicePromptEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
    * @return Whether the voicePromptEnabled field is set.
    */
   @java.lang.Override
@@ -2548,7 +2548,7 @@ private static final long serialVersionUID = 0L;
     return voicePromptEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
    * @return The voicePromptEnabled.
    */
   @java.lang.Override
@@ -2556,7 +2556,7 @@ private static final long serialVersionUID = 0L;
     return voicePromptEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : voicePromptEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+   * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getVoicePromptEnabledOrBuilder() {
@@ -2566,7 +2566,7 @@ private static final long serialVersionUID = 0L;
   public static final int DRIVER_INTERCOM_VOLUME_FIELD_NUMBER = 4;
   private ProfileServiceTier1$VASettings.DriverIntercomVolumeValue driverIntercomVolume_;
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
    * @return Whether the driverIntercomVolume field is set.
    */
   @java.lang.Override
@@ -2574,7 +2574,7 @@ private static final long serialVersionUID = 0L;
     return driverIntercomVolume_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
    * @return The driverIntercomVolume.
    */
   @java.lang.Override
@@ -2582,7 +2582,7 @@ private static final long serialVersionUID = 0L;
     return driverIntercomVolume_ == null ? ProfileServiceTier1$VASettings.DriverIntercomVolumeValue.getDefaultInstance() : driverIntercomVolume_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$VASettings.DriverIntercomVolumeValueOrBuilder getDriverIntercomVolumeOrBuilder() {
@@ -2592,7 +2592,7 @@ private static final long serialVersionUID = 0L;
   public static final int VOICE_GENDER_FIELD_NUMBER = 5;
   private ProfileServiceTier1$VASettings.GenderValue voiceGender_;
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
    * @return Whether the voiceGender field is set.
    */
   @java.lang.Override
@@ -2600,7 +2600,7 @@ private static final long serialVersionUID = 0L;
     return voiceGender_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
    * @return The voiceGender.
    */
   @java.lang.Override
@@ -2608,7 +2608,7 @@ private static final long serialVersionUID = 0L;
     return voiceGender_ == null ? ProfileServiceTier1$VASettings.GenderValue.getDefaultInstance() : voiceGender_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$VASettings.GenderValueOrBuilder getVoiceGenderOrBuilder() {
@@ -2618,7 +2618,7 @@ private static final long serialVersionUID = 0L;
   public static final int DEFAULT_MEDIA_SOURCE_FIELD_NUMBER = 6;
   private ProfileServiceTier1$VASettings.MediaSourceValue defaultMediaSource_;
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
    * @return Whether the defaultMediaSource field is set.
    */
   @java.lang.Override
@@ -2626,7 +2626,7 @@ private static final long serialVersionUID = 0L;
     return defaultMediaSource_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
    * @return The defaultMediaSource.
    */
   @java.lang.Override
@@ -2634,7 +2634,7 @@ private static final long serialVersionUID = 0L;
     return defaultMediaSource_ == null ? ProfileServiceTier1$VASettings.MediaSourceValue.getDefaultInstance() : defaultMediaSource_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+   * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$VASettings.MediaSourceValueOrBuilder getDefaultMediaSourceOrBuilder() {
@@ -2644,7 +2644,7 @@ private static final long serialVersionUID = 0L;
   public static final int VA_NOTIFICATIONS_ENABLED_FIELD_NUMBER = 7;
   private com.google.protobuf.BoolValue vaNotificationsEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
    * @return Whether the vaNotificationsEnabled field is set.
    */
   @java.lang.Override
@@ -2652,7 +2652,7 @@ private static final long serialVersionUID = 0L;
     return vaNotificationsEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
    * @return The vaNotificationsEnabled.
    */
   @java.lang.Override
@@ -2660,7 +2660,7 @@ private static final long serialVersionUID = 0L;
     return vaNotificationsEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : vaNotificationsEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+   * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getVaNotificationsEnabledOrBuilder() {
@@ -2670,7 +2670,7 @@ private static final long serialVersionUID = 0L;
   public static final int DRIVER_INTERCOM_ENABLED_FIELD_NUMBER = 8;
   private com.google.protobuf.BoolValue driverIntercomEnabled_;
   /**
-   * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+   * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
    * @return Whether the driverIntercomEnabled field is set.
    */
   @java.lang.Override
@@ -2678,7 +2678,7 @@ private static final long serialVersionUID = 0L;
     return driverIntercomEnabled_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+   * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
    * @return The driverIntercomEnabled.
    */
   @java.lang.Override
@@ -2686,7 +2686,7 @@ private static final long serialVersionUID = 0L;
     return driverIntercomEnabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : driverIntercomEnabled_;
   }
   /**
-   * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+   * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getDriverIntercomEnabledOrBuilder() {
@@ -2696,7 +2696,7 @@ private static final long serialVersionUID = 0L;
   public static final int VA_NOTIFICATION_FLAG_FIELD_NUMBER = 9;
   private com.google.protobuf.BoolValue vaNotificationFlag_;
   /**
-   * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+   * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
    * @return Whether the vaNotificationFlag field is set.
    */
   @java.lang.Override
@@ -2704,7 +2704,7 @@ private static final long serialVersionUID = 0L;
     return vaNotificationFlag_ != null;
   }
   /**
-   * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+   * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
    * @return The vaNotificationFlag.
    */
   @java.lang.Override
@@ -2712,7 +2712,7 @@ private static final long serialVersionUID = 0L;
     return vaNotificationFlag_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : vaNotificationFlag_;
   }
   /**
-   * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+   * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
    */
   @java.lang.Override
   public com.google.protobuf.BoolValueOrBuilder getVaNotificationFlagOrBuilder() {
@@ -3347,14 +3347,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VASettings.WakeUpPhraseValue, ProfileServiceTier1$VASettings.WakeUpPhraseValue.Builder, ProfileServiceTier1$VASettings.WakeUpPhraseValueOrBuilder> wakeUpPhraseBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      * @return Whether the wakeUpPhrase field is set.
      */
     public boolean hasWakeUpPhrase() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      * @return The wakeUpPhrase.
      */
     public ProfileServiceTier1$VASettings.WakeUpPhraseValue getWakeUpPhrase() {
@@ -3365,7 +3365,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      */
     public Builder setWakeUpPhrase(ProfileServiceTier1$VASettings.WakeUpPhraseValue value) {
       if (wakeUpPhraseBuilder_ == null) {
@@ -3381,7 +3381,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      */
     public Builder setWakeUpPhrase(
         ProfileServiceTier1$VASettings.WakeUpPhraseValue.Builder builderForValue) {
@@ -3395,7 +3395,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      */
     public Builder mergeWakeUpPhrase(ProfileServiceTier1$VASettings.WakeUpPhraseValue value) {
       if (wakeUpPhraseBuilder_ == null) {
@@ -3414,7 +3414,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      */
     public Builder clearWakeUpPhrase() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -3427,7 +3427,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      */
     public ProfileServiceTier1$VASettings.WakeUpPhraseValue.Builder getWakeUpPhraseBuilder() {
       bitField0_ |= 0x00000001;
@@ -3435,7 +3435,7 @@ private static final long serialVersionUID = 0L;
       return getWakeUpPhraseFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      */
     public ProfileServiceTier1$VASettings.WakeUpPhraseValueOrBuilder getWakeUpPhraseOrBuilder() {
       if (wakeUpPhraseBuilder_ != null) {
@@ -3446,7 +3446,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1 [json_name = "wakeUpPhrase"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.WakeUpPhraseValue wake_up_phrase = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VASettings.WakeUpPhraseValue, ProfileServiceTier1$VASettings.WakeUpPhraseValue.Builder, ProfileServiceTier1$VASettings.WakeUpPhraseValueOrBuilder> 
@@ -3466,14 +3466,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> voicePromptInterruptEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      * @return Whether the voicePromptInterruptEnabled field is set.
      */
     public boolean hasVoicePromptInterruptEnabled() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      * @return The voicePromptInterruptEnabled.
      */
     public com.google.protobuf.BoolValue getVoicePromptInterruptEnabled() {
@@ -3484,7 +3484,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      */
     public Builder setVoicePromptInterruptEnabled(com.google.protobuf.BoolValue value) {
       if (voicePromptInterruptEnabledBuilder_ == null) {
@@ -3500,7 +3500,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      */
     public Builder setVoicePromptInterruptEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -3514,7 +3514,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      */
     public Builder mergeVoicePromptInterruptEnabled(com.google.protobuf.BoolValue value) {
       if (voicePromptInterruptEnabledBuilder_ == null) {
@@ -3533,7 +3533,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      */
     public Builder clearVoicePromptInterruptEnabled() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -3546,7 +3546,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      */
     public com.google.protobuf.BoolValue.Builder getVoicePromptInterruptEnabledBuilder() {
       bitField0_ |= 0x00000002;
@@ -3554,7 +3554,7 @@ private static final long serialVersionUID = 0L;
       return getVoicePromptInterruptEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getVoicePromptInterruptEnabledOrBuilder() {
       if (voicePromptInterruptEnabledBuilder_ != null) {
@@ -3565,7 +3565,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2 [json_name = "voicePromptInterruptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_interrupt_enabled = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -3585,14 +3585,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> voicePromptEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      * @return Whether the voicePromptEnabled field is set.
      */
     public boolean hasVoicePromptEnabled() {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      * @return The voicePromptEnabled.
      */
     public com.google.protobuf.BoolValue getVoicePromptEnabled() {
@@ -3603,7 +3603,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      */
     public Builder setVoicePromptEnabled(com.google.protobuf.BoolValue value) {
       if (voicePromptEnabledBuilder_ == null) {
@@ -3619,7 +3619,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      */
     public Builder setVoicePromptEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -3633,7 +3633,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      */
     public Builder mergeVoicePromptEnabled(com.google.protobuf.BoolValue value) {
       if (voicePromptEnabledBuilder_ == null) {
@@ -3652,7 +3652,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      */
     public Builder clearVoicePromptEnabled() {
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -3665,7 +3665,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      */
     public com.google.protobuf.BoolValue.Builder getVoicePromptEnabledBuilder() {
       bitField0_ |= 0x00000004;
@@ -3673,7 +3673,7 @@ private static final long serialVersionUID = 0L;
       return getVoicePromptEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getVoicePromptEnabledOrBuilder() {
       if (voicePromptEnabledBuilder_ != null) {
@@ -3684,7 +3684,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3 [json_name = "voicePromptEnabled"];</code>
+     * <code>.google.protobuf.BoolValue voice_prompt_enabled = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -3704,14 +3704,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VASettings.DriverIntercomVolumeValue, ProfileServiceTier1$VASettings.DriverIntercomVolumeValue.Builder, ProfileServiceTier1$VASettings.DriverIntercomVolumeValueOrBuilder> driverIntercomVolumeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      * @return Whether the driverIntercomVolume field is set.
      */
     public boolean hasDriverIntercomVolume() {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      * @return The driverIntercomVolume.
      */
     public ProfileServiceTier1$VASettings.DriverIntercomVolumeValue getDriverIntercomVolume() {
@@ -3722,7 +3722,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      */
     public Builder setDriverIntercomVolume(ProfileServiceTier1$VASettings.DriverIntercomVolumeValue value) {
       if (driverIntercomVolumeBuilder_ == null) {
@@ -3738,7 +3738,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      */
     public Builder setDriverIntercomVolume(
         ProfileServiceTier1$VASettings.DriverIntercomVolumeValue.Builder builderForValue) {
@@ -3752,7 +3752,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      */
     public Builder mergeDriverIntercomVolume(ProfileServiceTier1$VASettings.DriverIntercomVolumeValue value) {
       if (driverIntercomVolumeBuilder_ == null) {
@@ -3771,7 +3771,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      */
     public Builder clearDriverIntercomVolume() {
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -3784,7 +3784,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      */
     public ProfileServiceTier1$VASettings.DriverIntercomVolumeValue.Builder getDriverIntercomVolumeBuilder() {
       bitField0_ |= 0x00000008;
@@ -3792,7 +3792,7 @@ private static final long serialVersionUID = 0L;
       return getDriverIntercomVolumeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      */
     public ProfileServiceTier1$VASettings.DriverIntercomVolumeValueOrBuilder getDriverIntercomVolumeOrBuilder() {
       if (driverIntercomVolumeBuilder_ != null) {
@@ -3803,7 +3803,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4 [json_name = "driverIntercomVolume"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.DriverIntercomVolumeValue driver_intercom_volume = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VASettings.DriverIntercomVolumeValue, ProfileServiceTier1$VASettings.DriverIntercomVolumeValue.Builder, ProfileServiceTier1$VASettings.DriverIntercomVolumeValueOrBuilder> 
@@ -3823,14 +3823,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VASettings.GenderValue, ProfileServiceTier1$VASettings.GenderValue.Builder, ProfileServiceTier1$VASettings.GenderValueOrBuilder> voiceGenderBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      * @return Whether the voiceGender field is set.
      */
     public boolean hasVoiceGender() {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      * @return The voiceGender.
      */
     public ProfileServiceTier1$VASettings.GenderValue getVoiceGender() {
@@ -3841,7 +3841,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      */
     public Builder setVoiceGender(ProfileServiceTier1$VASettings.GenderValue value) {
       if (voiceGenderBuilder_ == null) {
@@ -3857,7 +3857,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      */
     public Builder setVoiceGender(
         ProfileServiceTier1$VASettings.GenderValue.Builder builderForValue) {
@@ -3871,7 +3871,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      */
     public Builder mergeVoiceGender(ProfileServiceTier1$VASettings.GenderValue value) {
       if (voiceGenderBuilder_ == null) {
@@ -3890,7 +3890,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      */
     public Builder clearVoiceGender() {
       bitField0_ = (bitField0_ & ~0x00000010);
@@ -3903,7 +3903,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      */
     public ProfileServiceTier1$VASettings.GenderValue.Builder getVoiceGenderBuilder() {
       bitField0_ |= 0x00000010;
@@ -3911,7 +3911,7 @@ private static final long serialVersionUID = 0L;
       return getVoiceGenderFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      */
     public ProfileServiceTier1$VASettings.GenderValueOrBuilder getVoiceGenderOrBuilder() {
       if (voiceGenderBuilder_ != null) {
@@ -3922,7 +3922,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5 [json_name = "voiceGender"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.GenderValue voice_gender = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VASettings.GenderValue, ProfileServiceTier1$VASettings.GenderValue.Builder, ProfileServiceTier1$VASettings.GenderValueOrBuilder> 
@@ -3942,14 +3942,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VASettings.MediaSourceValue, ProfileServiceTier1$VASettings.MediaSourceValue.Builder, ProfileServiceTier1$VASettings.MediaSourceValueOrBuilder> defaultMediaSourceBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      * @return Whether the defaultMediaSource field is set.
      */
     public boolean hasDefaultMediaSource() {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      * @return The defaultMediaSource.
      */
     public ProfileServiceTier1$VASettings.MediaSourceValue getDefaultMediaSource() {
@@ -3960,7 +3960,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      */
     public Builder setDefaultMediaSource(ProfileServiceTier1$VASettings.MediaSourceValue value) {
       if (defaultMediaSourceBuilder_ == null) {
@@ -3976,7 +3976,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      */
     public Builder setDefaultMediaSource(
         ProfileServiceTier1$VASettings.MediaSourceValue.Builder builderForValue) {
@@ -3990,7 +3990,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      */
     public Builder mergeDefaultMediaSource(ProfileServiceTier1$VASettings.MediaSourceValue value) {
       if (defaultMediaSourceBuilder_ == null) {
@@ -4009,7 +4009,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      */
     public Builder clearDefaultMediaSource() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -4022,7 +4022,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      */
     public ProfileServiceTier1$VASettings.MediaSourceValue.Builder getDefaultMediaSourceBuilder() {
       bitField0_ |= 0x00000020;
@@ -4030,7 +4030,7 @@ private static final long serialVersionUID = 0L;
       return getDefaultMediaSourceFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      */
     public ProfileServiceTier1$VASettings.MediaSourceValueOrBuilder getDefaultMediaSourceOrBuilder() {
       if (defaultMediaSourceBuilder_ != null) {
@@ -4041,7 +4041,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6 [json_name = "defaultMediaSource"];</code>
+     * <code>.com.melneren.ctp.v1.VASettings.MediaSourceValue default_media_source = 6;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VASettings.MediaSourceValue, ProfileServiceTier1$VASettings.MediaSourceValue.Builder, ProfileServiceTier1$VASettings.MediaSourceValueOrBuilder> 
@@ -4061,14 +4061,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> vaNotificationsEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      * @return Whether the vaNotificationsEnabled field is set.
      */
     public boolean hasVaNotificationsEnabled() {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      * @return The vaNotificationsEnabled.
      */
     public com.google.protobuf.BoolValue getVaNotificationsEnabled() {
@@ -4079,7 +4079,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      */
     public Builder setVaNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (vaNotificationsEnabledBuilder_ == null) {
@@ -4095,7 +4095,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      */
     public Builder setVaNotificationsEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -4109,7 +4109,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      */
     public Builder mergeVaNotificationsEnabled(com.google.protobuf.BoolValue value) {
       if (vaNotificationsEnabledBuilder_ == null) {
@@ -4128,7 +4128,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      */
     public Builder clearVaNotificationsEnabled() {
       bitField0_ = (bitField0_ & ~0x00000040);
@@ -4141,7 +4141,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      */
     public com.google.protobuf.BoolValue.Builder getVaNotificationsEnabledBuilder() {
       bitField0_ |= 0x00000040;
@@ -4149,7 +4149,7 @@ private static final long serialVersionUID = 0L;
       return getVaNotificationsEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getVaNotificationsEnabledOrBuilder() {
       if (vaNotificationsEnabledBuilder_ != null) {
@@ -4160,7 +4160,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7 [json_name = "vaNotificationsEnabled"];</code>
+     * <code>.google.protobuf.BoolValue va_notifications_enabled = 7;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -4180,14 +4180,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> driverIntercomEnabledBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      * @return Whether the driverIntercomEnabled field is set.
      */
     public boolean hasDriverIntercomEnabled() {
       return ((bitField0_ & 0x00000080) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      * @return The driverIntercomEnabled.
      */
     public com.google.protobuf.BoolValue getDriverIntercomEnabled() {
@@ -4198,7 +4198,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      */
     public Builder setDriverIntercomEnabled(com.google.protobuf.BoolValue value) {
       if (driverIntercomEnabledBuilder_ == null) {
@@ -4214,7 +4214,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      */
     public Builder setDriverIntercomEnabled(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -4228,7 +4228,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      */
     public Builder mergeDriverIntercomEnabled(com.google.protobuf.BoolValue value) {
       if (driverIntercomEnabledBuilder_ == null) {
@@ -4247,7 +4247,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      */
     public Builder clearDriverIntercomEnabled() {
       bitField0_ = (bitField0_ & ~0x00000080);
@@ -4260,7 +4260,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      */
     public com.google.protobuf.BoolValue.Builder getDriverIntercomEnabledBuilder() {
       bitField0_ |= 0x00000080;
@@ -4268,7 +4268,7 @@ private static final long serialVersionUID = 0L;
       return getDriverIntercomEnabledFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getDriverIntercomEnabledOrBuilder() {
       if (driverIntercomEnabledBuilder_ != null) {
@@ -4279,7 +4279,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8 [json_name = "driverIntercomEnabled"];</code>
+     * <code>.google.protobuf.BoolValue driver_intercom_enabled = 8;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 
@@ -4299,14 +4299,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> vaNotificationFlagBuilder_;
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      * @return Whether the vaNotificationFlag field is set.
      */
     public boolean hasVaNotificationFlag() {
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      * @return The vaNotificationFlag.
      */
     public com.google.protobuf.BoolValue getVaNotificationFlag() {
@@ -4317,7 +4317,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      */
     public Builder setVaNotificationFlag(com.google.protobuf.BoolValue value) {
       if (vaNotificationFlagBuilder_ == null) {
@@ -4333,7 +4333,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      */
     public Builder setVaNotificationFlag(
         com.google.protobuf.BoolValue.Builder builderForValue) {
@@ -4347,7 +4347,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      */
     public Builder mergeVaNotificationFlag(com.google.protobuf.BoolValue value) {
       if (vaNotificationFlagBuilder_ == null) {
@@ -4366,7 +4366,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      */
     public Builder clearVaNotificationFlag() {
       bitField0_ = (bitField0_ & ~0x00000100);
@@ -4379,7 +4379,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      */
     public com.google.protobuf.BoolValue.Builder getVaNotificationFlagBuilder() {
       bitField0_ |= 0x00000100;
@@ -4387,7 +4387,7 @@ private static final long serialVersionUID = 0L;
       return getVaNotificationFlagFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      */
     public com.google.protobuf.BoolValueOrBuilder getVaNotificationFlagOrBuilder() {
       if (vaNotificationFlagBuilder_ != null) {
@@ -4398,7 +4398,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.BoolValue va_notification_flag = 9 [json_name = "vaNotificationFlag"];</code>
+     * <code>.google.protobuf.BoolValue va_notification_flag = 9;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> 

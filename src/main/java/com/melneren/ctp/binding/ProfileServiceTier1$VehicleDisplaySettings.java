@@ -244,12 +244,12 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     int getValueValue();
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
      * @return The value.
      */
     ProfileServiceTier1$VehicleDisplaySettings.DisplayTheme getValue();
@@ -298,14 +298,14 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_ = 0;
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     @java.lang.Override public int getValueValue() {
       return value_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
      * @return The value.
      */
     @java.lang.Override public ProfileServiceTier1$VehicleDisplaySettings.DisplayTheme getValue() {
@@ -637,14 +637,14 @@ private static final long serialVersionUID = 0L;
 
       private int value_ = 0;
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
        * @return The enum numeric value on the wire for value.
        */
       @java.lang.Override public int getValueValue() {
         return value_;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
        * @param value The enum numeric value on the wire for value to set.
        * @return This builder for chaining.
        */
@@ -655,7 +655,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
        * @return The value.
        */
       @java.lang.Override
@@ -664,7 +664,7 @@ private static final long serialVersionUID = 0L;
         return result == null ? ProfileServiceTier1$VehicleDisplaySettings.DisplayTheme.UNRECOGNIZED : result;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
        * @param value The value to set.
        * @return This builder for chaining.
        */
@@ -678,7 +678,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayTheme value = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearValue() {
@@ -756,12 +756,12 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     int getValueValue();
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
      * @return The value.
      */
     ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivity getValue();
@@ -810,14 +810,14 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_ = 0;
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
      * @return The enum numeric value on the wire for value.
      */
     @java.lang.Override public int getValueValue() {
       return value_;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
      * @return The value.
      */
     @java.lang.Override public ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivity getValue() {
@@ -1149,14 +1149,14 @@ private static final long serialVersionUID = 0L;
 
       private int value_ = 0;
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
        * @return The enum numeric value on the wire for value.
        */
       @java.lang.Override public int getValueValue() {
         return value_;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
        * @param value The enum numeric value on the wire for value to set.
        * @return This builder for chaining.
        */
@@ -1167,7 +1167,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
        * @return The value.
        */
       @java.lang.Override
@@ -1176,7 +1176,7 @@ private static final long serialVersionUID = 0L;
         return result == null ? ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivity.UNRECOGNIZED : result;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
        * @param value The value to set.
        * @return This builder for chaining.
        */
@@ -1190,7 +1190,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1 [json_name = "value"];</code>
+       * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivity value = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearValue() {
@@ -1266,7 +1266,7 @@ private static final long serialVersionUID = 0L;
   public static final int DISPLAY_THEME_FIELD_NUMBER = 1;
   private ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue displayTheme_;
   /**
-   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
    * @return Whether the displayTheme field is set.
    */
   @java.lang.Override
@@ -1274,7 +1274,7 @@ private static final long serialVersionUID = 0L;
     return displayTheme_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
    * @return The displayTheme.
    */
   @java.lang.Override
@@ -1282,7 +1282,7 @@ private static final long serialVersionUID = 0L;
     return displayTheme_ == null ? ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue.getDefaultInstance() : displayTheme_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValueOrBuilder getDisplayThemeOrBuilder() {
@@ -1292,7 +1292,7 @@ private static final long serialVersionUID = 0L;
   public static final int ELECTROSTATIC_PANEL_SENSITIVITY_FIELD_NUMBER = 2;
   private ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostaticPanelSensitivity_;
   /**
-   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
    * @return Whether the electrostaticPanelSensitivity field is set.
    */
   @java.lang.Override
@@ -1300,7 +1300,7 @@ private static final long serialVersionUID = 0L;
     return electrostaticPanelSensitivity_ != null;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
    * @return The electrostaticPanelSensitivity.
    */
   @java.lang.Override
@@ -1308,7 +1308,7 @@ private static final long serialVersionUID = 0L;
     return electrostaticPanelSensitivity_ == null ? ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue.getDefaultInstance() : electrostaticPanelSensitivity_;
   }
   /**
-   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+   * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
    */
   @java.lang.Override
   public ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValueOrBuilder getElectrostaticPanelSensitivityOrBuilder() {
@@ -1691,14 +1691,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue, ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue.Builder, ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValueOrBuilder> displayThemeBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      * @return Whether the displayTheme field is set.
      */
     public boolean hasDisplayTheme() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      * @return The displayTheme.
      */
     public ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue getDisplayTheme() {
@@ -1709,7 +1709,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      */
     public Builder setDisplayTheme(ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue value) {
       if (displayThemeBuilder_ == null) {
@@ -1725,7 +1725,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      */
     public Builder setDisplayTheme(
         ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue.Builder builderForValue) {
@@ -1739,7 +1739,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      */
     public Builder mergeDisplayTheme(ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue value) {
       if (displayThemeBuilder_ == null) {
@@ -1758,7 +1758,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      */
     public Builder clearDisplayTheme() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -1771,7 +1771,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      */
     public ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue.Builder getDisplayThemeBuilder() {
       bitField0_ |= 0x00000001;
@@ -1779,7 +1779,7 @@ private static final long serialVersionUID = 0L;
       return getDisplayThemeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      */
     public ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValueOrBuilder getDisplayThemeOrBuilder() {
       if (displayThemeBuilder_ != null) {
@@ -1790,7 +1790,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1 [json_name = "displayTheme"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThemeValue display_theme = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue, ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue.Builder, ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValueOrBuilder> 
@@ -1810,14 +1810,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue, ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue.Builder, ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValueOrBuilder> electrostaticPanelSensitivityBuilder_;
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      * @return Whether the electrostaticPanelSensitivity field is set.
      */
     public boolean hasElectrostaticPanelSensitivity() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      * @return The electrostaticPanelSensitivity.
      */
     public ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue getElectrostaticPanelSensitivity() {
@@ -1828,7 +1828,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      */
     public Builder setElectrostaticPanelSensitivity(ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue value) {
       if (electrostaticPanelSensitivityBuilder_ == null) {
@@ -1844,7 +1844,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      */
     public Builder setElectrostaticPanelSensitivity(
         ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue.Builder builderForValue) {
@@ -1858,7 +1858,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      */
     public Builder mergeElectrostaticPanelSensitivity(ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue value) {
       if (electrostaticPanelSensitivityBuilder_ == null) {
@@ -1877,7 +1877,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      */
     public Builder clearElectrostaticPanelSensitivity() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -1890,7 +1890,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      */
     public ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue.Builder getElectrostaticPanelSensitivityBuilder() {
       bitField0_ |= 0x00000002;
@@ -1898,7 +1898,7 @@ private static final long serialVersionUID = 0L;
       return getElectrostaticPanelSensitivityFieldBuilder().getBuilder();
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      */
     public ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValueOrBuilder getElectrostaticPanelSensitivityOrBuilder() {
       if (electrostaticPanelSensitivityBuilder_ != null) {
@@ -1909,7 +1909,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2 [json_name = "electrostaticPanelSensitivity"];</code>
+     * <code>.com.melneren.ctp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValue electrostatic_panel_sensitivity = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue, ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValue.Builder, ProfileServiceTier1$VehicleDisplaySettings.ElectrostaticPanelSensitivityValueOrBuilder> 

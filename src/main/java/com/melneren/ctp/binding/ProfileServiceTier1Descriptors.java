@@ -170,56 +170,56 @@ public abstract class ProfileServiceTier1Descriptors {
         "\032.google.protobuf.BoolValueR\"navigationInfoNotificationsEnabled\"" +
         "\346\014\n\017DisplaySettings\022>\n\014clock_offset\030\001 \001(\013" +
         "2\033.google.protobuf.Int32ValueR\013clockOffset\0228\n\tautomatic\030" +
-        "\002 \001(\0132\032.google.protobuf.BoolValueR\tautomatic\022R\n\027au" +
-        "tomatically_set_units\030\003 \001(\0132\032.google.protobuf.BoolValue" +
-        "R\025automaticallySetUnits\022O\n\026clock_twenty_four_disp\030\004 " +
+        "\013 \001(\0132\032.google.protobuf.BoolValueR\tautomatic\022R\n\027au" +
+        "tomatically_set_units\030\005 \001(\0132\032.google.protobuf.BoolValue" +
+        "R\025automaticallySetUnits\022O\n\026clock_twenty_four_disp\030\002 " +
         "\001(\0132\032.google.protobuf.BoolValueR\023clockTwentyFourDisp\0224" +
-        "\n\007display\030\005 \001(\0132\032.google.protobuf.BoolValueR\007dis" +
-        "play\022=\n\014beep_enabled\030\006 \001(\0132\032.google.protobuf.Boo" +
+        "\n\007display\030\003 \001(\0132\032.google.protobuf.BoolValueR\007dis" +
+        "play\022=\n\014beep_enabled\030\010 \001(\0132\032.google.protobuf.Boo" +
         "lValueR\013beepEnabled\022l\n%save_character_input_learning_history" +
-        "\030\007 \001(\0132\032.google.protobuf.BoolValueR!saveCharacterInputL" +
-        "earningHistory\022X\n\032automatic_timezone_enabled\030\010 \001(\0132" +
+        "\030\014 \001(\0132\032.google.protobuf.BoolValueR!saveCharacterInputL" +
+        "earningHistory\022X\n\032automatic_timezone_enabled\030\r \001(\0132" +
         "\032.google.protobuf.BoolValueR\030automaticTimezoneEnabled\022l\n\031" +
-        "auto_daylight_saving_time\030\t \001(\01321.com.melneren.ctp.v1.Displa" +
-        "ySettings.AutoDSTValueR\026autoDaylightSavingTime\022h\n\025display_or" +
-        "der_of_time\030\n \001(\01325.com.melneren.ctp.v1.DisplaySettings.Disp" +
-        "layTimeValueR\022displayOrderOfTime\022[\n\rdistance_unit\030\013 \001" +
-        "(\01326.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValueR\014dist" +
-        "anceUnit\022e\n\021fuel_economy_unit\030\014 \001(\01329.com.melneren." +
-        "ctp.v1.DisplaySettings.FuelEconomyUnitValueR\017fuelEconomyUnit\022b\n" +
-        "\020ais_informations\030\r \001(\01327.com.melneren.ctp.v1.DisplaySett" +
-        "ings.AISInformationListR\017aisInformations\022E\n\020reduce_animation" +
-        "\030\016 \001(\0132\032.google.protobuf.BoolValueR\017reduceAnimation" +
-        "\022]\n\020display_language\030\017 \001(\01322.com.melneren.ctp.v1.Di" +
-        "splaySettings.LanguageValueR\017displayLanguage\022a\n\017keyboard_lay" +
-        "out\030\020 \001(\01328.com.melneren.ctp.v1.DisplaySettings.KeyboardLa" +
-        "youtValueR\016keyboardLayout\032T\n\rLanguageValue\022C\n\005value\030" +
-        "\001 \001(\0162-.com.melneren.ctp.v1.DisplaySettings.LanguageR\005valu" +
-        "e\032\016\n\014AutoDSTValue\032\022\n\020DisplayTimeValue\032\023\n" +
-        "\021DistanceUnitValue\032\026\n\024FuelEconomyUnitValue\032\024\n\022A" +
-        "ISInformationList\032\025\n\023KeyboardLayoutValue\"\032\n\010Language" +
-        "\022\016\n\nENGLISH_US\020\000\"\342\004\n\026VehicleDisplaySettings" +
-        "\022b\n\rdisplay_theme\030\001 \001(\0132=.com.melneren.ctp.v1.Vehicle" +
-        "DisplaySettings.DisplayThemeValueR\014displayTheme\022\226\001\n\037el" +
-        "ectrostatic_panel_sensitivity\030\002 \001(\0132N.com.melneren.ctp.v1." +
-        "VehicleDisplaySettings.ElectrostaticPanelSensitivityValueR\035electros" +
-        "taticPanelSensitivity\032c\n\021DisplayThemeValue\022N\n\005value\030" +
-        "\001 \001(\01628.com.melneren.ctp.v1.VehicleDisplaySettings.DisplayThe" +
-        "meR\005value\032\205\001\n\"ElectrostaticPanelSensitivityValue\022_\n" +
-        "\005value\030\001 \001(\0162I.com.melneren.ctp.v1.VehicleDisplaySettin" +
-        "gs.ElectrostaticPanelSensitivityR\005value\"#\n\014DisplayTheme\022" +
-        "\023\n\017THEME_AUTOMATIC\020\000\"9\n\035ElectrostaticPanelSensitivit" +
-        "y\022\030\n\024SENSITIVITY_STANDARD\020\000\"\213\003\n\035VehicleRemo" +
-        "teServicesSettings\022x\n\022dealer_information\030\001 \001(\0132I.co" +
-        "m.melneren.ctp.v1.VehicleRemoteServicesSettings.DealerInformationValue" +
-        "R\021dealerInformation\032z\n\021DealerInformation\022\037\n\013dealer" +
-        "_name\030\001 \001(\tR\ndealerName\022!\n\014contact_name\030\002 \001" +
-        "(\tR\013contactName\022!\n\014phone_number\030\003 \001(\tR\013phoneNu" +
-        "mber\032t\n\026DealerInformationValue\022Z\n\005value\030\001 \001(" +
-        "\0132D.com.melneren.ctp.v1.VehicleRemoteServicesSettings.DealerInforma" +
-        "tionR\005value\"\261\n\n\nVASettings\022W\n\016wake_up_phrase\030\001 " +
-        "\001(\01321.com.melneren.ctp.v1.VASettings.WakeUpPhraseValueR\014wakeU" +
-        "pPhrase\022_\n\036voice_prompt_interrupt_enabled\030\002 \001(\0132" +
+        "auto_daylight_saving_time\030\016 \001(\01321.com.melneren.ctp.v1.Disp" +
+        "laySettings.AutoDSTValueR\026autoDaylightSavingTime\022h\n\025display_" +
+        "order_of_time\030\017 \001(\01325.com.melneren.ctp.v1.DisplaySettings." +
+        "DisplayTimeValueR\022displayOrderOfTime\022[\n\rdistance_unit\030\t " +
+        "\001(\01326.com.melneren.ctp.v1.DisplaySettings.DistanceUnitValueR\014" +
+        "distanceUnit\022e\n\021fuel_economy_unit\030\n \001(\01329.com.melnere" +
+        "n.ctp.v1.DisplaySettings.FuelEconomyUnitValueR\017fuelEconomyUnit\022b" +
+        "\n\020ais_informations\030\020 \001(\01327.com.melneren.ctp.v1.Display" +
+        "Settings.AISInformationListR\017aisInformations\022E\n\020reduce_anima" +
+        "tion\030\021 \001(\0132\032.google.protobuf.BoolValueR\017reduceAnimat" +
+        "ion\022]\n\020display_language\030\004 \001(\01322.com.melneren.ctp.v1" +
+        ".DisplaySettings.LanguageValueR\017displayLanguage\022a\n\017keyboard_" +
+        "layout\030\022 \001(\01328.com.melneren.ctp.v1.DisplaySettings.Keyboar" +
+        "dLayoutValueR\016keyboardLayout\032T\n\rLanguageValue\022C\n\005value" +
+        "\030\001 \001(\0162-.com.melneren.ctp.v1.DisplaySettings.LanguageR\005" +
+        "value\032\016\n\014AutoDSTValue\032\022\n\020DisplayTimeValue\032\023" +
+        "\n\021DistanceUnitValue\032\026\n\024FuelEconomyUnitValue\032\024\n" +
+        "\022AISInformationList\032\025\n\023KeyboardLayoutValue\"\032\n\010Lan" +
+        "guage\022\016\n\nENGLISH_US\020\000\"\342\004\n\026VehicleDisplaySetti" +
+        "ngs\022b\n\rdisplay_theme\030\001 \001(\0132=.com.melneren.ctp.v1.Vehi" +
+        "cleDisplaySettings.DisplayThemeValueR\014displayTheme\022\226\001\n" +
+        "\037electrostatic_panel_sensitivity\030\002 \001(\0132N.com.melneren.c" +
+        "tp.v1.VehicleDisplaySettings.ElectrostaticPanelSensitivityValueR\035el" +
+        "ectrostaticPanelSensitivity\032c\n\021DisplayThemeValue\022N\n\005valu" +
+        "e\030\001 \001(\01628.com.melneren.ctp.v1.VehicleDisplaySettings.Displ" +
+        "ayThemeR\005value\032\205\001\n\"ElectrostaticPanelSensitivityValue" +
+        "\022_\n\005value\030\001 \001(\0162I.com.melneren.ctp.v1.VehicleDispla" +
+        "ySettings.ElectrostaticPanelSensitivityR\005value\"#\n\014DisplayTheme" +
+        "\022\023\n\017THEME_AUTOMATIC\020\000\"9\n\035ElectrostaticPanelSensit" +
+        "ivity\022\030\n\024SENSITIVITY_STANDARD\020\000\"\213\003\n\035Vehicle" +
+        "RemoteServicesSettings\022x\n\022dealer_information\030\001 \001(\0132" +
+        "I.com.melneren.ctp.v1.VehicleRemoteServicesSettings.DealerInformationV" +
+        "alueR\021dealerInformation\032z\n\021DealerInformation\022\037\n\013de" +
+        "aler_name\030\001 \001(\tR\ndealerName\022!\n\014contact_name\030\002 " +
+        "\001(\tR\013contactName\022!\n\014phone_number\030\003 \001(\tR\013pho" +
+        "neNumber\032t\n\026DealerInformationValue\022Z\n\005value\030\001 \001" +
+        "(\0132D.com.melneren.ctp.v1.VehicleRemoteServicesSettings.DealerInform" +
+        "ationR\005value\"\261\n\n\nVASettings\022W\n\016wake_up_phrase\030\001" +
+        " \001(\01321.com.melneren.ctp.v1.VASettings.WakeUpPhraseValueR\014wake" +
+        "UpPhrase\022_\n\036voice_prompt_interrupt_enabled\030\002 \001(\0132" +
         "\032.google.protobuf.BoolValueR\033voicePromptInterruptEnabled\022L\n" +
         "\024voice_prompt_enabled\030\003 \001(\0132\032.google.protobuf.BoolVa" +
         "lueR\022voicePromptEnabled\022o\n\026driver_intercom_volume\030\004 " +
