@@ -38,7 +38,7 @@ class ClimateDial constructor(context: Context, attrs: AttributeSet?) : Relative
      */
     val binding: LayoutVehicleClimateBinding = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutResources.layout_vehicle_climate, this, true)
 
-    private var temperatureUnit: TempUnit = TempUnit.FAHRENHEIT
+    var temperatureUnit: TempUnit = TempUnit.FAHRENHEIT
     var generation: Generation  = Generation.CY17PLUS
 
 
