@@ -31,7 +31,7 @@ class ScreenResultConsumer(
         when(type) {
             // Here onPermissionResultAction is a String and t a PreferDealerResponse, not a
             // callback and a permission result as in the other branches.
-            0 -> DealerScheduleAPIManager.invokePreferDealerHandler(
+            0 -> DealerScheduleAPIManager.onPreferDealerResponse(
                 screen as DealerScheduleAPIManager,
                 onPermissionResultAction as String,
                 t as PreferDealerResponse
