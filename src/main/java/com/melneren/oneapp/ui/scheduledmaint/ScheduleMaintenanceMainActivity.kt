@@ -31,7 +31,7 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
     var mapHelper: DealerMapController? = null
 
     override fun initViews(savedInstanceState: Bundle?) {
-        ActivityHelper.setPermissionResultConsumer(this, PermissionResultConsumer(this, 14))
+        ActivityHelper.requestPermissions(this, PermissionResultConsumer(this, 14))
         performActivitySetup(binding.toolbar)
         binding.viewModel = mViewModel
 
@@ -92,5 +92,5 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
      * The launcher is registered as a property initializer so it exists before the activity is
      * started, since registerForActivityResult must run before the activity reaches STARTED.
      */
-    private val startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 14))
+    private val startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 14)::onActivityResult)
 }
