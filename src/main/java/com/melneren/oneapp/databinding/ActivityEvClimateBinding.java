@@ -25,6 +25,8 @@ public abstract class ActivityEvClimateBinding extends ViewDataBinding {
     public final FrameLayout loadingLayout;
     public final Toolbar toolbar;
 
+    public EvClimateViewModel mViewModel;
+
     public ActivityEvClimateBinding(Object _bindingComponent, View _root, BottomSheetClimateBinding bottomSheetClimate, CircleProgress climateProgress, ImageView climateInfoImage, RelativeLayout contactingVehicleLayout, FrameLayout loadingLayout, Toolbar toolbar) {
         // 1 is the number of observed local fields; slot 0 is the included bottom-sheet binding.
         super(_bindingComponent, _root, 1);
@@ -40,4 +42,8 @@ public abstract class ActivityEvClimateBinding extends ViewDataBinding {
      * The view model is accepted but not used by the layout.
      */
     public abstract void setViewModel(EvClimateViewModel ViewModel);
+
+    public EvClimateViewModel getViewModel() {
+        return mViewModel;
+    }
 }

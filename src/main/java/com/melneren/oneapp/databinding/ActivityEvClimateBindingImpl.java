@@ -105,6 +105,7 @@ public class ActivityEvClimateBindingImpl extends ActivityEvClimateBinding  {
 
     @Override
     public final void setViewModel(EvClimateViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

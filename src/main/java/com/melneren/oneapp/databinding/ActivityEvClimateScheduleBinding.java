@@ -16,6 +16,8 @@ public abstract class ActivityEvClimateScheduleBinding extends ViewDataBinding {
     public final FrameLayout fragmentContainer;
     public final Toolbar toolbar;
 
+    public EvClimateScheduleViewModel mViewModel;
+
     public ActivityEvClimateScheduleBinding(Object _bindingComponent, View _root, FrameLayout fragmentContainer, Toolbar toolbar) {
         super(_bindingComponent, _root, 0);
         this.fragmentContainer = fragmentContainer;
@@ -23,4 +25,8 @@ public abstract class ActivityEvClimateScheduleBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(EvClimateScheduleViewModel ViewModel);
+
+    public EvClimateScheduleViewModel getViewModel() {
+        return mViewModel;
+    }
 }

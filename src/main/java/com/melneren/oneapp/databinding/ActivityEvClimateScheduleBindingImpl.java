@@ -73,6 +73,7 @@ public class ActivityEvClimateScheduleBindingImpl extends ActivityEvClimateSched
 
     @Override
     public final void setViewModel(EvClimateScheduleViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
