@@ -61,6 +61,6 @@ class BannerConsentSuccessDeclineActivity : UiBaseActivity() {
         // postValue delivers the state on the main thread after this call, once the binding has
         // its lifecycle owner and can observe it.
         viewModel.bannerState.postValue(state)
-        viewModel.navigationEvent.observe(this, ScreenEventObserver(this, 5))
+        viewModel.dismissEvent.observe(this, ScreenEventObserver(this, 5))
     }
 }

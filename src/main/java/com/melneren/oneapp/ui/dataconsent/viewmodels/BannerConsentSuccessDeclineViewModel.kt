@@ -11,6 +11,6 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class BannerConsentSuccessDeclineViewModel : BaseViewModel() {
 
     val bannerState = MutableLiveData<BannerConsentSuccessDecline>()
-    val navigationEvent = SingleLiveEvent<NavigationEvent?>()
+    val dismissEvent = SingleLiveEvent<NavigationEvent?>()
 
 }

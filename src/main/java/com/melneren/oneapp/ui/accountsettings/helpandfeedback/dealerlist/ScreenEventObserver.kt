@@ -115,13 +115,13 @@ import org.braledex.android.auth.ui.FRNative
  * emitted value must be. Registering with an id whose branch casts owner or the value to another
  * type throws ClassCastException on the first emission.
  */
-class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any> {
+class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
 
     /**
      * Only the Success state changes the views; every other DealerListUiState leaves the screen as
      * it was.
      */
-    private fun updateDealerList(it: Any) {
+    private fun updateDealerList(it: Any?) {
         owner as TKMHelpFeedbackDealerListFragment
         val uiState = it as DealerListUiState
         if (uiState is DealerListUiState.Success) {
@@ -163,11 +163,11 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any> {
         }
     }
 
-    private fun handleSubmitFeedbackEvent(it: Any) {
+    private fun handleSubmitFeedbackEvent(it: Any?) {
         SubmitFeedbackFragment.handle(owner as SubmitFeedbackFragment, it as SubmitFeedbackUiEvent)
     }
 
-    private fun handleVehicleSupportEvent(it: Any) {
+    private fun handleVehicleSupportEvent(it: Any?) {
         owner as VehicleSupportFragment
         // Navigation types not listed fall into the empty else and are ignored.
         when (val navigation = it as VehicleSupportNavigation) {
@@ -215,7 +215,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any> {
         (owner as PersonalInfoFragment).requireActivity().onBackPressed()
     }
 
-    private fun updateClimateScheduleVisibility(it: Any) {
+    private fun updateClimateScheduleVisibility(it: Any?) {
         (owner as EvClimateScheduleActivity).binding.btnRemoveSchedule.visibility =
             (it as Boolean).let {
                 // INVISIBLE rather than GONE keeps the button's space in the layout when it is
@@ -226,14 +226,14 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any> {
             }
     }
 
-    private fun dismissBankInfoDialog(it: Any) {
+    private fun dismissBankInfoDialog(it: Any?) {
         owner as TFSBankInfoDialogFragment
         // A false value leaves the dialog open.
         if (it as Boolean) {
             owner.dismiss()
         }
     }
-    private fun handlePaymentEvent(it: Any) {
+    private fun handlePaymentEvent(it: Any?) {
         owner as TFSMakeAPaymentFragment
         it as PaymentNavigationEvent
         // Only NavigateToScheduledPayments is acted on; other payment events are ignored here.
@@ -255,7 +255,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any> {
      * the last branch, which assumes an AddLicensePlateFragment owner and ignores the value
      * entirely.
      */
-    override fun onChanged(it: Any) {
+    override fun onChanged(it: Any?) {
         when (eventId) {
             0 -> {
                 updateDealerList(it)

@@ -61,7 +61,7 @@ class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServi
     val additionalInfo = MutableLiveData<Any>()
     val additionalState = MutableLiveData<Any>()
 
-    fun onReset() {
+    override fun onReset() {
         resetSelection()
     }
 
