@@ -96,7 +96,7 @@ class TKMSelectADealerFragment : BaseViewModelFragment(), OnMapReadyCallback {
 
         // The controller can only exist once the map is ready, so the view model gets no map until
         // this callback runs.
-        mapHelper = DealerMapController(requireContext(), googleMap)
+        mapHelper = DealerMapController(requireContext(), googleMap, 0)
 
         val padding = resources.getDimensionPixelSize(R.dimen.standard_map_padding)
         // Equal padding on all sides keeps the map controls and markers clear of the screen edges.
