@@ -60,7 +60,7 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
 
     private val selectedDealerObservable = MutableLiveData<Dealer>()
     val selectedDealer = selectedDealerObservable
-    val messageEvent =  SingleLiveEvent<String>()
+    val messageEvent =  SingleLiveEvent<Location>()
 
     abstract fun isPreferredBrandEnabled(): Boolean
 
