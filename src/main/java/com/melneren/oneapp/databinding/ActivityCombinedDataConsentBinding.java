@@ -61,4 +61,11 @@ public abstract class ActivityCombinedDataConsentBinding extends ViewDataBinding
     public LayoutDataConsentDeclineBinding getOverlayLayout() {
         return layoutDataConsentDecline;
     }
+
+    /**
+     * The same decline panel, as the edit screen names it.
+     */
+    public LayoutDataConsentDeclineBinding getConsentDetailPanel() {
+        return layoutDataConsentDecline;
+    }
 }

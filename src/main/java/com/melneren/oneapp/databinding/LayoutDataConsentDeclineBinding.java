@@ -33,4 +33,10 @@ public abstract class LayoutDataConsentDeclineBinding extends ViewDataBinding {
         this.layoutDataConsentDeclineTitle = layoutDataConsentDeclineTitle;
     }
 
+    /**
+     * The edit screen's name for the panel's root, the view it hides on back.
+     */
+    public View getDismissOverlay() {
+        return getRoot();
+    }
 }

@@ -27,4 +27,18 @@ public abstract class LayoutDemoBottomBinding extends ViewDataBinding {
         this.touchIdLayout = touchIdLayout;
     }
 
+    // The combined data consent screen reads the rows by the names below: the first button leaves
+    // demo mode, the second skips on, and the view is the whole bar.
+
+    public LinearLayout getDemoFirstButton() {
+        return demoExitLayout;
+    }
+
+    public LinearLayout getDemoSecondButton() {
+        return skipLayout;
+    }
+
+    public View getDemoView() {
+        return getRoot();
+    }
 }
