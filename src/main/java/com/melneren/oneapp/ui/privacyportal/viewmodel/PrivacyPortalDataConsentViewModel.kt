@@ -165,7 +165,7 @@ class PrivacyPortalDataConsentViewModel(
             // succeeds.
             if (consent.masterConsent) {
                 val str = context.getString(R.string.Cancellation_Request_In_Progress_note)
-                pendingMessage = (PrivacyPortalMessage.Message(str))
+                pendingMessage = (PrivacyPortalToastMessage(str))
             }
             // A refund message replaces the cancellation note when a positive refund amount is
             // returned, so only one message is ever shown.
@@ -177,7 +177,7 @@ class PrivacyPortalDataConsentViewModel(
                     // get(0) assumes a non-empty email list when one exists.
                     val email = applicationData.subscriber?.customerEmails?.get(0)?.emailAddress?:""
                     val emailFormatted = String.format(str, email)
-                    pendingMessage = (PrivacyPortalMessage.Hyperlink(emailFormatted))
+                    pendingMessage = (PrivacyPortalDeclineSuccess(emailFormatted))
                 }
             }
 
