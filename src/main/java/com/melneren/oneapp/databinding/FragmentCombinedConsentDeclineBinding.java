@@ -49,4 +49,27 @@ public abstract class FragmentCombinedConsentDeclineBinding extends ViewDataBind
 
     public abstract void setPayload(
         @Nullable DeclinePayload payload);
+
+    @Nullable
+    public CombineDataConsent getConsent() {
+        return mConsent;
+    }
+
+    @Nullable
+    public DeclinePayload getPayload() {
+        return mPayload;
+    }
+
+    @Nullable
+    public PrivacyPortalDeclineProductItemAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    /**
+     * The body text (id consent_decline_body), under the name the screen reads it by.
+     */
+    @NonNull
+    public TextView getConsentDeclineBody() {
+        return declineBody;
+    }
 }

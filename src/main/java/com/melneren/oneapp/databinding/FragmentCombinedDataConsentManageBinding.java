@@ -63,4 +63,23 @@ public abstract class FragmentCombinedDataConsentManageBinding extends ViewDataB
   public abstract void setViewModel(@Nullable ConsentActionHandler viewModel);
 
   public abstract void setDataConsent(@Nullable CombineDataConsent dataConsent);
+
+  @Nullable
+  public ConsentActionHandler getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public CombineDataConsent getDataConsent() {
+    return mDataConsent;
+  }
+
+  /**
+   * The body text (id combined_data_consent_body, held in titleText), under the name the screen
+   * reads it by.
+   */
+  @NonNull
+  public TextView getCombinedDataConsentBody() {
+    return titleText;
+  }
 }

@@ -23,4 +23,11 @@ public abstract class PpCombinedDataConsentButtonLayoutBinding extends ViewDataB
     }
 
     public abstract void setButtonText(String str);
+
+    /**
+     * The decline screen's name for the layout's button, the one that confirms the decline.
+     */
+    public MaterialButton getCloseIcon() {
+        return consentButton;
+    }
 }
