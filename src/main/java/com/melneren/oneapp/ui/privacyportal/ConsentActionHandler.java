@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.privacyportal;
 
 /**
- * Empty marker interface with no members; it only tags implementing types.
+ * The consent manage screen's binding variable type; it has no members, and the binding casts it
+ * to the privacy portal view model to handle the accept and decline clicks.
  */
-public interface PrivacyPortalMarkerA {}
+public interface ConsentActionHandler {}

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.privacyportal.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.component.ComponentUtils
 import com.melneren.oneapp.databinding.FragmentCombinedConsentDeclineBinding
@@ -61,7 +61,7 @@ class CombinedConsentDeclineFragment : BaseDataBindingFragment<FragmentCombinedC
                 viewDataBinding.consentDeclineBody,
                 bodyHTML,
                 args
-            ) { message -> DialogUtils.initDialog(requireActivity(), null, message, getString(R.string.ok_label)) }
+            ) { message -> DialogUtils.showNotice(requireActivity(), null, message, getString(R.string.ok_label)) }
 
             viewDataBinding.adapter = PrivacyPortalDeclineProductItemAdapter(
                 ioExecutor,

@@ -31,7 +31,7 @@ class CombinedConsentManageFragment :
 
     override fun getLayout(): Int = R.layout.fragment_combined_data_consent_manage
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentCombinedDataConsentManageBinding, savedInstanceState: Bundle?) {
         viewDataBinding.viewModel = viewModel
 
         viewDataBinding.toolbar.setNavigationOnClickListener {

@@ -25,7 +25,7 @@ import com.melneren.oneapp.network.api.repository.CombinedDataConsentRepository
 import com.melneren.oneapp.network.api.repository.SubscriptionV2Repository
 import com.melneren.oneapp.network.models.ApiResponse
 import com.melneren.oneapp.ui.BaseViewModel
-import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerA
+import com.melneren.oneapp.ui.privacyportal.ConsentActionHandler
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerB
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerC
 import com.melneren.oneapp.ui.privacyportal.DataConsentItemHandler
@@ -44,7 +44,7 @@ class PrivacyPortalDataConsentViewModel(
     languageManager: LanguageManager,
     protected val applicationData: ApplicationData,
     private val analyticsLogger: AnalyticsLogger2
-) : BaseViewModel(), PrivacyPortalMarkerC, PrivacyPortalMarkerA, PrivacyPortalMarkerB, DataConsentItemHandler {
+) : BaseViewModel(), PrivacyPortalMarkerC, ConsentActionHandler, PrivacyPortalMarkerB, DataConsentItemHandler {
 
 
     private var consentPayload: CombinedDataConsentPayload? = null
@@ -69,10 +69,10 @@ class PrivacyPortalDataConsentViewModel(
     val progressEvent = SingleLiveEvent<Any?>()
     val refreshEvent = SingleLiveEvent<Any?>()
     val dialogEvent = SingleLiveEvent<Any?>()
-    val errorEvent = SingleLiveEvent<Any?>()
+    val errorEvent = SingleLiveEvent<String>()
     val snackbarEvent = SingleLiveEvent<Any?>()
     val navigationEvent = SingleLiveEvent<Any?>()
-    val loadingEvent = SingleLiveEvent<Any?>()
+    val loadingEvent = SingleLiveEvent<Boolean>()
     val closeEvent = SingleLiveEvent<Any?>()
     var vehicleInfo: VehicleInfo? = null
 

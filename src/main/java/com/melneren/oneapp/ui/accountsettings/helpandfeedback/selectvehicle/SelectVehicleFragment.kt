@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.logging.AnalyticsLogger2
@@ -23,7 +23,7 @@ import `in`.co.tkm.toyotaconnect.R
 import listeners.ItemClickListener
 import javax.inject.Inject
 
-class SelectVehicleFragment : BaseViewModelFragment(), ItemClickListener {
+class SelectVehicleFragment : BaseViewModelFragment(), ItemClickListener, SelectVehicleListener {
 
     private lateinit var binding: FragmentSelectVehicleBinding
 
