@@ -6,37 +6,43 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
+/**
+ * The interval screen's views under the names its screen and click listener read. Rows one to
+ * seven of the layout are bound, top to bottom, with click codes 0 to 6, and code k picks the
+ * k-th time (immediate, 1, 5 and 15 minutes, 1, 6 and 12 hours); each row field is named as the
+ * screen names the row it binds with that code.
+ */
 public abstract class ActivityAccountSecurityAuthentificationBinding extends ViewDataBinding {
-    public final android.widget.ImageView fifteentick;
-    public final android.widget.RelativeLayout five;
-    public final android.widget.ImageView fivetick;
-    public final android.widget.RelativeLayout four;
-    public final android.widget.ImageView immtick;
-    public final android.widget.RelativeLayout one;
-    public final android.widget.ImageView onehourtick;
-    public final android.widget.ImageView onetick;
-    public final android.widget.RelativeLayout seven;
-    public final android.widget.RelativeLayout six;
-    public final android.widget.ImageView sixhourtick;
-    public final android.widget.RelativeLayout three;
-    public final android.widget.ImageView twelvehourtick;
-    public final android.widget.RelativeLayout two;
+    public final android.widget.ImageView fifteenMinCheck;
+    public final android.widget.RelativeLayout oneMinLayout;
+    public final android.widget.ImageView fiveMinCheck;
+    public final android.widget.RelativeLayout immediateLayout;
+    public final android.widget.ImageView immediateCheck;
+    public final android.widget.RelativeLayout compatibilityLayout;
+    public final android.widget.ImageView oneHourCheck;
+    public final android.widget.ImageView oneMinCheck;
+    public final android.widget.RelativeLayout fifteenMinLayout;
+    public final android.widget.RelativeLayout fiveMinLayout;
+    public final android.widget.ImageView sixHourCheck;
+    public final android.widget.RelativeLayout customizeSettingsLayout;
+    public final android.widget.ImageView twelveHourCheck;
+    public final android.widget.RelativeLayout requireAuthLayout;
 
-    public ActivityAccountSecurityAuthentificationBinding(Object _bindingComponent, View _root, android.widget.ImageView fifteentick, android.widget.RelativeLayout five, android.widget.ImageView fivetick, android.widget.RelativeLayout four, android.widget.ImageView immtick, android.widget.RelativeLayout one, android.widget.ImageView onehourtick, android.widget.ImageView onetick, android.widget.RelativeLayout seven, android.widget.RelativeLayout six, android.widget.ImageView sixhourtick, android.widget.RelativeLayout three, android.widget.ImageView twelvehourtick, android.widget.RelativeLayout two) {
+    public ActivityAccountSecurityAuthentificationBinding(Object _bindingComponent, View _root, android.widget.ImageView fifteenMinCheck, android.widget.RelativeLayout oneMinLayout, android.widget.ImageView fiveMinCheck, android.widget.RelativeLayout immediateLayout, android.widget.ImageView immediateCheck, android.widget.RelativeLayout compatibilityLayout, android.widget.ImageView oneHourCheck, android.widget.ImageView oneMinCheck, android.widget.RelativeLayout fifteenMinLayout, android.widget.RelativeLayout fiveMinLayout, android.widget.ImageView sixHourCheck, android.widget.RelativeLayout customizeSettingsLayout, android.widget.ImageView twelveHourCheck, android.widget.RelativeLayout requireAuthLayout) {
         super(_bindingComponent, _root, 0);
-        this.fifteentick = fifteentick;
-        this.five = five;
-        this.fivetick = fivetick;
-        this.four = four;
-        this.immtick = immtick;
-        this.one = one;
-        this.onehourtick = onehourtick;
-        this.onetick = onetick;
-        this.seven = seven;
-        this.six = six;
-        this.sixhourtick = sixhourtick;
-        this.three = three;
-        this.twelvehourtick = twelvehourtick;
-        this.two = two;
+        this.fifteenMinCheck = fifteenMinCheck;
+        this.oneMinLayout = oneMinLayout;
+        this.fiveMinCheck = fiveMinCheck;
+        this.immediateLayout = immediateLayout;
+        this.immediateCheck = immediateCheck;
+        this.compatibilityLayout = compatibilityLayout;
+        this.oneHourCheck = oneHourCheck;
+        this.oneMinCheck = oneMinCheck;
+        this.fifteenMinLayout = fifteenMinLayout;
+        this.fiveMinLayout = fiveMinLayout;
+        this.sixHourCheck = sixHourCheck;
+        this.customizeSettingsLayout = customizeSettingsLayout;
+        this.twelveHourCheck = twelveHourCheck;
+        this.requireAuthLayout = requireAuthLayout;
     }
 }
