@@ -16,6 +16,7 @@ import com.melneren.oneapp.tkm.ui.addvehicle.MultiTextWatcher
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.util.dataBinding.BindingAdapters
 import app.dialog.DialogUtils
+import app.analytics.logging.AnalyticsLogger2
 import injection.ActivityInjector
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
@@ -28,7 +29,14 @@ class VerifyEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
     @Inject
     lateinit var presenter: UpdateEmailPhonePresenter
     @Inject lateinit var activityInjector: ActivityInjector
+    @Inject lateinit var analyticsLogger: AnalyticsLogger2
     lateinit var binding: ActivityVerifyEmailPhoneBinding
+
+    /**
+     * The verification code must be exactly six digits; the code field's text watcher enables the
+     * verify button only while the entry matches.
+     */
+    val emailRegex = "^\\d{6}\$"
 
     override fun createPresenter(): UpdateEmailPhonePresenter = presenter
 
@@ -38,8 +46,6 @@ class VerifyEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_email_phone)
         ButterKnife.bind(this)
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
-        // The verification code must be exactly six digits.
-        val codeRegex = "^\\d{6}\$"
         // All extras are read in one try, so a missing AccountInfo or value skips the editName
         // assignment and later lateinit reads fail.
         try {
@@ -62,7 +68,7 @@ class VerifyEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
         binding.d.text = presenter.editValue
         BindingAdapters.setValidationRegex(
                 binding.a,
-                codeRegex
+                emailRegex
         )
         toolbar.title = String.format(
                 "%s %s",
@@ -116,4 +122,10 @@ class VerifyEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
         return true
     }
 
+    companion object {
+        /**
+         * The type used when the intent carries none, as in onCreate.
+         */
+        const val DEFAULT_TYPE = 0
+    }
 }
