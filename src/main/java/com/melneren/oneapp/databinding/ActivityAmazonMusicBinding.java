@@ -22,4 +22,11 @@ public abstract class ActivityAmazonMusicBinding extends ViewDataBinding {
     this.webView = webView;
     this.toolbar = toolbar;
   }
+
+  /**
+   * The web view (id amazon_webview) under the name the sign-in screen reads it by.
+   */
+  public WebView getAmazonWebview() {
+    return webView;
+  }
 }
