@@ -18,7 +18,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class SecuritySettingsActivity : UiBaseActivity() {
 
-    private val viewModel : SecuritySettingsViewModel by viewModels<SecuritySettingsViewModel> { viewModelFactory }
+    val viewModel : SecuritySettingsViewModel by viewModels<SecuritySettingsViewModel> { viewModelFactory }
 
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()

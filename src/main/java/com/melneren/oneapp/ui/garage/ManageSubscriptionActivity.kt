@@ -38,7 +38,7 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
 
     var applicationData: ApplicationData? = null
 
-    private val viewModel: ManageSubscriptionViewModel by viewModels { viewModelFactory }
+    val viewModel: ManageSubscriptionViewModel by viewModels { viewModelFactory }
 
     lateinit var dataBinding: ActivityManageSubscriptionBinding
 
@@ -52,7 +52,7 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
 
     private val subscriptionRequestCode = 1002
 
-    private var vehicleInfo:VehicleInfo?= null
+    var vehicleInfo:VehicleInfo?= null
 
     var analyticsHelper: AnalyticsLogger2? = null
 

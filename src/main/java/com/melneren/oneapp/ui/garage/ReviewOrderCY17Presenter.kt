@@ -9,8 +9,8 @@ import com.melneren.oneapp.ui.BasePresenter
 import javax.inject.Inject
 
 class ReviewOrderCY17Presenter @Inject constructor(
-    private val subscriptionApiManager: SubscriptionAPIManager,
-    private val applicationData: ApplicationData,
+    val subscriptionApiManager: SubscriptionAPIManager,
+    val applicationData: ApplicationData,
     private val iDsPreferenceModel: IDsPreferenceModel) : BasePresenter<ReviewOrderCY17View>() {
     /**
      * Set by the activity in onCreate and null until then.

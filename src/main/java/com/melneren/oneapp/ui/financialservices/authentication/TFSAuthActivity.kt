@@ -14,7 +14,7 @@ class TFSAuthActivity: BaseActivity(){
      * Shared with both fragments, which take the same instance through activityViewModels, so
      * sign-in and OTP state live here.
      */
-    private val viewModel: TFSAuthViewModel by viewModels { viewModelFactory }
+    val viewModel: TFSAuthViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

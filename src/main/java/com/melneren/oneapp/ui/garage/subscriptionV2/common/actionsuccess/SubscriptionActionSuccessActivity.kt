@@ -49,7 +49,7 @@ class SubscriptionActionSuccessActivity : UiBaseActivity() {
      * Every exit path (Done, toolbar Up, system Back) goes through here, so this screen never
      * returns to the screen that launched it.
      */
-    private fun returnToDashboard() {
+    fun returnToDashboard() {
         val intent = Intent(this, DashboardActivity::class.java)
         // The "DashboardRefresh" extra is set to true so the dashboard gets a refresh flag after
         // the subscription action.

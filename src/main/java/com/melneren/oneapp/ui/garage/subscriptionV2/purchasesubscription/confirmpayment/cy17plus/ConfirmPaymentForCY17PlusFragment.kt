@@ -20,7 +20,7 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.confirm
 class ConfirmPaymentForCY17PlusFragment :
     BaseViewModelFragment() {
 
-    private val viewModel: ConfirmPaymentForCY17PlusViewModel by viewModels { viewModelFactory }
+    val viewModel: ConfirmPaymentForCY17PlusViewModel by viewModels { viewModelFactory }
 
     private lateinit var binding: FragmentConfirmPaymentBinding
 
