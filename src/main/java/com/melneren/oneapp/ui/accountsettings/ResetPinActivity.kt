@@ -122,4 +122,7 @@ class ResetPinActivity : UiBaseActivity() {
         }
     }
 
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -121,4 +121,8 @@ class AccountSettingAddressVerificationFragment :
         }
 
     }
+
+    companion object {
+        const val NO_RESULT = 0
+    }
 }
