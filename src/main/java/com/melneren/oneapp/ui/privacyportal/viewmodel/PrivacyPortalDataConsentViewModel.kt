@@ -25,7 +25,7 @@ import com.melneren.oneapp.network.api.repository.CombinedDataConsentRepository
 import com.melneren.oneapp.network.api.repository.SubscriptionV2Repository
 import com.melneren.oneapp.network.models.ApiResponse
 import com.melneren.oneapp.ui.BaseViewModel
-import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerA
+import com.melneren.oneapp.ui.privacyportal.ConsentActionHandler
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerB
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalMarkerC
 import com.melneren.oneapp.ui.privacyportal.DataConsentItemHandler
@@ -44,7 +44,7 @@ class PrivacyPortalDataConsentViewModel(
     languageManager: LanguageManager,
     protected val applicationData: ApplicationData,
     private val analyticsLogger: AnalyticsLogger2
-) : BaseViewModel(), PrivacyPortalMarkerC, PrivacyPortalMarkerA, PrivacyPortalMarkerB, DataConsentItemHandler {
+) : BaseViewModel(), PrivacyPortalMarkerC, ConsentActionHandler, PrivacyPortalMarkerB, DataConsentItemHandler {
 
 
     private var consentPayload: CombinedDataConsentPayload? = null
@@ -69,10 +69,10 @@ class PrivacyPortalDataConsentViewModel(
     val progressEvent = SingleLiveEvent<Any?>()
     val refreshEvent = SingleLiveEvent<Any?>()
     val dialogEvent = SingleLiveEvent<Any?>()
-    val errorEvent = SingleLiveEvent<Any?>()
+    val errorEvent = SingleLiveEvent<String>()
     val snackbarEvent = SingleLiveEvent<Any?>()
     val navigationEvent = SingleLiveEvent<Any?>()
-    val loadingEvent = SingleLiveEvent<Any?>()
+    val loadingEvent = SingleLiveEvent<Boolean>()
     val closeEvent = SingleLiveEvent<Any?>()
     var vehicleInfo: VehicleInfo? = null
 
@@ -165,7 +165,7 @@ class PrivacyPortalDataConsentViewModel(
             // succeeds.
             if (consent.masterConsent) {
                 val str = context.getString(R.string.Cancellation_Request_In_Progress_note)
-                pendingMessage = (PrivacyPortalMessage.Message(str))
+                pendingMessage = (PrivacyPortalToastMessage(str))
             }
             // A refund message replaces the cancellation note when a positive refund amount is
             // returned, so only one message is ever shown.
@@ -177,7 +177,7 @@ class PrivacyPortalDataConsentViewModel(
                     // get(0) assumes a non-empty email list when one exists.
                     val email = applicationData.subscriber?.customerEmails?.get(0)?.emailAddress?:""
                     val emailFormatted = String.format(str, email)
-                    pendingMessage = (PrivacyPortalMessage.Hyperlink(emailFormatted))
+                    pendingMessage = (PrivacyPortalDeclineSuccess(emailFormatted))
                 }
             }
 
