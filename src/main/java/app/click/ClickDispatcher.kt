@@ -693,7 +693,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
             27 -> {
                 val binder = owner as VehicleCriticalAlertViewBinder
                 val item = extra as VehicleCriticalAlertItem
-                val headerBinder = binder.headerBinder
+                val headerBinder = binder.cardBinder
                 // The alert screen opens only when the header binder is set. The alert is passed
                 // under "VehicleCriticalAlert".
                 if (headerBinder != null) {

@@ -45,6 +45,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardBinder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardViewBinder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.`VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder`
 import com.melneren.oneapp.util.DateFormats
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
@@ -315,9 +316,9 @@ class ActionClickListener(
             }
             else -> {
                 val binder = from as VehicleCriticalAlertViewBinder
-                val holder = to as VehicleCriticalAlertViewBinder.VehicleCriticalAlertViewHolder
+                val holder = to as `VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder`
                 val item = wins as VehicleCriticalAlertItem
-                val listener = binder.listener
+                val listener = binder.callback
                 if (listener != null) {
                     // The position comes from the binder for this holder at click time, so the
                     // card reported matches where it is shown now.

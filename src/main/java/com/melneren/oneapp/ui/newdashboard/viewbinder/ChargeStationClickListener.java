@@ -12,12 +12,12 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
  * visibility change.
  */
 public final class ChargeStationClickListener implements View.OnClickListener {
-    public final ChargeStationViewBinder$ChargeStationViewHolder holder;
+    public final ChargeStationViewBinder.ChargeStationViewHolder holder;
     public final ChargeStationViewBinder owner;
     public final ChargeStationItem item;
     public final int mode;
 
-    public ChargeStationClickListener(ChargeStationViewBinder owner, ChargeStationViewBinder$ChargeStationViewHolder holder, ChargeStationItem item, int mode) {
+    public ChargeStationClickListener(ChargeStationViewBinder owner, ChargeStationViewBinder.ChargeStationViewHolder holder, ChargeStationItem item, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.holder = holder;

@@ -18,6 +18,7 @@ class TfsMessageViewModel(
     /**
      * Starts null; nothing here assigns it.
      */
+    @JvmField
     var item: TFSMessageItem? = null
 
     val titleLiveData = MutableLiveData<String>()
@@ -25,5 +26,12 @@ class TfsMessageViewModel(
     val countLiveData = MutableLiveData<String>()
     val iconLiveData = MutableLiveData<Int>()
     val linkLiveData = MutableLiveData<String>()
+
+    // Card texts as string resource ids, set by the binder for the item's scenario.
+    @JvmField val headerText = MutableLiveData<Int>()
+    @JvmField val messageText = MutableLiveData<Int>()
+    @JvmField val titleText = MutableLiveData<Int>()
+    @JvmField val buttonText = MutableLiveData<Int>()
+    @JvmField val goneDetailButton = MutableLiveData<Boolean>()
 
 }

@@ -22,7 +22,7 @@ import com.melneren.oneapp.model.dashboard.card.VehicleCriticalAlertItem;
 import com.melneren.oneapp.tkm.ui.dashboard.service_survey.TkmServiceSurveyDashboardCardItem;
 import com.melneren.oneapp.tkm.ui.dashboard.service_survey.TkmServiceSurveyDashboardViewBinder;
 import com.melneren.oneapp.ui.newdashboard.AccountNotificationCallback;
-import com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder$ChargeStationViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder.ChargeStationViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSClickListener;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder;
@@ -111,7 +111,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
 
             case 2: {
                 ChargeStationViewBinder cardBinder = (ChargeStationViewBinder) this.binder;
-                ChargeStationViewBinder$ChargeStationViewHolder cardHolder = (ChargeStationViewBinder$ChargeStationViewHolder) this.holder;
+                ChargeStationViewBinder.ChargeStationViewHolder cardHolder = (ChargeStationViewBinder.ChargeStationViewHolder) this.holder;
                 ChargeStationItem cardItem = (ChargeStationItem) this.item;
                 // Each of the three checks fails if its argument is null, with the quoted name as
                 // the label; they run before the listener is read, so a null binder, holder or

@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.newdashboard.viewbinder;
+
+/**
+ * Marker interface.
+ */
+public interface VehicleCriticalAlertCardBinder {
+}
