@@ -35,10 +35,10 @@ class OwnerManualDisplayActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
 
     private var title: String? = ""
     private var url: String? = ""
-    private var downloadUrl: String? = ""
-    private var vin: String? = ""
-    private var manufacturedYear: String? = ""
-    private var modelDescription: String? = ""
+    var downloadUrl: String? = ""
+    var vin: String? = ""
+    var manufacturedYear: String? = ""
+    var modelDescription: String? = ""
     private var telContGrId: String? = ""
     private var offlineUrl: String? = ""
 

@@ -48,7 +48,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
     
     @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
-    private val viewModel: ActiveReservationDetailsViewModel by viewModels { viewModelFactory }
+    val viewModel: ActiveReservationDetailsViewModel by viewModels { viewModelFactory }
     private val navArgs by navArgs<ActiveReservationDetailsFragmentArgs>()
     private var locLat: Double? = 0.0
     private var locLong: Double? = 0.0
@@ -57,7 +57,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
     private lateinit var providerId: String
     private lateinit var confirmationId: String
     private lateinit var cancelDateValue:String
-    private var dialog: AlertDialog? = null
+    var dialog: AlertDialog? = null
     private var reservationCreatedShown = false
     private lateinit var mBookingDetailsPayloadResponse:BookingDetailsPayloadResponse
     private lateinit var mParkingAlertNotificationAdapter: ParkingAlertNotificationAdapter
