@@ -104,7 +104,7 @@ class ConfirmDialogCallback(
                 val viewModel = fragment.viewModel
                 viewModel.showProgress()
                 val callBack = UpdateProfileCallback(viewModel, locations, 1)
-                viewModel.repository.updateFavouriteLocation(locations, callBack)
+                viewModel.userProfileAPIManager.updateFavouriteLocation(locations, callBack)
             }
             2 -> {
                 val activity = value1 as OwnerManualDisplayActivity
@@ -144,9 +144,9 @@ class ConfirmDialogCallback(
             else -> {
                 val activeReservationDetailsFragment = ownerInstance as ActiveReservationDetailsFragment
                 val reservationId = value1 as String
-                val reservationStatus = value2 as String
-                activeReservationDetailsFragment.viewModel.updateReservation(
-                    reservationId, reservationStatus
+                val providerId = value2 as String
+                activeReservationDetailsFragment.viewModel.cancelBooking(
+                    reservationId, providerId
                 )
             }
         }
