@@ -167,8 +167,8 @@ class NotificationHistoryFragment : BaseDataBindingFragment<ActivityNotification
      * A picked title redraws the title strip and shows the matching page without animation.
      */
     override fun invoke(position: Int) {
-        getViewDataBinding().titleRecyclerView.adapter?.notifyDataSetChanged()
-        getViewDataBinding().notificationViewPager.setCurrentItem(position, false)
+        viewDataBinding.titleRecyclerView.adapter?.notifyDataSetChanged()
+        viewDataBinding.notificationViewPager.setCurrentItem(position, false)
     }
 
     override fun androidInjector(): AndroidInjector<Any> {
