@@ -110,7 +110,7 @@ class ChargeStationViewBinder(
             // -1 is MATCH_PARENT, so the map fills the container in both directions.
             mapContainer.addView(map, FrameLayout.LayoutParams(-1, -1))
             val mapCallback = mapCreateManager.getMapCallback(position)
-            val gMap = mapCallback.gMap
+            val gMap = mapCallback.googleMap
 
             // Until the map callback has a GoogleMap, the map is shown without location or posted
             // work.
