@@ -26,7 +26,7 @@ import org.braledex.android.auth.ui.FRNative
 
 // kind selects which of the activity's LiveData streams this observer handles
 class LandingScreenObserver(private val activity: LandingScreenActivity, private val kind: Int) :
-    Observer<Any> {
+    Observer<Any?> {
     /**
      * Each cast assumes the LiveData bound to this kind emits only that type; a mismatched value
      * throws ClassCastException.

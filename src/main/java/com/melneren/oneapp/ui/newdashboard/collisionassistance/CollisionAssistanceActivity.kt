@@ -213,6 +213,6 @@ class CollisionAssistanceActivity :
         super.onStart()
         // Permission results for request code 12 are routed through PermissionResultConsumer while
         // this screen is started.
-        ActivityHelper.onActivityStart(this, PermissionResultConsumer(this, 12))
+        ActivityHelper.requestPermissions(this, PermissionResultConsumer(this, 12))
     }
 }
