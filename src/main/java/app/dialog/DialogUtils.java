@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 
@@ -86,5 +87,38 @@ public abstract class DialogUtils {
         // Has no callback, so the button only dismisses; it can be cancelled by back or an outside
         // tap.
         return showDialog(activity, title, message, positiveText, (String) null, (DialogCallback) null, true);
+    }
+
+    /**
+     * The same dialogs for callers that answer both buttons in one DialogInterface.OnClickListener:
+     * the listener gets the shown dialog and BUTTON_POSITIVE or BUTTON_NEGATIVE.
+     */
+    public static AlertDialog showDialog(Activity activity, String title, CharSequence message, String positiveText, String negativeText, DialogInterface.OnClickListener listener, boolean cancelable) {
+        final AlertDialog[] shown = new AlertDialog[1];
+        shown[0] = showDialog(activity, title, message, positiveText, negativeText, buttonCallback(listener, shown), cancelable);
+        return shown[0];
+    }
+
+    public static AlertDialog showConfirmDialog(Activity activity, String title, String message, String positiveText, String negativeText, DialogInterface.OnClickListener listener, boolean cancelable) {
+        final AlertDialog[] shown = new AlertDialog[1];
+        shown[0] = showConfirmDialog(activity, title, message, positiveText, negativeText, buttonCallback(listener, shown), cancelable);
+        return shown[0];
+    }
+
+    private static DialogCallback buttonCallback(final DialogInterface.OnClickListener listener, final AlertDialog[] shown) {
+        if (listener == null) {
+            return null;
+        }
+        return new DialogCallback() {
+            @Override
+            public void onConfirmClick() {
+                listener.onClick(shown[0], DialogInterface.BUTTON_POSITIVE);
+            }
+
+            @Override
+            public void onCancelClick() {
+                listener.onClick(shown[0], DialogInterface.BUTTON_NEGATIVE);
+            }
+        };
     }
 }
