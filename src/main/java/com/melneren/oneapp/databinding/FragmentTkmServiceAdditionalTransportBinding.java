@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TKMServiceAdditionalTransportationViewModel;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TkmServiceAdditionTransportationAdapter;
 
 /**
@@ -28,6 +29,14 @@ public abstract class FragmentTkmServiceAdditionalTransportBinding extends ViewD
         // Zero observed fields, so no change listeners are registered.
         super(_bindingComponent, _root, 0);
         this.btnSelect = btnSelect;
+    }
+
+    public MaterialButton getConfirmButton() {
+        return btnSelect;
+    }
+
+    public void setViewModel(@Nullable TKMServiceAdditionalTransportationViewModel viewModel) {
+        setVariable(199, viewModel);
     }
 
     public abstract void setAdapter(@Nullable TkmServiceAdditionTransportationAdapter adapter);

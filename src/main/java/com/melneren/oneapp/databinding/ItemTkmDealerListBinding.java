@@ -30,6 +30,17 @@ public abstract class ItemTkmDealerListBinding extends ViewDataBinding {
 
     public abstract void setDealer(DealerInformationResponse.Dealer dealer);
 
+    public DealerInformationResponse.Dealer getDealer() {
+        return mDealer;
+    }
+
+    /**
+     * The dealer's name: the first bound text view of the row.
+     */
+    public TextView getDealerTitleText() {
+        return emailText;
+    }
+
     /**
      * Views must be passed in constructor order. The radio button comes fourth, between the phone
      * and distance views.

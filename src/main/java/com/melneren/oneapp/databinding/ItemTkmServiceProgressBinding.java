@@ -25,6 +25,9 @@ public abstract class ItemTkmServiceProgressBinding extends ViewDataBinding {
         this.statusIndicator = statusIndicator;
         this.statusBorder = statusBorder;
     }
+    public android.widget.TextView getTxtStatus() {
+        return statusText;
+    }
     public abstract void setProgressItem(com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceProgressItem progressItem);
     public com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceProgressItem getProgressItem() {
         return mProgressItem;

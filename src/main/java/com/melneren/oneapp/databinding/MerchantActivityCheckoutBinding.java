@@ -86,6 +86,10 @@ public abstract class MerchantActivityCheckoutBinding extends ViewDataBinding {
     this.waitingMessageText = waitingMessageText;
   }
 
+  public FrameLayout getPaymentPdfFragment() {
+    return pdfFragmentLayout;
+  }
+
     /**
      * Inflates merchant_activity_checkout and binds it; the layout id must be merchant_activity_checkout, or the cast of the binding fails.
      */

@@ -4,13 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
-import com.melneren.oneapp.androidauto.EventObserver
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityTkmRsaCaseDetailsBinding
 import com.melneren.oneapp.model.dashboard.roadside.RoadsideAssistanceCaseDetailsPayload
@@ -42,10 +42,12 @@ class TKMRsaCaseDetailsActivity : UiBaseActivity(), OnMapReadyCallback {
 
         viewModel.caseDetailsLiveData.observe(
             this,
-            EventObserver {
-                // Holds the latest case details for the map; EventObserver is used so each event
-                // is consumed once.
-                roadsideAssistanceCaseDetailsPayload = it
+            Observer {
+                // Holds the latest case details for the map; the view model's SingleLiveEvent
+                // delivers each event once, and a null payload (failed load) is not kept.
+                if (it != null) {
+                    roadsideAssistanceCaseDetailsPayload = it
+                }
             },
         )
     }

@@ -31,7 +31,7 @@ class TkmServiceProgressAdapter (executor: Executor,diffUtilCallback: DiffUtil.I
             progressItem = item
             // Both branches set the typeface because bound views are recycled, so a row reused
             // after an in-progress item would otherwise stay bold.
-            val typeface = if(item.status == TkmServiceStatus.INPROGRESS) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            val typeface = if(item.getStatus() == TkmServiceStatus.INPROGRESS) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
             txtStatus.typeface = typeface
         }
     }

@@ -67,11 +67,11 @@ class TKMServiceAppointmentDateTimeViewModel(
         viewModelScope.launch {
             showProgress()
             val request = TkmServiceTimeSlotRequest(
-                    selectedServiceJob = args?.additionalJobs?.jobs,
-                    startDate = dateHelper.formatUtcDate(selectedDate ?: Date()),
-                    dealerCode = args?.dealerCode ?: "",
-                    serviceTypeId = args?.serviceType ?: "",
-                    seriesCode = applicationData.getSelectedVehicle()?.vin ?: "",
+                    additionalJobs = args?.additionalJobs?.jobs,
+                    date = dateHelper.formatUtcDate(selectedDate ?: Date()),
+                    dealerCd = args?.dealerCode ?: "",
+                    serviceType = args?.serviceType ?: "",
+                    vin = applicationData.getSelectedVehicle()?.vin ?: "",
             )
 
             // The progress indicator is hidden only after this call returns. If the call throws,

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import click.ButtonFollowView
+import listener.OnItemClickListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.databinding.FragmentTkmServiceTypeBinding
@@ -20,7 +21,7 @@ import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 
-class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView {
+class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView, OnItemClickListener {
 
     private val viewModel: TKMServiceTypeViewModel by viewModels { viewModelFactory }
     private val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
@@ -138,6 +139,16 @@ class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView {
             }
         }
         return typeOfWorkList
+    }
+
+    /**
+     * A tapped type becomes the selection: its code goes to the shared schedule state and the
+     * additional jobs section follows it.
+     */
+    override fun onItemClick(position: Int) {
+        selectedPosition = position
+        commonViewModel.serviceTypeValue = typeOfWorkCodeList[position]
+        updateAdditionalJobsVisibility()
     }
 
     private fun updateAdditionalJobsVisibility() {

@@ -87,7 +87,7 @@ class TKMDealersListAdapter(
                     // Reads the holder's current layout position at click time, not the bound
                     // position, so the value stays correct after rows move.
                     val selectedPosition = viewHolder.layoutPosition
-                    onItemClickListener.setOnSelectedPosition(selectedPosition)
+                    onItemClickListener.onCallClick(selectedPosition)
                     this@TKMDealersListAdapter.selectedPosition = selectedPosition
                     // Redraws every row so the previously checked radio button is cleared; only
                     // one row is ever checked.
@@ -135,7 +135,7 @@ class TKMDealersListAdapter(
                             .not()
                     ) "${addressText}\n${dealerItem.workingHours}" else addressText
                 clickWithDebounce {
-                    onItemClickListener.onOpeningHoursClick(position, dealerItem)
+                    onItemClickListener.onFavoriteClick(position)
                 }
 
             }
@@ -146,17 +146,17 @@ class TKMDealersListAdapter(
                 dealerNameText.visibility =
                     if (dealerItem.servicePhoneNumber.isNullOrBlank() && dealerItem.phone.isNullOrBlank()) View.GONE else View.VISIBLE
                 dealerNameText.clickWithDebounce {
-                    onItemClickListener.onPhoneNumberClick(position, dealerItem)
+                    onItemClickListener.onDealerSelected(position)
                 }
 
                 dealerAddressText.clickWithDebounce {
-                    onItemClickListener.onAddressClick(position, dealerItem)
+                    onItemClickListener.onFavoriteClick(position)
                 }
                 with(dealerPhoneText) {
                     this.visibility =
                         if (dealerItem.email.isNullOrBlank()) View.GONE else View.VISIBLE
                     clickWithDebounce {
-                        onItemClickListener.onEmailClick(position, dealerItem)
+                        onItemClickListener.onDirectionsClick(position)
                     }
                 }
 
