@@ -480,7 +480,7 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
         observeBaseEvents(viewModel)
         // An empty receipt number still means the payment completed, so a tick is shown with a
         // return-to-dashboard action but without the receipt or PDF options.
-        viewModel.getGetReceiptNumberEvent().observe(this) { receiptNo: String? ->
+        viewModel.getReceiptNumberEvent.observe(this) { receiptNo: String? ->
             if (receiptNo.isNullOrEmpty()) {
                 //to show return to dashboard when receipt number not generated
                 analyticsLogger.logEvent(AnalyticsEvent.TKM_GR_NUMBER_API_FAILED)
@@ -494,7 +494,7 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
             }
         }
         // observing the success/failure patch call.
-        viewModel.getPatchResponse().observe(this) { patchResponse: TkmServiceHistoryPaymentPayload? ->
+        viewModel.patchResponse.observe(this) { patchResponse: TkmServiceHistoryPaymentPayload? ->
             //rounding upto 2 decimal point for passing into pending,failure and success sentence
             val decimalFormat: NumberFormat = DecimalFormat("#,###,###.00")
             val bigDecimal: BigDecimal =

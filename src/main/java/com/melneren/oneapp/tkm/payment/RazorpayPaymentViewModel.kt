@@ -83,7 +83,7 @@ class RazorpayPaymentViewModel(private val repository: TkmServiceHistoryReposito
      * Bundles the error text and comments into PaymentError, then sends it with the order id for
      * the selected vehicle.
      */
-    fun failurePatchCall(error: String, orderId: String, comments: String) {
+    fun failurePatchCall(error: String?, orderId: String, comments: String) {
         val paymentError = PaymentError(error, comments)
         val body = TkmServicePaymentFailureRequest(paymentError, orderId)
         viewModelScope.launch {
