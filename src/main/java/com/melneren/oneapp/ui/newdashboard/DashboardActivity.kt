@@ -290,5 +290,12 @@ class DashboardActivity : UiBaseActivity() {
 
     companion object {
         var suppressNavSelection = false
+
+        /**
+         * Opens the dashboard; refresh asks an open dashboard to reload its data (the
+         * "DashboardRefresh" extra that onNewIntent reads).
+         */
+        fun createIntent(context: Context, refresh: Boolean): Intent =
+            Intent(context, DashboardActivity::class.java).putExtra("DashboardRefresh", refresh)
     }
 }
