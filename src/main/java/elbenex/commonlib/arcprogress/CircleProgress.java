@@ -72,6 +72,11 @@ public class CircleProgress extends View {
     }
 
     /** Shows the given percentage (0 to 100) as a still arc. */
+    /** The percentage the ring shows, as setProgress set it. */
+    public int getProgress() {
+        return Math.round(arcAngle / 3.6f);
+    }
+
     public void setProgress(int progress) {
         int clamped = Math.max(0, Math.min(100, progress));
         arcAngle = clamped * 3.6f;
