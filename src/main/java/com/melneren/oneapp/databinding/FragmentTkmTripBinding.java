@@ -52,4 +52,36 @@ public abstract class FragmentTkmTripBinding extends ViewDataBinding {
     public TkmTripAdapter getAdapter() {
         return mAdapter;
     }
+
+    public TkmTripAdapter getTripAdapter() {
+        return mAdapter;
+    }
+
+    public void setTripAdapter(TkmTripAdapter adapter) {
+        setAdapter(adapter);
+    }
+
+    public RecyclerView getTripsList() {
+        return tripListRv;
+    }
+
+    public TextView getDistanceText() {
+        return tripDistanceTxt;
+    }
+
+    public TextView getTimeDrivenText() {
+        return tripTimeTxt;
+    }
+
+    public TextView getAverageSpeedText() {
+        return tripAvgSpeedTxt;
+    }
+
+    public TextView getScoreText() {
+        return totalScoreText;
+    }
+
+    public TextView getDisclaimerText() {
+        return tripListDisclaimerText;
+    }
 }

@@ -47,6 +47,14 @@ public abstract class ItemTripCardBinding extends ViewDataBinding {
      */
     public abstract void setTripData(TkmTripData tripData);
 
+    public TkmTripData getTripData() {
+        return mTripData;
+    }
+
+    public MapView getTripItemMap() {
+        return mapView;
+    }
+
     /**
      * Inflates item_trip_card and binds it; the layout id must be item_trip_card, or the cast of the binding fails.
      */

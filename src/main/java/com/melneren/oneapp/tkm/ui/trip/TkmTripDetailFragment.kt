@@ -30,7 +30,7 @@ import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.trip.RouteMapRenderer
 import `in`.co.tkm.toyotaconnect.R
 import java.text.DecimalFormat
-import tripevent.TripEventMarker
+import unnamed.TripEventMarker
 import unnamed.TripEventType
 
 class TkmTripDetailFragment : BaseViewModelFragment(), OnMapReadyCallback, GoogleMap.OnMapLoadedCallback,

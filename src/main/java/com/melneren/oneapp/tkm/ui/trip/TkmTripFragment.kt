@@ -18,7 +18,7 @@ import analytics.AnalyticsLogger
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 import javax.inject.Inject
-import listeners.TripEventListener
+import tripclick.TripEventListener
 
 class TkmTripFragment : BaseDataBindingFragment<FragmentTkmTripBinding>(), TripEventListener {
     @Inject
