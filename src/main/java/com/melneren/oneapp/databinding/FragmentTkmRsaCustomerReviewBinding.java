@@ -52,6 +52,36 @@ public abstract class FragmentTkmRsaCustomerReviewBinding extends ViewDataBindin
         this.vehicleYearPurchase = vehicleYearPurchase;
     }
 
+    /** The vehicle's model, as the review screen shows it. */
+    public android.widget.TextView getModelName() {
+        return vehicleModel;
+    }
+
+    /** The year of purchase, which the review screen fills with a placeholder. */
+    public android.widget.TextView getDefaultText() {
+        return vehicleYearPurchase;
+    }
+
+    public android.widget.TextView getRegNumber() {
+        return vehicleRegNo;
+    }
+
+    public android.widget.TextView getVin() {
+        return vehicleVin;
+    }
+
+    public android.widget.TextView getAddress() {
+        return customerAddress;
+    }
+
+    public android.widget.TextView getProblemName() {
+        return specifiedProblem;
+    }
+
+    public com.google.android.material.button.MaterialButton getSubmitButton() {
+        return btnSubmit;
+    }
+
     /**
      * Inflates fragment_tkm_rsa_customer_review through the default binding component.
      */

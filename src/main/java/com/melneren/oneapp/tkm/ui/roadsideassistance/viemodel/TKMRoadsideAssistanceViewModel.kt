@@ -28,7 +28,7 @@ class TKMRoadsideAssistanceViewModel(
      * SingleLiveEvent, so a result posted once is not replayed to an observer that subscribes
      * again later.
      */
-    val caseStatusLiveData = SingleLiveEvent<RoadsideAssistanceCaseStatusPayload>()
+    val rsaRequestStatus = SingleLiveEvent<RoadsideAssistanceCaseStatusPayload>()
     val caseDetailsLiveData = SingleLiveEvent<RoadsideAssistanceCaseDetailsPayload?>()
 
 
@@ -74,7 +74,7 @@ class TKMRoadsideAssistanceViewModel(
                     analyticsLogger.logEvent(AnalyticsEvent.rsa_submit_success)
                     hideProgress()
                     res.data?.payload?.let {
-                        caseStatusLiveData.postValue(it)
+                        rsaRequestStatus.postValue(it)
                     }
                 }
                 is Resource.Failure -> {
