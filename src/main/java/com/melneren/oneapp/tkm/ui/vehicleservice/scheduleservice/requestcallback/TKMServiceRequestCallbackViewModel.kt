@@ -66,7 +66,7 @@ class TKMServiceRequestCallbackViewModel(
             )
             // Throws if no vehicle is selected, since vehicle is read once at construction and
             // never refreshed; a vehicle with a null VIN is submitted with an empty VIN.
-            val res = dealerInformationRepository.submitServiceCallback(request, vehicle!!.vin ?: "")
+            val res = dealerInformationRepository.submitRequestCallback(request, vehicle!!.vin ?: "")
             hideProgress()
 
             // A success with no body or no payload still counts as a failure and shows the
@@ -97,17 +97,17 @@ class TKMServiceRequestCallbackViewModel(
         contactNo: String
     ): SubmitServiceCallbackRequest {
         // Customer name is the first name, followed by the last name when one is set
-        val firstName = IDPData.getInstance().userFirstName
+        val firstName = IDPData.getInstance().getUserFirstName()
         // Blank names are treated as absent, so a blank first name with last name "Rao" gives "
         // Rao" with a leading space.
         val givenName = if (!firstName.isNullOrBlank()) {
-            IDPData.getInstance().userFirstName.toString()
+            IDPData.getInstance().getUserFirstName().toString()
         } else {
             ""
         }
-        val lastName = IDPData.getInstance().userLastName
+        val lastName = IDPData.getInstance().getUserLastName()
         val customerName = if (!lastName.isNullOrBlank()) {
-            "$givenName ${IDPData.getInstance().userLastName}"
+            "$givenName ${IDPData.getInstance().getUserLastName()}"
         } else {
             givenName
         }
@@ -137,14 +137,14 @@ class TKMServiceRequestCallbackViewModel(
             // Missing callback arguments become empty strings rather than stopping the edit, so
             // the server decides whether an empty request id is acceptable.
             val request = createEditRequest(
-                args.requestCallback?.requestID ?: "",
-                args.requestCallback?.groupCode ?: "",
-                args.requestCallback?.dealerCode ?: "",
+                args.callbackRequestData?.requestID ?: "",
+                args.callbackRequestData?.groupCode ?: "",
+                args.callbackRequestData?.dealerCode ?: "",
                 comments,
                 contactNo,
                 dateAndTimeToSend
             )
-            val res = scheduleRepository.editServiceCallback(request, vehicle!!.vin ?: "")
+            val res = scheduleRepository.editCallbackRequest(request, vehicle!!.vin ?: "")
             hideProgress()
 
             if (res is Resource.Success) {
