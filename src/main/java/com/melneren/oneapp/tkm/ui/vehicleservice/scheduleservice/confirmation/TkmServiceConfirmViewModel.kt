@@ -151,29 +151,29 @@ class TkmServiceConfirmViewModel(
             model.applicationData.subscriber?.customerPhoneNumbers?.firstOrNull()?.phoneNumber.orEmpty(),
             model.applicationData.subscriber?.firstName.orEmpty(),
             model.confirmUiData.tkmDealerDetails?.dealerCode,
-            isPickupRequired = model.confirmUiData.assistance?.name.equals(
+            pickupRequired = model.confirmUiData.assistance?.name.equals(
                 "Delivery",
                 true
             ) || model.confirmUiData.assistance?.name.equals(
                 "Pick-up and Delivery",
                 true
             ),
-            model.confirmUiData.odometer,
-            isDropOffRequired = model.confirmUiData.assistance?.name.equals(
+            mileage = model.confirmUiData.odometer,
+            dropOffRequired = model.confirmUiData.assistance?.name.equals(
                 "Pick-up",
                 true
             ) || model.confirmUiData.assistance?.name.equals(
                 "Pick-up and Delivery",
                 true
             ),
-            model.confirmUiData.assistance?.name.equals(
+            isEm60 = model.confirmUiData.assistance?.name.equals(
                 "Express Maintenance (EM 60) + Waiting",
                 true
             ),
-            model.costEstimationPayload?.pmCost?.opCode,
-            model.confirmUiData.tkmServiceType.value,
-            model.vehicle.vin,
-            model.appointmentId
+            pmJobCode = model.costEstimationPayload?.pmCost?.opCode,
+            serviceType = model.confirmUiData.tkmServiceType.value,
+            vin = model.vehicle.vin,
+            appointmentId = model.appointmentId
         )
     }
 

@@ -88,7 +88,7 @@ class TKMDealerListViewModel(
                 // without a list and without an error message.
                 if(response.data != null) {
                     if (response.data?.dealer != null) {
-                        dealerListEvent.value = DealerListState.ShowDealersList(response.data?.dealer)
+                        dealerListEvent.value = ShowDealersList(response.data?.dealer)
                     }
                 }
             } else if (response is Resource.Failure) {
@@ -109,12 +109,12 @@ class TKMDealerListViewModel(
                 val brandId = if(applicationData.selectedVehicle?.isToyotaBrand == true) "T" else "L"
                 val response = dealerInformationRepository.setPreferredDealer(
                     vin = vin,
-                    data = SetPreferredDealerRequest(
-                        dealerCode = dealer.dealerCode,
-                        guId = iDsPreferenceModel.guid,
+                    setPreferredDealerRequest = SetPreferredDealerRequest(
+                        dlrCode = dealer.dealerCode ?: "",
+                        guid = iDsPreferenceModel.guid,
                         vin = applicationData.selectedVehicle?.vin ?: "",
-                        brandId = brandId,
-                        country = "IN"
+                        brandCode = brandId,
+                        region = "IN"
                     )
                 )
                 hideProgress()
@@ -144,9 +144,9 @@ class TKMDealerListViewModel(
                         applicationData.selectedVehicle?.vin?.let { vin ->
                             showProgress()
                             val requestData = SendPreferredDealerWithReasonForChangeRequest(
-                                dealerCode = dealer.dealerCode,
-                                dealerName = dealer.dealerName,
-                                currentDate = ToyUtil.getDateNow(ToyUtil.dateFormat_yyyy_NEW),
+                                dealerCode = dealer.dealerCode ?: "",
+                                dealerName = dealer.dealerName ?: "",
+                                dateTime = ToyUtil.getDateNow(ToyUtil.dateFormat_yyyy_NEW),
                                 reason = "",
                                 vin = vin
                             )
@@ -157,7 +157,7 @@ class TKMDealerListViewModel(
                                     is Resource.Success -> {
                                         hideProgress()
                                         dealerListEvent.value =
-                                            DealerListState.LOADING
+                                            DealerListLoading.LOADING
 
                                         if (response.data != null) {
                                             mTag
@@ -170,8 +170,10 @@ class TKMDealerListViewModel(
                                         mTag
                                         response.message
                                         dealerListEvent.value =
-                                            DealerListState.LOADING
+                                            DealerListLoading.LOADING
                                     }
+
+                                    is Resource.Loading -> {}
                                 }
                             }
                         }
