@@ -34,4 +34,16 @@ public abstract class FragmentTkmSmilesPassbookActiveBinding extends ViewDataBin
     public abstract void setAdapter(TkmSmilePassbookActiveContentAdapter adapter);
 
     public abstract void setActive(Boolean active);
+
+    public Boolean isActive() {
+        return mActive;
+    }
+
+    public TkmSmilePassbookActiveContentAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public LayoutTkmSmilePassbookEmptyBinding getEmptyView() {
+        return emptyBinding;
+    }
 }

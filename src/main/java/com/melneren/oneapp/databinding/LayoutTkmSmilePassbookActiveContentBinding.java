@@ -33,4 +33,9 @@ public abstract class LayoutTkmSmilePassbookActiveContentBinding extends ViewDat
   }
 
   public abstract void setAdapter(TkmSmilePassbookActiveContentAdapter adapter);
+
+  /** The content's action button (view invoice). */
+  public Button getActionView() {
+    return viewInvoiceButton;
+  }
 }

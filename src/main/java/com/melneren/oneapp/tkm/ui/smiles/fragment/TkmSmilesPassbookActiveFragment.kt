@@ -36,12 +36,12 @@ class TkmSmilesPassbookActiveFragment :
     override fun observeBaseEvents(vm: BaseViewModel) {
         super.observeBaseEvents(vm)
         // The active view is shown when there is no payload or the payload has no smiles.
-        viewModel.smilePassbookPayload.observe(viewLifecycleOwner) { data ->
+        viewModel.payloadEvent.observe(viewLifecycleOwner) { data ->
             val smilePayload = data as TkmSmilePassbookPayload?
             viewDataBinding.isActive = smilePayload == null || smilePayload.smiles == null
         }
 
-        viewModel.activeSmileItems.observe(viewLifecycleOwner) { data ->
+        viewModel.passbookItemsEvent.observe(viewLifecycleOwner) { data ->
             val contets = data
             // The adapter is null until onViewBound sets it, so updates that arrive earlier are
             // dropped.
@@ -51,8 +51,7 @@ class TkmSmilesPassbookActiveFragment :
 
     }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        binding as FragmentTkmSmilesPassbookActiveBinding
+    override fun onViewBound(binding: FragmentTkmSmilesPassbookActiveBinding, savedInstanceState: Bundle?) {
         // The diff callback lets submitList update only changed rows; the executor supplies the
         // background thread for that diffing.
         val adapter = TkmSmilePassbookActiveContentAdapter(executor, TkmSmilePassbookActiveContentAdapter.TkmSmilePassbookActiveUiItemDiff())
@@ -63,7 +62,7 @@ class TkmSmilesPassbookActiveFragment :
         emptyBinding.bottomNoteLayout.visibility = View.GONE
         // Observers are registered before the fetch so the first result is not missed.
         observeBaseEvents(viewModel)
-        viewModel.fetchSmilePassbook(requireContext())
+        viewModel.fetchSmilesData(requireContext())
         // The action view is wired to MultiActionClickListener with the action code 13.
         ViewClickBinder.bindClick(binding.activeContentBinding.actionView, MultiActionClickListener(this, 13))
        var string = getString(R.string.tkm_know_more_please_click_here)
