@@ -35,8 +35,19 @@ public abstract class FragmentTkmServiceAdditionalTransportBinding extends ViewD
         return btnSelect;
     }
 
+    /**
+     * The screen's view model; the layout binds no view to it.
+     */
+    @Nullable
+    public TKMServiceAdditionalTransportationViewModel mViewModel;
+
     public void setViewModel(@Nullable TKMServiceAdditionalTransportationViewModel viewModel) {
-        setVariable(199, viewModel);
+        this.mViewModel = viewModel;
+    }
+
+    @Nullable
+    public TKMServiceAdditionalTransportationViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setAdapter(@Nullable TkmServiceAdditionTransportationAdapter adapter);

@@ -45,7 +45,7 @@ class TkmTripFragment : BaseDataBindingFragment<FragmentTkmTripBinding>(), TripE
         viewModel.getTkmTrips()
     }
 
-    override fun onViewBound(view: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(view: FragmentTkmTripBinding, savedInstanceState: Bundle?) {
         binding = view as FragmentTkmTripBinding
         binding?.tripAdapter = TkmTripAdapter(this, executor)
         // A small cache and fixed size keep scrolling cheap; fixed size assumes list updates never
@@ -56,7 +56,7 @@ class TkmTripFragment : BaseDataBindingFragment<FragmentTkmTripBinding>(), TripE
         observeBaseEvents(viewModel)
         // Observing with the view lifecycle owner stops list updates once the view is destroyed.
         viewModel.tripsResult.observe(viewLifecycleOwner) { trips ->
-            binding?.tripAdapter?.submitList(trips)
+            binding?.tripAdapter?.submitList(trips.second)
         }
 
         // Each missing value is shown as a hyphen instead of blank text.
