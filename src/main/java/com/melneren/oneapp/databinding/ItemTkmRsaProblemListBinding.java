@@ -39,4 +39,8 @@ public abstract class ItemTkmRsaProblemListBinding extends ViewDataBinding {
     public static ItemTkmRsaProblemListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_rsa_problem_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    public RadioButton getProblemRadioButton() {
+        return radioButton;
+    }
 }

@@ -23,7 +23,7 @@ class TKMRsaProblemListFragment: BaseViewModelFragment(), ItemClickListener {
     lateinit var args: TKMRsaProblemListFragmentArgs
     lateinit var adapter: TKMRsaProblemListAdapter
     lateinit var tkmRsaProblemList: ArrayList<TkmRsaProblem>
-    var selectedIndex: Int? = null
+    var selectedPosition: Int? = null
     var description: String? = null
     //endregion
 
@@ -62,7 +62,7 @@ class TKMRsaProblemListFragment: BaseViewModelFragment(), ItemClickListener {
 
         // Fields outlive the view, so a selection made before the view was rebuilt is reapplied to
         // the fresh list.
-        selectedIndex?.also { tkmRsaProblemList[it].selected = true }
+        selectedPosition?.also { tkmRsaProblemList[it].selected = true }
 
         adapter = TKMRsaProblemListAdapter(tkmRsaProblemList, this)
 
@@ -96,7 +96,7 @@ class TKMRsaProblemListFragment: BaseViewModelFragment(), ItemClickListener {
      */
     override fun onDestroy() {
         super.onDestroy()
-        selectedIndex = null
+        selectedPosition = null
         description = null
     }
 

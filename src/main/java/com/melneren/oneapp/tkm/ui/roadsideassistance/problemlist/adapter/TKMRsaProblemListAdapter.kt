@@ -1,9 +1,9 @@
 package com.melneren.oneapp.tkm.ui.roadsideassistance.problemlist.adapter
 
-import actions.OnActionClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.actions.ActionClickListener
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemTkmRsaProblemListBinding
 import com.melneren.oneapp.tkm.models.TkmRsaProblem
@@ -12,7 +12,7 @@ import cancelreason.ui.ItemListUpdater
 
 class TKMRsaProblemListAdapter(
     var problems: List<TkmRsaProblem>,
-    val onItemClickListener: ItemClickListener
+    val listener: ItemClickListener
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
     @Suppress("UNCHECKED_CAST")
@@ -52,7 +52,7 @@ class TKMRsaProblemListAdapter(
             // code 2.
             ViewClickBinder.bindClick(
                 radioButton,
-                OnActionClickListener(item, this@TKMRsaProblemListAdapter, 2, vh)
+                ActionClickListener(item, this@TKMRsaProblemListAdapter, 2, vh)
             )
         }
     }
