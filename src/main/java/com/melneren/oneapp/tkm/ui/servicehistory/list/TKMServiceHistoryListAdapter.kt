@@ -15,7 +15,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
 
-class TKMServiceHistoryListAdapter(val callback: ItemCallback, val items: List<*>) :
+class TKMServiceHistoryListAdapter(val onClickCallback: ItemCallback, val items: List<*>) :
     RecyclerView.Adapter<TKMServiceHistoryListAdapter.ViewHolder>(), ItemListUpdater {
 
     fun setItems(items: List<*>) {}
@@ -44,7 +44,7 @@ class TKMServiceHistoryListAdapter(val callback: ItemCallback, val items: List<*
                         // such clicks are ignored.
                         val position = adapterPosition
                         if (position != RecyclerView.NO_POSITION) {
-                            callback.onItemClick(items[position])
+                            onClickCallback.onItemClick(items[position])
                         }
                     }
                 }
