@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TKMServiceAdditionalTransportationViewModel;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TkmServiceAdditionTransportationAdapter;
 
 /**
@@ -28,6 +29,25 @@ public abstract class FragmentTkmServiceAdditionalTransportBinding extends ViewD
         // Zero observed fields, so no change listeners are registered.
         super(_bindingComponent, _root, 0);
         this.btnSelect = btnSelect;
+    }
+
+    public MaterialButton getConfirmButton() {
+        return btnSelect;
+    }
+
+    /**
+     * The screen's view model; the layout binds no view to it.
+     */
+    @Nullable
+    public TKMServiceAdditionalTransportationViewModel mViewModel;
+
+    public void setViewModel(@Nullable TKMServiceAdditionalTransportationViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Nullable
+    public TKMServiceAdditionalTransportationViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setAdapter(@Nullable TkmServiceAdditionTransportationAdapter adapter);
