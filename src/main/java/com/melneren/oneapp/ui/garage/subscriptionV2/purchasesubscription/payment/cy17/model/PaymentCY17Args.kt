@@ -19,9 +19,8 @@ data class PaymentCY17Args(
 ) : Parcelable {
     companion object {
         // Shared creator; 9 selects the PaymentCY17Args variant
-        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<PaymentCY17Args> = c_2(9) as Parcelable.Creator<PaymentCY17Args>
+        val CREATOR: Parcelable.Creator<PaymentCY17Args> = c_2(9)
     }
 
     override fun describeContents(): Int {

@@ -14,9 +14,8 @@ data class PaymentCY17Result(
 ) : Parcelable {
     companion object {
         // Shared creator; 10 selects the PaymentCY17Result variant
-        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<PaymentCY17Result> = c_2(10) as Parcelable.Creator<PaymentCY17Result>
+        val CREATOR: Parcelable.Creator<PaymentCY17Result> = c_2(10)
     }
 
     override fun describeContents(): Int {
