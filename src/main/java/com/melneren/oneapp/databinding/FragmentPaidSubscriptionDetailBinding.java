@@ -18,12 +18,12 @@ public abstract class FragmentPaidSubscriptionDetailBinding extends ViewDataBind
      * Held as a static constant and set to 0 in the static initializer.
      */
     public static final int DEFAULT_VALUE;
-    public final MaterialButton primaryButton;
-    public final ImageView iconView;
-    public final MaterialTextView titleView;
-    public final MaterialTextView priceView;
-    public final MaterialTextView statusView;
-    public final MaterialTextView dateView;
+    public final MaterialButton actionButton;
+    public final ImageView imageView;
+    public final MaterialTextView autoRenewText;
+    public final MaterialTextView descriptionText;
+    public final MaterialTextView termText;
+    public final MaterialTextView titleText;
     public SubscriptionV2 mSubscription;
 
     static {
@@ -31,15 +31,22 @@ public abstract class FragmentPaidSubscriptionDetailBinding extends ViewDataBind
     }
 
     public FragmentPaidSubscriptionDetailBinding(Object _bindingComponent, View _root,
-                                                    MaterialButton primaryButton, ImageView iconView, MaterialTextView titleView, MaterialTextView priceView, MaterialTextView statusView, MaterialTextView dateView) {
+                                                    MaterialButton actionButton, ImageView imageView, MaterialTextView autoRenewText, MaterialTextView descriptionText, MaterialTextView termText, MaterialTextView titleText) {
         // The 0 means no observable local fields are tracked by this binding.
         super(_bindingComponent, _root, 0);
-        this.primaryButton = primaryButton;
-        this.iconView = iconView;
-        this.titleView = titleView;
-        this.priceView = priceView;
-        this.statusView = statusView;
-        this.dateView = dateView;
+        this.actionButton = actionButton;
+        this.imageView = imageView;
+        this.autoRenewText = autoRenewText;
+        this.descriptionText = descriptionText;
+        this.termText = termText;
+        this.titleText = titleText;
+    }
+
+    /**
+     * The auto-renew text, under the name the detail screen reads it by.
+     */
+    public MaterialTextView getTvAutoRenew() {
+        return autoRenewText;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.melneren.ctp.binding.bindOnClick
+import com.melneren.ctp.binding.ViewClickBinder.bindOnClick
 import com.melneren.oneapp.databinding.FragmentPaidSubscriptionDetailBinding
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.BaseViewModelFragment
