@@ -14,13 +14,19 @@ import com.melneren.oneapp.ui.accountsettings.ViewClickDispatcher
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.confirmpayment.adapter.ConfirmPaymentItemAdapter
 
 class ConfirmPaymentForCY17Fragment : BaseViewModelFragment() {
+    companion object {
+        @JvmField
+        val STATE_DEFAULT = 0
+    }
 
     lateinit var binding: FragmentConfirmPaymentBinding
     /**
      * The factory comes from BaseViewModelFragment, so the view model is created only after that
      * base class has it ready.
      */
-    private val viewModel: ConfirmPaymentForCY17ViewModel by viewModels { viewModelFactory }
+    val viewModelLazy = viewModels<ConfirmPaymentForCY17ViewModel> { viewModelFactory }
+    private val viewModel: ConfirmPaymentForCY17ViewModel
+        get() = viewModelLazy.value
     lateinit var adapter: ConfirmPaymentItemAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

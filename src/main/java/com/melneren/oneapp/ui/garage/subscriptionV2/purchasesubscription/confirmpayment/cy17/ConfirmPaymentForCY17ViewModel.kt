@@ -29,19 +29,19 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class ConfirmPaymentForCY17ViewModel(
     context: Context,
 
-    private val vehicle: VehicleInfo,
+    val vehicle: VehicleInfo,
 
-    private val args: ConfirmPaymentForCY17FragmentArgs,
+    val args: ConfirmPaymentForCY17FragmentArgs,
 
     dateUtil: AppDateFormatter,
 
-    private val iDsPreferenceModel: IDsPreferenceModel,
+    val preferenceModel: IDsPreferenceModel,
 
-    private val subscriptionManager: SubscriptionAPIManager,
+    val subscriptionManager: SubscriptionAPIManager,
 
     languageManager: LanguageManager,
 
-    private val analyticsLogger: AnalyticsLogger2,
+    val analyticsLogger: AnalyticsLogger2,
 
 ) : BaseViewModel() {
 

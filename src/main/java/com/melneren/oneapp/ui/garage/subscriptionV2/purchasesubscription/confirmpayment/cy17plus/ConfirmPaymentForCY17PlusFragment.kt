@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentConfirmPaymentBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
+import com.melneren.oneapp.ui.accountsettings.ViewClickDispatcher
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.confirmpayment.adapter.ConfirmPaymentItemAdapter
 
 /**
@@ -20,9 +20,16 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.confirm
 class ConfirmPaymentForCY17PlusFragment :
     BaseViewModelFragment() {
 
-    private val viewModel: ConfirmPaymentForCY17PlusViewModel by viewModels { viewModelFactory }
+    companion object {
+        const val INITIAL_STATE = 0
 
-    private lateinit var binding: FragmentConfirmPaymentBinding
+        @JvmField
+        val initialIndex = 0
+    }
+
+    val viewModel = viewModels<ConfirmPaymentForCY17PlusViewModel> { viewModelFactory }
+
+    lateinit var binding: FragmentConfirmPaymentBinding
 
     private lateinit var adapter: ConfirmPaymentItemAdapter
 
@@ -30,7 +37,7 @@ class ConfirmPaymentForCY17PlusFragment :
         super.onCreate(savedInstanceState)
         // Base events are observed from onCreate, so they are wired once per fragment instance
         // rather than once per view.
-        observeBaseEvents(viewModel)
+        observeBaseEvents(viewModel.value)
     }
 
     override fun onCreateView(
@@ -41,7 +48,7 @@ class ConfirmPaymentForCY17PlusFragment :
         binding = FragmentConfirmPaymentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        // Starts empty; rows arrive through the taxSummary observer below.
+        // Starts empty; rows arrive when the observer below binds the tax summary to the layout.
         adapter = ConfirmPaymentItemAdapter(emptyList())
         val layoutManager = LinearLayoutManager(requireContext())
         binding.paymentList.layoutManager = layoutManager
@@ -53,19 +60,14 @@ class ConfirmPaymentForCY17PlusFragment :
             )
         )
 
-        // Click handling goes through ViewClickBinder rather than a plain listener on the button.
-        ViewClickBinder.setOnClickListener(binding.payButton) {
-            viewModel.payNow()
-        }
+        // Pay button clicks go through ViewClickDispatcher with code 26, routed back to this
+        // fragment.
+        ViewClickBinder.bind(binding.payButton, ViewClickDispatcher(this, 26))
 
-        viewModel.taxSummary.observe(viewLifecycleOwner, Observer {
-            adapter.summary = it.summary
-            binding.serviceName.text = it.serviceName
-        })
-
-        // Events are observed but every event is dropped.
-        viewModel.events.observe(viewLifecycleOwner, Observer {
-        })
+        // The second argument picks what the shared observer class handles: 0 for the summary, 1
+        // for events.
+        viewModel.value.taxSummary.observe(viewLifecycleOwner, ConfirmPaymentForCY17PlusObserver(this, 0))
+        viewModel.value.events.observe(viewLifecycleOwner, ConfirmPaymentForCY17PlusObserver(this, 1))
 
         return binding.root
     }

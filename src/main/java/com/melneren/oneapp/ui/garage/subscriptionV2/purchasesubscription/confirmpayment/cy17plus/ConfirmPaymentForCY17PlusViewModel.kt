@@ -30,14 +30,14 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  */
 class ConfirmPaymentForCY17PlusViewModel(
     private val context: Context,
-    private val vehicle: VehicleInfo,
-    private val args: ConfirmPaymentForCY17PlusFragmentArgs,
+    val vehicle: VehicleInfo,
+    val args: ConfirmPaymentForCY17PlusFragmentArgs,
     private val subscriptionV2Repository: SubscriptionV2Repository,
     private val dateUtil: AppDateFormatter,
-    private val iDsPreferenceModel: IDsPreferenceModel,
-    private val subscriptionManager: SubscriptionAPIManager,
+    val preferenceModel: IDsPreferenceModel,
+    val subscriptionManager: SubscriptionAPIManager,
     private val languageManager: LanguageManager,
-    private val analyticsLogger: AnalyticsLogger2
+    val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
     // Holds the tax summary after fetching
