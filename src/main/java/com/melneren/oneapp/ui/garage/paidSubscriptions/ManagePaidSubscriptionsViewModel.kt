@@ -106,16 +106,17 @@ class ManagePaidSubscriptionsViewModel(
                 }
             }
 
+            val selectedPrices = ArrayList<ProductPrice>()
             val subscriptionPrice = SubscriptionPrices(
                 prices.name,
-                ArrayList<ProductPrice>(),
+                selectedPrices,
                 true,
                 prices.previewItem
             )
 
             for (price in prices.prices) {
                 if (price.checked) {
-                    subscriptionPrice.prices.add(price)
+                    selectedPrices.add(price)
                     subscriptionPrice.previewItem?.setValuesFromProductPrice(price)
                     break
                 }

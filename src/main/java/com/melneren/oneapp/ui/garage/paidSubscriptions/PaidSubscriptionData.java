@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.melneren.oneapp.model.subscription.SubscriptionGetPayload;
+import com.melneren.oneapp.model.subscription.SubscriptionPrices;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
 import java.util.ArrayList;
@@ -21,9 +22,9 @@ public final class PaidSubscriptionData {
      * Only the purchase list is mutable, so it can be replaced after construction. hashCode
      * requires it to be non-null.
      */
-    public ArrayList purchaseList;
+    public ArrayList<SubscriptionPrices> purchaseList;
 
-    public PaidSubscriptionData(ArrayList purchaseList, SubscriptionGetPayload subscriptionGetPayload, SubscriptionGetPayload subscriptionPayload, String accessToken, VehicleInfo vehicleInfo) {
+    public PaidSubscriptionData(ArrayList<SubscriptionPrices> purchaseList, SubscriptionGetPayload subscriptionGetPayload, SubscriptionGetPayload subscriptionPayload, String accessToken, VehicleInfo vehicleInfo) {
         this.purchaseList = purchaseList;
         this.subscriptionGetPayload = subscriptionGetPayload;
         this.subscriptionPayload = subscriptionPayload;
