@@ -15,7 +15,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 import mapper.ProductMapper
-import payload.SubscriptionPayloadFactory
+import subscription.SubscriptionPayloadFactory
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import uistate.ProductUiState
 

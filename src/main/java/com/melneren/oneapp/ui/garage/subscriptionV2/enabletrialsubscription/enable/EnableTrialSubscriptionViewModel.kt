@@ -6,7 +6,7 @@ import com.melneren.oneapp.model.subscription.SubscriptionGetPayload
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
-import subscriptionpayload.SubscriptionPayloadFactory
+import subscription.SubscriptionPayloadFactory
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class EnableTrialSubscriptionViewModel(
@@ -29,7 +29,7 @@ class EnableTrialSubscriptionViewModel(
         val guid: String = iDsPreferenceModel.guid
         val subscriptions = args.trialSubscriptions.toList()
         // A missing access token is passed as an empty string rather than null.
-        return SubscriptionPayloadFactory.createPayload(vehicle, guid, args.accessToken.orEmpty(), subscriptions)
+        return SubscriptionPayloadFactory.create(vehicle, guid, args.accessToken.orEmpty(), subscriptions)
     }
 
     fun emitConfirmation() {

@@ -5,7 +5,7 @@ import android.app.Activity.RESULT_OK
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
-import subscriptionpayload.SubscriptionPayloadFactory
+import subscription.SubscriptionPayloadFactory
 
 import com.melneren.oneapp.model.combineddataconsent.ConsentRequestItem
 import com.melneren.oneapp.model.combineddataconsent.DataConsentStatus
@@ -48,7 +48,7 @@ class SelectSubscriptionActivityResultCallback constructor(
                             viewModel.navigationEvents.value =  NavigateToBillingAddress
                         } else if (viewModel.vehicle.isCY17Plus()) {
                             val vehicle = viewModel.vehicle
-                            val payload = SubscriptionPayloadFactory.buildSubscriptionGetPayload(
+                            val payload = SubscriptionPayloadFactory.create(
                                 vehicle,
                                 viewModel.iDsPreferenceModel.guid,
                                 viewModel.args.accessToken ?: "",
