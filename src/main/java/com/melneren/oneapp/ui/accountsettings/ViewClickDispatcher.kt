@@ -67,7 +67,7 @@ import com.melneren.oneapp.ui.loginauth.ShowNoNetworkEvent
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import com.melneren.oneapp.util.DateFormats
 import `in`.co.tkm.toyotaconnect.R
-import subscriptions.SubscriptionPayloadFactory
+import subscription.SubscriptionPayloadFactory
 
 /**
  * Click listener shared by several screens; [action] selects the handler that runs on [target].
