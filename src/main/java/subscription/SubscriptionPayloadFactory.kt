@@ -3,6 +3,7 @@ package subscription
 import com.melneren.oneapp.model.subscription.PreviewSubscriptionItem
 import com.melneren.oneapp.model.subscription.SubscriptionGetPayload
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem
+import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionPackage
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2
 import com.melneren.oneapp.model.vehicle.VehicleInfo
@@ -14,17 +15,45 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 object SubscriptionPayloadFactory {
 
     /**
-     * Preview item for a subscription; the chosen package, when there is one, supplies the plan,
-     * price and dates.
+     * Preview item for a subscription being bought with the chosen package, which supplies the
+     * plan, price and dates.
      */
     @JvmStatic
     fun create(
-        subscription: SubscriptionV2,
-        subscriptionPackage: SubscriptionPackage?,
+        subscription: AvailableSubscription,
+        subscriptionPackage: SubscriptionPackage,
         isAutoRenew: Boolean
     ): PreviewSubscriptionItem {
         val item = PreviewSubscriptionItem()
-        // Without a package the subscription's own id stands for the product.
+        item.productID = subscriptionPackage.productID
+        item.productName = subscription.productName
+        item.displayProductName = subscription.displayProductName
+        item.productLine = subscription.productLine
+        item.productCode = subscriptionPackage.productCode ?: subscription.productCode
+        item.productDescription = subscription.productDescription
+        item.displayTerm = subscriptionPackage.displaySubscriptionTerm ?: subscription.displayTerm
+        item.packageID = subscriptionPackage.packageID
+        item.ratePlanID = subscriptionPackage.ratePlanID
+        subscriptionPackage.term?.let { item.term = it }
+        item.termUnit = subscriptionPackage.termUnit
+        item.subscriptionTerm = subscriptionPackage.subscriptionTerm
+        item.subscriptionStartDate = subscriptionPackage.subscriptionStartDate
+        item.subscriptionEndDate = subscriptionPackage.subscriptionEndDate
+        item.type = subscriptionPackage.type
+        item.price = subscriptionPackage.price
+        item.setDiscount(subscriptionPackage.discount)
+        item.currency = subscriptionPackage.currency
+        item.isRenewable = subscriptionPackage.renewable ?: subscription.renewable ?: false
+        item.isAutoRenew = isAutoRenew
+        return item
+    }
+
+    /**
+     * Preview item for a subscription the vehicle already has (such as a trial to enable); its
+     * own id stands for the product.
+     */
+    private fun create(subscription: SubscriptionV2): PreviewSubscriptionItem {
+        val item = PreviewSubscriptionItem()
         item.productID = subscription.subscriptionID
         item.productName = subscription.productName
         item.displayProductName = subscription.displayProductName
@@ -38,26 +67,9 @@ object SubscriptionPayloadFactory {
         item.subscriptionEndDate = subscription.subscriptionEndDate
         item.type = subscription.type
         item.isRenewable = subscription.renewable
-        item.isAutoRenew = isAutoRenew
+        item.isAutoRenew = subscription.autoRenew ?: false
         item.consolidatedProductIds = ArrayList(subscription.consolidatedProductIds.orEmpty())
         item.consolidatedGoodwillIds = ArrayList(subscription.consolidatedGoodwillIds.orEmpty())
-        subscriptionPackage?.let { pkg ->
-            item.productID = pkg.productID
-            pkg.productCode?.let { item.productCode = it }
-            item.packageID = pkg.packageID
-            item.ratePlanID = pkg.ratePlanID
-            pkg.term?.let { item.term = it }
-            item.termUnit = pkg.termUnit
-            item.subscriptionTerm = pkg.subscriptionTerm
-            pkg.displaySubscriptionTerm?.let { item.displayTerm = it }
-            item.subscriptionStartDate = pkg.subscriptionStartDate
-            item.subscriptionEndDate = pkg.subscriptionEndDate
-            item.type = pkg.type
-            item.price = pkg.price
-            item.setDiscount(pkg.discount)
-            item.currency = pkg.currency
-            pkg.renewable?.let { item.isRenewable = it }
-        }
         return item
     }
 
@@ -86,7 +98,7 @@ object SubscriptionPayloadFactory {
                 id = subscription.subscriptionID
                 name = subscription.productName
                 status = subscription.status
-                previewSubscriptionItem = create(subscription, null, subscription.autoRenew ?: false)
+                previewSubscriptionItem = create(subscription)
             }
         })
         return payload

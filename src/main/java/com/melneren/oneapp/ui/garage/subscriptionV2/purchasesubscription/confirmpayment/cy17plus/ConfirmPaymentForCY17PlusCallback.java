@@ -9,7 +9,7 @@ import in.co.tkm.toyotaconnect.R;
  * Turns the purchase request result into view-model effects: a success event, a generic error, and
  * hiding the progress indicator at the end.
  */
-public final class ConfirmPaymentForCY17PlusCallback extends BaseCallback {
+public final class ConfirmPaymentForCY17PlusCallback extends BaseCallback<BaseResponse> {
     public final ConfirmPaymentForCY17PlusViewModel viewModel;
 
     public ConfirmPaymentForCY17PlusCallback(ConfirmPaymentForCY17PlusViewModel viewModel) {
@@ -22,8 +22,8 @@ public final class ConfirmPaymentForCY17PlusCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
-        io.grpc.okhttp.internal.a_2.p((BaseResponse) response, "response");
+    public final void onSuccess(BaseResponse response) {
+        io.grpc.okhttp.internal.a_2.p(response, "response");
         // postValue lets this run off the main thread; the observer gets the event later, on the
         // main thread.
         this.viewModel.events.postValue(PurchaseSuccessEvent.INSTANCE);
