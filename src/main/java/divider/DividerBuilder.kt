@@ -16,9 +16,11 @@ import elbenex.commonlib.recyclerview.HorizontalDividerItemDecoration
  */
 class DividerBuilder(private val context: Context) {
     private var size: Int = 1
-    private var inset: Int = 0
+    private var insetLeft: Int = 0
+    private var insetRight: Int = 0
     private var margin: Int = 0
     private var colorValue: Int = Color.LTGRAY
+    private var colorProvider: ((position: Int, parent: RecyclerView) -> Int)? = null
 
     /** Whether the last row gets a divider as well; [showLastDivider] is the same setting. */
     var drawLastDivider: Boolean = false
@@ -39,7 +41,10 @@ class DividerBuilder(private val context: Context) {
     fun size(px: Int): DividerBuilder = setSize(px)
 
     /** Space in pixels left free at both ends of the line; [setPadding] is the same setting. */
-    fun setInset(px: Int): DividerBuilder = apply { inset = px }
+    fun setInset(px: Int): DividerBuilder = apply { insetLeft = px; insetRight = px }
+
+    /** Space in pixels left free before the start and after the end of the line, each its own. */
+    fun margin(left: Int, right: Int): DividerBuilder = apply { insetLeft = left; insetRight = right }
 
     fun setPadding(px: Int): DividerBuilder = setInset(px)
 
@@ -60,15 +65,22 @@ class DividerBuilder(private val context: Context) {
 
     fun colorResId(colorRes: Int): DividerBuilder = setColorRes(colorRes)
 
-    fun build(): HorizontalDividerItemDecoration = Divider(size, inset, margin, colorValue, drawLastDivider)
+    /** Picks the colour of each row's line from its adapter position; it wins over [setColor]. */
+    fun colorProvider(provider: (position: Int, parent: RecyclerView) -> Int): DividerBuilder =
+        apply { colorProvider = provider }
+
+    fun build(): HorizontalDividerItemDecoration =
+        Divider(size, insetLeft, insetRight, margin, colorValue, colorProvider, drawLastDivider)
 
     private fun isResourceId(value: Int): Boolean = (value ushr 24) in 1..0x7f && (value ushr 16 and 0xff) != 0
 
     private class Divider(
         private val size: Int,
-        private val inset: Int,
+        private val insetLeft: Int,
+        private val insetRight: Int,
         private val margin: Int,
-        color: Int,
+        private val color: Int,
+        private val colorProvider: ((position: Int, parent: RecyclerView) -> Int)?,
         private val drawLast: Boolean
     ) : HorizontalDividerItemDecoration() {
         private val paint = Paint().apply { this.color = color; style = Paint.Style.FILL }
@@ -85,12 +97,13 @@ class DividerBuilder(private val context: Context) {
         }
 
         override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-            val left = parent.paddingLeft + inset
-            val right = parent.width - parent.paddingRight - inset
+            val left = parent.paddingLeft + insetLeft
+            val right = parent.width - parent.paddingRight - insetRight
             for (i in 0 until parent.childCount) {
                 val child = parent.getChildAt(i)
                 if (!hasDivider(child, parent)) continue
                 val top = child.bottom + (child.layoutParams as RecyclerView.LayoutParams).bottomMargin + child.translationY.toInt() + margin
+                paint.color = colorProvider?.invoke(parent.getChildAdapterPosition(child), parent) ?: color
                 canvas.drawRect(left.toFloat(), top.toFloat(), right.toFloat(), (top + size).toFloat(), paint)
             }
         }
