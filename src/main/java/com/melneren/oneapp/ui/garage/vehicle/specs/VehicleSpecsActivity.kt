@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivityVehicleSpecBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
-import elbenex.commonlib.recyclerview.HorizontalDividerItemDecoration
+import divider.DividerBuilder
 
 class VehicleSpecsActivity : UiBaseActivity() {
 
@@ -28,7 +28,7 @@ class VehicleSpecsActivity : UiBaseActivity() {
         viewModel.specs.value = intent.extras?.getParcelable("specs")
 
         // Dividers are indented on the left by the default margin
-        HorizontalDividerItemDecoration.Builder(this)
+        DividerBuilder(this)
             .margin(resources.getDimensionPixelSize(R.dimen.default_margin), ZERO)
             .colorProvider { _, _ -> Color.TRANSPARENT }
             .build().let {
