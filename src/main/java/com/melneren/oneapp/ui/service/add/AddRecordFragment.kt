@@ -25,7 +25,10 @@ import java.util.TimeZone
 
 class AddRecordFragment : BaseViewModelFragment() {
     companion object {
-        private fun showServiceDatePicker(fragment: AddRecordFragment, expensesViewModel: AddRecordViewModel, selectedDate: Date?) {
+        const val defaultRequestCode = 0
+
+        @JvmStatic
+        fun showServiceDatePicker(fragment: AddRecordFragment, expensesViewModel: AddRecordViewModel, selectedDate: Date?) {
             val listValidator = ArrayList<CalendarConstraints.DateValidator>()
             // Dates before this epoch-millisecond point are disabled in the picker.
             listValidator.add(DateValidatorPointForward.from(1262347200000L))
@@ -47,7 +50,7 @@ class AddRecordFragment : BaseViewModelFragment() {
                 // The UTC millis are read with the default time zone, so west of UTC the shown day
                 // can be the previous one.
                 val cal = Calendar.getInstance().apply {
-                    timeInMillis = it
+                    timeInMillis = it as Long
                 }.time
                 expensesViewModel.serviceDate.value = cal
             })
@@ -89,31 +92,15 @@ class AddRecordFragment : BaseViewModelFragment() {
 
         val vm = viewModel
 
-        // getContentIfNotHandled consumes the event, so a recreated view does not finish the
-        // activity again.
-        vm.saveEvent.observe(viewLifecycleOwner) {
-            it.getContentIfNotHandled()?.let { saved ->
-                if (saved) {
-                    requireActivity().apply {
-                        setResult(Activity.RESULT_OK)
-                        finish()
-                    }
-                }
-            }
-        }
+        // A saved record sends its result to the list screen and goes back to it; the event is
+        // delivered once, so a recreated view does not leave the screen again.
+        vm.saveEvent.observe(viewLifecycleOwner, AddRecordEventObserver(this, 0))
 
         // Selection is passed as an array because nav arguments cannot carry a List.
-        vm.serviceItemsSelectionEvent.observe(viewLifecycleOwner) {
-            it.getContentIfNotHandled()?.let { services ->
-                val directions = ServiceItemsSelectionFragmentDirections
-                    .actionServiceItemsSelectionFragment(services.toTypedArray())
-                findNavController().navigate(directions)
-            }
-        }
+        vm.serviceItemsSelectionEvent.observe(viewLifecycleOwner, AddRecordEventObserver(this, 1))
 
-        // Unlike the other events this is observed without consuming, so a replay can reopen the
-        // picker.
-        vm.showDatePickerEvent.observe(viewLifecycleOwner) {
+        // Each tap on the date field opens a new picker preset to the current date.
+        vm.datePickerEvent.observe(viewLifecycleOwner) {
             showServiceDatePicker(this, vm, it)
         }
 

@@ -117,6 +117,12 @@ class AddRecordViewModel(
     val saveEvent = SingleLiveEvent<Any?>()
 
     /**
+     * Set by the date field's click with the current date, so the picker opens on it.
+     */
+    @JvmField
+    val datePickerEvent = SingleLiveEvent<Date?>()
+
+    /**
      * Sends the current services once as the picker's initial selection, then detaches so later
      * list changes do not reopen the picker.
      */
