@@ -64,4 +64,9 @@ public abstract class FragmentServiceAddBinding extends ViewDataBinding {
      * Subclasses store the view model and schedule a rebind.
      */
     public abstract void setViewModel(AddRecordViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public AddRecordViewModel getViewModel() {
+        return mViewModel;
+    }
 }
