@@ -119,7 +119,7 @@ class SubscriptionPayment17CYActivity :
                 pluginState = WebSettings.PluginState.OFF
                 cacheMode = WebSettings.LOAD_NO_CACHE
 
-                renderPriority = WebSettings.RenderPriority.HIGH
+                setRenderPriority(WebSettings.RenderPriority.HIGH)
                 defaultZoom = WebSettings.ZoomDensity.FAR
                 // Blocks HTTP content from loading inside an HTTPS page.
                 mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
