@@ -35,7 +35,7 @@ class ConfirmPaymentForCY17ViewModel(
 
     dateUtil: AppDateFormatter,
 
-    private val iDsPreferenceModel: IDsPreferenceModel,
+    val preferenceModel: IDsPreferenceModel,
 
     val subscriptionManager: SubscriptionAPIManager,
 

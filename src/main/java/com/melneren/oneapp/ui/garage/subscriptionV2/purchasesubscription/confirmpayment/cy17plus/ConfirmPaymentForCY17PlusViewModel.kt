@@ -34,7 +34,7 @@ class ConfirmPaymentForCY17PlusViewModel(
     val args: ConfirmPaymentForCY17PlusFragmentArgs,
     private val subscriptionV2Repository: SubscriptionV2Repository,
     private val dateUtil: AppDateFormatter,
-    private val iDsPreferenceModel: IDsPreferenceModel,
+    val preferenceModel: IDsPreferenceModel,
     val subscriptionManager: SubscriptionAPIManager,
     private val languageManager: LanguageManager,
     val analyticsLogger: AnalyticsLogger2
