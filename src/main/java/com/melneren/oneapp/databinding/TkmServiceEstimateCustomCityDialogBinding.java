@@ -39,6 +39,14 @@ public abstract class TkmServiceEstimateCustomCityDialogBinding extends ViewData
     this.serviceEstimateCityRecyclerView = serviceEstimateCityRecyclerView;
   }
 
+  /**
+   * The sheet's title line (id titleTxt), which has no field of its own; it is looked up in the
+   * bound root.
+   */
+  public TextView getTitleTxt() {
+    return getRoot().findViewById(in.co.tkm.toyotaconnect.R.id.titleTxt);
+  }
+
     /**
      * Inflates tkm_service_estimate_custom_city_dialog and binds it; the layout id must be tkm_service_estimate_custom_city_dialog, or the cast of the binding fails.
      */

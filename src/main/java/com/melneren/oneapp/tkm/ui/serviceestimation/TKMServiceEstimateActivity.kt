@@ -30,6 +30,12 @@ class TKMServiceEstimateActivity : UiBaseActivity() {
         items = itemsList
     }
 
+    /** The model row the model sheet shows as checked when it opens. */
+    fun getModelPendingPostion(): Int = pendingPosition
+
+    /** The period row the period sheet shows as checked when it opens. */
+    fun servicePitchPendingPosition(): Int = highlightedPosition
+
 
     companion object {
         const val DEFAULT_POSITION = 0

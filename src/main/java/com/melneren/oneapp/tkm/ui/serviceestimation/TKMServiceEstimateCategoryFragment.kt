@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.databinding.FragmentTkmServiceEstimateCategoriesBinding
 import com.melneren.oneapp.tkm.model.response.AdditionalItems
+import com.melneren.oneapp.tkm.model.response.ServicePitchItem
+import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateModelItem
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
 import listeners.CityPickerListener
@@ -139,6 +141,20 @@ class TKMServiceEstimateCategoryFragment : BaseViewModelFragment(), CityPickerLi
         (activity as TKMServiceEstimateActivity).setItems(emptyList())
 
         binding.c.isEnabled = true
+    }
+
+    /**
+     * A model picked in the model sheet is applied with its series code.
+     */
+    override fun onModelItemsSelected(item: TkmServiceEstimateModelItem, position: Int) {
+        applyModel(item.seriesName!!, item.seriesCode!!)
+    }
+
+    /**
+     * A period picked in the period sheet is applied by its mileage text, as the sheet lists it.
+     */
+    override fun onPitchItemsSelected(item: ServicePitchItem, position: Int) {
+        applyServicePeriod(item.serviceMileage.toString())
     }
 
     companion object {

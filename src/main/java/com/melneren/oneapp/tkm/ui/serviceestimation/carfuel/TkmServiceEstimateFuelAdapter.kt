@@ -8,8 +8,8 @@ import cancelreason.ui.ItemListUpdater
 import com.bumptech.glide.d_2
 import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.databinding.TkmServiceEstimateFuelModelLayoutBinding
-import selection.ItemClickListener
-import selection.SingleSelectListener
+import app.settings.toggle.SingleSelectListener
+import fuelselection.ItemClickListener
 
 /**
  * Radio list of fuel names; selectedPosition fixes which row shows as checked on every bind and

@@ -3,6 +3,7 @@ package com.melneren.oneapp.tkm.ui.serviceestimation.carmodel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.settings.toggle.SingleSelectListener
 import androidx.recyclerview.widget.RecyclerView
 import cancelreason.ui.ItemListUpdater
 import com.bumptech.glide.e_2
@@ -10,7 +11,6 @@ import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.databinding.TkmServiceEstimateFuelModelLayoutBinding
 import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateModelItem
 import modelselection.ModelClickListener
-import selection.SingleSelectListener
 
 /**
  * Radio list of models showing seriesName and reporting seriesCode on click; shares the fuel row

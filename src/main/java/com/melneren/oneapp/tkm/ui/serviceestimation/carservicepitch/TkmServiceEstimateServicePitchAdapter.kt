@@ -2,14 +2,14 @@ package com.melneren.oneapp.tkm.ui.serviceestimation.carservicepitch
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.settings.toggle.SingleSelectListener
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.CompatUtils
 import com.melneren.ctp.binding.bind
 import com.melneren.oneapp.databinding.TkmServiceEstimateFuelModelLayoutBinding
 import com.melneren.oneapp.tkm.model.response.ServicePitchItem
 import cancelreason.ui.ItemListUpdater
-import logging.Logger2
 import pitch.PitchSheetListener
-import selection.SingleSelectListener
 
 /**
  * Lists service pitch mileages as radio buttons, checking the one at selectedPosition on bind;
@@ -48,7 +48,7 @@ class TkmServiceEstimateServicePitchAdapter(
         viewHolder.binding.radioBtn.isChecked = selectedPosition == viewHolder.adapterPosition
         if (viewHolder.binding.radioBtn.isChecked) {
             // Remember the initially checked button
-            Logger2.lastCheckedButton = viewHolder.binding.radioBtn
+            CompatUtils.checkedButton = viewHolder.binding.radioBtn
         }
 
         // adapterPosition is read at click time, not bind time, so a recycled holder reports its

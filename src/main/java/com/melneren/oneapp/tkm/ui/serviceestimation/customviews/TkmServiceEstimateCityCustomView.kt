@@ -100,5 +100,27 @@ class TkmServiceEstimateCityCustomView(
 
     }
 
-
+    /**
+     * A picked city becomes the activity's serviceTitle and resets the fuel, model and period
+     * positions, since they belonged to the earlier city; the city goes to the category fragment
+     * with its code (empty when no list entry has that name) and the sheet closes.
+     */
+    override fun onItemClick(city: String, position: Int) {
+        cityAdapter.selectedCity = city
+        val activity = activity as TKMServiceEstimateActivity
+        activity.serviceTitle = city
+        activity.selectedPosition = -1
+        activity.pendingPosition = -1
+        activity.highlightedPosition = -1
+        var cityCode = ""
+        for (item in cityList) {
+            if (item.city == city) {
+                cityCode = item.cityCode ?: ""
+                break
+            }
+        }
+        cityListener.applyCity(city, cityCode)
+        isCancelable = true
+        dismiss()
+    }
 }

@@ -17,7 +17,7 @@ import fuelselection.ItemClickListener
  * preselected position.
  */
 class TkmServiceEstimateFuelCustomView(
-    val fuelList: List<*>,
+    val fuelList: List<String>,
     val fuelListener: TKMServiceEstimateCategoryFragment
 ) :
     BottomSheetDialogFragment(), ItemClickListener {
@@ -49,5 +49,17 @@ class TkmServiceEstimateFuelCustomView(
 
     }
 
-
+    /**
+     * A picked fuel goes to the category fragment and becomes the activity's selected position;
+     * the model and period positions are cleared and the sheet closes.
+     */
+    override fun onItemClicked(fuel: String, position: Int) {
+        fuelListener.applyFuelType(fuel)
+        val activity = activity as TKMServiceEstimateActivity
+        activity.selectedPosition = position
+        activity.pendingPosition = -1
+        activity.highlightedPosition = -1
+        isCancelable = true
+        dismiss()
+    }
 }

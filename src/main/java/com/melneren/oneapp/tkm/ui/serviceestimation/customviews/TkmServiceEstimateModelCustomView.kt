@@ -7,19 +7,20 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melneren.oneapp.databinding.TkmServiceEstimateCustomFuelModelDialogBinding
+import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateModelItem
 import com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateActivity
 import com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateCategoryFragment
 import com.melneren.oneapp.tkm.ui.serviceestimation.carmodel.TkmServiceEstimateModelAdapter
 import `in`.co.tkm.toyotaconnect.R
-import modellistener.ModelClickListener
-import categorylistener.ModelCategoryListener
+import modelselection.ModelClickListener
+import listeners.ModelCategoryListener
 
 /**
  * Bottom sheet listing car models; a tapped model is passed back to the category fragment, which
  * must implement ModelCategoryListener.
  */
 class TkmServiceEstimateModelCustomView(
-    val tkmServiceEstimateModelList: List<CarModelsResponse>,
+    val tkmServiceEstimateModelList: List<TkmServiceEstimateModelItem>,
     fragmentNew: TKMServiceEstimateCategoryFragment?
 ) : BottomSheetDialogFragment(),
     ModelClickListener {
@@ -58,12 +59,26 @@ class TkmServiceEstimateModelCustomView(
         binding.serviceEstimateCityRecyclerView.adapter = modelAdapter
     }
 
-    override fun onModelItemClick(item: Any, position: Int) {
-        if (item is CarModelsResponse) {
+    fun onModelItemClick(item: Any, position: Int) {
+        if (item is TkmServiceEstimateModelItem) {
             dismiss()
             // Sheet is dismissed before the selection is reported; with no listener the tap only
             // closes the sheet.
             categoryListener?.onModelItemsSelected(item, position)
         }
+    }
+
+    /**
+     * A tapped model goes to the category fragment with its series code; its position becomes the
+     * activity's pending position (preselected when the sheet opens again), the period highlight
+     * is cleared and the sheet closes.
+     */
+    override fun onModelItemClicked(item: String, modelCode: String, position: Int) {
+        (categoryListener as TKMServiceEstimateCategoryFragment).applyModel(item, modelCode)
+        val host = activity as TKMServiceEstimateActivity
+        host.pendingPosition = position
+        host.highlightedPosition = -1
+        isCancelable = true
+        dismiss()
     }
 }

@@ -7,19 +7,20 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melneren.oneapp.databinding.TkmServiceEstimateCustomFuelModelDialogBinding
+import com.melneren.oneapp.tkm.model.response.ServicePitchItem
 import com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateActivity
 import com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateCategoryFragment
 import com.melneren.oneapp.tkm.ui.serviceestimation.carservicepitch.TkmServiceEstimateServicePitchAdapter
 import `in`.co.tkm.toyotaconnect.R
-import pitchlistener.PitchSheetListener
-import categorylistener.PitchCategoryListener
+import pitch.PitchSheetListener
+import listeners.PitchCategoryListener
 
 /**
  * Bottom sheet listing service periods; a tapped entry is passed back to the category fragment,
  * which must implement PitchCategoryListener.
  */
 class TkmServiceEstimateServicePitchCustomView(
-    val tkmServiceEstimateServicePitchList: List<ServicePitchresponse>,
+    val tkmServiceEstimateServicePitchList: List<ServicePitchItem>,
     fragmentNew: TKMServiceEstimateCategoryFragment?
 ) : BottomSheetDialogFragment(),
     PitchSheetListener {
@@ -58,11 +59,22 @@ class TkmServiceEstimateServicePitchCustomView(
         binding.serviceEstimateCityRecyclerView.adapter = modelAdapter
     }
 
-    override fun onServicePitchItemClick(item: Any, position: Int) {
+    fun onServicePitchItemClick(item: Any, position: Int) {
         // Items of any other type are ignored and the sheet stays open.
-        if (item is ServicePitchresponse) {
+        if (item is ServicePitchItem) {
             dismiss()
             categoryListener?.onPitchItemsSelected(item, position)
         }
+    }
+
+    /**
+     * A tapped period goes to the category fragment and its position becomes the activity's
+     * highlighted position (preselected when the sheet opens again); the sheet closes.
+     */
+    override fun openBottomsheet(servicePitch: String, position: Int) {
+        (categoryListener as TKMServiceEstimateCategoryFragment).applyServicePeriod(servicePitch)
+        (activity as TKMServiceEstimateActivity).highlightedPosition = position
+        isCancelable = true
+        dismiss()
     }
 }
