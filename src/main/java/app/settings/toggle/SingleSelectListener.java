@@ -2,14 +2,13 @@ package app.settings.toggle;
 
 import android.widget.CompoundButton;
 
+import com.bumptech.glide.CompatUtils;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.melneren.oneapp.model.remote.GuestProfileSettingSingleton;
 import com.melneren.oneapp.ui.newdashboard.ValetActivity;
 
 import org.braledex.android.auth.ui.page.signin.ActivationCodePageFragment;
-
-import serviceHistoryItem.Logger2;
 
 /**
  * One listener class for several toggles; type picks the behaviour and, for groups 0 to 2, the
@@ -37,7 +36,7 @@ public final class SingleSelectListener implements CompoundButton.OnCheckedChang
                 e_2.a = selectInSecondGroup(buttonView, isChecked);
                 break;
             case 2:
-                Logger2.checkedButton = selectInThirdGroup(buttonView, isChecked);
+                CompatUtils.Companion.setCheckedButton(selectInThirdGroup(buttonView, isChecked));
                 break;
             case 3:
                 applySeatBelt(buttonView, isChecked);
@@ -74,7 +73,7 @@ public final class SingleSelectListener implements CompoundButton.OnCheckedChang
     }
 
     private CompoundButton selectInThirdGroup(CompoundButton buttonView, boolean isChecked) {
-        CompoundButton previous = Logger2.checkedButton;
+        CompoundButton previous = CompatUtils.Companion.getCheckedButton();
         if (previous != null) {
             previous.setChecked(!isChecked);
         }
