@@ -1,12 +1,26 @@
 package com.melneren.oneapp.tkm.ui.cyravo.network
 
 import app.tkm.api.TkmServiceApi
+import com.melneren.oneapp.network.BaseRepository
+import com.melneren.oneapp.network.ErrorMessageParserImpl
+import dispatcher.DefaultDispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.n0_2
 
-class TkmCyraVoRepository(private val api: TkmServiceApi) {
+/**
+ * Repository for service campaign data. It runs through the same makeApiCall path as the other
+ * repositories.
+ */
+class TkmCyraVoRepository @Inject constructor(
+    errorParser: ErrorMessageParserImpl,
+    private val api: TkmServiceApi,
+    // The dispatcher provider is ignored here too, and the superclass gets n0_2.b.
+    dispatcherProvider: DefaultDispatcherProvider,
+) : BaseRepository(errorParser, n0_2.b) {
     /**
-     * Returns the api result as is; the VIN is passed through unchanged, with no check for an
+     * The api result as a Resource; the VIN is passed through unchanged, with no check for an
      * empty value.
      */
     suspend fun getCyraVoData(vin: String) =
-        api.getServiceRecallCampaigns(vinId = vin,)
+        makeApiCall { api.getServiceRecallCampaigns(vin = vin,) }
 }
