@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
 class ReasonForChangeObserver(private val fragment: TkmDealerReasonForChangeFragment, private val mode: Int) :
-    Observer<Any> {
+    Observer<Any?> {
 
     /**
      * Mode 0 handles the reasons state and mode 1 handles the send result; any mode other than 0

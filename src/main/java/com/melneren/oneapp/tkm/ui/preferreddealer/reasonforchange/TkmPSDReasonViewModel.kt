@@ -12,7 +12,7 @@ class TkmPSDReasonViewModel constructor(
     private val dealerInformationRepository: TkmDealerInformationRepository,
 ) : BaseViewModel() {
 
-    val reasonForChange = MutableLiveData<StationClickListener>()
+    val reasonForChange = MutableLiveData<ReasonsState>()
     val otherDetailsForChange = MutableLiveData<String>()
     val sendResult = MutableLiveData<EmailFailureEvent>()
 
@@ -28,7 +28,7 @@ class TkmPSDReasonViewModel constructor(
                 // A success with a null payload leaves reasonForChange unchanged, so observers get
                 // no update.
                 if (response.data?.payload != null) {
-                    reasonForChange.value = StationClickListener(response.data?.payload)
+                    reasonForChange.value = ReasonsLoaded(response.data?.payload)
                 }
             } else if (response is Resource.Failure) {
                 hideProgress()
