@@ -140,8 +140,8 @@ class TkmDemoAccountCreateActivity : DataBindingBaseActivity<TkmDemoAccountCreat
         }
         // A missing font only skips the bold spans; links and accent colour are still applied.
         if (typeface != null) {
-            rKSpannableString.setSpan(CustomTypefaceSpan(typeface = typeface), termsStartIndex, termsStartIndex + terms.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-            rKSpannableString.setSpan(CustomTypefaceSpan(typeface = typeface), privacyStartIndex, privacyStartIndex + privacy.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            rKSpannableString.setSpan(CustomTypefaceSpan(newType = typeface), termsStartIndex, termsStartIndex + terms.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            rKSpannableString.setSpan(CustomTypefaceSpan(newType = typeface), privacyStartIndex, privacyStartIndex + privacy.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
         // Exclusive bounds keep text typed at either edge outside the link and colour.
         rKSpannableString.setSpan(TermsLinkSpan(this), termsStartIndex, termsStartIndex + terms.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

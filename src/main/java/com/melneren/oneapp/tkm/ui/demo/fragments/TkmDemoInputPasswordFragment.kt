@@ -101,7 +101,7 @@ class TkmDemoInputPasswordFragment : PageFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // The current node is parsed only after the view exists, since the bindings read the view
         // model state it fills.
-        viewModel.parsingNode(nodeCollector)
+        viewModel.parsingNode(nodeCollector!!)
         binding?.ivBack?.setClickListener(this)
         binding?.btSignIn?.setClickListener(this)
         binding?.tvDontRemember?.let {
@@ -132,7 +132,7 @@ class TkmDemoInputPasswordFragment : PageFragment(), View.OnClickListener {
 
                 spannable.setSpan(
                     CustomTypefaceSpan(
-                        typeface = type
+                        newType = type
                     ),
                     startIndex,
                     startIndex + buttonStr.length,
