@@ -20,6 +20,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
 
+        private const val DATABASE_NAME = "LanteVexControlLib.db"
+
         // For Singleton instantiation
         @Volatile
         private var instance: AppDatabase? = null

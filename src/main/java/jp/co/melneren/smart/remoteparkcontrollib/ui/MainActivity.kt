@@ -36,7 +36,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
 import kotlinx.coroutines.n0_2
 import app.lantevex.util.LanteVexContextWrapper
-import client.RpcSdkClient
+import sdk.RpcSdkClient
 import util.CoroutineUtils
 
 class MainActivity : AppCompatActivity() {

@@ -4,7 +4,7 @@ import android.animation.AnimatorSet
 import android.graphics.drawable.AnimatedVectorDrawable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import provider.RpcSdkClient
+import sdk.RpcSdkClient
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.ControllablePosition

@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.sensing
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import provider.RpcSdkClient
+import sdk.RpcSdkClient
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import provider.RpcSdkClient
+import sdk.RpcSdkClient
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceInfoDao
 import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryDataRepository

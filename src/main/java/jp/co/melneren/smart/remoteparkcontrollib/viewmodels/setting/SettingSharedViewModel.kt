@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import provider.RpcSdkClient
+import sdk.RpcSdkClient
 import jp.co.melneren.smart.remoteparkcontrollib.data.SettingData
 import jp.co.melneren.smart.remoteparkcontrollib.data.SettingRepository
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.volley.toolbox.a_2
-import provider.RpcSdkClient
+import sdk.RpcSdkClient
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import repository.SmpRepository
 
-import client.RpcSdkClient
+import sdk.RpcSdkClient
 
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager

@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.tutorial
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import client.RpcSdkClient
+import sdk.RpcSdkClient
 
 import jp.co.melneren.smart.remoteparkcontrollib.data.SettingData
 import jp.co.melneren.smart.remoteparkcontrollib.data.SettingRepository
