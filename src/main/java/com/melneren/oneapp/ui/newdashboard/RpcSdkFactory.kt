@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.newdashboard
 
-import rpc.RpcSdkClient
+import sdk.RpcSdkClient
 
 internal class RpcSdkFactory : Function0<RpcSdkClient> {
     companion object {
