@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import java.util.List;
+
 import common.Companion;
 import deviceinfo.SettingDaoImpl;
 
@@ -20,7 +22,7 @@ public final class DeviceInfoDao {
     * Each call acquires a new query with no bind arguments. The query reruns whenever device_info
     * is invalidated, and rows come back ordered by insert_datetime.
     */
-   public final LiveData observeDeviceInfo() {
+   public final LiveData<List<DeviceData>> observeDeviceInfo() {
       SettingDaoImpl dao = (SettingDaoImpl) this.database;
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM device_info ORDER BY insert_datetime", 0);
       return ((RoomDatabase) dao.__db).getInvalidationTracker()

@@ -23,7 +23,7 @@ public final class SettingRepository {
      * database is cast to SettingDaoImpl, so any other SettingDao2 fails here with a
      * ClassCastException.
      */
-    public final LiveData getSettingData() {
+    public final LiveData<SettingData> getSettingData() {
         SettingDaoImpl dao = (SettingDaoImpl) this.database;
         // Single settings row; the query is re-run whenever the "setting" table changes
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM setting WHERE id = ? LIMIT 1", 1);

@@ -100,8 +100,8 @@ public final class BluetoothService {
     public boolean verified;
     public boolean paired;
     public BluetoothAcceptThread connectThread;
-    public final MutableLiveData state;
-    public final MutableLiveData stateData;
+    public final MutableLiveData<Boolean> state;
+    public final MutableLiveData<Boolean> stateData;
     public BluetoothServerSocket serverSocket;
     public boolean locked;
     public BluetoothAdapter bluetoothAdapter;
@@ -112,6 +112,7 @@ public final class BluetoothService {
     public final MutableLiveData pairState;
     public final MutableLiveData pairLive;
     public final MutableLiveData errorLive;
+    public final MutableLiveData error;
     public boolean detectionEnabled;
     public final MutableLiveData ackState;
     public final MutableLiveData ackLive;
@@ -153,6 +154,7 @@ public final class BluetoothService {
         flagState = flagLive;
         crsCountTimer = new PollingTimer(3000L, new CrsCountTimerAction(this));
         errorLive = new MutableLiveData<>(null);
+        error = errorLive;
         idle = true;
         idleFlag = true;
         backgroundIdle = true;

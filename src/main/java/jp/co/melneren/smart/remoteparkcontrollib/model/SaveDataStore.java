@@ -60,12 +60,13 @@ public final class SaveDataStore {
      * Returning right after remove avoids a ConcurrentModificationException from the for-each
      * loop.
      */
-    public final Object removeAndGet(String key) {
+    @SuppressWarnings("unchecked")
+    public final <T> T removeAndGet(String key) {
         ArrayList entries = this.entries;
         for (SaveData entry : (ArrayList<SaveData>) entries) {
             if (a_2.f(entry.key, key)) {
                 entries.remove(entry);
-                return entry.data;
+                return (T) entry.data;
             }
         }
         return null;
