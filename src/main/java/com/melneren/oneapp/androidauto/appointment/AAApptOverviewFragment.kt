@@ -17,7 +17,7 @@ import com.melneren.oneapp.databinding.AaFragmentApptOverviewBindingImpl
 import com.melneren.oneapp.model.dealer.BookedAppointment
 import com.melneren.oneapp.util.formatPhoneNumber
 import `in`.co.tkm.toyotaconnect.R
-import notification.CarNotificationHelper
+import notification.NotificationHelper
 import java.util.Calendar
 
 class AAApptOverviewFragment : AABaseFragment() {
@@ -192,7 +192,7 @@ class AAApptOverviewFragment : AABaseFragment() {
             )
 
         // Post the notification
-        CarNotificationHelper.postNotification(
+        NotificationHelper.postNotification(
             requireContext(),
             intent,
             11141123,

@@ -90,7 +90,7 @@ public final class FindDealerObserver implements Observer {
 
                 // The permission activity opens from this notification, because the car screen
                 // cannot show the system permission dialog.
-                carnotification.CarNotificationHelper.showNotification(requireContext, intent, 11141121, string, string2, string3);
+                notification.NotificationHelper.showNotification(requireContext, intent, 11141121, string, string2, string3);
 
                 LocalBroadcastManager instance = LocalBroadcastManager.getInstance(findDealerFragment.requireContext());
                 io.grpc.okhttp.internal.a_2.o(instance, "getInstance(requireContext())");
