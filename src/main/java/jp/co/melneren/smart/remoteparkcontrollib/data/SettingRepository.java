@@ -34,4 +34,21 @@ public final class SettingRepository {
                 new SettingDataRepository$getSettingData$$inlined$switchMap$1());
         return settingData;
     }
+
+    /**
+     * Writes data as the settings row, inserting it or replacing the row with the same id. The
+     * write runs on the database's query executor, inside a transaction, so the LiveData of
+     * getSettingData sees the new row once it commits.
+     */
+    public final void upsertSettingData(SettingData data) {
+        RoomDatabase db = (RoomDatabase) ((SettingDaoImpl) this.database).db;
+        Object[] args = new Object[]{data.id, data.csSoundOn ? 1 : 0, data.csSoundVolume, data.firstLaunch ? 1 : 0};
+        db.getQueryExecutor().execute(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT OR REPLACE INTO `setting` (`id`,`cs_sound_on`,`cs_sound_volume`,`first_launch`) VALUES (?,?,?,?)",
+                args)));
+    }
+
+    public final void updateSettingData(SettingData data) {
+        upsertSettingData(data);
+    }
 }
