@@ -122,6 +122,13 @@ class AAFindDealerViewModel(
     }
 
     /**
+     * A tap on the map itself drops the selected dealer.
+     */
+    override fun onReset() {
+        onDealerSelected(null)
+    }
+
+    /**
      * collapsedLiveData is always the inverse of expandedLiveData, and returnedNoDealers follows the
      * expanded state.
      */
