@@ -16,11 +16,7 @@ import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.api.repository.ScheduleMaintenanceRepository
 import com.melneren.oneapp.ui.scheduleMaintenance.common.BaseScheduleMaintenanceViewModel
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceAdvisorAdapter
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceDateAdapter
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceServicesAdapter
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTimeslotAdapter
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTransportAdapter
 import dispatcher.DispatcherProvider
 import java.util.Date
 import elbenex.commonlib.lifecycle.SingleLiveEvent
@@ -42,10 +38,10 @@ class AAScheduleMaintenanceViewmodel(
 
 
     val serviceAdapter: AAServiceAdapter
-    val advisorAdapter: AAAdvisorsAdapter
-    val transportAdapter: AATransportAdapter
-    val dateAdapter: AADateAdapter
-    val timeslotAdapter: AATimeslotAdapter
+    override val advisorAdapter: AAAdvisorsAdapter
+    override val transportAdapter: AATransportAdapter
+    override val dateAdapter: AADateAdapter
+    override val timeslotAdapter: AATimeslotAdapter
     val appointmentDetailsAdapter: AAAppointemntDetailsAdapter
     val timelineController: MileageEntryHost
     val dealerBookingHelper: PhoneEntryHost
@@ -110,20 +106,14 @@ class AAScheduleMaintenanceViewmodel(
         finishEvent.value = null
     }
 
-    override fun getAdvisorAdapter(): BaseScheduleMaintenanceAdvisorAdapter = advisorAdapter
-
-    override fun getDateAdapter(): BaseScheduleMaintenanceDateAdapter = dateAdapter
-
-    override fun getServicesAdapter(): BaseScheduleMaintenanceServicesAdapter = serviceAdapter
-
-    override fun getTimeslotAdapter(): BaseScheduleMaintenanceTimeslotAdapter = timeslotAdapter
-
-    override fun getTransportAdapter(): BaseScheduleMaintenanceTransportAdapter = transportAdapter
+    override val servicesAdapter: BaseScheduleMaintenanceServicesAdapter
+        get() = serviceAdapter
 
     /**
      * Always the application's default vehicle, not a vehicle tied to the selected dealer.
      */
-    override fun getVehicleInfo(): VehicleInfo = applicationData.defaultVehicle
+    override val vehicleInfo: VehicleInfo?
+        get() = applicationData.defaultVehicle
 
     /**
      * The base class sets up the dealer first; the dashboard analytics event is logged only after
