@@ -1,6 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.base
 
-import AppServices.CoroutineLauncher
+import services.AppServices
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -63,7 +63,7 @@ internal class BaseViewModel : ViewModel() {
         // Skips the event when the display is already on currentDsp.
         if (parkingMonitor.currentDsp == currentDsp)
             return
-        CoroutineLauncher.launch(
+        AppServices.launch(
             this.viewModelScope,
             null,
             {
@@ -74,7 +74,7 @@ internal class BaseViewModel : ViewModel() {
     }
 
     fun removeHistoryEvent(event: HistoryConst) {
-        CoroutineLauncher.launch(
+        AppServices.launch(
             this.viewModelScope,
             null,
             {
@@ -87,7 +87,7 @@ internal class BaseViewModel : ViewModel() {
     val moveTimer: PollingTimer
 
     init {
-        CoroutineLauncher.remoteControlServiceManager.sdkClient.javaClass
+        AppServices.remoteControlServiceManager.sdkClient.javaClass
 
          // Every 700 ms the timer posts SMP_START_MAIN to the display state.
          moveTimer = PollingTimer(700L){
