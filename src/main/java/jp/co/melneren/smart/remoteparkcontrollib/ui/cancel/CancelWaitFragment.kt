@@ -77,7 +77,7 @@ internal class CancelWaitFragment : BaseSensingFragment() {
 
         // 初回表示時のみ待機処理を行い、フラグを下ろす
         val cancelWaitFirst = viewModel.flagStore
-            .get("cancelWaitFirstFlag") as Boolean?
+            .getByKey("cancelWaitFirstFlag") as Boolean?
         if (cancelWaitFirst == null || cancelWaitFirst) {
             // The flag lives in the view model's flagStore, so recreating the view does not
             // restart the wait; a missing flag counts as the first display.
