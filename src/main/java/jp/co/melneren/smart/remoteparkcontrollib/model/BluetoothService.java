@@ -212,6 +212,22 @@ public final class BluetoothService {
         bluetoothService.session.operationState.update(btid, bt_smpact, bt_smpdspid, firstNumber, secondNumber, bt_smpbtn, bt_smpselmd, flipFlag, null);
     }
 
+    public final BondedBluetoothDevice getSelectedDevice() {
+        return selectedDevice;
+    }
+
+    public final void setSelectedDevice(BondedBluetoothDevice device) {
+        this.selectedDevice = device;
+    }
+
+    public final MutableLiveData<BluetoothStateData> getBtState() {
+        return btState;
+    }
+
+    public final RcpBt getSessionState() {
+        return sessionState;
+    }
+
     /**
      * Stops the timers first so that no callback runs against the socket while it is being torn
      * down. The state is then reset to its constructor defaults, with a new frame processor and
