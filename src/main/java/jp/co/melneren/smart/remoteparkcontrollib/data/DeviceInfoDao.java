@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import common.Companion;
 import deviceinfo.SettingDaoImpl;
@@ -27,5 +30,34 @@ public final class DeviceInfoDao {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM device_info ORDER BY insert_datetime", 0);
       return ((RoomDatabase) dao.__db).getInvalidationTracker()
             .createLiveData(new String[]{"device_info"}, false, new DatabaseTask(2, dao, query));
+   }
+
+   /**
+    * Stores a registered device under key (its Bluetooth address), replacing a row with the same
+    * key; both timestamps are set to now. Runs on the database's query executor.
+    */
+   public final void insertDeviceInfo(String key, String name, String path) {
+      String now = timestamp();
+      write("INSERT OR REPLACE INTO `device_info` (`key`,`name`,`path`,`insert_datetime`,`update_datetime`) VALUES (?,?,?,?,?)",
+            new Object[]{key, name, path, now, now});
+   }
+
+   /**
+    * Changes the name and image path of the device stored under key and sets its update time; no
+    * row is added when the key is not stored. Runs on the database's query executor.
+    */
+   public final void updateDeviceInfo(String key, String name, String path) {
+      write("UPDATE `device_info` SET `name` = ?, `path` = ?, `update_datetime` = ? WHERE `key` = ?",
+            new Object[]{name, path, timestamp(), key});
+   }
+
+   private void write(String sql, Object[] args) {
+      RoomDatabase db = (RoomDatabase) ((SettingDaoImpl) this.database).__db;
+      db.getQueryExecutor().execute(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(sql, args)));
+   }
+
+   // Sorts in time order as text, which the device list's ORDER BY insert_datetime relies on.
+   private static String timestamp() {
+      return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
    }
 }

@@ -161,9 +161,9 @@ open class RegisterConfirmViewModel : ViewModel() {
             if (deviceData.value?.macAddress == originalDevice?.macAddress) {
                 // 変更データを作成
                 val deviceDataResult = DeviceData(
-                    macAddress = it.macAddress,
-                    name = carName,
-                    imagePath = imagePath,
+                    it.macAddress,
+                    carName,
+                    imagePath,
                 )
                 // 表示データを更新する
                 carRepository.postData(deviceDataResult)
