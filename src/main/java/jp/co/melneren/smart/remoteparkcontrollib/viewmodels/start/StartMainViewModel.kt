@@ -50,16 +50,16 @@ class StartMainViewModel : ViewModel() {
     /**
      * The type is MutableLiveData of Any?, so observers must handle null and untyped events.
      */
-    private val mutableStartEvent = MutableLiveData<Any?>()
+    val mutableStartEvent = MutableLiveData<Any?>()
 
     val startEvent = mutableStartEvent
 
-    private val mutableLoading = MutableLiveData<String>()
+    val mutableLoading = MutableLiveData<String>()
 
     /**
      * Starts as false, so observers get a defined value before any load begins.
      */
-    private val mutableIsLoading = MutableLiveData<Boolean>(false)
+    val mutableIsLoading = MutableLiveData<Boolean>(false)
 
     val isLoading = mutableIsLoading
 
