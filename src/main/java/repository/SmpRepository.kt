@@ -19,4 +19,8 @@ class SmpRepository(val context: Context) {
         if (!file.exists()) return null
         return BitmapFactory.decodeFile(file.path)
     }
+
+    fun decodeBitmap(path: String?): Bitmap? = loadImage(path)
+
+    fun decodeImage(path: String?): Bitmap? = loadImage(path)
 }

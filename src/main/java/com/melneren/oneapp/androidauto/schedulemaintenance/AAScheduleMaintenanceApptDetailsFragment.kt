@@ -33,9 +33,9 @@ class AAScheduleMaintenanceApptDetailsFragment : AABaseFragment() {
 
         // The summary rows are filled in onCreate, before any view exists, so the adapter already
         // holds data when the list attaches to it.
-        val vehicle = viewModel.getVehicleInfo()
+        val vehicle = viewModel.vehicleInfo
         // Only the services the user picked are listed in the summary
-        val services = viewModel.getServicesAdapter().mServicesList.filterToOnlySelected().allServiceRepairs
+        val services = viewModel.servicesAdapter.mServicesList.filterToOnlySelected().allServiceRepairs
         // A missing advisor or transport choice is passed on as null rather than skipping the
         // call.
         val advisor = viewModel.selectedAdvisor?.name
