@@ -23,6 +23,16 @@ public final class DspInfo {
         this.sendId = sendId;
     }
 
+    /** The navigation action of the screen, or 0 when the code changes no screen. */
+    public final int getDestinationId() {
+        return this.navigationId;
+    }
+
+    /** The display id sent to the vehicle. */
+    public final BT_SMPDSPID getId() {
+        return this.sendId;
+    }
+
     public boolean equals(Object o) {
         if (this != o) {
             if (o instanceof DspInfo) {
