@@ -35,6 +35,25 @@ public final class PollingTimer {
         timer.schedule(new DispatchingTimerTask(this, 5), delayMillis);
     }
 
+    /**
+     * Runs the action once remainingMillis have passed, counted in ticks of intervalMillis from
+     * zero, so that the time gone by can be read from getElapsedTicks when the timer is stopped
+     * early. Ignored while a timer exists, like start().
+     */
+    public final void start(long remainingMillis) {
+        if (timer != null)
+            return;
+
+        tickCount = 0;
+        timer = new Timer();
+        timer.schedule(new TimerTickTask(this, remainingMillis), 0L, intervalMillis);
+    }
+
+    /** The ticks of intervalMillis counted since start(long). */
+    public final int getElapsedTicks() {
+        return tickCount;
+    }
+
     public final void stop() {
         Timer current = timer;
         if (current != null) {
