@@ -100,8 +100,8 @@ public final class BluetoothService {
     public boolean verified;
     public boolean paired;
     public BluetoothAcceptThread connectThread;
-    public final MutableLiveData state;
-    public final MutableLiveData stateData;
+    public final MutableLiveData<Boolean> state;
+    public final MutableLiveData<Boolean> stateData;
     public BluetoothServerSocket serverSocket;
     public boolean locked;
     public BluetoothAdapter bluetoothAdapter;
@@ -112,6 +112,7 @@ public final class BluetoothService {
     public final MutableLiveData pairState;
     public final MutableLiveData pairLive;
     public final MutableLiveData errorLive;
+    public final MutableLiveData error;
     public boolean detectionEnabled;
     public final MutableLiveData ackState;
     public final MutableLiveData ackLive;
@@ -153,6 +154,7 @@ public final class BluetoothService {
         flagState = flagLive;
         crsCountTimer = new PollingTimer(3000L, new CrsCountTimerAction(this));
         errorLive = new MutableLiveData<>(null);
+        error = errorLive;
         idle = true;
         idleFlag = true;
         backgroundIdle = true;
@@ -208,6 +210,22 @@ public final class BluetoothService {
             bluetoothService.session.skipValueFlip = flipFlag.intValue() == 0;
         }
         bluetoothService.session.operationState.update(btid, bt_smpact, bt_smpdspid, firstNumber, secondNumber, bt_smpbtn, bt_smpselmd, flipFlag, null);
+    }
+
+    public final BondedBluetoothDevice getSelectedDevice() {
+        return selectedDevice;
+    }
+
+    public final void setSelectedDevice(BondedBluetoothDevice device) {
+        this.selectedDevice = device;
+    }
+
+    public final MutableLiveData<BluetoothStateData> getBtState() {
+        return btState;
+    }
+
+    public final RcpBt getSessionState() {
+        return sessionState;
     }
 
     /**
