@@ -29,12 +29,12 @@ class TKMServiceHistoryListViewModel(
 
     val roDetailsLiveData = MutableLiveData<RoDetailsPayload>()
 
-    val errorEvent = SingleLiveEvent<Any?>()
+    val errorEvent = SingleLiveEvent<TKMServiceHistoryItem>()
 
-    private val failureEvent = SingleLiveEvent<Any?>()
+    val failureEvent = SingleLiveEvent<Any?>()
 
-    private val statusEvent = SingleLiveEvent<String?>()
-    val statusLiveData: LiveData<String?> = statusEvent
+    private val statusEvent = SingleLiveEvent<String>()
+    val statusLiveData: LiveData<String> = statusEvent
 
     private val notFoundEvent = SingleLiveEvent<Boolean>()
     val notFoundLiveData: LiveData<Boolean> = notFoundEvent
@@ -63,8 +63,6 @@ class TKMServiceHistoryListViewModel(
                 }
                 is Resource.Failure -> {
                     hideProgress()
-                    // Failures are posted to a private event with no public LiveData, so observers
-                    // outside this class never receive them.
                     failureEvent.postValue(null)
                 }
                 else -> {
@@ -73,6 +71,17 @@ class TKMServiceHistoryListViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * A tapped row: the item goes out through errorEvent so the screen keeps it, then its repair
+     * order details are loaded (each branch of that call hides the progress shown here).
+     */
+    fun onItemClicked(item: Any?) {
+        val serviceHistoryItem = item as TKMServiceHistoryItem
+        errorEvent.value = serviceHistoryItem
+        showProgress()
+        getServiceHistoryRoDetails(serviceHistoryItem)
     }
 
     fun getServiceHistoryRoDetails(item: TKMServiceHistoryItem) {

@@ -31,6 +31,11 @@ class TKMServiceAdditionalJobsFragment: BaseViewModelFragment(), GenericView{
     private val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
     private var selectedJobs: List<TkmAdditionalService> = listOf()
 
+    /**
+     * The jobs whose check boxes are ticked; the list adapter adds and removes them as they change.
+     */
+    val additionalJobs: MutableList<TkmAdditionalService> = mutableListOf()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeBaseEvents(viewModel)
