@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import subscription.SubscriptionServiceItem;
+import app.subscription.ui.ServiceItem2;
 
 /**
- * Binding for one SubscriptionServiceItem row with a left icon, a tinted icon, a title and a
+ * Binding for one ServiceItem2 row with a left icon, a tinted icon, a title and a
  * subtitle. mItem stays null until setItem is called.
  */
 public abstract class ItemSubscriptionListServiceBinding extends ViewDataBinding {
@@ -20,7 +20,7 @@ public abstract class ItemSubscriptionListServiceBinding extends ViewDataBinding
     public static final int UNSET = 0;
 
     @Nullable
-    public SubscriptionServiceItem mItem;
+    public ServiceItem2 mItem;
     @NonNull
     public final ImageView leftIcon;
     @NonNull
@@ -38,10 +38,10 @@ public abstract class ItemSubscriptionListServiceBinding extends ViewDataBinding
         this.subtitle = subtitle;
     }
 
-    public abstract void setItem(@Nullable SubscriptionServiceItem Item);
+    public abstract void setItem(@Nullable ServiceItem2 Item);
 
     @androidx.annotation.Nullable
-    public SubscriptionServiceItem getItem() {
+    public ServiceItem2 getItem() {
         return mItem;
     }
 

@@ -17,7 +17,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-import subscription.SubscriptionServiceItem;
+import app.subscription.ui.ServiceItem2;
 
 public class ItemSubscriptionListServiceBindingImpl extends ItemSubscriptionListServiceBinding {
 
@@ -74,7 +74,7 @@ public class ItemSubscriptionListServiceBindingImpl extends ItemSubscriptionList
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (87 == variableId) {
-            setItem((SubscriptionServiceItem) variable);
+            setItem((ServiceItem2) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemSubscriptionListServiceBindingImpl extends ItemSubscriptionList
     }
 
     @Override
-    public final void setItem(@Nullable SubscriptionServiceItem Item) {
+    public final void setItem(@Nullable ServiceItem2 Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class ItemSubscriptionListServiceBindingImpl extends ItemSubscriptionList
         String itemTitle = null;
         String itemSubtitle = null;
         boolean itemHideTitle = false;
-        SubscriptionServiceItem item = mItem;
+        ServiceItem2 item = mItem;
         int itemIconRes = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

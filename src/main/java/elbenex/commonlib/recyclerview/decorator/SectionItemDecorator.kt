@@ -26,7 +26,7 @@ class SectionItemDecorator(context: Context) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val viewHolder = parent.getChildViewHolder(view)
-        if (viewHolder is ReadyCheck<*> && !viewHolder.isReady()) {
+        if (viewHolder is ReadyCheck && !viewHolder.isReady()) {
             // The bottom offset must match the height drawn in onDraw, or the divider overlaps the
             // next item; it is zero when the theme has no divider.
             outRect.set(0, 0, 0, divider?.intrinsicHeight ?: 0)
@@ -41,7 +41,7 @@ class SectionItemDecorator(context: Context) : RecyclerView.ItemDecoration() {
         for (i in 0 until parent.childCount) {
             val view = parent.getChildAt(i)
             val viewHolder = parent.getChildViewHolder(view)
-            if (viewHolder is ReadyCheck<*> && !viewHolder.isReady()) {
+            if (viewHolder is ReadyCheck && !viewHolder.isReady()) {
                 val params = view.layoutParams as RecyclerView.LayoutParams
                 // Starts below the bottom margin so the divider sits in the gap reserved by
                 // getItemOffsets rather than over the item.

@@ -10,13 +10,13 @@ import com.melneren.oneapp.databinding.ItemSubscriptionListServiceBinding
 import listeners.ItemClickListener
 import cancelreason.ui.ItemListUpdater
 import app.state2.ReadyCheck
-import uimodel.Header
+import app.subscription.ui.Header2
 import app.subscription.ui.ListItem
-import uimodel.ServiceItem
+import app.subscription.ui.ServiceItem2
 
 class SubscriptionListAdapter(
-    private var items: List<ListItem> = emptyList(),
-    private val onItemCLickListener: ItemClickListener
+    var items: List<ListItem> = emptyList(),
+    val onItemClickListener: ItemClickListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     ItemListUpdater {
@@ -45,7 +45,7 @@ class SubscriptionListAdapter(
 
         val item = items[position]
 
-        return if (item is Header) {
+        return if (item is Header2) {
             1
         } else {
             2
@@ -58,14 +58,14 @@ class SubscriptionListAdapter(
         if (holder.itemViewType == 1) {
 
             (holder as HeaderViewHolder).binding.setTitle(
-                (items[position] as Header).title
+                (items[position] as Header2).title
             )
 
         } else {
 
-            // Any item that is not a Header is cast to ServiceItem here, so another ListItem type
+            // Any item that is not a Header2 is cast to ServiceItem2 here, so another ListItem type
             // would throw a ClassCastException.
-            val item = items[position] as ServiceItem
+            val item = items[position] as ServiceItem2
 
             (holder as ServiceViewHolder).binding.setItem(
                 item

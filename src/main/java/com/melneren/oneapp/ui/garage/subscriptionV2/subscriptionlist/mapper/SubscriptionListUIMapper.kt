@@ -9,8 +9,8 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import productline.SubscriptionPayloadFactory
-import uimodel.Header
+import subscription.SubscriptionPayloadFactory
+import app.subscription.ui.Header2
 import app.subscription.ui.ListItem
 import app.subscription.ui.MyPaidService
 import app.subscription.ui.SubscriptionUIModel
@@ -46,7 +46,7 @@ class SubscriptionListUIMapper(
 
             if (trialSubscriptions.isNotEmpty()) {
 
-                list.add(Header(context.getString(R.string.trial_services)))
+                list.add(Header2(context.getString(R.string.trial_services)))
 
                 for (item in trialSubscriptions) {
 
@@ -63,7 +63,7 @@ class SubscriptionListUIMapper(
                             item.displayProductName,
                             "$status\n${item.displayTerm}",
                             item.hideSubscriptionStatus ?: false,
-                            SubscriptionPayloadFactory.getProductLineResource(item.productLine.orEmpty()),
+                            SubscriptionPayloadFactory.getProductIcon(item.productLine.orEmpty()),
                             brandColor,
                             item
                         )
@@ -73,7 +73,7 @@ class SubscriptionListUIMapper(
 
             if (paidSubscriptions.isNotEmpty()) {
 
-                list.add(Header(context.getString(R.string.paid_services)))
+                list.add(Header2(context.getString(R.string.paid_services)))
 
                 for (item in paidSubscriptions) {
                     // An auto-renew line appears only for CY17Plus vehicles with renewable,
@@ -99,7 +99,7 @@ class SubscriptionListUIMapper(
                             item.displayProductName,
                             "$statusName" + item.displayTerm,
                             item.hideSubscriptionStatus ?: false,
-                            SubscriptionPayloadFactory.getProductLineResource(item.productLine.orEmpty()),
+                            SubscriptionPayloadFactory.getProductIcon(item.productLine.orEmpty()),
                             brandColor,
                             canAddSubscription,
                             item
@@ -141,11 +141,11 @@ class SubscriptionListUIMapper(
             }
 
             return@withContext SubscriptionUIModel(
-                vehicleName = vehicleName,
-                items = list,
-                showEmptyView = showEmptyView,
-                actionBtnVisible = canAddSubscription,
-                actionText = actionText
+                showEmptyView,
+                list,
+                canAddSubscription,
+                vehicleName,
+                actionText
             )
         }
     }
