@@ -7,6 +7,7 @@ import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionPackage
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2
 import com.melneren.oneapp.model.vehicle.VehicleInfo
+import `in`.co.tkm.toyotaconnect.R
 
 /**
  * Turns the V2 subscription models into the request items the subscription API sends: one preview
@@ -102,5 +103,21 @@ object SubscriptionPayloadFactory {
             }
         })
         return payload
+    }
+
+    /**
+     * Icon drawn for a product line in the subscription lists, picked by the first keyword found
+     * in the lower-cased line (as the older subscription list does with product names); a line
+     * naming none of them, or none at all, gets the remote icon.
+     */
+    @JvmStatic
+    fun getProductIcon(productLine: String?): Int {
+        val line = productLine.orEmpty().lowercase()
+        return when {
+            line.contains("safety") -> R.drawable.tkm_safety_connect
+            line.contains("service") -> R.drawable.tkm_service_connect
+            line.contains("wifi") -> R.drawable.cv_wifi
+            else -> R.drawable.remotesettings
+        }
     }
 }
