@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import addservice.AddServiceItem;
+import app.subscription.add.AddServiceItem;
 
 /**
  * Base binding for one add-service row, bound to an AddServiceItem.

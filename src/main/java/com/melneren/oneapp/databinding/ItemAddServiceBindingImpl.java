@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import addservice.AddServiceItem;
+import app.subscription.add.AddServiceItem;
 
 import in.co.tkm.toyotaconnect.R;
 

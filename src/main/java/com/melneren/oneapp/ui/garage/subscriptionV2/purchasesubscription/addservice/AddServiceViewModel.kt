@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.model.vehicle.getLocale
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.toCurrency
-import factory.SubscriptionPayloadFactory
+import subscription.SubscriptionPayloadFactory
 import `in`.co.tkm.toyotaconnect.R
-import mapping.AddServiceItemMapper
-import model.AddServiceItem
+import mapper.AddServiceMapper
+import app.subscription.add.AddServiceItem
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 /**
@@ -16,9 +16,9 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * updates the list afterwards.
  */
 class AddServiceViewModel(
-    private val args: AddServiceFragmentArgs,
-    mapper: AddServiceItemMapper,
-    private val analyticsLogger: AnalyticsLogger
+    val args: AddServiceFragmentArgs,
+    mapper: AddServiceMapper,
+    val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel() {
 
     val items: MutableLiveData<ArrayList<AddServiceItem>> = MutableLiveData()
@@ -90,7 +90,7 @@ class AddServiceViewModel(
             val item = AddServiceItem(
                 it.displayProductName,
                 price,
-                SubscriptionPayloadFactory.fromProductLine(productLine),
+                SubscriptionPayloadFactory.getProductIcon(productLine),
                 buttonTextColor,
                 it,
             )

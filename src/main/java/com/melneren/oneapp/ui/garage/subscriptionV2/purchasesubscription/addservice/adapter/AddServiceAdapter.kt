@@ -8,7 +8,7 @@ import cancelreason.ui.ItemListUpdater
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemAddServiceBinding
 import listeners.ItemClickListener as OnItemClickListener
-import serviceitem.AddServiceItem
+import app.subscription.add.AddServiceItem
 
 class AddServiceAdapter(
     var items: List<AddServiceItem>,
