@@ -81,7 +81,7 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addserv
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.NavigateToManageWiFiConnectSubscriptionDetail
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.NavigateToPurchaseSubscriptionDetail
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.adapter.AddServiceAdapter
-import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.model.AddServiceItem
+import app.subscription.add.AddServiceItem
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToCancelTrialSubscriptionDetailScreen
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToEnableTrialSubscriptionDetailScreen
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToManagePaidSubscriptionDetailScreen
