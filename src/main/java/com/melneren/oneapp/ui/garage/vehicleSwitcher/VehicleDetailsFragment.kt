@@ -121,7 +121,8 @@ class VehicleDetailsFragment() : BaseViewModelFragment() {
             // Observers use viewLifecycleOwner so they are dropped with the view and not stacked
             // on each rebuild.
             getVehicleSwitcherViewModel.navigationEvent.observe(viewLifecycleOwner) { intent ->
-                startActivity(intent)
+                // Only Intents are started here; the other navigation events are handled elsewhere.
+                if (intent is Intent) startActivity(intent)
             }
 
             //observe vehicle changes

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicleSwitcher
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +36,8 @@ class VehicleSwitcherFragment() : BaseViewModelFragment() {
                 ) {
 
                     viewModel.navigationEvent.observe(viewLifecycleOwner) { intent ->
-                        startActivity(intent)
+                        // Only Intents are started here; the other navigation events are handled elsewhere.
+                        if (intent is Intent) startActivity(intent)
                     }
 
                     // Each emitted position moves the pager; isAdded skips it when the fragment is

@@ -9,6 +9,7 @@ import app.analytics.logging.AnalyticsLogger2
 
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.model.garage.NotificationRequest20TMPayload
 import com.melneren.oneapp.model.garage.TirePressure
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
@@ -365,6 +366,35 @@ class VehicleSwitcherViewModel(
         navigationEvent.postValue(NavigateToVehicleCapabilities(list))
     }
 
+
+    /*
+     * Nickname edited on the rename screen: kept on the selected vehicle
+     * */
+    fun renameNickName(nickname: String?) {
+        applicationData.selectedVehicle.nickName = nickname
+    }
+
+    /*
+     * Preferred dealer picked: its name is shown on the screen state
+     * */
+    fun setPreferredDealer(dealerName: String?) {
+        switcherState.preferredDealerName = dealerName
+        screenStateLiveData.postValue(switcherState)
+    }
+
+    /*
+     * Preferred dealer picked: its code is kept on the selected vehicle (empty when none)
+     * */
+    fun setPreferredDealerCode(dealer: Dealer?) {
+        applicationData.selectedVehicle.preferredDealerCode = dealer?.dealerCode.orEmpty()
+    }
+
+    /*
+     * Vehicle removal confirmed: the list is fetched again and its first vehicle selected
+     * */
+    fun removeVehicle() {
+        requestVehicleList(true)
+    }
 
     override fun onCleared() {
         super.onCleared()
