@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice
 
-import analytics.AnalyticsLogger
+import app.analytics.logging.AnalyticsLogger2
 import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.model.vehicle.getLocale
 import com.melneren.oneapp.ui.BaseViewModel
@@ -18,7 +18,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class AddServiceViewModel(
     val args: AddServiceFragmentArgs,
     mapper: AddServiceMapper,
-    val analyticsLogger: AnalyticsLogger
+    val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
     val items: MutableLiveData<ArrayList<AddServiceItem>> = MutableLiveData()
