@@ -110,14 +110,14 @@ public class ItemAddServiceBindingImpl extends ItemAddServiceBinding  {
                     serviceIcon = service.icon;
                     // read service.title
                     serviceTitle = service.title;
-                    // read service.color
-                    colorString = service.color;
-                    // read service.description
-                    serviceDescription = service.description;
+                    // read service.iconFillColor
+                    colorString = service.iconFillColor;
+                    // read service.subTitle
+                    serviceDescription = service.subTitle;
                 }
 
 
-                // read service.description != null
+                // read service.subTitle != null
                 boolean2GetServiceDescription = (serviceDescription) != (null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
