@@ -18,7 +18,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Shows advisors as selectable rows; clicks report the adapter position to the callback.
  */
 class AdvisorAdapter(
-    val context: Context, private val advisors: ArrayList<Advisor>,
+    val context: Context, val advisors: ArrayList<Advisor>,
     private val clickListener: AdapterMarker
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

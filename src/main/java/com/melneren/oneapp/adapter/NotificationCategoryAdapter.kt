@@ -21,7 +21,7 @@ class NotificationCategoryAdapter(
 
     private var categories: List<String> = categories
 
-    private val fragment: DashboardMessageListener? = fragment
+    val fragment: DashboardMessageListener? = fragment
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleText: TextView = itemView.findViewById(R.id.tv_notification_category)

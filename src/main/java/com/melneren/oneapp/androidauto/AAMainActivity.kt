@@ -160,7 +160,7 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
     private val backgroundAlpha: Int = 178.5.roundToInt()
 
     var showHomescreen: Boolean = true
-    private val menuController = AARootMenuProvider(this)
+    val menuController = AARootMenuProvider(this)
 
     override fun onSaveInstanceState(bundle: Bundle) {
         super.onSaveInstanceState(bundle)

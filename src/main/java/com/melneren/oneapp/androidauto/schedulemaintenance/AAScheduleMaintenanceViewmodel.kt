@@ -93,7 +93,7 @@ class AAScheduleMaintenanceViewmodel(
      * The base class records the chosen services before the calendar event moves the user on to
      * date selection.
      */
-    override fun onServicesSelected(servicesRepairsList: MutableList<ServiceRepair>) {
+    override fun onServicesSelected(servicesRepairsList: List<*>?) {
         super.onServicesSelected(servicesRepairsList)
         calendarEvent.value = null
     }
