@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsLogger
+import app.analytics.logging.AnalyticsLogger2
 import dispatcher.DispatcherProvider
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
@@ -42,7 +42,7 @@ import java.util.Date
 abstract class BaseScheduleMaintenanceViewModel(
     val scheduleMaintenanceRepository: ScheduleMaintenanceRepository,
     val applicationData: ApplicationData,
-    val analyticsLogger: AnalyticsLogger,
+    val analyticsLogger: AnalyticsLogger2,
     val dispatcherProvider: DispatcherProvider,
 ) : BaseViewModel(), RepairAdapterCallback, ServiceListListener,
     ServiceItemListener, DateSelectionListener, ServiceAdapterCallback {
