@@ -23,8 +23,8 @@ import `in`.co.tkm.toyotaconnect.R
 class AccountPreferenceActivity : UiBaseActivity() {
 
     lateinit var binding: ActivityPreferenceBinding
-    private val viewModel: AccountPreferenceViewModel by viewModels { viewModelFactory }
-    private var fallbackAccount: LinkedAccounts = LinkedAccounts.NONE
+    val viewModel: AccountPreferenceViewModel by viewModels { viewModelFactory }
+    var fallbackAccount: LinkedAccounts = LinkedAccounts.NONE
 
     enum class StreamQuality(val streamQuality: String, @StringRes val textId: Int) {
         LOW("low", R.string.music_stream_quality_low_val), MEDIUM(

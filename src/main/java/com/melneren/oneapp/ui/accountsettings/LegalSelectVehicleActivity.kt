@@ -93,7 +93,7 @@ class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(
      * Must be registered during construction, as a field initializer, because registering after
      * the activity starts throws.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor
 class TkmEWListAdapter(
     executor: Executor,
     private val invoiceLayout: Boolean,
-    private val onItemClick: (item: TkmEWPayloadItem) -> Unit
+    val onItemClick: (item: TkmEWPayloadItem) -> Unit
 ) : DataBindingAdapter<TkmEWPayloadItem, ViewDataBinding>(executor, EWItemDiffUtil()) {
 
     override fun bindItem(binding: ViewDataBinding, position: Int) {

@@ -28,7 +28,7 @@ class TkmTripFragment : BaseDataBindingFragment<FragmentTkmTripBinding>(), TripE
     private val navArgs: TkmTripFragmentArgs by navArgs()
     private val viewModel by viewModels<TkmTripViewModel> { viewModelFactory }
     private var drivingData: TkmDrivingItem? = null
-    private var binding: FragmentTkmTripBinding? = null
+    var binding: FragmentTkmTripBinding? = null
 
 
     override fun getLayout(): Int {

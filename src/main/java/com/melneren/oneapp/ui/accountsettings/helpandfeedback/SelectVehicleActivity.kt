@@ -21,7 +21,7 @@ class SelectVehicleActivity : UiBaseActivity(), ContentCardCallback {
 
     private lateinit var binding: ActivitySelectVehicleBinding
     private val viewModel: SelectVehicleViewModel by viewModels { viewModelFactory }
-    private lateinit var adapter: SelectVehicleAdapter
+    lateinit var adapter: SelectVehicleAdapter
     private lateinit var screenTitle: String
 
     companion object {

@@ -10,7 +10,7 @@ import com.melneren.oneapp.model.financialservices.TFSScheduledPayment
 import `in`.co.tkm.toyotaconnect.R
 
 class TFSScheduledPaymentsAdapter(
-    private val onItemClick: (TFSScheduledPayment) -> Unit
+    val onItemClick: (TFSScheduledPayment) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Until assigned, getItemCount reports zero, so binding can never reach this uninitialized

@@ -15,7 +15,7 @@ import `in`.co.tkm.toyotaconnect.R
  * made to that list show up only after a notify call.
  */
 class VehicleParkingAvailableLocationAdapter(
-    private val clickListener: SearchParkingListViewModel,
+    val clickListener: SearchParkingListViewModel,
     val searchParkingLocationDetails: ArrayList<AvailableLocations>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -15,7 +15,7 @@ import `in`.co.tkm.toyotaconnect.R
  * available-locations list.
  */
 class VehicleParkingUnAvailableLocationAdapter(
-    private val clickListener: SearchParkingListViewModel,
+    val clickListener: SearchParkingListViewModel,
     val searchParkingLocationDetails: ArrayList<AvailableLocations>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class SearchParkingListViewModel  (
-    private val analyticsLogger: AnalyticsLogger2,
+    val analyticsLogger: AnalyticsLogger2,
     private val repository: ParkopediaRepository,
     private val dateUtil: AppDateFormatter) : BaseViewModel()
 {

@@ -22,7 +22,7 @@ import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
 class TKMRsaCaseDetailsActivity : UiBaseActivity(), OnMapReadyCallback {
-    private lateinit var binding: ActivityTkmRsaCaseDetailsBinding
+    lateinit var binding: ActivityTkmRsaCaseDetailsBinding
     private val viewModel by viewModels<TKMRoadsideAssistanceViewModel> { viewModelFactory }
     private var vehicleInfo: VehicleInfo? = null
 

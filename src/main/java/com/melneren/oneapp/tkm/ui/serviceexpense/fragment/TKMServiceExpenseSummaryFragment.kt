@@ -23,9 +23,9 @@ import app.dialog.DialogUtils
 
 class TKMServiceExpenseSummaryFragment : BaseViewModelFragment(), ChartTypeListener {
 
-    private lateinit var binding: FragmentTkmServiceExpenseSummaryBinding
+    lateinit var binding: FragmentTkmServiceExpenseSummaryBinding
     private val viewModelDelegate by viewModels<TKMServiceExpenseViewModel> { viewModelFactory }
-    private lateinit var expenseSummaryAdapter: TKMServiceExpenseSummaryAdapter
+    lateinit var expenseSummaryAdapter: TKMServiceExpenseSummaryAdapter
     lateinit var selectedChartType: TkmChartType
     private lateinit var expenseDataSource: TKMServiceExpenseDataSource
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor
 
 class TkmSmileHistoryAdapter constructor(
     executor: Executor,
-    private val itemClickListener: (TkmSmileHistoryItem) -> Unit
+    val itemClickListener: (TkmSmileHistoryItem) -> Unit
 ) :
     DataBindingAdapter<TkmSmileHistoryItem, ItemTkmSmileHistoryBinding>(executor, SmileIdDiffUtil()) {
     override fun createBinding(parent: ViewGroup, viewType: Int): ItemTkmSmileHistoryBinding {

@@ -31,11 +31,11 @@ class TkmServiceSurveyQuestionsFragment(
     private val onNextClick: DialogParams,
     vin: String?,
     event: String?,
-    private val payload: TkmServiceSurveyPayload?
+    val payload: TkmServiceSurveyPayload?
 ) : BaseViewModelFragment(), SurveyViewListener {
 
     private val viewModel: TkmServiceSurveyViewModel by viewModels { viewModelFactory }
-    private lateinit var binding: FragmentTkmServiceSurveyQuestionsBinding
+    lateinit var binding: FragmentTkmServiceSurveyQuestionsBinding
     private var serviceStatusQuestionsCount: Int by Delegates.notNull()
     val ratingAnswers: ArrayList<Any> = arrayListOf()
     var answeredCount = 0

@@ -28,7 +28,7 @@ class ContactUsFragment : BaseViewModelFragment(), ContactUsMarker {
      * Created through the base fragment's factory, which supplies the vehicle and managers the
      * view model's constructor needs.
      */
-    private val viewModel: ContactUsViewModel by viewModels { viewModelFactory }
+    val viewModel: ContactUsViewModel by viewModels { viewModelFactory }
     private lateinit var binding: FragmentContactUsBinding
     private lateinit var adapter: ContactUsAdapter
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,8 +11,8 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import `in`.co.tkm.toyotaconnect.R
 
 class SelectVehicleAdapter(
-    private var vehicles: List<VehicleInfo>,
-    private val onItemClickListener: SelectVehicleListener
+    var vehicles: List<VehicleInfo>,
+    val onItemClickListener: SelectVehicleListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
     companion object {
         private const val viewType = 0

@@ -14,7 +14,7 @@ import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 
 class TkmServiceConfirmationUiItemAdapter(executor: Executor,
-                                          private val clickListener: (Any) -> Unit) :
+                                          val clickListener: (Any) -> Unit) :
     DataBindingAdapter<TkmServiceConfirmUiItem, ItemTkmServiceConfirmValuesBinding>(executor,
         UiItemDiffUtil()) {
 

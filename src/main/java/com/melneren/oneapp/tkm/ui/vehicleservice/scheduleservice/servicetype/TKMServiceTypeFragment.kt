@@ -24,12 +24,12 @@ import kotlinx.coroutines.launch
 class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView, OnItemClickListener {
 
     private val viewModel: TKMServiceTypeViewModel by viewModels { viewModelFactory }
-    private val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
+    val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
     private lateinit var binding: FragmentTkmServiceTypeBinding
     private val args: TKMServiceTypeFragmentArgs by navArgs()
-    private var selectedPosition = DEFAULT_INDEX
+    var selectedPosition = DEFAULT_INDEX
     private lateinit var typeOfWorkList: ArrayList<String>
-    private lateinit var typeOfWorkCodeList: List<String>
+    lateinit var typeOfWorkCodeList: List<String>
     private lateinit var adapter: TKMServiceTypeAdapter
     private var stateRestored = false
     private var requestPending = true
@@ -151,7 +151,7 @@ class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView, OnItem
         updateAdditionalJobsVisibility()
     }
 
-    private fun updateAdditionalJobsVisibility() {
+    fun updateAdditionalJobsVisibility() {
 
         // The additional jobs section is shown for any selection other than the first. It is also
         // shown when the only offered type includes "GR", for example a list of just ["PM+GR"].

@@ -39,9 +39,9 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
 
     private var dialog: AlertDialog? = null
 
-    private var dealerDetails: TkmDealerDetails? = null
+    var dealerDetails: TkmDealerDetails? = null
 
-    private var attempts = 0
+    var attempts = 0
 
     private val navArgs: TKMShowPreferredDealerFragmentArgs by navArgs()
 
@@ -75,7 +75,7 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
 
     }
 
-    private fun updateDealerDetails() {
+    fun updateDealerDetails() {
         val latitude = dealerDetails?.latitude
         if (latitude != null && !(dealerDetails?.longitude == null)) {
             val dealerLatLng =

@@ -15,7 +15,7 @@ import listeners.ItemClickListener
 class AddServiceFragment : BaseViewModelFragment() ,ItemClickListener {
 
     private lateinit var binding: FragmentAddServiceBinding
-    private val viewModel: AddServiceViewModel by viewModels { viewModelFactory }
+    val viewModel: AddServiceViewModel by viewModels { viewModelFactory }
     private lateinit var adapter: AddServiceAdapter
 
 

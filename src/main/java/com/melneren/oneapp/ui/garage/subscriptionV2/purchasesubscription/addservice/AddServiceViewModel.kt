@@ -16,9 +16,9 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * updates the list afterwards.
  */
 class AddServiceViewModel(
-    private val args: AddServiceFragmentArgs,
+    val args: AddServiceFragmentArgs,
     mapper: AddServiceItemMapper,
-    private val analyticsLogger: AnalyticsLogger
+    val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel() {
 
     val items: MutableLiveData<ArrayList<AddServiceItem>> = MutableLiveData()

@@ -15,7 +15,7 @@ import app.subscription.ui.ListItem
 import uimodel.ServiceItem
 
 class SubscriptionListAdapter(
-    private var items: List<ListItem> = emptyList(),
+    var items: List<ListItem> = emptyList(),
     private val onItemCLickListener: ItemClickListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(),

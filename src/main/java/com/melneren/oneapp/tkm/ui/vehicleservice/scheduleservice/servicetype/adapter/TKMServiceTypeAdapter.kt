@@ -17,15 +17,15 @@ import listener.OnItemClickListener
  */
 class TKMServiceTypeAdapter(
     private val items: ArrayList<String>,
-    private val onItemClickListener : OnItemClickListener,
-    private var selectedPosition:Int,
+    val onItemClickListener : OnItemClickListener,
+    var selectedPosition:Int,
     isDayNightModeDataBinding: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
     /**
      * Text colour is forced to black only when day/night colours do not come from data binding.
      */
-    private val applyTextColor = !isDayNightModeDataBinding
+    val applyTextColor = !isDayNightModeDataBinding
 
     /**
      * Intentionally does nothing: the list given to the constructor is never replaced.
