@@ -37,7 +37,7 @@ class CheckedChangeDispatcher(
                 // Only selection reports a category; unchecking a button does nothing.
                 if (isChecked) {
                     val category = button.tag as String
-                    target.fragment.onCategorySelected(category)
+                    target.fragment?.showMessage3(category)
                 }
             }
 
@@ -49,9 +49,9 @@ class CheckedChangeDispatcher(
                     val viewModel = target.viewModel
                     // If climateSettings is null the toggle is dropped, but categories are still
                     // rebuilt and the null value is still published.
-                    viewModel.climateSettings?.setSettingsOn(isChecked)
+                    viewModel.climateSettings?.settingsOn = isChecked
                     viewModel.buildCategories()
-                    viewModel.getSettingsLiveData().setValue(viewModel.climateSettings)
+                    viewModel.settingsLiveData.setValue(viewModel.climateSettings)
                 }
             }
 
@@ -59,7 +59,7 @@ class CheckedChangeDispatcher(
                 target as TkmGuestDriverCurfewFragment
                 if (button.isPressed) {
                     // A null curfew skips the change but still refreshes the screen.
-                    target.curfew?.setEnabled(isChecked)
+                    target.curfew?.enabled = isChecked
                     target.refreshState()
                 }
             }
@@ -67,7 +67,7 @@ class CheckedChangeDispatcher(
             3 -> {
                 target as TkmGuestDriverDistanceLimitFragment
                 if (button.isPressed) {
-                    target.distance?.setEnabled(isChecked)
+                    target.distance?.enabled = isChecked
                     target.updateState()
                 }
             }
@@ -75,7 +75,7 @@ class CheckedChangeDispatcher(
             4 -> {
                 target as TkmGuestDriverDurationLimitFragment
                 if (button.isPressed) {
-                    target.duration?.setEnabled(isChecked)
+                    target.duration?.enabled = isChecked
                     target.updateState()
                 }
             }
@@ -89,12 +89,12 @@ class CheckedChangeDispatcher(
                         if (isChecked) target.viewModel.currentMusicAccount
                         else target.fallbackAccount
                     val viewModel = target.viewModel
-                    viewModel.getMusicPreferencePayload().mediaSource =
+                    viewModel.musicPreferencePayload.mediaSource =
                         linkedAccounts.mediaSource
-                    val payload = viewModel.getMusicPreferencePayload()
+                    val payload = viewModel.musicPreferencePayload
                     // Posts true when the payload differs from the stored values on either field,
                     // false when both match.
-                    viewModel.getLoadingLiveData().postValue(
+                    viewModel.loadingLiveData.postValue(
                         payload.streamingQuality != viewModel.pendingAccountName ||
                                 viewModel.initialMediaSource != payload.mediaSource
                     )
@@ -104,7 +104,7 @@ class CheckedChangeDispatcher(
             6 -> {
                 target as LinkedAccountsActivity
                 // No isPressed check here, so programmatic changes also reach the handler.
-                LinkedAccountsActivity.onExplicitSongsChanged(target, button, isChecked)
+                target.onExplicitSongsChanged(button, isChecked)
             }
 
             7 -> {
@@ -155,7 +155,7 @@ class CheckedChangeDispatcher(
                 target as ValetActivity
                 // demoMode is set on every change, checked or not.
                 target.demoMode = true
-                GuestProfileSettingSingleton.getInstance().isActive = isChecked
+                GuestProfileSettingSingleton.getInstance().setActive(isChecked)
             }
 
             else -> {
