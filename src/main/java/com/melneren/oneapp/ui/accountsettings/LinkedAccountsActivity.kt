@@ -160,7 +160,7 @@ class LinkedAccountsActivity : UiBaseActivity() , View.OnClickListener{
         }
     }
 
-    private fun onExplicitSongsChanged(buttonView: CompoundButton, isChecked: Boolean) {
+    fun onExplicitSongsChanged(buttonView: CompoundButton, isChecked: Boolean) {
         if (buttonView.isPressed) {
             viewModel.blockExplicitSongs(isChecked)
         }

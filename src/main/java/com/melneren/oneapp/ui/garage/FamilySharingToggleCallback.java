@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
 /**
  * Result of a family sharing toggle request; enabled is the state that was requested.
  */
-public final class FamilySharingToggleCallback extends BaseCallback {
+public final class FamilySharingToggleCallback extends BaseCallback<BaseResponse> {
     public final ManageSubscriptionViewModel viewModel;
     public final boolean enabled;
 
@@ -31,8 +31,7 @@ public final class FamilySharingToggleCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object object) {
-        BaseResponse baseResponse = (BaseResponse) object;
+    public final void onSuccess(BaseResponse baseResponse) {
         super.onSuccess(baseResponse);
 
         // Success confirms the requested state.
