@@ -19,7 +19,7 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class AdvisorAdapter(
     val context: Context, val advisors: ArrayList<Advisor>,
-    private val clickListener: AdapterMarker
+    val clickListener: AdapterMarker
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -104,7 +104,7 @@ class ClickActionListener(
                 // when the listener is built, so it follows rows that have since moved.
                 val holder = payload as AdvisorAdapter.ViewHolder
                 val advisor = target.advisors[holder.layoutPosition]
-                (target.listener as SelectAdvisorActivity).run {
+                (target.clickListener as SelectAdvisorActivity).run {
                     ScheduleMaintenanceManager.getInstance().setAdvisor(advisor)
                     setResult(
                         Activity.RESULT_OK,
@@ -118,7 +118,7 @@ class ClickActionListener(
                 val alert = payload as Alerts
                 // A null listener makes this click do nothing; no analytics event is logged and no
                 // URL is opened.
-                target.listener?.let {
+                target.host?.let {
                     (it as DashBoardFragment).run {
                         analyticsLogger.logEvent(AnalyticsEvent.DASHBOARD_IMPORTANT_MESSAGE_COVID)
                         DateFormats.openUrl(activity, alert.cardUrl)
@@ -196,7 +196,7 @@ class ClickActionListener(
             4 -> { // ItemAdapter
                 target as ItemAdapter
                 val item = payload as ItemAdapter.ViewHolder
-                target.listener?.let {
+                target.onOwnerManualClickListener.let {
                     // items may be null; a null list, a null entry or a null manualUrl all end in
                     // no action.
                     val ownerManualItem = target.items?.get(item.adapterPosition)
@@ -211,7 +211,7 @@ class ClickActionListener(
                                 ownerManualLink
                             )
                         } else {
-                            if (LocaleUtil.isCanadaVehicle() && !(it as OwnerManualActivity).isDemo) {
+                            if (LocaleUtil.isCanadaVehicle() && !(it as OwnerManualActivity).isDemo()) {
                                 DateFormats.openUrl(
                                     it as OwnerManualActivity,
                                     ownerManualLink
@@ -235,7 +235,7 @@ class ClickActionListener(
                 // adapterPosition is -1 while a layout pass is pending, and indexing vehicles with
                 // it throws.
                 val vehicle = target.vehicles[genVehicleData.adapterPosition]
-                (target.listener as SelectVehicleActivity).run {
+                (target.onItemClickListener as SelectVehicleActivity).run {
                     val intent = Intent()
                     intent.putExtra("EXTRA_SELECTED_VEHICLE", vehicle)
                     setResult(Activity.RESULT_OK, intent)
@@ -253,7 +253,7 @@ class ClickActionListener(
                 target as VehicleCriticalAlertAdapter
                 val message = payload as VehicleCriticalAlertMessages
                 target.run {
-                    (this.listener as VehicleCriticalAlertActivity).run {
+                    (this.onVehicleCriticalAlertMessageItemListener as VehicleCriticalAlertActivity).run {
                         val intent = Intent(
                             this,
                             VehicleCriticalAlertDetailedActivity::class.java

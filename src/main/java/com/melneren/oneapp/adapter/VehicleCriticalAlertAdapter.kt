@@ -15,7 +15,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Tapping the learn-more text passes the whole alert item to onItemClick.
  */
 class VehicleCriticalAlertAdapter(
-    private val onVehicleCriticalAlertMessageItemListener : RepairServiceCallback,
+    val onVehicleCriticalAlertMessageItemListener : RepairServiceCallback,
     private val alertMessages: ArrayList<VehicleCriticalAlertMessages>
 
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
