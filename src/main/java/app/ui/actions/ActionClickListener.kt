@@ -146,7 +146,7 @@ class ActionClickListener(
                 val city = to as String
                 val holder = wins as TkmServiceEstimateFuelAdapter.ViewHolder
                 val adapterPosition = holder.adapterPosition
-                val customView = adapter.listener as TkmServiceEstimateFuelCustomView
+                val customView = adapter.onItemClickListener as TkmServiceEstimateFuelCustomView
                 (customView.fuelListener as TKMServiceEstimateCategoryFragment).applyFuelType(city)
                 val activity = customView.activity as TKMServiceEstimateActivity
                 activity.selectedPosition = adapterPosition
@@ -164,7 +164,7 @@ class ActionClickListener(
                 val servicePitch = to as String
                 val holder = wins as TkmServiceEstimateServicePitchAdapter.ViewHolder
                 val adapterPosition = holder.adapterPosition
-                val customView = adapter.listener as TkmServiceEstimateServicePitchCustomView
+                val customView = adapter.onItemClickListener as TkmServiceEstimateServicePitchCustomView
                 (customView.categoryListener as TKMServiceEstimateCategoryFragment).applyServicePeriod(servicePitch)
                 (customView.activity as TKMServiceEstimateActivity).highlightedPosition =
                     adapterPosition
@@ -185,7 +185,7 @@ class ActionClickListener(
                 // service selections no longer apply to the new city.
                 adapter.selectedCity = city
                 holder.adapterPosition
-                val customView = adapter.listener as TkmServiceEstimateCityCustomView
+                val customView = adapter.itemClickListener as TkmServiceEstimateCityCustomView
                 val activity = customView.activity as TKMServiceEstimateActivity
                 activity.serviceTitle = city
                 activity.selectedPosition = -1
@@ -193,9 +193,9 @@ class ActionClickListener(
                 activity.highlightedPosition = -1
                 // If no list entry matches the city name, the city is applied with an empty code.
                 var cityCode = ""
-                for (item in customView.tkmServiceEstimateCityList) {
+                for (item in customView.cityList) {
                     if (item.city == city) {
-                        cityCode = item.cityCode
+                        cityCode = item.cityCode ?: ""
                         break
                     }
                 }

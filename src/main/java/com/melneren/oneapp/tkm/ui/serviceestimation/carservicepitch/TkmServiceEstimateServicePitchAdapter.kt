@@ -17,7 +17,7 @@ import pitch.PitchSheetListener
  */
 class TkmServiceEstimateServicePitchAdapter(
     private val tkmServicePitchList: List<ServicePitchItem>,
-    private val onItemClickListener: PitchSheetListener,
+    val onItemClickListener: PitchSheetListener,
     private val selectedPosition: Int
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
