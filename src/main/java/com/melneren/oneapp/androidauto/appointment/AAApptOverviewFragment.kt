@@ -15,7 +15,7 @@ import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity
 import com.melneren.oneapp.databinding.AaFragmentApptOverviewBindingImpl
 import com.melneren.oneapp.model.dealer.BookedAppointment
-import com.melneren.oneapp.util.formatPhoneNumber
+import com.melneren.oneapp.util.DateFormats
 import `in`.co.tkm.toyotaconnect.R
 import notification.NotificationHelper
 import java.util.Calendar
@@ -147,7 +147,7 @@ class AAApptOverviewFragment : AABaseFragment() {
         description.append(
             resources.getString(
                 R.string.aa_calendar_appt_desc_phone_format,
-                appt.dealer.phone.formatPhoneNumber()
+                DateFormats.formatPhoneNumber(appt.dealer.phone)
             )
         ).append(System.lineSeparator())
         description.append(
