@@ -18,8 +18,8 @@ import `in`.co.tkm.toyotaconnect.R
  * Shows advisors as selectable rows; clicks report the adapter position to the callback.
  */
 class AdvisorAdapter(
-    val context: Context, private val advisors: ArrayList<Advisor>,
-    private val clickListener: AdapterMarker
+    val context: Context, val advisors: ArrayList<Advisor>,
+    val clickListener: AdapterMarker
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
