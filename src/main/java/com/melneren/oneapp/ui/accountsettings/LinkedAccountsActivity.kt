@@ -39,8 +39,12 @@ class LinkedAccountsActivity : UiBaseActivity() , View.OnClickListener{
     }
 
     private val preferenceLauncher = registerForActivityResult(AccountPreferenceActivity.Contract()){
+        // The preference screen saves or unlinks on its own; a change there is reloaded from the
+        // server so the badges and the default follow it.
         it?.let{
-            viewModel.musicPreferences = it
+            if (it.preferenceModified || it.unlink) {
+                viewModel.getMusicSubscriptions()
+            }
         }
     }
 

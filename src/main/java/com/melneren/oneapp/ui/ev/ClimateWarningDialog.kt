@@ -14,9 +14,9 @@ import `in`.co.tkm.toyotaconnect.R
  * Takes the settings fragment in its constructor, so the framework cannot recreate this dialog on
  * its own after a configuration change.
  */
-class ClimateWarningDialog(private val settingsFragment: EvClimateSettingsFragment) :BottomSheetDialogFragment() {
-    private var binding: ClimateWarningDialogBinding?=null
-    private val remoteCheckedKey = "ev_remote_checked"
+class ClimateWarningDialog(@JvmField val settingsFragment: EvClimateSettingsFragment) :BottomSheetDialogFragment() {
+    @JvmField var binding: ClimateWarningDialogBinding?=null
+    @JvmField val remoteCheckedKey = "ev_remote_checked"
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.climate_warning_dialog, container, false)
 
@@ -38,5 +38,9 @@ class ClimateWarningDialog(private val settingsFragment: EvClimateSettingsFragme
             ViewClickBinder.bindClick(it, ClimateWarningDialogClickListener(this, 1))
         }
 
+    }
+
+    companion object {
+        const val initialIndex = 0
     }
 }
