@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.destinations.destination
 
 import androidx.lifecycle.MutableLiveData
-import com.melneren.ctp.binding.ProfileServiceServer.UserProfile
+import com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`
 import com.melneren.oneapp.model.poi.LocationDetails
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
@@ -21,5 +21,5 @@ class DestinationsViewModel(
      * empty, otherwise to the item's own directions.
      */
     val locationDetailsLiveData : MutableLiveData<LocationDetails> = MutableLiveData()
-    val userProfileLiveData : MutableLiveData<UserProfile> = MutableLiveData()
+    val userProfileLiveData : MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentStclocationsBinding
 import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem
+import com.melneren.oneapp.model.poi.StcLocationResponse
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.destinations.destination.UserProfileCallback
 import com.melneren.oneapp.util.MyDestinationsHelper
@@ -139,5 +140,14 @@ class StcLocationsFragment : BaseDataBindingFragment<FragmentStclocationsBinding
     companion object {
         @JvmField
         val DEFAULT_STATE = 0
+    }
+
+    /**
+     * A selected location opens the share screen for it, as a search result (not yet a favourite).
+     */
+    private fun handleCallbacks(model: StcLocationsViewModel, event: Any?) {
+        if (event is StcLocationResponse) {
+            findNavController().navigate(SharePoiDirections("", event.location, "search"))
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.destinations.stcLocation
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`
 import com.melneren.oneapp.model.poi.StcDeleteRequest
 import com.melneren.oneapp.model.poi.StcLocationResponse
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
@@ -16,7 +17,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class StcLocationsViewModel(
     val locationRepository: LocationRepository,
     val iDsPreferenceModel: IDsPreferenceModel,
-    val userProfileAPIManager: UserProfileAPIManager
+    val userProfileManager: UserProfileAPIManager
 ) : BaseViewModel() {
 
     /**
@@ -25,7 +26,7 @@ class StcLocationsViewModel(
     val hasLocations: ObservableBoolean = ObservableBoolean(true)
     val locations = MutableLiveData<List<StcLocationResponse>>()
     val deleteResult = MutableLiveData<Boolean>()
-    val loadingState = MutableLiveData<Boolean>()
+    val loadingState = MutableLiveData<`ProfileServiceServer$UserProfile`>()
     val events = SingleLiveEvent<Any>()
 
     fun deleteStcLocationList(request: StcDeleteRequest) {
@@ -82,6 +83,25 @@ class StcLocationsViewModel(
                 // empty-state flag.
                 hasLocations.set(false)
             }
+        }
+    }
+
+    /**
+     * A tap on a row is posted as an event; the screen opens the location. A null item (no list
+     * loaded) posts nothing.
+     */
+    fun selectLocation(item: StcLocationResponse?) {
+        if (item != null) {
+            events.value = item
+        }
+    }
+
+    /**
+     * Deletes the row's location by its id; the result arrives through deleteResult.
+     */
+    fun deleteLocation(item: StcLocationResponse?) {
+        if (item != null) {
+            deleteStcLocationList(StcDeleteRequest(item.id))
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.CollisonStartDocumentFragmentBinding
@@ -93,11 +94,11 @@ class CollisonStartDocumentFragment :
                 val bundle = Bundle()
                 // The arguments for the next screen use the same keys this fragment reads, so the
                 // next screen can read them the same way.
-                bundle.putString("screen_number", result.savedState.toString())
+                bundle.putString("screen_number", result.screenNo)
                 bundle.putParcelable("screen_details", result)
                 // Only the "Instructions" key goes to the instructions screen, and every other
                 // key, including null, goes to event details.
-                if (result.key.equals("Instructions")) {
+                if (result.title.equals("Instructions")) {
                     navGraph(R.id.collisonInstructionsFragment, bundle)
                 } else {
                     navGraph(R.id.collisonEventDetailsFragment, bundle)
@@ -111,5 +112,9 @@ class CollisonStartDocumentFragment :
 
     companion object {
         private const val NO_VALUE = 0
+    }
+
+    private fun navGraph(destinationId: Int, bundle: Bundle) {
+        findNavController().navigate(destinationId, bundle)
     }
 }
