@@ -49,4 +49,8 @@ public abstract class CollisionDocumentReadyFragmentBinding extends ViewDataBind
    * field at click time.
    */
   public abstract void setViewModel(CollisionDocumentReadyViewModel viewModel);
+
+  public CollisionDocumentReadyViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -49,4 +49,8 @@ public abstract class CollisonStartDocumentFragmentBinding extends ViewDataBindi
    * A null view model makes both clicks do nothing.
    */
   public abstract void setViewModel(CollisonStartDocumentViewModel viewModel);
+
+  public CollisonStartDocumentViewModel getViewModel() {
+    return mViewModel;
+  }
 }
