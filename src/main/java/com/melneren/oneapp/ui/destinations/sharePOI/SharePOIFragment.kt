@@ -69,13 +69,13 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
             // The update is posted to the UI thread, and it is dropped if the fragment has no
             // activity.
             activity?.runOnUiThread(Runnable {
-                refreshBottomMenu(it)
+                refreshButtons()
             })
         })
 
         viewModel.carSendResultLiveData.observe(this, {
             activity?.runOnUiThread(Runnable {
-                refreshButtons()
+                refreshBottomMenu(it)
             })
         })
 
@@ -357,7 +357,7 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
                     // LocationDetails.
                     optBackEntry?.arguments?.putString("dashboardRoute", "")
                     if (fragment.isFavourite) {
-                        optBackEntry?.arguments?.putSerializable("locationDetail", LocationDetails())
+                        optBackEntry?.arguments?.putParcelable("locationDetail", LocationDetails())
                     }
                     fragment.findNavController().popBackStack()
                 }

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.PlaceLikelihood
 import com.google.android.libraries.places.api.net.PlacesClient
+import com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`
 import com.melneren.oneapp.model.poi.Directions
+import com.melneren.oneapp.model.poi.LocationDetails
 import com.melneren.oneapp.model.poi.SendPOIToCarRequest
 import com.melneren.oneapp.model.poi.SharePOIRequest
 import com.melneren.oneapp.model.poi.SharePOIResponse
@@ -16,6 +18,8 @@ import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
 import com.melneren.oneapp.network.api.repository.DirectionServiceRepository
 import com.melneren.oneapp.network.api.repository.LocationRepository
 import com.melneren.oneapp.ui.BaseViewModel
+import com.melneren.oneapp.ui.destinations.destination.UpdateProfileCallback
+import com.melneren.oneapp.ui.destinations.destination.UserProfileCallback
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,9 +40,9 @@ class SharePOIViewModel(private val context: Context,
     var placesClient: PlacesClient? = null
     val poiResponseLiveData: MutableLiveData<SharePOIResponse> = MutableLiveData()
     val searchResultLiveData: MutableLiveData<Any> = MutableLiveData()
-    val carSendResultLiveData: MutableLiveData<Any> = MutableLiveData()
-    val errorMessageLiveData: MutableLiveData<String> = MutableLiveData()
-    val directionsLiveData:MutableLiveData<Directions?> = MutableLiveData()
+    val carSendResultLiveData: MutableLiveData<String> = MutableLiveData()
+    val errorMessageLiveData: MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
+    val directionsLiveData:MutableLiveData<Directions> = MutableLiveData()
     /**
      * A separate Main-dispatcher scope; the methods below launch on viewModelScope instead.
      */
@@ -119,5 +123,28 @@ class SharePOIViewModel(private val context: Context,
                 is Resource.Loading -> {}
             }
         }
+    }
+
+    /**
+     * The profile arrives through errorMessageLiveData (callback action 1, which leaves progress
+     * alone).
+     */
+    fun getUserProfile() {
+        userProfileAPIManager.getUserProfile(UserProfileCallback(this, 1))
+    }
+
+    /**
+     * Replaces the saved favourites; the sent list comes back through searchResultLiveData.
+     */
+    fun updateFavAddress(favAddresses: ArrayList<LocationDetails>) {
+        userProfileAPIManager.updateFavouriteLocation(favAddresses, UpdateProfileCallback(this, favAddresses, 2))
+    }
+
+    /**
+     * Saves the location as home or work; the field name comes back through
+     * carSendResultLiveData.
+     */
+    fun updateLocation(locationDetails: LocationDetails, locationField: String) {
+        userProfileAPIManager.updateLocation(locationDetails, locationField, UpdateProfileCallback(this, locationField, 3))
     }
 }
