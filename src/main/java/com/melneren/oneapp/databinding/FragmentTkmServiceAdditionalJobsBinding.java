@@ -37,6 +37,11 @@ public abstract class FragmentTkmServiceAdditionalJobsBinding extends ViewDataBi
         this.recyclerViewAdditionalJobs = recyclerViewAdditionalJobs;
     }
 
+    /** The select button under the name the additional jobs' checked-change dispatcher reads. */
+    public MaterialButton getNextButton() {
+        return btnSelect;
+    }
+
     /**
      * Inflates fragment_tkm_service_additional_jobs and binds it; the layout id must be fragment_tkm_service_additional_jobs, or the cast of the binding fails.
      */

@@ -85,6 +85,11 @@ public abstract class FragmentTkmServiceSurveyQuestionsBinding extends ViewDataB
         this.yesRadioBtn = yesRadioBtn;
     }
 
+    /** The next button under the name the survey's checked-change dispatcher reads. */
+    public com.google.android.material.button.MaterialButton getSubmitButton() {
+        return nextBtn;
+    }
+
     /**
      * Inflates fragment_tkm_service_survey_questions through the default binding component.
      */

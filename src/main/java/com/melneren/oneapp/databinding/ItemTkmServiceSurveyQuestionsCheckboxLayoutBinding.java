@@ -23,4 +23,9 @@ public abstract class ItemTkmServiceSurveyQuestionsCheckboxLayoutBinding extends
      * Constant not read by the binding code shown.
      */
     public static final int defaultValue = 0;
+
+    /** The option's text under the name the survey's checked-change dispatcher reads. */
+    public android.widget.TextView getOptionText() {
+        return questionsText;
+    }
 }

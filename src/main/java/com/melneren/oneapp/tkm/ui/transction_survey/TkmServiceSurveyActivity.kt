@@ -25,7 +25,7 @@ class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
     private val pendingAnswers: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
     private val answersByQuestion: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
     private val optionLabels: HashMap<String, String> = hashMapOf()
-    private var selectedAnswers: ArrayList<TkmServiceSurveyQuestionAnswer>? = null
+    var selectedAnswers: ArrayList<TkmServiceSurveyQuestionAnswer>? = null
     private var isSubmitting: Boolean = false
 
 

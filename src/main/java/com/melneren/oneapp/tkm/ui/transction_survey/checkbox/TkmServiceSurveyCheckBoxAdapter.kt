@@ -13,13 +13,13 @@ import surveylistener.SurveyViewListener
  * Renders one checkbox row per question and forwards every check change to the listener; rows
  * start checked when their text appears in selectedQuestions.
  */
-class TkmServiceSurveyCheckBoxAdapter(private val questions:List<String>, private val selectedQuestions: ArrayList<String>?, private val onQuestionsChecked: SurveyViewListener
+class TkmServiceSurveyCheckBoxAdapter(private val questions:List<String>, private val selectedQuestions: ArrayList<String>?, val onQuestionsChecked: SurveyViewListener
 ):RecyclerView.Adapter<TkmServiceSurveyCheckBoxAdapter.ViewHolder>(),ItemListUpdater{
     fun addItems(items: Collection<*>) {
 
     }
 
-    private val checkedQuestions= ArrayList<String>()
+    val checkedQuestions= ArrayList<String>()
 
     fun setItems(list: List<*>) {
         TODO("Not yet implemented")

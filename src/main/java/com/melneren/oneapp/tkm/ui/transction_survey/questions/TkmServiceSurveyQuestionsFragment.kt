@@ -35,7 +35,7 @@ class TkmServiceSurveyQuestionsFragment(
 ) : BaseViewModelFragment(), SurveyViewListener {
 
     private val viewModel: TkmServiceSurveyViewModel by viewModels { viewModelFactory }
-    private lateinit var binding: FragmentTkmServiceSurveyQuestionsBinding
+    lateinit var binding: FragmentTkmServiceSurveyQuestionsBinding
     private var serviceStatusQuestionsCount: Int by Delegates.notNull()
     val ratingAnswers: ArrayList<Any> = arrayListOf()
     var answeredCount = 0

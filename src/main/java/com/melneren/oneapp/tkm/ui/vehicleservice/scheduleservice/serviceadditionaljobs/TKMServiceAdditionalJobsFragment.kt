@@ -22,14 +22,14 @@ import com.melneren.oneapp.ui.GenericView
 
 class TKMServiceAdditionalJobsFragment: BaseViewModelFragment(), GenericView{
 
-    private lateinit var binding:FragmentTkmServiceAdditionalJobsBinding
+    lateinit var binding:FragmentTkmServiceAdditionalJobsBinding
 
     private var jobsAdapter: TKMServiceAdditionalJobsAdapter?=null
     private var analyticsLogger: AnalyticsLogger2? = null
 
     private val viewModel: TKMServiceAdditionalJobsViewModel by viewModels { viewModelFactory }
     private val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
-    private var selectedJobs: List<TkmAdditionalService> = listOf()
+    var selectedJobs: List<TkmAdditionalService> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
