@@ -106,7 +106,7 @@ class TkmClimateSettingsViewModel(
                         appContext.context.getString(R.string.tkm_steering_wheel)
                 }
 
-                val distinctCategories = mutableListOf<ACParameters>()
+                val distinctCategories = arrayListOf<ACParameters>()
 
                 activeOperation.acParameters.forEach { acParameter ->
                     if (acParameter.available) {
@@ -266,7 +266,7 @@ class TkmClimateSettingsViewModel(
                         // its own result toast replaces the save toast here.
                         if (!hvacOverrideRestricted && engineStatus == 1) {
                             val commandToKeepOnEngine =
-                                SeventeenPlusRemoteCommands.ENGINE_KEEP_ON_17P.getCode()
+                                SeventeenPlusRemoteCommands.ENGINE_KEEP_ON_17P.code
                             postRemoteEngineCommand(commandToKeepOnEngine)
                         } else {
                             showSuccessToastMessage(R.string.climate_control_save_message)

@@ -39,7 +39,7 @@ import com.melneren.oneapp.viewmodel.AddVinManualEntryViewModel;
 
 import viewmodel.LogoutHandler;
 import app.analytics.logging.AnalyticsLogger2;
-import climate.ClimateHelper;
+import w3.AppContext;
 import dispatcher.DispatcherProvider;
 import di.Provider;
 import io.grpc.okhttp.internal.a_2;
@@ -95,7 +95,7 @@ public final class TkmViewModelFactory implements Provider {
                 Object obj10 = this.fourthArg.get();
                 Object obj11 = this.fifthArg.get();
                 Object obj12 = this.sixthArg.get();
-                return new TkmClimateSettingsViewModel((ApplicationData) obj7, (ClimateRepository) obj8, (TkmRemoteCommandRepository) obj9, (IDsPreferenceModel) obj10, (ClimateHelper) obj11, (DispatcherProvider) obj12);
+                return new TkmClimateSettingsViewModel((ApplicationData) obj7, (ClimateRepository) obj8, (TkmRemoteCommandRepository) obj9, (IDsPreferenceModel) obj10, (AppContext) obj11, (DispatcherProvider) obj12);
             case 2:
                 Object obj13 = this.firstArg.get();
                 Object obj14 = this.secondArg.get();

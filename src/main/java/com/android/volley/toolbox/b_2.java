@@ -1,0 +1,31 @@
+// Obfuscated name under Volley's toolbox package (which has no such class) for one Comparator
+// that R8 merged from several of the app's sort orders; the number picks the order. It names app
+// classes, so it stands with the app's sources rather than in stubs/.
+package com.android.volley.toolbox;
+
+import com.melneren.oneapp.model.dashboard.ACOperations;
+import com.melneren.oneapp.model.dashboard.ACParameters;
+
+import java.util.Comparator;
+
+public final class b_2<T> implements Comparator<T> {
+    private final int type;
+
+    public b_2(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public int compare(T first, T second) {
+        switch (type) {
+            case 7:
+                // climate categories, by the id given to each category
+                return Integer.compare(((ACOperations) first).getId(), ((ACOperations) second).getId());
+            case 8:
+                // the parameters of one climate category, by name
+                return ((ACParameters) first).getName().compareTo(((ACParameters) second).getName());
+            default:
+                throw new IllegalArgumentException("no sort order " + type);
+        }
+    }
+}
