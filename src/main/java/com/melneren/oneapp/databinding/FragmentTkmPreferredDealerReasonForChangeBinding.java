@@ -52,6 +52,11 @@ public abstract class FragmentTkmPreferredDealerReasonForChangeBinding extends V
     this.toolbar = toolbar;
   }
 
+  /** The reason input under the name the reason-for-change screen reads. */
+  public TextInputEditText getOtherTxt() {
+    return reasonInput;
+  }
+
     /**
      * Inflates fragment_tkm_preferred_dealer_reason_for_change and binds it; the layout id must be fragment_tkm_preferred_dealer_reason_for_change, or the cast of the binding fails.
      */

@@ -42,10 +42,10 @@ class TkmDealerReasonForChangeFragment : BaseViewModelFragment(), ContentListene
 
         // Two listeners are attached to the same field, with positions 0 and 1, so each text
         // change reaches both.
-        binding.otherTxt.addTextChangedListener(DialogParams(this, defaultPosition))
-        binding.otherTxt.addTextChangedListener(DialogParams(this, 1))
-        ViewClickBinder.bindClick(binding.submitButton, SubmitReasonClickListener(this, 0))
-        binding.toolbar.menu.findItem(R.id.tkm_preferred_dealer_skip_reason).setOnMenuItemClickListener(SkipReasonMenuItemClickListener(this))
+        binding.otherTxt.addTextChangedListener(ReasonForChangeTextWatcher(this, defaultPosition))
+        binding.otherTxt.addTextChangedListener(ReasonForChangeTextWatcher(this, 1))
+        ViewClickBinder.bindClick(binding.submitButton, MultiActionClickListener(this, 0))
+        binding.toolbar.menu.findItem(R.id.tkm_preferred_dealer_skip_reason).setOnMenuItemClickListener(ReasonForChangeMenuListener(this))
         return binding.root
     }
     companion object {
