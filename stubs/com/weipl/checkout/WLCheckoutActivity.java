@@ -37,7 +37,7 @@ public class WLCheckoutActivity extends Activity {
     /** the running checkout activity */
     public static Activity l;
     /** the checkout listener */
-    public static Object p;
+    public static checkout.CheckoutListener p;
     /** debugger flag */
     public static boolean q;
     public static int r;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import checkout.EmailFailureEvent
+import checkout.CheckoutListener
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -45,7 +45,7 @@ import org.json.JSONObject
 import `in`.co.tkm.toyotaconnect.R
 
 class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), ButtonFollowView,
-    EmailFailureEvent {
+    CheckoutListener {
 
     private lateinit var binding: TkmFragmentServiceHistoryProgressPaymentTypeBinding
     val viewModel: TkmServiceHistoryProgressPaymentTypeViewModel by viewModels { viewModelFactory }
@@ -124,10 +124,10 @@ class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), Bu
         viewModel.paymentResultEvent.observe(viewLifecycleOwner) { invoice ->
 
             val needToShowRazorPayOption =
-                viewModel.selectedPaymentType.contains(
+                viewModel.selectedPaymentType?.contains(
                     getString(R.string.tkm_ingenico_pay),
                     ignoreCase = true
-                )
+                ) == true
             if (needToShowRazorPayOption) {
                 orderId = invoice?.orderId
                 invoice?.txnToken?.let {

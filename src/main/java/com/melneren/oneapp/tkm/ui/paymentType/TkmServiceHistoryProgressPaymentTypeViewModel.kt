@@ -67,7 +67,7 @@ class TkmServiceHistoryProgressPaymentTypeViewModel(
         return "${dealerCode}TKM$invoiceNumber".also { txnReference = it }
     }
 
-    fun startRazorpayPayment(context: Context, orderId: String) {
+    fun startRazorpayPayment(context: Context, orderId: String?) {
 
         analyticsLogger.logEvent(AnalyticsEvent.pg_razorpay_select)
 
