@@ -39,4 +39,32 @@ public abstract class FragmentTkmGuestDriverCurfewBinding extends ViewDataBindin
     public final android.widget.TextView descriptionText;
     public java.lang.Boolean mEnabled;
     public com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverCurfew mCurfew;
+
+    /** The day list under the name the curfew screen reads. */
+    public androidx.recyclerview.widget.RecyclerView getCurfewDaysList() {
+        return curfewList;
+    }
+
+    /** The start ("from") time text, bound to the curfew's start time, under the screen's name. */
+    public android.widget.TextView getStartTimeView() {
+        return titleText;
+    }
+
+    /** The end ("to") time text, bound to the curfew's end time, under the screen's name. */
+    public android.widget.TextView getEndTimeView() {
+        return descriptionText;
+    }
+
+    public com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverCurfew getCurfew() {
+        return mCurfew;
+    }
+
+    /** The screen's hasContent enables the save button: the enabled variable. */
+    public java.lang.Boolean getHasContent() {
+        return mEnabled;
+    }
+
+    public void setHasContent(java.lang.Boolean hasContent) {
+        setEnabled(hasContent);
+    }
 }

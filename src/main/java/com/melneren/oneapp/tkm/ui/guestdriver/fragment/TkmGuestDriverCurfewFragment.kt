@@ -2,10 +2,10 @@ package com.melneren.oneapp.tkm.ui.guestdriver.fragment
 
 import app.analytics.logging.AnalyticsLogger2
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.ViewClickBinder
-import com.melneren.oneapp.adapter.CheckedChangeCallback
+import com.melneren.oneapp.adapter.CheckedChangeDispatcher
 import com.melneren.oneapp.databinding.FragmentTkmGuestDriverCurfewBinding
 import com.melneren.oneapp.tkm.model.guestdriver.TkmCurfewDay
 import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverCurfew
@@ -32,13 +32,13 @@ class TkmGuestDriverCurfewFragment :
     lateinit var executor: Executor
 
     var curfew: TkmGuestDriverCurfew? = null
-    private val navArgs by navArgs<TkmGuestDriverDistanceLimitFragmentArgs>()
+    private val navArgs by navArgs<TkmGuestDriverCurfewFragmentArgs>()
 
     override fun getLayout() = R.layout.fragment_tkm_guest_driver_curfew
 
     override fun loadData(bundle: Bundle?) {
         // Copying keeps edits here off the setting held in the nav arguments.
-        curfew = navArgs.setting.getCurfew()?.copy()
+        curfew = navArgs.setting.curfew?.copy()
     }
 
     override fun onViewBound(binding: FragmentTkmGuestDriverCurfewBinding, bundle: Bundle?) {
@@ -62,7 +62,7 @@ class TkmGuestDriverCurfewFragment :
             // Day rows follow the curfew's enabled flag, off when there is no curfew.
             curfewAdapter.isEnabled = (curfew?.enabled ?: false)
 
-            binding.curfewSwitch.setOnCheckedChangeListener(CheckedChangeCallback(this@TkmGuestDriverCurfewFragment, 2))
+            binding.curfewSwitch.setOnCheckedChangeListener(CheckedChangeDispatcher(this@TkmGuestDriverCurfewFragment, 2))
 
             ViewClickBinder.bindClick(binding.startTimeView, CurfewActionClickListener(this@TkmGuestDriverCurfewFragment, 0))
             ViewClickBinder.bindClick(binding.endTimeView, CurfewActionClickListener(this@TkmGuestDriverCurfewFragment, 1))
