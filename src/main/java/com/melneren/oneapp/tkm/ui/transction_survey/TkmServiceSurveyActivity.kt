@@ -19,14 +19,14 @@ class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
      */
     private val viewModel: TkmServiceSurveyViewModel by viewModels { viewModelFactory }
 
-    private var currentStep: Int = 1
-    private var questionIndex: Int = 0
+    var currentStep: Int = 1
+    var questionIndex: Int = 0
     private var surveyPayload: TkmServiceSurveyPayload? = null
     private val pendingAnswers: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
     private val answersByQuestion: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
-    private val optionLabels: HashMap<String, String> = hashMapOf()
+    val optionLabels: HashMap<String, String> = hashMapOf()
     var selectedAnswers: ArrayList<TkmServiceSurveyQuestionAnswer>? = null
-    private var isSubmitting: Boolean = false
+    var isSubmitting: Boolean = false
 
 
     @Suppress("DEPRECATION", "SynthenticAccessor")

@@ -45,7 +45,7 @@ class TkmTripDetailFragment : BaseViewModelFragment(), OnMapReadyCallback, Googl
     private var tripData: TkmTripData? = null
     private var events: List<TripEventMarker>? = null
 
-    private fun loadMap() {
+    fun loadMap() {
         (childFragmentManager.findFragmentById(R.id.trip_detail_map) as SupportMapFragment?)?.
                 getMapAsync(this)
     }

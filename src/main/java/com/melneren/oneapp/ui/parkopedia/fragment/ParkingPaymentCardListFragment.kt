@@ -28,7 +28,7 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
         return R.layout.fragment_parking_payment
     }
 
-    private val viewModel: ParkingPaymentCardListViewModel by viewModels { viewModelFactory }
+    val viewModel: ParkingPaymentCardListViewModel by viewModels { viewModelFactory }
 
     @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel

@@ -23,18 +23,18 @@ import java.util.regex.Pattern
 class TKMRsaCustomerReviewFragment : BaseViewModelFragment() {
 
     val viewModel: TKMRoadsideAssistanceViewModel by viewModels { viewModelFactory }
-    private lateinit var binding: FragmentTkmRsaCustomerReviewBinding
-    private lateinit var args: TKMRsaCustomerReviewFragmentArgs
+    lateinit var binding: FragmentTkmRsaCustomerReviewBinding
+    lateinit var args: TKMRsaCustomerReviewFragmentArgs
     /**
      * Like firstName, assigned only when a subscriber exists; reading it otherwise throws.
      */
-    private lateinit var contactNumber: String
+    lateinit var contactNumber: String
     /**
      * Must be assigned before onCreateView runs, because that method reads it.
      */
     lateinit var vehicle: VehicleInfo
-    private lateinit var firstName: String
-    private var lastName = ""
+    lateinit var firstName: String
+    var lastName = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -33,7 +33,7 @@ class TkmGsDetailExpenseFragment(private val year: String) : BaseViewModelFragme
     private lateinit var binding: FragmentTkmServiceExpenseDetailChartViewBinding
 
     private lateinit var expenseDetailAdapter: ServiceExpenseChartPresenter
-    private lateinit var selectedChartType: TkmChartType
+    lateinit var selectedChartType: TkmChartType
 
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2

@@ -29,7 +29,7 @@ class TkmSmilesPassbookActiveFragment :
     @Inject
     lateinit var executor: Executor
 
-    private val viewModel by activityViewModels<TkmSmilePassbookViewModel> {
+    val viewModel by activityViewModels<TkmSmilePassbookViewModel> {
         viewModelFactory
     }
 

@@ -27,7 +27,7 @@ import java.text.DecimalFormat
 class TKMDealerListViewModel(
     context: Context,
     private val iDsPreferenceModel: IDsPreferenceModel,
-    private val applicationData: ApplicationData,
+    val applicationData: ApplicationData,
     private val dealerInformationRepository: TkmDealerInformationRepository
 ) : BaseViewModel(),LocationCallback2 {
 

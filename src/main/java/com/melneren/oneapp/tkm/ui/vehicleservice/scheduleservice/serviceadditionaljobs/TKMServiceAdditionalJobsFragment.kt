@@ -25,10 +25,10 @@ class TKMServiceAdditionalJobsFragment: BaseViewModelFragment(), GenericView{
     lateinit var binding:FragmentTkmServiceAdditionalJobsBinding
 
     private var jobsAdapter: TKMServiceAdditionalJobsAdapter?=null
-    private var analyticsLogger: AnalyticsLogger2? = null
+    var analyticsLogger: AnalyticsLogger2? = null
 
     private val viewModel: TKMServiceAdditionalJobsViewModel by viewModels { viewModelFactory }
-    private val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
+    val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
     var selectedJobs: List<TkmAdditionalService> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {

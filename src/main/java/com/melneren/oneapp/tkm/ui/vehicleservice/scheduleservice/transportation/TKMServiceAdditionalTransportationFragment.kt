@@ -24,7 +24,7 @@ class TKMServiceAdditionalTransportationFragment : BaseDataBindingFragment<Fragm
     @Inject
     lateinit var executor: Executor
 
-    private val viewModel: TKMServiceAdditionalTransportationViewModel by viewModels{ viewModelFactory }
+    val viewModel: TKMServiceAdditionalTransportationViewModel by viewModels{ viewModelFactory }
     private val args: TKMServiceAdditionalTransportationFragmentArgs by navArgs()
 
     /**

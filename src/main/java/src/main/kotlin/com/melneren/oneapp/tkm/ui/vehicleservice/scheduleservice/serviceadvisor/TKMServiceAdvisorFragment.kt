@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class TKMServiceAdvisorFragment : BaseDataBindingFragment<FragmentTkmServiceAdvisorBinding>() {
 
-    private val viewModel by viewModels<TKMServiceAdvisorViewModel> { viewModelFactory }
+    val viewModel by viewModels<TKMServiceAdvisorViewModel> { viewModelFactory }
     private val navArgs by navArgs<TKMServiceAdvisorFragmentArgs>()
 
     @Inject
