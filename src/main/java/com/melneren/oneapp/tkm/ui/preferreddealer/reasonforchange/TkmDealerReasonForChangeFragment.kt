@@ -13,12 +13,14 @@ import com.melneren.oneapp.databinding.FragmentTkmPreferredDealerReasonForChange
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 class TkmDealerReasonForChangeFragment : BaseViewModelFragment(), ContentListener {
 
     val viewModel by viewModels<TkmPSDReasonViewModel> { viewModelFactory }
     lateinit var binding: FragmentTkmPreferredDealerReasonForChangeBinding
-    private var navigator: AnalyticsLogger2? = null
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger2
 
     private val args: TkmDealerReasonForChangeFragmentArgs by navArgs()
     var otherReason: String = ""
