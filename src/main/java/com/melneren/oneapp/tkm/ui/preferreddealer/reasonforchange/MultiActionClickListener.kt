@@ -10,6 +10,7 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.account.CustomerAddress
 import com.melneren.oneapp.model.dashboard.roadside.RoadsideAssistanceCaseStatusRequest
 import com.melneren.oneapp.model.dealer.SendPreferredDealerWithReasonForChangeRequest
+import com.melneren.oneapp.tkm.model.response.AdditionalItems
 import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.DialogClickHandler
 import com.melneren.oneapp.tkm.ui.garage.TkmGarageActivity
 import com.melneren.oneapp.tkm.ui.rating.TKMFeedbackRatingActivity
@@ -226,7 +227,8 @@ class MultiActionClickListener(
             }
             7 -> {
                 with(target as TkmServiceEstimateAdditionalJobsFragment) {
-                    (activity as TKMServiceEstimateActivity).setItems(additionalJobsAdapter.selectedJobs)
+                    // the adapter keeps its jobs untyped; every one of them is an AdditionalItems
+                    (activity as TKMServiceEstimateActivity).setItems(additionalJobsAdapter.selectedJobs as List<AdditionalItems>)
                     activity?.supportFragmentManager?.popBackStack()
                     (activity as TKMServiceEstimateActivity).supportActionBar?.setTitle(getString(R.string.service_estimate_title))
                 }
