@@ -24,8 +24,8 @@ class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
     var surveyPayload: TkmServiceSurveyPayload? = null
     private val pendingAnswers: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
     val answersByQuestion: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
-    private val optionLabels: HashMap<String, String> = hashMapOf()
-    private var selectedAnswers: ArrayList<TkmServiceSurveyQuestionAnswer>? = null
+    val optionLabels: HashMap<String, String> = hashMapOf()
+    var selectedAnswers: ArrayList<TkmServiceSurveyQuestionAnswer>? = null
     var isSubmitting: Boolean = false
 
 

@@ -25,7 +25,7 @@ class TKMServiceAdditionalJobsFragment: BaseViewModelFragment(), GenericView{
     lateinit var binding:FragmentTkmServiceAdditionalJobsBinding
 
     private var jobsAdapter: TKMServiceAdditionalJobsAdapter?=null
-    private var analyticsLogger: AnalyticsLogger2? = null
+    var analyticsLogger: AnalyticsLogger2? = null
 
     private val viewModel: TKMServiceAdditionalJobsViewModel by viewModels { viewModelFactory }
     val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
