@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.findNavController
 import com.melneren.ctp.binding.ViewClickBinder
-import settings.AppModeHolder
+import appmode.AppModeHolder
 import java.util.Locale
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds

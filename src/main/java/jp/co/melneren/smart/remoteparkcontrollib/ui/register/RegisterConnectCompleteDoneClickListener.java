@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
 
-import config.AppModeHolder;
+import appmode.AppModeHolder;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.framework.SdkMode;
 import services.AppServices;
@@ -24,7 +24,7 @@ public final class RegisterConnectCompleteDoneClickListener implements View.OnCl
     public final void onClick(View view) {
         // In single-app mode the flow pops back inside the app. In any other mode it exits the
         // framework through the remote control manager.
-        if (AppModeHolder.INSTANCE.getInstance().sdkMode == SdkMode.SINGLE_APP_MODE) {
+        if (AppModeHolder.Companion.getInstance().getSdkMode() == SdkMode.SINGLE_APP_MODE) {
             int i = RegisterConnectCompleteFragment.initialValue;
             FragmentKt.findNavController(this.fragment).popBackStack();
         } else {

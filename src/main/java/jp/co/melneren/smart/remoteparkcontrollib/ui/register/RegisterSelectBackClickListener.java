@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
 
-import config.AppModeHolder;
+import appmode.AppModeHolder;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.framework.SdkMode;
 import services.AppServices;
@@ -22,7 +22,7 @@ public final class RegisterSelectBackClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if (AppModeHolder.INSTANCE.getInstance().sdkMode == SdkMode.SINGLE_APP_MODE) {
+        if (AppModeHolder.Companion.getInstance().getSdkMode() == SdkMode.SINGLE_APP_MODE) {
             int i = RegisterSelectFragment.defaultCode;
             FragmentKt.findNavController(this.fragment).popBackStack();
         } else {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
 
-import config.AppModeHolder;
+import appmode.AppModeHolder;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.framework.SdkMode;
 import services.AppServices;
@@ -23,7 +23,7 @@ public final class RegisterWaitCancelClickListener implements View.OnClickListen
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RegisterWaitFragment registerWaitFragment = this.fragment;
-        if (AppModeHolder.INSTANCE.getInstance().sdkMode == SdkMode.SINGLE_APP_MODE) {
+        if (AppModeHolder.Companion.getInstance().getSdkMode() == SdkMode.SINGLE_APP_MODE) {
             // Both timeout timers are cancelled before popping the back stack, so neither can fire
             // for a screen the user has left.
             registerWaitFragment.acceptTimeoutTimer.cancel();
