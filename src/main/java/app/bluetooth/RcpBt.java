@@ -32,6 +32,12 @@ public final class RcpBt {
         this.abnormal     = abnormal;
     }
 
+    /** The vehicle's request channel (req) under the name the finish view models read. */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<RcpCsrReq> getStateData( ) {
+        return this.req;
+    }
+
     /**
      * LiveData does not override equals, so two RcpBt objects are equal only when they share the
      * very same LiveData instances, not when those instances hold the same values.

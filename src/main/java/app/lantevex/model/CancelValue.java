@@ -30,6 +30,19 @@ public final class CancelValue {
         this.abnormal = abnormal;
     }
 
+    /**
+     * The screen-kind flag under the name the finish view models read: 0 marks a normal
+     * completion, 1 and 2 the cancel kinds.
+     */
+    public int getErrorCode() {
+        return this.fragmentFlag;
+    }
+
+    /** The confirm screen's comment resource, the message the finish confirm view model shows. */
+    public Integer getMessageResId() {
+        return this.confirmComment1;
+    }
+
     public boolean equals(Object o) {
         if (this != o) {
             if (o instanceof CancelValue) {
