@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bluetooth.ParkingStateEntity
+import app.bluetooth.RcpCsrReq
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.CancelConst
@@ -26,7 +26,7 @@ class BaseConfirmViewModel : ViewModel() {
     private val historyRepository = RpcSdkClient.historyDataRepository
 
     // BLEからのレスポンス保持
-    val finishInfoLive: LiveData<ParkingStateEntity?> = bluetoothService.getSessionState().stateData
+    val finishInfoLive: LiveData<RcpCsrReq?> = bluetoothService.getSessionState().stateData
 
     //　DSPサービスからのレスポンス保持
     val parkingStateLive = parkingModel.dspState
