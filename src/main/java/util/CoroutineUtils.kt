@@ -1,0 +1,13 @@
+package util
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine helpers shared by the remote park screens.
+ */
+object CoroutineUtils {
+    /** A new scope over the given context (a Job is added when the context has none). */
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
