@@ -44,6 +44,10 @@ internal class BaseViewModel : ViewModel() {
 
     val connectedLiveData = MutableLiveData<Boolean>(false)
 
+    /** connectedLiveData under the name the finish screens read: true once the background timeout has fired. */
+    val backgroundLive: MutableLiveData<Boolean>
+        get() = connectedLiveData
+
     val dspIdLiveData = MutableLiveData(BT_SMPDSPID.DEF)
     val dspId = dspIdLiveData
 

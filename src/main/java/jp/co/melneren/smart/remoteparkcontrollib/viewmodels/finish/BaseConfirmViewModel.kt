@@ -60,7 +60,7 @@ class BaseConfirmViewModel : ViewModel() {
     }
 
     // 終了時の履歴情報を保存するやつ
-    fun setFinishInfoInHistory() {
+    fun saveFinishInfoToHistory() {
         viewModelScope.launch {
             historyRepository.saveFinishStateOfHistoryData()
         }

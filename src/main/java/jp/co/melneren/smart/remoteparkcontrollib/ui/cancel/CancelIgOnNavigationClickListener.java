@@ -1,0 +1,34 @@
+package jp.co.melneren.smart.remoteparkcontrollib.ui.cancel;
+
+import android.view.View;
+
+import io.grpc.okhttp.internal.a_2;
+import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
+import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
+import services.AppServices;
+
+/**
+ * Back icon on the ignition-on cancel screen: stores the current timer flag, marks the fragment so
+ * its onDestroy cleanup is skipped and hands control back through leftFramework.
+ */
+public final class CancelIgOnNavigationClickListener implements View.OnClickListener {
+    public final CancelIgOnFragment fragment;
+
+    public CancelIgOnNavigationClickListener(CancelIgOnFragment cancelIgOnFragment) {
+        this.fragment = cancelIgOnFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CancelIgOnFragment cancelIgOnFragment = this.fragment;
+        BaseConfirmViewModel baseConfirmViewModel = cancelIgOnFragment.getViewModel2();
+        baseConfirmViewModel.getFlagStore().put(baseConfirmViewModel.getTimerFlagLive().getValue(), "ConfirmTimerFlag");
+        cancelIgOnFragment.setSkipCleanup(true);
+        RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
+        if (manager == null) {
+            a_2.O0("remoteControlServiceManager");
+            throw null;
+        }
+        manager.leftFramework();
+    }
+}
