@@ -9,6 +9,7 @@ import app.bluetooth.RcpCsrReq
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.CancelConst
+import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
@@ -29,7 +30,7 @@ class BaseConfirmViewModel : ViewModel() {
     val finishInfoLive: LiveData<RcpCsrReq?> = bluetoothService.getSessionState().stateData
 
     //　DSPサービスからのレスポンス保持
-    val parkingStateLive = parkingModel.dspState
+    val parkingStateLive = parkingModel.dspState as LiveData<DspConst>
 
     // 接続状態を見るためのやつ
     val stateLive: LiveData<Boolean> = bluetoothService.state
