@@ -12,7 +12,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.setting.tutorial.TutorialDet
  * Page order is the list order: start, select plan, operate, then details.
  */
 class TutorialOutCarouselAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
-    private val fragments = listOf<BaseFragment>(SettingTutorialStartOutPlanFragment(),SettingTutorialSelectOutPlanFragment(),SettingTutorialOperateFragment(), TutorialDetails())
+    val fragments = listOf<BaseFragment>(SettingTutorialStartOutPlanFragment(),SettingTutorialSelectOutPlanFragment(),SettingTutorialOperateFragment(), TutorialDetails())
 
     override fun getItemCount(): Int {
         return fragments.size

@@ -32,7 +32,7 @@ internal class BaseViewModel : ViewModel() {
     val stateLiveData = remoteControlState.btState
     val brakeLiveData = remoteControlState.flagState
     val gearLiveData = remoteControlState.ackState
-    val speedLiveData = remoteControlState.sessionState.req
+    val speedLiveData = remoteControlState.sessionState.stateData
     val distanceLiveData = remoteControlState.sessionState.verification
 
     init {
@@ -50,6 +50,7 @@ internal class BaseViewModel : ViewModel() {
 
     val dspIdLiveData = MutableLiveData(BT_SMPDSPID.DEF)
     val dspId = dspIdLiveData
+    val dspLiveData = dspIdLiveData
 
     val identIdLiveData = MutableLiveData(BT_IDTDSPID.NONE)
     val identId = identIdLiveData
