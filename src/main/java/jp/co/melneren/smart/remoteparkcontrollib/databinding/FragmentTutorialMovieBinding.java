@@ -21,4 +21,8 @@ public abstract class FragmentTutorialMovieBinding extends ViewDataBinding {
     }
 
     public abstract void setFragment(TutorialMovieFragment fragment);
+
+    public TutorialMovieFragment getFragment() {
+        return mFragment;
+    }
 }
