@@ -2,6 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.base
 
 import services.AppServices
 import androidx.lifecycle.MutableLiveData
+import app.bluetooth.RcpVerification
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
@@ -33,7 +34,7 @@ internal class BaseViewModel : ViewModel() {
     val brakeLiveData = remoteControlState.flagState
     val gearLiveData = remoteControlState.ackState
     val speedLiveData = remoteControlState.sessionState.stateData
-    val distanceLiveData = remoteControlState.sessionState.verification
+    val distanceLiveData = remoteControlState.sessionState.verification as MutableLiveData<RcpVerification>
 
     init {
         RpcSdkClient(25, 0)
@@ -54,6 +55,7 @@ internal class BaseViewModel : ViewModel() {
 
     val identIdLiveData = MutableLiveData(BT_IDTDSPID.NONE)
     val identId = identIdLiveData
+    val identLiveData = identIdLiveData
 
 
     fun sendDspCommand(dspId: DspConst) {

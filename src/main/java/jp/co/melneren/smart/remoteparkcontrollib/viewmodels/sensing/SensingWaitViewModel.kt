@@ -21,8 +21,5 @@ class SensingWaitViewModel internal constructor() : ViewModel() {
     val timedOutState: LiveData<Boolean> = _timedOut
 
     /** タイマー */
-    private val timer = PollingTimer(
-        30000L,
-        onTimerFinished = { _timedOut.postValue(true) }
-    )
+    private val timer = PollingTimer(30000L) { _timedOut.postValue(true) }
 }
