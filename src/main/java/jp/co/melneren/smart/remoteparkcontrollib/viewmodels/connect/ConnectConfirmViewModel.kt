@@ -32,7 +32,7 @@ class ConnectConfirmViewModel : ViewModel() {
      * 700 ms period; the callback only sets the flag, so reading timeoutFlag is how callers learn
      * the timer fired.
      */
-    val _flagTimer: PollingTimer =
+    val confirmTimer: PollingTimer =
         PollingTimer(700L) { timeoutFlag = true }
 
     val statusText = connectionManager.btState
