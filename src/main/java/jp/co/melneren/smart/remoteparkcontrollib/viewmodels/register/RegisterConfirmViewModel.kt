@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 open class RegisterConfirmViewModel : ViewModel() {
     /** Bluetoothサービス */
-    private val registerModel = RpcSdkClient(25, 0).getBluetoothService()
+    val registerModel = RpcSdkClient(25, 0).getBluetoothService()
 
     /** デバイスデータレポジトリ */
     private val deviceRepository = RpcSdkClient(25, 0).getRepository()
@@ -38,29 +38,29 @@ open class RegisterConfirmViewModel : ViewModel() {
     val canRegister: Boolean = true
 
     /** タイトル テキスト */
-    private val mutableTitle = MutableLiveData("Title")
+    val mutableTitle = MutableLiveData("Title")
     val title: LiveData<String> = mutableTitle
 
     /** プライマリボタン テキスト */
-    private val mutablePrimaryButton = MutableLiveData("button")
+    val mutablePrimaryButton = MutableLiveData("button")
     val primaryButton: LiveData<String> = mutablePrimaryButton
 
     /** セカンダリボタン テキスト */
-    private val mutableSecondaryButton = MutableLiveData("button")
+    val mutableSecondaryButton = MutableLiveData("button")
     val secondaryButton: LiveData<String> = mutableSecondaryButton
 
     /** デバイス情報データ：デバイス選択画面とのリレーション変数 */
-    private val mutableDeviceData: MutableLiveData<BondedBluetoothDevice> = MutableLiveData()
+    val mutableDeviceData: MutableLiveData<BondedBluetoothDevice> = MutableLiveData()
     private val deviceData: LiveData<BondedBluetoothDevice> = mutableDeviceData
 
     /** 現在設定中のデバイス */
-    private val originalDevice = registerModel.getSelectedDevice()
+    val originalDevice = registerModel.getSelectedDevice()
 
     /** 設定デバイス変更監視 */
     private val deviceLiveData = deviceRepository.observeDeviceInfo()
 
     /** イメージパス */
-    private val mutableImagePath = MutableLiveData<String>()
+    val mutableImagePath = MutableLiveData<String>()
     val imagePath: LiveData<String> = mutableImagePath
 
     /** イメージ */
