@@ -410,6 +410,11 @@ public final class DisplayStateManager {
         this.dataLiveData.postValue(deviceData);
     }
 
+    /** Publishes the chosen device, as postData does, under the name the connect screen calls. */
+    public final void setDeviceData(DeviceData deviceData) {
+        postData(deviceData);
+    }
+
     /**
      * Call this after the screen actually changes, so that previousDsp keeps the screen that was
      * shown before.

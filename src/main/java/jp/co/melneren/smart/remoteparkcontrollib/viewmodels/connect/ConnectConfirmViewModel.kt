@@ -21,6 +21,9 @@ class ConnectConfirmViewModel : ViewModel() {
 
     val vehicleRepository: DisplayStateManager =
         RpcSdkClient(25, 0).let { DisplayStateManager.getInstance() }
+    /** vehicleRepository under the name the fragment uses to hand it the chosen device. */
+    val deviceRepository: DisplayStateManager
+        get() = vehicleRepository
     val historyRepository: HistoryDataRepository =
         RpcSdkClient(25, 0).historyDataRepository()
 
