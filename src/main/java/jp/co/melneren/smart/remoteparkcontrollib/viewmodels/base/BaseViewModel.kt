@@ -2,6 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.base
 
 import services.AppServices
 import androidx.lifecycle.MutableLiveData
+import app.bluetooth.RcpVerification
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
@@ -32,8 +33,8 @@ internal class BaseViewModel : ViewModel() {
     val stateLiveData = remoteControlState.btState
     val brakeLiveData = remoteControlState.flagState
     val gearLiveData = remoteControlState.ackState
-    val speedLiveData = remoteControlState.sessionState.req
-    val distanceLiveData = remoteControlState.sessionState.verification
+    val speedLiveData = remoteControlState.sessionState.stateData
+    val distanceLiveData = remoteControlState.sessionState.verification as MutableLiveData<RcpVerification>
 
     init {
         RpcSdkClient(25, 0)
@@ -44,11 +45,17 @@ internal class BaseViewModel : ViewModel() {
 
     val connectedLiveData = MutableLiveData<Boolean>(false)
 
+    /** connectedLiveData under the name the finish screens read: true once the background timeout has fired. */
+    val backgroundLive: MutableLiveData<Boolean>
+        get() = connectedLiveData
+
     val dspIdLiveData = MutableLiveData(BT_SMPDSPID.DEF)
     val dspId = dspIdLiveData
+    val dspLiveData = dspIdLiveData
 
     val identIdLiveData = MutableLiveData(BT_IDTDSPID.NONE)
     val identId = identIdLiveData
+    val identLiveData = identIdLiveData
 
 
     fun sendDspCommand(dspId: DspConst) {

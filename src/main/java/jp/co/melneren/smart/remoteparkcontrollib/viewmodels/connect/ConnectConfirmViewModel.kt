@@ -21,6 +21,9 @@ class ConnectConfirmViewModel : ViewModel() {
 
     val vehicleRepository: DisplayStateManager =
         RpcSdkClient(25, 0).let { DisplayStateManager.getInstance() }
+    /** vehicleRepository under the name the fragment uses to hand it the chosen device. */
+    val deviceRepository: DisplayStateManager
+        get() = vehicleRepository
     val historyRepository: HistoryDataRepository =
         RpcSdkClient(25, 0).historyDataRepository()
 
@@ -32,7 +35,7 @@ class ConnectConfirmViewModel : ViewModel() {
      * 700 ms period; the callback only sets the flag, so reading timeoutFlag is how callers learn
      * the timer fired.
      */
-    val _flagTimer: PollingTimer =
+    val confirmTimer: PollingTimer =
         PollingTimer(700L) { timeoutFlag = true }
 
     val statusText = connectionManager.btState

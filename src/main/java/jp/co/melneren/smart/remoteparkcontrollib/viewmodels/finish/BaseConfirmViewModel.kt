@@ -5,10 +5,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bluetooth.ParkingStateEntity
+import app.bluetooth.RcpCsrReq
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.CancelConst
+import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
@@ -26,10 +27,10 @@ class BaseConfirmViewModel : ViewModel() {
     private val historyRepository = RpcSdkClient.historyDataRepository
 
     // BLEからのレスポンス保持
-    val finishInfoLive: LiveData<ParkingStateEntity?> = bluetoothService.getSessionState().stateData
+    val finishInfoLive: LiveData<RcpCsrReq?> = bluetoothService.getSessionState().stateData
 
     //　DSPサービスからのレスポンス保持
-    val parkingStateLive = parkingModel.dspState
+    val parkingStateLive = parkingModel.dspState as LiveData<DspConst>
 
     // 接続状態を見るためのやつ
     val stateLive: LiveData<Boolean> = bluetoothService.state
@@ -60,7 +61,7 @@ class BaseConfirmViewModel : ViewModel() {
     }
 
     // 終了時の履歴情報を保存するやつ
-    fun setFinishInfoInHistory() {
+    fun saveFinishInfoToHistory() {
         viewModelScope.launch {
             historyRepository.saveFinishStateOfHistoryData()
         }
