@@ -21,6 +21,7 @@ import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import com.melneren.oneapp.util.toCurrency
 
 /**
  * Builds the payment confirmation summary once, at construction, from the navigation arguments;
@@ -112,19 +113,4 @@ class ConfirmPaymentForCY17ViewModel(
      * Accepts a null amount and passes it straight to AppUtils.formatAmount.
      */
     private fun Double?.formatCurrency(locale: Locale) = AppUtils.formatAmount(this, locale)
-
-    // Currency format of the locale, with the currency symbol followed by a space.
-    private fun Double.toCurrency(locale: Locale): String {
-        // The currency comes from the locale, not from the package currency read above.
-        val format = NumberFormat.getCurrencyInstance(locale)
-        if (format is DecimalFormat) {
-            val dfs = format.decimalFormatSymbols
-            dfs.currency = format.currency
-            // Replaces the locale's own symbol with the one from CurrencyUtil and adds a trailing
-            // space, so a value shows as symbol, space, amount.
-            dfs.currencySymbol = CurrencyUtil.getCurrencySymbol(dfs.currency.currencyCode) + " "
-            format.decimalFormatSymbols = dfs
-        }
-        return format.format(this)
-    }
 }
