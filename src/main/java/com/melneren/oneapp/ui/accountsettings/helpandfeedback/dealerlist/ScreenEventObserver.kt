@@ -30,6 +30,12 @@ import com.melneren.oneapp.ui.AddedVehiclesActivity
 import com.melneren.oneapp.ui.BiometricSettingActivity
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackUiEvent
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.NavigateToAddMileageScreen
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.NavigateToFAQScreen
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.NavigateToMaintenanceTimelineScreen
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.NavigateToTkmManualsAndWarrantiesScreen
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.NavigateToVehicleHealthReportScreen
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.NavigateToVehicleSupportHome
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportNavigation
 import com.melneren.oneapp.ui.accountsettings.personalinfo.BillingAddressFragment
@@ -118,14 +124,14 @@ import org.braledex.android.auth.ui.FRNative
 class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
 
     /**
-     * Only the Success state changes the views; every other DealerListUiState leaves the screen as
-     * it was.
+     * Only a ShowDealersList event changes the views; every other DealerListNavigation leaves the
+     * screen as it was.
      */
     private fun updateDealerList(it: Any?) {
         owner as TKMHelpFeedbackDealerListFragment
-        val uiState = it as DealerListUiState
-        if (uiState is DealerListUiState.Success) {
-            val data = uiState.dealers
+        val uiState = it as DealerListNavigation
+        if (uiState is ShowDealersList) {
+            val data = uiState.dealersList
             // A null or empty dealer list shows the popup and hides the list, so an empty result
             // is never drawn as a zero-row list.
             if (data != null && data.size > 0) {
@@ -134,26 +140,26 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                     layoutPopup.visibility = View.GONE
                     dealerCountLayout.visibility = View.VISIBLE
                     // With three dealers the label reads "Showing 3 Results".
-                    tvDealerListingCount.text = "Showing " + uiState.dealers.size + " Results"
+                    tvDealerListingCount.text = "Showing " + uiState.dealersList.size + " Results"
                 }
                 // owner.dealerList stays null until the first non-empty result, so the adapter and
                 // layout manager are built once and later results only swap the adapter's data.
                 if (owner.dealerList == null) {
                     owner.adapter = TKMDealersListAdapter(
-                        uiState.dealers.toList(),
+                        uiState.dealersList.toList(),
                         owner,
-                        owner.args.isNeedAnimation
+                        owner.args.preferredDealerCode
                     )
                     val linearLayoutManager =
                         LinearLayoutManager(owner.requireContext())
                     owner.binding.rvDealerList.layoutManager = linearLayoutManager
                     owner.binding.rvDealerList.adapter = owner.adapter
                 } else {
-                    owner.adapter.setDealers(uiState.dealers.toList())
+                    owner.adapter.setDealers(uiState.dealersList.toList())
                 }
                 // Stored after the adapter is set up, so the null test above is true only on the
                 // first populated result.
-                owner.dealerList = uiState.dealers.toList()
+                owner.dealerList = uiState.dealersList.toList()
             } else {
                 // dealerCountLayout is left visible here; only the count text is cleared.
                 owner.binding.tvDealerListingCount.text = ""
@@ -171,37 +177,37 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
         owner as VehicleSupportFragment
         // Navigation types not listed fall into the empty else and are ignored.
         when (val navigation = it as VehicleSupportNavigation) {
-            is VehicleSupportNavigation.NavigateToVehicleHealthReportScreen -> {
+            is NavigateToVehicleHealthReportScreen -> {
                 val intent = Intent(owner.requireContext(), VehicleHealthReportActivity::class.java)
-                intent.putExtra("vehicle", navigation.vehicleInfo)
+                intent.putExtra("vehicle", navigation.vehicle)
                 owner.startActivity(intent)
             }
-            is VehicleSupportNavigation.NavigateToMaintenanceTimelineScreen -> {
+            is NavigateToMaintenanceTimelineScreen -> {
                 owner.startActivity(
                     MaintenanceTimelineActivity.createIntent(
                         owner.requireContext(),
-                        navigation.vehicleInfo,
+                        navigation.vehicle,
                         null
                     )
                 )
             }
-            is VehicleSupportNavigation.NavigateToAddMileageScreen -> {
+            is NavigateToAddMileageScreen -> {
                 val intent = Intent(owner.requireContext(), AddMileageActivity::class.java)
-                intent.putExtra("EXTRA_VEHICLE_INFO", navigation.vehicleInfo)
+                intent.putExtra("EXTRA_VEHICLE_INFO", navigation.vehicle)
                 owner.startActivity(intent)
             }
-            is VehicleSupportNavigation.NavigateToScheduleMaintenanceScreen -> {
+            is NavigateToVehicleSupportHome -> {
                 owner.startActivity(Intent(owner.requireContext(), ScheduleMaintenanceMainActivity::class.java))
             }
-            is VehicleSupportNavigation.NavigateToFAQScreen -> {
+            is NavigateToFAQScreen -> {
                 val intent = Intent(owner.requireContext(), FAQActivity::class.java)
                 // Passes the fragment's own vehicle rather than one carried by the event.
                 intent.putExtra("EXTRA_VEHICLE", owner.vehicle)
                 owner.startActivity(intent)
             }
-            is VehicleSupportNavigation.NavigateToTkmManualsAndWarrantiesScreen -> {
-                // payload may be null, so a null url can reach openManualsAndWarranties.
-                owner.requireContext().openManualsAndWarranties(navigation.payload?.url)
+            is NavigateToTkmManualsAndWarrantiesScreen -> {
+                // userManualPayload may be null, so a null url can reach openManualsAndWarranties.
+                owner.requireContext().openManualsAndWarranties(navigation.userManualPayload?.url)
             }
             else -> {}
         }

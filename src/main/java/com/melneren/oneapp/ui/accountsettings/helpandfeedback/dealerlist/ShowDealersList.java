@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist;
 
+import com.melneren.oneapp.tkm.model.response.DealerInformationResponse;
+
 import java.util.ArrayList;
 
 /**
@@ -8,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class ShowDealersList extends DealerListNavigation {
 
-    public final ArrayList dealersList;
+    public final ArrayList<DealerInformationResponse.Dealer> dealersList;
 
-    public ShowDealersList(ArrayList arrayList) {
+    public ShowDealersList(ArrayList<DealerInformationResponse.Dealer> arrayList) {
         this.dealersList = arrayList;
     }
 
@@ -28,7 +30,7 @@ public final class ShowDealersList extends DealerListNavigation {
     }
 
     public final int hashCode() {
-        ArrayList arrayList = this.dealersList;
+        ArrayList<DealerInformationResponse.Dealer> arrayList = this.dealersList;
         // A null list hashes to 0, matching equals, which treats two null lists as equal.
         return arrayList == null ? 0 : arrayList.hashCode();
     }
