@@ -40,6 +40,30 @@ public abstract class FragmentTkmHelpFeedbackDealerListBinding extends ViewDataB
         this.emptyText = emptyText;
     }
 
+    // The dealer list screen's observer names the views after what they show.
+    public RecyclerView getRvDealerList() {
+        return dealerList;
+    }
+
+    // ll_location_error: shown instead of the list when no dealer is found.
+    public LinearLayout getLayoutPopup() {
+        return dealerLayout;
+    }
+
+    // tv_dealer_list_show_result carries the result count.
+    public TextView getDealerCountLayout() {
+        return emptyText;
+    }
+
+    public TextView getTvDealerListingCount() {
+        return emptyText;
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentTkmHelpFeedbackDealerListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_help_feedback_dealer_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Subclasses define how the dealer list is refreshed. This class does not call it.
      */
