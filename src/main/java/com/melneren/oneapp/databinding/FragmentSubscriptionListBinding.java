@@ -51,4 +51,9 @@ public abstract class FragmentSubscriptionListBinding extends ViewDataBinding {
 
   public abstract void setSubscriptionListViewModel(
       SubscriptionListViewModel subscriptionListViewModel);
+
+  @androidx.annotation.NonNull
+  public static FragmentSubscriptionListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_subscription_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

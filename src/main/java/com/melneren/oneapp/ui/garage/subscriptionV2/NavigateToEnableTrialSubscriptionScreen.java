@@ -1,5 +1,8 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2;
 
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
+import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
+
 import io.grpc.okhttp.internal.a_2;
 
 import java.util.ArrayList;
@@ -18,7 +21,7 @@ public final class NavigateToEnableTrialSubscriptionScreen extends GarageNavigat
     /**
      * Vehicle subscription alerts
      */
-    public final List alerts;
+    public final List<VehicleSubscriptionAlert> alerts;
 
 
 
@@ -26,7 +29,7 @@ public final class NavigateToEnableTrialSubscriptionScreen extends GarageNavigat
      * No argument is checked for null, but hashCode dereferences trialSubscriptions, so passing
      * null there fails later rather than here.
      */
-    public NavigateToEnableTrialSubscriptionScreen(String accessToken, ArrayList trialSubscriptions, List alerts) {
+    public NavigateToEnableTrialSubscriptionScreen(String accessToken, ArrayList<SubscriptionV2> trialSubscriptions, List<VehicleSubscriptionAlert> alerts) {
 
         this.trialSubscriptions = trialSubscriptions;
         this.accessToken = accessToken;
@@ -69,6 +72,6 @@ public final class NavigateToEnableTrialSubscriptionScreen extends GarageNavigat
                 ")";
     }
 
-    public final List trialSubscriptions;
+    public final List<SubscriptionV2> trialSubscriptions;
 
 }

@@ -1,22 +1,28 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist;
 
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
+
+import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
+
+import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription;
+
 import java.util.List;
 
 /**
  * Navigate to add service screen
  */
 public final class NavigateToAddServiceScreen extends SubscriptionListNavigation {
-    public final List trialSubscriptions;
-    public final List paidSubscriptions;
-    public final List availableSubscriptions;
+    public final List<SubscriptionV2> trialSubscriptions;
+    public final List<SubscriptionV2> paidSubscriptions;
+    public final List<AvailableSubscription> availableSubscriptions;
     public final String accessToken;
-    public final List alerts;
+    public final List<VehicleSubscriptionAlert> alerts;
 
     /**
      * Only the three subscription lists go through the check below; the token and alerts are
      * stored as given and may be null.
      */
-    public NavigateToAddServiceScreen(List trialSubscriptions, List paidSubscriptions, List availableSubscriptions, String accessToken, List alerts) {
+    public NavigateToAddServiceScreen(List<SubscriptionV2> trialSubscriptions, List<SubscriptionV2> paidSubscriptions, List<AvailableSubscription> availableSubscriptions, String accessToken, List<VehicleSubscriptionAlert> alerts) {
         io.grpc.okhttp.internal.a_2.p(trialSubscriptions, "trialSubscriptions");
         io.grpc.okhttp.internal.a_2.p(paidSubscriptions, "paidSubscriptions");
         // The label passed here is the singular "availableSubscription", which matches the

@@ -1,5 +1,9 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist;
 
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
+
+import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription;
+
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 
 import java.util.List;
@@ -11,17 +15,17 @@ import java.util.List;
 public final class NavigateToCancelTrialSubscriptionDetailScreen extends SubscriptionListNavigation {
 
     public final SubscriptionV2 selectedSubscription;
-    public final List trialSubscriptions;
-    public final List paidSubscriptions;
-    public final List availableSubscriptions;
+    public final List<SubscriptionV2> trialSubscriptions;
+    public final List<SubscriptionV2> paidSubscriptions;
+    public final List<AvailableSubscription> availableSubscriptions;
     public final String accessToken;
-    public final List alerts;
+    public final List<VehicleSubscriptionAlert> alerts;
 
     /**
      * The selected subscription and the three lists are checked before assignment; the token and
      * alerts are optional.
      */
-    public NavigateToCancelTrialSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, List trialSubscriptions, List paidSubscriptions, List availableSubscriptions, String accessToken, List alerts) {
+    public NavigateToCancelTrialSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, List<SubscriptionV2> trialSubscriptions, List<SubscriptionV2> paidSubscriptions, List<AvailableSubscription> availableSubscriptions, String accessToken, List<VehicleSubscriptionAlert> alerts) {
         io.grpc.okhttp.internal.a_2.p(selectedSubscription, "selectedSubscription");
         io.grpc.okhttp.internal.a_2.p(trialSubscriptions, "trialSubscriptions");
         io.grpc.okhttp.internal.a_2.p(paidSubscriptions, "paidSubscriptions");

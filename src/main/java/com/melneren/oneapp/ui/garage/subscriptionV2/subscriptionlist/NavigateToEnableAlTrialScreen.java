@@ -1,5 +1,9 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist;
 
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
+
+import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,14 +12,14 @@ import java.util.List;
  * construction.
  */
 public final class NavigateToEnableAlTrialScreen extends SubscriptionListNavigation {
-    public final List trialSubscriptions;
+    public final List<SubscriptionV2> trialSubscriptions;
     public final String accessToken;
-    public final List alerts;
+    public final List<VehicleSubscriptionAlert> alerts;
 
     /**
      * The constructor takes an ArrayList but stores it as a List field.
      */
-    public NavigateToEnableAlTrialScreen(String accessToken, ArrayList trialSubscriptions, List alerts) {
+    public NavigateToEnableAlTrialScreen(String accessToken, ArrayList<SubscriptionV2> trialSubscriptions, List<VehicleSubscriptionAlert> alerts) {
         this.trialSubscriptions = trialSubscriptions;
         this.accessToken = accessToken;
         this.alerts = alerts;

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist;
 
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
+
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 
 import java.util.ArrayList;
@@ -11,14 +13,14 @@ import java.util.List;
 
 public final class NavigateToEnableTrialSubscriptionDetailScreen extends SubscriptionListNavigation {
     public final SubscriptionV2 selectedSubscription;
-    public final List trialSubscriptions;
+    public final List<SubscriptionV2> trialSubscriptions;
     public final String accessToken;
-    public final List alerts;
+    public final List<VehicleSubscriptionAlert> alerts;
 
     /**
      * Only the selected subscription is checked; the list, token and alerts may be null.
      */
-    public NavigateToEnableTrialSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, ArrayList trialSubscriptions, String accessToken, List alerts) {
+    public NavigateToEnableTrialSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, ArrayList<SubscriptionV2> trialSubscriptions, String accessToken, List<VehicleSubscriptionAlert> alerts) {
         io.grpc.okhttp.internal.a_2.p(selectedSubscription, "selectedSubscription");
         this.selectedSubscription = selectedSubscription;
         this.trialSubscriptions = trialSubscriptions;

@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class NavigateToManagePaidSubscriptionDetailScreen extends SubscriptionListNavigation {
     public final SubscriptionV2 selectedSubscription;
-    public final List trialSubscriptions;
-    public final List paidSubscriptions;
+    public final List<SubscriptionV2> trialSubscriptions;
+    public final List<SubscriptionV2> paidSubscriptions;
 
     /**
      * All three fields are checked, so hashCode can call each field's hashCode without guards.
      */
-    public NavigateToManagePaidSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, List trialSubscriptions, List paidSubscriptions) {
+    public NavigateToManagePaidSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, List<SubscriptionV2> trialSubscriptions, List<SubscriptionV2> paidSubscriptions) {
         io.grpc.okhttp.internal.a_2.p(selectedSubscription, "selectedSubscription");
         io.grpc.okhttp.internal.a_2.p(trialSubscriptions, "trialSubscriptions");
         io.grpc.okhttp.internal.a_2.p(paidSubscriptions, "paidSubscriptions");

@@ -29,7 +29,7 @@ class EnableTrialSubscriptionDetailFragment : BaseViewModelFragment() {
      * Registered as a field so the launcher exists before the fragment is started, which
      * registerForActivityResult requires.
      */
-    private val resultLauncher = this.registerForActivityResult(
+    val resultLauncher = this.registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { onConsentResult(it) }
 

@@ -11,6 +11,14 @@ data class EnableTrialSubscriptionFragmentArgs(
     val accessToken: String?
 ) : NavArgs {
 
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        result.putParcelableArray("trialSubscriptions", trialSubscriptions)
+        result.putParcelableArray("alerts", alerts)
+        result.putString("accessToken", accessToken)
+        return result
+    }
+
     @Suppress("CheckResult", "UNCHECKED_CAST")
     companion object {
         @JvmStatic

@@ -1,6 +1,8 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice;
 
+import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
 import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription;
+import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 
 import java.util.List;
 
@@ -10,13 +12,13 @@ import java.util.List;
  */
 public final class NavigateToPurchaseSubscriptionDetail extends PurchaseSubscriptionScreen {
     public final String accessToken;
-    public final List alerts;
-    public final List availableSubscriptions;
-    public final List paidSubscriptions;
+    public final List<VehicleSubscriptionAlert> alerts;
+    public final List<AvailableSubscription> availableSubscriptions;
+    public final List<SubscriptionV2> paidSubscriptions;
     public final AvailableSubscription selectedSubscription;
-    public final List trialSubscriptions;
+    public final List<SubscriptionV2> trialSubscriptions;
 
-    public NavigateToPurchaseSubscriptionDetail(AvailableSubscription selectedSubscription2, List trialSubscriptions2, List paidSubscriptions2, List availableSubscriptions2, String accessToken2, List alerts2) {
+    public NavigateToPurchaseSubscriptionDetail(AvailableSubscription selectedSubscription2, List<SubscriptionV2> trialSubscriptions2, List<SubscriptionV2> paidSubscriptions2, List<AvailableSubscription> availableSubscriptions2, String accessToken2, List<VehicleSubscriptionAlert> alerts2) {
         // Only the three lists are required. The selected subscription, token and alerts are not
         // null-checked.
         io.grpc.okhttp.internal.a_2.p(trialSubscriptions2, "trialSubscriptions");
