@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.dataconsent.activities
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -21,6 +23,20 @@ class BannerDataConsentActivity : UiBaseActivity(), HtmlTextClickListener {
 
     companion object {
         private const val defaultFlag = 0
+
+        /**
+         * Starts this screen for [vehicle] with the consents named by [eligibleConsents]; the
+         * subscription flow flag marks a consent asked for while a subscription is pending.
+         */
+        fun createIntent(
+            context: Context,
+            vehicle: VehicleInfo?,
+            eligibleConsents: String?,
+            isSubscriptionFlow: Boolean
+        ): Intent = Intent(context, BannerDataConsentActivity::class.java)
+            .putExtra("vehicle", vehicle)
+            .putExtra("EXTRA_ELIGIBLE_CONSENTS", eligibleConsents)
+            .putExtra("EXTRA_IS_SUBSCRIPTION_FLOW", isSubscriptionFlow)
     }
 
     private val viewModelLazy = viewModels<BannerDataConsentViewModel> { viewModelFactory }

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.dataconsent.activities
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -33,6 +34,8 @@ import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.ui.dataconsent.adapters.CombinedDataConsentAdapter
 import com.melneren.oneapp.ui.dataconsent.adapters.CombinedDataConsentAdapterListener
 import com.melneren.oneapp.ui.dataconsent.viewmodels.CombinedDataConsentViewModel
+import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.model.subscription.SubscriptionGetPayload
 import app.analytics.logging.AnalyticsLogger2
 import `in`.co.tkm.toyotaconnect.R
 import java.io.Serializable
@@ -337,5 +340,19 @@ open class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAd
 
     companion object{
         const val REQUEST_CODE_ZERO = 0
+
+        /**
+         * Starts this screen for [vehicle]; [paidFlow] marks the vehicle setup flow and
+         * [subscriptionPayload] is the subscription the consents are asked for.
+         */
+        fun createIntent(
+            context: Context,
+            vehicle: VehicleInfo?,
+            paidFlow: Boolean,
+            subscriptionPayload: SubscriptionGetPayload?
+        ): Intent = Intent(context, CombinedDataConsentActivity::class.java)
+            .putExtra("vehicle", vehicle)
+            .putExtra("paidFlow", paidFlow)
+            .putExtra("SubscriptionGetPayload", subscriptionPayload)
     }
 }

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.financialservices.payments
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -45,5 +47,17 @@ class TFSScheduledPaymentsActivity : UiBaseActivity() {
             // Analytics
             analyticsLogger?.logFlowEvent(AnalyticsEvent.TFS_VIEW_SCHEDULED_PAYMENTS, sessionId, null)
         }
+    }
+
+    companion object {
+        /**
+         * Starts this screen with the payments to list (read back under "Scheduled_Payments") and
+         * the account number, which the payment detail screen requires.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun createIntent(scheduledPayments: ArrayList<*>?, context: Context, accountNumber: String?): Intent =
+            Intent(context, TFSScheduledPaymentsActivity::class.java)
+                .putParcelableArrayListExtra("Scheduled_Payments", scheduledPayments as ArrayList<TFSScheduledPayment>?)
+                .putExtra("Account_Number", accountNumber)
     }
 }

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -25,6 +27,15 @@ class MaintenanceTimelineActivity : UiBaseActivity() {
 
     companion object {
         private const val INITIAL_VALUE = 0
+
+        /**
+         * Starts the timeline for [vehicle]; [odometer] is read only when no mileage is stored for
+         * the vehicle's VIN.
+         */
+        fun createIntent(context: Context, vehicle: VehicleInfo?, odometer: String?): Intent =
+            Intent(context, MaintenanceTimelineActivity::class.java)
+                .putExtra("EXTRA_VEHICLE_INFO", vehicle)
+                .putExtra("odometer", odometer)
 
         /**
          * Blank, null or non-numeric input formats as "0"; US grouping gives, for example, "12345"
