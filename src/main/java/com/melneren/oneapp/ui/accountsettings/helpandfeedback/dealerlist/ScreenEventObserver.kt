@@ -23,7 +23,7 @@ import com.melneren.oneapp.databinding.FragmentVehicleUpdateAvailableBinding
 import com.melneren.oneapp.model.collisionassistance.CollisionData
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity
-import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogActionCallback
+import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.adapter.TKMDealersListAdapter
 import com.melneren.oneapp.ui.AddVINManualEntryActivity
 import com.melneren.oneapp.ui.AddedVehiclesActivity
@@ -45,59 +45,86 @@ import com.melneren.oneapp.ui.dataconsent.activities.BannerDataConsentActivity
 import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity
 import com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity
 import com.melneren.oneapp.ui.ev.EvClimateScheduleActivity
-import com.melneren.oneapp.ui.financialservices.payments.PaymentNavigationEvent
-import com.melneren.oneapp.ui.financialservices.payments.ScheduledPaymentClicked
+import com.melneren.oneapp.ui.financialservices.payments.PaymentsEvent
+import com.melneren.oneapp.ui.financialservices.payments.ScheduledPaymentItemClicked
 import com.melneren.oneapp.ui.financialservices.payments.TFSBankInfoDialogFragment
 import com.melneren.oneapp.ui.financialservices.payments.TFSMakeAPaymentFragment
 import com.melneren.oneapp.ui.financialservices.payments.TFSPayOnDayFragment
 import com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsActivity
 import com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentsActivity
+import com.melneren.oneapp.ui.financialservices.payments.ViewScheduledPaymentClicked
 import com.melneren.oneapp.ui.garage.BillingAddressActivity
 import com.melneren.oneapp.ui.garage.FAQActivity
 import com.melneren.oneapp.ui.garage.GarageDialogListener
 import com.melneren.oneapp.ui.garage.ManageSubscriptionActivity
 import com.melneren.oneapp.ui.garage.ManageSubscriptionUiState
 import com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Activity
-import com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2UiState
-import com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscription.ManageWiFiSubscriptionDetailEvent
+import com.melneren.oneapp.ui.garage.subscriptionV2.GarageNavigationEvent
+import com.melneren.oneapp.ui.garage.subscriptionV2.NavigateToEnableTrialSubscriptionScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.NavigateToSubscriptionListScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscription.NavigateToWiFiSubscriptionCarrierScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscription.NavigationScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.ActionToEnableTrialSubscriptionFragment
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.ActionToSubscriptionActionSuccess
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialNavigationScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.NavigateToDataConsentScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.NavigateToEnableAllTrialsScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.NavigateToSubscriptionSuccessScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.NavigateToWIFIConsentDeclinedScreen
 import com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscription.ManageWiFiSubscriptionDetailFragment
-import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.ActionEnableTrialSubscriptionDetailToEnable
-import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.ActionEnableTrialSubscriptionDetailToResult
-import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialSubscriptionDetailEvent
 import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialSubscriptionDetailFragment
-import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.ActionEnableTrialSubscriptionToResult
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.BillingAddressRequired
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialToSubscriptionSuccessDirections
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.NavigateToAlertsScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.NavigateToDataConsentScreen as NavigateToTrialDataConsentScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.NavigateToEnableTrialSuccessScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.NavigateToWaiveSubscriptionSuccessScreen
 import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionEvent
 import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragment
 import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragmentArgs
-import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ActionManagePaidSubscriptionToAutoRenewal
-import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ActionManagePaidSubscriptionToCancel
-import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ActionManagePaidSubscriptionToResult
-import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionEvent
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ActionManagePaidSubscriptionToCancelAll
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ActionUpdateCancelPaidSubscriptionToSuccess
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragment
-import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manualrefund.CancellationSuccessEvent
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionNavigation
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.NavigateToSubscriptionDetailScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.NavigateToSubscriptionListScreen as NavigateToPaidCancelScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.PaidSubscriptionBottomSheetToCancelDirections
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.UpdateSubscriptionScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manualrefund.ManualRefundCompleteState
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manualrefund.ManualRefundState
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manualrefund.CancellationSuccessManualRefundActivity
-import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.ActionAddServiceToManageWiFiSubscription
-import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.ActionAddServiceToPurchaseSubscriptionDetail
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment
-import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceNavigationEvent
-import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.ActionPurchaseSubscriptionDetailToCheckout
-import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailEvent
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceToPurchaseSubscriptionDetailDirections
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceToWiFiConnectSubscriptionDetailDirections
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.NavigateToManageWiFiConnectSubscriptionDetail
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.NavigateToPurchaseSubscriptionDetail
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.PurchaseSubscriptionScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.ActionPurchaseSubscriptionDetailFragmentToSelectSubscriptionForPurchaseFragment
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.DismissPurchaseDetail
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.NavigateToSelectSubscriptionForPurchase
+import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseDetailDestination
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailFragment
-import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionListToAddService
-import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionListToEnableTrialSubscription
-import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionListToManagePaidSubscription
-import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionListToManageWiFiSubscription
-import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionListToSubscriptionDetail
-import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionListToTrialSubscriptionDetail
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionV2FragmentToAddServiceFragment
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionV2FragmentToEnableTrialSubscriptionFragment
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.ActionSubscriptionV2FragmentToPaidSubscriptionDetailFragment
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.AddressObserver
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.AlertTouchListener
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToAddServiceScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToCancelTrialSubscriptionDetailScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToEnableAlTrialScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToEnableTrialSubscriptionDetailScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToManagePaidSubscriptionDetailScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.NavigateToManageWiFiConnectSubscriptionDetailScreen
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.StationClickListener
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragment
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragmentArgs
-import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListNavigationEvent
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListNavigation
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleDetailsFragment
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherEvent
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherFragment
 import com.melneren.oneapp.ui.loginauth.LoginWelcomeBackActivity
 import com.melneren.oneapp.ui.loginauth.LoginWelcomeBackEvent
-import com.melneren.oneapp.ui.loginauth.PreferredLanguageDialogCallback
+import com.melneren.oneapp.ui.loginauth.WelcomeBackDialogCallback
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity
 import com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionAssistanceActivity
@@ -241,12 +268,12 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
     }
     private fun handlePaymentEvent(it: Any?) {
         owner as TFSMakeAPaymentFragment
-        it as PaymentNavigationEvent
-        // Only NavigateToScheduledPayments is acted on; other payment events are ignored here.
+        it as PaymentsEvent
+        // Only ViewScheduledPaymentClicked is acted on; other payment events are ignored here.
         when (it) {
-            is PaymentNavigationEvent.NavigateToScheduledPayments -> owner.startActivity(
+            is ViewScheduledPaymentClicked -> owner.startActivity(
                 TFSScheduledPaymentsActivity.createIntent(
-                    it.scheduledPayments,
+                    it.schedulePayments,
                     owner.requireContext(),
                     it.accountNumber
                 )
@@ -304,9 +331,9 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                 handlePaymentEvent(it)
             }
             9 -> {
-                TFSPayOnDayFragment.handlePayOnDayEvent(
+                TFSPayOnDayFragment.handleEvent(
                     owner as TFSPayOnDayFragment,
-                    it as PaymentNavigationEvent
+                    it as PaymentsEvent
                 )
             }
             10 -> {
@@ -343,14 +370,14 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             11 -> {
                 owner as TFSScheduledPaymentsActivity
-                it as ScheduledPaymentClicked
+                it as ScheduledPaymentItemClicked
                 try {
                     // Without the Account_Number extra the exception is caught straight away and
                     // nothing is started, so the tap does nothing.
                     val accountNumber = owner.intent.getStringExtra("Account_Number")
                         ?: throw IllegalArgumentException("Account Number is mandatory")
                     val intent = Intent(owner, TFSScheduledPaymentDetailsActivity::class.java)
-                    intent.putExtra("Scheduled_Payment_Detailed", it.scheduledPayment)
+                    intent.putExtra("Scheduled_Payment_Detailed", it.scheduledPaymentItem)
                     intent.putExtra("Account_Number", accountNumber)
                     owner.startActivity(intent)
                 } catch (e: IllegalArgumentException) {
@@ -424,9 +451,9 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             13 -> {
                 owner as SubscriptionV2Activity
-                val uiState = it as SubscriptionV2UiState
+                val uiState = it as GarageNavigationEvent
                 when (uiState) {
-                    is SubscriptionV2UiState.ShowSubscriptionList -> {
+                    is NavigateToSubscriptionListScreen -> {
                         // Creating NavHostFragment & inflating nav graph from xml from navigation folder
                         val navHostFragment =
                             owner.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -446,7 +473,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                         // Set graph with start bundle
                         navController.setGraph(graph, startBundle)
                     }
-                    is SubscriptionV2UiState.ShowEnableTrialSubscription -> {
+                    is NavigateToEnableTrialSubscriptionScreen -> {
                         // Creating NavHostFragment & inflating nav graph from xml from navigation folder
                         val navHostFragment =
                             owner.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -472,36 +499,36 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             14 -> {
                 owner as ManageWiFiSubscriptionDetailFragment
-                when (val uiAction = it as ManageWiFiSubscriptionDetailEvent) {
-                    is ManageWiFiSubscriptionDetailEvent.OpenUrl ->
+                when (val uiAction = it as NavigationScreen) {
+                    is NavigateToWiFiSubscriptionCarrierScreen ->
                         owner.requireContext().openManualsAndWarranties(uiAction.url)
                     else -> {}
                 }
             }
             15 -> {
                 owner as EnableTrialSubscriptionDetailFragment
-                when (val screenAction = it as EnableTrialSubscriptionDetailEvent) {
-                    is EnableTrialSubscriptionDetailEvent.NavigateToEnableTrialSubscription -> {
-                        val directions = ActionEnableTrialSubscriptionDetailToEnable(
+                when (val screenAction = it as EnableTrialNavigationScreen) {
+                    is NavigateToEnableAllTrialsScreen -> {
+                        val directions = ActionToEnableTrialSubscriptionFragment(
                             screenAction.trialSubscriptions,
                             screenAction.alerts,
                             screenAction.accessToken
                         )
                         owner.findNavController().navigate(directions)
                     }
-                    is EnableTrialSubscriptionDetailEvent.ShowDataConsent -> {
+                    is NavigateToDataConsentScreen -> {
                         val intent = BannerDataConsentActivity.createIntent(
                             owner.requireContext(),
-                            screenAction.vehicleInfo,
-                            screenAction.consentType.value,
+                            screenAction.vehicle,
+                            screenAction.eligibleConsents.value,
                             true
                         )
                         // Launched through the fragment's registered launcher so the consent
                         // result comes back to that fragment.
-                        owner.dataConsentLauncher.launch(intent)
+                        owner.resultLauncher.launch(intent)
                     }
-                    is EnableTrialSubscriptionDetailEvent.WiFiEnabled -> {
-                        val directions = ActionEnableTrialSubscriptionDetailToResult(
+                    is NavigateToSubscriptionSuccessScreen -> {
+                        val directions = ActionToSubscriptionActionSuccess(
                             R.drawable.success_checkmark,
                             owner.getString(R.string.Subscription_added_success_title),
                             owner.getString(R.string.wifi_success_msg),
@@ -509,8 +536,8 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                         )
                         owner.findNavController().navigate(directions)
                     }
-                    is EnableTrialSubscriptionDetailEvent.WiFiDeclined -> {
-                        val directions = ActionEnableTrialSubscriptionDetailToResult(
+                    is NavigateToWIFIConsentDeclinedScreen -> {
+                        val directions = ActionToSubscriptionActionSuccess(
                             R.drawable.ic_decline_wifi,
                             owner.getString(
                                 R.string.wifi_consent_declined_message,
@@ -530,35 +557,35 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             16 -> {
                 owner as EnableTrialSubscriptionFragment
                 when (val uiAction = it as EnableTrialSubscriptionEvent) {
-                    is EnableTrialSubscriptionEvent.AlreadyTrialSubscriptionAvailed -> {
-                        owner.trialAvailedLauncher.launch(uiAction.intent)
+                    is NavigateToAlertsScreen -> {
+                        owner.alertsLauncher.launch(uiAction.arguments)
                     }
-                    is EnableTrialSubscriptionEvent.BillingAddressRequired -> {
+                    is BillingAddressRequired -> {
                         val intent = Intent(owner.requireContext(), BillingAddressActivity::class.java)
-                        owner.billingAddressLauncher.launch(intent)
+                        owner.launcher1.launch(intent)
                     }
-                    is EnableTrialSubscriptionEvent.DataConsentRequired -> {
+                    is NavigateToTrialDataConsentScreen -> {
                         val intent = CombinedDataConsentActivity.createIntent(
                             owner.requireContext(),
-                            uiAction.vehicleInfo,
+                            uiAction.vehicle,
                             false,
-                            uiAction.dataConsentType
+                            uiAction.subscriptionPayload
                         )
-                        owner.dataConsentLauncher.launch(intent)
+                        owner.launcher2.launch(intent)
                     }
-                    is EnableTrialSubscriptionEvent.Completed -> {
+                    is NavigateToEnableTrialSuccessScreen -> {
                         // In the add-vehicle flow the user goes to the added-vehicles screen
                         // instead of the result screen.
                         if (uiAction.isAddVehicleFlow) {
                             owner.startActivity(
                                 AddedVehiclesActivity.createIntent(
                                     owner.requireContext(),
-                                    owner.getVehicleInfo().vin,
+                                    owner.vehicle.vin,
                                     false
                                 )
                             )
                         } else {
-                            val directions = ActionEnableTrialSubscriptionToResult(
+                            val directions = EnableTrialToSubscriptionSuccessDirections(
                                 null,
                                 R.drawable.success_checkmark,
                                 owner.getString(R.string.Subscription_added_success_title),
@@ -568,11 +595,11 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             owner.findNavController().navigate(directions)
                         }
                     }
-                    is EnableTrialSubscriptionEvent.Declined -> {
+                    is NavigateToWaiveSubscriptionSuccessScreen -> {
                         val directions = if (uiAction.isAddVehicleFlow) {
                             // The empty string and the numeric drawable id are passed through
                             // unchanged; the other flow uses a named drawable resource.
-                            ActionEnableTrialSubscriptionToResult(
+                            EnableTrialToSubscriptionSuccessDirections(
                                 "",
                                 2131230991,
                                 owner.getString(R.string.add_vehicle_flow_trial_declined_msg1),
@@ -580,7 +607,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                                 owner.getString(R.string.Common_continue)
                             )
                         } else {
-                            ActionEnableTrialSubscriptionToResult(
+                            EnableTrialToSubscriptionSuccessDirections(
                                 owner.getString(R.string.ManagePaidSubscription_Cancellation_Complete),
                                 R.drawable.success_checkmark,
                                 owner.getString(R.string.ManagePaidSubscription_cancellation_succeeded),
@@ -595,20 +622,20 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             17 -> {
                 owner as ManagePaidSubscriptionFragment
-                when (val screenAction = it as ManagePaidSubscriptionEvent) {
-                    is ManagePaidSubscriptionEvent.CancelSubscription -> {
-                        val directions = ActionManagePaidSubscriptionToCancel(
+                when (val screenAction = it as ManagePaidSubscriptionNavigation) {
+                    is NavigateToPaidCancelScreen -> {
+                        val directions = ActionManagePaidSubscriptionToCancelAll(
                             screenAction.trialSubscriptions,
                             screenAction.paidSubscriptions
                         )
                         owner.findNavController().navigate(directions)
                     }
-                    is ManagePaidSubscriptionEvent.AutoRenewalSettings -> {
-                        val directions = ActionManagePaidSubscriptionToAutoRenewal(screenAction.subscription)
+                    is NavigateToSubscriptionDetailScreen -> {
+                        val directions = PaidSubscriptionBottomSheetToCancelDirections(screenAction.subscription)
                         owner.findNavController().navigate(directions)
                     }
-                    is ManagePaidSubscriptionEvent.UpdateComplete -> {
-                        val directions = ActionManagePaidSubscriptionToResult(
+                    is UpdateSubscriptionScreen -> {
+                        val directions = ActionUpdateCancelPaidSubscriptionToSuccess(
                             owner.getString(R.string.ManagePaidSubscription_Update_Complete),
                             owner.getString(R.string.ManagePaidSubscription_auto_renew_succeeded),
                             owner.getString(screenAction.msg2),
@@ -621,9 +648,9 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             18 -> {
                 owner as CancellationSuccessManualRefundActivity
-                when (it as CancellationSuccessEvent) {
-                    is CancellationSuccessEvent.Close -> {
-                        owner.finishActivity()
+                when (it as ManualRefundState) {
+                    is ManualRefundCompleteState -> {
+                        owner.navigateToDashboard()
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -631,14 +658,14 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             19 -> {
                 owner as AddServiceFragment
 
-                when (val screenAction = it as AddServiceNavigationEvent) {
-                    is AddServiceNavigationEvent.NavigateToManageWiFiSubscription -> {
+                when (val screenAction = it as PurchaseSubscriptionScreen) {
+                    is NavigateToManageWiFiConnectSubscriptionDetail -> {
                         val directions =
-                            ActionAddServiceToManageWiFiSubscription(screenAction.initializationModel)
+                            AddServiceToWiFiConnectSubscriptionDetailDirections(screenAction.initializationModel)
                         owner.findNavController().navigate(directions)
                     }
-                    is AddServiceNavigationEvent.NavigateToPurchaseSubscriptionDetail -> {
-                        val directions = ActionAddServiceToPurchaseSubscriptionDetail(
+                    is NavigateToPurchaseSubscriptionDetail -> {
+                        val directions = AddServiceToPurchaseSubscriptionDetailDirections(
                             screenAction.selectedSubscription,
                             screenAction.trialSubscriptions.toTypedArray(),
                             screenAction.paidSubscriptions.toTypedArray(),
@@ -653,9 +680,9 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             20 -> {
                 owner as PurchaseSubscriptionDetailFragment
-                when (val action = it as PurchaseSubscriptionDetailEvent) {
-                    is PurchaseSubscriptionDetailEvent.Continue -> {
-                        val directions = ActionPurchaseSubscriptionDetailToCheckout(
+                when (val action = it as PurchaseDetailDestination) {
+                    is NavigateToSelectSubscriptionForPurchase -> {
+                        val directions = ActionPurchaseSubscriptionDetailFragmentToSelectSubscriptionForPurchaseFragment(
                             action.selectedSubscription,
                             action.trialSubscriptions,
                             action.paidSubscriptions,
@@ -665,7 +692,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                         )
                         owner.findNavController().navigate(directions)
                     }
-                    is PurchaseSubscriptionDetailEvent.AutoRenewAlreadyEnabled -> {
+                    is DismissPurchaseDetail -> {
                         ErrorBottomSheet.showBottomErrorMessage(
                             owner.requireActivity(),
                             null,
@@ -678,9 +705,9 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             21 -> {
                 owner as SubscriptionListFragment
-                when (val uiAction = it as SubscriptionListNavigationEvent) {
-                    is SubscriptionListNavigationEvent.NavigateToManagePaidSubscription -> {
-                        val directions = ActionSubscriptionListToManagePaidSubscription(
+                when (val uiAction = it as SubscriptionListNavigation) {
+                    is NavigateToCancelTrialSubscriptionDetailScreen -> {
+                        val directions = AddressObserver(
                             uiAction.selectedSubscription,
                             uiAction.trialSubscriptions.toTypedArray(),
                             uiAction.paidSubscriptions.toTypedArray(),
@@ -690,8 +717,8 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                         )
                         owner.findNavController().navigate(directions)
                     }
-                    is SubscriptionListNavigationEvent.NavigateToTrialSubscriptionDetail -> {
-                        val directions = ActionSubscriptionListToTrialSubscriptionDetail(
+                    is NavigateToEnableTrialSubscriptionDetailScreen -> {
+                        val directions = AlertTouchListener(
                             uiAction.selectedSubscription,
                             uiAction.trialSubscriptions.toTypedArray(),
                             uiAction.alerts?.toTypedArray(),
@@ -699,21 +726,21 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                         )
                         owner.findNavController().navigate(directions)
                     }
-                    is SubscriptionListNavigationEvent.NavigateToManageWiFiSubscription -> {
+                    is NavigateToManageWiFiConnectSubscriptionDetailScreen -> {
                         val directions =
-                            ActionSubscriptionListToManageWiFiSubscription(uiAction.initializationModel)
+                            StationClickListener(uiAction.initializationModel)
                         owner.findNavController().navigate(directions)
                     }
-                    is SubscriptionListNavigationEvent.NavigateToSubscriptionDetail -> {
-                        val directions = ActionSubscriptionListToSubscriptionDetail(
+                    is NavigateToManagePaidSubscriptionDetailScreen -> {
+                        val directions = ActionSubscriptionV2FragmentToPaidSubscriptionDetailFragment(
                             uiAction.selectedSubscription,
                             uiAction.trialSubscriptions.toTypedArray(),
                             uiAction.paidSubscriptions.toTypedArray()
                         )
                         owner.findNavController().navigate(directions)
                     }
-                    is SubscriptionListNavigationEvent.NavigateToAddService -> {
-                        val directions = ActionSubscriptionListToAddService(
+                    is NavigateToAddServiceScreen -> {
+                        val directions = ActionSubscriptionV2FragmentToAddServiceFragment(
                             uiAction.trialSubscriptions.toTypedArray(),
                             uiAction.paidSubscriptions.toTypedArray(),
                             uiAction.availableSubscriptions.toTypedArray(),
@@ -722,8 +749,8 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                         )
                         owner.findNavController().navigate(directions)
                     }
-                    is SubscriptionListNavigationEvent.NavigateToEnableTrialSubscription -> {
-                        val directions = ActionSubscriptionListToEnableTrialSubscription(
+                    is NavigateToEnableAlTrialScreen -> {
+                        val directions = ActionSubscriptionV2FragmentToEnableTrialSubscriptionFragment(
                             uiAction.trialSubscriptions.toTypedArray(),
                             uiAction.alerts?.toTypedArray(),
                             uiAction.accessToken
@@ -948,7 +975,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             activity.getString(R.string.sign_in_poor_internet_connection_dialog_msg),
                             null,
                             activity.getString(R.string.ManagePaidSubscription_Try_Again),
-                            DialogActionCallback(13, activity, username),
+                            DialogClickHandler(13, activity, username),
                             false
                         )
                     }
@@ -1050,7 +1077,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             firstTimeTitle,
                             positiveButtonText,
                             negativeButtonText,
-                            PreferredLanguageDialogCallback(activity, activity, countryCode, languageCode),
+                            WelcomeBackDialogCallback(activity, activity, countryCode, languageCode),
                             false
                         )
                     }

@@ -36,6 +36,11 @@ class SubmitFeedbackFragment : BaseViewModelFragment() {
 
 	companion object {
 		const val NO_REQUEST_CODE = 0
+
+		/** Runs the fragment's handling of a selection event (used by ScreenEventObserver). */
+		fun handle(fragment: SubmitFeedbackFragment, event: SubmitFeedbackUiEvent) {
+			fragment.handleNavigationEvent(event)
+		}
 	}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
