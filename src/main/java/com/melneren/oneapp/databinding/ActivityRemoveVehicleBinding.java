@@ -58,4 +58,9 @@ public abstract class ActivityRemoveVehicleBinding extends ViewDataBinding {
      * Implementations must store the model and schedule a rebind.
      */
     public abstract void setViewModel(RemoveVehicleViewModel viewModel);
+
+    // The address the gifted vehicle goes to is entered in this view.
+    public AddressView getGiftedLayout() {
+        return addressView;
+    }
 }

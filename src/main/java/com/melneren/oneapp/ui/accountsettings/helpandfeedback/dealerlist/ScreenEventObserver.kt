@@ -1,6 +1,5 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist
 
-import address.AddressDetails
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -20,6 +19,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.IDPData
 import com.melneren.oneapp.databinding.ActivityRemoveVehicleBinding
 import com.melneren.oneapp.databinding.FragmentVehicleUpdateAvailableBinding
+import com.melneren.oneapp.model.account.CustomerAddress
 import com.melneren.oneapp.model.collisionassistance.CollisionData
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity
@@ -764,7 +764,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                 // Here owner is a view binding, not a fragment or activity.
                 val binding = owner as ActivityRemoveVehicleBinding
                 // An emission always makes the gifted layout visible; nothing here hides it again.
-                val address = it as AddressDetails
+                val address = it as CustomerAddress
                 binding.giftedLayout.visibility = View.VISIBLE
                 binding.giftedLayout.setAddress(address)
             }
