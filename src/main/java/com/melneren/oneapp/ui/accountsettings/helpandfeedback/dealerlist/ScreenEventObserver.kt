@@ -25,6 +25,7 @@ import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity
 import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.adapter.TKMDealersListAdapter
+import com.melneren.oneapp.ui.ActivityDialogActions
 import com.melneren.oneapp.ui.AddVINManualEntryActivity
 import com.melneren.oneapp.ui.AddedVehiclesActivity
 import com.melneren.oneapp.ui.BiometricSettingActivity
@@ -122,8 +123,24 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.Subscriptio
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleDetailsFragment
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherEvent
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherFragment
+import com.melneren.oneapp.ui.loginauth.HasAuthenticatedVehicleData
+import com.melneren.oneapp.ui.loginauth.HasVehicleData
+import com.melneren.oneapp.ui.loginauth.LandingScreenEvent
+import com.melneren.oneapp.ui.loginauth.LoginEvent
 import com.melneren.oneapp.ui.loginauth.LoginWelcomeBackActivity
-import com.melneren.oneapp.ui.loginauth.LoginWelcomeBackEvent
+import com.melneren.oneapp.ui.loginauth.NavigateToHomeEvent
+import com.melneren.oneapp.ui.loginauth.NavigateToVehicleSetupEvent
+import com.melneren.oneapp.ui.loginauth.NoConnectionEvent
+import com.melneren.oneapp.ui.loginauth.OpenBiometricSettingsEvent
+import com.melneren.oneapp.ui.loginauth.PoorConnectionEvent
+import com.melneren.oneapp.ui.loginauth.PoorConnectionRetryEvent
+import com.melneren.oneapp.ui.loginauth.PreferredLanguagePromptEvent
+import com.melneren.oneapp.ui.loginauth.RecreateEvent
+import com.melneren.oneapp.ui.loginauth.ShowLoadingEvent
+import com.melneren.oneapp.ui.loginauth.ShowNetworkLowBandwidthDialog
+import com.melneren.oneapp.ui.loginauth.ShowRetryFailedMessage
+import com.melneren.oneapp.ui.loginauth.ShowToast
+import com.melneren.oneapp.ui.loginauth.VinListErrorEvent
 import com.melneren.oneapp.ui.loginauth.WelcomeBackDialogCallback
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity
@@ -135,7 +152,7 @@ import com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageActiv
 import com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineActivity
 import com.melneren.oneapp.util.BuildFlavor
 import com.melneren.oneapp.util.LanguageUtil
-import com.melneren.oneapp.util.SnackBarUtil
+import com.melneren.oneapp.util.SnackbarUtil
 import com.melneren.oneapp.util.isNetworkAvailable
 import com.melneren.oneapp.util.language.SupportedLanguages
 import com.melneren.oneapp.util.openManualsAndWarranties
@@ -869,24 +886,24 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             26 -> {
                 val activity = owner as LoginWelcomeBackActivity
-                when (it as LoginWelcomeBackEvent) {
-                    is LoginWelcomeBackEvent.LoginSucceeded -> {
+                when (it as LandingScreenEvent) {
+                    is HasVehicleData -> {
                         // Login and register success both mark the session active before the
-                        // dashboard is chosen.
+                        // next screen is chosen.
                         activity.applicationData.setAppSessionActive(true)
-                        activity.startDashboardOrShowError(it.userInfo)
+                        activity.navigateAfterSignIn(it.hasVehicle)
                     }
-                    is LoginWelcomeBackEvent.RegisterSucceeded -> {
+                    is HasAuthenticatedVehicleData -> {
                         activity.applicationData.setAppSessionActive(true)
-                        activity.startDashboardOrShowError(it.userInfo)
+                        activity.navigateAfterSignIn(it.hasAuthVehicle)
                     }
-                    is LoginWelcomeBackEvent.NoNetwork -> {
+                    is NavigateToHomeEvent -> {
                         activity.showNoNetworkToast()
                     }
-                    is LoginWelcomeBackEvent.StartLogin -> {
+                    is LoginEvent -> {
                         // The push token and biometric support are set before login is called; the
                         // same order is repeated for register.
-                        FRNative.setPushTokenId(activity.vm.userProfile.deviceToken)
+                        FRNative.setPushTokenId(activity.viewModel.deviceTokenProvider.getDeviceToken())
                         val biometricManager = BiometricManager.from(activity)
                         FRNative.setBiometricSupport(
                             biometricManager.canAuthenticate(
@@ -894,17 +911,17 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                                     BiometricManager.Authenticators.DEVICE_CREDENTIAL
                             ) == BiometricManager.BIOMETRIC_SUCCESS
                         )
-                        FRNative.login(activity, activity.vm.username, true)
+                        FRNative.login(activity, activity.viewModel.authCallback, true)
                     }
-                    is LoginWelcomeBackEvent.Recreate -> {
+                    is RecreateEvent -> {
                         activity.recreate()
                     }
-                    is LoginWelcomeBackEvent.StartRegister -> {
+                    is ShowLoadingEvent -> {
                         // This is set before the network check, so it stays set even when
                         // registration is not started.
-                        activity.vm.setUserOptimise(true)
+                        activity.viewModel.setLoading(true)
                         if (activity.activityContext.isNetworkAvailable()) {
-                            FRNative.setPushTokenId(activity.vm.userProfile.deviceToken)
+                            FRNative.setPushTokenId(activity.viewModel.deviceTokenProvider.getDeviceToken())
                             val biometricManager = BiometricManager.from(activity)
                             FRNative.setBiometricSupport(
                                 biometricManager.canAuthenticate(
@@ -912,37 +929,34 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                                         BiometricManager.Authenticators.DEVICE_CREDENTIAL
                                 ) == BiometricManager.BIOMETRIC_SUCCESS
                             )
-                            FRNative.register(activity, activity.vm.username, true)
+                            FRNative.register(activity, activity.viewModel.authCallback, true)
                         } else {
                             // With no network the progress is hidden before the toast, so no
                             // spinner is left running.
-                            activity.vm.hideProgress()
+                            activity.viewModel.hideProgress()
                             activity.showNoNetworkToast()
                         }
                     }
-                    is LoginWelcomeBackEvent.ShowToast -> {
+                    is ShowToast -> {
                         Toast.makeText(activity, it.message, Toast.LENGTH_LONG).show()
                     }
-                    is LoginWelcomeBackEvent.DismissProgress -> {
-                        activity.dismissProgressDialog()
-                    }
-                    is LoginWelcomeBackEvent.OpenBiometricSettings -> {
+                    is OpenBiometricSettingsEvent -> {
                         val intent = Intent(activity, BiometricSettingActivity::class.java)
-                        activity.startForResultActivityLauncher.launch(intent)
+                        activity.activityResultLauncher.launch(intent)
                     }
-                    is LoginWelcomeBackEvent.PoorNetwork -> {
+                    is PoorConnectionEvent -> {
                         // Any current network snackbar is dismissed before a new one is shown, so
                         // at most one stays referenced.
-                        activity.networkSnackBar?.dismiss()
-                        activity.networkSnackBar = SnackBarUtil.showSnackBar(
+                        activity.snackbar?.dismiss()
+                        activity.snackbar = SnackbarUtil.showWarningSnackbar(
                             activity.findViewById(android.R.id.content),
                             activity.getString(R.string.poor_internet_connection_snac_msg)
                         )
                     }
-                    is LoginWelcomeBackEvent.NetworkRestored -> {
-                        activity.networkSnackBar?.dismiss()
+                    is VinListErrorEvent -> {
+                        activity.snackbar?.dismiss()
                     }
-                    is LoginWelcomeBackEvent.RefreshTokenFailed -> {
+                    is NavigateToVehicleSetupEvent -> {
                         // The access token is cleared before the error sheet is shown.
                         IDPData.getInstance().accessToken = ""
                         ErrorBottomSheet.showBottomErrorMessage(
@@ -952,13 +966,13 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             activity.getString(R.string.Common_ok)
                         )
                     }
-                    is LoginWelcomeBackEvent.BiometricLoginFailed -> {
+                    is ShowRetryFailedMessage -> {
                         // Only "keepmesignin", matched without regard to case, logs the
                         // keep-me-signed-in failure; every other type logs a biometric failure.
-                        if ("keepmesignin".equals(it.biometricType, true)) {
-                            activity.vm.mAnalyticsTagger.logEvent(AnalyticsEvent.ANDROID_KEEP_ME_LOGIN_FAIL)
+                        if ("keepmesignin".equals(it.loginMode, true)) {
+                            activity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_KEEP_ME_LOGIN_FAIL)
                         } else {
-                            activity.vm.mAnalyticsTagger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_FAIL)
+                            activity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_FAIL)
                         }
                         ErrorBottomSheet.showBottomErrorMessage(
                             activity,
@@ -967,8 +981,8 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             activity.getString(R.string.Common_ok)
                         )
                     }
-                    is LoginWelcomeBackEvent.PoorNetworkRetryBiometric -> {
-                        val username = it.username
+                    is ShowNetworkLowBandwidthDialog -> {
+                        val username = it.loginMode
                         ErrorBottomSheet.showBottomErrorDialog(
                             activity,
                             null,
@@ -979,22 +993,22 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             false
                         )
                     }
-                    is LoginWelcomeBackEvent.PoorNetworkRetryLogin -> {
+                    is PoorConnectionRetryEvent -> {
                         ErrorBottomSheet.showBottomErrorDialog(
                             activity,
                             null,
                             activity.getString(R.string.sign_in_poor_internet_connection_dialog_msg),
                             null,
                             activity.getString(R.string.ManagePaidSubscription_Try_Again),
-                            DialogCallback(activity, 1),
+                            ActivityDialogActions(activity, 1),
                             false
                         )
                     }
-                    is LoginWelcomeBackEvent.SelectPreferredLanguage -> {
+                    is PreferredLanguagePromptEvent -> {
                         // languageCode and countryCode form a tag such as "fr-CA" for the
                         // same-language check.
-                        val languageCode = it.currentLanguage
-                        val countryCode = it.countryCode
+                        val languageCode = it.language
+                        val countryCode = it.region
                         val isSameLan = LanguageUtil.isSameLanguage("$languageCode-$countryCode")
                         val frenchLanguage = SupportedLanguages.FRENCH.getName(activity)
                         val englishLanguage = SupportedLanguages.ENGLISH.getName(activity)
@@ -1081,9 +1095,9 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             false
                         )
                     }
-                    is LoginWelcomeBackEvent.NoInternet -> {
-                        activity.networkSnackBar?.dismiss()
-                        activity.networkSnackBar = SnackBarUtil.showSnackBar(
+                    is NoConnectionEvent -> {
+                        activity.snackbar?.dismiss()
+                        activity.snackbar = SnackbarUtil.showWarningSnackbar(
                             activity.findViewById(android.R.id.content),
                             activity.getString(R.string.no_internet_connection_snac_msg)
                         )
