@@ -40,6 +40,7 @@ import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthActivity
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel
 import com.melneren.oneapp.ui.financialservices.payments.TFSPayOnDayFragment
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledActivity
+import com.melneren.oneapp.model.combineddataconsent.ConsentRequestItem
 import com.melneren.oneapp.ui.garage.EmergencyContactActivity
 import com.melneren.oneapp.ui.garage.HowToVideoFullScreenActivity
 import com.melneren.oneapp.ui.garage.ReviewOrderCY17Activity
@@ -218,7 +219,7 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                 } else if (target.viewModel.fragmentState.value == TFSAuthViewModel.TfsAuthFragment.SIGN_IN) {
                     target.finish()
                     target.viewModel.logExit(false)
-                } else if (target.viewModel.fragmentState.value == TFSAuthViewModel.TfsAuthFragment.MFA) {
+                } else if (target.viewModel.fragmentState.value == TFSAuthViewModel.TfsAuthFragment.OTP) {
                     target.viewModel.fragmentState.value =
                         TFSAuthViewModel.TfsAuthFragment.SIGN_IN
                 }
@@ -235,7 +236,7 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
             INLINE_ACTION_17 -> {
                 val target = this.target as TFSPaymentAccessDisabledActivity
                 val event = TFSPaymentAccessDisabledActivity.NO_ERROR
-                if (target.viewModel.isToyota) {
+                if (target.viewModel.isToyotaBrand) {
                     DateFormats.openExternalUrl(
                         target,
                         target.getString(R.string.FinancialServices_toyota_financial_site_url)
@@ -291,7 +292,7 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                 // the request unchanged.
                 val consents = fragment.intent.getSerializableExtra(
                     "CONSENTS"
-                ) as List<String>?
+                ) as List<ConsentRequestItem>?
                 (fragment.presenter?.view as ReviewOrderCY17View?)?.showProgressDialog()
                 // Builds the payload only once. If a payload already exists from an earlier tap,
                 // its vehicle fields and guid are kept as they are.
@@ -466,8 +467,8 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                     productsAmount,
                     totalAmount,
                     taxAmount1,
-                    viewModel.args.paymentID,
-                    viewModel.args.paymentID,
+                    viewModel.args.paymentAccessToken,
+                    viewModel.args.paymentAccessToken,
                     false,
                     viewModel.args.consents.toList(),
                     ConfirmPaymentForCY17Callback(viewModel)
@@ -561,7 +562,7 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                         response.payload.trialSubscriptions.filter { it.isActive().not() }
                     navigationEvent.value = NavigateToEnableAlTrialScreen(
                         response.payload.accessToken,
-                        offTrialSubscriptions,
+                        ArrayList(offTrialSubscriptions),
                         response.payload.alerts
                     )
                 } else {
@@ -579,14 +580,14 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                 val viewHolder = this.target as CarouselAdapter.CarouselViewHolder
                 val type = CarouselAdapter.CarouselViewHolder.VIEW_TYPE
                 (viewHolder.demoBtnClickListener as LandingScreenViewModel).navigationEvent.postValue(
-                    ShowNoNetworkEvent
+                    ShowNoNetworkEvent.INSTANCE
                 )
             }
             else -> {
                 val binding = this.target as CarouselFragment
                 val viewType = CarouselFragment.VIEW_TYPE
-                (binding.viewModel.value as LandingScreenViewModel).analyticsLogger.logEvent(AnalyticsEvent.USER_DEMO_APP_CTA)
-                (binding.viewModel.value as LandingScreenViewModel).idsPreference.setDemo(true)
+                (binding.viewModel as LandingScreenViewModel).analyticsLogger.logEvent(AnalyticsEvent.USER_DEMO_APP_CTA)
+                (binding.viewModel as LandingScreenViewModel).idsPreference.setDemo(true)
                 binding.startActivity(
                     Intent(
                         binding.requireContext(),

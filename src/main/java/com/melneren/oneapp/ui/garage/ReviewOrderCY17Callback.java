@@ -8,7 +8,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-public final class ReviewOrderCY17Callback extends BaseCallback {
+public final class ReviewOrderCY17Callback extends BaseCallback<BaseResponse> {
     public final ReviewOrderCY17Presenter presenter;
 
     public ReviewOrderCY17Callback(ReviewOrderCY17Presenter reviewOrderCY17Presenter) {
@@ -51,8 +51,8 @@ public final class ReviewOrderCY17Callback extends BaseCallback {
      * analyticsLogger ends in a thrown NullPointerException.
      */
     @Override
-    public final void onSuccess(Object obj) {
-        io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
+    public final void onSuccess(BaseResponse obj) {
+        io.grpc.okhttp.internal.a_2.p(obj, "response");
         ReviewOrderCY17View view = (ReviewOrderCY17View) this.presenter.getView();
         if (view != null) {
             ReviewOrderCY17Activity reviewOrderCY17Activity = (ReviewOrderCY17Activity) view;
