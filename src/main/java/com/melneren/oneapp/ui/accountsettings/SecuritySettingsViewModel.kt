@@ -37,6 +37,9 @@ open class SecuritySettingsViewModel(
 
     val loading = MutableLiveData<Boolean>()
 
+    /** Whether a PIN is already set; read when the PIN row is tapped. */
+    val pinExists = MutableLiveData<Boolean>()
+
     /**
      * Runs in this order: switch defaults are set before the saved values are loaded, so
      * loadSettings overwrites biometricEnabled and keepMeLoggedIn but leaves the two switches as

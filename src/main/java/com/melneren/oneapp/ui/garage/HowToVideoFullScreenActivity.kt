@@ -96,4 +96,8 @@ class HowToVideoFullScreenActivity : MVPBaseActivity<HowToVideoFullScreenPresent
         (EventBusHolder.bus.processor as FlowableProcessor<Any>).onNext(FullScreenBack(presenter.position, currentSec))
         super.onBackPressed()
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
 }

@@ -87,4 +87,8 @@ class ReviewOrderCY17Activity : MVPBaseActivity<ReviewOrderCY17Presenter>(), Rev
         // Returns true for every item, so no selection is passed on to the superclass.
         return true
     }
+
+    companion object {
+        const val DEFAULT_REQUEST_CODE = 0
+    }
 }

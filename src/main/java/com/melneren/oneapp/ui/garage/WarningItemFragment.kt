@@ -106,4 +106,8 @@ class WarningItemFragment : BottomSheetDialogFragment() {
             ViewClickBinder.bindClick(it, ViewClickDispatcher(this, 21))
         }
     }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

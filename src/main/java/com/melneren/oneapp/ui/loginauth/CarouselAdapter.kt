@@ -43,6 +43,10 @@ class CarouselAdapter(
         val demoBtnClickListener: LandingEventMarker
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        companion object {
+            const val VIEW_TYPE = 0
+        }
+
         fun bindData(dataResponse: DemoDataResponse) {
             UiUtils.loadImage(binding.imageView.context, dataResponse.imageUrl, binding.imageView)
             // Only a cta of exactly "1" (case-sensitive) shows the demo button; null or any other

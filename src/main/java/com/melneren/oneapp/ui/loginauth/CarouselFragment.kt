@@ -100,4 +100,8 @@ class CarouselFragment :
             descriptionTextView.text = response?.description
         }
     }
+
+    companion object {
+        const val VIEW_TYPE = 0
+    }
 }

@@ -63,4 +63,8 @@ class SubscriptionActionSuccessActivity : UiBaseActivity() {
     override fun onBackPressed() {
         returnToDashboard()
     }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -75,4 +75,8 @@ class CancelPaidSubscriptionForCY17PlusFragment : BaseViewModelFragment() {
         viewModel.closeEvent.observe(viewLifecycleOwner, CancelPaidSubscriptionObserver(this, 2))
         return binding.root
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }
