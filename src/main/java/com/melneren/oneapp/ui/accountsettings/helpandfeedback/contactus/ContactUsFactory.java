@@ -68,7 +68,7 @@ public final class ContactUsFactory implements Provider {
                 io.grpc.okhttp.internal.a_2.p(contactUsFragment, "fragment");
                 Bundle requireArguments = contactUsFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments, "fragment.requireArguments()");
-                return io.grpc.okhttp.internal.a_2.Y(requireArguments);
+                return ContactUsFragmentArgs.fromBundle(requireArguments);
             case 1:
                 return getVehicleInfo();
             case 2:
@@ -76,7 +76,7 @@ public final class ContactUsFactory implements Provider {
                 io.grpc.okhttp.internal.a_2.p(tKMHelpFeedbackDealerListFragment, "fragment");
                 Bundle requireArguments2 = tKMHelpFeedbackDealerListFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments2, "fragment.requireArguments()");
-                return io.grpc.okhttp.internal.a_2.Z(requireArguments2);
+                return TKMHelpFeedbackDealerListFragmentArgs.fromBundle(requireArguments2);
             case 3:
                 return getVehicleInfo();
             case 4:
@@ -210,26 +210,26 @@ public final class ContactUsFactory implements Provider {
             case 1:
                 final ContactUsFragmentArgs contactUsFragmentArgs = (ContactUsFragmentArgs) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(contactUsFragmentArgs, "args");
-                final VehicleInfo vehicle = contactUsFragmentArgs.vehicle;
+                final VehicleInfo vehicle = contactUsFragmentArgs.getVehicle();
                 // Args-backed vehicles pass a non-null check before being handed on.
                 UiUtils.checkProvidesReturnNotNull(vehicle);
                 return vehicle;
             case 3:
                 final TKMHelpFeedbackDealerListFragmentArgs tkmHelpFeedbackDealerListFragmentArgs = (TKMHelpFeedbackDealerListFragmentArgs) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(tkmHelpFeedbackDealerListFragmentArgs, "args");
-                final VehicleInfo vehicle2 = tkmHelpFeedbackDealerListFragmentArgs.vehicle;
+                final VehicleInfo vehicle2 = tkmHelpFeedbackDealerListFragmentArgs.getVehicle();
                 UiUtils.checkProvidesReturnNotNull(vehicle2);
                 return vehicle2;
             case 6:
                 final SubmitFeedbackFragmentArgs submitFeedbackFragmentArgs = (SubmitFeedbackFragmentArgs) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(submitFeedbackFragmentArgs, "args");
-                final VehicleInfo vehicle3 = submitFeedbackFragmentArgs.vehicle;
+                final VehicleInfo vehicle3 = submitFeedbackFragmentArgs.getVehicle();
                 UiUtils.checkProvidesReturnNotNull(vehicle3);
                 return vehicle3;
             case 8:
                 final VehicleSupportFragmentArgs vehicleSupportFragmentArgs = (VehicleSupportFragmentArgs) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(vehicleSupportFragmentArgs, "args");
-                final VehicleInfo vehicle4 = vehicleSupportFragmentArgs.vehicle;
+                final VehicleInfo vehicle4 = vehicleSupportFragmentArgs.getVehicle();
                 UiUtils.checkProvidesReturnNotNull(vehicle4);
                 return vehicle4;
             // Any id not listed above expects the wrapped provider to give a

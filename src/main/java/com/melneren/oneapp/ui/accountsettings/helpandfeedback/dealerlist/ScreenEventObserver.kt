@@ -886,7 +886,8 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             26 -> {
                 val activity = owner as LoginWelcomeBackActivity
-                when (it as LandingScreenEvent) {
+                it as LandingScreenEvent
+                when (it) {
                     is HasVehicleData -> {
                         // Login and register success both mark the session active before the
                         // next screen is chosen.
@@ -1108,12 +1109,12 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             27 -> {
                 val activity = owner as CollisionAssistanceActivity
                 // collisionData becomes null when no entry matches collisionId or the list is
-                // empty; initUI runs in either case.
+                // empty; the nav graph is set up in either case.
                 val list = (it as List<CollisionData>).firstOrNull { data ->
                     data.collisionId == activity.collisionId
                 }
                 activity.collisionData = list
-                activity.initUI()
+                activity.setupNavGraph()
             }
             28 -> {
                 owner as CollisionDocumentReadyFragment

@@ -10,7 +10,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
  * Arguments of the help-and-feedback dealer list, as ActionSubmitFeedbackToDealerList writes them.
  */
 data class TKMHelpFeedbackDealerListFragmentArgs(
-    @JvmField val vehicle: VehicleInfo,
+    val vehicle: VehicleInfo,
     val preferredDealerCode: String?
 ) : NavArgs {
     companion object {
