@@ -312,7 +312,7 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                         request.generation = fragment.presenter!!.applicationData.selectedVehicle.generation
                         request.vin = fragment.presenter!!.applicationData.selectedVehicle.vin
                     }
-                    request.guid = fragment.presenter!!.preferenceModel?.guid
+                    request.guid = fragment.presenter!!.iDsPreferenceModel.guid
                     request.list = ArrayList<SubscriptionUIItem?>()
                     fragment.presenter!!.subscriptionPayload = request
                 }

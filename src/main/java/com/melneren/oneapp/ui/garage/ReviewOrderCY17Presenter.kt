@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ReviewOrderCY17Presenter @Inject constructor(
     val subscriptionApiManager: SubscriptionAPIManager,
     val applicationData: ApplicationData,
-    private val iDsPreferenceModel: IDsPreferenceModel) : BasePresenter<ReviewOrderCY17View>() {
+    val iDsPreferenceModel: IDsPreferenceModel) : BasePresenter<ReviewOrderCY17View>() {
     /**
      * Set by the activity in onCreate and null until then.
      */

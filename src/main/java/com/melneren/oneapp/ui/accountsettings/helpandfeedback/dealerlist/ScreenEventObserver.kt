@@ -904,14 +904,13 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                     is LoginEvent -> {
                         // The push token and biometric support are set before login is called; the
                         // same order is repeated for register.
-                        FRNative.setPushTokenId(activity.viewModel.deviceTokenProvider.getDeviceToken())
+                        FRNative.pushTokenId = activity.viewModel.deviceTokenProvider.getDeviceToken()
                         val biometricManager = BiometricManager.from(activity)
-                        FRNative.setBiometricSupport(
+                        FRNative.biometricSupport =
                             biometricManager.canAuthenticate(
                                 BiometricManager.Authenticators.BIOMETRIC_WEAK or
                                     BiometricManager.Authenticators.DEVICE_CREDENTIAL
                             ) == BiometricManager.BIOMETRIC_SUCCESS
-                        )
                         FRNative.login(activity, activity.viewModel.authCallback, true)
                     }
                     is RecreateEvent -> {
@@ -922,14 +921,13 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                         // registration is not started.
                         activity.viewModel.setLoading(true)
                         if (activity.activityContext.isNetworkAvailable()) {
-                            FRNative.setPushTokenId(activity.viewModel.deviceTokenProvider.getDeviceToken())
+                            FRNative.pushTokenId = activity.viewModel.deviceTokenProvider.getDeviceToken()
                             val biometricManager = BiometricManager.from(activity)
-                            FRNative.setBiometricSupport(
+                            FRNative.biometricSupport =
                                 biometricManager.canAuthenticate(
                                     BiometricManager.Authenticators.BIOMETRIC_WEAK or
                                         BiometricManager.Authenticators.DEVICE_CREDENTIAL
                                 ) == BiometricManager.BIOMETRIC_SUCCESS
-                            )
                             FRNative.register(activity, activity.viewModel.authCallback, true)
                         } else {
                             // With no network the progress is hidden before the toast, so no
@@ -1008,8 +1006,8 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                     is PreferredLanguagePromptEvent -> {
                         // languageCode and countryCode form a tag such as "fr-CA" for the
                         // same-language check.
-                        val languageCode = it.language
-                        val countryCode = it.region
+                        val languageCode = it.languageCode
+                        val countryCode = it.regionCode
                         val isSameLan = LanguageUtil.isSameLanguage("$languageCode-$countryCode")
                         val frenchLanguage = SupportedLanguages.FRENCH.getName(activity)
                         val englishLanguage = SupportedLanguages.ENGLISH.getName(activity)
