@@ -136,7 +136,7 @@ class CollisionAssistanceActivity :
 
     }
 
-    private fun setupNavGraph() {
+    fun setupNavGraph() {
         var cta: String?=collisionData?.displayDetails?.cardDetails?.cta
         var screenNo: String?=collisionData?.displayDetails?.screenDetails?.screenNo
         // collisionId is overwritten from collisionData, so an id passed alone in the intent is
