@@ -27,7 +27,7 @@ public abstract class AaFragmentSelectAdvisorBinding extends ViewDataBinding {
 
   public final MaterialButton scheduleButton;
 
-  public AAScheduleMaintenanceViewmodel mViewmodel;
+  public AAScheduleMaintenanceViewmodel mViewModel;
 
   /**
    * The constructor takes the root first and the binding component last, which differs from the
@@ -45,5 +45,11 @@ public abstract class AaFragmentSelectAdvisorBinding extends ViewDataBinding {
     this.callButton = callButton;
     this.advisorList = advisorList;
     this.scheduleButton = scheduleButton;
+  }
+
+  public abstract void setViewModel(AAScheduleMaintenanceViewmodel viewModel);
+
+  public AAScheduleMaintenanceViewmodel getViewModel() {
+    return mViewModel;
   }
 }

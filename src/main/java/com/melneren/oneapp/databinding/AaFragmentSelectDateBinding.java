@@ -40,4 +40,10 @@ public abstract class AaFragmentSelectDateBinding extends ViewDataBinding {
         this.clearButton = clearButton;
         this.dateList = dateList;
     }
+
+    public abstract void setViewModel(AAScheduleMaintenanceViewmodel viewModel);
+
+    public AAScheduleMaintenanceViewmodel getViewModel() {
+        return mViewModel;
+    }
 }

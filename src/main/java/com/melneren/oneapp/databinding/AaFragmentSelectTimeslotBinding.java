@@ -35,4 +35,10 @@ public abstract class AaFragmentSelectTimeslotBinding extends ViewDataBinding {
         this.contentGroup = contentGroup;
         this.nextButton = nextButton;
     }
+
+    public abstract void setViewModel(AAScheduleMaintenanceViewmodel viewModel);
+
+    public AAScheduleMaintenanceViewmodel getViewModel() {
+        return mViewModel;
+    }
 }

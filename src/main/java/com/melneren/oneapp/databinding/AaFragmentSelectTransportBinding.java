@@ -43,4 +43,9 @@ public abstract class AaFragmentSelectTransportBinding extends ViewDataBinding {
     public AAScheduleMaintenanceViewmodel getViewModel() {
         return mViewModel;
     }
+
+    /** The transport list, under the name the transport screen reads. */
+    public PagedListView getPagedListView() {
+        return transportList;
+    }
 }

@@ -19,4 +19,10 @@ public abstract class AaFragmentSetPhoneNumberBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.imageButton = imageButton;
     }
+
+    public abstract void setViewModel(AAScheduleMaintenanceViewmodel viewModel);
+
+    public AAScheduleMaintenanceViewmodel getViewModel() {
+        return mViewModel;
+    }
 }

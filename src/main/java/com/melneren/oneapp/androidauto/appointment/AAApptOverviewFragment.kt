@@ -24,6 +24,18 @@ class AAApptOverviewFragment : AABaseFragment() {
 
     companion object {
         const val DEFAULT_ID = 0
+
+        /**
+         * An overview of the appointment with apptId; isConfirmation shows it as the confirmation
+         * of a booking just made.
+         */
+        fun newInstance(apptId: String, isConfirmation: Boolean): AAApptOverviewFragment =
+            AAApptOverviewFragment().apply {
+                arguments = Bundle().apply {
+                    putString("apptId", apptId)
+                    putBoolean("isConfirmation", isConfirmation)
+                }
+            }
     }
 
     override fun getBackStackName(): String = "AA_APPT_OVERVIEW_FRAGMENT"

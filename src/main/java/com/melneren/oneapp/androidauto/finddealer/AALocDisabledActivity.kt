@@ -77,7 +77,7 @@ class AALocDisabledActivity : AppCompatActivity() {
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         ViewClickBinder.onConfigurationChanged(this)
         super.onConfigurationChanged(newConfig)
     }

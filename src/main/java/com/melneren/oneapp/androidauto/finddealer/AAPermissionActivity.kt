@@ -52,7 +52,7 @@ class AAPermissionActivity : AppCompatActivity() {
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         ViewClickBinder.onConfigurationChanged(this)
         super.onConfigurationChanged(newConfig)
     }

@@ -8,7 +8,7 @@ import com.melneren.oneapp.ui.BaseViewModel;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.w_2;
-import numericentry.NumericEntryHost;
+import keypad.NumericEntryHost;
 
 /**
  * Numeric mileage entry bound either to the maintenance timeline view model (mode 0)

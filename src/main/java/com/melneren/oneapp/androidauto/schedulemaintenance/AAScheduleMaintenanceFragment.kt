@@ -70,7 +70,7 @@ class AAScheduleMaintenanceFragment() : AABaseFragment() {
 
         // Opens the dialer with the dealer's number rather than placing the call, so the user
         // still confirms it.
-        viewModel.getDealerSelectedEvent().observe(viewLifecycleOwner, Observer { dealer ->
+        viewModel.dealerSelectedEvent.observe(viewLifecycleOwner, Observer { dealer ->
             val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${dealer.phone}"))
             (carUiController as CarActivity).h(callIntent)
         })

@@ -37,7 +37,7 @@ class AASelectAdvisorFragment : AABaseFragment() {
             // The shared view model still holds advisors from any earlier visit, so the list,
             // empty flag and selection are cleared before loading.
             with(viewModel) {
-                advisorAdapter.submitList(arrayListOf())
+                advisorAdapter.addAdvisors(arrayListOf())
                 noAdvisorsFound.value = false
                 selectedAdvisor = null
             }

@@ -39,7 +39,7 @@ class AASelectTimeslotFragment : AABaseFragment() {
                 noTimeslotsFound.value = false
                 // The adapter is emptied along with the list, so slots from an earlier day are not
                 // shown while the new load runs.
-                timeslotAdapter.updateTimeslots(listOf())
+                timeslotAdapter.addTimeslots(listOf())
                 timeslots.value = listOf()
             }
             viewModel.loadTimeslotsForSelectedDay()

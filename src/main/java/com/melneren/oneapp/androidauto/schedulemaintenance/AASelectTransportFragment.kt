@@ -41,7 +41,7 @@ class AASelectTransportFragment : AABaseFragment() {
         // them, so a restore keeps the current choice.
         if (savedInstanceState == null) {
             viewModel.apply {
-                transportAdapter.setTransports(listOf())
+                transportAdapter.updateTransports(listOf())
                 noTransportsFound.value = false
                 selectedTransport = null
             }

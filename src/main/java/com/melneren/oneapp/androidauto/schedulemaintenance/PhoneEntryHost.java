@@ -26,10 +26,19 @@ public final class PhoneEntryHost implements NumericEntryHost {
 
 
     /**
+     * Clears the entered number, so a fresh visit to the phone screen starts empty. It is set to
+     * "" rather than null, since appendDigit would put "null" in front of the first digit.
+     */
+    public final void reset() {
+        viewModel.getPhoneNumber().setValue("");
+        updateDisplay();
+    }
+
+    /**
      * Respond to backspace button press
      */
     @Override
-    public final void onBackspace() {
+    public final void deleteDigit() {
         MutableLiveData<String> phoneNumber = viewModel.getPhoneNumber();
         String number = phoneNumber.getValue();
         // Drops one trailing character through l_2.Q1; a null number stays null so the display
@@ -43,7 +52,7 @@ public final class PhoneEntryHost implements NumericEntryHost {
      * Respond to enter button press
      */
     @Override
-    public final void onEnter() {
+    public final void enter() {
         // Enter is accepted only while enterEnabled is exactly TRUE; a null value counts as
         // disabled.
         if (!Boolean.TRUE.equals(enterEnabled.getValue())) {
@@ -59,7 +68,7 @@ public final class PhoneEntryHost implements NumericEntryHost {
      * @param digit  number from 0 to 9
      */
     @Override
-    public final void onDigit(int digit) {
+    public final void appendDigit(int digit) {
         if (digit < 0 || digit >= 10) {
             throw new IllegalArgumentException("PhoneNumericEntryHost represents a calculator and should only be used with digits 0-9");
         }
