@@ -32,10 +32,10 @@ public final class EngineStatusWearCallback extends BaseCallback {
         if(engineStatusResponse.getPayload() != null) {
             // The engine counts as on only when the status equals 1; any other value means off. A
             // missing date is replaced with the current time.
-            gateway.sendWearResponse(
+            gateway.sendResponse(
                     new WearResponse(
                             apiType,
-                            gateway.getSelectedVin(),
+                            gateway.getVin(),
                             null, null, null, null,
                             null, null, null, null, null,
                             new EngineDetails(

@@ -44,7 +44,7 @@ internal suspend fun WearGateway.fetchClimateSettings(apiType: WearAPIType, upda
             sendResponse(
                 WearResponse(
                     apiType = apiType,
-                    vehicleID = vehicleId(),
+                    vin = getVin(),
                     errorMessage = ToyotaApplication.getAppContext().getString(R.string.climate_control_update_error)
                 )
             )
@@ -56,7 +56,7 @@ internal suspend fun WearGateway.fetchClimateSettings(apiType: WearAPIType, upda
         sendResponse(
             WearResponse(
                 apiType = apiType,
-                vehicleID = vehicleId(),
+                vin = getVin(),
                 errorMessage = ToyotaApplication.getAppContext().getString(R.string.climate_control_update_error)
             )
         )

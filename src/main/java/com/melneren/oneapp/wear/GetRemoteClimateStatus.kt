@@ -29,9 +29,9 @@ internal suspend fun WearGateway.getRemoteClimateStatus(apiType: WearAPIType) {
         sendResponse(
             WearResponse(
                 apiType = apiType,
-                vehicleID = vehicleId(),
+                vin = getVin(),
                 climateDetails = ClimateDetails(
-                    tempUnit = it.temperatureUnit,
+                    unit = it.temperatureUnit,
                     tempValue = it.temperature?.toFloat(),
                     minTemp = it.minTemp,
                     maxTemp = it.maxTemp

@@ -10,7 +10,7 @@ import elbenex.commonlib.wear.WearAPIType
  */
 internal fun WearGateway.getRemoteEngineStatus(apiType: WearAPIType) {
     applicationData.selectedVehicle?.let {
-        remoteServiceApiManager.sendRemoteEngineStatusRequest(
+        remoteServiceAPIManager.sendRemoteEngineStatusRequest(
             applicationData.selectedVehicle?.brand ?: "T",
             it.vin,
             "",

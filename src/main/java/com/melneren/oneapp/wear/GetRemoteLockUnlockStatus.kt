@@ -7,7 +7,7 @@ import com.melneren.oneapp.wear.WearGateway
 import elbenex.commonlib.wear.WearAPIType
 
 internal suspend fun WearGateway.getRemoteLockUnlockStatus(apiType: WearAPIType) {
-    val result = dashboardRepository.getRemoteUnlockFeatureFlag(vehicleId())
+    val result = dashboardRepository.getRemoteUnlockFeatureFlag(getVin()!!)
     if (result is Resource.Success) {
         result.data?.payload?.let {
             val data = it as CancelPermissionState

@@ -29,8 +29,8 @@ internal suspend fun WearGateway.postClimateSettings(
         sendResponse(
             WearResponse(
                 apiType = apiType,
-                vehicleID = vehicleId(),
-                message = ToyotaApplication.getAppContext().getString(R.string.climate_control_update_message)
+                vin = getVin(),
+                successMessage = ToyotaApplication.getAppContext().getString(R.string.climate_control_update_message)
             )
         )
     }
@@ -39,7 +39,7 @@ internal suspend fun WearGateway.postClimateSettings(
         sendResponse(
             WearResponse(
                 apiType = apiType,
-                vehicleID = vehicleId(),
+                vin = getVin(),
                 errorMessage = ToyotaApplication.getAppContext().getString(R.string.climate_control_update_error)
             )
         )

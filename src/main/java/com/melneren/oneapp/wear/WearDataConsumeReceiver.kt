@@ -14,6 +14,8 @@ import com.melneren.oneapp.util.LocaleUtil
 import com.melneren.oneapp.util.WearHelper
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import elbenex.commonlib.wear.WearAPIType
 import elbenex.commonlib.wear.WearConstants
 import elbenex.commonlib.wear.WearRequest
@@ -61,7 +63,7 @@ class WearDataConsumeReceiver : BroadcastReceiver() {
 
         // Outside demo mode a blank access token means no signed-in user, so the watch is told to
         // log in before any vehicle state is read.
-        if (!wearRequestConsumeWorker.userSession.isDemo && IDPData.instance.accessToken.isBlank()) {
+        if (!wearRequestConsumeWorker.userSession.isDemo && IDPData.getInstance().accessToken.isBlank()) {
             wearRequestConsumeWorker.sendResponse(WearResponse(
                 apiType,
                 wearRequestConsumeWorker.getVin(),null,
@@ -125,7 +127,7 @@ class WearDataConsumeReceiver : BroadcastReceiver() {
             }
             WearAPIType.GET_REMOTE_STATE -> {
                 // Report remote state 0, 1 or 2 from the vehicle's remote capabilities and display
-                val selectedVehicle = ApplicationData.instance.selectedVehicle
+                val selectedVehicle = ApplicationData.getInstance().selectedVehicle
                 // State 1 is reported when no hazard, lock/unlock or engine start/stop capability
                 // exists, and also for a remote display other than 0 or 7 when the vehicle has
                 // remote capability. State 0 is reported for a display of 7 with remote
@@ -168,10 +170,10 @@ class WearDataConsumeReceiver : BroadcastReceiver() {
 
 
             WearAPIType.GET_VEHICLE_MODEL_IMG -> {
-                val imgUrl = ApplicationData.instance.selectedVehicle.image
+                val imgUrl = ApplicationData.getInstance().selectedVehicle.image
                 val successResponse = WearResponse(
                     apiType,
-                    ApplicationData.instance.selectedVehicle.vin,
+                    ApplicationData.getInstance().selectedVehicle.vin,
                     imgUrl)
                 wearRequestConsumeWorker.sendResponse(successResponse)
                 return
@@ -324,7 +326,7 @@ class WearDataConsumeReceiver : BroadcastReceiver() {
                 if (!WearHelper.isSendingRemoteAction()) {
                     WearHelper.updateRemoteAction(wearRequestConsumeWorker.getVin(), true)
                     remoteServiceApi.sendWindowsCommand(context,applicationData.selectedVehicle,
-                        ChargeStationViewBinder(wearRequestConsumeWorker,apiType))
+                        WindowsCloseWearCallback(wearRequestConsumeWorker,apiType))
                 }
                 analytics.log(AnalyticsEvent.tkm_watch_remote_windows_close)
 
@@ -340,25 +342,25 @@ class WearDataConsumeReceiver : BroadcastReceiver() {
                 // Climate settings are fetched only when the request carries a payload, but the
                 // submit event is logged either way.
                 if (climatePayload != null)
-                    wearRequestConsumeWorker.fetchClimateSettings(apiType, climatePayload)
+                    GlobalScope.launch { wearRequestConsumeWorker.fetchClimateSettings(apiType!!, climatePayload) }
                 analytics.log(AnalyticsEvent.tkm_watch_remote_climate_submit_while_engine_off)
 
                 return
             }
             WearAPIType.GET_REMOTE_ENGINE_STATUS -> {
-                wearRequestConsumeWorker.getRemoteEngineStatus(apiType)
+                wearRequestConsumeWorker.getRemoteEngineStatus(apiType!!)
 
                 return
             }
             WearAPIType.GET_REMOTE_CLIMATE_STATUS -> {
 
-                wearRequestConsumeWorker.getRemoteClimateStatus(apiType)
+                GlobalScope.launch { wearRequestConsumeWorker.getRemoteClimateStatus(apiType!!) }
 
                 return
             }
             WearAPIType.GET_REMOTE_LOCK_UNLOCK_STATUS -> {
 
-                wearRequestConsumeWorker.getRemoteLockUnlockStatus(apiType)
+                GlobalScope.launch { wearRequestConsumeWorker.getRemoteLockUnlockStatus(apiType!!) }
 
                 return
             }

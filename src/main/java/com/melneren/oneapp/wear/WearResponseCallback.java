@@ -39,7 +39,7 @@ public abstract class WearResponseCallback extends BaseCallback {
      */
     @Override
     public final void onFailError(final int error, final String message) {
-        sendResponse(new WearResponse(apiType, gateway.getSelectedVin(), null, null, null, null, null,
+        sendResponse(new WearResponse(apiType, gateway.getVin(), null, null, null, null, null,
                 null, null, null, null, null, null, 8188, null));
     }
 }

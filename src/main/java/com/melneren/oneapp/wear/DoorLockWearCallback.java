@@ -7,9 +7,9 @@ import elbenex.commonlib.wear.WearResponse;
  * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
  * are sent.
  */
-public final class ForwardingWearCallbackThree extends WearResponseCallback {
+public final class DoorLockWearCallback extends WearResponseCallback {
 
-    public ForwardingWearCallbackThree(WearGateway gateway, WearAPIType apiType) {
+    public DoorLockWearCallback(WearGateway gateway, WearAPIType apiType) {
         super(gateway, apiType);
     }
 

@@ -7,9 +7,9 @@ import elbenex.commonlib.wear.WearResponse;
  * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
  * are sent.
  */
-public final class ForwardingWearCallbackOne extends WearResponseCallback {
+public final class EngineStopWearCallback extends WearResponseCallback {
 
-    public ForwardingWearCallbackOne(WearGateway gateway, WearAPIType apiType) {
+    public EngineStopWearCallback(WearGateway gateway, WearAPIType apiType) {
         super(gateway, apiType);
     }
 

@@ -7,9 +7,9 @@ import elbenex.commonlib.wear.WearResponse;
  * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
  * are sent.
  */
-public final class ForwardingWearCallbackTwo extends WearResponseCallback {
+public final class HazardLightsOnWearCallback extends WearResponseCallback {
 
-    public ForwardingWearCallbackTwo(WearGateway gateway, WearAPIType apiType) {
+    public HazardLightsOnWearCallback(WearGateway gateway, WearAPIType apiType) {
         super(gateway, apiType);
     }
 

@@ -7,9 +7,9 @@ import elbenex.commonlib.wear.WearResponse;
  * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
  * are sent.
  */
-public final class ForwardingWearCallbackSix extends WearResponseCallback {
+public final class WindowsCloseWearCallback extends WearResponseCallback {
 
-    public ForwardingWearCallbackSix(WearGateway gateway, WearAPIType apiType) {
+    public WindowsCloseWearCallback(WearGateway gateway, WearAPIType apiType) {
         super(gateway, apiType);
     }
 

@@ -7,9 +7,9 @@ import elbenex.commonlib.wear.WearResponse;
  * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
  * are sent.
  */
-public final class ForwardingWearCallbackFive extends WearResponseCallback {
+public final class EngineStartWearCallback extends WearResponseCallback {
 
-    public ForwardingWearCallbackFive(WearGateway gateway, WearAPIType apiType) {
+    public EngineStartWearCallback(WearGateway gateway, WearAPIType apiType) {
         super(gateway, apiType);
     }
 

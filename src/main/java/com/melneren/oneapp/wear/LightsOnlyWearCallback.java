@@ -7,9 +7,9 @@ import elbenex.commonlib.wear.WearResponse;
  * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
  * are sent.
  */
-public final class ForwardingWearCallbackFour extends WearResponseCallback {
+public final class LightsOnlyWearCallback extends WearResponseCallback {
 
-    public ForwardingWearCallbackFour(WearGateway gateway, WearAPIType apiType) {
+    public LightsOnlyWearCallback(WearGateway gateway, WearAPIType apiType) {
         super(gateway, apiType);
     }
 

@@ -7,9 +7,9 @@ import elbenex.commonlib.wear.WearResponse;
  * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
  * are sent.
  */
-public final class ForwardingWearCallbackSeven extends WearResponseCallback {
+public final class HazardLightsOffWearCallback extends WearResponseCallback {
 
-    public ForwardingWearCallbackSeven(WearGateway gateway, WearAPIType apiType) {
+    public HazardLightsOffWearCallback(WearGateway gateway, WearAPIType apiType) {
         super(gateway, apiType);
     }
 

@@ -1,0 +1,21 @@
+package com.melneren.oneapp.wear;
+
+import elbenex.commonlib.wear.WearAPIType;
+import elbenex.commonlib.wear.WearResponse;
+
+/**
+ * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
+ * are sent.
+ */
+public final class DoorUnlockWearCallback extends WearResponseCallback {
+
+    public DoorUnlockWearCallback(WearGateway gateway, WearAPIType apiType) {
+        super(gateway, apiType);
+    }
+
+    @Override
+    public final void sendResponse(WearResponse response) {
+        super.sendResponse(response);
+    }
+
+}
