@@ -5,8 +5,10 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.evphv.airConditioningReservation.AirConditioningReservationGetResponse;
 import com.melneren.oneapp.model.evphv.airConditioningReservation.AirConditioningReservationRequest;
 import com.melneren.oneapp.model.evphv.airConditioningReservation.AirConditioningReservationUpdateRequest;
+import com.melneren.oneapp.model.evphv.vehicleStatus.EConnectVehicleStatusResponse;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
 
@@ -26,12 +28,18 @@ public final class AcReservationApi {
     public final IDsPreferenceModel preferenceModel;
     public final Context context;
     /**
-     * reservationData and the add, update and delete states start with no value, so observers get
+     * reservationResponse and the add, update and delete states start with no value, so observers get
      * nothing until a value is set.
      */
-    public final MutableLiveData reservationData;
-    public final SingleLiveEvent errorEvent;
-    public final MutableLiveData addState;
+    public final MutableLiveData<AirConditioningReservationGetResponse> reservationResponse;
+    public final SingleLiveEvent settingsError;
+    public final MutableLiveData<Boolean> reservationSaved;
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showError = new MutableLiveData<>();
+    /** true while the list shows the result of switching a schedule on or off */
+    public final MutableLiveData<Boolean> hvacStatusEvent = new MutableLiveData<>();
+    public final MutableLiveData<EConnectVehicleStatusResponse> vehicleStatusResponse = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> vehicleStatusLoading = new MutableLiveData<>();
     public final MutableLiveData loading;
     public final MutableLiveData updateState;
     public final MutableLiveData deleteState;
@@ -46,9 +54,9 @@ public final class AcReservationApi {
         this.applicationData = applicationData;
         this.preferenceModel = iDsPreferenceModel;
         this.context = context;
-        this.reservationData = new MutableLiveData();
-        this.errorEvent = new SingleLiveEvent();
-        this.addState = new MutableLiveData();
+        this.reservationResponse = new MutableLiveData<>();
+        this.settingsError = new SingleLiveEvent();
+        this.reservationSaved = new MutableLiveData<>();
         this.loading = new MutableLiveData();
         this.updateState = new MutableLiveData();
         this.deleteState = new MutableLiveData();
@@ -61,7 +69,7 @@ public final class AcReservationApi {
     public final void loadReservation() {
         this.setLoading(true);
         String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
-        AcReservationCallback callback = new AcReservationCallback(this);
+        AirConditioningReservationGetCallback callback = new AirConditioningReservationGetCallback(this);
         this.apiManager.sendGetACReservationRequest(vin,callback);
     }
 
@@ -73,7 +81,7 @@ public final class AcReservationApi {
         String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
         String devToken = this.preferenceModel.getDeviceToken();
         a_2.o(devToken, "iDsPreferenceModel.deviceToken");
-        AcReservationAddCallback reservationAddCallback =  new AcReservationAddCallback(this);
+        AirConditioningReservationAddCallback reservationAddCallback =  new AirConditioningReservationAddCallback(this);
         this.apiManager.sendAddACReservationRequest(eAcRequest, vin, devToken, reservationAddCallback);
     }
 
@@ -87,7 +95,7 @@ public final class AcReservationApi {
         String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
         String devToken = this.preferenceModel.getDeviceToken();
         a_2.o(devToken, "iDsPreferenceModel.deviceToken");
-        ACReservationSuccessCallback successCallback = new ACReservationSuccessCallback(this);
+        AirConditioningReservationSuccessCallback successCallback = new AirConditioningReservationSuccessCallback(this);
         apiManager.sendUpdateACReservationRequest(eAcuRequest, vin, reservationNum, devToken, successCallback);
     }
 
@@ -95,6 +103,20 @@ public final class AcReservationApi {
      * Uses setValue, so it must be called on the main thread. From a background thread LiveData
      * throws.
      */
+    /** Loads the reservations again, after one was added, changed or switched. */
+    public final void refreshReservations() {
+        loadReservation();
+    }
+
+    /** Asks for the selected vehicle's status; the heater states of the schedule list come from it. */
+    public final void getVehicleStatus() {
+        this.vehicleStatusLoading.setValue(true);
+        String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
+        String service = this.applicationData.getSelectedVehicle().getGeneration();
+        a_2.o(service, "applicationData.selectedVehicle.generation");
+        this.apiManager.sendVehicleStatusRequest(vin, service, new EConnectVehicleStatusCallback(this));
+    }
+
     public final void setLoading(boolean loadState) {
         this.loading.setValue(loadState);
     }

@@ -9,63 +9,63 @@ import java.util.Set;
  */
 public final class ClimateSchedule {
 
-    public Calendar endDate;
+    public Calendar startDate;
 
     public boolean defrostFront;
 
     public boolean defrostRear;
 
-    public boolean steeringHeat;
+    public boolean heatingSteering;
 
-    public boolean heatFrontLeft;
+    public boolean heatingFrontLeft;
 
-    public boolean heatFrontRight;
+    public boolean heatingFrontRight;
 
-    public boolean heatRearLeft;
+    public boolean heatingRearLeft;
 
-    public boolean heatRearRight;
+    public boolean heatingRearRight;
 
-    public boolean temperatureSelection;
+    public boolean temperatureEnabled;
 
-    public Set renewKey;
+    public Set<String> repeatDays;
 
     public String temperatureUnit;
 
-    public float optimumTemperature;
+    public float temperature;
 
-    public int scheduleNo;
+    public int reservationNumber;
 
-    public boolean isOn;
+    public boolean isEnabled;
 
     public Calendar startTime;
 
-    public String name ;
+    public String settingType;
 
     public ClimateSchedule() {
         // The two Calendars come from separate getInstance calls. They are distinct objects and
         // may differ by a few milliseconds.
         Calendar startTime = Calendar.getInstance();
         io.grpc.okhttp.internal.a_2.o(startTime, "getInstance()");
-        Calendar endDate = Calendar.getInstance();
-        io.grpc.okhttp.internal.a_2.o(endDate, "getInstance()");
+        Calendar startDate = Calendar.getInstance();
+        io.grpc.okhttp.internal.a_2.o(startDate, "getInstance()");
         // Defaults are number -1, off, no repeat set, temperature -1.0 in unit "c", and every
         // defrost and heater flag off.
-        this.scheduleNo = -1;
-        this.isOn = false;
+        this.reservationNumber = -1;
+        this.isEnabled = false;
         this.startTime = startTime;
-        this.endDate = endDate;
-        this.renewKey = null;
-        this.temperatureSelection = false;
-        this.name = "CUSTOM";
-        this.optimumTemperature = -1.0F;
+        this.startDate = startDate;
+        this.repeatDays = null;
+        this.temperatureEnabled = false;
+        this.settingType = "CUSTOM";
+        this.temperature = -1.0F;
         this.temperatureUnit = "c";
         this.defrostFront = false;
         this.defrostRear = false;
-        this.heatFrontLeft = false;
-        this.heatFrontRight = false;
-        this.heatRearLeft = false;
-        this.heatRearRight = false;
-        this.steeringHeat = false;
+        this.heatingFrontLeft = false;
+        this.heatingFrontRight = false;
+        this.heatingRearLeft = false;
+        this.heatingRearRight = false;
+        this.heatingSteering = false;
     }
 
     @Override
@@ -75,24 +75,24 @@ public final class ClimateSchedule {
 
         ClimateSchedule that = (ClimateSchedule) other;
 
-        if (this.scheduleNo != that.scheduleNo) return false;
-        if (this.isOn != that.isOn) return false;
+        if (this.reservationNumber != that.reservationNumber) return false;
+        if (this.isEnabled != that.isEnabled) return false;
         if (!io.grpc.okhttp.internal.a_2.f(this.startTime, that.startTime)) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.endDate, that.endDate)) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.renewKey, that.renewKey)) return false;
-        if (this.temperatureSelection != that.temperatureSelection) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.name, that.name)) return false;
+        if (!io.grpc.okhttp.internal.a_2.f(this.startDate, that.startDate)) return false;
+        if (!io.grpc.okhttp.internal.a_2.f(this.repeatDays, that.repeatDays)) return false;
+        if (this.temperatureEnabled != that.temperatureEnabled) return false;
+        if (!io.grpc.okhttp.internal.a_2.f(this.settingType, that.settingType)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Float.hashCode below.
-        if (Float.compare(this.optimumTemperature, that.optimumTemperature) != 0) return false;
+        if (Float.compare(this.temperature, that.temperature) != 0) return false;
         if (!io.grpc.okhttp.internal.a_2.f(this.temperatureUnit, that.temperatureUnit)) return false;
         if (this.defrostFront != that.defrostFront) return false;
         if (this.defrostRear != that.defrostRear) return false;
-        if (this.heatFrontLeft != that.heatFrontLeft) return false;
-        if (this.heatFrontRight != that.heatFrontRight) return false;
-        if (this.heatRearLeft != that.heatRearLeft) return false;
-        if (this.heatRearRight != that.heatRearRight) return false;
-        return this.steeringHeat == that.steeringHeat;
+        if (this.heatingFrontLeft != that.heatingFrontLeft) return false;
+        if (this.heatingFrontRight != that.heatingFrontRight) return false;
+        if (this.heatingRearLeft != that.heatingRearLeft) return false;
+        if (this.heatingRearRight != that.heatingRearRight) return false;
+        return this.heatingSteering == that.heatingSteering;
     }
 
     // Booleans hash as 1 or 0.
@@ -100,51 +100,51 @@ public final class ClimateSchedule {
     public int hashCode() {
         // Fields are folded in the same order that equals checks them. A field added to equals
         // must be added here too, or equal schedules may hash differently.
-        int result = Integer.hashCode(this.scheduleNo);
-        result = 31 * result + (this.isOn ? 1 : 0);
+        int result = Integer.hashCode(this.reservationNumber);
+        result = 31 * result + (this.isEnabled ? 1 : 0);
         result = 31 * result + this.startTime.hashCode();
-        result = 31 * result + this.endDate.hashCode();
-        // renewKey and temperatureUnit may be null and then contribute 0.
-        result = 31 * result + (this.renewKey == null ? 0 : this.renewKey.hashCode());
-        result = 31 * result + (this.temperatureSelection ? 1 : 0);
-        result = 31 * result + this.name.hashCode();
-        result = 31 * result + Float.hashCode(this.optimumTemperature);
+        result = 31 * result + this.startDate.hashCode();
+        // repeatDays and temperatureUnit may be null and then contribute 0.
+        result = 31 * result + (this.repeatDays == null ? 0 : this.repeatDays.hashCode());
+        result = 31 * result + (this.temperatureEnabled ? 1 : 0);
+        result = 31 * result + this.settingType.hashCode();
+        result = 31 * result + Float.hashCode(this.temperature);
         result = 31 * result + (this.temperatureUnit == null ? 0 : this.temperatureUnit.hashCode());
         result = 31 * result + (this.defrostFront ? 1 : 0);
         result = 31 * result + (this.defrostRear ? 1 : 0);
-        result = 31 * result + (this.heatFrontLeft ? 1 : 0);
-        result = 31 * result + (this.heatFrontRight ? 1 : 0);
-        result = 31 * result + (this.heatRearLeft ? 1 : 0);
-        result = 31 * result + (this.heatRearRight ? 1 : 0);
-        result = 31 * result + (this.steeringHeat ? 1 : 0);
+        result = 31 * result + (this.heatingFrontLeft ? 1 : 0);
+        result = 31 * result + (this.heatingFrontRight ? 1 : 0);
+        result = 31 * result + (this.heatingRearLeft ? 1 : 0);
+        result = 31 * result + (this.heatingRearRight ? 1 : 0);
+        result = 31 * result + (this.heatingSteering ? 1 : 0);
         return result;
     }
 
     /**
-     * The labels differ from the field names: reservationNumber is scheduleNo, enabled is isOn,
-     * repeatDays is renewKey, temperatureEnabled is temperatureSelection and settingType is name.
+     * The labels follow the field names, except enabled (isEnabled) and the heater flags
+     * (heating...).
      */
     @Override
     public String toString() {
-        int i = this.scheduleNo;
-        boolean bl = this.isOn;
+        int i = this.reservationNumber;
+        boolean bl = this.isEnabled;
         Calendar start = this.startTime;
-        Calendar end = this.endDate;
+        Calendar end = this.startDate;
 
-        Set repExpireDate = this.renewKey;
-        boolean tempSel = this.temperatureSelection;
-        String name = this.name;
-        float temp = this.optimumTemperature;
+        Set<String> repExpireDate = this.repeatDays;
+        boolean tempSel = this.temperatureEnabled;
+        String name = this.settingType;
+        float temp = this.temperature;
 
         String unit = this.temperatureUnit;
 
         boolean dFront = this.defrostFront;
         boolean dRear = this.defrostRear;
-        boolean hFLeft = this.heatFrontLeft;
-        boolean hFRight = this.heatFrontRight;
-        boolean hRLeft = this.heatRearLeft;
-        boolean hRRight = this.heatRearRight;
-        boolean steer = this.steeringHeat;
+        boolean hFLeft = this.heatingFrontLeft;
+        boolean hFRight = this.heatingFrontRight;
+        boolean hRLeft = this.heatingRearLeft;
+        boolean hRRight = this.heatingRearRight;
+        boolean steer = this.heatingSteering;
         return "ClimateSchedule(reservationNumber=" + i + ", enabled=" + bl + ", startTime=" + start + ", startDate=" + end + ", " +
                 "repeatDays=" + repExpireDate + ", temperatureEnabled=" + tempSel + ", settingType=" + name + ", temperature=" + temp +
                 "," +

@@ -26,19 +26,19 @@ class EvClimateScheduleViewModel(
     val settingsError = repository.settingsError
 
     // Converts the reservation response into schedule items
-    val climateList: LiveData<ArrayList<ClimateScheduleItem>> = reservationResponses.map { list ->
-        val result = arrayListOf<ClimateScheduleItem>()
+    val climateList: LiveData<ArrayList<ClimateSchedule>> = reservationResponses.map { list ->
+        val result = arrayListOf<ClimateSchedule>()
         // A null reservation list yields an empty schedule list rather than an error.
         val reservations = list.payload.airConditioningReservationList
         reservations?.let {
             for (item in it) {
                 // Each response item becomes one schedule item, in the order the response gives
                 // them.
-                val climateItem = ClimateScheduleItem().apply {
-                    reservationNo = item.reservationNo
+                val climateItem = ClimateSchedule().apply {
+                    reservationNumber = item.reservationNo
                     // Only the exact lowercase status "active" counts as active. Any other value,
                     // including different casing, leaves the item inactive.
-                    active = item.status == "active"
+                    isEnabled = item.status == "active"
                     if (item.reservationType == "ONE_TIME") {
                         val currentCalendar = Calendar.getInstance()
                         // The date and time are parsed as UTC, so the Calendar holds the absolute
@@ -46,10 +46,10 @@ class EvClimateScheduleViewModel(
                         // device's time zone.
                         dateTimeFormat.timeZone = TimeZone.getTimeZone("UTC")
                         currentCalendar.time = dateTimeFormat.parse(item.date + " " + item.time)
-                        scheduleDate = currentCalendar
+                        startDate = currentCalendar
                         // Both fields share one Calendar instance, so a change through one is seen
                         // through the other.
-                        scheduleTime = currentCalendar
+                        startTime = currentCalendar
                     } else if (item.reservationType == "REPETITION") {
                         // A repeating item stores only a time of day. Parsing it alone gives a
                         // Calendar on the format's default epoch date.
@@ -57,7 +57,7 @@ class EvClimateScheduleViewModel(
                         val time = Calendar.getInstance()
                         dateTimeFormat.timeZone = TimeZone.getTimeZone("UTC")
                         time.time = timeFormat.parse(item.time)
-                        scheduleTime = time
+                        startTime = time
 
                         // A set is used, so duplicate days from the response collapse into a
                         // single localized entry.
@@ -90,28 +90,28 @@ class EvClimateScheduleViewModel(
                                 }
                             }
                         }
-                        days = validDays
+                        repeatDays = validDays
                     }
 
                     settingType = item.settingType
-                    settingEnabled = true
-                    // Every branch leaves settingEnabled true, so the setting type does not change
+                    temperatureEnabled = true
+                    // Every branch leaves temperatureEnabled true, so the setting type does not change
                     // it here.
                     if (settingType == "CUSTOM" || settingType == "MAX_COLD" || settingType == "MAX_HOT") {
-                        settingEnabled = true
+                        temperatureEnabled = true
                     }
 
                     temperatureUnit = item.temperatureUnit
                     temperature = item.temperature
                     // Each option becomes true only for the exact string "on". Null or any other
                     // value becomes false.
-                    frontDriverSeatHeater = parseOnOff(item.option.frontDriverSeatHeater)
-                    frontPassengerSeatHeater = parseOnOff(item.option.frontPassengerSeatHeater)
-                    rearDriverSeatHeater = parseOnOff(item.option.rearDriverSeatHeater)
-                    rearPassengerSeatHeater = parseOnOff(item.option.rearPassengerSeatHeater)
-                    steeringHeater = parseOnOff(item.option.steeringHeater)
-                    frontDefogger = parseOnOff(item.option.frontDefogger)
-                    rearDefogger = parseOnOff(item.option.rearDefogger)
+                    heatingFrontLeft = parseOnOff(item.option.frontDriverSeatHeater)
+                    heatingFrontRight = parseOnOff(item.option.frontPassengerSeatHeater)
+                    heatingRearLeft = parseOnOff(item.option.rearDriverSeatHeater)
+                    heatingRearRight = parseOnOff(item.option.rearPassengerSeatHeater)
+                    heatingSteering = parseOnOff(item.option.steeringHeater)
+                    defrostFront = parseOnOff(item.option.frontDefogger)
+                    defrostRear = parseOnOff(item.option.rearDefogger)
                 }
                 result.add(climateItem)
             }
@@ -120,26 +120,26 @@ class EvClimateScheduleViewModel(
     }
 
     // Heater states from the vehicle status
-    val rearSeatHeaterOn = repository.vehicleStatus.map {
+    val rearSeatHeaterOn = repository.vehicleStatusResponse.map {
         // A heater counts as on when its status is present and non-zero. A missing vehicle info or
         // status counts as off.
         it.payload.vehicleInfo?.remoteHvacInfo?.rearSeatHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.rearSeatHeaterStatus != 0
     } as MutableLiveData<Boolean>
-    val frontSeatHeaterOn = repository.vehicleStatus.map {
+    val frontSeatHeaterOn = repository.vehicleStatusResponse.map {
         it.payload.vehicleInfo?.remoteHvacInfo?.frontSeatHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.frontSeatHeaterStatus != 0
     } as MutableLiveData<Boolean>
-    val steeringHeaterOn = repository.vehicleStatus.map {
+    val steeringHeaterOn = repository.vehicleStatusResponse.map {
         it.payload.vehicleInfo?.remoteHvacInfo?.steeringHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.steeringHeaterStatus != 0
     } as MutableLiveData<Boolean>
 
     // Label is shown unless every heater state is known to be off
-    val showHeatingLabel = repository.vehicleStatus.map {
+    val showHeatingLabel = repository.vehicleStatusResponse.map {
         // A null value, meaning no known state, counts as on. These values are read as they stand
         // when this map runs, so a heater map that has not been updated still shows the label.
         rearSeatHeaterOn.value != false || frontSeatHeaterOn.value != false || steeringHeaterOn.value != false
     } as MutableLiveData<Boolean>
 
-    val selectedReservation = MutableLiveData<ClimateScheduleItem?>()
+    val selectedReservation = MutableLiveData<ClimateSchedule?>()
 
 
     // UI state
@@ -166,7 +166,7 @@ class EvClimateScheduleViewModel(
     // Selected date/time
     private var selectedTime = Calendar.getInstance()
     private var selectedDate = Calendar.getInstance()
-    var pendingSchedules = arrayListOf<ClimateScheduleItem?>()
+    var pendingSchedules = arrayListOf<ClimateSchedule?>()
 
     /**
      * -1 means that no schedule is selected.
