@@ -13,6 +13,7 @@ import android.widget.FrameLayout
 import com.google.android.apps.auto.sdk.CarActivity
 import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment
 import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.dealer.BookedAppointment
 import com.melneren.oneapp.ui.garage.EventBusHolder
 
 import dagger.android.HasAndroidInjector
@@ -127,9 +128,9 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
         showHomescreen = bundle?.getBoolean(SHOW_HOMESCREEN_KEY)?:true
         if (bundle != null) {
             val parcelableArrayList =
-                bundle.getParcelableArrayList<Parcelable>(MENU_LIST_KEY)
+                bundle.getParcelableArrayList<AARootMenuItemAdapter.AAMenuItem>(MENU_LIST_KEY)
             if (parcelableArrayList != null) {
-                menuController.upsertMenuItem(parcelableArrayList)
+                menuController.updateMenuList(parcelableArrayList)
             }
         }
 
@@ -167,27 +168,27 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
         bundle.putInt(MENU_POSITION_KEY, this.menuPosition)
         // Menu items are saved together with position and homescreen flag so onCreate can restore
         // all three.
-        bundle.putParcelableArrayList(MENU_LIST_KEY, ArrayList<Parcelable?>(menuController.getMenuItems()))
+        bundle.putParcelableArrayList(MENU_LIST_KEY, ArrayList<Parcelable?>(menuController.menuItems))
         bundle.putBoolean(SHOW_HOMESCREEN_KEY, showHomescreen)
     }
 
-    fun setAppointments(list: List<*>) {
+    fun setAppointments(list: List<BookedAppointment>) {
         // Exactly one of the singular or plural appointment items exists for one or more
         // appointments; none exist for an empty list.
         when (list.size) {
             0 -> {
-                menuController.removeMenuItem("YourAppointment")
-                menuController.removeMenuItem("YourAppointments")
+                menuController.removeItemById("YourAppointment")
+                menuController.removeItemById("YourAppointments")
             }
 
             1 -> {
-                menuController.putMenuItem(menuController.buildAppointmentsMenuItem(list))
-                menuController.removeMenuItem("YourAppointments")
+                menuController.upsertMenuItem(menuController.createAppointmentItem(list))
+                menuController.removeItemById("YourAppointments")
             }
 
             else -> {
-                menuController.putMenuItem(menuController.buildAppointmentsMenuItem(list))
-                menuController.removeMenuItem("YourAppointment")
+                menuController.upsertMenuItem(menuController.createAppointmentItem(list))
+                menuController.removeItemById("YourAppointment")
             }
         }
     }
@@ -251,7 +252,7 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
     override fun showMessage(messageRes: Int) {
         // Nothing is shown when the car UI or its message holder is absent.
         val carUi: g1.c_2? = f
-        val messageHolder: EventBusHolder? = carUi?.h
+        val messageHolder = carUi?.h as EventBusHolder?
         messageHolder?.showMessage(this, resources.getText(messageRes))
     }
 }

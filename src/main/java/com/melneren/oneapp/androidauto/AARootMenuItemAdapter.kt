@@ -8,22 +8,22 @@ class AARootMenuItemAdapter {
      * Parcelable data describing a single root menu item.
      */
     class AAMenuItem(
-        val id: String,
-        val labelResId: Int,
-        val label: String,
-        val iconResId: Int,
-        val sortOrder: Int
+        @JvmField val itemId: String,
+        @JvmField val labelResId: Int,
+        @JvmField val label: String?,
+        @JvmField val iconResId: Int,
+        @JvmField val sortOrder: Int
     ) : Parcelable {
         override fun describeContents(): Int {
             return 0
         }
 
         /**
-         * Fields are written in the order id, labelResId, iconResId, sortOrder, label, not
+         * Fields are written in the order itemId, labelResId, iconResId, sortOrder, label, not
          * declaration order; CREATOR must read them back in this same order.
          */
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeString(id)
+            out.writeString(itemId)
             out.writeInt(labelResId)
             out.writeInt(iconResId)
             out.writeInt(sortOrder)

@@ -9,5 +9,5 @@ private class RemoveFromMenuFilter(private val itemId: String) : (AAMenuItem) ->
     /**
      * Returns true only for an exact id match, so items with other ids are kept.
      */
-    override fun invoke(item: AAMenuItem): Boolean  = item.id == itemId
+    override fun invoke(item: AAMenuItem): Boolean  = item.itemId == itemId
 }

@@ -6,6 +6,9 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 public abstract class CarActivity extends FragmentActivity {
+    /** the car UI controller; none while no car host runs the activity */
+    public g1.c_2 f;
+
     public void startCarActivity(Intent intent) {
         startActivity(intent);
     }

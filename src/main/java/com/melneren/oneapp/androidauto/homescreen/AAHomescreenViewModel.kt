@@ -4,6 +4,7 @@ import app.analytics.logging.AnalyticsLogger
 import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.androidauto.AARootMenuItemAdapter
 import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.dealer.BookedAppointment
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.network.api.manager.TelemetryAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
@@ -26,7 +27,7 @@ class AAHomescreenViewModel(val dealerScheduleAPIManager: DealerScheduleAPIManag
 
     val homescreenAdapter = AAHomescreenItemAdapter(this)
 
-    val menuItemsEvent = SingleLiveEvent<List<AARootMenuItemAdapter.AAMenuItem>>()
+    val menuItemsEvent = SingleLiveEvent<List<BookedAppointment>>()
     val menuItemSelectedEvent = SingleLiveEvent<AARootMenuItemAdapter.AAMenuItem>()
 
     /**
