@@ -20,6 +20,16 @@ public class CarLayoutManager extends LinearLayoutManager {
         updatePagePositions();
     }
 
+    /** the first visible position, -1 when there is none */
+    public int j() {
+        return findFirstVisibleItemPosition();
+    }
+
+    /** whether the last item is wholly on screen */
+    public boolean l() {
+        return findLastCompletelyVisibleItemPosition() == getItemCount() - 1;
+    }
+
     void updatePagePositions() {
         int first = findFirstVisibleItemPosition();
         int last = findLastCompletelyVisibleItemPosition();

@@ -31,9 +31,11 @@ public class PagedListView extends FrameLayout {
     /** the divider between rows that the list adds itself; screens remove it to draw their own */
     public final RecyclerView.ItemDecoration j;
     public final CarLayoutManager layoutManager;
+    /** the same layout manager under the name the app's lists read */
+    public final CarLayoutManager b;
     public final ScrollBar scrollBarView;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final Runnable updateRunnable = () -> updatePaginationState(true);
+    public final Runnable updateRunnable = () -> c(true);
 
     public PagedListView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -43,6 +45,7 @@ public class PagedListView extends FrameLayout {
         super(context, attrs);
         recyclerView = new RecyclerView(context);
         layoutManager = new CarLayoutManager(context);
+        b = layoutManager;
         recyclerView.setLayoutManager(layoutManager);
         a = recyclerView;
         j = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
@@ -75,7 +78,7 @@ public class PagedListView extends FrameLayout {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
-                updatePaginationState(false);
+                c(false);
             }
 
             @Override
@@ -96,8 +99,13 @@ public class PagedListView extends FrameLayout {
         return recyclerView.getAdapter();
     }
 
-    /** enables the buttons that can still scroll; settled, the page positions are worked out again */
+    /** as c(settled) */
     public void updatePaginationState(boolean settled) {
+        c(settled);
+    }
+
+    /** enables the buttons that can still scroll; settled, the page positions are worked out again */
+    public void c(boolean settled) {
         if (settled) {
             layoutManager.updatePagePositions();
         }
