@@ -50,7 +50,7 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
 
     var trialItems :  ArrayList<SubscriptionUIItem>? = null
 
-    private val subscriptionRequestCode = 1002
+    val subscriptionRequestCode = 1002
 
     var vehicleInfo:VehicleInfo?= null
 

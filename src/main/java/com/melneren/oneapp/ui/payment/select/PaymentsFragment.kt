@@ -25,7 +25,7 @@ import `in`.co.tkm.toyotaconnect.R
  *
  */
 class PaymentsFragment : BaseViewModelFragment() {
-    private val viewModel: PaymentsViewModel by viewModels { viewModelFactory }
+    val viewModel: PaymentsViewModel by viewModels { viewModelFactory }
 
 
     /**
