@@ -37,7 +37,7 @@ class EvClimateViewModel(
 
     val errorDialog = evClimateRepository.isErrorVisible
     val errorMessage = evClimateRepository.errorMessage
-    val success = MutableLiveData<Boolean>(false)
+    val remoteControlSucceeded = MutableLiveData<Boolean>(false)
 
     private val vehicleStatus = evClimateRepository.vehicleStatusResponse
     val statusMessage = evClimateRepository.isRequesting
@@ -202,7 +202,7 @@ class EvClimateViewModel(
                 // prohibition. Other generations treat that same state as not yet turned off.
                 if (applicationData.selectedVehicle.isPreCY17) {
                     if (payload.vehicleInfo?.remoteHvacInfo?.remoteHvacMode == 1 && payload.vehicleInfo.remoteHvacInfo?.remoteHvacProhibitionSignal == 0) {
-                        success.value = true
+                        remoteControlSucceeded.value = true
                     } else {
                         errorMessage.value = context.getString(R.string.error_communication_failed)
                         errorDialog.value = true
