@@ -1,5 +1,7 @@
 package com.melneren.oneapp.wear;
 
+import com.melneren.oneapp.model.remote.RemoteBaseResponse;
+
 import elbenex.commonlib.wear.WearAPIType;
 import elbenex.commonlib.wear.WearResponse;
 
@@ -7,7 +9,7 @@ import elbenex.commonlib.wear.WearResponse;
  * Only calls the base sendResponse; marking it final stops subclasses from changing how replies
  * are sent.
  */
-public final class DoorUnlockWearCallback extends WearResponseCallback {
+public final class DoorUnlockWearCallback extends WearResponseCallback<RemoteBaseResponse> {
 
     public DoorUnlockWearCallback(WearGateway gateway, WearAPIType apiType) {
         super(gateway, apiType);

@@ -13,7 +13,7 @@ import elbenex.commonlib.wear.WearResponse;
  * Extends BaseCallback directly, so it has no sendResponse helper and no failure reply; it replies
  * through the gateway instead.
  */
-public final class EngineStatusWearCallback extends BaseCallback {
+public final class EngineStatusWearCallback extends BaseCallback<EngineStatusResponse> {
 
     public final WearGateway gateway;
     public final WearAPIType apiType;
@@ -24,7 +24,7 @@ public final class EngineStatusWearCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(EngineStatusResponse response) {
         // The cast assumes the response is an EngineStatusResponse.
         EngineStatusResponse engineStatusResponse = (EngineStatusResponse) response;
         super.onSuccess(engineStatusResponse);

@@ -12,7 +12,7 @@ internal suspend fun WearGateway.getRemoteLockUnlockStatus(apiType: WearAPIType)
         result.data?.payload?.let {
             val data = it as CancelPermissionState
             // Only "1" reports the lock as allowed; "0", any other value or null all report false.
-            when (data.lockCancelPermission) {
+            when (data.LockCancelPermission) {
                 "1" -> sendLockStatus(apiType, true)
                 "0" -> sendLockStatus(apiType, false)
                 else -> sendLockStatus(apiType, false)

@@ -13,7 +13,7 @@ import elbenex.commonlib.wear.WearResponse;
  * Answers an odometer request with the full telemetry snapshot. Unlike the location callback, it
  * replies even when there is no data.
  */
-public final class OdometerDetailsWearCallback extends WearResponseCallback {
+public final class OdometerDetailsWearCallback extends WearResponseCallback<OdometerDetailsResponse> {
 
     public final WearAPIType wearType;
     public final VehicleInfo vehicleInfo;
@@ -25,7 +25,7 @@ public final class OdometerDetailsWearCallback extends WearResponseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(OdometerDetailsResponse response) {
         // A null response and a null payload are handled the same way: every field below becomes
         // null instead of throwing.
         TelemetryDetails payload = response != null ? ((OdometerDetailsResponse) response).getPayload() : null;

@@ -10,7 +10,7 @@ import elbenex.commonlib.wear.WearResponse;
 /**
  * Answers a location request with the fuel level and coordinates taken from the odometer payload.
  */
-public final class VehicleLocationWearCallback extends WearResponseCallback {
+public final class VehicleLocationWearCallback extends WearResponseCallback<OdometerDetailsResponse> {
     public final WearAPIType wearType;
     public final VehicleInfo vehicleInfo;
 
@@ -21,7 +21,7 @@ public final class VehicleLocationWearCallback extends WearResponseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(OdometerDetailsResponse response) {
         // With a null response or a null payload, nothing is sent and the watch gets no reply on
         // success.
         if (response != null && ((OdometerDetailsResponse) response).getPayload() != null) {

@@ -23,7 +23,7 @@ import elbenex.commonlib.wear.WearResponse;
  * Converts the vehicle status response into the watch model, keeping the order of categories,
  * sections and values.
  */
-public final class VehicleStatusWearCallback extends WearResponseCallback {
+public final class VehicleStatusWearCallback extends WearResponseCallback<VehicleStatusResponse> {
 
     public final WearGateway gateway;
     public final WearAPIType apiType;
@@ -35,7 +35,7 @@ public final class VehicleStatusWearCallback extends WearResponseCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(VehicleStatusResponse response) {
         VehicleStatusResponse data = (VehicleStatusResponse) response;
         Objects.toString(data != null ? data.getPayload() : null);
         gateway.applicationData.getSelectedVehicle().isFeatureEnabled(Feature.VEHICLE_STATUS);

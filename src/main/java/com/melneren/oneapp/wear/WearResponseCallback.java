@@ -11,7 +11,7 @@ import elbenex.commonlib.wear.WearResponse;
  * Base for callbacks that answer a watch request, tagging each reply with the API type given at
  * construction.
  */
-public abstract class WearResponseCallback extends BaseCallback {
+public abstract class WearResponseCallback<T> extends BaseCallback<T> {
 
     public final WearGateway gateway;
     public final WearAPIType apiType;
