@@ -88,8 +88,6 @@ import com.melneren.oneapp.ui.ConnectedServicesClickListener2
 import com.melneren.oneapp.ui.ConnectedServicesEvent
 import com.melneren.oneapp.ui.EmptyActivityResult
 import com.melneren.oneapp.ui.EmptyUiEvent
-import com.melneren.oneapp.ui.LoadingFinished
-import com.melneren.oneapp.ui.LoadingStarted
 import com.melneren.oneapp.ui.NoOpHandler
 import com.melneren.oneapp.ui.NoOpSubscriptionEvent
 import com.melneren.oneapp.ui.NoTrailSubscriptionPrices
@@ -124,13 +122,13 @@ import java.util.TimeZone
 class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
-            // Only LoadingStarted and LoadingFinished change the central progress bar. Any other
-            // UiEvent leaves it as it is.
+            // Only the progress events (EmptyUiEvent from showProgress, EmptyActivityResult from
+            // hideProgress) change the central progress bar. Any other UiEvent leaves it as it is.
             0 -> (target as AABaseFragment).apply {
                 val event = t as UiEvent
-                if (event is LoadingStarted) {
+                if (event is EmptyUiEvent) {
                     (carUiController as AAMainActivity).centralProgressBar?.visibility = View.VISIBLE
-                } else if (event is LoadingFinished) {
+                } else if (event is EmptyActivityResult) {
                     (carUiController as AAMainActivity).centralProgressBar?.visibility = View.GONE
                 }
             }
@@ -147,10 +145,10 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     // is told to skip its initial load.
                     bundle.putBoolean("doInitialLoad", false)
                     homescreenFragment.arguments = bundle
-                    (host as AAMainActivity).navigateTo(homescreenFragment)
+                    (host as AAMainActivity).showFragment(homescreenFragment)
                 } else {
                     val host = carUiController
-                    (host as AAMainActivity).navigateTo(AAApptListFragment())
+                    (host as AAMainActivity).showFragment(AAApptListFragment())
                 }
             }
             3 -> (target as SwipeLayout).setCenterText(t as Double)
