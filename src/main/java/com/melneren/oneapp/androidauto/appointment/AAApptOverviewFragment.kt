@@ -99,7 +99,7 @@ class AAApptOverviewFragment : AABaseFragment() {
         // Observers use viewLifecycleOwner so they detach when the view is destroyed and are not
         // duplicated when the view is rebuilt.
         viewModel.closeEvent.observe(viewLifecycleOwner) {
-            carUiController?.onBackPressed()
+            carUiController.navigateBack()
         }
         viewModel.backEvent.observe(viewLifecycleOwner) {
             (carUiController as AAMainActivity).setAppointments(it)
