@@ -14,9 +14,9 @@ internal class ScheduleToggleHandler(private val fragment: EvClimateScheduleList
      */
     override fun invoke(schedule: ClimateSchedule) {
         Calendar.getInstance()
-        if (!schedule.inactive) {
-            val time = schedule.time
-            val date = schedule.date
+        if (!schedule.isEnabled) {
+            val time = schedule.startTime
+            val date = schedule.startDate
             val now: Calendar = Calendar.getInstance()
             // Year, month and day come from date, while hour and minute come from time. For
             // example, with both set to today, a time of 10:29 is blocked at 10:30, but 10:30 is
@@ -40,14 +40,15 @@ internal class ScheduleToggleHandler(private val fragment: EvClimateScheduleList
                 }
             }
         }
-        // The status sent is taken from the schedule's current inactive flag.
-        val request = if (schedule.inactive) {
+        // The status sent is taken from the schedule's current enabled flag: an enabled schedule
+        // is switched to inactive, any other one to active.
+        val request = if (schedule.isEnabled) {
             AirConditioningReservationUpdateRequest("inactive", null, null, null, null, null, null, null, null)
         } else {
             AirConditioningReservationUpdateRequest("active", null, null, null, null, null, null, null, null)
         }
-        // The schedule index, as text, identifies which reservation to change.
-        val toggleMode = "${schedule.index}"
-        fragment.viewModel.repository.activateAirConditioning(request, toggleMode)
+        // The reservation number, as text, identifies which reservation to change.
+        val toggleMode = "${schedule.reservationNumber}"
+        fragment.viewModel.repository.updateReservation(request, toggleMode)
     }
 }
