@@ -114,4 +114,9 @@ public abstract class FragmentEvClimateSettingsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable com.melneren.oneapp.ui.ev.EvClimateViewModel viewModel);
 
+    @Nullable
+    public com.melneren.oneapp.ui.ev.EvClimateViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }
