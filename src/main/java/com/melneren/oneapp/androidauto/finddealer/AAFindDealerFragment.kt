@@ -43,10 +43,10 @@ class AAFindDealerFragment: AABaseFragment(){
         // A missing argument is treated as the plain find-dealer flow.
         val isPreferredDealer = arguments?.getBoolean("PreferredDealer") ?: false
         viewModel.initialize(mUserLocationProvider, null, null,
-            stateNames = context.resources.getStringArray(R.array.state_names),
-            stateCodes = context.resources.getStringArray(R.array.state_codes),
-            canadaStateNames = context.resources.getStringArray(R.array.canada_state_names),
-            canadaStateCodes = context.resources.getStringArray(R.array.canada_state_codes))
+            usStatesNames = context.resources.getStringArray(R.array.state_names),
+            usStatesCodes = context.resources.getStringArray(R.array.state_codes),
+            canadaStatesNames = context.resources.getStringArray(R.array.canada_state_names),
+            canadaStatesCodes = context.resources.getStringArray(R.array.canada_state_codes))
         viewModel.getLocationObservable().observe(FindDealerLocationListener(viewModel, 0))
         val dealerListLiveData = viewModel.dealerListLiveData
         if (isPreferredDealer) {

@@ -12,21 +12,22 @@ import com.melneren.oneapp.ui.dealerInteractions.adapters.BaseDealerLocationItem
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class AAFindDealerViewModel(
-    private val scheduleApiManager: DealerScheduleAPIManager,
+    val dealerService: DealerScheduleAPIManager,
     applicationData: ApplicationData,
     analyticsLogger: AnalyticsLogger,
     adapterFactory: FindDealerMarker
-) : DealerInformationViewModel(scheduleApiManager, applicationData, analyticsLogger), FindDealerCallbacks {
+) : DealerInformationViewModel(dealerService, applicationData, analyticsLogger), FindDealerCallbacks {
 
     /**
      * The dealer list shown here is capped at 9 entries.
      */
-    private val dealerLocationAdapter = AADealerLocationItemAdapter(this).apply { d(9) }
+    val dealerLocationAdapter = AADealerLocationItemAdapter(this).apply { d(9) }
 
     val selectedDealerAdapter = AASelectedDealerAdapter(this)
 
+    // The string resource of the list's title
     @JvmField
-    val dealerListLiveData = MutableLiveData<ArrayList<Dealer>>()
+    val dealerListLiveData = MutableLiveData<Int>()
 
     // Expanded and collapsed state, set together by setExpanded
     @JvmField
