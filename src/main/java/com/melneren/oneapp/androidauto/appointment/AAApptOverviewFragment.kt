@@ -57,7 +57,7 @@ class AAApptOverviewFragment : AABaseFragment() {
             viewModel.appointmentFilter = apptId
             // The same fragment serves both a just-booked confirmation and a plain overview; the
             // string resource id chosen here is what the view model holds as the title.
-            viewModel.selectedAppointmentLiveData.value = if (isConfirmation) {
+            viewModel.selectedApptPosition.value = if (isConfirmation) {
                 R.string.aa_appointment_confirmed_text
             } else {
                 R.string.aa_appointment_overview_page_title
@@ -68,7 +68,7 @@ class AAApptOverviewFragment : AABaseFragment() {
                 viewModel.analyticsLogger.logEvent(AnalyticsEvent.DASHBOARD_SERVICEAPPOINTMENT_VIEWDETAILS)
             }
             // True only when a specific appointment id was passed; with no id the flag is false.
-            viewModel.appointmentsLiveData.value = apptId != null
+            viewModel.detailsButtonVisible.value = apptId != null
             viewModel.loadAppointments()
         }
    }
@@ -104,7 +104,7 @@ class AAApptOverviewFragment : AABaseFragment() {
         viewModel.backEvent.observe(viewLifecycleOwner) {
             (carUiController as AAMainActivity).setAppointments(it)
         }
-        viewModel.navigateEvent.observe(viewLifecycleOwner) {
+        viewModel.showMapEvent.observe(viewLifecycleOwner) {
             // Open google maps to dealer address
             val uriString = "google.navigation:q=${Uri.encode(it.address)}&mode=d"
             // Uri.encode keeps commas, spaces and '&' in the address from breaking the query;
@@ -124,7 +124,7 @@ class AAApptOverviewFragment : AABaseFragment() {
         viewModel.hideDialogEvent.observe(viewLifecycleOwner) {
             (carUiController as AAMainActivity).showFragment(AACancelAppointmentConfirmFragment())
         }
-        viewModel.toastEvent.observe(viewLifecycleOwner) {
+        viewModel.addToCalendarEvent.observe(viewLifecycleOwner) {
             // Add confirmed appointment to users calendar
             if (it != null) {
                 calendarInsert(it)
@@ -196,7 +196,7 @@ class AAApptOverviewFragment : AABaseFragment() {
             .putExtra(CalendarContract.Events.DESCRIPTION, description.toString())
             .putExtra(
                 CalendarContract.Events.EVENT_LOCATION,
-                (appt.dealer.dealerName + ", " + appt.dealer.fullAddress)
+                (appt.dealer.dealerName + ", " + appt.dealer.getFullAddress())
             )
             .putExtra(
                 CalendarContract.Events.AVAILABILITY,

@@ -7,9 +7,11 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.androidauto.appointment.adapters.AAAppointemntDetailsAdapter
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.dealer.BookedAppointment
+import com.melneren.oneapp.model.dealer.DealerInformation
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import java.util.Date
 
 /**
  * Shared through activityViewModels, so the cancel confirmation fragment reads the same
@@ -24,20 +26,22 @@ class AAApptOverviewViewModel(
     var appointmentFilter: String? = null
     var bookedAppointment: BookedAppointment? = null
     var appointments: List<BookedAppointment>? = null
-    val appointmentsLiveData: MutableLiveData<List<BookedAppointment>> = MutableLiveData()
+    // True when the overview shows one given appointment, which then offers its details
+    val detailsButtonVisible: MutableLiveData<Boolean> = MutableLiveData()
     val isRefreshing: MutableLiveData<Boolean> = MutableLiveData(false)
     val hasAppointments: MutableLiveData<Boolean> = MutableLiveData(false)
-    val selectedAppointmentLiveData: MutableLiveData<BookedAppointment> = MutableLiveData()
-    val errorMessage: MutableLiveData<String?> = MutableLiveData()
-    val vinLiveData: MutableLiveData<String> = MutableLiveData()
+    // The string resource of the screen title (overview or booking confirmation)
+    val selectedApptPosition: MutableLiveData<Int> = MutableLiveData()
+    val appointmentDate: MutableLiveData<Date?> = MutableLiveData()
+    val vin: MutableLiveData<String> = MutableLiveData()
     val detailsAdapter = AAAppointemntDetailsAdapter()
     val closeEvent = SingleLiveEvent<Unit?>()
-    val backEvent = SingleLiveEvent<Unit>()
-    val navigateEvent = SingleLiveEvent<Unit>()
-    val retryEvent = SingleLiveEvent<Unit>()
+    val backEvent = SingleLiveEvent<List<BookedAppointment>>()
+    val showMapEvent = SingleLiveEvent<DealerInformation>()
+    val retryEvent = SingleLiveEvent<DealerInformation>()
     val showDialogEvent = SingleLiveEvent<Unit>()
     val hideDialogEvent = SingleLiveEvent<Unit>()
-    val toastEvent = SingleLiveEvent<Unit>()
+    val addToCalendarEvent = SingleLiveEvent<BookedAppointment>()
 
     val dismissDialogEvent = SingleLiveEvent<Unit>()
     val cancelSuccessEvent = SingleLiveEvent<List<BookedAppointment>>()
@@ -53,8 +57,8 @@ class AAApptOverviewViewModel(
 
         hasAppointments.value = false
         isRefreshing.value = false
-        errorMessage.value = null
-        vinLiveData.value = ""
+        appointmentDate.value = null
+        vin.value = ""
 
         // Captured once here, so a filter change during the request does not alter how this
         // response is handled by the callback.

@@ -53,7 +53,7 @@ public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmen
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.DAS_GET_APPOINTMENTS_SUCCESSFUL);
         // The full payload is published before the selection below, so observers get the list even
         // when nothing matches.
-        viewModel._backEvent.setValue(bookedAppointmentsResponse.getPayload());
+        viewModel.backEvent.setValue(bookedAppointmentsResponse.getPayload());
         viewModel.appointments = bookedAppointmentsResponse.getPayload();
         String str = this.appointmentId;
         BookedAppointment bookedAppointment;
@@ -81,8 +81,8 @@ public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmen
         // The detail fields and the adapter are updated only when an appointment was found.
         if (bookedAppointment != null) {
             viewModel.isRefreshing.setValue(Boolean.TRUE);
-            viewModel.errorMessage.setValue(bookedAppointment.getScheduledTime());
-            viewModel.vinLiveData.setValue(bookedAppointment.getDealer().getDealerName());
+            viewModel.appointmentDate.setValue(bookedAppointment.getScheduledTime());
+            viewModel.vin.setValue(bookedAppointment.getDealer().getDealerName());
             ArrayList<ServiceRepair> selectedServices = bookedAppointment.getSelectedServices();
             viewModel.detailsAdapter.updateDetails(this.vehicleInfo, bookedAppointment.getAdvisorName(), bookedAppointment.getTransportType(), selectedServices);
             return;
