@@ -7,12 +7,12 @@ import com.melneren.oneapp.wear.WearGateway
 import elbenex.commonlib.wear.WearAPIType
 
 internal suspend fun WearGateway.getRemoteLockUnlockStatus(apiType: WearAPIType) {
-    val result = dashboardRepository.getRemoteUnlockFeatureFlag(vehicleId())
+    val result = dashboardRepository.getRemoteUnlockFeatureFlag(getVin()!!)
     if (result is Resource.Success) {
         result.data?.payload?.let {
             val data = it as CancelPermissionState
             // Only "1" reports the lock as allowed; "0", any other value or null all report false.
-            when (data.lockCancelPermission) {
+            when (data.LockCancelPermission) {
                 "1" -> sendLockStatus(apiType, true)
                 "0" -> sendLockStatus(apiType, false)
                 else -> sendLockStatus(apiType, false)

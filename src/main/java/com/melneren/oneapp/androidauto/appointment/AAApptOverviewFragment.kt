@@ -24,6 +24,18 @@ class AAApptOverviewFragment : AABaseFragment() {
 
     companion object {
         const val DEFAULT_ID = 0
+
+        /**
+         * An overview of the appointment with apptId; isConfirmation shows it as the confirmation
+         * of a booking just made.
+         */
+        fun newInstance(apptId: String, isConfirmation: Boolean): AAApptOverviewFragment =
+            AAApptOverviewFragment().apply {
+                arguments = Bundle().apply {
+                    putString("apptId", apptId)
+                    putBoolean("isConfirmation", isConfirmation)
+                }
+            }
     }
 
     override fun getBackStackName(): String = "AA_APPT_OVERVIEW_FRAGMENT"
@@ -45,7 +57,7 @@ class AAApptOverviewFragment : AABaseFragment() {
             viewModel.appointmentFilter = apptId
             // The same fragment serves both a just-booked confirmation and a plain overview; the
             // string resource id chosen here is what the view model holds as the title.
-            viewModel.selectedAppointmentLiveData.value = if (isConfirmation) {
+            viewModel.selectedApptPosition.value = if (isConfirmation) {
                 R.string.aa_appointment_confirmed_text
             } else {
                 R.string.aa_appointment_overview_page_title
@@ -56,7 +68,7 @@ class AAApptOverviewFragment : AABaseFragment() {
                 viewModel.analyticsLogger.logEvent(AnalyticsEvent.DASHBOARD_SERVICEAPPOINTMENT_VIEWDETAILS)
             }
             // True only when a specific appointment id was passed; with no id the flag is false.
-            viewModel.appointmentsLiveData.value = apptId != null
+            viewModel.detailsButtonVisible.value = apptId != null
             viewModel.loadAppointments()
         }
    }
@@ -87,12 +99,12 @@ class AAApptOverviewFragment : AABaseFragment() {
         // Observers use viewLifecycleOwner so they detach when the view is destroyed and are not
         // duplicated when the view is rebuilt.
         viewModel.closeEvent.observe(viewLifecycleOwner) {
-            carUiController?.onBackPressed()
+            carUiController.navigateBack()
         }
         viewModel.backEvent.observe(viewLifecycleOwner) {
             (carUiController as AAMainActivity).setAppointments(it)
         }
-        viewModel.navigateEvent.observe(viewLifecycleOwner) {
+        viewModel.showMapEvent.observe(viewLifecycleOwner) {
             // Open google maps to dealer address
             val uriString = "google.navigation:q=${Uri.encode(it.address)}&mode=d"
             // Uri.encode keeps commas, spaces and '&' in the address from breaking the query;
@@ -112,7 +124,7 @@ class AAApptOverviewFragment : AABaseFragment() {
         viewModel.hideDialogEvent.observe(viewLifecycleOwner) {
             (carUiController as AAMainActivity).showFragment(AACancelAppointmentConfirmFragment())
         }
-        viewModel.toastEvent.observe(viewLifecycleOwner) {
+        viewModel.addToCalendarEvent.observe(viewLifecycleOwner) {
             // Add confirmed appointment to users calendar
             if (it != null) {
                 calendarInsert(it)
@@ -184,7 +196,7 @@ class AAApptOverviewFragment : AABaseFragment() {
             .putExtra(CalendarContract.Events.DESCRIPTION, description.toString())
             .putExtra(
                 CalendarContract.Events.EVENT_LOCATION,
-                (appt.dealer.dealerName + ", " + appt.dealer.fullAddress)
+                (appt.dealer.dealerName + ", " + appt.dealer.getFullAddress())
             )
             .putExtra(
                 CalendarContract.Events.AVAILABILITY,
