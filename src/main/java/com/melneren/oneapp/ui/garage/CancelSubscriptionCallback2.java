@@ -34,6 +34,6 @@ public final class CancelSubscriptionCallback2 extends BaseCallback {
         if (message == null) {
             message = "";
         }
-        viewModel.navigationEvents.postValue(new SubscriptionEditStatus(message));
+        viewModel.editStatusEvents.postValue(new SubscriptionEditStatus(message));
     }
 }

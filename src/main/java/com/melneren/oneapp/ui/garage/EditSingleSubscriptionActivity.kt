@@ -27,7 +27,7 @@ class EditSingleSubscriptionActivity : UiBaseActivity() {
             // Both LiveData streams use the same observer class; the second argument picks how it
             // handles each stream, 0 for toasts and 1 for navigation.
             toastMessages.observe(this@EditSingleSubscriptionActivity, SubscriptionEditObserver(this@EditSingleSubscriptionActivity, 0))
-            navigationEvents.observe(this@EditSingleSubscriptionActivity, SubscriptionEditObserver(this@EditSingleSubscriptionActivity, 1))
+            editStatusEvents.observe(this@EditSingleSubscriptionActivity, SubscriptionEditObserver(this@EditSingleSubscriptionActivity, 1))
         } as EditSingleSubscriptionViewModel
 
         val animation: Animation = AnimationUtils.loadAnimation(this, R.anim.slide_from_bottom)

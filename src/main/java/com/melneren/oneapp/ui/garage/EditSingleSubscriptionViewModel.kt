@@ -27,11 +27,11 @@ class EditSingleSubscriptionViewModel(
     val subscriptionDetailsLiveData =  MutableLiveData<SubscriptionState>()
     val autoRenewIconLiveData: MutableLiveData<Int> =  MutableLiveData<Int>()
     val autoRenewEnabledLiveData: MutableLiveData<Boolean> =  MutableLiveData<Boolean>()
-    val toastMessages = MutableLiveData<String>()
+    val toastMessages = MutableLiveData<CancellationResultData>()
 
     /**
-     * Typed Any, so any object can be posted here as a navigation event.
+     * Outcome of each edit request; named apart from BaseViewModel's navigationEvents.
      */
-    val navigationEvents = MutableLiveData<Any>()
+    val editStatusEvents = MutableLiveData<SubscriptionEditStatus>()
 
 }

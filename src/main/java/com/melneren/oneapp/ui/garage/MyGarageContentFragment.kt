@@ -16,7 +16,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.inject
 import com.melneren.ctp.binding.setOnClickListenerEx
-import com.melneren.oneapp.adapter.SwitchCheckedListener
+import com.melneren.oneapp.adapter.CheckedChangeDispatcher
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.TkmFragmentMyGarageContentBinding
@@ -42,7 +42,7 @@ class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickL
 
     var hostActivity: GarageContentHost? = null
     private var pendingIndex: Int = 0
-    private var binding: TkmFragmentMyGarageContentBinding? = null
+    var binding: TkmFragmentMyGarageContentBinding? = null
     var isRefreshing: Boolean = false
     var isLoading: Boolean = false
     private var lastVin: String? = null
@@ -355,7 +355,7 @@ class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickL
             val isOneVehicleOnly = applicationData.vehicleList?.size == 1
             isClickable = (selectedVehicle?.preferred != 1) && !isOneVehicleOnly
         }
-        binding?.notificationSwitch?.setOnCheckedChangeListener(SwitchCheckedListener(this, 9))
+        binding?.notificationSwitch?.setOnCheckedChangeListener(CheckedChangeDispatcher(this, 9))
 
 
 

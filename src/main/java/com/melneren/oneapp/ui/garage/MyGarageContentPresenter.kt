@@ -176,7 +176,7 @@ class MyGarageContentPresenter(
     /**
      * Demo accounts stop before any analytics, receiver registration or network call.
      */
-    fun deleteVehicle() {
+    fun removeVehicle() {
         if (isDemo()) {
             view?.showUnsupportedDemoDialog()
             return

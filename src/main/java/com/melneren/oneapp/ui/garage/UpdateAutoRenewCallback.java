@@ -24,12 +24,12 @@ public final class UpdateAutoRenewCallback extends BaseCallback {
         if (previewSubscriptionItem != null) {
             // The item is updated only after the server confirms, so a failed request leaves the
             // stored flag unchanged.
-            previewSubscriptionItem.setAutoRenew((Boolean) viewModel.autoRenewValueTracker.currentValue);
+            previewSubscriptionItem.setAutoRenew((Boolean) viewModel.autoRenewValueTracker.value);
         }
         // An empty message with true marks success; the failure path uses the one-argument
         // constructor instead.
-        viewModel.navigationEvents.postValue(
-                new SubscriptionEditStatus("", true, (Boolean) viewModel.autoRenewValueTracker.currentValue));
+        viewModel.editStatusEvents.postValue(
+                new SubscriptionEditStatus("", true, (Boolean) viewModel.autoRenewValueTracker.value));
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class UpdateAutoRenewCallback extends BaseCallback {
         if (message == null) {
             message = "";
         }
-        viewModel.navigationEvents.postValue(new SubscriptionEditStatus(message));
+        viewModel.editStatusEvents.postValue(new SubscriptionEditStatus(message));
     }
 }
