@@ -37,6 +37,9 @@ public abstract class LocaleUtil {
 
     public static String cachedLanguage = null;
 
+    /** Region of the vehicle whose data consent is being shown; set before that screen opens. */
+    public static String currentRegion = null;
+
     public static void setLocale(Locale newLocale){
         Resources resources = ToyotaApplication.getAppContext().getResources();
         Configuration config = resources.getConfiguration();
