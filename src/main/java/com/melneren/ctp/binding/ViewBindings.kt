@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.load.Transformation
 
@@ -46,6 +47,16 @@ fun View.bindEventHandler(listener: View.OnClickListener?) = setOnClickListener(
 fun View.setViewClickListener(listener: View.OnClickListener?) = setOnClickListener(listener)
 
 fun View.setOnClickListenerEx(listener: View.OnClickListener?) = setOnClickListener(listener)
+
+/**
+ * A Group draws nothing and takes no touches: the listener goes on every view the group
+ * references, looked up under root.
+ */
+fun Group.setOnClickListenerEx(root: View, listener: View.OnClickListener?) {
+    for (id in referencedIds) {
+        root.findViewById<View>(id)?.setOnClickListener(listener)
+    }
+}
 
 fun View.setClickHandler(listener: View.OnClickListener?) = setOnClickListener(listener)
 
