@@ -111,4 +111,32 @@ public abstract class TkmFragmentMyGarageContentBinding extends ViewDataBinding 
         this.footerDetailText = textView18;
         this.footerExtraGroup = group17;
     }
+
+    // The garage page reads these views under its own names; each returns the view of the
+    // layout id it stands for.
+
+    /** garage_preferred_dealership */
+    public TextView getDealerNameText() {
+        return vehicleNameText;
+    }
+
+    /** tv_reg_number */
+    public TextView getRegNumberText() {
+        return footerNoteText;
+    }
+
+    /** tv_hybrid_disclaimer, shown for hybrid (fuel type "B") vehicles */
+    public TextView getBatteryIndicatorView() {
+        return footerHintText;
+    }
+
+    /** my_garage_glove_box_txt, the header over the support entries (FAQ, parts, CTS, TFF) */
+    public TextView getSupportTitleView() {
+        return statusText;
+    }
+
+    /** mygarage_active_view, the divider under the subscription entry */
+    public View getGenerationDividerView() {
+        return getRoot().findViewById(in.co.tkm.toyotaconnect.R.id.mygarage_active_view);
+    }
 }

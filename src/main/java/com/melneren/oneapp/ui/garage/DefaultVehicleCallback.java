@@ -31,7 +31,7 @@ public final class DefaultVehicleCallback extends BaseCallback<BaseResponse> {
     @Override
     public final void onComplete() {
         // Runs whatever the outcome, so the progress dialog always closes.
-        GenericView genericView = (MyGarageContentView) this.presenter.getView();
+        GenericView genericView = (GarageView) this.presenter.getView();
         if (genericView != null) {
             genericView.hideProgressDialog();
         }
@@ -63,7 +63,7 @@ public final class DefaultVehicleCallback extends BaseCallback<BaseResponse> {
         AnalyticsEvent defaultVehicleChangeSuccessful = AnalyticsEvent.default_vehicle_change_successful;
         Pair[] arrpair = new Pair[0];
         myGarageContentPresenter.analyticsTracker.logEvent(defaultVehicleChangeSuccessful, arrpair);
-        MyGarageContentView myGarageContentView = (MyGarageContentView) myGarageContentPresenter.getView();
+        GarageView myGarageContentView = (GarageView) myGarageContentPresenter.getView();
         // A detached view stops here after the data has been updated, so the model stays in step
         // with the server.
         if (myGarageContentView == null) return;
@@ -114,7 +114,7 @@ public final class DefaultVehicleCallback extends BaseCallback<BaseResponse> {
     public final void onFailError(int n, String string2) {
         MyGarageContentPresenter myGarageContentPresenter = this.presenter;
         myGarageContentPresenter.analyticsTracker.logEvent(AnalyticsEvent.default_vehicle_change_unsuccessful);
-        GenericView genericView = (MyGarageContentView) myGarageContentPresenter.getView();
+        GenericView genericView = (GarageView) myGarageContentPresenter.getView();
         if (genericView == null) return;
         genericView.showDialog(string2);
     }

@@ -24,11 +24,11 @@ public final class DeleteVehicleCallback implements ResponseObserver {
     @Override
     public final void onError(Throwable th) {
         MyGarageContentPresenter myGarageContentPresenter = this.presenter;
-        GarageView2 garageView2 = (GarageView2) myGarageContentPresenter.getView();
+        GarageView garageView2 = (GarageView) myGarageContentPresenter.getView();
         // With no attached view there is no context to post to, so the error is dropped silently.
         Context activityContext = garageView2 != null ? garageView2.getActivityContext() : null;
         if (activityContext != null) {
-            org.jetbrains.anko.a_2.a(activityContext, new MyGarageContentPresenter$deleteVehicle$2$onError$1(myGarageContentPresenter, th));
+            org.jetbrains.anko.a_2.a(activityContext, new DeleteVehicleErrorHandler(myGarageContentPresenter, th));
         }
     }
 
@@ -44,7 +44,7 @@ public final class DeleteVehicleCallback implements ResponseObserver {
         // getSelectedVehicle is dereferenced directly, so it must not be null when a delete
         // response arrives.
         String vin = selectedVehicle.getVin();
-        Iterable vehicleList = myGarageContentPresenter.appData.getVehicleList();
+        Iterable vehicleList = myGarageContentPresenter.applicationData.getVehicleList();
         Object matchingVehicle = null;
         // A null vehicle list is treated the same as no match, so no job is launched.
         if (vehicleList != null) {

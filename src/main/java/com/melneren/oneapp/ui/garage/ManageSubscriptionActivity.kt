@@ -61,7 +61,7 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
      * the activity reaches STARTED, so moving it into a click handler would throw.
      */
     private val subscriptionAlertsLauncher =
-        registerForActivityResult(VehicleSubscriptionAlertsContract(), CallbackDispatcher(this, 2))
+        registerForActivityResult(VehicleSubscriptionAlertsContract(), CallbackDispatcher(this, 2)::onActivityResult)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -303,7 +303,7 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
         viewModel.showProgress()
         // The vehicle list request runs asynchronously with a progress indicator shown. Its result
         // goes through VehicleListCallback, and screen events go to ScreenEventObserver.
-        viewModel.serviceClient.sendGetVehicleListRequest(1, VehicleListCallback(viewModel))
+        viewModel.vehicleManager.sendGetVehicleListRequest(1, VehicleListCallback(viewModel))
         viewModel.liveEvent.observe(
             this,
             ScreenEventObserver(

@@ -4,6 +4,7 @@ import analytics.AnalyticsLogger
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import com.melneren.oneapp.model.subscription.PreviewSubscriptionItem
 import com.melneren.oneapp.model.subscription.SubscriptionGetPayload
 import com.melneren.oneapp.model.subscription.SubscriptionPrices
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem
@@ -30,6 +31,7 @@ class ManageSubscriptionViewModel(
      * Read once at creation, so a later change of selected vehicle is not picked up.
      */
     val vehicle: VehicleInfo? = applicationData.selectedVehicle
+    @JvmField
     var payload: SubscriptionGetPayload? = null
 
     init {
@@ -76,6 +78,40 @@ class ManageSubscriptionViewModel(
 
         }
         return linkedGetSubPayload
+    }
+
+    /**
+     * The vehicle's subscriptions whose status is "Active" (any case), as list items; a null
+     * vehicle or one without subscriptions gives an empty list.
+     */
+    fun getActiveSubscriptionList(vehicleInfo: VehicleInfo?): ArrayList<SubscriptionUIItem> {
+        val items = ArrayList<SubscriptionUIItem>()
+        vehicleInfo?.subscriptions?.forEach { subscription ->
+            if ("Active".equals(subscription.status, true)) {
+                val previewSubscriptionItem = PreviewSubscriptionItem()
+                previewSubscriptionItem.setType(subscription.type)
+                previewSubscriptionItem.setProductName(subscription.productName)
+                previewSubscriptionItem.setSubscriptionTerm(subscription.subscriptionTerm)
+                previewSubscriptionItem.setSubscriptionEndDate(subscription.subscriptionEndDate)
+                previewSubscriptionItem.setSubscriptionRemainingDate(subscription.subscriptionRemainingDays)
+                previewSubscriptionItem.setDisplayTerm(subscription.displayTerm)
+                previewSubscriptionItem.setDisplayProductName(subscription.displayProductName)
+                previewSubscriptionItem.setProductDescription(subscription.productDescription)
+                previewSubscriptionItem.setSubscriptionNextBillingDate(subscription.subscriptionNextBillingDate)
+                previewSubscriptionItem.setAutoRenew(subscription.isAutoRenew)
+                previewSubscriptionItem.setRenewable(subscription.isRenewable)
+                previewSubscriptionItem.setFutureCancel(subscription.futureCancel)
+                previewSubscriptionItem.setConsolidatedProductIds(subscription.consolidatedProductIds)
+                previewSubscriptionItem.setConsolidatedGoodwillIds(subscription.consolidatedGoodwillIds)
+                val subscriptionUIItem = SubscriptionUIItem()
+                subscriptionUIItem.setName(subscription.productName)
+                subscriptionUIItem.setPreviewSubscriptionItem(previewSubscriptionItem)
+                subscriptionUIItem.setStatus(vehicleInfo.status)
+                subscriptionUIItem.setId(subscription.subscriptionID)
+                items.add(subscriptionUIItem)
+            }
+        }
+        return items
     }
 
     companion object {

@@ -33,14 +33,14 @@ import com.melneren.oneapp.util.AppUtils
 import com.melneren.oneapp.util.isValidUrl
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
-import listeners.UserManualClickListener
+import app.ui.clicks.ModelSelectClickHandler
 import analytics.AnalyticsLogger
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import javax.inject.Inject
 
-class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickListener {
+class MyGarageContentFragment : BaseFragment(), GarageView, View.OnClickListener {
 
-    var hostActivity: GarageContentHost? = null
+    var hostActivity: GarageMarker3? = null
     private var pendingIndex: Int = 0
     var binding: TkmFragmentMyGarageContentBinding? = null
     var isRefreshing: Boolean = false
@@ -65,7 +65,7 @@ class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickL
      */
     private val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CallbackDispatcher(this, 3)
+        CallbackDispatcher(this, 3)::onActivityResult
     )
 
     /**
@@ -79,7 +79,7 @@ class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickL
         { viewModelFactory },
     )
 
-    override fun createPresenter(): EXMVPresenter = presenter
+    override fun createPresenter(): EXMVPresenter<*> = presenter
 
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
@@ -101,7 +101,7 @@ class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickL
                 requestCode == 1 && data != null -> {
                     val nickName = data.getStringExtra("Nickname")
                     hostActivity?.let { host ->
-                        (host as MyGarageNewActivity).getGaragePresenter().getCurrentVehicle()?.nickName = nickName
+                        (host as MyGarageNewActivity).presenter.selectedVehicle?.nickName = nickName
                     }
                     // The nickname is shown in dateText, the same view onViewCreated fills from
                     // VehicleInfo.nickName, so the label matches the updated vehicle.
@@ -215,7 +215,7 @@ class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickL
     }
 
     fun showSecondaryViews() {
-        if (!AppUtils.isProductionBuild) {
+        if (!AppUtils.isProductionBuild()) {
             binding?.dividerView?.visibility = VISIBLE
             binding?.bottomDividerView?.visibility = VISIBLE
         }
@@ -363,7 +363,7 @@ class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickL
         // The feature sections are evaluated only outside production builds. In production they
         // keep their layout visibility, except maintenanceGroup, which keeps whatever the XML
         // sets.
-        if (!AppUtils.isProductionBuild) {
+        if (!AppUtils.isProductionBuild()) {
 
             // Feature flags come from applicationData.selectedVehicle, while links and names come
             // from the presenter's selected vehicle; both must refer to the same vehicle for the
@@ -444,13 +444,15 @@ class MyGarageContentFragment : BaseFragment(), GarageContentView, View.OnClickL
         // not added twice when the view is recreated. The fetch itself is started in onResume.
         userManualViewModelLazy.value.manualLiveData
             .observe(viewLifecycleOwner) { value ->
-                val (name, imageUrl, manualUrl) = value
+                // The view model posts listOf(url, downloadURL, telContGrId).
+                @Suppress("UNCHECKED_CAST")
+                val (name, imageUrl, manualUrl) = value as List<String>
                 // With no manual name the registration group is hidden and no click listener is
                 // installed.
                 binding?.registrationGroup?.visibility = if (name.isNullOrEmpty()) GONE else VISIBLE
                 if (!name.isNullOrEmpty()) {
                     binding?.locationText?.setOnClickListenerEx(
-                        UserManualClickListener(this, name, imageUrl, manualUrl, 1)
+                        ModelSelectClickHandler(this, name, imageUrl, manualUrl, 1)
                     )
                 }
             }

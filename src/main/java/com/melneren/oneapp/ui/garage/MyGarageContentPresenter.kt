@@ -12,6 +12,7 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.app.IDPData
 import com.melneren.oneapp.model.garage.HowToVideo
 import com.melneren.oneapp.model.garage.TirePressure
+import com.melneren.oneapp.model.vehicle.WarningLightsItem
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.model.subscription.PreviewSubscriptionItem
 import com.melneren.oneapp.model.subscription.SubscriptionGetPayload
@@ -29,9 +30,8 @@ import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.ui.BaseAuthenticatedPresenter
 import com.melneren.oneapp.ui.BasePresenter
 import analytics.AnalyticsLogger
-import analytics.AnalyticsLoggerImpl
 import com.melneren.oneapp.util.AppUtils
-import config.BuildConfig
+import config.FeatureFlags
 
 import `in`.co.tkm.toyotaconnect.R
 
@@ -42,17 +42,18 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class MyGarageContentPresenter(
     val context: Context,
-    val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     val iDsPreferenceModel: IDsPreferenceModel,
     val vehicleAPIManager: VehicleAPIManager,
     val dealerScheduleAPIManager: DealerScheduleAPIManager,
     val telemetryAPIManager: TelemetryAPIManager,
     val softwareUpdateAPIManager: SoftwareUpdate20TMAPIManager,
-    analyticsLogger: AnalyticsLoggerImpl,
+    analyticsLogger: AnalyticsLogger,
     val userProfileAPIManager: UserProfileAPIManager,
     val localBroadcastManager: LocalBroadcastManager
-) : BasePresenter<MyGarageContentView>() {
+) : BasePresenter<GarageView>() {
 
+    @JvmField
     val analyticsTracker: AnalyticsLogger = analyticsLogger
 
     val TAG = "MyGarageContentPresenter"
@@ -107,11 +108,11 @@ class MyGarageContentPresenter(
         mRemoteUserGuid = s
     }
 
-    fun getMTirePressure(): TirePressure? {
+    fun getTirePressure(): TirePressure? {
         return mTirePressure
     }
 
-    fun setMTirePressure(tirePressure: TirePressure?) {
+    fun setTirePressure(tirePressure: TirePressure?) {
         mTirePressure = tirePressure
     }
 
@@ -129,7 +130,13 @@ class MyGarageContentPresenter(
      * Removal job that the push receiver cancels; the receiver ignores pushes once this job is no
      * longer active.
      */
+    @JvmField
     var vehicleJob: Job? = null
+
+    /**
+     * Dashboard warning lights of the selected vehicle, set by DashboardLightsCallback.
+     */
+    lateinit var warningLightsItemList: ArrayList<WarningLightsItem>
 
 
 
@@ -142,7 +149,7 @@ class MyGarageContentPresenter(
             view?.showProgressDialog()
             vehicleAPIManager.sendPreferVehicleRequestTkm(
                 it.getVin(),
-                BaseAuthenticatedPresenter.getGuid(),
+                BaseAuthenticatedPresenter.getGuid2(),
                 iDsPreferenceModel.correlationId,
                 DefaultVehicleCallback(this)
             )
@@ -177,7 +184,7 @@ class MyGarageContentPresenter(
      * Demo accounts stop before any analytics, receiver registration or network call.
      */
     fun removeVehicle() {
-        if (isDemo()) {
+        if (isDemo2()) {
             view?.showUnsupportedDemoDialog()
             return
         }
@@ -191,7 +198,7 @@ class MyGarageContentPresenter(
         localBroadcastManager.registerReceiver(vehicleRemovalPushReceiver, IntentFilter("com.melneren.oneapp.VEHICLE_DE_ASSOCIATION_ACTION"))
         view?.showProgressDialog()
         val selectedBrand = getSelectedBrand()
-        val guid = BaseAuthenticatedPresenter.getGuid()
+        val guid = BaseAuthenticatedPresenter.getGuid2()
         val vin = selectedVehicle!!.getVin()
 
         vehicleAPIManager.sendRemoveVehicleRequest(selectedBrand, guid, vin,
@@ -200,7 +207,7 @@ class MyGarageContentPresenter(
         // The second unregister call is sent only for 21MM vehicles and only when the build flag
         // enables it, alongside the main remove request.
         selectedVehicle?.let { vehicle ->
-            if(vehicle.is21MMVehicle() && BuildConfig.REMOVE_VEHICLE_ENABLED) {
+            if(vehicle.is21MMVehicle() && FeatureFlags.REMOVE_VEHICLE_ENABLED) {
                 userProfileAPIManager.unRegisterVehicle(vehicle.getVin(), DeleteVehicleCallback(this))
             }
         }
@@ -212,7 +219,7 @@ class MyGarageContentPresenter(
      */
     fun loadVehicleList(z: Boolean) {
         view?.showProgressDialog()
-        vehicleAPIManager.sendGetVehicleListRequest(1, GarageVehicleListCallback(this, z))
+        vehicleAPIManager.sendGetVehicleListRequest(1, VehicleListCallback2(this, z))
     }
 
     /**
@@ -238,7 +245,7 @@ class MyGarageContentPresenter(
      */
     fun finishVehicleRemoval(vehicleListAboutToBeEmpty: Boolean) {
         localBroadcastManager.unregisterReceiver(vehicleRemovalPushReceiver)
-        (view as? MyGarageContentFragment)?.hostActivity?.updateVehicleViews(vehicleListAboutToBeEmpty)
+        ((view as? MyGarageContentFragment)?.hostActivity as? MyGarageNewActivity)?.updateVehicleViews(vehicleListAboutToBeEmpty)
         view?.hideProgressDialog()
     }
 
@@ -274,7 +281,7 @@ class MyGarageContentPresenter(
         subscriptionGetPayload.setUBI("true".equals(this.selectedVehicle?.dataConsent?.ubi, true))
         subscriptionGetPayload.setAccessToken(IDPData.getInstance().accessToken)
         subscriptionGetPayload.setGeneration(this.selectedVehicle?.generation)
-        subscriptionGetPayload.setGuid(BaseAuthenticatedPresenter.getGuid())
+        subscriptionGetPayload.setGuid(BaseAuthenticatedPresenter.getGuid2())
         subscriptionGetPayload.setRegion(this.selectedVehicle?.region)
         subscriptionGetPayload.setVehicleBrand(this.selectedVehicle?.brand)
         subscriptionGetPayload.setVin(this.selectedVehicle?.getVin())
@@ -421,7 +428,7 @@ class MyGarageContentPresenter(
         if (this.selectedVehicle?.isFeatureEnabled(Feature.DASHBOARD_LIGHTS) == true) {
             vehicleAPIManager.getWarningLightsGuide(
                 this.selectedVehicle?.getVin(),
-                BaseAuthenticatedPresenter.getGuid(),
+                BaseAuthenticatedPresenter.getGuid2(),
                 DashboardLightsCallback(this)
             )
         }

@@ -10,7 +10,7 @@ import io.grpc.okhttp.internal.a_2;
  * Network callback for the vehicle list; when the selected vehicle appears in the response, its
  * family sharing flag is posted to the view model.
  */
-public final class VehicleListCallback extends BaseCallback {
+public final class VehicleListCallback extends BaseCallback<VehiclelListResponse> {
     public final ManageSubscriptionViewModel viewModel;
 
     public VehicleListCallback(ManageSubscriptionViewModel viewModel) {
@@ -32,7 +32,7 @@ public final class VehicleListCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void onSuccess(VehiclelListResponse object) {
         VehiclelListResponse vehiclelListResponse = (VehiclelListResponse) object;
         super.onSuccess(vehiclelListResponse);
         a_2.l((VehiclelListResponse) object);

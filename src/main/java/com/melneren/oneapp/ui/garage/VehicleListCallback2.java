@@ -16,7 +16,7 @@ import java.util.Collection;
  * Handles the vehicle list reload. When removeSelected is set, the presenter's selected vehicle is
  * also removed from the cached list.
  */
-public final class VehicleListCallback2 extends BaseCallback {
+public final class VehicleListCallback2 extends BaseCallback<VehiclelListResponse> {
     public final MyGarageContentPresenter presenter;
     public final boolean removeSelected;
 
@@ -30,35 +30,35 @@ public final class VehicleListCallback2 extends BaseCallback {
     public final void onComplete() {
         // The progress dialog is hidden on completion, whatever the outcome, if the view is still
         // attached.
-        GenericView genericView = (MyGarageContentView) this.presenter.getView();
+        GenericView genericView = (GarageView) this.presenter.getView();
         if (genericView != null) {
             genericView.hideProgressDialog();
         }
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(VehiclelListResponse obj) {
         VehiclelListResponse vehiclelListResponse = (VehiclelListResponse) obj;
         a_2.p(vehiclelListResponse, "response");
         ArrayList<VehicleInfo> payload = vehiclelListResponse.getPayload();
         // The server payload replaces the cached list before any local removal, so the removal
         // works on fresh data.
-        this.presenter.appData.setVehicleList(payload);
+        this.presenter.applicationData.setVehicleList(payload);
         boolean isEmpty = false;
         if (this.removeSelected) {
-            ApplicationData applicationData = this.presenter.appData;
+            ApplicationData applicationData = this.presenter.applicationData;
             ArrayList<VehicleInfo> vehicleList = applicationData.getVehicleList();
             if (vehicleList != null && !vehicleList.isEmpty()) {
                 // The selected vehicle is dropped locally in case the server list still contains
                 // it. The empty check below uses the size after this removal.
                 vehicleList.remove(this.presenter.getSelectedVehicle());
                 applicationData.setVehicleList(vehicleList);
-                MyGarageContentView myGarageContentView = (MyGarageContentView) this.presenter.getView();
+                GarageView myGarageContentView = (GarageView) this.presenter.getView();
                 if (myGarageContentView != null) {
                     if (vehicleList.size() == 0) {
                         isEmpty = true;
                     }
-                    VehicleListListener listener = ((MyGarageContentFragment) myGarageContentView).listener;
+                    GarageMarker3 listener = ((MyGarageContentFragment) myGarageContentView).getHostActivity();
                     if (listener != null) {
                         ((MyGarageNewActivity) listener).updateVehicleViews(isEmpty);
                     }
@@ -66,18 +66,18 @@ public final class VehicleListCallback2 extends BaseCallback {
             } else {
                 // When the list is null or already empty, the views are updated as empty without
                 // removing anything.
-                MyGarageContentView myGarageContentView2 = (MyGarageContentView) this.presenter.getView();
+                GarageView myGarageContentView2 = (GarageView) this.presenter.getView();
                 if (myGarageContentView2 != null) {
-                    VehicleListListener listener2 = ((MyGarageContentFragment) myGarageContentView2).listener;
+                    GarageMarker3 listener2 = ((MyGarageContentFragment) myGarageContentView2).getHostActivity();
                     if (listener2 != null) {
                         ((MyGarageNewActivity) listener2).updateVehicleViews(true);
                     }
                 }
             }
         } else {
-            MyGarageContentView myGarageContentView3 = (MyGarageContentView) this.presenter.getView();
+            GarageView myGarageContentView3 = (GarageView) this.presenter.getView();
             if (myGarageContentView3 != null) {
-                VehicleListListener listener3 = ((MyGarageContentFragment) myGarageContentView3).listener;
+                GarageMarker3 listener3 = ((MyGarageContentFragment) myGarageContentView3).getHostActivity();
                 if (listener3 != null) {
                     ((MyGarageNewActivity) listener3).updateVehicleViews(false);
                 }
@@ -92,13 +92,13 @@ public final class VehicleListCallback2 extends BaseCallback {
         // On failure during a removal, an empty or missing cached list still finishes the removal
         // as if no vehicles remain.
         if (this.removeSelected) {
-            Collection vehicleList = myGarageContentPresenter.appData.getVehicleList();
+            Collection vehicleList = myGarageContentPresenter.applicationData.getVehicleList();
             if (vehicleList == null || vehicleList.isEmpty()) {
                 myGarageContentPresenter.finishVehicleRemoval(true);
                 return;
             }
         }
-        GenericView genericView = (MyGarageContentView) myGarageContentPresenter.getView();
+        GenericView genericView = (GarageView) myGarageContentPresenter.getView();
         if (genericView != null) {
             genericView.hideProgressDialog();
         }

@@ -102,6 +102,7 @@ class EnableTrialSubscriptionDetailViewModel(
                 is Resource.Failure -> { // For errors
                     showErrorMessage(result.message)
                 }
+                is Resource.Loading -> {}
             }
             hideProgress()
         }
