@@ -25,7 +25,7 @@ import com.melneren.oneapp.model.garage.HowToVideo
 import com.melneren.oneapp.model.howtovideos.FullScreenBack
 import com.melneren.oneapp.ui.garage.HowToVideoFullScreenActivity
 
-import eventbus.RxBus
+import app.garage.GarageDefaults
 
 import `in`.co.tkm.toyotaconnect.R
 
@@ -49,7 +49,7 @@ class HowToVideosAdapter(
         // A recycled holder may still hold the subscription from its previous item, so it is
         // dropped before a new one is made; otherwise each bind would add another listener.
         viewHolder.disposable?.dispose()
-        viewHolder.disposable = (RxBus.bus as FlowableProcessor<*>).ofType(FullScreenBack::class.java)
+        viewHolder.disposable = (GarageDefaults.garageFactory.processor as FlowableProcessor<*>).ofType(FullScreenBack::class.java)
             .subscribe { viewHolder.fullScreenBack = it }
         val video = videosList[position]
         video.run {

@@ -105,6 +105,11 @@ public final class EventBusHolder implements TileCheckCallback, ServiceSelection
      */
     public static volatile Application application;
     public Object delegate;
+    /**
+     * Mode 6 only: the event bus's serialized PublishProcessor (the same object as delegate), which
+     * the screens post their events to.
+     */
+    public Object processor;
 
     public EventBusHolder(Object obj) {
         this.delegate = obj;
@@ -145,6 +150,7 @@ public final class EventBusHolder implements TileCheckCallback, ServiceSelection
                 return;
             case 6:
                 this.delegate = PublishProcessor.create().toSerialized();
+                this.processor = this.delegate;
                 return;
             default:
                 Stack stack = new Stack();

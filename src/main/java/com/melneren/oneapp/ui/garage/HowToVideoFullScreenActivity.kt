@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import app.video.listener.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.melneren.oneapp.databinding.ActivityHowToVideoFullScreenBinding
 import com.melneren.oneapp.model.howtovideos.FullScreenBack
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.accountsettings.ViewClickDispatcher
-import com.melneren.oneapp.ui.garage.EventBusHolder
+import app.garage.GarageDefaults
 import `in`.co.tkm.toyotaconnect.R
 import io.reactivex.processors.FlowableProcessor
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -93,7 +93,7 @@ class HowToVideoFullScreenActivity : MVPBaseActivity<HowToVideoFullScreenPresent
      * finishes.
      */
     override fun onBackPressed() {
-        (EventBusHolder.bus.processor as FlowableProcessor<Any>).onNext(FullScreenBack(presenter.position, currentSec))
+        (GarageDefaults.garageFactory.processor as FlowableProcessor<Any>).onNext(FullScreenBack(presenter.position, currentSec))
         super.onBackPressed()
     }
 }
