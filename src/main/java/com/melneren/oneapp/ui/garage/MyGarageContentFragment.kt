@@ -445,7 +445,6 @@ class MyGarageContentFragment : BaseFragment(), GarageView, View.OnClickListener
         userManualViewModelLazy.value.manualLiveData
             .observe(viewLifecycleOwner) { value ->
                 // The view model posts listOf(url, downloadURL, telContGrId).
-                @Suppress("UNCHECKED_CAST")
                 val (name, imageUrl, manualUrl) = value as List<String>
                 // With no manual name the registration group is hidden and no click listener is
                 // installed.
