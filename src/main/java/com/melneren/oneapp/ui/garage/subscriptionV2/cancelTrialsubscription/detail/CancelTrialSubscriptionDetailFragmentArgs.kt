@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs
 import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert
 import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2
-import navargs.NavArgsBundles
+import app.subscription.cancelTrialSubscriptionDetailFragmentArgsFromBundle
 
 /**
  * Holds the navigation arguments for the detail screen; accessToken and alerts may be null, while
@@ -21,11 +21,12 @@ data class CancelTrialSubscriptionDetailFragmentArgs(
 ) : NavArgs {
 
     /**
-     * Rebuilds the arguments from a Bundle through NavArgsBundles instead of reading keys here.
+     * Rebuilds the arguments from a Bundle through
+     * cancelTrialSubscriptionDetailFragmentArgsFromBundle instead of reading keys here.
      */
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): CancelTrialSubscriptionDetailFragmentArgs =
-            NavArgsBundles.cancelTrialSubscriptionDetailArgs(bundle)
+            cancelTrialSubscriptionDetailFragmentArgsFromBundle(bundle)
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs
 
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2
 
-import navargs.NavArgsReader
+import app.subscription.subscriptionServiceDetailFragmentArgsFromBundle
 
 data class SubscriptionServiceDetailFragmentArgs(
     val subscription: SubscriptionV2
@@ -14,8 +14,8 @@ data class SubscriptionServiceDetailFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): SubscriptionServiceDetailFragmentArgs {
-            // Reading the bundle is left to NavArgsReader.
-            return NavArgsReader.readSubscriptionServiceDetailFragmentArgs(bundle)
+            // Reading the bundle is left to subscriptionServiceDetailFragmentArgsFromBundle.
+            return subscriptionServiceDetailFragmentArgsFromBundle(bundle)
         }
     }
 }
