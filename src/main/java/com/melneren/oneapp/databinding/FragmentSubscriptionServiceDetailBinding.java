@@ -42,4 +42,8 @@ public abstract class FragmentSubscriptionServiceDetailBinding extends ViewDataB
 
   public abstract void setSubscriptionServiceDetailViewModel(
       SubscriptionServiceDetailViewModel subscriptionServiceDetailViewModel);
+
+  public SubscriptionServiceDetailViewModel getSubscriptionServiceDetailViewModel() {
+    return mSubscriptionServiceDetailViewModel;
+  }
 }
