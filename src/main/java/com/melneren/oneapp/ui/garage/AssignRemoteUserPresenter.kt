@@ -12,7 +12,7 @@ class AssignRemoteUserPresenter  (
     val subscriptionApiManager: SubscriptionAPIManager,
     val applicationData: ApplicationData
     ): BasePresenter<AssignRemoteUserView>() {
-        var secondaryUserInfo : SecondaryUserInfo? = null
+        var remoteUser : SecondaryUserInfo? = null
 
     fun loadAccountInfo(accountHolderGuid: String) {
         // An empty holder GUID skips the network call and shows the no-authorized-drivers status
@@ -26,7 +26,7 @@ class AssignRemoteUserPresenter  (
             accountApiManager.getAccountInfoUsingGuid(
                 "T",
                 accountHolderGuid,
-                AccountInfoCallback(this, accountHolderGuid)
+                SecondaryUserCallback(this, accountHolderGuid)
             )
         }
 
