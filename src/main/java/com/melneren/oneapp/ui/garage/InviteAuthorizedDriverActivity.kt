@@ -26,7 +26,7 @@ class InviteAuthorizedDriverActivity : MVPBaseActivity<InviteAuthorizedDriverPre
     private lateinit var vin: String
 
     @Inject
-    lateinit var eventLogger: AnalyticsLogger
+    lateinit var analyticsLogger: AnalyticsLogger
 
     private lateinit var bining: ActivityInviteAuthorizedDriverBinding
 

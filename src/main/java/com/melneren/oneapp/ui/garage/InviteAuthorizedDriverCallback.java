@@ -47,7 +47,7 @@ public final class InviteAuthorizedDriverCallback extends BaseCallback {
             }
         }
         VehicleInfo vehicleInfo = (VehicleInfo) arrayList.get(0);
-        AccountInfoSubscriber accountInfoSubscriber = presenter.subscriberInfo;
+        AccountInfoSubscriber accountInfoSubscriber = presenter.searchedUser;
         // The invited subscriber's GUID is stored with remote user false and display 0, unlike the
         // assign-myself path.
         vehicleInfo.setRemoteUserGuid(accountInfoSubscriber.getGuid());

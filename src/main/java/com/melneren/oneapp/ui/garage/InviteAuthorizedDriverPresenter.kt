@@ -10,7 +10,7 @@ import com.melneren.oneapp.ui.BasePresenter
  * Holds the managers the invite flow uses and the subscriber found by the search.
  */
 class InviteAuthorizedDriverPresenter(
-    private val accountManager: AccountAPIManager,
+    val accountManager: AccountAPIManager,
     private val subscriptionManager: SubscriptionAPIManager,
     private val appData: ApplicationData
 ) : BasePresenter<InviteAuthorizedDriverView>() {
@@ -18,5 +18,6 @@ class InviteAuthorizedDriverPresenter(
     /**
      * Null until a subscriber has been looked up.
      */
-    var subscriberInfo: AccountInfoSubscriber? = null
+    @JvmField
+    var searchedUser: AccountInfoSubscriber? = null
 }

@@ -3,7 +3,6 @@ package com.melneren.oneapp.ui.garage
 import com.melneren.oneapp.model.subscription.AccountInfoResponse
 import com.melneren.oneapp.network.callback.BaseCallback
 import `in`.co.tkm.toyotaconnect.R
-import kotlin.jvm.internal.Ref
 
 /**
  * Shows the account found for a driver search, or a not-found message naming the field that was
@@ -11,11 +10,10 @@ import kotlin.jvm.internal.Ref
  */
 class InviteDriverSearchCallback(
     private val presenter: InviteAuthorizedDriverPresenter,
-    private val searchInputRef: Ref.ObjectRef<String>,
+    private val searchInput: String,
     private val searchValue: String,
-) : BaseCallback() {
-    override fun onSuccess(response: Any?) {
-        response as AccountInfoResponse
+) : BaseCallback<AccountInfoResponse>() {
+    override fun onSuccess(response: AccountInfoResponse) {
         presenter.view?.hideProgressDialog()
         presenter.searchedUser = response.payload.primarySubscriber
         presenter.view?.updateProfileUI(presenter.searchedUser)
@@ -26,7 +24,7 @@ class InviteDriverSearchCallback(
         // A blank search input means the search went by email address; any other input means it
         // went by phone number.
         val searchType =
-            presenter.getStringResource(if (searchInputRef.element.isBlank()) R.string.AccountSettings_email_address else R.string.AccountSettings_phone_number)
+            presenter.getStringResource(if (searchInput.isBlank()) R.string.AccountSettings_email_address else R.string.AccountSettings_phone_number)
 
         // Format arguments go in this order: field name, searched value, then the entity name.
         presenter.view?.showMessage(
