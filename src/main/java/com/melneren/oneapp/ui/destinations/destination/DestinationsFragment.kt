@@ -39,7 +39,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
      * The lazy list is bound once to the adapter, so later updates clear and refill this same
      * instance rather than replacing it.
      */
-    private val recentDestinations: ArrayList<LocationDetails> by lazy {
+    val recentDestinations: ArrayList<LocationDetails> by lazy {
         this.destinations?.recentDestinations ?: ArrayList()
     }
 

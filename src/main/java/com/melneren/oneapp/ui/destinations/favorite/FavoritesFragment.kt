@@ -26,7 +26,7 @@ class FavoritesFragment : BaseDataBindingFragment<FragmentFavoritesBinding>(), F
 
     lateinit var mFilterAdapter: FavoriteListAdapter
     private val navArgs by navArgs<FavoritesFragmentArgs>()
-    private lateinit var route: String
+    lateinit var route: String
 
     override fun getLayout(): Int = R.layout.fragment_favorites
 

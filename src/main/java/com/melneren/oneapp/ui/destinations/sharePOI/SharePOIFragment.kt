@@ -36,7 +36,7 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
     private var isFavourite: Boolean = false
     private var locationDetails: LocationDetails? = null
     private var markerIconRes: Int = R.drawable.ico_mappin_blue
-    private var myDestination: MyDestinationsItem? = null
+    var myDestination: MyDestinationsItem? = null
 
     override fun getLayout(): Int = R.layout.fragment_share_poi
 
@@ -222,13 +222,13 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
         binding.toolbar.setNavigationOnClickListener(SharePOIFragmentClickListener(this, 3))
     }
 
-    private fun refreshBottomMenu(locationField: String) {
+    fun refreshBottomMenu(locationField: String) {
         locationType = locationField
         refreshButtons()
         loadMap()
     }
 
-    private fun loadMap() {
+    fun loadMap() {
         // The map fragment is looked up once and cached. A missing or wrongly typed fragment
         // leaves it null and skips the map.
         if (mapFragment == null) {
