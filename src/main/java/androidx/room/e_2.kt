@@ -5,19 +5,12 @@ import android.view.View
 import android.animation.ObjectAnimator
 import android.view.animation.DecelerateInterpolator
 
-import androidx.work.WorkRequest
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.WorkerUpdater
-import androidx.work.impl.utils.futures.SettableFuture
-
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.crashlytics.internal.common.Utils
-import com.melneren.ctp.binding.ProfileServiceServer.UserProfile
+import com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`
 import com.melneren.oneapp.R
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.FragmentMyDestinationsBinding
@@ -29,13 +22,10 @@ import com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder
 import com.melneren.oneapp.util.MyDestinationsHelper
 
 import org.braledex.android.auth.FRHttpErrorInfo
-import org.braledex.android.auth.ui.`FRNative$refreshAccessToken$1`
+import org.braledex.android.auth.ui.FRNativeResponse
 import org.braledex.android.auth.ui.FRNativeResultListener
 
 import elbenex.commonlib.customtextview.CodeEditText
-
-import java.util.concurrent.Callable
-import java.util.concurrent.Executor
 
 /**
  * Runnable that dispatches on caseId to one of several fixed actions; the three stored values are
@@ -57,11 +47,17 @@ class e_2 : Runnable {
 
     override fun run() {
         when (caseId) {
-            9 -> `FRNative$refreshAccessToken$1`.b(`this$0` as FRNativeResultListener, `$sqliteQuery` as Exception, `$queryCallback` as FRHttpErrorInfo)
-            0 -> QueryInterceptorDatabase.g(`this$0` as QueryInterceptorDatabase, `$sqliteQuery` as String, `$queryCallback` as Array<Any?>)
-            1 -> QueryInterceptorDatabase.i(`this$0` as QueryInterceptorDatabase, `$sqliteQuery` as String, `$queryCallback` as List<Any>)
-            2 -> WorkerUpdater.c(`this$0` as SettableFuture<*>, `$sqliteQuery` as WorkManagerImpl, `$queryCallback` as WorkRequest)
-            3 -> Utils.e(`this$0` as Callable<*>, `$sqliteQuery` as Executor, `$queryCallback` as TaskCompletionSource<*>)
+            // A failed token refresh, handed to the listener that asked for it.
+            9 -> {
+                val e = `$sqliteQuery` as Exception?
+                (`this$0` as FRNativeResultListener?)?.onResult(
+                    FRNativeResponse(false, result = null, e?.message, e, `$queryCallback` as FRHttpErrorInfo?)
+                )
+            }
+            // These cases ran lambda bodies that Room, WorkManager and Crashlytics keep private
+            // (query callbacks, unique periodic work, callTask). Each library now runs its own
+            // lambda, and nothing in the app builds an e_2 with these cases.
+            0, 1, 2, 3 -> throw UnsupportedOperationException("case $caseId runs inside its library")
             4 -> DemoResponseFactory.dispatchFake17RemoteCommand(`$sqliteQuery` as String, `this$0` as Context, `$queryCallback`)
             5 -> DemoResponseFactory.dispatchFake17PlusRemoteCommand(`this$0` as Context, `$sqliteQuery` as String, `$queryCallback` as String)
             6 -> {
@@ -85,7 +81,7 @@ class e_2 : Runnable {
                 `this$0`.updateShortcutViews(`$queryCallback`)
             }
             7-> {
-                val userProfile=`this$0`as UserProfile
+                val userProfile=`this$0`as `ProfileServiceServer$UserProfile`
                 val destinationsFragment=`$sqliteQuery`as DestinationsFragment
                 val fragmentMyDestinationsBinding=`$queryCallback`as FragmentMyDestinationsBinding
                 // Reuses the fragment's existing destinations when present, otherwise starts from
@@ -95,11 +91,11 @@ class e_2 : Runnable {
                 destinationsFragment.destinations=dest
                 // The recent list is cleared and refilled in place, so anything holding this list
                 // sees the new contents; at most 20 entries are kept.
-                val recentDestinationsLazy=destinationsFragment.recentDestinationsLazy
-                (recentDestinationsLazy.value as ArrayList<LocationDetails>).clear()
-                (recentDestinationsLazy.value as ArrayList<LocationDetails>)
+                val recentDestinations=destinationsFragment.recentDestinations
+                recentDestinations.clear()
+                recentDestinations
                     .addAll(destinationsFragment.destinations?.recentDestinations?.take(20)?:ArrayList())
-                (recentDestinationsLazy.value as List<LocationDetails>).forEach{
+                recentDestinations.forEach{
                     // The character class removes double quotes, plus signs, newlines and NUL
                     // characters from each recent destination's address and name; repeated quote
                     // in the class has no extra effect.
@@ -112,7 +108,7 @@ class e_2 : Runnable {
             8 -> {
                 val googleMap=`$sqliteQuery` as GoogleMap
                 val chargeStationViewHolder=`$queryCallback`as ChargeStationViewBinder.ChargeStationViewHolder
-                val chargeStationItem=chargeStationViewHolder.chargeStationItem
+                val chargeStationItem=chargeStationViewHolder.item!!
                 val chargeItem=chargeStationItem
                 // Clears old markers first so each bind draws only the current item's markers.
                 googleMap.clear()

@@ -6,39 +6,28 @@ import android.content.Context
 import android.graphics.Typeface
 import android.net.Uri
 import android.text.TextUtils
+import android.util.Log
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.constraintlayout.motion.widget.ViewTransition
 import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
-import androidx.lifecycle.DispatchQueue
 import androidx.navigation.fragment.findNavController
+import androidx.profileinstaller.ProfileInstaller
 import androidx.profileinstaller.ProfileInstallerInitializer
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.MultiInstanceInvalidationClient
-import androidx.room.`MultiInstanceInvalidationClient$callback$1`
-import androidx.room.TransactionExecutor
-import androidx.window.embedding.ExtensionEmbeddingBackend
-import androidx.window.layout.SidecarWindowBackend
-import androidx.window.layout.WindowLayoutInfo
-import androidx.work.impl.WorkerWrapper
+import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.constraints.trackers.ConstraintTracker
-import androidx.work.impl.utils.WorkForegroundRunnable
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.workers.ConstraintTrackingWorker
-import checkout.WebViewHost
+import app.upi.WebViewHost
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.melneren.ctp.binding.ProfileServiceServer
-import com.melneren.ctp.binding.ProfileServiceTier1
+import com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`
+import com.melneren.ctp.binding.`ProfileServiceTier1$NavigationSettings`
 import com.melneren.ctp.binding.WebViewHooks
 import com.melneren.oneapp.app.IDPData
 import com.melneren.oneapp.databinding.ActivityAccountSettingsBinding
@@ -53,21 +42,17 @@ import com.melneren.oneapp.network.api.manager.DemoResponseFactory
 import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSpeedListFragment
 import com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment
-import com.melneren.oneapp.ui.destinations.favorite.FavoriteListAdapter
 import com.melneren.oneapp.ui.destinations.favorite.FavoritesFragment
 import com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment
-import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.`VehicleLocationViewBinder$VehicleLocationViewHolder`
 import com.melneren.oneapp.util.MyDestinationsHelper
 import com.melneren.oneapp.util.PoiConverter
 import com.melneren.oneapp.util.RecyclerViewIndicator
 import com.melneren.one_ui.widgets.ViewLayoutListener
-import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
-import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
-import com.wdullaer.materialdatetimepicker.time.Timepoint
-import com.wdullaer.materialdatetimepicker.time.e_2
 import kotlin.jvm.internal.Ref
 import org.braledex.android.auth.FRHttpErrorInfo
-import org.braledex.android.auth.ui.`FRNative$getLaunchStart$1$1`
+import org.braledex.android.auth.ui.FRNative
+import org.braledex.android.auth.ui.FRNativeResponse
 
 /**
  * Runs one of several deferred actions chosen by mAction, each casting mTarget and mArgument to
@@ -83,50 +68,34 @@ open class ActionRunnable(
         // Any mAction outside 0 to 28 falls to the else branch, so both fields must then hold an
         // Exception and an optional FRHttpErrorInfo.
         when (mAction) {
-            0 -> TrustedWebActivityServiceConnectionPool.a(
-                mTarget as TrustedWebActivityServiceConnectionPool,
-                mArgument as Uri
+            // These codes ran lambda bodies that the served libraries keep private (connection
+            // pool, motion tags, strict-mode listener, lifecycle queue, Room, WindowManager and
+            // WorkManager callbacks, the time picker's long press). Each library now runs its own
+            // lambda, and nothing in the app builds an ActionRunnable with these codes.
+            0, 1, 3, 5, 7, 8, 9, 10, 11, 13, 14, 27 -> throw UnsupportedOperationException(
+                "action $mAction runs inside its library"
             )
-            1 -> ViewTransition.a(mTarget as ViewTransition, mArgument as Array<View?>)
-            2 -> ResourcesCompat.FontCallback.b(
-                mTarget as ResourcesCompat.FontCallback,
-                mArgument as Typeface
-            )
-
-            3 -> FragmentStrictMode.b(mTarget as FragmentStrictMode.Policy, mArgument as Violation)
-            // Here the target is a String rather than a policy object.
-            4 -> FragmentStrictMode.a(mTarget as String, mArgument as Violation)
-            5 -> DispatchQueue.a(mTarget as DispatchQueue, mArgument as Runnable)
-            6 -> ProfileInstallerInitializer.a(
-                mTarget as ProfileInstallerInitializer,
-                mArgument as Context
-            )
-
-            7 -> `MultiInstanceInvalidationClient$callback$1`.a(
-                mTarget as MultiInstanceInvalidationClient,
-                mArgument as Array<String?>
-            )
-
-            // Argument order is reversed here: the Runnable is the target and the executor the
-            // argument.
-            8 -> TransactionExecutor.a(mTarget as Runnable, mArgument as TransactionExecutor)
-            9 -> ExtensionEmbeddingBackend.SplitListenerWrapper.a(
-                mTarget as ExtensionEmbeddingBackend.SplitListenerWrapper,
-                mArgument as List<*>
-            )
-
-            10 -> SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
-                mTarget as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper,
-                mArgument as WindowLayoutInfo
-            )
-            11 -> WorkerWrapper.a(mTarget as WorkerWrapper, mArgument as ListenableFuture<*>)
+            2 -> (mTarget as ResourcesCompat.FontCallback).onFontRetrieved(mArgument as Typeface)
+            // Here the target is a String rather than a policy object: the fragment class name
+            // whose violation is fatal.
+            4 -> {
+                val violation = mArgument as Violation
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ${mTarget as String}", violation)
+                throw violation
+            }
+            // Writes the app's baseline profile, the work the initializer schedules after its
+            // delay.
+            6 -> {
+                mTarget as ProfileInstallerInitializer
+                ProfileInstaller.writeProfile(mArgument as Context)
+            }
             // The target is the listener list and the tracker is the argument.
-            12 -> ConstraintTracker.a(
-                mTarget as List<*>,
-                mArgument as ConstraintTracker<*>
-            )
-            13 -> WorkForegroundRunnable.a(mTarget as WorkForegroundRunnable, mArgument as SettableFuture<*>)
-            14 -> ConstraintTrackingWorker.a(mTarget as ConstraintTrackingWorker, mArgument as ListenableFuture<*>)
+            12 -> {
+                val tracker = mArgument as ConstraintTracker<Any?>
+                for (listener in mTarget as List<*>) {
+                    (listener as ConstraintListener<Any?>).onConstraintChanged(tracker.state)
+                }
+            }
             15 -> {
                 val service: JobService = mTarget as JobInfoSchedulerService
                 val parameters = mArgument as JobParameters
@@ -139,7 +108,7 @@ open class ActionRunnable(
                 // The position arrives in an IntRef, so the value read is the one current when
                 // this runs.
                 val pos = mArgument as Ref.IntRef
-                (fragment.viewDataBinding as FragmentSingleSelectionListBinding).selectionList
+                (fragment.viewDataBinding as FragmentSingleSelectionListBinding).recyclerView
                     .smoothScrollToPosition(pos.element)
             }
             18 -> {
@@ -163,11 +132,11 @@ open class ActionRunnable(
                         // name prints as "null".
                         val firstName = subscriber?.firstName ?: run {
                             fragment.idpHelper()
-                            IDPData.getInstance()?.userFirstName
+                            IDPData.getInstance()?.getUserFirstName()
                         }
                         val lastName = fragment.accountInfoSubscriber?.lastName ?: run {
                             fragment.idpHelper()
-                            IDPData.getInstance()?.userLastName
+                            IDPData.getInstance()?.getUserLastName()
                         } ?: ""
                         profileName = String.format("%s %s", firstName, lastName)
                     }
@@ -179,43 +148,40 @@ open class ActionRunnable(
                 val list = mArgument as ArrayList<LocationDetails>
                 // When reached from SharePOIFragment the back stack is popped first, then the list
                 // is still refreshed.
-                if (fragment.routeName == "SharePOIFragment") {
+                if (fragment.route == "SharePOIFragment") {
                     fragment.findNavController().popBackStack()
                 }
-                val destinations = fragment.destinations
+                val destinations = fragment.addresses
                 destinations.clear()
                 destinations.addAll(list)
-                val adapter: FavoriteListAdapter = fragment.mFilterAdapter
-                // An empty list marks the adapter as having no favorites before the filter is
-                // reapplied.
-                adapter.hasFavorites = !list.isEmpty()
-                fragment.updateUi()
-                fragment.applyFilter()
+                // The adapter shares the addresses list, so the toolbar count and the rebind see
+                // the new favorites.
+                fragment.setFavoritesCountInToolBar()
+                fragment.refreshList()
             }
 
             21 -> {
                 val fragment = mTarget as FavoritesFragment
-                val userProfile = mArgument as ProfileServiceServer.UserProfile
-                val destinations = fragment.destinations
+                val userProfile = mArgument as `ProfileServiceServer$UserProfile`
+                val destinations = fragment.addresses
                 destinations.clear()
-                val favoriteList: List<ProfileServiceTier1.NavigationSettings.Poi> =
+                val favoriteList: List<`ProfileServiceTier1$NavigationSettings`.Poi> =
                     userProfile.commonVehicleSettings.navigationSettings.favorites.valueList
                 val locations = favoriteList.map { PoiConverter.toLocationDetails(it) }
                 // map is used only for its side effect of adding each converted location in order.
                 locations.map { destinations.add(it) }
-                // Unlike branch 20 the filter is not reapplied; only the list change is signalled.
-                fragment.notifyListChanged()
-                fragment.updateUi()
+                // Unlike branch 20 the back stack is left alone; the list is rebound and counted.
+                fragment.refreshList()
+                fragment.setFavoritesCountInToolBar()
             }
             22 -> {
                 val list = mTarget as ArrayList<LocationDetails>?
                 val fragment = mArgument as SharePOIFragment
                 // A null list leaves the location type and shown locations unchanged.
                 if (list != null) {
-                    fragment.locationType = "fav"
-                    val item: MyDestinationsItem? = fragment.destinationsItem
+                    val item: MyDestinationsItem? = fragment.myDestination
                     item?.favList = list
-                    fragment.showLocations()
+                    fragment.refreshBottomMenu("fav")
                 }
             }
             23 -> {
@@ -223,25 +189,24 @@ open class ActionRunnable(
                 val fragment = mArgument as SharePOIFragment
                 // A null type leaves the fragment unchanged.
                 if (locationType != null) {
-                    fragment.locationType = locationType
-                    fragment.showLocations()
+                    fragment.refreshBottomMenu(locationType)
                 }
             }
             24 -> {
-                val userProfile = mTarget as ProfileServiceServer.UserProfile
+                val userProfile = mTarget as `ProfileServiceServer$UserProfile`
                 val fragment = mArgument as SharePOIFragment
                 // A fresh item replaces any earlier one, so prior contents of destinationsItem are
                 // dropped.
                 val item = MyDestinationsItem()
-                MyDestinationsHelper.fillFromProfile(item, userProfile)
-                fragment.destinationsItem = item
-                fragment.bindDestinations()
-                fragment.updateUi()
+                MyDestinationsHelper.populateDestinations(item, userProfile)
+                fragment.myDestination = item
+                fragment.refreshButtons()
+                fragment.loadMap()
             }
             25 -> {
                 val map = mTarget as GoogleMap
                 val item: CurrentLocationItem? =
-                    (mArgument as VehicleLocationViewBinder.VehicleLocationViewHolder).currentLocationItem
+                    (mArgument as `VehicleLocationViewBinder$VehicleLocationViewHolder`).currentLocationItem
                 // Any map failure is recorded to Crashlytics instead of propagating out of run.
                 try {
                     // The map is cleared even when no location is known, so a stale marker never
@@ -298,19 +263,6 @@ open class ActionRunnable(
                 // scrolling just stopped.
                 listener.onScrollStateChanged(view, 0)
             }
-            27 -> {
-                val layout = mTarget as RadialPickerLayout
-                // Only the first element of the array is read.
-                val values = mArgument as Array<Boolean>
-                layout.v = true
-                val timepoint: Timepoint = layout.b(layout.x, values[0], false)
-                layout.c = timepoint
-                // The first value stored in c is overwritten at once by the result of e.
-                layout.c = layout.e(layout.currentItemShowing, timepoint)
-                layout.d(layout.c, true, layout.currentItemShowing)
-                val listener: e_2 = layout.e
-                (listener as TimePickerDialog).L(layout.c)
-            }
             28 -> {
                 val host = mTarget as WebViewHost
                 val strArray = mArgument as String
@@ -328,7 +280,13 @@ open class ActionRunnable(
                 // navigating.
                 webView.loadUrl(script)
             }
-            else -> `FRNative$getLaunchStart$1$1`.b(mTarget as Exception, mArgument as FRHttpErrorInfo?)
+            // The failure of the token fetch after sign-in, handed to the waiting listener.
+            else -> {
+                val e = mTarget as Exception?
+                FRNative.frNativeResultListener?.onResult(
+                    FRNativeResponse(false, result = null, e?.message, e, mArgument as FRHttpErrorInfo?)
+                )
+            }
         }
     }
 }
