@@ -114,9 +114,9 @@ class DispatchingObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val controller = fragment.findNavController()
                 // Only flowType 9 picks the alternate add-plate route; every other value,
                 // including unset defaults, takes the standard one.
-                val directions: NavDirections = when (ParkingNavConstants2.navAction.flowType) {
-                    9 -> AddLicensePlateAltDirections()
-                    else -> AddLicensePlateDirections()
+                val directions: NavDirections = when (ParkingNavConstants2.navAction.kind) {
+                    9 -> ActionAddLicensePlate()
+                    else -> ActionAddLicensePlateFragment()
                 }
                 controller.navigate(directions)
             }

@@ -41,15 +41,11 @@ class EmptyCardsListFragment : BaseDataBindingFragment<FragmentEmptyCardsListBin
 
         // observers
         val cardListViewModel = viewModel
-        // Card list events are handled wholly by the view model; the fragment only forwards them.
-        cardListViewModel.cardListEvent.observe(viewLifecycleOwner) { event ->
-            cardListViewModel.handleCardListEvent(event)
-        }
-        cardListViewModel.tokenEvent.observe(
-            viewLifecycleOwner,
-            ::handleTokenEvent,
-        )
-        ViewClickBinder.bind(viewDataBinding.headerLayout.backButton, ::handleBackEvent)
+        // The add-card event asks the view model for a payment token; the token opens the
+        // payment page in the browser.
+        cardListViewModel.cardListEvent.observe(viewLifecycleOwner, DispatchingObserver(cardListViewModel, 0))
+        cardListViewModel.tokenEvent.observe(viewLifecycleOwner, DispatchingObserver(this, 1))
+        ViewClickBinder.bind(viewDataBinding.headerLayout.backButton) { handleBackEvent() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,35 +64,6 @@ class EmptyCardsListFragment : BaseDataBindingFragment<FragmentEmptyCardsListBin
                     )
                 }
             })
-    }
-
-    /**
-     * A successful token result needs no action here; only errors and loading states affect the
-     * screen.
-     */
-    private fun handleTokenEvent(event: ViewEvent) {
-        event?.let { viewValue ->
-            when (viewValue) {
-                is ViewState.Success -> {
-                    viewValue.res.let {
-                        // Do Nothing
-                    }
-                }
-                is ViewState.DataError -> {
-                    // An error with no code shows no toast at all.
-                    viewValue.errorCode?.let { errorCode ->
-                        if (errorCode == AppConstants.AUTH_EXPIRED_ERROR_CODE) {
-                            showSessionExpiredToast()
-                        } else {
-                            showErrorToast(viewValue.message)
-                        }
-                    }
-                }
-                else -> {
-                    handleLoading(viewValue)
-                }
-            }
-        }
     }
 
     private fun handleBackEvent() {

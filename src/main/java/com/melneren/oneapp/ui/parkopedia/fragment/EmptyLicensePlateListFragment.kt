@@ -3,7 +3,6 @@ package com.melneren.oneapp.ui.parkopedia.fragment
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentEmptyLicenseListBinding
@@ -35,62 +34,10 @@ class EmptyLicensePlateListFragment : BaseDataBindingFragment<FragmentEmptyLicen
         viewDataBinding.header.btnHelp.isVisible = false
         viewDataBinding.header.locationTitle.text = getString(R.string.license_plate)
 
-        viewModel.licensePlateListEvent.observe(
-            viewLifecycleOwner,
-            ::handleEvent,
-        )
+        // The add-plate tap moves straight on to adding a plate.
+        viewModel.licensePlateListEvent.observe(viewLifecycleOwner, DispatchingObserver(this, 2))
 
-        ViewClickBinder.bind(viewDataBinding.header.backButton, ::handleBackEvent)
-    }
-
-    private fun handleEvent(event: ViewEvent) {
-        event?.let { viewValue ->
-            when (viewValue) {
-                is ViewState.Success -> {
-                    // Navigation happens only when the success result is non-null.
-                    viewValue.res?.let {
-                        val action =
-                            EmptyLicensePlateListFragmentDirections.actionLicensePlateMainFragmentToAddLicensePlateFragment(
-                                (viewValue.state as? LicensePlateListResponse),
-                                arguments?.let {
-                                    // A missing "parkingData" argument or a null id falls back to
-                                    // an empty string.
-                                    it.getParcelable<ParkingData>(
-                                        "parkingData"
-                                    )
-                                }?.id ?: ""
-                            )
-                        findNavController().navigate(action,
-                            NavOptions.Builder()
-                                .apply {
-                                    // The pop-up is set only when the current destination is
-                                    // licensePlateMainFragment, so that entry is removed
-                                    // inclusively and back from the add screen skips it.
-                                    findNavController().currentDestination?.let { fragment ->
-                                        if (fragment.id == R.id.licensePlateMainFragment) {
-                                            setPopUpTo(
-                                                fragment.id,
-                                                true,
-                                                false
-                                            )
-                                        }
-                                    }
-                                }.build())
-                    }
-                }
-                is ViewState.DataError -> {
-                    // As in the card list screen, an error without a code is ignored and no toast
-                    // is shown.
-                    viewValue.errorCode?.let { errorCode ->
-                        showErrorToast(viewValue.message)
-                    }
-                }
-
-                else -> {
-                    handleLoading(viewValue)
-                }
-            }
-        }
+        ViewClickBinder.bind(viewDataBinding.header.backButton) { handleBackEvent() }
     }
 
     private fun handleBackEvent() {

@@ -3,10 +3,8 @@ package com.melneren.oneapp.ui.parkopedia.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.melneren.ctp.binding.setViewClickListener
 import com.melneren.oneapp.databinding.FragmentGetHelpBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.parkopedia.adapter.GetHelpAdapter
@@ -22,7 +20,7 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
     @Inject
     lateinit var executor: Executor
 
-    private var title: String?=null
+    @JvmField var title: String?=null
 
     private val viewModel: GetHelpViewModel by viewModels { viewModelFactory }
 
@@ -46,35 +44,17 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
             // reach them once they subscribe.
             getHelpDetails()
 
-            loadingState.observe(viewLifecycleOwner, {
-                viewDataBinding.loadingAnimatorResId = it
-            })
-
-            helpDetails.observe(viewLifecycleOwner, { helpData ->
-                viewDataBinding.helpData = helpData
-                // Content is shown on every help update, but a later hasNoReservations of true
-                // hides it again, so the last emission wins.
-                viewDataBinding.content.visibility = View.VISIBLE
-            })
-
-            // Content is visible only when reservations exist.
-            hasNoReservations.observe(viewLifecycleOwner, { hasNoReservations ->
-                viewDataBinding.content.isVisible = !hasNoReservations
-            })
+            backIconClickEvent.observe(viewLifecycleOwner, GetHelpObserver(this@GetHelpFragment, 0))
+            // Fills both lists and the support text, and keeps the first contact as the title the
+            // contact action uses.
+            helpDetails.observe(viewLifecycleOwner, GetHelpObserver(this@GetHelpFragment, 1))
+            hasNoReservations.observe(viewLifecycleOwner, GetHelpObserver(this@GetHelpFragment, 2))
 
             errorMessage.observe(viewLifecycleOwner, {
-                showErrorMessage(it)
+                showErrorMessage(it as String?)
             })
 
-            // The click listener is set on the binding, not the view model, and calls back into it
-            // each tap.
-            viewDataBinding.bodyText.setViewClickListener {
-                viewModel.onContactSupportClicked()
-            }
-
-            submitState.observe(viewLifecycleOwner, {
-                viewDataBinding.submitAnimationResId = it
-            })
+            contactUsClickEvent.observe(viewLifecycleOwner, GetHelpObserver(this@GetHelpFragment, 3))
         }
     }
 
@@ -90,4 +70,7 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
         })
     }
 
+    companion object {
+        const val REQUEST_FLAG = 0
+    }
 }

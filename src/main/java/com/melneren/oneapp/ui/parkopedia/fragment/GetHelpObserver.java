@@ -37,7 +37,7 @@ public final class GetHelpObserver implements Observer {
                 GetHelpResponse getHelpResponse = (GetHelpResponse) obj;
                 int i1 = GetHelpFragment.REQUEST_FLAG;
                 a_2.p(this.fragment, "this$0");
-                ListAdapter listAdapter = ((FragmentGetHelpBinding) this.fragment.getViewDataBinding()).adapter;
+                ListAdapter listAdapter = ((FragmentGetHelpBinding) this.fragment.getViewDataBinding()).getAdapter();
                 if (listAdapter != null) {
                     listAdapter.submitList(getHelpResponse.getPayload().getHelpOptions());
                 }
@@ -46,7 +46,7 @@ public final class GetHelpObserver implements Observer {
                 // Takes the first support contact as the title used by the contact action; an
                 // empty contacts list throws here.
                 getHelpFragment.title = ((SupportContacts) getHelpResponse.getPayload().getSupportCenter().getSupportContacts().get(0)).getContact();
-                ListAdapter listAdapter2 = ((FragmentGetHelpBinding) this.fragment.getViewDataBinding()).operatingHours;
+                ListAdapter listAdapter2 = ((FragmentGetHelpBinding) this.fragment.getViewDataBinding()).getOperatingHours();
                 if (listAdapter2 != null) {
                     listAdapter2.submitList(getHelpResponse.getPayload().getSupportCenter().getOperatingHours());
                     return;

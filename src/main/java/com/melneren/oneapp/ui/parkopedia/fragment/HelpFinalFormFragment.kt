@@ -26,7 +26,7 @@ class HelpFinalFormFragment : BaseDataBindingFragment<FragmentHelpFinalFormBindi
 
     private val viewModel: HelpFinalFormViewModel by viewModels { viewModelFactory }
 
-    private val args: HelpFinalFormFragmentArgs by navArgs()
+    val args: HelpFinalFormFragmentArgs by navArgs()
 
     override fun getLayout(): Int = R.layout.fragment_help_final_form
 
@@ -65,31 +65,29 @@ class HelpFinalFormFragment : BaseDataBindingFragment<FragmentHelpFinalFormBindi
             }
 
 
-            loadingState.observe(viewLifecycleOwner, {
-                viewDataBinding.loadingAnimatorResId = it
+            // The binding posts its taps on these events: the toolbar goes back, the reservation
+            // field opens the reservation list, the topic field opens the help options.
+            loadingState.observe(viewLifecycleOwner, HelpFinalFormFragmentObserver(this@HelpFinalFormFragment, 0))
+            errorMessage.observe(viewLifecycleOwner, HelpFinalFormFragmentObserver(this@HelpFinalFormFragment, 1))
+            formState.observe(viewLifecycleOwner, HelpFinalFormFragmentObserver(this@HelpFinalFormFragment, 2))
+
+            // Submit sends the reservation's booking, the contact email and the extra text under
+            // the chosen topic.
+            fieldErrors.observe(viewLifecycleOwner, {
+                contactHelpCenter(
+                    args.reservation?.confirmationId ?: "",
+                    viewDataBinding.contactEmail ?: "",
+                    viewDataBinding.additionalInfoInput.text?.toString() ?: "",
+                    args.topic ?: ""
+                )
             })
 
-            errorMessage.observe(viewLifecycleOwner, {
-                showErrorDialog(it) { }
-            })
-
-            formState.observe(viewLifecycleOwner, {
-                viewDataBinding.formStateAnimatorResId = it
-                // The form stays disabled while the loading animation plays and re-enables for any
-                // other state.
-                viewDataBinding.isFormEnabled = it != R.raw.ic_loading
-            })
-
-            fieldErrors.observe(viewLifecycleOwner, { errors ->
-                viewDataBinding.phoneNumberLayout.error = errors.phone?.let { getString(it) }
-            })
-
-            contactSuccess.observe(viewLifecycleOwner, {
-                // Shown on the parent fragment manager; nothing is shown if the factory returns
-                // null.
-                ActiveOdsFragment.createGetHelpSubmitFragment()?.show(parentFragmentManager, null)
-            })
+            // A successful submit moves on to the help-on-the-way screen.
+            contactSuccess.observe(viewLifecycleOwner, HelpFinalFormFragmentObserver(this@HelpFinalFormFragment, 3))
         }
     }
 
+    companion object {
+        const val FLAG_VALUE = 0
+    }
 }

@@ -42,15 +42,15 @@ public final class HelpFinalFormFragmentObserver implements Observer {
                 DashboardNavigation dashboardNavigation = NavConstants.binding;
                 // String.valueOf turns a null topic into the four-character text "null" rather
                 // than passing null on.
-                HelpFinalFormToReservationsListDirections reservationsListDirections = new HelpFinalFormToReservationsListDirections(String.valueOf(fragment.getArgs().topic));
+                HelpFinalFormToReservationsListDirections reservationsListDirections = new HelpFinalFormToReservationsListDirections(String.valueOf(fragment.getArgs().getTopic()));
                 FragmentKt.findNavController(fragment).navigate(reservationsListDirections);
                 return;
             case 2:
                 int i3 = HelpFinalFormFragment.FLAG_VALUE;
                 a_2.p(fragment, "this$0");
                 DashboardNavigation dashboardNavigation2 = NavConstants.binding;
-                ReservationList reservation = fragment.getArgs().reservation;
-                boolean isEmptyReservationList = fragment.getArgs().isEmptyReservationList;
+                ReservationList reservation = fragment.getArgs().getReservation();
+                boolean isEmptyReservationList = fragment.getArgs().isEmptyReservationList();
                 NavDirections directions;
                 // Kind 16 is the value NavConstants.binding is built with, so as shown the first
                 // branch is the one taken; the default branch covers any other kind.

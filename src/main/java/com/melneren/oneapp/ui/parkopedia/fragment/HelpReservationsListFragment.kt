@@ -4,26 +4,25 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.melneren.ctp.binding.bindViewClick
+import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.databinding.FragmentHelpReservationListBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
-import com.melneren.oneapp.ui.newdashboard.ViewModelClickAction
 import com.melneren.oneapp.ui.parkopedia.adapter.ReservationListAdapter
 import com.melneren.oneapp.ui.parkopedia.viewmodel.HelpReservationListViewModel
-import com.melneren.oneapp.util.DateUtil
+import com.melneren.oneapp.util.AppDateFormatter
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 import javax.inject.Inject
 
 class HelpReservationsListFragment : BaseDataBindingFragment<FragmentHelpReservationListBinding>() {
     private val viewModel: HelpReservationListViewModel by viewModels { viewModelFactory }
-    private val args: HelpReservationsListFragmentArgs by navArgs()
+    val args: HelpReservationsListFragmentArgs by navArgs()
 
     @Inject
     lateinit var executor: Executor
 
     @Inject
-    lateinit var dateUtil: DateUtil
+    lateinit var dateUtil: AppDateFormatter
 
     private var reservationsRequested = false
 
@@ -38,7 +37,7 @@ class HelpReservationsListFragment : BaseDataBindingFragment<FragmentHelpReserva
         binding as FragmentHelpReservationListBinding
         binding.viewModel = viewModel
         binding.adapter = ReservationListAdapter(
-            viewModel::onReservationItemClicked,
+            { viewModel.dataEvent.value = it },
             executor,
             dateUtil,
             requireContext()
@@ -50,7 +49,7 @@ class HelpReservationsListFragment : BaseDataBindingFragment<FragmentHelpReserva
         // The flag is a fragment field, so it survives view recreation; returning from the back
         // stack rebinds the view without fetching the list again.
         if (!reservationsRequested) {
-            viewModel.loadUserReservationList()
+            viewModel.getUserReservationList()
         }
 
         // The flag is set after the check, so only the first binding of this fragment instance
@@ -58,14 +57,17 @@ class HelpReservationsListFragment : BaseDataBindingFragment<FragmentHelpReserva
         reservationsRequested = true
 
         // The selectors 0 to 4 route each LiveData to a different handler in
-        // ReservationListObserver, so each index must stay paired with its source.
-        viewModel.navigationEvent.observe(viewLifecycleOwner, ReservationListObserver(this, 0))
-        viewModel.reservations.observe(viewLifecycleOwner, ReservationListObserver(this, 1))
-        viewModel.emptyEvent.observe(viewLifecycleOwner, ReservationListObserver(this, 2))
-        viewModel.dataEvent.observe(viewLifecycleOwner, ReservationListObserver(this, 3))
-        // Skip clicks reach the view model as click action 10.
-        viewDataBinding.vehicleSoftwareHeader.btnHelp.bindViewClick(ViewModelClickAction(viewModel, 10))
-        viewModel.messageEvent.observe(viewLifecycleOwner, ReservationListObserver(this, 4))
+        // HelpReservationsListObserver, so each index must stay paired with its source.
+        viewModel.navigationEvent.observe(viewLifecycleOwner, HelpReservationsListObserver(this, 0))
+        viewModel.reservations.observe(viewLifecycleOwner, HelpReservationsListObserver(this, 1))
+        viewModel.emptyEvent.observe(viewLifecycleOwner, HelpReservationsListObserver(this, 2))
+        viewModel.dataEvent.observe(viewLifecycleOwner, HelpReservationsListObserver(this, 3))
+        // Skip goes on without a reservation.
+        bindClick(viewDataBinding.vehicleSoftwareHeader.btnHelp) { viewModel.messageEvent.value = null }
+        viewModel.messageEvent.observe(viewLifecycleOwner, HelpReservationsListObserver(this, 4))
     }
 
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 }

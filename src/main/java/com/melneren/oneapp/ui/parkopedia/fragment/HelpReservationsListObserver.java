@@ -39,7 +39,7 @@ public final class HelpReservationsListObserver implements Observer {
                 List list = (List) obj;
                 int i2 = HelpReservationsListFragment.DEFAULT_STATE;
                 a_2.p(fragment, "this$0");
-                ListAdapter listAdapter = ((FragmentHelpReservationListBinding) fragment.getViewDataBinding()).adapter;
+                ListAdapter listAdapter = ((FragmentHelpReservationListBinding) fragment.getViewDataBinding()).getAdapter();
                 // Updates arriving before the adapter is bound are discarded.
                 if (listAdapter != null) {
                     listAdapter.submitList(list);
@@ -63,10 +63,10 @@ public final class HelpReservationsListObserver implements Observer {
                 // When the list was opened without a selected reservation, the tapped reservation
                 // goes straight to the final form with the stored topic. Otherwise it returns to
                 // the options screen.
-                if (((HelpReservationsListFragmentArgs) fragment.navArgs.getValue()).isReservationNotSelected) {
+                if (fragment.getArgs().isReservationNotSelected()) {
                     NavController findNavController = FragmentKt.findNavController(fragment);
                     DashboardNavigation dashboardNavigation = ParkingNavActions.navDirections;
-                    String str = ((HelpReservationsListFragmentArgs) fragment.navArgs.getValue()).topic;
+                    String str = fragment.getArgs().getTopic();
                     // The false is the isEmptyReservationList argument, since a reservation was
                     // actually chosen.
                     findNavController.navigate(new ReservationHelpFinalFormDirections(str, it2, false));
@@ -94,10 +94,10 @@ public final class HelpReservationsListObserver implements Observer {
             default:
                 int i5 = HelpReservationsListFragment.DEFAULT_STATE;
                 a_2.p(fragment, "this$0");
-                if (((HelpReservationsListFragmentArgs) fragment.navArgs.getValue()).isReservationNotSelected) {
+                if (fragment.getArgs().isReservationNotSelected()) {
                     NavController findNavController3 = FragmentKt.findNavController(fragment);
                     DashboardNavigation dashboardNavigation3 = ParkingNavActions.navDirections;
-                    findNavController3.navigate(new ReservationHelpFinalFormDirections(((HelpReservationsListFragmentArgs) fragment.navArgs.getValue()).topic, null, false));
+                    findNavController3.navigate(new ReservationHelpFinalFormDirections(fragment.getArgs().getTopic(), null, false));
                     return;
                 }
                 NavController findNavController4 = FragmentKt.findNavController(fragment);

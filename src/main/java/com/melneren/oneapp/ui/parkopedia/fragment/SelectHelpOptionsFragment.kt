@@ -2,7 +2,6 @@ package com.melneren.oneapp.ui.parkopedia.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.databinding.FragmentSelectHelpOptionsBinding
@@ -22,8 +21,8 @@ class SelectHelpOptionsFragment : BaseDataBindingFragment<FragmentSelectHelpOpti
     private val viewModel: SelectHelpOptionViewModel by viewModels { viewModelFactory }
 
     lateinit var executor: Executor
-    var reservationList: ReservationList? = null
-    private val args: SelectHelpOptionsFragmentArgs by navArgs()
+    @JvmField var reservationList: ReservationList? = null
+    val args: SelectHelpOptionsFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,11 +32,11 @@ class SelectHelpOptionsFragment : BaseDataBindingFragment<FragmentSelectHelpOpti
     override fun onViewBound(binding: FragmentSelectHelpOptionsBinding, savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
 
-        // Taps are forwarded to the view model; the chosen id comes back through
+        // Taps are forwarded to the view model; the chosen topic comes back through
         // selectedOptionEvent, not through a direct navigate call.
         val adapterHelpOptions = SelectHelpOptionAdapter(executor, HelpOptionDiffUtil())
             .apply {
-                listener = viewModel::onHelpOptionItemClicked
+                listener = { viewModel.selectedOptionEvent.value = it }
             }
         binding.adapter = adapterHelpOptions
         viewDataBinding.vehicleSoftwareHeader.btnHelp.text = (getString(R.string.Common_skip))
@@ -45,51 +44,17 @@ class SelectHelpOptionsFragment : BaseDataBindingFragment<FragmentSelectHelpOpti
         // The load starts on every view binding, so recreating the view fetches the help details
         // again.
         viewModel.getHelpDetails()
-        bindClick(viewDataBinding.vehicleSoftwareHeader.btnHelp, viewModel::onBtnSkipClicked)
-        viewModel.contactEvent.observe(viewLifecycleOwner){
-            when(it){
-                SelectHelpOptionViewModel.UpdateUiEvent.OnSkipBtnEvent ->{
-                    navigateToNextPage()
-                }
-            }
-        }
+        // Skip goes on to the final form without a topic, as the app bar tap does.
+        bindClick(viewDataBinding.vehicleSoftwareHeader.btnHelp) { viewModel.contactEvent.value = null }
+        viewModel.navigationEvent.observe(viewLifecycleOwner, SelectHelpOptionsObserver(this, 0))
+        viewModel.supportCategories.observe(viewLifecycleOwner, SelectHelpOptionsObserver(this, 1))
+        viewModel.selectedOptionEvent.observe(viewLifecycleOwner, SelectHelpOptionsObserver(this, 2))
+        viewModel.contactEvent.observe(viewLifecycleOwner, SelectHelpOptionsObserver(this, 3))
 
-        viewModel.supportCategories.observe(viewLifecycleOwner) {
-            // A null or empty category list leaves the adapter's current list in place rather than
-            // clearing it.
-            if (it.isNullOrEmpty()) {
-                return@observe
-            }
-            viewDataBinding.adapter?.submitList(it)
-        }
-
-        viewModel.selectedOptionEvent.observe(viewLifecycleOwner) { it ->
-            reservationList?.selectedQuestionId = it
-            findNavController().navigate(SelectHelpOptionsFragmentDirections.actionSelectHelpOptionsToContactSupport(
-                reservationList?:throw IllegalStateException("Reservation list is null")))
-        }
-
-        viewModel.navigationEvent.observe(viewLifecycleOwner){
-            // The !! makes a null navigation event throw a NullPointerException instead of being
-            // ignored.
-            when(it!!){
-                SelectHelpOptionViewModel.NavigationEvent.BACKNAVIGATION -> activity?.onBackPressed()
-            }
-        }
-
-        // reservationList is only filled after the observers are registered, so an event delivered
-        // while they attach would see null and throw IllegalStateException in the navigate call.
         reservationList = args.reservationList
     }
 
-    /**
-     * Unlike the contact path, this uses safeNavigate, and it still throws when no reservation
-     * list has been set.
-     */
-    private fun navigateToNextPage(){
-        safeNavigate(
-            SelectHelpOptionsFragmentDirections.actionSelectHelpOptionsToPayment(reservationList?:throw
-            IllegalStateException("Reservation list is null")))
+    companion object {
+        const val ZERO_VALUE = 0
     }
-
 }

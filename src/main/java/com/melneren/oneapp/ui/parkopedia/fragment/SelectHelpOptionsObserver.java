@@ -35,7 +35,7 @@ public final class SelectHelpOptionsObserver implements Observer {
                 ArrayList it = (ArrayList) obj;
                 int i2 = SelectHelpOptionsFragment.ZERO_VALUE;
                 a_2.p(fragment, "this$0");
-                ListAdapter listAdapter = ((FragmentSelectHelpOptionsBinding) fragment.getViewDataBinding()).adapter;
+                ListAdapter listAdapter = ((FragmentSelectHelpOptionsBinding) fragment.getViewDataBinding()).getAdapter();
                 // Before the adapter is bound it is null, and the list update is dropped rather
                 // than queued.
                 if (listAdapter != null) {
@@ -49,12 +49,12 @@ public final class SelectHelpOptionsObserver implements Observer {
                 a_2.p(fragment, "this$0");
                 // When the topic was not chosen, the reservation list comes from the incoming
                 // args. Otherwise the fragment's own reservationList field is used.
-                if (fragment.getArgs().isTopicNotSelected) {
+                if (fragment.getArgs().isTopicNotSelected()) {
                     // The observed string becomes the topic for the final form.
-                    FragmentKt.findNavController(fragment).navigate(new HelpFinalFormDirections(it2, fragment.getArgs().reservationList, fragment.getArgs().isEmptyReservationList));
+                    FragmentKt.findNavController(fragment).navigate(new HelpFinalFormDirections(it2, fragment.getArgs().getReservationList(), fragment.getArgs().isEmptyReservationList()));
                     return;
                 } else {
-                    FragmentKt.findNavController(fragment).navigate(new HelpFinalFormDirections(it2, fragment.reservationList, fragment.getArgs().isEmptyReservationList));
+                    FragmentKt.findNavController(fragment).navigate(new HelpFinalFormDirections(it2, fragment.reservationList, fragment.getArgs().isEmptyReservationList()));
                     return;
                 }
             default:
@@ -62,11 +62,11 @@ public final class SelectHelpOptionsObserver implements Observer {
                 a_2.p(fragment, "this$0");
                 // The empty topic here stands for no topic picked. In the not-selected path the
                 // reservation is passed as null.
-                if (fragment.getArgs().isTopicNotSelected) {
-                    FragmentKt.findNavController(fragment).navigate(new HelpFinalFormDirections("", null, fragment.getArgs().isEmptyReservationList));
+                if (fragment.getArgs().isTopicNotSelected()) {
+                    FragmentKt.findNavController(fragment).navigate(new HelpFinalFormDirections("", null, fragment.getArgs().isEmptyReservationList()));
                     return;
                 } else {
-                    FragmentKt.findNavController(fragment).navigate(new HelpFinalFormDirections("", fragment.reservationList, fragment.getArgs().isEmptyReservationList));
+                    FragmentKt.findNavController(fragment).navigate(new HelpFinalFormDirections("", fragment.reservationList, fragment.getArgs().isEmptyReservationList()));
                     return;
                 }
         }

@@ -10,13 +10,16 @@ import com.melneren.oneapp.ui.parkopedia.network.manager.ParkopediaRepository
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class GetHelpViewModel(private val analyticsLogger: AnalyticsLogger2,private val repository: ParkopediaRepository) : BaseViewModel() {
+class GetHelpViewModel(val analyticsLogger: AnalyticsLogger2,private val repository: ParkopediaRepository) : BaseViewModel() {
 
     val loadingState: SingleLiveEvent<Any?> = SingleLiveEvent()
     val helpDetails: SingleLiveEvent<GetHelpResponse?> = SingleLiveEvent()
     val errorMessage: SingleLiveEvent<Any?> = SingleLiveEvent()
     val submitState: SingleLiveEvent<Any?> = SingleLiveEvent()
     val hasNoReservations: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    // Set by the binding's toolbar and contact button taps.
+    val backIconClickEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    val contactUsClickEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
 
     /**
      * Call the parking help api to get help details

@@ -9,7 +9,7 @@ import com.melneren.oneapp.ui.parkopedia.network.manager.ParkopediaRepository
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class HelpFinalFormViewModel(private val analyticsLogger: AnalyticsLogger2,private val repository: ParkopediaRepository) : BaseViewModel() {
+class HelpFinalFormViewModel(val analyticsLogger: AnalyticsLogger2,private val repository: ParkopediaRepository) : BaseViewModel() {
 
     val loadingState: SingleLiveEvent<Any?> = SingleLiveEvent()
     val errorMessage: SingleLiveEvent<Any?> = SingleLiveEvent()
