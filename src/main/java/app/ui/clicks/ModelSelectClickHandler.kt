@@ -46,11 +46,11 @@ class ModelSelectClickHandler : View.OnClickListener {
             0 -> {
                 val adapter = target as TkmServiceEstimateModelAdapter
                 val holder = extra as TkmServiceEstimateModelAdapter.ViewHolder
-                val previous = TkmServiceEstimateModelAdapter.ViewHolder.VIEW_TYPE
+                val previous = TkmServiceEstimateModelAdapter.VIEW_TYPE
                 // Read at click time. It can be RecyclerView.NO_POSITION if the holder is no
                 // longer bound.
                 val adapterPosition = holder.adapterPosition
-                val sheet = adapter.itemClickListener as TkmServiceEstimateModelCustomView
+                val sheet = adapter.onItemClickListener as TkmServiceEstimateModelCustomView
                 (sheet.categoryListener as TKMServiceEstimateCategoryFragment).applyModel(
                     fileSize,
                     code

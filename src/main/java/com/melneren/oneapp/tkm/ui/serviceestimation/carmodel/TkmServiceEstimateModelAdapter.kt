@@ -29,7 +29,7 @@ class TkmServiceEstimateModelAdapter(
     }
 
     companion object {
-        private const val VIEW_TYPE = 0
+        const val VIEW_TYPE = 0
     }
 
     val items: List<TkmServiceEstimateModelItem> = tkmModelList
