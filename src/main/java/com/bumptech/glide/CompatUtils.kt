@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import com.rd.animation.type.AnimationType
 import com.rd.draw.data.Orientation
-import com.melneren.ctp.binding.Preconditions
+import com.melneren.ctp.binding.UiUtils
 import indicator.AnimationValues
 import inject.MembersInjector
 import kotlin.reflect.jvm.internal.impl.builtins.m_2
@@ -180,7 +180,7 @@ abstract class CompatUtils : MembersInjector {
 
       val androidInjector = hasAndroidInjector!!.androidInjector()
       // A null injector fails here with a message naming the host class.
-      Preconditions.checkNotNullWithTemplate(androidInjector, "%s.androidInjector() returned null", hasAndroidInjector.javaClass)
+      UiUtils.checkNotNullWithTemplate(androidInjector, "%s.androidInjector() returned null", hasAndroidInjector.javaClass)
 
       androidInjector.inject(fragment)
     }
