@@ -82,6 +82,39 @@ public abstract class FragmentFeedbackBottomSheetDialogBinding extends ViewDataB
         return mViewModel;
     }
 
+    // The merged feedback observer reads the views under these longer names.
+    public TextView getFeedbackDialogDescriptionTextView() {
+        return descriptionText;
+    }
+
+    public MaterialButton getFeedbackDialogSubmitFeedbackButton() {
+        return submitButton;
+    }
+
+    public ProgressBar getFeedbackDialogProgressBar() {
+        return progressBar;
+    }
+
+    public RelativeLayout getFeedbackDialogThumbsUpRelativeLayout() {
+        return thumbsUpLayout;
+    }
+
+    public TextView getFeedbackDialogGreatTextView() {
+        return greatText;
+    }
+
+    public RelativeLayout getFeedbackDialogThumbsDownRelativeLayout() {
+        return thumbsDownLayout;
+    }
+
+    public TextView getFeedbackDialogNotGreatTextView() {
+        return notGreatText;
+    }
+
+    public LinearLayout getFeedbackDialogSuccessMessageLayout() {
+        return successLayout;
+    }
+
     @NonNull
     public static FragmentFeedbackBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feedback_bottom_sheet_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());

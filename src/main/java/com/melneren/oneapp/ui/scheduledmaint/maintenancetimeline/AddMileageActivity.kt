@@ -14,7 +14,7 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class AddMileageActivity : UiBaseActivity() {
     private val viewModel: AddMileageViewModel by viewModels { viewModelFactory }
-    private lateinit var vehicleInfo: VehicleInfo
+    lateinit var vehicleInfo: VehicleInfo
 
     companion object {
         private const val INITIAL_VALUE = 0
