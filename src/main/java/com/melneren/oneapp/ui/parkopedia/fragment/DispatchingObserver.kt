@@ -206,7 +206,7 @@ class DispatchingObserver(val target: Any, val caseId: Int) : Observer<Any?> {
             9 -> {
                 val activity = target as PrivacyPortalParentActivity
                 val event = value as Unit?
-                val vehicle = activity.vehicleInfo
+                val vehicle = activity.vehicle
                 // If the portal has no vehicle, the event is dropped and no screen opens.
                 if (vehicle != null) {
                     // This static flag is set before the subscription screen starts, so that
@@ -268,7 +268,7 @@ class DispatchingObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as AddMileageActivity
                 val navigate = value as NavigateToMaintenanceTimelineScreen?
                 if (navigate is NavigateToMaintenanceTimelineScreen) {
-                    val vehicleInfo = activity.vehicle
+                    val vehicleInfo = activity.vehicleInfo
                     val odometer = navigate.odoMeterValue
                     val intent = Intent(activity, MaintenanceTimelineActivity::class.java).apply {
                         putExtra("EXTRA_VEHICLE_INFO", vehicleInfo)
@@ -391,7 +391,7 @@ class DispatchingObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         val format = activity.getString(R.string.VehicleHealth_email_success_message_format)
                         // For example, a month of 3 and a year of 2024 give the month name for 3,
                         // then a space, then 2024, which fills the first placeholder.
-                        val monthYear = DateFormats.getMonthName(activity, event.selectedItem.month) + " " + event.selectedItem.year
+                        val monthYear = DateFormats.getMonthName(activity, event.selectedItem.month!!.toInt()) + " " + event.selectedItem.year
                         val message = String.format(format, monthYear, event.userEmail)
                         (activity.supportFragmentManager.findFragmentByTag("BottomSheetHealthReportEmail")
                                 as BottomSheetDialogFragment).dismissAllowingStateLoss()
