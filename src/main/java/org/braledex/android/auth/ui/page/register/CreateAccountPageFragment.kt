@@ -304,7 +304,7 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
      * The adapter is reattached on every list change. The view may be recreated while the same
      * adapter instance lives on with the fragment.
      */
-    private fun onRegisterTypesChanged(items: ArrayList<*>) {
+    fun onRegisterTypesChanged(items: ArrayList<*>) {
         adapter.setItems(items)
         binding?.rvRegisterType?.let {
             it.adapter = adapter

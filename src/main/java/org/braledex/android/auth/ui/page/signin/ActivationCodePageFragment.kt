@@ -27,7 +27,7 @@ import org.braledex.android.auth.ui.page.PageFragment
 import org.braledex.android.auth.ui.receiver.SMSBroadcastReceiver
 
 class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
-    private val viewModel: ActivationCodeViewModel by viewModels()
+    val viewModel: ActivationCodeViewModel by viewModels()
     private var binding: FragmentActivationCodeBinding? = null
     private var isRetry: Boolean = true
     private var otpMessageLauncher: ActivityResultLauncher<Intent>? = null
