@@ -443,13 +443,21 @@ class DispatchingObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 }
             }
             24 -> {
-                CreateAccountPageFragment.A(target as CreateAccountPageFragment, value as ArrayList<*>)
+                (target as CreateAccountPageFragment).onRegisterTypesChanged(value as ArrayList<*>)
             }
             25 -> {
-                ActivationCodePageFragment.A(target as ActivationCodePageFragment, value as Unit)
+                // The emitted value is ignored; any emission starts waiting for an SMS again.
+                val fragment = target as ActivationCodePageFragment
+                value as Unit
+                fragment.viewModel.waitForSMS(fragment.requireActivity())
             }
             else -> {
-                InputPasswordPageFragment.A(target as InputPasswordPageFragment, value as Boolean)
+                val fragment = target as InputPasswordPageFragment
+                // On an error the node pushed for the password page is popped, so going back does
+                // not return to a failed node.
+                if (value as Boolean) {
+                    fragment.userViewModel.requestNodeStack.pop()
+                }
             }
         }
     }
