@@ -15,7 +15,7 @@ import me.drakeet.multitype.ItemViewBinder
  * action-icon click throws.
  */
 class TkmDivingScoreViewBinder(private val itemCardListener: ItemCardListener,
-    private val tkmDrivingScoreItemClickListener: TkmDrivingScoreItemClickListener) : ItemViewBinder<TkmDrivingScoreDashboardCardItem, TkmDrivingScoreDashboardViewHolder>() {
+    val tkmDrivingScoreItemClickListener: TkmDrivingScoreItemClickListener) : ItemViewBinder<TkmDrivingScoreDashboardCardItem, TkmDrivingScoreDashboardViewHolder>() {
 
   /**
    * Holds the most recently inflated binding, which onBindViewHolder uses instead of the holder's

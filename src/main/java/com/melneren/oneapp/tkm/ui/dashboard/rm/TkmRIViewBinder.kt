@@ -12,7 +12,7 @@ import cards.ItemCardListener
 
 class TkmRIViewBinder(
     private val itemCardListener: ItemCardListener,
-    private val rmItemClickListener: TkmRIItemClickListener
+    val rmItemClickListener: TkmRIItemClickListener
 ) :
     ItemViewBinder<TkmRIDashboardCardItem, TkmRIDashboardViewHolder>() {
 
