@@ -3,7 +3,6 @@ package app.ui.actions
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import callbacks.ScheduleClickCallback
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.IDPData
@@ -43,7 +42,7 @@ import com.melneren.oneapp.ui.ev.EvClimateScheduleAdapter
 import com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardBinder
-import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationViewHolder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.`VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder`
 import com.melneren.oneapp.util.DateFormats
@@ -73,12 +72,18 @@ class ActionClickListener(
         // so new ids must be added as explicit branches before else.
         when(id) {
             0 -> {
-                TkmDivingScoreViewBinder.dispatchCardClick(from as TkmDivingScoreViewBinder,
-                    to as TkmDrivingScoreDashboardViewHolder, wins as TkmDrivingScoreDashboardCardItem, view)
+                // The score card opens the driving score details.
+                val binder = from as TkmDivingScoreViewBinder
+                to as TkmDrivingScoreDashboardViewHolder
+                val item = wins as TkmDrivingScoreDashboardCardItem
+                binder.tkmDrivingScoreItemClickListener.onDrivingScoreClick(item.tkmDrivingItem)
             }
             1 -> {
-                TkmRIViewBinder.dispatchCardClick(from as TkmRIViewBinder, to as TkmRIDashboardViewHolder,
-                    wins as TkmRIDashboardCardItem, view)
+                // The card's button opens the RI screen.
+                val binder = from as TkmRIViewBinder
+                to as TkmRIDashboardViewHolder
+                wins as TkmRIDashboardCardItem
+                binder.rmItemClickListener.onRIClick()
             }
             2 -> {
                 val problem = from as TkmRsaProblem
@@ -175,7 +180,7 @@ class ActionClickListener(
                 val fragment = from as TkmServiceEstimateCheckStatusFragment
                 val servicePitch = to as String
                 val serviceCode = wins as String
-                fragment.viewModel.checkStatus(servicePitch, serviceCode)
+                fragment.viewModel.getServiceEstimateAdditionalJobsResponse(servicePitch, serviceCode)
             }
             6 -> {
                 val adapter = from as TkmServiceEstimateCityAdapter
@@ -277,7 +282,7 @@ class ActionClickListener(
                 )
             }
             10 -> {
-                val onClickListener = from as ScheduleClickCallback
+                val onClickListener = from as (ClimateSchedule) -> Unit
                 val schedule = to as ClimateSchedule
                 val holder = wins as EvClimateScheduleAdapter.ScheduleHolder
                 // The callback runs before the switch check, so it sees the schedule state from
@@ -305,13 +310,13 @@ class ActionClickListener(
             }
             12 -> {
                 val binder = from as DynamicNavigationCardBinder
-                val holder = to as DynamicNavigationCardViewBinder.DynamicNavigationViewHolder
+                val holder = to as DynamicNavigationViewHolder
                 val item = wins as DynamicNavigationCardItem
                 val listener = binder.listener
                 // With no listener attached the click is ignored and no position is computed.
                 if (listener != null) {
-                    val position = binder.getPosition(holder)
-                    (listener as DashboardCardActionListener).onCardClick(position, item)
+                    val position = holder.adapterPosition
+                    (listener as DashboardCardActionListener).onItemSelected(position, item)
                 }
             }
             else -> {
@@ -320,10 +325,10 @@ class ActionClickListener(
                 val item = wins as VehicleCriticalAlertItem
                 val listener = binder.callback
                 if (listener != null) {
-                    // The position comes from the binder for this holder at click time, so the
+                    // The position comes from the holder at click time, so the
                     // card reported matches where it is shown now.
-                    val position = binder.getPosition(holder)
-                    (listener as DashboardCardActionListener).onCardClick(position, item)
+                    val position = holder.adapterPosition
+                    (listener as DashboardCardActionListener).onItemSelected(position, item)
                 }
             }
         }
