@@ -17,7 +17,7 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class SelectVehicleAdapter(
     var vehicles: List<VehicleInfo>,
-    private val onItemClickListener: ContentCardCallback
+    val onItemClickListener: ContentCardCallback
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 

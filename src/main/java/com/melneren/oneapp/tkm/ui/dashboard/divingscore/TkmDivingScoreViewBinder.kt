@@ -14,7 +14,7 @@ import me.drakeet.multitype.ItemViewBinder
  * Binds a driving-score card; itemCardListener must be a DashboardCardActionListener or the
  * action-icon click throws.
  */
-class TkmDivingScoreViewBinder(private val itemCardListener: ItemCardListener,
+class TkmDivingScoreViewBinder(val itemCardListener: ItemCardListener,
     val tkmDrivingScoreItemClickListener: TkmDrivingScoreItemClickListener) : ItemViewBinder<TkmDrivingScoreDashboardCardItem, TkmDrivingScoreDashboardViewHolder>() {
 
   /**

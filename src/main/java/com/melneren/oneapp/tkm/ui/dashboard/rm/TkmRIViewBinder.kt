@@ -11,8 +11,8 @@ import me.drakeet.multitype.ItemViewBinder
 import cards.ItemCardListener
 
 class TkmRIViewBinder(
-    private val itemCardListener: ItemCardListener,
-    val rmItemClickListener: TkmRIItemClickListener
+    val itemCardListener: ItemCardListener,
+    private val rmItemClickListener: TkmRIItemClickListener
 ) :
     ItemViewBinder<TkmRIDashboardCardItem, TkmRIDashboardViewHolder>() {
 

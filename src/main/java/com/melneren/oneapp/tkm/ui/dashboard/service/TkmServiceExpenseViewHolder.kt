@@ -22,9 +22,9 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  */
 class TkmServiceExpenseViewHolder(
     private val binding: ItemTkmServiceExpensesDashboardBinding,
-    private var itemCardListener: ItemCardListener?,
+    var itemCardListener: ItemCardListener?,
     private val combineServiceClickListener: DashboardItemCallback?,
-    private var parentViewHolder: BaseRecyclerViewHolder,
+    var parentViewHolder: BaseRecyclerViewHolder,
 ) : BaseServiceItemViewHolder(binding.root) {
 
     override fun bindData(baseCardDataItem: BaseCardDataItem) {

@@ -26,7 +26,7 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  */
 class TkmServiceSurveyDashboardViewBinder(
     private val itemCardListener: ItemCardListener,
-    private val serviceSurveyDashboardItemListener: TkmServiceSurveyDashboardItemListener): ItemViewBinder<TkmServiceSurveyDashboardCardItem, TkmServiceSurveyDashboardViewBinder.TkmServiceSurveyDashboardViewHolder>() {
+    val serviceSurveyDashboardItemListener: TkmServiceSurveyDashboardItemListener): ItemViewBinder<TkmServiceSurveyDashboardCardItem, TkmServiceSurveyDashboardViewBinder.TkmServiceSurveyDashboardViewHolder>() {
 
     override fun onBindViewHolder(holder: TkmServiceSurveyDashboardViewHolder, item: TkmServiceSurveyDashboardCardItem) {
         holder.bindData(item)

@@ -21,7 +21,7 @@ class TKMSurveyContentAdapter(
     private val analyticsLogger: AnalyticsLogger2
 ) : RecyclerView.Adapter<TKMSurveyContentAdapter.SurveyContentViewHolder>() {
 
-    private var surveyContentClickListener: SurveyContentClickListener? = null
+    @JvmField var surveyContentClickListener: SurveyContentClickListener? = null
 
     override fun onBindViewHolder(holder: SurveyContentViewHolder, position: Int) {
         // Indexes by adapterPosition rather than the position argument, so a pending layout change
