@@ -72,18 +72,18 @@ class ActionClickListener(
         // so new ids must be added as explicit branches before else.
         when(id) {
             0 -> {
-                // The score card opens the driving score details.
+                // The card's action icon selects the card at the holder's current position.
                 val binder = from as TkmDivingScoreViewBinder
-                to as TkmDrivingScoreDashboardViewHolder
+                val holder = to as TkmDrivingScoreDashboardViewHolder
                 val item = wins as TkmDrivingScoreDashboardCardItem
-                binder.tkmDrivingScoreItemClickListener.onDrivingScoreClick(item.tkmDrivingItem)
+                (binder.itemCardListener as DashboardCardActionListener).onItemSelected(holder.adapterPosition, item)
             }
             1 -> {
-                // The card's button opens the RI screen.
+                // The recall image selects the card at the holder's current position.
                 val binder = from as TkmRIViewBinder
-                to as TkmRIDashboardViewHolder
-                wins as TkmRIDashboardCardItem
-                binder.rmItemClickListener.onRIClick()
+                val holder = to as TkmRIDashboardViewHolder
+                val item = wins as TkmRIDashboardCardItem
+                (binder.itemCardListener as DashboardCardActionListener).onItemSelected(holder.adapterPosition, item)
             }
             2 -> {
                 val problem = from as TkmRsaProblem

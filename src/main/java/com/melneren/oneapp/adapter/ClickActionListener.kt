@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.melneren.ctp.binding.MessageUtils
 import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.app.ScheduleMaintenanceManager
 import com.melneren.oneapp.databinding.FragmentTkmServiceAppoinmentBinding
 import com.melneren.oneapp.model.collisionassistance.CollisionData
@@ -291,28 +292,36 @@ class ClickActionListener(
             }
             // region TKM
             11 -> { // TkmDivingScoreViewBinder
-                TkmDivingScoreViewBinder.onScoreCardClick(
-                    target as TkmDivingScoreViewBinder,
-                    payload as TkmDrivingScoreDashboardCardItem, v
-                )
+                // The score card opens the driving score details.
+                (target as TkmDivingScoreViewBinder).tkmDrivingScoreItemClickListener
+                    .onDrivingScoreClick((payload as TkmDrivingScoreDashboardCardItem).tkmDrivingItem)
             }
             12 -> { // TkmServiceExpenseViewHolder
-                TkmServiceExpenseViewHolder.onItemClick(
-                    target as TkmServiceExpenseViewHolder,
-                    payload as TkmServiceExpensesDashboardItem, v
-                )
+                // The icon reports the card as selected at the parent holder's position.
+                target as TkmServiceExpenseViewHolder
+                val item = payload as TkmServiceExpensesDashboardItem
+                if (target.itemCardListener != null) {
+                    (target.itemCardListener as DashboardCardActionListener).onItemSelected(
+                        target.parentViewHolder.adapterPosition, item
+                    )
+                }
             }
             13 -> { // TkmServiceSurveyDashboardViewBinder.TkmServiceSurveyDashboardViewHolder
-                TkmServiceSurveyDashboardViewBinder.TkmServiceSurveyDashboardViewHolder.onSurveyClick(
-                    target as TkmServiceSurveyDashboardViewBinder,
-                    payload as TkmServiceSurveyDashboardCardItem, v
-                )
+                (target as TkmServiceSurveyDashboardViewBinder).serviceSurveyDashboardItemListener
+                    .onTkmSurveyClicked(payload as TkmServiceSurveyDashboardCardItem)
             }
             14 -> { // TKMSurveyContentAdapter.SurveyContentViewHolder
-                TKMSurveyContentAdapter.SurveyContentViewHolder.onSurveyItemClick(
-                    target as Survey,
-                    payload as TKMSurveyContentAdapter, v
-                )
+                val survey = target as Survey
+                val adapter = payload as TKMSurveyContentAdapter
+                // A blank or missing action description is passed on as an empty string.
+                if (survey.action?.description.isNullOrBlank().not()) {
+                    adapter.surveyContentClickListener?.onCallSurveyContentClick(
+                        survey,
+                        survey.action?.description!!
+                    )
+                } else {
+                    adapter.surveyContentClickListener?.onCallSurveyContentClick(survey, "")
+                }
             }
             15 -> { // TkmEWListAdapter
                 target as TkmEWListAdapter
