@@ -19,7 +19,7 @@ class VehicleSupportFragment : BaseViewModelFragment(), VehicleSupportSelectable
      * The view model comes from the injected factory, so the base class must have set
      * viewModelFactory before first access.
      */
-    private val _viewModel: VehicleSupportViewModel by viewModels { viewModelFactory }
+    val _viewModel: VehicleSupportViewModel by viewModels { viewModelFactory }
     lateinit var binding: FragmentVehicleSupportBinding
     lateinit var adapter: VehicleSupportAdapter
 
