@@ -102,7 +102,7 @@ import com.melneren.oneapp.ui.parkopedia.model.AvailableLocations
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity
 import com.melneren.oneapp.ui.sxm.SxmActivity
 import com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertActivity
-import com.melneren.oneapp.util.openUrl
+import com.melneren.oneapp.util.DateFormats
 import app.dialog.DialogUtils
 import app.subscription.ui.MyPaidService
 import app.subscription.ui.ServiceItem2
@@ -181,7 +181,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                     fragment.photoFlag = true
                     // Both branches show the same dialog. Only the mode passed to
                     // AccountSettingsDialogListener differs: 0 in demo mode, 1 otherwise.
-                    if (fragment.viewModel.isDemo) {
+                    if (fragment.viewModel.isDemo()) {
                         DialogUtils.showDialog(
                             fragment.activity,
                             fragment.getString(R.string.AccountSettings_sign_out),
@@ -226,7 +226,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 val fragment = adapter.fragment as AppFaqFragment
                 val faqItem = item.faq
                 fragment.analyticsLogger.logFirebaseEvent(faqItem.firebaseEvent)
-                fragment.requireContext().openUrl(faqItem.url, fragment.getString(R.string.app_FAQ))
+                DateFormats.openUrl(fragment.requireContext(), faqItem.url, fragment.getString(R.string.app_FAQ))
             }
             7 -> {
                 val adapter = owner as ContactUsAdapter
@@ -258,7 +258,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 val vehicle = adapter.vehicles[holder.adapterPosition] as VehicleInfo
                 val listener = adapter.onItemClickListener as LegalSelectVehicleActivity
                 // Fails early when the region manager has not been injected yet
-                listener.regionManager
+                listener.vehicleNavigator
                 val intent = Intent(listener, PrivacyPortalParentActivity::class.java)
                 // The receiving activity reads the vehicle under the "vehicle" key. Renaming the
                 // key on one side only loses the vehicle.
@@ -295,7 +295,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 val holder = extra as VehicleSupportAdapter.ViewHolder
                 val option = adapter.options[holder.adapterPosition] as VehicleSupportOptionUIModel
                 val fragment = adapter.onItemClickListener as VehicleSupportFragment
-                val viewModel = fragment.viewModel
+                val viewModel = fragment._viewModel
                 
                 val action = option.action
                 val vehicle = viewModel.vehicle
@@ -332,7 +332,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                         analytics.logEvent(AnalyticsEvent.CONTACT_DEALER)
                         // The contact-dealer option goes to the vehicle support home without
                         // passing the vehicle.
-                        event.value = NavigateToVehicleSupportHome
+                        event.value = NavigateToVehicleSupportHome.INSTANCE
                     }
                     "ACTION_MANUALS_AND_WARRANTIES" -> {
                         analytics.logEvent(AnalyticsEvent.MANUALS_AND_WARRANTIES)
@@ -346,7 +346,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
 
                 // The alert URL is appended as-is to the viewer query, with no encoding. An alert
                 // URL that contains '&' or '#' therefore splits into extra viewer parameters.
-                activity.openUrl("http://docs.google.com/viewer?embedded=true&url=" + alert.url, null)
+                DateFormats.openUrl(activity, "http://docs.google.com/viewer?embedded=true&url=" + alert.url, null)
             }
             13 -> {
                 val activity = owner as CombinedDataConsentActivity
@@ -562,7 +562,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 // cancellation. Inactive trials go to the enable screen. An item that is neither
                 // TrialService nor MyPaidService is ignored.
                 if (item is TrialService) {
-                    if (item.subscription.isActive) {
+                    if (item.subscription.isActive()) {
                         analytics.logEventWithParams(
                             AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_LIST_TRIAL_ENABLED_SERVICE_CLICKED,
                             "Service" to item.subscription.displayProductName
@@ -618,7 +618,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
             23 -> {
                 val binder = owner as ChargeStationViewBinder
                 val item = extra as ChargeStationItem
-                val listener = binder.navigationListener
+                val listener = binder.listener
                 // A binder with no navigation listener ignores the tap. When a listener is present
                 // it must be a DashBoardFragment.
                 if (listener != null) {
@@ -648,7 +648,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                     // because it runs before the demo check.
                     val eventName = item.lcfsContentCard[0].eventName!!
                     val fragment = helper as DashBoardFragment
-                    if (fragment.viewModel.isDemo) {
+                    if (fragment.viewModel.isDemo()) {
                         fragment.showUnsupportedDemoDialog()
                     } else {
                         fragment.analyticsLogger.logFirebaseEvent(eventName)
@@ -710,7 +710,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 val viewModel = adapter.clickListener
                 // The tap is logged before the selected location is published to the view model.
                 viewModel.analyticsLogger.logEventWithParams(AnalyticsEvent.PARKING_LOCATION_SELECTION)
-                viewModel.selectedLocation.value = location
+                viewModel.locationSelectedEvent.value = location
             }
             else -> {
                 // Unavailable locations use the same analytics event and the same selectedLocation
@@ -720,7 +720,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 val location = extra as AvailableLocations
                 val viewModel = adapter.clickListener
                 viewModel.analyticsLogger.logEventWithParams(AnalyticsEvent.PARKING_LOCATION_SELECTION)
-                viewModel.selectedLocation.value = location
+                viewModel.locationSelectedEvent.value = location
             }
         }
     }
