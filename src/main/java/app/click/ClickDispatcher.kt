@@ -651,7 +651,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                     if (fragment.viewModel.isDemo()) {
                         fragment.showUnsupportedDemoDialog()
                     } else {
-                        fragment.analyticsLogger.logFirebaseEvent(eventName)
+                        fragment.analyticsLogger.logNamedEvent(eventName)
                         // If the fragment is detached, activity is null and nothing starts. The
                         // Firebase event has already been logged at that point.
                         fragment.activity?.let { activity ->
