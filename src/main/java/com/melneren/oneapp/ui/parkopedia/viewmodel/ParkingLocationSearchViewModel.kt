@@ -11,6 +11,6 @@ class ParkingLocationSearchViewModel : BaseViewModel() {
 
     val nearbyLocationsEvent = SingleLiveEvent<Any>()
     val searchResultsEvent = SingleLiveEvent<Any>()
-    val searchErrorEvent = SingleLiveEvent<Any>()
+    val searchErrorEvent = SingleLiveEvent<String>()
 
 }
