@@ -33,8 +33,8 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferredde
 import com.melneren.oneapp.ui.BaseAuthenticatedPresenter
 import com.melneren.oneapp.ui.ChangeVehicleOwnerShipActivity
 import com.melneren.oneapp.ui.ConfirmDialogCallback
-import com.melneren.oneapp.ui.PresenterResponseCallback
-import com.melneren.oneapp.ui.ProgressDialogView
+import com.melneren.oneapp.ui.PreferredDealerCallback
+import com.melneren.oneapp.ui.GenericView
 import com.melneren.oneapp.ui.destinations.favorite.FavoriteListAdapter
 import com.melneren.oneapp.ui.destinations.favorite.FavoritesFragment
 import com.melneren.oneapp.ui.ev.ClimateSchedule
@@ -233,7 +233,7 @@ class ActionClickListener(
                 // the click has no visible effect.
                 if (selectedVehicle != null) {
                     if (presenter.view != null) {
-                        (presenter.view as ProgressDialogView).showProgressDialog()
+                        (presenter.view as GenericView).showProgressDialog()
                     }
                     val request = VehicleRequest()
                     request.setVin(selectedVehicle.vin)
@@ -248,14 +248,14 @@ class ActionClickListener(
                     request.setCreateDate(DateFormats.formatCurrentDate(
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'+0000'", Locale.ENGLISH)))
                     request.setCreateSource("ONEAPP")
-                    presenter.vehicleAPIManager.sendOwnerShipChangeRequest(
+                    presenter.vehicleApiManager.sendOwnerShipChangeRequest(
                         associationId,
                         selectedVehicle.brand,
-                        BaseAuthenticatedPresenter.getGuid(),
+                        BaseAuthenticatedPresenter.getGuid2(),
                         IDPData.getInstance().getOID(),
                         IDPData.getInstance().getPhoneNumber(),
                         request,
-                        PresenterResponseCallback(presenter, 4)
+                        PreferredDealerCallback(presenter, 4)
                     )
                 }
             }
