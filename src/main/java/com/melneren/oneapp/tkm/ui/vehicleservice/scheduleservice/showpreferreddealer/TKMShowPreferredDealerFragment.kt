@@ -51,7 +51,7 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
 
     private lateinit var binding: FragmentTkmShowPreferredDealerBinding
 
-    private var pendingRequest: AnalyticsLogger2? = null
+    lateinit var analyticsLogger: AnalyticsLogger2
 
     private var hasInflated = false
     private var showDefaultMessage = true
