@@ -50,7 +50,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
     private val animationDelay = 100L
 
 
-    private var activeSegments = INITIAL_STATE
+    var activeSegments = INITIAL_STATE
     private var animating = false
     private var lcfsResponse: LCFSChargeMetricResponse? = null
     private lateinit var binding: ActivityBradaVoBinding
@@ -115,7 +115,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
     var batteryLayerIndex = 1
 
-    private fun startBatteryAnimation(thisAnimation: AnimationDrawable, layerId: Int) {
+    fun startBatteryAnimation(thisAnimation: AnimationDrawable, layerId: Int) {
 
         // The loop stops as soon as animating is cleared. Every non-charging branch of
         // updateChargeStatus and the home button do that, so clearing the flag is the only way the
