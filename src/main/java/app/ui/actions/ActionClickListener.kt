@@ -10,6 +10,8 @@ import com.melneren.oneapp.model.dashboard.card.DynamicNavigationCardItem
 import com.melneren.oneapp.model.dashboard.card.VehicleCriticalAlertItem
 import com.melneren.oneapp.model.poi.LocationDetails
 import com.melneren.oneapp.model.vehicle.VehicleRequest
+import com.melneren.oneapp.network.callback.BaseCallback
+import com.melneren.oneapp.network.models.BaseResponse
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
 import com.melneren.oneapp.tkm.models.TkmRsaProblem
 import com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDivingScoreViewBinder
@@ -255,7 +257,9 @@ class ActionClickListener(
                         IDPData.getInstance().getOID(),
                         IDPData.getInstance().getPhoneNumber(),
                         request,
-                        PreferredDealerCallback(presenter, 4)
+                        // The callback is declared raw; mode 4 handles the BaseResponse this request
+                        // returns.
+                        PreferredDealerCallback(presenter, 4) as BaseCallback<BaseResponse>
                     )
                 }
             }
