@@ -469,7 +469,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 // Favourites always open in "view" mode with preference "fav". There is no lookup,
                 // because every item in this list is already a favourite.
                 fragment.findNavController().navigate(
-                    FavoritesConstants.emptyRange.toFavoriteDetails(
+                    FavoritesConstants.navigation.toFavoriteDetails(
                         "fav",
                         favoriteItem,
                         "view"
