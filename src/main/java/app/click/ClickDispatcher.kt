@@ -354,9 +354,9 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 // The consent layout is hidden before the callback runs, and the confirm button is
                 // flagged visible only after it returns. If the callback throws, the layout stays
                 // hidden and the flag stays unset.
-                activity.binding.layout.root.visibility = View.GONE
+                activity.binding.layoutDataConsentDecline.root.visibility = View.GONE
                 callback()
-                activity.isConfirmButtonVisible = true
+                activity.setConfirmButtonVisible(true)
             }
             14 -> {
                 val adapter = owner as SearchFilterAdapter
