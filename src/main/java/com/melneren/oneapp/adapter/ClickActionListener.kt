@@ -248,7 +248,7 @@ class ClickActionListener(
                 payload as ServicePriceListAdapter.ViewHolder
                 // Only the preview item's auto-renew flag follows the switch. If previewItem is
                 // null the toggle is dropped without error.
-                target.previewItem?.setAutoRenew(payload.autoRenewSwitch.isChecked)
+                target.previewItem?.isAutoRenew = payload.checkBox.isChecked
             }
             7 -> {
                 target as VehicleCriticalAlertAdapter
