@@ -220,7 +220,7 @@ class ClickActionListener(
                             } else {
                                 val ownerManualPresenter = (it as OwnerManualActivity).presenter
                                 (ownerManualPresenter.getView() as OwnersManualView?)?.showProgressDialog()
-                                ownerManualPresenter.repository.getVehiclesOwnerManualLink(
+                                ownerManualPresenter.vehicleApiManager?.getVehiclesOwnerManualLink(
                                     ownerManualPresenter.getSelectedBrand(),
                                     ownerManualLink,
                                     OwnersManualPdfCallback(ownerManualPresenter)
