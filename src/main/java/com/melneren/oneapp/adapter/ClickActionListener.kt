@@ -396,12 +396,12 @@ class ClickActionListener(
                     (arguments?.get("tkmCityCode") as String).let {
                         //  Make API Call
                         val request = TkmServiceEstimateCheckAPIRequest(
-                            tkmCityCode = it,
-                            itemList = (activity as TKMServiceEstimateActivity).items,
-                            tkmServicePitch = arguments?.get("tkmServicePitch") as String,
-                            tkmServiceCode = arguments?.get("tkmServiceCode") as String
+                            cityCode = it,
+                            additionalServices = (activity as TKMServiceEstimateActivity).items,
+                            servicePitch = arguments?.get("tkmServicePitch") as String,
+                            seriesCode = arguments?.get("tkmServiceCode") as String
                         )
-                        getViewModel().checkServiceEstimate(request)
+                        viewModel.getServiceEstimateGetInvoiceResponse(request)
                     }
                 }
             }
