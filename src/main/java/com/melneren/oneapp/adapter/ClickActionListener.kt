@@ -413,7 +413,7 @@ class ClickActionListener(
                 val action = ActionExpenseSummaryToExpenseDetail(target.year.toString())
                 // The nav controller is found from the row's title view, so the row must be
                 // attached inside a NavHost when clicked.
-                Navigation.findNavController(payload.binding.cvTitle).navigate(action)
+                Navigation.findNavController(payload.binding.titleText).navigate(action)
             }
             22 -> { // TkmServiceExpenseChartTypeAdapter.ViewHolder
                 target as TkmServiceExpenseChartTypeAdapter
@@ -428,10 +428,9 @@ class ClickActionListener(
             23 -> { // TKMServiceHistoryListAdapter.PastHolder
                 target as TKMServiceHistoryListAdapter
                 payload as TKMServiceHistoryListAdapter.PastHolder
-                // Null entries in items are skipped; the callback always receives true as its
-                // second argument.
+                // Null entries in items are skipped.
                 target.items[payload.adapterPosition]?.run {
-                    target.callback.invoke(this, true)
+                    target.onClickCallback.onItemClick(this)
                 }
             }
             24 -> { // TkmSmileHistoryAdapter
