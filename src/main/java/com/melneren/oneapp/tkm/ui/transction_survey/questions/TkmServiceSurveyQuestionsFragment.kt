@@ -36,7 +36,7 @@ class TkmServiceSurveyQuestionsFragment(
 
     private val viewModel: TkmServiceSurveyViewModel by viewModels { viewModelFactory }
     lateinit var binding: FragmentTkmServiceSurveyQuestionsBinding
-    private var serviceStatusQuestionsCount: Int by Delegates.notNull()
+    var serviceStatusQuestionsCount: Int by Delegates.notNull()
     val ratingAnswers: ArrayList<Any> = arrayListOf()
     var answeredCount = 0
     val textAnswers: ArrayList<Any> = arrayListOf()
