@@ -446,15 +446,15 @@ class ClickActionListener(
                 // flag: the current question index while submitting, otherwise the previous one.
                 if (serviceStatusOptionsAdapter.answeredCount == 1) {
                     if ((serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).isSubmitting) {
-                        serviceStatusOptionsAdapter.showErrorState(
+                        serviceStatusOptionsAdapter.setUnselectedStyle(
                             serviceStatusOptionsAdapter.getClickView(
-                                serviceStatusOptionsAdapter.getServiceStatusQuestionsCount()
+                                serviceStatusOptionsAdapter.serviceStatusQuestionsCount
                             )
                         )
                     } else {
-                        serviceStatusOptionsAdapter.showErrorState(
+                        serviceStatusOptionsAdapter.setUnselectedStyle(
                             serviceStatusOptionsAdapter.getClickView(
-                                serviceStatusOptionsAdapter.getServiceStatusQuestionsCount() - 1
+                                serviceStatusOptionsAdapter.serviceStatusQuestionsCount - 1
                             )
                         )
                     }
@@ -462,25 +462,24 @@ class ClickActionListener(
                 // With more than one answer, the previous question's view is always the one passed
                 // to showErrorState.
                 if (serviceStatusOptionsAdapter.answeredCount > 1) {
-                    serviceStatusOptionsAdapter.showErrorState(
+                    serviceStatusOptionsAdapter.setUnselectedStyle(
                         serviceStatusOptionsAdapter.getClickView(
-                            serviceStatusOptionsAdapter.getServiceStatusQuestionsCount() - 1
+                            serviceStatusOptionsAdapter.serviceStatusQuestionsCount - 1
                         )
                     )
                 }
                 (serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).answersByQuestion.put(
-                    serviceStatusOptionsAdapter.getServiceStatusQuestionsCount(), selectedAnswer.id
+                    serviceStatusOptionsAdapter.serviceStatusQuestionsCount, selectedAnswer.id
                 )
-                serviceStatusOptionsAdapter.checkedAnswers.add(serviceStatusOptionsAdapter.getServiceStatusQuestionsCount())
+                serviceStatusOptionsAdapter.checkedAnswers.add(serviceStatusOptionsAdapter.serviceStatusQuestionsCount)
                 // The index, questionIndex and currentStep advance only on the first answer, when
                 // answeredCount is 0. Raising answeredCount afterwards stops repeat taps from
                 // moving further ahead.
                 if (serviceStatusOptionsAdapter.answeredCount == 0) {
-                    serviceStatusOptionsAdapter.setServiceStatusQuestionsCount(
-                        serviceStatusOptionsAdapter.getServiceStatusQuestionsCount() + 1
-                    )
+                    serviceStatusOptionsAdapter.serviceStatusQuestionsCount =
+                        serviceStatusOptionsAdapter.serviceStatusQuestionsCount + 1
                     (serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).questionIndex =
-                        serviceStatusOptionsAdapter.getServiceStatusQuestionsCount()
+                        serviceStatusOptionsAdapter.serviceStatusQuestionsCount
 
                     (serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).currentStep =
                         (serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).currentStep + 1
@@ -496,7 +495,7 @@ class ClickActionListener(
                 )
 
                 // Any selected answer enables Next, whatever error state was shown above.
-                serviceStatusOptionsAdapter.binding.nextButton.isEnabled = true
+                serviceStatusOptionsAdapter.binding.nextBtn.isEnabled = true
 
             }
             26 -> {
@@ -514,7 +513,7 @@ class ClickActionListener(
                 payload as TkmServiceAdvisorAdapter
                 // The advisor is marked selected before the callback runs, so the callback already
                 // sees the selected state.
-                target.setSelected(true)
+                target.selected = true
                 payload.callback.invoke(target)
 
             }
