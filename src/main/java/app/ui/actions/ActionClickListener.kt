@@ -3,7 +3,6 @@ package app.ui.actions
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import callbacks.ScheduleClickCallback
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.IDPData
@@ -11,6 +10,8 @@ import com.melneren.oneapp.model.dashboard.card.DynamicNavigationCardItem
 import com.melneren.oneapp.model.dashboard.card.VehicleCriticalAlertItem
 import com.melneren.oneapp.model.poi.LocationDetails
 import com.melneren.oneapp.model.vehicle.VehicleRequest
+import com.melneren.oneapp.network.callback.BaseCallback
+import com.melneren.oneapp.network.models.BaseResponse
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
 import com.melneren.oneapp.tkm.models.TkmRsaProblem
 import com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDivingScoreViewBinder
@@ -34,8 +35,8 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferredde
 import com.melneren.oneapp.ui.BaseAuthenticatedPresenter
 import com.melneren.oneapp.ui.ChangeVehicleOwnerShipActivity
 import com.melneren.oneapp.ui.ConfirmDialogCallback
-import com.melneren.oneapp.ui.PresenterResponseCallback
-import com.melneren.oneapp.ui.ProgressDialogView
+import com.melneren.oneapp.ui.PreferredDealerCallback
+import com.melneren.oneapp.ui.GenericView
 import com.melneren.oneapp.ui.destinations.favorite.FavoriteListAdapter
 import com.melneren.oneapp.ui.destinations.favorite.FavoritesFragment
 import com.melneren.oneapp.ui.ev.ClimateSchedule
@@ -43,7 +44,7 @@ import com.melneren.oneapp.ui.ev.EvClimateScheduleAdapter
 import com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardBinder
-import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationViewHolder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.`VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder`
 import com.melneren.oneapp.util.DateFormats
@@ -73,12 +74,18 @@ class ActionClickListener(
         // so new ids must be added as explicit branches before else.
         when(id) {
             0 -> {
-                TkmDivingScoreViewBinder.dispatchCardClick(from as TkmDivingScoreViewBinder,
-                    to as TkmDrivingScoreDashboardViewHolder, wins as TkmDrivingScoreDashboardCardItem, view)
+                // The card's action icon selects the card at the holder's current position.
+                val binder = from as TkmDivingScoreViewBinder
+                val holder = to as TkmDrivingScoreDashboardViewHolder
+                val item = wins as TkmDrivingScoreDashboardCardItem
+                (binder.itemCardListener as DashboardCardActionListener).onItemSelected(holder.adapterPosition, item)
             }
             1 -> {
-                TkmRIViewBinder.dispatchCardClick(from as TkmRIViewBinder, to as TkmRIDashboardViewHolder,
-                    wins as TkmRIDashboardCardItem, view)
+                // The recall image selects the card at the holder's current position.
+                val binder = from as TkmRIViewBinder
+                val holder = to as TkmRIDashboardViewHolder
+                val item = wins as TkmRIDashboardCardItem
+                (binder.itemCardListener as DashboardCardActionListener).onItemSelected(holder.adapterPosition, item)
             }
             2 -> {
                 val problem = from as TkmRsaProblem
@@ -175,7 +182,7 @@ class ActionClickListener(
                 val fragment = from as TkmServiceEstimateCheckStatusFragment
                 val servicePitch = to as String
                 val serviceCode = wins as String
-                fragment.viewModel.checkStatus(servicePitch, serviceCode)
+                fragment.viewModel.getServiceEstimateAdditionalJobsResponse(servicePitch, serviceCode)
             }
             6 -> {
                 val adapter = from as TkmServiceEstimateCityAdapter
@@ -228,7 +235,7 @@ class ActionClickListener(
                 // the click has no visible effect.
                 if (selectedVehicle != null) {
                     if (presenter.view != null) {
-                        (presenter.view as ProgressDialogView).showProgressDialog()
+                        (presenter.view as GenericView).showProgressDialog()
                     }
                     val request = VehicleRequest()
                     request.setVin(selectedVehicle.vin)
@@ -243,14 +250,16 @@ class ActionClickListener(
                     request.setCreateDate(DateFormats.formatCurrentDate(
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'+0000'", Locale.ENGLISH)))
                     request.setCreateSource("ONEAPP")
-                    presenter.vehicleAPIManager.sendOwnerShipChangeRequest(
+                    presenter.vehicleApiManager.sendOwnerShipChangeRequest(
                         associationId,
                         selectedVehicle.brand,
-                        BaseAuthenticatedPresenter.getGuid(),
+                        BaseAuthenticatedPresenter.getGuid2(),
                         IDPData.getInstance().getOID(),
                         IDPData.getInstance().getPhoneNumber(),
                         request,
-                        PresenterResponseCallback(presenter, 4)
+                        // The callback is declared raw; mode 4 handles the BaseResponse this request
+                        // returns.
+                        PreferredDealerCallback(presenter, 4) as BaseCallback<BaseResponse>
                     )
                 }
             }
@@ -277,7 +286,7 @@ class ActionClickListener(
                 )
             }
             10 -> {
-                val onClickListener = from as ScheduleClickCallback
+                val onClickListener = from as (ClimateSchedule) -> Unit
                 val schedule = to as ClimateSchedule
                 val holder = wins as EvClimateScheduleAdapter.ScheduleHolder
                 // The callback runs before the switch check, so it sees the schedule state from
@@ -305,13 +314,13 @@ class ActionClickListener(
             }
             12 -> {
                 val binder = from as DynamicNavigationCardBinder
-                val holder = to as DynamicNavigationCardViewBinder.DynamicNavigationViewHolder
+                val holder = to as DynamicNavigationViewHolder
                 val item = wins as DynamicNavigationCardItem
                 val listener = binder.listener
                 // With no listener attached the click is ignored and no position is computed.
                 if (listener != null) {
-                    val position = binder.getPosition(holder)
-                    (listener as DashboardCardActionListener).onCardClick(position, item)
+                    val position = holder.adapterPosition
+                    (listener as DashboardCardActionListener).onItemSelected(position, item)
                 }
             }
             else -> {
@@ -320,10 +329,10 @@ class ActionClickListener(
                 val item = wins as VehicleCriticalAlertItem
                 val listener = binder.callback
                 if (listener != null) {
-                    // The position comes from the binder for this holder at click time, so the
+                    // The position comes from the holder at click time, so the
                     // card reported matches where it is shown now.
-                    val position = binder.getPosition(holder)
-                    (listener as DashboardCardActionListener).onCardClick(position, item)
+                    val position = holder.adapterPosition
+                    (listener as DashboardCardActionListener).onItemSelected(position, item)
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.melneren.ctp.binding.MessageUtils
 import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.app.ScheduleMaintenanceManager
 import com.melneren.oneapp.databinding.FragmentTkmServiceAppoinmentBinding
 import com.melneren.oneapp.model.collisionassistance.CollisionData
@@ -219,7 +220,7 @@ class ClickActionListener(
                             } else {
                                 val ownerManualPresenter = (it as OwnerManualActivity).presenter
                                 (ownerManualPresenter.getView() as OwnersManualView?)?.showProgressDialog()
-                                ownerManualPresenter.repository.getVehiclesOwnerManualLink(
+                                ownerManualPresenter.vehicleApiManager?.getVehiclesOwnerManualLink(
                                     ownerManualPresenter.getSelectedBrand(),
                                     ownerManualLink,
                                     OwnersManualPdfCallback(ownerManualPresenter)
@@ -247,7 +248,7 @@ class ClickActionListener(
                 payload as ServicePriceListAdapter.ViewHolder
                 // Only the preview item's auto-renew flag follows the switch. If previewItem is
                 // null the toggle is dropped without error.
-                target.previewItem?.setAutoRenew(payload.autoRenewSwitch.isChecked)
+                target.previewItem?.isAutoRenew = payload.checkBox.isChecked
             }
             7 -> {
                 target as VehicleCriticalAlertAdapter
@@ -291,28 +292,36 @@ class ClickActionListener(
             }
             // region TKM
             11 -> { // TkmDivingScoreViewBinder
-                TkmDivingScoreViewBinder.onScoreCardClick(
-                    target as TkmDivingScoreViewBinder,
-                    payload as TkmDrivingScoreDashboardCardItem, v
-                )
+                // The score card opens the driving score details.
+                (target as TkmDivingScoreViewBinder).tkmDrivingScoreItemClickListener
+                    .onDrivingScoreClick((payload as TkmDrivingScoreDashboardCardItem).tkmDrivingItem)
             }
             12 -> { // TkmServiceExpenseViewHolder
-                TkmServiceExpenseViewHolder.onItemClick(
-                    target as TkmServiceExpenseViewHolder,
-                    payload as TkmServiceExpensesDashboardItem, v
-                )
+                // The icon reports the card as selected at the parent holder's position.
+                target as TkmServiceExpenseViewHolder
+                val item = payload as TkmServiceExpensesDashboardItem
+                if (target.itemCardListener != null) {
+                    (target.itemCardListener as DashboardCardActionListener).onItemSelected(
+                        target.parentViewHolder.adapterPosition, item
+                    )
+                }
             }
             13 -> { // TkmServiceSurveyDashboardViewBinder.TkmServiceSurveyDashboardViewHolder
-                TkmServiceSurveyDashboardViewBinder.TkmServiceSurveyDashboardViewHolder.onSurveyClick(
-                    target as TkmServiceSurveyDashboardViewBinder,
-                    payload as TkmServiceSurveyDashboardCardItem, v
-                )
+                (target as TkmServiceSurveyDashboardViewBinder).serviceSurveyDashboardItemListener
+                    .onTkmSurveyClicked(payload as TkmServiceSurveyDashboardCardItem)
             }
             14 -> { // TKMSurveyContentAdapter.SurveyContentViewHolder
-                TKMSurveyContentAdapter.SurveyContentViewHolder.onSurveyItemClick(
-                    target as Survey,
-                    payload as TKMSurveyContentAdapter, v
-                )
+                val survey = target as Survey
+                val adapter = payload as TKMSurveyContentAdapter
+                // A blank or missing action description is passed on as an empty string.
+                if (survey.action?.description.isNullOrBlank().not()) {
+                    adapter.surveyContentClickListener?.onCallSurveyContentClick(
+                        survey,
+                        survey.action?.description!!
+                    )
+                } else {
+                    adapter.surveyContentClickListener?.onCallSurveyContentClick(survey, "")
+                }
             }
             15 -> { // TkmEWListAdapter
                 target as TkmEWListAdapter
@@ -387,12 +396,12 @@ class ClickActionListener(
                     (arguments?.get("tkmCityCode") as String).let {
                         //  Make API Call
                         val request = TkmServiceEstimateCheckAPIRequest(
-                            tkmCityCode = it,
-                            itemList = (activity as TKMServiceEstimateActivity).items,
-                            tkmServicePitch = arguments?.get("tkmServicePitch") as String,
-                            tkmServiceCode = arguments?.get("tkmServiceCode") as String
+                            cityCode = it,
+                            additionalServices = (activity as TKMServiceEstimateActivity).items,
+                            servicePitch = arguments?.get("tkmServicePitch") as String,
+                            seriesCode = arguments?.get("tkmServiceCode") as String
                         )
-                        getViewModel().checkServiceEstimate(request)
+                        viewModel.getServiceEstimateGetInvoiceResponse(request)
                     }
                 }
             }
@@ -404,7 +413,7 @@ class ClickActionListener(
                 val action = ActionExpenseSummaryToExpenseDetail(target.year.toString())
                 // The nav controller is found from the row's title view, so the row must be
                 // attached inside a NavHost when clicked.
-                Navigation.findNavController(payload.binding.cvTitle).navigate(action)
+                Navigation.findNavController(payload.binding.titleText).navigate(action)
             }
             22 -> { // TkmServiceExpenseChartTypeAdapter.ViewHolder
                 target as TkmServiceExpenseChartTypeAdapter
@@ -419,10 +428,9 @@ class ClickActionListener(
             23 -> { // TKMServiceHistoryListAdapter.PastHolder
                 target as TKMServiceHistoryListAdapter
                 payload as TKMServiceHistoryListAdapter.PastHolder
-                // Null entries in items are skipped; the callback always receives true as its
-                // second argument.
+                // Null entries in items are skipped.
                 target.items[payload.adapterPosition]?.run {
-                    target.callback.invoke(this, true)
+                    target.onClickCallback.onItemClick(this)
                 }
             }
             24 -> { // TkmSmileHistoryAdapter
@@ -438,15 +446,15 @@ class ClickActionListener(
                 // flag: the current question index while submitting, otherwise the previous one.
                 if (serviceStatusOptionsAdapter.answeredCount == 1) {
                     if ((serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).isSubmitting) {
-                        serviceStatusOptionsAdapter.showErrorState(
+                        serviceStatusOptionsAdapter.setUnselectedStyle(
                             serviceStatusOptionsAdapter.getClickView(
-                                serviceStatusOptionsAdapter.getServiceStatusQuestionsCount()
+                                serviceStatusOptionsAdapter.serviceStatusQuestionsCount
                             )
                         )
                     } else {
-                        serviceStatusOptionsAdapter.showErrorState(
+                        serviceStatusOptionsAdapter.setUnselectedStyle(
                             serviceStatusOptionsAdapter.getClickView(
-                                serviceStatusOptionsAdapter.getServiceStatusQuestionsCount() - 1
+                                serviceStatusOptionsAdapter.serviceStatusQuestionsCount - 1
                             )
                         )
                     }
@@ -454,25 +462,24 @@ class ClickActionListener(
                 // With more than one answer, the previous question's view is always the one passed
                 // to showErrorState.
                 if (serviceStatusOptionsAdapter.answeredCount > 1) {
-                    serviceStatusOptionsAdapter.showErrorState(
+                    serviceStatusOptionsAdapter.setUnselectedStyle(
                         serviceStatusOptionsAdapter.getClickView(
-                            serviceStatusOptionsAdapter.getServiceStatusQuestionsCount() - 1
+                            serviceStatusOptionsAdapter.serviceStatusQuestionsCount - 1
                         )
                     )
                 }
                 (serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).answersByQuestion.put(
-                    serviceStatusOptionsAdapter.getServiceStatusQuestionsCount(), selectedAnswer.id
+                    serviceStatusOptionsAdapter.serviceStatusQuestionsCount, selectedAnswer.id
                 )
-                serviceStatusOptionsAdapter.checkedAnswers.add(serviceStatusOptionsAdapter.getServiceStatusQuestionsCount())
+                serviceStatusOptionsAdapter.checkedAnswers.add(serviceStatusOptionsAdapter.serviceStatusQuestionsCount)
                 // The index, questionIndex and currentStep advance only on the first answer, when
                 // answeredCount is 0. Raising answeredCount afterwards stops repeat taps from
                 // moving further ahead.
                 if (serviceStatusOptionsAdapter.answeredCount == 0) {
-                    serviceStatusOptionsAdapter.setServiceStatusQuestionsCount(
-                        serviceStatusOptionsAdapter.getServiceStatusQuestionsCount() + 1
-                    )
+                    serviceStatusOptionsAdapter.serviceStatusQuestionsCount =
+                        serviceStatusOptionsAdapter.serviceStatusQuestionsCount + 1
                     (serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).questionIndex =
-                        serviceStatusOptionsAdapter.getServiceStatusQuestionsCount()
+                        serviceStatusOptionsAdapter.serviceStatusQuestionsCount
 
                     (serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).currentStep =
                         (serviceStatusOptionsAdapter.activity as TkmServiceSurveyActivity).currentStep + 1
@@ -488,7 +495,7 @@ class ClickActionListener(
                 )
 
                 // Any selected answer enables Next, whatever error state was shown above.
-                serviceStatusOptionsAdapter.binding.nextButton.isEnabled = true
+                serviceStatusOptionsAdapter.binding.nextBtn.isEnabled = true
 
             }
             26 -> {
@@ -506,7 +513,7 @@ class ClickActionListener(
                 payload as TkmServiceAdvisorAdapter
                 // The advisor is marked selected before the callback runs, so the callback already
                 // sees the selected state.
-                target.setSelected(true)
+                target.selected = true
                 payload.callback.invoke(target)
 
             }

@@ -14,8 +14,8 @@ import me.drakeet.multitype.ItemViewBinder
  * Binds a driving-score card; itemCardListener must be a DashboardCardActionListener or the
  * action-icon click throws.
  */
-class TkmDivingScoreViewBinder(private val itemCardListener: ItemCardListener,
-    private val tkmDrivingScoreItemClickListener: TkmDrivingScoreItemClickListener) : ItemViewBinder<TkmDrivingScoreDashboardCardItem, TkmDrivingScoreDashboardViewHolder>() {
+class TkmDivingScoreViewBinder(val itemCardListener: ItemCardListener,
+    val tkmDrivingScoreItemClickListener: TkmDrivingScoreItemClickListener) : ItemViewBinder<TkmDrivingScoreDashboardCardItem, TkmDrivingScoreDashboardViewHolder>() {
 
   /**
    * Holds the most recently inflated binding, which onBindViewHolder uses instead of the holder's

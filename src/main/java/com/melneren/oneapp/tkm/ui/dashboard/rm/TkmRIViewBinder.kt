@@ -11,7 +11,7 @@ import me.drakeet.multitype.ItemViewBinder
 import cards.ItemCardListener
 
 class TkmRIViewBinder(
-    private val itemCardListener: ItemCardListener,
+    val itemCardListener: ItemCardListener,
     private val rmItemClickListener: TkmRIItemClickListener
 ) :
     ItemViewBinder<TkmRIDashboardCardItem, TkmRIDashboardViewHolder>() {
