@@ -41,4 +41,15 @@ public abstract class LayoutDemoBottomBinding extends ViewDataBinding {
     public View getDemoView() {
         return getRoot();
     }
+
+    // The demo account create screen reads the rows as buttons: create goes on to the dashboard
+    // (the skip row), skip leaves demo mode for login (the exit row).
+
+    public LinearLayout getBtnCreate() {
+        return skipLayout;
+    }
+
+    public LinearLayout getBtnSkip() {
+        return demoExitLayout;
+    }
 }

@@ -19,7 +19,7 @@ import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.util.DateFormats
 import com.melneren.oneapp.util.EmojiInputFilter
 import app.dialog.DialogUtils
-import addressform.AddressData
+import address.AddressData
 import validation.FieldValidator
 import `in`.co.tkm.toyotaconnect.R
 
