@@ -32,6 +32,9 @@ public abstract class FragmentTkmRsaMapBinding extends ViewDataBinding {
 
   public final TextInputEditText rsaMapAddressEditText;
 
+  /** The map screen reads the layout holding the location buttons under this name. */
+  public final ConstraintLayout floatingButtonLayout;
+
   /**
    * Fields are set only here and are final, so a binding keeps the same views for its whole life.
    */
@@ -48,5 +51,11 @@ public abstract class FragmentTkmRsaMapBinding extends ViewDataBinding {
     this.nextButton = nextButton;
     this.rsaLayout = rsaLayout;
     this.rsaMapAddressEditText = rsaMapAddressEditText;
+    this.floatingButtonLayout = rsaLayout;
+  }
+
+  /** The map screen watches the whole layout's tree under this name. */
+  public View getLayoutContainer() {
+    return getRoot();
   }
 }

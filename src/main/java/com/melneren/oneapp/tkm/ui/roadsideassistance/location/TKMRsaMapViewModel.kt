@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui.roadsideassistance.location
 
 import android.content.Context
+import android.location.Address
 import android.location.Location
 import androidx.lifecycle.viewModelScope
 import com.evernote.android.state.State
@@ -12,6 +13,7 @@ import com.melneren.oneapp.tkm.ui.roadsideassistance.network.manager.RoadsideAss
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.GeocoderHelper
 import kotlinx.coroutines.launch
+import java.io.IOException
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import elbenex.commonlib.location.LocationCallback2
 import elbenex.commonlib.location.LocationTracker
@@ -233,6 +235,23 @@ class TKMRsaMapViewModel(private val vehicle: VehicleInfo,
                 awaitingLocation = false
                 publishCurrentLocation()
             }
+        }
+    }
+
+    /** A marker dragged back to where it started: the last map state is shown again. */
+    fun reset() {
+        mapStateEvent.value?.let { mapStateEvent.value = it }
+    }
+
+    /**
+     * The first place the geocoder finds for the typed address, or null when it finds none or
+     * cannot be reached.
+     */
+    fun getLocationFromAddressEt(address: String): Address? {
+        return try {
+            addressUtil.geocoder.getFromLocationName(address, 1)?.firstOrNull()
+        } catch (e: IOException) {
+            null
         }
     }
 
