@@ -71,6 +71,10 @@ class CheckoutActivity : UiBaseActivity() {
     const val REFUNDED = "REFUNDED"
     const val FAILED = "FAILED"
     const val TKM_PAYMENT_NOTIFICATION = "TKM_PAYMENT_NOTIFICATION"
+
+    /** PermissionResultConsumer (case 0) hands the write permission answer on here. */
+    @JvmStatic
+    fun onPermissionResult(activity: CheckoutActivity, result: PermissionResult) = activity.onPermissionResult(result)
   }
 
   lateinit var applicationData: ApplicationData

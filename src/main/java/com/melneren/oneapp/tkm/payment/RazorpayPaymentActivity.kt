@@ -102,6 +102,11 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
         const val REFUND_FAILED = "REFUND_FAILED"
         const val REFUND_CREATED = "REFUND_CREATED"
 
+        /** PermissionResultConsumer (case 1) hands the write permission answer on here. */
+        @JvmStatic
+        fun onFileWritePermissionResult(activity: RazorpayPaymentActivity, result: PermissionResult) =
+            activity.onFileWritePermissionResult.invoke(result)
+
         @JvmStatic
         fun getIntent(context: Context, fromNotification: Boolean = false): Intent {
             val intent = Intent(context, RazorpayPaymentActivity::class.java)
