@@ -96,14 +96,14 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
                         } else {
                             // On denial the user gets a second prompt; OK proceeds anyway and
                             // Cancel pops the back stack.
-                            showPermissionDialog()
+                            showPermissionDeniedDialog()
                         }
                     }
             }
         }
     }
 
-    fun showPermissionDialog() {
+    fun showPermissionDeniedDialog() {
         DialogUtils.showDialog(requireActivity(),getString(R.string.request_headline), getString(R.string.permission_request_detail), getString(R.string.Common_ok),getString(R.string.Common_cancel),object : DialogCallback {
             override fun onConfirmClick() {
                 onPermissionGranted()

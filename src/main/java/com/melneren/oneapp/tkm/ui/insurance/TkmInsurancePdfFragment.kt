@@ -53,7 +53,7 @@ class TkmInsurancePdfFragment : BaseDataBindingFragment<FragmentTkmInsurancePdfB
         observeBaseEvents(viewModel)
         // When permission is still pending, the fetch is left to the permission result consumer.
         if (storagePermissionGranted)
-            viewModel.getPolicyPdf(requireContext())
+            viewModel.getInsurancePdfData(requireContext())
     }
 
     override fun observeBaseEvents(vm: BaseViewModel) {
@@ -109,7 +109,7 @@ class TkmInsurancePdfFragment : BaseDataBindingFragment<FragmentTkmInsurancePdfB
         // save goes through the system document picker's URI.
         if (Build.VERSION.SDK_INT >= 31) {
             storagePermissionGranted = true
-            viewModel.getPolicyPdf(requireContext())
+            viewModel.getInsurancePdfData(requireContext())
         } else {
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
@@ -127,7 +127,7 @@ class TkmInsurancePdfFragment : BaseDataBindingFragment<FragmentTkmInsurancePdfB
 
     }
 
-    fun showPermissionRequestDialog() {
+    fun showPermissionDeniedDialog() {
         DialogUtils.showDialog(
             requireActivity(),
             getString(R.string.request_headline),

@@ -32,7 +32,7 @@ class TkmInsurancePdfViewModel(
      */
     private val vehicleInfo: VehicleInfo = applicationData.selectedVehicle
     /**
-     * Must be set before getPolicyPdf is called, or reading policyNumber throws.
+     * Must be set before getInsurancePdfData is called, or reading policyNumber throws.
      */
     lateinit var tkmInsurancePayload: TkmInsurancePayload
 
@@ -45,7 +45,7 @@ class TkmInsurancePdfViewModel(
      * Decodes the Base64 payload into a PDF in the cache directory and posts the file; failures
      * only show the error message.
      */
-    fun getPolicyPdf(applicationContext: Context) {
+    fun getInsurancePdfData(applicationContext: Context) {
         val policyNo = tkmInsurancePayload.policyNumber
         viewModelScope.launch {
             showProgress()

@@ -44,7 +44,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
      */
     lateinit var base64String: String
 
-    fun showPermissionDialog() {
+    fun showPermissionRequiredDialog() {
         DialogUtils.showDialog(
             requireActivity(),
             getString(R.string.request_headline), getString(R.string.permission_request_detail),
@@ -97,6 +97,9 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
             requireContext(),confirmationId!!
         )
     }
+
+    /** The storage permission came through (PermissionResultConsumer, case 13): the PDF loads. */
+    fun handlePermissionGranted() = savePdf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
