@@ -49,7 +49,7 @@ class AddVINManualEntryActivity : UiBaseActivity() {
      * A cancelled scan shows its data as an error only if it is non-empty, while the QR launcher
      * below also shows empty data.
      */
-    private val vinScanLauncher = registerForActivityResult(VINScanActivity.Contract()) { result ->
+    val resultLauncher = registerForActivityResult(VINScanActivity.Contract()) { result ->
         if (result.code == RESULT_OK) {
             binding.g.setText(result.data.orEmpty())
         } else if (result.code == RESULT_CANCELED && !result.data.isNullOrEmpty()) {
@@ -177,13 +177,13 @@ class AddVINManualEntryActivity : UiBaseActivity() {
             // Both buttons open the VIN scanner; the QR launcher is not started from these
             // buttons.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                vinScanLauncher.launch(null)
+                resultLauncher.launch(null)
             }
         }
 
         binding.c.setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                vinScanLauncher.launch(null)
+                resultLauncher.launch(null)
             }
         }
 

@@ -72,6 +72,9 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
         viewModel.navigationLiveData.observe(this, Observer { showForcePermissionDialog() })
     }
 
+    /** The storage permission came through (PermissionResultConsumer, case 9): the documents load. */
+    fun handlePermissionGranted() = loadDocuments()
+
     fun loadDocuments() {
 
         // Requires the "vehicle" extra; without it these lines throw a null pointer exception.

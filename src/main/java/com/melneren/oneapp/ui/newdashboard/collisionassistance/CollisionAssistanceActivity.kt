@@ -191,6 +191,9 @@ class CollisionAssistanceActivity :
         const val DEFAULT_INDEX = 0
     }
 
+    /** The location permission came through (PermissionResultConsumer, case 12). */
+    fun handlePermissionGranted() = requestLastKnownLocation()
+
     var locationPermissionPending = false
     override fun onRequestPermissionsResult(
         requestCode: Int,

@@ -28,6 +28,11 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
 
     companion object {
         const val ZERO = 0
+
+        /** PermissionResultConsumer (case 6) hands the calendar permission answer on here. */
+        @JvmStatic
+        fun addToCalendar(fragment: TkmServiceAppointmentDetailFragment, permissionResult: PermissionResult) =
+            fragment.addToCalendar(permissionResult)
     }
 
     var googleMap: GoogleMap? = null
