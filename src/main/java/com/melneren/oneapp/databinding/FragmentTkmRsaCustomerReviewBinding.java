@@ -82,6 +82,32 @@ public abstract class FragmentTkmRsaCustomerReviewBinding extends ViewDataBindin
         return btnSubmit;
     }
 
+    // The submit check (MultiActionClickListener) reads the contact fields under these names.
+
+    public com.google.android.material.textfield.TextInputEditText getFirstName() {
+        return customerFirstName;
+    }
+
+    public com.google.android.material.textfield.TextInputLayout getFirstNameLayout() {
+        return customerFirstNameLayout;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getLastName() {
+        return customerLastName;
+    }
+
+    public com.google.android.material.textfield.TextInputLayout getLastNameLayout() {
+        return customerLastNameLayout;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getContactNumber() {
+        return contactNo;
+    }
+
+    public com.google.android.material.textfield.TextInputLayout getContactNumberLayout() {
+        return contactNoLayout;
+    }
+
     /**
      * Inflates fragment_tkm_rsa_customer_review through the default binding component.
      */

@@ -17,6 +17,11 @@ public abstract class FragmentTkmRsaProblemListBinding extends ViewDataBinding {
 
   public final EditText descriptionEditText;
 
+  /** The next step (MultiActionClickListener) reads the description field under this name. */
+  public EditText getDescription() {
+    return descriptionEditText;
+  }
+
   public final TextView descriptionHintTextView;
 
   public final RecyclerView rsaProblemList;

@@ -28,7 +28,7 @@ class TkmDocRequestViewModel(
         documents?.let { adapter?.submitList(it) }
     }
 
-    fun requestLoanDocument(loanDocumentType: TkmLoanDocumentType) {
+    fun requestDocument(loanDocumentType: TkmLoanDocumentType) {
         viewModelScope.launch {
             showProgress()
             // Assumes a selected vehicle and at least one customer email exist; an empty email

@@ -37,7 +37,7 @@ class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequ
 
         // set adapter
         viewDataBinding.adapter = TkmLoanDocRequestAdapter(executor){ loanDocumentType ->
-            viewModelDelegate.requestLoanDocument(loanDocumentType)
+            viewModelDelegate.requestDocument(loanDocumentType)
         }
 
         // set list

@@ -3,6 +3,7 @@ package com.melneren.oneapp.tkm.ui.loan.loandetail
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import app.analytics.logging.AnalyticsLogger2
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
@@ -29,16 +30,19 @@ class TkmLoanDetailFragment :
 
     @Inject
     lateinit var executor: Executor
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger2
     override fun getLayout(): Int {
         return R.layout.fragment_tkm_loan_detail
     }
-    private val viewModel: TkmDocRequestViewModel by viewModels { viewModelFactory }
+    val docRequestViewModel: TkmDocRequestViewModel by viewModels { viewModelFactory }
 
     override fun observeBaseEvents(vm: BaseViewModel) {
         super.observeBaseEvents(vm)
         // Any selection pushed by the view model closes this screen, so confirming a document in
         // the dialog returns to the previous destination.
-        viewModel.selectedDocumentEvent.observe(viewLifecycleOwner, Observer {
+        docRequestViewModel.selectedDocumentEvent.observe(viewLifecycleOwner, Observer {
             findNavController().navigateUp()
         })
     }
@@ -57,7 +61,7 @@ class TkmLoanDetailFragment :
                     // Only the positive button records the choice; that selection is what
                     // triggers the navigate-up observer.
                     override fun onConfirmClick() {
-                        viewModel.requestLoanDocument(documentType)
+                        docRequestViewModel.requestDocument(documentType)
                     }
 
                     // The negative button only closes the dialog.
@@ -76,7 +80,7 @@ class TkmLoanDetailFragment :
                 viewDataBinding.loanPayload=loanPayload
                 // The list is handed to the view model together with the adapter, so the view
                 // model decides what the adapter shows.
-                viewModel.submitList(viewDataBinding.docRequestAdapter,loanPayload.loanDocumentDetails)
+                docRequestViewModel.submitList(viewDataBinding.docRequestAdapter,loanPayload.loanDocumentDetails)
             }
         }
 
@@ -89,6 +93,6 @@ class TkmLoanDetailFragment :
 
         // Runs after the adapter and click handlers are set, registering the base events and the
         // selection observer for this view's lifecycle.
-        observeBaseEvents(viewModel)
+        observeBaseEvents(docRequestViewModel)
     }
 }

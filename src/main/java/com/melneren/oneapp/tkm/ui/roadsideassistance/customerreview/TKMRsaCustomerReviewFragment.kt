@@ -33,6 +33,9 @@ class TKMRsaCustomerReviewFragment : BaseViewModelFragment() {
      * Must be assigned before onCreateView runs, because that method reads it.
      */
     lateinit var vehicle: VehicleInfo
+
+    /** The submit check (MultiActionClickListener) reads the vehicle under this name. */
+    val vehicleInfo: VehicleInfo get() = vehicle
     lateinit var firstName: String
     var lastName = ""
 

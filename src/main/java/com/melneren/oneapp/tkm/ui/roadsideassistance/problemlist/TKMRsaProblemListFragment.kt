@@ -25,6 +25,9 @@ class TKMRsaProblemListFragment: BaseViewModelFragment(), ItemClickListener {
     lateinit var tkmRsaProblemList: ArrayList<TkmRsaProblem>
     var selectedPosition: Int? = null
     var description: String? = null
+
+    /** The problem picked in the list, or null while none is picked. */
+    fun selectedProblem(): TkmRsaProblem? = selectedPosition?.let { tkmRsaProblemList[it] }
     //endregion
 
     override fun onCreateView(
