@@ -40,6 +40,11 @@ public abstract class FragmentTkmDemoInputUserNameBinding extends ViewDataBindin
     @Nullable
     public com.melneren.oneapp.tkm.ui.demo.viewmodel.TkmDemoInputUserNameViewModel mViewModel;
 
+    @Nullable
+    public com.melneren.oneapp.tkm.ui.demo.viewmodel.TkmDemoInputUserNameViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public FragmentTkmDemoInputUserNameBinding(Object _bindingComponent, View _root, com.melneren.oneapp.databinding.LayoutDemoBottomBinding bottomLayout,
                                                   org.braledex.android.auth.ui.component.materialedit.MaterialEditText usernameInput, android.widget.ImageView backButton, android.widget.TextView facebookSignUpText,
                                                   android.widget.TextView googleSignUpText, android.widget.TextView registerText,

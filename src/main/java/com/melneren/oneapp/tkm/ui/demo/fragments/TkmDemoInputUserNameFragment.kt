@@ -102,7 +102,7 @@ class TkmDemoInputUserNameFragment : PageFragment() {
 			viewModel.node?.setPassWordReset(true)
 
 			// remember whether the stored user name is an e-mail address
-			CallbackFragmentFactory.email = Pattern.matches(
+			CallbackFragmentFactory.isEmail = Pattern.matches(
 				"^[0-9A-Z_a-z][-0-9A-Z_a-z]*(\\.[-0-9A-Z_a-z]+)*@([0-9A-Z_a-z][-0-9A-Z_a-z]*(\\.[-0-9A-Z_a-z]+)*\\.(AERO|ARPA|BIZ|COM|COOP|EDU|GOV|INFO|INT|LAW|MIL|MOBI|MUSEUM|NAME|NET|ORG|PRO|TRAVEL|aero|arpa|biz|com|coop|edu|gov|info|int|law|mil|mobi|museum|name|net|org|pro|travel|[A-Za-z][A-Za-z])|([0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}))(:[0-9]{1,5})?\$",
 				CallbackFragmentFactory.userName!!
 			)

@@ -66,16 +66,16 @@ class TkmEditorActionListener(
                         val inputUsernameUI = viewModel.inputUsernameUI
                         // Clears any earlier error before validating or committing, so a stale
                         // message never stays next to a corrected name.
-                        inputUsernameUI.getError().set("")
+                        inputUsernameUI.error.set("")
                         // An empty name goes to validation, which reports the error; only a
                         // non-empty name is committed.
-                        if (TextUtils.isEmpty(inputUsernameUI.getName().get())) {
+                        if (TextUtils.isEmpty(inputUsernameUI.name.get())) {
                             viewModel.validateUsername()
                         } else {
                             // Remember whether the entered name looks like an e-mail address
-                            CallbackFragmentFactory.email = Pattern.matches(
+                            CallbackFragmentFactory.isEmail = Pattern.matches(
                                 "^[0-9A-Z_a-z][-0-9A-Z_a-z]*(\\.[-0-9A-Z_a-z]+)*@([0-9A-Z_a-z][-0-9A-Z_a-z]*(\\.[-0-9A-Z_a-z]+)*\\.(AERO|ARPA|BIZ|COM|COOP|EDU|GOV|INFO|INT|LAW|MIL|MOBI|MUSEUM|NAME|NET|ORG|PRO|TRAVEL|aero|arpa|biz|com|coop|edu|gov|info|int|law|mil|mobi|museum|name|net|org|pro|travel|[A-Za-z][A-Za-z])|([0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}))(:[0-9]{1,5})?$",
-                                inputUsernameUI.getName()
+                                inputUsernameUI.name
                                     .get().toString()
                             )
                             viewModel.commit()

@@ -12,8 +12,8 @@ import org.braledex.android.auth.ui.page.FRBaseFragmentViewModel
 import org.braledex.android.auth.ui.page.signin.InputUsernameUI
 
 /**
- * Wraps username entry for the demo sign-in node; validation here only picks which error string to
- * show and never accepts the input.
+ * Wraps username entry for the demo sign-in node; validation picks which error string to show, and
+ * an input that gets one is not accepted.
  */
 class TkmDemoInputUserNameViewModel(application: Application) : FRBaseFragmentViewModel(application) {
     val inputUsernameUI = InputUsernameUI()
@@ -39,7 +39,8 @@ class TkmDemoInputUserNameViewModel(application: Application) : FRBaseFragmentVi
         })
     }
 
-    fun validateUsername() {
+    /** Sets the field's error; true only when no error was set. */
+    fun validateUsername(): Boolean {
         inputUsernameUI.error.set("")
         // Digits only, 10 to 20 of them: "9876543210" matches, "98765-43210" does not.
         val isPhoneNumber = Pattern.matches("^[0-9]{10,20}$", inputUsernameUI.name.get().toString())
@@ -58,5 +59,6 @@ class TkmDemoInputUserNameViewModel(application: Application) : FRBaseFragmentVi
         } else {
             inputUsernameUI.error.set(getString(R.string.fr_login_errorstring_unregistered))
         }
+        return TextUtils.isEmpty(inputUsernameUI.error.get())
     }
 }
