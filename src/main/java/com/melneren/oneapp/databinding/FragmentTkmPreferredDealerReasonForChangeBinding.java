@@ -57,6 +57,11 @@ public abstract class FragmentTkmPreferredDealerReasonForChangeBinding extends V
     return reasonInput;
   }
 
+  /** The reasons list's adapter enables the submit button under this name. */
+  public MaterialButton getNextBtn() {
+    return submitButton;
+  }
+
     /**
      * Inflates fragment_tkm_preferred_dealer_reason_for_change and binds it; the layout id must be fragment_tkm_preferred_dealer_reason_for_change, or the cast of the binding fails.
      */

@@ -22,7 +22,7 @@ class TkmDealerReasonForChangeFragment : BaseViewModelFragment(), ContentListene
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
-    private val args: TkmDealerReasonForChangeFragmentArgs by navArgs()
+    val navArgs: TkmDealerReasonForChangeFragmentArgs by navArgs()
     var otherReason: String = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
