@@ -73,6 +73,9 @@ fun View.bounceClick(listener: View.OnClickListener?) =
 fun View.clickWithDebounce(action: () -> Unit) =
     setOnClickListener(ViewClickBinder.debounced(View.OnClickListener { action() }))
 
+fun View.bindSingleClick(action: () -> Unit) =
+    setOnClickListener(ViewClickBinder.debounced(View.OnClickListener { action() }))
+
 fun View.bindFocusChange(listener: View.OnFocusChangeListener?) { onFocusChangeListener = listener }
 
 /** Runs [action] when the keyboard's Done key is pressed in this field. */

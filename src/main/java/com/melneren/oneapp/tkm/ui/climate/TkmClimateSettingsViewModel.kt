@@ -58,7 +58,7 @@ class TkmClimateSettingsViewModel(
     var lastTemperature: Int? = 0
     val descriptionEvent = SingleLiveEvent<Pair<Int, Int>>()
     val categoriesLiveData = MutableLiveData<List<ACOperations>>()
-    val frontDriverEnabledEvent = SingleLiveEvent<Boolean?>()
+    val frontDriverEnabledEvent = SingleLiveEvent<Boolean>()
     val refreshEvent = SingleLiveEvent<Boolean>()
 
     fun setParameterEnabled(
@@ -174,10 +174,10 @@ class TkmClimateSettingsViewModel(
         }
     }
 
-    fun updateTemperatureUnit(temperatureScale: String, temperature: Float?) {
+    fun updateTemperatureUnit(temperatureScale: String?, temperature: Float?) {
         // Any scale starting with "c" or "C" means Celsius; everything else, including an empty
-        // string, falls back to Fahrenheit.
-        val symbol = temperatureScale.startsWith("c", ignoreCase = true)
+        // string or none, falls back to Fahrenheit.
+        val symbol = temperatureScale?.startsWith("c", ignoreCase = true) == true
 
         temperatureUnit.value = if (symbol) TempUnit.CELSIUS else TempUnit.FAHRENHEIT
         // Drops the fraction, e.g. 21.7 becomes 21.0; a null temperature shows 20.

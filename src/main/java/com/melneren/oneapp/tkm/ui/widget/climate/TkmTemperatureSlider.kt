@@ -119,7 +119,7 @@ class TkmTemperatureSlider(context: Context, attrs: AttributeSet?) : RelativeLay
         SliderBindingAdapters.applyTemperature(this, temperature)
     }
 
-    fun addSliderChangeListener(listener: Slider.OnChangeListener) {
+    fun setOnTemperatureChangeListener(listener: Slider.OnChangeListener) {
         temperatureSlider.addOnChangeListener(listener)
     }
 

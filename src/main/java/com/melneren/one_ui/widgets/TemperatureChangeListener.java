@@ -15,11 +15,11 @@ import io.grpc.okhttp.internal.a_2;
  * One slider listener for three targets: type 0 is TemperatureSlider, 1 the climate settings
  * activity, any other value TkmTemperatureSlider.
  */
-public final class SliderValueChangeListener implements Slider.OnChangeListener {
+public final class TemperatureChangeListener implements Slider.OnChangeListener {
     public final int listenerType;
     public final KeyEvent.Callback target;
 
-    public SliderValueChangeListener(KeyEvent.Callback callback, int i) {
+    public TemperatureChangeListener(KeyEvent.Callback callback, int i) {
         this.listenerType = i;
         this.target = callback;
     }
