@@ -8,13 +8,22 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.FieldMask
 import com.google.protobuf.StringValue
 import com.google.protobuf.Timestamp
-import com.melneren.ctp.binding.LocationOuterClass.Location
-import com.melneren.ctp.binding.ProfileServiceServer
-import com.melneren.ctp.binding.ProfileServiceServer.GetBaseProfileResponse
+import com.melneren.ctp.binding.`LocationOuterClass$Location` as Location
+import com.melneren.ctp.binding.`ProfileServiceServer$GetBaseProfileResponse` as GetBaseProfileResponse
+import com.melneren.ctp.binding.`ProfileServiceServer$GetBaseProfileRequest`
+import com.melneren.ctp.binding.`ProfileServiceServer$GetUserProfileRequest`
+import com.melneren.ctp.binding.`ProfileServiceServer$GetUserProfileResponse`
+import com.melneren.ctp.binding.`ProfileServiceServer$UpdateUserProfileRequest`
+import com.melneren.ctp.binding.`ProfileServiceServer$UpdateUserProfileResponse`
+import com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`
+import com.melneren.ctp.binding.`ProfileServiceTier1$CommonVehicleSettings`
+import com.melneren.ctp.binding.`ProfileServiceTier1$NavigationSettings`
+import com.melneren.ctp.binding.`ProfileServiceTier1$UserInfo`
+import com.melneren.ctp.binding.`ProfileServiceTier1$VehicleRemoteServicesSettings`
+import com.melneren.ctp.binding.`ProfileServiceTier1$VehicleSpecificSettings`
 import com.melneren.ctp.binding.ProfileServiceStub
-import com.melneren.ctp.binding.ProfileServiceTier1
-import com.melneren.ctp.binding.VehicleRegistrationServiceOuterClass.DeregisterVehicleRequest
-import com.melneren.ctp.binding.VehicleRegistrationServiceOuterClass.DeregisterVehicleResponse
+import com.melneren.ctp.binding.`VehicleRegistrationServiceOuterClass$DeregisterVehicleRequest` as DeregisterVehicleRequest
+import com.melneren.ctp.binding.`VehicleRegistrationServiceOuterClass$DeregisterVehicleResponse` as DeregisterVehicleResponse
 import com.melneren.ctp.binding.VehicleRegistrationServiceStub
 import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.model.poi.LocationDetails
@@ -36,14 +45,14 @@ class UserProfileAPIManager @Inject constructor(
     private val grpcInterceptor: GrpcInterceptor
 ) : ServiceAPIManager() {
 
-    private fun getPoiLocation(locationDetails: LocationDetails): ProfileServiceTier1.NavigationSettings.Poi {
+    private fun getPoiLocation(locationDetails: LocationDetails): `ProfileServiceTier1$NavigationSettings`.Poi {
         val finalCoordinate = Location.newBuilder().setLongitude(locationDetails.locCoordinate.longitude)
                 .setLatitude(locationDetails.locCoordinate.latitude).build()
 
         val routCoordinate = Location.newBuilder().setLongitude(locationDetails.routCoordinate.longitude)
                 .setLatitude(locationDetails.routCoordinate.latitude).build()
 
-        val addressInfo = ProfileServiceTier1.NavigationSettings.Poi.Address
+        val addressInfo = `ProfileServiceTier1$NavigationSettings`.Poi.Address
                 .newBuilder()
                 .setStreet(locationDetails.address.street)
                 .setCity(locationDetails.address.city)
@@ -55,12 +64,12 @@ class UserProfileAPIManager @Inject constructor(
                 .setCountryShort(locationDetails.address.country_short)
                 .build()
 
-        val locationItem = ProfileServiceTier1.NavigationSettings.Poi.newBuilder()
+        val locationItem = `ProfileServiceTier1$NavigationSettings`.Poi.newBuilder()
                 .setName(locationDetails.name)
                 .setAddress(addressInfo)
                 .setPlaceId(locationDetails.placeId)
                 .setRouting(routCoordinate)
-                .setLocationType(locationDetails.location_type)
+                .setLocationType(locationDetails.location_type.toLong())
                 .setFormattedAddress(locationDetails.formattedAddress)
                 .setPhoneNumber(locationDetails.phoneNumber)
                 .setRefreshDate(getRefreshDate(locationDetails))
@@ -92,21 +101,21 @@ class UserProfileAPIManager @Inject constructor(
                     .build()
 
     private fun syncNavigationSettings(
-            navSettingsBuilder: ProfileServiceTier1.NavigationSettings.Builder?,
-            responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>? = null,
+            navSettingsBuilder: `ProfileServiceTier1$NavigationSettings`.Builder?,
+            responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>? = null,
             fieldPath: String
     ) {
-        val commonVehicleSettingsBuilder = ProfileServiceTier1.CommonVehicleSettings.newBuilder()
+        val commonVehicleSettingsBuilder = `ProfileServiceTier1$CommonVehicleSettings`.newBuilder()
                 .setNavigationSettings(navSettingsBuilder?.build())
                 .build()
-        val userProfileBuilder = ProfileServiceServer.UserProfile.newBuilder()
+        val userProfileBuilder = `ProfileServiceServer$UserProfile`.newBuilder()
                 .setUserId(iDsPreferenceModel.guid)
                 .setCommonVehicleSettings(commonVehicleSettingsBuilder)
                 .build()
         updateUserProfile(responseObserver, userProfileBuilder, fieldPath)
     }
 
-    private fun updateUserProfile(responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>?, userProfileBuilder: ProfileServiceServer.UserProfile, fieldPath: String) {
+    private fun updateUserProfile(responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>?, userProfileBuilder: `ProfileServiceServer$UserProfile`, fieldPath: String) {
         // All profile and registration calls use port 443.
         val port = "443".toInt()
         val profileServiceBlockingStub = generateRPCManagedChannel(
@@ -116,7 +125,7 @@ class UserProfileAPIManager @Inject constructor(
         // The field mask limits the update to this one path, so other profile fields in the
         // request are not overwritten by their empty defaults.
         val fieldMask = FieldMask.newBuilder().addPaths(fieldPath).build()
-        val request = ProfileServiceServer.UpdateUserProfileRequest.newBuilder()
+        val request = `ProfileServiceServer$UpdateUserProfileRequest`.newBuilder()
                 .setUserProfile(userProfileBuilder)
                 .setFieldMask(fieldMask)
                 .setUserProfile(userProfileBuilder)
@@ -124,7 +133,7 @@ class UserProfileAPIManager @Inject constructor(
         Objects.toString(request)
 
         val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
-        profileServiceBlockingStub1.updateUserProfile(request, object : ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse> {
+        profileServiceBlockingStub1.updateUserProfile(request, object : ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`> {
             override fun onCompleted() {
                 // The channel is shut down before the caller is told about completion or failure,
                 // so the caller must not reuse it.
@@ -138,7 +147,7 @@ class UserProfileAPIManager @Inject constructor(
                 responseObserver?.onError(throwable)
             }
 
-            override fun onNext(updateUserProfileResponse: ProfileServiceServer.UpdateUserProfileResponse) {
+            override fun onNext(updateUserProfileResponse: `ProfileServiceServer$UpdateUserProfileResponse`) {
                 updateUserProfileResponse.toString()
                 // Responses are passed through as they arrive; the channel stays open until
                 // onCompleted or onError.
@@ -152,10 +161,10 @@ class UserProfileAPIManager @Inject constructor(
      * @param currentLocationItem current location
      * @param preferenceType type of the location
      */
-    fun updateLocation(currentLocationItem: LocationDetails, preferenceType: String, responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>) {
+    fun updateLocation(currentLocationItem: LocationDetails, preferenceType: String, responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>) {
         val locationItem = getPoiLocation(currentLocationItem)
-        val poiValue = ProfileServiceTier1.NavigationSettings.PoiValue.newBuilder().setValue(locationItem)
-        val poiValueBuilder = ProfileServiceTier1.NavigationSettings.newBuilder()
+        val poiValue = `ProfileServiceTier1$NavigationSettings`.PoiValue.newBuilder().setValue(locationItem)
+        val poiValueBuilder = `ProfileServiceTier1$NavigationSettings`.newBuilder()
         // If preferenceType is neither "home" nor "work", the builder stays empty and the mask
         // path is the empty string.
         var fieldName = ""
@@ -179,18 +188,18 @@ class UserProfileAPIManager @Inject constructor(
      * set preferred dealer
      * @param vin vehicle vin
      */
-    fun updatePreferredDealer(vin: String, dealer: Dealer, responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>? = null) {
-        val dealerInfo = ProfileServiceTier1.VehicleRemoteServicesSettings.DealerInformation.newBuilder()
+    fun updatePreferredDealer(vin: String, dealer: Dealer, responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>? = null) {
+        val dealerInfo = `ProfileServiceTier1$VehicleRemoteServicesSettings`.DealerInformation.newBuilder()
                 .setDealerName(dealer.dealerName)
                 .setContactName(dealer.dealerName)
                 .setPhoneNumber(dealer.phone)
                 .build()
-        val remoteService = ProfileServiceTier1.VehicleRemoteServicesSettings.newBuilder()
+        val remoteService = `ProfileServiceTier1$VehicleRemoteServicesSettings`.newBuilder()
                 .setDealerInformation(
-                        ProfileServiceTier1.VehicleRemoteServicesSettings.DealerInformationValue.newBuilder().setValue(dealerInfo).build()
+                        `ProfileServiceTier1$VehicleRemoteServicesSettings`.DealerInformationValue.newBuilder().setValue(dealerInfo).build()
                 )
-        val vehicleSettings = ProfileServiceTier1.VehicleSpecificSettings.newBuilder().setRemoteServicesSettings(remoteService).build()
-        val userProfileBuilder = ProfileServiceServer.UserProfile.newBuilder()
+        val vehicleSettings = `ProfileServiceTier1$VehicleSpecificSettings`.newBuilder().setRemoteServicesSettings(remoteService).build()
+        val userProfileBuilder = `ProfileServiceServer$UserProfile`.newBuilder()
                 .setUserId(iDsPreferenceModel.guid).putVehicleSpecificSettings(vin, vehicleSettings).build()
 
         // The mask covers the whole vehicleSpecificSettings map, not just this VIN's entry.
@@ -203,19 +212,19 @@ class UserProfileAPIManager @Inject constructor(
      */
     fun updateFavouriteLocation(
         favList: ArrayList<LocationDetails>,
-        responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>? = null
+        responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>? = null
     ) {
-        val favListBuilder = ProfileServiceTier1.NavigationSettings.PoiList.newBuilder()
+        val favListBuilder = `ProfileServiceTier1$NavigationSettings`.PoiList.newBuilder()
         // The result is presized to the input, and the order of favList is kept in the stored
         // favorites.
-        val favouriteList: MutableList<ProfileServiceTier1.NavigationSettings.Poi?> =
+        val favouriteList: MutableList<`ProfileServiceTier1$NavigationSettings`.Poi?> =
                 ArrayList(favList.size)
         for (loc in favList) {
             val poi = getPoiLocation(loc)
             favouriteList.add(poi)
         }
         favListBuilder.addAllValue(favouriteList)
-        val poiValueBuilder = ProfileServiceTier1.NavigationSettings.newBuilder()
+        val poiValueBuilder = `ProfileServiceTier1$NavigationSettings`.newBuilder()
         poiValueBuilder.setFavorites(favListBuilder)
         // The whole favorites list is replaced, so passing an empty list sends an empty list under
         // the favorites path.
@@ -226,10 +235,10 @@ class UserProfileAPIManager @Inject constructor(
      * set profile name
      * @param profileName profile name
      */
-    fun updateProfileName(profileName: String, responseObserver: ResponseObserver<ProfileServiceServer.UpdateUserProfileResponse>? = null) {
+    fun updateProfileName(profileName: String, responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>? = null) {
         val profileNameString = StringValue.newBuilder().setValue(profileName).build()
-        val userInfoBuilder = ProfileServiceTier1.UserInfo.newBuilder().setProfileName(profileNameString)
-        val userProfileBuilder = ProfileServiceServer.UserProfile.newBuilder()
+        val userInfoBuilder = `ProfileServiceTier1$UserInfo`.newBuilder().setProfileName(profileNameString)
+        val userProfileBuilder = `ProfileServiceServer$UserProfile`.newBuilder()
                 .setUserId(iDsPreferenceModel.guid).setUserInfo(userInfoBuilder).build()
 
         updateUserProfile(responseObserver, userProfileBuilder, "userInfo.profileName")
@@ -258,7 +267,7 @@ class UserProfileAPIManager @Inject constructor(
                         "user-data.example", port,
                         networkDataProvider.rawCertData(), grpcInterceptor
                 )
-                val request = ProfileServiceServer.GetBaseProfileRequest.newBuilder()
+                val request = `ProfileServiceServer$GetBaseProfileRequest`.newBuilder()
                         .setUserId(iDsPreferenceModel.guid).build()
                 val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
                 profileServiceBlockingStub1.getBaseProfile(request, object : ResponseObserver<GetBaseProfileResponse> {
@@ -304,7 +313,7 @@ class UserProfileAPIManager @Inject constructor(
     /**
      * Get the full user profile from the profile service; not available in demo mode
      */
-    fun getUserProfile(responseObserver: ResponseObserver<ProfileServiceServer.GetUserProfileResponse>) {
+    fun getUserProfile(responseObserver: ResponseObserver<`ProfileServiceServer$GetUserProfileResponse`>) {
         if (iDsPreferenceModel.isDemo) {
             // Demo mode always fails here, so callers must handle the error rather than expect
             // demo data.
@@ -316,10 +325,10 @@ class UserProfileAPIManager @Inject constructor(
                     networkDataProvider.rawCertData(), grpcInterceptor
             ) ?: return responseObserver.onError(IOException("Could not establish a connection channel"))
 
-            val request = ProfileServiceServer.GetUserProfileRequest.newBuilder()
+            val request = `ProfileServiceServer$GetUserProfileRequest`.newBuilder()
                     .setUserId(iDsPreferenceModel.guid).build()
             val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
-            profileServiceBlockingStub1.getUserProfile(request, object : ResponseObserver<ProfileServiceServer.GetUserProfileResponse> {
+            profileServiceBlockingStub1.getUserProfile(request, object : ResponseObserver<`ProfileServiceServer$GetUserProfileResponse`> {
                 override fun onCompleted() {
                     profileServiceBlockingStub.shutdown()
                     responseObserver.onCompleted()
@@ -332,7 +341,7 @@ class UserProfileAPIManager @Inject constructor(
                     responseObserver.onError(throwable)
                 }
 
-                override fun onNext(getProfileResponse: ProfileServiceServer.GetUserProfileResponse) {
+                override fun onNext(getProfileResponse: `ProfileServiceServer$GetUserProfileResponse`) {
                     responseObserver.onNext(getProfileResponse)
                 }
             })
@@ -397,7 +406,7 @@ class UserProfileAPIManager @Inject constructor(
      * A Poi counts as present only when it has a location that is not exactly (0.0, 0.0). For
      * example, latitude 0.0 with longitude 12.5 still counts.
      */
-    fun ProfileServiceTier1.NavigationSettings.Poi.exists(): Boolean {
+    fun `ProfileServiceTier1$NavigationSettings`.Poi.exists(): Boolean {
         return if (hasLocation()) {
             !(this.location.latitude == 0.0 && this.location.longitude == 0.0)
         } else false
