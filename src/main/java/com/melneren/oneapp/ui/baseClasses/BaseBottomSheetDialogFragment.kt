@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import javax.inject.Inject
 
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject

@@ -10,7 +10,6 @@ import androidx.core.os.BundleKt;
 
 import animation.ChargeButtonAnimatorListener;
 
-import charging.ChargeButtonUpdateListener;
 import app.bradavo.callback.BradaVoView;
 import app.bradavo.callback.RealtimeStatusCallback;
 

@@ -9,8 +9,6 @@ import android.util.AttributeSet
 
 import androidx.core.content.ContextCompat
 
-import evcharge.ChargeButtonUpdateListener
-
 import `in`.co.tkm.toyotaconnect.R
 
 class ChargeCircularButton(context: Context, attributes: AttributeSet) :
