@@ -10,4 +10,9 @@ class LanguageManager @Inject constructor(private val languagePreferenceModel: L
     /** The saved (or default) language in the saved (or default) region. */
     val locale: Locale
         get() = Locale(languagePreferenceModel.getLanguage(), languagePreferenceModel.getRegion().regionCode ?: "")
+
+    /** Saves [language] as the app's language setting. */
+    fun setLanguage(language: String) {
+        languagePreferenceModel.setLanguage(language)
+    }
 }
