@@ -221,6 +221,11 @@ class LandingScreenViewModel(
         loadVehicleList()
     }
 
+    /** The language restored after a cancelled change is kept as the app's language setting. */
+    fun updateLanguageSelection(languageCode: String) {
+        languageManager.setLanguage(languageCode)
+    }
+
     /** Loads the carousel pages for the current region; a failed call leaves the pages as they are. */
     fun getNewLoginDemoData() {
         val region = languageManager.locale.country

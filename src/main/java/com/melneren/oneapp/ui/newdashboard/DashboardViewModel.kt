@@ -89,6 +89,7 @@ import com.melneren.oneapp.model.garage.NotificationRequest20TM
 import com.melneren.oneapp.model.vehicle.VehicleHealthStatusResponse
 import com.melneren.oneapp.network.callback.BaseCallback
 import kotlinx.coroutines.launch
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack
 import com.melneren.oneapp.ui.newdashboard.getTkmServiceType as loadTkmServiceTypes
 import region.RegionManager
 
@@ -308,6 +309,18 @@ class DashboardViewModel @Inject constructor(
             loadMarketingConsent(vehicle)
             loadEmergencyContacts()
             updateLoading(false)
+        }
+    }
+
+    /**
+     * The user confirmed cancelling [callBack]: the request is cancelled for its vehicle (the
+     * current one when it names none) and the service cards are loaded again.
+     */
+    fun submitCallBackRequest(callBack: TkmRequestCallBack) {
+        val vin = callBack.vin ?: currentVehicle?.vin ?: return
+        viewModelScope.launch {
+            serviceScheduleRepository.cancelCallbackRequest(vin)
+            getServiceAppointments()
         }
     }
 
