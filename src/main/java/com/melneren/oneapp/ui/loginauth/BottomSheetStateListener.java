@@ -33,13 +33,13 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
             if (newState != 4) {
                 ActivityLandingScreenBinding activityLandingScreenBinding = this.activity.binding;
                 if (activityLandingScreenBinding != null) {
-                    activityLandingScreenBinding.collapsedTopView.setVisibility(View.VISIBLE);
+                    activityLandingScreenBinding.takeATourLayout.setVisibility(View.VISIBLE);
                     ActivityLandingScreenBinding activityLandingScreenBinding2 = this.activity.binding;
                     if (activityLandingScreenBinding2 != null) {
-                        activityLandingScreenBinding2.collapsedBottomView.setVisibility(View.VISIBLE);
+                        activityLandingScreenBinding2.includedSignInReg.getRoot().setVisibility(View.VISIBLE);
                         ActivityLandingScreenBinding activityLandingScreenBinding3 = this.activity.binding;
                         if (activityLandingScreenBinding3 != null) {
-                            activityLandingScreenBinding3.expandedView.setVisibility(View.GONE);
+                            activityLandingScreenBinding3.includedLandingButtons.getRoot().setVisibility(View.GONE);
                         } else {
                             io.grpc.okhttp.internal.a_2.O0("binding");
                             throw null;
@@ -68,13 +68,13 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
             // intermediate-state branch.
             ActivityLandingScreenBinding activityLandingScreenBinding4 = this.activity.binding;
             if (activityLandingScreenBinding4 != null) {
-                activityLandingScreenBinding4.collapsedTopView.setVisibility(View.GONE);
+                activityLandingScreenBinding4.takeATourLayout.setVisibility(View.GONE);
                 ActivityLandingScreenBinding activityLandingScreenBinding5 = this.activity.binding;
                 if (activityLandingScreenBinding5 != null) {
-                    activityLandingScreenBinding5.collapsedBottomView.setVisibility(View.GONE);
+                    activityLandingScreenBinding5.includedSignInReg.getRoot().setVisibility(View.GONE);
                     ActivityLandingScreenBinding activityLandingScreenBinding6 = this.activity.binding;
                     if (activityLandingScreenBinding6 != null) {
-                        activityLandingScreenBinding6.expandedView.setVisibility(View.VISIBLE);
+                        activityLandingScreenBinding6.includedLandingButtons.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         io.grpc.okhttp.internal.a_2.O0("binding");
                         throw null;

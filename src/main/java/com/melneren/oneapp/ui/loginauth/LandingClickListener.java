@@ -109,10 +109,10 @@ public final class LandingClickListener implements View.OnClickListener {
                     this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.DEEPLINK_MANAGE_SUBSCRIPTION);
                     ActivityLandingScreenBinding activityLandingScreenBinding = this.activity.binding;
                     if (activityLandingScreenBinding != null) {
-                        activityLandingScreenBinding.existingAccountLayout.setVisibility(View.VISIBLE);
+                        activityLandingScreenBinding.existingUserView.setVisibility(View.VISIBLE);
                         ActivityLandingScreenBinding activityLandingScreenBinding2 = this.activity.binding;
                         if (activityLandingScreenBinding2 != null) {
-                            activityLandingScreenBinding2.defaultLayout.setVisibility(View.GONE);
+                            activityLandingScreenBinding2.includedSignInReg.getRoot().setVisibility(View.GONE);
                             // The flag is removed so the deep-link branch runs only once for this
                             // intent.
                             this.activity.getIntent().removeExtra("is_deep_link_routing");
@@ -197,7 +197,7 @@ public final class LandingClickListener implements View.OnClickListener {
                 if (activityLandingScreenBinding3 != null) {
                     // 3 is BottomSheetBehavior.STATE_EXPANDED, so the app tour opens the sheet
                     // fully.
-                    BottomSheetBehavior.from(activityLandingScreenBinding3.bottomSheet).setState(3);
+                    BottomSheetBehavior.from(activityLandingScreenBinding3.bottomSheetView).setState(3);
                     return;
                 }
                 io.grpc.okhttp.internal.a_2.O0("binding");

@@ -81,7 +81,7 @@ class LandingScreenActivity : UiBaseActivity() {
         // Demo data is observed before the fetch further down starts, so the first result is not
         // missed.
         viewModel.demoData.observe(this, LandingScreenObserver(this, 4))
-        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheetView)
 
         userLocationProvider = RealUserLocationProvider(this)
         lifecycle.addObserver(userLocationProvider)
@@ -92,7 +92,7 @@ class LandingScreenActivity : UiBaseActivity() {
         observeBaseEvents(viewModel)
         FRNative.initResultLauncher(this)
         ViewClickBinder.setClickListener(
-            binding.langButton,
+            binding.countryLang,
             LandingClickListener(this@LandingScreenActivity, 0)
         )
 
@@ -111,8 +111,8 @@ class LandingScreenActivity : UiBaseActivity() {
             applicationData.setAppSessionActive(false)
         }
 
-        binding.signUpCardView.isVisible = false
-        binding.landingScreenButtonsRow.isVisible = true
+        binding.existingUserView.isVisible = false
+        binding.includedSignInReg.root.isVisible = true
 
         val canAuthenticate = BiometricManager.from(this).canAuthenticate(
             BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
@@ -125,9 +125,9 @@ class LandingScreenActivity : UiBaseActivity() {
         val isLexus = buildVariant.contains("lexus", ignoreCase = true)
 
         if (isLexus) {
-            binding.lexusBackground.isVisible = true
+            binding.landingVideoView.isVisible = true
             val videoUri = Uri.parse("android.resource://" + packageName + "/2131886086")
-            val videoView: VideoView = binding.lexusBackground
+            val videoView: VideoView = binding.landingVideoView
             videoView.setVideoURI(videoUri)
 
             videoView.setOnPreparedListener { mp ->
@@ -141,40 +141,40 @@ class LandingScreenActivity : UiBaseActivity() {
         // --- Click Listeners ---
 
         ViewClickBinder.setClickListener(
-            binding.signInCardView.signInButton,
+            binding.includedSignInReg.signInButton,
             LandingClickListener(this@LandingScreenActivity, 3)
         )
         ViewClickBinder.setClickListener(
-            binding.signInCardView.googleSignInButton,
+            binding.includedSignInReg.registerButton,
             LandingClickListener(this@LandingScreenActivity, 4)
         )
 
         ViewClickBinder.setClickListener(
-            binding.signUpPanel.createAccountButton,
+            binding.includedLandingButtons.loginAuthBottomSheetSignInButton,
             LandingClickListener(this@LandingScreenActivity, 5)
         )
         ViewClickBinder.setClickListener(
-            binding.signUpPanel.googleSignUpButton,
+            binding.includedLandingButtons.loginAuthBottomSheetRegisterButton,
             LandingClickListener(this@LandingScreenActivity, 6)
         )
 
         ViewClickBinder.setClickListener(
-            binding.signInButton,
+            binding.signInBtn,
             LandingClickListener(this@LandingScreenActivity, 7)
         )
 
         ViewClickBinder.setClickListener(
-            binding.middleActionButton,
+            binding.continueRegisterBtn,
             LandingClickListener(this@LandingScreenActivity, 8)
         )
 
         ViewClickBinder.setClickListener(
-            binding.signUpButton,
+            binding.backArrowImg,
             LandingClickListener(this@LandingScreenActivity, 9)
         )
 
         ViewClickBinder.setClickListener(
-            binding.loginPanel.demoLoginButton,
+            binding.loginErrorCard.demoButton,
             LandingClickListener(this@LandingScreenActivity, 1)
         )
 
@@ -218,7 +218,7 @@ class LandingScreenActivity : UiBaseActivity() {
             )
         )
         ViewClickBinder.setClickListener(
-            binding.closeLoginPanelButton,
+            binding.takeATourLayout,
             LandingClickListener(this@LandingScreenActivity, 10)
         )
     }
@@ -229,12 +229,12 @@ class LandingScreenActivity : UiBaseActivity() {
      */
     fun showProgressState(isVisible: Boolean) {
         if (isVisible) {
-            binding.landingScreenButtonsRow.isVisible = false
-            binding.signUpCardView.isVisible = false
-            binding.progressLayout.isVisible = true
+            binding.includedSignInReg.root.isVisible = false
+            binding.existingUserView.isVisible = false
+            binding.loadingView.isVisible = true
         } else {
-            binding.progressLayout.isVisible = false
-            binding.landingScreenButtonsRow.isVisible = true
+            binding.loadingView.isVisible = false
+            binding.includedSignInReg.root.isVisible = true
         }
     }
 
@@ -285,8 +285,8 @@ class LandingScreenActivity : UiBaseActivity() {
                 return
             }
         }
-        binding.signUpCardView.isVisible = true
-        binding.landingScreenButtonsRow.isVisible = false
+        binding.existingUserView.isVisible = true
+        binding.includedSignInReg.root.isVisible = false
     }
 
     /**
@@ -302,7 +302,7 @@ class LandingScreenActivity : UiBaseActivity() {
             else -> getString(R.string.Region_USA)
         }
         val locale = LocaleUtil.enUs
-        binding.regionLabel.text = text
+        binding.tvCountryLangName.text = text
     }
 
     /**
@@ -385,9 +385,9 @@ class LandingScreenActivity : UiBaseActivity() {
     override fun onBackPressed() {
         // Back first closes an open sign-up card and restores the button row. Only when no card is
         // showing does back leave the activity.
-        if (binding.signUpCardView.isVisible) {
-            binding.signUpCardView.isVisible = false
-            binding.landingScreenButtonsRow.isVisible = true
+        if (binding.existingUserView.isVisible) {
+            binding.existingUserView.isVisible = false
+            binding.includedSignInReg.root.isVisible = true
         } else {
             super.onBackPressed()
         }

@@ -239,8 +239,8 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                             activityResultLauncher.launch(newIntent)
                         }
                         is DemoModeEvent -> {
-                            binding.demoModeLayout.root.visibility = View.VISIBLE
-                            binding.demoModeLayout.demoModeText.text = activity.getString(R.string.Login_demo_mode_toyota_text)
+                            binding.loginErrorCard.root.visibility = View.VISIBLE
+                            binding.loginErrorCard.titleTextView.text = activity.getString(R.string.Login_demo_mode_toyota_text)
                         }
                         is PoorConnectionEvent -> {
                             // Any earlier snackbar is dismissed first so that only one warning
@@ -342,14 +342,14 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                 val it = state as List<DemoDataResponse>?
                 if (!it.isNullOrEmpty()) {
                     val binding = activity.binding
-                    val pager = binding.demoPager
+                    val pager = binding.viewPager
                     // This assumes the pager's adapter was already set to a BindableAdapter of
                     // demo data; a null or different adapter throws.
                     val adapter = pager.adapter as BindableAdapter<DemoDataResponse>
                     adapter.onListChanged(it)
                     // The indicator is rebound after the data changes so its page count follows
                     // the new list.
-                    binding.pageIndicator.setViewPager(pager)
+                    binding.circleIndicator.setViewPager(pager)
                 }
             }
         }
