@@ -32,4 +32,9 @@ public abstract class ActivitySubscriptionServiceAgreementBinding extends ViewDa
 	}
 
     public abstract void setViewModel(SubscriptionServiceAgreementActivityViewModel ViewModel);
+
+    /** The toolbar, under the name the agreement screen reads it by. */
+    public Toolbar getSsaToolBar() {
+        return toolbar;
+    }
 }

@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.melneren.oneapp.databinding.ActivitySubscriptionServiceAgreementBinding
+import com.melneren.oneapp.model.account.SSAApiResponse
+import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.tkm.payment.PermissionResultConsumer
 import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.DialogClickHandler
@@ -21,7 +23,7 @@ import `in`.co.tkm.toyotaconnect.R
 import permissions.PermissionRequester
 
 class SubscriptionServiceAgreementActivity : UiBaseActivity() {
-    val viewModel: SubscriptionServiceAgreementActivityViewModel by viewModels { getViewModelFactory() }
+    val viewModel: SubscriptionServiceAgreementActivityViewModel by viewModels { viewModelFactory }
     lateinit var dataBinding: ActivitySubscriptionServiceAgreementBinding
     /**
      * Set only when the document arrives with MODE_DEFAULT; reading it before then throws, and
@@ -78,7 +80,7 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
         val vin: String = vehicle!!.vin
         val brand: String = vehicle!!.brand
         viewModel.showProgress()
-        val callback = PdfDownloadCallback(viewModel, this)
+        val callback = PdfDownloadCallback(viewModel, this) as BaseCallback<SSAApiResponse>
         viewModel.vehicleAPIManager.getSSADocuments(vin, brand, callback)
         // A new observer is added on every call, so calling loadDocuments again adds another
         // handler.
