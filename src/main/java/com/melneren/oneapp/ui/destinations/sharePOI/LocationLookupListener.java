@@ -6,8 +6,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.libraries.places.api.model.PlaceLikelihood;
 import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse;
 
-import coroutines.CoroutineLauncher;
-
 /**
  * Takes the current-place lookup result and starts loading details for the best match.
  */
@@ -31,7 +29,7 @@ public final class LocationLookupListener implements OnCompleteListener {
             Object result = task.getResult();
             // This assumes the list is not empty; with no likelihoods the get(0) call throws.
             PlaceLikelihood placeLikelihood = (PlaceLikelihood) ((FindCurrentPlaceResponse) result).getPlaceLikelihoods().get(0);
-            CoroutineLauncher.launch(SharePOIViewModel.scope, null, new SharePOIViewModel$getLocationDetails$1$1(SharePOIViewModel, placeLikelihood, latLng, null), 3);
+            SharePOIViewModel.getLocationDetails(placeLikelihood, latLng);
         }
     }
 }

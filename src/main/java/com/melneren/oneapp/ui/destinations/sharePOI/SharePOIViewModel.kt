@@ -1,10 +1,14 @@
 package com.melneren.oneapp.ui.destinations.sharePOI
 
+import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.model.PlaceLikelihood
+import com.google.android.libraries.places.api.net.FindCurrentPlaceRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`
 import com.melneren.oneapp.model.poi.Directions
@@ -80,6 +84,17 @@ class SharePOIViewModel(private val context: Context,
                 is Resource.Loading -> {}
             }
         }
+    }
+
+    /**
+     * Looks up the device's current place and then loads directions from it to [latLng]; the
+     * places client is made on first use.
+     */
+    @SuppressLint("MissingPermission")
+    fun requestDirections(latLng: LatLng) {
+        val client = placesClient ?: Places.createClient(context).also { placesClient = it }
+        val request = FindCurrentPlaceRequest.newInstance(listOf(Place.Field.LAT_LNG))
+        client.findCurrentPlace(request).addOnCompleteListener(LocationLookupListener(this, latLng))
     }
 
     fun getPoiInfo(locationRequest: SharePOIRequest) {
