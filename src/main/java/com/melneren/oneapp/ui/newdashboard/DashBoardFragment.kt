@@ -79,6 +79,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
@@ -122,6 +123,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     lateinit var preferenceModel: IDsPreferenceModel
 
     val viewModel: DashboardViewModel by viewModels { viewModelFactory }
+
+    /** The dashboard activity's notification history, shared with it. */
+    val viewModelHistory: NotificationHistoryViewModel by activityViewModels { viewModelFactory }
 
     /** Also read under this name by the vehicle status page. */
     val dashboardViewModel: DashboardViewModel

@@ -194,6 +194,11 @@ class NotificationHistoryViewModel(
         }
     }
 
+    /** A trigger from the dashboard reloads the history (and with it the badge). */
+    fun handleTrigger() {
+        loadNotificationHistory()
+    }
+
     fun loadNotificationHistory() {
         showProgress()
         viewModelScope.launch {
