@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.newdashboard
 
 import com.melneren.oneapp.analytics.AnalyticsEvent
+import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack
@@ -25,7 +26,7 @@ internal suspend fun DashboardViewModel.getServiceAppointments() {
     when (val serviceAppointmentResult = serviceAppointmentRepository.getServiceAppointments(vin)) {
         is Resource.Success -> {
             val list =
-                arrayListOf<Any>()
+                arrayListOf<BaseCardDataItem>()
             val listPayload =
                 serviceAppointmentResult.data?.payload as? TkmServiceAppointment
             listPayload?.apply {
