@@ -70,6 +70,14 @@ public final class CollisionAssistanceViewBinder extends ItemViewBinder<Collisio
     }
 
     /**
+     * The holder's adapter position, for the click callbacks built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(@NonNull RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
+
+    /**
      * The listener must be a DashboardCardActionListener, since the parameter type enforces it.
      */
     public CollisionAssistanceViewBinder(DashboardCardActionListener itemCardListener, CollisionAssistanceListener collisionAssistanceListener) {

@@ -10,6 +10,6 @@ class CollisionBindDataAction(private val binder: CollisionAssistanceViewBinder,
     override fun invoke() {
         // The position is read when invoked, not when created, so it stays correct after items
         // move.
-        binder.listener.onItemSelected(binder.getPosition(holder), item)
+        binder.listener.onItemSelected(binder.positionOf(holder), item)
     }
 }

@@ -8,6 +8,6 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * The root view of this holder must itself be a DashboardCardWithTwoButtons, or the cast below
  * throws.
  */
-class DashboardCardViewHolderWithTwoButtons(itemView: View) : BaseRecyclerViewHolder(itemView) {
+open class DashboardCardViewHolderWithTwoButtons(itemView: View) : BaseRecyclerViewHolder(itemView) {
     val cardView: DashboardCardWithTwoButtons = itemView as DashboardCardWithTwoButtons
 }
