@@ -23,8 +23,8 @@ internal suspend fun DashboardViewModel.sendPostGuestDriverActivate(activateProf
     } else {
         // The toast shows the repository message, which may be null.
         stateC.value = ToastModel(
-            message = status.message,
-            errorIcon = R.drawable.ic_report_icon
+            text = status.message,
+            iconRes = R.drawable.ic_report_icon
         )
     }
 }

@@ -10,14 +10,14 @@ internal fun DashboardViewModel.unlinkTfsAccount() {
         stateC.postValue(
             ToastModel(
                 context.getString(R.string.FinancialServices_auth_unlink_success_message_toyota),
-                errorIcon = R.drawable.ic_checkmark_icon
+                iconRes = R.drawable.ic_checkmark_icon
             )
         )
     else
         stateC.postValue(
             ToastModel(
                 context.getString(R.string.FinancialServices_auth_unlink_success_message_lexus),
-                errorIcon = R.drawable.ic_checkmark_icon
+                iconRes = R.drawable.ic_checkmark_icon
             )
         )
 }
