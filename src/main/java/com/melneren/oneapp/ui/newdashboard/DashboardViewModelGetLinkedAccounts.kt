@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.newdashboard
 
-import com.melneren.oneapp.component.LinkedAccountsEnabler.LinkedAccountsEnableOutcome
+import com.melneren.oneapp.component.LinkedAccountsEnableOutcome
 import `in`.co.tkm.toyotaconnect.R
 
 /**
