@@ -42,6 +42,11 @@ public abstract class ActivitySavedVehicleProfileLayoutBinding extends ViewDataB
 
   public abstract void setAdapter(SecondaryVehicleProfileAdapter secondaryVehi);
 
+  /** The profile list, under the name the saved-profiles screen reads it by. */
+  public RecyclerView getRvVehicleProfile() {
+    return recyclerView;
+  }
+
   public SecondaryVehicleProfileAdapter getAdapter() {
       return mAdapter;
   }

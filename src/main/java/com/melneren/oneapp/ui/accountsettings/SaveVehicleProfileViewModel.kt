@@ -1,7 +1,9 @@
 package com.melneren.oneapp.ui.accountsettings
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.melneren.oneapp.model.vehicle.SecondaryVehicleProfilePayload
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
 import com.melneren.oneapp.network.api.repository.VehicleProfileRepository
@@ -13,7 +15,11 @@ class SaveVehicleProfileViewModel(
     val userProfileAPIManager: UserProfileAPIManager,
 ) :
     BaseViewModel() {
-    val secondaryProfiles = MutableLiveData<List<SecondaryUser>>()
+    val secondaryProfiles = MutableLiveData<List<SecondaryVehicleProfilePayload>>()
+
+    /** The same list, under the name the saved-profiles screen reads. */
+    val profiles: LiveData<List<SecondaryVehicleProfilePayload>>
+        get() = secondaryProfiles
 
     /**
      * Fetch runs once per ViewModel instance, so recreated screens reuse the loaded list. A null
