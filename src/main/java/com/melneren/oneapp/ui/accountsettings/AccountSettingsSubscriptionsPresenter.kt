@@ -1,7 +1,9 @@
 package com.melneren.oneapp.ui.accountsettings
 
+import com.melneren.oneapp.model.subscription.AccountInfoResponse
 import com.melneren.oneapp.model.subscription.AccountInfoVehicle
 import com.melneren.oneapp.network.api.manager.AccountAPIManager
+import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.ui.BaseAuthenticatedPresenter
 import com.melneren.oneapp.ui.BasePresenter
 import javax.inject.Inject
@@ -15,12 +17,12 @@ class AccountSettingsSubscriptionsPresenter @Inject constructor(private val acco
      * AccountInfoCallback handles the reply and is expected to dismiss the dialog.
      */
     override fun onCreate() {
-        mView?.showProgressDialog()
+        view?.showProgressDialog()
         val brand = selectedBrand
-        val guid = BaseAuthenticatedPresenter.guid2
+        val guid = BaseAuthenticatedPresenter.getGuid2()
         accountApiManager.sendGetAccountInfoRequest(
             brand, guid,
-            AccountInfoCallback(this)
+            AccountSettingsSubscriptionsCallback(this) as BaseCallback<AccountInfoResponse>
         )
     }
 }
