@@ -10,6 +10,8 @@ import androidx.core.os.BundleKt;
 
 import animation.ChargeButtonAnimatorListener;
 
+import app.bradavo.callback.WidthAnimatorListener;
+
 import app.bradavo.callback.BradaVoView;
 import app.bradavo.callback.RealtimeStatusCallback;
 
@@ -149,7 +151,7 @@ public final class BradaVoClickListener implements View.OnClickListener {
                     a_2.o(cornerAnimation, "ofFloat(background, \"cor\u2026ornerRad, finalCornerRad)");
                     ValueAnimator valueAnimator = ValueAnimator.ofInt(startEndValueInt);
                     a_2.o(valueAnimator, "ofInt(initWid, toWidth)");
-                    valueAnimator.addUpdateListener(new ChargeButtonUpdateListener(chargeCircularButton, 1));
+                    valueAnimator.addUpdateListener(new WidthAnimatorListener(chargeCircularButton, 1));
                     AnimatorSet animationSet = new AnimatorSet();
                     animationSet.setDuration(500L);
                     animationSet.playTogether(cornerAnimation, valueAnimator);

@@ -9,6 +9,8 @@ import android.util.AttributeSet
 
 import androidx.core.content.ContextCompat
 
+import app.bradavo.callback.WidthAnimatorListener
+
 import `in`.co.tkm.toyotaconnect.R
 
 class ChargeCircularButton(context: Context, attributes: AttributeSet) :
@@ -54,7 +56,7 @@ class ChargeCircularButton(context: Context, attributes: AttributeSet) :
             )
         val widthAnimation: ValueAnimator = ValueAnimator.ofInt(beforeWidth, afterWidth)
         // Width changes are applied to the view through this listener on each frame.
-        widthAnimation.addUpdateListener(ChargeButtonUpdateListener(this, defaultValue))
+        widthAnimation.addUpdateListener(WidthAnimatorListener(this, defaultValue))
         val animatorSet = AnimatorSet()
         animatorSet.setDuration(500L)
         animatorSet.playTogether(cornerAnimation, widthAnimation)
