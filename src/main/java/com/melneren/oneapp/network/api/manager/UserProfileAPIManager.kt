@@ -102,7 +102,7 @@ class UserProfileAPIManager @Inject constructor(
 
     private fun syncNavigationSettings(
             navSettingsBuilder: `ProfileServiceTier1$NavigationSettings`.Builder?,
-            responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>? = null,
+            responseObserver: ResponseObserver<in `ProfileServiceServer$UpdateUserProfileResponse`>? = null,
             fieldPath: String
     ) {
         val commonVehicleSettingsBuilder = `ProfileServiceTier1$CommonVehicleSettings`.newBuilder()
@@ -115,7 +115,7 @@ class UserProfileAPIManager @Inject constructor(
         updateUserProfile(responseObserver, userProfileBuilder, fieldPath)
     }
 
-    private fun updateUserProfile(responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>?, userProfileBuilder: `ProfileServiceServer$UserProfile`, fieldPath: String) {
+    private fun updateUserProfile(responseObserver: ResponseObserver<in `ProfileServiceServer$UpdateUserProfileResponse`>?, userProfileBuilder: `ProfileServiceServer$UserProfile`, fieldPath: String) {
         // All profile and registration calls use port 443.
         val port = "443".toInt()
         val profileServiceBlockingStub = generateRPCManagedChannel(
@@ -161,7 +161,7 @@ class UserProfileAPIManager @Inject constructor(
      * @param currentLocationItem current location
      * @param preferenceType type of the location
      */
-    fun updateLocation(currentLocationItem: LocationDetails, preferenceType: String, responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>) {
+    fun updateLocation(currentLocationItem: LocationDetails, preferenceType: String, responseObserver: ResponseObserver<in `ProfileServiceServer$UpdateUserProfileResponse`>) {
         val locationItem = getPoiLocation(currentLocationItem)
         val poiValue = `ProfileServiceTier1$NavigationSettings`.PoiValue.newBuilder().setValue(locationItem)
         val poiValueBuilder = `ProfileServiceTier1$NavigationSettings`.newBuilder()
@@ -188,7 +188,7 @@ class UserProfileAPIManager @Inject constructor(
      * set preferred dealer
      * @param vin vehicle vin
      */
-    fun updatePreferredDealer(vin: String, dealer: Dealer, responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>? = null) {
+    fun updatePreferredDealer(vin: String, dealer: Dealer, responseObserver: ResponseObserver<in `ProfileServiceServer$UpdateUserProfileResponse`>? = null) {
         val dealerInfo = `ProfileServiceTier1$VehicleRemoteServicesSettings`.DealerInformation.newBuilder()
                 .setDealerName(dealer.dealerName)
                 .setContactName(dealer.dealerName)
@@ -212,7 +212,7 @@ class UserProfileAPIManager @Inject constructor(
      */
     fun updateFavouriteLocation(
         favList: ArrayList<LocationDetails>,
-        responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>? = null
+        responseObserver: ResponseObserver<in `ProfileServiceServer$UpdateUserProfileResponse`>? = null
     ) {
         val favListBuilder = `ProfileServiceTier1$NavigationSettings`.PoiList.newBuilder()
         // The result is presized to the input, and the order of favList is kept in the stored
@@ -235,7 +235,7 @@ class UserProfileAPIManager @Inject constructor(
      * set profile name
      * @param profileName profile name
      */
-    fun updateProfileName(profileName: String, responseObserver: ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`>? = null) {
+    fun updateProfileName(profileName: String, responseObserver: ResponseObserver<in `ProfileServiceServer$UpdateUserProfileResponse`>? = null) {
         val profileNameString = StringValue.newBuilder().setValue(profileName).build()
         val userInfoBuilder = `ProfileServiceTier1$UserInfo`.newBuilder().setProfileName(profileNameString)
         val userProfileBuilder = `ProfileServiceServer$UserProfile`.newBuilder()
@@ -249,7 +249,7 @@ class UserProfileAPIManager @Inject constructor(
      * Demo mode delivers built-in packets; on error or without network the cached packets are delivered when present.
      */
     fun getBasicProfile(
-            responseObserver: ResponseObserver<GetBaseProfileResponse>
+            responseObserver: ResponseObserver<in GetBaseProfileResponse>
     ) {
         // Demo mode answers synchronously from fixed packets and never touches the network or the
         // cache.
@@ -313,7 +313,7 @@ class UserProfileAPIManager @Inject constructor(
     /**
      * Get the full user profile from the profile service; not available in demo mode
      */
-    fun getUserProfile(responseObserver: ResponseObserver<`ProfileServiceServer$GetUserProfileResponse`>) {
+    fun getUserProfile(responseObserver: ResponseObserver<in `ProfileServiceServer$GetUserProfileResponse`>) {
         if (iDsPreferenceModel.isDemo) {
             // Demo mode always fails here, so callers must handle the error rather than expect
             // demo data.
@@ -348,7 +348,7 @@ class UserProfileAPIManager @Inject constructor(
         }
     }
 
-    fun unRegisterVehicle(vin: String? = null, responseObserver: ResponseObserver<DeregisterVehicleResponse>?) {
+    fun unRegisterVehicle(vin: String? = null, responseObserver: ResponseObserver<in DeregisterVehicleResponse>?) {
         // The VIN defaults to null and is passed straight to the builder.
         val request = DeregisterVehicleRequest.newBuilder().setVin(vin).setUserId(iDsPreferenceModel.guid).build()
         Objects.toString(request)
