@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.biometric.BiometricManager
 import androidx.lifecycle.Observer
-import auth.AuthResult
 import com.google.android.gms.common.api.ResolvableApiException
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.IDPData
@@ -54,7 +53,7 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                         is PreferredLanguagePromptEvent -> {
                             // The tag is built as "language-region", for example "fr" and "CA"
                             // give "fr-CA", and is compared against the current locale.
-                            val preferredLanguage="${it.language}-"+"${it.region}"
+                            val preferredLanguage="${it.languageCode}-"+"${it.regionCode}"
                             val isSameLanguage = LocaleUtil.isSameLanguage(preferredLanguage)
                             val message =
                                 if (LocaleUtil.getLanguageName(activity).equals(
@@ -113,7 +112,7 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                                 )
                             // This is the display name of the prompted language, not the current
                             // UI language used in the message above.
-                            val language = SupportedLanguages.Selector.getLanguageName(it.language, activity)
+                            val language = SupportedLanguages.Selector.getLanguageName(it.languageCode, activity)
                             var updatedLanguage: String
                             // French UI shows English as its own French label
                             updatedLanguage = if (LocaleUtil.getLanguageName(activity).equals(SupportedLanguages.FRENCH.getName(
@@ -147,7 +146,7 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                                 message,
                                 preferredLanguageYes,
                                 negativePreferredLanguage,
-                                ConfirmDialogCallback(it.region, it.language,3,activity),
+                                ConfirmDialogCallback(it.regionCode, it.languageCode,3,activity),
                                 false
                             )
                         }
@@ -161,7 +160,7 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                         is ShowDialogWithMessage -> {
                             viewModel.hideProgress()
                             // The access token is cleared after the progress indicator is hidden.
-                            IDPData.getInstance().setAccessToken("")
+                            IDPData.getInstance().accessToken = ""
                         }
                         is NavigateToHomeEvent -> showNoNetworkToast()
                         is LanguageUpdateErrorEvent -> {
@@ -193,15 +192,14 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                         is LoginEvent -> {
                             // The push token and biometric support flag are set before login so
                             // they are in place when login starts.
-                            FRNative.setPushTokenId(viewModel.deviceTokenProvider.getDeviceToken())
+                            FRNative.pushTokenId = viewModel.deviceTokenProvider.getDeviceToken()
                             // Biometric support is reported only when device credential or weak
                             // biometric authentication succeeds as a combined check.
-                            FRNative.setBiometricSupport(
+                            FRNative.biometricSupport =
                                 BiometricManager.from(this).canAuthenticate(
                                     BiometricManager.Authenticators.DEVICE_CREDENTIAL or
                                         BiometricManager.Authenticators.BIOMETRIC_WEAK
                                 ) == BiometricManager.BIOMETRIC_SUCCESS
-                            )
                             // Login results come back through the view model's auth callback.
                             FRNative.login(this, viewModel.authCallback, true)
                         }
@@ -212,13 +210,12 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                             // Registration starts only when a network is available; otherwise the
                             // progress indicator is hidden and a toast is shown.
                             if (DateFormats.isNetworkAvailable(activityContext)) {
-                                FRNative.setPushTokenId(viewModel.deviceTokenProvider.getDeviceToken())
-                                FRNative.setBiometricSupport(
+                                FRNative.pushTokenId = viewModel.deviceTokenProvider.getDeviceToken()
+                                FRNative.biometricSupport =
                                     BiometricManager.from(this).canAuthenticate(
                                         BiometricManager.Authenticators.DEVICE_CREDENTIAL or
                                             BiometricManager.Authenticators.BIOMETRIC_WEAK
                                     ) == BiometricManager.BIOMETRIC_SUCCESS
-                                )
                                 // Registration uses the same push token and biometric setup as
                                 // login.
                                 FRNative.register(this, viewModel.authCallback, true)
@@ -256,7 +253,7 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                         }
                         is NavigateToVehicleSetupEvent -> {
                             // The token is cleared before the notice is shown.
-                            IDPData.getInstance().setAccessToken("")
+                            IDPData.getInstance().accessToken = ""
                             DialogUtils.showNotice(
                                 this,
                                 null,
@@ -322,10 +319,11 @@ class LandingScreenObserver(private val activity: LandingScreenActivity, private
                 }
             }
             1 -> {
-                val authResult = state as AuthResult
-                // The auth result is handed to the consumer on the activity's thread through
-                // ActivityHelper.
-                ActivityHelper.post(activity, ScreenResultConsumer(3, activity, authResult))
+                @Suppress("UNCHECKED_CAST")
+                val onPermissionResult = state as (Boolean) -> Unit
+                // The location permissions are requested through ActivityHelper; the consumer
+                // hands the answer to the callback.
+                ActivityHelper.requestPermissions(activity, ScreenResultConsumer(3, activity, onPermissionResult))
             }
             2 -> {
                 val rae = state as ResolvableApiException
