@@ -159,7 +159,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField var currentLocation: Location? = null
     @JvmField var lastLocation: Location? = null
     @JvmField var currentLocationItem: CurrentLocationItem? = null
-    @JvmField var serviceHistoryItem: Any? = null
+    @JvmField var serviceHistoryItem: BaseCardDataItem? = null
     @JvmField var notificationsEnabled = false
     @JvmField var climateEnabled = false
     @JvmField var tfsPromptPending = false
