@@ -57,7 +57,7 @@ public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestination
         ViewClickBinder.bindClick(binding.workButton, new MyDestinationClickListener(holder, 1));
         ViewClickBinder.bindClick(binding.favoritesButton, new MyDestinationClickListener(holder, 2));
         ViewClickBinder.bindClick(binding.searchAllButton, new MyDestinationClickListener(holder, 3));
-        ViewClickBinder.bindClick(binding.destinationsCard, new MyDestinationClickListener(holder, 4));
+        ViewClickBinder.bindClick(binding.cardView, new MyDestinationClickListener(holder, 4));
         MyDestinationsItem destinationsItem = holder.myDestinationsItem;
         if (destinationsItem == null) {
             a_2.O0("myDestinationsItem");
