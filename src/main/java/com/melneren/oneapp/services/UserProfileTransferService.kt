@@ -42,19 +42,22 @@ import java.util.UUID
 
 class UserProfileTransferService : Service() {
 
-    private var pendingPacket: ByteArray? = null
+    var pendingPacket: ByteArray? = null
     private var workerThread: BluetoothSppConnectThread? = null
     private lateinit var cachedHeader: ByteArray
     private var payloadOffset = 0
-    private var pendingPayload: ByteArray? = null
-    private var sendingLargePayload = false
+    var pendingPayload: ByteArray? = null
+    var sendingLargePayload = false
     var connected: Boolean = false
     private lateinit var userProfileAPIManager: UserProfileAPIManager
     private lateinit var analyticsLogger: AnalyticsLogger
-    private lateinit var upServiceUuid: UUID
-    private lateinit var upTxCharacteristicUuid: UUID
+    lateinit var upServiceUuid: UUID
+    lateinit var upTxCharacteristicUuid: UUID
 
     private var gattCharacteristic: BluetoothGattCharacteristic? = null
+
+    /** The Rx (incoming messages) characteristic, stored by the GATT callback when services are found. */
+    var gattReadCharacteristic: BluetoothGattCharacteristic? = null
     private val btAdapter: BluetoothAdapter by lazy {
         (getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
     }
@@ -112,7 +115,7 @@ class UserProfileTransferService : Service() {
                 .setContentTitle(getString(R.string.bluetooth_notification_ble_scanning_title))
                 .build()
     }
-    private lateinit var btGatt: BluetoothGatt
+    lateinit var btGatt: BluetoothGatt
     private val scanCallback = object : ScanCallback() {
         override fun onScanResult(callbackType: Int, result: ScanResult?) {
             super.onScanResult(callbackType, result)
@@ -246,7 +249,7 @@ class UserProfileTransferService : Service() {
             }
         }
     }
-    private fun readDescriptors(characteristic: BluetoothGattCharacteristic) {
+    fun readDescriptors(characteristic: BluetoothGattCharacteristic) {
         if (characteristic.descriptors.size == 0) return
 
         characteristic.descriptors.forEach {
@@ -262,7 +265,7 @@ class UserProfileTransferService : Service() {
             }
         }
     }
-    private fun startScan() {
+    fun startScan() {
         if (btAdapter.isEnabled) {
             val scanSettings = ScanSettings.Builder().run {
                 setCallbackType(ScanSettings.CALLBACK_TYPE_ALL_MATCHES)
@@ -399,7 +402,7 @@ class UserProfileTransferService : Service() {
         (applicationContext as ToyotaApplication).prepareForAutoLaunch()
     }
 
-    private fun handleNotification(characteristic: BluetoothGattCharacteristic) {
+    fun handleNotification(characteristic: BluetoothGattCharacteristic) {
         val payload = byteArrayOf(characteristic.value[4], characteristic.value[5])
         val payloadpayload = "0x${DateFormats.toHexString(payload)}"
         if (!sendingLargePayload) {
