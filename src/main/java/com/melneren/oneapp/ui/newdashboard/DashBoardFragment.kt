@@ -70,6 +70,7 @@ import com.melneren.oneapp.model.dashboard.card.WifiEnrollItem
 
 import android.app.Dialog
 import android.content.Intent
+import com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareParentActivity
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -532,6 +533,19 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     fun openVehicleHealthReport() {
         val vhr = vhrDashboardItem?.vhrResponse ?: return
         startActivity(TkmVhrActivity.getIntent(requireContext(), vhr))
+    }
+
+    /**
+     * Opens the vehicle software screens from the software update card, with the update status
+     * and latest version the dashboard has loaded.
+     */
+    fun openSoftwareUpdate() {
+        val payload = viewModel.softwareUpdatePayload.value
+        val intent = Intent(requireContext(), VehicleSoftwareParentActivity::class.java)
+            .putExtra("notification_status", softwareUpdate?.notificationStatus ?: payload?.notificationStatus ?: 0)
+            .putExtra("getLatestVersion", payload?.versionNumber)
+            .putExtra("isDashboardOrMyGarage", true)
+        startActivity(intent)
     }
 
     fun openOwnersManual(payload: OwnersManualPayload?) {
