@@ -59,6 +59,9 @@ class AppDateFormatter @Inject constructor(
     /** "6:30 PM". */
     fun formatShortTime(date: Date): String = pattern(SHORT_TIME).format(date)
 
+    /** The short time format, for times of the selected vehicle (its card's last-seen time). */
+    fun getSelectedVehicleTimeFormatter(): SimpleDateFormat = pattern(SHORT_TIME)
+
     /** A server time stamp's time of day; the text itself when it does not parse. */
     fun formatShortTime(time: String?): String = time?.let { parseDate(it) }?.let { formatShortTime(it) } ?: (time ?: "")
 
