@@ -44,7 +44,7 @@ internal suspend fun DashboardViewModel.getSvtStatus() {
                 svtCardLiveData.value = TkmSvtCardItem(
                     latitude = svtLocation.latitude,
                     longitude = svtLocation.longitude,
-                    lastSeenText = lastSeenText,
+                    cardTitle = lastSeenText,
                     ""
                 )
             } else {
