@@ -9,7 +9,7 @@ import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse;
 /**
  * Takes the current-place lookup result and starts loading details for the best match.
  */
-public final class LocationLookupListener implements OnCompleteListener {
+public final class LocationLookupListener implements OnCompleteListener<FindCurrentPlaceResponse> {
     public final SharePOIViewModel viewModel;
 
     public final LatLng latLng;
