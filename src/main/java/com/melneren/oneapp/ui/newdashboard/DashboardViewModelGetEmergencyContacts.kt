@@ -1,10 +1,12 @@
 package com.melneren.oneapp.ui.newdashboard
 
 import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.EmergencyContactResponse
 import com.melneren.oneapp.model.vehicle.EmergencyContact
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.Resource
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun DashboardViewModel.loadEmergencyContacts() {
   showProgress()
   val selectedVehicle: VehicleInfo? = ApplicationData.getInstance().selectedVehicle
@@ -12,11 +14,12 @@ internal suspend fun DashboardViewModel.loadEmergencyContacts() {
   val brandCode = selectedVehicle?.brand ?: "T"
   val vin = currentVehicle?.vin
   when (
+    // The Java repository returns its call's Resource untyped.
     val emergencyContactResponse =
       emergencyContactRepository.getEmergencyContact(
         brandCode,
         vin,
-      )
+      ) as Resource<EmergencyContactResponse>
   ) {
     is Resource.Success -> {
       hideProgress()

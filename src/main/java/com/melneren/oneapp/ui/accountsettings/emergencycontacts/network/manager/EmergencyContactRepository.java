@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.accountsettings.emergencycontacts.network.manager;
 
-import api.ServiceApi;
+import app.tkm.api.TkmServiceApi;
 
 import dispatcher.BaseDispatcherProvider;
 
@@ -21,11 +21,11 @@ import kotlinx.coroutines.n0_2;
 public final class EmergencyContactRepository extends BaseRepository {
 
     public final IDsPreferenceModel preferenceModel;
-    public final ServiceApi api;
+    public final TkmServiceApi api;
     public EmergencyContactRepository(
             IDsPreferenceModel iDsPreferenceModel,
             ErrorMessageParserImpl errorMessageParserImpl,
-            ServiceApi api,
+            TkmServiceApi api,
             BaseDispatcherProvider coroutineContextProvider
     ) {
         // The dispatcher provider argument is not used; the base class always receives n0_2.b as
