@@ -53,7 +53,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
     private var activeSegments = INITIAL_STATE
     private var animating = false
     private var lcfsResponse: LCFSChargeMetricResponse? = null
-    private lateinit var binding: ActivityBradaVoBinding
+    lateinit var binding: ActivityBradaVoBinding
 
     override fun createPresenter(): EXMVPresenter<*> {
         return presenter
