@@ -9,7 +9,7 @@ import android.util.AttributeSet
 
 import androidx.core.content.ContextCompat
 
-import evcharge.ChargeButtonUpdateListener
+import app.bradavo.callback.WidthAnimatorListener
 
 import `in`.co.tkm.toyotaconnect.R
 
@@ -56,7 +56,7 @@ class ChargeCircularButton(context: Context, attributes: AttributeSet) :
             )
         val widthAnimation: ValueAnimator = ValueAnimator.ofInt(beforeWidth, afterWidth)
         // Width changes are applied to the view through this listener on each frame.
-        widthAnimation.addUpdateListener(ChargeButtonUpdateListener(this, defaultValue))
+        widthAnimation.addUpdateListener(WidthAnimatorListener(this, defaultValue))
         val animatorSet = AnimatorSet()
         animatorSet.setDuration(500L)
         animatorSet.playTogether(cornerAnimation, widthAnimation)

@@ -70,6 +70,7 @@ import com.melneren.oneapp.model.dashboard.card.WifiEnrollItem
 
 import android.app.Dialog
 import android.content.Intent
+import com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareParentActivity
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -79,6 +80,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
@@ -122,6 +124,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     lateinit var preferenceModel: IDsPreferenceModel
 
     val viewModel: DashboardViewModel by viewModels { viewModelFactory }
+
+    /** The dashboard activity's notification history, shared with it. */
+    val viewModelHistory: NotificationHistoryViewModel by activityViewModels { viewModelFactory }
 
     /** Also read under this name by the vehicle status page. */
     val dashboardViewModel: DashboardViewModel
@@ -528,6 +533,19 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     fun openVehicleHealthReport() {
         val vhr = vhrDashboardItem?.vhrResponse ?: return
         startActivity(TkmVhrActivity.getIntent(requireContext(), vhr))
+    }
+
+    /**
+     * Opens the vehicle software screens from the software update card, with the update status
+     * and latest version the dashboard has loaded.
+     */
+    fun openSoftwareUpdate() {
+        val payload = viewModel.softwareUpdatePayload.value
+        val intent = Intent(requireContext(), VehicleSoftwareParentActivity::class.java)
+            .putExtra("notification_status", softwareUpdate?.notificationStatus ?: payload?.notificationStatus ?: 0)
+            .putExtra("getLatestVersion", payload?.versionNumber)
+            .putExtra("isDashboardOrMyGarage", true)
+        startActivity(intent)
     }
 
     fun openOwnersManual(payload: OwnersManualPayload?) {
