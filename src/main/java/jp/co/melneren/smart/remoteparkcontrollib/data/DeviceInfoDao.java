@@ -51,6 +51,14 @@ public final class DeviceInfoDao {
             new Object[]{name, path, timestamp(), key});
    }
 
+   /**
+    * Removes the device stored under key; nothing happens when the key is not stored. Runs on the
+    * database's query executor.
+    */
+   public final void delete(String key) {
+      write("DELETE FROM `device_info` WHERE `key` = ?", new Object[]{key});
+   }
+
    private void write(String sql, Object[] args) {
       RoomDatabase db = (RoomDatabase) ((SettingDaoImpl) this.database).__db;
       db.getQueryExecutor().execute(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(sql, args)));

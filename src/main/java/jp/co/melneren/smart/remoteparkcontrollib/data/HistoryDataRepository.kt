@@ -2,7 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.data
 
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
-import w8.LocaleComparator
+import util.LocaleComparator
 import java.util.Collections
 import java.util.Locale
 import java.util.TimeZone
@@ -129,6 +129,15 @@ class HistoryDataRepository(val historyDataDao: DataMarker) {
         historyDataDao.deleteHistoryDueToExcess(dateList)
     }
 
+
+    /**
+     * 指定された端末の履歴データを返す。
+     * @param devices 履歴を取得する端末の一覧
+     */
+    suspend fun historyForDevices(devices: List<DeviceData>?): MutableList<HistoryData>? {
+        if (devices == null) return null
+        return historyDataDao.historyOfDevices(devices.map { it.key })
+    }
 
     /**
      * 引数のデータで履歴のデバイスデータを更新する。

@@ -72,8 +72,8 @@ public final class DisplayStateManager {
     /**
      * Starts empty. reset() posts null back into it.
      */
-    public final MutableLiveData dataLiveData = new MutableLiveData<>(null);
-    public final MutableLiveData data;
+    public final MutableLiveData<DeviceData> dataLiveData = new MutableLiveData<>(null);
+    public final MutableLiveData<DeviceData> data;
 
     public DisplayStateManager() {
         DspConst initial = DspConst.DEF;

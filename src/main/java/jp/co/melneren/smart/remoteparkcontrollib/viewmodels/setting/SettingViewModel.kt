@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
 class SettingViewModel internal constructor() : ViewModel() {
 
     /** 接続デバイス切断用 */
-    private val connectionManager : BluetoothService = RpcSdkClient().bluetoothService()
+    val connectionManager : BluetoothService = RpcSdkClient().bluetoothService()
 
     /** 設定アクティブ */
     private val settings: DisplayStateManager = RpcSdkClient().sensingStateManager()
 
-    private val httpStack: a_2 = a_2(RpcSdkClient().application, 19)
+    val soundOutput: a_2 = a_2(RpcSdkClient().application, 19)
 
     /** 保存データ */
     private val preferences: SaveDataStore = RpcSdkClient().saveDataStore()
@@ -36,7 +36,7 @@ class SettingViewModel internal constructor() : ViewModel() {
     val soundState = settings.data
 
     /** 接続画面へ移動可否フラグ */
-    private var connectExecute: Boolean? = preferences.getByKey("ConnectExecuteFragment") as Boolean?
+    var connectExecute: Boolean? = preferences.getByKey("ConnectExecuteFragment") as Boolean?
 
     /** 接続ステータス */
     val connectionState = connectionManager.btState
