@@ -148,6 +148,15 @@ open class BaseSensingFragment : BaseFragment() {
         )
     }
 
+    /** The interruption dialog's button action: progress, ACT OFF and the move timer again. */
+    internal fun interruptionIdtDialog(): () -> Unit = InterruptionIdtDialogAction(this)
+
+    /** The restart dialog's first action: the RESTART button, then progress. */
+    internal fun restartDialog1(): () -> Unit = BaseSensingFragmentRestartDialog1(this)
+
+    /** The restart dialog's second action: the cancel confirmation. */
+    internal fun restartDialog2(): () -> Unit = BaseSensingFragmentRestartDialog2(this)
+
     private fun cancelConfirmDialog(
         title: String,
         subTitle: String,

@@ -17,13 +17,13 @@ internal class BaseSensingFragmentShowCancelConfirmDialog1(private val receiver:
         // Negative-button and dismiss callbacks each hold the receiver fragment, so the dialog
         // must not outlive it.
         return SmallDialog(
-            dialogSettingData = DialogSettingData(
+            params = DialogSettingData(
                 title = title,
                 subTitle = null,
                 message = message,
                 subMessage = subMessage,
-                onDialogNegativeButtonClick = BaseSensingFragmentCancelConfirmDialog1(receiver),
-                onDialogDismiss = BaseSensingFragmentCancelConfirmDialog2(receiver)
+                onDialogNegativeButtonClick = CancelConfirmDialogAction1(receiver),
+                onDialogDismiss = CancelConfirmDialogAction2(receiver)
             )
         )
     }
