@@ -169,9 +169,9 @@ class ConnectExecuteFragment : BaseStartingFragment() {
                 val timeout_message = getString(StringResourceIds.rpl_connect_execute_timeout_button1)
                 viewModel.postStatus(timeout_title, "", timeout_message)
                 closeDialog()
-                historyRecorder.saveHistory(HistoryConst.CONNECTING_FAILURE, null)
+                baseViewModel.addHistoryEvent(HistoryConst.CONNECTING_FAILURE, null)
                 requireView().findViewById<Button>(ResourceIds.finish_connect_execute_button)
-                            .bindClick(ConnectStartClickListener)
+                            .bindClick(ConnectStartClickListener.instance)
             }
         })
 

@@ -15,6 +15,10 @@ class ConnectExecuteViewModel : ViewModel() {
     val executeStateStore = RpcSdkClient(25, 0).let { SaveDataStore.getInstance() }
 
     val vehicleNameLive = vehicleRepository.data
+    val deviceData = vehicleNameLive
+
+    /** The name of the device being connected, taken from deviceData by the screen. */
+    val vehicleName = MutableLiveData<String>()
 
     // 保存データから取得したフラグを保持（未設定時は false）
     val executeFlagLive = MutableLiveData<Boolean>(
@@ -53,4 +57,5 @@ class ConnectExecuteViewModel : ViewModel() {
     }
 
     val btState = connectionManager.btState
+    val bluetoothStateLive = btState
 }
