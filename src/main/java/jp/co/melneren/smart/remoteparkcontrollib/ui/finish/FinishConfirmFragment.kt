@@ -19,7 +19,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentConfirmBind
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseSensingFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel
-import service.remoteControlServiceManager
+import services.AppServices.remoteControlServiceManager
 
 /**
  * Screen shown after parking in or out completes; it owns the confirm timer lifecycle and finishes

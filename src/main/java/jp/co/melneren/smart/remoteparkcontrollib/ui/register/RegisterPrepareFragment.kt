@@ -67,7 +67,7 @@ class RegisterPrepareFragment : BaseStartingFragment() {
         // The toolbar uses the shared RegisterStartServiceClickListener object rather than a
         // per-fragment instance, so it captures no fragment reference.
         requireView().findViewById<MaterialToolbar>(R.id.common_header).setNavigationOnClickListener(
-            RegisterStartServiceClickListener
+            RegisterStartServiceClickListener.INSTANCE
         )
     }
 }

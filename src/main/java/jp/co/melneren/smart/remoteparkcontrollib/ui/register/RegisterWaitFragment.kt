@@ -17,6 +17,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.BtState
 import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentRegisterWaitBinding
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseStartingFragment
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.DialogSettingData
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectAnimationView
@@ -107,7 +108,7 @@ class RegisterWaitFragment : BaseStartingFragment() {
                             acceptTimeoutTimer.stop()
                             receiveTimeoutTimer.start()//接続確認開始
                             registerModel.sendRequest(
-                                smpdspid = BT_SMPDSPID.CONNECT_TEST
+                                pKDSPID = BT_SMPDSPID.CONNECT_TEST
                             )
                         }
                         else -> {/*no op*/}
@@ -131,7 +132,7 @@ class RegisterWaitFragment : BaseStartingFragment() {
                                 acceptTimeoutTimer.stop()
                                 receiveTimeoutTimer.stop()
                                 registerModel.sendRequest(
-                                    smpdspid = BT_SMPDSPID.DEF
+                                    pKDSPID = BT_SMPDSPID.DEF
                                 )
                                 // A successful test clears the REGISTER_FAILURE entry that an
                                 // earlier failed attempt may have added.

@@ -27,7 +27,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.TimeoutDialog
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.sensing.SensingWaitViewModel
-import registry.remoteControlServiceManager
+import services.AppServices.remoteControlServiceManager
 
 class SensingWaitFragment : BaseSensingFragment() {
 
@@ -236,7 +236,7 @@ class SensingWaitFragment : BaseSensingFragment() {
         }
         requireView().run {
             findViewById<MaterialToolbar>(R.id.common_header).setNavigationOnClickListener(
-                SensingRemoteServiceClickListener
+                SensingRemoteServiceClickListener.INSTANCE
             )
             ViewClickBinder.bindClick(
                 findViewById<ImageButton>(R.id.common_header_hamburger),

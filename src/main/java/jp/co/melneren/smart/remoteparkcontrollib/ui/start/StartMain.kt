@@ -27,6 +27,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState
 import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentStartMainBinding
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseStartMainFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.start.StartMainViewModel
 import listeners.AddressObserver
@@ -48,7 +49,7 @@ class StartMain : BaseStartMainFragment() {
             val url = BT_SMPACT.ON
             val codeId = BT_SMPDSPID.CONNECT
             val resultCode = BT_SMPBTN.START
-            r.viewModel.remoteRepository.sendRequest(smpControlMode = url, dspId = codeId, remoteControl = resultCode)
+            r.viewModel.remoteRepository.sendRequest(pKACT = url, pKDSPID = codeId, pKBTN = resultCode)
             r.viewModel.remoteRepository.offWaySession = true
             r.viewModel.remoteRepository.sensingRequested = true
             r.viewModel.remoteRepository.controlSession.verified = true
@@ -168,7 +169,7 @@ class StartMain : BaseStartMainFragment() {
         val repository = viewModel.remoteRepository
         repository.run {
             // A connection still in progress when the screen resumes is reported as disrupted.
-            if (isConnecting) {
+            if (connecting) {
                 btStateLive.postValue(BluetoothStateData(BtState.DISRUPT))
             }
         }
@@ -190,10 +191,10 @@ class StartMain : BaseStartMainFragment() {
                 cid = null
                 lineStop = false
             }
-            baseViewModel.remoteRepository.sendRequest(
-                smpControlMode = BT_SMPACT.OFF, dspId = BT_SMPDSPID.DEF,
-                sndCnt = 0, requestPara = 0, remoteControl = BT_SMPBTN.DEF,
-                touchCtrl = BT_SMPSELMD.NONE)
+            baseViewModel.remoteControlState.sendRequest(
+                pKACT = BT_SMPACT.OFF, pKDSPID = BT_SMPDSPID.DEF,
+                pKX = 0, pKY = 0, pKBTN = BT_SMPBTN.DEF,
+                pKSELMD = BT_SMPSELMD.NONE)
 
             // Sets a default pending state only if none is set, so an existing value survives view
             // recreation.

@@ -35,7 +35,7 @@ class BaseConfirmViewModel : ViewModel() {
     // 接続状態を見るためのやつ
     val stateLive: LiveData<Boolean> = bluetoothService.state
 
-    private val confirmButtonLive = MutableLiveData<Boolean>()
+    val confirmButtonLive = MutableLiveData<Boolean>()
     val confirmButtonState: LiveData<Boolean> = confirmButtonLive
 
     val messageLive = MutableLiveData<String>("")

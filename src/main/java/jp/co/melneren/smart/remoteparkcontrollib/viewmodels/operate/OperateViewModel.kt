@@ -31,7 +31,7 @@ import operatetext.Value
 
 import sdk.RpcSdkClient
 
-import service.remoteControlServiceManager
+import services.AppServices.remoteControlServiceManager
 
 import norteto.CsrFlags
 

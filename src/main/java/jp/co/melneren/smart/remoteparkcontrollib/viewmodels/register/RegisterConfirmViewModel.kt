@@ -24,7 +24,7 @@ open class RegisterConfirmViewModel : ViewModel() {
     private val deviceRepository = RpcSdkClient(25, 0).getRepository()
 
     /** 画像ストレージ */
-    private val imageStorage = RpcSdkClient(25, 0).getStorage()
+    val imageStorage = RpcSdkClient(25, 0).getStorage()
 
     // クライアントを生成（戻り値は使用しない）
     init {
@@ -64,7 +64,7 @@ open class RegisterConfirmViewModel : ViewModel() {
     val imagePath: LiveData<String> = mutableImagePath
 
     /** イメージ */
-    private val mutableImage = MutableLiveData<Bitmap>()
+    val mutableImage = MutableLiveData<Bitmap>()
     val image: LiveData<Bitmap> = mutableImage
 
     /** イメージモード ：　true → イメージ登録、false → ロゴ画像登録 */

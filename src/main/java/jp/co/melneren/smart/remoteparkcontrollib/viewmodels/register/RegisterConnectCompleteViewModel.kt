@@ -13,7 +13,7 @@ class RegisterConnectCompleteViewModel : ViewModel() {
     private val registerModel = RpcSdkClient(25, 0).getBluetoothService()
 
     /** 画像ストレージ */
-    private val imageStorage = RpcSdkClient(25, 0).getStorage()
+    val imageStorage = RpcSdkClient(25, 0).getStorage()
 
     /** 登録ボタン状態（true＝登録可能、false＝登録不可能） */
     val canRegister: Boolean = true
@@ -22,7 +22,7 @@ class RegisterConnectCompleteViewModel : ViewModel() {
     val deviceName: String? = registerModel.getSelectedDevice()?.name
 
     /** 接続結果状態 */
-    private val mutableConnectState: MutableLiveData<RegisterViewModel.ConnectState> = MutableLiveData()
+    val mutableConnectState: MutableLiveData<RegisterViewModel.ConnectState> = MutableLiveData()
     /**
      * Only the read-only view is exposed; this class never sets a value, so observers see none
      * until one is set.

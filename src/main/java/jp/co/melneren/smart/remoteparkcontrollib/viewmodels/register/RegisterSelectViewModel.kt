@@ -11,7 +11,7 @@ import sdk.RpcSdkClient
  */
 class RegisterSelectViewModel : ViewModel() {
     /** Bluetoothサービス */
-    private val registerModel = RpcSdkClient(25, 0).getBluetoothService()
+    val registerModel = RpcSdkClient(25, 0).getBluetoothService()
 
     /** デバイスデータレポジトリ */
     private val deviceRepository = RpcSdkClient(25, 0).getRepository()

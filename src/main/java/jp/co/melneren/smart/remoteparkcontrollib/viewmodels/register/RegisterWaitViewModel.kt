@@ -9,7 +9,7 @@ import sdk.RpcSdkClient
  */
 class RegisterWaitViewModel : ViewModel() {
     /** Bluetoothサービス */
-    private val registerModel = RpcSdkClient(25, 0).getBluetoothService()
+    val registerModel = RpcSdkClient(25, 0).getBluetoothService()
 
     /** ポーリング状態（true＝実行中、false＝非実行中） */
     val pollingEnabled: Boolean = true
@@ -18,7 +18,7 @@ class RegisterWaitViewModel : ViewModel() {
     val deviceName: String? = registerModel.getSelectedDevice()?.name
 
     /** デバイス変更監視 */
-    private val originalDevice = registerModel.getBtState()
+    val originalDevice = registerModel.getBtState()
 
     /** デバイス状態変更監視 */
     val deviceState = registerModel.getSessionState().requestedDsp

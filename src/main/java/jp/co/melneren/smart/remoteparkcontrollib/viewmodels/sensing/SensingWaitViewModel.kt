@@ -9,9 +9,9 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 
 class SensingWaitViewModel internal constructor() : ViewModel() {
 
-    private val settings: DisplayStateManager = RpcSdkClient().sensingStateManager()
+    val settings: DisplayStateManager = RpcSdkClient().sensingStateManager()
 
-    private var active = true
+    var active = true
 
     /** タイマータイムアウト */
     private val _timedOut = MutableLiveData(false)
@@ -21,5 +21,5 @@ class SensingWaitViewModel internal constructor() : ViewModel() {
     val timedOutState: LiveData<Boolean> = _timedOut
 
     /** タイマー */
-    private val timer = PollingTimer(30000L) { _timedOut.postValue(true) }
+    val timer = PollingTimer(30000L) { _timedOut.postValue(true) }
 }

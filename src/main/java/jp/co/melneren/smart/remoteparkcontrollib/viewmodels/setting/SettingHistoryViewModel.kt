@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class SettingHistoryViewModel internal constructor() : ViewModel() {
 
-    private val deviceRecords: HistoryDataRepository = RpcSdkClient().historyDataRepository()
+    val deviceRecords: HistoryDataRepository = RpcSdkClient().historyDataRepository()
 
     /** 履歴データ */
     val history = MediatorLiveData<MutableList<HistoryData>?>().apply {
