@@ -194,7 +194,7 @@ open class FragmentInPlanBindingImpl(
             // 0x28 is inPlan (8) or all (32).
             if ((dirtyFlags and 0x28L) != 0L) {
                 // Guide line bias depends on whether position 2 is shown
-                val raisedGuideLine = inPlan != null && inPlan.isShownAtPosition(2, true)
+                val raisedGuideLine = inPlan != null && inPlan.isValidSwitchDirection(2, true)
                 // Bits 128 and 64 only record which bias branch ran. They lie outside every mask
                 // this method tests.
                 dirtyFlags = dirtyFlags or if (raisedGuideLine) 128L else 64L
@@ -210,10 +210,10 @@ open class FragmentInPlanBindingImpl(
                 val rightFrontTargetValue = ViewDataBinding.safeUnbox(rightFrontTarget?.value)
                 // With no inPlan, all four right-front flags stay false, which hides those images.
                 if (inPlan != null) {
-                    rightFrontShownForTargetOff = inPlan.isShownForTarget(rightFrontTargetValue, false)
-                    rightFrontShownAtPosition2 = inPlan.isShownAtPosition(2, rightFrontTargetValue)
-                    rightFrontShownAtPosition1 = inPlan.isShownAtPosition(1, rightFrontTargetValue)
-                    rightFrontShownForTargetOn = inPlan.isShownForTarget(rightFrontTargetValue, true)
+                    rightFrontShownForTargetOff = inPlan.isSwitchOn(rightFrontTargetValue, false)
+                    rightFrontShownAtPosition2 = inPlan.isValidSwitchDirection(2, rightFrontTargetValue)
+                    rightFrontShownAtPosition1 = inPlan.isValidSwitchDirection(1, rightFrontTargetValue)
+                    rightFrontShownForTargetOn = inPlan.isSwitchOn(rightFrontTargetValue, true)
                 }
             }
             // 0x3c is right rear (4), inPlan, viewModel or all. Registration uses slot 2.
@@ -222,10 +222,10 @@ open class FragmentInPlanBindingImpl(
                 updateLiveDataRegistration(2, rightRearTarget)
                 val rightRearTargetValue = ViewDataBinding.safeUnbox(rightRearTarget?.value)
                 if (inPlan != null) {
-                    rightRearShownForTargetOn = inPlan.isShownForTarget(rightRearTargetValue, true)
-                    rightRearShownAtPosition1 = inPlan.isShownAtPosition(1, rightRearTargetValue)
-                    rightRearShownForTargetOff = inPlan.isShownForTarget(rightRearTargetValue, false)
-                    rightRearShownAtPosition2 = inPlan.isShownAtPosition(2, rightRearTargetValue)
+                    rightRearShownForTargetOn = inPlan.isSwitchOn(rightRearTargetValue, true)
+                    rightRearShownAtPosition1 = inPlan.isValidSwitchDirection(1, rightRearTargetValue)
+                    rightRearShownForTargetOff = inPlan.isSwitchOn(rightRearTargetValue, false)
+                    rightRearShownAtPosition2 = inPlan.isValidSwitchDirection(2, rightRearTargetValue)
                 }
             }
         }
