@@ -22,6 +22,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentPlanConfirmBinding
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseOperateFragment
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.PlanConfirmViewModel
 
 class PlanConfirmFragment : BaseOperateFragment() {
@@ -283,13 +284,13 @@ class PlanConfirmFragment : BaseOperateFragment() {
         // selection.
         if (isRestoring || isDecisionPressed) {
             with(viewModel) {
-                savedState.save(selectPlanData, "selectPlanData")
-                savedState.save(selectPlanType, "selectPlanType")
-                savedState.save(okPressedDisplay, "okPressedDisplay")
+                savedState.put(selectPlanData, "selectPlanData")
+                savedState.put(selectPlanType, "selectPlanType")
+                savedState.put(okPressedDisplay, "okPressedDisplay")
                 // The property is controllablePositions but the key is "controllablePosition"; the
                 // remove call below uses the same key, so the two must be renamed together.
-                savedState.save(controllablePositions, "controllablePosition")
-                savedState.save(recommendDirection, "recommendDirection")
+                savedState.put(controllablePositions, "controllablePosition")
+                savedState.put(recommendDirection, "recommendDirection")
             }
         }
         // This condition is the exact negation of the one above, so each destroy either saves all
@@ -298,11 +299,11 @@ class PlanConfirmFragment : BaseOperateFragment() {
             viewModel.okPressedDisplay = BT_SMPDSPID.DEF
             viewModel.updateSelectPlanData(RecommendDirectionParkOut.NONE)
             with(viewModel.savedState) {
-                remove("selectPlanData")
-                remove("selectPlanType")
-                remove("okPressedDisplay")
-                remove("controllablePosition")
-                remove("recommendDirection")
+                removeByKey("selectPlanData")
+                removeByKey("selectPlanType")
+                removeByKey("okPressedDisplay")
+                removeByKey("controllablePosition")
+                removeByKey("recommendDirection")
             }
         }
         with(viewModel) {
@@ -315,12 +316,12 @@ class PlanConfirmFragment : BaseOperateFragment() {
             planTypeLive.value = BT_SMPDSPID.DEF
             animatedIcon = null
             // Reload the stored selection, falling back to defaults
-            okPressedDisplay = savedState.load("okPressedDisplay") as BT_SMPDSPID? ?: BT_SMPDSPID.DEF
-            selectPlanData = savedState.load("selectPlanData") as RecommendDirectionParkOut?
+            okPressedDisplay = savedState.getByKey("okPressedDisplay") as BT_SMPDSPID? ?: BT_SMPDSPID.DEF
+            selectPlanData = savedState.getByKey("selectPlanData") as RecommendDirectionParkOut?
                 ?: RecommendDirectionParkOut.NONE
             // planTypeLive was set to DEF a few lines up, so when no stored type exists this
             // resolves to DEF, not to the type that was last shown.
-            selectPlanType = savedState.load("selectPlanType") as BT_SMPDSPID?
+            selectPlanType = savedState.getByKey("selectPlanType") as BT_SMPDSPID?
                 ?: planTypeLive.value ?: BT_SMPDSPID.DEF
         }
     }
@@ -333,8 +334,8 @@ class PlanConfirmFragment : BaseOperateFragment() {
             if (!isRestoring && isReady) {
                 isReady = false
                 vehicleModel.sendRequest(
-                    rcpRequest = BT_SMPBTN.DEF,
-                    lockMode = BT_SMPSELMD.NONE
+                    pKBTN = BT_SMPBTN.DEF,
+                    pKSELMD = BT_SMPSELMD.NONE
                 )
             }
         }
@@ -358,8 +359,8 @@ class PlanConfirmFragment : BaseOperateFragment() {
             isReady = false
             // Unlike onDestroyView, every pause sends DEF, whether or not the screen was ready.
             vehicleModel.sendRequest(
-                rcpRequest = BT_SMPBTN.DEF,
-                lockMode = BT_SMPSELMD.NONE
+                pKBTN = BT_SMPBTN.DEF,
+                pKSELMD = BT_SMPSELMD.NONE
             )
         }
     }

@@ -46,7 +46,7 @@ class PlanConfirmViewModel : ViewModel(), CoroutineScope {
      * Reads vehicleModel during construction, so it must stay after the init block that assigns
      * it.
      */
-    val vehicleDisplay = vehicleModel.sessionState.vehicleDisplay
+    val vehicleDisplay = vehicleModel.sessionState.stateData
 
     var selectMode = BT_SMPSELMD.NONE
     var planType = BT_SMPDSPID.DEF
