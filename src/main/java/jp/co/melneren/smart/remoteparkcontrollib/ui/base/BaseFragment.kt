@@ -42,10 +42,10 @@ open class BaseFragment: Fragment(), LifecycleObserver {
     internal val baseViewModel: BaseViewModel = ViewModelProvider.NewInstanceFactory().create(BaseViewModel::class.java)
 
     protected var isInBackground = false
-    private var notFoundSmartKeyDialog: NotFoundSmartKeyDialog? = null
+    internal var notFoundSmartKeyDialog: NotFoundSmartKeyDialog? = null
     private var smallDialog: SmallDialog? = null
     private var normalDialog: NormalDialog? = null
-    private var notButtonDialog: NotButtonDialog? = null
+    internal var notButtonDialog: NotButtonDialog? = null
     private var largeSizeDialog: LargeSizeDialog? = null
     private var onlyTitleDialog: OnlyTitleDialog? = null
     val settingSharedViewModel by activityViewModels<SettingSharedViewModel>()

@@ -1,6 +1,7 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.operate
 
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.DialogSettingData
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog
@@ -25,8 +26,8 @@ class FinishConfirmDialogFactory(private val fragment: OperateFragment) :
                         // parkInfoData must already hold a value, because the non-null assertion
                         // throws on null.
                         moveSender.sendRequest(
-                            bidId = parkInfoData.value!!.rcpDspId,
-                            smpBtnVal = BT_SMPBTN.INTERRUPTION
+                            pKDSPID = parkInfoData.value!!.rcpDspId,
+                            pKBTN = BT_SMPBTN.INTERRUPTION
                         )
                     }
                     // It uses the same tag that vibrateAndReset searches for, so an interrupt flag

@@ -23,7 +23,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.data.CsrLiveData
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.DetectDistance
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentOperateBinding
-import jp.co.melneren.smart.remoteparkcontrollib.remoteControlServiceManager
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
+import services.AppServices.remoteControlServiceManager
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseOperateFragment
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.operate.OperateViewModel
@@ -58,8 +59,8 @@ class OperateFragment : BaseOperateFragment() {
             if (lastLevel == null || lastLevel != 0) {
                 if (currentLevel != 0 && (lastLevel == null || lastLevel != currentLevel)) {
                     moveSender.sendRequest(
-                        bidId = parkInfoData.value!!.rcpDspId,
-                        smpBtnVal = BT_SMPBTN.TURN
+                        pKDSPID = parkInfoData.value!!.rcpDspId,
+                        pKBTN = BT_SMPBTN.TURN
                     )
                     // The dialog goes under the tag "BaseSensingFragment", which vibrateAndReset
                     // uses to find and dismiss it. Any change in its showing state resumes
@@ -100,7 +101,7 @@ class OperateFragment : BaseOperateFragment() {
                     // DEF is sent only when a progress dialog was open, meaning a TURN or
                     // INTERRUPTION request was still waiting.
                     moveSender.sendRequest(
-                        smpBtnVal = BT_SMPBTN.DEF
+                        pKBTN = BT_SMPBTN.DEF
                     )
                 }
 

@@ -43,7 +43,7 @@ class OperateViewModel : ViewModel(), CoroutineScope {
         private const val DUMMY: Int = 1023
     }
 
-    private val parkModel: DisplayStateManager = run {
+    val parkModel: DisplayStateManager = run {
         RpcSdkClient(25, 0)
         DisplayStateManager.getInstance()
     }
@@ -53,13 +53,13 @@ class OperateViewModel : ViewModel(), CoroutineScope {
         SaveDataStore.getInstance()
     }
 
-    private val moveSender = RpcSdkClient(25, 0).bluetoothService()
+    val moveSender = RpcSdkClient(25, 0).bluetoothService()
 
-    private val operateInfoData = moveSender.state.rcpBt
+    val operateInfoData = moveSender.state.rcpBt
 
-    private val parkInfoData = moveSender.state.rcpCsrReq
+    val parkInfoData = moveSender.state.rcpCsrReq
 
-    private val vehicleInfoData = moveSender.state.rcpInfo
+    val vehicleInfoData = moveSender.state.rcpInfo
 
     private val levelData = MutableLiveData(0)
 
@@ -87,24 +87,24 @@ class OperateViewModel : ViewModel(), CoroutineScope {
 
     val pendingState = MutableLiveData<Int>(null)
     var pendingFlag = false
-    private var frontBack: Int? = prefStore["frontBack"]
-    private var leftRight: Int? = prefStore["leftRight"]
+    var frontBack: Int? = prefStore["frontBack"]
+    var leftRight: Int? = prefStore["leftRight"]
 
-    private val remainDistanceData = MutableLiveData<Float>(prefStore["remainDistance"])
+    val remainDistanceData = MutableLiveData<Float>(prefStore["remainDistance"])
 
-    private val progressPercentData = MutableLiveData<Int>(0)
+    val progressPercentData = MutableLiveData<Int>(0)
     val progressPercentView: LiveData<Int>
         get() = progressPercentData
-    private var operatePlannedMileage: Float? = null
+    var operatePlannedMileage: Float? = null
 
     //方向別フラグ
-    private val operateFlags = DirectionFlags()
+    val operateFlags = DirectionFlags()
 
     private val operateTextData = MutableLiveData<Value>(OperateTextConst.CONTROL_PARK_IN.value)
     val operateTextView: LiveData<Value>
         get() = operateTextData
 
-    private val csrFlags = CsrFlags(1)
+    val csrFlags = CsrFlags(1)
 
     //前方検出・マーカー表示制御
     private val frontDetected = MutableLiveData(false)

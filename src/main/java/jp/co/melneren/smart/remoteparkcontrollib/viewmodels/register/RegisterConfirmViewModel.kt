@@ -51,7 +51,7 @@ open class RegisterConfirmViewModel : ViewModel() {
 
     /** デバイス情報データ：デバイス選択画面とのリレーション変数 */
     val mutableDeviceData: MutableLiveData<BondedBluetoothDevice> = MutableLiveData()
-    private val deviceData: LiveData<BondedBluetoothDevice> = mutableDeviceData
+    val deviceData: LiveData<BondedBluetoothDevice> = mutableDeviceData
 
     /** 現在設定中のデバイス */
     val originalDevice = registerModel.getSelectedDevice()
