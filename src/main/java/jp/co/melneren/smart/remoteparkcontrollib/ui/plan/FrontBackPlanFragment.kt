@@ -107,7 +107,7 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
         // only once its button calls refreshPlanState.
         if (confirmModel.hasPendingDisplay()) {
             // Object Detection
-            spaceCheckDialog(confirmModel.dspModel.dspConst).show(childFragmentManager, null)
+            spaceCheckDialog(confirmModel.dspModel.currentDsp).show(childFragmentManager, null)
         } else {
             setupArrowButtons()
         }

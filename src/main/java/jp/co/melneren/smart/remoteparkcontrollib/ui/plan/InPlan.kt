@@ -76,7 +76,7 @@ class InPlan : AnimationFragment(),
         )
 
         // 表示中の画面に応じてスイッチの状態を設定する
-        val isLeftHandleDir = when (planConfirmViewModel.dspModel.dspConst) {
+        val isLeftHandleDir = when (planConfirmViewModel.dspModel.currentDsp) {
             DspConst.CONST_21,
             DspConst.CONST_23 -> true
 
@@ -121,7 +121,7 @@ class InPlan : AnimationFragment(),
         // While a display is pending, the space check dialog is shown instead, and the animation
         // is not started here.
         if (planConfirmViewModel.hasPendingDisplay()) {
-            val spaceCheckDialog = createSpaceCheckDialog(planConfirmViewModel.dspModel.dspConst)
+            val spaceCheckDialog = spaceCheckDialog(planConfirmViewModel.dspModel.currentDsp)
             spaceCheckDialog.show(childFragmentManager, null)
         } else {
             updateAnimation()
@@ -132,7 +132,7 @@ class InPlan : AnimationFragment(),
      ┃ Method
      ┗--------------------------------------------------------------------------------------------
     */
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache?.clear()
     }
 
@@ -177,7 +177,7 @@ class InPlan : AnimationFragment(),
         // screen is CONST_20 to CONST_23, and switchState equals isLeftDir. A null switchState
         // never matches.
         return if (status) {
-            val dspConst = planConfirmViewModel.dspModel.dspConst
+            val dspConst = planConfirmViewModel.dspModel.currentDsp
             when (dspConst) {
                 DspConst.CONST_20,
                 DspConst.CONST_22 -> {
@@ -207,7 +207,7 @@ class InPlan : AnimationFragment(),
         }
 
         val status = inPlanViewModel
-        val dspConst = planConfirmViewModel.dspModel.dspConst
+        val dspConst = planConfirmViewModel.dspModel.currentDsp
 
         // animationsのJSONファイル
         val statusText = status.statusText
@@ -319,7 +319,7 @@ class InPlan : AnimationFragment(),
         // Which switchStatus counts as valid depends on the screen: 2 for the first group and 1
         // for the second. Other screens never pass.
         return if (isLeftDir) {
-            when(planConfirmViewModel.dspModel.dspConst){
+            when(planConfirmViewModel.dspModel.currentDsp){
                 DspConst.CONST_35,
                 DspConst.CONST_33,
                 DspConst.CONST_13,

@@ -109,7 +109,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
 
         // The status text and display pattern must be set before the animator is built, because it
         // reads statusText and displayTriple with `!!` and throws if either is null.
-        outPlanViewModel.setPlanStatusText(planConfirmViewModel.dspModel.dspConst)
+        outPlanViewModel.setPlanStatusText(planConfirmViewModel.dspModel.currentDsp)
 
 
         outPlanViewModel.setDisplayPattern()
@@ -183,7 +183,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
         if (!enabled) {
             return false
         }
-        return when (planConfirmViewModel.dspModel.dspConst) {
+        return when (planConfirmViewModel.dspModel.currentDsp) {
             // The three parallel constants match only type 2. The two vertical constants match
             // only type 1. Any other constant matches neither type.
             DspConst.SEL_PARK_OUT_PARALLEL_FORWARD,

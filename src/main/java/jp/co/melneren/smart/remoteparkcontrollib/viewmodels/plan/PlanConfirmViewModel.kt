@@ -81,8 +81,8 @@ class PlanConfirmViewModel : ViewModel(), CoroutineScope {
      * True only when the current display differs from okPressedDisplay and is one of the four
      * listed ids; a null state or display id gives false.
      */
-    val hasPendingDisplay: Boolean
-        get() = dspModel.dspState.value?.value?.displayId != okPressedDisplay &&
+    fun hasPendingDisplay(): Boolean =
+        dspModel.dspState.value?.value?.displayId != okPressedDisplay &&
                 dspModel.dspState.value?.value?.displayId?.let {
                     when (it) {
                         BT_SMPDSPID.SELMD,
