@@ -71,7 +71,7 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
             planModel.updatePlan(confirmModel.selectPlanData, confirmModel.controllablePositions)
         } else {
             // Drops the old selection and rebuilds the plan from recommendDirection.
-            confirmModel.setSelectPlanData(RecommendDirectionParkOut.NONE)
+            confirmModel.selectPlanData = RecommendDirectionParkOut.NONE
             confirmModel.selectPlanType = confirmModel.planTypeLive.value!!
             planModel.resetTargets()
             planModel.updatePlan(confirmModel.recommendDirection, confirmModel.controllablePositions)
@@ -126,9 +126,9 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
 
         when {
             // leftFrontTarget wins over frontTarget. With neither set, the mode is NONE.
-            pModel.leftFrontTarget.value == true -> cModel.setSelectMode(BT_SMPSELMD.OUT_PARK_FC)
-            pModel.frontTarget.value == true -> cModel.setSelectMode(BT_SMPSELMD.OUT_PARK_RC)
-            else -> cModel.setSelectMode(BT_SMPSELMD.NONE)
+            pModel.leftFrontTarget.value == true -> cModel.selectMode = BT_SMPSELMD.OUT_PARK_FC
+            pModel.frontTarget.value == true -> cModel.selectMode = BT_SMPSELMD.OUT_PARK_RC
+            else -> cModel.selectMode = BT_SMPSELMD.NONE
         }
 
         planModel.statusText.value = "rpl_horizontal_outpark_forward.json"

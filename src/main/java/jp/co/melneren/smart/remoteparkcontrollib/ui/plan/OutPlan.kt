@@ -98,13 +98,13 @@ class OutPlan : Fragment(), PlanMetricsProvider {
         // The first true flag wins, so the order of these branches sets the priority when more
         // than one flag is set.
         when {
-            outModel.planActive.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_FL)
-            outModel.leftFrontTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_FC)
-            outModel.rightFrontTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_FR)
-            outModel.leftBackTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_RL)
-            outModel.frontTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_RC)
-            outModel.backTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_RR)
-            else -> model.setSelectMode(BT_SMPSELMD.NONE)
+            outModel.planActive.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_FL
+            outModel.leftFrontTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_FC
+            outModel.rightFrontTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_FR
+            outModel.leftBackTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_RL
+            outModel.frontTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_RC
+            outModel.backTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_RR
+            else -> model.selectMode = BT_SMPSELMD.NONE
         }
 
         // The status text and display pattern must be set before the animator is built, because it
@@ -421,7 +421,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
 
         // Fallback path: the recommendation is cleared to NONE so a later recreation won't try to
         // restore it again.
-        planConfirmViewModel.setSelectPlanData(RecommendDirectionParkOut.NONE)
+        planConfirmViewModel.selectPlanData = RecommendDirectionParkOut.NONE
 
         planConfirmViewModel.apply {
             // Same `!!` precondition as above: a missing planTypeLive value throws here.

@@ -297,7 +297,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
         // five keys or clears all five, never a mix.
         if (!isRestoring && !isDecisionPressed) {
             viewModel.okPressedDisplay = BT_SMPDSPID.DEF
-            viewModel.updateSelectPlanData(RecommendDirectionParkOut.NONE)
+            viewModel.selectPlanData = RecommendDirectionParkOut.NONE
             with(viewModel.savedState) {
                 removeByKey("selectPlanData")
                 removeByKey("selectPlanType")
