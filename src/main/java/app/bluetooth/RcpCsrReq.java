@@ -23,7 +23,7 @@ public final class RcpCsrReq {
     public RecommendDirectionParkOut          tgtRecommendDirection;
     public BT_SMPDSPID              rcpDspId;
     public int                      ctrMode;
-    public List               ctrPositions;
+    public List<ControllablePosition> ctrPositions;
     public int                      tgtMode;
     public int                      distance;
     public int                      lr;
