@@ -183,6 +183,15 @@ public abstract class FragmentOutPlanBinding extends ViewDataBinding {
         return mPlan;
     }
 
+    /** The out-plan screen sets itself as the binding's handler: that is the plan variable. */
+    public void setHandler(OutPlan handler) {
+        setPlan(handler);
+    }
+
+    public OutPlan getHandler() {
+        return mPlan;
+    }
+
     /**
      * As with the plan, setting the view model is left to the implementation, which schedules the
      * rebind.

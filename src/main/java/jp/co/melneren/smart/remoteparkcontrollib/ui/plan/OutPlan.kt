@@ -48,7 +48,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
     private val planConfirmViewModelLazy = createViewModelLazy(
         PlanConfirmViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
     val planConfirmViewModel by planConfirmViewModelLazy
 
