@@ -15,8 +15,8 @@ public interface PlanMetricsProvider {
 
     float measureHeight(Context context, int textSizeRes, String text);
 
-    Pair splitPlanLabel(
-            String label, Context context, Triple labelData, String option);
+    Pair<String, String> splitPlanLabel(
+            String label, Context context, Triple<Integer, Integer, Integer> labelData, String option);
 
     String formatTitle(String title);
 }
