@@ -48,7 +48,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
     private val planConfirmViewModelLazy = createViewModelLazy(
         PlanConfirmViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
     val planConfirmViewModel by planConfirmViewModelLazy
 
@@ -98,18 +98,18 @@ class OutPlan : Fragment(), PlanMetricsProvider {
         // The first true flag wins, so the order of these branches sets the priority when more
         // than one flag is set.
         when {
-            outModel.planActive.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_FL)
-            outModel.leftFrontTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_FC)
-            outModel.rightFrontTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_FR)
-            outModel.leftBackTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_RL)
-            outModel.frontTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_RC)
-            outModel.backTarget.value == true -> model.setSelectMode(BT_SMPSELMD.OUT_PARK_RR)
-            else -> model.setSelectMode(BT_SMPSELMD.NONE)
+            outModel.planActive.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_FL
+            outModel.leftFrontTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_FC
+            outModel.rightFrontTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_FR
+            outModel.leftBackTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_RL
+            outModel.frontTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_RC
+            outModel.backTarget.value == true -> model.selectMode = BT_SMPSELMD.OUT_PARK_RR
+            else -> model.selectMode = BT_SMPSELMD.NONE
         }
 
         // The status text and display pattern must be set before the animator is built, because it
         // reads statusText and displayTriple with `!!` and throws if either is null.
-        outPlanViewModel.setPlanStatusText(planConfirmViewModel.dspModel.dspConst)
+        outPlanViewModel.setPlanStatusText(planConfirmViewModel.dspModel.currentDsp)
 
 
         outPlanViewModel.setDisplayPattern()
@@ -183,7 +183,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
         if (!enabled) {
             return false
         }
-        return when (planConfirmViewModel.dspModel.dspConst) {
+        return when (planConfirmViewModel.dspModel.currentDsp) {
             // The three parallel constants match only type 2. The two vertical constants match
             // only type 1. Any other constant matches neither type.
             DspConst.SEL_PARK_OUT_PARALLEL_FORWARD,
@@ -421,7 +421,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
 
         // Fallback path: the recommendation is cleared to NONE so a later recreation won't try to
         // restore it again.
-        planConfirmViewModel.setSelectPlanData(RecommendDirectionParkOut.NONE)
+        planConfirmViewModel.selectPlanData = RecommendDirectionParkOut.NONE
 
         planConfirmViewModel.apply {
             // Same `!!` precondition as above: a missing planTypeLive value throws here.
