@@ -992,6 +992,7 @@ public enum AnalyticsEvent {
     service_expense_history_year_wise_view("service_expense_history_year_wise_view"),
     service_expense_yearwise_general_service("service_expense_yearwise_general_service"),
     service_expense_yearwise_body_and_paint("service_expense_yearwise_body_and_paint"),
+    service_expense_yearwise_preventive_service("service_expense_yearwise_preventive_service"),
 
     //Finance and insurance
     insurance_policy_view("insurance_policy_view"),
