@@ -64,7 +64,7 @@ class TkmGsDetailExpenseFragment(private val year: String) : BaseViewModelFragme
         binding.lifecycleOwner = viewLifecycleOwner
         observeBaseEvents(serviceExpenseDetailViewModel)
 
-        val selectedData = mutableListOf<ExpenseDetail>()
+        val selectedData = arrayListOf<ExpenseDetail>()
         // The observer runs before the presenter is assigned below, so it depends on the first
         // value arriving after onCreateView finishes; a null payload leaves the chart unchanged.
         serviceExpenseDetailViewModel.gsExpenseDetail.observe(viewLifecycleOwner) {
@@ -97,10 +97,10 @@ class TkmGsDetailExpenseFragment(private val year: String) : BaseViewModelFragme
         // same year.
         bindClick(binding.f) {
             analyticsLogger.logEvent(
-                event = AnalyticsEvent.service_expense_yearwise_preventive_service
+                AnalyticsEvent.service_expense_yearwise_preventive_service
             )
 
-            serviceExpenseDetailViewModel.fetchGSExpenseDetail(
+            serviceExpenseDetailViewModel.getGSExpenseDetailResponse(
                 vin = ApplicationData.getInstance().selectedVehicle.vin,
                 year = year
             )
@@ -110,7 +110,7 @@ class TkmGsDetailExpenseFragment(private val year: String) : BaseViewModelFragme
         // is created.
         analyticsLogger.logEvent(AnalyticsEvent.service_expense_yearwise_general_service)
 
-        serviceExpenseDetailViewModel.fetchGSExpenseDetail(
+        serviceExpenseDetailViewModel.getGSExpenseDetailResponse(
             vin = ApplicationData.getInstance().selectedVehicle.vin,
             year = year
         )

@@ -37,7 +37,7 @@ class TkmServiceExpenseDetailFragment : BaseDataBindingFragment<FragmentTkmServi
             // Always opens on the first page, and with swiping turned off only the tab listener
             // can change pages.
             currentItem = 0
-            setSwipeable(false)
+            swipeable = false
         }
     }
 
