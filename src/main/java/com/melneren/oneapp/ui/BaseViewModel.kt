@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -39,6 +40,11 @@ open class BaseViewModel : ViewModel() {
      * Holds the simple name of the runtime subclass, so each view model gets its own tag.
      */
     val mTag= this::class.simpleName
+
+    /** Logs an info line under the given tag (view models pass mTag). */
+    fun logI(tag: String?, message: String?) {
+        Log.i(tag, message.toString())
+    }
 
 
 
