@@ -36,7 +36,7 @@ class TKMShowPreferredDealerViewModel constructor(
             showProgress()
             val result1 = dealerInformationRepository.getPreferredDealer(
                 "IN",
-                applicationData.selectedVehicle?.vin
+                applicationData.selectedVehicle?.vin.orEmpty()
             )
             hideProgress()
             if (result1 is Resource.Success) {
@@ -67,7 +67,7 @@ class TKMShowPreferredDealerViewModel constructor(
             viewModelScope.launch {
                 showProgress()
                 val typeResponse = tkmScheduleRepository.getTkmServiceAppointmentTypes(
-                    dealerCode,
+                    dealerCode.orEmpty(),
                     it
                 )
                 if (typeResponse is Resource.Success) {
@@ -93,7 +93,7 @@ class TKMShowPreferredDealerViewModel constructor(
             val response = dealerInformationRepository.setPreferredDealer(
                 applicationData.selectedVehicle.vin,
                 SetPreferredDealerRequest(
-                    dealer.dealerCode,
+                    dealer.dealerCode.orEmpty(),
                     iDsPreferenceModel.guid,
                     applicationData.selectedVehicle.vin,
                     if (applicationData.selectedVehicle.isToyotaBrand) "T" else "L",
@@ -141,10 +141,10 @@ class TKMShowPreferredDealerViewModel constructor(
         val vin = applicationData.selectedVehicle.vin
         val sendPreferredDealerWithReasonForChangeRequest =
             SendPreferredDealerWithReasonForChangeRequest(
-                preferredDealerCode = dealerCode,
-                preferredDealerName = dealerName,
-                date = currentDate,
-                additionalComment = additionalComment,
+                dealerCode = dealerCode.orEmpty(),
+                dealerName = dealerName.orEmpty(),
+                dateTime = currentDate,
+                reason = additionalComment,
                 vin = vin
             )
         viewModelScope.launch {
