@@ -43,6 +43,47 @@ public abstract class FragmentTkmShowPreferredDealerBinding extends ViewDataBind
         this.tkmPreferredDealerWebsiteTv = tkmPreferredDealerWebsiteTv;
     }
 
+    // The screen reads the views under the short names a to j, in constructor order.
+    public com.google.android.material.button.MaterialButton getA() {
+        return btnChange;
+    }
+
+    public com.google.android.material.button.MaterialButton getB() {
+        return btnChangeServiceRecall;
+    }
+
+    public com.google.android.material.button.MaterialButton getC() {
+        return btnContinue;
+    }
+
+    public com.google.android.material.button.MaterialButton getD() {
+        return btnRequestCallback;
+    }
+
+    public android.widget.TextView getE() {
+        return preferredDealerAddressTv;
+    }
+
+    public android.widget.TextView getF() {
+        return preferredDealerNameTv;
+    }
+
+    public android.widget.TextView getG() {
+        return tkmPreferredDealerCallTv;
+    }
+
+    public android.widget.TextView getH() {
+        return tkmPreferredDealerDirectionsTv;
+    }
+
+    public android.widget.TextView getI() {
+        return tkmPreferredDealerEmailTv;
+    }
+
+    public android.widget.TextView getJ() {
+        return tkmPreferredDealerWebsiteTv;
+    }
+
     /**
      * Inflates fragment_tkm_show_preferred_dealer through the default binding component.
      */

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice
 
 import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAdvisor
@@ -28,7 +29,7 @@ class TkmServiceScheduleCommonViewModel(
      * SingleLiveEvent delivers each value once, so an observer added later does not replay an old
      * loading or error signal.
      */
-    val loadingEvent = SingleLiveEvent<Any?>()
+    val loadingEvent = SingleLiveEvent<Pair<DealerInformationResponse.Dealer, Boolean>>()
     val errorEvent = SingleLiveEvent<Any?>()
     /**
      * Set only on the reschedule path, marking these fields as prefilled from an existing

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
@@ -12,7 +11,6 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail.DetailDialogConfirmListener;
 import com.melneren.oneapp.util.DateFormats;
 
-import app.subscription.CoroutineLauncher;
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
@@ -138,10 +136,10 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
                 TKMShowPreferredDealerViewModel viewModel = tkmShowPreferredDealerFragment7.getViewModel();
                 VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
                 String vin;
-                // A VIN from the selected vehicle is also required. The coroutine runs in
-                // viewModelScope, so it is cancelled when the view model is cleared.
+                // A VIN from the selected vehicle is also required. The view model runs the request
+                // in viewModelScope, so it is cancelled when the view model is cleared.
                 if (selectedVehicle != null && (vin = selectedVehicle.getVin()) != null) {
-                    CoroutineLauncher.startCoroutine(ViewModelKt.getViewModelScope(viewModel), null, new TKMShowPreferredDealerViewModel$getTkmServiceType$1$1(viewModel, dealerCode, vin, null), 3);
+                    viewModel.getTkmServiceType(dealerCode, vin);
                     return;
                 }
                 return;

@@ -54,7 +54,7 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
     private var pendingRequest: AnalyticsLogger2? = null
 
     private var hasInflated = false
-    private var showDefaultMessage = true
+    var showDefaultMessage = true
 
     override fun onMapReady(googleMap: GoogleMap) {
         this.map = googleMap
@@ -152,35 +152,35 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
         // The call button is bound only when some phone number exists; otherwise it is removed
         // from the layout. Email and website follow the same rule.
         if (!dealerDetails?.servicePhoneNumber.isNullOrBlank() || !dealerDetails?.phone.isNullOrBlank()) {
-            ViewClickBinder.bind(binding.g, ButtonFollowView(this, 0))
+            ViewClickBinder.bind(binding.g, PreferredDealerClickListener(this, 0))
         } else {
             binding.g.visibility = View.GONE
         }
-        ViewClickBinder.bind(binding.h, ButtonFollowView(this, 1))
+        ViewClickBinder.bind(binding.h, PreferredDealerClickListener(this, 1))
         if (!dealerDetails?.email.isNullOrBlank()) {
-            ViewClickBinder.bind(binding.i, ButtonFollowView(this, 2))
+            ViewClickBinder.bind(binding.i, PreferredDealerClickListener(this, 2))
         } else {
             binding.i.visibility = View.GONE
         }
         if (!dealerDetails?.website.isNullOrBlank()) {
-            ViewClickBinder.bind(binding.j, ButtonFollowView(this, 3))
+            ViewClickBinder.bind(binding.j, PreferredDealerClickListener(this, 3))
         } else {
             binding.j.visibility = View.GONE
         }
-        ViewClickBinder.bind(binding.a, ButtonFollowView(this, 4))
-        ViewClickBinder.bind(binding.c, ButtonFollowView(this, 5))
-        ViewClickBinder.bind(binding.b, ButtonFollowView(this, 6))
-        ViewClickBinder.bind(binding.d, ButtonFollowView(this, 7))
+        ViewClickBinder.bind(binding.a, PreferredDealerClickListener(this, 4))
+        ViewClickBinder.bind(binding.c, PreferredDealerClickListener(this, 5))
+        ViewClickBinder.bind(binding.b, PreferredDealerClickListener(this, 6))
+        ViewClickBinder.bind(binding.d, PreferredDealerClickListener(this, 7))
     }
 
     fun navigateToDealer(str: String?) {
-        findNavController().navigate(ActionShowPreferredDealerToDealer(str, false))
+        findNavController().navigate(ActionToSelectPreferredDealer(str, false))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeBaseEvents(viewModel)
-        viewModel.fetchPreferredDealer()
+        viewModel.getPreferredDealer()
     }
 
     override fun onCreateView(
@@ -235,7 +235,7 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
             }
         }
         viewModel.dealerChangeResult.observe(viewLifecycleOwner) { _ ->
-            val navigateToDealerDetails = ActionToPreferredDealerHome(false)
+            val navigateToDealerDetails = ActionToReasonForChange(false)
             findNavController().navigate(navigateToDealerDetails)
         }
         commonViewModel.loadingEvent.observe(viewLifecycleOwner) {
@@ -297,5 +297,9 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
         // one.
         hasInflated = true
         return binding.root
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
     }
 }

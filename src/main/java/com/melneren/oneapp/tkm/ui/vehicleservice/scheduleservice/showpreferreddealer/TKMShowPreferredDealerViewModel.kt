@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class TKMShowPreferredDealerViewModel constructor(
-    private val applicationData: ApplicationData,
+    val applicationData: ApplicationData,
     private val iDsPreferenceModel: IDsPreferenceModel,
     private val dealerInformationRepository: TkmDealerInformationRepository,
     private val tkmScheduleRepository: ServiceScheduleRepository
@@ -27,7 +27,7 @@ class TKMShowPreferredDealerViewModel constructor(
      val preferredDealerResult = SingleLiveEvent<Any?>()
     val serviceTypesLiveData = SingleLiveEvent<TkmServiceTypesPayload>()
     val dealerChangeResult = SingleLiveEvent<Any>()
-    val dealerSelectEvent = SingleLiveEvent<Any>()
+    val dealerSelectEvent = SingleLiveEvent<String?>()
 
 
     //getPreferredDealer
