@@ -51,7 +51,7 @@ class TKMServiceReceiptNumberListViewModel(
                         return@launch
                     }
                     // Only reached with two or more receipts.
-                    receiptNumberListEvent.postValue(receiptNumberList.data?.payload)
+                    receiptNumberListEvent.postValue(receiptNumberList.data?.payload?.filterNotNull())
                 }
                 is Resource.Failure -> {
                     hideProgress()

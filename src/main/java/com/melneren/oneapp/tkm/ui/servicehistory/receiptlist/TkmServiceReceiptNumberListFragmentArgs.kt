@@ -13,7 +13,7 @@ data class TkmServiceReceiptNumberListFragmentArgs(
         fun fromBundle(bundle: Bundle): TkmServiceReceiptNumberListFragmentArgs {
             // Parsing is left to ServiceHistoryDetailsIntentFactory, so the bundle keys read here
             // are whatever that factory defines.
-            return ServiceHistoryDetailsIntentFactory.receiptListArgsFromBundle(bundle)
+            return ServiceHistoryDetailsIntentFactory.fromBundle(bundle)
         }
     }
 }
