@@ -38,4 +38,14 @@ public abstract class FragmentTkmServiceAdvisorBinding extends ViewDataBinding {
      */
     public abstract void setAdapter(@Nullable TkmServiceAdvisorAdapter adapter);
 
+    /** The select button, which saves the chosen advisor. */
+    public Button getSaveButton() {
+        return btnSelect;
+    }
+
+    @Nullable
+    public TkmServiceAdvisorAdapter getAdvisorAdapter() {
+        return adapter;
+    }
+
 }

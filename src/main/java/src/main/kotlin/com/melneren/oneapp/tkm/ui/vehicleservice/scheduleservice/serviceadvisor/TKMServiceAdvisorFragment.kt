@@ -5,9 +5,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.androidauto.EventObserver
 import com.melneren.oneapp.databinding.FragmentTkmServiceAdvisorBinding
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAdvisor
+import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
@@ -65,7 +67,7 @@ class TKMServiceAdvisorFragment : BaseDataBindingFragment<FragmentTkmServiceAdvi
                         advisors.add(anyServiceAdvisor)
                         // Every fetched advisor gets its selected flag set against the preselected
                         // advisor's id; a null payload adds nothing past the "Any Advisor" entry.
-                        advisors.addAll(data.data?.payload?.apply {
+                        advisors.addAll(data.data?.payload?.filterNotNull()?.apply {
                             this.forEach {
                                 it.selected = it.id == selectedAdvisor?.id
                             }
@@ -79,15 +81,11 @@ class TKMServiceAdvisorFragment : BaseDataBindingFragment<FragmentTkmServiceAdvi
             }
         }
 
-        ViewClickBinder.bindClick(viewDataBinding.saveButton
-        ) {
-            // Posts the current selection, which may be null when nothing was preselected or
-            // tapped.
-            event.postValue(ServiceAdvisorActionEvent.SaveServiceAdvisor(viewModel.selectedAdvisor))
-        }
-        viewModel.advisorListEvent.observe(viewLifecycleOwner) {
-            (viewDataBinding.recyclerView.adapter as? TkmServiceAdvisorAdapter)?.submitList(it ?: emptyList())
-        }
+        // Saving hands the current selection, which may be null when nothing was preselected or
+        // tapped, back to the previous screen (MultiActionClickListener type 20).
+        ViewClickBinder.bindClick(viewDataBinding.saveButton, MultiActionClickListener(this, 20))
+        // The list goes to the binding's advisor adapter (EventObserver type 21).
+        viewModel.advisorListEvent.observe(viewLifecycleOwner, EventObserver(this, 21))
     }
 
 }
