@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a function to a LiveData Observer; equality and hash follow the wrapped function.
-class CallbackObserver(
+class CallbackObserver<T>(
     @JvmField val switchIndex: Int,
-    @JvmField val function: (data: Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
+    @JvmField val function: (data: T) -> Unit
+) : Observer<T>, FunctionAdapter {
 
     /**
      * Any Observer that is also a FunctionAdapter wrapping the same function counts as equal, so
@@ -28,7 +28,7 @@ class CallbackObserver(
 
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(data: Any?) {
+    override fun onChanged(data: T) {
         function(data)
     }
 
