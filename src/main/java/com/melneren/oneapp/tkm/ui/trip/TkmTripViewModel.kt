@@ -32,8 +32,8 @@ class TkmTripViewModel(
 
     val tripsResult: MutableLiveData<Pair<Boolean, ArrayList<TkmTripData>>> = MutableLiveData()
     val addressLiveData: MutableLiveData<String> = MutableLiveData()
-    val progressLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val vehicleLiveData: MutableLiveData<VehicleInfo> = MutableLiveData()
+    val progressLiveData: MutableLiveData<String> = MutableLiveData()
+    val vehicleLiveData: MutableLiveData<TkmTripData> = MutableLiveData()
 
     private val trips = arrayListOf<TkmTripData>()
     /**
