@@ -30,6 +30,8 @@ fun View.bind(listener: View.OnClickListener?) = setOnClickListener(listener)
 
 fun View.bindClickListener(listener: View.OnClickListener?) = setOnClickListener(listener)
 
+fun View.bindClicks(listener: View.OnClickListener?) = setOnClickListener(listener)
+
 fun View.clicks(listener: View.OnClickListener?) = setOnClickListener(listener)
 
 infix fun View.bindTo(listener: View.OnClickListener?) = setOnClickListener(listener)
