@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Handles the result of an activity started from the service-progress screen.
  */
-public final class ServiceProgressResultListener implements ActivityResultCallback {
+public final class ServiceProgressResultListener implements ActivityResultCallback<ActivityResult> {
     public final TkmServiceProgressFragment fragment;
 
     public ServiceProgressResultListener(TkmServiceProgressFragment fragment) {
@@ -17,8 +17,7 @@ public final class ServiceProgressResultListener implements ActivityResultCallba
     }
 
     @Override
-    public final void onActivityResult(Object it) {
-        ActivityResult activityResult = (ActivityResult) it;
+    public final void onActivityResult(ActivityResult activityResult) {
         Fragment fragment = this.fragment;
         // -1 is RESULT_OK; the host activity closes only when the result also carries
         // IS_CLOSE_ACTIVITY set to true.

@@ -51,17 +51,17 @@ class TkmServiceProgressFragment : BaseDataBindingFragment<FragmentTkmServicePro
 
     override fun observeBaseEvents(vm: BaseViewModel) {
         super.observeBaseEvents(vm)
-        progressViewModel.statusLiveData.observe(viewLifecycleOwner) { data ->
+        progressViewModel.showRoCopyLiveData.observe(viewLifecycleOwner) { data ->
             findNavController().graph[R.id.tkmServiceRoCopyFragment].label = data
-            findNavController().navigate(ActionToRoCopyFragment(data))
+            findNavController().navigate(RoCopyDirections(data))
         }
         progressViewModel.invoiceCopyLiveData.observe(viewLifecycleOwner) { data ->
             findNavController().graph[R.id.tkmServiceInvoiceCopyFragment].label = data?.invoiceNumber
-            findNavController().navigate(ActionInvoiceCopyFragment(data))
+            findNavController().navigate(InvoiceCopyDirections(data))
         }
         progressViewModel.receiptCopyLiveData.observe(viewLifecycleOwner) { data ->
             findNavController().graph[R.id.tkmServiceReceiptPdfFragment].label = data.second
-            findNavController().navigate(ActionReceiptPdfFragment(data.first, data.second))
+            findNavController().navigate(ReceiptPdfDirections(data.first, data.second))
         }
 
         progressViewModel.roDetailsLiveData.observe(viewLifecycleOwner) { data ->

@@ -46,7 +46,7 @@ class TkmServiceProgressViewModel(
     private var progressStatus: String? = null
 
     val progressItemLiveData = SingleLiveEvent<TkmServiceProgressItem>()
-    private lateinit var currentStatus: TkmServiceProgressItem
+    lateinit var currentStatus: TkmServiceProgressItem
 
     val deliveryDateLiveData = SingleLiveEvent<String>()
     val progressItems = arrayListOf<TkmServiceProgressItem>()
@@ -62,7 +62,7 @@ class TkmServiceProgressViewModel(
     val invoiceLiveData = SingleLiveEvent<TkmServiceInvoice>()
     val invoiceUpdateLiveData = SingleLiveEvent<TkmServiceInvoice>()
     val invoiceDateLiveData = SingleLiveEvent<String>()
-    val statusLiveData = SingleLiveEvent<Any>()
+    val showRoCopyLiveData = SingleLiveEvent<String?>()
     val invoiceCopyLiveData = SingleLiveEvent<TkmServiceInvoice?>()
     val receiptCopyLiveData = SingleLiveEvent<Pair<String, String>>()
     val appointmentLiveData = SingleLiveEvent<TkmServiceAppointment>()
