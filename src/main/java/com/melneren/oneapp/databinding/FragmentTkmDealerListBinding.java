@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TKMDealerListViewModel;
 
 /**
  * Base binding for the dealer list layout, exposing the views the fragment drives directly.
@@ -45,6 +46,38 @@ public abstract class FragmentTkmDealerListBinding extends ViewDataBinding {
      * Implementations may have nothing to refresh. The generated subclass ignores the call.
      */
     public abstract void invalidateModel();
+
+    /** The screen's view model, which the layout declares but binds to no view. */
+    public TKMDealerListViewModel mModel;
+
+    public TKMDealerListViewModel getModel() {
+        return mModel;
+    }
+
+    public void setModel(TKMDealerListViewModel model) {
+        mModel = model;
+    }
+
+    // The views under the names the dealer list screen and its event handler read.
+    public RecyclerView getDealersList() {
+        return rvDealersList;
+    }
+
+    public RecyclerView getDealersRecyclerView() {
+        return rvDealersList;
+    }
+
+    public EditText getSearchEditText() {
+        return etDealerListSearch;
+    }
+
+    public MaterialButton getSelectButton() {
+        return btnDealerListSelect;
+    }
+
+    public TextView getResultsCountText() {
+        return tvDealerListShowResult;
+    }
 
     /**
      * Inflates fragment_tkm_dealer_list and binds it; the layout id must be fragment_tkm_dealer_list, or the cast of the binding fails.

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.dealerlist.DealerActions
 
 import com.melneren.ctp.binding.onClick
+import com.melneren.oneapp.androidauto.EventObserver
 import com.melneren.ctp.binding.onDoneAction
 import com.melneren.oneapp.databinding.FragmentTkmDealerListBinding
 import com.melneren.oneapp.network.models.ApiResponse
@@ -74,7 +75,7 @@ abstract class TKMDealerListFragment : BaseViewModelFragment(), DealerActions {
             // The adapter gets selectedDealerCode as it is when the view is built; later
             // selections do not reach it through this argument.
             adapter =
-                TKMDealersListAdapter(dealers, dealerActions = this@TKMDealerListFragment, selectedDealerCode)
+                TKMDealersListAdapter(dealers, onItemClickListener = this@TKMDealerListFragment, selectedDealerCode)
             val linearLayoutManager = LinearLayoutManager(requireContext())
             dealersList.layoutManager = linearLayoutManager
             dealersList.adapter = adapter
@@ -97,7 +98,8 @@ abstract class TKMDealerListFragment : BaseViewModelFragment(), DealerActions {
             }
         }
 
-        viewModel.dealerListEvent.observe(viewLifecycleOwner) { onPayloadReceived(it) }
+        // The dealer list states are handled by EventObserver type 19.
+        viewModel.dealerListEvent.observe(viewLifecycleOwner, EventObserver(this, 19))
         viewModel.fetchDealersForVehicle()
         return binding.root
     }
@@ -107,7 +109,7 @@ abstract class TKMDealerListFragment : BaseViewModelFragment(), DealerActions {
         // The list is cleared first, so an empty or failed response leaves no dealers, though the
         // adapter is only refreshed when a list arrives.
         dealers.clear()
-        response?.payload?.dealerList?.toMutableList()?.let { list ->
+        response?.payload?.dealer?.toMutableList()?.let { list ->
             dealers.addAll(list)
             adapter?.notifyDataSetChanged()
         }
@@ -162,7 +164,7 @@ abstract class TKMDealerListFragment : BaseViewModelFragment(), DealerActions {
 
         // The local copy shadows the property, so this. is needed to store the code and the
         // position.
-        val selectedDealerCode = dealers[currentPosition].dealerCode
+        val selectedDealerCode = dealers[currentPosition].dealerCode.orEmpty()
 
         this.selectedDealerCode = selectedDealerCode
         this.selectedPosition = currentPosition

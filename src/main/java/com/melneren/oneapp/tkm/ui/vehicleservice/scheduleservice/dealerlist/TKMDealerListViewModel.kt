@@ -36,7 +36,7 @@ class TKMDealerListViewModel(
      * The tracker reports to this view model through LocationCallback2, so dealer loading depends
      * on onLocationChanged being called.
      */
-    private val locationHelper: LocationTracker = LocationTracker(this)
+    val locationHelper: LocationTracker = LocationTracker(this)
     var latitude: Double? = null
     var longitude: Double? = null
     // Dealers are loaded once, on the first location update
@@ -62,6 +62,16 @@ class TKMDealerListViewModel(
              getDealersListWithFacility(lexUrl, null, null)
          }
      }
+
+    /**
+     * Searches the dealers for the text typed in the search field, with the same brand rule as
+     * fetchDealersForVehicle.
+     */
+    fun searchLocation(queryString: String) {
+        val vehicle = applicationData.selectedVehicle ?: return
+        val brandId = if (vehicle.brand.startsWith("T", ignoreCase = true)) "T" else "L"
+        getDealersListWithFacility(brandId, null, queryString)
+    }
 
      fun getDealersListWithFacility(
         brandId: String,
