@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 
-class TkmServiceCostAdditionJobAdapter(executor: Executor,val clickListener: (Any) -> Unit) :
+class TkmServiceCostAdditionJobAdapter(executor: Executor,val clickListener: (TkmAdditionalService) -> Unit) :
     DataBindingAdapter<TkmAdditionalService, ItemTkmServiceCostAdditionJobBinding>(executor,
         TkmServiceCostAdditionalJobDiffUtil()
     ) {

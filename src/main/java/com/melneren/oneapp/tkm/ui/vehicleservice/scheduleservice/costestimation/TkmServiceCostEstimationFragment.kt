@@ -65,7 +65,7 @@ class TkmServiceCostEstimationFragment: BaseDataBindingFragment<FragmentTkmServi
                 binding.costEstimationDataUi = uiData
 
                 // A null list from the estimate is shown as empty rather than leaving stale rows.
-                binding.adapter?.submitList(uiData.additionalServices ?: mutableListOf())
+                binding.adapter?.submitList(uiData?.additionalServiceCosts ?: mutableListOf())
                 // Forces a full redraw even when submitList sees the same list instance.
                 binding.adapter?.notifyDataSetChanged()
             }
