@@ -37,6 +37,11 @@ public abstract class FragmentTkmServiceAdditionalJobsBinding extends ViewDataBi
         this.recyclerViewAdditionalJobs = recyclerViewAdditionalJobs;
     }
 
+    /** The job list under the name the additional jobs' event handler reads. */
+    public RecyclerView getJobsList() {
+        return recyclerViewAdditionalJobs;
+    }
+
     /** The select button under the name the additional jobs' checked-change dispatcher reads. */
     public MaterialButton getNextButton() {
         return btnSelect;

@@ -25,6 +25,13 @@ class TkmServiceScheduleCommonViewModel(
     var jobs: List<TkmAdditionalService>? = null
 
     var selectedJobs: List<TkmAdditionalService>? = null
+
+    /**
+     * The additional jobs as last listed on the additional jobs screen, with their selected flags;
+     * the service type and date screens read it into the cost estimate request.
+     */
+    @JvmField
+    var additionalJobs: List<TkmAdditionalService>? = null
     /**
      * SingleLiveEvent delivers each value once, so an observer added later does not replay an old
      * loading or error signal.

@@ -4,15 +4,17 @@ import androidx.fragment.app.e_2;
 
 import io.grpc.okhttp.internal.a_2;
 
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService;
+
 import java.util.List;
 
 /**
  * Value holder wrapping the list of additional jobs; equality and hash depend only on that list.
  */
 public final class ShowAdditionalJobs {
-    public final List additionalJobsList;
+    public final List<TkmAdditionalService> additionalJobsList;
 
-    public ShowAdditionalJobs(List list) {
+    public ShowAdditionalJobs(List<TkmAdditionalService> list) {
         this.additionalJobsList = list;
     }
 

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import app.analytics.logging.AnalyticsLogger2
 
 import com.melneren.ctp.binding.ViewClickBinder
+import com.melneren.oneapp.androidauto.EventObserver
 import com.melneren.oneapp.databinding.FragmentTkmServiceAdditionalJobsBinding
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel
@@ -24,7 +25,7 @@ class TKMServiceAdditionalJobsFragment: BaseViewModelFragment(), GenericView{
 
     lateinit var binding:FragmentTkmServiceAdditionalJobsBinding
 
-    private var jobsAdapter: TKMServiceAdditionalJobsAdapter?=null
+    var adapter: TKMServiceAdditionalJobsAdapter?=null
     var analyticsLogger: AnalyticsLogger2? = null
 
     private val viewModel: TKMServiceAdditionalJobsViewModel by viewModels { viewModelFactory }
@@ -58,9 +59,8 @@ class TKMServiceAdditionalJobsFragment: BaseViewModelFragment(), GenericView{
         }
         // Observes with viewLifecycleOwner because this runs on every view creation; the fragment
         // owner would stack duplicate observers after a back-stack return.
-        viewModel.jobsLiveData.observe(viewLifecycleOwner) {
-            binding.jobs=it.items
-        }
+        // The jobs list is built by EventObserver type 20.
+        viewModel.jobsLiveData.observe(viewLifecycleOwner, EventObserver(this, 20))
 
         // Missing dealer or service type falls back to an empty string, so the request is still
         // sent with blank values instead of being skipped.

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceCostEstimationRequest;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceCostUiData;
@@ -138,7 +139,7 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
             case 3:
                 int i6 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
                 a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
-                List<TkmServiceAssistanceItem> list = tKMServiceAppointmentDateTimeFragment.getCommonViewModel().additionalJobs;
+                List<TkmAdditionalService> list = tKMServiceAppointmentDateTimeFragment.getCommonViewModel().additionalJobs;
                 String str2 = tKMServiceAppointmentDateTimeFragment.getArgs().dealerCode;
                 Integer num = tKMServiceAppointmentDateTimeFragment.getArgs().odometer;
                 String serviceType2 = tKMServiceAppointmentDateTimeFragment.getArgs().serviceType;
