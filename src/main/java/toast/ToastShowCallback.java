@@ -4,5 +4,5 @@ import android.content.Context;
 
 // Shows a short text as a toast.
 public interface ToastShowCallback {
-    void showToast(Context context, CharSequence text);
+    void showMessage(Context context, CharSequence text);
 }

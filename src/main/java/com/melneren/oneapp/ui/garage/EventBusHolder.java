@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.hardware.display.DisplayManager;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -39,7 +38,6 @@ import carui.ToastContextHolder;
 import carui.ToastContextWrapper;
 import carui.ToastHandlerWrapper;
 
-import common.AddressGeocoder;
 import common.ServiceSelectionCallback;
 import common.SwipeMenuItem;
 import common.TileCheckCallback;
@@ -55,7 +53,6 @@ import java.io.OutputStreamWriter;
 import java.lang.reflect.Field;
 import java.net.URLConnection;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -67,16 +64,11 @@ import json.JsonStreamReader;
 import json.JsonStreamWriter;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
-import kotlin.reflect.jvm.internal.impl.protobuf.RopeByteString;
 
 import logging.SdkLogger;
 
 import app.task.SystemMetricsCollector;
 
-import org.altbeacon.beacon.Region;
-import org.altbeacon.beacon.service.Callback;
-import org.altbeacon.beacon.service.RangeState;
-import org.altbeacon.beacon.service.RegionMonitoringState;
 
 import app.picker.DatePickerCallback;
 
@@ -276,11 +268,11 @@ public final class EventBusHolder implements TileCheckCallback, ServiceSelection
             RenewSubscriptionActivity activity = (RenewSubscriptionActivity) this.delegate;
             AdditionalServiceAdapter additionalServiceAdapter = activity.additionalServiceAdapter;
             // Read the item before remove(position), because removing shifts later indices down.
-            SubscriptionService service = (SubscriptionService) activity.selectServicesAdapter.items.get(position);
-            additionalServiceAdapter.items.add(service);
+            SubscriptionService service = (SubscriptionService) activity.selectServicesAdapter.services.get(position);
+            additionalServiceAdapter.services.add(service);
             additionalServiceAdapter.notifyDataSetChanged();
             SelectServicesAdapter selectServicesAdapter = activity.selectServicesAdapter;
-            selectServicesAdapter.items.remove(position);
+            selectServicesAdapter.services.remove(position);
             selectServicesAdapter.notifyItemRemoved(position);
         }
     }
@@ -420,112 +412,27 @@ public final class EventBusHolder implements TileCheckCallback, ServiceSelection
     }
 
     /**
-     * The delegate must be the Stack built by the default constructor mode. When g() is false,
-     * only RopeByteString is accepted: its c and then its d are appended recursively, and any
-     * other type throws.
+     * The rope balancer of the protobuf copy inside kotlin-reflect (its rope class is private to
+     * that library), built by no app code.
      */
     public void appendByteString(ByteString byteString) {
-        if (!byteString.g()) {
-            if (byteString instanceof RopeByteString) {
-                RopeByteString rope = (RopeByteString) byteString;
-                appendByteString(rope.c);
-                appendByteString(rope.d);
-                return;
-            }
-            String className = String.valueOf(byteString.getClass());
-            throw new IllegalArgumentException(android.support.v4.media.a_2.r(new StringBuilder(className.length() + 49), "Has a new type of ByteString been created? Found ", className));
-        }
-        int size = byteString.size();
-        int[] depthLengths = RopeByteString.h;
-        // Arrays.binarySearch needs depthLengths sorted ascending. A miss returns -(insertion
-        // point)-1, and the next lines turn that into the index just below. For example, -4 means
-        // insertion point 3, which gives index 2.
-        int binarySearch = Arrays.binarySearch(depthLengths, size);
-        if (binarySearch < 0) {
-            binarySearch = (-(binarySearch + 1)) - 1;
-        }
-        int i = depthLengths[binarySearch + 1];
-        // Merges smaller pieces on the stack so the rope stays balanced.
-        if (!((Stack) this.delegate).isEmpty() && ((ByteString) ((Stack) this.delegate).peek()).size() < i) {
-            int i2 = depthLengths[binarySearch];
-            ByteString prefix = (ByteString) ((Stack) this.delegate).pop();
-            // Popped pieces are always placed on the left of what is being built, so byte order is
-            // kept.
-            while (!((Stack) this.delegate).isEmpty() && ((ByteString) ((Stack) this.delegate).peek()).size() < i2) {
-                prefix = new RopeByteString((ByteString) ((Stack) this.delegate).pop(), prefix);
-            }
-            RopeByteString rope = new RopeByteString(prefix, byteString);
-            // Keeps folding the stack top into the rope while the top is smaller than the
-            // threshold for the rope's current size.
-            while (!((Stack) this.delegate).isEmpty()) {
-                int[] depthLengths2 = RopeByteString.h;
-                int binarySearch2 = Arrays.binarySearch(depthLengths2, rope.b);
-                if (binarySearch2 < 0) {
-                    binarySearch2 = (-(binarySearch2 + 1)) - 1;
-                }
-                if (((ByteString) ((Stack) this.delegate).peek()).size() >= depthLengths2[binarySearch2 + 1]) {
-                    break;
-                }
-                rope = new RopeByteString((ByteString) ((Stack) this.delegate).pop(), rope);
-            }
-            ((Stack) this.delegate).push(rope);
-            return;
-        }
-        ((Stack) this.delegate).push(byteString);
+        throw new UnsupportedOperationException("runs inside kotlin-reflect's protobuf");
     }
 
     /**
-     * Monitoring callbacks and the status-file timestamp are handled while holding the monitor's
-     * lock, so the region set stays fixed during the loop. Ranging data is then sent for every
-     * region.
+     * The beacon service's flush of monitoring and ranging data, private to the beacon library
+     * (its service classes are shrunk), called by no app code.
      */
     public void flushBeaconData() {
-        org.altbeacon.beacon.c_2 instance = org.altbeacon.beacon.c_2.q;
-        ((org.altbeacon.beacon.service.g_2) this.delegate).f.a.clear();
-        org.altbeacon.beacon.service.c_2 regionMonitor = ((org.altbeacon.beacon.service.g_2) this.delegate).d;
-        synchronized (regionMonitor) {
-            boolean stateChanged = false;
-            for (Region region : (Set<Region>) regionMonitor.d()) {
-                RegionMonitoringState state = regionMonitor.g(region);
-                if (state.e()) {
-                    Callback callback = state.a();
-                    Context context = regionMonitor.b;
-                    boolean inside = state.b();
-                    Bundle bundle = new Bundle();
-                    bundle.putSerializable("region", region);
-                    bundle.putBoolean("inside", inside);
-                    callback.getClass();
-                    Callback.a(context, "monitoringData", bundle);
-                    stateChanged = true;
-                }
-            }
-            // f() runs only when at least one region was reported; otherwise only the file's
-            // modification time changes.
-            if (stateChanged) {
-                regionMonitor.f();
-            } else {
-                long currentTimeMillis = System.currentTimeMillis();
-                regionMonitor.b.getFileStreamPath("org.altbeacon.beacon.service.monitoring_status_state").setLastModified(currentTimeMillis);
-            }
-        }
-        org.altbeacon.beacon.service.g_2 beaconService = (org.altbeacon.beacon.service.g_2) this.delegate;
-        synchronized (beaconService.e) {
-            for (Region region2 : (Set<Region>) beaconService.e.keySet()) {
-                RangeState rangeState = (RangeState) beaconService.e.get(region2);
-                Callback callback = rangeState.c();
-                Context context2 = beaconService.j;
-                Bundle bundle2 = new AddressGeocoder(rangeState.b(), region2).toBundle();
-                callback.getClass();
-                Callback.a(context2, "rangingData", bundle2);
-            }
-        }
+        throw new UnsupportedOperationException("runs inside the beacon library's service");
     }
 
     /**
      * With a remote service set, the text goes over binder and nothing is shown locally; a
      * RemoteException is dropped. The null-context check applies only to the local path.
      */
-    public void showToast(Context context, CharSequence charSequence) {
+    @Override
+    public void showMessage(Context context, CharSequence charSequence) {
         RemoteToastService remoteToastService = (RemoteToastService) this.delegate;
         if (remoteToastService != null) {
             try {
