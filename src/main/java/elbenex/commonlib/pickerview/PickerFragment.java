@@ -1,0 +1,22 @@
+package elbenex.commonlib.pickerview;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import app.picker.DatePickerCallback;
+import app.picker.StringWheelAdapter;
+import elbenex.commonlib.pickerview.lib.PickerWheelView;
+
+/**
+ * A one-wheel picker: the wheel shows adapter's items with a singular or plural label, and the
+ * value at the chosen index (values lines up with the adapter's items) goes to the callback.
+ */
+public class PickerFragment extends Fragment {
+    public PickerWheelView wheelView;
+    public StringWheelAdapter adapter;
+    public List values;
+    public String singularLabel;
+    public String pluralLabel;
+    public DatePickerCallback callback;
+}
