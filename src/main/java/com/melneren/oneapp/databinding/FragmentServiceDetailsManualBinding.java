@@ -57,6 +57,10 @@ public abstract class FragmentServiceDetailsManualBinding extends ViewDataBindin
     /** Variable Setters */
     public abstract void setViewModel(ServiceDetailsManualViewModel ViewModel);
 
+    public ServiceDetailsManualViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @androidx.annotation.NonNull
     public static FragmentServiceDetailsManualBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_service_details_manual, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -41,9 +41,9 @@ public final class BluetoothSppConnectThread extends Thread {
         this.userProfileManager = userProfileManager;
         this.analyticsTracker = analyticsTracker;
         state = new AtomicInteger(0);
-        toyotaAcceptThread = LazyKt.lazy(new BluetoothSPPConnectThread$toyotaAcceptThread$2(this));
-        lexusAcceptThread = LazyKt.lazy(new BluetoothSPPConnectThread$lexusAcceptThread$2(this));
-        subaruAcceptThread = LazyKt.lazy(new BluetoothSPPConnectThread$subaruAcceptThread$2(this));
+        toyotaAcceptThread = LazyKt.lazy(new ToyotaAcceptThreadInitializer(this));
+        lexusAcceptThread = LazyKt.lazy(new LexusAcceptThreadInitializer(this));
+        subaruAcceptThread = LazyKt.lazy(new SubaruAcceptThreadInitializer(this));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothServerSocket
 import java.util.UUID
 
 class ServerSocketInitializer(
-    private val bluetoothSppConnectThread: BluetoothSPPConnectThread,
+    private val bluetoothSppConnectThread: BluetoothSppConnectThread,
     private val uuid: UUID
 ) : Function0<Any?> {
     /**

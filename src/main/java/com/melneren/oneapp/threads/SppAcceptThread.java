@@ -27,7 +27,7 @@ public final class SppAcceptThread extends Thread {
         this.connectThread = connectThread;
         // The server socket opens on first use; NONE mode does no locking, so the first access
         // must not race between threads.
-        this.serverSocket = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BluetoothSPPConnectThread$AcceptThread$serverSocket$2(connectThread, uuid));
+        this.serverSocket = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServerSocketInitializer(connectThread, uuid));
         String uuidString = uuid.toString();
         // Each brand listens on its own SPP service UUID
         this.brandName = uuidString.equals("60323118-d9f1-4bdf-af72-ed68af1edcd2") ? Brand.TOYOTA.getBrandName() : uuidString.equals("16255adf-8b4d-4e2f-80a0-e99193217028") ? Brand.LEXUS.getBrandName() : uuidString.equals("7b012ada-8d77-11eb-8dcd-0242ac130003") ? Brand.SUBARU.getBrandName() : "";

@@ -3,10 +3,10 @@ package com.melneren.oneapp.threads
 import java.util.UUID
 
 class ToyotaAcceptThreadInitializer(
-    private val bluetoothSppConnectThread: BluetoothSPPConnectThread
-) : Function0<BluetoothSPPConnectThread.AcceptThread> {
+    private val bluetoothSppConnectThread: BluetoothSppConnectThread
+) : Function0<SppAcceptThread> {
     /**
      * Builds an accept thread listening on the fixed UUID used for Toyota clients.
      */
-    override fun invoke(): BluetoothSPPConnectThread.AcceptThread = bluetoothSppConnectThread.AcceptThread(UUID.fromString("60323118-d9f1-4bdf-af72-ed68af1edcd2"))
+    override fun invoke(): SppAcceptThread = SppAcceptThread(bluetoothSppConnectThread, UUID.fromString("60323118-d9f1-4bdf-af72-ed68af1edcd2"))
 }

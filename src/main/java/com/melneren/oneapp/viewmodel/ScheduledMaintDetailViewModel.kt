@@ -67,6 +67,6 @@ class ScheduledMaintDetailViewModel : ViewModel() {
 
     private fun hasRequiredDetails(): Boolean {
         // Null or empty services, or a null or empty serviceTime, gives false.
-        return servicesRepairs?.run { isNotEmpty() } ?: false && serviceTime?.run { !isEmpty() } ?: false
+        return servicesRepairs?.run { isNotEmpty() } ?: false && serviceTime?.run { !isEmpty } ?: false
     }
 }
