@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.financialservices.TFSAuthTokenResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import io.grpc.okhttp.internal.a_2;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the TFS token response, or a TFSAuthException on failure,
@@ -15,9 +15,9 @@ public final class TfsAuthResultCallback extends BaseCallback {
     /**
      * May be null; when it is, both results are dropped without any notice.
      */
-    public final ItemCallback resultCallback;
+    public final Function2 resultCallback;
 
-    public TfsAuthResultCallback(ItemCallback itemCallback) {
+    public TfsAuthResultCallback(Function2 itemCallback) {
         this.resultCallback = itemCallback;
     }
 
@@ -39,7 +39,7 @@ public final class TfsAuthResultCallback extends BaseCallback {
             // both the code and the server message.
             resultCallback.invoke(
                     null,
-                    new TFSAuthHelper.TFSAuthException("code: " + errorCode + ", message: " + errorMessage)
+                    new TFSAuthException("code: " + errorCode + ", message: " + errorMessage)
             );
         }
     }

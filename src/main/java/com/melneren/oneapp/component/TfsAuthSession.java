@@ -139,13 +139,13 @@ public final class TfsAuthSession {
                 return tFSAuthTokenResponseGet;
             }
             this.pendingTokenFuture = new CompletableFuture<>();
-            TFSAuthHelper$getAccessTokenFromRefreshToken$1 tFSAuthHelper$getAccessTokenFromRefreshToken$1 = new TFSAuthHelper$getAccessTokenFromRefreshToken$1(this);
+            TokenFutureCompleter tokenFutureCompleter = new TokenFutureCompleter(this);
             synchronized (this) {
                 // A null or blank refresh token sends no request, so the get below has nothing to
                 // complete the future and waits until something else does.
                 if (str != null) {
                     if (!kotlin.text.j_2.e1(str)) {
-                        this.authApiManager.getAccessTokenFromRefreshToken(str, new TfsAuthResultCallback(tFSAuthHelper$getAccessTokenFromRefreshToken$1));
+                        this.authApiManager.getAccessTokenFromRefreshToken(str, new TfsAuthResultCallback(tokenFutureCompleter));
                     }
                 }
             }

@@ -6,7 +6,7 @@ import com.melneren.oneapp.model.financialservices.TFSAuthTokenResponse
 /**
  * Completes the helper's pending token future from a client callback.
  */
-internal class TokenFutureCompleter(private val session: TFSAuthHelper) : (TFSAuthTokenResponse?, Exception?) -> Unit {
+internal class TokenFutureCompleter(private val session: TfsAuthSession) : (TFSAuthTokenResponse?, Exception?) -> Unit {
     override fun invoke(
         tfsAuthTokenResponse: TFSAuthTokenResponse?,
         tfsClientException: Exception?,
