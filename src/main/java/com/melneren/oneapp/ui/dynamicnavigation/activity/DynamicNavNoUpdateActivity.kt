@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.dynamicnavigation.activity
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import navcallback.NoUpdateCallback
+import app.navcallback.DynamicNavNoUpdateCallback
 import app.navcallback.NoUpdateClickListener
 import app.navcallback.NoUpdateView
 import com.bumptech.glide.ActivityInjector
@@ -44,8 +44,8 @@ class DynamicNavNoUpdateActivity : MVPBaseActivity<DynamicNavNoUpdatePresenter>(
         binding= DataBindingUtil.setContentView(this,R.layout.activity_dynamic_nav_no_update)
         (presenter.view as NoUpdateView?)?.showProgressDialog()
         val vin: String = presenter.applicationData.selectedVehicle.vin
-        val call = NoUpdateCallback(presenter)
-        // The result comes back through NoUpdateCallback, which wraps the presenter rather than
+        val call = DynamicNavNoUpdateCallback(presenter)
+        // The result comes back through DynamicNavNoUpdateCallback, which wraps the presenter rather than
         // this activity.
         presenter.apiManager.getDynamicMapDetails(vin, call)
         // Click listeners are told apart only by the index: 0 for back to dashboard, 1 for learn

@@ -23,19 +23,19 @@ import analytics.AnalyticsLogger
 import app.navcallback.NavigationCallback
 import navupdate.NavUpdateStepSixView
 import navupdate.SaveMapDataCallback
+import elbenex.commonlib.mvpcore.EXMVPresenter
 
 /**
  * @Constructor create an instance of NavUpdateEligibilityStepSixFragment
  * This fragment is responsible to show the UI for the user where the user can enter
  * Map Version and Map ExpiryDate
  */
-class NavUpdateEligibilityStepSixFragment : BaseFragment<NavUpdateStepSixView,
-    NavUpdateStepSixPresenter>(), NavUpdateStepSixView, View.OnClickListener {
+class NavUpdateEligibilityStepSixFragment : BaseFragment(), NavUpdateStepSixView, View.OnClickListener {
 
     private lateinit var mMapVersionStepSixEditText: MaskedEditText
     private lateinit var mMapExpirayDateStepSixEditText: MaskedEditText
     private lateinit var mContinue: Button
-    private var activityListener: NavigationCallback? = null
+    var activityListener: NavigationCallback? = null
     private lateinit var mReEnterMapVersion: String
     private lateinit var mReEnterMapExpiryDate: String
     private var mapDetailsExists: Boolean = false
@@ -53,7 +53,7 @@ class NavUpdateEligibilityStepSixFragment : BaseFragment<NavUpdateStepSixView,
     @Inject
     lateinit var dateUtil: AppDateFormatter
 
-    override fun createPresenter(): NavUpdateStepSixPresenter {
+    override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }
 
