@@ -11,11 +11,11 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
-import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationView
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import analytics.AnalyticsLogger
 import app.navcallback.NavigationCallback
+import elbenex.commonlib.mvpcore.EXMVPresenter
 
 /**
  * @Constructor create an instance of NavUpdateEligibilityStepThreeFragment
@@ -23,7 +23,7 @@ import app.navcallback.NavigationCallback
  * finds Map Options from his infotainment system
  */
 class NavUpdateEligibilityStepThreeFragment :
-    BaseFragment<DynamicNavigationView, DynamicNavigationPresenter>(), View.OnClickListener {
+    BaseFragment(), View.OnClickListener {
 
     private lateinit var imageViewStepThree: ImageView
     private lateinit var mContinue: Button
@@ -32,7 +32,7 @@ class NavUpdateEligibilityStepThreeFragment :
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
-    override fun createPresenter(): DynamicNavigationPresenter {
+    override fun createPresenter(): EXMVPresenter<*>? {
         // Each call creates a new presenter instead of using an injected one.
         return DynamicNavigationPresenter()
     }

@@ -13,11 +13,11 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
-import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationView
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import analytics.AnalyticsLogger
 import app.navcallback.NavigationCallback
+import elbenex.commonlib.mvpcore.EXMVPresenter
 
 /**
  * @Constructor create an instance of NavUpdateEligibilityStepTwoFragment
@@ -25,7 +25,7 @@ import app.navcallback.NavigationCallback
  * finds Map Button from his infotainment system
  */
 class NavUpdateEligibilityStepTwoFragment :
-    BaseFragment<DynamicNavigationView, DynamicNavigationPresenter>(), View.OnClickListener {
+    BaseFragment(), View.OnClickListener {
     private lateinit var imageViewStepTwo: ImageView
     private lateinit var mContinue: Button
     private lateinit var mStepTwoTextView: TextView
@@ -37,7 +37,7 @@ class NavUpdateEligibilityStepTwoFragment :
     @Inject
     lateinit var applicationData: ApplicationData
 
-    override fun createPresenter(): DynamicNavigationPresenter {
+    override fun createPresenter(): EXMVPresenter<*>? {
         return DynamicNavigationPresenter()
     }
 
