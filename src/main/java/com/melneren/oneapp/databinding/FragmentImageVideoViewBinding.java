@@ -55,4 +55,19 @@ public abstract class FragmentImageVideoViewBinding extends ViewDataBinding {
      * @param videoVisible the video visible
      */
     public abstract void setVideoVisible(@Nullable Boolean videoVisible);
+
+    @Nullable
+    public String getContentDescription() {
+        return mContentDescription;
+    }
+
+    @Nullable
+    public String getVideoSource() {
+        return mVideoSource;
+    }
+
+    @Nullable
+    public Boolean isVideoVisible() {
+        return mVideoVisible;
+    }
 }

@@ -24,7 +24,7 @@ class ImageVideoViewFragment : BaseDataBindingFragment<FragmentImageVideoViewBin
 
     override fun onViewBound(binding: FragmentImageVideoViewBinding, savedInstanceState: Bundle?) {
         binding.apply {
-            imageDescription = imageUrl
+            contentDescription = imageUrl
             videoSource = videoUrl
             // The video area shows whenever a video URL string is present; onStart may still
             // return early if that string is not a valid URL.
