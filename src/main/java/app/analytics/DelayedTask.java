@@ -146,7 +146,7 @@ public final class DelayedTask implements Runnable
 							break;
 						}
 						Set<String> tilesAns = ((EventBusHolder) (((ActivityResult2) target)
-							.tileService)).findTilesToUpload(tilesPres);
+							.tileService)).checkNeededTiles(tilesPres);
 						if(tilesAns == null)
 						{
 							break;

@@ -102,6 +102,10 @@ public final class EventBusHolder implements TileCheckCallback, ServiceSelection
      * the screens post their events to.
      */
     public Object processor;
+    /**
+     * The agent's files directory (a File), under which AgentConfigStore keeps "adeum-config".
+     */
+    public Object directory;
 
     public EventBusHolder(Object obj) {
         this.delegate = obj;
