@@ -21,6 +21,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters
 import click.ClickHandler
 import click.ClickListener
 import `in`.co.tkm.toyotaconnect.R
+import java.math.BigDecimal
 import java.util.Date
 
 /**
@@ -194,7 +195,7 @@ open class FragmentPaymentConfirmationBindingImpl : FragmentPaymentConfirmationB
             if (dirtyFlags and 0x64L != 0L) {
                 val customAmountLive = viewModel?.customAmountLiveData
                 updateLiveDataRegistration(2, customAmountLive)
-                val customAmount: String? = if (customAmountLive != null) customAmountLive.value else null
+                val customAmount: BigDecimal? = if (customAmountLive != null) customAmountLive.value else null
                 confirmationMsg = confirmationMessage.resources.getString(R.string.FinancialServices_account_number_format_payment, customAmount)
             }
             if (dirtyFlags and 0x68L != 0L) {
