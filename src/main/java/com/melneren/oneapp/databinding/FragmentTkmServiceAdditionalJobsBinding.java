@@ -37,6 +37,11 @@ public abstract class FragmentTkmServiceAdditionalJobsBinding extends ViewDataBi
         this.recyclerViewAdditionalJobs = recyclerViewAdditionalJobs;
     }
 
+    /** The back button the additional jobs screen binds to navigate up (looked up by its id in the layout). */
+    public android.widget.ImageButton getBackButton() {
+        return getRoot().findViewById(in.co.tkm.toyotaconnect.R.id.back_button);
+    }
+
     /** The job list under the name the additional jobs' event handler reads. */
     public RecyclerView getJobsList() {
         return recyclerViewAdditionalJobs;
