@@ -30,4 +30,11 @@ public abstract class ItemTkmServiceAdditionalTransportBinding extends ViewDataB
     public TkmServiceAssistanceItem getItem() {
         return mItem;
     }
+
+    /**
+     * Inflates item_tkm_service_additional_transport and binds it.
+     */
+    public static ItemTkmServiceAdditionalTransportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_service_additional_transport, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }
