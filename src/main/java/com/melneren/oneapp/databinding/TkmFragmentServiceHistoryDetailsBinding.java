@@ -122,4 +122,8 @@ public abstract class TkmFragmentServiceHistoryDetailsBinding extends ViewDataBi
     public static TkmFragmentServiceHistoryDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.tkm_fragment_service_history_details, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+  public TKMServiceHistoryDetailsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

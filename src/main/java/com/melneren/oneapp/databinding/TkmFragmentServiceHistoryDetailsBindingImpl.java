@@ -160,6 +160,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
     @Override
     public final void setViewModel(@Nullable TKMServiceHistoryDetailsViewModel viewModel) {
         this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 4 makes the next executeBindings re-read every view model field and re-register
             // both LiveData observers.

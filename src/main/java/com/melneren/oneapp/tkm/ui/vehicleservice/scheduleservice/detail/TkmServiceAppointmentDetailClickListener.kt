@@ -76,12 +76,12 @@ class TkmServiceAppointmentDetailClickListener(private val binding: FragmentTkmS
                     // service-types payload exists and nothing is started.
                     fragment.requireActivity().finish()
 
-                    fragment.tkmServiceTypesPayload?.let {
+                    fragment.serviceTypesPayload?.let {
                         val intent = ComponentUtils.createScheduleServiceIntent(
                             fragment.requireContext(),
                             selectedVehicle,
                             "RESCHEDULE_APPOINTMENT",
-                            fragment.navArgs.serviceAppointment,
+                            fragment.args.serviceAppointment,
                             it
                         )
                         fragment.requireContext().startActivity(intent)
