@@ -39,4 +39,12 @@ public abstract class FragmentTkmServiceConfirmationBinding extends ViewDataBind
     public abstract void setAdapter(TkmServiceConfirmationUiItemAdapter Adapter);
     public abstract void setViewModel(TkmServiceConfirmViewModel ViewModel);
 
+
+    public TkmServiceConfirmationUiItemAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public TkmServiceConfirmViewModel getViewModel() {
+        return mViewModel;
+    }
 }

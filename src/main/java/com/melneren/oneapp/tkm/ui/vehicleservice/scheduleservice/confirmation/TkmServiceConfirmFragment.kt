@@ -90,7 +90,7 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
                             // least one whole day away. Same-day or past dates open the screen
                             // with editing disabled.
                             val isDisable = days < 1
-                            findNavController().navigate(ActionToTkmAddonAssistanceFragment(assistance = confirmUiData.assistance, serviceType = confirmUiData.tkmServiceType.name, isDisable = isDisable))
+                            findNavController().navigate(ActionToTkmAddonAssistanceFragment(confirmUiData.assistance, confirmUiData.tkmServiceType.name, isDisable))
                         }
                         TkmServiceConfirmUiItemType.ADDITIONAL_SERVICE_TYPE -> {
                             proceedToServiceDetails()
@@ -139,12 +139,12 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
         if (::tkmServiceTypesPayload.isInitialized) {
             findNavController().navigate(
                 ActionToServiceSelectionFragment(
-                    availableServiceTypes = tkmServiceTypesPayload,
-                    dealerCode = args.confirmUiData.tkmDealerDetails?.dealerCode ?: "",
-                    confirmationFlow = true,
-                    mileage = args.confirmUiData.odometer,
+                    tkmServiceTypes = tkmServiceTypesPayload,
+                    preferredDealerCode = args.confirmUiData.tkmDealerDetails?.dealerCode ?: "",
+                    fromConfirmScreen = true,
+                    odometer = args.confirmUiData.odometer,
                     // The position is only mapped when all three service types are offered
-                    selectionPosition = if (::tkmServiceTypesPayload.isInitialized &&
+                    selectedWorkPosition = if (::tkmServiceTypesPayload.isInitialized &&
                         !tkmServiceTypesPayload.serviceTypes.isNullOrEmpty() &&
                         tkmServiceTypesPayload.serviceTypes?.size == 3
                     ) {
@@ -160,8 +160,8 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
                     } else {
                         0
                     },
-                    isDataInitialized = commonViewModel.isDataReady,
-                    ""
+                    isReschedule = commonViewModel.isDataReady,
+                    comment = ""
                 )
             )
         }
@@ -189,18 +189,18 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
         data.add(
             TkmServiceConfirmUiItem(
                 type = TkmServiceConfirmUiItemType.VEHICLE_TYPE,
-                title = context.getString(R.string.vehicle),
-                description = "${vehicleInfo.manufacturedYear} ${vehicleInfo.modelDescription}",
-                image = vehicleInfo.image
+                label = context.getString(R.string.vehicle),
+                value = "${vehicleInfo.manufacturedYear} ${vehicleInfo.modelDescription}",
+                imageUrl = vehicleInfo.image
             )
         )
         data.add(
             TkmServiceConfirmUiItem(
                 type = TkmServiceConfirmUiItemType.LOCATION_TYPE,
-                title = context.getString(R.string.Common_location),
-                description = "${args?.confirmUiData?.tkmDealerDetails?.dealerName}, ${args?.confirmUiData?.tkmDealerDetails?.address}",
-                image = null,
-                isEditEnable = !confirmViewModel.appointmentId.isNullOrEmpty()
+                label = context.getString(R.string.Common_location),
+                value = "${args?.confirmUiData?.tkmDealerDetails?.dealerName}, ${args?.confirmUiData?.tkmDealerDetails?.address}",
+                imageUrl = null,
+                disabled = confirmViewModel.appointmentId.isNullOrEmpty()
             )
         )
         val jobs = args?.confirmUiData?.jobs?.map {
@@ -209,8 +209,8 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
         data.add(
             TkmServiceConfirmUiItem(
                 type = TkmServiceConfirmUiItemType.SERVICES_TYPE,
-                title = context.getString(R.string.services),
-                description =
+                label = context.getString(R.string.services),
+                value =
                 if (jobs.isNotEmpty() || args?.confirmUiData?.tkmServiceType?.value == "PM")
                     String.format("%s\n%s", args?.confirmUiData?.tkmServiceType?.name, jobs.joinToString("\n"))
                 else
@@ -223,11 +223,11 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
         data.add(
             TkmServiceConfirmUiItem(
                 type = TkmServiceConfirmUiItemType.DATE_AND_TIME_TYPE,
-                title = context.getString(R.string.tkm_reception_date_and_time),
-                description = String.format(
+                label = context.getString(R.string.tkm_reception_date_and_time),
+                value = String.format(
                     "%s\n%s",
-                    confirmViewModel.dateUtils.formatLongDate(args?.confirmUiData?.dateAndTime ?: Date()),
-                    confirmViewModel.dateUtils.formatShortTime(args?.confirmUiData?.dateAndTime ?: Date())
+                    dateUtil.formatLongDate(args?.confirmUiData?.dateAndTime ?: Date()),
+                    dateUtil.formatShortTime(args?.confirmUiData?.dateAndTime ?: Date())
                 )
             )
         )
@@ -235,16 +235,16 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
         data.add(
             TkmServiceConfirmUiItem(
                 type = TkmServiceConfirmUiItemType.ADVISOR_TYPE,
-                title = context.getString(R.string.tkm_service_advisor),
-                description = "${args?.confirmUiData?.advisor?.name ?: ""}"
+                label = context.getString(R.string.tkm_service_advisor),
+                value = "${args?.confirmUiData?.advisor?.name ?: ""}"
             )
         )
         if (args?.confirmUiData?.assistance != null)
         data.add(
             TkmServiceConfirmUiItem(
                 type = TkmServiceConfirmUiItemType.ADD_ON_ASSISTANCE_TYPE,
-                title = context.getString(R.string.tkm_add_on_assistance),
-                description = "${args?.confirmUiData?.assistance?.name ?: ""}"
+                label = context.getString(R.string.tkm_add_on_assistance),
+                value = "${args?.confirmUiData?.assistance?.name ?: ""}"
             )
         )
         // Publishing the rows through closeEvent hands them to the observer with code 0, which
@@ -272,7 +272,7 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
     private fun observeSelections() {
         // Selections come back from the advisor and transport screens through this entry's saved
         // state. Codes 4 and 5 tell the results apart.
-        findNavController().getCurrentBackStackEntry()?.savedStateHandle?.apply {
+        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
             getLiveData<Any>("SELECTED_ADVISOR").observe(viewLifecycleOwner,
                 ServiceConfirmObserver(this@TkmServiceConfirmFragment, 4)
             )

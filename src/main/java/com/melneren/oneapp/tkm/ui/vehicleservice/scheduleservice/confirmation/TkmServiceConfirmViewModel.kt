@@ -8,6 +8,7 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.HttpCode
 import com.melneren.oneapp.network.Resource
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceConfirmUiItem
 import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointmentRequest
@@ -42,7 +43,7 @@ class TkmServiceConfirmViewModel(
 
     val vehicle: VehicleInfo = applicationData.selectedVehicle
 
-    val closeEvent = SingleLiveEvent<Unit>()
+    val closeEvent = SingleLiveEvent<List<TkmServiceConfirmUiItem>>()
 
     val serviceTypes = MutableLiveData<TkmServiceTypesPayload>()
 

@@ -14,7 +14,7 @@ import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 
 class TkmServiceConfirmationUiItemAdapter(executor: Executor,
-                                          val clickListener: (Any) -> Unit) :
+                                          val clickListener: (TkmServiceConfirmUiItem) -> Unit) :
     DataBindingAdapter<TkmServiceConfirmUiItem, ItemTkmServiceConfirmValuesBinding>(executor,
         UiItemDiffUtil()) {
 
