@@ -41,4 +41,24 @@ public abstract class FragmentTkmServiceRequestCallbackBinding extends ViewDataB
     public static FragmentTkmServiceRequestCallbackBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_request_callback, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+  /** The date and time text under the name the request callback screen reads. */
+  public TextView getDateAndTimeText() {
+    return tvSelectDateAndTime;
+  }
+
+  /** The contact number field under the name the request callback screen reads. */
+  public TextInputEditText getContactNumberEditText() {
+    return editTextContactNumber;
+  }
+
+  /** The date and time card under the name the request callback screen reads. */
+  public CardView getDateAndTimeCard() {
+    return layoutSelectDateAndTime;
+  }
+
+  /** The submit button under the name the request callback screen reads. */
+  public MaterialButton getSubmitButton() {
+    return btnSubmit;
+  }
 }
