@@ -63,4 +63,34 @@ public abstract class FragmentTkmServiceAppointmentDetailBinding extends ViewDat
      */
     public abstract void setViewModel(@Nullable TkmServiceAppointmentDetailViewModel viewModel);
 
+
+    /** The reschedule button (tkm_reschedule_btn) under the name the appointment detail screen reads. */
+    public Button getTkmRescheduleBtn() {
+        return firstButton;
+    }
+
+    /** The cancel button (tkm_service_cancel_btn) under the name the appointment detail screen reads. */
+    public Button getTkmServiceCancelBtn() {
+        return secondButton;
+    }
+
+    /** The return button (tkm_service_return_btn) under the name the appointment detail screen reads. */
+    public Button getTkmServiceReturnBtn() {
+        return thirdButton;
+    }
+
+    /** The overlay layout (ecrb_downtime_disclaimer) under the name the appointment detail screen reads. */
+    public RelativeLayout getTkmServiceFeatureOverlay() {
+        return detailLayout;
+    }
+
+    /** The included dealer info under the name the appointment detail screen reads. */
+    public LayoutTkmDealerInfoBinding getTkmDealerInfoLayout() {
+        return dealerInfo;
+    }
+
+    /** The service type text (tkmServiceTypeTextView) under the name the appointment detail screen reads. */
+    public TextView getTkmServiceType() {
+        return statusText;
+    }
 }

@@ -27,4 +27,14 @@ public abstract class LayoutTkmDealerInfoBinding extends ViewDataBinding {
         this.dealerDirectionTv = dealerDirectionTv;
     }
 
+
+    /** The calendar text under the name the appointment detail screen reads. */
+    public TextView getCalendarText() {
+        return dealerCalendarTv;
+    }
+
+    /** The direction text under the name the appointment detail screen reads. */
+    public TextView getDirectionText() {
+        return dealerDirectionTv;
+    }
 }

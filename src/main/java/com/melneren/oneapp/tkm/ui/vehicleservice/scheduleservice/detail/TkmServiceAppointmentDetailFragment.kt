@@ -103,7 +103,7 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
         this.googleMap = googleMap
     }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: FragmentTkmServiceAppointmentDetailBinding, savedInstanceState: Bundle?) {
         (binding as FragmentTkmServiceAppointmentDetailBinding).also { binding ->
             binding.viewModel = viewModel
             // Observers are attached after binding.viewModel is set, and they use
