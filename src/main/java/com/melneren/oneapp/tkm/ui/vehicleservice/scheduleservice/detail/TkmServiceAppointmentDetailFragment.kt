@@ -20,7 +20,7 @@ import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 import permissions.PermissionResult
-import toast.showSuccessToast2
+import app.toast.showSuccessToast2
 import java.util.Date
 
 class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmServiceAppointmentDetailBinding>(),
@@ -130,7 +130,7 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
                 // hidden. This branch is the screen shown right after booking, which is why it
                 // shows the success toast and hides the back arrow.
                 tkmServiceReturnBtn.visibility = if(args.serviceAppointment?.appointmentId.isNullOrEmpty()) View.GONE else View.VISIBLE
-                showSuccessToast2(this,getString(R.string.tkm_service_appointment_success_message))
+                showSuccessToast2(getString(R.string.tkm_service_appointment_success_message))
 
                 (activity as? UiBaseActivity)?.let {
                     it.hideBackArrow()
