@@ -3,8 +3,10 @@ package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail
 import analytics.AnalyticsLogger
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.ServiceAppointmentRepository
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.ServiceScheduleRepository
@@ -13,6 +15,7 @@ import com.melneren.oneapp.util.AppDateFormatter
 import `in`.co.tkm.toyotaconnect.R
 import java.text.SimpleDateFormat
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class TkmServiceAppointmentDetailViewModel @Inject constructor(
@@ -34,6 +37,23 @@ class TkmServiceAppointmentDetailViewModel @Inject constructor(
     val deliveryTimeText = SingleLiveEvent<String>()
     val resetEvent = SingleLiveEvent<Any>()
     val cancelMessageEvent = SingleLiveEvent<String>()
+
+    /** The dealer of the appointment on display. */
+    val dealerDetails: TkmDealerDetails?
+        get() = serviceAppointment?.dealerDetails
+
+    /**
+     * Reloads the appointment on display by its id; without an id there is nothing to fetch.
+     */
+    fun fetchAppointmentDetail(context: Context) {
+        serviceAppointment?.appointmentId?.let { id ->
+            viewModelScope.launch { fetchAppointmentDetailStep(id, context) }
+        }
+    }
+
+    fun getTkmServiceType(dealerCode: String, vin: String) {
+        viewModelScope.launch { getTkmServiceTypeStep(dealerCode, vin) }
+    }
 
     /**
      * Does nothing while no appointment is set. Each text event fires only when its time is
