@@ -45,13 +45,25 @@ public final class DisplayStateManager {
     public static DisplayStateManager getInstance() {
         return Companion.getInstance();
     }
+
+    /** active under the name the start screen sets: true once sensing has been started. */
+    public final boolean getActivityLifecycle() {
+        return this.active;
+    }
+
+    public final void setActivityLifecycle(boolean value) {
+        this.active = value;
+    }
     public boolean active;
     public DspConst requestedDsp;
     public DspConst previousDsp;
     public DspConst currentDsp;
 
-    public final MutableLiveData dspLiveData;
-    public final MutableLiveData dspState;
+    public final MutableLiveData<DspConst> dspLiveData;
+    public final MutableLiveData<DspConst> dspState;
+    /** dspLiveData under the names the plan screens and the sensing observer read. */
+    public final MutableLiveData<DspConst> dspConstLive;
+    public final MutableLiveData<DspConst> dspConstLiveData;
 
     public final PollingTimer bluetoothOffTimer;
     public final PollingTimer bluetoothDisruptTimer;
@@ -83,6 +95,8 @@ public final class DisplayStateManager {
         this.dspLiveData = new MutableLiveData<>(initial);
         // dspState is the same object as dspLiveData, so observers of either one see every change.
         this.dspState = this.dspLiveData;
+        this.dspConstLive = this.dspLiveData;
+        this.dspConstLiveData = this.dspLiveData;
         // Each interrupt screen has its own timer. For example, a Bluetooth off or disrupt screen
         // gets 30000 ms (30 s), and a DCU error screen gets 180000 ms (3 min).
         this.bluetoothOffTimer = new PollingTimer(30000L, new DisplayManagerBluetoothOffTimerAction(this));
