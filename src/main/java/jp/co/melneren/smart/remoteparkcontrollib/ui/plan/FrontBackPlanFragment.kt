@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.melneren.ctp.binding.bindClickListener
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds
+import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds
 import jp.co.melneren.smart.remoteparkcontrollib.StringResourceIds
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD
@@ -19,11 +21,13 @@ import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentFrontBackPl
 import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.PlanAnimationEndListener
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.FrontBackPlanModel
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.PlanConfirmViewModel
-import kotlinx.android.synthetic.main.fragment_front_back_plan.*
 
 internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider {
     private val planModel by viewModels<FrontBackPlanModel>()
     private val confirmModel by activityViewModels<PlanConfirmViewModel>()
+
+    /** The layout's binding, set in onCreateView; its views replace the synthetic view lookups. */
+    private var binding: FragmentFrontBackPlanBinding? = null
 
     // Records the current display's sendId as confirmed. Nothing is recorded when no display value
     // is held.
@@ -43,6 +47,7 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
             false,
         )
 
+        this.binding = binding
         binding.model = planModel
 
         // Cleared on every view creation.
@@ -116,8 +121,8 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
     private fun setupArrowButtons() {
         setupAnimation()
 
-        arrow_button_up.bindClickListener(FrontParkClickListener(this))
-        arrow_button_down.bindClickListener(BackParkClickListener(this))
+        binding?.frontButton?.bindClickListener(FrontParkClickListener(this))
+        binding?.backButton?.bindClickListener(BackParkClickListener(this))
     }
 
     private fun setupAnimation() {
@@ -145,13 +150,13 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
         confirmModel.animatorSet = buildPlanAnimator(
             statusText = planModel.statusText.value!!,
             context,
-            rp_cvb_vi02,
+            binding?.root?.findViewById<ImageView>(ResourceIds.rp_cvb_vi02),
             planModel.displayTriple.value!!
         )
 
         val imgView = when {
-            planModel.leftFrontTarget.value == true -> front_back_plan_front_path
-            planModel.frontTarget.value == true -> front_back_plan_back_path
+            planModel.leftFrontTarget.value == true -> binding?.root?.findViewById<ImageView>(ResourceIds.front_back_plan_front_path)
+            planModel.frontTarget.value == true -> binding?.root?.findViewById<ImageView>(ResourceIds.front_back_plan_back_path)
             else -> null
         }
 
