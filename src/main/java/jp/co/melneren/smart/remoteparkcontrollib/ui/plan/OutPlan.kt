@@ -25,7 +25,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentOutPlanBind
 import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.PlanAnimationEndListener
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.OutPlanViewModel
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.PlanConfirmViewModel
-import planutils.CoroutineUtils
+import util.CoroutineUtils
 
 class OutPlan : Fragment(), PlanMetricsProvider {
 
