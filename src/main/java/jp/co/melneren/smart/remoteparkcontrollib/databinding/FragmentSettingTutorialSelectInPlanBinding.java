@@ -21,4 +21,9 @@ public abstract class FragmentSettingTutorialSelectInPlanBinding extends ViewDat
      * Takes no argument. The implementing class leaves it empty.
      */
     public abstract void setHandler();
+
+    /** setHandler under the name the tutorial screen calls after inflating. */
+    public void refreshBindings() {
+        setHandler();
+    }
 }
