@@ -33,6 +33,11 @@ public final class DspInfo {
         return this.sendId;
     }
 
+    /** The display id sent to the vehicle, under the name the plan confirm view model reads. */
+    public final BT_SMPDSPID getDisplayId() {
+        return this.sendId;
+    }
+
     public boolean equals(Object o) {
         if (this != o) {
             if (o instanceof DspInfo) {
