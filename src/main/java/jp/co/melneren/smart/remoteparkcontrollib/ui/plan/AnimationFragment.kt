@@ -11,14 +11,14 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NormalDialog
  * Base for plan screens. Subclasses supply refreshPlanState, which runs when the space-check
  * dialog's button is pressed.
  */
-internal abstract class AnimationFragment : Fragment() {
+abstract class AnimationFragment : Fragment() {
     abstract fun refreshPlanState()
 
     /**
      * Only the four obstacle displays get text. Any other value builds a dialog with an empty
      * title and button text.
      */
-    fun spaceCheckDialog(dspConst: DspConst): NormalDialog {
+    internal fun spaceCheckDialog(dspConst: DspConst): NormalDialog {
         var title = ""
         var buttonText = ""
 
