@@ -6,7 +6,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.ControllablePosi
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut
 
 class InPlanViewModel(application: Application) : PlanBaseViewModel(application) {
-    val flag = MutableLiveData(false)
+    val switchState = MutableLiveData(false)
 
     /**
      * Positions are ignored here; only the recommended direction drives this plan.
