@@ -54,6 +54,19 @@ public final class DisplayStateManager {
     public final void setActivityLifecycle(boolean value) {
         this.active = value;
     }
+
+    /** currentDsp under the name the sensing observer reads. */
+    public final DspConst getCurrentDspConst() {
+        return this.currentDsp;
+    }
+
+    /**
+     * shiftDsp under the name the sensing observer calls: records the code as the current display
+     * (the observer compares it with getCurrentDspConst right after).
+     */
+    public final void setDspConstLiveData(DspConst dspConst) {
+        shiftDsp(dspConst);
+    }
     public boolean active;
     public DspConst requestedDsp;
     public DspConst previousDsp;

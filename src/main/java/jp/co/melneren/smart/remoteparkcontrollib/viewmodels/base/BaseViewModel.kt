@@ -21,6 +21,9 @@ internal class BaseViewModel : ViewModel() {
     @JvmField
     val remoteControlState: BluetoothService =
         RpcSdkClient(25, 0).getBluetoothService()
+    /** remoteControlState under the name the sensing observer reads. */
+    val bluetoothService: BluetoothService
+        get() = remoteControlState
     val historyRepository: HistoryDataRepository =
         RpcSdkClient(25, 0).getHistoryRepository()
 
