@@ -31,6 +31,11 @@ public abstract class FragmentStartMainBinding extends androidx.databinding.View
         this.titleText = titleText;
     }
     public abstract void setBaseViewModel();
+
+    /** setBaseViewModel (no argument) under the name the start screen calls after inflating. */
+    public void clearState() {
+        setBaseViewModel();
+    }
     public abstract void setViewModel(StartMainViewModel viewModel);
 
     public StartMainViewModel getViewModel() {
