@@ -241,6 +241,19 @@ class TkmClimateSettingsViewModel(
         }
     }
 
+    /** The climate switch: settings on or off, published with the stored settings. */
+    fun updateSwitch(isChecked: Boolean) {
+        climateSettings?.settingsOn = isChecked
+        settingsLiveData.value = climateSettings
+    }
+
+    /** Sends the stored settings with the selected temperature (whole degrees). */
+    fun updateClimateState() {
+        val settings = climateSettings ?: return
+        settings.temperature = (temperatureValue.value?.toInt() ?: 0).toDouble()
+        postClimateSettings(settings)
+    }
+
     fun postClimateSettings(
         updatedSettings: ClimateSettings
     ) {

@@ -193,7 +193,7 @@ class TkmGuestDriverDashboardViewBinder(
             // setting up the click listeners
             ViewClickBinder.setClickListener(binding.touchImage) { _ ->
                 if (itemCardListener != null) {
-                    (itemCardListener as DashboardCardActionListener).onCardImageClick(
+                    (itemCardListener as DashboardCardActionListener).onItemSelected(
                         adapterPosition,
                         item
                     )
@@ -201,12 +201,12 @@ class TkmGuestDriverDashboardViewBinder(
             }
             // Returning false lets the touch go on to the click listener on the root below.
             binding.root.setOnTouchListener { _, _ ->
-                (itemCardListener as DashboardCardActionListener).onCardTouched(this, item)
+                (itemCardListener as DashboardCardActionListener).onItemDragStart(this, item)
                 false
             }
 
             ViewClickBinder.setClickListener(binding.root) { _ ->
-                (itemCardListener as DashboardCardActionListener).onCardClick(
+                (itemCardListener as DashboardCardActionListener).onItemSelected(
                     adapterPosition,
                     item
                 )
