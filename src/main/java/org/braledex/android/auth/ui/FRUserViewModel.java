@@ -39,7 +39,7 @@ public class FRUserViewModel extends AndroidViewModel {
      * The steps received so far, newest on top; pages that leave the journey for a moment pop
      * theirs.
      */
-    private final Stack<Node> requestNodeStack = new Stack<>();
+    private final Stack<Object> requestNodeStack = new Stack<>();
     private Node finallyReceivedNode;
     private boolean existingUser;
     private boolean allowToShowProgressbar = true;
@@ -184,7 +184,7 @@ public class FRUserViewModel extends AndroidViewModel {
         return exceptionLiveData;
     }
 
-    public Stack<Node> getRequestNodeStack() {
+    public Stack<Object> getRequestNodeStack() {
         return requestNodeStack;
     }
 

@@ -85,7 +85,7 @@ class TkmDemoInputUserNameFragment : PageFragment() {
 		if (nodeCollector == null) {
 			nodeCollector = arguments?.getSerializable("NODE_COLLECTOR") as NodeCollector?
 		}
-		viewModel.parsingNode(nodeCollector)
+		viewModel.parsingNode(nodeCollector!!)
 		binding?.viewModel = viewModel
 		binding?.lifecycleOwner = this
 		return binding?.root

@@ -26,6 +26,27 @@ data class RegisterCommonItem(
     val cursor: ObservableInt = ObservableInt(),
     val digit: ObservableInt = ObservableInt()
 ) : RegisterBaseItem(id, prompt) {
+    /** The row shown as the title above the field; only the demo account form sets it. */
+    var titleLabel: ObservableField<String>? = null
+
+    /**
+     * A form row placed at [position] (its id, by which the form sorts), asking for [attributeName]
+     * with at most [maxLength] characters.
+     */
+    constructor(
+        position: Int,
+        titleLabel: ObservableField<String>,
+        attributeName: String?,
+        type: ObservableInt,
+        maxLength: ObservableInt,
+        hint: ObservableField<String> = ObservableField("")
+    ) : this(id = position, hint = hint, prompt = attributeName, type = type, digit = maxLength) {
+        this.titleLabel = titleLabel
+    }
+
+    /** The row's place in the form: its id, 0 without one. */
+    val position: Int get() = id ?: 0
+
     /**
      * Field order here must match createFromParcel exactly, since Parcel reads by position. id
      * uses the same flag scheme as RegisterBaseItem: 1 then the value, or just 0 for null.

@@ -26,6 +26,22 @@ data class RegisterPasswordItem(
     id,
     prompt
 ), Parcelable {
+    /** The row shown as the title above the field; only the demo account form sets it. */
+    var titleLabel: ObservableField<String>? = null
+
+    /** The password row placed at [position] (its id), named [name] as the server asks for it. */
+    constructor(
+        position: Int,
+        titleLabel: ObservableField<String>,
+        hint: ObservableField<String>,
+        name: String?
+    ) : this(id = position, hint = hint, prompt = name) {
+        this.titleLabel = titleLabel
+    }
+
+    /** The row's place in the form: its id, 0 without one. */
+    val position: Int get() = id ?: 0
+
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         // The leading 0 or 1 marks whether id is present, so a null id is restored as null rather
