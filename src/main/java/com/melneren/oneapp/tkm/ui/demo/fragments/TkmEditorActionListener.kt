@@ -102,23 +102,22 @@ class TkmEditorActionListener(
                     // Empty text records no answer and leaves the Next button as it was; only the
                     // keyboard is hidden.
                     if (!v.getText().isNullOrEmpty()) {
-                        (owner.activity as TkmServiceSurveyActivity).optionLabels[owner.getServiceStatusQuestionsCount2()] =
-                            v.getText()
+                        (owner.activity as TkmServiceSurveyActivity).optionLabels[owner.serviceStatusQuestionsCount] =
+                            v.getText().toString()
                         owner.ratingAnswers.add(
-                            owner.getServiceStatusQuestionsCount2()
+                            owner.serviceStatusQuestionsCount
                         )
-                        owner.binding.nextButton.setEnabled(true)
+                        owner.binding.nextBtn.setEnabled(true)
                         // The step advances only on the first answer of this fragment and not
                         // while the activity is submitting, so pressing Done again does not skip
                         // questions.
                         if (owner.answeredCount == 0 && !(owner.activity as TkmServiceSurveyActivity).isSubmitting) {
                             owner.answeredCount++
                             (owner.activity as TkmServiceSurveyActivity).currentStep++
-                            owner.setServiceStatusQuestionsCount(
-                                owner.getServiceStatusQuestionsCount2() + 1
-                            )
+                            owner.serviceStatusQuestionsCount =
+                                owner.serviceStatusQuestionsCount + 1
                             (owner.activity as TkmServiceSurveyActivity).questionIndex =
-                                owner.getServiceStatusQuestionsCount2()
+                                owner.serviceStatusQuestionsCount
                         }
                     }
                     return mark
@@ -136,7 +135,7 @@ class TkmEditorActionListener(
                         // A missing vehicle or brand falls back to "T"; any brand other than "T",
                         // ignoring case, is searched as "L". The query is passed twice as the two
                         // search arguments.
-                        owner.viewModel.searchDealers(
+                        owner.viewModel.getDealersListWithFacility(
                             if ((owner.viewModel.applicationData.getSelectedVehicle()?.getBrand() ?: "T").equals(
                                     "T",
                                     true
@@ -280,7 +279,7 @@ class TkmEditorActionListener(
                         // The search runs only when a previous query exists and differs, which
                         // avoids repeating the same request.
                         if (query != null && searchQuery != query) {
-                            viewModel.searchIrfs(searchQuery)
+                            viewModel.sendIrfSearchRequest(searchQuery)
                         }
                     }
                     // The keyboard is hidden even when no search was started.
