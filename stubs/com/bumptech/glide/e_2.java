@@ -1,4 +1,4 @@
-// Obfuscated name of a class the shrinker merged into the glide package: a base with empty hooks (i, j, l) that callbacks and pickers override, the checked button of the second single-choice group, Calendar date arithmetic, an ISO date-time parse and an activity start with extras.
+// Obfuscated name of a class the shrinker merged into the glide package: a base with empty hooks (i, j, l) that callbacks and pickers override, the checked button of the second single-choice group, Calendar date arithmetic, an ISO date-time parse, an activity start with extras and the curfew time check.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -60,6 +60,11 @@ public class e_2 {
             intent.putExtras(BundleKt.bundleOf(params));
         }
         context.startActivity(intent);
+    }
+
+    /** whether a curfew from start to end (24-hour "HH:mm") is a span at all: the two times differ; a span may run past midnight */
+    public static boolean n(String start, String end) {
+        return !start.equals(end);
     }
 
     /** a 24-hour "HH:mm" time as the 12-hour "hh:mm a" the screens show; the string unchanged when it is in no such form, "" for none */

@@ -22,7 +22,8 @@ class TkmEWInvoiceFragment : BasePdfViewFragment() {
      */
     override fun onPermissionGranted() {
         val context = requireContext()
-        viewModel.fetchInvoiceData(navArgs.ewPayloadItem, context)
+        val fileName = "${navArgs.ewPayloadItem.planName}-${navArgs.ewPayloadItem.extendedWarrantyId}"
+        viewModel.fetchInvoiceData(context, navArgs.ewPayloadItem, fileName)
     }
 
     override fun onSaveButtonClicked() {
