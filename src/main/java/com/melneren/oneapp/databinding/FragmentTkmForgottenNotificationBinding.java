@@ -26,4 +26,9 @@ public abstract class FragmentTkmForgottenNotificationBinding extends ViewDataBi
      * Read at click time. While it is null, a click does nothing.
      */
     public com.melneren.oneapp.tkm.ui.dashboard.forgotten.TkmForgottenNotificationViewModel mViewModel;
+
+    /** The row the screen fills with one status item per entry: the inner, clickable layout. */
+    public android.widget.LinearLayout getItemContainer() {
+        return actionLayout;
+    }
 }
