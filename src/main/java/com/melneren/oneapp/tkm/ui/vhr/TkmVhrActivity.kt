@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class TkmVhrActivity : DataBindingBaseActivity<ActivityTkmVhrBinding>() {
 
-    private val viewModel: TkmVhrViewModel by viewModels { viewModelFactory }
+    val viewModel: TkmVhrViewModel by viewModels { viewModelFactory }
 
     @Inject lateinit var analyticsLogger: AnalyticsLogger2
 
@@ -28,16 +28,7 @@ class TkmVhrActivity : DataBindingBaseActivity<ActivityTkmVhrBinding>() {
         showExitDemoButton()
 
         ViewClickBinder.setClickListener(findViewById<TextView>(R.id.tv_download), View.OnClickListener {
-          when {
-            // In demo mode the download is blocked with a dialog and no analytics event is logged.
-            isDemo() -> showUnsupportedDemoDialog()
-            else -> {
-              // The event is logged before the download starts, so it counts attempts, not
-              // successful downloads.
-              analyticsLogger.logEvent(AnalyticsEvent.vhr_detail_download)
-              viewModel.downloadPdf()
-            }
-          }
+          onDownloadClicked(this, it)
         })
     }
 
@@ -65,6 +56,21 @@ class TkmVhrActivity : DataBindingBaseActivity<ActivityTkmVhrBinding>() {
         toolbar.setupWithNavController(navHostFragment, appBarConfiguration)
     }
     companion object {
+        /** The download button (also reached through MultiActionClickListener). */
+        @JvmStatic
+        fun onDownloadClicked(activity: TkmVhrActivity, v: View?) {
+          when {
+            // In demo mode the download is blocked with a dialog and no analytics event is logged.
+            activity.isDemo() -> activity.showUnsupportedDemoDialog()
+            else -> {
+              // The event is logged before the download starts, so it counts attempts, not
+              // successful downloads.
+              activity.analyticsLogger.logEvent(AnalyticsEvent.vhr_detail_download)
+              activity.viewModel.downloadPdf()
+            }
+          }
+        }
+
         @JvmStatic
         fun getIntent(context: Context, vhrResponse: VhrResponse): Intent {
             return Intent(context, TkmVhrActivity::class.java).apply {
