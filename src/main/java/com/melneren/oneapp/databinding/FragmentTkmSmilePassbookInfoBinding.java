@@ -19,4 +19,8 @@ public abstract class FragmentTkmSmilePassbookInfoBinding extends ViewDataBindin
     }
 
     public abstract void setAdapter(TkmSmilePassbookActiveContentAdapter adapter);
+
+    public TkmSmilePassbookActiveContentAdapter getAdapter() {
+        return mAdapter;
+    }
 }

@@ -28,4 +28,12 @@ public abstract class FragmentTkmSmilesPassbookHistoryBinding extends ViewDataBi
     }
     public abstract void setHistoryAdapter(TkmSmileHistoryAdapter historyAdapter);
     public abstract void setEmpty(Boolean empty);
+
+    public TkmSmileHistoryAdapter getHistoryAdapter() {
+        return mHistoryAdapter;
+    }
+
+    public Boolean getEmpty() {
+        return mEmpty;
+    }
 }

@@ -27,4 +27,9 @@ public abstract class LayoutTkmSmilePassbookEmptyBinding extends ViewDataBinding
     this.messageText = messageText;
     this.titleText = titleText;
   }
+
+  /** The message below the title (smileEmptyMessage). */
+  public TextView getSmileEmptyMessage() {
+    return messageText;
+  }
 }

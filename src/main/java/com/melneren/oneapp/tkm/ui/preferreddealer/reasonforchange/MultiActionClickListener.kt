@@ -279,7 +279,7 @@ class MultiActionClickListener(
                     model.payload?.let {
                         // The stored payload is posted again to its LiveData so that observers run
                         // once more. Nothing is posted when the payload is null.
-                        model.payloadEvent.value = it
+                        model.navigateToPassbookInfo.value = it
                     }
                 }
             }

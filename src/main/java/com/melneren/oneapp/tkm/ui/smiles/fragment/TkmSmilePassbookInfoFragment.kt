@@ -25,20 +25,20 @@ class TkmSmilePassbookInfoFragment : BaseBottomSheetDialogFragment<FragmentTkmSm
         // The adapter is set on the binding before observing, so the first list delivered already
         // has an adapter to go to.
         binding.adapter = TkmSmilePassbookActiveContentAdapter(
-            mainThreadExecutor = executor,
-            diffCallback = TkmSmilePassbookActiveContentAdapter.TkmSmilePassbookActiveUiItemDiff()
+            executor = executor,
+            diffUtil = TkmSmilePassbookActiveContentAdapter.TkmSmilePassbookActiveUiItemDiff()
         )
         // Observing with the view lifecycle stops updates once the view is destroyed, even if the
         // dialog fragment itself lives on.
-        viewModel.passbookUiItems.observe(viewLifecycleOwner) {
+        viewModel.passbookItemsEvent.observe(viewLifecycleOwner) {
             viewDataBinding.adapter?.submitList(it)
         }
         // The "inactive" label is resolved here and passed in, so the view model builds its items
         // without looking up resources itself.
-        viewModel.loadPassbookInfo(
+        viewModel.buildPassbookItems(
             context = requireContext(),
-            smilePayload = args.smilePayload,
-            inactiveString = getString(R.string.inactive)
+            data = args.smilePayload,
+            status = getString(R.string.inactive)
         )
     }
 }

@@ -21,8 +21,7 @@ class TkmSmilesPassbookFragment : BaseDataBindingFragment<FragmentTkmSmilesPassb
 
     private val viewModel by activityViewModels<TkmSmilePassbookViewModel> { viewModelFactory }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        binding as FragmentTkmSmilesPassbookBinding
+    override fun onViewBound(binding: FragmentTkmSmilesPassbookBinding, savedInstanceState: Bundle?) {
         binding.tabLayout.addOnTabSelectedListener(SmilesTabSelectedListener(this))
         val viewPager = binding.viewPager
         val fragmentManager = childFragmentManager
@@ -31,13 +30,13 @@ class TkmSmilesPassbookFragment : BaseDataBindingFragment<FragmentTkmSmilesPassb
         viewPager.adapter = SmilePassbookPagerAdapter(fragmentManager, 1)
         viewPager.currentItem = 0
         // Swiping is off, so pages change only through the tab listener.
-        viewPager.setSwipeable(false)
+        viewPager.swipeable = false
         viewModel.navigateToPassbookInfo.observe(viewLifecycleOwner) {
             findNavController().navigate(
                 TkmSmilePassbookInfoDirections(it as TkmSmilePassbookPayload)
             )
         }
-        viewModel.navigateToInvoicePdf.observe(viewLifecycleOwner) {
+        viewModel.smileDetailEvent.observe(viewLifecycleOwner) {
             val smilePayload = it as TkmSmilePassbookPayload
             // The invoice destination's label is changed before navigating, so it shows the smile
             // id from the payload.

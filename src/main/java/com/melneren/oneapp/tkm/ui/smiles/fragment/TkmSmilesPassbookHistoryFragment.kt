@@ -28,8 +28,8 @@ class TkmSmilesPassbookHistoryFragment :
     override fun onViewBound(binding: FragmentTkmSmilesPassbookHistoryBinding, savedInstanceState: Bundle?) {
         // Row taps forward the tapped item to the shared view model, which loads its invoice
         // details.
-        binding.historyAdapter = TkmSmileHistoryAdapter(executor = executor, interactionListener = {
-            viewModel.getInvoiceDetails(it)
+        binding.historyAdapter = TkmSmileHistoryAdapter(executor = executor, itemClickListener = {
+            viewModel.fetchSmileDetail(it)
         })
 
 
@@ -50,11 +50,11 @@ class TkmSmilesPassbookHistoryFragment :
 
         // Observing with viewLifecycleOwner drops updates once the view is destroyed, so a
         // recreated view never receives stale callbacks twice.
-        viewModel.isEmpty.observe(viewLifecycleOwner, Observer {
-            viewDataBinding.isEmpty = it
+        viewModel.historyEmptyEvent.observe(viewLifecycleOwner, Observer {
+            viewDataBinding.empty = it
         })
 
-        viewModel.historyData.observe(viewLifecycleOwner, Observer {
+        viewModel.historyItemsEvent.observe(viewLifecycleOwner, Observer {
             // Safe-call skips the update if the adapter was never set; submitList diffs against
             // the current list on the injected executor.
             viewDataBinding.historyAdapter?.submitList(it)

@@ -34,6 +34,8 @@ class TkmSmilePassbookViewModel(
     val historyItemsEvent = SingleLiveEvent<List<TkmSmileHistoryItem>>()
     val historyEmptyEvent = SingleLiveEvent<Boolean>()
     val smileDetailEvent = SingleLiveEvent<TkmSmilePassbookPayload>()
+    /** The stored payload, posted when the active passbook's action is tapped, to open its info screen. */
+    val navigateToPassbookInfo = SingleLiveEvent<TkmSmilePassbookPayload>()
     val extraEvent = SingleLiveEvent<Any>()
     var payload: TkmSmilePassbookPayload? = null
     var smileId: String = ""
