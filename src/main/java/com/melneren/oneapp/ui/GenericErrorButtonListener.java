@@ -18,15 +18,15 @@ public final class GenericErrorButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.activity.onPrimaryButtonClick();
+                this.activity.onPrimaryAction();
                 return;
 
             case 1:
-                this.activity.onSecondaryButtonClick();
+                this.activity.onSecondaryAction();
                 return;
 
             default:
-                this.activity.onTertiaryButtonClick();
+                this.activity.onTertiaryAction();
                 return;
         }
     }
