@@ -39,4 +39,9 @@ public interface AnalyticsLogger2 {
     default void logCustomEvent(String event) {
         logEventWithVehicleInfo(event);
     }
+
+    /** The add-VIN page's event once a vehicle is found, with the vehicle's make. */
+    default void addVINPageEvent(String makeName) {
+        logEvent(AnalyticsEvent.ADD_VIN, new Pair<>("make_name", makeName));
+    }
 }

@@ -176,6 +176,14 @@ public class IDsPreferenceModel {
     }
 
     /**
+     * Get the signed-in user's ID token
+     * @return ID token
+     */
+    public String getIDTokenKey() {
+        return IDPData.Companion.getInstance().getIdToken();
+    }
+
+    /**
      * Store user profile data in packet 1
      * @param value user profile data string
      */

@@ -41,6 +41,11 @@ public class VehicleDetail implements Parcelable {
         return asiCode;
     }
 
+    /** The vehicle's make, as its brand code names it. */
+    public String getMakeName() {
+        return brandCode;
+    }
+
     public String getBrandCode() {
         return brandCode;
     }
