@@ -4,7 +4,9 @@ import com.google.protobuf.ByteString;
 import com.melneren.ctp.binding.ProfileServiceServer$GetBaseProfileResponse;
 import com.melneren.oneapp.threads.SppConnectedThread;
 
-public final class ProfileResponseObserver implements rpc.Observer {
+import observer.ResponseObserver;
+
+public final class ProfileResponseObserver implements ResponseObserver<ProfileServiceServer$GetBaseProfileResponse> {
     public final int switching_field;
     public final int packetIndex;
     public final Object delegate;
@@ -56,11 +58,11 @@ public final class ProfileResponseObserver implements rpc.Observer {
         }
     }
 
-    @Override // rpc.Observer
+    @Override // ResponseObserver
     public final void onCompleted() {
     }
 
-    @Override // rpc.Observer
+    @Override // ResponseObserver
     public final void onError(Throwable t) {
         switch (this.switching_field) {
             case 0:
@@ -74,14 +76,14 @@ public final class ProfileResponseObserver implements rpc.Observer {
         }
     }
 
-    @Override // rpc.Observer
-    public final void onNext(Object obj) {
+    @Override // ResponseObserver
+    public final void onNext(ProfileServiceServer$GetBaseProfileResponse obj) {
         switch (this.switching_field) {
             case 0:
-                handleResponse((ProfileServiceServer$GetBaseProfileResponse) obj);
+                handleResponse(obj);
                 return;
             default:
-                handleResponse((ProfileServiceServer$GetBaseProfileResponse) obj);
+                handleResponse(obj);
                 return;
         }
     }
