@@ -27,13 +27,14 @@ public class ActivityAddressVerificationBindingImpl extends ActivityAddressVerif
         sViewsWithIds.put(R.id.entered_address_textview, 8);
         sViewsWithIds.put(R.id.radioButtonWeSuggest, 9);
         sViewsWithIds.put(R.id.suggested_address_textview, 10);
+        sViewsWithIds.put(R.id.progress_bar, 11);
     }
     public final click.ClickListener mCallback2;
     public final click.ClickListener mCallback1;
 
     public ActivityAddressVerificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 11 slots: root at 0, buttons at 1 and 2, the rest from sViewsWithIds (3 to 10).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        // 12 slots: root at 0, buttons at 1 and 2, the rest from sViewsWithIds (3 to 11).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
     private ActivityAddressVerificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -45,9 +46,10 @@ public class ActivityAddressVerificationBindingImpl extends ActivityAddressVerif
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (android.widget.RadioGroup) bindings[6]
+            , (android.widget.ProgressBar) bindings[11]
             );
         com.google.android.material.appbar.AppBarLayout nullBinding_1 = (com.google.android.material.appbar.AppBarLayout) bindings[3];
-        android.widget.RadioGroup nullBinding_6 = (android.widget.RadioGroup) bindings[6];
         // Tags are cleared on bound views so the layout's binding tags aren't left on them.
         this.clearButton.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);

@@ -113,7 +113,7 @@ class AccountSettingAddressVerificationFragment :
             val  selectedRadioButtonId =  radioGroup.checkedRadioButtonId
             // Only the explicit no-suggestion button sends the entered address. Any other checked
             // id, including none, submits the suggested address.
-            if (selectedRadioButtonId == R.id.no_suggestion_radio_button) {
+            if (selectedRadioButtonId == binding.noSuggestionRadioButton.id) {
                viewModel.onNoSuggestionSelected(enteredAddress)
             } else  {
                 viewModel.onSuggestionSelected(suggestedAddress)
