@@ -6,6 +6,8 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.account.CustomerAddress
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.model.subscription.AccountInfoPayload
+import com.melneren.oneapp.model.subscription.AddressEnteredByUser
+import com.melneren.oneapp.model.subscription.Addresses
 import com.melneren.oneapp.model.subscription.AccountInfoSubscriber
 import com.melneren.oneapp.network.api.manager.AccountAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
@@ -98,6 +100,16 @@ class AddressVerificationViewModel(
         // is expected to end loading.
         accountApiManager.sendSetAccountInfoRequest(brand, generation,associatedBrands,newsAccountInfoPayload,AddressVerificationCallback(this))
 
+    }
+
+    /** Saves the address as the user entered it. */
+    fun onNoSuggestionSelected(address: AddressEnteredByUser?) {
+        saveAddress(address?.streetAddress, address?.enteredCity, address?.enteredState, address?.enteredZipCode, address?.enteredCountry)
+    }
+
+    /** Saves the address the verification suggested. */
+    fun onSuggestionSelected(address: Addresses?) {
+        saveAddress(address?.address1, address?.city, address?.state, address?.zipCode, address?.country)
     }
 
 }
