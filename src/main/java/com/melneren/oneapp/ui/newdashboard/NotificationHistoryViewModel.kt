@@ -231,6 +231,15 @@ class NotificationHistoryViewModel(
         }
     }
 
+    /**
+     * A roadside or survey notification's row: loads the survey of that vehicle and sub-category,
+     * which serviceSurveyPayload then carries. The pager's listener passes both as plain objects.
+     */
+    fun onItemClicked(vin: Any?, subCategory: Any?) {
+        showProgress()
+        getServiceSurveyResponse(vin.toString(), subCategory.toString())
+    }
+
     fun getServiceSurveyResponse(
         vin: String,
         event: String
