@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.newdashboard
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
-import com.melneren.oneapp.util.DateFormats
+import com.melneren.oneapp.util.ToyUtil
 
 /**
  * Fetches the preferred dealer information and updates the [escalationMatrixUrlLiveData].
@@ -22,7 +22,7 @@ internal suspend fun DashboardViewModel.getPreferredDealer() {
     showProgress()
     val vin = vehicleManager.getSelectedVehicle()?.vin
     val tkmDealerResponse =
-        tkmDealerInformationRepository.getPreferredDealer("IN", vin)
+        tkmDealerInformationRepository.getPreferredDealer("IN", vin.orEmpty())
     hideProgress()
     if (tkmDealerResponse is Resource.Success) {
         // A successful response may still carry null data; every path that finds no usable URL
@@ -33,7 +33,7 @@ internal suspend fun DashboardViewModel.getPreferredDealer() {
                 analyticsTracker.track(AnalyticsEvent.voc_escalation_card_show)
                 // Saving and tracking happen only when a non-blank escalation URL exists, so a
                 // dealer without one is never stored.
-                DateFormats.saveDealer(dealer)
+                ToyUtil.savePreferredDealer(dealer)
                 escalationMatrixUrlLiveData.value = dealer.escalationMatrixUrl
             } else {
                 escalationMatrixUrlLiveData.value = null

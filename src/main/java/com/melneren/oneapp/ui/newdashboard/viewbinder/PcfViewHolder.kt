@@ -1,6 +1,8 @@
 package com.melneren.oneapp.ui.newdashboard.viewbinder
 
+import android.view.View
+
 /**
- * The protected constructor passes a null view, so only subclasses can build this holder.
+ * The protected constructor takes the card view, so only subclasses can build this holder.
  */
-class PcfViewHolder protected constructor() : DashboardCardViewHolder(null)
+class PcfViewHolder protected constructor(itemView: View) : DashboardCardViewHolder(itemView)
