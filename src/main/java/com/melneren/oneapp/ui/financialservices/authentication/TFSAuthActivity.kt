@@ -56,4 +56,9 @@ class TFSAuthActivity: BaseActivity(){
         viewModel.logExit(false)
         super.onBackPressed()
     }
+
+    companion object {
+        /** The toolbar dispatcher's default code. */
+        const val noneCode = 0
+    }
 }
