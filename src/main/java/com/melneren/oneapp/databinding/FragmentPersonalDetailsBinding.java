@@ -28,9 +28,10 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
     public final TextInputLayout tilFirstName;
     public final TextInputLayout tilLastName;
     public final TextInputLayout tilPhoneNumber;
+    public final android.widget.TextView tvInfoAlert;
     public PersonalDetailsViewModel mViewModel;
 
-    public FragmentPersonalDetailsBinding(Object _bindingComponent, View _root, TextInputEditText etEmailAddress, TextInputEditText firstNameInput, TextInputEditText lastNameInput, TextInputEditText etPhoneNumber, TextInputEditText etProfileName, MaterialButton button, Toolbar toolbar, TextInputLayout tilEmailAddress, TextInputLayout tilFirstName, TextInputLayout tilLastName, TextInputLayout tilPhoneNumber) {
+    public FragmentPersonalDetailsBinding(Object _bindingComponent, View _root, TextInputEditText etEmailAddress, TextInputEditText firstNameInput, TextInputEditText lastNameInput, TextInputEditText etPhoneNumber, TextInputEditText etProfileName, MaterialButton button, Toolbar toolbar, TextInputLayout tilEmailAddress, TextInputLayout tilFirstName, TextInputLayout tilLastName, TextInputLayout tilPhoneNumber, android.widget.TextView tvInfoAlert) {
         super(_bindingComponent, _root, 0);
         this.etEmailAddress = etEmailAddress;
         this.firstNameInput = firstNameInput;
@@ -43,9 +44,31 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
         this.tilFirstName = tilFirstName;
         this.tilLastName = tilLastName;
         this.tilPhoneNumber = tilPhoneNumber;
+        this.tvInfoAlert = tvInfoAlert;
     }
 
     public abstract void setViewModel(PersonalDetailsViewModel viewModel);
+
+    /** The personal details screen's names for the views above. */
+    public TextInputEditText getEtFirstName() {
+        return firstNameInput;
+    }
+
+    public TextInputEditText getEtLastName() {
+        return lastNameInput;
+    }
+
+    public TextInputEditText getEtEmail() {
+        return etEmailAddress;
+    }
+
+    public TextInputLayout getTilEmail() {
+        return tilEmailAddress;
+    }
+
+    public TextInputEditText getTvProfileName() {
+        return etProfileName;
+    }
 
     public PersonalDetailsViewModel getViewModel() {
         return mViewModel;

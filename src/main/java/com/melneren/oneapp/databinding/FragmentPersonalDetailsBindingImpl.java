@@ -38,12 +38,13 @@ public class FragmentPersonalDetailsBindingImpl extends FragmentPersonalDetailsB
         sViewsWithIds.put(R.id.et_email_address, 12);
         sViewsWithIds.put(R.id.til_phone_number, 13);
         sViewsWithIds.put(R.id.et_phone_number, 14);
+        sViewsWithIds.put(R.id.tv_info_alert, 15);
     }
     public final ClickListener mCallback2;
     public final ClickListener mCallback1;
 
     public FragmentPersonalDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     private FragmentPersonalDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -58,6 +59,7 @@ public class FragmentPersonalDetailsBindingImpl extends FragmentPersonalDetailsB
             , (TextInputLayout) bindings[6]
             , (TextInputLayout) bindings[7]
             , (TextInputLayout) bindings[13]
+            , (android.widget.TextView) bindings[15]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.firstNameInput.setTag(null);

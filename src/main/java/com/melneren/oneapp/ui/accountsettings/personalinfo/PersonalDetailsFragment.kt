@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.accountsettings.personalinfo
 
 import app.analytics.logging.AnalyticsLogger2
+import app.toast.showToast
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -10,6 +11,7 @@ import android.util.Patterns
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.StringRes
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
 import com.melneren.ctp.binding.ViewClickBinder
@@ -81,8 +83,8 @@ class PersonalDetailsFragment :
         // "null" when both sources lack it.
         profileName = requireActivity().intent.getStringExtra("profile_name")
             ?: "${accountInfo?.firstName
-                ?: IDPData.getInstance()?.userFirstName} ${accountInfo?.lastName
-                ?: IDPData.getInstance()?.userLastName}"
+                ?: IDPData.getInstance()?.getUserFirstName()} ${accountInfo?.lastName
+                ?: IDPData.getInstance()?.getUserLastName()}"
         if (accountInfo == null) {
             requireActivity().finish()
         }
@@ -101,8 +103,8 @@ class PersonalDetailsFragment :
         fragmentPersonalDetailsBinding.etPhoneNumber.addTextChangedListener(textWatcher)
         fragmentPersonalDetailsBinding.tvProfileName.addTextChangedListener(textWatcher)
 
-        val fName = accountInfo?.firstName ?: IDPData.getInstance()?.userFirstName
-        val lName = accountInfo?.lastName ?: IDPData.getInstance()?.userLastName
+        val fName = accountInfo?.firstName ?: IDPData.getInstance()?.getUserFirstName()
+        val lName = accountInfo?.lastName ?: IDPData.getInstance()?.getUserLastName()
         // get(0) throws on an empty email list, unlike the firstOrNull used for the phone.
         val email = accountInfo?.customerEmails?.get(0)?.emailAddress
         val phone = accountInfo?.customerPhoneNumbers?.firstOrNull()?.phoneNumber
@@ -131,7 +133,7 @@ class PersonalDetailsFragment :
             null
         ).also {
             fragmentPersonalDetailsBinding.etFirstName.addTextChangedListener(it)
-            ViewClickBinder.bind(fragmentPersonalDetailsBinding.etFirstName, it)
+            ViewClickBinder.bindValidator(fragmentPersonalDetailsBinding.etFirstName, it)
             firstNameValidator = it
         }
         FieldValidator(
@@ -141,7 +143,7 @@ class PersonalDetailsFragment :
             null
         ).also {
             fragmentPersonalDetailsBinding.etLastName.addTextChangedListener(it)
-            ViewClickBinder.bind(fragmentPersonalDetailsBinding.etLastName, it)
+            ViewClickBinder.bindValidator(fragmentPersonalDetailsBinding.etLastName, it)
             lastNameValidator = it
         }
 
@@ -209,16 +211,16 @@ class PersonalDetailsFragment :
                 .matches() && phone.isNotEmpty() && phone.length == 10 &&
                     firstName.isNotEmpty() && lastName.isNotEmpty()
         // Shows a toast on each keystroke while either name differs from its starting value.
-        if (firstName != accountInfo?.firstName ?: IDPData.getInstance()?.userFirstName
-            || lastName != accountInfo?.lastName ?: IDPData.getInstance()?.userLastName
+        if (firstName != accountInfo?.firstName ?: IDPData.getInstance()?.getUserFirstName()
+            || lastName != accountInfo?.lastName ?: IDPData.getInstance()?.getUserLastName()
         ) {
             showToast(R.string.name_details_update_message)
         }
         // The event fields hold the previous values, so this compares the last state rather than
         // the current text with the originals.
         if (profileName != binding.tvProfileName.text.toString() ||
-            event.firstName != accountInfo?.firstName ?: IDPData.getInstance()?.userFirstName ||
-            event.lastName != accountInfo?.lastName ?: IDPData.getInstance()?.userLastName ||
+            event.firstName != accountInfo?.firstName ?: IDPData.getInstance()?.getUserFirstName() ||
+            event.lastName != accountInfo?.lastName ?: IDPData.getInstance()?.getUserLastName() ||
             event.emailId != accountInfo?.customerEmails?.get(0)?.emailAddress ||
             event.phoneNumber != accountInfo?.customerPhoneNumbers?.firstOrNull()?.phoneNumber
         ) {
@@ -228,5 +230,21 @@ class PersonalDetailsFragment :
         } else {
             viewModel.profileState.postValue(ShowDimEvent(firstName, lastName, email, phone))
         }
+    }
+
+    private fun showProgress() {
+        showProgressDialog()
+    }
+
+    private fun hideProgress() {
+        hideProgressDialog()
+    }
+
+    private fun showToast(@StringRes messageId: Int) {
+        showToast(getString(messageId))
+    }
+
+    private fun showGeneralErrorDialog(@StringRes messageId: Int) {
+        showDialog(getString(messageId))
     }
 }
