@@ -15,7 +15,7 @@ open class FieldValidator(
     private val layout: TextInputLayout,
     private val field: EditText,
     @StringRes private val errorRes: Int,
-    private val validatable: Validatable
+    private val validatable: Validatable?
 ) : Validator, TextWatcher, View.OnFocusChangeListener {
 
     open fun isValid(text: String): Boolean = text.isNotBlank()
@@ -34,7 +34,7 @@ open class FieldValidator(
 
     override fun afterTextChanged(s: Editable?) {
         layout.error = null
-        validatable.updateValidity()
+        validatable?.updateValidity()
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
