@@ -1,4 +1,5 @@
 package com.melneren.oneapp.ui.newdashboard
+import com.melneren.oneapp.tkm.ui.cyravo.network.TkmCyraVoRepository
 import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import java.util.ArrayList
 import com.melneren.oneapp.model.dashboard.card.BradaVoItem
@@ -125,6 +126,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val dashboardRepository: DashboardRepository,
     @JvmField val guestSettingsRepository: TkmGuestSettingsRepository,
     @JvmField val tkmDealerInformationRepository: TkmDealerInformationRepository,
+    @JvmField val cyraVoRepository: TkmCyraVoRepository,
     @JvmField val dateUtil: AppDateFormatter,
 ) : BaseFragmentViewModel() {
 
