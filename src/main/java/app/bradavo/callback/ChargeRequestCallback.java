@@ -14,7 +14,7 @@ import in.co.tkm.toyotaconnect.R;
  * Handles one poll of a remote charge command. Every resend passes the same requestTime, so the
  * timeout is measured from the first send, not from the latest poll.
  */
-public final class ChargeRequestCallback extends BaseCallback {
+public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleStatusResponse> {
     public final BradaVoPresenter presenter;
     public final long requestTime;
     public final String vehicleId;
@@ -58,10 +58,10 @@ public final class ChargeRequestCallback extends BaseCallback {
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public void onSuccess(Object data) {
+    public void onSuccess(EConnectVehicleStatusResponse data) {
         Integer status;
         Integer result;
-        EConnectVehicleStatusResponse eConnectVehicleStatusResponse = (EConnectVehicleStatusResponse) data;
+        EConnectVehicleStatusResponse eConnectVehicleStatusResponse = data;
         io.grpc.okhttp.internal.a_2.p(eConnectVehicleStatusResponse, "response");
         // A missing remote control result leaves status null, which falls through to the polling
         // branch below.

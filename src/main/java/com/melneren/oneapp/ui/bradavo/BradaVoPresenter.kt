@@ -8,9 +8,9 @@ import com.melneren.oneapp.ui.BasePresenter
 
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil
 
-import evcharge.AccountInfoCallback
+import app.bradavo.callback.ChargeRequestCallback
 import app.bradavo.callback.BradaVoView
-import evcharge.CurfewView
+import app.bradavo.callback.RealTimeStatusCallback
 import app.bradavo.callback.RemoteRequestPollCallback
 import app.bradavo.callback.VehicleStatusCallback
 
@@ -62,7 +62,7 @@ open class BradaVoPresenter(
             vin,
             applicationData.selectedVehicle.generation,
             requestNumber,
-            AccountInfoCallback(this, requestTime, requestNumber)
+            ChargeRequestCallback(this, requestTime, requestNumber)
         )
     }
 
@@ -73,7 +73,7 @@ open class BradaVoPresenter(
         val vin: String = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin")
         eConnectApiManager.sendVehicleStatusRequest(
             vin, applicationData.selectedVehicle.generation,
-            CurfewView(this, requestTime)
+            RealTimeStatusCallback(this, requestTime)
         )
     }
 }

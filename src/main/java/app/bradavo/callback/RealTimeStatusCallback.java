@@ -14,7 +14,7 @@ import in.co.tkm.toyotaconnect.R;
  * Polls the vehicle's real-time status. The deadline is compared against presenter.pollInterval
  * rather than requestTimeout, and every poll keeps the first requestTime.
  */
-public final class RealTimeStatusCallback extends BaseCallback {
+public final class RealTimeStatusCallback extends BaseCallback<EConnectVehicleStatusResponse> {
     public final BradaVoPresenter presenter;
     public final long requestTime;
 
@@ -47,14 +47,14 @@ public final class RealTimeStatusCallback extends BaseCallback {
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public void onSuccess(Object data) {
+    public void onSuccess(EConnectVehicleStatusResponse data) {
         Integer status;
         Integer result;
         EconnectVehicleStatusPayload payload;
         RealTimeStatusResult realTimeStatusResult;
         EconnectVehicleStatusPayload payload2;
         RealTimeStatusResult realTimeStatusResult2;
-        EConnectVehicleStatusResponse eConnectVehicleStatusResponse = (EConnectVehicleStatusResponse) data;
+        EConnectVehicleStatusResponse eConnectVehicleStatusResponse = data;
         // The response, payload and result are all null-checked, so a missing link yields a null
         // status and polling continues.
         if (eConnectVehicleStatusResponse == null || (payload2 = eConnectVehicleStatusResponse.getPayload()) == null || (realTimeStatusResult2 = payload2.getRealTimeStatusResult()) == null) {
