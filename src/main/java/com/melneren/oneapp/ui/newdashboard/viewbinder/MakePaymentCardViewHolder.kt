@@ -1,18 +1,18 @@
 package com.melneren.oneapp.ui.newdashboard.viewbinder
 
 import com.melneren.oneapp.databinding.ItemTfsMakePaymentBinding
-import lifecycleutils.findLifecycleOwner
+import app.toast.findLifecycleOwner
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 class MakePaymentCardViewHolder(
-    val owner: TfsMakePaymentCardViewBinder,
-    val binding: ItemTfsMakePaymentBinding
+    @JvmField val owner: TfsMakePaymentViewBinder,
+    @JvmField val binding: ItemTfsMakePaymentBinding
 )  : BaseRecyclerViewHolder(binding.root) {
     /**
      * The position lambda is evaluated on each call, so it always reports where this holder
      * currently sits.
      */
-    val viewModel = TfsMakePaymentCardViewModel(owner.callbacks, owner.listener, { owner.getPosition(this) })
+    @JvmField val viewModel = TfsMakePaymentCardViewModel(owner.callbacks, owner.listener, { owner.getPosition(this) })
 
     init {
         binding.cardView.tag = "CardView"

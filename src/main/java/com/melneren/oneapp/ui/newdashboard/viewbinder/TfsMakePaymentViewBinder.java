@@ -43,7 +43,7 @@ public final class TfsMakePaymentViewBinder
 
     @Override
     public final void onBindViewHolder(@NotNull final RecyclerView.ViewHolder holder, @NotNull final Object item) {
-        final TfsMakePaymentCardViewBinder$MakePaymentCardViewHolder viewHolder =  (TfsMakePaymentCardViewBinder$MakePaymentCardViewHolder) holder;
+        final MakePaymentCardViewHolder viewHolder =  (MakePaymentCardViewHolder) holder;
         TfsAccountItem tfsAccountItem = ( TfsAccountItem) item;
         a_2.p(viewHolder, "holder");
         a_2.p(tfsAccountItem, "item");
@@ -84,13 +84,18 @@ public final class TfsMakePaymentViewBinder
                12));
     }
 
+    /** The holder's position in the adapter, for its view model's callbacks. */
+    public final int getPosition(MakePaymentCardViewHolder holder) {
+        return super.getPosition(holder);
+    }
+
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         a_2.p(inflater, "inflater");
         a_2.p(parent, "parent");
         final ItemTfsMakePaymentBinding inflate = ItemTfsMakePaymentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         a_2.o(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        return new TfsMakePaymentCardViewBinder$MakePaymentCardViewHolder(this, inflate);
+        return new MakePaymentCardViewHolder(this, inflate);
     }
 
 }
