@@ -186,7 +186,7 @@ class PersonalDetailsFragment :
             profileName?.let {
                 // Compares the Editable to a String, which are different types, so this is true
                 // even for matching text.
-                if (binding.tvProfileName.text != it) {
+                if ((binding.tvProfileName.text as Any?) != it) {
                     showProgress()
                     viewModel.updateUsername(binding.tvProfileName.text.toString(), binding.etFirstName.text.toString(), binding.etLastName.text.toString())
                 } else {
