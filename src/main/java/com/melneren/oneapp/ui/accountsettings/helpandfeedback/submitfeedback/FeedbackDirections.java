@@ -1,11 +1,16 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
+import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 import com.melneren.oneapp.model.poi.LocationDetails;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragmentArgs;
+import com.melneren.oneapp.ui.dataconsent.activities.BannerDataConsentActivity;
 import com.melneren.oneapp.ui.destinations.SharePoiDirections;
 
 /**
@@ -39,5 +44,19 @@ public final class FeedbackDirections {
 
     public static VehicleSupportFragmentArgs fromBundleVehicle(Bundle bundle) {
         return VehicleSupportFragmentArgs.fromBundle(bundle);
+    }
+
+    /**
+     * The data consent screen for the given consents, opened on one consent ("EXTRA_DATA_CONSENT",
+     * which the screen loads). Bit 8 of defaults leaves the subscription-flow flag at its default,
+     * false.
+     */
+    public static Intent createIntent(Context context, VehicleInfo vehicle, String eligibleConsents, boolean isSubscriptionFlow,
+                                      CombineDataConsent dataConsent, int defaults) {
+        if ((defaults & 8) != 0) {
+            isSubscriptionFlow = false;
+        }
+        return BannerDataConsentActivity.Companion.createIntent(context, vehicle, eligibleConsents, isSubscriptionFlow)
+                .putExtra("EXTRA_DATA_CONSENT", dataConsent);
     }
 }
