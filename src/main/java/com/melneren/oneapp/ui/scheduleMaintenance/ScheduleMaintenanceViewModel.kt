@@ -1,49 +1,53 @@
 package com.melneren.oneapp.ui.scheduleMaintenance
 
+import app.analytics.logging.AnalyticsLogger2
+import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.network.api.repository.ScheduleMaintenanceRepository
+import com.melneren.oneapp.ui.scheduleMaintenance.adapters.ScheduleMaintenanceAdvisorAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.adapters.ScheduleMaintenanceDateAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.adapters.ScheduleMaintenanceServiceAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.adapters.ScheduleMaintenanceTimeslotAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.adapters.ScheduleMaintenanceTransportAdapter
 import com.melneren.oneapp.ui.scheduleMaintenance.common.BaseScheduleMaintenanceViewModel
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceAdvisorAdapter
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceDateAdapter
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceServicesAdapter
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTimeslotAdapter
-import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTransportAdapter
-import com.wdullaer.materialdatetimepicker.date.d_2
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import dispatcher.DispatcherProvider
+import java.text.NumberFormat
+import java.util.Calendar
+import javax.inject.Inject
 
 /**
- * This view model passes null for every base dependency and returns null adapters, so the base
- * class must tolerate having no adapters.
+ * Shared view model of the phone booking flow; its adapters report selections back to it, and it
+ * is the listener of the date picker the secondary activity opens.
  */
-class ScheduleMaintenanceViewModel protected constructor() :
-    BaseScheduleMaintenanceViewModel(null, null, null, null),
-    d_2 {
-    /**
-     * Returning null means the base class supplies no advisor list from here.
-     */
-    override fun getAdvisorAdapter(): BaseScheduleMaintenanceAdvisorAdapter? {
-        return null
-    }
+class ScheduleMaintenanceViewModel @Inject constructor(
+    scheduleMaintenanceRepository: ScheduleMaintenanceRepository,
+    applicationData: ApplicationData,
+    analyticsLogger: AnalyticsLogger2,
+    dispatcherProvider: DispatcherProvider,
+) : BaseScheduleMaintenanceViewModel(scheduleMaintenanceRepository, applicationData, analyticsLogger, dispatcherProvider),
+    DatePickerDialog.OnDateSetListener {
 
-    override fun getDateAdapter(): BaseScheduleMaintenanceDateAdapter? {
-        return null
-    }
+    override val advisorAdapter = ScheduleMaintenanceAdvisorAdapter(this)
 
-    override fun getServicesAdapter(): BaseScheduleMaintenanceServicesAdapter? {
-        return null
-    }
+    override val dateAdapter = ScheduleMaintenanceDateAdapter(this)
 
-    override fun getTimeslotAdapter(): BaseScheduleMaintenanceTimeslotAdapter? {
-        return null
-    }
+    override val servicesAdapter = ScheduleMaintenanceServiceAdapter(NumberFormat.getCurrencyInstance(), this)
 
-    override fun getTransportAdapter(): BaseScheduleMaintenanceTransportAdapter? {
-        return null
-    }
+    override val timeslotAdapter = ScheduleMaintenanceTimeslotAdapter(this)
+
+    override val transportAdapter = ScheduleMaintenanceTransportAdapter(this)
 
     /**
      * Follows the currently selected vehicle, so it is null when no vehicle is selected and may
      * change between calls.
      */
-    override fun getVehicleInfo(): VehicleInfo? {
-        return applicationData.selectedVehicle
+    override val vehicleInfo: VehicleInfo?
+        get() = applicationData.selectedVehicle
+
+    override fun onDateSet(view: DatePickerDialog?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+        val calendar = Calendar.getInstance()
+        calendar.set(year, monthOfYear, dayOfMonth)
+        onDateSelected(calendar.time)
     }
 }

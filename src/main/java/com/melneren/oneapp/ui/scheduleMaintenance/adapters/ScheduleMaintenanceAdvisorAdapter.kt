@@ -6,14 +6,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.databinding.ItemScheduleMaintenanceAdvisorBinding
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceAdvisorAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.ServiceListListener
 import `in`.co.tkm.toyotaconnect.R
 
 /**
  * Binds advisor rows. Data handling lives in the base adapter, and this class only supplies the
  * row layout.
  */
-class ScheduleMaintenanceAdvisorAdapter protected constructor() :
-    BaseScheduleMaintenanceAdvisorAdapter(null) {
+class ScheduleMaintenanceAdvisorAdapter(clickListener: ServiceListListener) :
+    BaseScheduleMaintenanceAdvisorAdapter(clickListener) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToParent is false because RecyclerView attaches the row itself. Passing true would
         // attach it twice and throw.

@@ -6,13 +6,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.databinding.AaItemDateBinding
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceDateAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.ServiceAdapterCallback
 import `in`.co.tkm.toyotaconnect.R
 
 /**
  * Binds date rows. Selection and data are handled by the base adapter.
  */
-class ScheduleMaintenanceDateAdapter protected constructor() :
-    BaseScheduleMaintenanceDateAdapter(null) {
+class ScheduleMaintenanceDateAdapter(clickListener: ServiceAdapterCallback) :
+    BaseScheduleMaintenanceDateAdapter(clickListener) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToParent is false because RecyclerView owns attaching the row view.
         val binding: AaItemDateBinding = DataBindingUtil.inflate(

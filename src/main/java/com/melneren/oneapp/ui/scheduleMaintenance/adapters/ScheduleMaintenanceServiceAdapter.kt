@@ -7,14 +7,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.apps.auto.sdk.ui.d_2
 import com.melneren.oneapp.databinding.ItemScheduleMaintenanceServiceBinding
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceServicesAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.RepairAdapterCallback
 import `in`.co.tkm.toyotaconnect.R
+import java.text.NumberFormat
 
 /**
  * Binds service rows. The d_2 callback is implemented so this adapter can be registered as a
  * listener, but it ignores the value.
  */
-class ScheduleMaintenanceServiceAdapter protected constructor() :
-    BaseScheduleMaintenanceServicesAdapter(null, null), d_2 {
+class ScheduleMaintenanceServiceAdapter(
+    currencyFormat: NumberFormat,
+    selectedServicesUpdatedListener: RepairAdapterCallback
+) :
+    BaseScheduleMaintenanceServicesAdapter(currencyFormat, selectedServicesUpdatedListener), d_2 {
     /**
      * Every value is ignored, so registering this adapter changes nothing.
      */

@@ -7,6 +7,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ScheduleMaintenanceItemTimeslotBinding
 import com.melneren.oneapp.ui.scheduleMaintenance.SelectedDate
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTimeslotAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.DateSelectionListener
 import cancelreason.ui.ItemListUpdater
 import `in`.co.tkm.toyotaconnect.R
 import java.util.Date
@@ -14,8 +15,8 @@ import java.util.Date
 /**
  * Binds timeslot rows and also receives whole-list updates through ItemListUpdater.
  */
-class ScheduleMaintenanceTimeslotAdapter protected constructor() :
-    BaseScheduleMaintenanceTimeslotAdapter(null),
+class ScheduleMaintenanceTimeslotAdapter(clickListener: DateSelectionListener) :
+    BaseScheduleMaintenanceTimeslotAdapter(clickListener),
     ItemListUpdater {
     /**
      * Every assignment redraws the whole list, so single-row highlight changes cost a full rebind.

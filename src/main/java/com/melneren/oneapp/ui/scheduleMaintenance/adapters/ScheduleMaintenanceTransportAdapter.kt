@@ -6,13 +6,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.databinding.ItemScheduleMaintenanceTransportBinding
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceTransportAdapter
+import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.ServiceItemListener
 import `in`.co.tkm.toyotaconnect.R
 
 /**
  * Binds transport-option rows. Data and selection logic live in the base adapter.
  */
-class ScheduleMaintenanceTransportAdapter protected constructor() :
-    BaseScheduleMaintenanceTransportAdapter(null) {
+class ScheduleMaintenanceTransportAdapter(clickListener: ServiceItemListener) :
+    BaseScheduleMaintenanceTransportAdapter(clickListener) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToParent is false because RecyclerView attaches the row itself. Passing true would
         // attach it twice and throw.
