@@ -5,6 +5,8 @@ import androidx.databinding.DataBindingUtil
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.melneren.oneapp.databinding.ActivityHowToVideoFullScreenBinding
 import com.melneren.oneapp.model.howtovideos.FullScreenBack
 import com.melneren.oneapp.ui.MVPBaseActivity
@@ -38,9 +40,10 @@ class HowToVideoFullScreenActivity : MVPBaseActivity<HowToVideoFullScreenPresent
         // the activity.
         lifecycle.addObserver(binding.youtubePlayerView)
         // This activity is its own player listener, so onReady below starts playback.
-        binding.youtubePlayerView.initialize(this, true)
+        // The player's own controls are off: the library's default UI controller, set in onReady,
+        // draws them (11.x no longer builds it into the view).
+        binding.youtubePlayerView.initialize(this, true, IFramePlayerOptions.Builder().controls(0).build())
         binding.youtubePlayerView.enterFullScreen()
-        binding.youtubePlayerView.getPlayerUiController().setFullScreenButtonClickListener(ViewClickDispatcher(this, 19))
     }
 
     override fun onApiChange(youTubePlayer: YouTubePlayer) {
@@ -67,6 +70,9 @@ class HowToVideoFullScreenActivity : MVPBaseActivity<HowToVideoFullScreenPresent
      * Playback resumes at the second handed in by the caller; with no video id nothing is loaded.
      */
     override fun onReady(youTubePlayer: YouTubePlayer) {
+        val playerUiController = DefaultPlayerUiController(binding.youtubePlayerView, youTubePlayer)
+        playerUiController.setFullScreenButtonClickListener(ViewClickDispatcher(this, 19))
+        binding.youtubePlayerView.setCustomPlayerUi(playerUiController.rootView)
         presenter.videoId?.let {
             youTubePlayer.loadVideo(it, presenter.currentSec)
         }
