@@ -17,10 +17,11 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.e_2
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.f_2
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.melneren.oneapp.model.garage.HowToVideo
 import com.melneren.oneapp.model.howtovideos.FullScreenBack
 import com.melneren.oneapp.ui.garage.HowToVideoFullScreenActivity
@@ -31,11 +32,6 @@ import `in`.co.tkm.toyotaconnect.R
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.processors.FlowableProcessor
-
-import s2.a_2
-import s2.d_2
-import app.video.listener.c_2
-import w2.i
 
 class HowToVideosAdapter(
     private val context: Context,
@@ -72,23 +68,11 @@ class HowToVideosAdapter(
             try {
                 // The holder itself is the listener, so player callbacks arrive on the ViewHolder
                 // methods below.
-                initialize(viewHolder, true, null)
+                // The player's own controls are off: the library's default UI controller, set up in
+                // onReady, draws them (11.x no longer builds it into the view).
+                initialize(viewHolder, true, IFramePlayerOptions.Builder().controls(0).build())
             } catch (e: Exception) {
                 e.localizedMessage
-            }
-            val uiController = playerUiController as i
-            uiController.apply {
-                val seekBar: YouTubePlayerSeekBar = k
-                f.visibility = View.VISIBLE
-                p = true
-                // time labels and buffering progress shown, seek bar hidden
-                seekBar.showBufferingProgress = true
-                seekBar.videoCurrentTimeTextView.visibility = View.VISIBLE
-                seekBar.videoDurationTextView.visibility = View.VISIBLE
-                h.visibility = View.GONE
-                e.visibility = View.GONE
-                seekBar.seekBar.visibility = View.INVISIBLE
-                g.visibility = View.VISIBLE
             }
         }
     }
@@ -111,47 +95,47 @@ class HowToVideosAdapter(
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view), LifecycleObserver,
-        c_2 {
+        YouTubePlayerListener {
 
         val titleView: TextView = view.findViewById(R.id.tv_htv_title)
         val descriptionView: TextView = view.findViewById(R.id.tv_htv_desc)
         val playerView: YouTubePlayerView = view.findViewById(R.id.youtube_view)
 
-        var youTubePlayer: a_2? = null
+        var youTubePlayer: YouTubePlayer? = null
         var currentSec = 0f
         var fullScreenBack: FullScreenBack? = null
         var disposable: Disposable? = null
 
-        override fun f(
-            youTubePlayer: a_2,
+        override fun onPlaybackQualityChange(
+            youTubePlayer: YouTubePlayer,
             playbackQuality: PlaybackQuality
         ) {
         }
 
-        override fun g(youTubePlayer: a_2, value: Float) {}
+        override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {}
 
-        override fun d(youTubePlayer: a_2, second: Float) {
+        override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
             this.currentSec = second
         }
 
-        override fun k(youTubePlayer: a_2, value: Float) {
+        override fun onVideoLoadedFraction(youTubePlayer: YouTubePlayer, loadedFraction: Float) {
         }
 
-        override fun w(
-            youTubePlayer: a_2,
+        override fun onPlaybackRateChange(
+            youTubePlayer: YouTubePlayer,
             playbackRate: PlaybackRate
         ) {
         }
 
-        override fun s(youTubePlayer: a_2, error: PlayerError) {}
+        override fun onError(youTubePlayer: YouTubePlayer, error: PlayerError) {}
 
-        override fun A(youTubePlayer: a_2, videoId: String) {}
+        override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String) {}
 
         /**
          * Any transition to PLAYING opens the fullscreen screen with the video id, the last second
-         * reported through d, and the row position, so playback continues from that point.
+         * reported through onCurrentSecond, and the row position, so playback continues from that point.
          */
-        override fun b(youTubePlayer: a_2, state: PlayerState) {
+        override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerState) {
             // Launching fullscreen activity
             if (state == PlayerState.PLAYING) {
                 // layoutPosition is read at event time, since the row may have moved since it was
@@ -169,14 +153,20 @@ class HowToVideosAdapter(
          * The player handle is kept so onPageResume can seek it later; the video is cued at second
          * 0 only when the item has an id.
          */
-        override fun m(youTubePlayer: a_2) {
+        override fun onReady(youTubePlayer: YouTubePlayer) {
             this.youTubePlayer = youTubePlayer
+            DefaultPlayerUiController(playerView, youTubePlayer).apply {
+                // time labels and buffering progress shown, seek bar hidden
+                showBufferingProgress(true)
+                showCurrentTime(true)
+                showDuration(true)
+                showSeekBar(false)
+                playerView.setCustomPlayerUi(rootView)
+            }
             try {
                 val video = videosList[position]
                 if (video.videoId != null) {
-                    val webPlayer = youTubePlayer as f_2
-                    webPlayer.c.post(e_2(webPlayer, 0))
-                    webPlayer.b(0f, video.videoId)
+                    youTubePlayer.cueVideo(video.videoId, 0f)
                 }
             } catch (e: Exception) {
                 e.localizedMessage
@@ -193,15 +183,12 @@ class HowToVideosAdapter(
                     // currentSec is updated too, so opening fullscreen again starts from the
                     // restored second.
                     this@ViewHolder.currentSec = back.currentSec
-                    youTubePlayer?.let { player ->
-                        val webPlayer = player as f_2
-                        webPlayer.c.post(d_2(webPlayer, fullScreenBack!!.currentSec, 3))
-                    }
+                    youTubePlayer?.seekTo(fullScreenBack!!.currentSec)
                 }
             }
         }
 
-        override fun H(youTubePlayer: a_2) {
+        override fun onApiChange(youTubePlayer: YouTubePlayer) {
         }
     }
 }
