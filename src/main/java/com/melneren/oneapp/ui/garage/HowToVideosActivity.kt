@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.adapter.HowToVideosAdapter
 import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.garage.HowToVideo
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
@@ -19,7 +20,7 @@ import `in`.co.tkm.toyotaconnect.R
 class HowToVideosActivity : UiBaseActivity() {
 
     private val viewModel: HowToVideosViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
     private lateinit var htvNoShow: TextView
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +36,7 @@ class HowToVideosActivity : UiBaseActivity() {
                 ApplicationData.getInstance().selectedVehicle.modelDescription
             )
 
-        val hoWTOVideosList: ArrayList<HowToVideosInfo>? =
+        val hoWTOVideosList: ArrayList<HowToVideo>? =
             intent.getParcelableArrayListExtra("HowToVideos")
 
         // A missing extra and an empty list are treated alike: only the message is shown.
