@@ -189,7 +189,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                         }
                         // An update is sent only when a contact already exists and the name or
                         // number actually changed. An unchanged pick does nothing.
-                        EmergencyContact emergencyContact = emergencyContactActivity.emergencyContact;
+                        EmergencyContact emergencyContact = emergencyContactActivity.pendingContact;
                         if (emergencyContact != null && (!a_2.f(emergencyContact.getContactName(), string4) || !a_2.f(emergencyContact.getPhoneNumber(), digits2))) {
                             ArrayList<EmergencyContact> arrayList2 = new ArrayList<>();
                             String id = emergencyContact.getId();

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.garage
 
 import androidx.lifecycle.LifecycleObserver
 import app.analytics.logging.AnalyticsLogger2
+import com.melneren.oneapp.model.EmergencyContactResponse
 import com.melneren.oneapp.model.vehicle.Customer
 import com.melneren.oneapp.model.vehicle.EmergencyContact
 import com.melneren.oneapp.network.Resource
@@ -38,10 +39,10 @@ class EmergencyContactViewModel(val emergencyContactRepository: EmergencyContact
     fun addEmergencyContact(guid: String, preferredLanguage: String, uiLanguage: String, emergencyContactRequestList: MutableList<EmergencyContact>, brand:String, successMessage: String) {
         scope.launch {
             showProgress()
-            val customer = Customer(guid = guid, preferredLanguage = preferredLanguage, uiLanguage = uiLanguage, emergencyContactRequestList = emergencyContactRequestList)
+            val customer = Customer(guid = guid, preferredLanguage = preferredLanguage, language = uiLanguage, emergencyContactResponseList = emergencyContactRequestList)
             // Any result other than Success or Failure only hides the progress indicator and emits
             // no events.
-            when (val result = emergencyContactRepository.setEmergencyContact(customer, brand)) {
+            when (val result = emergencyContactRepository.sendSetEmergencyContact(customer, brand) as Resource<EmergencyContactResponse>) {
                 is Resource.Success -> {
                     hideProgress()
                     analyticsLogger.log(com.melneren.oneapp.analytics.AnalyticsEvent.emergency_contact_add_or_update_success)
@@ -73,10 +74,10 @@ class EmergencyContactViewModel(val emergencyContactRepository: EmergencyContact
     fun updateEmergencyContact(guid: String, preferredLanguage: String, uiLanguage: String, emergencyContactRequestList: MutableList<EmergencyContact>, brand:String, successMessage: String) {
         scope.launch {
             showProgress()
-            val customer = Customer(guid = guid, preferredLanguage = preferredLanguage, uiLanguage = uiLanguage, emergencyContactRequestList = emergencyContactRequestList)
+            val customer = Customer(guid = guid, preferredLanguage = preferredLanguage, language = uiLanguage, emergencyContactResponseList = emergencyContactRequestList)
             // Same flow as add, but through the repository's update call; both log the same
             // add-or-update analytics events.
-            when (val result = emergencyContactRepository.updateEmergencyContact(customer, brand)) {
+            when (val result = emergencyContactRepository.sendUpdateEmergencyContact(customer, brand) as Resource<EmergencyContactResponse>) {
                 is Resource.Success -> {
                     hideProgress()
 
@@ -110,7 +111,7 @@ class EmergencyContactViewModel(val emergencyContactRepository: EmergencyContact
     fun getEmergencyContact(brand:String, vin: String) {
         scope.launch {
             showProgress()
-            val result = emergencyContactRepository.getEmergencyContact(brand, vin)
+            val result = emergencyContactRepository.getEmergencyContact(brand, vin) as Resource<EmergencyContactResponse>
             // Progress is hidden before the branch, so each branch's own hideProgress call is a
             // second call.
             hideProgress()
@@ -149,7 +150,7 @@ class EmergencyContactViewModel(val emergencyContactRepository: EmergencyContact
         // The first argument is passed to the repository as-is, together with the brand.
         scope.launch {
             showProgress()
-            val result = emergencyContactRepository.deleteEmergencyContact(emergencyCount,brand)
+            val result = emergencyContactRepository.sendDeleteEmergencyContact(emergencyCount,brand) as Resource<EmergencyContactResponse>
             hideProgress()
             when (result) {
                 is Resource.Success -> {
