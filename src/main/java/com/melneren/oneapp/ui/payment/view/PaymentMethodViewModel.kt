@@ -78,8 +78,8 @@ class PaymentMethodViewModel(
         if (paymentOption is CreditCardOption) {
             editResult.value = true
         } else {
-            editResult.addSource(editableState, FunctionObserver<Boolean>(14, {
-                editResult.value = !it
+            editResult.addSource(editableState, FunctionObserver(14, {
+                editResult.value = !(it as Boolean)
             }))
             // Set after addSource so the initial value is false until editableState changes.
             editResult.value = false
