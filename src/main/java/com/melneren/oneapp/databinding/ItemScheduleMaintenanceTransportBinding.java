@@ -29,4 +29,8 @@ public abstract class ItemScheduleMaintenanceTransportBinding extends ViewDataBi
     }
     public abstract void setViewModel(BaseScheduleMaintenanceTransportAdapter.TransportItemViewModel viewModel);
 
+    public BaseScheduleMaintenanceTransportAdapter.TransportItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }
