@@ -3,8 +3,8 @@ package com.melneren.oneapp.ui.garage
 /**
  * helper function for creating the directory structure for the file extracted
  */
-internal object CreateParentDirectories : (ZipEntryFile) -> ZipEntryFile {
-    override fun invoke(pair: ZipEntryFile): ZipEntryFile {
+internal object CreateParentDirectories : (ZipEntryOutput) -> ZipEntryOutput {
+    override fun invoke(pair: ZipEntryOutput): ZipEntryOutput {
         val parentDir = pair.output.parentFile
         if (parentDir != null && !parentDir.exists()) {
             parentDir.mkdirs()
