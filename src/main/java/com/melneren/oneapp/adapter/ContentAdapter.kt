@@ -73,9 +73,9 @@ class ContentAdapter(
 
     init {
       //-- Card is not draggable
-      moveEnable = false
+      isMoveEnable = false
       //-- Touch must be allowed
-      touchEnable = true
+      isTouchEnable = true
     }
   }
 }
