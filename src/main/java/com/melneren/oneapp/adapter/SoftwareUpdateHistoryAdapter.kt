@@ -19,7 +19,7 @@ class SoftwareUpdateHistoryAdapter(
     private val dateFormatter: AppDateFormatter,
     private val context: Context
 ) : DataBindingAdapter<Updates, ItemSoftwareUpdateHistoryBinding>
-    (executor = executor, diffUtil = SoftwareHistoryDiffUtil()) {
+    (executor = executor, callback = SoftwareHistoryDiffUtil()) {
 
     override fun createBinding(
         parent: ViewGroup,
@@ -34,10 +34,10 @@ class SoftwareUpdateHistoryAdapter(
     }
 
     override fun bindItem(
-        binding: ViewDataBinding,
+        binding: ItemSoftwareUpdateHistoryBinding,
         position: Int
     ) {
-        val itemHolder = (binding as ItemSoftwareUpdateHistoryBinding)
+        val itemHolder = binding
         // Sets the binding variable first, and the title and date text set below are then written
         // directly onto the views.
         itemHolder.updates = getItem(position)

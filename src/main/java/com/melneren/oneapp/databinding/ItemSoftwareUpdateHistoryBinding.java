@@ -36,4 +36,19 @@ public abstract class ItemSoftwareUpdateHistoryBinding extends ViewDataBinding {
 
     public abstract void setUpdates(@Nullable Updates Updates);
 
+    @Nullable
+    public Updates getUpdates() {
+        return mUpdates;
+    }
+
+    /** The row's date line (release, initiated or installed date), as the adapter names it. */
+    public TextView getDateText() {
+        return releaseDateText;
+    }
+
+    /** The row's status title (available, initiated or complete), as the adapter names it. */
+    public TextView getTitleText() {
+        return completeText;
+    }
+
 }
