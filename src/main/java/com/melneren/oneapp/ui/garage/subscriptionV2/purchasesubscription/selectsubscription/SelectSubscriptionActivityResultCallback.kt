@@ -45,7 +45,7 @@ class SelectSubscriptionActivityResultCallback constructor(
                         // Accepted telematics consent continues to billing address regardless of
                         // vehicle type.
                         if (DataConsentStatus.fromValue(telemeasticsStatus) ==  DataConsentStatus.ACCEPTED) {
-                            viewModel.navigationEvents.value =  NavigateToBillingAddress
+                            viewModel.navigationEvents.value =  NavigateToBillingAddress.INSTANCE
                         } else if (viewModel.vehicle.isCY17Plus()) {
                             val vehicle = viewModel.vehicle
                             val payload = SubscriptionPayloadFactory.create(
@@ -96,7 +96,7 @@ class SelectSubscriptionActivityResultCallback constructor(
                             val args = PaymentCY17Args(vehicle, subscription, billingAddress,subscriptionToken )
                             viewModel.navigationEvents.value =  NavigateToGetPaymentInfoScreenForCY17(args)
                         } else {
-                            viewModel.navigationEvents.value =  NavigateToManagePaymentOptions
+                            viewModel.navigationEvents.value =  NavigateToManagePaymentOptions.INSTANCE
                         }
                     }
                 }

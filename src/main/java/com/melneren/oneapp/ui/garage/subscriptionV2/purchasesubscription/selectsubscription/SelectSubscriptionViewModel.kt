@@ -66,13 +66,13 @@ class SelectSubscriptionViewModel(
         // Null or empty alerts skip the alerts screen and go straight to payment setup.
         if (!alerts.isNullOrEmpty()) {
             // Names are joined with the joinToString default separator, e.g. "A, B".
-            val allAvailableSubscriptionNames = args.availableSubscriptions.joinToString { it.displayProductName }
+            val allAvailableSubscriptionNames = args.availableSubscriptions.joinToString { it.displayProductName.orEmpty() }
             // Alerts are copied into a new ArrayList so the arguments hold their own list.
             val arguments = VehicleSubscriptionAlertsArguments(allAvailableSubscriptionNames, ArrayList(alerts.toList()))
             navigationEvents.value = NavigateToAlerts(arguments)
         }
         else {
-            navigationEvents.value = NavigateToPaymentSetup
+            navigationEvents.value = NavigateToPaymentSetup.INSTANCE
         }
     }
 
