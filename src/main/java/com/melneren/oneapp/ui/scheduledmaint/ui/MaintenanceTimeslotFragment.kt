@@ -1,7 +1,6 @@
 package com.melneren.oneapp.ui.scheduledmaint.ui
 
 import android.os.Bundle
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import com.melneren.oneapp.databinding.FragmentSelectTimeslotBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
@@ -20,9 +19,8 @@ class MaintenanceTimeslotFragment : BaseDataBindingFragment<FragmentSelectTimesl
         return R.layout.fragment_select_timeslot
     }
 
-    override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        val binding = binding as FragmentSelectTimeslotBinding
-        binding.vm = viewModel
+    override fun onViewBound(binding: FragmentSelectTimeslotBinding, savedInstanceState: Bundle?) {
+        binding.setViewModel(viewModel)
 
     }
 
