@@ -48,13 +48,13 @@ class EmergencyContactActivity : UiBaseActivity(), EmergencyContactListener {
      */
     @JvmField
     val contactLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultEvent(this, 1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultEvent(this, 1)::onActivityResult)
 
     /**
      * Picks a contact from the phone's contacts; the picked contact is added.
      */
     private val pickContactLauncher =
-        registerForActivityResult(ActivityResultContracts.PickContact(), ActivityResultEvent(this, 0))
+        registerForActivityResult(ActivityResultContracts.PickContact(), ActivityResultEvent(this, 0)::onActivityResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
