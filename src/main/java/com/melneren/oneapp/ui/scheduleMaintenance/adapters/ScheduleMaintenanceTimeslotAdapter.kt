@@ -49,14 +49,14 @@ class ScheduleMaintenanceTimeslotAdapter(clickListener: DateSelectionListener) :
     /**
      * Clearing is ignored, so rows stay until the next updateItems call.
      */
-    override fun clearItems(items: MutableCollection<*>?) {
+    fun clearItems(items: MutableCollection<*>?) {
         // no-op
     }
 
     /**
      * A null list skips the mapping and only triggers a redraw.
      */
-    override fun updateItems(items: MutableList<*>?) {
+    fun updateItems(items: MutableList<*>?) {
         val list = items
             ?.map { SelectedDate(it as Date) }
         if (list != null) {
