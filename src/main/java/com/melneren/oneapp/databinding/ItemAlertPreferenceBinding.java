@@ -31,4 +31,9 @@ public abstract class ItemAlertPreferenceBinding extends ViewDataBinding {
   public NotificationsPreferenceAdapter.ApViewModel getViewModel() {
     return mViewModel;
   }
+
+  /** The row's switch, under the name the adapter uses. */
+  public Switch getToggleSwitch() {
+    return sAlertSwitch;
+  }
 }
