@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-public final class NicknameUpdateCallback extends BaseCallback {
+public final class NicknameUpdateCallback extends BaseCallback<BaseResponse> {
 
 	public final VehicleNicknameEditPresenter presenter;
 	public final String nickname;
@@ -16,8 +16,7 @@ public final class NicknameUpdateCallback extends BaseCallback {
 	}
 
 	@Override
-	public void onSuccess(Object baseResponse) {
-		BaseResponse response = (BaseResponse) baseResponse;
+	public void onSuccess(BaseResponse response) {
 		VehicleNicknameEditView editView = (VehicleNicknameEditView) presenter.getView();
 		if (editView != null) {
 			VehicleNicknameEditActivity vehicleNicknameEditActivity = (VehicleNicknameEditActivity) editView;
