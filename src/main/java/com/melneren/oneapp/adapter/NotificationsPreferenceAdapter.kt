@@ -171,7 +171,7 @@ class NotificationsPreferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                     alertPreference = ap
                     onItemUpdated = this@NotificationsPreferenceAdapter.onItemUpdated
 
-                    preferenceName.value = ap.preferenceName
+                    preferenceName.value = ap.name
                     enabled.value = ap.enabled
                     somethingEnabled.value = np.isSomethingEnabled()
                 }

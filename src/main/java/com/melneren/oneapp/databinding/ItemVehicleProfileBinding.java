@@ -45,4 +45,8 @@ public abstract class ItemVehicleProfileBinding extends ViewDataBinding {
   }
 
   public abstract void setPayload(SecondaryVehicleProfilePayload payload);
+
+  public SecondaryVehicleProfilePayload getPayload() {
+    return mPayload;
+  }
 }
