@@ -39,7 +39,7 @@ class EvClimateViewModel(
     val errorMessage = evClimateRepository.errorMessage
     val remoteControlSucceeded = MutableLiveData<Boolean>(false)
 
-    private val vehicleStatus = evClimateRepository.vehicleStatusResponse
+    val vehicleStatus = evClimateRepository.vehicleStatusResponse
     val statusMessage = evClimateRepository.isRequesting
     val loading = evClimateRepository.isLoading
     val rearStatus = vehicleStatus.map { response ->
@@ -385,6 +385,13 @@ class EvClimateViewModel(
     private val maxHot = "MAX_HOT"
     private val maxCold = "MAX_COLD"
     private val noChange = "NO_CHANGE"
+
+    /**
+     * Asks the vehicle for its status again; the reply updates every value mapped from it.
+     */
+    fun refreshVehicleStatus() {
+        evClimateRepository.requestVehicleStatus()
+    }
 
     fun showError(activity: FragmentActivity) {
         // The first error shows the generic communication dialog and sets hasPendingRequest. Later
