@@ -42,6 +42,35 @@ public abstract class FragmentTkmGaragePreferredDealerBinding extends ViewDataBi
         this.tkmPreferredDealerWebsiteTv = tkmPreferredDealerWebsiteTv;
     }
 
+    // The preferred-dealer event observer reads the views under these names.
+    public TextView getDealerNameText() {
+        return preferredDealerNameTv;
+    }
+
+    public TextView getDealerAddressText() {
+        return preferredDealerAddressTv;
+    }
+
+    public TextView getCallButton() {
+        return tkmPreferredDealerCallTv;
+    }
+
+    public TextView getDirectionsButton() {
+        return tkmPreferredDealerDirectionsTv;
+    }
+
+    public TextView getEmailButton() {
+        return tkmPreferredDealerEmailTv;
+    }
+
+    public TextView getWebsiteButton() {
+        return tkmPreferredDealerWebsiteTv;
+    }
+
+    public MaterialButton getChangeDealerButton() {
+        return btnChangePreferredDealer;
+    }
+
     @NonNull
     public static FragmentTkmGaragePreferredDealerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {

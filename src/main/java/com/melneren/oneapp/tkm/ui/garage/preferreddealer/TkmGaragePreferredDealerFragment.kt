@@ -26,7 +26,7 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
     private val viewModel: TKMShowPreferredDealerViewModel by viewModels { viewModelFactory }
     var viewCreateCount = 0
     var map: GoogleMap? = null
-    private var marker: Marker? = null
+    var marker: Marker? = null
     var selectedDealer: DealerInformationResponse.Dealer? = null
     lateinit var binding: FragmentTkmGaragePreferredDealerBinding
     private lateinit var dealerHolder: AnalyticsLogger
