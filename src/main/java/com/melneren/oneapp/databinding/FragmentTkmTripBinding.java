@@ -49,6 +49,19 @@ public abstract class FragmentTkmTripBinding extends ViewDataBinding {
 
     public abstract void setAdapter(TkmTripAdapter adapter);
 
+    // The trip list observer reads the empty-state views and the list under these names.
+    public ImageView getNoTripImage() {
+        return notTripIm;
+    }
+
+    public TextView getNoTripText() {
+        return notTripTv;
+    }
+
+    public RecyclerView getTripList() {
+        return tripListRv;
+    }
+
     public TkmTripAdapter getAdapter() {
         return mAdapter;
     }
