@@ -64,4 +64,14 @@ public abstract class ActivityConnectedServicesBinding extends ViewDataBinding {
   public ConnectedServicesViewModel getViewModel() {
     return mViewModel;
   }
+
+  // The connected services event observer reads the list and the continue button under these
+  // names.
+  public RecyclerView getServicesList() {
+    return recyclerView;
+  }
+
+  public MaterialButton getContinueButton() {
+    return button;
+  }
 }

@@ -53,6 +53,14 @@ public abstract class FragmentTkmServiceAdditionalTransportBinding extends ViewD
     public abstract void setAdapter(@Nullable TkmServiceAdditionTransportationAdapter adapter);
 
     /**
+     * The list adapter under the name the screen's list observer reads; null until one is set.
+     */
+    @Nullable
+    public TkmServiceAdditionTransportationAdapter getTransportAdapter() {
+        return adapter;
+    }
+
+    /**
      * The implementation leaves this empty, so calling it changes neither the adapter nor the
      * view.
      */
