@@ -85,4 +85,14 @@ public abstract class FragmentTkmDealerListBinding extends ViewDataBinding {
     public static FragmentTkmDealerListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_dealer_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    // The dealer list observer shows the location-error layout as the list's empty view and the
+    // result count row as its results layout.
+    public LinearLayout getEmptyView() {
+        return llLocationError;
+    }
+
+    public TextView getResultsLayout() {
+        return tvDealerListShowResult;
+    }
 }
