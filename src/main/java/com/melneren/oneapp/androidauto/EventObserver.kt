@@ -209,7 +209,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             // The input must match this exact pattern: milliseconds and a literal
                             // Z. Because the Z is quoted, it is not read as a zone, so the UTC
                             // time zone set on the next line decides how the value is interpreted.
-                            val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", LocaleUtil.getLocale())
+                            val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", LocaleUtil.getCurrentLocale())
                             format.timeZone = TimeZone.getTimeZone("UTC")
                             val date = format.parse(createdDateTime)
                             val calendar: Calendar = GregorianCalendar()
@@ -217,7 +217,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             // GregorianCalendar uses the device's default time zone, so the
                             // displayed time is local. The output uses a 12-hour clock with an
                             // AM/PM marker.
-                            createdDateTime = SimpleDateFormat("dd-MMM-yyyy, hh:mm a", LocaleUtil.getLocale())
+                            createdDateTime = SimpleDateFormat("dd-MMM-yyyy, hh:mm a", LocaleUtil.getCurrentLocale())
                                 .format(calendar.time)
                         } catch (e: ParseException) {
                             if (e.message != null) {

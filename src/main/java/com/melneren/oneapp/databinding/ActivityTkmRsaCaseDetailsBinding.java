@@ -50,4 +50,53 @@ public abstract class ActivityTkmRsaCaseDetailsBinding extends ViewDataBinding {
         this.roadSideRegistrationNumber = roadSideRegistrationNumber;
         this.roadSideVin = roadSideVin;
     }
+
+    // The case details observer reads the views under these names.
+    public TextView getCaseNumberText() {
+        return roadSideCaseIdValue;
+    }
+
+    public TextView getStatusText() {
+        return roadSideCaseStatusValue;
+    }
+
+    public TextView getCustomerNameText() {
+        return roadSideCaseName;
+    }
+
+    public TextView getCustomerContactText() {
+        return roadSidePhoneNumber;
+    }
+
+    public TextView getRegistrationNumberText() {
+        return roadSideRegistrationNumber;
+    }
+
+    public TextView getVinText() {
+        return roadSideVin;
+    }
+
+    public TextView getProblemNameText() {
+        return roadSideCaseProblem;
+    }
+
+    public TextView getProblemDescriptionText() {
+        return roadSideCaseProblemDetails;
+    }
+
+    public TextView getCreatedDateText() {
+        return roadSideCaseCreatedOn;
+    }
+
+    public TextView getAddressText() {
+        return roadSideAddress;
+    }
+
+    public MaterialButton getActionButton() {
+        return btnBackToDashboard;
+    }
+
+    public TextView getCustomerMessageText() {
+        return queriesTextview;
+    }
 }

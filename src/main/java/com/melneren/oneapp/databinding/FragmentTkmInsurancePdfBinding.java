@@ -19,4 +19,9 @@ public abstract class FragmentTkmInsurancePdfBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.pdfView = pdfView;
   }
+
+  // The insurance PDF observer reads the PDF view under this name.
+  public PDFView getPdfview() {
+    return pdfView;
+  }
 }

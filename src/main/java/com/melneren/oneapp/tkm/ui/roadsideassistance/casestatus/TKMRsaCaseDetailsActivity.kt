@@ -24,12 +24,12 @@ import javax.inject.Inject
 class TKMRsaCaseDetailsActivity : UiBaseActivity(), OnMapReadyCallback {
     lateinit var binding: ActivityTkmRsaCaseDetailsBinding
     private val viewModel by viewModels<TKMRoadsideAssistanceViewModel> { viewModelFactory }
-    private var vehicleInfo: VehicleInfo? = null
+    lateinit var vehicle: VehicleInfo
 
     @Inject
     lateinit var applicationData: ApplicationData
     private var googleMap: GoogleMap? = null
-    private lateinit var roadsideAssistanceCaseDetailsPayload: RoadsideAssistanceCaseDetailsPayload;
+    lateinit var caseDetails: RoadsideAssistanceCaseDetailsPayload
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tkm_rsa_case_details)
@@ -46,7 +46,7 @@ class TKMRsaCaseDetailsActivity : UiBaseActivity(), OnMapReadyCallback {
                 // Holds the latest case details for the map; the view model's SingleLiveEvent
                 // delivers each event once, and a null payload (failed load) is not kept.
                 if (it != null) {
-                    roadsideAssistanceCaseDetailsPayload = it
+                    caseDetails = it
                 }
             },
         )
@@ -78,16 +78,16 @@ class TKMRsaCaseDetailsActivity : UiBaseActivity(), OnMapReadyCallback {
         // Zoom 13 centres the camera on the case location at street-level detail.
         val location = CameraUpdateFactory.newLatLngZoom(
             LatLng(
-                roadsideAssistanceCaseDetailsPayload.latitude!!,
-                roadsideAssistanceCaseDetailsPayload.longitude!!,
+                caseDetails.latitude!!,
+                caseDetails.longitude!!,
             ),
             13.0f,
         )
 
         this.googleMap = googleMap
         val latLng = LatLng(
-            roadsideAssistanceCaseDetailsPayload.latitude!!,
-            roadsideAssistanceCaseDetailsPayload.longitude!!,
+            caseDetails.latitude!!,
+            caseDetails.longitude!!,
         )
         val vehicle = applicationData.selectedVehicle
         // A null selected vehicle gives null here, which picks the Lexus icon.
