@@ -75,7 +75,7 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceaddition
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.TKMServiceAdditionalJobsFragment
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.adapter.TKMServiceAdditionalJobsAdapter
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadvisor.TKMServiceAdvisorFragment
-import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.DealerActionEvent
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.PreferredDealerState
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.EmptyDealerState
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.PreferredDealerSelected
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.TKMShowPreferredDealerFragment
@@ -98,10 +98,10 @@ import com.melneren.oneapp.ui.accountsettings.SecuritySettingsExpActivity
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackNavigation
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleActivity
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.CallPhone
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.NavigateToPhoneDialer
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsNavigation
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.SendEmail
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.NavigateToEmailClient
 import com.melneren.oneapp.util.DateFormats
 import com.melneren.oneapp.util.LocaleUtil
 import app.dialog.DialogUtils
@@ -428,7 +428,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 binding.advisorAdapter?.notifyDataSetChanged()
             }
             22 -> (target as TKMShowPreferredDealerFragment).apply {
-                val event = t as DealerActionEvent
+                val event = t as PreferredDealerState
                 when (event) {
                     is PreferredDealerSelected -> {
                         val dealer = event.dealer
@@ -543,7 +543,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
             }
             else -> (target as ContactUsFragment).apply {
                 val event = t as ContactUsNavigation
-                if (event is SendEmail) {
+                if (event is NavigateToEmailClient) {
                     val context = requireContext()
                     val recipients = arrayOf(event.email)
                     val intent = Intent(Intent.ACTION_SEND)
@@ -561,7 +561,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         Toast.makeText(context, context.getString(R.string.email_client_not_available), Toast.LENGTH_SHORT)
                             .show()
                     }
-                } else if (event is CallPhone) {
+                } else if (event is NavigateToPhoneDialer) {
                     // Other ContactUsNavigation values are ignored.
                     DateFormats.dialPhoneNumber(requireContext(), event.phoneNumber)
                 }
@@ -575,7 +575,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
      */
     private fun handleDealerUpdate(t: Any?) {
             (target as TkmGaragePreferredDealerFragment).apply {
-                val event = t as DealerActionEvent
+                val event = t as PreferredDealerState
                 when (event) {
                     is EmptyDealerState -> {
                         //navigate back to select dealer screen
