@@ -437,7 +437,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             // that a later EmptyDealerState does not close or redirect the screen
                             // without a dealer code.
                             commonViewModel.dealerDetails = TkmDealerDetails.copy(dealer)
-                            commonViewModel.showDefaultMessage = true
+                            showDefaultMessage = true
                             dealerDetails = commonViewModel.dealerDetails
                             updateDealerDetails()
                         }
@@ -445,15 +445,15 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     is EmptyDealerState -> {
                         // After more than one attempt without a chosen dealer, the activity closes
                         // instead of opening the dealer picker again.
-                        if (attempts > 1 && !commonViewModel.showDefaultMessage) activity?.finish()
+                        if (attempts > 1 && !showDefaultMessage) activity?.finish()
                         else {
                             // An existing dealer code is passed so the picker can start from the
                             // current dealer. With no code and no default message shown, the
                             // picker opens without one.
                             if (dealerDetails?.dealerCode != null) {
-                                navigateToDealer(dealerCode = dealerDetails?.dealerCode ?: "")
-                            } else if (!commonViewModel.showDefaultMessage) {
-                                navigateToDealer(dealerCode = null)
+                                navigateToDealer(dealerDetails?.dealerCode ?: "")
+                            } else if (!showDefaultMessage) {
+                                navigateToDealer(null)
                             }
                         }
                     }
@@ -583,24 +583,18 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             activity as TkmGarageActivity
                             activity?.finish()
                         } else {
-                            // An existing dealer code is passed to the picker. isRefreshList stays
+                            // An existing dealer code is passed to the picker. fromConfirmScreen stays
                             // false in both navigations.
                             if (selectedDealer?.dealerCode != null) {
                                 selectedDealer?.dealerCode!!.let {
                                     findNavController().navigate(
-                                        ActionGaragePreferredDealerToSelectPreferredDealer(
-                                            dealerCode = it,
-                                            isRefreshList = false,
-                                        )
+                                        ActionGaragePreferredDealerToSelectPreferredDealer(it, false)
                                     )
                                 }
                             } else {
                                 activity as TkmGarageActivity
                                 findNavController().navigate(
-                                    ActionGaragePreferredDealerToSelectPreferredDealer(
-                                        dealerCode = null,
-                                        isRefreshList = false,
-                                    )
+                                    ActionGaragePreferredDealerToSelectPreferredDealer(null, false)
                                 )
                             }
                         }
