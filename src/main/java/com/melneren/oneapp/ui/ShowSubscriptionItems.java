@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui;
 
+import com.melneren.oneapp.model.subscription.SubscriptionUIItem;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -7,9 +9,9 @@ import java.util.Objects;
  * Subscription event carrying a list; equality is by list contents.
  */
 public final class ShowSubscriptionItems extends ConnectedServicesEvent {
-    public final ArrayList list;
+    public final ArrayList<SubscriptionUIItem> list;
 
-    public ShowSubscriptionItems(ArrayList arrayList) {
+    public ShowSubscriptionItems(ArrayList<SubscriptionUIItem> arrayList) {
         this.list = arrayList;
     }
 

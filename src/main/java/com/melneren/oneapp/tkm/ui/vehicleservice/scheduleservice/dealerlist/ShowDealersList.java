@@ -1,14 +1,16 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist;
 
+import com.melneren.oneapp.tkm.model.response.DealerInformationResponse;
+
 import java.util.ArrayList;
 
 /**
  * State carrying the dealers to display; the list is stored as given, not copied.
  */
 public final class ShowDealersList extends DealerListState {
-    public final ArrayList dealersList;
+    public final ArrayList<DealerInformationResponse.Dealer> dealersList;
 
-    public ShowDealersList(ArrayList dealersList) {
+    public ShowDealersList(ArrayList<DealerInformationResponse.Dealer> dealersList) {
         this.dealersList = dealersList;
     }
 
