@@ -53,9 +53,9 @@ import com.melneren.oneapp.tkm.ui.garage.preferreddealer.DealerActionClickListen
 import com.melneren.oneapp.tkm.ui.garage.preferreddealer.TkmGaragePreferredDealerFragment
 import com.melneren.oneapp.tkm.ui.insurance.TkmInsurancePdfFragment
 import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmLoanDocRequestFragment
-import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogActionHandler
+import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler as DialogActionHandler
 import com.melneren.oneapp.tkm.ui.loan.loandetail.TkmLoanDetailFragment
-import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.ViewActionListener
+import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
 import com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity
 import com.melneren.oneapp.tkm.ui.roadsideassistance.customerreview.TKMRsaCustomerReviewFragment
 import com.melneren.oneapp.tkm.ui.serviceexpense.fragment.TKMServiceExpenseSummaryFragment
@@ -230,7 +230,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         }
                         binding.createdDateText.text = createdDateTime
                         binding.addressText.text = payload.address
-                        ViewClickBinder.bindClick(binding.actionButton, ViewActionListener(this, 3))
+                        ViewClickBinder.bindClick(binding.actionButton, MultiActionClickListener(this, 3))
                         val customerMessage = payload.customerMessage
                         // The customer message view is only overwritten when a message is present.
                         // Otherwise it keeps its layout default.
