@@ -118,7 +118,7 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
             3 -> (target as MyGarageContentFragment).let {
                 result as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
-                    it.presenter.refresh(false)
+                    it.presenter.loadVehicleList(false)
                 }
 
             }
