@@ -289,9 +289,9 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
     override fun onRefresh() {
         when (callbackType) {
             11 -> (target as NotificationHistoryFragment).let {
-                it.presenter.loadNotifications()
+                it.viewModel.loadNotificationHistory()
                 // The spinner is cleared as soon as the load is started, not when it finishes.
-                it.swipeRefreshLayout?.isRefreshing = false
+                it.swipeRefresh?.isRefreshing = false
             }
             15 -> InternalWebActivity.scheduleLoadUrl(target as InternalWebActivity)
             else -> FRMainActivity.U(target as FRMainActivity)

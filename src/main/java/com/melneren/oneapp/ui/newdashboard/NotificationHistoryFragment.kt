@@ -35,7 +35,7 @@ class NotificationHistoryFragment : BaseDataBindingFragment<ActivityNotification
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel: NotificationHistoryViewModel by activityViewModels { viewModelFactory }
+    val viewModel: NotificationHistoryViewModel by activityViewModels { viewModelFactory }
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     private var pageAdapter: NotificationHistoryPageAdapter? = null
@@ -51,7 +51,7 @@ class NotificationHistoryFragment : BaseDataBindingFragment<ActivityNotification
      */
     private var currentCategory: String = "All Notifications"
     private var viewPager: ViewPager2? = null
-    private var swipeRefresh: SwipeRefreshLayout? = null
+    var swipeRefresh: SwipeRefreshLayout? = null
 
     val TAG = NotificationHistoryFragment::class.simpleName
 
