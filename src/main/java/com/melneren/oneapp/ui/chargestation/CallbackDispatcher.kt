@@ -293,7 +293,7 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
                 // The spinner is cleared as soon as the load is started, not when it finishes.
                 it.swipeRefresh?.isRefreshing = false
             }
-            15 -> InternalWebActivity.scheduleLoadUrl(target as InternalWebActivity)
+            15 -> (target as InternalWebActivity).scheduleLoadUrl()
             else -> FRMainActivity.U(target as FRMainActivity)
         }
     }
