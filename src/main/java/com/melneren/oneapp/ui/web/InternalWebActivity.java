@@ -95,7 +95,7 @@ public class InternalWebActivity extends MVPBaseActivity {
     }
 
     // Reloads the page and stops the refresh indicator after two seconds.
-    void scheduleLoadUrl() {
+    public void scheduleLoadUrl() {
         mRefreshLayout.postDelayed(() -> stopRefreshAnimation(), 2000L);
         mWebView.loadUrl(getIntent().getStringExtra("URL"));
     }
