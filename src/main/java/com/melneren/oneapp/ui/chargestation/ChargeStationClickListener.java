@@ -167,7 +167,7 @@ public final class ChargeStationClickListener implements View.OnClickListener {
                     return;
                 }
                 // No known location yet: ask for permission first
-                ActivityHelper.requestPermission(this$0, new PermissionResultConsumer(this$0, 10));
+                ActivityHelper.requestPermissions(this$0, new PermissionResultConsumer(this$0, 10));
         }
     }
 }
