@@ -53,9 +53,9 @@ import com.melneren.oneapp.tkm.ui.garage.preferreddealer.DealerActionClickListen
 import com.melneren.oneapp.tkm.ui.garage.preferreddealer.TkmGaragePreferredDealerFragment
 import com.melneren.oneapp.tkm.ui.insurance.TkmInsurancePdfFragment
 import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmLoanDocRequestFragment
-import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogActionHandler
+import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler as DialogActionHandler
 import com.melneren.oneapp.tkm.ui.loan.loandetail.TkmLoanDetailFragment
-import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.ViewActionListener
+import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
 import com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity
 import com.melneren.oneapp.tkm.ui.roadsideassistance.customerreview.TKMRsaCustomerReviewFragment
 import com.melneren.oneapp.tkm.ui.serviceexpense.fragment.TKMServiceExpenseSummaryFragment
@@ -75,7 +75,7 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceaddition
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.TKMServiceAdditionalJobsFragment
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.adapter.TKMServiceAdditionalJobsAdapter
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadvisor.TKMServiceAdvisorFragment
-import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.DealerActionEvent
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.PreferredDealerState
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.EmptyDealerState
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.PreferredDealerSelected
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.TKMShowPreferredDealerFragment
@@ -98,10 +98,10 @@ import com.melneren.oneapp.ui.accountsettings.SecuritySettingsExpActivity
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackNavigation
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleActivity
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.CallPhone
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.NavigateToPhoneDialer
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsNavigation
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.SendEmail
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.NavigateToEmailClient
 import com.melneren.oneapp.util.DateFormats
 import com.melneren.oneapp.util.LocaleUtil
 import app.dialog.DialogUtils
@@ -209,7 +209,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             // The input must match this exact pattern: milliseconds and a literal
                             // Z. Because the Z is quoted, it is not read as a zone, so the UTC
                             // time zone set on the next line decides how the value is interpreted.
-                            val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", LocaleUtil.getLocale())
+                            val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", LocaleUtil.getCurrentLocale())
                             format.timeZone = TimeZone.getTimeZone("UTC")
                             val date = format.parse(createdDateTime)
                             val calendar: Calendar = GregorianCalendar()
@@ -217,7 +217,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             // GregorianCalendar uses the device's default time zone, so the
                             // displayed time is local. The output uses a 12-hour clock with an
                             // AM/PM marker.
-                            createdDateTime = SimpleDateFormat("dd-MMM-yyyy, hh:mm a", LocaleUtil.getLocale())
+                            createdDateTime = SimpleDateFormat("dd-MMM-yyyy, hh:mm a", LocaleUtil.getCurrentLocale())
                                 .format(calendar.time)
                         } catch (e: ParseException) {
                             if (e.message != null) {
@@ -230,7 +230,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         }
                         binding.createdDateText.text = createdDateTime
                         binding.addressText.text = payload.address
-                        ViewClickBinder.bindClick(binding.actionButton, ViewActionListener(this, 3))
+                        ViewClickBinder.bindClick(binding.actionButton, MultiActionClickListener(this, 3))
                         val customerMessage = payload.customerMessage
                         // The customer message view is only overwritten when a message is present.
                         // Otherwise it keeps its layout default.
@@ -428,7 +428,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 binding.advisorAdapter?.notifyDataSetChanged()
             }
             22 -> (target as TKMShowPreferredDealerFragment).apply {
-                val event = t as DealerActionEvent
+                val event = t as PreferredDealerState
                 when (event) {
                     is PreferredDealerSelected -> {
                         val dealer = event.dealer
@@ -437,7 +437,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             // that a later EmptyDealerState does not close or redirect the screen
                             // without a dealer code.
                             commonViewModel.dealerDetails = TkmDealerDetails.copy(dealer)
-                            commonViewModel.showDefaultMessage = true
+                            showDefaultMessage = true
                             dealerDetails = commonViewModel.dealerDetails
                             updateDealerDetails()
                         }
@@ -445,15 +445,15 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     is EmptyDealerState -> {
                         // After more than one attempt without a chosen dealer, the activity closes
                         // instead of opening the dealer picker again.
-                        if (attempts > 1 && !commonViewModel.showDefaultMessage) activity?.finish()
+                        if (attempts > 1 && !showDefaultMessage) activity?.finish()
                         else {
                             // An existing dealer code is passed so the picker can start from the
                             // current dealer. With no code and no default message shown, the
                             // picker opens without one.
                             if (dealerDetails?.dealerCode != null) {
-                                navigateToDealer(dealerCode = dealerDetails?.dealerCode ?: "")
-                            } else if (!commonViewModel.showDefaultMessage) {
-                                navigateToDealer(dealerCode = null)
+                                navigateToDealer(dealerDetails?.dealerCode ?: "")
+                            } else if (!showDefaultMessage) {
+                                navigateToDealer(null)
                             }
                         }
                     }
@@ -543,7 +543,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
             }
             else -> (target as ContactUsFragment).apply {
                 val event = t as ContactUsNavigation
-                if (event is SendEmail) {
+                if (event is NavigateToEmailClient) {
                     val context = requireContext()
                     val recipients = arrayOf(event.email)
                     val intent = Intent(Intent.ACTION_SEND)
@@ -561,7 +561,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         Toast.makeText(context, context.getString(R.string.email_client_not_available), Toast.LENGTH_SHORT)
                             .show()
                     }
-                } else if (event is CallPhone) {
+                } else if (event is NavigateToPhoneDialer) {
                     // Other ContactUsNavigation values are ignored.
                     DateFormats.dialPhoneNumber(requireContext(), event.phoneNumber)
                 }
@@ -575,7 +575,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
      */
     private fun handleDealerUpdate(t: Any?) {
             (target as TkmGaragePreferredDealerFragment).apply {
-                val event = t as DealerActionEvent
+                val event = t as PreferredDealerState
                 when (event) {
                     is EmptyDealerState -> {
                         //navigate back to select dealer screen
@@ -583,24 +583,18 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             activity as TkmGarageActivity
                             activity?.finish()
                         } else {
-                            // An existing dealer code is passed to the picker. isRefreshList stays
+                            // An existing dealer code is passed to the picker. fromConfirmScreen stays
                             // false in both navigations.
                             if (selectedDealer?.dealerCode != null) {
                                 selectedDealer?.dealerCode!!.let {
                                     findNavController().navigate(
-                                        ActionGaragePreferredDealerToSelectPreferredDealer(
-                                            dealerCode = it,
-                                            isRefreshList = false,
-                                        )
+                                        ActionGaragePreferredDealerToSelectPreferredDealer(it, false)
                                     )
                                 }
                             } else {
                                 activity as TkmGarageActivity
                                 findNavController().navigate(
-                                    ActionGaragePreferredDealerToSelectPreferredDealer(
-                                        dealerCode = null,
-                                        isRefreshList = false,
-                                    )
+                                    ActionGaragePreferredDealerToSelectPreferredDealer(null, false)
                                 )
                             }
                         }

@@ -118,7 +118,7 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
             3 -> (target as MyGarageContentFragment).let {
                 result as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
-                    it.presenter.refresh(false)
+                    it.presenter.loadVehicleList(false)
                 }
 
             }
@@ -289,11 +289,11 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
     override fun onRefresh() {
         when (callbackType) {
             11 -> (target as NotificationHistoryFragment).let {
-                it.presenter.loadNotifications()
+                it.viewModel.loadNotificationHistory()
                 // The spinner is cleared as soon as the load is started, not when it finishes.
-                it.swipeRefreshLayout?.isRefreshing = false
+                it.swipeRefresh?.isRefreshing = false
             }
-            15 -> InternalWebActivity.scheduleLoadUrl(target as InternalWebActivity)
+            15 -> (target as InternalWebActivity).scheduleLoadUrl()
             else -> FRMainActivity.U(target as FRMainActivity)
         }
     }
