@@ -294,7 +294,7 @@ class ActionClickListener(
                 onClickListener.invoke(schedule)
                 val now = Calendar.getInstance()
                 // A past schedule without repeat days is switched off
-                if (!schedule.isEnabled && schedule.startTime.before(now) && schedule.days.isNullOrEmpty()) {
+                if (!schedule.isEnabled && schedule.startTime.before(now) && schedule.repeatDays.isNullOrEmpty()) {
                     holder.enabledSwitch?.isChecked = false
                 }
             }
