@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.setClickListener
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.FragmentTkmServiceExpenseSummaryBinding
+import com.melneren.oneapp.tkm.model.response.ExpenseList
 import com.melneren.oneapp.tkm.ui.serviceexpense.adapter.TKMServiceExpenseSummaryAdapter
 import com.melneren.oneapp.tkm.ui.serviceexpense.customviews.TkmServiceExpenseChartTypeDialogView
 import com.melneren.oneapp.tkm.ui.serviceexpense.enums.TkmChartType
@@ -55,7 +56,7 @@ class TKMServiceExpenseSummaryFragment : BaseViewModelFragment(), ChartTypeListe
         // This observer runs only after onCreateView returns, so the adapter and selectedChartType
         // set below are already initialised when data arrives.
         viewModelDelegate.serviceExpenseSummary.observe(viewLifecycleOwner, Observer {
-            expenseSummaryAdapter.summaryList = it
+            expenseSummaryAdapter.summaryList = it.payload ?: emptyList()
             expenseSummaryAdapter.notifyDataSetChanged()
             // A new data source is built on every emission, so the analytics click below throws if
             // it comes before the first summary arrives.
@@ -79,7 +80,7 @@ class TKMServiceExpenseSummaryFragment : BaseViewModelFragment(), ChartTypeListe
         // Must be set before any observer can fire or the dialog can open, since both read this
         // lateinit.
         selectedChartType = TkmChartType.GRAPH
-        val summaryList = ArrayList<Any>()
+        val summaryList = ArrayList<ExpenseList>()
         expenseSummaryAdapter =
             TKMServiceExpenseSummaryAdapter()
         expenseSummaryAdapter.chartType = selectedChartType
@@ -102,7 +103,7 @@ class TKMServiceExpenseSummaryFragment : BaseViewModelFragment(), ChartTypeListe
 
 
         // The fetch is started last, after the observers and adapter are in place.
-        viewModelDelegate.fetchServiceExpenseSummary(ApplicationData.getInstance().selectedVehicle.vin)
+        viewModelDelegate.getServiceExpenseSummaryResponse(ApplicationData.getInstance().selectedVehicle.vin)
         return binding.root
     }
 }
