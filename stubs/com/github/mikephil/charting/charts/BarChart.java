@@ -4,7 +4,7 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class BarChart extends t0.b_2 {
+public class BarChart extends t0.b_2<com.github.mikephil.charting.data.BarData> {
     public BarChart(Context context) {
         super(context);
     }

@@ -4,7 +4,7 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class LineChart extends t0.b_2 {
+public class LineChart extends t0.b_2<v0.h_2> {
     public LineChart(Context context) {
         super(context);
     }

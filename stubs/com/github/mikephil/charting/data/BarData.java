@@ -1,0 +1,25 @@
+// Stand-in for MPAndroidChart's BarData (not served by any registry): the bar data sets and the bar width.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class BarData extends ChartData<BarDataSet> {
+    /** bar width, in x units */
+    public float j = 0.85f;
+
+    public BarData(BarDataSet... dataSets) {
+        super(dataSets);
+    }
+
+    public BarData(List<? extends BarDataSet> dataSets) {
+        super(dataSets);
+    }
+
+    public float getBarWidth() {
+        return j;
+    }
+
+    public void setBarWidth(float width) {
+        j = width;
+    }
+}

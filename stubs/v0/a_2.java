@@ -1,0 +1,17 @@
+// Obfuscated name of MPAndroidChart's BarData (not served by any registry).
+package v0;
+
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+
+import java.util.List;
+
+public class a_2 extends BarData {
+    public a_2(BarDataSet... dataSets) {
+        super(dataSets);
+    }
+
+    public a_2(List<? extends BarDataSet> dataSets) {
+        super(dataSets);
+    }
+}
