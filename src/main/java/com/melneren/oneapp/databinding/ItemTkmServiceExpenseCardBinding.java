@@ -46,6 +46,11 @@ public abstract class ItemTkmServiceExpenseCardBinding extends ViewDataBinding {
     /**
      * Inflates item_tkm_service_expense_card and binds it; the layout id must be item_tkm_service_expense_card, or the cast of the binding fails.
      */
+    /** The card's view-details button, under the name the summary adapter reads. */
+    public Button getViewDetails() {
+        return detailButton;
+    }
+
     public static ItemTkmServiceExpenseCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_service_expense_card, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
