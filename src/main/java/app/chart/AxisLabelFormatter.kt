@@ -1,19 +1,19 @@
 package app.chart
 
-import app.chart.formatter.ValueFormatter
-import kotlin.jvm.internal.NumberFormats
+import com.github.mikephil.charting.formatter.ValueFormatter
+import kotlin.jvm.internal.f_2
 
-// keyID 0 labels values in thousands, any other key labels them as percentages
+// chartType 0 labels values in thousands, any other type labels them as percentages
 class AxisLabelFormatter(
-    val keyID: Int
+    val chartType: Int
 ) : ValueFormatter() {
 
-    override fun formatValue(value: Float): String {
-        return when (keyID) {
-            // Zero is shown as a bare "0" without the K suffix; for any other key a zero value
+    override fun getFormattedValue(value: Float): String {
+        return when (chartType) {
+            // Zero is shown as a bare "0" without the K suffix; for any other type a zero value
             // yields an empty label.
-            0 -> if (value != 0f) "${NumberFormats.formatThousands(value)}K" else "0"
-            else -> if (value != 0f) "${NumberFormats.formatPercent(value)}%" else ""
+            0 -> if (value != 0f) "${f_2.m(value)}K" else "0"
+            else -> if (value != 0f) "${f_2.l(value)}%" else ""
         }
     }
 

@@ -1,7 +1,5 @@
 package app.chart.model;
 
-import com.github.mikephil.charting.components.XAxis$XAxisPosition;
-
 /**
  * Label sizes are whole pixels, and position starts null.
  */
@@ -9,5 +7,5 @@ public final class XAxis extends AxisBase {
 
     public int labelHeight;
     public int labelWidth;
-    public XAxis$XAxisPosition position;
+    public com.github.mikephil.charting.components.XAxis.XAxisPosition position;
 }

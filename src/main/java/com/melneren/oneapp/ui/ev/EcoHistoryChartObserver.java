@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
-import com.github.mikephil.charting.components.XAxis$XAxisPosition;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet$Mode;
 import com.melneren.oneapp.databinding.FragmentEcoGraphBinding;
@@ -95,7 +95,7 @@ public final class EcoHistoryChartObserver implements Observer {
                         xAxis.v = false;
                     }
                     if (xAxis != null) {
-                        xAxis.H = XAxis$XAxisPosition.BOTTOM;
+                        xAxis.H = XAxis.XAxisPosition.BOTTOM;
                     }
                     if (leftAxis != null) {
                         leftAxis.s = false;

@@ -1,11 +1,11 @@
 package com.melneren.oneapp.tkm.ui.serviceexpense.adapter;
 
-import chart.ChartValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Value formatter: maps the axis value to its expense category label
  */
-public final class ExpenseCategoryFormatter extends ChartValueFormatter {
+public final class ExpenseCategoryFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {

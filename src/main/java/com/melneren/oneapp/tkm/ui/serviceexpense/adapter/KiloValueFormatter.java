@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.serviceexpense.adapter;
 
-import chart.ChartValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -8,7 +8,7 @@ import java.text.DecimalFormat;
 /**
  * Value formatter: appends "K" (in thousand) to values
  */
-public final class KiloValueFormatter extends ChartValueFormatter {
+public final class KiloValueFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {

@@ -1,11 +1,11 @@
 package com.melneren.oneapp.tkm.ui.serviceexpense.adapter;
 
-import chart.ChartValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Value formatter: appends "%" (in percentage) to values
  */
-public final class PercentValueFormatter extends ChartValueFormatter {
+public final class PercentValueFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {

@@ -163,7 +163,7 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
                         // GS at x = 2, BP at x = 1, any other category at x = 3
                         list.forEach {
                             when {
-                                it.type.contains("GS") -> {
+                                it.type?.contains("GS") == true -> {
                                     // The value is divided by 1000 to match the axis, which is in
                                     // thousands. An entry with a null total adds no bar.
                                     it.total?.toFloat()?.div(1000.0f)?.let { it1 ->
@@ -174,7 +174,7 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
                                         )
                                     }
                                 }
-                                it.type.contains("BP") -> {
+                                it.type?.contains("BP") == true -> {
                                     it.total?.toFloat()?.div(1000.0f)?.let { it1 ->
                                         BarEntry(1f, it1)
                                     }?.let { it2 ->
@@ -330,7 +330,7 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
                     piedata.dataSets.forEach {
                         (it as g_2<*>).g = typeface
                     }
-                    piedata.setValueFormatter(PieValueFormatter())
+                    piedata.setValueFormatter(PercentValueFormatter())
 
                     pieChart.data = piedata
                     pieChart.invalidate()
