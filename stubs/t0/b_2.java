@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.components.YAxis$AxisDependency;
 import com.github.mikephil.charting.data.ChartData;
 
-public class b_2<T extends ChartData<?>> extends d_2<T> {
+public class b_2<T extends ChartData> extends d_2<T> {
     private final u0.h_2 xAxis = new u0.h_2();
     private final u0.i axisLeft = new u0.i(YAxis$AxisDependency.LEFT);
     private final u0.i axisRight = new u0.i(YAxis$AxisDependency.RIGHT);

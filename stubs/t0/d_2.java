@@ -10,7 +10,7 @@ import android.view.View;
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.data.ChartData;
 
-public class d_2<T extends ChartData<?>> extends View {
+public class d_2<T extends ChartData> extends View {
     private T data;
     private boolean touchEnabled = true;
     private float extraLeftOffset;

@@ -12,6 +12,8 @@ public class a_2 extends b_2 {
     public boolean r;
     /** draw grid lines */
     public boolean s = true;
+    /** draw limit lines behind data */
+    public boolean t;
     /** draw labels */
     public boolean u = true;
     /** draw axis line */

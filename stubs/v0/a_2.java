@@ -2,16 +2,15 @@
 package v0;
 
 import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.BarDataSet;
 
 import java.util.List;
 
 public class a_2 extends BarData {
-    public a_2(BarDataSet... dataSets) {
+    public a_2(g_2... dataSets) {
         super(dataSets);
     }
 
-    public a_2(List<? extends BarDataSet> dataSets) {
+    public a_2(List<? extends g_2> dataSets) {
         super(dataSets);
     }
 }

@@ -9,8 +9,8 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2<T extends Entry> {
-    public final List<T> entries;
+public class g_2 {
+    public final List<? extends Entry> entries;
     public final String label;
     /** colours, one per entry in turn */
     public List<Integer> a = new ArrayList<>();
@@ -25,8 +25,8 @@ public class g_2<T extends Entry> {
     /** value text size, px */
     public float n = 17f;
 
-    public g_2(List<T> entries, String label) {
-        this.entries = entries != null ? entries : new ArrayList<>();
+    public g_2(List<? extends Entry> entries, String label) {
+        this.entries = entries != null ? entries : new ArrayList<Entry>();
         this.label = label;
     }
 

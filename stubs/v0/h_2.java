@@ -3,7 +3,7 @@ package v0;
 
 import com.github.mikephil.charting.data.ChartData;
 
-public class h_2 extends ChartData<i> {
+public class h_2 extends ChartData {
     public h_2(i[] dataSets) {
         super(dataSets);
     }

@@ -5,7 +5,7 @@ import com.github.mikephil.charting.data.Entry;
 
 import java.util.List;
 
-public class i extends g_2<Entry> {
+public class i extends g_2 {
     /** line width, px */
     public float x = 1f;
 

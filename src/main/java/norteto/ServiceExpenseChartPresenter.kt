@@ -342,7 +342,7 @@ class ServiceExpenseChartPresenter : DataMarker {
                     this.h()
                     i(w0.c_2(pieChart))
                     for (dataSet in i) {
-                        val set = dataSet as v0.g_2<*>
+                        val set = dataSet as v0.g_2
                         set.n = c1.i.c(14f)
                     }
                     j()
@@ -350,7 +350,7 @@ class ServiceExpenseChartPresenter : DataMarker {
                     // font path is used for both charts.
                     val typeface = Typeface.createFromAsset(mContext.assets, "fonts/ToyotaType-Regular.ttf")
                     for (dataSet in i) {
-                        (dataSet as v0.g_2<*>).g = typeface
+                        (dataSet as v0.g_2).g = typeface
                     }
                     i(AxisLabelFormatter(chartType = 1))
                 }

@@ -3,15 +3,15 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-public class BarData extends ChartData<BarDataSet> {
+public class BarData extends ChartData {
     /** bar width, in x units */
     public float j = 0.85f;
 
-    public BarData(BarDataSet... dataSets) {
+    public BarData(v0.g_2... dataSets) {
         super(dataSets);
     }
 
-    public BarData(List<? extends BarDataSet> dataSets) {
+    public BarData(List<? extends v0.g_2> dataSets) {
         super(dataSets);
     }
 

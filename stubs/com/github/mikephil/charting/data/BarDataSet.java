@@ -3,7 +3,7 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-public class BarDataSet extends v0.g_2<BarEntry> {
+public class BarDataSet extends v0.g_2 {
     public BarDataSet(List<BarEntry> entries, String label) {
         super(entries, label);
     }

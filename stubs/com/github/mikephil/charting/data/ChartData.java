@@ -7,22 +7,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ChartData<T extends v0.g_2<?>> {
+public class ChartData {
     /** the data sets */
-    public final List<T> i;
+    public final List<v0.g_2> i;
     public float yMin;
     public float yMax;
 
-    @SafeVarargs
-    public ChartData(T... dataSets) {
+    public ChartData(v0.g_2... dataSets) {
         this(Arrays.asList(dataSets));
     }
 
-    public ChartData(List<? extends T> dataSets) {
+    public ChartData(List<? extends v0.g_2> dataSets) {
         i = new ArrayList<>(dataSets);
     }
 
-    public List<T> getDataSets() {
+    public List<v0.g_2> getDataSets() {
         return i;
     }
 
@@ -30,7 +29,7 @@ public class ChartData<T extends v0.g_2<?>> {
     public void h() {
         yMin = Float.MAX_VALUE;
         yMax = -Float.MAX_VALUE;
-        for (T set : i) {
+        for (v0.g_2 set : i) {
             for (Entry e : set.entries) {
                 yMin = Math.min(yMin, e.y);
                 yMax = Math.max(yMax, e.y);
@@ -45,7 +44,7 @@ public class ChartData<T extends v0.g_2<?>> {
 
     /** Sets the formatter of every data set. */
     public void i(ValueFormatter formatter) {
-        for (T set : i) {
+        for (v0.g_2 set : i) {
             set.f = formatter;
         }
     }

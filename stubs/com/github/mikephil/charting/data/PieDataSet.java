@@ -3,7 +3,7 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-public class PieDataSet extends v0.g_2<PieEntry> {
+public class PieDataSet extends v0.g_2 {
     public PieDataSet(List<PieEntry> entries, String label) {
         super(entries, label);
     }

@@ -319,7 +319,7 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
                     piedata.h()
                     piedata.setValueFormatter(PercentFormatter(pieChart))
                     piedata.dataSets.let { dataSetList ->
-                        dataSetList.forEach { it as g_2<*>
+                        dataSetList.forEach { it as g_2
                             it.n = Utils.convertDpToPixel(12.0f) }
                     }
 
@@ -328,7 +328,7 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
                     // set.
                     val typeface = Typeface.createFromAsset(context.assets, fonts)
                     piedata.dataSets.forEach {
-                        (it as g_2<*>).g = typeface
+                        (it as g_2).g = typeface
                     }
                     piedata.setValueFormatter(PercentValueFormatter())
 
