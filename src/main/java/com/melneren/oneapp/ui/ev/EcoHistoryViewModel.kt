@@ -6,27 +6,27 @@ import com.melneren.oneapp.ui.solarpower.EcoHistoryRepository
 import javax.inject.Inject
 
 class EcoHistoryViewModel @Inject constructor(
-    private val ecoHistoryRepository: EcoHistoryRepository,
+    val repository: EcoHistoryRepository,
 ) : BaseViewModel() {
 
     /**
      * Every field here comes straight from the repository, so this view model and its observers
      * share one source of data.
      */
-    val ecoHistoryData = ecoHistoryRepository.payloadData
+    val ecoHistoryData = repository.payloadData
 
     // Expose repository LiveData
-    val dailyData = ecoHistoryRepository.recentData
+    val dailyData = repository.recentData
     /**
      * The names pair up loosely with the repository fields, so check the source before trusting a
      * name such as weekly or total.
      */
-    val weeklyData = ecoHistoryRepository.monthlyInformation
-    val monthlyData = ecoHistoryRepository.dailyInformation
-    val yearlyData = ecoHistoryRepository.monthlyRanking
-    val averageData = ecoHistoryRepository.rankingDetails
-    val totalData = ecoHistoryRepository.isLoading
-    val summaryData = ecoHistoryRepository.monthlyToggle
+    val weeklyData = repository.monthlyInformation
+    val monthlyData = repository.dailyInformation
+    val yearlyData = repository.monthlyRanking
+    val averageData = repository.rankingDetails
+    val totalData = repository.isLoading
+    val summaryData = repository.monthlyToggle
     // UI State
     val isLoading =  MutableLiveData<Boolean>(true)
 

@@ -34,7 +34,7 @@ class EcoHistoryActivity : BaseActivity() {
         val repository = viewModel.repository
         // Loading is set before the request is sent. Nothing in this method clears it, even when
         // no vehicle is selected.
-        repository.loading.value = true
+        repository.isLoading.value = true
 
         val applicationData = repository.applicationData
         // The request is sent only when a vehicle is selected. Otherwise no call is made and the

@@ -16,14 +16,14 @@ import java.util.List;
  */
 public final class EcoHistoryCallback extends BaseCallback {
 
-    public final EcoHistoryViewModel2 viewModel;
+    public final EcoHistoryRepository viewModel;
 
     /**
      * Instantiates a new Eco history callback.
      *
      * @param viewModel the view model
      */
-    public EcoHistoryCallback(EcoHistoryViewModel2 viewModel) {
+    public EcoHistoryCallback(EcoHistoryRepository viewModel) {
         super();
         this.viewModel = viewModel;
     }
@@ -48,7 +48,7 @@ public final class EcoHistoryCallback extends BaseCallback {
     @Override
     public void onFailError(int error, String errorMessage) {
         super.onFailError(error, errorMessage);
-        EcoHistoryViewModel2 owner = viewModel;
+        EcoHistoryRepository owner = viewModel;
 
         MutableLiveData<String> errorMessageOwner = owner.errorMessage;
         // A null message keeps the previous error text, while the error code is still updated
@@ -74,7 +74,7 @@ public final class EcoHistoryCallback extends BaseCallback {
         // Every field below is read from this one payload object.
         ResESPayload payload = response.getPayload().getResESPayload();
 
-        EcoHistoryViewModel2 owner = viewModel;
+        EcoHistoryRepository owner = viewModel;
 
         owner.payloadData.setValue(payload);
         owner.dailyInformation.setValue(payload.getDailyInformation());

@@ -2,42 +2,51 @@ package com.melneren.oneapp.ui.solarpower;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.melneren.oneapp.model.evphv.DailyInformationItem;
+import com.melneren.oneapp.model.evphv.MonthlyInformationItem;
+import com.melneren.oneapp.model.evphv.MonthlyRankingItem;
+import com.melneren.oneapp.model.evphv.RankingDetail;
+import com.melneren.oneapp.model.evphv.RecentData;
+import com.melneren.oneapp.model.evphv.ResESPayload;
+
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
+
+import java.util.List;
 
 /**
  * Holds the eco history screen state as LiveData. EcoHistoryCallback fills these fields and
  * EcoHistoryTabListener sets monthlyToggle.
  */
-public final class EcoHistoryViewModel2 {
+public final class EcoHistoryRepository {
 
     public final ApplicationData applicationData;
 
-    public final MutableLiveData payloadData;
+    public final MutableLiveData<ResESPayload> payloadData;
 
-    public final MutableLiveData recentData;
+    public final MutableLiveData<RecentData> recentData;
 
-    public final MutableLiveData dailyInformation;
+    public final MutableLiveData<List<DailyInformationItem>> dailyInformation;
 
-    public final MutableLiveData monthlyInformation;
+    public final MutableLiveData<List<MonthlyInformationItem>> monthlyInformation;
 
-    public final MutableLiveData rankingDetails;
+    public final MutableLiveData<List<RankingDetail>> rankingDetails;
 
-    public final MutableLiveData monthlyRanking;
+    public final MutableLiveData<List<MonthlyRankingItem>> monthlyRanking;
 
-    public final MutableLiveData isLoading;
+    public final MutableLiveData<Boolean> isLoading;
 
-    public final MutableLiveData monthlyToggle;
+    public final MutableLiveData<Boolean> monthlyToggle;
 
-    public final MutableLiveData errorCode;
+    public final MutableLiveData<Integer> errorCode;
 
-    public final MutableLiveData errorMessage;
+    public final MutableLiveData<String> errorMessage;
     public final EConnectAPIManager apiManager;
 
     /**
      * Both arguments are checked before they are stored.
      */
-    public EcoHistoryViewModel2(EConnectAPIManager eConnectManager, ApplicationData applicationData) {
+    public EcoHistoryRepository(EConnectAPIManager eConnectManager, ApplicationData applicationData) {
         io.grpc.okhttp.internal.a_2.p(eConnectManager, "eConnectManager");
         io.grpc.okhttp.internal.a_2.p(applicationData, "applicationData");
 
