@@ -31,7 +31,7 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cance
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragment;
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manualrefund.CancellationSuccessManualRefundActivity;
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment;
-import com.melneren.oneapp.ui.solarpower.EcoHistoryViewModel2;
+import com.melneren.oneapp.ui.solarpower.EcoHistoryRepository;
 import com.melneren.oneapp.util.AppDateFormatter;
 
 import appservices.AppServices;
@@ -102,7 +102,7 @@ public final class ContactUsFactory implements Provider {
                 final AccountAPIManager accountAPIManager = (AccountAPIManager) this.provider.get();
                 return new BillingAddressViewModel(accountAPIManager);
             case 10:
-                final EcoHistoryViewModel2 ecoHistoryViewModel2 = (EcoHistoryViewModel2) this.provider.get();
+                final EcoHistoryRepository ecoHistoryViewModel2 = (EcoHistoryRepository) this.provider.get();
                 return new EcoHistoryViewModel(ecoHistoryViewModel2);
             case 11:
                 final ApplicationData applicationData2 = (ApplicationData) this.provider.get();
