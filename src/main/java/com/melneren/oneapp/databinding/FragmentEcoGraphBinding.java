@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
+import com.melneren.oneapp.ui.ev.EcoHistoryViewModel;
 
 public abstract class FragmentEcoGraphBinding extends ViewDataBinding {
 	/**
@@ -25,6 +26,14 @@ public abstract class FragmentEcoGraphBinding extends ViewDataBinding {
 	/**
 	 * The concrete binding leaves this callback empty.
 	 */
+	public EcoHistoryViewModel mViewModel;
+
+	public abstract void setViewModel(EcoHistoryViewModel viewModel);
+
+	public EcoHistoryViewModel getViewModel() {
+		return mViewModel;
+	}
+
 	public abstract void onDataChanged();
 
 }

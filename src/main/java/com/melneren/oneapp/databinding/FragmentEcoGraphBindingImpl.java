@@ -58,14 +58,19 @@ public class FragmentEcoGraphBindingImpl extends FragmentEcoGraphBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // The model is cast and discarded; the cast still rejects a value of the wrong type.
         if (199 == variableId) {
-            EcoHistoryViewModel viewModel = (EcoHistoryViewModel) variable;
+            setViewModel((EcoHistoryViewModel) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public final void setViewModel(EcoHistoryViewModel viewModel) {
+        // Nothing in the layout reads the model, so it is only kept.
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -75,12 +75,18 @@ public class FragmentEcoListViewBindingImpl extends FragmentEcoListViewBinding  
         boolean variableSet = true;
         // Id 199 is accepted but the model is not stored.
         if (199 == variableId) {
-            EcoHistoryViewModel viewModel = (EcoHistoryViewModel) variable;
+            setViewModel((EcoHistoryViewModel) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public final void setViewModel(EcoHistoryViewModel viewModel) {
+        // Nothing in the layout reads the model, so it is only kept.
+        this.mViewModel = viewModel;
     }
 
     @Override
