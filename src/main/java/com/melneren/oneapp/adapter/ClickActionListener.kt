@@ -65,7 +65,7 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.costestimation.
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadvisor.TkmServiceAdvisorAdapter
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.ActionToTkmServiceConfirmationUpdateFlow
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment
-import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TkmServiceConfirmationDirections
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.ActionToTkmServiceConfirmation
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleActivity
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleFragment
 import com.melneren.oneapp.ui.chargestation.ChargeStationActivity
@@ -566,7 +566,7 @@ class ClickActionListener(
                             // actions but carry the same data.
                             val actionId =
                                 if (commonViewModel.isUpdateFlow) ActionToTkmServiceConfirmationUpdateFlow(data)
-                                else TkmServiceConfirmationDirections(data)
+                                else ActionToTkmServiceConfirmation(data)
                             findNavController().navigate(
                                 actionId
                             )
