@@ -588,10 +588,10 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
 
                         // The enable screen receives only the trials that are not active yet. For
                         // example, with trials A (active), B and C, it receives B and C.
-                        val inactiveTrials = args.response.payload.trialSubscriptions.filter { !it.isActive }
+                        val inactiveTrials = args.response.payload.trialSubscriptions.filter { !it.isActive() }
                         event.value = NavigateToEnableTrialSubscriptionDetailScreen(
                             item.subscription,
-                            inactiveTrials,
+                            ArrayList(inactiveTrials),
                             args.response.payload.accessToken,
                             args.response.payload.alerts
                         )
