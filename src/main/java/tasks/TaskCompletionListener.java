@@ -5,35 +5,34 @@ import com.google.android.gms.tasks.Task;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.k_2;
-import kotlinx.coroutines.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-public final class TaskCompletionListener implements OnCompleteListener {
-    public final k_2 continuation;
+public final class TaskCompletionListener<T> implements OnCompleteListener<T> {
+    public final CancellableContinuation<? super T> continuation;
 
-    public TaskCompletionListener(l_2 continuation) {
+    public TaskCompletionListener(CancellableContinuation<? super T> continuation) {
         this.continuation = continuation;
     }
 
     /**
-     * Exception is checked first, so a failed task never reaches the cancel branch. A cancel calls
-     * j(null). Success resumes with the task's result.
+     * Exception is checked first, so a failed task never reaches the cancel branch. A cancel
+     * cancels the continuation. Success resumes with the task's result.
      */
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<T> task) {
         Exception exception = task.getException();
-        k_2 cont = this.continuation;
+        CancellableContinuation<? super T> cont = this.continuation;
         if (exception == null) {
             if (task.isCanceled()) {
-                ((l_2) cont).j(null);
+                cont.cancel(null);
                 return;
             }
             Object v = task.getResult();
-            ((l_2) cont).resumeWith(v);
+            cont.resumeWith(v);
             return;
         }
         // Resumes with a Result.Failure wrapping the task's exception.
         Result.Failure b = kotlin.a_2.b(exception);
-        ((l_2) cont).resumeWith(b);
+        cont.resumeWith(b);
     }
 }
