@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.timepicker.MaterialTimePicker
-import com.melneren.ctp.binding.MessageUtils
+import com.melneren.ctp.binding.UiUtils
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.app.ScheduleMaintenanceManager
@@ -185,7 +185,7 @@ class ClickActionListener(
                             }
                             DateFormats.openUrl(activity, deepLinkLabel)
                         } else {
-                            MessageUtils.showMessage(
+                            UiUtils.showTopBanner(
                                 activity,
                                 getString(R.string.collision_assistance_error),
                                 2131232170
