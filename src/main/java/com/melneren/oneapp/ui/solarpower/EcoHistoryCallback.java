@@ -14,7 +14,7 @@ import java.util.List;
  * The callback that publishes the eco history response to the view model.
  *
  */
-public final class EcoHistoryCallback extends BaseCallback {
+public final class EcoHistoryCallback extends BaseCallback<EcoHistoryResponse> {
 
     public final EcoHistoryRepository viewModel;
 
@@ -64,11 +64,10 @@ public final class EcoHistoryCallback extends BaseCallback {
     /**
      * Called when the request finishes success.
      *
-     * @param object the response of the request eco history
+     * @param response the response of the request eco history
      */
     @Override
-    public void onSuccess(Object object) {
-        EcoHistoryResponse response = (EcoHistoryResponse) object;
+    public void onSuccess(EcoHistoryResponse response) {
         io.grpc.okhttp.internal.a_2.p(response, "response");
         super.onSuccess(response);
         // Every field below is read from this one payload object.
