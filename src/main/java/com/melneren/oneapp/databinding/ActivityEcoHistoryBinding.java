@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
+import com.melneren.oneapp.ui.ev.EcoHistoryViewModel;
 
 /**
  * Binding base for the eco history screen with a chart title, loading overlay and tabs.
@@ -19,6 +20,8 @@ public abstract class ActivityEcoHistoryBinding extends ViewDataBinding {
 
     public final TabLayout tabLayout;
 
+    public EcoHistoryViewModel mViewModel;
+
     public ActivityEcoHistoryBinding(Object bindingComponent, View root
         , TextView chartTitle
         , FrameLayout loadingLayout
@@ -28,6 +31,12 @@ public abstract class ActivityEcoHistoryBinding extends ViewDataBinding {
         this.chartTitle = chartTitle;
         this.loadingLayout = loadingLayout;
         this.tabLayout = tabLayout;
+    }
+
+    public abstract void setViewModel(EcoHistoryViewModel viewModel);
+
+    public EcoHistoryViewModel getViewModel() {
+        return mViewModel;
     }
 
     /**

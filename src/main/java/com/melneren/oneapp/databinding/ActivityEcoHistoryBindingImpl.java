@@ -47,12 +47,17 @@ public class ActivityEcoHistoryBindingImpl extends ActivityEcoHistoryBinding  {
     public final void onModelAttached() {}
 
     @Override
+    public final void setViewModel(com.melneren.oneapp.ui.ev.EcoHistoryViewModel viewModel) {
+        // Nothing in this layout is bound to the model, so it is only kept.
+        this.mViewModel = viewModel;
+    }
+
+    @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 199 is accepted; any other id returns false.
         if (199 == variableId) {
-            // The model is only type-checked; nothing in this layout is bound to it.
-            com.melneren.oneapp.ui.ev.EcoHistoryViewModel model = (com.melneren.oneapp.ui.ev.EcoHistoryViewModel) variable;
+            setViewModel((com.melneren.oneapp.ui.ev.EcoHistoryViewModel) variable);
         }
         else {
             // Unknown ids report false so the caller knows the variable did not apply.
