@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.timepicker.MaterialTimePicker
-import com.melneren.ctp.binding.MessageUtils
+import com.melneren.ctp.binding.UiUtils
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.app.ScheduleMaintenanceManager
@@ -65,7 +65,7 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.costestimation.
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadvisor.TkmServiceAdvisorAdapter
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.ActionToTkmServiceConfirmationUpdateFlow
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment
-import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TkmServiceConfirmationDirections
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.ActionToTkmServiceConfirmation
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleActivity
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleFragment
 import com.melneren.oneapp.ui.chargestation.ChargeStationActivity
@@ -185,7 +185,7 @@ class ClickActionListener(
                             }
                             DateFormats.openUrl(activity, deepLinkLabel)
                         } else {
-                            MessageUtils.showMessage(
+                            UiUtils.showTopBanner(
                                 activity,
                                 getString(R.string.collision_assistance_error),
                                 2131232170
@@ -566,7 +566,7 @@ class ClickActionListener(
                             // actions but carry the same data.
                             val actionId =
                                 if (commonViewModel.isUpdateFlow) ActionToTkmServiceConfirmationUpdateFlow(data)
-                                else TkmServiceConfirmationDirections(data)
+                                else ActionToTkmServiceConfirmation(data)
                             findNavController().navigate(
                                 actionId
                             )

@@ -14,16 +14,16 @@ import java.util.List;
  * The callback that publishes the eco history response to the view model.
  *
  */
-public final class EcoHistoryCallback extends BaseCallback {
+public final class EcoHistoryCallback extends BaseCallback<EcoHistoryResponse> {
 
-    public final EcoHistoryViewModel2 viewModel;
+    public final EcoHistoryRepository viewModel;
 
     /**
      * Instantiates a new Eco history callback.
      *
      * @param viewModel the view model
      */
-    public EcoHistoryCallback(EcoHistoryViewModel2 viewModel) {
+    public EcoHistoryCallback(EcoHistoryRepository viewModel) {
         super();
         this.viewModel = viewModel;
     }
@@ -48,7 +48,7 @@ public final class EcoHistoryCallback extends BaseCallback {
     @Override
     public void onFailError(int error, String errorMessage) {
         super.onFailError(error, errorMessage);
-        EcoHistoryViewModel2 owner = viewModel;
+        EcoHistoryRepository owner = viewModel;
 
         MutableLiveData<String> errorMessageOwner = owner.errorMessage;
         // A null message keeps the previous error text, while the error code is still updated
@@ -64,17 +64,16 @@ public final class EcoHistoryCallback extends BaseCallback {
     /**
      * Called when the request finishes success.
      *
-     * @param object the response of the request eco history
+     * @param response the response of the request eco history
      */
     @Override
-    public void onSuccess(Object object) {
-        EcoHistoryResponse response = (EcoHistoryResponse) object;
+    public void onSuccess(EcoHistoryResponse response) {
         io.grpc.okhttp.internal.a_2.p(response, "response");
         super.onSuccess(response);
         // Every field below is read from this one payload object.
         ResESPayload payload = response.getPayload().getResESPayload();
 
-        EcoHistoryViewModel2 owner = viewModel;
+        EcoHistoryRepository owner = viewModel;
 
         owner.payloadData.setValue(payload);
         owner.dailyInformation.setValue(payload.getDailyInformation());
