@@ -11,8 +11,8 @@ import in.co.tkm.toyotaconnect.R;
 
 public final class AdditionalServiceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-	public final TextView titleText;
-	public final TextView dateText;
+	public final TextView productNameView;
+	public final TextView termView;
 	public final View rootView;
 	public final AdditionalServiceAdapter adapter;
 
@@ -21,9 +21,9 @@ public final class AdditionalServiceViewHolder extends RecyclerView.ViewHolder i
 		this.adapter = adapter;
 		this.rootView = itemView;
 
-		titleText = itemView.findViewById(R.id.item_additional_service_title_txt);
+		productNameView = itemView.findViewById(R.id.item_additional_service_title_txt);
 		TextView priceText = itemView.findViewById(R.id.item_additional_service_price_txt);
-		dateText = itemView.findViewById(R.id.item_additional_service_date_txt);
+		termView = itemView.findViewById(R.id.item_additional_service_date_txt);
 
 		itemView.setOnClickListener(this);
 	}

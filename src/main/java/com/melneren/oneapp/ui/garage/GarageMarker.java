@@ -3,6 +3,6 @@ package com.melneren.oneapp.ui.garage;
 /**
  * Empty marker interface with no members.
  */
-public interface GarageMarker2 {
+public interface GarageMarker {
 
 }
