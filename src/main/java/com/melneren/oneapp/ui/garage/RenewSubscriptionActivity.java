@@ -50,7 +50,7 @@ public class RenewSubscriptionActivity extends MVPBaseActivity implements Garage
         setSupportActionBar(toolbar);
 
         ArrayList<SubscriptionService> services = getIntent().getParcelableArrayListExtra("Services");
-        selectServicesAdapter = new SelectServicesAdapter(services != null ? services : new ArrayList<SubscriptionService>());
+        selectServicesAdapter = new SelectServicesAdapter(services);
         selectServicesAdapter.listener = this;
         selectedRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         selectedRecyclerView.setAdapter(selectServicesAdapter);
