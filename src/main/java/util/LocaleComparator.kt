@@ -8,10 +8,10 @@ import java.util.Locale
  * Orders history records by launch date, newest first. The dates are the database's
  * CURRENT_TIMESTAMP text and are read with the given locale.
  */
-class LocaleComparator(private val locale: Locale) : Comparator<HistoryData> {
+class LocaleComparator(locale: Locale) : Comparator<HistoryData> {
 
-    override fun compare(first: HistoryData, second: HistoryData): Int {
-        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale)
-        return format.parse(second.launchDate)!!.compareTo(format.parse(first.launchDate))
-    }
+    private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale)
+
+    override fun compare(first: HistoryData, second: HistoryData): Int =
+        format.parse(second.launchDate)!!.compareTo(format.parse(first.launchDate))
 }
