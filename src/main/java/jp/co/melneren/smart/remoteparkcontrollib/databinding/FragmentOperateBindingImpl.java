@@ -1445,7 +1445,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
         }
         // Header enabling only happens on a full invalidate, because no other source drives it.
         if ((dirtyFlags & 0x4000000000L) != 0) {
-            header.setHeaderEnabled(true);
+            header.setShowMenu(true);
         }
         // Icon, mark and distance text are shown or hidden together for each direction.
         if ((dirtyFlags & 0x6000001000L) != 0) {
