@@ -1,6 +1,8 @@
 package app.analytics;
 
 import android.Manifest;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,5 +24,27 @@ public final class ActivityHelper {
         new PermissionRequester(activity)
                 .request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .subscribe(consumer);
+    }
+
+    /*
+     * Binding adapters of the park plan-select screens (front/back plan, out-plan tutorials),
+     * written from their bindings. Guesses: a button state or index is the image level, highlighted
+     * is the view's activated state.
+     */
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    public static void setButtonState(ImageView view, int state) {
+        view.setImageLevel(state);
+    }
+
+    public static void setIndexImage(ImageView view, int index) {
+        view.setImageLevel(index);
+    }
+
+    public static void setHighlighted(ImageView view, boolean highlighted) {
+        view.setActivated(highlighted);
     }
 }

@@ -6,10 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Binding adapters the remote park control bindings call from executeBindings: visibility, the
- * active and shown state of the plan arrows, image levels, bitmaps and text resources. Written from
- * those callers; the plan-arrow and tutorial-page adapters are the plainest forms they fit (guesses:
- * active is the view's activated state, a state or page number is the image level).
+ * Binding adapters the remote park control bindings call from executeBindings: visibility,
+ * tutorial page images, bitmaps and text resources. Written from those callers; the tutorial-page
+ * adapters are the plainest form they fit (guess: the page number is the image level).
  */
 public final class BindingAdapters {
 
@@ -22,18 +21,6 @@ public final class BindingAdapters {
 
     public static void setVisibility(View view, boolean visible) {
         setVisible(view, visible);
-    }
-
-    public static void bindShown(View view, boolean shown) {
-        setVisible(view, shown);
-    }
-
-    public static void bindActive(View view, boolean active) {
-        view.setActivated(active);
-    }
-
-    public static void bindState(ImageView view, int state) {
-        view.setImageLevel(state);
     }
 
     public static void setPage(ImageView view, int page) {

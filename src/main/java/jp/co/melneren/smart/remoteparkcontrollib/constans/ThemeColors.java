@@ -14,7 +14,7 @@ public abstract class ThemeColors {
         // something posts a value.
         themeLiveData = new MutableLiveData();
 
-        int setColorsState = ThemeColor$setColors$1.state;
+        int setColorsState = ThemeColorSetColors1.DEFAULT_VALUE;
 
         // These colour results are discarded; the calls have no effect on state.
         Color.rgb(66, 129, 255);

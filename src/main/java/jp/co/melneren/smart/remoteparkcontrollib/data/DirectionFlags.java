@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData;
  * Each direction holds its own LiveData, and every one starts as FALSE.
  */
 public final class DirectionFlags {
-   public final MutableLiveData forwardRight = new MutableLiveData(Boolean.FALSE);
-   public final MutableLiveData forwardCenter = new MutableLiveData(Boolean.FALSE);
-   public final MutableLiveData forwardLeft = new MutableLiveData(Boolean.FALSE);
-   public final MutableLiveData backwardRight = new MutableLiveData(Boolean.FALSE);
-   public final MutableLiveData backwardCenter = new MutableLiveData(Boolean.FALSE);
-   public final MutableLiveData backwardLeft = new MutableLiveData(Boolean.FALSE);
-   public final MutableLiveData forward = new MutableLiveData(Boolean.FALSE);
-   public final MutableLiveData backward = new MutableLiveData(Boolean.FALSE);
+   public final MutableLiveData<Boolean> forwardRight = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> forwardCenter = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> forwardLeft = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> backwardRight = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> backwardCenter = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> backwardLeft = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> forward = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> backward = new MutableLiveData<>(Boolean.FALSE);
 
    @Override
    public final boolean equals(Object other) {

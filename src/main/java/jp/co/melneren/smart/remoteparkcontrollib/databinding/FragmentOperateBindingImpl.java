@@ -1246,7 +1246,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000004000L) != 0) {
                     LiveData center;
                     if (operateFlags != null) {
-                        center = operateFlags.center;
+                        center = operateFlags.forwardCenter;
                     } else {
                         center = null;
                     }

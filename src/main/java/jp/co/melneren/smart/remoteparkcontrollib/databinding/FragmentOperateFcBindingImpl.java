@@ -165,7 +165,7 @@ public class FragmentOperateFcBindingImpl extends FragmentOperateFcBinding  {
 
             if (viewModelOperateFlags != null) {
                 // read viewModel.operateFlags.frontCenter
-                viewModelOperateFlagsFrontCenter = viewModelOperateFlags.frontCenter;
+                viewModelOperateFlagsFrontCenter = viewModelOperateFlags.forwardCenter;
             }
             updateLiveDataRegistration(0, viewModelOperateFlagsFrontCenter);
 

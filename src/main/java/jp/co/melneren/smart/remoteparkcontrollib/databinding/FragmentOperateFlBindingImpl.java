@@ -162,7 +162,7 @@ public class FragmentOperateFlBindingImpl extends FragmentOperateFlBinding  {
 
             if (viewModelOperateFlags != null) {
                 // read viewModel.operateFlags.frontLeft
-                viewModelOperateFlagsFrontLeft = viewModelOperateFlags.frontLeft;
+                viewModelOperateFlagsFrontLeft = viewModelOperateFlags.forwardLeft;
             }
             updateLiveDataRegistration(1, viewModelOperateFlagsFrontLeft);
 

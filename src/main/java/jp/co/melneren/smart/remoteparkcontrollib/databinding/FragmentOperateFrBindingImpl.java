@@ -162,7 +162,7 @@ public class FragmentOperateFrBindingImpl extends FragmentOperateFrBinding  {
 
             if (viewModelOperateFlags != null) {
                 // read viewModel.operateFlags.frontRight
-                viewModelOperateFlagsFrontRight = viewModelOperateFlags.frontRight;
+                viewModelOperateFlagsFrontRight = viewModelOperateFlags.forwardRight;
             }
             updateLiveDataRegistration(1, viewModelOperateFlagsFrontRight);
 

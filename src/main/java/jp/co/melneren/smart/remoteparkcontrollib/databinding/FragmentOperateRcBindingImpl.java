@@ -162,7 +162,7 @@ public class FragmentOperateRcBindingImpl extends FragmentOperateRcBinding  {
 
             if (viewModelOperateFlags != null) {
                 // read viewModel.operateFlags.rearCenter
-                viewModelOperateFlagsRearCenter = viewModelOperateFlags.rearCenter;
+                viewModelOperateFlagsRearCenter = viewModelOperateFlags.backwardCenter;
             }
             updateLiveDataRegistration(0, viewModelOperateFlagsRearCenter);
 

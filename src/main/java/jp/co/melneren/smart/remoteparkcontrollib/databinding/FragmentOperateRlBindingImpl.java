@@ -169,7 +169,7 @@ public class FragmentOperateRlBindingImpl extends FragmentOperateRlBinding  {
                 viewModelAbsWRemDisGetValue = viewModelAbsWRemDis.getValue();
             }
             if (viewModelAbsWLeft != null) {
-                viewModelAbsWRemDisLeft = viewModelAbsWLeft.rearLeft;
+                viewModelAbsWRemDisLeft = viewModelAbsWLeft.backwardLeft;
             }
             updateLiveDataRegistration(0, viewModelAbsWRemDisLeft);
 

@@ -157,7 +157,7 @@ public class FragmentOperateRrBindingImpl extends FragmentOperateRrBinding  {
                 viewModelAbsRemDisGetValue = viewModelAbsRemDis.getValue();
             }
             if (viewModelAbsWRight1 != null) {
-                viewModelAbsWRight = viewModelAbsWRight1.rearRight;
+                viewModelAbsWRight = viewModelAbsWRight1.backwardRight;
             }
             updateLiveDataRegistration(0, viewModelAbsWRight);
 

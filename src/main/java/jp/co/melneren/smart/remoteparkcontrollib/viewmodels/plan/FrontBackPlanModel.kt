@@ -12,7 +12,9 @@ class FrontBackPlanModel(application: Application) :
      * Both states start at 2, the value a controllable position maps to, until the first position
      * list arrives.
      */
+    @JvmField
     val frontState = MutableLiveData(2)
+    @JvmField
     val backState = MutableLiveData(2)
 
     override fun onPositionsChanged(rcpCtrMd: List<ControllablePosition>) {
