@@ -97,22 +97,4 @@ public abstract class AppUtils {
     public static void storeValue(Object obj, String str) {
         com.orhanobut.hawk.e_2.a.a(obj, str);
     }
-
-    /**
-     * Kotlin's null check on a value the caller reads only for the check (the park screens' theme
-     * value): a null value throws NullPointerException.
-     */
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    /** Reads the theme value a park dialog binding registers for; the value itself is not used. */
-    public static void consumeValue(Object value) {
-    }
-
-    /** Reads the theme value a park register binding registers for; its tint stays fixed. */
-    public static void convertThemeToColor(Object theme) {
-    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import appmode.AppModeHolder;
 import coroutines.CoroutineLauncher;
-import coroutineutil.CoroutineUtils;
+import util.CoroutineUtils;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN;
@@ -193,7 +193,7 @@ public final class RemoteControlServiceManager {
         // from this moment.
         this.leftTimeMillis = System.currentTimeMillis();
 
-        kotlinx.coroutines.internal.d_2 launchScope = CoroutineUtils.createScope(n0_2.a);
+        kotlinx.coroutines.CoroutineScope launchScope = CoroutineUtils.createScope(n0_2.a);
         CoroutineLauncher.launch(launchScope,
                 null,
                 new RemoteControlServiceManager$leftFramework$1(this, null),

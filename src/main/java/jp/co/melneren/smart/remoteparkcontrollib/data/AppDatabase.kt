@@ -26,7 +26,7 @@ abstract class AppDatabase : RoomDatabase() {
         @Volatile
         private var instance: AppDatabase? = null
 
-        internal fun getInstance(context: Context): AppDatabase {
+        fun getInstance(context: Context): AppDatabase {
             // Double-checked locking: the unsynchronized read skips the lock once built, and the
             // second check inside the lock keeps two threads from each building a database.
             return instance ?: synchronized(this) {

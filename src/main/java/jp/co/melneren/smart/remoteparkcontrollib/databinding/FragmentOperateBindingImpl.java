@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.api.e_2;
 
-import texts.DialogParams;
+import app.lantevex.model.OperateTextInfo;
 
 import app.analytics.ViewUtils;
 
@@ -840,9 +840,9 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 }
                 updateLiveDataRegistration(25, operateTextView);
                 updateLiveDataRegistration(30, remainDistanceData);
-                DialogParams operateText;
+                OperateTextInfo operateText;
                 if (operateTextView != null) {
-                    operateText = (DialogParams) operateTextView.getValue();
+                    operateText = (OperateTextInfo) operateTextView.getValue();
                 } else {
                     operateText = null;
                 }
@@ -852,14 +852,14 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 // A remaining-distance change alone leaves them at 0, but they are not written in
                 // that case.
                 if ((dirtyFlags & 0x6002000000L) != 0 && operateText != null) {
-                    messageTextId = operateText.messageTextId;
-                    mainTextId = operateText.mainTextId;
+                    messageTextId = operateText.speechBubbleRingText;
+                    mainTextId = operateText.title;
                 } else {
                     messageTextId = 0;
                     mainTextId = 0;
                 }
                 if (operateText != null) {
-                    formatId = operateText.formatId;
+                    formatId = operateText.distance;
                 } else {
                     formatId = 0;
                 }

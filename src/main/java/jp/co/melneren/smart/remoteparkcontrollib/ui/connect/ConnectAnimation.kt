@@ -1,13 +1,13 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.connect
 
-import common.ConnectAnimationConfig
+import app.lantevex.model.ConnectAnimationConfig
 import kotlinx.coroutines.delay
 
 /**
  * Connect animation arc
  *
  */
-internal suspend fun ConnectAnimation.connectAnimation() {
+internal suspend fun ConnectAnimationView.connectAnimation() {
     delay(100)
     while (true) {
         postInvalidate()
@@ -15,25 +15,25 @@ internal suspend fun ConnectAnimation.connectAnimation() {
         // A negative arcIndex only counts up, leaving the colors unchanged until it reaches zero.
         arcIndex++
         if (arcIndex >= 0) {
-            if (arcIndex < ConnectAnimationConfig.animationCount) {
-                val defaultColor = ConnectAnimationConfig.defaultColor
+            if (arcIndex < ConnectAnimationConfig.maxCount) {
+                val defaultColor = ConnectAnimationConfig.neutralColor
                 // Color of the first arc group
-                val color1 = if (arcIndex in 0 until ConnectAnimationConfig.animation1End) {
-                    ConnectAnimationConfig.colorAnimation[arcIndex]
+                val color1 = if (arcIndex in 0 until ConnectAnimationConfig.colorCount) {
+                    ConnectAnimationConfig.colorList[arcIndex]
                 } else {
                     defaultColor
                 }
                 // Color of the second arc group
-                val color2 = if (arcIndex in 4 until ConnectAnimationConfig.animation2End) {
+                val color2 = if (arcIndex in 4 until ConnectAnimationConfig.paddedColorCount) {
                     // The second group replays the same color sequence four steps after the first,
                     // and the third eight steps after.
-                    ConnectAnimationConfig.colorAnimation[arcIndex - 4]
+                    ConnectAnimationConfig.colorList[arcIndex - 4]
                 } else {
                     defaultColor
                 }
                 // Color of the third arc group
-                val color3 = if (arcIndex in 8 until ConnectAnimationConfig.animation3End) {
-                    ConnectAnimationConfig.colorAnimation[arcIndex - 8]
+                val color3 = if (arcIndex in 8 until ConnectAnimationConfig.largeCount) {
+                    ConnectAnimationConfig.colorList[arcIndex - 8]
                 } else {
                     defaultColor
                 }

@@ -9,15 +9,14 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import animation.ConnectAnimationConfig;
-import coroutines.CoroutineUtils;
+import app.lantevex.model.ConnectAnimationConfig;
 import io.grpc.okhttp.internal.a_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.n0_2;
-import kotlinx.coroutines.n1_2;
-import kotlinx.coroutines.w1_2;
 import services.AppServices;
+import util.CoroutineUtils;
 
 /**
  * Draws three concentric half-circle arcs and runs its own animation coroutine while it exists.
@@ -25,7 +24,7 @@ import services.AppServices;
 public final class ConnectAnimationView extends View implements CoroutineScope {
     public final ArrayList arcColors;
     public int arcIndex;
-    public final w1_2 animationJob;
+    public final Job animationJob;
 
     public ConnectAnimationView(Context context) {
         super(context);
@@ -35,7 +34,7 @@ public final class ConnectAnimationView extends View implements CoroutineScope {
         this.arcColors = arrayList;
         arrayList.clear();
         for (int i = 1; i < 4; i++) {
-            this.arcColors.add(Integer.valueOf(ConnectAnimationConfig.defaultColor));
+            this.arcColors.add(Integer.valueOf(ConnectAnimationConfig.neutralColor));
         }
         this.arcIndex = 0;
         // The animation starts in the constructor, not when the view is attached.
@@ -47,15 +46,15 @@ public final class ConnectAnimationView extends View implements CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         // Each call builds a context with a fresh Job. So the view's scope has no single parent
         // job, and cancellation relies on keeping animationJob.
-        return n0_2.a.plus(CoroutineUtils.newJob());
+        return n0_2.a.plus(CoroutineUtils.createCoroutineContext());
     }
 
     @Override // android.view.View
     public final void onDetachedFromWindow() {
-        n1_2 job = this.animationJob;
+        Job job = this.animationJob;
         if (job != null) {
             // Cancels the animation so it does not keep running after the view leaves the window.
-            job.a(null);
+            job.cancel(null);
         }
         super.onDetachedFromWindow();
     }
@@ -68,7 +67,7 @@ public final class ConnectAnimationView extends View implements CoroutineScope {
             Resources resources = getResources();
             a_2.o(resources, "resources");
             int widthPixels = resources.getDisplayMetrics().widthPixels;
-            ArrayList radiusScales = ConnectAnimationConfig.radiusScales;
+            ArrayList radiusScales = ConnectAnimationConfig.thicknessList;
             int index = i - 1;
             // The radius is a fraction of the screen width, not of the view width. For example, a
             // scale of 0.25 on a 1080 px screen gives a radius of 270 px and a 540 px box.

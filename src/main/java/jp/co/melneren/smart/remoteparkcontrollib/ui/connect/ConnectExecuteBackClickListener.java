@@ -37,7 +37,7 @@ public final class ConnectExecuteBackClickListener implements View.OnClickListen
         }
         // The selected device is cleared on the manager too, so a new connect() cannot reuse the
         // old device.
-        manager.selectedDevice = null;
+        manager.connectionModel.selectedDevice = null;
         FragmentKt.findNavController(fragment)
                 .navigate(ResourceIds.action_global_to_connectSelectFragment);
     }

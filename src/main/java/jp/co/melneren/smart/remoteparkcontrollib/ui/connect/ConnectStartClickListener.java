@@ -26,6 +26,6 @@ public final class ConnectStartClickListener implements View.OnClickListener {
             a_2.O0("remoteControlServiceManager");
             throw null;
         }
-        manager.connect();
+        manager.connectionModel.connect();
     }
 }

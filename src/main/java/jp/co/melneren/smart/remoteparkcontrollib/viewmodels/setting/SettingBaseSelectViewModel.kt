@@ -39,6 +39,10 @@ open class SettingBaseSelectViewModel : ViewModel() {
 
     internal val initialized = true
 
+    /** Header title and menu flag, set by the delete and edit select screens before their views attach. */
+    val title = MutableLiveData<String>()
+    val showMenu = MutableLiveData<Boolean>()
+
     val settingsState = settings.data
 
     /**

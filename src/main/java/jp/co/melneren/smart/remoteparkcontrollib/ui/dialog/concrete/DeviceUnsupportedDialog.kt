@@ -17,7 +17,7 @@ import listener.DeviceUnsupportedClickListener
  * Dialog with a title, a message and a single positive button. It keeps the settings it was
  * constructed with, so its content comes only from that DialogSettingData.
  */
-internal class DeviceUnsupportedDialog(val params: DialogSettingData) : BaseDialogFragment(
+class DeviceUnsupportedDialog(val params: DialogSettingData) : BaseDialogFragment(
     LanteVexResourceIds.dialog_device_unsupported
 ) {
 

@@ -19,7 +19,7 @@ import listener.NotFoundPositiveListener
  * Dialog with a title and one button. An empty positive text picks the negative button. There is
  * no message and no auto-sizing.
  */
-internal class NotFoundSmartKeyDialog(val params: DialogSettingData) : BaseDialogFragment(
+class NotFoundSmartKeyDialog(val params: DialogSettingData) : BaseDialogFragment(
     LanteVexResourceIds.dialog_not_found_smart_key
 ) {
 

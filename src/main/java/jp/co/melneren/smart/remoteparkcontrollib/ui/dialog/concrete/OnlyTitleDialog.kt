@@ -13,7 +13,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.base.DialogSettingData
  * Dialog showing only the title from its settings. There are no buttons, no listeners and no
  * auto-sizing.
  */
-internal class OnlyTitleDialog(private val params: DialogSettingData) : BaseDialogFragment(
+class OnlyTitleDialog(private val params: DialogSettingData) : BaseDialogFragment(
     LanteVexResourceIds.dialog_only_title
 ) {
 

@@ -20,7 +20,7 @@ import listener.SmallPositiveListener
  * Dialog that always binds both a positive and a negative button, whatever their texts are, plus
  * the title.
  */
-internal class SmallDialog(val params: DialogSettingData) : BaseDialogFragment(
+class SmallDialog(val params: DialogSettingData) : BaseDialogFragment(
     LanteVexResourceIds.dialog_small_size
 ) {
 

@@ -19,7 +19,7 @@ import listener.TimeoutPositiveListener
  * Dialog with a title, a message and both buttons always shown and bound, even if a button's text
  * is empty.
  */
-internal class TimeoutDialog(val params: DialogSettingData) : BaseDialogFragment(
+class TimeoutDialog(val params: DialogSettingData) : BaseDialogFragment(
     LanteVexResourceIds.dialog_timeout
 ) {
 
