@@ -9,32 +9,37 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectExecuteViewModel;
 
+/**
+ * Base type for the connect-execute layout: the ident-id and execute buttons, the display-id,
+ * execute-flag and connected texts, the icon and the included header, under the names its
+ * implementation binds.
+ */
 public abstract class FragmentConnectExecuteBinding extends ViewDataBinding {
-    public final Button cancelButton;
-    public final TextView statusText;
-    public final Button actionButton;
+    public final Button identIdButton;
+    public final TextView dspIdView;
+    public final Button executeButton;
     public final HeaderBinding header;
     public final ImageView iconView;
-    public final TextView titleText;
-    public final TextView messageText;
+    public final TextView executeFlagView;
+    public final TextView connectedView;
     public ConnectExecuteViewModel mViewModel;
 
     public FragmentConnectExecuteBinding(Object _bindingComponent, View _root,
-                                         Button cancelButton, TextView statusText,
-                                         Button actionButton, HeaderBinding header,
-                                         ImageView iconView, TextView titleText,
-                                         TextView messageText) {
+                                         Button identIdButton, TextView dspIdView,
+                                         Button executeButton, HeaderBinding header,
+                                         ImageView iconView, TextView executeFlagView,
+                                         TextView connectedView) {
         // Six observable slots are tracked by the implementation.
         super(_bindingComponent, _root, 6);
-        this.cancelButton = cancelButton;
-        this.statusText = statusText;
-        this.actionButton = actionButton;
+        this.identIdButton = identIdButton;
+        this.dspIdView = dspIdView;
+        this.executeButton = executeButton;
         this.header = header;
         // Registers the included header so it is rebound together with this binding.
         setContainedBinding(header);
         this.iconView = iconView;
-        this.titleText = titleText;
-        this.messageText = messageText;
+        this.executeFlagView = executeFlagView;
+        this.connectedView = connectedView;
     }
 
     public abstract void setViewModel(ConnectExecuteViewModel viewModel);
@@ -43,8 +48,5 @@ public abstract class FragmentConnectExecuteBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    /**
-     * Each implementation decides what state this resets.
-     */
-    public abstract void clearState();
+    public abstract void setModel();
 }

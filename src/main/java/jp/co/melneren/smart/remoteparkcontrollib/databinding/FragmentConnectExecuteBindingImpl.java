@@ -108,7 +108,7 @@ public class FragmentConnectExecuteBindingImpl extends FragmentConnectExecuteBin
 
     @Override
     public final void setViewModel(jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectExecuteViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x80 marks the view model as replaced; every LiveData block tests it so that
             // each observer is moved to the new model's fields.
@@ -219,7 +219,7 @@ public class FragmentConnectExecuteBindingImpl extends FragmentConnectExecuteBin
         java.lang.String viewModelIdentIdButtonGetValue = null;
         java.lang.Boolean boxViewModelExecuteFlagGetValue = null;
         boolean viewModelExecuteFlagGetValue = false;
-        jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectExecuteViewModel viewModel = this.viewModel;
+        jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectExecuteViewModel viewModel = this.mViewModel;
         java.lang.String viewModelDspIdViewGetValue = null;
         // 0x110 is theme change (0x10) or full rebind (0x100); the view model bit is absent
         // because the theme comes from a static field.

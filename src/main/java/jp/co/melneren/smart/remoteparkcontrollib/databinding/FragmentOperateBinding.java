@@ -92,7 +92,7 @@ public abstract class FragmentOperateBinding extends ViewDataBinding {
     public final FragmentOperateRlBinding positionRl;
     public final FragmentOperateRrBinding positionRr;
 
-    public OperateViewModel viewModel;
+    public OperateViewModel mViewModel;
 
     /**
      * The parameter order is fixed by the implementation that passes the mapped views in.
@@ -263,6 +263,6 @@ public abstract class FragmentOperateBinding extends ViewDataBinding {
     public abstract void setViewModel(OperateViewModel viewModel);
 
     public OperateViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

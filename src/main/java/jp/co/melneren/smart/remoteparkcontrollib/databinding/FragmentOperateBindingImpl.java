@@ -312,7 +312,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
 
     @Override
     public final void setViewModel(OperateViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The flag is set before notifying and rebinding, so the scheduled pass cannot run
             // without seeing it.
@@ -753,7 +753,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
         }
         // Read once into a local, so the whole pass uses one model even if setViewModel runs
         // concurrently.
-        OperateViewModel viewModel = this.viewModel;
+        OperateViewModel viewModel = this.mViewModel;
         // 0x4000000040 combines the theme state slot (bit 6) with the full invalidate bit. It does
         // not include bit 37, because this source comes from ThemeColors.current and not from the
         // model.

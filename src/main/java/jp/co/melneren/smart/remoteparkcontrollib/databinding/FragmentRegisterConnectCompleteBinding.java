@@ -19,23 +19,23 @@ public abstract class FragmentRegisterConnectCompleteBinding extends ViewDataBin
 
     public final ImageView iconView;
     public RegisterConnectCompleteViewModel mViewModel;
-    public final HeaderBinding headerBinding;
+    public final HeaderBinding topContainer;
     public final TextView messageText;
 
-    public FragmentRegisterConnectCompleteBinding(Object component, View root_, Button confirmButton, ImageView iconView, HeaderBinding headerBinding, TextView messageText) {
+    public FragmentRegisterConnectCompleteBinding(Object component, View root_, Button confirmButton, ImageView iconView, HeaderBinding topContainer, TextView messageText) {
         // The 3 is the count of observable local fields this layout's binding tracks.
         super(component, root_, 3);
         this.confirmButton = confirmButton;
 
         this.iconView = iconView;
-        this.headerBinding = headerBinding;
+        this.topContainer = topContainer;
         // Registering the header as a contained binding lets changes in the header propagate to
         // this binding.
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.topContainer);
         this.messageText = messageText;
     }
 
-    public abstract void refreshBindings();    
+    public abstract void bindBaseViewModel();
     public abstract void setViewModel(RegisterConnectCompleteViewModel viewModel);
 
     public RegisterConnectCompleteViewModel getViewModel() {

@@ -5,18 +5,17 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base type for the sensing-wait layout, which holds only the included header.
+ * Base type for the sensing-wait layout, which holds only the included header (the field its
+ * implementation binds).
  */
 public abstract class FragmentSensingWaitBinding extends ViewDataBinding {
-  public final HeaderBinding topContainer;
+  public final HeaderBinding header;
 
   public FragmentSensingWaitBinding(Object _bindingComponent, View _root,
-      HeaderBinding topContainer) {
+      HeaderBinding header) {
     // One observed field, the header, under local id 0.
     super(_bindingComponent, _root, 1);
-    this.topContainer = topContainer;
-    setContainedBinding(this.topContainer);
+    this.header = header;
+    setContainedBinding(this.header);
   }
-
-  public abstract void bindBaseViewModel();
 }

@@ -14,11 +14,11 @@ public abstract class FragmentSettingRowBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView labelView;
 
-    public boolean visible;
+    public boolean mVisible;
 
-    public boolean enabled;
+    public boolean mEnabled;
 
-    public String label;
+    public String mLabel;
 
     /**
      * Here the root comes first and the binding component last, unlike the other binding

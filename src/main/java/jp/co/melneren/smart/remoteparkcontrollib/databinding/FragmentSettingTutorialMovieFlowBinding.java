@@ -22,6 +22,5 @@ public abstract class FragmentSettingTutorialMovieFlowBinding extends ViewDataBi
         setContainedBinding(this.header);
     }
 
-    public abstract void reset()
-    ;
+    public abstract void setFragment();
 }

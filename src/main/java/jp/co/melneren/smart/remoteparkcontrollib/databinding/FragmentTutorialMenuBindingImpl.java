@@ -222,15 +222,15 @@ public class FragmentTutorialMenuBindingImpl extends FragmentTutorialMenuBinding
         // get a title but no content.
         if ((dirtyFlags & 0x40L) != 0) {
             ViewClickBinder.setOnClick(this.listItem1.getRoot(), clickListener1);
-            this.listItem1.setTitle(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_title1));
+            this.listItem1.setTitleText(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_title1));
             ViewClickBinder.setOnClick(this.listItem2.getRoot(), clickListener2);
-            this.listItem2.setTitle(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_title2));
-            this.listItem2.setContent(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_content_text2));
+            this.listItem2.setTitleText(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_title2));
+            this.listItem2.setDescriptionText(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_content_text2));
             ViewClickBinder.setOnClick(this.listItem3.getRoot(), clickListener3);
-            this.listItem3.setTitle(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_title3));
-            this.listItem3.setContent(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_content_text3));
+            this.listItem3.setTitleText(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_title3));
+            this.listItem3.setDescriptionText(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_content_text3));
             ViewClickBinder.setOnClick(this.listItem4.getRoot(), clickListener4);
-            this.listItem4.setTitle(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_title4));
+            this.listItem4.setTitleText(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_title4));
             this.header.setShowBack(true);
             this.header.setShowAction(true);
             this.header.setTitle(getRoot().getResources().getString(StringResourceIds.rpl_tutorial_list_header_title));

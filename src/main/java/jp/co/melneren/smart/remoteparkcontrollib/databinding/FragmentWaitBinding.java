@@ -9,40 +9,44 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseWaitViewModel;
 
+/**
+ * Base type for the wait layout (finish and cancel waits): the count, message, QR and timer views
+ * and the included header, under the names its implementation binds.
+ */
 public abstract class FragmentWaitBinding extends ViewDataBinding {
     /**
      * Null until setViewModel is called.
      */
     public BaseWaitViewModel mViewModel;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar countView;
 
-    public final TextView titleView;
-
-    public final TextView subtitleView;
-
-    public final ProgressBar secondProgressBar;
-
-    public final ImageView imageView;
+    public final TextView countView2;
 
     public final TextView messageView;
 
-    public final HeaderBinding headerBinding;
+    public final ProgressBar messageView2;
+
+    public final ImageView mapQr;
+
+    public final TextView timerView;
+
+    public final HeaderBinding mboundView4;
 
     public FragmentWaitBinding(Object bindingComponent, View root,
-                               ProgressBar progressBar, TextView titleView, TextView subtitleView, ProgressBar secondProgressBar,
-                               ImageView imageView, TextView messageView, HeaderBinding headerBinding) {
+                               ProgressBar countView, TextView countView2, TextView messageView, ProgressBar messageView2,
+                               ImageView mapQr, TextView timerView, HeaderBinding mboundView4) {
         // Three local field slots for observed values.
         super(bindingComponent, root, 3);
-        this.progressBar = progressBar;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.secondProgressBar = secondProgressBar;
-        this.imageView = imageView;
+        this.countView = countView;
+        this.countView2 = countView2;
         this.messageView = messageView;
-        this.headerBinding = headerBinding;
+        this.messageView2 = messageView2;
+        this.mapQr = mapQr;
+        this.timerView = timerView;
+        this.mboundView4 = mboundView4;
         // Makes the header a child of this binding, so it is bound along with this one.
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.mboundView4);
     }
 
     public abstract void setViewModel(BaseWaitViewModel viewModel);

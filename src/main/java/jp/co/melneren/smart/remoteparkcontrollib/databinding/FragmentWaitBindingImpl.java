@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import app.analytics.BindingAdapters;
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseWaitViewModel;
-import waitstate.CancelValue;
+import app.lantevex.model.CancelValue;
 
 /**
  * Binds a BaseWaitViewModel to the wait screen. Dirty bits: 0x1 header, 0x2 stateLiveView, 0x4

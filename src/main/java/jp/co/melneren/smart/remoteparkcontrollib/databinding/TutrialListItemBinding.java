@@ -15,8 +15,8 @@ public abstract class TutrialListItemBinding extends ViewDataBinding {
     /**
      * Plain text fields. Use the setters so the implementation marks them dirty.
      */
-    public String titleText;
-    public String descriptionText;
+    public String mTitleText;
+    public String mDescriptionText;
 
     public TutrialListItemBinding(View root, 
     android.widget.TextView titleView,

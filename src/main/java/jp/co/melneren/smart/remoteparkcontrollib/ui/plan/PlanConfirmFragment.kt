@@ -71,9 +71,9 @@ class PlanConfirmFragment : BaseOperateFragment() {
      */
     fun createPlanFragment(index: BT_SMPDSPID): Fragment? {
         when (index) {
-            // The IN and OUT front/back cases set the same strings and both return
+            // The two front/back cases (without and with obstacle) set the same strings and both return
             // FrontBackPlanFragment.
-            BT_SMPDSPID.IN_FRONT_BACK -> {
+            BT_SMPDSPID.SEL_FORWARD_BACKWARD -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_front_back_title,
@@ -89,7 +89,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_front_back_button1)
                 return FrontBackPlanFragment()
             }
-            BT_SMPDSPID.OUT_FRONT_BACK -> {
+            BT_SMPDSPID.SEL_FORWARD_BACKWARD_OBSTACLE -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_front_back_title,
@@ -105,7 +105,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_front_back_button1)
                 return FrontBackPlanFragment()
             }
-            BT_SMPDSPID.OUT_PARALLEL_FORWARD -> {
+            BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_FORWARD -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_park_out_parallel_forward_title,
@@ -121,7 +121,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_park_out_parallel_forward_button1)
                 return OutPlan()
             }
-            BT_SMPDSPID.OUT_VERTICAL -> {
+            BT_SMPDSPID.SEL_PARK_OUT_VERTICAL -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_park_out_vertical_title,
@@ -137,7 +137,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_park_out_vertical_button1)
                 return OutPlan()
             }
-            BT_SMPDSPID.IN_PARALLEL_BACKWARD -> {
+            BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_park_in_parallel_backward_title,
@@ -153,7 +153,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_park_in_parallel_backward_button1)
                 return InPlan()
             }
-            BT_SMPDSPID.IN_PARALLEL_FORWARD -> {
+            BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_park_in_parallel_forward_title,
@@ -169,7 +169,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_park_in_parallel_forward_button1)
                 return InPlan()
             }
-            BT_SMPDSPID.IN_VERTICAL -> {
+            BT_SMPDSPID.SEL_PARK_IN_VERTICAL -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_park_in_vertical_title,
@@ -185,9 +185,9 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_park_in_vertical_button1)
                 return InPlan()
             }
-            // The SEL_PARK_OUT ids reuse the park-in strings and the InPlan screen for the same
+            // The obstacle park-in ids reuse the park-in strings and the InPlan screen for the same
             // direction.
-            BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_BACKWARD -> {
+            BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_park_in_parallel_backward_title,
@@ -203,7 +203,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_park_in_parallel_backward_button1)
                 return InPlan()
             }
-            BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_FORWARD -> {
+            BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_park_in_parallel_forward_title,
@@ -219,7 +219,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     getString(StringResourceIds.rpl_plan_park_in_parallel_forward_button1)
                 return InPlan()
             }
-            BT_SMPDSPID.SEL_PARK_OUT_VERTICAL -> {
+            BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE -> {
                 PlanUtil.setStringAndGetViewModel(
                     this,
                     StringResourceIds.rpl_plan_park_in_vertical_title,
@@ -381,23 +381,23 @@ class PlanConfirmFragment : BaseOperateFragment() {
             vehicleDisplay.observe(viewLifecycleOwner) { dspValue ->
                 if (planTypeLive.value != dspValue.rcpDspId) {
                     when (dspValue.rcpDspId) {
-                        BT_SMPDSPID.IN_FRONT_BACK,
-                        BT_SMPDSPID.OUT_FRONT_BACK,
-                        BT_SMPDSPID.OUT_PARALLEL_FORWARD,
-                        BT_SMPDSPID.OUT_VERTICAL,
-                        BT_SMPDSPID.IN_PARALLEL_BACKWARD,
-                        BT_SMPDSPID.IN_PARALLEL_FORWARD,
-                        BT_SMPDSPID.IN_VERTICAL,
-                        BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_BACKWARD,
+                        BT_SMPDSPID.SEL_FORWARD_BACKWARD,
+                        BT_SMPDSPID.SEL_FORWARD_BACKWARD_OBSTACLE,
                         BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_FORWARD,
-                        BT_SMPDSPID.SEL_PARK_OUT_VERTICAL -> {
+                        BT_SMPDSPID.SEL_PARK_OUT_VERTICAL,
+                        BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD,
+                        BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD,
+                        BT_SMPDSPID.SEL_PARK_IN_VERTICAL,
+                        BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE,
+                        BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE,
+                        BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE -> {
                             planTypeLive.value = dspValue.rcpDspId
-                            // Both SEL_PARK_OUT_VERTICAL and SEL_PARK_OUT_PARALLEL_FORWARD disable
+                            // Both SEL_PARK_IN_VERTICAL_OBSTACLE and SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE disable
                             // confirm, which swaps decision_button1 for decision_button2 through
                             // the confirmEnabled observer.
                             confirmEnabled.value = dspValue.rcpDspId !in listOf(
-                                    BT_SMPDSPID.SEL_PARK_OUT_VERTICAL,
-                                    BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_FORWARD
+                                    BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE,
+                                    BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE
                                 )
                             val fragment = childFragmentManager.findFragmentByTag(
                                 "BaseSensingFragment"
@@ -422,8 +422,8 @@ class PlanConfirmFragment : BaseOperateFragment() {
                                 planTypeLive.value =
                                     BT_SMPDSPID.values().first { it.value == viewModel.dspModel.selectedDsp.value.id }
                                 confirmEnabled.value = dspValue.rcpDspId !in listOf(
-                                        BT_SMPDSPID.SEL_PARK_OUT_VERTICAL,
-                                        BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_FORWARD
+                                        BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE,
+                                        BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE
                                     )
                                 // The id passed here is not a plan id, so createPlanFragment
                                 // returns null for it and nothing is shown by this call.
@@ -432,7 +432,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                     }
                 }
                 when (dspValue.rcpDspId) {
-                    BT_SMPDSPID.IN_FRONT_BACK, BT_SMPDSPID.OUT_FRONT_BACK -> {
+                    BT_SMPDSPID.SEL_FORWARD_BACKWARD, BT_SMPDSPID.SEL_FORWARD_BACKWARD_OBSTACLE -> {
                         // Front/back plans compare only controllable positions; the plans below
                         // also compare the recommended direction, and any change redraws the plan
                         // unless a display is still pending.
@@ -441,14 +441,14 @@ class PlanConfirmFragment : BaseOperateFragment() {
                             showPlanFragment(dspValue.rcpDspId)
                         }
                     }
-                    BT_SMPDSPID.OUT_PARALLEL_FORWARD,
-                    BT_SMPDSPID.OUT_VERTICAL,
-                    BT_SMPDSPID.IN_PARALLEL_BACKWARD,
-                    BT_SMPDSPID.IN_PARALLEL_FORWARD,
-                    BT_SMPDSPID.IN_VERTICAL,
-                    BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_BACKWARD,
                     BT_SMPDSPID.SEL_PARK_OUT_PARALLEL_FORWARD,
-                    BT_SMPDSPID.SEL_PARK_OUT_VERTICAL -> {
+                    BT_SMPDSPID.SEL_PARK_OUT_VERTICAL,
+                    BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD,
+                    BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD,
+                    BT_SMPDSPID.SEL_PARK_IN_VERTICAL,
+                    BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE,
+                    BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE,
+                    BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE -> {
                         if (((controllablePositions == dspValue.ctrPositions)
                             && (recommendDirection == dspValue.tgtRecommendDirection)).not() && hasPendingDisplay().not()
                         ) {

@@ -47,7 +47,7 @@ open class BaseRegisterConfirmFragment : BaseStartingFragment() {
         ).apply {
             viewModel = viewModel12
             lifecycleOwner = this@BaseRegisterConfirmFragment
-            h()
+            executePendingBindings()
         }
         return binding.root
     }

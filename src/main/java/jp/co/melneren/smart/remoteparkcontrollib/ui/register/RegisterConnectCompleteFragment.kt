@@ -25,7 +25,7 @@ class RegisterConnectCompleteFragment : BaseStartingFragment() {
             R.layout.fragment_register_connect_complete,container,false).apply {
                 viewModel = connectViewModel
                 lifecycleOwner = this@RegisterConnectCompleteFragment
-                h()
+                executePendingBindings()
             }
         return binding.root
     }

@@ -40,7 +40,7 @@ class RegisterPrepareFragment : BaseStartingFragment() {
         ).apply {
             viewModel = prepareViewModel
             lifecycleOwner = this@RegisterPrepareFragment
-            h()
+            executePendingBindings()
         }
         return binding.root
     }
