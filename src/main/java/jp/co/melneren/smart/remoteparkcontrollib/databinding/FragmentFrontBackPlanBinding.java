@@ -27,7 +27,7 @@ public abstract class FragmentFrontBackPlanBinding extends ViewDataBinding {
 
     public final android.widget.ImageView planImage;
 
-    public jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.FrontBackPlanModel model;
+    public jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.FrontBackPlanModel mModel;
 
     public FragmentFrontBackPlanBinding(Object _bindingComponent, View _root
         , android.widget.ImageButton frontButton
@@ -57,4 +57,8 @@ public abstract class FragmentFrontBackPlanBinding extends ViewDataBinding {
      * The model is supplied by the implementing binding, which decides which views depend on it.
      */
     public abstract void setModel(jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.FrontBackPlanModel model);
+
+    public jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.FrontBackPlanModel getModel() {
+        return mModel;
+    }
 }

@@ -18,4 +18,6 @@ public abstract class FragmentSensingWaitBinding extends ViewDataBinding {
     this.header = header;
     setContainedBinding(this.header);
   }
+
+  public abstract void prepareBindings();
 }

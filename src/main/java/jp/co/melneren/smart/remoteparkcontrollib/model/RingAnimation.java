@@ -9,10 +9,11 @@ public final class RingAnimation {
     public ObjectAnimator animator;
 
     /**
-     * Reading this static field forces its class to load. The local value itself is never used.
+     * Builds the default position listener (RingAnimationAnimationPositionListener, which ignores
+     * positions). The local value itself is never used.
      */
     public RingAnimation() {
-        int initialValue = RingAnimation$animationPositionListener$1.a;
+        RingAnimationAnimationPositionListener initialValue = new RingAnimationAnimationPositionListener();
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentTutorialOperateBinding
-import jp.co.melneren.smart.remoteparkcontrollib.model.RingAnimator
+import jp.co.melneren.smart.remoteparkcontrollib.model.RingAnimation
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseFragment
 import jp.co.melneren.smart.remoteparkcontrollib.ui.operate.TouchFadeView
 
@@ -26,7 +26,8 @@ internal class TutorialOperateFragment : BaseFragment() {
      * Null until something assigns it; every lifecycle use is null-safe, so nothing animates while
      * it is unset.
      */
-    var animatorHolder: RingAnimator? = null
+    @JvmField
+    var animatorHolder: RingAnimation? = null
     /**
      * Created anew in each onCreateView and added to the ring layout in onViewCreated.
      */
@@ -38,7 +39,7 @@ internal class TutorialOperateFragment : BaseFragment() {
         animatorHolder?.let {
             // Ending here as well as in onPause covers an animator still running when the fragment
             // is destroyed.
-            it.visualRingAnimator?.end()
+            it.animator?.end()
         }
     }
 
@@ -50,7 +51,7 @@ internal class TutorialOperateFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         animatorHolder?.let {
-            it.visualRingAnimator?.end()
+            it.animator?.end()
         }
     }
 
@@ -59,7 +60,7 @@ internal class TutorialOperateFragment : BaseFragment() {
         animatorHolder?.let {
             // Restarts the animation that onPause ended, so it runs only while the page is
             // visible.
-            it.visualRingAnimator?.start()
+            it.animator?.start()
         }
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import jp.co.melneren.smart.remoteparkcontrollib.model.RingAnimator;
+import jp.co.melneren.smart.remoteparkcontrollib.model.RingAnimation;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.operate.TouchFadeView;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.setting.tutorial.SettingTutorialOperateFragment;
@@ -50,8 +50,8 @@ public final class TutorialRingAlignListener implements ViewTreeObserver.OnScrol
                 int defaultIndex = TutorialOperateFragment.defaultIndex;
                 TutorialOperateFragment f = (TutorialOperateFragment) this.fragment;
                 f.getClass();
-                // A new RingAnimator replaces any earlier one held by the fragment.
-                f.animatorHolder = new RingAnimator();
+                // A new RingAnimation replaces any earlier one held by the fragment.
+                f.animatorHolder = new RingAnimation();
                 f.animatorHolder.startAnimation(path);
 
                 // The listener removes itself, so the animation starts only once per registration.
@@ -81,7 +81,7 @@ public final class TutorialRingAlignListener implements ViewTreeObserver.OnScrol
                 // a nonzero kind.
                 SettingTutorialOperateFragment f = (SettingTutorialOperateFragment) this.fragment;
                 f.getClass();
-                f.animatorHolder = new RingAnimator();
+                f.animatorHolder = new RingAnimation();
                 f.animatorHolder.startAnimation(path);
 
                 ringImage.getViewTreeObserver().removeOnScrollChangedListener(this);

@@ -21,6 +21,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.R
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentRegisterConfirmBinding
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseStartingFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.register.RegisterConfirmViewModel
+import listeners.ButtonFollowView
 
 open class BaseRegisterConfirmFragment : BaseStartingFragment() {
 

@@ -1,6 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.register
 
-import adapters.PairedListDataAdapter
+import app.device.adapter.PairedListDataAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -43,10 +43,10 @@ class RegisterSelectFragment: BaseStartingFragment() {
             // view's adapter to PairedListDataAdapter and only swap in data later.
             val emptyItems = emptyList<Nothing>()
             val listAdapter = PairedListDataAdapter().apply {
-                listData = emptyItems
-                registeredDeviceData = emptyItems
+                deviceItems = emptyItems
+                registeredDevices = emptyItems
             }
-            listViewRegisterSelect.adapter = listAdapter
+            listView.adapter = listAdapter
             viewModel = this@RegisterSelectFragment.viewModel
             lifecycleOwner = this@RegisterSelectFragment
             executePendingBindings()
@@ -92,13 +92,13 @@ class RegisterSelectFragment: BaseStartingFragment() {
         viewModel.selectedDevice.observe(
             viewLifecycleOwner
         ) { data ->
-            listAdapter.listData = data
+            listAdapter.deviceItems = data
             listAdapter.notifyDataSetChanged()
         }
         viewModel.carList.observe(
             viewLifecycleOwner
         ) { data ->
-            listAdapter.registeredDeviceData = data
+            listAdapter.registeredDevices = data
             listAdapter.notifyDataSetChanged()
         }
         view.findViewById<ListView>(R.id.listView_register_select).run {

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import adapter.PairedListDataAdapter;
+import app.device.adapter.PairedListDataAdapter;
 import app.bluetooth.BondedBluetoothDevice;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
@@ -39,7 +39,7 @@ public final class RegisterSelectItemClickListener implements AdapterView.OnItem
             while (it.hasNext()) {
                 // Matches a registered device key against the MAC address of the paired device at
                 // the clicked position. A match returns before any state changes or navigation.
-                if (io.grpc.okhttp.internal.a_2.f(((DeviceData) it.next()).key, ((BondedBluetoothDevice) pairedListDataAdapter.pairedDevices.get(i)).macAddress)) {
+                if (io.grpc.okhttp.internal.a_2.f(((DeviceData) it.next()).key, ((BondedBluetoothDevice) pairedListDataAdapter.deviceItems.get(i)).macAddress)) {
                     return;
                 }
             }
@@ -55,7 +55,7 @@ public final class RegisterSelectItemClickListener implements AdapterView.OnItem
             // happens.
             if (bondedBluetoothDevice != null) {
                 BluetoothService bluetoothService = registerSelectViewModel.bluetoothService;
-                bluetoothService.targetDevice = bondedBluetoothDevice;
+                bluetoothService.selectedDevice = bondedBluetoothDevice;
             }
         }
         FragmentKt.findNavController(registerSelectFragment)

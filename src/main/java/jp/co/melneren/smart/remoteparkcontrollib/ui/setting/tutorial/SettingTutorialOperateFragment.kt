@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import jp.co.melneren.smart.remoteparkcontrollib.R
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentSettingTutorialOperateBinding
-import jp.co.melneren.smart.remoteparkcontrollib.model.RingAnimator
+import jp.co.melneren.smart.remoteparkcontrollib.model.RingAnimation
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseFragment
 import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.TutorialRingAlignListener
 import jp.co.melneren.smart.remoteparkcontrollib.ui.operate.TouchFadeView
@@ -28,7 +28,8 @@ class SettingTutorialOperateFragment
 
     // Null until assigned from outside this class; every use goes through ?. so a missing holder
     // silently skips the animation calls.
-    var animatorHolder: RingAnimator? = null
+    @JvmField
+    var animatorHolder: RingAnimation? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
