@@ -8,14 +8,14 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.view.View;
 
-import jp.co.melneren.smart.remoteparkcontrollib.Drawables;
+import jp.co.melneren.smart.remoteparkcontrollib.DrawableIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.n0_2;
-import scopes.CoroutineUtils;
+import util.CoroutineUtils;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -82,14 +82,14 @@ public final class ControlStickView extends View implements CoroutineScope {
 
         // ringJob must be set before the first in-circle drag, or this throws.
         if (!this.ringJob.isActive()) {
-            this.ringJob = CoroutineLauncher.launch(this, null, new ButtonFollowView$ringAnimation$1(this, null), 3);
+            this.ringJob = CoroutineLauncher.launch(this, null, new ControlStickView$ringAnimation$1(this, null), 3);
         }
         return true;
     }
 
     public final void startRingAnimation() {
         if (!ringJob.isActive()) {
-            ringJob = CoroutineLauncher.launch(this, null, new ButtonFollowView$ringAnimation$1(this, null), 3);
+            ringJob = CoroutineLauncher.launch(this, null, new ControlStickView$ringAnimation$1(this, null), 3);
         }
     }
 
@@ -110,7 +110,7 @@ public final class ControlStickView extends View implements CoroutineScope {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         com.google.api.e_2.v(ThemeColors.themeLiveData.getValue());
-        int rcsb = Drawables.rpl_controlling_ring_control_stick_black;
+        int rcsb = DrawableIds.rpl_controlling_ring_control_stick_black;
         Bitmap btmp = BitmapFactory.decodeResource(getResources(), rcsb);
         // The bitmap is decoded and scaled on every draw, sized at about 16% of screen height on
         // both sides.
@@ -127,7 +127,7 @@ public final class ControlStickView extends View implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return n0_2.a.plus(CoroutineUtils.context());
+        return n0_2.a.plus(CoroutineUtils.createCoroutineContext());
     }
 
 }

@@ -15,10 +15,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.n0_2;
-import scopes.CoroutineUtils;
+import util.CoroutineUtils;
 import coroutines.CoroutineLauncher;
 import touchfade.FadeDot;
-import touchfade.TouchFadeConst;
+import app.lantevex.model.OverlayConstants;
 
 /**
  * Draws blurred dots at touch points, each fading by a fixed step on every draw until removed.
@@ -40,7 +40,7 @@ public final class TouchFadeView extends View implements CoroutineScope {
 
     public final void addTouchDot(float x, float y) {
         // Start with the alpha component of the fade color
-        dots.add(new FadeDot(x, y, TouchFadeConst.color >> 24 & 0xff));
+        dots.add(new FadeDot(x, y, OverlayConstants.dimColor >> 24 & 0xff));
     }
 
     /**
@@ -73,12 +73,12 @@ public final class TouchFadeView extends View implements CoroutineScope {
 
         for (Object dotObject : dots) {
             FadeDot dot = (FadeDot)dotObject;
-            paint.setColor(Color.argb(dot.alpha, TouchFadeConst.red, TouchFadeConst.green, TouchFadeConst.blue));
+            paint.setColor(Color.argb(dot.alpha, Color.red(OverlayConstants.dimColor), Color.green(OverlayConstants.dimColor), Color.blue(OverlayConstants.dimColor)));
             if (canvas != null) {
                 canvas.drawCircle(dot.x, dot.y, dotRadius, paint);
             }
             // Alpha drops even when canvas is null, so fading keeps pace with draws.
-            dot.alpha -= TouchFadeConst.fadeStep;
+            dot.alpha -= OverlayConstants.dimAlpha;
         }
 
         // Drop dots that have fully faded out
@@ -100,7 +100,7 @@ public final class TouchFadeView extends View implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return n0_2.a.plus(CoroutineUtils.context());
+        return n0_2.a.plus(CoroutineUtils.createCoroutineContext());
     }
 
 }
