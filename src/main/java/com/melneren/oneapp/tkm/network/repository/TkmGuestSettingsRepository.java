@@ -41,14 +41,14 @@ public final class TkmGuestSettingsRepository extends BaseRepository {
     }
 
     public final Object activateGuestDriverProfile(final TkmGuestDriverActivateRequest guestDriverActivateRequest, final Continuation<? super Resource<ApiResponse<TkmGuestDriverSavePayload>>> continuation) {
-        return this.makeApiCall(new TkmGuestSettingsRepository$activateGuestDriverProfile$2(this, guestDriverActivateRequest, null), continuation);
+        return this.makeApiCall(c -> TkmGuestSettingsRepositoryActivateGuestDriverProfileKt.activateGuestDriverProfile(this, guestDriverActivateRequest, c), continuation);
     }
 
     public final Object getGuestDriverSettingV2(final String vin, final Continuation<? super Resource<ApiResponse<TkmGuestDriverSettingPayload>>> continuation) {
-        return this.makeApiCall(new TkmGuestSettingsRepository$getGuestDriverSettingV2$2(this, vin, null), continuation);
+        return this.makeApiCall(c -> TkmGuestSettingsRepositoryGetGuestDriverSettingV2Kt.getGuestDriverSettingV2(this, vin, c), continuation);
     }
 
     public final Object saveGuestDriverSetting(final String vin, final TkmGuestDriverSettingPayload tkmGuestDriverSettingPayload, final Continuation<? super Resource<ApiResponse<Object>>> continuation) {
-        return this.makeApiCall(new TkmGuestSettingsRepository$saveGuestDriverSetting$2(this, vin, tkmGuestDriverSettingPayload, null), continuation);
+        return this.makeApiCall(c -> TkmGuestSettingsRepositorySaveGuestDriverSettingKt.saveGuestDriverSetting(this, vin, tkmGuestDriverSettingPayload, c), continuation);
     }
 }

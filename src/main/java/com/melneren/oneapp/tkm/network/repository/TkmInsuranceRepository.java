@@ -29,10 +29,10 @@ public final class TkmInsuranceRepository extends BaseRepository {
     }
 
     public final Object getInsurancePolicyDetail(final String policyNumber, final Continuation continuation) {
-        return this.makeApiCall(new TkmInsuranceRepository$getInsurancePolicyDetail$2(this, policyNumber, null), continuation);
+        return this.makeApiCall(c -> TkmInsuranceRepositoryGetInsurancePolicyDetailKt.getInsurancePolicyDetail(this, policyNumber, (Continuation) c), continuation);
     }
 
     public final Object getPolicyPdf(final String policyNumber, final String documentId, final Continuation<? super Resource<ApiResponse<String>>> continuation) {
-        return this.makeApiCall(new TkmInsuranceRepository$getPolicyPdf$2(this, policyNumber, documentId, null), continuation);
+        return this.makeApiCall(c -> TkmInsuranceRepositoryGetPolicyPdfKt.getPolicyPdf(this, policyNumber, documentId, c), continuation);
     }
 }

@@ -26,10 +26,10 @@ public final class TkmLoanRepository extends BaseRepository {
     }
 
     public final Object getLoanDetails(final String agreementId, final Continuation continuation) {
-        return this.makeApiCall(new TkmLoanRepository$getLoanDetails$2(this, agreementId, null), continuation);
+        return this.makeApiCall(c -> TkmLoanRepositoryGetLoanDetailsKt.getLoanDetails(this, agreementId, (Continuation) c), continuation);
     }
 
     public final Object requestLoanDocument(final TkmLoanDocumentRequest tkmLoanDocumentRequest, final Continuation continuation) {
-        return this.makeApiCall(new TkmLoanRepository$requestLoanDocument$2(this, tkmLoanDocumentRequest, null), continuation);
+        return this.makeApiCall(c -> TkmLoanRepositoryRequestLoanDocumentKt.requestLoanDocument(this, tkmLoanDocumentRequest, (Continuation) c), continuation);
     }
 }

@@ -43,6 +43,6 @@ public final class TkmPreferredDealerRepository extends BaseRepository {
         io.grpc.okhttp.internal.a_2.o(vin, "vehicle.vin");
         // The request's last field is always "IN".
         final SetPreferredDealerRequest setPreferredDealerRequest = new SetPreferredDealerRequest(dealerCode, token, vin, language, "IN");
-        return this.makeApiCall(new TkmPreferredDealerRepository$setPreferredDealer$2(this, vehicle, setPreferredDealerRequest, null), continuation);
+        return this.makeApiCall(c -> TkmPreferredDealerRepositorySetPreferredDealerKt.setPreferredDealer(this, vehicle, setPreferredDealerRequest, (Continuation) c), continuation);
     }
 }

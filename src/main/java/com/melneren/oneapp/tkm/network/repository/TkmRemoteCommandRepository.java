@@ -30,10 +30,10 @@ public final class TkmRemoteCommandRepository extends BaseRepository {
     }
 
     public final Object getRemoteEngineStatus(final String authorizationKey, final String vin, final Continuation<? super Resource<EngineStatusResponse>> continuation) {
-        return this.makeApiCall(new TkmRemoteCommandRepository$getRemoteEngineStatus$2(this, authorizationKey, vin, null), continuation);
+        return this.makeApiCall(c -> TkmRemoteCommandRepositoryGetRemoteEngineStatusKt.getRemoteEngineStatus(api, authorizationKey, vin, c), continuation);
     }
 
     public final Object postRemoteCommand(final RemoteRequest remoteRequest, final String vin, final Continuation<? super Resource<RemoteBaseResponse>> continuation) {
-        return this.makeApiCall(new TkmRemoteCommandRepository$postRemoteCommand$2(this, remoteRequest, vin, null), continuation);
+        return this.makeApiCall(c -> TkmRemoteCommandRepositoryPostRemoteCommandKt.postRemoteCommand(api, remoteRequest, vin, c), continuation);
     }
 }

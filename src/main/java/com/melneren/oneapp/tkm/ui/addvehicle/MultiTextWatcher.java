@@ -149,7 +149,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // Builds "<length>/1024", e.g. 37 typed characters give "37/1024"; only the
                 // counter text is set, the input itself is not capped here.
                 String str = android.support.v4.media.a_2.f(string2.length(), "/1024");
-                ((FragmentTkmServiceAppoinmentBinding) this.target).characterCountText.setText(str);
+                ((FragmentTkmServiceAppoinmentBinding) this.target).commentsEditTextCount.setText(str);
                 return;
             case 6:
                 a_2.p(editable, "s");
@@ -321,11 +321,11 @@ public final class MultiTextWatcher implements TextWatcher {
                 if (count > 1) {
                     String allowedPattern = ((SubmitFeedbackFragment) this.target).getString(R.string.tkm_edit_text_allowable_characters_regex);
                     a_2.o(allowedPattern, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
-                    filteredText = new Regex(allowedPattern).d(" ", String.valueOf(charSequence));
+                    filteredText = new Regex(allowedPattern).replace(String.valueOf(charSequence), " ");
                 } else {
                     String allowedPattern2 = ((SubmitFeedbackFragment) this.target).getString(R.string.tkm_edit_text_allowable_characters_regex);
                     a_2.o(allowedPattern2, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
-                    filteredText = new Regex(allowedPattern2).d("", String.valueOf(charSequence));
+                    filteredText = new Regex(allowedPattern2).replace(String.valueOf(charSequence), "");
                 }
                 // Returns when nothing was filtered; without this, the setText below would fire
                 // this watcher again and loop without end.

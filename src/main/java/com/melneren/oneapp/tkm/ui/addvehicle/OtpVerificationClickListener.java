@@ -21,7 +21,7 @@ import io.grpc.okhttp.internal.a_2;
 
 import kotlin.collections.w_2;
 
-import ranges.SteppedIntRange;
+import kotlin.ranges.IntProgression;
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent;
 
@@ -69,7 +69,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                 Editable otpValue = binding.otpEditText.getText();
                 int otpLength = String.valueOf(otpValue).length();
                 // Lengths inside the descending 5..0 range are rejected
-                SteppedIntRange intRange = new SteppedIntRange(5, 0, -1);
+                IntProgression intRange = IntProgression.Companion.fromClosedRange(5, 0, -1);
                 // The range holds 0..5, so any length up to 5 shows the same error as empty input.
                 // A 6-character entry passes, and so does anything longer, since there is no upper
                 // bound.

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.dashboard.ClimateSettings;
 
-import coroutines.CoroutineBuilders;
 
 /**
  * One listener class serves several buttons; action 0 goes back, any other value submits the
@@ -55,11 +54,10 @@ public final class TkmClimateSettingsClickListener implements View.OnClickListen
 							// sends 0.
 							d = (int) num.floatValue();
 						}
-						climateSettings.setTemperature(d);
+						climateSettings.setTemperature((double) d);
 						climateSettings.getTemperature();
-						// 3: default context and start mode
-						CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null,
-								new TkmClimateSettingsViewModel$postClimateSettings$1$1(model, climateSettings, null), 3);
+						// posted in the view model scope, as postClimateSettings launches it
+						model.postClimateSettings(climateSettings);
 					}
 					// Engine status 0 is logged as engine off; any other value counts as engine
 					// on.

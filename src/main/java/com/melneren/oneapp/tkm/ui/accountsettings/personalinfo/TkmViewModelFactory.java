@@ -44,7 +44,7 @@ import dispatcher.DispatcherProvider;
 import di.Provider;
 import io.grpc.okhttp.internal.a_2;
 import language.LanguageManager;
-import subscription.SubscriptionHelper;
+import mapper.PaidSubscriptionMapper;
 import elbenex.commonlib.lifecycle.SingleLiveEvent;
 
 /* Builds one of several view models, chosen by selector, from six injected providers. */
@@ -135,7 +135,7 @@ public final class TkmViewModelFactory implements Provider {
                 Object obj40 = this.fourthArg.get();
                 Object obj41 = this.fifthArg.get();
                 Object obj42 = this.sixthArg.get();
-                return new ManagePaidSubscriptionViewModel((VehicleInfo) obj37, (ManagePaidSubscriptionFragmentArgs) obj38, (SubscriptionHelper) obj39, (SubscriptionAPIManager) obj40, (IDsPreferenceModel) obj41, (AnalyticsLogger2) obj42);
+                return new ManagePaidSubscriptionViewModel((VehicleInfo) obj37, (ManagePaidSubscriptionFragmentArgs) obj38, (PaidSubscriptionMapper) obj39, (SubscriptionAPIManager) obj40, (IDsPreferenceModel) obj41, (AnalyticsLogger2) obj42);
             case 6:
                 Object obj43 = this.firstArg.get();
                 Object obj44 = this.secondArg.get();

@@ -36,7 +36,7 @@ public final class PrivacyLinkSpan extends ClickableSpan {
       // Unlike the terms span, colour is read straight from the activity with no null check on its
       // context.
       ds.setColor(ContextCompat.getColor(this.activity, R.color.fr_button_back_color_enable));
-      ds.setUnderlineText(StringsKt.c1("PremiumOne", "standardOne", true));
+      ds.setUnderlineText(StringsKt.equals("PremiumOne", "standardOne", true));
       ds.clearShadowLayer();
    }
 }

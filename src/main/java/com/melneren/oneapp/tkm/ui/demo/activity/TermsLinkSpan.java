@@ -40,7 +40,7 @@ public final class TermsLinkSpan extends ClickableSpan {
          ds.setColor(ContextCompat.getColor(context.getApplicationContext(), R.color.fr_button_back_color_enable));
          // Whether the link is underlined depends only on this comparison of two fixed strings,
          // never on the text.
-         ds.setUnderlineText(StringsKt.c1("PremiumOne", "standardOne", true));
+         ds.setUnderlineText(StringsKt.equals("PremiumOne", "standardOne", true));
          ds.clearShadowLayer();
       }
 

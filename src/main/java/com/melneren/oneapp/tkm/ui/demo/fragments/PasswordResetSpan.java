@@ -39,7 +39,7 @@ public final class PasswordResetSpan extends ClickableSpan {
       // Styling is skipped while the fragment is detached, since requireContext would throw then.
       if (host.getContext() != null) {
          ds.setColor(ContextCompat.getColor(host.requireContext(), R.color.fr_button_back_color_enable));
-         ds.setUnderlineText(StringsKt.c1("PremiumOne", "standardOne", true));
+         ds.setUnderlineText(StringsKt.equals("PremiumOne", "standardOne", true));
          ds.clearShadowLayer();
       }
 

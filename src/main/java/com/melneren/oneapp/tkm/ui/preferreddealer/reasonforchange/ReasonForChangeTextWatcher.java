@@ -40,11 +40,11 @@ public final class ReasonForChangeTextWatcher implements TextWatcher {
                     if (count > 1) {
                         String text = String.valueOf(charSequence);
                         String pattern = fragment.getString(R.string.tkm_edit_text_allowable_characters_regex);
-                        filtered = new Regex(pattern).d(" ", text);
+                        filtered = new Regex(pattern).replace(text, " ");
                     } else {
                         String text = String.valueOf(charSequence);
                         String pattern = fragment.getString(R.string.tkm_edit_text_allowable_characters_regex);
-                        filtered = new Regex(pattern).d("", text);
+                        filtered = new Regex(pattern).replace(text, "");
                     }
                     // The text is rewritten only when filtering changed it. setText fires this
                     // watcher again, so writing unconditionally would loop forever.

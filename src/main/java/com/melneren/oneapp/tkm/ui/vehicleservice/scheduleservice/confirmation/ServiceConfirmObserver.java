@@ -43,7 +43,7 @@ public final class ServiceConfirmObserver implements Observer {
                 a_2.p(tkmServiceConfirmFragment, "this$0");
                 // The adapter can still be unset on the binding, and in that case the list is
                 // dropped without any error.
-                ListAdapter adapter = ((FragmentTkmServiceConfirmationBinding) tkmServiceConfirmFragment.getViewDataBinding()).adapter;
+                ListAdapter adapter = ((FragmentTkmServiceConfirmationBinding) tkmServiceConfirmFragment.getViewDataBinding()).getAdapter();
                 if (adapter != null) {
                     adapter.submitList(list);
                     return;

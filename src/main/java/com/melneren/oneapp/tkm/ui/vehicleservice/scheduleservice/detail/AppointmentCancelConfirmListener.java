@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.logging.AnalyticsLogger2;
-import coroutines.CoroutineBuilders;
+import coroutines.CoroutineLauncher;
+import kotlin.coroutines.Continuation;
 import app.analytics.ConfirmClickListener;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
@@ -39,8 +40,8 @@ public final class AppointmentCancelConfirmListener extends ConfirmClickListener
           if (serviceAppointment != null) {
               // Launched in the view model scope, so the cancel is dropped if the view model is
               // cleared. The trailing 3 marks the context and start arguments as defaulted.
-              CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                      new TkmServiceAppointmentDetailViewModel$cancelAppointment$1$1(viewModel, serviceAppointment, view, null), 3);
+              CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                      (scope, c) -> CancelAppointmentStepKt.cancelAppointmentStep(viewModel, serviceAppointment, view, (Continuation) c), 3);
           }
       }
     }

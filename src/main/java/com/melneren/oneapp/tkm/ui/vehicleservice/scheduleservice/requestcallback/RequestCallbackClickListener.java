@@ -131,7 +131,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                                 a_2.O0("binding");
                                 throw null;
                             }
-                            String contactNumber = String.valueOf(contactBinding.contactNumberEditText.getText());
+                            String contactNumber = String.valueOf(contactBinding.editTextContactNumber.getText());
                             FragmentTkmServiceRequestCallbackBinding commentsBinding = fragment.binding;
                             if (commentsBinding == null) {
                                 a_2.O0("binding");
@@ -184,7 +184,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                                             String comments = String.valueOf(commentsBinding.commentsEditText.getText());
                                             FragmentTkmServiceRequestCallbackBinding contactBinding = fragment.binding;
                                             if (contactBinding != null) {
-                                                String contactNumber = String.valueOf(contactBinding.contactNumberEditText.getText());
+                                                String contactNumber = String.valueOf(contactBinding.editTextContactNumber.getText());
                                                 String apiDate = fragment.apiDateString;
                                                 if (apiDate == null) {
                                                     apiDate = "";

@@ -41,12 +41,12 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                     String text = String.valueOf(charSequence);
                     String string = fragment.getString(R.string.tkm_edit_text_allowable_characters_regex);
                     a_2.o(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
-                    filtered = new Regex(string).d(" ", text);
+                    filtered = new Regex(string).replace(text, " ");
                 } else {
                     String text = String.valueOf(charSequence);
                     String string = fragment.getString(R.string.tkm_edit_text_allowable_characters_regex);
                     a_2.o(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
-                    filtered = new Regex(string).d("", text);
+                    filtered = new Regex(string).replace(text, "");
                 }
                 // The text is only rewritten when filtering changed it; setText calls this watcher
                 // again, and the unchanged text on that pass stops the recursion.
@@ -97,20 +97,20 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                         a_2.O0("binding");
                         throw null;
                     }
-                    CharSequence text = dateBinding.dateAndTimeText.getText();
+                    CharSequence text = dateBinding.tvSelectDateAndTime.getText();
                     if (text != null && !StringsKt.isBlank(text)) {
                         FragmentTkmServiceRequestCallbackBinding dateTextBinding = fragment.binding;
                         if (dateTextBinding == null) {
                             a_2.O0("binding");
                             throw null;
                         }
-                        if (!dateTextBinding.dateAndTimeText.getText().equals(fragment.getString(R.string.select_date_and_time))) {
+                        if (!dateTextBinding.tvSelectDateAndTime.getText().equals(fragment.getString(R.string.select_date_and_time))) {
                             FragmentTkmServiceRequestCallbackBinding contactBinding = fragment.binding;
                             if (contactBinding == null) {
                                 a_2.O0("binding");
                                 throw null;
                             }
-                            Editable contactNumber = contactBinding.contactNumberEditText.getText();
+                            Editable contactNumber = contactBinding.editTextContactNumber.getText();
                             Boolean isCountryCodeOnly;
                             if (contactNumber != null) {
                                 isCountryCodeOnly = contactNumber.equals(fragment.getString(R.string.india_country_code));
@@ -126,13 +126,13 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                         }
                     }
                 }
-                binding.submitButton.setEnabled(enabled);
+                binding.btnSubmit.setEnabled(enabled);
                 // The counter shows the current length against 1024, e.g. 37 characters gives
                 // "37/1024".
                 String commentsCount = android.support.v4.media.a_2.f(String.valueOf(editable).length(), "/1024");
                 FragmentTkmServiceRequestCallbackBinding countBinding = fragment.binding;
                 if (countBinding != null) {
-                    countBinding.commentsCountText.setText(commentsCount);
+                    countBinding.commentsEditTextCount.setText(commentsCount);
                     return;
                 } else {
                     a_2.O0("binding");
@@ -150,7 +150,7 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                 }
                 // More than ten characters only triggers a message; the text is not trimmed, and
                 // the submit check below still passes.
-                if (String.valueOf(binding.contactNumberEditText.getText()).length() > 10) {
+                if (String.valueOf(binding.editTextContactNumber.getText()).length() > 10) {
                     fragment.showMessage(fragment.getString(R.string.enter_ten_digit_mobile_number));
                 }
                 FragmentTkmServiceRequestCallbackBinding buttonBinding = fragment.binding;
@@ -158,7 +158,7 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                     a_2.O0("binding");
                     throw null;
                 }
-                Editable contactNumber = buttonBinding.contactNumberEditText.getText();
+                Editable contactNumber = buttonBinding.editTextContactNumber.getText();
                 // For the contact field, submit requires a non-blank number and a picked date; the
                 // comments are not checked on this path.
                 if (contactNumber != null && !StringsKt.isBlank(contactNumber)) {
@@ -167,19 +167,19 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                         a_2.O0("binding");
                         throw null;
                     }
-                    if (!a_2.f(dateBinding.dateAndTimeText.getText(), fragment.getString(R.string.select_date_and_time))) {
+                    if (!a_2.f(dateBinding.tvSelectDateAndTime.getText(), fragment.getString(R.string.select_date_and_time))) {
                         FragmentTkmServiceRequestCallbackBinding contactBinding = fragment.binding;
                         if (contactBinding == null) {
                             a_2.O0("binding");
                             throw null;
                         }
-                        Editable currentContactNumber = contactBinding.contactNumberEditText.getText();
+                        Editable currentContactNumber = contactBinding.editTextContactNumber.getText();
                         if (currentContactNumber != null && !StringsKt.isBlank(currentContactNumber)) {
                             enabled = true;
                         }
                     }
                 }
-                buttonBinding.submitButton.setEnabled(enabled);
+                buttonBinding.btnSubmit.setEnabled(enabled);
                 return;
             }
         }

@@ -147,7 +147,7 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
                 if (applicationData != null) {
                     // Dereferences the selected vehicle with no null check, unlike the
                     // available-dates branch.
-                    NavDirections actionToTkmserviceCostEstimation = new ActionToTkmserviceCostEstimation(new TkmServiceCostUiData(new TkmServiceCostEstimationRequest(list, str2, num, serviceType2, applicationData.getSelectedVehicle().getVin()), "", tKMServiceAppointmentDateTimeFragment.getArgs().serviceTypeText));
+                    NavDirections actionToTkmserviceCostEstimation = new ActionToTkmServiceCostEstimation(new TkmServiceCostUiData(new TkmServiceCostEstimationRequest(list, str2, num, serviceType2, applicationData.getSelectedVehicle().getVin()), "", tKMServiceAppointmentDateTimeFragment.getArgs().serviceTypeText));
                     NavController findNavController2 = FragmentKt.findNavController(tKMServiceAppointmentDateTimeFragment);
                     findNavController2.navigate(actionToTkmserviceCostEstimation);
                     return;

@@ -44,7 +44,7 @@ public final class AppointmentDateTimeObserver implements Observer {
                 try {
                     NavController findNavController = FragmentKt.findNavController(tKMServiceAppointmentDateTimeFragment);
                     AvailableSlots availableSlots = new AvailableSlots(list);
-                    findNavController.navigate(new ActionToTkmserviceTimeslot(availableSlots));
+                    findNavController.navigate(new ActionToTkmServiceTimeSlot(availableSlots));
                     return;
                 } catch (Exception e) {
                     e.getMessage();
@@ -54,7 +54,7 @@ public final class AppointmentDateTimeObserver implements Observer {
                 String str = (String) obj;
                 int i4 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
                 a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
-                ((FragmentTkmServiceAppoinmentBinding) tKMServiceAppointmentDateTimeFragment.getViewDataBinding()).selectedDateTimeText.setText(str);
+                ((FragmentTkmServiceAppoinmentBinding) tKMServiceAppointmentDateTimeFragment.getViewDataBinding()).appointmentDateText.setText(str);
                 // A new date invalidates a previously chosen add-on assistance
                 if (tKMServiceAppointmentDateTimeFragment.getViewModel().assistanceItem != null && tKMServiceAppointmentDateTimeFragment.hasSelectedDate) {
                     tKMServiceAppointmentDateTimeFragment.getViewModel().assistanceItem = null;

@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.AddVINManualEntryActivity;
 import com.melneren.oneapp.ui.ubi.SpecialOfferGetQuoteActivity;
 import com.melneren.oneapp.ui.ubi.SpecialOfferGetQuoteActivity_ViewBinding;
 
-import ranges.IntRange2;
+import kotlin.ranges.IntRange;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -63,7 +63,7 @@ public final class AppointmentTextWatcher implements TextWatcher {
                 boolean z2 = true;
                 // Trimmed lengths from 7 to 11 are accepted; other lengths are accepted only if
                 // listed in ERROR_CODES.
-                IntRange2 intRange = new IntRange2(7, 11, 1);
+                IntRange intRange = new IntRange(7, 11);
                 // Length of the entered text without leading and trailing whitespace
                 if (editable != null) {
                     int length = editable.length() - 1;
@@ -138,7 +138,7 @@ public final class AppointmentTextWatcher implements TextWatcher {
                         z2 = false;
                     }
                 }
-                binding.submitButton.setEnabled(z2);
+                binding.d.setEnabled(z2);
                 Collection vehicleList = addVINManualEntryActivity.getApplicationData().getVehicleList();
                 if (vehicleList != null && !vehicleList.isEmpty()) {
                     ArrayList<VehicleInfo> vehicleList2 = addVINManualEntryActivity.getApplicationData().getVehicleList();
@@ -212,19 +212,19 @@ public final class AppointmentTextWatcher implements TextWatcher {
                     String valueOf = String.valueOf(charSequence);
                     String string = ((TKMServiceAppointmentDateTimeFragment) obj).getString(R.string.tkm_edit_text_allowable_characters_regex);
                     a_2.o(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
-                    replace = new Regex(string).d(" ", valueOf);
+                    replace = new Regex(string).replace(valueOf, " ");
                 } else {
                     String valueOf2 = String.valueOf(charSequence);
                     String string2 = ((TKMServiceAppointmentDateTimeFragment) obj).getString(R.string.tkm_edit_text_allowable_characters_regex);
                     a_2.o(string2, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
-                    replace = new Regex(string2).d("", valueOf2);
+                    replace = new Regex(string2).replace(valueOf2, "");
                 }
                 // The text is set again only when cleaning changed it; this stops the watcher from
                 // looping on its own setText call.
                 if (!String.valueOf(charSequence).equals(replace)) {
                     FragmentTkmServiceAppoinmentBinding fragmentTkmServiceAppoinmentBinding = (FragmentTkmServiceAppoinmentBinding) this.target;
-                    fragmentTkmServiceAppoinmentBinding.notesEditText.setText(replace);
-                    TextInputEditText textInputEditText = fragmentTkmServiceAppoinmentBinding.notesEditText;
+                    fragmentTkmServiceAppoinmentBinding.commentsEditText.setText(replace);
+                    TextInputEditText textInputEditText = fragmentTkmServiceAppoinmentBinding.commentsEditText;
                     // The cursor moves to the end because setText would otherwise reset the
                     // selection.
                     textInputEditText.setSelection(textInputEditText.length());

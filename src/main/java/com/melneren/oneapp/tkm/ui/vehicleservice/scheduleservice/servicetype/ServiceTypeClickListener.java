@@ -77,14 +77,14 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
         FragmentTkmServiceTypeBinding binding = fragment.binding;
         // An empty odometer field stops submission before the Integer.parseInt below could fail on
         // it.
-        if (j_2.e1(binding.etOdometer.getText().toString())) {
+        if (j_2.e1(binding.odometerEditText.getText().toString())) {
             fragment.showMessage(fragment.getString(R.string.enter_odometer));
             return;
         }
         TKMServiceTypeAdapter adapter = fragment.adapter;
         List codes = fragment.typeOfWorkCodeList;
         // A leading "PM" entry selected among several work types needs no additional job
-        boolean preventiveMaintenanceSelected = adapter.selectedPosition == 0
+        boolean preventiveMaintenanceSelected = adapter.getSelectedPosition() == 0
                 && codes.size() != 1
                 && a_2.f(codes.get(0), "PM");
         // Any other selection needs at least one additional job unless the shared service type is
@@ -108,7 +108,7 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
         AdditionJobs jobs = new AdditionJobs(fragment.getCommonViewModel().additionalJobs);
         // Text that is not a whole number within int range throws NumberFormatException here; only
         // emptiness is checked above.
-        int odometer = Integer.parseInt(fragment.binding.etOdometer.getText().toString());
+        int odometer = Integer.parseInt(fragment.binding.odometerEditText.getText().toString());
         String comment = fragment.getNavArgs().comment;
         ActionSortOfWorkToAppointment directions = new ActionSortOfWorkToAppointment(dealerCode, serviceType, serviceTypeText, jobs, odometer, comment);
         TkmServiceScheduleCommonViewModel model = fragment.getCommonViewModel();

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor
 
 class TkmServiceAdditionTransportationAdapter(
     executor: Executor,
-    private val onItemClick: (TkmServiceAssistanceItem) -> Unit
+    val onItemClick: (TkmServiceAssistanceItem) -> Unit
 ) : DataBindingAdapter<TkmServiceAssistanceItem, ItemTkmServiceAdditionalTransportBinding>(
     executor, AdditionTransportationItemDiffUtil()) {
 

@@ -32,14 +32,14 @@ public final class TransportationClickListener implements View.OnClickListener {
                     // than inside the callback.
                     io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
                     io.grpc.okhttp.internal.a_2.o(item, "item");
-                    adapter.onItemClick.invoke(item);
+                    adapter.getOnItemClick().invoke(item);
                     return;
                 }
             default:
                 {
                     io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
                     io.grpc.okhttp.internal.a_2.o(item, "item");
-                    adapter.onItemClick.invoke(item);
+                    adapter.getOnItemClick().invoke(item);
                     return;
                 }
         }
