@@ -1,3 +1,5 @@
+@file:JvmName("ToastKt")
+
 package app.toast
 
 import android.content.Context

@@ -117,9 +117,9 @@ public final class DealerDetailsClickListener implements View.OnClickListener {
                     // field, and copies only its code and name into a new Dealer.
                     TkmVinAddPsdViewModel viewModel = (TkmVinAddPsdViewModel) fragment.viewModel.getValue();
                     Dealer dealer = new Dealer();
-                    DealerInformationResponse.Dealer selected = viewModel.selectedDealer;
+                    DealerInformationResponse.Dealer selected = viewModel.getDealer();
                     dealer.setDealerCode(selected != null ? selected.getDealerCode() : null);
-                    DealerInformationResponse.Dealer current = viewModel.selectedDealer;
+                    DealerInformationResponse.Dealer current = viewModel.getDealer();
                     dealer.setDealerName(current != null ? current.getDealerName() : null);
                     Intent result = intent.putExtra("KEY_PREFERRED_DEALER", dealer);
                     // -1 is Activity.RESULT_OK. The caller finds the dealer under

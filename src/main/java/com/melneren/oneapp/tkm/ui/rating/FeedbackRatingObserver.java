@@ -40,14 +40,14 @@ public final class FeedbackRatingObserver implements Observer {
                 FeedbackRatingAdapter feedbackRatingAdapter = new FeedbackRatingAdapter(activityContext, feedbackRatingFragment);
                 FragmentTkmFeedbackRatingBinding fragmentTkmFeedbackRatingBinding = feedbackRatingFragment.binding;
                 if (fragmentTkmFeedbackRatingBinding != null) {
-                    RecyclerView recyclerView = fragmentTkmFeedbackRatingBinding.rvRating;
-                    io.grpc.okhttp.internal.a_2.o(recyclerView, "binding.rvRating");
+                    RecyclerView recyclerView = fragmentTkmFeedbackRatingBinding.ratingList;
+                    io.grpc.okhttp.internal.a_2.o(recyclerView, "binding.ratingList");
                     // Orientation 0 is horizontal, not reversed, so the eleven choices lie in one
                     // row.
                     recyclerView.setLayoutManager(new LinearLayoutManager(feedbackRatingFragment.getActivity(), 0, false));
                     FragmentTkmFeedbackRatingBinding fragmentTkmFeedbackRatingBinding2 = feedbackRatingFragment.binding;
                     if (fragmentTkmFeedbackRatingBinding2 != null) {
-                        fragmentTkmFeedbackRatingBinding2.rvRating.setAdapter(feedbackRatingAdapter);
+                        fragmentTkmFeedbackRatingBinding2.ratingList.setAdapter(feedbackRatingAdapter);
                         ArrayList arrayList = new ArrayList();
                         // Rating scale from 0 to 10
                         for (int i = 0; i < 11; i++) {

@@ -11,7 +11,7 @@ import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateAdditionalJobsResponse;
 import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateCheckStatusResponse;
 import com.melneren.oneapp.tkm.ui.serviceestimation.additionaljobs.TkmServiceEstimateAdditionalJobsDirections;
-import com.melneren.oneapp.tkm.ui.serviceestimation.checkserviceestimatestatus.CheckStatusAdditionalJobsDirections;
+
 import com.melneren.oneapp.tkm.ui.serviceestimation.customviews.TkmServiceEstimateCityCustomView;
 import com.melneren.oneapp.tkm.ui.serviceestimation.customviews.TkmServiceEstimateFuelCustomView;
 import com.melneren.oneapp.tkm.ui.serviceestimation.customviews.TkmServiceEstimateModelCustomView;
@@ -114,10 +114,10 @@ public final class ServiceEstimateCategoryObserver implements Observer {
                         // other type uses the check status action, so the value set in
                         // ServiceEstimateFlags chooses the destination for this screen.
                         case 22:
-                            navDirections = new CategoryAdditionalJobsDirections(tkmServiceEstimateAdditionalJobsResponse);
+                            navDirections = new AdditionalJobsDirections(tkmServiceEstimateAdditionalJobsResponse);
                             break;
                         default:
-                            navDirections = new CheckStatusAdditionalJobsDirections(tkmServiceEstimateAdditionalJobsResponse);
+                            navDirections = new com.melneren.oneapp.tkm.ui.serviceestimation.checkserviceestimatestatus.AdditionalJobsDirections(tkmServiceEstimateAdditionalJobsResponse);
                             break;
                     }
                     FragmentKt.findNavController(tKMServiceEstimateCategoryFragment).navigate(navDirections);

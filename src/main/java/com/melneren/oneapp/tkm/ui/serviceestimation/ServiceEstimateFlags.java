@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.serviceestimation;
 
-import com.melneren.oneapp.tkm.ui.loan.docrequest.NavArgsParser;
+import com.melneren.oneapp.tkm.ui.serviceestimation.AdditionalJobsSelector;
 
 /**
  * Holds the selector read by ServiceEstimateCategoryObserver to choose a navigation action.
@@ -9,5 +9,5 @@ public abstract class ServiceEstimateFlags {
     /**
      * Built with 22 and 0. The category observer branches on this selector's type.
      */
-    public static final NavArgsParser selector = new NavArgsParser(22, 0);
+    public static final AdditionalJobsSelector selector = new AdditionalJobsSelector(22, 0);
 }

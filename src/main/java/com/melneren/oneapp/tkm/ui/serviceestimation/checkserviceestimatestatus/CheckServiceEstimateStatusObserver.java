@@ -14,7 +14,7 @@ import com.melneren.oneapp.tkm.model.response.PayloadItem;
 import com.melneren.oneapp.tkm.model.response.PmCosts;
 import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateAdditionalJobsResponse;
 import com.melneren.oneapp.tkm.model.response.TkmServiceEstimateCheckStatusResponse;
-import com.melneren.oneapp.tkm.ui.serviceestimation.CategoryAdditionalJobsDirections;
+import com.melneren.oneapp.tkm.ui.serviceestimation.AdditionalJobsDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -57,10 +57,10 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
                     // action. The selector in CheckServiceEstimateStatusFlags decides which one
                     // runs.
                     case 22:
-                        navDirections = new CategoryAdditionalJobsDirections(tkmServiceEstimateAdditionalJobsResponse);
+                        navDirections = new AdditionalJobsDirections(tkmServiceEstimateAdditionalJobsResponse);
                         break;
                     default:
-                        navDirections = new CheckStatusAdditionalJobsDirections(tkmServiceEstimateAdditionalJobsResponse);
+                        navDirections = new com.melneren.oneapp.tkm.ui.serviceestimation.checkserviceestimatestatus.AdditionalJobsDirections(tkmServiceEstimateAdditionalJobsResponse);
                         break;
                 }
                 FragmentKt.findNavController(tkmServiceEstimateCheckStatusFragment).navigate(navDirections);
@@ -101,13 +101,13 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
                     throw null;
                 }
                 // Both amounts get the rupee sign prefixed with no space, for example "₹1,234.57".
-                fragmentTkmServiceEstimateCheckStatusBinding.serviceCostText.setText("\u20b9".concat(format));
+                fragmentTkmServiceEstimateCheckStatusBinding.serviceCost.setText("\u20b9".concat(format));
                 FragmentTkmServiceEstimateCheckStatusBinding fragmentTkmServiceEstimateCheckStatusBinding2 = tkmServiceEstimateCheckStatusFragment.binding;
                 if (fragmentTkmServiceEstimateCheckStatusBinding2 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                fragmentTkmServiceEstimateCheckStatusBinding2.totalServiceCostText.setText("\u20b9".concat(format2));
+                fragmentTkmServiceEstimateCheckStatusBinding2.totalServiceCost.setText("\u20b9".concat(format2));
                 FragmentTkmServiceEstimateCheckStatusBinding fragmentTkmServiceEstimateCheckStatusBinding3 = tkmServiceEstimateCheckStatusFragment.binding;
                 if (fragmentTkmServiceEstimateCheckStatusBinding3 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
@@ -115,7 +115,7 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
                 }
                 PayloadItem payload3 = tkmServiceEstimateCheckStatusResponse.getPayload();
                 PmCosts pmCost2;
-                fragmentTkmServiceEstimateCheckStatusBinding3.servicePitchText.setText((payload3 != null && (pmCost2 = payload3.getPmCost()) != null) ? pmCost2.getServiceName() : null);
+                fragmentTkmServiceEstimateCheckStatusBinding3.servicePitch.setText((payload3 != null && (pmCost2 = payload3.getPmCost()) != null) ? pmCost2.getServiceName() : null);
                 // The adapter is rebuilt only while useCityCode is true. It is cleared at the end,
                 // so later status updates refresh the costs but keep the existing jobs list.
                 if (tkmServiceEstimateCheckStatusFragment.useCityCode) {

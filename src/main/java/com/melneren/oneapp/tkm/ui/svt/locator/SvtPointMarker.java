@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.svt.locator;
 
-import com.google.api.AppUtils;
+import androidx.fragment.app.HashCodes;
 
 import io.grpc.okhttp.internal.Preconditions2;
 
@@ -43,7 +43,7 @@ public final class SvtPointMarker {
     @Override
     public final int hashCode() {
         // address must be non-null here, although equals tolerates null addresses.
-        return this.address.hashCode() + AppUtils.combineHash(this.longitude, Double.hashCode(this.latitude) * 31, 31);
+        return this.address.hashCode() + HashCodes.combineHash(this.longitude, Double.hashCode(this.latitude) * 31, 31);
     }
 
     @Override
