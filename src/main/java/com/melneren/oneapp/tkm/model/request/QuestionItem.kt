@@ -5,8 +5,8 @@ package com.melneren.oneapp.tkm.model.request
  */
 data class QuestionItem(
   val heading: String? = null,
-  val options: List<String>? = null,
-  val answers: List<String>? = null,
+  val options: List<String?>? = null,
+  val answers: List<String?>? = null,
   val description: String? = null,
   val type: String? = null,
 )

@@ -22,11 +22,16 @@ class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
     var currentStep: Int = 1
     var questionIndex: Int = 0
     var surveyPayload: TkmServiceSurveyPayload? = null
-    private val pendingAnswers: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
-    val answersByQuestion: HashMap<String, TkmServiceSurveyQuestionAnswer> = hashMapOf()
-    val optionLabels: HashMap<String, String> = hashMapOf()
-    var selectedAnswers: ArrayList<TkmServiceSurveyQuestionAnswer>? = null
+    val pendingAnswers: HashMap<Int, String> = hashMapOf()
+    val answersByQuestion: HashMap<Int, Int> = hashMapOf()
+    val optionLabels: HashMap<Int, String> = hashMapOf()
+    var selectedAnswers: ArrayList<String>? = null
     var isSubmitting: Boolean = false
+
+    /** Keeps the typed answer of the text question at [index]. */
+    fun addQuestionAnswer(index: Int, answer: String) {
+        optionLabels[index] = answer
+    }
 
 
     @Suppress("DEPRECATION", "SynthenticAccessor")
@@ -58,7 +63,7 @@ class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
             // passed through when the extras are incomplete.
             supportFragmentManager
                 .beginTransaction()
-                .add(R.id.nav_host, TkmServiceSurveyQuestionsFragment(this, surveyList = surveyPayload), "some tag1")
+                .add(R.id.nav_host, TkmServiceSurveyQuestionsFragment(this, null, null, surveyPayload), "some tag1")
                 .commit()
         }
 
@@ -72,7 +77,7 @@ class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
                 // under the same tag.
                 supportFragmentManager
                     .beginTransaction()
-                    .add(R.id.nav_host, TkmServiceSurveyQuestionsFragment(this, surveyList = it), "some tag1")
+                    .add(R.id.nav_host, TkmServiceSurveyQuestionsFragment(this, null, null, it), "some tag1")
                     .commit()
             }
         }

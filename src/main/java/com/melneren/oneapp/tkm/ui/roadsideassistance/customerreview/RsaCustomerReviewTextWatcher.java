@@ -43,11 +43,11 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                 if (fragmentTkmRsaCustomerReviewBinding != null) {
                     // The error is cleared first, so it is shown only when the current text fails
                     // a check.
-                    fragmentTkmRsaCustomerReviewBinding.firstNameLayout.setError(null);
+                    fragmentTkmRsaCustomerReviewBinding.customerFirstNameLayout.setError(null);
                     if (editable == null || editable.length() == 0) {
                         FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding2 = reviewFragment.binding;
                         if (fragmentTkmRsaCustomerReviewBinding2 != null) {
-                            fragmentTkmRsaCustomerReviewBinding2.firstNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_first_name_error));
+                            fragmentTkmRsaCustomerReviewBinding2.customerFirstNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_first_name_error));
                             String firstName = accountInfoSubscriber.getFirstName();
                             // An empty field does not leave the name blank: the account first
                             // name, trimmed, is stored instead, even while the error is shown.
@@ -68,7 +68,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                         if (fragmentTkmRsaCustomerReviewBinding3 != null) {
                             // Invalid text shows the pattern error and falls back to the account
                             // first name, as the empty case does.
-                            fragmentTkmRsaCustomerReviewBinding3.firstNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_first_name_regex_error));
+                            fragmentTkmRsaCustomerReviewBinding3.customerFirstNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_first_name_regex_error));
                             String firstName = accountInfoSubscriber.getFirstName();
                             reviewFragment.firstName = k_2.O1(firstName != null ? firstName : str).toString();
                             TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
@@ -86,11 +86,11 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
             case 1:
                 FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding4 = reviewFragment.binding;
                 if (fragmentTkmRsaCustomerReviewBinding4 != null) {
-                    fragmentTkmRsaCustomerReviewBinding4.lastNameLayout.setError(null);
+                    fragmentTkmRsaCustomerReviewBinding4.customerLastNameLayout.setError(null);
                     if (editable == null || editable.length() == 0) {
                         FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding5 = reviewFragment.binding;
                         if (fragmentTkmRsaCustomerReviewBinding5 != null) {
-                            fragmentTkmRsaCustomerReviewBinding5.lastNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_last_name_error));
+                            fragmentTkmRsaCustomerReviewBinding5.customerLastNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_last_name_error));
                             String lastName = accountInfoSubscriber.getLastName();
                             reviewFragment.lastName = k_2.O1(lastName != null ? lastName : str).toString();
                             TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
@@ -105,7 +105,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                     } else {
                         FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding6 = reviewFragment.binding;
                         if (fragmentTkmRsaCustomerReviewBinding6 != null) {
-                            fragmentTkmRsaCustomerReviewBinding6.lastNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_last_name_regex_error));
+                            fragmentTkmRsaCustomerReviewBinding6.customerLastNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_last_name_regex_error));
                             String lastName = accountInfoSubscriber.getLastName();
                             reviewFragment.lastName = k_2.O1(lastName != null ? lastName : str).toString();
                             TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
@@ -122,7 +122,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                 FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding7 = reviewFragment.binding;
                 if (fragmentTkmRsaCustomerReviewBinding7 != null) {
                     String phoneNumber = null;
-                    fragmentTkmRsaCustomerReviewBinding7.phoneNumberLayout.setError(null);
+                    fragmentTkmRsaCustomerReviewBinding7.contactNoLayout.setError(null);
                     // Exactly ten ASCII digits are needed; for example "9876543210" passes and
                     // "+91987654321" fails. The length test duplicates the pattern and only saves
                     // a regex call.
@@ -134,7 +134,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                     }
                     FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding8 = reviewFragment.binding;
                     if (fragmentTkmRsaCustomerReviewBinding8 != null) {
-                        fragmentTkmRsaCustomerReviewBinding8.phoneNumberLayout.setError(reviewFragment.getString(R.string.road_side_assistance_contact_no_error));
+                        fragmentTkmRsaCustomerReviewBinding8.contactNoLayout.setError(reviewFragment.getString(R.string.road_side_assistance_contact_no_error));
                         CustomerPhoneNumber[] customerPhoneNumbers = accountInfoSubscriber.getCustomerPhoneNumbers();
                         io.grpc.okhttp.internal.a_2.o(customerPhoneNumbers, "accountInfoSubscriber.customerPhoneNumbers");
                         // Takes the first account phone number, or null when the array is empty.

@@ -22,7 +22,7 @@ class SurveyAnswerCheckListener(
                         fragment.hasSubmitted = true
                         // The answer is keyed by the current question count before it is advanced,
                         // so the new answer lands on the question being shown.
-                        val i = fragment.getServiceStatusQuestionsCount2()
+                        val i = fragment.serviceStatusQuestionsCount
                         (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(i, "Yes")
                         fragment.textAnswers.add(i)
                         // Yes never increments answeredCount, so after a Yes this branch can run
@@ -30,9 +30,9 @@ class SurveyAnswerCheckListener(
                         // advancing.
                         if (fragment.answeredCount == 0) {
                             if(!(fragment.activity as TkmServiceSurveyActivity).isSubmitting){
-                                var cnt = fragment.getServiceStatusQuestionsCount2() + 1
-                                fragment.setServiceStatusQuestionsCount(cnt)
-                                val idx = fragment.getServiceStatusQuestionsCount2()
+                                var cnt = fragment.serviceStatusQuestionsCount + 1
+                                fragment.serviceStatusQuestionsCount = cnt
+                                val idx = fragment.serviceStatusQuestionsCount
                                 (fragment.activity as TkmServiceSurveyActivity).questionIndex = idx
                                var step = (fragment.activity as TkmServiceSurveyActivity).currentStep + 1
                                 (fragment.activity as TkmServiceSurveyActivity).currentStep = step
@@ -41,11 +41,11 @@ class SurveyAnswerCheckListener(
                     } else {
                         // Subtracting one then adding one leaves the count unchanged; idx is the
                         // same value the first answer advanced to.
-                        var cnt = fragment.getServiceStatusQuestionsCount2() - 1
-                        fragment.setServiceStatusQuestionsCount(cnt)
-                        cnt = fragment.getServiceStatusQuestionsCount2() + 1
-                        fragment.setServiceStatusQuestionsCount(cnt)
-                        val idx = fragment.getServiceStatusQuestionsCount2()
+                        var cnt = fragment.serviceStatusQuestionsCount - 1
+                        fragment.serviceStatusQuestionsCount = cnt
+                        cnt = fragment.serviceStatusQuestionsCount + 1
+                        fragment.serviceStatusQuestionsCount = cnt
+                        val idx = fragment.serviceStatusQuestionsCount
                         (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(idx, "Yes")
                         fragment.textAnswers.add(idx)
                         (fragment.activity as TkmServiceSurveyActivity).questionIndex = idx
@@ -56,18 +56,18 @@ class SurveyAnswerCheckListener(
                     }
                     // Yes and No act as a pair: checking one unchecks the other, and either choice
                     // enables Next.
-                    fragment.binding.noOption.isChecked = false
-                    fragment.binding.nextButton.isEnabled = true
+                    fragment.binding.noRadioBtn.isChecked = false
+                    fragment.binding.nextBtn.isEnabled = true
                 }
             }
             else -> {
                 if (chk) {
                     if (fragment.hasSubmitted) {
-                        var cnt = fragment.getServiceStatusQuestionsCount2() - 1
-                        fragment.setServiceStatusQuestionsCount(cnt)
-                        cnt = fragment.getServiceStatusQuestionsCount2() + 1
-                        fragment.setServiceStatusQuestionsCount(cnt)
-                        val idx = fragment.getServiceStatusQuestionsCount2()
+                        var cnt = fragment.serviceStatusQuestionsCount - 1
+                        fragment.serviceStatusQuestionsCount = cnt
+                        cnt = fragment.serviceStatusQuestionsCount + 1
+                        fragment.serviceStatusQuestionsCount = cnt
+                        val idx = fragment.serviceStatusQuestionsCount
                         (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(idx, "No")
                         fragment.textAnswers.add(idx)
                         (fragment.activity as TkmServiceSurveyActivity).questionIndex = idx
@@ -76,17 +76,17 @@ class SurveyAnswerCheckListener(
                     }
                     // Unlike Yes, No clears Yes and enables Next before recording a first answer,
                     // so the order of UI and stored state differs between the two options.
-                    fragment.binding.yesOption.isChecked = false
-                    fragment.binding.nextButton.isEnabled = true
+                    fragment.binding.yesRadioBtn.isChecked = false
+                    fragment.binding.nextBtn.isEnabled = true
                     if (!fragment.hasSubmitted) {
-                        val i = fragment.getServiceStatusQuestionsCount2()
+                        val i = fragment.serviceStatusQuestionsCount
                         (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(i, "No")
                         fragment.textAnswers.add(i)
                         if (fragment.answeredCount == 0) {
                             if(!(fragment.activity as TkmServiceSurveyActivity).isSubmitting){
-                                var cnt = fragment.getServiceStatusQuestionsCount2() + 1
-                                fragment.setServiceStatusQuestionsCount(cnt)
-                                val idx = fragment.getServiceStatusQuestionsCount2()
+                                var cnt = fragment.serviceStatusQuestionsCount + 1
+                                fragment.serviceStatusQuestionsCount = cnt
+                                val idx = fragment.serviceStatusQuestionsCount
                                 (fragment.activity as TkmServiceSurveyActivity).questionIndex = idx
                                 var step = (fragment.activity as TkmServiceSurveyActivity).currentStep + 1
                                 (fragment.activity as TkmServiceSurveyActivity).currentStep = step

@@ -24,7 +24,7 @@ class SurveyNavigationClickListener(
             action == 0 -> {
                 // With the count at zero there is no earlier page, so back leaves the survey by
                 // finishing the host activity.
-                if (fragment.getServiceStatusQuestionsCount() == 0) {
+                if (fragment.serviceStatusQuestionsCount == 0) {
                     fragment.requireActivity().finish()
                 } else {
                     (fragment.activity as TkmServiceSurveyActivity).isSubmitting = true
@@ -32,12 +32,12 @@ class SurveyNavigationClickListener(
                     // On the last page the count equals the question count; stepping back two
                     // lands on the page before the last answered question rather than re-showing
                     // the final one.
-                    if (fragment.getServiceStatusQuestionsCount() == fragment.payload?.inAppSurveys?.get(0)?.questions!!.size) {
+                    if (fragment.serviceStatusQuestionsCount == fragment.payload?.inAppSurveys?.get(0)?.questions!!.size) {
                         // when the user has reached the last page,
                         // going back decreases the count two times
-                        fragment.setServiceStatusQuestionsCount(fragment.getServiceStatusQuestionsCount() - 2)
+                        fragment.serviceStatusQuestionsCount = fragment.serviceStatusQuestionsCount - 2
                     } else {
-                        fragment.setServiceStatusQuestionsCount(fragment.getServiceStatusQuestionsCount() - 1)
+                        fragment.serviceStatusQuestionsCount = fragment.serviceStatusQuestionsCount - 1
                     }
 
                     // The step counter can run one past the question count after submission; in
@@ -54,7 +54,7 @@ class SurveyNavigationClickListener(
                             (fragment.activity as TkmServiceSurveyActivity).currentStep.minus(1)
                     }
                     (fragment.activity as TkmServiceSurveyActivity).questionIndex =
-                        fragment.getServiceStatusQuestionsCount()
+                        fragment.serviceStatusQuestionsCount
 
                     // Reload NavHostFragment to reflect new step
                     val hostActivity = fragment.hostActivity as TkmServiceSurveyActivity
@@ -80,7 +80,7 @@ class SurveyNavigationClickListener(
             }
 
             // Final submission
-            fragment.getServiceStatusQuestionsCount() == fragment.payload?.inAppSurveys?.get(0)?.questions!!.size -> {
+            fragment.serviceStatusQuestionsCount == fragment.payload?.inAppSurveys?.get(0)?.questions!!.size -> {
                 // Reaching the count equal to the number of questions means every page is done, so
                 // the request is built from the first survey's metadata and all collected answers.
                 val items = TkmServiceSurveyPostSurveyRequest().apply {
@@ -176,7 +176,7 @@ class SurveyNavigationClickListener(
                     this.questions = answerList
                 }
 
-                (fragment.viewModelDelegate.value as TkmServiceSurveyViewModel).postSurveyAnswers(
+                fragment.viewModel.postServiceSurveyAnswersRequest(
                     items
                 )
             }
@@ -186,8 +186,8 @@ class SurveyNavigationClickListener(
                 // The count only advances while isSubmitting is set; otherwise forward leaves
                 // count and step unchanged and only reloads the page.
                 if ((fragment.activity as TkmServiceSurveyActivity).isSubmitting) {
-                    fragment.setServiceStatusQuestionsCount(fragment.getServiceStatusQuestionsCount() + 1)
-                    (fragment.activity as TkmServiceSurveyActivity).questionIndex = fragment.getServiceStatusQuestionsCount()
+                    fragment.serviceStatusQuestionsCount = fragment.serviceStatusQuestionsCount + 1
+                    (fragment.activity as TkmServiceSurveyActivity).questionIndex = fragment.serviceStatusQuestionsCount
                     (fragment.activity as TkmServiceSurveyActivity).currentStep =
                         (fragment.activity as TkmServiceSurveyActivity).currentStep.plus(1)
                 }
@@ -195,7 +195,7 @@ class SurveyNavigationClickListener(
         }
 
         // Load next child fragment for forward navigation
-        if (fragment.getServiceStatusQuestionsCount() != fragment.payload?.inAppSurveys?.get(0)?.questions!!.size) {
+        if (fragment.serviceStatusQuestionsCount != fragment.payload?.inAppSurveys?.get(0)?.questions!!.size) {
             // This reload also runs after forward and after the submit branch, but is skipped
             // whenever the count equals the question count, so the final page stays shown while
             // the answers post.

@@ -16,14 +16,14 @@ class TkmServiceSurveyQuestionsFocusListener(
           0->{
               if (!hasFocus) {
                   // Code to execute when focus is lost
-                  if(!fragment.binding.answerInput.text.isNullOrEmpty()){
-                      (fragment.activity as TkmServiceSurveyActivity).addQuestionAnswer(fragment.getServiceStatusQuestionsCount(),
-                          fragment.binding.answerInput.text.toString()
+                  if(!fragment.binding.etComments.text.isNullOrEmpty()){
+                      (fragment.activity as TkmServiceSurveyActivity).addQuestionAnswer(fragment.serviceStatusQuestionsCount,
+                          fragment.binding.etComments.text.toString()
                       )
                       // The current question index is recorded as answered before the counter
                       // moves on.
-                      fragment.ratingAnswers.add(fragment.getServiceStatusQuestionsCount())
-                      fragment.binding.nextButton.isEnabled=true
+                      fragment.ratingAnswers.add(fragment.serviceStatusQuestionsCount)
+                      fragment.binding.nextBtn.isEnabled=true
                       // answeredCount gates the advance, so repeated focus loss on the same
                       // fragment moves the step and index forward only once.
                       if(fragment.answeredCount ==0) {
@@ -32,9 +32,9 @@ class TkmServiceSurveyQuestionsFocusListener(
                           if(!(fragment.activity as TkmServiceSurveyActivity).isSubmitting) {
                               fragment.answeredCount += 1
                               (fragment.activity as TkmServiceSurveyActivity).currentStep += 1
-                              fragment.setServiceStatusQuestionsCount(fragment.getServiceStatusQuestionsCount() + 1)
+                              fragment.serviceStatusQuestionsCount = fragment.serviceStatusQuestionsCount + 1
                               (fragment.activity as TkmServiceSurveyActivity).questionIndex =
-                                  fragment.getServiceStatusQuestionsCount()
+                                  fragment.serviceStatusQuestionsCount
                           }
                       }
 
@@ -45,7 +45,7 @@ class TkmServiceSurveyQuestionsFocusListener(
           else ->{
               if (hasFocus) {
                   // Code to execute when gaining focus
-                 fragment.binding.answerInput.hint = null  // Set the hint to be empty
+                 fragment.binding.etComments.hint = null  // Set the hint to be empty
               }
           }
       }

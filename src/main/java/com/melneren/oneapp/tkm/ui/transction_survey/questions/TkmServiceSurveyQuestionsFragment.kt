@@ -23,18 +23,18 @@ import com.melneren.oneapp.tkm.ui.transction_survey.TkmServiceSurveyViewModel
 import com.melneren.oneapp.tkm.ui.transction_survey.checkbox.TkmServiceSurveyCheckBoxAdapter
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
-import survey.SurveyViewListener
+import surveylistener.SurveyViewListener
 import java.util.Locale
 import kotlin.properties.Delegates
 
 class TkmServiceSurveyQuestionsFragment(
-    private val onNextClick: DialogParams,
+    val hostActivity: SurveyQuestionsContract,
     vin: String?,
     event: String?,
     val payload: TkmServiceSurveyPayload?
 ) : BaseViewModelFragment(), SurveyViewListener {
 
-    private val viewModel: TkmServiceSurveyViewModel by viewModels { viewModelFactory }
+    val viewModel: TkmServiceSurveyViewModel by viewModels { viewModelFactory }
     lateinit var binding: FragmentTkmServiceSurveyQuestionsBinding
     var serviceStatusQuestionsCount: Int by Delegates.notNull()
     val ratingAnswers: ArrayList<Any> = arrayListOf()
@@ -48,7 +48,7 @@ class TkmServiceSurveyQuestionsFragment(
     fun getClickView(index: Int): TextView? {
         // Ratings are kept per question index in the activity, so the selected circle survives
         // moving between questions while this fragment is rebuilt.
-        val selectedId = (activity as TkmServiceSurveyActivity).selectedRatingIds[index]
+        val selectedId = (activity as TkmServiceSurveyActivity).answersByQuestion[index]
         return when (selectedId) {
             binding.click1.id -> binding.click1
             binding.click2.id -> binding.click2
@@ -62,6 +62,20 @@ class TkmServiceSurveyQuestionsFragment(
             binding.click10.id -> binding.click10
             else -> null
         }
+    }
+
+    /** A checked box of the checkbox question joins the activity's selected answers. */
+    override fun onMonitorQuestionChecked(question: String) {
+        val qs = activity as TkmServiceSurveyActivity
+        if (qs.selectedAnswers == null) {
+            qs.selectedAnswers = arrayListOf()
+        }
+        qs.selectedAnswers!!.add(question)
+        binding.nextBtn.isEnabled = true
+    }
+
+    override fun onMonitorQuestionUnchecked(question: String) {
+        (activity as TkmServiceSurveyActivity).selectedAnswers?.remove(question)
     }
 
     fun applyRatingClick(view: TextView) {
@@ -84,17 +98,17 @@ class TkmServiceSurveyQuestionsFragment(
         binding.lifecycleOwner = viewLifecycleOwner
         observeBaseEvents(viewModel)
 
-        viewModel.textEvent.observe(viewLifecycleOwner, EventObserver(this, 16))
+        viewModel.postResultEvent.observe(viewLifecycleOwner, EventObserver(this, 16))
 
         // The screen is built only while the activity's current index has not reached the question
         // count; once it equals the count nothing is inflated into the binding and no listeners
         // are attached. A missing question list also enters this branch, where the forced non-null
         // at the size check will throw.
-        if (payload?.inAppSurveys?.get(0)?.questions == null || (activity as TkmServiceSurveyActivity).currentQuestionIndex != payload?.inAppSurveys?.get(
+        if (payload?.inAppSurveys?.get(0)?.questions == null || (activity as TkmServiceSurveyActivity).questionIndex != payload?.inAppSurveys?.get(
                 0
             )?.questions?.size
         ) {
-            serviceStatusQuestionsCount = (activity as TkmServiceSurveyActivity).currentQuestionIndex
+            serviceStatusQuestionsCount = (activity as TkmServiceSurveyActivity).questionIndex
 
             // The index comes from the activity, not from this fragment, so every fragment
             // instance reads and advances one shared cursor. Index 0 is the first question.
@@ -103,52 +117,52 @@ class TkmServiceSurveyQuestionsFragment(
 
                 val question = payload?.inAppSurveys?.get(0)?.questions!![serviceStatusQuestionsCount]
                 // 1. Set question heading & description
-                binding.tvHeading.text = question.heading
-                binding.tvDescription.text = question.description
+                binding.questionsHeading.text = question.heading
+                binding.questionsDescription.text = question.description
 
                 // 2. Set progress text
                 val completedText = String.format(
                     context?.getString(R.string.service_survey_question_num)!!,
-                    (activity as TkmServiceSurveyActivity).questionNumber,
+                    (activity as TkmServiceSurveyActivity).currentStep,
                     payload?.inAppSurveys?.get(0)?.questions?.size
                 )
-                binding.tvQuestionNumber.text = Html.fromHtml(
+                binding.questionsLabel.text = Html.fromHtml(
                     completedText,
                     Html.FROM_HTML_MODE_COMPACT
                 )
                 // Next starts disabled for every type and is re-enabled below only when the
                 // activity already holds an answer for this question.
-                binding.btnNext.isEnabled = false
+                binding.nextBtn.isEnabled = false
                 // Type matching is case-insensitive, so "rating" and "RATING" both select the
                 // rating layout. An unknown or null type leaves every container in its inflated
                 // state with Next disabled.
                 when (question.type?.uppercase(Locale.getDefault())) {
                     "CHECKBOX" -> {
                         val qs = (activity as TkmServiceSurveyActivity)
-                        val isSubmitable = qs.isSubmitable
+                        val isSubmitable = qs.isSubmitting
 
                         // 1. Hide other inputs
-                        binding.ratingContainer.isGone = true
-                        binding.ratingScale.isGone = true
-                        binding.commentsContainer.isGone = true
-                        binding.radioContainer.isGone = true
+                        binding.questionsNumberLayout.isGone = true
+                        binding.likelyUnlikelyLayout.isGone = true
+                        binding.textInputLayout.isGone = true
+                        binding.radioBtnLayout.isGone = true
 
                         // 2. Show checkbox RecyclerView
-                        binding.checkboxList.isVisible = true
+                        binding.checkBoxRecyclerView.isVisible = true
 
                         // 3. Anchor view1 below the checkbox list
                         binding.view1.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                            topToBottom = binding.checkboxList.id
-                            startToStart = binding.checkboxList.id
+                            topToBottom = binding.checkBoxRecyclerView.id
+                            startToStart = binding.checkBoxRecyclerView.id
                         }
 
                         // 4. Setup RecyclerView
-                        binding.checkboxList.layoutManager = LinearLayoutManager(requireContext())
-                        val list: List<String> = question.options!!
+                        binding.checkBoxRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+                        val list: List<String> = question.options!! as List<String>
 
-                        val lastAnswer = (activity as TkmServiceSurveyActivity).checkboxAnswers
+                        val lastAnswer = (activity as TkmServiceSurveyActivity).selectedAnswers
 
-                        binding.checkboxList.adapter = TkmServiceSurveyCheckBoxAdapter(list, lastAnswer, this)
+                        binding.checkBoxRecyclerView.adapter = TkmServiceSurveyCheckBoxAdapter(list, lastAnswer, this)
 
                         // When the activity is not in the submitable state, the checkbox question
                         // advances the shared index and question number as soon as it is shown,
@@ -158,11 +172,11 @@ class TkmServiceSurveyQuestionsFragment(
 
                             // 5. Move to next question
                             serviceStatusQuestionsCount++
-                            (activity as TkmServiceSurveyActivity).currentQuestionIndex = serviceStatusQuestionsCount
-                            (activity as TkmServiceSurveyActivity).questionNumber++
+                            (activity as TkmServiceSurveyActivity).questionIndex = serviceStatusQuestionsCount
+                            (activity as TkmServiceSurveyActivity).currentStep++
 
                         } else {
-                            binding.btnNext.isEnabled = true
+                            binding.nextBtn.isEnabled = true
 
                         }
                     }
@@ -170,7 +184,7 @@ class TkmServiceSurveyQuestionsFragment(
                     "RATING" -> {
 
                         val qs = (activity as TkmServiceSurveyActivity)
-                        val isSubmitable = qs.isSubmitable
+                        val isSubmitable = qs.isSubmitting
 
                         // 1. Apply click listener to rating views
                         applyRatingClick(binding.click1)
@@ -186,7 +200,7 @@ class TkmServiceSurveyQuestionsFragment(
                         // Previous is disabled only on the first rating question; other types
                         // leave it as inflated.
                         if (serviceStatusQuestionsCount == 0) {
-                            binding.btnPrevious.isEnabled = false
+                            binding.previousBtn.isEnabled = false
                         }
 
                         // In the submitable state the stored rating id is restored as the filled
@@ -198,7 +212,7 @@ class TkmServiceSurveyQuestionsFragment(
                                 context?.getColor(R.color.white)!!
                             )
                             answeredCount++
-                            binding.btnNext.isEnabled = true
+                            binding.nextBtn.isEnabled = true
                         }
 
                     }
@@ -206,11 +220,11 @@ class TkmServiceSurveyQuestionsFragment(
                     "TEXT" -> {
 
                         val qs = (activity as TkmServiceSurveyActivity)
-                        val isSubmitable = qs.isSubmitable
+                        val isSubmitable = qs.isSubmitting
                         // 1. Show only text input layout
-                        binding.ratingContainer.isGone = true
-                        binding.ratingScale.isGone = true
-                        binding.commentsContainer.isGone = false
+                        binding.questionsNumberLayout.isGone = true
+                        binding.likelyUnlikelyLayout.isGone = true
+                        binding.textInputLayout.isGone = false
 
                         // 2. Set hint text
                         binding.etComments.hint =
@@ -226,10 +240,10 @@ class TkmServiceSurveyQuestionsFragment(
                             // Text answers are looked up by the same shared index, so the
                             // activity's list must have an entry at every question position, or
                             // this read fails.
-                            val prev = qs.textAnswers[serviceStatusQuestionsCount]
+                            val prev = qs.optionLabels[serviceStatusQuestionsCount]
                             if (prev != null) {
                                 binding.etComments.setText(prev)
-                                binding.btnNext.isEnabled = true
+                                binding.nextBtn.isEnabled = true
                             }
 
                         }
@@ -239,36 +253,36 @@ class TkmServiceSurveyQuestionsFragment(
                     "RADIO" -> {
 
                         val qs = (activity as TkmServiceSurveyActivity)
-                        val isSubmitable = qs.isSubmitable
+                        val isSubmitable = qs.isSubmitting
 
                         // ---------------- RADIO (YES / NO) ----------------
 
                         // 1. Hide unrelated inputs
-                        binding.ratingContainer.isGone = true
-                        binding.ratingScale.isGone = true
-                        binding.commentsContainer.isGone = true
-                        binding.radioContainer.isGone = false
+                        binding.questionsNumberLayout.isGone = true
+                        binding.likelyUnlikelyLayout.isGone = true
+                        binding.textInputLayout.isGone = true
+                        binding.radioBtnLayout.isGone = false
                         if (isSubmitable) {
                             val qs = activity as TkmServiceSurveyActivity
-                            val pr = qs.radioAnswers[serviceStatusQuestionsCount]
+                            val pr = qs.pendingAnswers[serviceStatusQuestionsCount]
                             if (pr != null) {
                                 answeredCount++
 
-                                if ((activity as TkmServiceSurveyActivity).radioAnswers[(activity as TkmServiceSurveyActivity).currentQuestionIndex] == "Yes") {
-                                    binding.radioYes.isChecked = true
-                                } else if ((activity as TkmServiceSurveyActivity).radioAnswers[(activity as TkmServiceSurveyActivity).currentQuestionIndex] == "No") {
-                                    binding.radioNo.isChecked = true
+                                if ((activity as TkmServiceSurveyActivity).pendingAnswers[(activity as TkmServiceSurveyActivity).questionIndex] == "Yes") {
+                                    binding.yesRadioBtn.isChecked = true
+                                } else if ((activity as TkmServiceSurveyActivity).pendingAnswers[(activity as TkmServiceSurveyActivity).questionIndex] == "No") {
+                                    binding.noRadioBtn.isChecked = true
                                 }
                                 payload?.inAppSurveys?.get(0)?.questions?.let {
                                     // On the last question the local count moves past the end, so
                                     // later code in this pass sees an index equal to the question
                                     // count.
-                                    if ((activity as TkmServiceSurveyActivity).questionNumber == (it.size)) {
+                                    if ((activity as TkmServiceSurveyActivity).currentStep == (it.size)) {
                                         serviceStatusQuestionsCount++
                                     }
                                 }
 
-                                binding.btnNext.isEnabled = true
+                                binding.nextBtn.isEnabled = true
 
                             }
                         }
@@ -280,12 +294,12 @@ class TkmServiceSurveyQuestionsFragment(
             // The Submit label is chosen by a fixed question number of 11, not by the payload's
             // question count. A survey of any other length keeps the Next label on its final
             // question.
-            if ((activity as TkmServiceSurveyActivity).questionNumber == 11) {
-                binding.btnNext.text = getString(R.string.Common_submit)
+            if ((activity as TkmServiceSurveyActivity).currentStep == 11) {
+                binding.nextBtn.text = getString(R.string.Common_submit)
 
             } else {
 
-                binding.btnNext.text = getString(R.string.service_survey_next)
+                binding.nextBtn.text = getString(R.string.service_survey_next)
 
             }
 
@@ -301,20 +315,20 @@ class TkmServiceSurveyQuestionsFragment(
 
             // The Yes and No buttons share one listener type and are told apart by the second
             // argument, 0 for Yes and 1 for No.
-            binding.radioYes.setOnCheckedChangeListener(
+            binding.yesRadioBtn.setOnCheckedChangeListener(
                 SurveyAnswerCheckListener(this, 0)
             )
-            binding.radioNo.setOnCheckedChangeListener(
+            binding.noRadioBtn.setOnCheckedChangeListener(
                 SurveyAnswerCheckListener(this, 1)
             )
 
             // Both navigation buttons use one listener type, with 0 for Previous and 1 for Next.
             ViewClickBinder.setClickListener(
-                binding.btnPrevious,
+                binding.previousBtn,
                 SurveyNavigationClickListener(this, 0)
             )
             ViewClickBinder.setClickListener(
-                binding.btnNext,
+                binding.nextBtn,
                 SurveyNavigationClickListener(this, 1)
             )
         }

@@ -7,7 +7,7 @@ import com.melneren.oneapp.ui.service.add.AddRecordFragment;
 
 import aa.b_2;
 
-import ga.v_2;
+import kotlin.reflect.KProperty;
 
 import io.grpc.okhttp.internal.a_2;
 
@@ -33,7 +33,7 @@ public final class DatePickerPositiveListener implements MaterialPickerOnPositiv
         // adding a screen means adding a case with the same forwarding.
         switch (variant) {
             case 0:
-                v_2[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
+                KProperty[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
                 a_2.p(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

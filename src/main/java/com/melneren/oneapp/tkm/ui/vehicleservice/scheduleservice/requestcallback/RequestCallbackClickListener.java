@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel;
 
-import ga.v_2;
+import kotlin.reflect.KProperty;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -45,7 +45,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
         // value must get its own case.
         switch (variant) {
             case 0: {
-                v_2[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
+                KProperty[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
                 a_2.p(fragment, "this$0");
                 try {
                     TKMServiceRequestCallbackFragmentArgs args = fragment.args;
@@ -88,7 +88,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                 }
             }
             default: {
-                v_2[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
+                KProperty[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
                 a_2.p(fragment, "this$0");
                 Date time = Calendar.getInstance().getTime();
                 Date date = fragment.selectedDate;
