@@ -22,7 +22,7 @@ abstract class DashboardCardWithTwoButtonsViewBinder(private val itemCardListene
 
     abstract fun onPrimaryButtonClick(): () -> Unit
 
-    abstract fun onImageClick(): () -> Unit
+    abstract fun onImageClick(): (() -> Unit)?
 
     abstract fun onSecondaryButtonClick(): () -> Unit
 

@@ -3,7 +3,7 @@ package com.melneren.oneapp.tkm.ui.dashboard.testdrive
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.melneren.one_ui.widgets.DashboardCardWithTwoButtons
-import com.melneren.oneapp.tkm.model.testdrive.TkmNcvTestDriveItem
+import com.melneren.oneapp.model.dashboard.card.DashboardCardWithTwoButtonsItem
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardWithTwoButtonsViewBinder
 import `in`.co.tkm.toyotaconnect.R
 import cards.ItemCardListener
@@ -11,11 +11,11 @@ import cards.ItemCardListener
 class TkmNcvTestDriveViewBinder(
     itemCardListener: ItemCardListener,
     private val itemListener : TkmNcvTestDriveClickListener
-) : DashboardCardWithTwoButtonsViewBinder<TkmNcvTestDriveItem>(itemCardListener) {
+) : DashboardCardWithTwoButtonsViewBinder(itemCardListener) {
     /**
      * Nothing is bound per item, so the card shows only what its layout holds.
      */
-    override fun bindItem(cardView: DashboardCardWithTwoButtons, item: TkmNcvTestDriveItem) {}
+    override fun bindItem(cardView: DashboardCardWithTwoButtons, item: DashboardCardWithTwoButtonsItem) {}
     /**
      * Returning null leaves the card image without a click action.
      */

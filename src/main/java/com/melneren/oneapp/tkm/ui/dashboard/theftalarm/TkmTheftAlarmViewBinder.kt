@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.melneren.one_ui.widgets.DashboardCard
 import com.melneren.oneapp.databinding.ItemTkmDashboardTheftAlarmBinding
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewBinder
+import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
 import `in`.co.tkm.toyotaconnect.R
 import cards.ItemCardListener
 import java.text.SimpleDateFormat
@@ -17,13 +18,14 @@ import java.util.Locale
 class TkmTheftAlarmViewBinder(
     itemCardListener: ItemCardListener,
     private val theftAlarmClickListener: TheftAlarmItemClickListener
-) : DashboardCardViewBinder<TkmTheftAlarmDashboardItem>(itemCardListener) {
-    override fun bindItem(cardView: DashboardCard, itemTkm: TkmTheftAlarmDashboardItem) {
-        val textDescription = cardView.customViewLayout.findViewById<View?>(R.id.theft_alarm_description) as TextView
+) : DashboardCardViewBinder(itemCardListener) {
+    override fun bindItem(cardView: DashboardCard, item: DashboardCardItem) {
+        val itemTkm = item as TkmTheftAlarmDashboardItem
+        val textDescription = cardView.getCustomViewLayout().findViewById<View?>(R.id.theft_alarm_description) as TextView
 
         // The shown date is six days after the insert time, for example 28 Mar 2024 gives "3 Apr,
         // 2024". If the time is null, an empty string goes into the text.
-        val insertedDate = itemTkm.theftAlarmCardResponse.insertedDateTime?.let { insertedTime ->
+        val insertedDate = itemTkm.theftAlarmCardResponse.insertedDate?.let { insertedTime ->
             val cal = Calendar.getInstance()
             cal.time = insertedTime
             // Adding to DATE rolls the month and year over, so the end of a month or year comes
