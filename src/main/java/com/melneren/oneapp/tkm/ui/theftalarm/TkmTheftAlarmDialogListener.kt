@@ -28,19 +28,19 @@ class TkmTheftAlarmDialogListener(
                 fragment.analyticsLogger.logEvent(AnalyticsEvent.svt_activate)
                 // An earlier progress dialog is closed first so two spinners never stack on
                 // screen.
-                if (fragment.dialog != null && fragment.dialog.isShowing) {
-                    fragment.dialog.dismiss()
+                if (fragment.dialog != null && fragment.dialog!!.isShowing) {
+                    fragment.dialog!!.dismiss()
                 }
                 fragment.dialog = Dialog(fragment.activity as TkmTheftAlarmActivity)
-                fragment.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                fragment.dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 // The spinner cannot be dismissed by the user; it stays until other code closes
                 // fragment.dialog.
-                fragment.dialog.setCancelable(false)
-                fragment.dialog.setContentView(R.layout.tkm_svt_custom_progress_dialog)
-                (fragment.dialog.findViewById(R.id.svt_progress_dialog_text_view) as TextView)
+                fragment.dialog!!.setCancelable(false)
+                fragment.dialog!!.setContentView(R.layout.tkm_svt_custom_progress_dialog)
+                (fragment.dialog!!.findViewById(R.id.svt_progress_dialog_text_view) as TextView)
                     .visibility = View.GONE
-                (fragment.dialog.findViewById(R.id.svt_progress_dialog_progress) as CircleProgress).startSpinning()
-                fragment.dialog.show()
+                (fragment.dialog!!.findViewById(R.id.svt_progress_dialog_progress) as CircleProgress).startSpinning()
+                fragment.dialog!!.show()
                 // The request starts only after the spinner is visible, so a fast reply can still
                 // find the dialog to close.
                 fragment.viewModel.activateStolenVehicleLocator()

@@ -7,7 +7,7 @@ import android.view.Window
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import appservices.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
@@ -38,21 +38,21 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
             0 -> {
                 val data = value as TkmTheftResponsePayload
                 val binding = fragment.binding!!
-                fragment.vehicleInfo.run {
+                fragment.vehicle.run {
                     with(binding) {
-                        tvVehicleDetails.text = manufacturedYearAndModelName
-                        tvVehicleColor.text = color
+                        tkmVehicleName.text = manufacturedYearAndModelName
+                        tkmColor.text = color
                         if (!this@run.regNumber.isNullOrBlank()) {
-                            tvVegVehicleRegNo.text = regNumber
+                            tkmVehicleRegNumber.text = regNumber
                         } else {
-                            tvVegVehicleRegNo.visibility = View.GONE
+                            tkmVehicleRegNumber.visibility = View.GONE
                         }
-                        tvVehicleVinNo.text = vin
+                        tkmVehicleVin.text = vin
 
                         val stringBuilder = "${fragment.getString(R.string.tkm_reason_for_theft_alarm)} " +
                                 data.alarmFactorDescription
 
-                        tvAlarmReason.text = stringBuilder
+                        tkmReasonForTheftAlarm.text = stringBuilder
                         val calendarInstance = Locale.getDefault()
                         val dateFormat: DateFormat = SimpleDateFormat("MMM dd, yyyy", calendarInstance)
                         val timeFormat: DateFormat = SimpleDateFormat("hh:mm aaa", calendarInstance)
@@ -63,13 +63,13 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                         // The timestamp is parsed again here; it must stay the same input and
                         // fallback as the date line so both halves describe one instant.
                         val gmtText = timeFormat.format(ISO8601Utils.parse(data.insertedDateTime, ParsePosition(0)) ?: Date())
-                        tvLastUpdateInfo.text = (fragment.getString(R.string.last_update_time, fragment.dateText, gmtText)).format()
+                        lastUpdatedTime.text = (fragment.getString(R.string.last_update_time, fragment.dateText, gmtText)).format()
                         ViewClickBinder.setClickListener(
-                            btnCallPrimaryContact,
+                            btnTkmActivateStolenVehicleLocation,
                             TkmTheftAlarmClickListener(fragment, 5)
                         )
                         ViewClickBinder.setClickListener(
-                            btnEmergencyHelpLine,
+                            btnTkmDismissAlarm,
                             TkmTheftAlarmClickListener(fragment, 6)
                         )
                     }
@@ -97,7 +97,7 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                             val title = event.address
                             val marker = fragment.marker
                             if (marker == null || !marker.isVisible) {
-                                val isToyota: Boolean = fragment.vehicleInfo.isToyotaBrand
+                                val isToyota: Boolean = fragment.vehicle.isToyotaBrand
                                 // The Toyota brand flag picks the circle marker; other brands get
                                 // the other drawable.
                                 val toyotaIcon = BitmapDescriptorFactory.fromResource(if (isToyota) R.drawable.ic_tkm_theft_alarm_circle_marker else 2131231210)
@@ -202,7 +202,7 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                 }
 
                 val oneAppResponsePayload = value as OneAppPayload
-                val responseMyVehicleTripRecordPayload = oneAppResponsePayload.getBody()
+                val responseMyVehicleTripRecordPayload = oneAppResponsePayload.body
                 // A null body leaves the user on this screen; only a present body opens the SVT
                 // details and finishes the hosting activity.
                 responseMyVehicleTripRecordPayload?.let { payload ->
@@ -212,7 +212,7 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                     fragment.startActivity(
                         ServiceHistoryDetailsIntentFactory.createSvtIntent(
                             context,
-                            fragment.vehicleInfo,
+                            fragment.vehicle,
                             responseTkmSvtLocationPayload
                         )
                     )
@@ -224,22 +224,22 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
             7 -> {
                 // Any value other than true, including null, hides the location map.
                 if (value == true) {
-                    fragment.binding.vegCarLocationMap.visibility = View.VISIBLE
+                    fragment.binding.theftAlarmBottomButtonLayout.visibility = View.VISIBLE
                 } else {
-                    fragment.binding.vegCarLocationMap.visibility = View.GONE
+                    fragment.binding.theftAlarmBottomButtonLayout.visibility = View.GONE
                 }
             }
             8 -> {
                 // True swaps the two call buttons for the "contacting vehicle owner" button;
                 // anything else restores them.
                 if (value == true) {
-                    fragment.binding.btnCallPrimaryContact.visibility = View.GONE
-                    fragment.binding.btnEmergencyHelpLine.visibility = View.GONE
-                    fragment.binding.btnContactingVehicleOwner.visibility = View.VISIBLE
+                    fragment.binding.btnTkmActivateStolenVehicleLocation.visibility = View.GONE
+                    fragment.binding.btnTkmDismissAlarm.visibility = View.GONE
+                    fragment.binding.btnTkmViewSvt.visibility = View.VISIBLE
                 } else {
-                    fragment.binding.btnCallPrimaryContact.visibility = View.VISIBLE
-                    fragment.binding.btnEmergencyHelpLine.visibility = View.VISIBLE
-                    fragment.binding.btnContactingVehicleOwner.visibility = View.GONE
+                    fragment.binding.btnTkmActivateStolenVehicleLocation.visibility = View.VISIBLE
+                    fragment.binding.btnTkmDismissAlarm.visibility = View.VISIBLE
+                    fragment.binding.btnTkmViewSvt.visibility = View.GONE
                 }
             }
             else -> {
@@ -255,14 +255,12 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                     // On success the banner is shown first and the follow-up action is launched in
                     // the fragment's lifecycle scope, so it is cancelled if the fragment is
                     // destroyed.
-                    CoroutineLauncher.apply {
-                        launch(
-                            fragment.lifecycleScope,
-                            n0_2.b,
-                            DismissSuccessAction(fragment),
-                            2
-                        )
-                    }
+                    CoroutineLauncher.launch(
+                        fragment.lifecycleScope,
+                        n0_2.b,
+                        DismissSuccessAction(fragment),
+                        2
+                    )
                 } else {
                     UiUtils.showTopBanner(
                         fragment.activity,

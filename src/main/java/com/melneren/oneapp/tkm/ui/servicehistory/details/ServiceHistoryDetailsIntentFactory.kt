@@ -1,7 +1,12 @@
 package com.melneren.oneapp.tkm.ui.servicehistory.details
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.NavArgs
+import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.tkm.model.svt.TkmSvtLocationPayload
+import com.melneren.oneapp.tkm.ui.svt.TkmSvtActivity
 import com.melneren.oneapp.tkm.ui.loan.docrequest.NavArgsParser
 
 /**
@@ -11,5 +16,16 @@ import com.melneren.oneapp.tkm.ui.loan.docrequest.NavArgsParser
 class ServiceHistoryDetailsIntentFactory(val action: Int, val flags: Int) {
     companion object {
         inline fun <reified T : NavArgs> fromBundle(bundle: Bundle): T = NavArgsParser.parse(T::class, bundle)
+
+        /** The SVT screen for the vehicle, opened on the given location payload (none: its status). */
+        @JvmStatic
+        fun newIntent(context: Context, vehicle: VehicleInfo?, payload: TkmSvtLocationPayload?): Intent =
+            Intent(context, TkmSvtActivity::class.java)
+                .putExtra("EXTRA_VEHICLE", vehicle)
+                .putExtra("svt_location_payload", payload)
+
+        @JvmStatic
+        fun createSvtIntent(context: Context, vehicle: VehicleInfo?, payload: TkmSvtLocationPayload?): Intent =
+            newIntent(context, vehicle, payload)
     }
 }
