@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 
-import async.Coroutines;
 
 import app.dialog.DialogCallback;
 
@@ -50,13 +49,11 @@ public final class StolenLocatorDialogListener implements DialogCallback {
                 // dialog's fragment is attached.
                 Context stopContext = svtLocatorFragment.requireContext();
                 Preconditions2.checkNotNullExpressionValue(stopContext, "requireContext()");
-                // Progress is shown before the coroutine starts; the launched block is expected to
-                // hide it when done.
+                // Progress is shown before the request starts; the view model hides it when done.
                 stopModel.showProgress();
-                // The job runs in viewModelScope, so it is cancelled when the view model is
-                // cleared, not when the fragment goes away.
-                Coroutines.launch(ViewModelKt.getViewModelScope(stopModel), null,
-                        new SvtLocatorViewModel$stopStolenVehicleLocator$1(stopModel, stopContext, null), 3);
+                // The view model runs the job in its viewModelScope, so it is cancelled when the
+                // view model is cleared, not when the fragment goes away.
+                stopModel.stopStolenVehicleLocator(stopContext);
                 return;
             default:
                 svtLocatorFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.svt_extension_yes);
@@ -64,8 +61,7 @@ public final class StolenLocatorDialogListener implements DialogCallback {
                 Context extendContext = svtLocatorFragment.requireContext();
                 Preconditions2.checkNotNullExpressionValue(extendContext, "requireContext()");
                 extendModel.showProgress();
-                Coroutines.launch(ViewModelKt.getViewModelScope(extendModel), null,
-                        new SvtLocatorViewModel$extendStolenVehicleLocator$1(extendModel, extendContext, null), 3);
+                extendModel.extendStolenVehicleLocator(extendContext);
                 return;
         }
     }

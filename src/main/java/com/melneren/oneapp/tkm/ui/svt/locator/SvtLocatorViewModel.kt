@@ -69,6 +69,9 @@ class SvtLocatorViewModel(
 
     val coordinatesEvent = SingleLiveEvent<SvtPointMarker>()
     val currentLocationEvent = SingleLiveEvent<SvtPointMarker>()
+
+    /** Whether navigation goes to the current location marker rather than the destination. */
+    var useCurrentLocation: Boolean = false
     val waypointEvent = SingleLiveEvent<SvtPointMarker>()
 
     val pendingEvent = SingleLiveEvent<Any>()
