@@ -231,7 +231,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // Fills the title format with the number of matching cities, e.g. 3 matches put 3
                 // into the format string.
                 String str = android.support.v4.media.a_2.u(new Object[]{arrayList2.size()}, 1, string2, "format(format, *args)");
-                tkmServiceEstimateCustomCityDialogBinding.titleTxt.setText(str);
+                tkmServiceEstimateCustomCityDialogBinding.getTitleTxt().setText(str);
                 FragmentActivity fragmentActivityRequireActivity = tkmServiceEstimateCityCustomView.requireActivity();
                 a_2.o(fragmentActivityRequireActivity, "requireActivity()");
                 TkmServiceEstimateCityCustomView.hideKeyboard(fragmentActivityRequireActivity);
@@ -242,7 +242,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 // The adapter's list is replaced, not edited, and notifyDataSetChanged redraws all
                 // rows.
-                tkmServiceEstimateCityAdapter.cities = arrayList2;
+                tkmServiceEstimateCityAdapter.setCities(arrayList2);
                 tkmServiceEstimateCityAdapter.notifyDataSetChanged();
                 return;
             case 5:
@@ -255,7 +255,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // Reads the field, not the callback argument, so both give the same text only
                     // while this runs on the field's own watcher.
                     if (new Regex(updateEmailPhoneActivity.emailRegex).c(String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()))) {
-                        updateEmailPhoneActivity.getBinding().inputLayout.setErrorEnabled(false);
+                        updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(false);
                         ActivityUpdateEmailPhoneBinding emailPhoneBinding = updateEmailPhoneActivity.getBinding();
                         String lowerCase = String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()).toLowerCase();
                         a_2.o(lowerCase, "this as java.lang.String).toLowerCase()");
@@ -265,18 +265,18 @@ public final class MultiTextWatcher implements TextWatcher {
                         a_2.o(lowerCase2, "this as java.lang.String).toLowerCase()");
                         // A valid email is submittable only if it differs from the stored one,
                         // ignoring case.
-                        emailPhoneBinding.submitButton.setEnabled(!a_2.f(lowerCase, lowerCase2));
+                        emailPhoneBinding.updateEmailOrPhone.setEnabled(!a_2.f(lowerCase, lowerCase2));
                         return;
                     }
-                    updateEmailPhoneActivity.getBinding().inputLayout.setErrorEnabled(true);
+                    updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(true);
                     ActivityUpdateEmailPhoneBinding emailPhoneBinding2 = updateEmailPhoneActivity.getBinding();
                     String string3 = updateEmailPhoneActivity.getString(R.string.Update_email_phone_enter_valid_email);
-                    emailPhoneBinding2.inputLayout.setError(string3);
-                    updateEmailPhoneActivity.getBinding().submitButton.setEnabled(false);
+                    emailPhoneBinding2.tilEditEmailPhone.setError(string3);
+                    updateEmailPhoneActivity.getBinding().updateEmailOrPhone.setEnabled(false);
                     return;
                 }
                 if (new Regex(updateEmailPhoneActivity.phoneRegex).c(String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()))) {
-                    updateEmailPhoneActivity.getBinding().inputLayout.setErrorEnabled(false);
+                    updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(false);
                     ActivityUpdateEmailPhoneBinding emailPhoneBinding3 = updateEmailPhoneActivity.getBinding();
                     CustomerPhoneNumber[] phoneNumbers = updateEmailPhoneActivity.getViewModel().getAccountInfo().getCustomerPhoneNumbers();
                     // With no stored phone number any valid number enables submit; otherwise it
@@ -297,14 +297,14 @@ public final class MultiTextWatcher implements TextWatcher {
                     } else {
                         enabled = true;
                     }
-                    emailPhoneBinding3.submitButton.setEnabled(enabled);
+                    emailPhoneBinding3.updateEmailOrPhone.setEnabled(enabled);
                     return;
                 }
-                updateEmailPhoneActivity.getBinding().inputLayout.setErrorEnabled(true);
+                updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(true);
                 ActivityUpdateEmailPhoneBinding emailPhoneBinding4 = updateEmailPhoneActivity.getBinding();
                 String string4 = updateEmailPhoneActivity.getString(R.string.Update_email_phone_enter_valid_phone_number);
-                emailPhoneBinding4.inputLayout.setError(string4);
-                updateEmailPhoneActivity.getBinding().submitButton.setEnabled(false);
+                emailPhoneBinding4.tilEditEmailPhone.setError(string4);
+                updateEmailPhoneActivity.getBinding().updateEmailOrPhone.setEnabled(false);
                 return;
             case 7:
                 a_2.p(charSequence, "s");
@@ -369,13 +369,13 @@ public final class MultiTextWatcher implements TextWatcher {
                             a_2.O0("mBinding");
                             throw null;
                         }
-                        if (String.valueOf(fragmentPersonalDetailsBinding3.emailInput.getText()).length() != 0) {
+                        if (String.valueOf(fragmentPersonalDetailsBinding3.etEmailAddress.getText()).length() != 0) {
                             FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding4 = personalDetailsFragment.mBinding;
                             if (fragmentPersonalDetailsBinding4 == null) {
                                 a_2.O0("mBinding");
                                 throw null;
                             }
-                            if (String.valueOf(fragmentPersonalDetailsBinding4.phoneInput.getText()).length() != 0) {
+                            if (String.valueOf(fragmentPersonalDetailsBinding4.etPhoneNumber.getText()).length() != 0) {
                                 FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding5 = personalDetailsFragment.mBinding;
                                 if (fragmentPersonalDetailsBinding5 == null) {
                                     a_2.O0("mBinding");
@@ -402,7 +402,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                             a_2.O0("mBinding");
                                             throw null;
                                         }
-                                        String string5 = String.valueOf(fragmentPersonalDetailsBinding7.emailInput.getText());
+                                        String string5 = String.valueOf(fragmentPersonalDetailsBinding7.etEmailAddress.getText());
                                         AccountInfoSubscriber accountInfoSubscriber3 = personalDetailsFragment.accountInfo;
                                         CustomerEmail[] customerEmails = accountInfoSubscriber3 != null ? accountInfoSubscriber3.getCustomerEmails() : null;
                                         // Reads the first email only; an empty, non-null array
@@ -416,7 +416,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                                 a_2.O0("mBinding");
                                                 throw null;
                                             }
-                                            String string6 = String.valueOf(fragmentPersonalDetailsBinding8.phoneInput.getText());
+                                            String string6 = String.valueOf(fragmentPersonalDetailsBinding8.etPhoneNumber.getText());
                                             AccountInfoSubscriber accountInfoSubscriber4 = personalDetailsFragment.accountInfo;
                                             CustomerPhoneNumber[] customerPhoneNumbers = accountInfoSubscriber4 != null ? accountInfoSubscriber4.getCustomerPhoneNumbers() : null;
                                             // The first phone number, or null when the array is
@@ -432,7 +432,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                                     a_2.O0("mBinding");
                                                     throw null;
                                                 }
-                                                String string7 = String.valueOf(fragmentPersonalDetailsBinding9.profileNameInput.getText());
+                                                String string7 = String.valueOf(fragmentPersonalDetailsBinding9.etProfileName.getText());
                                                 String str2 = personalDetailsFragment.profileName;
                                                 // Throws if profileName was never assigned; it must
                                                 // be set before the user can edit.
@@ -449,7 +449,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                         }
                                     }
                                 }
-                                fragmentPersonalDetailsBinding5.saveButton.setEnabled(enabled);
+                                fragmentPersonalDetailsBinding5.button.setEnabled(enabled);
                                 return;
                             }
                         }
@@ -460,7 +460,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     a_2.O0("mBinding");
                     throw null;
                 }
-                fragmentPersonalDetailsBinding11.saveButton.setEnabled(false);
+                fragmentPersonalDetailsBinding11.button.setEnabled(false);
                 return;
             case 10:
                 if (charSequence != null) {

@@ -92,7 +92,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
                 if (hasFocus) {
                     FragmentTkmDealerListBinding fragmentTkmDealerListBinding = dealerListFragment.binding;
                     if (fragmentTkmDealerListBinding != null) {
-                        fragmentTkmDealerListBinding.selectButton.setVisibility(8);
+                        fragmentTkmDealerListBinding.btnDealerListSelect.setVisibility(8);
                         return;
                     } else {
                         a_2.O0("binding");
@@ -101,7 +101,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
                 }
                 FragmentTkmDealerListBinding fragmentTkmDealerListBinding2 = dealerListFragment.binding;
                 if (fragmentTkmDealerListBinding2 != null) {
-                    fragmentTkmDealerListBinding2.selectButton.setVisibility(0);
+                    fragmentTkmDealerListBinding2.btnDealerListSelect.setVisibility(0);
                     return;
                 } else {
                     a_2.O0("binding");

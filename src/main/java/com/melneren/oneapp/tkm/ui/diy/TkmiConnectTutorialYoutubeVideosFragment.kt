@@ -1,20 +1,23 @@
 package com.melneren.oneapp.tkm.ui.diy
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.oneapp.databinding.FragmentTkmIConnectTutorialYoutubeVideosBinding
 import com.melneren.oneapp.tkm.ui.diy.adapter.TkmiConnectTutorialYoutubeVideosAdapter
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
-import videos.OnVideoItemClickListener
+import listener.OnTutorialVideoClickListener
 
 /**
  * Lists tutorial video titles and is itself the click listener passed to the adapter.
  */
-class TkmiConnectTutorialYoutubeVideosFragment : BaseViewModelFragment(), OnVideoItemClickListener {
+class TkmiConnectTutorialYoutubeVideosFragment : BaseViewModelFragment(), OnTutorialVideoClickListener {
 
     private lateinit var binding: FragmentTkmIConnectTutorialYoutubeVideosBinding
     private lateinit var adapter: TkmiConnectTutorialYoutubeVideosAdapter
@@ -27,7 +30,7 @@ class TkmiConnectTutorialYoutubeVideosFragment : BaseViewModelFragment(), OnVide
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = FragmentTkmIConnectTutorialYoutubeVideosBinding.inflate(inflater, container, false).apply {
+        binding = DataBindingUtil.inflate<FragmentTkmIConnectTutorialYoutubeVideosBinding>(inflater, R.layout.fragment_tkm_i_connect_tutorial_youtube_videos, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
         }
 
@@ -48,4 +51,9 @@ class TkmiConnectTutorialYoutubeVideosFragment : BaseViewModelFragment(), OnVide
         return binding.root
     }
 
+
+    /** A tapped title opens the video of the same position. */
+    override fun onItemClick(position: Int) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(videoLinks[position])))
+    }
 }

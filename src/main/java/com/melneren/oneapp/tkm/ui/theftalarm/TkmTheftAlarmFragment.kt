@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.analytics.logging.AnalyticsLogger2
 import com.google.android.gms.maps.GoogleMap
@@ -13,6 +14,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentTkmTheftAlarmDetailsNewBinding
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.BaseViewModelFragment
+import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
 /**
@@ -47,7 +49,7 @@ class TkmTheftAlarmFragment : BaseViewModelFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentTkmTheftAlarmDetailsNewBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tkm_theft_alarm_details_new, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         observeBaseEvents(viewModel)
 

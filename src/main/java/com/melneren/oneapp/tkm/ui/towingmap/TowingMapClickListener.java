@@ -54,7 +54,7 @@ public final class TowingMapClickListener implements View.OnClickListener {
                 Context requireContext = fragment.requireContext();
                 // Both checks are needed: location services on and a last fix known, else
                 // lastLocation would be dereferenced as null.
-                if (LocationUtil.isLocationEnabled(requireContext) && fragment.lastLocation != null) {
+                if (LocationUtil.Companion.isLocationEnabled(requireContext) && fragment.lastLocation != null) {
                     FragmentTkmTowingMapBinding fragmentTkmTowingMapBinding = fragment.binding;
                     // Select the location button and deselect direction so only one shows as
                     // active.

@@ -2,6 +2,7 @@ package com.melneren.oneapp.tkm.ui.diy.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.ctp.binding.bounceClick
 import com.melneren.oneapp.databinding.ItemTkmIConnectTutorialYoutubeVideosBinding
@@ -38,8 +39,8 @@ class TkmiConnectTutorialYoutubeVideosAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = ItemTkmIConnectTutorialYoutubeVideosBinding.inflate(
-            layoutInflater, parent, false
+        val binding = DataBindingUtil.inflate<ItemTkmIConnectTutorialYoutubeVideosBinding>(
+            layoutInflater, R.layout.item_tkm_i_connect_tutorial_youtube_videos, parent, false
         )
         return ViewHolder(binding)
     }

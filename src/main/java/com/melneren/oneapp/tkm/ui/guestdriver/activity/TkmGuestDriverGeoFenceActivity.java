@@ -56,7 +56,7 @@ import permission.PermissionCallback;
 import elbenex.commonlib.mvpcore.EXMVPBasePresenter;
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
-import mapmenu.MapMenuCallback;
+import app.animation.MapMenuCallback;
 
 public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriverGeoFencePresenter> implements GeoFenceView, OnMapReadyCallback, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener, GoogleMap.OnMapLoadedCallback, MapMenuCallback, CompoundButton.OnCheckedChangeListener {
     public static final int DEFAULT_INT = 0;
@@ -180,8 +180,8 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
             // Permission is requested on every tap. Tracking starts only if location services are
             // already on when the tap happens.
             ActivityHelper.requestLocationPermission(this, new PermissionCallback(this));
-            if (LocationUtil.isLocationEnabled(this)) {
-                this.presenter.locationTracker.start();
+            if (LocationUtil.Companion.isLocationEnabled(this)) {
+                this.presenter.locationTracker.startTracking();
                 this.presenter.geocodeCurrentLocation();
             }
         }
@@ -487,7 +487,7 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
         if (coordinates == null || coordinates.getLatitude() != 0.0d || coordinates.getLongitude() != 0.0d) {
             return;
         }
-        LocationUtil.isLocationEnabled(this);
+        LocationUtil.Companion.isLocationEnabled(this);
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMapClickListener
@@ -517,8 +517,8 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
         // With no telemetry there is no vehicle to show, so the device location is used instead
         // and the car button is removed (8 is GONE).
         if (this.telemetry == null) {
-            if (LocationUtil.isLocationEnabled(this)) {
-                this.presenter.locationTracker.start();
+            if (LocationUtil.Companion.isLocationEnabled(this)) {
+                this.presenter.locationTracker.startTracking();
                 this.presenter.geocodeCurrentLocation();
             }
             this.carButton.setVisibility(8);

@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import geocoder.AddressGeocoder;
+import geocoding.AddressGeocoder;
 
 import elbenex.commonlib.location.LocationCallback2;
 import elbenex.commonlib.location.LocationTracker;
@@ -72,7 +72,7 @@ public class TkmGuestDriverGeoFencePresenter extends BasePresenter<GeoFenceView>
         // The tracker is created before the null-view check so that onResume and onPause always
         // have one to start and stop.
         locationTracker = new LocationTracker(this);
-        locationTracker.init(ToyotaApplication.getAppContext());
+        locationTracker.initClients(ToyotaApplication.getAppContext());
         if (getView() == null) {
             return;
         }
@@ -205,7 +205,7 @@ public class TkmGuestDriverGeoFencePresenter extends BasePresenter<GeoFenceView>
         double longitude = mCurrentLocation.getLongitude();
 
         AddressGeocoder addressGeocoder = new AddressGeocoder(ToyotaApplication.getAppContext());
-        Observable<List<Address>> observable = addressGeocoder.getFromLocation(latitude, longitude);
+        Observable<List<Address>> observable = addressGeocoder.reverseGeocode(latitude, longitude);
         // Lookup runs on the io scheduler; results are delivered on the main thread because the
         // observer touches map objects.
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GeoAddressObserver(this));
@@ -240,8 +240,8 @@ public class TkmGuestDriverGeoFencePresenter extends BasePresenter<GeoFenceView>
                 // Bounds are built from the circle's centre plus the radius, so the zoom fits the
                 // whole circle with a 20 dp margin.
                 LatLngBounds bounds = LatLngBounds.builder()
-                        .include(LocationUtil.getBoundsSouthwest(activity.areaCircle.getCenter(), radius))
-                        .include(LocationUtil.getBoundsNortheast(activity.areaCircle.getCenter(), radius)).build();
+                        .include(LocationUtil.Companion.moveSouthEast(activity.areaCircle.getCenter(), radius))
+                        .include(LocationUtil.Companion.moveNorthWest(activity.areaCircle.getCenter(), radius)).build();
                 activity.googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds,
                         activity.getResources().getDimensionPixelSize(R.dimen.space_20_dp)));
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.NavArgs
+import androidx.navigation.NavDirections
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.tkm.model.svt.TkmSvtLocationPayload
 import com.melneren.oneapp.tkm.ui.svt.TkmSvtActivity
@@ -14,6 +15,11 @@ import com.melneren.oneapp.tkm.ui.loan.docrequest.NavArgsParser
  * keeps one instance as its default action.
  */
 class ServiceHistoryDetailsIntentFactory(val action: Int, val flags: Int) {
+
+    /** To the receipt number list of the dealer and invoice. */
+    fun actionTkmReceiptNumberList(dealerCd: String, invoiceNumber: String): NavDirections =
+        ActionTkmReceiptNumberList(dealerCd, invoiceNumber)
+
     companion object {
         inline fun <reified T : NavArgs> fromBundle(bundle: Bundle): T = NavArgsParser.parse(T::class, bundle)
 

@@ -63,8 +63,8 @@ public final class ServiceHistoryDetailsObserver implements Observer {
                 return;
             case 1:
                 Pair response = (Pair) obj;
-                ((TKMServiceHistoryViewModel) fragment.detailsViewModel.getValue()).title = (String) response.d();
-                String title = ((TKMServiceHistoryViewModel) fragment.detailsViewModel.getValue()).title;
+                ((TKMServiceHistoryViewModel) fragment.detailsViewModel.getValue()).setTitle((String) response.getSecond());
+                String title = ((TKMServiceHistoryViewModel) fragment.detailsViewModel.getValue()).getTitle();
                 // A null or blank title is reported as invalid PDF content and no navigation
                 // happens.
                 if (title == null || j_2.e1(title)) {
@@ -75,25 +75,25 @@ public final class ServiceHistoryDetailsObserver implements Observer {
                     if (invoiceDestination == null) {
                         throw new IllegalArgumentException("No destination for 2131366876 was found in " + invoiceGraph);
                     }
-                    InvoiceItem typeItem = (InvoiceItem) response.c();
+                    InvoiceItem typeItem = (InvoiceItem) response.getFirst();
                     String type = typeItem != null ? typeItem.getType() : null;
-                    InvoiceItem numberItem = (InvoiceItem) response.c();
+                    InvoiceItem numberItem = (InvoiceItem) response.getFirst();
                     // A null invoice item gives the label "null-null".
                     invoiceDestination.setLabel(type + "-" + (numberItem != null ? numberItem.getInvoiceNumber() : null));
                     NavController findNavController2 = FragmentKt.findNavController(fragment);
                     ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory2 = DetailsNavActions.factory;
-                    findNavController2.navigate(new ActionToInvoiceFragment((InvoiceItem) response.c()));
+                    findNavController2.navigate(new ActionToInvoiceFragment((InvoiceItem) response.getFirst()));
                 }
                 return;
             default:
                 Pair pair = (Pair) obj;
                 NavController findNavController3 = FragmentKt.findNavController(fragment);
                 ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory3 = DetailsNavActions.factory;
-                Object first = pair.c();
+                Object first = pair.getFirst();
                 // Both pair elements must be non-null; a null throws before navigation.
                 Objects.requireNonNull(first);
                 String str = (String) first;
-                Object second = pair.d();
+                Object second = pair.getSecond();
                 Objects.requireNonNull(second);
                 findNavController3.navigate(serviceHistoryDetailsIntentFactory3.actionTkmReceiptNumberList(str, (String) second));
                 return;

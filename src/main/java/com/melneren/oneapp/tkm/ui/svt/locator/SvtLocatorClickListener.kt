@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 
 import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler
-import com.melneren.oneapp.util.isPackageInstalled
+import com.melneren.oneapp.util.DateFormats
 
 import app.dialog.DialogUtils
 import app.toast.showToast
@@ -64,7 +64,7 @@ class SvtLocatorClickListener(
                 mapIntent.setPackage("com.google.android.apps.maps")
                 //In case google maps is not installed in
                 //the device.Show a toast message instead.
-                if (isPackageInstalled(
+                if (DateFormats.isAppInstalled(
                         fragment.requireContext(),
                         fragment.mapsPackage
                     )

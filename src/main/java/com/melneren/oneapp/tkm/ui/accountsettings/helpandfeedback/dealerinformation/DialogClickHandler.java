@@ -124,7 +124,7 @@ public final class DialogClickHandler implements DialogCallback {
                     throw null;
                 }
                 //rollback
-                bindingP.profileNameInput.setText(profileNameP);
+                bindingP.tkmProfileNameInputEditText.setText(profileNameP);
                 String profileNameR = personalInfoActivity.profileName;
                 if (profileNameR == null) {
                     a_2.O0("profileName");
@@ -161,7 +161,7 @@ public final class DialogClickHandler implements DialogCallback {
                     a_2.O0("profileName");
                     throw null;
                 }
-                binding.profileNameInput.setText(profileName);
+                binding.etProfileName.setText(profileName);
                 PersonalDetailsViewModel authViewModel = detailsFragment.getViewModel();
                 String currentProfileName = detailsFragment.profileName;
                 if (currentProfileName == null) {
@@ -203,13 +203,13 @@ public final class DialogClickHandler implements DialogCallback {
                     a_2.O0("binding");
                     throw null;
                 }
-                Editable firstName = binding.firstNameInput.getText();
+                Editable firstName = binding.firstName.getText();
                 ActivityTkmPersonalInfoBinding bindingL = personalInfoActivity.binding;
                 if (bindingL == null) {
                     a_2.O0("binding");
                     throw null;
                 }
-                Editable lastName = bindingL.lastNameInput.getText();
+                Editable lastName = bindingL.lastName.getText();
                 // Editables are joined with one space. With an empty last name, "Ann" and "" give
                 // "Ann " with a trailing space.
                 String name = firstName + " " + lastName;
@@ -219,7 +219,7 @@ public final class DialogClickHandler implements DialogCallback {
                     a_2.O0("binding");
                     throw null;
                 }
-                bindingR.profileNameInput.setText(name);
+                bindingR.tkmProfileNameInputEditText.setText(name);
                 personalInfoActivity.updateProfile(name);
                 break;
             case 2: f_2.q(((BasePdfViewFragment)target).requireContext()); break;
@@ -289,7 +289,7 @@ public final class DialogClickHandler implements DialogCallback {
                     a_2.O0("mBinding");
                     throw null;
                 }
-                binding4.profileNameInput.setText(name0);
+                binding4.etProfileName.setText(name0);
                 PersonalDetailsViewModel authViewModel = ((PersonalDetailsFragment) target).getViewModel();
                 FragmentPersonalDetailsBinding binding5 = ((PersonalDetailsFragment) target).binding;
                 if (binding5 == null) {
