@@ -12,7 +12,9 @@ import com.melneren.oneapp.tkm.ui.transction_survey.TkmServiceSurveyActivity
 import com.melneren.oneapp.tkm.ui.transction_survey.questions.TkmServiceSurveyQuestionsFragment
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TKMDealerListFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.FeedbackUtils
+import com.melneren.oneapp.util.LocaleUtil
+import com.melneren.oneapp.network.callback.BaseCallback
+import com.melneren.oneapp.model.neareststations.NearestStationResponse
 import com.melneren.oneapp.ui.chargestation.ChargeStationActivity
 import com.melneren.oneapp.ui.chargestation.ChargeStationView
 import com.melneren.oneapp.ui.chargestation.NearestStationsListCallback
@@ -243,12 +245,12 @@ class TkmEditorActionListener(
                             presenter.currentLocation?.let { it.latitude.toString() },
                             presenter.currentLocation?.let { it.longitude.toString() },
                             stationNameOrZipcode,
-                            FeedbackUtils.getLanguageCode(),
+                            LocaleUtil.getLanguageAcronym(),
                             presenter.applicationData.selectedVehicle.fuelType,
                             NearestStationsListCallback(
                                 presenter,
                                 ArrayList()
-                            )
+                            ) as BaseCallback<NearestStationResponse>
                         )
                     }
                     return mark
