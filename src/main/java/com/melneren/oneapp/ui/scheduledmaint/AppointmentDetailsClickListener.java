@@ -13,7 +13,7 @@ import com.melneren.oneapp.util.DateFormats;
 import in.co.tkm.toyotaconnect.R;
 
 import io.grpc.okhttp.internal.a_2;
-import listeners.DialogClickListener;
+import listener.DialogClickListener;
 
 public final class AppointmentDetailsClickListener implements android.view.View.OnClickListener {
     public final int type;

@@ -1,9 +1,10 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
 import com.melneren.oneapp.ui.BasePresenter;
+import com.melneren.oneapp.ui.GenericView;
 
 /**
  * Has no members; it is returned from createPresenter so the MVP base has a presenter.
  */
-public class ErrorDetailsPresenter extends BasePresenter<Object> {
+public class ErrorDetailsPresenter extends BasePresenter<GenericView> {
 }

@@ -34,7 +34,7 @@ import app.analytics.logging.AnalyticsLogger2;
 
 import common.BiometricHelper;
 
-import dialogs.DialogClickListener;
+import listener.DialogClickListener;
 
 import in.co.tkm.toyotaconnect.R;
 

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
 import com.melneren.oneapp.ui.BasePresenter;
+import com.melneren.oneapp.ui.GenericView;
 
-public class SelectAdvisorPresenter extends BasePresenter<Object> {
+public class SelectAdvisorPresenter extends BasePresenter<GenericView> {
 }

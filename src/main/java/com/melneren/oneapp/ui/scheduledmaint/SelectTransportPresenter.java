@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
 import com.melneren.oneapp.ui.BasePresenter;
+import com.melneren.oneapp.ui.GenericView;
 
-public class SelectTransportPresenter extends BasePresenter<Object> {
+public class SelectTransportPresenter extends BasePresenter<GenericView> {
 }

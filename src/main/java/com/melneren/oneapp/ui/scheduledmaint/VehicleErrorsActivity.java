@@ -31,7 +31,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.ArrayList;
 
-import listeners.DialogClickListener;
+import listener.DialogClickListener;
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
 public class VehicleErrorsActivity extends MVPBaseActivity implements SafetyRecallCallback, PopupMenu.OnMenuItemClickListener {
