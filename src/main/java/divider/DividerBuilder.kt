@@ -52,6 +52,12 @@ class DividerBuilder(private val context: Context) {
     fun setMargin(px: Int): DividerBuilder = apply { margin = px }
 
     /**
+     * The list's orientation as the plan-type screen passes it (0); the line is drawn between the
+     * rows of a vertical list whatever the value.
+     */
+    fun setOrientation(orientation: Int): DividerBuilder = this
+
+    /**
      * The line's colour: the screens pass either a colour resource or a colour (such as -1 for
      * white), so a value that is a resource identifier is looked up and any other is the colour.
      */

@@ -72,7 +72,7 @@ public final class ChargeStationLocationCallback extends LocationCallback {
             case 2:
                 a_2.p(locationResult, "locationResult");
                 super.onLocationResult(locationResult);
-                LocationCallback2 loc2Callback = ((LocationTracker) target).callback;
+                LocationCallback2 loc2Callback = ((LocationTracker) target).listener;
                 if (loc2Callback != null) {
                     loc2Callback.onLocationChanged(locationResult.getLastLocation());
                 }

@@ -46,7 +46,7 @@ public final class VehicleLocationCallback extends BaseCallback {
             //***** Moving the car marker to the vehicle location
             if (viewModel.mapHolder != null) {
                 // The car marker may not exist yet; in that case only the camera moves.
-                Marker carMarker = ((DealerMapController) viewModel.mapHolder).carLocationMarker;
+                Marker carMarker = ((DealerMapController) viewModel.mapHolder).carMarker;
                 if (carMarker != null) {
                     carMarker.setPosition(cldbLoc);
                 }

@@ -85,7 +85,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                         // Spaces are removed first, then every non-digit, so "+91 98765-43210"
                         // becomes "919876543210".
                         String noSpaces = j_2.h1(str, " ", "", true);
-                        String digits = new Regex("[^0-9]").d("", noSpaces);
+                        String digits = new Regex("[^0-9]").replace(noSpaces, "");
                         // Drop a leading trunk prefix or the 91 country code from longer numbers
                         if (digits.length() > 10) {
                             if (j_2.k1(digits, "0", false)) {
@@ -173,7 +173,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                         }
                         query3.close();
                         String noSpaces2 = j_2.h1(str2, " ", "", true);
-                        String digits2 = new Regex("[^0-9]").d("", noSpaces2);
+                        String digits2 = new Regex("[^0-9]").replace(noSpaces2, "");
                         // Applies the same 10-digit normalisation as the add path. Both copies
                         // must stay in step.
                         if (digits2.length() > 10) {

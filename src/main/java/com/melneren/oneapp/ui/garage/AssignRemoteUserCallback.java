@@ -50,7 +50,7 @@ public final class AssignRemoteUserCallback extends BaseCallback {
         // Assumes the selected VIN is present in the vehicle list; an empty match list throws
         // here.
         VehicleInfo vehicleInfo = (VehicleInfo) arrayList.get(0);
-        vehicleInfo.setRemoteUserGuid(BaseAuthenticatedPresenter.getUserGuid());
+        vehicleInfo.setRemoteUserGuid(BaseAuthenticatedPresenter.getGuid2());
         vehicleInfo.setRemoteUser(true);
         vehicleInfo.setRemoteDisplay(1);
         AssignRemoteUserView assignRemoteUserView = (AssignRemoteUserView) presenter.getView();

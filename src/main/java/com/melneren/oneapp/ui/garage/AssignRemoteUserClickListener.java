@@ -45,7 +45,7 @@ public final class AssignRemoteUserClickListener implements View.OnClickListener
                 }
                 // The GUID comparison ignores case, so the signed-in user matches in any letter
                 // case.
-                if (StringsKt.equals(str, BaseAuthenticatedPresenter.getUserGuid(), true)) {
+                if (StringsKt.equals(str, BaseAuthenticatedPresenter.getGuid2(), true)) {
                     AssignRemoteUserView assignRemoteUserView = (AssignRemoteUserView) presenter.getView();
                     if (assignRemoteUserView != null) {
                         ((AssignRemoteUserActivity) assignRemoteUserView).launchInviteDriver();

@@ -52,7 +52,7 @@ public final class AssignRemoteUserConfirmListener implements DialogCallback {
                 // Generation and brand come from the selected vehicle, so one must be selected or
                 // this throws.
                 VehicleInfo selectedVehicle = presenter.applicationData.getSelectedVehicle();
-                presenter.subscriptionApiManager.sendAssignRemoteUser(selectedVehicle.getGeneration(), selectedVehicle.getBrand(), BaseAuthenticatedPresenter.getUserGuid(), vin, new AssignRemoteUserCallback(presenter));
+                presenter.subscriptionApiManager.sendAssignRemoteUser(selectedVehicle.getGeneration(), selectedVehicle.getBrand(), BaseAuthenticatedPresenter.getGuid2(), vin, new AssignRemoteUserCallback(presenter));
                 return;
             }
             default:

@@ -29,7 +29,7 @@ public class BillingAddressPresenter extends BasePresenter<BillingAddressView> {
             getView().showProgressDialog();
         }
         // Callback code 0 marks this as the account info fetch, which then fills accountInfo.
-        accountApi.sendGetAccountInfoRequest(getSelectedBrand(), BaseAuthenticatedPresenter.getGuid(), new BillingAddressCallback(this, 0));
+        accountApi.sendGetAccountInfoRequest(getSelectedBrand(), BaseAuthenticatedPresenter.getGuid2(), new BillingAddressCallback(this, 0));
     }
 
 }

@@ -53,7 +53,7 @@ public final class SecondaryUserCallback extends BaseCallback<SecondaryUserRespo
         presenter.setRemoteUser(secondaryUserInfo);
         // Case-insensitive match of userId against getGuid2() picks the flag passed to
         // showRemoteUserStatus: false when they match, true otherwise.
-        if (StringsKt.c1(userId, BaseAuthenticatedPresenter.getGuid2(), true)) {
+        if (StringsKt.equals(userId, BaseAuthenticatedPresenter.getGuid2(), true)) {
             AssignRemoteUserView assignRemoteUserView = presenter.getView();
             if (assignRemoteUserView != null) {
                 // Each name part goes through StringsKt.Y0 before being joined with one space.

@@ -69,7 +69,7 @@ public final class ScheduleMaintenanceMileageObserver implements Observer {
                 // Accepts ten digits as 3-3-4 with optional parentheses on the area code and one
                 // optional "-", "." or space between groups, e.g. "(555) 123-4567" or
                 // "5551234567". A null string counts as invalid.
-                if (str != null && new Regex("^\\(?([0-9]{3})\\)?[-. ]?([0-9]{3})[-. ]?([0-9]{4})$").c(str)) {
+                if (str != null && new Regex("^\\(?([0-9]{3})\\)?[-. ]?([0-9]{3})[-. ]?([0-9]{4})$").matches(str)) {
                     phoneError.set(false);
                     viewModel.validateInputs();
                 } else {

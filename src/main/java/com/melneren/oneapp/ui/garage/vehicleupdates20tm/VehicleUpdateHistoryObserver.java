@@ -33,7 +33,7 @@ public final class VehicleUpdateHistoryObserver implements Observer {
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 // Before the adapter is bound the payload is dropped rather than queued, so a
                 // later emission is needed to fill the list.
-                ListAdapter adapter = ((VehicleUpdateHistoryFragmentBinding) fragment.getViewDataBinding()).adapter;
+                ListAdapter adapter = ((VehicleUpdateHistoryFragmentBinding) fragment.getViewDataBinding()).getAdapter();
                 if (adapter != null) {
                     adapter.submitList(updateHistoryPayload.getUpdates());
                 }

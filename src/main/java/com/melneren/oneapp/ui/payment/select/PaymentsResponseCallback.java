@@ -32,7 +32,7 @@ public final class PaymentsResponseCallback extends BaseCallback<PaymentsRespons
         // as having nothing to pay for.
         viewModel.paymentRecords.setValue(
                 records == null
-                        ? EmptyList.a
+                        ? EmptyList.INSTANCE
                         : records
         );
     }
@@ -42,7 +42,7 @@ public final class PaymentsResponseCallback extends BaseCallback<PaymentsRespons
         final PaymentsViewModel viewModel = this.viewModel;
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_GET_PAYMENT_METHODS_FAILED);
         // On failure the list is emptied before the error message is shown.
-        viewModel.paymentRecords.setValue(EmptyList.a);
+        viewModel.paymentRecords.setValue(EmptyList.INSTANCE);
         viewModel.showErrorMessage(message);
     }
 }

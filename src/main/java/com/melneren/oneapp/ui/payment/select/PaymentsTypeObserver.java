@@ -38,7 +38,7 @@ public final class PaymentsTypeObserver implements Observer {
                 // Kind 0 opens the detail screen for the chosen payment record.
                 PaymentRecord record = (PaymentRecord) obj;
                 NavController controller = FragmentKt.findNavController(fragment);
-                controller.navigate(new PaymentRecordDirections(record));
+                controller.navigate(new ActionDetailsDirections(record));
                 return;
             }
             case 1:

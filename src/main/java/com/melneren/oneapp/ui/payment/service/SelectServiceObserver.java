@@ -33,7 +33,7 @@ public final class SelectServiceObserver implements Observer {
                 // A value of another type throws ClassCastException here.
                 VehicleInfo info = (VehicleInfo) obj;
                 NavController controller = FragmentKt.findNavController(fragment);
-                controller.navigate(new VehicleInfoDirections(info));
+                controller.navigate(new ActionUpdateLegacyPayment(info));
                 return;
             }
         }

@@ -36,7 +36,7 @@ import com.melneren.oneapp.util.AppDateFormatter;
 
 import inject.Provider;
 
-import kotlin.coroutines.i;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One factory class serves fifteen targets; id picks which object get builds from the same three
@@ -137,8 +137,8 @@ public final class ViewModelFactory implements Provider {
             case 11: {
                 ApplicationData applicationData = (ApplicationData) first.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) second.get();
-                // The third provider must yield an object of type i, cast without any check.
-                return new SelectServiceViewModel(applicationData, analyticsLogger, (i) third.get());
+                // The third provider must yield a CoroutineContext, cast without any check.
+                return new SelectServiceViewModel(applicationData, analyticsLogger, (CoroutineContext) third.get());
             }
             case 12: {
                 PaymentRecord paymentRecord = (PaymentRecord) first.get();
