@@ -20,8 +20,8 @@ public final class PreferredDealerCallback extends BaseCallback<PreferDealerResp
     @Override
     public final void onSuccess(PreferDealerResponse parsedResponse) {
         final PreferDealerResponse response = (PreferDealerResponse) parsedResponse;
-        final GarageView2 view =
-                (GarageView2) presenter.getView();
+        final GarageView view =
+                (GarageView) presenter.getView();
         if (view != null) {
             final List<Dealer> list = response.getPayload();
             ((MyGarageContentFragment) view).showDealerName((Dealer) kotlin.collections.w_2.t0(list));
@@ -30,8 +30,8 @@ public final class PreferredDealerCallback extends BaseCallback<PreferDealerResp
 
     @Override
     public final void onFailError(final int errorCode, final String message) {
-        final GarageView2 view =
-                (GarageView2) presenter.getView();
+        final GarageView view =
+                (GarageView) presenter.getView();
         if (view != null) {
             ((MyGarageContentFragment) view).showDealerName(null);
         }

@@ -26,10 +26,10 @@ public final class SoftwareUpdateCallback extends BaseCallback<NotificationReque
         NotificationRequest20TM notificationRequest20TM = (NotificationRequest20TM) parsedResponse;
         this.presenter.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
         // When no view is attached, the response is discarded after the analytics event.
-        GarageView2 garageView2 = (GarageView2) this.presenter.getView();
+        GarageView garageView2 = (GarageView) this.presenter.getView();
         if (garageView2 != null) {
             NotificationRequest20TMPayload payload = notificationRequest20TM.getPayload();
-            // The cast assumes the only GarageView2 implementation here is
+            // The cast assumes the only GarageView implementation here is
             // MyGarageContentFragment.
             MyGarageContentFragment myGarageContentFragment = (MyGarageContentFragment) garageView2;
             myGarageContentFragment.isRefreshing = true;

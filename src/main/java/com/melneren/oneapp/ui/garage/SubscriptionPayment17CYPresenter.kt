@@ -15,10 +15,10 @@ import language.LanguageManager
 
 class SubscriptionPayment17CYPresenter @Inject constructor(
     private val subscriptionApiManager: SubscriptionAPIManager,
-    private val sxmApiManager: SXMAPIManager,
-    private val applicationData: ApplicationData,
-    private val languageManager: LanguageManager,
-    private val iDsPreferenceModel: IDsPreferenceModel) : BasePresenter<SubscriptionPaymentView>() {
+    @JvmField val repository: SXMAPIManager,
+    @JvmField val applicationData: ApplicationData,
+    @JvmField val languageManager: LanguageManager,
+    @JvmField val iDsPreferenceModel: IDsPreferenceModel) : BasePresenter<SubscriptionPaymentView>() {
     /**
      * This is a field, not a local, so it keeps its value across calls to calculateTax.
      */

@@ -123,7 +123,7 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.CANCEL_PAID_SUBSCRIPTION_FAILED);
         // A failed cancel always leads to the shared failure screen, never to either success
         // screen.
-        viewModel.navigation .setValue(NavigateToCancelSubscriptionFailedScreen.INSTANCE);
+        viewModel.navigation .setValue(CancellationFailedEvent.INSTANCE);
     }
 
     @Override
