@@ -71,7 +71,7 @@ public final class DefaultVehicleCallback extends BaseCallback<BaseResponse> {
         TkmFragmentMyGarageContentBinding binding = fragment.binding;
         SwitchCompat defaultVehicleSwitch;
         if (binding != null) {
-            defaultVehicleSwitch = binding.switchDefaultVehicle;
+            defaultVehicleSwitch = binding.notificationSwitch;
         } else {
             defaultVehicleSwitch = null;
         }
@@ -91,7 +91,7 @@ public final class DefaultVehicleCallback extends BaseCallback<BaseResponse> {
         TkmFragmentMyGarageContentBinding binding2 = fragment.binding;
         View switchView = null;
         if (binding2 != null) {
-            switchView = binding2.switchDefaultVehicle;
+            switchView = binding2.notificationSwitch;
         }
         if (switchView == null) return;
         VehicleInfo vehicle = fragment.getPresenter().getSelectedVehicle();

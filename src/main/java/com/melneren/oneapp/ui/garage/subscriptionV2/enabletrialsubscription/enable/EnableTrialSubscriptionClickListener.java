@@ -42,7 +42,7 @@ public final class EnableTrialSubscriptionClickListener implements View.OnClickL
                 Preconditions2.checkNotNullParameter(enableTrialSubscriptionFragment, "this$0");
                 EnableTrialSubscriptionViewModel viewModel = enableTrialSubscriptionFragment.getViewModel();
                 EnableTrialSubscriptionFragmentArgs enableTrialSubscriptionFragmentArgs = viewModel.args;
-                VehicleSubscriptionAlert[] vehicleSubscriptionAlertArr = enableTrialSubscriptionFragmentArgs.alerts;
+                VehicleSubscriptionAlert[] vehicleSubscriptionAlertArr = enableTrialSubscriptionFragmentArgs.getAlerts();
                 // A null alerts array and an empty one are handled the same way below: both skip
                 // the alerts screen.
                 Collection collection = vehicleSubscriptionAlertArr != null ? ArraysKt.asList(vehicleSubscriptionAlertArr) : null;
@@ -55,7 +55,7 @@ public final class EnableTrialSubscriptionClickListener implements View.OnClickL
                     // The alerts screen receives the trial subscription names joined into one
                     // string using the default separator, plus a fresh mutable copy of the alerts,
                     // so later edits to the list leave the args array untouched.
-                    viewModel.navigationEvent.setValue(new NavigateToAlertsScreen(new VehicleSubscriptionAlertsArguments(CollectionsKt.joinToString(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.trialSubscriptions), null, null, null, EnableTrialSubscriptionViewModel$onSubmit$allAvailableSubscriptionNames$1.INSTANCE, 31), new ArrayList(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.alerts)))));
+                    viewModel.navigationEvent.setValue(new NavigateToAlertsScreen(new VehicleSubscriptionAlertsArguments(CollectionsKt.joinToString(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getTrialSubscriptions()), null, null, null, EnableTrialSubscriptionViewModel$onSubmit$allAvailableSubscriptionNames$1.INSTANCE, 31), new ArrayList(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getAlerts())))));
                     return;
                 }
             default:

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
-import com.melneren.oneapp.model.pref.IDsPreferenceModel_Factory;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager;
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.confirmpayment.cy17.ConfirmPaymentForCY17FragmentArgs;
@@ -48,7 +47,7 @@ public final class CancelPaidSubscriptionProviderFactory implements InstanceProv
    */
   public CancelPaidSubscriptionProviderFactory(InstanceProvider arg0Provider,
       InstanceProvider arg1Provider, InstanceProvider arg2Provider, InstanceProvider arg3Provider,
-      IDsPreferenceModel_Factory arg4Provider, InstanceProvider arg5Provider,
+      InstanceProvider arg4Provider, InstanceProvider arg5Provider,
       InstanceProvider arg6Provider, InstanceProvider arg7Provider, int id) {
     this.id = id;
     this.arg0Provider = arg0Provider;
