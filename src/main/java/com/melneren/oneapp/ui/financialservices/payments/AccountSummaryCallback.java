@@ -17,7 +17,7 @@ import io.grpc.okhttp.internal.Preconditions2;
 import java.util.ArrayList;
 import java.util.Date;
 
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the account summary fetch. It fills the view model's LiveData fields and stores the
@@ -78,7 +78,7 @@ public final class AccountSummaryCallback extends BaseCallback<TFSAccountSummary
         viewModel.dismissEvent.setValue(isLoanAccount);
         // takeLast(4) keeps the last four characters; for example, "123456789" becomes "6789". A
         // shorter string is kept whole.
-        viewModel.buttonEnabled.setValue(StringsKt___StringsKt.takeLast(4, response.getAccount().getAccountNumber()));
+        viewModel.buttonEnabled.setValue(StringsKt.takeLast(response.getAccount().getAccountNumber(), 4));
         viewModel.dateLiveData.setValue(response.getAccount().getPaymentDueDate());
         // An overdue due date (before now) turns on the custom-date flag.
         viewModel.customDateLiveData.setValue(Boolean.valueOf(response.getAccount().getPaymentDueDate().before(new Date())));
@@ -91,7 +91,7 @@ public final class AccountSummaryCallback extends BaseCallback<TFSAccountSummary
         }
         // Uses the first bank account only. An empty list throws IndexOutOfBoundsException.
         viewModel.amountLiveData.setValue(((TFSBankAccount) response.getBankAccounts().get(0)).shortenedName());
-        viewModel.customAmountLiveData.setValue(StringsKt___StringsKt.takeLast(4, ((TFSBankAccount) response.getBankAccounts().get(0)).getAccountNumber()));
+        viewModel.customAmountLiveData.setValue(StringsKt.takeLast(((TFSBankAccount) response.getBankAccounts().get(0)).getAccountNumber(), 4));
         viewModel.confirmationLiveData.setValue(R.string.FinancialServices_payment_total_amount_due);
         viewModel.bankAccountLiveData.setValue(R.string.FinancialServices_current_date_label);
         viewModel.noticeLiveData.setValue(new Date());

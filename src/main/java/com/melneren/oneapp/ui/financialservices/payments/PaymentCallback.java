@@ -15,7 +15,7 @@ import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.Preconditions2;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the result of a payment submission. It maps failure codes to error scenarios and logs
@@ -52,78 +52,78 @@ public final class PaymentCallback extends BaseCallback<TFSPaymentResponse> {
         if (errorDescription == null) {
             errorScenario = ErrorScenario.GENERIC_PAYMENT;
         } else {
-            boolean matches = StringsKt__StringsJVMKt.equals(errorDescription, "AC002", true);
+            boolean matches = StringsKt.equals(errorDescription, "AC002", true);
             if (matches) {
                 errorScenario = ErrorScenario.GENERIC_PAYMENT;
             } else {
-                matches = StringsKt__StringsJVMKt.equals(errorDescription, "P001", true);
+                matches = StringsKt.equals(errorDescription, "P001", true);
                 if (matches) {
                     errorScenario = ErrorScenario.GENERIC_PAYMENT;
                 } else {
-                    matches = StringsKt__StringsJVMKt.equals(errorDescription, "P002", true);
+                    matches = StringsKt.equals(errorDescription, "P002", true);
                     if (matches) {
                         errorScenario = ErrorScenario.GENERIC_PAYMENT;
                     } else {
-                        matches = StringsKt__StringsJVMKt.equals(errorDescription, "P003", true);
+                        matches = StringsKt.equals(errorDescription, "P003", true);
                         if (matches) {
                             errorScenario = ErrorScenario.GENERIC_PAYMENT;
                         } else {
-                            matches = StringsKt__StringsJVMKt.equals(errorDescription, "P009", true);
+                            matches = StringsKt.equals(errorDescription, "P009", true);
                             if (matches) {
                                 errorScenario = ErrorScenario.GENERIC_PAYMENT;
                             } else {
-                                matches = StringsKt__StringsJVMKt.equals(errorDescription, "P010", true);
+                                matches = StringsKt.equals(errorDescription, "P010", true);
                                 if (matches) {
                                     errorScenario = ErrorScenario.GENERIC_PAYMENT;
                                 } else {
-                                    matches = StringsKt__StringsJVMKt.equals(errorDescription, "P012", true);
+                                    matches = StringsKt.equals(errorDescription, "P012", true);
                                     if (matches) {
                                         errorScenario = ErrorScenario.GENERIC_PAYMENT;
                                     } else {
-                                        matches = StringsKt__StringsJVMKt.equals(errorDescription, "P013", true);
+                                        matches = StringsKt.equals(errorDescription, "P013", true);
                                         if (matches) {
                                             errorScenario = ErrorScenario.GENERIC_PAYMENT;
                                         } else {
-                                            matches = StringsKt__StringsJVMKt.equals(errorDescription, "P030", true);
+                                            matches = StringsKt.equals(errorDescription, "P030", true);
                                             if (matches) {
                                                 errorScenario = ErrorScenario.GENERIC_PAYMENT;
                                             } else {
-                                                matches = StringsKt__StringsJVMKt.equals(errorDescription, "SYS001", true);
+                                                matches = StringsKt.equals(errorDescription, "SYS001", true);
                                                 if (matches) {
                                                     errorScenario = ErrorScenario.GENERIC_PAYMENT;
                                                 } else {
-                                                    matches = StringsKt__StringsJVMKt.equals(errorDescription, "PS0005", true);
+                                                    matches = StringsKt.equals(errorDescription, "PS0005", true);
                                                     if (matches) {
                                                         errorScenario = ErrorScenario.GENERIC_PAYMENT;
                                                     } else {
                                                         // P004 is the only code that maps to the
                                                         // invalid-amount message.
-                                                        matches = StringsKt__StringsJVMKt.equals(errorDescription, "P004", true);
+                                                        matches = StringsKt.equals(errorDescription, "P004", true);
                                                         if (matches) {
                                                             errorScenario = ErrorScenario.INVALID_PAYMENT_AMOUNT;
                                                         } else {
                                                             // P011 maps to the payment-date-in-the-past message.
-                                                            matches = StringsKt__StringsJVMKt.equals(errorDescription, "P011", true);
+                                                            matches = StringsKt.equals(errorDescription, "P011", true);
                                                             if (matches) {
                                                                 errorScenario = ErrorScenario.PAYMENT_DATE_IN_PAST;
                                                             } else {
                                                                 // WU001, ERROR and WU006 all map to the duplicate
                                                                 // payment message.
-                                                                matches = StringsKt__StringsJVMKt.equals(errorDescription, "WU001", true);
+                                                                matches = StringsKt.equals(errorDescription, "WU001", true);
                                                                 if (matches) {
                                                                     errorScenario = ErrorScenario.DUPLICATE_PAYMENT;
                                                                 } else {
-                                                                    matches = StringsKt__StringsJVMKt.equals(errorDescription, "ERROR", true);
+                                                                    matches = StringsKt.equals(errorDescription, "ERROR", true);
                                                                     if (matches) {
                                                                         errorScenario = ErrorScenario.DUPLICATE_PAYMENT;
                                                                     } else {
-                                                                        matches = StringsKt__StringsJVMKt.equals(errorDescription, "WU006", true);
+                                                                        matches = StringsKt.equals(errorDescription, "WU006", true);
                                                                         if (matches) {
                                                                             errorScenario = ErrorScenario.DUPLICATE_PAYMENT;
                                                                         } else {
                                                                             // WU007 maps to the message about a date beyond the
                                                                             // maximum post date.
-                                                                            matches = StringsKt__StringsJVMKt.equals(errorDescription, "WU007", true);
+                                                                            matches = StringsKt.equals(errorDescription, "WU007", true);
                                                                             if (matches) {
                                                                                 errorScenario = ErrorScenario.BEYOND_MAX_POST_DATE_PAYMENT;
                                                                             } else {
