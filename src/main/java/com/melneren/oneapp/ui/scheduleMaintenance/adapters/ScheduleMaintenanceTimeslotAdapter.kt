@@ -83,7 +83,7 @@ class ScheduleMaintenanceTimeslotAdapter(clickListener: DateSelectionListener) :
         }
 
         override fun bind(newViewModel: BaseTimeslotItemViewModel) {
-            binding.viewModel = null
+            binding.setViewModel(null)
             binding.executePendingBindings()
         }
     }
@@ -93,7 +93,7 @@ class ScheduleMaintenanceTimeslotAdapter(clickListener: DateSelectionListener) :
      * here.
      */
     class TimeslotItemViewModel(private val timeslotSelectedListener: (SelectedDate) -> Unit) :
-        BaseTimeslotItemViewModel(null) {
+        BaseTimeslotItemViewModel(DateSelectionListener { }) {
         /**
          * Must be assigned before selectCurrent, or an UninitializedPropertyAccessException is
          * thrown.

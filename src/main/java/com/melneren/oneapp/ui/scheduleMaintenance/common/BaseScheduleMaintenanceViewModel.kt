@@ -347,7 +347,7 @@ abstract class BaseScheduleMaintenanceViewModel(
                                                     // From here on, dealerId holds the provider code,
                                                     // not the dealer's own dealerCode. All later
                                                     // repository calls send this value.
-                                                    dealerId = it.providerDealerCode
+                                                    dealerId = providerDealerCode
                                                     phoneNumberRequired.value =
                                                         it.isPhoneNumberRequired
                                                     // A missing phone number becomes an empty string. An

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline
 
 import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
 import com.melneren.oneapp.databinding.ActivityMaintenanceTimelineDetailBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
@@ -16,6 +17,6 @@ class MaintenanceTimelineDetailActivity : UiBaseActivity() {
 
         setContentView(R.layout.activity_maintenance_timeline_detail)
 
-        binding.toolbarLayout.toolbarTitle.text = "Maintenance Plan Details"
+        findViewById<Toolbar>(R.id.timeline_details_tool_bar).title = "Maintenance Plan Details"
     }
 }

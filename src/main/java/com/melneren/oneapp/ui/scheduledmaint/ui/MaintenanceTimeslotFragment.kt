@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.scheduledmaint.ui
 
+import androidx.lifecycle.MutableLiveData
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.melneren.oneapp.databinding.FragmentSelectTimeslotBinding
@@ -37,7 +38,8 @@ class MaintenanceTimeslotFragment : BaseDataBindingFragment<FragmentSelectTimesl
             // Cleared through the base type, so any BaseScheduleMaintenanceViewModel field wiring
             // applies.
             scheduleViewModel.selectedTimeslot.value = null
-            scheduleViewModel.isTimeslotSelected.value = false
+            // isTimeslotSelected is mapped from selectedTimeslot (a MediatorLiveData underneath).
+            (scheduleViewModel.isTimeslotSelected as MutableLiveData<Boolean>).value = false
             // A fresh create always ends by throwing here, after the selection has been reset.
             throw NullPointerException()
         }

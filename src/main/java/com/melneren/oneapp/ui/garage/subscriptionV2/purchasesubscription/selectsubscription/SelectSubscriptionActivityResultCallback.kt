@@ -45,7 +45,7 @@ class SelectSubscriptionActivityResultCallback constructor(
                         // Accepted telematics consent continues to billing address regardless of
                         // vehicle type.
                         if (DataConsentStatus.fromValue(telemeasticsStatus) ==  DataConsentStatus.ACCEPTED) {
-                            viewModel.navigationEvents.value =  NavigateToBillingAddress.INSTANCE
+                            viewModel.navigationEvent.value =  NavigateToBillingAddress.INSTANCE
                         } else if (viewModel.vehicle.isCY17Plus()) {
                             val vehicle = viewModel.vehicle
                             val payload = SubscriptionPayloadFactory.create(
@@ -62,7 +62,7 @@ class SelectSubscriptionActivityResultCallback constructor(
                         } else {
                             // Declined consent on other vehicles still continues to billing, via a
                             // new event instance.
-                            viewModel.navigationEvents.value =  NavigateToBillingAddressEvent()
+                            viewModel.navigationEvent.value =  NavigateToBillingAddressEvent()
                         }
                     }
                 }
@@ -94,9 +94,9 @@ class SelectSubscriptionActivityResultCallback constructor(
                             val subscription  = viewModel.selectedPackage!!
                             val subscriptionToken = viewModel.args.accessToken.orEmpty()
                             val args = PaymentCY17Args(vehicle, subscription, billingAddress,subscriptionToken )
-                            viewModel.navigationEvents.value =  NavigateToGetPaymentInfoScreenForCY17(args)
+                            viewModel.navigationEvent.value =  NavigateToGetPaymentInfoScreenForCY17(args)
                         } else {
-                            viewModel.navigationEvents.value =  NavigateToManagePaymentOptions.INSTANCE
+                            viewModel.navigationEvent.value =  NavigateToManagePaymentOptions.INSTANCE
                         }
                     }
                 }

@@ -31,6 +31,6 @@ public final class SelectSubscriptionCallback extends BaseCallback {
         io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
         // setValue must be called on the main thread; it triggers navigation to the cancellation
         // success screen.
-        this.viewModel.navigationEvents.setValue(NavigateToCancellationSuccess.INSTANCE);
+        this.viewModel.navigationEvent.setValue(NavigateToCancellationSuccess.INSTANCE);
     }
 }

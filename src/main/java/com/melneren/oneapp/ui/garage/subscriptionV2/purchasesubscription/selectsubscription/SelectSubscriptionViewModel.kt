@@ -34,8 +34,8 @@ class SelectSubscriptionViewModel(
     val productName = MutableLiveData<String>()
     val progressVisible = MutableLiveData<Boolean>()
     val packages = MutableLiveData<List<SubscriptionPackage?>>()
-    val messageEvents: SingleLiveEvent<Any> = SingleLiveEvent<Any>()
-    val navigationEvents = SingleLiveEvent<Any>()
+    val messageEvent: SingleLiveEvent<Any> = SingleLiveEvent<Any>()
+    val navigationEvent = SingleLiveEvent<Any>()
     var selectedPackage:SubscriptionPackage? = null
     var consents:List<ConsentRequestItem>? = null
     var billingAddress:BillingAddress? = null
@@ -69,10 +69,10 @@ class SelectSubscriptionViewModel(
             val allAvailableSubscriptionNames = args.availableSubscriptions.joinToString { it.displayProductName.orEmpty() }
             // Alerts are copied into a new ArrayList so the arguments hold their own list.
             val arguments = VehicleSubscriptionAlertsArguments(allAvailableSubscriptionNames, ArrayList(alerts.toList()))
-            navigationEvents.value = NavigateToAlerts(arguments)
+            navigationEvent.value = NavigateToAlerts(arguments)
         }
         else {
-            navigationEvents.value = NavigateToPaymentSetup.INSTANCE
+            navigationEvent.value = NavigateToPaymentSetup.INSTANCE
         }
     }
 
@@ -87,7 +87,7 @@ class SelectSubscriptionViewModel(
         val calculateTaxResponse =  result.calculateTaxResponse
         // The access token stays nullable and is passed through unchanged.
         val subscriptionAccessToken =  args.accessToken
-        navigationEvents.value = NavigateToConfirmPaymentScreenForCY17(
+        navigationEvent.value = NavigateToConfirmPaymentScreenForCY17(
             subscription,
             subscriptionPackage,
             consents,
@@ -109,7 +109,7 @@ class SelectSubscriptionViewModel(
         val paymentRecord = result.paymentRecord
         // A null autoRenew value is treated as enabled, matching the initial value.
         val hasAutoRenew =  autoRenew.value ?: true
-        navigationEvents.value = NavigateToConfirmPaymentScreenForCY17Plus(
+        navigationEvent.value = NavigateToConfirmPaymentScreenForCY17Plus(
             subscription,
             subscriptionPackage,
             consents,
