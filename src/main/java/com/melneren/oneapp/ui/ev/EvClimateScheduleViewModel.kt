@@ -123,13 +123,13 @@ class EvClimateScheduleViewModel(
     val rearSeatHeaterOn = repository.vehicleStatusResponse.map {
         // A heater counts as on when its status is present and non-zero. A missing vehicle info or
         // status counts as off.
-        it.payload.vehicleInfo?.remoteHvacInfo?.rearSeatHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.rearSeatHeaterStatus != 0
+        it.payload.vehicleInfo?.remoteHvacInfo?.rearSeatHeaterStatus != null && it.payload.vehicleInfo?.remoteHvacInfo?.rearSeatHeaterStatus != 0
     } as MutableLiveData<Boolean>
     val frontSeatHeaterOn = repository.vehicleStatusResponse.map {
-        it.payload.vehicleInfo?.remoteHvacInfo?.frontSeatHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.frontSeatHeaterStatus != 0
+        it.payload.vehicleInfo?.remoteHvacInfo?.frontSeatHeaterStatus != null && it.payload.vehicleInfo?.remoteHvacInfo?.frontSeatHeaterStatus != 0
     } as MutableLiveData<Boolean>
     val steeringHeaterOn = repository.vehicleStatusResponse.map {
-        it.payload.vehicleInfo?.remoteHvacInfo?.steeringHeaterStatus != null && it.payload.vehicleInfo.remoteHvacInfo?.steeringHeaterStatus != 0
+        it.payload.vehicleInfo?.remoteHvacInfo?.steeringHeaterStatus != null && it.payload.vehicleInfo?.remoteHvacInfo?.steeringHeaterStatus != 0
     } as MutableLiveData<Boolean>
 
     // Label is shown unless every heater state is known to be off

@@ -72,10 +72,10 @@ class EvClimateViewModel(
     val temperature = vehicleStatus.map { response ->
         val setting = if (response.payload.vehicleInfo?.remoteHvacInfo?.settingTemperature == null) {
             65f
-        } else if (response.payload.vehicleInfo.remoteHvacInfo?.settingTemperature!! > 85f) {
+        } else if (response.payload.vehicleInfo?.remoteHvacInfo?.settingTemperature!! > 85f) {
             85f
         } else {
-            response.payload.vehicleInfo.remoteHvacInfo?.settingTemperature!!
+            response.payload.vehicleInfo?.remoteHvacInfo?.settingTemperature!!
         }
         // Settings 1 and 2 are the minimum and maximum markers. They map to 18/65 and 29/85
         // depending on the unit. CY17 always shows the midpoint, 23.5 or 75. Other values are
@@ -163,7 +163,7 @@ class EvClimateViewModel(
             val payload = response.payload
             acOnRequestPending = false
             if (payload.remoteControlResult?.result == 0) {
-                if (payload.vehicleInfo?.remoteHvacInfo?.remoteHvacMode == 1 && payload.vehicleInfo.remoteHvacInfo?.remoteHvacProhibitionSignal == 0) {
+                if (payload.vehicleInfo?.remoteHvacInfo?.remoteHvacMode == 1 && payload.vehicleInfo?.remoteHvacInfo?.remoteHvacProhibitionSignal == 0) {
                     showError = false
                 } else {
                     // On CY17 an unconfirmed success triggers a status refresh, not an error. This
@@ -201,7 +201,7 @@ class EvClimateViewModel(
                 // Pre-CY17 reports success when the vehicle still shows mode 1 with no
                 // prohibition. Other generations treat that same state as not yet turned off.
                 if (applicationData.selectedVehicle.isPreCY17) {
-                    if (payload.vehicleInfo?.remoteHvacInfo?.remoteHvacMode == 1 && payload.vehicleInfo.remoteHvacInfo?.remoteHvacProhibitionSignal == 0) {
+                    if (payload.vehicleInfo?.remoteHvacInfo?.remoteHvacMode == 1 && payload.vehicleInfo?.remoteHvacInfo?.remoteHvacProhibitionSignal == 0) {
                         remoteControlSucceeded.value = true
                     } else {
                         errorMessage.value = context.getString(R.string.error_communication_failed)
@@ -209,7 +209,7 @@ class EvClimateViewModel(
                         showError = false
                     }
                 } else {
-                    if (payload.vehicleInfo?.remoteHvacInfo?.remoteHvacMode == 1 && payload.vehicleInfo.remoteHvacInfo?.remoteHvacProhibitionSignal == 0) {
+                    if (payload.vehicleInfo?.remoteHvacInfo?.remoteHvacMode == 1 && payload.vehicleInfo?.remoteHvacInfo?.remoteHvacProhibitionSignal == 0) {
                         if (generation == Generation.CY17) {
                             evClimateRepository.requestVehicleStatus()
                         } else {
