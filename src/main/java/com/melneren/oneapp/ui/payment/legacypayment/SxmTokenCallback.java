@@ -8,7 +8,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 import app.analytics.logging.AnalyticsLogger2;
 import io.grpc.okhttp.internal.a_2;
 import kotlin.text.k_2;
-import paymentui.PaymentPageUiModel;
+import paymentpage.PaymentPageUiModel;
 
 public final class SxmTokenCallback extends BaseCallback {
 

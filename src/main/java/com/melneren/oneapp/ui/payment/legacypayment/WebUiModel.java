@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.payment.legacypayment;
 
 import io.grpc.okhttp.internal.a_2;
-import paymentui.PaymentPageUiModel;
+import paymentpage.PaymentPageUiModel;
 
 /**
  * State carrying the model that the payment page is built from.

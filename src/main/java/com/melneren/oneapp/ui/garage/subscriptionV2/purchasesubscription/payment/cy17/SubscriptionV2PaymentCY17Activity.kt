@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivitySubscriptionV2PaymentCy17Binding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import `in`.co.tkm.toyotaconnect.BR
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -18,8 +19,8 @@ class SubscriptionV2PaymentCY17Activity :
     UiBaseActivity() {
 
 
-    private val viewModel: SubscriptionV2PaymentCY17ViewModel by viewModels { getViewModelFactory() }
-    private lateinit var binding: ActivitySubscriptionV2PaymentCy17Binding
+    private val viewModel: SubscriptionV2PaymentCY17ViewModel by viewModels { viewModelFactory }
+    lateinit var binding: ActivitySubscriptionV2PaymentCy17Binding
 
     companion object {
         /**
@@ -36,7 +37,7 @@ class SubscriptionV2PaymentCY17Activity :
             R.layout.activity_subscription_v2_payment_cy17
         )
         binding.lifecycleOwner = this
-        binding.viewmodel = viewModel
+        binding.setVariable(BR.viewModel, viewModel)
         observeBaseEvents(viewModel)
         performActivitySetup(binding.toolbar)
 
@@ -73,7 +74,7 @@ class SubscriptionV2PaymentCY17Activity :
         binding.webView.webChromeClient = WebChromeClient()
 
         // The page loads only after the view model has both the tax and the token responses.
-        viewModel.paymentPageLiveData.observe(this) { loadPaymentPage(it) }
+        viewModel.paymentPageLiveData.observe(this, PaymentPageObserver(this, 0))
         viewModel.paymentFailedLiveEvent.observe(this) {
             // Ends with code 0 and an empty Intent, which the caller sees as no result.
             Intent().apply {

@@ -49,33 +49,33 @@ class SubscriptionV2PaymentCY17ViewModel constructor(
         // A missing price is sent as 0.0 and a missing currency or SKU as "". The same amount
         // fills the selling, total and subtotal prices.
         CY17CalculateTaxRequest(
-            billTo = args.billingAddress,
+            billingAddress = args.billingAddress,
             taxableProducts = listOf(
                 CY17TaxableProducts(
-                    productSKU = args.subscriptionPackage.ratePlanID.orEmpty(),
-                    sellingPrice = CY17Price(
+                    productOfferId = args.subscriptionPackage.ratePlanID.orEmpty(),
+                    productPrice = CY17Price(
                         currency = args.subscriptionPackage.currency
                             .orEmpty(),
                         amount = args.subscriptionPackage.price ?: 0.0,
                     ),
-                    totalPrice = CY17Price(
+                    totalProductPrice = CY17Price(
                         currency = args.subscriptionPackage.currency
                             .orEmpty(),
                         amount = args.subscriptionPackage.price ?: 0.0,
                     ),
                 )
             ),
-            subTotalPrice = CY17Price(
+            totalProductPrice = CY17Price(
                 currency = args.subscriptionPackage.currency.orEmpty(),
                 amount = args.subscriptionPackage.price ?: 0.0,
             ),
             vin = args.vehicle.vin
         ).also { request ->
             subscriptionManager.sendGetCY17TaxesRequest(
-                brand = args.vehicle.brand,
-                jwtToken = args.accessToken,
-                calcTaxRequest = request,
-                callback = TaxCalculationCallback(this)
+                args.vehicle.brand,
+                args.accessToken,
+                request,
+                TaxCalculationCallback(this)
             )
         }
 
@@ -108,7 +108,7 @@ class SubscriptionV2PaymentCY17ViewModel constructor(
 
             // If either request failed, the page is not shown and the activity finishes.
             if (tr == null || at == null) {
-                model.paymentFailedLiveEvent.postValue(PaymentFailedEvent)
+                model.paymentFailedLiveEvent.postValue(PaymentFailedEvent.INSTANCE)
                 return
             }
 
@@ -116,16 +116,16 @@ class SubscriptionV2PaymentCY17ViewModel constructor(
             // postValue is used so this is safe to call from a callback thread.
             model.paymentPageLiveData.postValue(
                 PaymentPageUiModel(
-                    contractAuthName = "Bearer ${at.access_token}",
-                    contractAuthKey = at.api_key
+                    authorization = "Bearer ${at.access_token}",
+                    apiKey = at.api_key
                         .split(" ")[0]
                         .split("=")[1],
-                    accountTraceId = model.iDsPreferenceModel.getGuid(),
+                    guid = model.iDsPreferenceModel.getGuid(),
                     vin = model.args.vehicle.vin,
                     brand = if (model.args.vehicle.brand == "T") "toyota" else "lexus",
-                    locale = model.args.subscriptionPackage.ratePlanID.orEmpty(),
-                    siblingId = tr.payload.taxResponse.totalPurchaseAmount.amount.toString(),
-                    amount = tr.payload.taxResponse.taxTotalAmount.amount.toString()
+                    productOfferIds = model.args.subscriptionPackage.ratePlanID.orEmpty(),
+                    totalAmount = tr.payload.taxResponse.totalPurchaseAmount.amount.toString(),
+                    totalTax = tr.payload.taxResponse.taxTotalAmount.amount.toString()
                 )
             )
         }
