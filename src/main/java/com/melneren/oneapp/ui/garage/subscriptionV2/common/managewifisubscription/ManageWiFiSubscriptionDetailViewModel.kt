@@ -9,8 +9,8 @@ import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 
 import app.analytics.logging.AnalyticsLogger2
-import q6.DetailMapper
-import r6.DetailUiState
+import mapper.DetailMapper
+import uistate.DetailUiState
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
@@ -21,7 +21,7 @@ class ManageWiFiSubscriptionDetailViewModel(
     val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
-    val resultLiveData = MutableLiveData<DetailUiState>()
+    val uiState = MutableLiveData<DetailUiState>()
     val eventLiveData = SingleLiveEvent<Any>()
 
     init {
@@ -38,13 +38,13 @@ class ManageWiFiSubscriptionDetailViewModel(
             if (mapper.vehicle.isCY17) R.string.go_to_verizon else R.string.go_to_at_and_t
         }
         val resultModel = DetailUiState(
-            productName = initializationModel.productName,
-            productDescription = initializationModel.productLongDesc,
-            productImageUrl = initializationModel.productImageUrl,
+            titleText = initializationModel.productName,
+            detailText = initializationModel.productLongDesc,
+            imageUrl = initializationModel.productImageUrl,
 
-            actionDrawable = if (mapper.vehicle.isCY17) R.drawable.ic_verizon_logo else R.drawable.ic_att_logo,
+            iconRes = if (mapper.vehicle.isCY17) R.drawable.ic_verizon_logo else R.drawable.ic_att_logo,
 
-            resourceName = if (byPass) {
+            subtitleText = if (byPass) {
                 ""
             } else {
                 // Outside the bypass, the resource is resolved here once, so the text does not
@@ -52,9 +52,9 @@ class ManageWiFiSubscriptionDetailViewModel(
                 mapper.context.getString(resourceName)
             },
 
-            actionName = mapper.context.getString(actionName)
+            buttonText = mapper.context.getString(actionName)
         )
         // Set synchronously in init, so observers get the state as soon as they subscribe.
-        resultLiveData.value = resultModel
+        uiState.value = resultModel
     }
 }

@@ -38,9 +38,9 @@ class SubscriptionServiceDetailViewModel(
         // is shown as an empty string.
         _state.value = ServiceDetailUiModel(
             title = subscription.displayProductName,
-            longDesc = subscription.productLongDesc.orEmpty(),
-            imageUrl = subscription.productImageUrl,
-            headerIcon = headerIcon
+            description = subscription.productLongDesc.orEmpty(),
+            image = subscription.productImageUrl,
+            detailIcon = headerIcon
         )
     }
 }

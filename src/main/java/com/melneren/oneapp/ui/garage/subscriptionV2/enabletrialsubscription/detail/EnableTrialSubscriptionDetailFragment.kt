@@ -77,12 +77,12 @@ class EnableTrialSubscriptionDetailFragment : BaseViewModelFragment() {
                 when (DataConsentStatus.fromValue(wifiConsent?.status)) {
                     DataConsentStatus.ACCEPTED -> {
                         // WiFi consent accepted, create subscription
-                        val createSubscriptionRequest = viewModel.buildSubscriptionPayload()
+                        val createSubscriptionRequest = viewModel.buildPayload()
                         // The trial is sent with zero product, total and tax amounts in USD.
                         val totalAmount = ProductsTotalAmount("USD", 0.0)
                         val productsAmount = ProductsAmount("USD", 0.0)
                         val taxesAmount = TaxAmount("USD", 0.0)
-                        val vehicleInfo = viewModel.vehicleInfo
+                        val vehicleInfo = viewModel.vehicle
                         val selectedCapabilities = vehicleInfo.capabilityItems
                         val selectedSubscription = vehicleInfo.subscriptions
                         // Progress is shown before the request; CreateSubscriptionCallback
@@ -100,7 +100,7 @@ class EnableTrialSubscriptionDetailFragment : BaseViewModelFragment() {
                             "",
                             false,
                             viewModel.consents,
-                            CreateSubscriptionCallback(viewModel)
+                            EnableTrialSubscriptionCallback(viewModel)
                         )
                     }
 

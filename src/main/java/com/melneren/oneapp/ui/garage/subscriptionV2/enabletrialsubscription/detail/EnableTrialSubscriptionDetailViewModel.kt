@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail
 
 import app.analytics.logging.AnalyticsLogger2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.model.account.AcknowledgeConsentRequest
@@ -33,6 +34,8 @@ class EnableTrialSubscriptionDetailViewModel(
     val analyticsLogger: AnalyticsLogger2,
 ) : BaseViewModel() {
     var items:List<ProductListItem>?=null
+    // The consents the data consent screen returned; the create request and the decline send them.
+    var consents: List<ConsentRequestItem>? = null
     val uiState = MutableLiveData<ProductUiState>()
 
     init {
@@ -40,7 +43,7 @@ class EnableTrialSubscriptionDetailViewModel(
 
         // The first-shown subscription drives the title, image, logo and button text. The full
         // trial list is only used for the button choice and the payload.
-        val subscription = args.subscription
+        val subscription = args.selectedSubscription
         uiState.value = ProductUiState(
             title = subscription.displayProductName,
             description = subscription.productLongDesc.orEmpty(),
@@ -58,7 +61,7 @@ class EnableTrialSubscriptionDetailViewModel(
     }
 
     /**
-     * A null subscription status from the arguments is sent as an empty string, so the factory
+     * A null access token from the arguments is sent as an empty string, so the factory
      * never receives null.
      */
     fun buildPayload(): SubscriptionGetPayload {
@@ -66,14 +69,19 @@ class EnableTrialSubscriptionDetailViewModel(
             .create(
                 vehicle,
                 iDsPreferenceModel.guid,
-                args.vssSubscriptionStatus ?: "",
+                args.accessToken ?: "",
                 args.trialSubscriptions.toList()
             )
     }
 
-    private val navigationEvent = SingleLiveEvent<NavigateToWIFIConsentDeclinedScreen>()
-    fun getNavigationEvent(): SingleLiveEvent<NavigateToWIFIConsentDeclinedScreen> {
-        return navigationEvent
+    // The screen's navigation (success and Wi-Fi declined here, the create callback's success);
+    // the fragment observes it as event.
+    @JvmField
+    val navigateTo = SingleLiveEvent<EnableTrialNavigationScreen>()
+    val event: LiveData<EnableTrialNavigationScreen>
+        get() = navigateTo
+    fun getNavigationEvent(): SingleLiveEvent<EnableTrialNavigationScreen> {
+        return navigateTo
     }
 
 
@@ -95,7 +103,7 @@ class EnableTrialSubscriptionDetailViewModel(
                     // carries data. A success with null data leaves the user on this screen
                     // without an error.
                     result.data?.let {
-                        navigationEvent.value = NavigateToWIFIConsentDeclinedScreen(args.subscription.displayProductName)
+                        navigateTo.value = NavigateToWIFIConsentDeclinedScreen(args.selectedSubscription.displayProductName)
 
                     }
                 }
