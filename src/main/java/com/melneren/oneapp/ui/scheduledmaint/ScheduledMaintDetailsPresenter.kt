@@ -5,9 +5,14 @@ import app.analytics.logging.FirebaseAnalyticsLogger
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.app.ScheduleMaintenanceManager
 import com.melneren.oneapp.model.Advisor
+import com.melneren.oneapp.model.AdvisorsResponse
 import com.melneren.oneapp.model.RepairServicesPayload
+import com.melneren.oneapp.model.RepairServicesResponse
+import com.melneren.oneapp.model.SlotsResponse
 import com.melneren.oneapp.model.Transport
+import com.melneren.oneapp.model.TransportOptionsResponse
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
+import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.ui.BasePresenter
 import java.util.Calendar
 import javax.inject.Inject
@@ -16,6 +21,8 @@ import javax.inject.Inject
  * Presenter for the scheduled maintenance details screen, holding the loaded payload and the
  * advisor and transportation options of the chosen services.
  */
+// The request callbacks are raw BaseCallbacks (their onSuccess takes the response as an Object).
+@Suppress("UNCHECKED_CAST")
 class ScheduledMaintDetailsPresenter @Inject
     constructor(
         val dealerScheduleManager: DealerScheduleAPIManager,
@@ -50,19 +57,19 @@ class ScheduledMaintDetailsPresenter @Inject
     fun getRepairServices() {
         view?.showProgressDialog()
         dealerScheduleManager.sendGetRepairServiceRequest(vin, maintenanceManager.dealerId,
-            maintenanceManager.mileage, GetRepairServicesCallback(this))
+            maintenanceManager.mileage, GetRepairServicesCallback(this) as BaseCallback<RepairServicesResponse>)
     }
 
     fun getAdvisors(serviceIds: String?) {
         view?.showProgressDialog()
         dealerScheduleManager.sendGetAdvisorsRequest(vin, serviceIds, maintenanceManager.dealerId,
-            maintenanceManager.mileage, GetAdvisorsCallback(this))
+            maintenanceManager.mileage, GetAdvisorsCallback(this) as BaseCallback<AdvisorsResponse>)
     }
 
     fun getTransportOptions(serviceIds: String?) {
         view?.showProgressDialog()
         dealerScheduleManager.sendGetTransportRequest(vin, serviceIds, maintenanceManager.dealerId,
-            maintenanceManager.mileage, GetTransportOptionsCallback(this))
+            maintenanceManager.mileage, GetTransportOptionsCallback(this) as BaseCallback<TransportOptionsResponse>)
     }
 
     /**
@@ -76,6 +83,6 @@ class ScheduledMaintDetailsPresenter @Inject
         endDate.add(Calendar.MONTH, 1)
         dealerScheduleManager.sendGetDealerAvailableTimeRequest(vin, maintenanceManager.dealerId,
             maintenanceManager.mileage, serviceIds, startDate, endDate, advisorId, transportType,
-            GetSlotsCallback(this))
+            GetSlotsCallback(this) as BaseCallback<SlotsResponse>)
     }
 }
