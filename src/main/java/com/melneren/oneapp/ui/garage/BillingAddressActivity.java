@@ -84,10 +84,10 @@ public class BillingAddressActivity extends MVPBaseActivity<BillingAddressPresen
             // Assumes that AddressView always returns an AddressFormData; any other type would
             // throw ClassCastException here.
             AddressFormData formData = (AddressFormData) enteredAddress;
-            String streetAddress = formData.getStreetAddress();
+            String streetAddress = formData.getAddressLine1();
             String city = formData.getCity();
             String country = formData.getCountry();
-            String zipCode = formData.getZipCode();
+            String zipCode = formData.getPostalCode();
             String state = formData.getState();
             AccountInfoSubscriber accountInfo = presenter.accountInfo;
             CustomerAddress savedAddress;
@@ -126,7 +126,7 @@ public class BillingAddressActivity extends MVPBaseActivity<BillingAddressPresen
         intent.putExtra("suggestedAddressObj", suggestedAddress);
         AddressFormData formData = (AddressFormData) enteredAddress;
         intent.putExtra("enteredAddressObj", new AddressEnteredByUser(formData.getCity(), formData.getState(),
-                formData.getZipCode(), formData.getCountry(), formData.getStreetAddress()));
+                formData.getPostalCode(), formData.getCountry(), formData.getAddressLine1()));
 
         startActivityForResult(intent,REQUEST_CODE_ADDRESS );
     }
