@@ -9,10 +9,10 @@ import com.melneren.oneapp.network.api.manager.ScreenResultConsumer;
 import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler;
 import com.melneren.oneapp.util.DateFormats;
 
-import app.analytics.BiometricHelper;
+import app.analytics.ActivityHelper;
 import app.dialog.DialogUtils;
-import auth.AuthRequest;
 import in.co.tkm.toyotaconnect.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observes the preferred dealer screen's events; the type selects how a value is handled.
@@ -20,7 +20,7 @@ import in.co.tkm.toyotaconnect.R;
 public final class DealerObserver implements Observer {
 
     /**
-     * 0 shows a toast, 1 asks to call a dealer, 2 starts biometric authentication, and any other
+     * 0 shows a toast, 1 asks to call a dealer, 2 asks for the location permissions, and any other
      * value resolves a location settings exception.
      */
     public final int type;
@@ -54,8 +54,8 @@ public final class DealerObserver implements Observer {
                 break;
             case 2:
                 // Case 2 expects an AuthRequest.
-                AuthRequest result = (AuthRequest) data;
-                BiometricHelper.startAuthentication(activity, new ScreenResultConsumer(2, activity, result));
+                Function1 result = (Function1) data;
+                ActivityHelper.requestPermissions(activity, new ScreenResultConsumer(2, activity, result));
                 break;
             default:
                 // Any other type expects a ResolvableApiException. Its result comes back to the

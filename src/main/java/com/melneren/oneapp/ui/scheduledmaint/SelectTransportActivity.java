@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.melneren.oneapp.adapter.AdapterMarkerInterfaceB;
+import com.melneren.oneapp.adapter.TransportSelectListener;
 import com.melneren.oneapp.adapter.TransportationAdapter;
 import com.melneren.oneapp.model.Transport;
 import com.melneren.oneapp.ui.MVPBaseActivity;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
-public class SelectTransportActivity extends MVPBaseActivity implements AdapterMarkerInterfaceB {
+public class SelectTransportActivity extends MVPBaseActivity implements TransportSelectListener {
 
     @BindView(R.id.rv_transport_list)
     RecyclerView rvTransport;
