@@ -87,4 +87,21 @@ public class RepairServicePageAdapter extends FragmentPagerAdapter {
 
         return foundServices;
     }
+
+    /**
+     * Collects every listed repair, selected or not, from the fragments with the given tag (the
+     * repair screen returns all general services this way).
+     */
+    public final ArrayList getItemAll(String tag) {
+        ArrayList foundServices = new ArrayList();
+        int fragmentCount = getCount();
+        for (int i = 0; i < fragmentCount; i++) {
+            RepairServiceFragment fragment = (RepairServiceFragment) ((Object) getItem(i));
+            if (TextUtils.equals(tag, fragment.getTagArgument()) && fragment.adapter != null) {
+                foundServices.addAll(fragment.adapter.items);
+            }
+        }
+
+        return foundServices;
+    }
 }

@@ -32,7 +32,7 @@ import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher;
 
 import app.analytics.logging.AnalyticsLogger2;
 
-import common.BiometricHelper;
+import app.analytics.ActivityHelper;
 
 import listener.DialogClickListener;
 
@@ -122,7 +122,7 @@ public class ScheduledAppointmentConfirmationActivity extends MVPBaseActivity im
         this.tvPhoneNumber.setText(instance.getSelectedDealer().getPhone());
         // The phone icon id is a raw drawable resource number, so it stays correct only for this
         // resource build.
-        BiometricHelper.register(this, new ScheduledAppointmentConfirmationConsumer());
+        ActivityHelper.requestPermissions(this, new ScheduledAppointmentConfirmationConsumer());
     }
 
     @Override
