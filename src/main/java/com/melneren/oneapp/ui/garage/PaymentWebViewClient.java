@@ -19,9 +19,9 @@ import kotlin.text.k_2;
 
 import org.json.JSONObject;
 
-import ranges.IntRange2;
+import kotlin.ranges.IntRange;
 
-import webscript.ScriptRunnable;
+import app.webbridge.ScriptRunnable;
 
 /**
  * One client serves several web views, chosen by type; type 2 drives the checkout page held by
@@ -159,7 +159,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                     // Nothing is posted after a failed HTTP status was recorded for the checkout
                     // page.
                     if (result != null && !WLCheckoutActivity.s) {
-                        PaymentWebHelper.postResponse(result);
+                        PaymentWebHelper.handlePaymentResponse(result);
                     }
                     WLCheckoutActivity.g = false;
                 }
@@ -186,7 +186,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                 // sub-resource.
                 String currentUrl = view == null ? null : view.getUrl();
                 if (currentUrl != null) {
-                    PaymentWebHelper.reportError(currentUrl, "onReceivedError");
+                    PaymentWebHelper.handlePageError(currentUrl, "onReceivedError");
                 }
                 break;
             default:
@@ -207,9 +207,9 @@ public final class PaymentWebViewClient extends WebViewClient {
                 if (currentUrl != null && k_2.l1(currentUrl, "https://paynimo.com/paynimocheckout/server/others/checkout.html", false) && statusCode != null && request != null && request.isForMainFrame()) {
                     // Any status outside 200..399, e.g. 404 or 500, sets the failure flag; a later
                     // 200 clears it.
-                    WLCheckoutActivity.s = !new IntRange2(200, 399, 1).contains(statusCode);
+                    WLCheckoutActivity.s = !new IntRange(200, 399).contains(statusCode);
                     if (WLCheckoutActivity.s) {
-                        PaymentWebHelper.reportError(currentUrl, "onReceivedHttpError");
+                        PaymentWebHelper.handlePageError(currentUrl, "onReceivedHttpError");
                     }
                 }
                 break;
