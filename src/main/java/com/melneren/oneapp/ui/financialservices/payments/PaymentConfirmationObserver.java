@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.melneren.oneapp.databinding.FragmentPaymentConfirmationBinding;
-import com.melneren.oneapp.ui.destinations.favorite.FavoriteDestinationDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -57,7 +56,7 @@ public final class PaymentConfirmationObserver implements Observer {
                         Preconditions2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View viewV = binding.confirmationContent;
+                    View viewV = binding.mainContentLayout;
                     Preconditions2.checkNotNullExpressionValue(viewV, "view");
                     // The bitmap matches the view's current size. A view that has not been laid
                     // out yet has zero size, and createBitmap throws for that.
@@ -174,7 +173,7 @@ public final class PaymentConfirmationObserver implements Observer {
                         Preconditions2.checkNotNullExpressionValue(context, "requireContext()");
                         ViewScheduledPaymentClicked clicked = (ViewScheduledPaymentClicked) paymentsEvent;
                         String accountNumber = clicked.accountNumber;
-                        fragment.startActivity(FavoriteDestinationDirections.createIntent(clicked.schedulePayments, context, accountNumber));
+                        fragment.startActivity(TFSScheduledPaymentsActivity.Companion.createIntent(clicked.schedulePayments, context, accountNumber));
                     }
                     return;
                 }

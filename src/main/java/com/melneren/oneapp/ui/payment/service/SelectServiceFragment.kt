@@ -10,7 +10,6 @@ import com.melneren.oneapp.databinding.FragmentSelectServiceBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import divider.DividerBuilder
 import `in`.co.tkm.toyotaconnect.R
-import offsets.DividerOffsets
 
 class SelectServiceFragment : BaseViewModelFragment() {
     private val _viewModel by viewModels<SelectServiceViewModel>(factoryProducer = { viewModelFactory })
@@ -29,17 +28,14 @@ class SelectServiceFragment : BaseViewModelFragment() {
         // and clearing.
         recyclerView.adapter = SelectServiceAdapter(_viewModel::selectServiceItem)
         DividerBuilder(requireContext()).apply {
-            setOffsets(
-                DividerOffsets(
-                    recyclerView.resources.getDimensionPixelSize(R.dimen.margin_24_dp),
-                    0,
-                    this
-                )
+            margin(
+                recyclerView.resources.getDimensionPixelSize(R.dimen.margin_24_dp),
+                0
             )
             setColor(R.color.silver)
             // Dividers are also drawn at the list edges, inset by margin_24_dp on the left side
             // only.
-            setIncludeEdges(true)
+            showLastDivider = true
         }.build().apply(recyclerView::addItemDecoration)
 
         _viewModel.apply {

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import com.melneren.oneapp.databinding.FragmentServiceItemsBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import divider.DividerBuilder
-import insets.MarginInsetProvider
 import `in`.co.tkm.toyotaconnect.R
 
 class SelectServiceItemsFragment : BaseViewModelFragment() {
@@ -31,7 +30,7 @@ class SelectServiceItemsFragment : BaseViewModelFragment() {
         binding.serviceItemsList.adapter = adapter
         val dividerBuilder = DividerBuilder(requireContext())
         val offset = resources.getDimensionPixelSize(R.dimen.margin_24_dp)
-        dividerBuilder.insetProvider = MarginInsetProvider(offset, 0, dividerBuilder)
+        dividerBuilder.margin(offset, 0)
         dividerBuilder.color(R.color.silver)
         binding.serviceItemsList.addItemDecoration(dividerBuilder.build())
 
