@@ -13,6 +13,7 @@ import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.ui.garage.ReviewOrderActivity
 import com.melneren.oneapp.ui.garage.activity.WebPaymentContract
 import com.melneren.oneapp.ui.garage.paymentOptions.model.PaymentCY17PlusResult
+import com.melneren.oneapp.ui.chargestation.CallbackDispatcher
 import `in`.co.tkm.toyotaconnect.R
 
 class ManagePaymentOptionsActivity : UiBaseActivity() {
@@ -20,8 +21,8 @@ class ManagePaymentOptionsActivity : UiBaseActivity() {
 
     private var isSelectingForResult = false
 
-    private lateinit var creditCardRecyclerViewWrapper: PaymentOptionsRecyclerWrapper
-    private lateinit var bankAccountRecyclerViewWrapper: PaymentOptionsRecyclerWrapper
+    lateinit var creditCardRecyclerViewWrapper: PaymentOptionsRecyclerWrapper
+    lateinit var bankAccountRecyclerViewWrapper: PaymentOptionsRecyclerWrapper
 
     private var hasSubscriptions = false
 
@@ -31,12 +32,8 @@ class ManagePaymentOptionsActivity : UiBaseActivity() {
      * A failed web payment result is dropped here; only a success goes on to the navigation
      * handler.
      */
-    private val paymentResultLauncher =
-        registerForActivityResult(WebPaymentContract()) {
-            it.onSuccess { webActivityResult ->
-                WebPaymentActivity.handleNavigationResponse(this, webActivityResult, ::handleSelectedPayment)
-            }
-        }
+    val paymentLauncher =
+        registerForActivityResult(WebPaymentContract(), CallbackDispatcher(this, 5))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,25 +60,17 @@ class ManagePaymentOptionsActivity : UiBaseActivity() {
         isSelectingForResult = intent.getBooleanExtra("IS_GET_SELECTED_PAYMENT_INFORMATION_AS_RESULT", false)
 
         creditCardRecyclerViewWrapper = PaymentOptionsRecyclerWrapper(
-            activityMainBinding.creditCardRecyclerview, this
+            activityMainBinding.cardsList, this
         )
         bankAccountRecyclerViewWrapper = PaymentOptionsRecyclerWrapper(
-            activityMainBinding.bankAccountRecyclerview, this
+            activityMainBinding.optionsList, this
         )
 
         baseEventBinder.bind(this, viewModel)
-        viewModel.addOptionSource.observe(this) {
-            handleSelectedPayment(it)
-        }
+        viewModel.addOptionSource.observe(this, ActivityEventObserver(this, 0))
 
-        viewModel.singleEventLiveData.observe(this) {
-            when (it) {
-                SingleEventType.START_CHECKOUT -> {
-                    // The token is read when the event fires, not when the screen opens.
-                    paymentResultLauncher.launch(WebPaymentRequest(baseViewModel.getAccessToken()))
-                }
-            }
-        }
+        // The view model posts the web payment arguments when a new payment method is to be added.
+        viewModel.singleEventLiveData.observe(this, ActivityEventObserver(this, 1))
 
         // One parameters object is shared by every adapter built below, so both lists see the same
         // subscription flag and click handler.
@@ -89,14 +78,10 @@ class ManagePaymentOptionsActivity : UiBaseActivity() {
             hasSubscriptions, layoutInflater, viewModel
         )
 
-        viewModel.creditCardsData.observe(this) {
-            // Each new list value replaces the adapter, so a new set of row holders is created for
-            // every load.
-            creditCardRecyclerViewWrapper.setAdapter(PaymentOptionsAdapter(parameters, it))
-        }
-        viewModel.bankAccountsData.observe(this) {
-            bankAccountRecyclerViewWrapper.setAdapter(PaymentOptionsAdapter(parameters, it))
-        }
+        // Each new list value replaces the adapter, so a new set of row holders is created for
+        // every load.
+        viewModel.creditCardsData.observe(this, PaymentOptionsListObserver(this, parameters, 0))
+        viewModel.bankAccountsData.observe(this, PaymentOptionsListObserver(this, parameters, 1))
 
         observeBaseEvents(viewModel)
         viewModel.loadPayments()
@@ -136,6 +121,6 @@ class ManagePaymentOptionsActivity : UiBaseActivity() {
     }
 
     companion object {
-        private const val defaultRequestCode = 0
+        const val defaultRequestCode = 0
     }
 }
