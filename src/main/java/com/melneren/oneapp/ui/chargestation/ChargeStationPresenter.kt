@@ -9,7 +9,6 @@ import com.melneren.oneapp.model.remote.VehicleLocationRequest
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.network.api.manager.EConnectAPIManager
 import com.melneren.oneapp.ui.BasePresenter
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.FeedbackDirections
 import elbenex.commonlib.location.LocationCallback2
 import elbenex.commonlib.location.LocationTracker
 
@@ -30,6 +29,11 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
         LocationTracker(
             this
         )
+    }
+
+    companion object {
+        // The search radius sent with every nearest-station request.
+        const val SEARCH_RADIUS = "25"
     }
 
     var previousLocation: Location? = null
@@ -54,7 +58,7 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
             currentLatitudeString,
             currentLongitudeString,
             "",
-            FeedbackDirections.getFeedbackCategory(),
+            SEARCH_RADIUS,
             applicationData.getSelectedVehicle().getFuelType(),
             NearestStationsCallback(
                 this,
