@@ -10,9 +10,11 @@ import androidx.fragment.app.viewModels
 import com.melneren.oneapp.databinding.FragmentEnableTrialSubscriptionDetailBinding
 import com.melneren.oneapp.model.combineddataconsent.ConsentRequestItem
 import com.melneren.oneapp.model.combineddataconsent.DataConsentStatus
+import com.melneren.oneapp.network.models.BaseResponse
 import com.melneren.oneapp.model.subscription.ProductsAmount
 import com.melneren.oneapp.model.subscription.ProductsTotalAmount
 import com.melneren.oneapp.model.subscription.TaxAmount
+import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.ScreenEventObserver
 
@@ -100,7 +102,8 @@ class EnableTrialSubscriptionDetailFragment : BaseViewModelFragment() {
                             "",
                             false,
                             viewModel.consents,
-                            EnableTrialSubscriptionCallback(viewModel)
+                            // The callback is a raw BaseCallback; its onSuccess takes the response as an Object.
+                            EnableTrialSubscriptionCallback(viewModel) as BaseCallback<BaseResponse>
                         )
                     }
 
