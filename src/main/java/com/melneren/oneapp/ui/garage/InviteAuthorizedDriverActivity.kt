@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import butterknife.ButterKnife
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ActivityInviteAuthorizedDriverBinding
+import com.melneren.oneapp.model.subscription.AccountInfoSubscriber
 import com.melneren.oneapp.ui.MVPBaseActivity
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
@@ -23,12 +24,16 @@ class InviteAuthorizedDriverActivity : MVPBaseActivity<InviteAuthorizedDriverPre
 
     @Inject
     lateinit var presenter: InviteAuthorizedDriverPresenter
-    private lateinit var vin: String
+    lateinit var selectVehicleVIN: String
 
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
-    private lateinit var bining: ActivityInviteAuthorizedDriverBinding
+    lateinit var bining: ActivityInviteAuthorizedDriverBinding
+
+    companion object {
+        const val defaultValue = 0
+    }
 
     override fun createPresenter(): EXMVPresenter<*> {
         return presenter
@@ -46,7 +51,7 @@ class InviteAuthorizedDriverActivity : MVPBaseActivity<InviteAuthorizedDriverPre
         // A missing VIN shows a dialog instead of crashing, but the screen setup below still runs
         // with vin unset.
         try {
-            vin = intent.getStringExtra("SelectVehicleVIN")
+            selectVehicleVIN = intent.getStringExtra("SelectVehicleVIN")
                 ?: throw java.lang.IllegalArgumentException("VIN not found")
         } catch (e: IllegalArgumentException) {
             DialogUtils.showDialog(
@@ -61,25 +66,35 @@ class InviteAuthorizedDriverActivity : MVPBaseActivity<InviteAuthorizedDriverPre
         }
 
         // Search results and their actions start hidden until a query produces something to show.
-        bining.searchResultLayout.visibility = View.GONE
-        bining.inviteButton.visibility = View.GONE
-        bining.searchResultText.visibility = View.GONE
-        bining.clearButton.visibility = View.GONE
+        bining.inviteResultView.visibility = View.GONE
+        bining.inviteView.visibility = View.GONE
+        bining.inviteResultName.visibility = View.GONE
+        bining.btnInviteResultAuthorizedDriver.visibility = View.GONE
 
-        bining.searchView.setOnQueryTextListener(QueryTextListener(this))
+        bining.inviteAuthorizedDriverSearch.setOnQueryTextListener(QueryTextListener(this))
         // The second constructor argument tells the shared listener which button was tapped.
         ViewClickBinder.bindClick(
-            bining.inviteButton,
+            bining.inviteResultView,
             InviteAuthorizedDriverClickListener(this, 0)
         )
         ViewClickBinder.bindClick(
-            bining.clearButton,
+            bining.btnInviteResultAuthorizedDriver,
             InviteAuthorizedDriverClickListener(this, 1)
         )
         ViewClickBinder.bindClick(
-            bining.submitButton,
+            bining.btnInviteRemoteUserSuccess,
             InviteAuthorizedDriverClickListener(this, 2)
         )
+    }
+
+    /**
+     * Shows the account the search found as a result row with its name; tapping the row shows its
+     * details (InviteAuthorizedDriverClickListener kind 0).
+     */
+    override fun updateProfileUI(searchedUser: AccountInfoSubscriber?) {
+        bining.inviteResultName.text = "${searchedUser?.firstName?.trim().orEmpty()} ${searchedUser?.lastName?.trim().orEmpty()}"
+        bining.inviteResultName.visibility = View.VISIBLE
+        bining.inviteResultView.visibility = View.VISIBLE
     }
 
     /**

@@ -57,11 +57,11 @@ public final class InviteAuthorizedDriverCallback extends BaseCallback {
         if (inviteAuthorizedDriverView != null) {
             InviteAuthorizedDriverActivity inviteAuthorizedDriverActivity = (InviteAuthorizedDriverActivity) inviteAuthorizedDriverView;
             // 8 is View.GONE and 0 is View.VISIBLE, so only the success layout stays on screen.
-            inviteAuthorizedDriverActivity.binding.searchLayout.setVisibility(8);
-            inviteAuthorizedDriverActivity.binding.resultLayout.setVisibility(8);
-            inviteAuthorizedDriverActivity.binding.detailsLayout.setVisibility(8);
-            inviteAuthorizedDriverActivity.binding.inviteButton.setVisibility(8);
-            inviteAuthorizedDriverActivity.binding.successLayout.setVisibility(0);
+            inviteAuthorizedDriverActivity.bining.inviteAuthorizedDriverSearch.setVisibility(8);
+            inviteAuthorizedDriverActivity.bining.inviteResultView.setVisibility(8);
+            inviteAuthorizedDriverActivity.bining.inviteView.setVisibility(8);
+            inviteAuthorizedDriverActivity.bining.btnInviteResultAuthorizedDriver.setVisibility(8);
+            inviteAuthorizedDriverActivity.bining.viewInviteRemoteUserSuccess.setVisibility(0);
         }
     }
 }

@@ -66,13 +66,13 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     }
                     // 8 and 0 are View.GONE and View.VISIBLE: hide the no-record message and show
                     // the user details.
-                    binding.noRecordFound.setVisibility(8);
+                    binding.inviteResultView.setVisibility(8);
                     ActivityInviteAuthorizedDriverBinding binding2 = viewActivity.bining;
                     if (binding2 == null) {
                         a_2.O0("bining");
                         throw null;
                     }
-                    binding2.userInfo.setVisibility(0);
+                    binding2.inviteView.setVisibility(0);
                     ActivityInviteAuthorizedDriverBinding binding3 = viewActivity.bining;
                     if (binding3 == null) {
                         a_2.O0("bining");
@@ -86,7 +86,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     String lastName = searchedUser.getLastName();
                     a_2.o(lastName, "accountInfoSubscriber.lastName");
                     String fullName = android.support.v4.media.a_2.D(trimmedFirstName, " ", j_2.Y0(lastName));
-                    TextInputEditText txtUserName = binding3.txtUserName;
+                    TextInputEditText txtUserName = binding3.etInviteName;
                     txtUserName.setText(fullName);
                     // A null key listener makes the field read-only while it still shows the text.
                     txtUserName.setKeyListener(null);
@@ -100,7 +100,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     // null-checked below.
                     a_2.o(customerEmails, "accountInfoSubscriber.customerEmails");
                     boolean hasEmails = customerEmails.length != 0;
-                    TextInputEditText email = binding4.email;
+                    TextInputEditText email = binding4.etInviteEmailAddress;
                     // The labelled block lets a valid email skip the hide step; every other path
                     // falls through and hides the email row.
                     showEmail: {
@@ -122,7 +122,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                                     a_2.O0("bining");
                                     throw null;
                                 }
-                                binding5.layoutEmail.setVisibility(0);
+                                binding5.tilInviteEmailAddress.setVisibility(0);
                                 CustomerEmail[] customerEmails3 = searchedUser.getCustomerEmails();
                                 a_2.o(customerEmails3, "accountInfoSubscriber.customerEmails");
                                 CustomerEmail firstEmail2 = (CustomerEmail) p_2.A(customerEmails3);
@@ -135,7 +135,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                             a_2.O0("bining");
                             throw null;
                         }
-                        binding5.layoutEmail.setVisibility(8);
+                        binding5.tilInviteEmailAddress.setVisibility(8);
                     }
                     email.setKeyListener(null);
                     ActivityInviteAuthorizedDriverBinding binding6 = viewActivity.bining;
@@ -144,7 +144,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                         throw null;
                     }
                     CustomerPhoneNumber[] customerPhoneNumbers = searchedUser.getCustomerPhoneNumbers();
-                    TextInputEditText phoneNumberField = binding6.phoneNumber;
+                    TextInputEditText phoneNumberField = binding6.etInvitePhoneNumber;
                     showPhoneNumber: {
                         // Phone numbers may be null or empty; both cases hide the phone row.
                         if (customerPhoneNumbers != null && customerPhoneNumbers.length != 0) {
@@ -164,7 +164,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                                     a_2.O0("bining");
                                     throw null;
                                 }
-                                binding7.layoutPhoneNumber.setVisibility(0);
+                                binding7.tilInvitePhoneNumber.setVisibility(0);
                                 CustomerPhoneNumber[] customerPhoneNumbers3 = searchedUser.getCustomerPhoneNumbers();
                                 CustomerPhoneNumber firstNumber2;
                                 String phoneNumber2;
@@ -183,7 +183,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                             a_2.O0("bining");
                             throw null;
                         }
-                        binding7.layoutPhoneNumber.setVisibility(8);
+                        binding7.tilInvitePhoneNumber.setVisibility(8);
                     }
                     phoneNumberField.setKeyListener(null);
                     ActivityInviteAuthorizedDriverBinding binding8 = viewActivity.bining;
@@ -191,7 +191,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                         a_2.O0("bining");
                         throw null;
                     }
-                    View sendButton = binding8.sendButton;
+                    View sendButton = binding8.btnInviteResultAuthorizedDriver;
                     sendButton.setVisibility(0);
                     sendButton.setEnabled(true);
                     // The send button starts enabled, but it is disabled again if the searched
@@ -203,7 +203,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                             a_2.O0("bining");
                             throw null;
                         }
-                        binding9.sendButton.setEnabled(false);
+                        binding9.btnInviteResultAuthorizedDriver.setEnabled(false);
                         DialogUtils.showDialog(viewActivity, null,
                                 viewActivity.getString(R.string.Authorized_Remote_Driver_already_remote_user),
                                 viewActivity.getString(R.string.Common_ok), null,

@@ -11,8 +11,8 @@ import com.melneren.oneapp.ui.BasePresenter
  */
 class InviteAuthorizedDriverPresenter(
     val accountManager: AccountAPIManager,
-    private val subscriptionManager: SubscriptionAPIManager,
-    private val appData: ApplicationData
+    @JvmField val subscriptionManager: SubscriptionAPIManager,
+    @JvmField val appData: ApplicationData
 ) : BasePresenter<InviteAuthorizedDriverView>() {
 
     /**
