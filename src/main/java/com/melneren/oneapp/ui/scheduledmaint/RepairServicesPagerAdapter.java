@@ -6,8 +6,8 @@ import androidx.core.content.ContextCompat;
 
 import in.co.tkm.toyotaconnect.R;
 import app.tabs.BaseTabAdapter;
-import app.indicators.TabIndicator;
-import app.titles.TabTitleView;
+import rb.TabIndicator;
+import tb.TabTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
