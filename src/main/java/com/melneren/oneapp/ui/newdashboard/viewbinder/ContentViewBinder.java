@@ -21,7 +21,7 @@ import me.drakeet.multitype.ItemViewBinder;
  * Binds a content card to a horizontal list of its content entries, with a page indicator shown
  * only when there is more than one entry.
  */
-public final class ContentViewBinder extends ItemViewBinder<ContentItem, ContentViewBinder$ContentViewHolder> {
+public final class ContentViewBinder extends ItemViewBinder<ContentItem, ContentViewHolder> {
 
     public ContentAdapterCallback adapterConfig;
     public final ItemCardListener itemCardListener;
@@ -38,16 +38,16 @@ public final class ContentViewBinder extends ItemViewBinder<ContentItem, Content
 
     @NonNull
     @Override
-    public final ContentViewBinder$ContentViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
+    public final ContentViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
                                                                        @NonNull ViewGroup parent) {
 
         var root = inflater.inflate(R.layout.ui_content_card, parent, false);
 
-        return new ContentViewBinder$ContentViewHolder(this, root);
+        return new ContentViewHolder(this, root);
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull ContentViewBinder$ContentViewHolder holder, @NonNull ContentItem baseDataItem) {
+    public final void onBindViewHolder(@NonNull ContentViewHolder holder, @NonNull ContentItem baseDataItem) {
 
         holder.setBaseDataItem(baseDataItem);
         var recyclerView = holder.lastTripRecyclerView;

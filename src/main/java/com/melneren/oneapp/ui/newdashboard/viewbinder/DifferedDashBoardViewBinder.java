@@ -15,16 +15,16 @@ import me.drakeet.multitype.ItemViewBinder;
  * Inflates the payment-due layout and binds nothing, so each row shows only what the layout itself
  * holds.
  */
-public final class DifferedDashBoardViewBinder extends ItemViewBinder<DifferedDashBoardItem, DifferedDashBoardBinder$DifferedDashBoardHolder> {
+public final class DifferedDashBoardViewBinder extends ItemViewBinder<DifferedDashBoardItem, DifferedDashBoardHolder> {
 
     @NonNull
     @Override
-    public final DifferedDashBoardBinder$DifferedDashBoardHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
+    public final DifferedDashBoardHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
                                                          @NonNull ViewGroup parent) {
 
         // Inflates from the parent's context and ignores the supplied inflater.
         var view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_payment_due_account, parent, false);
-        return new DifferedDashBoardBinder$DifferedDashBoardHolder(view);
+        return new DifferedDashBoardHolder(view);
 
     }
 
@@ -32,7 +32,7 @@ public final class DifferedDashBoardViewBinder extends ItemViewBinder<DifferedDa
      * Left empty on purpose of the shown code: item data never reaches the view.
      */
     @Override
-    public final void onBindViewHolder(@NonNull DifferedDashBoardBinder$DifferedDashBoardHolder holder,
+    public final void onBindViewHolder(@NonNull DifferedDashBoardHolder holder,
                                     @NonNull DifferedDashBoardItem differedDashBoardItem) {
 
     }

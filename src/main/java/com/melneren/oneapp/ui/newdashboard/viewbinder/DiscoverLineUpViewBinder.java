@@ -14,22 +14,22 @@ import me.drakeet.multitype.ItemViewBinder;
 /**
  * Inflates the lineup layout and binds no item data.
  */
-public final class DiscoverLineUpViewBinder extends ItemViewBinder<DiscoverLineUpItem, DiscoverLineUpBinder$DiscoverLineUpHolder> {
+public final class DiscoverLineUpViewBinder extends ItemViewBinder<DiscoverLineUpItem, DiscoverLineUpHolder> {
 
 
     @NonNull
     @Override
-    public final DiscoverLineUpBinder$DiscoverLineUpHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
+    public final DiscoverLineUpHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
                                                          @NonNull ViewGroup parent) {
 
         // Inflates from the parent's context and ignores the supplied inflater.
         var view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_discover_packed_lineup, parent, false);
-        return new DiscoverLineUpBinder$DiscoverLineUpHolder(view);
+        return new DiscoverLineUpHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull DiscoverLineUpBinder$DiscoverLineUpHolder holder,
+    public final void onBindViewHolder(@NonNull DiscoverLineUpHolder holder,
                                     @NonNull DiscoverLineUpItem discoverLineUpItem) {
 
     }

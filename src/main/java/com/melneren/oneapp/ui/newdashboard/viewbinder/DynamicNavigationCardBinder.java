@@ -45,7 +45,7 @@ public final class DynamicNavigationCardBinder extends ItemViewBinder {
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull Object o) {
-        DynamicNavigationCardViewBinder$DynamicNavigationViewHolder dynamicNavigationViewHolder = (DynamicNavigationCardViewBinder$DynamicNavigationViewHolder) holder;
+        DynamicNavigationViewHolder dynamicNavigationViewHolder = (DynamicNavigationViewHolder) holder;
         DynamicNavigationCardItem item = (DynamicNavigationCardItem) o;
         dynamicNavigationViewHolder.dynamicDashboardCard.setVisibility(View.VISIBLE);
         // context has to be set before binding; nothing in this class assigns it.
@@ -165,7 +165,7 @@ public final class DynamicNavigationCardBinder extends ItemViewBinder {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View inflate = inflater.inflate(R.layout.item_dynamic_navigation_card, parent, false);
-        return new DynamicNavigationCardViewBinder$DynamicNavigationViewHolder(inflate);
+        return new DynamicNavigationViewHolder(inflate);
     }
 
 }

@@ -15,12 +15,12 @@ import io.grpc.okhttp.internal.a_2;
  */
 public final class DynamicNavigationClickListener2 implements View.OnClickListener {
 
-    public final DynamicNavigationCardViewBinder$DynamicNavigationViewHolder holder;
+    public final DynamicNavigationViewHolder holder;
 
     public final DynamicNavigationCardBinder binder;
     public final int actionId;
 
-    public DynamicNavigationClickListener2(DynamicNavigationCardBinder dynamicNavigationCardBinder, DynamicNavigationCardViewBinder$DynamicNavigationViewHolder dynamicNavigationViewHolder, int actionId) {
+    public DynamicNavigationClickListener2(DynamicNavigationCardBinder dynamicNavigationCardBinder, DynamicNavigationViewHolder dynamicNavigationViewHolder, int actionId) {
         this.actionId = actionId;
         this.binder = dynamicNavigationCardBinder;
         this.holder = dynamicNavigationViewHolder;
@@ -29,7 +29,7 @@ public final class DynamicNavigationClickListener2 implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         int action = this.actionId;
-        DynamicNavigationCardViewBinder$DynamicNavigationViewHolder dynamicNavigationViewHolder = this.holder;
+        DynamicNavigationViewHolder dynamicNavigationViewHolder = this.holder;
         DynamicNavigationCardBinder dynamicNavigationCardBinder = this.binder;
         // 0 is "remind me later", anything else is "decline".
         switch (action) {

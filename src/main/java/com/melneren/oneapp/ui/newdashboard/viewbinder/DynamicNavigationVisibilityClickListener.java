@@ -10,9 +10,9 @@ import io.grpc.okhttp.internal.Preconditions2;
  */
 public final class DynamicNavigationVisibilityClickListener implements View.OnClickListener {
     public final int visibilityState;
-    public final DynamicNavigationCardViewBinder$DynamicNavigationViewHolder holder;
+    public final DynamicNavigationViewHolder holder;
 
-    public DynamicNavigationVisibilityClickListener(DynamicNavigationCardViewBinder$DynamicNavigationViewHolder holder, int state) {
+    public DynamicNavigationVisibilityClickListener(DynamicNavigationViewHolder holder, int state) {
         visibilityState = state;
         this.holder = holder;
     }
@@ -20,7 +20,7 @@ public final class DynamicNavigationVisibilityClickListener implements View.OnCl
     @Override
     public final void onClick(View view) {
         int state = visibilityState;
-        DynamicNavigationCardViewBinder$DynamicNavigationViewHolder h = holder;
+        DynamicNavigationViewHolder h = holder;
         switch (state) {
             case 0:
                 Preconditions2.checkNotNullParameter(h, "$holder");

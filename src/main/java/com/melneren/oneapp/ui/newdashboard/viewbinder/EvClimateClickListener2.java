@@ -13,11 +13,11 @@ import cards.ItemCardListener;
  */
 public final class EvClimateClickListener2 implements View.OnClickListener {
     public final EvClimateViewBinder binder;
-    public final EvClimateViewBinder$EvClimateViewHolder holder;
+    public final EvClimateViewHolder holder;
     public final int action;
 
     public EvClimateClickListener2(EvClimateViewBinder binder,
-                           EvClimateViewBinder$EvClimateViewHolder holder, EvClimateItem item, int action) {
+                           EvClimateViewHolder holder, EvClimateItem item, int action) {
         this.action = action;
         this.binder = binder;
         this.holder = holder;

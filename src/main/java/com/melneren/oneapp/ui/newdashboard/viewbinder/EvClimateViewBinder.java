@@ -37,7 +37,7 @@ public final class EvClimateViewBinder extends me.drakeet.multitype.ItemViewBind
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object o) {
-        EvClimateViewBinder$EvClimateViewHolder holder = (EvClimateViewBinder$EvClimateViewHolder) viewHolder;
+        EvClimateViewHolder holder = (EvClimateViewHolder) viewHolder;
         EvClimateItem item = (EvClimateItem) o;
 
         String str = item.getTitle();
@@ -116,6 +116,6 @@ public final class EvClimateViewBinder extends me.drakeet.multitype.ItemViewBind
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_ev_climate, parent, false);
-        return new EvClimateViewBinder$EvClimateViewHolder(view);
+        return new EvClimateViewHolder(view);
     }
 }

@@ -21,7 +21,7 @@ import me.drakeet.multitype.ItemViewBinder;
  * Binds a marketing card whose inner horizontal list shows the item's marketing cards, with a page
  * indicator when there is more than one.
  */
-public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, MarketingViewBinder$MarketingViewHolder> {
+public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, MarketingViewHolder> {
     public final AnalyticsLogger2 actionHost;
     public MarketingAdapterListener adapterCallback;
 
@@ -32,16 +32,16 @@ public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, Mar
 
     @androidx.annotation.NonNull
     @Override
-    public final MarketingViewBinder$MarketingViewHolder onCreateViewHolder(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
+    public final MarketingViewHolder onCreateViewHolder(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         a_2.p(inflater, "inflater");
         a_2.p(parent, "parent");
         View root = inflater.inflate(R.layout.ui_marketing_card, parent, false);
         a_2.o(root, "root");
-        return new MarketingViewBinder$MarketingViewHolder(this, root);
+        return new MarketingViewHolder(this, root);
     }
 
     @Override
-    public final void onBindViewHolder(@androidx.annotation.NonNull MarketingViewBinder$MarketingViewHolder holder, @androidx.annotation.NonNull MarketingItem item) {
+    public final void onBindViewHolder(@androidx.annotation.NonNull MarketingViewHolder holder, @androidx.annotation.NonNull MarketingItem item) {
         a_2.p(holder, "holder");
         a_2.p(item, "item");
         holder.setBaseDataItem(item);

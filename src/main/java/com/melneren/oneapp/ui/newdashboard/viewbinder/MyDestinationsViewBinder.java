@@ -24,7 +24,7 @@ import cards.ItemCardListener;
 /**
  * Binds the my destinations card: home, work, favourites and search buttons plus the card itself.
  */
-public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestinationsItem, MyDestinationsViewBinder$MyDestinationViewHolder> {
+public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestinationsItem, MyDestinationViewHolder> {
     public final ItemCardListener cardListener;
     public final MyDestinationsHost destinationHost;
 
@@ -34,17 +34,17 @@ public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestination
     }
 
     @Override
-    public final MyDestinationsViewBinder$MyDestinationViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public final MyDestinationViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         a_2.p(inflater, "inflater");
         a_2.p(parent, "parent");
         MyDestinationsCardBinding inflate = (MyDestinationsCardBinding) DataBindingUtil.inflate(inflater,
                 R.layout.my_destinations_card, parent, false);
         a_2.o(inflate, "binding");
-        return new MyDestinationsViewBinder$MyDestinationViewHolder(inflate, this.cardListener, this.destinationHost);
+        return new MyDestinationViewHolder(inflate, this.cardListener, this.destinationHost);
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull MyDestinationsViewBinder$MyDestinationViewHolder holder, @NonNull MyDestinationsItem item) {
+    public final void onBindViewHolder(@NonNull MyDestinationViewHolder holder, @NonNull MyDestinationsItem item) {
         a_2.p(holder, "holder");
         a_2.p(item, "item");
         // The item must be stored before the click listeners run, since they read it from the
@@ -67,13 +67,13 @@ public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestination
         // With no home location the label keeps its layout text.
         if (home != null) {
             // A valid saved location shows the save_home string, otherwise the plain home string.
-            int text = MyDestinationsViewBinder$MyDestinationViewHolder.isValidLocation(home) ? R.string.save_home : R.string.home;
+            int text = MyDestinationViewHolder.isValidLocation(home) ? R.string.save_home : R.string.home;
             binding.homeLabel.setText(text);
         }
         LocationDetails work = destinationsItem.getWork();
         // Same rule for work: null leaves the label as laid out.
         if (work != null) {
-            int text = MyDestinationsViewBinder$MyDestinationViewHolder.isValidLocation(work) ? R.string.save_work : R.string.work;
+            int text = MyDestinationViewHolder.isValidLocation(work) ? R.string.save_work : R.string.work;
             binding.workLabel.setText(text);
         }
     }

@@ -33,7 +33,7 @@ public final class QRGViewBinder extends ItemViewBinder {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
-        QRGViewBinder$QRGViewHolder carouselHolder = (QRGViewBinder$QRGViewHolder) holder;
+        QRGViewHolder carouselHolder = (QRGViewHolder) holder;
         QRGItem qrgItem = (QRGItem) item;
         a_2.p(carouselHolder, "holder");
         a_2.p(qrgItem, "item");
@@ -71,6 +71,6 @@ public final class QRGViewBinder extends ItemViewBinder {
 
         View root = inflater.inflate(R.layout.item_save_insurance, parent, false);
         a_2.o(root, "root");
-        return new QRGViewBinder$QRGViewHolder(root);
+        return new QRGViewHolder(root);
     }
 }

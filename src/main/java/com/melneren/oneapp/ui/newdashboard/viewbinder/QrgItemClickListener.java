@@ -16,10 +16,10 @@ import cards.ItemCardListener;
 public final class QrgItemClickListener implements View.OnClickListener {
     public final int action;
     public final QRGViewBinder owner;
-    public final QRGViewBinder$QRGViewHolder holder;
+    public final QRGViewHolder holder;
     public final QRGItem item;
 
-    public QrgItemClickListener(QRGViewBinder owner, QRGViewBinder$QRGViewHolder qrgViewHolder, QRGItem qrgItem, int i) {
+    public QrgItemClickListener(QRGViewBinder owner, QRGViewHolder qrgViewHolder, QRGItem qrgItem, int i) {
         action = i;
         this.owner = owner;
         holder = qrgViewHolder;
@@ -30,7 +30,7 @@ public final class QrgItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = action;
         QRGItem qrgItem = item;
-        QRGViewBinder$QRGViewHolder qrgViewHolder = holder;
+        QRGViewHolder qrgViewHolder = holder;
         QRGViewBinder qrgViewBinder = owner;
         switch (i) {
             case 0:

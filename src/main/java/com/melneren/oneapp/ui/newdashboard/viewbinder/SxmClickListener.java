@@ -13,11 +13,11 @@ import cards.ItemCardListener;
  */
 public final class SxmClickListener implements View.OnClickListener {
     public final SxmViewBinder binder;
-    public final SxmViewBinder$SxmViewHolder holder;
+    public final SxmViewHolder holder;
     public final int action;
 
     public SxmClickListener(SxmViewBinder binder,
-                           SxmViewBinder$SxmViewHolder holder, SxmItem item, int action) {
+                           SxmViewHolder holder, SxmItem item, int action) {
         this.action = action;
         this.binder = binder;
         this.holder = holder;

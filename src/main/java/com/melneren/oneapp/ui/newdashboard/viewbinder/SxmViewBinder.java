@@ -38,7 +38,7 @@ public final class SxmViewBinder extends me.drakeet.multitype.ItemViewBinder {
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object o) {
-        SxmViewBinder$SxmViewHolder holder = (SxmViewBinder$SxmViewHolder) viewHolder;
+        SxmViewHolder holder = (SxmViewHolder) viewHolder;
         SxmItem item = (SxmItem) o;
 
         String text = null;
@@ -87,6 +87,6 @@ public final class SxmViewBinder extends me.drakeet.multitype.ItemViewBinder {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_sxm, parent, false);
-        return new SxmViewBinder$SxmViewHolder(view);
+        return new SxmViewHolder(view);
     }
 }
