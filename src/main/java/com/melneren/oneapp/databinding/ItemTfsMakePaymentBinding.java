@@ -62,4 +62,8 @@ public abstract class ItemTfsMakePaymentBinding extends ViewDataBinding {
      * Setting the view model marks the binding dirty and schedules a rebind.
      */
     public abstract void setViewModel(TfsMakePaymentCardViewModel tfsMakePaymentCardViewModel);
+
+    public static ItemTfsMakePaymentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tfs_make_payment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

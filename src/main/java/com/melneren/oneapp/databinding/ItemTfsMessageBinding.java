@@ -57,4 +57,8 @@ public abstract class ItemTfsMessageBinding extends ViewDataBinding {
      * Setting the view model marks the binding dirty and schedules a rebind.
      */
     public abstract void setViewModel(TfsMessageViewModel tfsMessageViewModel);
+
+    public static ItemTfsMessageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tfs_message, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

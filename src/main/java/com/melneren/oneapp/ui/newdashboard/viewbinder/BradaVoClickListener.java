@@ -21,6 +21,6 @@ public final class BradaVoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((DashboardCardActionListener) this.binder.callback).onItemSelected(this.binder.getPosition(this.holder), this.item);
+        ((DashboardCardActionListener) this.binder.callback).onItemSelected(this.binder.positionOf(this.holder), this.item);
     }
 }

@@ -28,7 +28,7 @@ public final class BradaVoClickListener2 implements View.OnClickListener {
         ItemCardListener callback = this.binder.callback;
         // A missing card listener makes the click a no-op.
         if (callback != null) {
-            ((DashboardCardActionListener) callback).onItemVisibilityChanged(this.binder.getPosition(this.holder), item);
+            ((DashboardCardActionListener) callback).onItemVisibilityChanged(this.binder.positionOf(this.holder), item);
         }
     }
 }

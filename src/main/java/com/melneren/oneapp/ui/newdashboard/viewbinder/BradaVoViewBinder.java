@@ -259,4 +259,12 @@ public final class BradaVoViewBinder extends ItemViewBinder {
         legacyCard.setTag("CardView");
         return viewHolder;
     }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

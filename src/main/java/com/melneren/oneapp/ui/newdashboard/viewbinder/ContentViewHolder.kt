@@ -9,9 +9,9 @@ import com.melneren.oneapp.util.RecyclerViewIndicator
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
-class ContentViewHolder(val binder: ContentViewBinder, view: View) : BaseRecyclerViewHolder(view) {
-    val recyclerView: RecyclerView = itemView.findViewById(R.id.content_recyclerview)
-    val recyclerViewIndicator: RecyclerViewIndicator = itemView.findViewById(R.id.recyclerViewIndicator)
+class ContentViewHolder(@JvmField val binder: ContentViewBinder, view: View) : BaseRecyclerViewHolder(view) {
+    @JvmField val recyclerView: RecyclerView = itemView.findViewById(R.id.content_recyclerview)
+    @JvmField val recyclerViewIndicator: RecyclerViewIndicator = itemView.findViewById(R.id.recyclerViewIndicator)
 
     init {
         // This row neither drags nor handles touch, so horizontal swipes go to the inner list.

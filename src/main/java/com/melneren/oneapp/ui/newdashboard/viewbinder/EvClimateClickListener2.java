@@ -39,14 +39,14 @@ public final class EvClimateClickListener2 implements View.OnClickListener {
                 // The listener is final but may still be null; it is cast to
                 // DashboardCardActionListener, so no other type can be used here.
                 if (binder.listener != null) {
-                    ((DashboardCardActionListener) binder.listener).onItemSelected(binder.getPosition(holder), item);
+                    ((DashboardCardActionListener) binder.listener).onItemSelected(binder.positionOf(holder), item);
                 }
                 return;
             }
             default:
                 ItemCardListener itemCardListener = binder.listener;
                 if (itemCardListener != null) {
-                    ((DashboardCardActionListener) itemCardListener).onItemVisibilityChanged(binder.getPosition(holder), item);
+                    ((DashboardCardActionListener) itemCardListener).onItemVisibilityChanged(binder.positionOf(holder), item);
                 }
         }
     }

@@ -118,4 +118,12 @@ public final class EvClimateViewBinder extends me.drakeet.multitype.ItemViewBind
         View view = inflater.inflate(R.layout.item_ev_climate, parent, false);
         return new EvClimateViewHolder(view);
     }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

@@ -11,14 +11,14 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  */
 class EvClimateViewHolder(itemView: View) : BaseRecyclerViewHolder(itemView) {
 
-    val titleText: TextView = itemView.findViewById(R.id.item_title_txt)
-    val contentText: TextView = itemView.findViewById(R.id.item_content_txt)
-    val fab: View = itemView.findViewById(R.id.item_fab)
-    val buttonText: TextView = itemView.findViewById(R.id.item_button_txt)
-    val pendingMessageLayout:View=itemView.findViewById(R.id.pending_message_layout)
-    val pendingMessageText:TextView=itemView.findViewById(R.id.pending_message)
-    val pendingMessageTitle:TextView=itemView.findViewById(R.id.pending_message_title)
-    val overflowMenu: View = itemView.findViewById(R.id.item_overflow_menu)
+    @JvmField val titleText: TextView = itemView.findViewById(R.id.item_title_txt)
+    @JvmField val contentText: TextView = itemView.findViewById(R.id.item_content_txt)
+    @JvmField val fab: View = itemView.findViewById(R.id.item_fab)
+    @JvmField val buttonText: TextView = itemView.findViewById(R.id.item_button_txt)
+    @JvmField val pendingMessageLayout:View=itemView.findViewById(R.id.pending_message_layout)
+    @JvmField val pendingMessageText:TextView=itemView.findViewById(R.id.pending_message)
+    @JvmField val pendingMessageTitle:TextView=itemView.findViewById(R.id.pending_message_title)
+    @JvmField val overflowMenu: View = itemView.findViewById(R.id.item_overflow_menu)
     init {
 
         // The item card is tagged "CardView", as in the other dashboard holders.

@@ -37,7 +37,7 @@ public final class FlexItemClickListener implements View.OnClickListener {
                 // A null card listener makes the click a no-op; when set, it must be a
                 // DashboardCardActionListener or the cast throws.
                 if (cardListener != null) {
-                    int position = flexBinder.getPosition(holder);
+                    int position = flexBinder.positionOf(holder);
                     ((DashboardCardActionListener) cardListener).onItemCardClicked(position, item);
                     return;
                 }
@@ -47,7 +47,7 @@ public final class FlexItemClickListener implements View.OnClickListener {
                 FlexItem item2 = this.item;
                 ItemCardListener itemCardListener = flexBinder.cardListener;
                 if (itemCardListener != null) {
-                    int position = flexBinder.getPosition(holder2);
+                    int position = flexBinder.positionOf(holder2);
                     ((DashboardCardActionListener) itemCardListener).onItemVisibilityChanged(position, item2);
                     return;
                 }

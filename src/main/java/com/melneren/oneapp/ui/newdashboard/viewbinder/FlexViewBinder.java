@@ -77,4 +77,11 @@ public final class FlexViewBinder extends ItemViewBinder {
         return (RecyclerView.ViewHolder) (new FlexViewBinderHolder(root));
     }
 
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

@@ -13,12 +13,12 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  */
 class FlexViewBinderHolder(itemView: View) : BaseRecyclerViewHolder(itemView) {
 
-    val titleText: TextView?
-    val callText: TextView?
-    val touchImage: View?
-    val buttonText: TextView?
+    @JvmField val titleText: TextView?
+    @JvmField val callText: TextView?
+    @JvmField val touchImage: View?
+    @JvmField val buttonText: TextView?
 
-    val locationGroup: View
+    @JvmField val locationGroup: View
 
     init {
         // The card lookup is only tagged; the local views below are looked up but not kept.

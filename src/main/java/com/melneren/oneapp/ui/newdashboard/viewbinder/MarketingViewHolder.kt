@@ -13,10 +13,10 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * itself can be neither dragged nor swiped.
  */
 class MarketingViewHolder(
-    val callback:MarketingViewBinder,
+    @JvmField val callback:MarketingViewBinder,
     parent: View
 ) :BaseRecyclerViewHolder(parent){
-    val recyclerView: RecyclerView = parent.findViewById(R.id.marketing_recyclerview)
+    @JvmField val recyclerView: RecyclerView = parent.findViewById(R.id.marketing_recyclerview)
     init {
         isMoveEnable = false
         isTouchEnable = false
@@ -31,5 +31,5 @@ class MarketingViewHolder(
      * Property initializers and init blocks run in source order, so this is assigned only after
      * the list setup above.
      */
-    val indicator: RecyclerViewIndicator = parent.findViewById(R.id.recyclerViewIndicator)
+    @JvmField val indicator: RecyclerViewIndicator = parent.findViewById(R.id.recyclerViewIndicator)
 }

@@ -23,7 +23,7 @@ public final class MibeLorClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // With no callback set the tap is ignored.
         if (this.binder.callback != null) {
-            ((DashboardCardActionListener) this.binder.callback).onItemSelected(this.binder.getPosition(this.holder), this.item);
+            ((DashboardCardActionListener) this.binder.callback).onItemSelected(this.binder.positionOf(this.holder), this.item);
         }
     }
 }

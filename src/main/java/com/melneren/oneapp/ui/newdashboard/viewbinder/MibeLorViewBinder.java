@@ -120,4 +120,12 @@ public final class MibeLorViewBinder extends ItemViewBinder<MibeLorItem, MibeLor
         MibeLorClickListener2 mibeLorClickListener2 = new MibeLorClickListener2(this, holder, item);
         holder.subtitleView.setOnClickListener(mibeLorClickListener2);
     }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

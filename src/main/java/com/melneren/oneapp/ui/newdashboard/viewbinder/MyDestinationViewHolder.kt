@@ -7,9 +7,9 @@ import cards.ItemCardListener
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 class MyDestinationViewHolder(
-    val binding: MyDestinationsCardBinding,
-    val owner: ItemCardListener,
-    val callback: MyDestinationsHost
+    @JvmField val binding: MyDestinationsCardBinding,
+    @JvmField val owner: ItemCardListener,
+    @JvmField val callback: MyDestinationsHost
 ) : BaseRecyclerViewHolder(binding.root){
 
     /**

@@ -23,7 +23,7 @@ import me.drakeet.multitype.ItemViewBinder;
  * does not use.
  */
 public final class QRGViewBinder extends ItemViewBinder {
-    public QRGCardBinder cardBinder;
+    public QrgCallback cardBinder;
     public final ItemCardListener callback;
 
     public QRGViewBinder(DashboardCardActionListener callback) {
@@ -72,5 +72,13 @@ public final class QRGViewBinder extends ItemViewBinder {
         View root = inflater.inflate(R.layout.item_save_insurance, parent, false);
         a_2.o(root, "root");
         return new QRGViewHolder(root);
+    }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
     }
 }

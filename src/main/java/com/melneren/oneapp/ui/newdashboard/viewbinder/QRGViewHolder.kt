@@ -11,12 +11,12 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * Card holder whose views are all looked up once, here, rather than on every bind.
  */
 class QRGViewHolder (parent: View):BaseRecyclerViewHolder(parent) {
-    val titleText: TextView = parent.findViewById(R.id.insurance_item_title_txt)
-    val contentText: TextView = parent.findViewById(R.id.insurance_item_content_txt)
-    val getReportText: TextView = parent.findViewById(R.id.insurance_item_get_report_txt)
-    val noThanksButton: TextView = parent.findViewById(R.id.no_thanks_btn)
-    val noThanksLine: View = parent.findViewById(R.id.no_thanks_line)
-    val saveImage: ImageView = parent.findViewById(R.id.save_insurance_img)
+    @JvmField val titleText: TextView = parent.findViewById(R.id.insurance_item_title_txt)
+    @JvmField val contentText: TextView = parent.findViewById(R.id.insurance_item_content_txt)
+    @JvmField val getReportText: TextView = parent.findViewById(R.id.insurance_item_get_report_txt)
+    @JvmField val noThanksButton: TextView = parent.findViewById(R.id.no_thanks_btn)
+    @JvmField val noThanksLine: View = parent.findViewById(R.id.no_thanks_line)
+    @JvmField val saveImage: ImageView = parent.findViewById(R.id.save_insurance_img)
     init {
         // Fails early unless the touch target is an ImageView
         val touchImage: ImageView = parent.findViewById(R.id.insurance_item_touch_img)
@@ -25,7 +25,7 @@ class QRGViewHolder (parent: View):BaseRecyclerViewHolder(parent) {
      * Typed as View so callers need no ImageView cast. The init block above still forces the
      * ImageView type check.
      */
-    val touchView: View = parent.findViewById(R.id.insurance_item_touch_img)
+    @JvmField val touchView: View = parent.findViewById(R.id.insurance_item_touch_img)
     init {
         // Marks the card with the literal tag "CardView". Any code matching on the tag must use
         // the same string.

@@ -41,7 +41,7 @@ public final class QrgItemClickListener implements View.OnClickListener {
                 ItemCardListener itemCardListener = qrgViewBinder.callback;
                 if (itemCardListener != null) {
                     // The position is read at click time, so it reflects moves made after binding.
-                    int position = qrgViewBinder.getPosition(qrgViewHolder);
+                    int position = qrgViewBinder.positionOf(qrgViewHolder);
                     ((DashboardCardActionListener) itemCardListener).onItemSelected(position, qrgItem);
                 }
                 return;
@@ -51,7 +51,7 @@ public final class QrgItemClickListener implements View.OnClickListener {
                 Preconditions2.checkNotNullParameter(qrgItem, "$item");
                 ItemCardListener itemCardListener2 = qrgViewBinder.callback;
                 if (itemCardListener2 != null) {
-                    int position2 = qrgViewBinder.getPosition(qrgViewHolder);
+                    int position2 = qrgViewBinder.positionOf(qrgViewHolder);
                     ((DashboardCardActionListener) itemCardListener2).onItemVisibilityChanged(position2, qrgItem);
                 }
         }

@@ -19,20 +19,20 @@ public final class SaveInsuranceClickListener implements View.OnClickListener {
         // to DashboardCardActionListener, so any other implementation throws.
         ItemCardListener listener = this.binder.listener;
         if(listener != null) {
-            int position = this.binder.getPosition(holder);
+            int position = this.binder.positionOf(holder);
                  ((DashboardCardActionListener)listener).onItemSelected(position, this.item);
         }
 
     }
 
-    public SaveInsuranceClickListener(SaveInsuranceCardViewBinder binder, SaveInsuranceViewHolder holder, SaveInsuranceItem item) {
+    public SaveInsuranceClickListener(SaveInsuranceViewBinder binder, SaveInsuranceViewHolder holder, SaveInsuranceItem item) {
         super();
         this.binder = binder;
         this.holder = holder;
         this.item = item;
     }
 
-    public final SaveInsuranceCardViewBinder binder;
+    public final SaveInsuranceViewBinder binder;
     public final SaveInsuranceViewHolder holder;
     public final SaveInsuranceItem item;
 }

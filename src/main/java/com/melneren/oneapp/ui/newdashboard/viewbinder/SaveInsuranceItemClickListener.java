@@ -31,7 +31,7 @@ public final class SaveInsuranceItemClickListener implements View.OnClickListene
         // implementation throws ClassCastException here.
         if (listener != null) {
             ((DashboardCardActionListener) listener).onItemVisibilityChanged(
-                    this.adapter.getPosition(this.viewHolder), this.item);
+                    this.adapter.positionOf(this.viewHolder), this.item);
         }
     }
 }

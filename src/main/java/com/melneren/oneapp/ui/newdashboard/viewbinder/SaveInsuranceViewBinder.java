@@ -66,4 +66,12 @@ public final class SaveInsuranceViewBinder extends ItemViewBinder<SaveInsuranceI
         cardView.setTag("CardView");
         return saveInsuranceViewHolder;
     }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

@@ -27,7 +27,7 @@ public final class SaveUpAdClickListener2 implements View.OnClickListener {
         ItemCardListener callback = this.binder.callback;
         // Nothing happens when no card listener has been set on the binder.
         if (callback != null) {
-            ((DashboardCardActionListener) callback).onItemVisibilityChanged(this.binder.getPosition(this.holder), this.item);
+            ((DashboardCardActionListener) callback).onItemVisibilityChanged(this.binder.positionOf(this.holder), this.item);
         }
     }
 }

@@ -44,4 +44,12 @@ public final class SaveUpAdViewBinder extends ItemViewBinder<SaveUpAdItem, SaveU
         saveUpAdViewHolder.touchView.setOnClickListener(new SaveUpAdClickListener(this, saveUpAdViewHolder, saveUpAdItem));
         saveUpAdViewHolder.itemView.setOnClickListener(new SaveUpAdClickListener2(this, saveUpAdViewHolder, saveUpAdItem));
     }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

@@ -39,14 +39,14 @@ public final class SxmClickListener implements View.OnClickListener {
                 // A null listener makes the click a no-op; a non-null one must be a
                 // DashboardCardActionListener.
                 if (binder.listener != null) {
-                    ((DashboardCardActionListener) binder.listener).onItemSelected(binder.getPosition(holder), item);
+                    ((DashboardCardActionListener) binder.listener).onItemSelected(binder.positionOf(holder), item);
                 }
                 return;
             }
             default:
                 ItemCardListener itemCardListener = binder.listener;
                 if (itemCardListener != null) {
-                    ((DashboardCardActionListener) itemCardListener).onItemVisibilityChanged(binder.getPosition(holder), item);
+                    ((DashboardCardActionListener) itemCardListener).onItemVisibilityChanged(binder.positionOf(holder), item);
                 }
         }
     }

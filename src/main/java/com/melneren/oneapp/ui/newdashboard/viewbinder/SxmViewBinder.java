@@ -89,4 +89,12 @@ public final class SxmViewBinder extends me.drakeet.multitype.ItemViewBinder {
         View view = inflater.inflate(R.layout.item_sxm, parent, false);
         return new SxmViewHolder(view);
     }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

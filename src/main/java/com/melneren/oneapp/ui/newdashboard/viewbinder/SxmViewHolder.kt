@@ -11,11 +11,11 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * Card holder with its views looked up once when it is built.
  */
 class SxmViewHolder (parent: View):BaseRecyclerViewHolder(parent) {
-    val titleText: TextView = parent.findViewById(R.id.siriusxm_item_title_txt)
-    val contentText: TextView = parent.findViewById(R.id.siriusxm_item_content_txt)
-    val headerImage: ImageView = parent.findViewById(R.id.siriusxm_item_header_img)
-    val overflowMenu: ImageView = parent.findViewById(R.id.siriusxm_overflow_menu)
-    val actionText: TextView =parent.findViewById(R.id.siriusxm_item_action_txt)
+    @JvmField val titleText: TextView = parent.findViewById(R.id.siriusxm_item_title_txt)
+    @JvmField val contentText: TextView = parent.findViewById(R.id.siriusxm_item_content_txt)
+    @JvmField val headerImage: ImageView = parent.findViewById(R.id.siriusxm_item_header_img)
+    @JvmField val overflowMenu: ImageView = parent.findViewById(R.id.siriusxm_overflow_menu)
+    @JvmField val actionText: TextView =parent.findViewById(R.id.siriusxm_item_action_txt)
     init {
         // Tags the card with the literal "CardView". Matching code must use the same string.
         parent.findViewById<CardView>(R.id.card_item_cardview).tag = "CardView"

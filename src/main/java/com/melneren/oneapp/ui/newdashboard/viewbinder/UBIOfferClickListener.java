@@ -26,7 +26,7 @@ public final class UBIOfferClickListener implements View.OnClickListener {
         // unless both calls return true.
         if (!((DashboardCardActionListener) this.parentBinder.callback).onItemDragStart(this.holder, this.item)
                 || !((DashboardCardActionListener) this.parentBinder.callback).onItemDragStart(this.holder, this.item)) {
-            ((DashboardCardActionListener) this.parentBinder.callback).onItemVisibilityChanged(this.parentBinder.getPosition(this.holder), this.item);
+            ((DashboardCardActionListener) this.parentBinder.callback).onItemVisibilityChanged(this.parentBinder.positionOf(this.holder), this.item);
         }
     }
 }

@@ -60,4 +60,12 @@ public final class UBIOfferViewBinder extends ItemViewBinder<UBIOfferItem, UBIOf
 
 
     }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

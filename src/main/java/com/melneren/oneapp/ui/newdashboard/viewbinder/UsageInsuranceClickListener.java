@@ -28,7 +28,7 @@ public final class UsageInsuranceClickListener implements View.OnClickListener {
         ItemCardListener callback = this.binder.callback;
         // Skipped when no card listener is set.
         if (callback != null) {
-            ((DashboardCardActionListener) callback).onItemVisibilityChanged(this.binder.getPosition(this.holder), item);
+            ((DashboardCardActionListener) callback).onItemVisibilityChanged(this.binder.positionOf(this.holder), item);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class UsageInsuranceSecondaryClickListener implements View.OnClickL
         ItemCardListener callback = this.binder.callback;
         // Does nothing while no card listener is set.
         if (callback != null) {
-            ((DashboardCardActionListener) callback).onItemSelected(this.binder.getPosition(this.holder), item);
+            ((DashboardCardActionListener) callback).onItemSelected(this.binder.positionOf(this.holder), item);
         }
     }
 }

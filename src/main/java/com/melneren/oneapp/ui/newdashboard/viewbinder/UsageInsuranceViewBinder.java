@@ -56,4 +56,12 @@ public final class UsageInsuranceViewBinder extends ItemViewBinder<UsageInsuranc
         UsageInsuranceClickListener usageInsuranceClickListener = new UsageInsuranceClickListener(this, holder, item);
         holder.itemView.setOnClickListener(usageInsuranceClickListener);
     }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }

@@ -30,7 +30,7 @@ public final class VehicleHealthWarnClickListener implements View.OnClickListene
         // DashboardCardActionListener, so any other implementation fails with ClassCastException.
         // The position is read at click time, not at bind time.
         if (binder.cardListener != null) {
-            ((DashboardCardActionListener) binder.cardListener).onItemSelected(binder.getPosition(holder), item);
+            ((DashboardCardActionListener) binder.cardListener).onItemSelected(binder.positionOf(holder), item);
         }
     }
 }

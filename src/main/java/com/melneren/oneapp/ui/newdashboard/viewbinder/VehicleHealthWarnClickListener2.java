@@ -19,7 +19,7 @@ public final class VehicleHealthWarnClickListener2 implements View.OnClickListen
         // A null card listener makes the click a no-op; when set, it must be a
         // DashboardCardActionListener or the cast throws.
         if (this.binder.cardListener != null) {
-            int position = this.binder.getPosition(this.holder);
+            int position = this.binder.positionOf(this.holder);
             ((DashboardCardActionListener) this.binder.cardListener).onItemVisibilityChanged(position, this.item);
         }
 

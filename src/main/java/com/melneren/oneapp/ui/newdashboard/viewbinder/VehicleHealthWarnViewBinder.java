@@ -164,5 +164,11 @@ public final class VehicleHealthWarnViewBinder
         return vehicleHealthWarnViewHolder;
     }
 
-
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
+    }
 }
