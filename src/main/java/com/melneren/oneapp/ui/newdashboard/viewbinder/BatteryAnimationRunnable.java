@@ -15,12 +15,12 @@ import in.co.tkm.toyotaconnect.R;
 public final class BatteryAnimationRunnable implements Runnable {
     public final BradaVoViewBinder owner;
     public final AnimationDrawable animation;
-    public final VehicleCriticalAlertViewHolder holder;
+    public final BradaVoViewHolder holder;
     public final LayerDrawable layerDrawable;
     public final int frameIndex;
     public final AnimationDrawable lastAnimation;
 
-    public BatteryAnimationRunnable(BradaVoViewBinder owner, AnimationDrawable animation, VehicleCriticalAlertViewHolder holder, LayerDrawable layerDrawable, int frameIndex, AnimationDrawable lastAnimation) {
+    public BatteryAnimationRunnable(BradaVoViewBinder owner, AnimationDrawable animation, BradaVoViewHolder holder, LayerDrawable layerDrawable, int frameIndex, AnimationDrawable lastAnimation) {
         this.owner = owner;
         this.animation = animation;
         this.holder = holder;

@@ -10,10 +10,10 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
  */
 public final class BradaVoClickListener implements View.OnClickListener {
     public final BradaVoViewBinder binder;
-    public final VehicleCriticalAlertViewHolder holder;
+    public final BradaVoViewHolder holder;
     public final BradaVoItem item;
 
-    public BradaVoClickListener(BradaVoViewBinder bradaVoViewBinder, VehicleCriticalAlertViewHolder vehicleCriticalAlertViewHolder, BradaVoItem bradaVoItem) {
+    public BradaVoClickListener(BradaVoViewBinder bradaVoViewBinder, BradaVoViewHolder vehicleCriticalAlertViewHolder, BradaVoItem bradaVoItem) {
         this.binder = bradaVoViewBinder;
         this.holder = vehicleCriticalAlertViewHolder;
         this.item = bradaVoItem;

@@ -14,10 +14,10 @@ import cards.ItemCardListener;
 public final class BradaVoClickListener2 implements View.OnClickListener {
     public final BradaVoItem item;
     public final BradaVoViewBinder binder;
-    public final VehicleCriticalAlertViewHolder holder;
+    public final BradaVoViewHolder holder;
 
 
-    public BradaVoClickListener2(BradaVoViewBinder binder, VehicleCriticalAlertViewHolder holder, BradaVoItem item) {
+    public BradaVoClickListener2(BradaVoViewBinder binder, BradaVoViewHolder holder, BradaVoItem item) {
         this.binder = binder;
         this.holder = holder;
         this.item = item;

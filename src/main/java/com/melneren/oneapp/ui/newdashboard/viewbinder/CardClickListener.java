@@ -13,23 +13,23 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
  */
 public final class CardClickListener implements View.OnClickListener{
 
-    public final CardViewHolder holder;
+    public final RecallNoticeViewBinder holder;
 
-    public CardClickListener(CardViewHolder holder) {
+    public CardClickListener(RecallNoticeViewBinder holder) {
         this.holder = holder;
     }
 
     @Override
     public void onClick(View v) {
-        CardViewHolder cardHolder = holder;
-        ItemCardListener callback = cardHolder.callback;
+        RecallNoticeViewBinder cardHolder = holder;
+        ItemCardListener callback = cardHolder.listener;
 
         if (callback != null) {
             // The position can be NO_POSITION while a layout update is pending, and it is
             // forwarded as is.
             int position = cardHolder.viewHolder.getAdapterPosition();
             BaseDataItem baseDataItem = cardHolder.viewHolder.getBaseDataItem();
-            ((DashboardCardActionListener) callback).onCardSelected(position, baseDataItem);
+            ((DashboardCardActionListener) callback).onItemSelected(position, baseDataItem);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class CardTouchListener implements View.OnTouchListener {
             case 0: {
                 ItemCardListener callback = ((BradaVoViewBinder) binder).callback;
                 if (callback != null) {
-                    ((DashboardCardActionListener) callback).onCardTouched((VehicleCriticalAlertViewHolder) holder, (BradaVoItem) item);
+                    ((DashboardCardActionListener) callback).onItemDragStart((BradaVoViewHolder) holder, (BradaVoItem) item);
                 }
                 // Returning false leaves the touch unconsumed, so the view's click listeners still
                 // fire.
@@ -52,35 +52,35 @@ public final class CardTouchListener implements View.OnTouchListener {
             case 1: {
                 ItemCardListener callback = ((MibeLorViewBinder) binder).callback;
                 if (callback != null) {
-                    ((DashboardCardActionListener) callback).onCardTouched((MibeLorViewHolder) holder, (MibeLorItem) item);
+                    ((DashboardCardActionListener) callback).onItemDragStart((MibeLorViewHolder) holder, (MibeLorItem) item);
                 }
                 return false;
             }
             case 2: {
                 ItemCardListener callback = ((SaveInsuranceViewBinder) binder).callback;
                 if (callback != null) {
-                    ((DashboardCardActionListener) callback).onCardTouched((SaveInsuranceViewHolder) holder, (SaveInsuranceItem) item);
+                    ((DashboardCardActionListener) callback).onItemDragStart((SaveInsuranceViewHolder) holder, (SaveInsuranceItem) item);
                 }
                 return false;
             }
             case 3: {
                 ItemCardListener callback = ((SaveUpAdViewBinder) binder).callback;
                 if (callback != null) {
-                    ((DashboardCardActionListener) callback).onCardTouched((SaveUpAdViewHolder) holder, (SaveUpAdItem) item);
+                    ((DashboardCardActionListener) callback).onItemDragStart((SaveUpAdViewHolder) holder, (SaveUpAdItem) item);
                 }
                 return false;
             }
             case 4: {
                 ItemCardListener callback = ((UsageInsuranceViewBinder) binder).callback;
                 if (callback != null) {
-                    ((DashboardCardActionListener) callback).onCardTouched((UsageInsuranceViewHolder) holder, (UsageInsuranceItem) item);
+                    ((DashboardCardActionListener) callback).onItemDragStart((UsageInsuranceViewHolder) holder, (UsageInsuranceItem) item);
                 }
                 return false;
             }
             default: {
-                ItemCardListener callback = ((VehicleHealthWarnViewBinder) binder).callback;
+                ItemCardListener callback = ((VehicleHealthWarnViewBinder) binder).cardListener;
                 if (callback != null) {
-                    ((DashboardCardActionListener) callback).onCardTouched((VehicleHealthWarnViewHolder) holder, (VehicleHealthWarnItem) item);
+                    ((DashboardCardActionListener) callback).onItemDragStart((VehicleHealthWarnViewHolder) holder, (VehicleHealthWarnItem) item);
                 }
                 return false;
             }

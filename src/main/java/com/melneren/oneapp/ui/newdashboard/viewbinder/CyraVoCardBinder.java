@@ -26,7 +26,7 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder;
 public final class CyraVoCardBinder extends ItemViewBinder {
     public ItemCardListener listener;
 
-    public CyraVoListener itemBinder;
+    public RecallCallback itemBinder;
 
     public BaseRecyclerViewHolder holder;
 
@@ -49,9 +49,9 @@ public final class CyraVoCardBinder extends ItemViewBinder {
         // Handlers are set on every bind because holders get recycled; each new listener replaces
         // the last one.
         itemBinder.itemView.setOnTouchListener(new CardTouchListener(this, 2));
-        itemBinder.touchImg.setOnClickListener(new CyraVoTouchImageListener(this));
-        itemBinder.itemView.setOnClickListener(new CyraVoItemClickListener(this));
-        itemBinder.getInfoTxt.setOnClickListener(new CyraVoInfoClickListener(this, campaignItem));
+        itemBinder.touchImg.setOnClickListener(new SecondaryActionClickListener(this));
+        itemBinder.itemView.setOnClickListener(new PrimaryActionClickListener(this));
+        itemBinder.getInfoTxt.setOnClickListener(new CyraVoClickListener(this, campaignItem));
     }
 
     //create view holder with id

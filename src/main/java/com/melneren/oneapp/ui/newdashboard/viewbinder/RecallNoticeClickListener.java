@@ -28,7 +28,7 @@ public final class RecallNoticeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final ViewBinderMarker marker = holder.marker;
+        final RecallCallback marker = holder.marker;
         if (marker != null) {
             RecallItem data = item.getData();
             DashBoardFragment dashBoardFragment = (DashBoardFragment) marker;

@@ -29,7 +29,7 @@ public final class RefactorVHRViewBinder extends ItemViewBinder<RefactorVHRItem,
 
     public RecallCallback cyraVoBinder;
     public ItemCardListener listener;
-    public ViewBinderMarker recallNoticeBinder;
+    public RecallCallback recallNoticeBinder;
 
     @Override
     public final void onBindViewHolder(@NonNull RefactorVHRViewHolder holder, @NonNull RefactorVHRItem item) {

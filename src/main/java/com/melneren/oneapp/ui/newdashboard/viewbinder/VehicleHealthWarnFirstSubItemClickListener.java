@@ -33,7 +33,7 @@ public final class VehicleHealthWarnFirstSubItemClickListener implements View.On
             if (item.getSubItems() != null && item.getSubItems().size() > 0) {
                 DashboardCardCallback localDashboardCardCallback = this.binder.clickListener;
                 com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnSubItem subItem = (com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnSubItem) item.getSubItems().get(0);
-                ((DashBoardFragment) localDashboardCardCallback).openErrorDetails(holder.firstSubItemImage, subItem);
+                ((DashBoardFragment) localDashboardCardCallback).openErrorDetails(holder.item1ColorImage, subItem);
             }
         }
     }

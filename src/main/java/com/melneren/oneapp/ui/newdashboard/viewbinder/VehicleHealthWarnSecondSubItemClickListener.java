@@ -35,7 +35,7 @@ public final class VehicleHealthWarnSecondSubItemClickListener implements View.O
             if (item.getSubItems() != null && item.getSubItems().size() > 1) {
                 DashboardCardCallback locaDashboardCardCallback = this.binder.clickListener;
                 com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnSubItem subItem = (com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnSubItem) item.getSubItems().get(1);
-                ((DashBoardFragment) locaDashboardCardCallback).openErrorDetails(holder.secondSubItemImage, subItem);
+                ((DashBoardFragment) locaDashboardCardCallback).openErrorDetails(holder.item2ColorImage, subItem);
             }
         }
     }
