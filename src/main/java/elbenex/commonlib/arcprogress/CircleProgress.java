@@ -83,6 +83,12 @@ public class CircleProgress extends View {
         invalidate();
     }
 
+    /** Colours the drawn (finished) part of the ring. */
+    public void setFinishedStrokeColor(int color) {
+        arcPaint.setColor(color);
+        invalidate();
+    }
+
     /** Spins a quarter arc around the ring until the command ends. */
     public void startSpinning() {
         stopAnimations();

@@ -37,7 +37,7 @@ public final class DynamicNavigationCardBinder extends ItemViewBinder {
     public boolean showUpdateButton;
     public boolean mapDetailsExist;
 
-    public DynamicNavigationCallback callback;
+    public NavigationCallback callback;
 
     public DynamicNavigationCardBinder(DashboardCardActionListener listener) {
         this.listener = listener;
@@ -148,13 +148,13 @@ public final class DynamicNavigationCardBinder extends ItemViewBinder {
         ViewClickBinder.bindClick(dynamicNavigationViewHolder.purchaseText, new DynamicNavigationClickListener(this, 2));
         ViewClickBinder.bindClick(dynamicNavigationViewHolder.needHelpText, new DynamicNavigationClickListener(this, 3));
         dynamicNavigationViewHolder.itemView.setOnTouchListener(new TkmGuestTouchListener(this, dynamicNavigationViewHolder, item, 7));
-        ViewClickBinder.bindClick(dynamicNavigationViewHolder.moreOptionImage, new DynamicNavigationHolderClickListener(dynamicNavigationViewHolder, 1));
-        ViewClickBinder.bindClick(dynamicNavigationViewHolder.moreOptionTouchImage, new DynamicNavigationHolderClickListener(dynamicNavigationViewHolder, 2));
+        ViewClickBinder.bindClick(dynamicNavigationViewHolder.moreOptionImage, new DynamicNavigationVisibilityClickListener(dynamicNavigationViewHolder, 1));
+        ViewClickBinder.bindClick(dynamicNavigationViewHolder.moreOptionTouchImage, new DynamicNavigationVisibilityClickListener(dynamicNavigationViewHolder, 2));
         // remindMeLater and dontShowMe use index 0 and 1 of the same index listener.
-        ViewClickBinder.bindClick(dynamicNavigationViewHolder.remindMeLaterLayout, new DynamicNavigationIndexClickListener(this, dynamicNavigationViewHolder, 0));
-        ViewClickBinder.bindClick(dynamicNavigationViewHolder.dontShowMeLayout, new DynamicNavigationIndexClickListener(this, dynamicNavigationViewHolder, 1));
+        ViewClickBinder.bindClick(dynamicNavigationViewHolder.remindMeLaterLayout, new DynamicNavigationClickListener2(this, dynamicNavigationViewHolder, 0));
+        ViewClickBinder.bindClick(dynamicNavigationViewHolder.dontShowMeLayout, new DynamicNavigationClickListener2(this, dynamicNavigationViewHolder, 1));
         ViewClickBinder.bindClick(dynamicNavigationViewHolder.remindMeLaterBackImage, new DynamicNavigationClickListener(this, 4));
-        ViewClickBinder.bindClick(dynamicNavigationViewHolder.dontShowMeBackImage, new DynamicNavigationHolderClickListener(dynamicNavigationViewHolder, 0));
+        ViewClickBinder.bindClick(dynamicNavigationViewHolder.dontShowMeBackImage, new DynamicNavigationVisibilityClickListener(dynamicNavigationViewHolder, 0));
         View itemView = dynamicNavigationViewHolder.itemView;
         // This item-view click is bound after the touch listener on line 238; both stay on
         // itemView.

@@ -37,7 +37,7 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
                 // Each branch checks that the binder is not null before reading its callback or
                 // context.
                 Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
-                DynamicNavigationCallback installationCallback = dynamicNavigationCardBinder.callback;
+                NavigationCallback installationCallback = dynamicNavigationCardBinder.callback;
                 if (installationCallback != null) {
                     // The callback must be a DashBoardFragment; a missing callback makes the click
                     // do nothing.
@@ -54,7 +54,7 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
                 return;
             case 1:
                 Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
-                DynamicNavigationCallback installationCallback2 = dynamicNavigationCardBinder.callback;
+                NavigationCallback installationCallback2 = dynamicNavigationCardBinder.callback;
                 if (installationCallback2 != null) {
                     DashBoardFragment installationFragment2 = (DashBoardFragment) installationCallback2;
                     // In demo mode, a dialog is shown and nothing is logged or started.
@@ -73,7 +73,7 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
                 return;
             case 2:
                 Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
-                DynamicNavigationCallback installationCallback3 = dynamicNavigationCardBinder.callback;
+                NavigationCallback installationCallback3 = dynamicNavigationCardBinder.callback;
                 if (installationCallback3 != null) {
                     DashBoardFragment installationFragment3 = (DashBoardFragment) installationCallback3;
                     boolean demo2 = installationFragment3.getViewModel().isDemo();
@@ -107,7 +107,7 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
                 }
             default:
                 Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
-                DynamicNavigationCallback installationCallback4 = dynamicNavigationCardBinder.callback;
+                NavigationCallback installationCallback4 = dynamicNavigationCardBinder.callback;
                 if (installationCallback4 != null) {
                     ((DashBoardFragment) installationCallback4).restartDashboard();
                     return;

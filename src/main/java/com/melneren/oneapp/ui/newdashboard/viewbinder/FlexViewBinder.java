@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.model.dashboard.card.FlexItem;
 import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestTouchListener;
-import com.melneren.oneapp.tkm.ui.loan.loandetail.LoanDetailClickHandler;
+import com.melneren.oneapp.tkm.ui.loan.loandetail.LoanDetailClickListener;
 
 import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.a_2;
@@ -64,7 +64,7 @@ public final class FlexViewBinder extends ItemViewBinder {
         ViewClickBinder.bind(viewHolder.locationGroup,
                 new FlexVehicleInfoClickListener(this, cardItem, 1));
         ViewClickBinder.bind(viewHolder.callText,
-                new LoanDetailClickHandler(2));
+                new LoanDetailClickListener(2));
 
     }
 

@@ -54,7 +54,7 @@ public final class UBIOfferViewBinder extends ItemViewBinder<UBIOfferItem, UBIOf
             // The indicator is attached only for two or more offers; its visibility is left
             // unchanged here.
             if(safeCarAlertsItem.getOfferItems().size()>1){
-                homeSafeCarCardViewHolder.indicator.setRecyclerView(homeSafeCarCardViewHolder.offersRecyclerView);
+                homeSafeCarCardViewHolder.recyclerViewIndicator.setRecyclerView(homeSafeCarCardViewHolder.offersRecyclerView);
             }
             homeSafeCarCardViewHolder.itemView.setOnClickListener(new UBIOfferClickListener(this,homeSafeCarCardViewHolder,safeCarAlertsItem));
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cardactions.CardAction;
+import kotlin.jvm.functions.Function0;
 import cards.ItemCardListener;
 
 import in.co.tkm.toyotaconnect.R;
@@ -12,7 +12,7 @@ import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.a_2;
 
 /**
- * Display-only health card: both actions return null, so no CardAction is produced for the button
+ * Display-only health card: both actions return null, so no click action is produced for the button
  * or the image.
  */
 public final class VehicleHealthRightViewBinder extends DashboardCardViewBinder {
@@ -21,12 +21,12 @@ public final class VehicleHealthRightViewBinder extends DashboardCardViewBinder 
     }
 
     @Override
-    public final CardAction onPrimaryButtonClick() {
+    public final Function0 onPrimaryButtonClick() {
         return null;
     }
 
     @Override
-    public final CardAction onImageClick() {
+    public final Function0 onImageClick() {
         return null;
     }
 

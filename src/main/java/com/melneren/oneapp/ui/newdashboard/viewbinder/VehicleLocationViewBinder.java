@@ -42,8 +42,8 @@ public abstract class VehicleLocationViewBinder extends ItemViewBinder<CurrentLo
         this.itemCardListener = itemCardListener;
         this.mapCreateManager = mapCreateManager;
         // The cache size must be set before the map views are created so the right number exist.
-        this.mapCreateManager.cacheSize = CACHE_SIZE;
-        this.mapCreateManager.createMapViews();
+        this.mapCreateManager.mapCount = CACHE_SIZE;
+        this.mapCreateManager.createMaps();
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class VehicleLocationViewBinder extends ItemViewBinder<CurrentLo
             if (holder.frameLayout != null) {
                 final MapView mapView =
                         (MapView) mapCreateManager.mapViews.get(
-                                adapterPosition % mapCreateManager.cacheSize);
+                                adapterPosition % mapCreateManager.mapCount);
                 // A view can have only one parent, so the map view is taken out of its previous
                 // card before being added here.
                 if (mapView.isAttachedToWindow() || mapView.getParent() != null) {
@@ -98,7 +98,7 @@ public abstract class VehicleLocationViewBinder extends ItemViewBinder<CurrentLo
                         new FrameLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
-                final GoogleMap map = mapCreateManager.getMapHolder(adapterPosition).googleMap;
+                final GoogleMap map = mapCreateManager.getMapCallback(adapterPosition).googleMap;
                 if (map != null) {
                     // Posting defers the map update until the frame layout has been laid out.
                     holder.frameLayout.post(
@@ -129,7 +129,7 @@ public abstract class VehicleLocationViewBinder extends ItemViewBinder<CurrentLo
             final int position = holder.getAdapterPosition();
             if (holder.frameLayout != null) {
                 holder.frameLayout.removeAllViews();
-                final GoogleMap map = mapCreateManager.getMapHolder(position).googleMap;
+                final GoogleMap map = mapCreateManager.getMapCallback(position).googleMap;
                 if (map != null) {
                     map.clear();
                     // Clearing markers and setting no map type stops the reused map showing this
