@@ -62,12 +62,12 @@ public final class AccountInfoCallback extends BaseCallback<AccountInfoResponse>
             } else {
                 viewModel.loadVehicleList();
             }
-        } else if (!LocaleUtil.isSameLanguage(LocaleUtil.getAppLanguage() + "-US")) {
+        } else if (!LocaleUtil.isSameLanguage(LocaleUtil.getLanguageAcronym() + "-US")) {
             viewModel.setHide(false);
             navigationEvent.setValue(new HideViewObserver(viewModel.isHide()));
             navigationEvent.postValue(
                     new PreferredLanguagePromptEvent(
-                            LocaleUtil.getAppLanguage(),
+                            LocaleUtil.getLanguageAcronym(),
                             "US"));
         } else {
             viewModel.loadVehicleList();

@@ -39,7 +39,7 @@ import com.melneren.oneapp.util.LocationUtil;
 import app.analytics.ActivityHelper;
 import app.analytics.FloatingMenuController;
 
-import floatmenu.MapMenuCallback;
+import app.animation.MapMenuCallback;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -169,9 +169,9 @@ public class AreaLimitActivity extends MVPBaseActivity
         floatingMenu = new FloatingMenuController(
                 viewsForFloatAnimation,
                 getResources().getDimensionPixelSize(R.dimen.lineSpace_big));
-        // Expand and collapse notifications come back through onFloatMenuExpanded and
-        // onFloatMenuCollapsed.
-        floatingMenu.menuCallback = this;
+        // Expand and collapse notifications come back through onShowAnimationEnd and
+        // onHideAnimationEnd.
+        floatingMenu.callback = this;
 
         ActivityHelper.requestLocationPermission(this,
                 new PermissionResultConsumer(this));
@@ -327,9 +327,9 @@ public class AreaLimitActivity extends MVPBaseActivity
                 ActivityHelper.requestLocationPermission(this,
                         new PermissionResultConsumer(this));
                 if (LocationUtil.isLocationEnabled(this)) {
-                    presenter.locationClient.start();
+                    presenter.locationTracker.startTracking();
 
-                    presenter.requestCurrentLocation();
+                    presenter.fetchGeoAddress();
                 }
                 break;
             }
@@ -369,7 +369,7 @@ public class AreaLimitActivity extends MVPBaseActivity
                 areaLimitView.mapMenuFloat40miView.setVisibility(View.VISIBLE);
                 areaLimitView.mapMenuFloat50miView.setVisibility(View.VISIBLE);
                 areaLimitView.mapMenuFloat60miView.setVisibility(View.VISIBLE);
-                // The menu layout is hidden after expanding; onFloatMenuCollapsed makes it visible
+                // The menu layout is hidden after expanding; onHideAnimationEnd makes it visible
                 // again.
                 areaLimitView.floatingMenu.expand();
                 ((AreaLimitActivity) presenter.getView()).mapMenuLayout.setVisibility(View.INVISIBLE);
@@ -388,55 +388,55 @@ public class AreaLimitActivity extends MVPBaseActivity
                         R.id.area_limit_float_60min, R.id.menu_check_img})
     public void onViewClick(View view) {
         // The menu is collapsed first on every click, which also brings the main control layout
-        // back through onFloatMenuCollapsed.
+        // back through onHideAnimationEnd.
         floatingMenu.collapse();
 
         switch (view.getId()) {
             case R.id.area_limit_float_cancel_btn: {
                 // A radius of 0 clears the selection, and the geo button shows as unselected.
-                this.presenter.selectRadius(0);
+                this.presenter.updateRadius(0);
                 geoButton.setSelected(false);
 
                 break;
             }
             case R.id.area_limit_float_1min: {
-                this.presenter.selectRadius(1);
+                this.presenter.updateRadius(1);
                 geoButton.setSelected(true);
 
                 break;
             }
             case R.id.area_limit_float_5min: {
-                this.presenter.selectRadius(5);
+                this.presenter.updateRadius(5);
                 geoButton.setSelected(true);
                 break;
             }
             case R.id.area_limit_float_10min: {
-                this.presenter.selectRadius(10);
+                this.presenter.updateRadius(10);
                 geoButton.setSelected(true);
                 break;
             }
             case R.id.area_limit_float_20min: {
-                this.presenter.selectRadius(20);
+                this.presenter.updateRadius(20);
                 geoButton.setSelected(true);
                 break;
             }
             case R.id.area_limit_float_30min: {
-                this.presenter.selectRadius(30);
+                this.presenter.updateRadius(30);
                 geoButton.setSelected(true);
                 break;
             }
             case R.id.area_limit_float_40min: {
-                this.presenter.selectRadius(40);
+                this.presenter.updateRadius(40);
                 geoButton.setSelected(true);
                 break;
             }
             case R.id.area_limit_float_50min: {
-                this.presenter.selectRadius(50);
+                this.presenter.updateRadius(50);
                 geoButton.setSelected(true);
                 break;
             }
             case R.id.area_limit_float_60min: {
-                this.presenter.selectRadius(60);
+                this.presenter.updateRadius(60);
                 geoButton.setSelected(true);
                 break;
             }
@@ -484,12 +484,12 @@ public class AreaLimitActivity extends MVPBaseActivity
     }
 
     @Override
-    public void onFloatMenuExpanded() {
+    public void onShowAnimationEnd() {
 
     }
 
     @Override
-    public void onFloatMenuCollapsed() {
+    public void onHideAnimationEnd() {
         // This mirrors the geo button branch: the options go invisible and the main controls come
         // back.
         this.mapMenuLayout.setVisibility(View.VISIBLE);

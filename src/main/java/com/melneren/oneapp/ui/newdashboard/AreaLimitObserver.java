@@ -73,7 +73,7 @@ public final class AreaLimitObserver implements Observer {
                 presenter.mGeoLocation.setLatitude(address.getLatitude());
                 presenter.mGeoLocation.setLongitude(address.getLongitude());
             } else {
-                ((AreaLimitView) presenter.getView()).showMessage(presenter.getString(R.string.no_result_found));
+                ((AreaLimitView) presenter.getView()).showMessage(presenter.getStringResource(R.string.no_result_found));
             }
         }
     }

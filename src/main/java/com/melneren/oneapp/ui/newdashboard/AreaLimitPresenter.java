@@ -107,7 +107,7 @@ public class AreaLimitPresenter extends BasePresenter<AreaLimitView> implements 
     public final void onCreate() {
         // Units come from the locale on every create: 1610 meters per step for imperial, 1000
         // otherwise.
-        unit = LocaleUtil.isImperialUnits() ? 1610.0F : 1000.0F;
+        unit = LocaleUtil.isUsVehicle() ? 1610.0F : 1000.0F;
 
         locationTracker = new LocationTracker(this);
         locationTracker.initClients(ToyotaApplication.getAppContext());

@@ -133,7 +133,7 @@ public class CurfewActivity extends MVPBaseActivity implements CompoundButton.On
                 int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
                 int minute = calendar.get(Calendar.MINUTE);
                 DashboardView2 curfewView = presenter.getView();
-                String title = presenter.getString(R.string.GuestProfile_start_time);
+                String title = presenter.getStringResource(R.string.GuestProfile_start_time);
                 // Index 0 tells the listener that the start time is being edited. The end-time
                 // case below uses 1.
                 CurfewTimeSetListener listener = new CurfewTimeSetListener(presenter, 0);
@@ -154,7 +154,7 @@ public class CurfewActivity extends MVPBaseActivity implements CompoundButton.On
                 int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
                 int minute = calendar.get(Calendar.MINUTE);
                 DashboardView2 curfewView = presenter.getView();
-                String title = presenter.getString(R.string.GuestProfile_end_time);
+                String title = presenter.getStringResource(R.string.GuestProfile_end_time);
                 CurfewTimeSetListener listener = new CurfewTimeSetListener(presenter, 1);
                 TimePickerHelper.show((CurfewActivity) curfewView, title, hourOfDay, minute, listener);
                 break;

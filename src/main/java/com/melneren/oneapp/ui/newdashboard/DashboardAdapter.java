@@ -36,7 +36,7 @@ public class DashboardAdapter extends MultiTypeAdapter implements ItemTouchAdapt
             // Saves a copy of the list before the removal.
             this.backupItems = new Items();
             Items mItems = this.backupItems;
-            mItems.addAll(this.items);
+            mItems.addAll(this.getItems());
             DashboardMarkerA callback = this.callback;
             if (!(callback == null)) {
                 DashBoardFragment fragment = (DashBoardFragment) callback;
@@ -44,10 +44,10 @@ public class DashboardAdapter extends MultiTypeAdapter implements ItemTouchAdapt
                 if (context != null) {
                     // The fragment callback is posted 50 ms later, so it runs after the removal
                     // and its animation have started.
-                    new Handler().postDelayed(new androidx.profileinstaller.a_2(fragment, context, position), 50L);
+                    new Handler().postDelayed(new androidx.profileinstaller.DashboardUndoRunnable(fragment, context, position), 50L);
                 }
             }
-            this.removedItem = this.items.remove(position);
+            this.removedItem = this.getItems().remove(position);
             this.notifyItemRemoved(position);
         }
         this.removing = true;
@@ -57,22 +57,22 @@ public class DashboardAdapter extends MultiTypeAdapter implements ItemTouchAdapt
     public final void onItemMove(int fromPosition, int toPosition) {
         // Each of the two cards gets the other's position as its index, which keeps the stored
         // order in step with the swap.
-        BaseCardDataItem item = (BaseCardDataItem)this.items.get(fromPosition);
+        BaseCardDataItem item = (BaseCardDataItem)this.getItems().get(fromPosition);
         if (item != null) {
             item.setIndex(toPosition);
         }
 
-        item = (BaseCardDataItem)this.items.get(toPosition);
+        item = (BaseCardDataItem)this.getItems().get(toPosition);
         if (item != null) {
             item.setIndex(fromPosition);
         }
 
-        Collections.swap(this.items, fromPosition, toPosition);
+        Collections.swap(this.getItems(), fromPosition, toPosition);
         this.notifyItemMoved(fromPosition, toPosition);
     }
 
     public final void removeHiddenCards() {
-        List itemss = this.items;
+        List itemss = this.getItems();
         ArrayList tempList = this.hiddenCards;
         tempList.clear();
         if (!itemss.isEmpty()) {

@@ -61,7 +61,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 HashMap hashMap2 = DashBoardFragment.itemCache;
                 dashBoardFragment2.getAnalyticsLogger().logEvent(AnalyticsEvent.DASHBOARD_HIDDEN_CARD);
                 DashboardHiddenAdapter hiddenAdapter = dashBoardFragment2.getHiddenAdapter();
-                List list = hiddenAdapter.items;
+                List list = hiddenAdapter.getItems();
                 // Sorting is skipped on an empty list; the list is sorted in place, so the
                 // adapter's own order changes too.
                 if (!list.isEmpty()) {

@@ -38,21 +38,21 @@ public class DashboardHiddenAdapter extends MultiTypeAdapter implements ItemTouc
     public final void onItemMove(int fromPosition, int toPosition) {
         // This updates the delete index, not the dashboard index, so the order of hidden cards is
         // stored separately.
-        BaseCardDataItem item = (BaseCardDataItem)this.items.get(fromPosition);
+        BaseCardDataItem item = (BaseCardDataItem)this.getItems().get(fromPosition);
         if (item != null) {
             item.setDeleteIndex(toPosition);
         }
 
-        item = (BaseCardDataItem)this.items.get(toPosition);
+        item = (BaseCardDataItem)this.getItems().get(toPosition);
         if (item != null) {
             item.setDeleteIndex(fromPosition);
         }
-        Collections.swap(this.items, fromPosition, toPosition);
+        Collections.swap(this.getItems(), fromPosition, toPosition);
         this.notifyItemMoved(fromPosition, toPosition);
     }
 
     public final void sortItems() {
-        List itemss = this.items;
+        List itemss = this.getItems();
         if(!itemss.isEmpty()){
             Collections.sort(itemss,comparator);
         }
@@ -62,8 +62,8 @@ public class DashboardHiddenAdapter extends MultiTypeAdapter implements ItemTouc
 
     public final void removeItem(int position) {
         // A position out of range is ignored, with no error.
-        if (position < this.items.size() && position >= 0) {
-            this.removedItem = this.items.remove(position);
+        if (position < this.getItems().size() && position >= 0) {
+            this.removedItem = this.getItems().remove(position);
             this.notifyItemRemoved(position);
             DashboardMarkerB callback = this.callback;
             if (!(callback == null)) {
@@ -75,12 +75,12 @@ public class DashboardHiddenAdapter extends MultiTypeAdapter implements ItemTouc
                 // Put the restored card back at the end of the dashboard list
                 Items newItems = new Items();
                 MultiTypeAdapter dashboardAdapter = fragment.dashboardAdapter;
-                newItems.addAll((Collection) dashboardAdapter.items);
+                newItems.addAll((Collection) dashboardAdapter.getItems());
                 newItems.add(o);
                 DashboardAdapter adapter = fragment.dashboardAdapter;
                 // A new list is assigned instead of changing the old one in place.
                 // removeHiddenCards then sorts it and refreshes the view.
-                adapter.items = newItems;
+                adapter.setItems(newItems);
                 adapter.removeHiddenCards();
                 fragment.updateHiddenCardCount(fragment.getHiddenAdapter().getItemCount());
                 // Once the last hidden card is restored, the hidden section's title and layout are
@@ -99,7 +99,7 @@ public class DashboardHiddenAdapter extends MultiTypeAdapter implements ItemTouc
                     ActivityDashboardBinding binding1 = fragment.binding;
                     View layoutView;
                     if (binding1 != null) {
-                        layoutView = binding1.hiddenCardsLayout;
+                        layoutView = binding1.hiddenRecyclerView;
                     } else {
                         layoutView = null;
                     }

@@ -18,7 +18,7 @@ import butterknife.OnLongClick;
 
 import com.google.android.material.button.MaterialButton;
 
-import com.melneren.ctp.binding.DisplayUtils;
+import com.melneren.ctp.binding.ViewClickBinder;
 
 import analytics.AnalyticsLogger;
 
@@ -229,10 +229,10 @@ public abstract class DashboardRemoteView {
         // The engine cover gets the larger shadow geometry (80dp and 8dp), while the lock, unlock
         // and lights covers share 39dp and 4dp; sizes are converted to pixels for the current
         // display density.
-        ViewBackgroundHelper.applyShadow(engineCoverImageView, 0, DisplayUtils.dpToPx(this.activity, 80.0F), tintColor, DisplayUtils.dpToPx(this.activity, 8.0F));
-        ViewBackgroundHelper.applyShadow(lockCoverImageView, 0, DisplayUtils.dpToPx(this.activity, 39.0F), tintColor, DisplayUtils.dpToPx(this.activity, 4.0F));
-        ViewBackgroundHelper.applyShadow(unlockCoverImageView, 0, DisplayUtils.dpToPx(this.activity, 39.0F), tintColor, DisplayUtils.dpToPx(this.activity, 4.0F));
-        ViewBackgroundHelper.applyShadow(lightsCoverImageView, 0, DisplayUtils.dpToPx(this.activity, 39.0F), tintColor, DisplayUtils.dpToPx(this.activity, 4.0F));
+        ViewBackgroundHelper.setShadowBackground(engineCoverImageView, 0, ViewClickBinder.dpToPx(this.activity, 80.0F), tintColor, ViewClickBinder.dpToPx(this.activity, 8.0F));
+        ViewBackgroundHelper.setShadowBackground(lockCoverImageView, 0, ViewClickBinder.dpToPx(this.activity, 39.0F), tintColor, ViewClickBinder.dpToPx(this.activity, 4.0F));
+        ViewBackgroundHelper.setShadowBackground(unlockCoverImageView, 0, ViewClickBinder.dpToPx(this.activity, 39.0F), tintColor, ViewClickBinder.dpToPx(this.activity, 4.0F));
+        ViewBackgroundHelper.setShadowBackground(lightsCoverImageView, 0, ViewClickBinder.dpToPx(this.activity, 39.0F), tintColor, ViewClickBinder.dpToPx(this.activity, 4.0F));
 
         // Remote controls stay hidden while app notifications are turned off
         boolean notiEnabled = NotificationManagerCompat.from(this.activity).areNotificationsEnabled();

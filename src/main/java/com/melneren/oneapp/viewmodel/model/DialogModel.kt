@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class DialogModel @JvmOverloads constructor(
-    val title: String,
-    val message: String,
-    val confirmTxt: String,
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val confirmTxt: String,
     val cancelTxt: String,
-    val autoFixId: Int
+    @JvmField val autoFixId: Int
 ) : Parcelable {
 
     /**

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class RemoteCommandModel @JvmOverloads constructor(
-    val success: Boolean,
-    val withAnimation: Boolean
+    @JvmField val success: Boolean,
+    @JvmField val withAnimation: Boolean
 ) : Parcelable {
 
     /**

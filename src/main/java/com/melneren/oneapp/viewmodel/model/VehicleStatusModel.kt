@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class VehicleStatusModel @JvmOverloads constructor(
     var displayVehicleStatus: Boolean = false,
-    var warningCount: Int = 0
+    @JvmField var warningCount: Int = 0
 ) : Parcelable {
 
     /**
