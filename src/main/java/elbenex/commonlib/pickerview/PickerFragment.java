@@ -19,4 +19,15 @@ public class PickerFragment extends Fragment {
     public String singularLabel;
     public String pluralLabel;
     public DatePickerCallback callback;
+    public String selectedValue;
+
+    /** Remembers the value the wheel preselects; null clears it. */
+    public void setSelectedValue(String value) {
+        this.selectedValue = value;
+    }
+
+    /** The unit after the selected value: the singular label for "1", the plural one otherwise. */
+    public String getUnitLabel() {
+        return "1".equals(selectedValue) ? singularLabel : pluralLabel;
+    }
 }

@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.newdashboard;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.remote.RemoteState;
 
-import elbenex.commonlib.location.UserLocationProvider$LocationRequestResult;
+import elbenex.commonlib.location.UserLocationProvider;
 
 /**
  * Maps enum ordinals to small case numbers used by switches elsewhere; unmapped constants keep 0
@@ -29,15 +29,15 @@ public abstract class EnumSwitchMaps {
             stateMap[RemoteState.State.ERROR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$toyota$oneapp$model$remote$RemoteState$State = stateMap;
-        int[] locationMap = new int[UserLocationProvider$LocationRequestResult.values().length];
+        int[] locationMap = new int[UserLocationProvider.LocationRequestResult.values().length];
         try {
-            locationMap[UserLocationProvider$LocationRequestResult.FETCHING_LOCATION.ordinal()] = 1;
+            locationMap[UserLocationProvider.LocationRequestResult.FETCHING_LOCATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            locationMap[UserLocationProvider$LocationRequestResult.PERMISSION_NOT_GRANTED.ordinal()] = 2;
+            locationMap[UserLocationProvider.LocationRequestResult.PERMISSION_NOT_GRANTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            locationMap[UserLocationProvider$LocationRequestResult.SYSTEM_LOCATION_DISABLED.ordinal()] = 3;
+            locationMap[UserLocationProvider.LocationRequestResult.SYSTEM_LOCATION_DISABLED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$elbenex$commonlib$location$UserLocationProvider$LocationRequestResult = locationMap;
         // Indices 1 to 4 here must match the case labels in RemoteCommandCallback, which picks

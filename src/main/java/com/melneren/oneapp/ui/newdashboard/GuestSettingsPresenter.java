@@ -66,7 +66,7 @@ public class GuestSettingsPresenter extends BasePresenter<GuestSettingsView> {
         if (getView() != null) {
             getView().showProgressDialog();
         }
-        ActivateProfileCallback callback = new ActivateProfileCallback(this, state, vehicleId, profileId);
+        GuestSettingsCallback callback = new GuestSettingsCallback(this, state, vehicleId, profileId);
         remoteApiManager.sendActivateDeactivateRequest(selectedVehicle, profileId, state, callback);
     }
 

@@ -42,13 +42,13 @@ public class TotalTimeLimitActivity_ViewBinding extends MVPBaseActivity_ViewBind
         menuCheckView = view;
         // The index given to each listener tells which of the three click targets fired, in the
         // order 0, 1, 2 bound here.
-        view.setOnClickListener(new ViewClickListener(target, 0));
+        view.setOnClickListener(new TotalTimeLimitClickListener(target, 0));
         view = Utils.findRequiredView(source, R.id.timelimit_max_time_ll, "method 'onViewClicked'");
         maxTimeView = view;
-        view.setOnClickListener(new ViewClickListener(target, 1));
+        view.setOnClickListener(new TotalTimeLimitClickListener(target, 1));
         view = Utils.findRequiredView(source, R.id.timelimit_reset_time_ll, "method 'onViewClicked'");
         resetTimeView = view;
-        view.setOnClickListener(new ViewClickListener(target, 2));
+        view.setOnClickListener(new TotalTimeLimitClickListener(target, 2));
     }
 
     @Override

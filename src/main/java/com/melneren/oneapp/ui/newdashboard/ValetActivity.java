@@ -28,7 +28,7 @@ import com.melneren.oneapp.ui.ResponseCallback;
 
 import in.co.tkm.toyotaconnect.R;
 
-import listeners.SingleSelectListener;
+import app.settings.toggle.SingleSelectListener;
 
 import kotlin.Pair;
 
@@ -177,8 +177,8 @@ public class ValetActivity extends MVPBaseActivity implements DashboardListener 
                 // Prefers the location from the presenter's tracker and falls back to the app's
                 // general current location.
                 Location location = currentUserLocation == null ? appData.getCurrentLocation() : currentUserLocation;
-                presenter.apiManager.sendPutGuestProfileSettingsRequest(appData.getSelectedVehicle().getVin(), presenter.getBrand(), location,
-                        new GuestSettingsRequest(BaseAuthenticatedPresenter.getGuid(), GuestProfileSettingSingleton.getInstance().getProfiles()),
+                presenter.apiManager.sendPutGuestProfileSettingsRequest(appData.getSelectedVehicle().getVin(), presenter.getSelectedBrand(), location,
+                        new GuestSettingsRequest(BaseAuthenticatedPresenter.getGuid2(), GuestProfileSettingSingleton.getInstance().getProfiles()),
                         new ResponseCallback(presenter, 2));
                 break;
         }

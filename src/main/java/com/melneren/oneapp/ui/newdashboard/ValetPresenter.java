@@ -45,14 +45,14 @@ public class ValetPresenter extends BasePresenter<DashboardListener> implements 
 
     @Override
     public final void onPause() {
-        locationHelper.stopUpdates();
+        locationHelper.stopLocationUpdates();
     }
 
     @Override
     public final void onResume() {
         // Updates are started before the early return, so they run even when no profile is being
         // edited.
-        locationHelper.startUpdates();
+        locationHelper.startLocationUpdates();
         GuestProfileSettingsProfile guestProfileSettingsProfile = GuestProfileSettingSingleton.getInstance().getEditProfile();
         // With no profile being edited the screen keeps whatever values it already shows.
         if (guestProfileSettingsProfile == null) return;

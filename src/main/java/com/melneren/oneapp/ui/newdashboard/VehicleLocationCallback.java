@@ -22,12 +22,12 @@ public final class VehicleLocationCallback extends BaseCallback {
         switch (type) {
             case 0:
                 if (presenter.getView() != null) {
-                    ((VehicleLocationView) presenter.getView()).hideProgressDialog();
+                    ((GenericProgressView) presenter.getView()).hideProgressDialog();
                 }
                 break;
             default:
                 if (presenter.getView() != null) {
-                    ((VehicleLocationView) presenter.getView()).hideProgressDialog();
+                    ((GenericProgressView) presenter.getView()).hideProgressDialog();
                 }
                 break;
         }
@@ -38,12 +38,12 @@ public final class VehicleLocationCallback extends BaseCallback {
         switch (type) {
             case 0:
                 if (presenter.getView() != null) {
-                    ((VehicleLocationView) presenter.getView()).showMessage(responseMessage);
+                    ((GenericProgressView) presenter.getView()).showMessage(responseMessage);
                 }
                 break;
             default:
                 if (presenter.getView() != null) {
-                    ((VehicleLocationView) presenter.getView()).showMessage(responseMessage);
+                    ((GenericProgressView) presenter.getView()).showMessage(responseMessage);
                 }
                 break;
         }
@@ -58,7 +58,7 @@ public final class VehicleLocationCallback extends BaseCallback {
                 // shown.
                 if (response != null && response.getPayload() != null && presenter.getView() != null) {
                     VehicleLocationPayload payload = response.getPayload();
-                    presenter.setVehicleLocation(payload.getLatitude(), payload.getLongitude(), payload.getAddress());
+                    presenter.setCarLocation(payload.getLatitude(), payload.getLongitude(), payload.getAddress());
                     ((VehicleLocationActivity) presenter.getView()).showVehicleMarker(payload.getLatitude(),
                             payload.getLongitude(), payload.getAddress());
                     ((VehicleLocationActivity) presenter.getView()).moveCamera(payload.getLatitude(),
@@ -76,7 +76,7 @@ public final class VehicleLocationCallback extends BaseCallback {
                     double longitude = Double.parseDouble(response.getPayload().getLongitude().toString());
                     // The position is saved on the presenter before the marker is drawn and the
                     // camera is moved.
-                    presenter.setVehicleLocation(latitude, longitude, response.getPayload().getAddress());
+                    presenter.setCarLocation(latitude, longitude, response.getPayload().getAddress());
                     ((VehicleLocationActivity) presenter.getView()).showVehicleMarker(latitude, longitude,
                             response.getPayload().getAddress());
                     ((VehicleLocationActivity) presenter.getView()).moveCamera(latitude, longitude, true);

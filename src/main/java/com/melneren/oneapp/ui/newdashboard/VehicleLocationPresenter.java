@@ -73,12 +73,12 @@ public class VehicleLocationPresenter extends BasePresenter<GenericProgressView>
      */
     @Override
     public final void onPause() {
-        locationTracker.pause();
+        locationTracker.stopLocationUpdates();
     }
 
     @Override
     public final void onResume() {
-        locationTracker.resume();
+        locationTracker.startLocationUpdates();
     }
 
     /**
