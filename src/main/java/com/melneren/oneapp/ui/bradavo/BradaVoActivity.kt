@@ -74,7 +74,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
             val vehicleInfo = intent.getParcelableExtra<VehicleInfoItem>("VehicleInfo")
                 ?: throw IllegalArgumentException("Vehicle Info is mandatory")
             setSupportActionBar(findViewById(R.id.remote_charge_toolbar))
-            binding.toolbar.title
+            binding.remoteChargeToolbar.title
 
             bindVehicleInfo(vehicleInfo)
         } catch (exc: IllegalArgumentException) {
@@ -85,7 +85,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
     private fun bindVehicleInfo(vehicleInfo: VehicleInfoItem) {
         hideProgressDialog()
-        binding.lastUpdatedText.text =
+        binding.btryRefreshTime.text =
             vehicleInfo.acquisitionDateTime?.let { SimpleDateFormat(dateFormat, LocaleUtil.getCurrentLocale()).format(it) }
                 ?: ""
         updateChargeStatus(vehicleInfo.chargeInfo)
@@ -96,21 +96,21 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
         updateBatteryGauge(1, chargeInfoItem.chargeRemainingAmount)
 
-        binding.timeInfoLayout.visibility = View.VISIBLE
-        binding.timeInfoLabel.text = resources.getString(R.string.power_supply_available_time)
+        binding.remainingChargeTime.visibility = View.VISIBLE
+        binding.remainingChargeTimeTitleTxt.text = resources.getString(R.string.power_supply_available_time)
         val supplyPossibleMinutes = chargeInfoItem.batteryPowerSupplyPossibleTime
         if (supplyPossibleMinutes != null) {
             // The supply time is in minutes and is split into hours and remainder, so 125 gives 2
             // hours and 5 minutes.
             val hours = (supplyPossibleMinutes / 60).toString()
             val minutes = (supplyPossibleMinutes % 60).toString()
-            binding.timeInfoValue.text =
+            binding.tvRemainingChargeTime.text =
                 hours + getString(R.string.ev_hrs) + minutes + getString(R.string.ev_m)
         } else {
-            binding.timeInfoValue.text = ""
+            binding.tvRemainingChargeTime.text = ""
         }
-        binding.actionButtonLayout.visibility = View.VISIBLE
-        binding.startStopButton.text = resources.getString(R.string.stop_power_mode)
+        binding.remoteChargeBtnLayout.visibility = View.VISIBLE
+        binding.btnMorph.text = resources.getString(R.string.stop_power_mode)
     }
 
     var batteryLayerIndex = 1
@@ -141,62 +141,62 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
         if (applicationData.selectedVehicle.fuelType == "R") {
             findViewById<View>(R.id.vs_battery).setBackgroundResource((R.drawable.bg_hydrogen_tank))
             val distanceLabelAc = getString(R.string.fcv_distance_ac)
-            binding.distanceAcLabel.text = distanceLabelAc
+            binding.evDistanceAcTitle.text = distanceLabelAc
 
             val distanceLabel = getString(R.string.fcv_distance)
-            binding.distanceLabel.text = distanceLabel
+            binding.evDistanceTitle.text = distanceLabel
         } else {
             findViewById<View>(R.id.vs_battery).setBackgroundResource((R.drawable.bg_battery))
             val distanceLabelAc = getString(R.string.ev_distance_ac)
-            binding.distanceAcLabel.text = distanceLabelAc
+            binding.evDistanceAcTitle.text = distanceLabelAc
 
             val distanceLabel = getString(R.string.ev_distance)
-            binding.distanceLabel.text = distanceLabel
+            binding.evDistanceTitle.text = distanceLabel
         }
 
         // Every call starts from this baseline of hidden rows, so each status branch below only
         // has to turn on what it shows. The order matters: the branches must come after it.
-        binding.actionButtonLayout.visibility = View.GONE
-        binding.toolbar.title = resources.getString(R.string.remote_charge)
-        binding.remainingTimeText.visibility = View.GONE
-        binding.timeInfoLayout.visibility = View.GONE
-        binding.scheduleTimeValue.visibility = View.VISIBLE
+        binding.remoteChargeBtnLayout.visibility = View.GONE
+        binding.remoteChargeToolbar.title = resources.getString(R.string.remote_charge)
+        binding.chargeRestTime.visibility = View.GONE
+        binding.remainingChargeTime.visibility = View.GONE
+        binding.tvStartDepartTime.visibility = View.VISIBLE
 
         // CY17 vehicles hide distance and schedule entirely, overriding the VISIBLE set just
         // above.
         if (applicationData.selectedVehicle.isCY17) {
-            binding.distanceLayout.visibility = View.GONE
-            binding.chargeScheduleLayout.visibility = View.GONE
-            binding.scheduleTimeValue.visibility = View.GONE
+            binding.evDistance.visibility = View.GONE
+            binding.timerSettingsLayout.visibility = View.GONE
+            binding.tvStartDepartTime.visibility = View.GONE
         }
 
-        binding.connectorLockIcon.visibility = View.INVISIBLE
+        binding.powerPlugImage.visibility = View.INVISIBLE
 
-        binding.chargeScheduleLayout.setSafeClickListener(ChargeItemClickListener(chargeInfoItem, this))
+        binding.timerSettingsLayout.setSafeClickListener(ChargeItemClickListener(chargeInfoItem, this))
 
         if (applicationData.selectedVehicle.isFeatureEnabled(Feature.ECO_HISTORY) && applicationData.selectedVehicle.isFeatureEnabled(Feature.ECO_RANKING)) {
-            binding.ecoHistoryButton.setSafeClickListener(ChargeItemClickListener(this, chargeInfoItem))
+            binding.ecoHistory.setSafeClickListener(ChargeItemClickListener(this, chargeInfoItem))
         } else {
-            binding.ecoHistoryButton.visibility = View.GONE
+            binding.ecoHistory.visibility = View.GONE
         }
 
-        binding.fullChargeButton.setSafeClickListener(BradaVoClickListener(this, 0))
+        binding.cmRefreshImage.setSafeClickListener(BradaVoClickListener(this, 0))
 
-        binding.primaryTitle.setTypeface(Typeface.DEFAULT_BOLD)
-        binding.secondaryTitle.setTypeface(Typeface.DEFAULT_BOLD)
+        binding.batteryInformationTitleText.setTypeface(Typeface.DEFAULT_BOLD)
+        binding.cleanAssistInformationTitleText.setTypeface(Typeface.DEFAULT_BOLD)
 
         val evDistacStr = "${chargeInfoItem.evDistanceAC} ${chargeInfoItem.evDistanceUnit}"   //18.2 km
-        binding.evDistanceAcValue.text = evDistacStr
+        binding.tvEvDistanceAc.text = evDistacStr
 
         val evDistanceStr = "${chargeInfoItem.evDistance} ${chargeInfoItem.evDistanceUnit}"  //18.2 km
-        binding.evDistanceValue.text = evDistanceStr
+        binding.tvEvDistance.text = evDistanceStr
 
         val batteryDuration = chargeInfoItem.remainingChargeTime //m
 
         // Durations of an hour or more are split, so 135 shows as 2 hours and 15 minutes. Below 60
         // only minutes are shown. A null duration leaves the previous text.
         if (batteryDuration != null) {
-            binding.timeInfoValue.text =
+            binding.tvRemainingChargeTime.text =
                 if (batteryDuration >= 60)
                     (batteryDuration / 60).toString() + getString(R.string.ev_hrs) + (batteryDuration % 60).toString() + getString(
                         R.string.ev_min
@@ -235,51 +235,51 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
         }
 
         if (chargeInfoItem.chargeType == 1) {
-            binding.scheduleTimeLabel.text = resources.getString(R.string.start_time)
+            binding.tvChargeType.text = resources.getString(R.string.start_time)
             val startTime = chargeInfoItem.chargeStartTime
             // Times of five or fewer characters are skipped, because toTwelveHourTime reads
             // characters 0 to 5.
             if (startTime != null && startTime.length > 4) {
-                binding.scheduleTimeValue.text = toTwelveHourTime(startTime).let { "$weekday, $it" }
+                binding.tvStartDepartTime.text = toTwelveHourTime(startTime).let { "$weekday, $it" }
             }
         } else if (chargeInfoItem.chargeType == 2 || chargeInfoItem.chargeType == 3) {
-            binding.scheduleTimeLabel.text = resources.getString(R.string.departure_time)
+            binding.tvChargeType.text = resources.getString(R.string.departure_time)
             val endTime = chargeInfoItem.chargeEndTime
             if (endTime != null && endTime.length > 4) {
-                binding.scheduleTimeValue.text = toTwelveHourTime(endTime).let { "$weekday, $it" }
+                binding.tvStartDepartTime.text = toTwelveHourTime(endTime).let { "$weekday, $it" }
             }
         } else if (chargeInfoItem.chargeType == 0 || chargeInfoItem.chargeType == 15) {
-            binding.scheduleTimeValue.visibility = View.INVISIBLE
-            binding.scheduleTimeLabel.text = getString(R.string.set_time_in_vehicle)
+            binding.tvStartDepartTime.visibility = View.INVISIBLE
+            binding.tvChargeType.text = getString(R.string.set_time_in_vehicle)
         }
 
-        binding.timedChargeButton.setSafeClickListener(BradaVoClickListener(this, 1))
+        binding.chargeManagementInfoImg.setSafeClickListener(BradaVoClickListener(this, 1))
 
 
-        binding.instantChargeButton.setSafeClickListener(BradaVoClickListener(this, 2))
-        binding.startStopButton.setSafeClickListener(BradaVoClickListener(this, 3))
-        binding.fuelGaugeLayout.visibility = View.GONE
+        binding.yourCleanAssistHistory.setSafeClickListener(BradaVoClickListener(this, 2))
+        binding.btnMorph.setSafeClickListener(BradaVoClickListener(this, 3))
+        binding.gasolineRemaining.visibility = View.GONE
         setChargingIconVisible(false)
         // Connector status 5 and 7 show the unlocked icon, and 4, 6 and 8 show the locked one. Any
         // other value leaves the icon INVISIBLE, as set above.
         if (chargeInfoItem.connectorStatus == 5 || chargeInfoItem.connectorStatus == 7) {
-            binding.connectorLockIcon.visibility = View.VISIBLE
-            binding.connectorLockIcon.background = this.getDrawable(R.drawable.ic_unlocked)
+            binding.powerPlugImage.visibility = View.VISIBLE
+            binding.powerPlugImage.background = this.getDrawable(R.drawable.ic_unlocked)
         }
         if (chargeInfoItem.connectorStatus == 4 || chargeInfoItem.connectorStatus == 6 || chargeInfoItem.connectorStatus == 8) {
-            binding.connectorLockIcon.visibility = View.VISIBLE
-            binding.connectorLockIcon.background = this.getDrawable(R.drawable.ic_locked)
+            binding.powerPlugImage.visibility = View.VISIBLE
+            binding.powerPlugImage.background = this.getDrawable(R.drawable.ic_locked)
         }
 
         // These plug states clear the status text, hide the action and time rows and stop the
         // animation. Status 76 is treated this way only together with plug-in history 69.
         if (chargeInfoItem.plugStatus == 12 || chargeInfoItem.plugStatus == 32 || chargeInfoItem.plugStatus == 64 || (chargeInfoItem.plugStatus == 76 && chargeInfoItem.plugInHistory == 69)) {
 
-            binding.chargeStatusText.text = ""
+            binding.remoteChargeStatusTitle.text = ""
             updateDistanceVisibility(chargeInfoItem)
 
-            binding.actionButtonLayout.visibility = View.GONE
-            binding.timeInfoLayout.visibility = View.GONE
+            binding.remoteChargeBtnLayout.visibility = View.GONE
+            binding.remainingChargeTime.visibility = View.GONE
             updateDistanceVisibility(chargeInfoItem)
             animating = false
             return
@@ -287,7 +287,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
         //Power supply - EV mode
         if (chargeInfoItem.plugStatus == 72) {
-            binding.chargeStatusText.text = resources.getString(R.string.power_supply_ev_mode)
+            binding.remoteChargeStatusTitle.text = resources.getString(R.string.power_supply_ev_mode)
             showAvailableSupplyTime(chargeInfoItem)
             animating = false
             return
@@ -295,13 +295,13 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
         //Power supply - Hybrid mode
         if (chargeInfoItem.plugStatus == 73) {
-            binding.chargeStatusText.text = resources.getString(R.string.power_supply_hybrid_mode)
+            binding.remoteChargeStatusTitle.text = resources.getString(R.string.power_supply_hybrid_mode)
             showAvailableSupplyTime(chargeInfoItem)
-            binding.fuelGaugeLayout.visibility = View.VISIBLE
+            binding.gasolineRemaining.visibility = View.VISIBLE
             animating = false
             val fuelGage = chargeInfoItem.fuelGage
             if (fuelGage != null) {
-                binding.fuelGauge.progress = fuelGage
+                binding.gasolineProgressbar.progress = fuelGage
             }
             return
         }
@@ -309,9 +309,9 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
         //V2H
         if (chargeInfoItem.plugStatus == 49) {
 
-            binding.chargeStatusText.text = "V2H Mode"
-            binding.actionButtonLayout.visibility = View.GONE
-            binding.timeInfoLayout.visibility = View.GONE
+            binding.remoteChargeStatusTitle.text = "V2H Mode"
+            binding.remoteChargeBtnLayout.visibility = View.GONE
+            binding.remainingChargeTime.visibility = View.GONE
             updateBatteryGauge(1, chargeInfoItem.chargeRemainingAmount)
             animating = false
             return
@@ -319,9 +319,9 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
         //charging complete
         if ((chargeInfoItem.plugStatus == 45 && chargeInfoItem.plugInHistory == 33) || (chargeInfoItem.plugStatus == 60 && chargeInfoItem.plugInHistory == 49)) {
-            binding.chargeStatusText.text = resources.getString(R.string.charging_complete)
-            binding.timeInfoLayout.visibility = View.GONE
-            binding.actionButtonLayout.visibility = View.GONE
+            binding.remoteChargeStatusTitle.text = resources.getString(R.string.charging_complete)
+            binding.remainingChargeTime.visibility = View.GONE
+            binding.remoteChargeBtnLayout.visibility = View.GONE
             updateDistanceVisibility(chargeInfoItem)
             animating = false
             return
@@ -329,9 +329,9 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
         // Plugged in with an unrecognised plug-in history
         if ((chargeInfoItem.plugStatus == 45 || chargeInfoItem.plugStatus == 60) && chargeInfoItem.plugInHistory != 33 && chargeInfoItem.plugInHistory != 49) {
-            binding.chargeStatusText.text = ""
-            binding.actionButtonLayout.visibility = View.GONE
-            binding.timeInfoLayout.visibility = View.GONE
+            binding.remoteChargeStatusTitle.text = ""
+            binding.remoteChargeBtnLayout.visibility = View.GONE
+            binding.remainingChargeTime.visibility = View.GONE
             updateDistanceVisibility(chargeInfoItem)
             animating = false
             return
@@ -339,21 +339,21 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
         //charging
         if (chargeInfoItem.plugStatus == 40 || chargeInfoItem.plugStatus == 56) {
-            binding.chargeStatusText.text = resources.getString(R.string.charging)
-            binding.remainingTimeText.visibility = View.VISIBLE
+            binding.remoteChargeStatusTitle.text = resources.getString(R.string.charging)
+            binding.chargeRestTime.visibility = View.VISIBLE
             val evDuration = chargeInfoItem.remainingChargeTime
             // A null duration and INVALID_TIME (65535) are both shown as N/A rather than as a
             // number of minutes.
             if (evDuration != null && evDuration == INVALID_TIME || evDuration == null) {
-                binding.remainingTimeText.text = ""
-                binding.timeInfoValue.text = getString(R.string.Common_N_A)
+                binding.chargeRestTime.text = ""
+                binding.tvRemainingChargeTime.text = getString(R.string.Common_N_A)
             } else {
-                binding.remainingTimeText.text =
+                binding.chargeRestTime.text =
                     getString(R.string.remaining_charge_time) + " " + evDuration + getString(R.string.ev_min)
-                binding.timeInfoLabel.text = resources.getString(R.string.remaining_charge_time)
+                binding.remainingChargeTimeTitleTxt.text = resources.getString(R.string.remaining_charge_time)
             }
-            binding.actionButtonLayout.visibility = View.GONE
-            binding.timeInfoLayout.visibility = View.VISIBLE
+            binding.remoteChargeBtnLayout.visibility = View.GONE
+            binding.remainingChargeTime.visibility = View.VISIBLE
             updateDistanceVisibility(chargeInfoItem)
             // The guard keeps repeated status refreshes while charging from starting a second
             // polling loop on the same drawable.
@@ -384,16 +384,16 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
         //Waiting...
         if (chargeInfoItem.plugStatus == 36) {
 
-            binding.chargeStatusText.text = resources.getString(R.string.waiting_for_charging)
+            binding.remoteChargeStatusTitle.text = resources.getString(R.string.waiting_for_charging)
 
 
-            binding.connectorLockIcon.visibility = View.VISIBLE
-            binding.connectorLockIcon.background = this.getDrawable(R.drawable.ic_locked)
-            binding.actionButtonLayout.visibility = View.VISIBLE
-            binding.remainingTimeText.visibility = View.GONE
-            binding.timeInfoLayout.visibility = View.GONE
-            binding.startStopButton.visibility = View.VISIBLE
-            binding.startStopButton.text = resources.getString(R.string.start_charging)
+            binding.powerPlugImage.visibility = View.VISIBLE
+            binding.powerPlugImage.background = this.getDrawable(R.drawable.ic_locked)
+            binding.remoteChargeBtnLayout.visibility = View.VISIBLE
+            binding.chargeRestTime.visibility = View.GONE
+            binding.remainingChargeTime.visibility = View.GONE
+            binding.btnMorph.visibility = View.VISIBLE
+            binding.btnMorph.text = resources.getString(R.string.start_charging)
             updateDistanceVisibility(chargeInfoItem)
             animating = false
             return
@@ -414,10 +414,10 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
      * Both distance rows hide only when the AC distance is null or zero and the unit is also null.
      */
     private fun updateDistanceVisibility(chargeInfoItem: ChargeInfoItem) {
-        if ((chargeInfoItem.evDistanceAC == null || chargeInfoItem.evDistanceAC == 0.0) && chargeInfoItem.evDistanceUnit == null) binding.distanceAcLayout.visibility =
+        if ((chargeInfoItem.evDistanceAC == null || chargeInfoItem.evDistanceAC == 0.0) && chargeInfoItem.evDistanceUnit == null) binding.evDistanceAc.visibility =
             View.GONE
         if ((chargeInfoItem.evDistanceAC == null || chargeInfoItem.evDistanceAC == 0.0) && chargeInfoItem.evDistanceUnit == null) {
-            binding.distanceLayout.visibility = View.GONE
+            binding.evDistance.visibility = View.GONE
         }
 
         updateBatteryGauge(2, chargeInfoItem.chargeRemainingAmount)
@@ -498,11 +498,11 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
         // A successful result with null data only refreshes the timestamp, which becomes empty.
         if (!iserror) {
-            if (binding.startStopButton.visibility == View.VISIBLE) {
-                binding.startStopButton.hideProgress()
+            if (binding.btnMorph.visibility == View.VISIBLE) {
+                binding.btnMorph.animateToIdle()
             }
 
-            binding.lastUpdatedText.text =
+            binding.btryRefreshTime.text =
                 vehicleInfoData?.acquisitionDateTime?.let { SimpleDateFormat(dateFormat, LocaleUtil.getCurrentLocale()).format(it) }
                     ?: ""
             vehicleInfoData?.let { updateChargeStatus(it.chargeInfo) }
@@ -521,7 +521,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
         if (applicationData.selectedVehicle.isFeatureEnabled(Feature.LCFS)) {
             presenter.isLCFSEligible()
         } else {
-            binding.lcfsLayout.visibility = View.GONE
+            binding.cleanAssistWrapper.visibility = View.GONE
         }
 
     }

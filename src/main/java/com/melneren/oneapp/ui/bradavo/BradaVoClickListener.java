@@ -117,7 +117,7 @@ public final class BradaVoClickListener implements View.OnClickListener {
                 BradaVoPresenter presenter2 = this$0.getBradaVoPresenter();
                 long timeSinceImmediateCharge = System.currentTimeMillis();
 
-                Integer num = presenter2.immediateChargeType;
+                String num = presenter2.immediateChargeType;
                 // Only the immediate charge type is sent; the other two request fields stay null.
                 RemoteControlRequest remoteControlRequest = new RemoteControlRequest(num, null, null);
 
@@ -135,14 +135,14 @@ public final class BradaVoClickListener implements View.OnClickListener {
 
                 // The morph runs after the request is dispatched, so the request goes out even
                 // when the button is not idle.
-                ChargeCircularButton chargeCircularButton = this$0.getBinding().chargeButton;
+                ChargeCircularButton chargeCircularButton = this$0.getBinding().btnMorph;
 
                 // Morph the idle button into a round progress indicator
                 if (chargeCircularButton.state == ChargeCircularButton.State.IDLE) {
-                    chargeCircularButton.width = chargeCircularButton.getWidth();
+                    chargeCircularButton.initialWidth = chargeCircularButton.getWidth();
                     // The width animates from the current width down to the height, leaving a
                     // square that the large corner radius turns into a circle.
-                    int[] startEndValueInt = {chargeCircularButton.width, chargeCircularButton.getHeight()};
+                    int[] startEndValueInt = {chargeCircularButton.initialWidth, chargeCircularButton.getHeight()};
                     chargeCircularButton.state = ChargeCircularButton.State.PROGRESS;
                     chargeCircularButton.setText((CharSequence) null);
                     // Clicks are disabled until the end listener makes the button clickable again.

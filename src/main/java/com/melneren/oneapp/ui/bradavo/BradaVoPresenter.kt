@@ -15,18 +15,18 @@ import app.bradavo.callback.RemoteRequestPollCallback
 import app.bradavo.callback.VehicleStatusCallback
 
 open class BradaVoPresenter(
-    val eConnectApiManager: EConnectAPIManager,
-    val applicationData: ApplicationData,
-    val idsPreferenceModel: IDsPreferenceModel,
-    val lcfsApiManager: LCFSAPIManager
+    @JvmField val eConnectApiManager: EConnectAPIManager,
+    @JvmField val applicationData: ApplicationData,
+    @JvmField val idsPreferenceModel: IDsPreferenceModel,
+    @JvmField val lcfsApiManager: LCFSAPIManager
 ) : BasePresenter<BradaVoView>() {
 
     /**
      * Both values are plain numbers whose unit is set by their callers.
      */
-    val requestTimeout: Long = 180L
-    val pollInterval: Long = 60
-    val immediateChargeType = "immediate-charge"
+    @JvmField val requestTimeout: Long = 180L
+    @JvmField val pollInterval: Long = 60
+    @JvmField val immediateChargeType = "immediate-charge"
 
     fun refreshVehicleStatus() {
         // Shown even without a selected vehicle, when no request is sent and nothing here hides

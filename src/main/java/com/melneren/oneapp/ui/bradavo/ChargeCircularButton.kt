@@ -20,12 +20,12 @@ class ChargeCircularButton(context: Context, attributes: AttributeSet) :
     }
 
     lateinit var rotateAnimator: ObjectAnimator
-    var state: State = State.IDLE
+    @JvmField var state: State = State.IDLE
 
     /**
      * Read during construction, before layout, so this is normally 0 until reassigned.
      */
-    var initialWidth: Int = getWidth()
+    @JvmField var initialWidth: Int = getWidth()
 
     init {
         isClickable = true

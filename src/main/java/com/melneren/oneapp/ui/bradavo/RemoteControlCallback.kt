@@ -20,7 +20,7 @@ class RemoteControlCallback(val presenter: BradaVoPresenter, val requestId: Long
             // Assumes the view is always BradaVoActivity; any other view type throws
             // ClassCastException.
             val context = view as BradaVoActivity
-            val binding = context.binding.chargeButton
+            val binding = context.binding.btnMorph
             // Only a button still spinning is stopped and shown as failed, so an idle button keeps
             // its look.
             if (binding.state == ChargeCircularButton.State.PROGRESS) {

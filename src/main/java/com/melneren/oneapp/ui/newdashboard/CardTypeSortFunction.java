@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.newdashboard;
 
 import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Function;
 
@@ -34,7 +34,7 @@ public final class CardTypeSortFunction implements Function {
             default:
                 // The target must be a UnaryFunction that returns a String or null, or the cast
                 // fails at run time.
-                return (String) ((UnaryFunction) target).invoke(o);
+                return (String) ((Function1) target).invoke(o);
         }
     }
 }

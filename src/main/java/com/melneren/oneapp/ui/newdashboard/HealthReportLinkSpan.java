@@ -19,7 +19,7 @@ public final class HealthReportLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         VehicleHealthReportActivity vehicleHealthReportActivity = this.activity;
-        DateFormats.openBrandLink(vehicleHealthReportActivity, vehicleHealthReportActivity.region, vehicleHealthReportActivity.presenter.vehicle.isToyotaBrand());
+        DateFormats.openBrandLink(vehicleHealthReportActivity, vehicleHealthReportActivity.region, vehicleHealthReportActivity.presenter.vehicleInfo.isToyotaBrand());
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class LcfsContentCallback extends BaseCallback {
         }
         if (cardsList == null || cardsList.isEmpty()) {
             // An empty list keeps the card in place with no content instead of posting null.
-            LCFSContentPayload lcfsContentPayload = new LCFSContentPayload(null, 1, null);
+            LCFSContentPayload lcfsContentPayload = new LCFSContentPayload();
             lcfsContentPayload.setCards(new ArrayList<>());
             viewModel.cleanChargingLcfsLiveData.postValue(new CleanChargingLCFSItem(Objects.requireNonNull(lcfsContentPayload.getCards())));
         } else {

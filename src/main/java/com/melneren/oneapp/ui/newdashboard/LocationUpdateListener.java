@@ -15,7 +15,7 @@ public final class LocationUpdateListener implements LocationListener {
     }
 
     @Override
-    public final void onLocationChanged(Location location) {
+    public final void onLocationResult(Location location) {
         this.viewModel.lastLocation = location;
         this.viewModel.refreshLocation();
     }

@@ -25,7 +25,8 @@ public final class SwipeRefreshTask implements Runnable {
                 swipeRefreshLayout.setRefreshing(false);
                 return;
             default:
-                TkmInternalWebActivity.S(swipeRefreshLayout);
+                // TkmInternalWebActivity's refresh lambda (its S accessor): the spinner stops.
+                swipeRefreshLayout.setRefreshing(false);
                 return;
         }
     }

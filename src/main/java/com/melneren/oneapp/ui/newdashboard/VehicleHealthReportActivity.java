@@ -258,7 +258,7 @@ public class VehicleHealthReportActivity extends MVPBaseActivity implements Dash
                 // adapter has data on first bind.
                 safetyReCallsAdapter.months = getResources().getStringArray(R.array.simple_months);
                 safetyReCallsAdapter.context = this;
-                safetyReCallsAdapter.items = vs.getSafetyRecallsList();
+                safetyReCallsAdapter.recalls = vs.getSafetyRecallsList();
                 rvSafetyRecalls.setAdapter(safetyReCallsAdapter);
                 recalls.setVisibility(View.GONE);
             } else {
@@ -274,7 +274,7 @@ public class VehicleHealthReportActivity extends MVPBaseActivity implements Dash
                 rvServiceCampaigns.setLayoutManager(new LinearLayoutManager(this));
                 ServiceCampaignsAdapter serviceCampaignsAdapter = new ServiceCampaignsAdapter();
                 serviceCampaignsAdapter.context = this;
-                serviceCampaignsAdapter.items = vs.getServiceCampaigns();
+                serviceCampaignsAdapter.campaigns = vs.getServiceCampaigns();
                 serviceCampaignsAdapter.months = getResources().getStringArray(R.array.simple_months);
                 rvServiceCampaigns.setAdapter(serviceCampaignsAdapter);
                 campaigns.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class VehicleHealthReportActivity extends MVPBaseActivity implements Dash
             VehicleAlertsAdapter vehicleAlertsAdapter = new VehicleAlertsAdapter();
             vehicleAlertsAdapter.months = getResources().getStringArray(R.array.simple_months);
             vehicleAlertsAdapter.context = this;
-            vehicleAlertsAdapter.items = vs.getVehicleAlertList();
+            vehicleAlertsAdapter.alerts = vs.getVehicleAlertList();
             rvVehicleAlerts.setAdapter(vehicleAlertsAdapter);
             alerts.setVisibility(View.GONE);
         } else {

@@ -42,7 +42,7 @@ public final class VehicleStatusUiCallback extends BaseCallback<EConnectVehicleS
             // render.
             if (response == null || (payload = response.getPayload()) == null || (vehicleInfo = payload.getVehicleInfo()) == null) {
                 // Placeholder with zeroed charge info when the response carries no vehicle info
-                vehicleInfo = new VehicleInfoItem(null, new ChargeInfoItem(0, 0, 0, 0.0, 0, 0, 0.0, 0.0, "", 0, 0, "", "", 0, 0, 0, 0, 0, 0, 0), null, null, 13, null);
+                vehicleInfo = new VehicleInfoItem(null, new ChargeInfoItem(0, 0, 0, 0.0, 0, 0, 0.0, 0.0, "", 0, 0, "", "", 0, 0, 0, 0, 0, 0, 0), null, null);
             }
             MutableLiveData<BradaVoItem> bradaVoLiveData = dashboardViewModel.bradaVoLiveData;
             String string = context.getString(R.string.charge_management);

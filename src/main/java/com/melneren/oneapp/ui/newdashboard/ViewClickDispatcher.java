@@ -411,7 +411,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (closeBinding == null) {
                     a_2.O0("binding");
                     throw null;
-                } else if (id == closeBinding.feedbackDialogCloseButton.getId()) {
+                } else if (id == closeBinding.closeIcon.getId()) {
                     FeedbackListener feedbackListener = feedbackFragment.feedbackListener;
                     if (feedbackListener != null) {
                         // Only AccountSettingsFragment is expected as the listener. Any other
@@ -434,54 +434,54 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     if (thumbsUpIconBinding == null) {
                         a_2.O0("binding");
                         throw null;
-                    } else if (id == thumbsUpIconBinding.feedbackDialogThumbsUpIcon.getId()) {
+                    } else if (id == thumbsUpIconBinding.thumbsUpIcon.getId()) {
                         feedbackFragment.selectThumbsUp();
                     } else {
                         FragmentFeedbackBottomSheetDialogBinding thumbsUpLabelBinding = feedbackFragment.binding;
                         if (thumbsUpLabelBinding == null) {
                             a_2.O0("binding");
                             throw null;
-                        } else if (id == thumbsUpLabelBinding.feedbackDialogThumbsUpLabel.getId()) {
+                        } else if (id == thumbsUpLabelBinding.thumbsUpCircle.getId()) {
                             feedbackFragment.selectThumbsUp();
                         } else {
                             FragmentFeedbackBottomSheetDialogBinding greatBinding = feedbackFragment.binding;
                             if (greatBinding == null) {
                                 a_2.O0("binding");
                                 throw null;
-                            } else if (id == greatBinding.feedbackDialogGreatTextView.getId()) {
+                            } else if (id == greatBinding.greatText.getId()) {
                                 feedbackFragment.selectThumbsUp();
                             } else {
                                 FragmentFeedbackBottomSheetDialogBinding thumbsDownIconBinding = feedbackFragment.binding;
                                 if (thumbsDownIconBinding == null) {
                                     a_2.O0("binding");
                                     throw null;
-                                } else if (id == thumbsDownIconBinding.feedbackDialogThumbsDownIcon.getId()) {
+                                } else if (id == thumbsDownIconBinding.thumbsDownIcon.getId()) {
                                     feedbackFragment.selectThumbsDown();
                                 } else {
                                     FragmentFeedbackBottomSheetDialogBinding thumbsDownLabelBinding = feedbackFragment.binding;
                                     if (thumbsDownLabelBinding == null) {
                                         a_2.O0("binding");
                                         throw null;
-                                    } else if (id == thumbsDownLabelBinding.feedbackDialogThumbsDownLabel.getId()) {
+                                    } else if (id == thumbsDownLabelBinding.thumbsDownCircle.getId()) {
                                         feedbackFragment.selectThumbsDown();
                                     } else {
                                         FragmentFeedbackBottomSheetDialogBinding notGreatBinding = feedbackFragment.binding;
                                         if (notGreatBinding == null) {
                                             a_2.O0("binding");
                                             throw null;
-                                        } else if (id == notGreatBinding.feedbackDialogNotGreatTextView.getId()) {
+                                        } else if (id == notGreatBinding.notGreatText.getId()) {
                                             feedbackFragment.selectThumbsDown();
                                         } else {
                                             FragmentFeedbackBottomSheetDialogBinding submitBinding = feedbackFragment.binding;
                                             if (submitBinding == null) {
                                                 a_2.O0("binding");
                                                 throw null;
-                                            } else if (id == submitBinding.feedbackDialogSubmitButton.getId()) {
+                                            } else if (id == submitBinding.submitButton.getId()) {
                                                 FragmentFeedbackBottomSheetDialogBinding submitTextBinding = feedbackFragment.binding;
                                                 if (submitTextBinding == null) {
                                                     a_2.O0("binding");
                                                     throw null;
-                                                } else if (j_2.c1(submitTextBinding.feedbackDialogSubmitButton.getText().toString(), feedbackFragment.getString(R.string.Common_submit), true)) {
+                                                } else if (j_2.c1(submitTextBinding.submitButton.getText().toString(), feedbackFragment.getString(R.string.Common_submit), true)) {
                                                     FragmentFeedbackBottomSheetDialogBinding submitButtonBinding = feedbackFragment.binding;
                                                     if (submitButtonBinding == null) {
                                                         a_2.O0("binding");
@@ -491,13 +491,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                     // in the layout, so the sheet does not change size
                                                     // while the request runs. The rating views below use
                                                     // 8 (GONE) and drop out entirely.
-                                                    submitButtonBinding.feedbackDialogSubmitButton.setVisibility(4);
+                                                    submitButtonBinding.submitButton.setVisibility(4);
                                                     FragmentFeedbackBottomSheetDialogBinding thumbsUpLayoutBinding = feedbackFragment.binding;
                                                     if (thumbsUpLayoutBinding == null) {
                                                         a_2.O0("binding");
                                                         throw null;
                                                     }
-                                                    View thumbsUpLayout = thumbsUpLayoutBinding.feedbackDialogThumbsUpRelativeLayout;
+                                                    View thumbsUpLayout = thumbsUpLayoutBinding.thumbsUpLayout;
                                                     a_2.o(thumbsUpLayout, "binding.feedbackDialogThumbsUpRelativeLayout");
                                                     thumbsUpLayout.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding greatTextBinding = feedbackFragment.binding;
@@ -505,7 +505,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         a_2.O0("binding");
                                                         throw null;
                                                     }
-                                                    View greatTextView = greatTextBinding.feedbackDialogGreatTextView;
+                                                    View greatTextView = greatTextBinding.greatText;
                                                     a_2.o(greatTextView, "binding.feedbackDialogGreatTextView");
                                                     greatTextView.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding thumbsDownLayoutBinding = feedbackFragment.binding;
@@ -513,7 +513,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         a_2.O0("binding");
                                                         throw null;
                                                     }
-                                                    View thumbsDownLayout = thumbsDownLayoutBinding.feedbackDialogThumbsDownRelativeLayout;
+                                                    View thumbsDownLayout = thumbsDownLayoutBinding.thumbsDownLayout;
                                                     a_2.o(thumbsDownLayout, "binding.feedbackDialogThumbsDownRelativeLayout");
                                                     thumbsDownLayout.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding notGreatTextBinding = feedbackFragment.binding;
@@ -521,7 +521,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         a_2.O0("binding");
                                                         throw null;
                                                     }
-                                                    View notGreatTextView = notGreatTextBinding.feedbackDialogNotGreatTextView;
+                                                    View notGreatTextView = notGreatTextBinding.notGreatText;
                                                     a_2.o(notGreatTextView, "binding.feedbackDialogNotGreatTextView");
                                                     notGreatTextView.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding successLayoutBinding = feedbackFragment.binding;
@@ -529,7 +529,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         a_2.O0("binding");
                                                         throw null;
                                                     }
-                                                    View successMessageLayout = successLayoutBinding.feedbackDialogSuccessMessageLayout;
+                                                    View successMessageLayout = successLayoutBinding.successLayout;
                                                     a_2.o(successMessageLayout, "binding.feedbackDialogSuccessMessageLayout");
                                                     successMessageLayout.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding progressBarBinding = feedbackFragment.binding;
@@ -537,7 +537,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         a_2.O0("binding");
                                                         throw null;
                                                     }
-                                                    View progressBar = progressBarBinding.feedbackDialogProgressBar;
+                                                    View progressBar = progressBarBinding.progressBar;
                                                     a_2.o(progressBar, "binding.feedbackDialogProgressBar");
                                                     // Visibility 0 (VISIBLE) shows progress while the
                                                     // submission is in flight. The success layout was

@@ -4,7 +4,7 @@ import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class CollisionDocumentReadyViewModel(private val analyticsLogger: AnalyticsLogger2
+class CollisionDocumentReadyViewModel(@JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
         /**
          * This is a one-shot event, so observers see each posted value only once.
