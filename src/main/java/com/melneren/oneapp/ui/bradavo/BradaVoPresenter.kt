@@ -9,6 +9,7 @@ import com.melneren.oneapp.ui.BasePresenter
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil
 
 import app.bradavo.callback.ChargeRequestCallback
+import app.bradavo.callback.LcfsEligibilityCallback
 import app.bradavo.callback.BradaVoView
 import app.bradavo.callback.RealTimeStatusCallback
 import app.bradavo.callback.RemoteRequestPollCallback
@@ -75,5 +76,14 @@ open class BradaVoPresenter(
             vin, applicationData.selectedVehicle.generation,
             RealTimeStatusCallback(this, requestTime)
         )
+    }
+
+    /**
+     * Asks whether the selected vehicle takes part in clean assist; LcfsEligibilityCallback loads
+     * the charge metrics when it does.
+     */
+    fun isLCFSEligible() {
+        val vin: String = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin")
+        lcfsApiManager.getLCFSEligibility(vin, LcfsEligibilityCallback(this))
     }
 }

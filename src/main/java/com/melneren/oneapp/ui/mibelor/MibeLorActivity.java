@@ -29,7 +29,7 @@ import indicator.IndicatorPageChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigator.TabNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -111,7 +111,7 @@ public class MibeLorActivity extends MVPBaseActivity {
 
         scoreViewPager.setAdapter(adapter);
 
-        TabNavigator tabNavigator = new TabNavigator(this);
+        CommonNavigator tabNavigator = new CommonNavigator(this);
         tabNavigator.setAdjustMode(true);
 
         MibeLorTabAdapter tabAdapter = new MibeLorTabAdapter(this);

@@ -8,7 +8,7 @@ internal class VehicleCriticalAlertFilter : Function1<VehicleCriticalAlertMessag
     }
 
     override fun invoke(it: VehicleCriticalAlertMessages): Boolean {
-        // Only alerts whose header priority level equals 4 pass; a null level is rejected.
-        return it.headerPriorityLevel?.equals(4) == true
+        // Only alerts whose severity equals 4 pass; a null severity is rejected.
+        return it.severity?.equals(4) == true
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.melneren.oneapp.model.campaignrecall.RecallItem;
 
-import recall.RecallNoticeListener;
+import com.melneren.oneapp.ui.RecallNoticeListener;
 
 /**
  * Opens the detail screen for the tapped row, passing along the list screen's title.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import divider.DividerBuilder;
 
-import recall.RecallNoticeListener;
+import com.melneren.oneapp.ui.RecallNoticeListener;
 
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 

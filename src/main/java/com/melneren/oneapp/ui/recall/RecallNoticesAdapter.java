@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import recall.RecallNoticeListener;
+import com.melneren.oneapp.ui.RecallNoticeListener;
 
 /**
  * Adapter over a mutable list of recall items; the caller fills items and sets the listener.

@@ -25,7 +25,7 @@ public final class WelcomeStepObserver implements Observer<Integer> {
                     fragment.descriptionTextView.setText(R.string.WelcomeScreens_description_1);
                     try {
                         GifDrawable gifDrawable = new GifDrawable(fragment.getResources(), 2131232228);
-                        gifDrawable.b(1);
+                        gifDrawable.setLoopCount(1);
                         fragment.gifImageView.setBackground(gifDrawable);
 
                     } catch (IOException e) {
@@ -37,7 +37,7 @@ public final class WelcomeStepObserver implements Observer<Integer> {
                     fragment.descriptionTextView.setText( R.string.WelcomeScreens_description_2);
                     try {
                         GifDrawable gifDrawable = new GifDrawable(fragment.getResources(), 2131232229);
-                        gifDrawable.b(1);
+                        gifDrawable.setLoopCount(1);
                         fragment.gifImageView.setBackground(gifDrawable);
 
                     } catch (IOException e) {
@@ -49,7 +49,7 @@ public final class WelcomeStepObserver implements Observer<Integer> {
                     fragment.descriptionTextView.setText(R.string.WelcomeScreens_description_3);
                     try {
                         GifDrawable gifDrawable = new GifDrawable(fragment.getResources(), 2131232230);
-                        gifDrawable.b(1);
+                        gifDrawable.setLoopCount(1);
                         fragment.gifImageView.setBackground(gifDrawable);
 
                     } catch (IOException e) {

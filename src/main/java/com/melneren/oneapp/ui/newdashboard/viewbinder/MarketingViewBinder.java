@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.analytics.logging.AnalyticsLogger2;
 
 import com.melneren.oneapp.adapter.MarketingAdapter;
-import com.melneren.oneapp.adapter.MarketingAdapterListener;
+import com.melneren.oneapp.adapter.MarketingCardClickListener;
 import com.melneren.oneapp.model.dashboard.card.MarketingItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
@@ -23,7 +23,7 @@ import me.drakeet.multitype.ItemViewBinder;
  */
 public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, MarketingViewHolder> {
     public final AnalyticsLogger2 actionHost;
-    public MarketingAdapterListener adapterCallback;
+    public MarketingCardClickListener adapterCallback;
 
     public MarketingViewBinder(DashboardCardActionListener itemCardListener, AnalyticsLogger2 actionHost) {
         a_2.p(itemCardListener, "itemCardListener");
@@ -57,7 +57,7 @@ public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, Mar
                         holder.recyclerView, holder.indicator,
                         item.getVehicleRegion(), item.getVehicleBrand()
                 );
-        adapter.clickListener = holder.callback.adapterCallback;
+        adapter.setCardClickListener(holder.callback.adapterCallback);
         holder.recyclerView.setAdapter(adapter);
 
         // With zero or one card there is nothing to page through, so the indicator is hidden and

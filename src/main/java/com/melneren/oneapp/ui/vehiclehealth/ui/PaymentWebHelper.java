@@ -30,12 +30,12 @@ import kotlin.text.k_2;
 
 import checkout.CheckoutDownloadListener;
 import checkout.CheckoutListener;
-import checkout.ScriptRunnable;
+import app.webbridge.ScriptRunnable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.CoroutineUtils;
+import kotlin.collections.MapsKt;
 import shared.QRGCardBinder;
 
 /**
@@ -275,7 +275,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
     public static void loadCheckoutPage() {
     	WLCheckoutActivity.g = true;
     	Pair[] pairArray = new Pair[]{new Pair("Accept-Encoding", "gzip")};
-    	HashMap<String, String> map = new HashMap<>(CoroutineUtils.mapCapacity(1));
+    	HashMap<String, String> map = new HashMap<>(MapsKt.mapCapacity(1));
     	d0_2.W0(map, pairArray);
     	// The timestamp query value, such as 20240101120000 from yyyyMMddHHmmss, makes each page
     	// URL unique.
