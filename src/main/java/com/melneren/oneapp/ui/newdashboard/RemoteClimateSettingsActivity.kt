@@ -32,13 +32,13 @@ class RemoteClimateSettingsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(
             this,
-            getViewModelFactory()
+            viewModelFactory
         ).get(RemoteClimateSettingsViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_remote_climate)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         observeBaseEvents(viewModel)
-        viewModel.temperatureUnit.value = TempUnit.CELSIUS
+        viewModel.tempUnit.value = TempUnit.CELSIUS
         viewModel.temperature.value = 22f
 
         viewModel.showProgress()
@@ -47,7 +47,7 @@ class RemoteClimateSettingsActivity : BaseActivity() {
 
         disableControls()
 
-        ViewClickBinder.bind(binding.toggleButton) {
+        ViewClickBinder.bind(binding.climateTitle) {
             viewModel.toggleClimateState()
         }
 
@@ -57,7 +57,7 @@ class RemoteClimateSettingsActivity : BaseActivity() {
 
         // A null emission means there is nothing to edit, so the screen shows an error toast and
         // closes rather than leaving blank controls.
-        viewModel.settings.observe(this) { climateSettings ->
+        viewModel.climateSettings.observe(this) { climateSettings ->
             if (climateSettings != null) {
                 // This kept instance is the object applyEnabledState mutates and the save button
                 // sends, so switch changes edit it in place instead of a copy.
@@ -78,9 +78,9 @@ class RemoteClimateSettingsActivity : BaseActivity() {
                 // falls through to Fahrenheit.
                 val isCelsius = ac_temperature_unit == "c"
                 if (isCelsius) {
-                    viewModel.temperatureUnit.value = TempUnit.CELSIUS
+                    viewModel.tempUnit.value = TempUnit.CELSIUS
                 } else {
-                    viewModel.temperatureUnit.value = TempUnit.FAHRENHEIT
+                    viewModel.tempUnit.value = TempUnit.FAHRENHEIT
                 }
                 // A missing temperature falls back to 75, while onCreate seeds 22 in Celsius; the
                 // fallback is applied after the unit is chosen, so it pairs with whichever unit
@@ -298,7 +298,7 @@ class RemoteClimateSettingsActivity : BaseActivity() {
     fun disableControls() {
         // The save button is not hidden here; enableControls makes it visible, so a layout that
         // starts with it hidden keeps it hidden until settings come back on.
-        binding.temperatureControl.disable()
+        binding.temperatureSlider.disableSlider()
 
         binding.climateTitle.setTextColor(getColor(R.color.gray))
         binding.climateSubtitle.setTextColor(getColor(R.color.gray))
@@ -344,7 +344,7 @@ class RemoteClimateSettingsActivity : BaseActivity() {
      * and also showing the save button.
      */
     fun enableControls() {
-        binding.temperatureControl.enable()
+        binding.temperatureSlider.enableSlider()
 
         binding.climateTitle.setTextColor(getColor(R.color.black))
         binding.climateSubtitle.setTextColor(getColor(R.color.black))

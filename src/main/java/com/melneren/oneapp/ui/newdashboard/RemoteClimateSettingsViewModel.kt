@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.newdashboard
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.melneren.one_ui.widgets.TempUnit
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.dashboard.ClimateSettings
 import com.melneren.oneapp.network.Resource
@@ -18,6 +19,10 @@ class RemoteClimateSettingsViewModel(
     val loadingState = MutableLiveData<Unit>()
     val errorState = MutableLiveData<Unit>()
     val climateSettings = MutableLiveData<ClimateSettings?>()
+
+    /** The slider's temperature and unit; the binding reads both as fields. */
+    @JvmField val temperature = MutableLiveData<Float>()
+    @JvmField val tempUnit = MutableLiveData<TempUnit>()
 
     fun fetchClimateSettings() {
         viewModelScope.launch {
@@ -39,6 +44,23 @@ class RemoteClimateSettingsViewModel(
             } else {
                 showErrorMessage(response.error?.message)
             }
+        }
+    }
+
+    /** Records the climate switch on the loaded settings; nothing happens before they load. */
+    fun setOnOff(value: Boolean) {
+        climateSettings.value?.settingsOn = value
+    }
+
+    /** Flips the loaded settings between on and off. */
+    fun toggleClimateState() {
+        setOnOff(climateSettings.value?.settingsOn != true)
+    }
+
+    /** Saves the settings the screen edited; with none loaded yet there is nothing to send. */
+    fun setRemoteClimateSettings(settings: ClimateSettings?) {
+        if (settings != null) {
+            postClimateSettings(settings)
         }
     }
 
