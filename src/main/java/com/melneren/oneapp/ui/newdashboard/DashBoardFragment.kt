@@ -70,6 +70,10 @@ import com.melneren.oneapp.model.dashboard.card.WifiEnrollItem
 
 import android.app.Dialog
 import android.content.Intent
+import com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnSubItem
+import com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyDialogViewModel
+import com.melneren.oneapp.ui.bradavo.BradaVoActivity
+import com.melneren.oneapp.ui.scheduledmaint.ErrorDetailsActivity
 import com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareParentActivity
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
@@ -128,6 +132,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     /** The dashboard activity's notification history, shared with it. */
     val viewModelHistory: NotificationHistoryViewModel by activityViewModels { viewModelFactory }
 
+    /** The emergency contact dialog's view model, shared through the activity with the dialog. */
+    @JvmField internal val contentController: Lazy<TkmEmergencyDialogViewModel> = activityViewModels()
+
     /** Also read under this name by the vehicle status page. */
     val dashboardViewModel: DashboardViewModel
         get() = viewModel
@@ -174,6 +181,10 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
     /** The cards the list shows, in their order. */
     @JvmField val items = Items()
+
+    // The card lists the view model last delivered.
+    @JvmField var cardList: ArrayList<*>? = null
+    @JvmField var cardItems: ArrayList<*>? = null
 
     // Deep links and pushes that ask to scroll to a card: which card, and whether the cards are in.
     @JvmField var hasLoadedCards = false
@@ -545,6 +556,20 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             .putExtra("notification_status", softwareUpdate?.notificationStatus ?: payload?.notificationStatus ?: 0)
             .putExtra("getLatestVersion", payload?.versionNumber)
             .putExtra("isDashboardOrMyGarage", true)
+        startActivity(intent)
+    }
+
+    /** Opens charge management for the charge card's vehicle info. */
+    fun openBradaVo() {
+        val item = bradaVoItem ?: return
+        startActivity(Intent(requireContext(), BradaVoActivity::class.java).putExtra("VehicleInfo", item.vehicleInfoItem))
+    }
+
+    /** Opens the details of a health warning row for the current vehicle. */
+    fun openErrorDetails(view: View, subItem: VehicleHealthWarnSubItem) {
+        val intent = Intent(requireContext(), ErrorDetailsActivity::class.java)
+            .putExtra("VehicleHealthStatusWarn", subItem.warn)
+            .putExtra("EXTRA_VEHICLE", viewModel.currentVehicle)
         startActivity(intent)
     }
 
