@@ -16,207 +16,207 @@ import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherViewModel;
  * plain mutable field that this class never assigns.
  */
 public abstract class FragmentVehicleDetailsBinding extends ViewDataBinding {
-  public final MaterialButton actionButton;
-
-  public final TextView captionText;
-
-  public final ImageView carImage;
-
-  public final TextView colorText;
-
-  public final TextView countryText;
-
-  public final TextView dateText;
-
-  public final TextView descriptionText;
-
-  public final TextView detailText;
-
-  public final View dividerBottom;
-
-  public final View dividerEight;
-
-  public final View dividerFive;
-
-  public final View dividerFour;
-
-  public final View dividerSeven;
-
-  public final View dividerSix;
-
-  public final View dividerTop;
-
-  public final TextView expiryText;
-
-  public final TextView footerText;
-
-  public final View footerDivider;
-
-  public final TextView helpText;
-
-  public final ImageView iconImage;
-
-  public final ImageView iconTwo;
-
-  public final TextView infoText;
+  public final MaterialButton footerButton;
 
   public final TextView labelText;
 
-  public final TextView lastServiceText;
+  public final ImageView subscriptionIcon;
 
-  public final TextView mileageText;
+  public final TextView subscriptionCountText;
 
-  public final TextView modelText;
+  public final TextView expandedText;
 
-  public final TextView nameText;
+  public final TextView softwareUpdateText;
 
-  public final TextView nextServiceText;
+  public final TextView warningLightsText;
 
-  public final TextView noteText;
+  public final TextView addVehicleText;
 
-  public final TextView odometerText;
+  public final View vehicleCardRow;
 
-  public final TextView regionText;
+  public final View gloveBoxDivider;
 
-  public final MaterialButton secondaryButton;
+  public final View subscriptionDivider;
 
-  public final TextView serviceDueText;
+  public final View softwareUpdateRow;
 
-  public final View separatorOne;
+  public final View subscriptionActionDivider;
 
-  public final View separatorThree;
+  public final View ownersManualDivider;
 
-  public final View separatorTwo;
+  public final View linkDivider;
 
-  public final View spacerEight;
+  public final TextView vehicleNameText;
 
-  public final View spacerEleven;
+  public final TextView personalSettingsText;
 
-  public final View spacerFive;
+  public final View warningLightsDivider;
 
-  public final View spacerFour;
+  public final TextView tffText;
 
-  public final View spacerFourteen;
+  public final ImageView expandedIcon;
 
-  public final View spacerNine;
+  public final ImageView noticeIcon;
 
-  public final View spacerOne;
+  public final TextView infoText;
 
-  public final View spacerSeven;
+  public final TextView faqText;
 
-  public final View spacerSix;
+  public final TextView noticeTitle;
 
-  public final View spacerTen;
+  public final TextView ownersManualText;
 
-  public final View spacerThirteen;
+  public final TextView shopPartsText;
 
-  public final View spacerThree;
+  public final TextView detailsText;
 
-  public final View spacerTwelve;
+  public final TextView noticeText;
 
-  public final View spacerTwo;
+  public final TextView gloveBoxText;
 
-  public final TextView statusText;
+  public final TextView nicknameText;
 
-  public final TextView statusTwoText;
+  public final TextView collapseText;
+
+  public final MaterialButton selectVehicleButton;
+
+  public final TextView subscriptionActionText;
+
+  public final View driverCompanionDivider;
+
+  public final View labelDivider;
+
+  public final View faqDivider;
+
+  public final View switchRow;
+
+  public final View infoDivider;
+
+  public final View detailsDivider;
+
+  public final View shopPartsDivider;
+
+  public final View tirePressureRow;
+
+  public final View vehicleSpecsDivider;
+
+  public final View subscriptionRow;
+
+  public final View expandedDivider;
+
+  public final View expandRow;
+
+  public final View personalSettingsDivider;
+
+  public final View noticeDivider;
+
+  public final View softwareUpdateBadge;
+
+  public final View tffDivider;
+
+  public final View nicknameRow;
+
+  public final TextView backText;
+
+  public final TextView switchLabel;
 
   public final SwitchCompat toggleSwitch;
 
-  public final TextView summaryText;
+  public final TextView statusText;
 
-  public final TextView timeText;
+  public final TextView softwareUpdateTitle;
 
-  public final TextView titleText;
+  public final TextView linkText;
 
   /**
    * Not set by the constructor, so it stays null until something assigns it; code reading it must
    * allow for null.
    */
-  public VehicleSwitcherViewModel viewModel;
+  public VehicleSwitcherViewModel mViewModel;
 
   public final ViewPager2 vehiclePager;
 
-  public final TextView vehicleText;
-
-  public final ImageView vehicleImage;
-
-  public final TextView valueText;
-
   public final TextView vinText;
 
-  public final TextView warrantyText;
+  public final ImageView softwareUpdateIcon;
 
-  public final TextView yearText;
+  public final TextView driverCompanionText;
+
+  public final TextView closeText;
+
+  public final TextView vehicleSpecsText;
+
+  public final TextView subscriptionTitle;
 
   /**
    * Parameters arrive in layout order, not field order, so a caller must pass each view in exactly
    * this position; swapping two parameters of the same type compiles but binds the wrong view.
    */
-  public FragmentVehicleDetailsBinding(Object bindingComponent, View root, TextView titleText, View dividerTop, View dividerBottom, TextView valueText, View separatorOne, TextView labelText, View separatorTwo, TextView detailText, TextView statusText, MaterialButton actionButton, View separatorThree, TextView captionText, View spacerOne, View spacerTwo, TextView summaryText, TextView infoText, TextView nameText, MaterialButton secondaryButton, TextView timeText, View dividerFour, TextView dateText, View spacerThree, ViewPager2 vehiclePager, TextView modelText, View spacerFour, View spacerFive, TextView vinText, ImageView vehicleImage, ImageView carImage, TextView yearText, TextView colorText, View dividerFive, ImageView iconImage, View spacerSix, TextView regionText, TextView countryText, View spacerSeven, View spacerEight, SwitchCompat toggleSwitch, TextView statusTwoText, View dividerSix, TextView mileageText, TextView odometerText, ImageView iconTwo, TextView lastServiceText, TextView nextServiceText, TextView serviceDueText, View dividerSeven, TextView warrantyText, View spacerNine, TextView expiryText, View dividerEight, TextView noteText, TextView footerText, View spacerTen, View spacerEleven, TextView helpText, View spacerTwelve, View spacerThirteen, View spacerFourteen, TextView vehicleText, TextView descriptionText, View footerDivider) {
+  public FragmentVehicleDetailsBinding(Object bindingComponent, View root, TextView linkText, View linkDivider, View vehicleCardRow, TextView driverCompanionText, View driverCompanionDivider, TextView faqText, View faqDivider, TextView addVehicleText, TextView backText, MaterialButton footerButton, View labelDivider, TextView labelText, View subscriptionRow, View nicknameRow, TextView statusText, TextView infoText, TextView detailsText, MaterialButton selectVehicleButton, TextView softwareUpdateTitle, View softwareUpdateRow, TextView softwareUpdateText, View softwareUpdateBadge, ViewPager2 vehiclePager, TextView shopPartsText, View shopPartsDivider, View detailsDivider, TextView closeText, ImageView softwareUpdateIcon, ImageView subscriptionIcon, TextView subscriptionTitle, TextView subscriptionCountText, View subscriptionDivider, ImageView expandedIcon, View expandRow, TextView collapseText, TextView expandedText, View expandedDivider, View switchRow, SwitchCompat toggleSwitch, TextView switchLabel, View ownersManualDivider, TextView ownersManualText, TextView nicknameText, ImageView noticeIcon, TextView noticeTitle, TextView noticeText, TextView subscriptionActionText, View subscriptionActionDivider, TextView vehicleSpecsText, View vehicleSpecsDivider, TextView vehicleNameText, View gloveBoxDivider, TextView gloveBoxText, TextView personalSettingsText, View personalSettingsDivider, View infoDivider, TextView tffText, View tffDivider, View noticeDivider, View tirePressureRow, TextView vinText, TextView warningLightsText, View warningLightsDivider) {
     // The 4 is the count of observable fields handed to the base binding for change tracking.
     super(bindingComponent, root, 4);
-    this.titleText = titleText;
-    this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
-    this.valueText = valueText;
-    this.separatorOne = separatorOne;
+    this.linkText = linkText;
+    this.linkDivider = linkDivider;
+    this.vehicleCardRow = vehicleCardRow;
+    this.driverCompanionText = driverCompanionText;
+    this.driverCompanionDivider = driverCompanionDivider;
+    this.faqText = faqText;
+    this.faqDivider = faqDivider;
+    this.addVehicleText = addVehicleText;
+    this.backText = backText;
+    this.footerButton = footerButton;
+    this.labelDivider = labelDivider;
     this.labelText = labelText;
-    this.separatorTwo = separatorTwo;
-    this.detailText = detailText;
+    this.subscriptionRow = subscriptionRow;
+    this.nicknameRow = nicknameRow;
     this.statusText = statusText;
-    this.actionButton = actionButton;
-    this.separatorThree = separatorThree;
-    this.captionText = captionText;
-    this.spacerOne = spacerOne;
-    this.spacerTwo = spacerTwo;
-    this.summaryText = summaryText;
     this.infoText = infoText;
-    this.nameText = nameText;
-    this.secondaryButton = secondaryButton;
-    this.timeText = timeText;
-    this.dividerFour = dividerFour;
-    this.dateText = dateText;
-    this.spacerThree = spacerThree;
+    this.detailsText = detailsText;
+    this.selectVehicleButton = selectVehicleButton;
+    this.softwareUpdateTitle = softwareUpdateTitle;
+    this.softwareUpdateRow = softwareUpdateRow;
+    this.softwareUpdateText = softwareUpdateText;
+    this.softwareUpdateBadge = softwareUpdateBadge;
     this.vehiclePager = vehiclePager;
-    this.modelText = modelText;
-    this.spacerFour = spacerFour;
-    this.spacerFive = spacerFive;
-    this.vinText = vinText;
-    this.vehicleImage = vehicleImage;
-    this.carImage = carImage;
-    this.yearText = yearText;
-    this.colorText = colorText;
-    this.dividerFive = dividerFive;
-    this.iconImage = iconImage;
-    this.spacerSix = spacerSix;
-    this.regionText = regionText;
-    this.countryText = countryText;
-    this.spacerSeven = spacerSeven;
-    this.spacerEight = spacerEight;
+    this.shopPartsText = shopPartsText;
+    this.shopPartsDivider = shopPartsDivider;
+    this.detailsDivider = detailsDivider;
+    this.closeText = closeText;
+    this.softwareUpdateIcon = softwareUpdateIcon;
+    this.subscriptionIcon = subscriptionIcon;
+    this.subscriptionTitle = subscriptionTitle;
+    this.subscriptionCountText = subscriptionCountText;
+    this.subscriptionDivider = subscriptionDivider;
+    this.expandedIcon = expandedIcon;
+    this.expandRow = expandRow;
+    this.collapseText = collapseText;
+    this.expandedText = expandedText;
+    this.expandedDivider = expandedDivider;
+    this.switchRow = switchRow;
     this.toggleSwitch = toggleSwitch;
-    this.statusTwoText = statusTwoText;
-    this.dividerSix = dividerSix;
-    this.mileageText = mileageText;
-    this.odometerText = odometerText;
-    this.iconTwo = iconTwo;
-    this.lastServiceText = lastServiceText;
-    this.nextServiceText = nextServiceText;
-    this.serviceDueText = serviceDueText;
-    this.dividerSeven = dividerSeven;
-    this.warrantyText = warrantyText;
-    this.spacerNine = spacerNine;
-    this.expiryText = expiryText;
-    this.dividerEight = dividerEight;
-    this.noteText = noteText;
-    this.footerText = footerText;
-    this.spacerTen = spacerTen;
-    this.spacerEleven = spacerEleven;
-    this.helpText = helpText;
-    this.spacerTwelve = spacerTwelve;
-    this.spacerThirteen = spacerThirteen;
-    this.spacerFourteen = spacerFourteen;
-    this.vehicleText = vehicleText;
-    this.descriptionText = descriptionText;
-    this.footerDivider = footerDivider;
+    this.switchLabel = switchLabel;
+    this.ownersManualDivider = ownersManualDivider;
+    this.ownersManualText = ownersManualText;
+    this.nicknameText = nicknameText;
+    this.noticeIcon = noticeIcon;
+    this.noticeTitle = noticeTitle;
+    this.noticeText = noticeText;
+    this.subscriptionActionText = subscriptionActionText;
+    this.subscriptionActionDivider = subscriptionActionDivider;
+    this.vehicleSpecsText = vehicleSpecsText;
+    this.vehicleSpecsDivider = vehicleSpecsDivider;
+    this.vehicleNameText = vehicleNameText;
+    this.gloveBoxDivider = gloveBoxDivider;
+    this.gloveBoxText = gloveBoxText;
+    this.personalSettingsText = personalSettingsText;
+    this.personalSettingsDivider = personalSettingsDivider;
+    this.infoDivider = infoDivider;
+    this.tffText = tffText;
+    this.tffDivider = tffDivider;
+    this.noticeDivider = noticeDivider;
+    this.tirePressureRow = tirePressureRow;
+    this.vinText = vinText;
+    this.warningLightsText = warningLightsText;
+    this.warningLightsDivider = warningLightsDivider;
   }
 }
