@@ -132,13 +132,13 @@ class ClickActionListener(
                 // Both coordinates are force-unwrapped, so a station without latitude or longitude
                 // throws here, after the layouts have already been switched to map view.
                 val station = target.stations[holder.layoutPosition]
-                (target.listener as ChargeStationActivity).run {
+                (target.clickListener as ChargeStationActivity).run {
                     // The list and empty layouts are hidden and the map and detail shown before
                     // the camera moves, so the animation plays on a visible map.
-                    binding.listLayout.root.visibility = View.GONE
-                    binding.emptyLayout.root.visibility = View.GONE
-                    binding.mapLayout.visibility = View.VISIBLE
-                    binding.detailLayout.visibility = View.VISIBLE
+                    binding.stationListLayout.root.visibility = View.GONE
+                    binding.stationListHeader.root.visibility = View.GONE
+                    binding.mapContainer.visibility = View.VISIBLE
+                    binding.mapControls.visibility = View.VISIBLE
                     mMap.animateCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             LatLng(

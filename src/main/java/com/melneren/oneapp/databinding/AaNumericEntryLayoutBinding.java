@@ -4,10 +4,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
-import keypad.NumericKeypadViewModel;
+import keypad.NumericEntryHost;
 
+/**
+ * Base binding for the numeric keypad: the ten digit buttons, delete and confirm, bound to a
+ * NumericEntryHost that receives the digits.
+ */
 public abstract class AaNumericEntryLayoutBinding extends ViewDataBinding {
-  public NumericKeypadViewModel mViewModel;
+  public NumericEntryHost mViewModel;
 
   public final ImageButton deleteButton;
 
@@ -61,9 +65,19 @@ public abstract class AaNumericEntryLayoutBinding extends ViewDataBinding {
     this.confirmButton = confirmButton;
   }
 
-  public abstract void setViewModel(NumericKeypadViewModel viewModel);
+  public abstract void setViewModel(NumericEntryHost viewModel);
 
-  public NumericKeypadViewModel getViewModel() {
+  /** The mileage and phone number screens hand their entry host in as the listener. */
+  public void setListener(NumericEntryHost listener) {
+    setViewModel(listener);
+  }
+
+  /** The schedule maintenance screen hands its entry host in as the host. */
+  public void setHost(NumericEntryHost host) {
+    setViewModel(host);
+  }
+
+  public NumericEntryHost getViewModel() {
     return mViewModel;
   }
 }

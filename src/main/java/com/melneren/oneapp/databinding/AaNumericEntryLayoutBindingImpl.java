@@ -19,7 +19,7 @@ import com.melneren.ctp.binding.ViewClickBinder;
 
 import in.co.tkm.toyotaconnect.R;
 
-import keypad.NumericKeypadViewModel;
+import keypad.NumericEntryHost;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding implements ClickHandler {
@@ -112,7 +112,7 @@ public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     // 传入要添加的数字
                     viewModel.appendDigit(1);
@@ -120,56 +120,56 @@ public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding
                 break;
             }
             case 2: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(2);
                 }
                 break;
             }
             case 3: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(3);
                 }
                 break;
             }
             case 4: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(4);
                 }
                 break;
             }
             case 5: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(5);
                 }
                 break;
             }
             case 6: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(6);
                 }
                 break;
             }
             case 7: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(7);
                 }
                 break;
             }
             case 8: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(8);
                 }
                 break;
             }
             case 9: {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(9);
                 }
@@ -177,7 +177,7 @@ public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding
             }
             case 10: // zeroButton
             {
-                NumericKeypadViewModel viewModel = mViewModel;
+                NumericEntryHost viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.appendDigit(0); // 这里传入数字 0
                 }
@@ -186,20 +186,20 @@ public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding
             case 11: // deleteButton
             {
                 // viewModel != null
-                NumericKeypadViewModel viewModel = mViewModel; // 获取 viewModel
+                NumericEntryHost viewModel = mViewModel; // 获取 viewModel
                 boolean viewModelNotNull = (viewModel) != null; // 检查非空
                 if (viewModelNotNull) {
-                    viewModel.deleteLastDigit();
+                    viewModel.deleteDigit();
                 }
                 break;
             }
             case 12: // confirmButton
             {
                 // viewModel != null
-                NumericKeypadViewModel viewModel = mViewModel; // 获取 viewModel
+                NumericEntryHost viewModel = mViewModel; // 获取 viewModel
                 boolean viewModelNotNull = (viewModel) != null; // 检查非空
                 if (viewModelNotNull) {
-                    viewModel.confirm();
+                    viewModel.enter();
                 }
                 break;
             }
@@ -220,7 +220,7 @@ public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding
         boolean viewModelIsInputValidGetValueSafeUnbox = false;
         LiveData<java.lang.String> viewModelStringValue = null;
         java.lang.Boolean viewModelIsInputValidGetValue = null;
-        NumericKeypadViewModel viewModel = mViewModel;
+        NumericEntryHost viewModel = mViewModel;
 
         // ----- 绑定显示值 -----
         if ((dirtyFlags & 0xfL) != 0) {
@@ -230,7 +230,7 @@ public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding
             if ((dirtyFlags & 0xdL) != 0) { // 检查 isInputValid 位
                 if (viewModel != null) {
                     // read viewModel.isInputValid -> 获取 LiveData 对象
-                    viewModelIsInputValid = viewModel.isInputValid();
+                    viewModelIsInputValid = viewModel.getEnterEnabled();
                 }
                 // Slots 0 and 1 must match onFieldChange; registering null drops the observer of a
                 // previous view model.
@@ -292,7 +292,7 @@ public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding
 
     // ViewModel
     @Override
-    public final void setViewModel(NumericKeypadViewModel ViewModel) {
+    public final void setViewModel(NumericEntryHost ViewModel) {
         // Bit 0x4 is in both value masks, so a new view model re-reads validity and the displayed
         // string.
         this.mViewModel = ViewModel;       // 存储 ViewModel 引用
@@ -365,7 +365,7 @@ public class AaNumericEntryLayoutBindingImpl extends AaNumericEntryLayoutBinding
         // 检查 viewModel 变量
         if (199 == variableId) {
             // Only id 199 reaches setViewModel; an object of the wrong type makes the cast throw.
-            setViewModel((NumericKeypadViewModel) variable);
+            setViewModel((NumericEntryHost) variable);
         }
         else {
             variableSet = false; // 未设置其他 Variable

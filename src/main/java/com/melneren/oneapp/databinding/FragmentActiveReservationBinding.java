@@ -24,120 +24,120 @@ public abstract class FragmentActiveReservationBinding extends ViewDataBinding {
      * implement.
      */
     public ActiveReservationDetailsViewModel mViewModel;
-    public BookingDetailsPayloadResponse bookingDetails;
-    public BookingHoursOfOperationAdapter hoursOfOperationAdapter;
-    public String reservationTime;
+    public BookingDetailsPayloadResponse mBookingDetails;
+    public BookingHoursOfOperationAdapter mHoursOfOperationAdapter;
+    public String mReservationTime;
     /**
      * Boxed, so it can be null until set.
      */
-    public Boolean isActive;
-    public final ConstraintLayout bottomLayout;
+    public Boolean mIsActive;
+    public final ConstraintLayout individualBookingLayout;
     public final AppCompatTextView addressText;
+    public final AppCompatTextView reservationTimeText;
+    public final AppCompatTextView moreInfoText;
+    public final AppCompatImageView startDateIcon;
     public final AppCompatTextView cancelText;
-    public final AppCompatTextView confirmationText;
-    public final AppCompatImageView iconImage;
-    public final AppCompatTextView dateText;
     public final AppCompatTextView detailsFooterText;
-    public final ConstraintLayout contentLayout;
-    public final AppCompatImageView mapImage;
-    public final AppCompatTextView detailsSubtitleText;
-    public final AppCompatTextView detailsTitleText;
-    public final AppCompatTextView directionsText;
-    public final AppCompatTextView durationText;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatImageView directionsIcon;
+    public final AppCompatTextView editNotificationText;
+    public final AppCompatTextView endDateText;
+    public final AppCompatTextView endTimeText;
+    public final AppCompatTextView activeEndTimeText;
     /**
      * An included layout held as its own binding rather than as a plain view.
      */
     public final VehicleSoftwareHeaderBinding vehicleSoftwareHeader;
-    public final AppCompatTextView emailText;
-    public final AppCompatTextView expiryText;
-    public final AppCompatImageView statusIcon;
-    public final AppCompatTextView hoursText;
-    public final AppCompatTextView levelText;
+    public final AppCompatTextView daysHoursLabelText;
+    public final AppCompatTextView endDaysText;
+    public final AppCompatImageView activeIcon;
+    public final AppCompatTextView hoursMinsLabelText;
+    public final AppCompatTextView endHoursText;
     public final RecyclerView hoursRecycler;
-    public final ConstraintLayout footerLayout;
-    public final AppCompatTextView locationText;
-    public final AppCompatTextView modifyText;
-    public final AppCompatTextView noteText;
-    public final AppCompatTextView phoneText;
+    public final ConstraintLayout brandingLayout;
+    public final AppCompatTextView messageTitleText;
+    public final AppCompatTextView messageText;
+    public final AppCompatTextView startDayText;
+    public final AppCompatTextView confirmationText;
     public final AppBarLayout appBar;
-    public final AppCompatTextView priceText;
-    public final AppCompatTextView sharedText;
-    public final AppCompatTextView spotText;
-    public final ConstraintLayout headerLayout;
-    public final ConstraintLayout rootLayout;
-    public final AppCompatTextView timeText;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView startDateText;
+    public final AppCompatTextView startTimeText;
+    public final AppCompatTextView totalPriceText;
+    public final ConstraintLayout cancelLayout;
+    public final ConstraintLayout groupBookingLayout;
+    public final AppCompatTextView cancelNotAllowedText;
+    public final AppCompatTextView infoText;
 
     public FragmentActiveReservationBinding(Object _bindingComponent, View _root
-        , ConstraintLayout bottomLayout
+        , ConstraintLayout individualBookingLayout
         , AppCompatTextView addressText
+        , AppCompatTextView reservationTimeText
+        , AppCompatTextView moreInfoText
+        , AppCompatImageView startDateIcon
         , AppCompatTextView cancelText
-        , AppCompatTextView confirmationText
-        , AppCompatImageView iconImage
-        , AppCompatTextView dateText
         , AppCompatTextView detailsFooterText
-        , ConstraintLayout contentLayout
-        , AppCompatImageView mapImage
-        , AppCompatTextView detailsSubtitleText
-        , AppCompatTextView detailsTitleText
-        , AppCompatTextView directionsText
-        , AppCompatTextView durationText
-        , VehicleSoftwareHeaderBinding vehicleSoftwareHeader
-        , AppCompatTextView emailText
-        , AppCompatTextView expiryText
-        , AppCompatImageView statusIcon
-        , AppCompatTextView hoursText
-        , AppCompatTextView levelText
-        , RecyclerView hoursRecycler
-        , ConstraintLayout footerLayout
-        , AppCompatTextView locationText
-        , AppCompatTextView modifyText
-        , AppCompatTextView noteText
-        , AppCompatTextView phoneText
-        , AppBarLayout appBar
-        , AppCompatTextView priceText
-        , AppCompatTextView sharedText
-        , AppCompatTextView spotText
-        , ConstraintLayout headerLayout
         , ConstraintLayout rootLayout
-        , AppCompatTextView timeText
-        , AppCompatTextView titleText
+        , AppCompatImageView directionsIcon
+        , AppCompatTextView editNotificationText
+        , AppCompatTextView endDateText
+        , AppCompatTextView endTimeText
+        , AppCompatTextView activeEndTimeText
+        , VehicleSoftwareHeaderBinding vehicleSoftwareHeader
+        , AppCompatTextView daysHoursLabelText
+        , AppCompatTextView endDaysText
+        , AppCompatImageView activeIcon
+        , AppCompatTextView hoursMinsLabelText
+        , AppCompatTextView endHoursText
+        , RecyclerView hoursRecycler
+        , ConstraintLayout brandingLayout
+        , AppCompatTextView messageTitleText
+        , AppCompatTextView messageText
+        , AppCompatTextView startDayText
+        , AppCompatTextView confirmationText
+        , AppBarLayout appBar
+        , AppCompatTextView startDateText
+        , AppCompatTextView startTimeText
+        , AppCompatTextView totalPriceText
+        , ConstraintLayout cancelLayout
+        , ConstraintLayout groupBookingLayout
+        , AppCompatTextView cancelNotAllowedText
+        , AppCompatTextView infoText
     ) {
         // Local field count 1: the subclass observes one field for changes.
         super(_bindingComponent, _root, 1);
-        this.bottomLayout = bottomLayout;
+        this.individualBookingLayout = individualBookingLayout;
         this.addressText = addressText;
+        this.reservationTimeText = reservationTimeText;
+        this.moreInfoText = moreInfoText;
+        this.startDateIcon = startDateIcon;
         this.cancelText = cancelText;
-        this.confirmationText = confirmationText;
-        this.iconImage = iconImage;
-        this.dateText = dateText;
         this.detailsFooterText = detailsFooterText;
-        this.contentLayout = contentLayout;
-        this.mapImage = mapImage;
-        this.detailsSubtitleText = detailsSubtitleText;
-        this.detailsTitleText = detailsTitleText;
-        this.directionsText = directionsText;
-        this.durationText = durationText;
-        this.vehicleSoftwareHeader = vehicleSoftwareHeader;
-        this.emailText = emailText;
-        this.expiryText = expiryText;
-        this.statusIcon = statusIcon;
-        this.hoursText = hoursText;
-        this.levelText = levelText;
-        this.hoursRecycler = hoursRecycler;
-        this.footerLayout = footerLayout;
-        this.locationText = locationText;
-        this.modifyText = modifyText;
-        this.noteText = noteText;
-        this.phoneText = phoneText;
-        this.appBar = appBar;
-        this.priceText = priceText;
-        this.sharedText = sharedText;
-        this.spotText = spotText;
-        this.headerLayout = headerLayout;
         this.rootLayout = rootLayout;
-        this.timeText = timeText;
-        this.titleText = titleText;
+        this.directionsIcon = directionsIcon;
+        this.editNotificationText = editNotificationText;
+        this.endDateText = endDateText;
+        this.endTimeText = endTimeText;
+        this.activeEndTimeText = activeEndTimeText;
+        this.vehicleSoftwareHeader = vehicleSoftwareHeader;
+        this.daysHoursLabelText = daysHoursLabelText;
+        this.endDaysText = endDaysText;
+        this.activeIcon = activeIcon;
+        this.hoursMinsLabelText = hoursMinsLabelText;
+        this.endHoursText = endHoursText;
+        this.hoursRecycler = hoursRecycler;
+        this.brandingLayout = brandingLayout;
+        this.messageTitleText = messageTitleText;
+        this.messageText = messageText;
+        this.startDayText = startDayText;
+        this.confirmationText = confirmationText;
+        this.appBar = appBar;
+        this.startDateText = startDateText;
+        this.startTimeText = startTimeText;
+        this.totalPriceText = totalPriceText;
+        this.cancelLayout = cancelLayout;
+        this.groupBookingLayout = groupBookingLayout;
+        this.cancelNotAllowedText = cancelNotAllowedText;
+        this.infoText = infoText;
     }
 
     /**
@@ -151,5 +151,30 @@ public abstract class FragmentActiveReservationBinding extends ViewDataBinding {
 
     public ActiveReservationDetailsViewModel getViewModel() {
         return mViewModel;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as timeText. */
+    public AppCompatTextView getTimeText() {
+        return cancelNotAllowedText;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as isActive. */
+    public Boolean getIsActive() {
+        return mIsActive;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as hoursOfOperationAdapter. */
+    public BookingHoursOfOperationAdapter getHoursOfOperationAdapter() {
+        return mHoursOfOperationAdapter;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as reservationTime. */
+    public String getReservationTime() {
+        return mReservationTime;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as bookingDetails. */
+    public BookingDetailsPayloadResponse getBookingDetails() {
+        return mBookingDetails;
     }
 }

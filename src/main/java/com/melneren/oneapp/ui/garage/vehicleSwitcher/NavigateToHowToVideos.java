@@ -1,0 +1,7 @@
+package com.melneren.oneapp.ui.garage.vehicleSwitcher;
+
+/**
+ * Navigation event with no fields; each click posts a new instance.
+ */
+public final class NavigateToHowToVideos extends VehicleSwitcherNavigation {
+}
