@@ -14,15 +14,15 @@ import com.melneren.oneapp.androidauto.maintenancetimeline.AAMaintenanceTimeline
 public abstract class AaFragmentMaintenanceTimelineBinding extends ViewDataBinding {
     public AAMaintenanceTimelineViewmodel mViewModel;
 
-    public final Group group;
+    public final Group loadingGroup;
 
     public final PagedListView timelineList;
 
     public AaFragmentMaintenanceTimelineBinding(Object _bindingComponent, View _root,
-                                                Group group, PagedListView timelineList) {
+                                                Group loadingGroup, PagedListView timelineList) {
         // The 1 is the single observable slot this binding reserves.
         super(_bindingComponent, _root, 1);
-        this.group = group;
+        this.loadingGroup = loadingGroup;
         this.timelineList = timelineList;
     }
 

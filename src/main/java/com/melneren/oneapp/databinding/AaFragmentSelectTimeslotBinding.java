@@ -15,7 +15,7 @@ import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenance
  */
 public abstract class AaFragmentSelectTimeslotBinding extends ViewDataBinding {
 
-    public final ImageButton backButton;
+    public final ImageButton buttonBack;
 
     public final MaterialButton confirmButton;
 
@@ -26,11 +26,11 @@ public abstract class AaFragmentSelectTimeslotBinding extends ViewDataBinding {
     public AAScheduleMaintenanceViewmodel mViewModel;
 
     public AaFragmentSelectTimeslotBinding(Object _bindingComponent, View _root,
-        ImageButton backButton, MaterialButton confirmButton,
+        ImageButton buttonBack, MaterialButton confirmButton,
         Group contentGroup, MaterialButton nextButton) {
         // The 1 is the number of LiveData registration slots its subclass may use.
         super(_bindingComponent, _root, 1);
-        this.backButton = backButton;
+        this.buttonBack = buttonBack;
         this.confirmButton = confirmButton;
         this.contentGroup = contentGroup;
         this.nextButton = nextButton;

@@ -15,19 +15,19 @@ import com.melneren.oneapp.androidauto.maintenancetimeline.adapters.AAMaintenanc
  */
 public abstract class AaItemMaintTimelineDetailBinding extends ViewDataBinding {
   
-  public final Group group;
+  public final Group methodDetails;
   
   public final ConstraintLayout rootLayout;
   
-  public final TextView textView;
+  public final TextView description;
   
   public AAMaintenanceTimelineDetailAdapter.MaintenanceTimelineDetailItemViewModel mViewModel;
 
   public AaItemMaintTimelineDetailBinding(Object _bindingComponent, View _root,
-      TextView textView, Group group, ConstraintLayout rootLayout) {
+      TextView description, Group methodDetails, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, 2);
-    this.textView = textView;
-    this.group = group;
+    this.description = description;
+    this.methodDetails = methodDetails;
     this.rootLayout = rootLayout;
   }
 

@@ -20,7 +20,7 @@ public abstract class ActivityAddressVerificationBinding extends ViewDataBinding
     public final androidx.appcompat.widget.AppCompatTextView textViewAddressVerification;
     public final android.widget.RadioGroup radioGroup;
     public final android.widget.ProgressBar progressBar;
-    public AddressVerificationViewModel mViewModel;
+    public AddressVerificationViewModel viewModel;
 
     public ActivityAddressVerificationBinding(Object _bindingComponent, View _root, com.google.android.material.appbar.MaterialToolbar addVerificationToolbar, com.google.android.material.button.MaterialButton clearButton, androidx.appcompat.widget.AppCompatTextView enteredAddressTextview, android.widget.RadioButton radioButtonWeSuggest, android.widget.RadioButton radioButtonYouEntered, com.google.android.material.button.MaterialButton continueButton, androidx.appcompat.widget.AppCompatTextView suggestedAddressTextview, androidx.appcompat.widget.AppCompatTextView textViewAddressVerification, android.widget.RadioGroup radioGroup, android.widget.ProgressBar progressBar) {
         super(_bindingComponent, _root, 0);
@@ -68,6 +68,6 @@ public abstract class ActivityAddressVerificationBinding extends ViewDataBinding
     }
 
     public AddressVerificationViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

@@ -16,23 +16,23 @@ import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel
  */
 public abstract class ActivityScheduleMaintenanceMileageBinding extends ViewDataBinding {
     public final com.google.android.material.button.MaterialButton submitButton;
-    public final com.google.android.material.textfield.TextInputEditText firstInputEditText;
-    public final com.google.android.material.textfield.TextInputEditText secondInputEditText;
-    public final com.google.android.material.textfield.TextInputLayout firstInputLayout;
-    public final com.google.android.material.textfield.TextInputLayout secondInputLayout;
+    public final com.google.android.material.textfield.TextInputEditText textView3;
+    public final com.google.android.material.textfield.TextInputEditText textView4;
+    public final com.google.android.material.textfield.TextInputLayout textInputLayout;
+    public final com.google.android.material.textfield.TextInputLayout textInputLayout2;
     public final androidx.appcompat.widget.Toolbar toolbar;
-    public ScheduleMaintenanceMileageViewModel viewModel;
+    public ScheduleMaintenanceMileageViewModel mViewModel;
 
 
-    public ActivityScheduleMaintenanceMileageBinding(Object _bindingComponent, View _root, com.google.android.material.button.MaterialButton submitButton, com.google.android.material.textfield.TextInputEditText firstInputEditText, com.google.android.material.textfield.TextInputEditText secondInputEditText, com.google.android.material.textfield.TextInputLayout firstInputLayout, com.google.android.material.textfield.TextInputLayout secondInputLayout, androidx.appcompat.widget.Toolbar toolbar) {
+    public ActivityScheduleMaintenanceMileageBinding(Object _bindingComponent, View _root, com.google.android.material.button.MaterialButton submitButton, com.google.android.material.textfield.TextInputEditText textView3, com.google.android.material.textfield.TextInputEditText textView4, com.google.android.material.textfield.TextInputLayout textInputLayout, com.google.android.material.textfield.TextInputLayout textInputLayout2, androidx.appcompat.widget.Toolbar toolbar) {
         // 9 is the number of observable fields the implementation tracks; it sizes the listener
         // array, so every registration index must stay below it.
         super(_bindingComponent, _root, 9);
         this.submitButton = submitButton;
-        this.firstInputEditText = firstInputEditText;
-        this.secondInputEditText = secondInputEditText;
-        this.firstInputLayout = firstInputLayout;
-        this.secondInputLayout = secondInputLayout;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textInputLayout = textInputLayout;
+        this.textInputLayout2 = textInputLayout2;
         this.toolbar = toolbar;
     }
 
@@ -42,4 +42,9 @@ public abstract class ActivityScheduleMaintenanceMileageBinding extends ViewData
      * value.
      */
     public abstract void setViewModel(ScheduleMaintenanceMileageViewModel viewModel);
+
+    /** ScheduleMaintenanceMileageActivity reads this as viewModel. */
+    public ScheduleMaintenanceMileageViewModel getViewModel() {
+        return mViewModel;
+    }
 }

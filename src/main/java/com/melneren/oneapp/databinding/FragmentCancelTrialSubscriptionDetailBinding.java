@@ -16,28 +16,28 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.deta
 public abstract class FragmentCancelTrialSubscriptionDetailBinding extends ViewDataBinding {
 
     public static final int NONE;
-    public final MaterialButton firstButton;
-    public final MaterialButton secondButton;
-    public final ImageView icon;
-    public final TextView titleText;
-    public final TextView descriptionText;
-    public final TextView footerText;
+    public final MaterialButton btnCancelAllSubscription;
+    public final MaterialButton btnPurchase;
+    public final ImageView ivIcon;
+    public final TextView tvIconText;
+    public final TextView tvServiceText;
+    public final TextView tvTrialCancelText;
     public CancelTrialSubscriptionDetailViewModel mViewModel;
 
     static {
         NONE = 0;
     }
 
-    public FragmentCancelTrialSubscriptionDetailBinding(Object _bindingComponent, View _root, MaterialButton firstButton, MaterialButton secondButton, ImageView icon, TextView titleText, TextView descriptionText, TextView footerText) {
+    public FragmentCancelTrialSubscriptionDetailBinding(Object _bindingComponent, View _root, MaterialButton btnCancelAllSubscription, MaterialButton btnPurchase, ImageView ivIcon, TextView tvIconText, TextView tvServiceText, TextView tvTrialCancelText) {
         // Two observable slots are reserved, so the implementation may observe up to two LiveData
         // sources.
         super(_bindingComponent, _root, 2);
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.icon = icon;
-        this.titleText = titleText;
-        this.descriptionText = descriptionText;
-        this.footerText = footerText;
+        this.btnCancelAllSubscription = btnCancelAllSubscription;
+        this.btnPurchase = btnPurchase;
+        this.ivIcon = ivIcon;
+        this.tvIconText = tvIconText;
+        this.tvServiceText = tvServiceText;
+        this.tvTrialCancelText = tvTrialCancelText;
     }
 
     public abstract void setViewModel(com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailViewModel cancelTrialSubscriptionDetailViewModel);

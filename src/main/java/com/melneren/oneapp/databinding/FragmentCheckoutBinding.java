@@ -23,14 +23,14 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton confirmButton;
 
     @NonNull
     public final TextInputEditText textInput;
 
     @Nullable
     @Bindable
-    public LicensePlateDetails licensePlateDetails;
+    public LicensePlateDetails mLicensePlateDetails;
 
     /**
      * This is a nested include binding, not a view. Its own variables are bound through that
@@ -62,31 +62,31 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
 
     @Nullable
     @Bindable
-    public PaymentMethodDetails paymentMethodDetails;
+    public PaymentMethodDetails mPaymentMethodDetails;
 
     @Nullable
     @Bindable
-    public ParkingLocationQuoteDetails parkingLocationQuoteDetails;
+    public ParkingLocationQuoteDetails mParkingLocationQuoteDetails;
 
     @Nullable
     @Bindable
-    public CheckoutViewModel viewModel;
+    public CheckoutViewModel mViewModel;
 
-    public FragmentCheckoutBinding(@Nullable Object component, @NonNull View view, AppBarLayout appBarLayout, MaterialButton button, TextInputEditText textInputEditText, VehicleSoftwareHeaderBinding vehicleSoftwareHeaderBinding, ConstraintLayout constraintLayout, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, AppCompatTextView textView4) {
+    public FragmentCheckoutBinding(@Nullable Object component, @NonNull View view, AppBarLayout appBarLayout, MaterialButton confirmButton, TextInputEditText textInputEditText, VehicleSoftwareHeaderBinding vehicleSoftwareHeader, ConstraintLayout parentLayout, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView textView3, TextInputEditText viewFirstInput, TextInputEditText textInputEditText3, AppCompatTextView totalText) {
         // The 1 is the number of observable local fields the implementation may register, such as
         // LiveData from the view model.
         super(component, view, 1);
         this.appBar = appBarLayout;
-        this.button = button;
+        this.confirmButton = confirmButton;
         this.textInput = textInputEditText;
-        this.vehicleSoftwareHeader = vehicleSoftwareHeaderBinding;
-        this.contentLayout = constraintLayout;
-        this.titleText = textView;
-        this.subtitleText = textView2;
+        this.vehicleSoftwareHeader = vehicleSoftwareHeader;
+        this.contentLayout = parentLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.summaryText = textView3;
-        this.firstInput = textInputEditText2;
+        this.firstInput = viewFirstInput;
         this.secondInput = textInputEditText3;
-        this.totalText = textView4;
+        this.totalText = totalText;
     }
 
     /**

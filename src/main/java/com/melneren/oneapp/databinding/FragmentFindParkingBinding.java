@@ -21,20 +21,25 @@ public abstract class FragmentFindParkingBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final MaterialButton searchButton;
     public final TextInputEditText startInput;
-    public FindParkingViewModel viewModel;
+    public FindParkingViewModel mViewModel;
 
     public abstract void setViewModel(FindParkingViewModel findParkingViewModel);
 
     /**
      * The two TextInputEditText arguments are start then end; swapping them swaps the fields.
      */
-    public FragmentFindParkingBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, MaterialButton materialButton, ItemParkopediaBrandingBinding itemParkopediaBrandingBinding, TextInputEditText textInputEditText, TextInputEditText textInputEditText2) {
+    public FragmentFindParkingBinding(Object obj, View view, ConstraintLayout brandingContainer, AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, MaterialButton searchButton, ItemParkopediaBrandingBinding parkopediaBranding, TextInputEditText startTimeEditText, TextInputEditText whereEditText) {
         super(obj, view, 1);
-        this.rootLayout = constraintLayout;
+        this.rootLayout = brandingContainer;
         this.destinationInput = appCompatAutoCompleteTextView;
-        this.searchButton = materialButton;
-        this.logo = itemParkopediaBrandingBinding;
-        this.startInput = textInputEditText;
-        this.endInput = textInputEditText2;
+        this.searchButton = searchButton;
+        this.logo = parkopediaBranding;
+        this.startInput = startTimeEditText;
+        this.endInput = whereEditText;
+    }
+
+    /** FindParkingFragment reads this as viewModel. */
+    public FindParkingViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -22,9 +22,9 @@ public abstract class FragmentHelpReservationListBinding extends ViewDataBinding
     /**
      * Adapter, loading flag and view model are set through the abstract setters below.
      */
-    public ReservationListAdapter mAdapter;
+    public ReservationListAdapter adapter;
     public boolean mIsLoading;
-    public HelpReservationListViewModel mViewModel;
+    public HelpReservationListViewModel viewModel;
 
     public FragmentHelpReservationListBinding(Object _bindingComponent, View _root,
         AppBarLayout toolbar, VehicleSoftwareHeaderBinding vehicleSoftwareHeader,
@@ -42,13 +42,13 @@ public abstract class FragmentHelpReservationListBinding extends ViewDataBinding
     public abstract void setAdapter(ReservationListAdapter adapter);
 
     public ReservationListAdapter getAdapter() {
-        return mAdapter;
+        return adapter;
     }
 
     public abstract void setViewModel(HelpReservationListViewModel viewModel);
 
     public HelpReservationListViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
 }

@@ -76,23 +76,23 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
   /**
    * A plain field. Changes reach the views only through setTitle, which the subclass implements.
    */
-  public String mTitle;
+  public String title;
 
   /**
    * A primitive boolean, so it defaults to false before setIsSaved is called, unlike the nullable
    * Boolean on the filter screen.
    */
-  public boolean mIsSaved;
+  public boolean isSaved;
 
-  public ParkingLocationDetailsViewModel mViewModel;
+  public ParkingLocationDetailsViewModel viewModel;
 
-  public ParkingLocationPricingCategoryAdapter mPricingCategoryAdapter;
+  public ParkingLocationPricingCategoryAdapter pricingCategoryAdapter;
 
-  public ParkingLocationDetailsHoursofOperationAdapter mHoursOfOperationAdapter;
+  public ParkingLocationDetailsHoursofOperationAdapter hoursOfOperationAdapter;
 
-  public ParkingLocationDetailsData mLocationDetails;
+  public ParkingLocationDetailsData locationDetails;
 
-  public ParkingLocationQuoteDetails mQuoteDetails;
+  public ParkingLocationQuoteDetails quoteDetails;
 
   public FragmentParkingLocationDetailsBinding(Object _bindingComponent, View _root,
       AppCompatImageView imageView, AppCompatTextView titleText,
@@ -139,19 +139,19 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
   public abstract void setTitle(String title);
 
   public String getTitle() {
-      return mTitle;
+      return title;
   }
 
   public abstract void setIsSaved(boolean isSaved);
 
   public boolean getIsSaved() {
-      return mIsSaved;
+      return isSaved;
   }
 
   public abstract void setViewModel(ParkingLocationDetailsViewModel viewModel);
 
   public ParkingLocationDetailsViewModel getViewModel() {
-      return mViewModel;
+      return viewModel;
   }
 
   /**
@@ -162,14 +162,14 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
       ParkingLocationPricingCategoryAdapter pricingCategoryAdapter);
 
   public ParkingLocationPricingCategoryAdapter getPricingCategoryAdapter() {
-      return mPricingCategoryAdapter;
+      return pricingCategoryAdapter;
   }
 
   public abstract void setHoursOfOperationAdapter(
       ParkingLocationDetailsHoursofOperationAdapter hoursOfOperationAdapter);
 
   public ParkingLocationDetailsHoursofOperationAdapter getHoursOfOperationAdapter() {
-      return mHoursOfOperationAdapter;
+      return hoursOfOperationAdapter;
   }
 
   /**
@@ -178,12 +178,12 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
   public abstract void setLocationDetails(ParkingLocationDetailsData locationDetails);
 
   public ParkingLocationDetailsData getLocationDetails() {
-      return mLocationDetails;
+      return locationDetails;
   }
 
   public abstract void setQuoteDetails(ParkingLocationQuoteDetails quoteDetails);
 
   public ParkingLocationQuoteDetails getQuoteDetails() {
-      return mQuoteDetails;
+      return quoteDetails;
   }
 }

@@ -23,7 +23,7 @@ public abstract class FragmentSelectSubscriptionBinding extends ViewDataBinding 
     public final MaterialCheckBox termsCheckBox;
     public final RecyclerView planList;
     public final MaterialTextView titleText;
-    public final MaterialTextView descriptionText;
+    public final MaterialTextView unsubscribedDescription;
 
     static {
         DEFAULT_VALUE = 0;
@@ -34,7 +34,7 @@ public abstract class FragmentSelectSubscriptionBinding extends ViewDataBinding 
         , MaterialCheckBox termsCheckBox
         , RecyclerView planList
         , MaterialTextView titleText
-        , MaterialTextView descriptionText
+        , MaterialTextView unsubscribedDescription
     ) {
         // The 5 reserves five local ids for observable fields, which the implementation tracks
         // through onFieldChange.
@@ -43,7 +43,7 @@ public abstract class FragmentSelectSubscriptionBinding extends ViewDataBinding 
         this.termsCheckBox = termsCheckBox;
         this.planList = planList;
         this.titleText = titleText;
-        this.descriptionText = descriptionText;
+        this.unsubscribedDescription = unsubscribedDescription;
     }
     public abstract void setViewModel(SelectSubscriptionViewModel ViewModel);
 

@@ -16,17 +16,17 @@ import com.melneren.oneapp.ui.service.add.AddRecordViewModel;
  */
 public abstract class FragmentServiceAddBinding extends ViewDataBinding {
     public static final int ZERO;
-    public final MaterialButton addButton;
-    public final AutoCompleteTextView category;
+    public final MaterialButton saveButton;
+    public final AutoCompleteTextView dateInput;
     public final TextInputLayout dateLayout;
-    public final TextInputEditText date;
-    public final TextInputEditText mileage;
-    public final TextInputLayout mileageLayout;
-    public final TextInputEditText name;
-    public final TextInputLayout nameLayout;
-    public final AutoCompleteTextView recordType;
-    public final TextInputLayout recordTypeLayout;
-    public final TextView selectTypeTitle;
+    public final TextInputEditText notesInput;
+    public final TextInputEditText odometerInput;
+    public final TextInputLayout odometerLayout;
+    public final TextInputEditText serviceProviderInput;
+    public final TextInputLayout serviceProviderLayout;
+    public final AutoCompleteTextView servicesInput;
+    public final TextInputLayout servicesLayout;
+    public final TextView title;
     public AddRecordViewModel mViewModel;
 
     static {
@@ -34,31 +34,31 @@ public abstract class FragmentServiceAddBinding extends ViewDataBinding {
     }
 
     public FragmentServiceAddBinding(Object _bindingComponent, View _root
-        , MaterialButton addButton
-        , AutoCompleteTextView category
+        , MaterialButton saveButton
+        , AutoCompleteTextView dateInput
         , TextInputLayout dateLayout
-        , TextInputEditText date
-        , TextInputEditText mileage
-        , TextInputLayout mileageLayout
-        , TextInputEditText name
-        , TextInputLayout nameLayout
-        , AutoCompleteTextView recordType
-        , TextInputLayout recordTypeLayout
-        , TextView selectTypeTitle
+        , TextInputEditText notesInput
+        , TextInputEditText odometerInput
+        , TextInputLayout odometerLayout
+        , TextInputEditText serviceProviderInput
+        , TextInputLayout serviceProviderLayout
+        , AutoCompleteTextView servicesInput
+        , TextInputLayout servicesLayout
+        , TextView title
         ) {
         // 9 is the number of observable fields the Impl tracks.
         super(_bindingComponent, _root, 9);
-        this.addButton = addButton;
-        this.category = category;
+        this.saveButton = saveButton;
+        this.dateInput = dateInput;
         this.dateLayout = dateLayout;
-        this.date = date;
-        this.mileage = mileage;
-        this.mileageLayout = mileageLayout;
-        this.name = name;
-        this.nameLayout = nameLayout;
-        this.recordType = recordType;
-        this.recordTypeLayout = recordTypeLayout;
-        this.selectTypeTitle = selectTypeTitle;
+        this.notesInput = notesInput;
+        this.odometerInput = odometerInput;
+        this.odometerLayout = odometerLayout;
+        this.serviceProviderInput = serviceProviderInput;
+        this.serviceProviderLayout = serviceProviderLayout;
+        this.servicesInput = servicesInput;
+        this.servicesLayout = servicesLayout;
+        this.title = title;
     }
     /**
      * Subclasses store the view model and schedule a rebind.

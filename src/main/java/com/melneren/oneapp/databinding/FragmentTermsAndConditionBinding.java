@@ -27,10 +27,15 @@ public abstract class FragmentTermsAndConditionBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final MaterialToolbar toolbar;
     public final WebView webView;
-    public TermsAndConditionsViewModel viewModel;
+    public TermsAndConditionsViewModel mViewModel;
 
     /**
      * Subclasses store the view model and schedule a rebind.
      */
     public abstract void setViewModel(TermsAndConditionsViewModel viewModel);
+
+    /** TermsAndConditionsFragment reads this as viewModel. */
+    public TermsAndConditionsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

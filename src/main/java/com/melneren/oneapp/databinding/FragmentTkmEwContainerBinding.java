@@ -30,5 +30,5 @@ public abstract class FragmentTkmEwContainerBinding extends ViewDataBinding {
 
     public abstract void setAdapter(@Nullable TkmEWListAdapter adapter);
 
-    public TkmEWListAdapter adapter;
+    public TkmEWListAdapter mAdapter;
 }

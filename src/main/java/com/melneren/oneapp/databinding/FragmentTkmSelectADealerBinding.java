@@ -25,37 +25,37 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
    * Not final, unlike the view fields. setViewModel replaces it after construction, and it stays
    * null until that happens.
    */
-  public TKMSelectADealerViewModel mViewModel;
+  public TKMSelectADealerViewModel viewModel;
 
   public final LinearLayout dealerInfoLayout;
 
   public final TextView dealerAddressText;
 
-  public final MaterialButton selectButton;
-
-  public final TextView dealerCountText;
-
-  public final TextView dealerNameText;
-
-  public final TextView dealerPhoneText;
+  public final MaterialButton selectDealerButton;
 
   public final TextView dealerDistanceText;
 
-  public final ImageButton backButton;
+  public final TextView dealerPhoneText;
+
+  public final TextView dealerNameText;
+
+  public final TextView dealerWebsiteText;
+
+  public final ImageButton toggleViewButton;
 
   public final ConstraintLayout contentLayout;
 
-  public final FloatingActionButton callFab;
+  public final FloatingActionButton vehicleLocationFab;
 
   public final FloatingActionButton locationFab;
 
-  public final TextView emptyListText;
+  public final TextView currentLocationText;
 
   public final EditText searchEditText;
 
   public final FrameLayout mapContainer;
 
-  public final LinearLayout dealerListLayout;
+  public final LinearLayout footerLayout;
 
   public final RecyclerView dealerRecyclerView;
 
@@ -66,29 +66,29 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
    * Reordering them still compiles but sends views to the wrong fields.
    */
   public FragmentTkmSelectADealerBinding(Object _bindingComponent, View _root,
-      LinearLayout dealerInfoLayout, TextView dealerAddressText, MaterialButton selectButton,
-      TextView dealerCountText, TextView dealerNameText, TextView dealerPhoneText,
-      TextView dealerDistanceText, ImageButton backButton, ConstraintLayout contentLayout,
-      FloatingActionButton callFab, FloatingActionButton locationFab, TextView emptyListText,
-      EditText searchEditText, FrameLayout mapContainer, LinearLayout dealerListLayout,
+      LinearLayout dealerInfoLayout, TextView dealerAddressText, MaterialButton selectDealerButton,
+      TextView dealerDistanceText, TextView dealerPhoneText, TextView dealerNameText,
+      TextView dealerWebsiteText, ImageButton toggleViewButton, ConstraintLayout contentLayout,
+      FloatingActionButton vehicleLocationFab, FloatingActionButton locationFab, TextView currentLocationText,
+      EditText searchEditText, FrameLayout mapContainer, LinearLayout footerLayout,
       RecyclerView dealerRecyclerView, ScrollView dealerScrollView) {
     // The 13 is the number of observable local fields that the subclass may register.
     super(_bindingComponent, _root, 13);
     this.dealerInfoLayout = dealerInfoLayout;
     this.dealerAddressText = dealerAddressText;
-    this.selectButton = selectButton;
-    this.dealerCountText = dealerCountText;
-    this.dealerNameText = dealerNameText;
-    this.dealerPhoneText = dealerPhoneText;
+    this.selectDealerButton = selectDealerButton;
     this.dealerDistanceText = dealerDistanceText;
-    this.backButton = backButton;
+    this.dealerPhoneText = dealerPhoneText;
+    this.dealerNameText = dealerNameText;
+    this.dealerWebsiteText = dealerWebsiteText;
+    this.toggleViewButton = toggleViewButton;
     this.contentLayout = contentLayout;
-    this.callFab = callFab;
+    this.vehicleLocationFab = vehicleLocationFab;
     this.locationFab = locationFab;
-    this.emptyListText = emptyListText;
+    this.currentLocationText = currentLocationText;
     this.searchEditText = searchEditText;
     this.mapContainer = mapContainer;
-    this.dealerListLayout = dealerListLayout;
+    this.footerLayout = footerLayout;
     this.dealerRecyclerView = dealerRecyclerView;
     this.dealerScrollView = dealerScrollView;
   }
@@ -99,7 +99,7 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
   public abstract void setViewModel(TKMSelectADealerViewModel viewModel);
 
   public TKMSelectADealerViewModel getViewModel() {
-      return mViewModel;
+      return viewModel;
   }
 
   @androidx.annotation.NonNull

@@ -20,7 +20,7 @@ public abstract class FragmentTkmServiceAppointmentDetailBinding extends ViewDat
     public final RelativeLayout detailLayout;
 
     @NonNull
-    public final LayoutTkmDealerInfoBinding dealerInfo;
+    public final LayoutTkmDealerInfoBinding dealerInfoLayout;
 
     @NonNull
     public final Button firstButton;
@@ -37,12 +37,12 @@ public abstract class FragmentTkmServiceAppointmentDetailBinding extends ViewDat
     /**
      * Set through setViewModel; it may be null.
      */
-    public TkmServiceAppointmentDetailViewModel viewModel;
+    public TkmServiceAppointmentDetailViewModel mViewModel;
 
 
     public FragmentTkmServiceAppointmentDetailBinding(Object _bindingComponent, View _root
             , RelativeLayout detailLayout
-            , LayoutTkmDealerInfoBinding dealerInfo
+            , LayoutTkmDealerInfoBinding dealerInfoLayout
             , Button firstButton
             , Button secondButton
             , Button thirdButton
@@ -51,7 +51,7 @@ public abstract class FragmentTkmServiceAppointmentDetailBinding extends ViewDat
         // 5 is the number of observed local fields in this layout.
         super(_bindingComponent, _root, 5);
         this.detailLayout = detailLayout;
-        this.dealerInfo = dealerInfo;
+        this.dealerInfoLayout = dealerInfoLayout;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
@@ -86,7 +86,7 @@ public abstract class FragmentTkmServiceAppointmentDetailBinding extends ViewDat
 
     /** The included dealer info under the name the appointment detail screen reads. */
     public LayoutTkmDealerInfoBinding getTkmDealerInfoLayout() {
-        return dealerInfo;
+        return dealerInfoLayout;
     }
 
     /** The service type text (tkmServiceTypeTextView) under the name the appointment detail screen reads. */

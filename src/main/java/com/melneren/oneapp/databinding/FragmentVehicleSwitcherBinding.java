@@ -24,7 +24,7 @@ public abstract class FragmentVehicleSwitcherBinding extends ViewDataBinding {
 
   public final ViewPager2 vehiclePager;
 
-  public VehicleSwitcherViewModel viewModel;
+  public VehicleSwitcherViewModel mViewModel;
 
   public FragmentVehicleSwitcherBinding(Object bindingComponent, View root, ImageButton closeButton, MaterialButton firstButton, MaterialButton secondButton, ViewPager2 vehiclePager) {
     // Three observable fields are tracked for this layout's change listening.

@@ -14,16 +14,16 @@ import com.melneren.oneapp.adapter.NotificationsPreferenceAdapter;
 public abstract class ItemAlertPreferenceBinding extends ViewDataBinding {
   public NotificationsPreferenceAdapter.ApViewModel mViewModel;
 
-  public final Switch sAlertSwitch;
+  public final Switch toggleSwitch;
 
-  public final TextView tvPreferenceTitle;
+  public final TextView titleText;
 
   public ItemAlertPreferenceBinding(Object _bindingComponent, View _root,
-      Switch sAlertSwitch, TextView tvPreferenceTitle) {
+      Switch toggleSwitch, TextView titleText) {
     // The 3 reserves three local field slots for watched observables in the implementation.
     super(_bindingComponent, _root, 3);
-    this.sAlertSwitch = sAlertSwitch;
-    this.tvPreferenceTitle = tvPreferenceTitle;
+    this.toggleSwitch = toggleSwitch;
+    this.titleText = titleText;
   }
 
   public abstract void setViewModel(NotificationsPreferenceAdapter.ApViewModel viewModel);
@@ -34,6 +34,6 @@ public abstract class ItemAlertPreferenceBinding extends ViewDataBinding {
 
   /** The row's switch, under the name the adapter uses. */
   public Switch getToggleSwitch() {
-    return sAlertSwitch;
+    return toggleSwitch;
   }
 }

@@ -47,7 +47,7 @@ public abstract class ItemDashboardParkingButtonLayoutBinding extends ViewDataBi
 
     public abstract void setPrimaryText(String PrimaryText);
 
-    public abstract void setActions(DashboardCardMarker Actions);
+    public abstract void setViewBinder(DashboardCardMarker ViewBinder);
 
     public final MaterialButton leftButton;
     public final MaterialButton rightButton;

@@ -138,7 +138,7 @@ public class ItemDashboardParkingButtonLayoutBindingImpl extends ItemDashboardPa
         } else if (115 == variableId) {
             setPayload((VehicleParkingCardItemPayload) variable);
         } else if (195 == variableId) {
-            setActions((DashboardCardMarker) variable);
+            setViewBinder((DashboardCardMarker) variable);
         } else {
             variableSet = false;
         }
@@ -176,8 +176,8 @@ public class ItemDashboardParkingButtonLayoutBindingImpl extends ItemDashboardPa
     }
 
     @Override
-    public final void setActions(DashboardCardMarker Actions) {
-        this.mActions = Actions;
+    public final void setViewBinder(DashboardCardMarker ViewBinder) {
+        this.mActions = ViewBinder;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }

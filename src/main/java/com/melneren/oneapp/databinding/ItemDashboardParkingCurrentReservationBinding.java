@@ -16,17 +16,17 @@ public abstract class ItemDashboardParkingCurrentReservationBinding extends View
     public ItemDashboardParkingCurrentReservationBinding(
             Object dataBindingComponent,
             View root,
-            AppCompatTextView circle,
-            AppCompatTextView duration,
-            AppCompatTextView location,
-            AppCompatTextView price,
-            AppCompatTextView title) {
+            AppCompatTextView titleView,
+            AppCompatTextView subtitleView,
+            AppCompatTextView dateView,
+            AppCompatTextView statusView,
+            AppCompatTextView priceView) {
         super(dataBindingComponent, root, 0);
-        this.circleTextView = circle;
-        this.durationTextView = duration;
-        this.locationTextView = location;
-        this.priceTextView = price;
-        this.titleTextView = title;
+        this.circleTextView = titleView;
+        this.durationTextView = subtitleView;
+        this.locationTextView = dateView;
+        this.priceTextView = statusView;
+        this.titleTextView = priceView;
     }
 
     /**
@@ -34,18 +34,18 @@ public abstract class ItemDashboardParkingCurrentReservationBinding extends View
      * implementation.
      */
     public String mTitle;
-    public String mDate;
-    public String mStatus;
+    public String date;
+    public String status;
     public String mPrice;
     public String mLocation;
     /**
      * The payload and actions are kept alongside the texts for the card's click handling in the
      * implementation.
      */
-    public VehicleParkingCardItemPayload mPayload;
+    public VehicleParkingCardItemPayload payload;
     public String mDuration;
-    public String mSubtitle;
-    public DashboardCardMarker mActions;
+    public String subtitle;
+    public DashboardCardMarker actions;
 
     public abstract void setTitle(String Title);
 
@@ -63,7 +63,7 @@ public abstract class ItemDashboardParkingCurrentReservationBinding extends View
 
     public abstract void setSubtitle(String Subtitle);
 
-    public abstract void setActions(DashboardCardMarker Actions);
+    public abstract void setViewBinder(DashboardCardMarker ViewBinder);
 
     /**
      * The constructor assigns these views in the order circle, duration, location, price, title.

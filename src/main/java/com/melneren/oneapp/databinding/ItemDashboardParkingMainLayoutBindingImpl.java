@@ -283,10 +283,10 @@ public class ItemDashboardParkingMainLayoutBindingImpl extends ItemDashboardPark
             this.upcomingReservation.setSubtitle(payloadFindParking);
             this.upcomingReservation.setLabel(payloadIvUpcomingFormattedStartDay);
             this.upcomingReservation.setDateText(payloadStartDate);
-            this.upcomingReservation.setVehicle(payloadEndDate);
+            this.upcomingReservation.setPriceText(payloadEndDate);
             this.upcomingReservation.setNoteText(upcomingPayloadUpcomingFormattedStartTime);
             this.upcomingReservation.setAmountText(payloadIvUpcomingFormattedEndTime);
-            // setVehicle2 receives the whole payload, while setVehicle gets the end date string.
+            // setVehicle2 receives the whole payload, while setPriceText gets the end date string.
             this.upcomingReservation.setVehicle2(payload);
         }
         // The click target is forwarded separately (0x20 | 0x40), so swapping it does not

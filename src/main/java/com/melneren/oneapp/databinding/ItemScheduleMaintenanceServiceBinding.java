@@ -12,24 +12,28 @@ import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMa
  * Binding base for a service row with a checkbox, a title, a detail line and a price.
  */
 public abstract class ItemScheduleMaintenanceServiceBinding extends ViewDataBinding {
-    public final MaterialCheckBox checkBox;
-    public final TextView detailView;
-    public final TextView priceView;
-    public final TextView titleView;
-    public BaseScheduleMaintenanceServicesAdapter.ServiceItemViewModel viewModel;
+    public final MaterialCheckBox serviceCheckBox;
+    public final TextView serviceType;
+    public final TextView servicesItemPriceView;
+    public final TextView serviceTitleView;
+    public BaseScheduleMaintenanceServicesAdapter.ServiceItemViewModel mViewModel;
 
     public ItemScheduleMaintenanceServiceBinding(Object _bindingComponent, View _root,
-            MaterialCheckBox checkBox, TextView titleView, TextView detailView,
-            TextView priceView) {
+            MaterialCheckBox serviceCheckBox, TextView serviceTitleView, TextView serviceType,
+            TextView servicesItemPriceView) {
         // Four observable fields, so the implementation tracks four LiveData slots on top of the
         // viewModel variable.
         super(_bindingComponent, _root, 4);
-        this.checkBox = checkBox;
-        this.titleView = titleView;
-        this.detailView = detailView;
-        this.priceView = priceView;
+        this.serviceCheckBox = serviceCheckBox;
+        this.serviceTitleView = serviceTitleView;
+        this.serviceType = serviceType;
+        this.servicesItemPriceView = servicesItemPriceView;
     }
 
     public abstract void setViewModel(BaseScheduleMaintenanceServicesAdapter.ServiceItemViewModel viewModel);
 
+    /** ScheduleMaintenanceServiceAdapter reads this as viewModel. */
+    public BaseScheduleMaintenanceServicesAdapter.ServiceItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -19,9 +19,9 @@ import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
  */
 public abstract class TkmActivityClimateSettingsBinding extends ViewDataBinding {
 
-    public TkmClimateSettingsViewModel viewModel;
+    public TkmClimateSettingsViewModel mViewModel;
 
-    public TkmCsAcOperationItemAdapter acOperationAdapter;
+    public TkmCsAcOperationItemAdapter mAcOperationAdapter;
 
     public final RecyclerView acOperationList;
 
@@ -68,4 +68,14 @@ public abstract class TkmActivityClimateSettingsBinding extends ViewDataBinding 
     public abstract void setViewModel(TkmClimateSettingsViewModel viewModel);
 
     public abstract void setAcOperationAdapter(TkmCsAcOperationItemAdapter acOperationAdapter);
+
+    /** TkmClimateSettingsActivity reads this as viewModel. */
+    public TkmClimateSettingsViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /** TkmClimateSettingsActivity reads this as acOperationAdapter. */
+    public TkmCsAcOperationItemAdapter getAcOperationAdapter() {
+        return mAcOperationAdapter;
+    }
 }
