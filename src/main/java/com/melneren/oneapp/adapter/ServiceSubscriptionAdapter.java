@@ -47,7 +47,7 @@ public class ServiceSubscriptionAdapter extends RecyclerView.Adapter implements 
     }
 
     @Override
-    public final void onItemsUpdated(List newItems) {
+    public final void onListChanged(List newItems) {
         if (newItems != null) {
             // Replaces the whole list and redraws everything; a null update keeps the current
             // items.
@@ -58,7 +58,7 @@ public class ServiceSubscriptionAdapter extends RecyclerView.Adapter implements 
 
     // Not used by this adapter.
     @Override
-    public final void onItemsChanged(Collection items) {}
+    public final void onCollectionChanged(Collection items) {}
 
     /**
      * Turns a term into display text. For "MTH": 24 gives "2 year", 1 gives "1 month", 5 gives "5

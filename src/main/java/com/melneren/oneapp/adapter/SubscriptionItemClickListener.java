@@ -22,10 +22,10 @@ public final class SubscriptionItemClickListener implements View.OnClickListener
         if (viewHolder.adapter.showChevron) {
             // The adapter position must still be valid; a row removed mid-tap gives -1 and get
             // would throw.
-            final SubscriptionUIItem obj = viewHolder.adapter.items.get(viewHolder.getAdapterPosition());
+            final SubscriptionUIItem obj = (SubscriptionUIItem) viewHolder.adapter.items.get(viewHolder.getAdapterPosition());
             if (obj.getPreviewSubscriptionItem() != null && viewHolder.adapter.listener != null) {
                 SubscriptionSelectListener listener = viewHolder.adapter.listener;
-                SubscriptionUIItem item = viewHolder.adapter.items.get(viewHolder.getAdapterPosition());
+                SubscriptionUIItem item = (SubscriptionUIItem) viewHolder.adapter.items.get(viewHolder.getAdapterPosition());
                 // This position is read but not used.
                 int position = viewHolder.getAdapterPosition();
                 listener.onSubscriptionSelected(item);

@@ -21,11 +21,11 @@ import java.util.List;
  */
 public class TimeslotsAdapter extends RecyclerView.Adapter {
 
-    public final TimeslotSelectListener listener;
+    public final TimeslotsAdapterCallback listener;
     public final Context context;
     public final List timeslots;
 
-    public TimeslotsAdapter(Context context, List timeslots, TimeslotSelectListener listener) {
+    public TimeslotsAdapter(Context context, List timeslots, TimeslotsAdapterCallback listener) {
         this.context = context;
         this.timeslots = timeslots;
         this.listener = listener;

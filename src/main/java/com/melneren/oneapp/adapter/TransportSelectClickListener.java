@@ -24,7 +24,7 @@ public final class TransportSelectClickListener implements View.OnClickListener 
         final TransportationAdapter adapter = viewHolder.adapter;
         final TransportSelectListener listener = adapter.listener;
         // Uses the layout position, so the row must still be in the adapter's transports list.
-        final Transport item = adapter.transports.get(viewHolder.getLayoutPosition());
+        final Transport item = (Transport) adapter.transports.get(viewHolder.getLayoutPosition());
         final SelectTransportActivity selectTransportActivity = (SelectTransportActivity)listener;
         selectTransportActivity.selectedTransport = item;
         // Result code -1 is Activity.RESULT_OK; the caller reads the description under

@@ -33,73 +33,73 @@ public abstract class FragmentActiveReservationBinding extends ViewDataBinding {
     public Boolean mIsActive;
     public final ConstraintLayout individualBookingLayout;
     public final AppCompatTextView addressText;
-    public final AppCompatTextView reservationTimeText;
-    public final AppCompatTextView moreInfoText;
-    public final AppCompatImageView startDateIcon;
     public final AppCompatTextView cancelText;
+    public final AppCompatTextView confirmationText;
+    public final AppCompatImageView startDateIcon;
+    public final AppCompatTextView reservationTimeText;
     public final AppCompatTextView detailsFooterText;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout brandingLayout;
     public final AppCompatImageView directionsIcon;
+    public final AppCompatTextView moreInfoText;
     public final AppCompatTextView editNotificationText;
     public final AppCompatTextView endDateText;
     public final AppCompatTextView endTimeText;
-    public final AppCompatTextView activeEndTimeText;
     /**
      * An included layout held as its own binding rather than as a plain view.
      */
     public final VehicleSoftwareHeaderBinding vehicleSoftwareHeader;
+    public final AppCompatTextView activeEndTimeText;
     public final AppCompatTextView daysHoursLabelText;
-    public final AppCompatTextView endDaysText;
     public final AppCompatImageView activeIcon;
+    public final AppCompatTextView endDaysText;
     public final AppCompatTextView hoursMinsLabelText;
-    public final AppCompatTextView endHoursText;
     public final RecyclerView hoursRecycler;
-    public final ConstraintLayout brandingLayout;
+    public final ConstraintLayout cancelLayout;
+    public final AppCompatTextView endHoursText;
     public final AppCompatTextView messageTitleText;
     public final AppCompatTextView messageText;
     public final AppCompatTextView startDayText;
-    public final AppCompatTextView confirmationText;
     public final AppBarLayout appBar;
     public final AppCompatTextView startDateText;
     public final AppCompatTextView startTimeText;
     public final AppCompatTextView totalPriceText;
-    public final ConstraintLayout cancelLayout;
     public final ConstraintLayout groupBookingLayout;
+    public final ConstraintLayout rootLayout;
     public final AppCompatTextView cancelNotAllowedText;
     public final AppCompatTextView infoText;
 
     public FragmentActiveReservationBinding(Object _bindingComponent, View _root
         , ConstraintLayout individualBookingLayout
         , AppCompatTextView addressText
-        , AppCompatTextView reservationTimeText
-        , AppCompatTextView moreInfoText
-        , AppCompatImageView startDateIcon
         , AppCompatTextView cancelText
+        , AppCompatTextView confirmationText
+        , AppCompatImageView startDateIcon
+        , AppCompatTextView reservationTimeText
         , AppCompatTextView detailsFooterText
-        , ConstraintLayout rootLayout
+        , ConstraintLayout brandingLayout
         , AppCompatImageView directionsIcon
+        , AppCompatTextView moreInfoText
         , AppCompatTextView editNotificationText
         , AppCompatTextView endDateText
         , AppCompatTextView endTimeText
-        , AppCompatTextView activeEndTimeText
         , VehicleSoftwareHeaderBinding vehicleSoftwareHeader
+        , AppCompatTextView activeEndTimeText
         , AppCompatTextView daysHoursLabelText
-        , AppCompatTextView endDaysText
         , AppCompatImageView activeIcon
+        , AppCompatTextView endDaysText
         , AppCompatTextView hoursMinsLabelText
-        , AppCompatTextView endHoursText
         , RecyclerView hoursRecycler
-        , ConstraintLayout brandingLayout
+        , ConstraintLayout cancelLayout
+        , AppCompatTextView endHoursText
         , AppCompatTextView messageTitleText
         , AppCompatTextView messageText
         , AppCompatTextView startDayText
-        , AppCompatTextView confirmationText
         , AppBarLayout appBar
         , AppCompatTextView startDateText
         , AppCompatTextView startTimeText
         , AppCompatTextView totalPriceText
-        , ConstraintLayout cancelLayout
         , ConstraintLayout groupBookingLayout
+        , ConstraintLayout rootLayout
         , AppCompatTextView cancelNotAllowedText
         , AppCompatTextView infoText
     ) {
@@ -107,35 +107,35 @@ public abstract class FragmentActiveReservationBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.individualBookingLayout = individualBookingLayout;
         this.addressText = addressText;
-        this.reservationTimeText = reservationTimeText;
-        this.moreInfoText = moreInfoText;
-        this.startDateIcon = startDateIcon;
         this.cancelText = cancelText;
+        this.confirmationText = confirmationText;
+        this.startDateIcon = startDateIcon;
+        this.reservationTimeText = reservationTimeText;
         this.detailsFooterText = detailsFooterText;
-        this.rootLayout = rootLayout;
+        this.brandingLayout = brandingLayout;
         this.directionsIcon = directionsIcon;
+        this.moreInfoText = moreInfoText;
         this.editNotificationText = editNotificationText;
         this.endDateText = endDateText;
         this.endTimeText = endTimeText;
-        this.activeEndTimeText = activeEndTimeText;
         this.vehicleSoftwareHeader = vehicleSoftwareHeader;
+        this.activeEndTimeText = activeEndTimeText;
         this.daysHoursLabelText = daysHoursLabelText;
-        this.endDaysText = endDaysText;
         this.activeIcon = activeIcon;
+        this.endDaysText = endDaysText;
         this.hoursMinsLabelText = hoursMinsLabelText;
-        this.endHoursText = endHoursText;
         this.hoursRecycler = hoursRecycler;
-        this.brandingLayout = brandingLayout;
+        this.cancelLayout = cancelLayout;
+        this.endHoursText = endHoursText;
         this.messageTitleText = messageTitleText;
         this.messageText = messageText;
         this.startDayText = startDayText;
-        this.confirmationText = confirmationText;
         this.appBar = appBar;
         this.startDateText = startDateText;
         this.startTimeText = startTimeText;
         this.totalPriceText = totalPriceText;
-        this.cancelLayout = cancelLayout;
         this.groupBookingLayout = groupBookingLayout;
+        this.rootLayout = rootLayout;
         this.cancelNotAllowedText = cancelNotAllowedText;
         this.infoText = infoText;
     }

@@ -20,7 +20,7 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.CheckoutViewModel;
 public abstract class FragmentCheckoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
     public final MaterialButton confirmButton;
@@ -40,7 +40,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     public final VehicleSoftwareHeaderBinding vehicleSoftwareHeader;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout parentLayout;
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -52,7 +52,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     public final AppCompatTextView summaryText;
 
     @NonNull
-    public final TextInputEditText firstInput;
+    public final TextInputEditText viewFirstInput;
 
     @NonNull
     public final TextInputEditText secondInput;
@@ -72,21 +72,21 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     @Bindable
     public CheckoutViewModel mViewModel;
 
-    public FragmentCheckoutBinding(@Nullable Object component, @NonNull View view, AppBarLayout appBarLayout, MaterialButton confirmButton, TextInputEditText textInputEditText, VehicleSoftwareHeaderBinding vehicleSoftwareHeader, ConstraintLayout parentLayout, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView textView3, TextInputEditText viewFirstInput, TextInputEditText textInputEditText3, AppCompatTextView totalText) {
+    public FragmentCheckoutBinding(@Nullable Object component, @NonNull View view, AppBarLayout appBarLayout, MaterialButton confirmButton, TextInputEditText textInputEditText, VehicleSoftwareHeaderBinding vehicleSoftwareHeaderBinding, ConstraintLayout constraintLayout, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, AppCompatTextView textView4) {
         // The 1 is the number of observable local fields the implementation may register, such as
         // LiveData from the view model.
         super(component, view, 1);
-        this.appBar = appBarLayout;
+        this.appBarLayout = appBarLayout;
         this.confirmButton = confirmButton;
         this.textInput = textInputEditText;
-        this.vehicleSoftwareHeader = vehicleSoftwareHeader;
-        this.contentLayout = parentLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.vehicleSoftwareHeader = vehicleSoftwareHeaderBinding;
+        this.parentLayout = constraintLayout;
+        this.titleText = textView;
+        this.subtitleText = textView2;
         this.summaryText = textView3;
-        this.firstInput = viewFirstInput;
+        this.viewFirstInput = textInputEditText2;
         this.secondInput = textInputEditText3;
-        this.totalText = totalText;
+        this.totalText = textView4;
     }
 
     /**

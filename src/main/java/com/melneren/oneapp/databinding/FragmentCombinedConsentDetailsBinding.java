@@ -31,20 +31,20 @@ public abstract class FragmentCombinedConsentDetailsBinding extends ViewDataBind
     public ConsentMoreDetailSharedInfoAdapter mSharedInfoAdapter;
     public AppDateFormatter mViewState;
     @NonNull
-    public final PpDataConsentsDetailsTopViewBinding detailsTopView;
+    public final PpDataConsentsDetailsTopViewBinding topViewBinding;
     @NonNull
-    public final PpCombinedDataConsentButtonLayoutBinding consentButtonLayout;
+    public final PpCombinedDataConsentButtonLayoutBinding buttonLayoutBinding;
     @NonNull
-    public final Toolbar dataConsentToolbar;
+    public final Toolbar toolbar;
 
     public FragmentCombinedConsentDetailsBinding(Object _bindingComponent, View _root,
-        PpDataConsentsDetailsTopViewBinding detailsTopView,
-        PpCombinedDataConsentButtonLayoutBinding consentButtonLayout, Toolbar dataConsentToolbar) {
+        PpDataConsentsDetailsTopViewBinding topViewBinding,
+        PpCombinedDataConsentButtonLayoutBinding buttonLayoutBinding, Toolbar toolbar) {
         // The 2 is the number of observed local fields, likely the two included bindings.
         super(_bindingComponent, _root, 2);
-        this.detailsTopView = detailsTopView;
-        this.consentButtonLayout = consentButtonLayout;
-        this.dataConsentToolbar = dataConsentToolbar;
+        this.topViewBinding = topViewBinding;
+        this.buttonLayoutBinding = buttonLayoutBinding;
+        this.toolbar = toolbar;
     }
 
     public abstract void setConnectedServiceAdapter(

@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentEvClimateSettingsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Switch rearSeatHeaterSwitch;
+    public final android.widget.Switch rearRightSeatSwitch;
 
     @NonNull
-    public final android.widget.Switch frontSeatHeaterSwitch;
+    public final android.widget.Switch rearLeftSeatSwitch;
 
     @NonNull
-    public final android.widget.LinearLayout rearSeatHeaterLayout;
+    public final android.widget.LinearLayout passengerSeatLayout;
 
     @NonNull
-    public final android.widget.Switch steeringHeaterSwitch;
+    public final android.widget.Switch steeringWheelSwitch;
 
     @NonNull
-    public final android.widget.LinearLayout steeringHeaterLayout;
+    public final android.widget.LinearLayout heatingLabelLayout;
 
     @NonNull
-    public final android.widget.LinearLayout defrostFrontLayout;
+    public final android.widget.LinearLayout rearRightSeatLayout;
 
     @NonNull
     public final android.widget.TextView heatingLabel;
@@ -40,13 +40,13 @@ public abstract class FragmentEvClimateSettingsBinding extends ViewDataBinding {
     public final android.widget.Switch defrostRearSwitch;
 
     @NonNull
-    public final android.widget.LinearLayout defrostRearLayout;
+    public final android.widget.LinearLayout rearLeftSeatLayout;
 
     @NonNull
     public final android.widget.Switch temperatureSwitch;
 
     @NonNull
-    public final android.widget.LinearLayout temperatureLayout;
+    public final android.widget.LinearLayout steeringWheelLayout;
 
     @NonNull
     public final android.widget.LinearLayout temperatureContainer;
@@ -70,18 +70,18 @@ public abstract class FragmentEvClimateSettingsBinding extends ViewDataBinding {
     public com.melneren.oneapp.ui.ev.EvClimateViewModel mViewModel;
 
     public FragmentEvClimateSettingsBinding(Object _bindingComponent, View _root
-        , android.widget.Switch rearSeatHeaterSwitch
-        , android.widget.Switch frontSeatHeaterSwitch
-        , android.widget.LinearLayout rearSeatHeaterLayout
-        , android.widget.Switch steeringHeaterSwitch
-        , android.widget.LinearLayout steeringHeaterLayout
-        , android.widget.LinearLayout defrostFrontLayout
+        , android.widget.Switch rearRightSeatSwitch
+        , android.widget.Switch rearLeftSeatSwitch
+        , android.widget.LinearLayout passengerSeatLayout
+        , android.widget.Switch steeringWheelSwitch
+        , android.widget.LinearLayout heatingLabelLayout
+        , android.widget.LinearLayout rearRightSeatLayout
         , android.widget.TextView heatingLabel
         , android.widget.Switch defrostFrontSwitch
         , android.widget.Switch defrostRearSwitch
-        , android.widget.LinearLayout defrostRearLayout
+        , android.widget.LinearLayout rearLeftSeatLayout
         , android.widget.Switch temperatureSwitch
-        , android.widget.LinearLayout temperatureLayout
+        , android.widget.LinearLayout steeringWheelLayout
         , android.widget.LinearLayout temperatureContainer
         , com.melneren.one_ui.widgets.TemperatureSlider temperatureSlider
         , android.widget.Switch driverSeatSwitch
@@ -93,18 +93,18 @@ public abstract class FragmentEvClimateSettingsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 13);
         // The parameters come in the generated view order, not in field-declaration order, so any
         // caller must keep to it exactly.
-        this.rearSeatHeaterSwitch = rearSeatHeaterSwitch;
-        this.frontSeatHeaterSwitch = frontSeatHeaterSwitch;
-        this.rearSeatHeaterLayout = rearSeatHeaterLayout;
-        this.steeringHeaterSwitch = steeringHeaterSwitch;
-        this.steeringHeaterLayout = steeringHeaterLayout;
-        this.defrostFrontLayout = defrostFrontLayout;
+        this.rearRightSeatSwitch = rearRightSeatSwitch;
+        this.rearLeftSeatSwitch = rearLeftSeatSwitch;
+        this.passengerSeatLayout = passengerSeatLayout;
+        this.steeringWheelSwitch = steeringWheelSwitch;
+        this.heatingLabelLayout = heatingLabelLayout;
+        this.rearRightSeatLayout = rearRightSeatLayout;
         this.heatingLabel = heatingLabel;
         this.defrostFrontSwitch = defrostFrontSwitch;
         this.defrostRearSwitch = defrostRearSwitch;
-        this.defrostRearLayout = defrostRearLayout;
+        this.rearLeftSeatLayout = rearLeftSeatLayout;
         this.temperatureSwitch = temperatureSwitch;
-        this.temperatureLayout = temperatureLayout;
+        this.steeringWheelLayout = steeringWheelLayout;
         this.temperatureContainer = temperatureContainer;
         this.temperatureSlider = temperatureSlider;
         this.driverSeatSwitch = driverSeatSwitch;

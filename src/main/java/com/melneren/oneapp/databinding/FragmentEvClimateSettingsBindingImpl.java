@@ -611,18 +611,18 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
             slider.setGeneration(viewModelGeneration);
             // step size depends on the vehicle generation and the temperature unit
             if (slider.getGeneration() == Generation.CY17PLUS) {
-                TemperatureSlider.getSlider(slider).setStepSize(0.0F);
+                TemperatureSlider.sliderOf(slider).setStepSize(0.0F);
             } else if (slider.getTempUnit() == TempUnit.CELSIUS) {
-                TemperatureSlider.getSlider(slider).setStepSize(5.5F);
+                TemperatureSlider.sliderOf(slider).setStepSize(5.5F);
             } else {
-                TemperatureSlider.getSlider(slider).setStepSize(10.0F);
+                TemperatureSlider.sliderOf(slider).setStepSize(10.0F);
             }
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
             // This runs after the generation and step block in the same pass, so the value is
             // applied with the new step size already in place.
-            SliderValueBinder.setValue(this.temperatureSlider, viewModelTemperatureValue);
+            SliderValueBinder.applyTemperature(this.temperatureSlider, viewModelTemperatureValue);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 

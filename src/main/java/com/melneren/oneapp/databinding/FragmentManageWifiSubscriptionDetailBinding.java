@@ -22,31 +22,31 @@ public abstract class FragmentManageWifiSubscriptionDetailBinding extends ViewDa
 
   public final MaterialButton actionButton;
 
-  public final ImageView iconView;
+  public final ImageView primaryIcon;
 
-  public final ImageView imageView;
+  public final ImageView secondaryIcon;
 
-  public final MaterialTextView detailView;
+  public final MaterialTextView detailText;
 
-  public final MaterialTextView subtitleView;
+  public final MaterialTextView subtitleText;
 
-  public final MaterialTextView titleView;
+  public final MaterialTextView titleText;
 
   public ManageWiFiSubscriptionDetailViewModel mViewModel;
 
   public FragmentManageWifiSubscriptionDetailBinding(Object _bindingComponent, View _root,
-      MaterialButton actionButton, ImageView iconView,
-      ImageView imageView, MaterialTextView titleView, MaterialTextView subtitleView,
-      MaterialTextView detailView) {
+      MaterialButton actionButton, ImageView primaryIcon,
+      ImageView secondaryIcon, MaterialTextView titleText, MaterialTextView subtitleText,
+      MaterialTextView detailText) {
     // The 1 is the number of watched local fields. Which field it is, the implementing class
     // decides.
     super(_bindingComponent, _root, 1);
     this.actionButton = actionButton;
-    this.iconView = iconView;
-    this.imageView = imageView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.detailView = detailView;
+    this.primaryIcon = primaryIcon;
+    this.secondaryIcon = secondaryIcon;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.detailText = detailText;
   }
 
   public abstract void setViewModel(ManageWiFiSubscriptionDetailViewModel viewModel);

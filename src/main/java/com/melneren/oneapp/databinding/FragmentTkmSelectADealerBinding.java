@@ -33,13 +33,13 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
 
   public final MaterialButton selectDealerButton;
 
-  public final TextView dealerDistanceText;
-
-  public final TextView dealerPhoneText;
+  public final TextView dealerWebsiteText;
 
   public final TextView dealerNameText;
 
-  public final TextView dealerWebsiteText;
+  public final TextView dealerPhoneText;
+
+  public final TextView dealerDistanceText;
 
   public final ImageButton toggleViewButton;
 
@@ -67,8 +67,8 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
    */
   public FragmentTkmSelectADealerBinding(Object _bindingComponent, View _root,
       LinearLayout dealerInfoLayout, TextView dealerAddressText, MaterialButton selectDealerButton,
-      TextView dealerDistanceText, TextView dealerPhoneText, TextView dealerNameText,
-      TextView dealerWebsiteText, ImageButton toggleViewButton, ConstraintLayout contentLayout,
+      TextView dealerWebsiteText, TextView dealerNameText, TextView dealerPhoneText,
+      TextView dealerDistanceText, ImageButton toggleViewButton, ConstraintLayout contentLayout,
       FloatingActionButton vehicleLocationFab, FloatingActionButton locationFab, TextView currentLocationText,
       EditText searchEditText, FrameLayout mapContainer, LinearLayout footerLayout,
       RecyclerView dealerRecyclerView, ScrollView dealerScrollView) {
@@ -77,10 +77,10 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
     this.dealerInfoLayout = dealerInfoLayout;
     this.dealerAddressText = dealerAddressText;
     this.selectDealerButton = selectDealerButton;
-    this.dealerDistanceText = dealerDistanceText;
-    this.dealerPhoneText = dealerPhoneText;
-    this.dealerNameText = dealerNameText;
     this.dealerWebsiteText = dealerWebsiteText;
+    this.dealerNameText = dealerNameText;
+    this.dealerPhoneText = dealerPhoneText;
+    this.dealerDistanceText = dealerDistanceText;
     this.toggleViewButton = toggleViewButton;
     this.contentLayout = contentLayout;
     this.vehicleLocationFab = vehicleLocationFab;

@@ -24,33 +24,33 @@ public abstract class FragmentVehicleUpdateAvailableBinding extends ViewDataBind
 
     public VehicleUpdateAvailableViewModel mViewModel;
 
-    public final TextView workingTimeText;
-
     public final TextView descriptionText;
-
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public final TextView instructionText;
 
-    public final androidx.appcompat.widget.Toolbar statusText;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public final androidx.appcompat.widget.AppCompatTextView toolbar;
+    public final TextView statusText;
+
+    public final androidx.appcompat.widget.Toolbar toolbar;
 
     public final androidx.appcompat.widget.AppCompatTextView versionText;
 
-    public FragmentVehicleUpdateAvailableBinding(Object _bindingComponent, View _root, TextView descriptionText, TextView instructionText,
-                                                    Toolbar statusText, ConstraintLayout rootLayout, AppCompatTextView toolbar,
-                                                    AppCompatTextView versionText, TextView workingTimeText) {
+    public final androidx.appcompat.widget.AppCompatTextView workingTimeText;
+
+    public FragmentVehicleUpdateAvailableBinding(Object _bindingComponent, View _root, TextView instructionText, TextView statusText,
+                                                    Toolbar toolbar, ConstraintLayout rootLayout, AppCompatTextView versionText,
+                                                    AppCompatTextView workingTimeText, TextView descriptionText) {
         // The 0 means no observable fields are watched, so a change inside these objects needs the
         // setter to be called again.
         super(_bindingComponent, _root, 0);
-        this.descriptionText = descriptionText;
         this.instructionText = instructionText;
         this.statusText = statusText;
-        this.rootLayout = rootLayout;
         this.toolbar = toolbar;
+        this.rootLayout = rootLayout;
         this.versionText = versionText;
         this.workingTimeText = workingTimeText;
+        this.descriptionText = descriptionText;
     }
     public abstract void setSoftwareVersionState(SoftwareVersionState softwareVersionState);
 

@@ -27,10 +27,10 @@ public abstract class TkmFragmentServiceHistoryDetailsBinding extends ViewDataBi
   }
 
   @NonNull
-  public final TextView appointmentSlot;
+  public final TextView firstText;
 
   @NonNull
-  public final TextView appointmentSlotValue;
+  public final TextView secondText;
 
   @NonNull
   public final View borderView;
@@ -39,43 +39,43 @@ public abstract class TkmFragmentServiceHistoryDetailsBinding extends ViewDataBi
   public final LinearLayout btnSrvHstContainer;
 
   @NonNull
-  public final MaterialButton continueBtn;
+  public final MaterialButton paymentDisableBtn;
 
   @NonNull
-  public final MaterialButton deleteAppBtn;
+  public final MaterialButton r1Btn;
 
   @NonNull
-  public final MaterialButton enterServiceFeedbackBtn;
+  public final MaterialButton r2Btn;
 
   @NonNull
-  public final TextView paymentReceiptValue;
+  public final TextView backOnRoadDateText;
 
   @NonNull
-  public final TextView pamentReceipt;
+  public final TextView distanceText;
 
   @NonNull
-  public final TextView pending;
+  public final TextView getVehicleReadyDateText;
 
   @NonNull
-  public final TextView pendingDescription;
+  public final TextView invoiceDateText;
 
   @NonNull
-  public final ImageView pendingGreen;
+  public final ImageView providerLogo;
 
   @NonNull
-  public final TextView requestNo;
+  public final TextView providerTitle;
 
   @NonNull
-  public final TextView rescheduleBtn;
+  public final TextView serviceType;
 
   @NonNull
-  public final TextView srvHstDateValue;
+  public final TextView services;
 
   @NonNull
-  public final TextView srvHstTitleValue;
+  public final TextView retryBtn;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView textView;
 
   /**
    * This holds the bound view model and may be null; setViewModel is the place that changes it.
@@ -83,32 +83,32 @@ public abstract class TkmFragmentServiceHistoryDetailsBinding extends ViewDataBi
   public TKMServiceHistoryDetailsViewModel mViewModel;
 
   public TkmFragmentServiceHistoryDetailsBinding(Object _bindingComponent, View _root,
-      TextView appointmentSlot, TextView appointmentSlotValue, View borderView,
-      LinearLayout btnSrvHstContainer, MaterialButton continueBtn, MaterialButton deleteAppBtn,
-      MaterialButton enterServiceFeedbackBtn, TextView paymentReceiptValue, TextView pamentReceipt,
-      TextView pending, TextView pendingDescription, ImageView pendingGreen, TextView requestNo,
-      TextView rescheduleBtn, TextView srvHstDateValue, TextView srvHstTitleValue,
-      TextView infoText) {
+      TextView firstText, TextView secondText, View borderView,
+      LinearLayout btnSrvHstContainer, MaterialButton paymentDisableBtn, MaterialButton r1Btn,
+      MaterialButton r2Btn, TextView backOnRoadDateText, TextView distanceText,
+      TextView getVehicleReadyDateText, TextView invoiceDateText, ImageView providerLogo, TextView providerTitle,
+      TextView serviceType, TextView services, TextView retryBtn,
+      TextView textView) {
     // The 2 here is the number of local observable fields that ViewDataBinding tracks for this
     // layout, and it sizes the listener slots.
     super(_bindingComponent, _root, 2);
-    this.appointmentSlot = appointmentSlot;
-    this.appointmentSlotValue = appointmentSlotValue;
+    this.firstText = firstText;
+    this.secondText = secondText;
     this.borderView = borderView;
     this.btnSrvHstContainer = btnSrvHstContainer;
-    this.continueBtn = continueBtn;
-    this.deleteAppBtn = deleteAppBtn;
-    this.enterServiceFeedbackBtn = enterServiceFeedbackBtn;
-    this.paymentReceiptValue = paymentReceiptValue;
-    this.pamentReceipt = pamentReceipt;
-    this.pending = pending;
-    this.pendingDescription = pendingDescription;
-    this.pendingGreen = pendingGreen;
-    this.requestNo = requestNo;
-    this.rescheduleBtn = rescheduleBtn;
-    this.srvHstDateValue = srvHstDateValue;
-    this.srvHstTitleValue = srvHstTitleValue;
-    this.infoText = infoText;
+    this.paymentDisableBtn = paymentDisableBtn;
+    this.r1Btn = r1Btn;
+    this.r2Btn = r2Btn;
+    this.backOnRoadDateText = backOnRoadDateText;
+    this.distanceText = distanceText;
+    this.getVehicleReadyDateText = getVehicleReadyDateText;
+    this.invoiceDateText = invoiceDateText;
+    this.providerLogo = providerLogo;
+    this.providerTitle = providerTitle;
+    this.serviceType = serviceType;
+    this.services = services;
+    this.retryBtn = retryBtn;
+    this.textView = textView;
   }
 
   /**
