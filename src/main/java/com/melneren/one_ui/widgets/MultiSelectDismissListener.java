@@ -2,7 +2,7 @@ package com.melneren.one_ui.widgets;
 
 import android.content.DialogInterface;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import io.grpc.okhttp.internal.a_2;
 
 /**
@@ -21,7 +21,7 @@ public final class MultiSelectDismissListener implements DialogInterface.OnDismi
         int i = MultiSelectSpinner.DEFAULT_VALUE;
         MultiSelectSpinner multiSelectSpinner = this.spinner;
         a_2.p(multiSelectSpinner, "this$0");
-        Function0 function0 = multiSelectSpinner.changeListener;
+        Function0 function0 = multiSelectSpinner.getChangeListener();
         if (function0 != null) {
             function0.invoke();
         }

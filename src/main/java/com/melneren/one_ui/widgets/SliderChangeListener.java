@@ -25,7 +25,7 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
     }
 
     @Override // com.google.android.material.slider.BaseOnChangeListener
-    public final void onValueChange(Object obj, float f, boolean z) {
+    public final void onValueChange(Slider obj, float f, boolean z) {
         switch (this.listenerType) {
             case 0:
                 TemperatureSlider temperatureSlider = (TemperatureSlider) this.view;

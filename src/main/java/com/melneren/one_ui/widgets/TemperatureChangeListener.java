@@ -25,10 +25,11 @@ public final class TemperatureChangeListener implements Slider.OnChangeListener 
     }
 
     @Override // com.google.android.material.slider.BaseOnChangeListener
-    public final void onValueChange(Object obj, float f, boolean z) {
+    public final void onValueChange(Slider obj, float f, boolean z) {
         switch (this.listenerType) {
             case 0:
-                TemperatureSlider.refreshLabel((TemperatureSlider) this.target, (Slider) obj);
+                TemperatureSlider temperatureSlider = (TemperatureSlider) this.target;
+                temperatureSlider.updateLabel(temperatureSlider.temperature, (Slider) obj, temperatureSlider.getTempUnit());
                 break;
             case 1:
                 TkmClimateSettingsActivity tkmClimateSettingsActivity = (TkmClimateSettingsActivity) this.target;
@@ -41,20 +42,21 @@ public final class TemperatureChangeListener implements Slider.OnChangeListener 
                 if (z) {
                     // The cast truncates toward zero: 21.7 becomes 21.
                     tkmClimateSettingsActivity.targetTemperature = (int) f;
-                    ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).confirmButton.setEnabled(true);
+                    ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).actionButton.setEnabled(true);
                     // The max-heat and max-cold texts are tied to the slider's max and min
                     // temperatures; anywhere else the label is cleared.
                     if (a_2.e(tkmClimateSettingsActivity.targetTemperature, ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureSlider.getMaxTemp())) {
-                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureLimitLabel.setText(tkmClimateSettingsActivity.getString(R.string.max_heat));
+                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).insideTempText.setText(tkmClimateSettingsActivity.getString(R.string.max_heat));
                     } else if (a_2.e(tkmClimateSettingsActivity.targetTemperature, ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureSlider.getMinTemp())) {
-                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureLimitLabel.setText(tkmClimateSettingsActivity.getString(R.string.max_cold));
+                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).insideTempText.setText(tkmClimateSettingsActivity.getString(R.string.max_cold));
                     } else {
-                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureLimitLabel.setText("");
+                        ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).insideTempText.setText("");
                     }
                 }
                 break;
             default:
-                TkmTemperatureSlider.refreshLabelPosition((TkmTemperatureSlider) this.target, (Slider) obj);
+                TkmTemperatureSlider tkmTemperatureSlider = (TkmTemperatureSlider) this.target;
+                tkmTemperatureSlider.updateLabelPosition((float) (int) tkmTemperatureSlider.getCurrentTemp(), (Slider) obj, tkmTemperatureSlider.getTempUnit());
                 break;
         }
     }

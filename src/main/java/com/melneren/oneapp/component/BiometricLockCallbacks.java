@@ -15,7 +15,7 @@ import com.melneren.oneapp.model.dashboard.BackToForeground;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel;
 import com.melneren.oneapp.ui.accountsettings.BiometricActivity;
-import com.melneren.oneapp.ui.garage.RxEventBus;
+import app.garage.GarageDefaults;
 
 import com.melneren.oneapp.ui.garage.EventBusHolder;
 import io.grpc.okhttp.internal.a_2;
@@ -67,7 +67,7 @@ public final class BiometricLockCallbacks implements Application.ActivityLifecyc
         // A zero count means no other activity was resumed, so reaching the dashboard or vehicle
         // switcher counts as coming back to the foreground.
         if (foregroundActivityCount == 0 && (TextUtils.equals(activity.getClass().getSimpleName(), "DashboardActivity") || TextUtils.equals(activity.getClass().getSimpleName(), "VehicleSwitcherActivity"))) {
-            RxEventBus rxEventBus = EventBusHolder.bus;
+            EventBusHolder rxEventBus = GarageDefaults.garageFactory;
             BackToForeground backToForeground = new BackToForeground(false);
             ((FlowableProcessor) rxEventBus.processor).onNext(backToForeground);
         }

@@ -10,16 +10,34 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import java.util.Collection;
 import java.util.Locale;
 
-import callback.ResultCallback;
+import aa.b_2;
 import region.RegionManager;
 import elbenex.commonlib.location.LocationSubscription;
-import elbenex.commonlib.location.UserLocationProvider$LocationRequestResult;
+import elbenex.commonlib.location.UserLocationProvider;
 
 /**
  * Works out whether linked accounts are offered. Vehicle regions decide first; only with no
  * vehicles does it fall back to the device location and then to the device locale.
  */
 public final class LinkedAccountsEnabler {
+    /**
+     * Whether linked accounts are offered, and why not: the outcome the eligibility check hands
+     * to its callback.
+     */
+    public enum LinkedAccountsEnableOutcome {
+        ENABLE,
+        DISABLE,
+        DISABLE_VEHICLE_REGION_UNSUPPORTED,
+        DISABLE_LOCATION_NOT_US,
+        DISABLE_LOCATION_PERMISSION_NOT_GRANTED_AND_FALLBACK_REGION_NOT_US,
+        DISABLE_LOCATION_NOT_ENABLED_AND_FALLBACK_REGION_NOT_US;
+
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+
     public static final int DEFAULT_STATE = 0;
     public final ApplicationData applicationData;
     public final Context context;
@@ -34,8 +52,8 @@ public final class LinkedAccountsEnabler {
         this.context = context;
     }
 
-    public final void resolveOutcome(UserLocationProvider$LocationRequestResult locationRequestResult, ResultCallback callback) {
-        LinkedAccountsEnabler$LinkedAccountsEnableOutcome linkedAccountsEnableOutcome;
+    public final void resolveOutcome(UserLocationProvider.LocationRequestResult locationRequestResult, b_2 callback) {
+        LinkedAccountsEnabler.LinkedAccountsEnableOutcome linkedAccountsEnableOutcome;
         Resources resources = this.context.getResources();
         io.grpc.okhttp.internal.a_2.j(resources, "resources");
         Configuration configuration = resources.getConfiguration();
@@ -46,25 +64,25 @@ public final class LinkedAccountsEnabler {
         String country = locale != null ? locale.getCountry() : null;
         this.regionManager.getClass();
         if (kotlin.text.j_2.c1("US", country, true)) {
-            linkedAccountsEnableOutcome = LinkedAccountsEnabler$LinkedAccountsEnableOutcome.ENABLE;
+            linkedAccountsEnableOutcome = LinkedAccountsEnabler.LinkedAccountsEnableOutcome.ENABLE;
         } else {
-            LinkedAccountsEnabler$LinkedAccountsEnableOutcome.Companion.getClass();
+            LinkedAccountsEnabler.LinkedAccountsEnableOutcome.Companion.getClass();
             io.grpc.okhttp.internal.a_2.p(locationRequestResult, "locationRequestResult");
             // Case 1 is a missing permission and case 2 is location switched off; every other
             // result, including FETCHING_LOCATION, is plain DISABLE.
-            int mappedCase = LocationRequestResultMap.$SwitchMap$elbenex$commonlib$location$UserLocationProvider$LocationRequestResult[locationRequestResult.ordinal()];
+            int mappedCase = LocationRequestResultMap.$SwitchMap$elbenex$commonlib$location$UserLocationProvider.LocationRequestResult[locationRequestResult.ordinal()];
             if (mappedCase == 1) {
-                linkedAccountsEnableOutcome = LinkedAccountsEnabler$LinkedAccountsEnableOutcome.DISABLE_LOCATION_PERMISSION_NOT_GRANTED_AND_FALLBACK_REGION_NOT_US;
+                linkedAccountsEnableOutcome = LinkedAccountsEnabler.LinkedAccountsEnableOutcome.DISABLE_LOCATION_PERMISSION_NOT_GRANTED_AND_FALLBACK_REGION_NOT_US;
             } else if (mappedCase != 2) {
-                linkedAccountsEnableOutcome = LinkedAccountsEnabler$LinkedAccountsEnableOutcome.DISABLE;
+                linkedAccountsEnableOutcome = LinkedAccountsEnabler.LinkedAccountsEnableOutcome.DISABLE;
             } else {
-                linkedAccountsEnableOutcome = LinkedAccountsEnabler$LinkedAccountsEnableOutcome.DISABLE_LOCATION_NOT_ENABLED_AND_FALLBACK_REGION_NOT_US;
+                linkedAccountsEnableOutcome = LinkedAccountsEnabler.LinkedAccountsEnableOutcome.DISABLE_LOCATION_NOT_ENABLED_AND_FALLBACK_REGION_NOT_US;
             }
         }
         callback.invoke(linkedAccountsEnableOutcome);
     }
 
-    public final void evaluateEligibility(LocationSubscription locationSubscription, ResultCallback callback) {
+    public final void evaluateEligibility(LocationSubscription locationSubscription, b_2 callback) {
         ApplicationData applicationData = this.applicationData;
         Collection vehicleList = applicationData.getVehicleList();
         // A null or empty vehicle list moves on to the location check instead of reporting an
@@ -78,18 +96,18 @@ public final class LinkedAccountsEnabler {
                 // One vehicle in US or HI is enough to enable; the comparison ignores case, and a
                 // null region does not match.
                 if (kotlin.text.j_2.c1("US", vehicleRegion, true) || kotlin.text.j_2.c1("HI", vehicleInfo.getRegion(), true)) {
-                    callback.invoke(LinkedAccountsEnabler$LinkedAccountsEnableOutcome.ENABLE);
+                    callback.invoke(LinkedAccountsEnabler.LinkedAccountsEnableOutcome.ENABLE);
                     return;
                 }
             }
-            callback.invoke(LinkedAccountsEnabler$LinkedAccountsEnableOutcome.DISABLE_VEHICLE_REGION_UNSUPPORTED);
+            callback.invoke(LinkedAccountsEnabler.LinkedAccountsEnableOutcome.DISABLE_VEHICLE_REGION_UNSUPPORTED);
             return;
         }
-        UserLocationProvider$LocationRequestResult requestResult = locationSubscription.requestLocation(new LocationFetchCallback(this, callback));
+        UserLocationProvider.LocationRequestResult requestResult = locationSubscription.requestLocation(new LocationFetchCallback(this, callback));
         requestResult.name();
         // While fetching, the outcome arrives later through LocationFetchCallback; any other
         // result is resolved now, so the callback runs exactly once on each path.
-        if (requestResult != UserLocationProvider$LocationRequestResult.FETCHING_LOCATION) {
+        if (requestResult != UserLocationProvider.LocationRequestResult.FETCHING_LOCATION) {
             resolveOutcome(requestResult, callback);
         }
     }

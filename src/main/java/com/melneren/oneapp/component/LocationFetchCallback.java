@@ -7,25 +7,25 @@ import android.location.Location;
 import java.util.List;
 import java.util.Locale;
 
-import callback.ResultCallback;
+import aa.b_2;
 import elbenex.commonlib.location.LocationListener;
-import elbenex.commonlib.location.UserLocationProvider$LocationRequestResult;
+import elbenex.commonlib.location.UserLocationProvider;
 
 /**
  * Decides the linked accounts outcome from the first geocoded address of a received location.
  */
 public final class LocationFetchCallback implements LocationListener {
     public final LinkedAccountsEnabler enabler;
-    public final ResultCallback callback;
+    public final b_2 callback;
 
-    public LocationFetchCallback(LinkedAccountsEnabler linkedAccountsEnabler, ResultCallback callback) {
+    public LocationFetchCallback(LinkedAccountsEnabler linkedAccountsEnabler, b_2 callback) {
         this.enabler = linkedAccountsEnabler;
         this.callback = callback;
     }
 
     @Override // elbenex.commonlib.location.LocationListener
-    public void onLocationReceived(Location location) {
-        ResultCallback callback = this.callback;
+    public void onLocationResult(Location location) {
+        b_2 callback = this.callback;
         LinkedAccountsEnabler linkedAccountsEnabler = this.enabler;
         location.toString();
         try {
@@ -41,8 +41,8 @@ public final class LocationFetchCallback implements LocationListener {
                     // The country code comparison ignores case; a null code compares unequal to
                     // "US" and gives DISABLE_LOCATION_NOT_US.
                     callback.invoke(kotlin.text.j_2.c1(address.getCountryCode(), "US", true)
-                            ? LinkedAccountsEnabler$LinkedAccountsEnableOutcome.ENABLE
-                            : LinkedAccountsEnabler$LinkedAccountsEnableOutcome.DISABLE_LOCATION_NOT_US);
+                            ? LinkedAccountsEnabler.LinkedAccountsEnableOutcome.ENABLE
+                            : LinkedAccountsEnabler.LinkedAccountsEnableOutcome.DISABLE_LOCATION_NOT_US);
                     return;
                 }
             }
@@ -50,6 +50,6 @@ public final class LocationFetchCallback implements LocationListener {
             e.getMessage();
         }
         // No usable address: fall back to the device locale
-        linkedAccountsEnabler.resolveOutcome(UserLocationProvider$LocationRequestResult.FETCHING_LOCATION, callback);
+        linkedAccountsEnabler.resolveOutcome(UserLocationProvider.LocationRequestResult.FETCHING_LOCATION, callback);
     }
 }

@@ -47,7 +47,7 @@ public final class TfsAuthSession {
      * otherwise the stage name picks the next request, and an unknown stage is reported as a
      * sign-in error.
      */
-    public static void handleStageResponse(final TfsAuthSession tFSAuthSession, TFSAuthStageResponse tFSAuthStageResponse, TfsAuthView tfsAuthView) {
+    public static void handleAuthStage(final TfsAuthSession tFSAuthSession, TFSAuthStageResponse tFSAuthStageResponse, TfsAuthView tfsAuthView) {
         // Kept before any branch so later callbacks can read the most recent stage.
         tFSAuthSession.stageResponse = tFSAuthStageResponse;
         if (tFSAuthStageResponse.getTokenId() != null) {

@@ -44,7 +44,7 @@ public final class TfsAuthUserInfoCallback extends BaseCallback {
         a_2.o(guid, "preferenceModel.guid");
         // The account is saved before the VIN list request, so it stays stored even if that
         // request fails.
-        authSession.tfsAuthData.updateTfsAccount(accountItem, guid);
+        authSession.authData.updateTfsAccount(accountItem, guid);
 
         // The progress indicator is shown before the VIN request, and the link callback is
         // expected to end it.

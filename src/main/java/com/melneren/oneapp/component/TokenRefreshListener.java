@@ -4,8 +4,8 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 
 import java.util.Objects;
 
-import callback.ItemCallback;
-import callback.ResultCallback;
+import aa.c_2;
+import aa.b_2;
 import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.RetryEvent;
 
@@ -21,13 +21,13 @@ import org.braledex.android.auth.ui.FRNativeResultListener;
  */
 public final class TokenRefreshListener implements FRNativeResultListener {
     public final int retryCount;
-    public final ResultCallback onInvalidGrant;
-    public final ItemCallback onRetry;
-    public final ResultCallback onRetriesExhausted;
-    public final ResultCallback onSuccessCallback;
+    public final b_2 onInvalidGrant;
+    public final c_2 onRetry;
+    public final b_2 onRetriesExhausted;
+    public final b_2 onSuccessCallback;
     public final IDPHelper tokenStore;
 
-    public TokenRefreshListener(IDPHelper idpHelper, ResultCallback successCallback, int retryCount, ResultCallback invalidGrantCallback, ResultCallback retriesExhaustedCallback, ItemCallback retryCallback) {
+    public TokenRefreshListener(IDPHelper idpHelper, b_2 successCallback, int retryCount, b_2 invalidGrantCallback, b_2 retriesExhaustedCallback, c_2 retryCallback) {
         this.tokenStore = idpHelper;
         this.onSuccessCallback = successCallback;
         this.retryCount = retryCount;
@@ -46,7 +46,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
             // Tokens are stored before the success callback, so the callback can read the
             // refreshed tokens.
             IDPHelper.saveTokens(accessToken);
-            ResultCallback successCallback = this.onSuccessCallback;
+            b_2 successCallback = this.onSuccessCallback;
             if (successCallback != null) {
                 successCallback.invoke(result.getAccessToken());
                 return;
@@ -77,7 +77,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
             if (analyticsLogger != null) {
                 analyticsLogger.logEvent(AnalyticsEvent.LOGIN_RENEW_TOKEN_ERROR);
             }
-            ResultCallback invalidGrantCallback = this.onInvalidGrant;
+            b_2 invalidGrantCallback = this.onInvalidGrant;
             if (invalidGrantCallback != null) {
                 String invalidGrantMessage = result.getMessage();
                 invalidGrantCallback.invoke(new Exception(invalidGrantMessage));
@@ -91,7 +91,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
         // exhaustion.
         if (remainingRetries <= 1) {
             Objects.toString(AnalyticsEvent.LOGIN_UNABLE_TO_GET_TOKENS);
-            ResultCallback retriesExhaustedCallback = this.onRetriesExhausted;
+            b_2 retriesExhaustedCallback = this.onRetriesExhausted;
             if (retriesExhaustedCallback != null) {
                 String exhaustedMessage = result.getMessage();
                 retriesExhaustedCallback.invoke(new Exception(exhaustedMessage));
@@ -99,17 +99,17 @@ public final class TokenRefreshListener implements FRNativeResultListener {
             }
             return;
         }
-        ItemCallback retryCallback = this.onRetry;
+        c_2 retryCallback = this.onRetry;
         if (retryCallback != null) {
             // The retry callback receives the count of this failed try, before it is decremented.
             retryCallback.invoke(remainingRetries, result.getException());
         }
         Objects.toString(AnalyticsEvent.LOGIN_RETRY_REFRESH_TOKEN);
         int nextRetryCount = remainingRetries - 1;
-        ResultCallback successCallback = this.onSuccessCallback;
-        ItemCallback nextRetryCallback = this.onRetry;
-        ResultCallback invalidGrantCallback = this.onInvalidGrant;
-        ResultCallback retriesExhaustedCallback = this.onRetriesExhausted;
+        b_2 successCallback = this.onSuccessCallback;
+        c_2 nextRetryCallback = this.onRetry;
+        b_2 invalidGrantCallback = this.onInvalidGrant;
+        b_2 retriesExhaustedCallback = this.onRetriesExhausted;
         iDPHelper.getClass();
         // Always true here, since remainingRetries is above 1 at this point.
         if (nextRetryCount > 0) {

@@ -5,7 +5,6 @@ import com.melneren.oneapp.network.api.manager.TfsApiManager;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-import functions.Action;
 
 import io.grpc.okhttp.internal.a_2;
 
@@ -15,13 +14,13 @@ import io.grpc.okhttp.internal.a_2;
 public final class UnlinkTfsAccountCallback extends BaseCallback<BaseResponse> {
     public final TfsAuthSession flowHandler;
     public final TFSAuthAccountItem account;
-    public final Action onUnlinked;
+    public final aa.a_2 onUnlinked;
     public final TfsApiManager apiManager;
 
     public UnlinkTfsAccountCallback(
             TfsAuthSession flowHandler,
             TFSAuthAccountItem account,
-            Action onUnlinked,
+            aa.a_2 onUnlinked,
             TfsApiManager apiManager
     ) {
         this.flowHandler = flowHandler;

@@ -285,7 +285,7 @@ public class FragmentTfsAuthOtpBindingImpl extends FragmentTfsAuthOtpBinding imp
                 io.grpc.okhttp.internal.a_2.l(stageResponse);
                 // The callback is given the view model and session for the submit result.
                 AuthStageFailNoRetryCallback callback = new AuthStageFailNoRetryCallback(viewModel, authSession);
-                authSession.repository.submitOtp(stageResponse, otp, callback);
+                authSession.authApiManager.submitOtp(stageResponse, otp, callback);
                 // The analytics event is logged after the submit call, only for six-character
                 // codes.
                 viewModel.logAnalyticsEvent(AnalyticsEvent.TFS_AUTH_SUBMITTED_OTP);

@@ -55,7 +55,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnPageChangedHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binding for the vehicle details screen. It renders state from VehicleSwitcherViewModel and turns
@@ -597,7 +597,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         String ownersManualLabel;
         String subscriptionCountLabel;
         boolean showSubscription;
-        OnPageChangedHandler onPageChangedHandler;
+        Function2 onPageChangedHandler;
         String vin;
         String nickName;
         String noticeMessage;
@@ -633,7 +633,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             // nothing observes them.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
                 vehicleListAdapter = viewModel.vehicleListAdapter;
-                onPageChangedHandler = viewModel.onPageChangedHandler;
+                onPageChangedHandler = viewModel.getOnPageChanged();
             } else {
                 vehicleListAdapter = null;
                 onPageChangedHandler = null;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import callback.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
 import click.CheckedChangeCallback;
 import click.CheckedChangeListener;
@@ -422,7 +422,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
         }
         VehicleSwitcherViewModel viewModel = mViewModel;
         List vehicleList;
-        ItemCallback onPageChangedHandler;
+        Function2 onPageChangedHandler;
         boolean isCV;
         boolean faqVisible;
         String tffTitle;
@@ -468,7 +468,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             // applies them does not run in that case.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
                 vehicleListAdapter = viewModel.vehicleListAdapter;
-                onPageChangedHandler = viewModel.onPageChangedHandler;
+                onPageChangedHandler = viewModel.getOnPageChanged();
             } else {
                 vehicleListAdapter = null;
                 onPageChangedHandler = null;
