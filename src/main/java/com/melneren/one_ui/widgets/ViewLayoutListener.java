@@ -43,7 +43,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
             case 0:
                 ClimateDial climateDial = (ClimateDial) target;
                 climateDial.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ClimateDial.positionPointer(climateDial, climateDial.sliderTemp, ClimateDial.getPointer(climateDial));
+                ClimateDial.positionPointer(climateDial, climateDial.getSliderTemp(), ClimateDial.getPointer(climateDial));
                 return;
             case 1:
                 TemperatureSlider temperatureSlider = (TemperatureSlider) target;

@@ -145,8 +145,8 @@ public final class CardTouchListener implements View.OnTouchListener {
                         // update, with duration and amplitude from the vibration settings.
                         if (updatePointerPosition) {
                             final VibrationSettings remoteRepository = viewModel.remoteRepository;
-                            final VibrationEffect oneShot = VibrationEffect.createOneShot(remoteRepository.shortDurationMs, remoteRepository.amplitude);
-                            remoteRepository.vibrator.vibrate(oneShot);
+                            final VibrationEffect oneShot = VibrationEffect.createOneShot(remoteRepository.getShortDurationMs(), remoteRepository.getAmplitude());
+                            remoteRepository.getVibrator().vibrate(oneShot);
                         }
                         break;
                     }

@@ -166,7 +166,7 @@ class HowToVideosAdapter(
             try {
                 val video = videosList[position]
                 if (video.videoId != null) {
-                    youTubePlayer.cueVideo(video.videoId, 0f)
+                    youTubePlayer.cueVideo(video.videoId!!, 0f)
                 }
             } catch (e: Exception) {
                 e.localizedMessage

@@ -172,7 +172,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
               io.grpc.okhttp.internal.a_2.O0("args");
               throw null;
             }
-            RoDetailsPayload var10000 = args.paymentTypeRoDetails;
+            RoDetailsPayload var10000 = args.getPaymentTypeRoDetails();
             if (var10000 != null) {
               TkmDealerDetails var13 = var10000.getDealerInfo();
               if (var13 != null) {

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.component;
 
-import com.melneren.ctp.binding.ProviderChecks;
+import com.melneren.ctp.binding.NullChecks;
 import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.app.TFSAuthData;
 import com.melneren.oneapp.util.LocaleUtil;
@@ -32,13 +32,13 @@ public final class ServiceProvider implements InstanceProvider {
                 ((StationClickListener) module).getClass();
                 IDPData instance = IDPData.Companion.getInstance();
                 // A null singleton fails here instead of being handed to the consumer.
-                ProviderChecks.checkNotNull(instance);
+                NullChecks.checkFromProvides(instance);
                 return instance;
             }
             case 1: {
                 ((ComponentStub) module).getClass();
                 TFSAuthData instance = TFSAuthData.Companion.getInstance();
-                ProviderChecks.checkNotNull(instance);
+                NullChecks.checkFromProvides(instance);
                 return instance;
             }
             // Every kind other than 0 and 1 lands here, so an unknown kind yields a currency

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.FlowAnalyticsTracker;
 import language.LanguageManager;
-import localization.RegionManager;
+import region.RegionManager;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.app.TFSAuthData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;

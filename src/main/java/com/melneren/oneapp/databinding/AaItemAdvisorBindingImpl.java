@@ -150,7 +150,7 @@ public class AaItemAdvisorBindingImpl extends AaItemAdvisorBinding implements cl
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.getName();
                     }
                     // Registering a null LiveData removes the old observer in that slot, so a view
                     // model with no name stops triggering rebinds.
@@ -166,7 +166,7 @@ public class AaItemAdvisorBindingImpl extends AaItemAdvisorBinding implements cl
 
                     if (viewModel != null) {
                         // read viewModel.hasPhoto
-                        viewModelHasPhoto = viewModel.hasPhoto;
+                        viewModelHasPhoto = viewModel.getHasPhoto();
                     }
                     updateLiveDataRegistration(1, (androidx.lifecycle.LiveData<?>) viewModelHasPhoto);
 
@@ -182,7 +182,7 @@ public class AaItemAdvisorBindingImpl extends AaItemAdvisorBinding implements cl
 
                     if (viewModel != null) {
                         // read viewModel.photoUrl
-                        viewModelPhotoUrl = viewModel.photoUrl;
+                        viewModelPhotoUrl = viewModel.getPhotoUrl();
                     }
                     updateLiveDataRegistration(2, (androidx.lifecycle.LiveData<?>) viewModelPhotoUrl);
 

@@ -120,7 +120,7 @@ public class AaItemApptBindingImpl extends AaItemApptBinding implements click.Cl
 
                 if (viewModel != null) {
                     // read viewModel.displayedTime
-                    viewModelDisplayedTime = viewModel.displayedTime;
+                    viewModelDisplayedTime = viewModel.getDisplayedTime();
                 }
                 // Slot 0 is replaced on every pass, so only the current view model's LiveData is
                 // observed.

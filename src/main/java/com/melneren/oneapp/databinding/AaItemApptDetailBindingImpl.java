@@ -149,7 +149,7 @@ public class AaItemApptDetailBindingImpl extends AaItemApptDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isFirst
-                        viewModelIsFirst = viewModel.isFirst;
+                        viewModelIsFirst = viewModel.isFirst();
                     }
                     updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) viewModelIsFirst);
 
@@ -169,7 +169,7 @@ public class AaItemApptDetailBindingImpl extends AaItemApptDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isLast
-                        viewModelIsLast = viewModel.isLast;
+                        viewModelIsLast = viewModel.isLast();
                     }
                     updateLiveDataRegistration(1, (androidx.lifecycle.LiveData<?>) viewModelIsLast);
 
@@ -185,7 +185,7 @@ public class AaItemApptDetailBindingImpl extends AaItemApptDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.value
-                        viewModelValue = viewModel.value;
+                        viewModelValue = viewModel.getValue();
                     }
                     updateLiveDataRegistration(2, (androidx.lifecycle.LiveData<?>) viewModelValue);
 
@@ -199,7 +199,7 @@ public class AaItemApptDetailBindingImpl extends AaItemApptDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.header
-                        viewModelHeader = viewModel.header;
+                        viewModelHeader = viewModel.getHeader();
                     }
                     updateLiveDataRegistration(3, (androidx.lifecycle.LiveData<?>) viewModelHeader);
 

@@ -110,7 +110,7 @@ public class AaItemDateBindingImpl extends AaItemDateBinding implements click.Cl
 
                 if (viewModel != null) {
                     // read viewModel.selectedDate
-                    viewModelSelectedDate = viewModel.selectedDate;
+                    viewModelSelectedDate = viewModel.getSelectedDate();
                 }
                 updateLiveDataRegistration(0, viewModelSelectedDate);
 
@@ -157,7 +157,7 @@ public class AaItemDateBindingImpl extends AaItemDateBinding implements click.Cl
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelSelectedDate = viewModel.selectedDate;
+            viewModelSelectedDate = viewModel.getSelectedDate();
 
             // selectedDate is not null-checked here, unlike in executeBindings, so a view model
             // without it throws.
@@ -167,7 +167,7 @@ public class AaItemDateBindingImpl extends AaItemDateBinding implements click.Cl
             if (viewModelSelectedDateGetValue != null) {
 
 
-                viewModelDateSelectedListener = (com.melneren.oneapp.ui.scheduleMaintenance.common.BaseScheduleMaintenanceViewModel) viewModel.dateSelectedListener;
+                viewModelDateSelectedListener = (com.melneren.oneapp.ui.scheduleMaintenance.common.BaseScheduleMaintenanceViewModel) viewModel.getDateSelectedListener();
 
                 // The day's timeslots are requested first, then the timeslot event is cleared so
                 // no earlier choice carries over.

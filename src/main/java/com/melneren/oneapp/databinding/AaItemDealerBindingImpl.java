@@ -190,7 +190,7 @@ public class AaItemDealerBindingImpl extends AaItemDealerBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.dealerName
-                        viewModelDealerName = viewModel.dealerName;
+                        viewModelDealerName = viewModel.getDealerName();
                     }
                     // Registration runs even when the LiveData is null. This replaces the observer
                     // on id 0 and stops tracking a previous view model's field.
@@ -208,9 +208,9 @@ public class AaItemDealerBindingImpl extends AaItemDealerBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.proximityMiles
-                        viewModelProximityMiles = viewModel.proximityMiles;
+                        viewModelProximityMiles = viewModel.getProximityMiles();
                         // read viewModel.distanceUnit
-                        viewModelDistanceUnit = viewModel.distanceUnit;
+                        viewModelDistanceUnit = viewModel.getDistanceUnit();
                     }
                     updateLiveDataRegistration(1, viewModelProximityMiles);
                     updateLiveDataRegistration(3, viewModelDistanceUnit);
@@ -236,7 +236,7 @@ public class AaItemDealerBindingImpl extends AaItemDealerBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.displayPosition
-                        viewModelDisplayPosition = viewModel.displayPosition;
+                        viewModelDisplayPosition = viewModel.getDisplayPosition();
                     }
                     updateLiveDataRegistration(2, viewModelDisplayPosition);
 
@@ -258,7 +258,7 @@ public class AaItemDealerBindingImpl extends AaItemDealerBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.hasProximity
-                        viewModelHasProximity = viewModel.hasProximity;
+                        viewModelHasProximity = viewModel.getHasProximity();
                     }
                     updateLiveDataRegistration(4, viewModelHasProximity);
 
@@ -303,8 +303,8 @@ public class AaItemDealerBindingImpl extends AaItemDealerBinding implements Clic
         // With no view model bound, a click does nothing. Otherwise the dealer is reported to the
         // listener before isSelected is set to true.
         if (viewModel != null) {
-            viewModel.listener.onDealerSelected(viewModel.dealer);
-            viewModel.isSelected.setValue(true);
+            viewModel.getListener().onDealerSelected(viewModel.getDealer());
+            viewModel.isSelected().setValue(true);
         }
     }
     // dirty flag

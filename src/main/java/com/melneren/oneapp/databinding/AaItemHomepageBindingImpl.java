@@ -152,7 +152,7 @@ public class AaItemHomepageBindingImpl extends AaItemHomepageBinding implements 
 
                     if (viewModel != null) {
                         // read viewModel.descriptionData
-                        viewModelDescriptionData = viewModel.descriptionData;
+                        viewModelDescriptionData = viewModel.getDescriptionData();
                     }
                     updateLiveDataRegistration(0, viewModelDescriptionData);
 
@@ -167,7 +167,7 @@ public class AaItemHomepageBindingImpl extends AaItemHomepageBinding implements 
 
                     if (viewModel != null) {
                         // read viewModel.titleData
-                        viewModelTitleData = viewModel.titleData;
+                        viewModelTitleData = viewModel.getTitleData();
                     }
                     updateLiveDataRegistration(1, viewModelTitleData);
 
@@ -186,7 +186,7 @@ public class AaItemHomepageBindingImpl extends AaItemHomepageBinding implements 
 
                     if (viewModel != null) {
                         // read viewModel.subtitleData
-                        viewModelSubtitleData = viewModel.subtitleData;
+                        viewModelSubtitleData = viewModel.getSubtitleData();
                     }
                     updateLiveDataRegistration(2, viewModelSubtitleData);
 
@@ -225,7 +225,7 @@ public class AaItemHomepageBindingImpl extends AaItemHomepageBinding implements 
         // A click does nothing unless both the view model and its menu item are non-null. The
         // click listener is cast to AAHomescreenViewModel before the event is posted.
         if (viewModel != null) {
-            com.melneren.oneapp.androidauto.AARootMenuItemAdapter.AAMenuItem menuItem = viewModel.menuItem;
+            com.melneren.oneapp.androidauto.AARootMenuItemAdapter.AAMenuItem menuItem = viewModel.getMenuItem();
             if (menuItem != null) {
                 com.melneren.oneapp.androidauto.homescreen.AAHomescreenViewModel clickListenerViewModel = (com.melneren.oneapp.androidauto.homescreen.AAHomescreenViewModel) viewModel.clickListener;
                 clickListenerViewModel.menuItemSelectedEvent.setValue(menuItem);

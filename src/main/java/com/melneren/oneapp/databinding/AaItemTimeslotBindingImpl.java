@@ -92,7 +92,7 @@ public class AaItemTimeslotBindingImpl extends AaItemTimeslotBinding implements 
 
             if (viewModel != null) {
                 // read viewModel.selectedTimeslot
-                viewModelSelectedTimeslot = viewModel.selectedTimeslot;
+                viewModelSelectedTimeslot = viewModel.getSelectedTimeslot();
             }
             // Slot 0 must match case 0 in onFieldChange; registering null drops the observer of a
             // previous view model.

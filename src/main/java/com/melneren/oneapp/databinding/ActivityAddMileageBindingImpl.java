@@ -155,7 +155,7 @@ public class ActivityAddMileageBindingImpl extends ActivityAddMileageBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.mileage
-                    viewModelMileage = viewModel.mileage;
+                    viewModelMileage = viewModel.getMileage();
                 }
                 // Called even with null to drop the listener on a previous view model's field.
                 updateRegistration(1, viewModelMileage);
@@ -170,7 +170,7 @@ public class ActivityAddMileageBindingImpl extends ActivityAddMileageBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.inputError
-                    viewModelInputError = viewModel.inputError;
+                    viewModelInputError = viewModel.getInputError();
                 }
                 updateRegistration(0, viewModelInputError);
 
@@ -202,7 +202,7 @@ public class ActivityAddMileageBindingImpl extends ActivityAddMileageBinding imp
         // Clicks before a view model is set are ignored.
         AddMileageViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            java.lang.String mileage = (java.lang.String) viewModel.mileage.get();
+            java.lang.String mileage = (java.lang.String) viewModel.getMileage().get();
             int mileageValue = 0;
             if (mileage != null) {
                 // Non-numeric text such as "12a" parses to null and is treated as 0, so it is
@@ -219,7 +219,7 @@ public class ActivityAddMileageBindingImpl extends ActivityAddMileageBinding imp
                 // asynchronously.
                 viewModel.addMileageEvent.postValue(event);
             } else {
-                viewModel.inputError.set(viewModel.context.getResources().getString(R.string.valid_odometer_txt));
+                viewModel.getInputError().set(viewModel.context.getResources().getString(R.string.valid_odometer_txt));
             }
         }
     }

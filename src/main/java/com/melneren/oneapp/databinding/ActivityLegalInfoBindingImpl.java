@@ -138,7 +138,7 @@ public class ActivityLegalInfoBindingImpl extends ActivityLegalInfoBinding imple
             LegalInfoViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.errorEvent.setValue(null);
+                viewModel.getErrorEvent().setValue(null);
             }
             break;
         }

@@ -130,13 +130,13 @@ public class ActivitySubscriptionActionSuccessBindingImpl extends ActivitySubscr
                     // read args.actionText
                     argsActionText = args.actionText;
                     // read args.msg2
-                    argsMsg2 = args.msg2;
+                    argsMsg2 = args.getMsg2();
                     // read args.msg1
-                    argsMsg1 = args.msg1;
+                    argsMsg1 = args.getMsg1();
                     // read args.title
-                    argsTitle = args.title;
+                    argsTitle = args.getTitle();
                     // read args.icon
-                    argsIcon = args.icon;
+                    argsIcon = args.getIcon();
                 }
 
 

@@ -194,7 +194,7 @@ public class ActivityVaSettingsBindingImpl extends ActivityVaSettingsBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.notificationPrefs
-                    viewModelNotificationPrefs = viewModel.notificationPrefs;
+                    viewModelNotificationPrefs = viewModel.getNotificationPrefs();
                 }
                 // Called even with a null LiveData so any observer from an earlier view model is
                 // dropped.

@@ -136,7 +136,7 @@ public class ActivityVehicleSpecBindingImpl extends ActivityVehicleSpecBinding {
 
                 if (viewModel != null) {
                     // read viewModel.specItems
-                    viewModelSpecItemsLiveData = viewModel.specItems;
+                    viewModelSpecItemsLiveData = viewModel.getSpecItems();
                 }
                 // This registers again each pass, so a new view model swaps the observed LiveData;
                 // null stops observing.

@@ -154,7 +154,7 @@ public class FragmentEnableTrialSubscriptionDetailBindingImpl extends FragmentEn
             // args and args.subscription are dereferenced without null checks, so they must be set
             // before the button can be clicked.
             boolean externalProduct = args.subscription.getExternalProduct();
-            SubscriptionV2[] trialSubscriptions = args.trialSubscriptions;
+            SubscriptionV2[] trialSubscriptions = args.getTrialSubscriptions();
             SingleLiveEvent navigationEvent = viewModel.navigationEvent;
             AnalyticsLogger analyticsLogger = viewModel.analyticsLogger;
             // a single external product asks for data consent first; otherwise all trials are enabled together
@@ -168,7 +168,7 @@ public class FragmentEnableTrialSubscriptionDetailBindingImpl extends FragmentEn
                 navigationEvent.setValue(new NavigateToDataConsentScreen(vehicleInfo, payload, flag));
             } else {
                 analyticsLogger.logEvent(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_ENABLE_ALL_TRIAL_CLICKED);
-                VehicleSubscriptionAlert[] alerts = args.alerts;
+                VehicleSubscriptionAlert[] alerts = args.getAlerts();
                 String extraInfo = args.extraInfo;
                 // This branch also covers external products that come with more than one trial.
                 navigationEvent.setValue(new NavigateToEnableAllTrialsScreen(trialSubscriptions, alerts, extraInfo));

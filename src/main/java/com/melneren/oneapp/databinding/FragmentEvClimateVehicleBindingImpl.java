@@ -288,7 +288,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
             climateDial.setGeneration(viewModelGeneration);
             // CY17 vehicles do not show these controls
             if (climateDial.getGeneration() == Generation.CY17) {
-                LayoutVehicleClimateBinding climateBinding = climateDial.binding;
+                LayoutVehicleClimateBinding climateBinding = climateDial.getBinding();
                 // The value 4 is View.INVISIBLE: the views keep their space in the layout. They
                 // are never made visible again here if the generation changes later.
                 climateBinding.newGenerationFirstView.setVisibility(4);

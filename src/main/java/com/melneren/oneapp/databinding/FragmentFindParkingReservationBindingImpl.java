@@ -168,7 +168,7 @@ public class FragmentFindParkingReservationBindingImpl extends FragmentFindParki
 
 
             // Pushes null as a one-shot signal; if there is no view model, nothing happens.
-            viewModel.reservationEvent.setValue(null);
+            viewModel.getReservationEvent().setValue(null);
         }
     }
     // dirty flag

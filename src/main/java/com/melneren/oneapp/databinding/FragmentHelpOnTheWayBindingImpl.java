@@ -121,7 +121,7 @@ public class FragmentHelpOnTheWayBindingImpl extends FragmentHelpOnTheWayBinding
         // Every source id does the same thing, as only one listener exists.
         HelpOnTheWayViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.helpOnTheWayEvents.setValue(null);
+            viewModel.getHelpOnTheWayEvents().setValue(null);
         }
     }
 }

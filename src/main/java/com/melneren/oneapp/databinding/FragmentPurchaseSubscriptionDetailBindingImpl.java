@@ -144,7 +144,7 @@ public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurch
 
                 if (viewModel != null) {
                     // read viewModel.selectedSubscription
-                    viewModelSelectedSubscription = viewModel.selectedSubscription;
+                    viewModelSelectedSubscription = viewModel.getSelectedSubscription();
                 }
                 // This is called even with null so that, when the view model changes, the old
                 // LiveData is unregistered and the new one observed.
@@ -210,8 +210,8 @@ public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurch
             if (autoRenewedAndUnavailable) {
                 navigationEvent.setValue(DismissPurchaseDetail.INSTANCE);
             } else {
-                navigationEvent.setValue(new NavigateToSelectSubscriptionForPurchase(args.subscription, args.alerts,
-                        args.trialSubscriptions, args.paidSubscriptions, args.availableSubscriptions, args.accessToken));
+                navigationEvent.setValue(new NavigateToSelectSubscriptionForPurchase(args.subscription, args.getAlerts(),
+                        args.getTrialSubscriptions(), args.getPaidSubscriptions(), args.getAvailableSubscriptions(), args.getAccessToken()));
             }
         }
     }

@@ -34,9 +34,9 @@ public class FragmentServiceItemsBindingImpl extends FragmentServiceItemsBinding
                 // with them, which clears the list.
                 if (viewModel  != null) {
                     // read viewModel.initialSelection
-                    viewModelInitialSelection = viewModel.initialSelection;
+                    viewModelInitialSelection = viewModel.getInitialSelection();
                     // read viewModel.serviceItemList
-                    viewModelServiceItemList = viewModel.serviceItemList;
+                    viewModelServiceItemList = viewModel.getServiceItemList();
                 }
         }
         // The same mask as the read, so the adapter runs exactly when fresh values were read.

@@ -228,7 +228,7 @@ public class FragmentTkmDemoInputPasswordBindingImpl extends FragmentTkmDemoInpu
 
                 if (viewModel != null) {
                     // read viewModel.passwordUi
-                    viewModelPasswordUi = viewModel.passwordUi;
+                    viewModelPasswordUi = viewModel.getPasswordUi();
                 }
 
 

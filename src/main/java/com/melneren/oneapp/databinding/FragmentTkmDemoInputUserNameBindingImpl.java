@@ -167,7 +167,7 @@ public class FragmentTkmDemoInputUserNameBindingImpl extends FragmentTkmDemoInpu
 
                 if (viewModel != null) {
                     // read viewModel.inputUsernameUI
-                    viewModelInputUsernameUI = viewModel.inputUsernameUI;
+                    viewModelInputUsernameUI = viewModel.getInputUsernameUI();
                 }
 
 

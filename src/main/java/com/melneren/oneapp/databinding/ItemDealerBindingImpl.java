@@ -200,7 +200,7 @@ public class ItemDealerBindingImpl extends ItemDealerBinding  implements ClickHa
 
                     if (viewModel != null) {
                         // read viewModel.fullAddress
-                        viewModelFullAddress = viewModel.fullAddress;
+                        viewModelFullAddress = viewModel.getFullAddress();
                     }
                     // This is called even when the LiveData is null, so a view model without the
                     // field drops the old observer.
@@ -216,7 +216,7 @@ public class ItemDealerBindingImpl extends ItemDealerBinding  implements ClickHa
 
                     if (viewModel != null) {
                         // read viewModel.dealerName
-                        viewModelDealerName = viewModel.dealerName;
+                        viewModelDealerName = viewModel.getDealerName();
                     }
                     updateLiveDataRegistration(1, viewModelDealerName);
 
@@ -232,9 +232,9 @@ public class ItemDealerBindingImpl extends ItemDealerBinding  implements ClickHa
 
                     if (viewModel != null) {
                         // read viewModel.proximityMiles
-                        viewModelProximityMiles = viewModel.proximityMiles;
+                        viewModelProximityMiles = viewModel.getProximityMiles();
                         // read viewModel.distanceUnit
-                        viewModelDistanceUnit = viewModel.distanceUnit;
+                        viewModelDistanceUnit = viewModel.getDistanceUnit();
                     }
                     updateLiveDataRegistration(2, viewModelProximityMiles);
                     updateLiveDataRegistration(4, viewModelDistanceUnit);
@@ -257,7 +257,7 @@ public class ItemDealerBindingImpl extends ItemDealerBinding  implements ClickHa
 
                     if (viewModel != null) {
                         // read viewModel.isSelected
-                        viewModelIsSelected = viewModel.isSelected;
+                        viewModelIsSelected = viewModel.isSelected();
                     }
                     updateLiveDataRegistration(3, viewModelIsSelected);
 
@@ -275,7 +275,7 @@ public class ItemDealerBindingImpl extends ItemDealerBinding  implements ClickHa
 
                     if (viewModel != null) {
                         // read viewModel.hasProximity
-                        viewModelHasProximity = viewModel.hasProximity;
+                        viewModelHasProximity = viewModel.getHasProximity();
                     }
                     updateLiveDataRegistration(5, viewModelHasProximity);
 
@@ -337,8 +337,8 @@ public class ItemDealerBindingImpl extends ItemDealerBinding  implements ClickHa
 
             // The listener is told first, and then the row is marked selected. The isSelected
             // observer then queues a rebind that checks the radio button.
-            viewModel.listener.onDealerSelected(viewModel.dealer);
-            viewModel.isSelected.setValue(true);
+            viewModel.getListener().onDealerSelected(viewModel.getDealer());
+            viewModel.isSelected().setValue(true);
         }
     }
     // dirty flag

@@ -124,7 +124,7 @@ public class ItemGarageVehicleBindingImpl extends ItemGarageVehicleBinding {
 
                 if (vehicleItem != null) {
                     // read vehicleItem.vehicleInfo
-                    vehicleItemVehicleInfo = vehicleItem.vehicleInfo;
+                    vehicleItemVehicleInfo = vehicleItem.getVehicleInfo();
                 }
                 // This runs even when vehicleInfo is null, which clears slot 0 so a previous
                 // item's LiveData is no longer observed.

@@ -75,7 +75,7 @@ public class ItemPaymentOptionBindingImpl extends ItemPaymentOptionBinding imple
         // mask 7 covers all three.
         long j = 7 & dirtyFlags;
         if (j != 0) {
-            LiveData<ViewState> mViewModelOptionState = viewModel != null ? viewModel.optionState : null;
+            LiveData<ViewState> mViewModelOptionState = viewModel != null ? viewModel.getOptionState() : null;
             // Registers the LiveData in slot 0 so later value changes reach onFieldChange, and
             // drops any earlier registration when the view model changes.
             updateLiveDataRegistration(0, mViewModelOptionState);
@@ -185,8 +185,8 @@ public class ItemPaymentOptionBindingImpl extends ItemPaymentOptionBinding imple
             if (sourceId == 2) {
                 ItemPaymentOptionViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData editClickSource = viewModel.editClickSource;
-                    PaymentRecord paymentRecord = viewModel.paymentRecord;
+                    MutableLiveData editClickSource = viewModel.getEditClickSource();
+                    PaymentRecord paymentRecord = viewModel.getPaymentRecord();
                     if (paymentRecord == null) {
                         a_2.O0("paymentRecord");
                         throw null;
@@ -199,8 +199,8 @@ public class ItemPaymentOptionBindingImpl extends ItemPaymentOptionBinding imple
         } else {
             ItemPaymentOptionViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
-                MutableLiveData deleteClickSource = viewModel.deleteClickSource;
-                PaymentRecord paymentRecord = viewModel.paymentRecord;
+                MutableLiveData deleteClickSource = viewModel.getDeleteClickSource();
+                PaymentRecord paymentRecord = viewModel.getPaymentRecord();
                 if (paymentRecord == null) {
                     a_2.O0("paymentRecord");
                     throw null;

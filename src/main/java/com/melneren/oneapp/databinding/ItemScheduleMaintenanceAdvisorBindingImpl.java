@@ -150,7 +150,7 @@ public class ItemScheduleMaintenanceAdvisorBindingImpl extends ItemScheduleMaint
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.getName();
                     }
                     // Registration must run even when the name is null, so an observer on the
                     // previous LiveData is replaced.
@@ -167,7 +167,7 @@ public class ItemScheduleMaintenanceAdvisorBindingImpl extends ItemScheduleMaint
 
                     if (viewModel != null) {
                         // read viewModel.selected
-                        viewModelSelected = viewModel.selected;
+                        viewModelSelected = viewModel.getSelected();
                     }
                     updateLiveDataRegistration(1, viewModelSelected);
 

@@ -33,17 +33,17 @@ public class PersonalInfoFragmentBindingImpl extends PersonalInfoFragmentBinding
             if (personalInfoViewModel != null) {
                 // Each event is set to null, so observers get a signal with no payload. setValue
                 // must be called on the main thread.
-                personalInfoViewModel.phoneEvent.setValue(null);
+                personalInfoViewModel.getPhoneEvent().setValue(null);
             }
         } else if (i == 2) {
             PersonalInfoViewModel personalInfoViewModel2 = this.mViewModel;
             if (personalInfoViewModel2 != null) {
-                personalInfoViewModel2.nameEvent.setValue(null);
+                personalInfoViewModel2.getNameEvent().setValue(null);
             }
         } else if (i == 3) {
             PersonalInfoViewModel personalInfoViewModel3 = this.mViewModel;
             if (personalInfoViewModel3 != null) {
-                personalInfoViewModel3.emailEvent.setValue(null);
+                personalInfoViewModel3.getEmailEvent().setValue(null);
             }
         }
     }

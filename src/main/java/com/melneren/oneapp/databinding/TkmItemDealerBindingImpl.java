@@ -225,7 +225,7 @@ public class TkmItemDealerBindingImpl extends TkmItemDealerBinding implements Cl
                     LiveData viewModelIsSelected;
                     if (viewModel != null) {
                         // read viewModel.isSelected
-                        viewModelIsSelected = viewModel.isSelected;
+                        viewModelIsSelected = viewModel.isSelected();
                     } else {
                         viewModelIsSelected = null;
                     }
@@ -245,7 +245,7 @@ public class TkmItemDealerBindingImpl extends TkmItemDealerBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.showProximity
-                        viewModelShowProximity = viewModel.showProximity;
+                        viewModelShowProximity = viewModel.getShowProximity();
                     } else {
                         viewModelShowProximity = false;
                     }
@@ -266,7 +266,7 @@ public class TkmItemDealerBindingImpl extends TkmItemDealerBinding implements Cl
                     LiveData viewModelFullAddress;
                     if (viewModel != null) {
                         // read viewModel.fullAddress
-                        viewModelFullAddress = viewModel.fullAddress;
+                        viewModelFullAddress = viewModel.getFullAddress();
                     } else {
                         viewModelFullAddress = null;
                     }
@@ -285,7 +285,7 @@ public class TkmItemDealerBindingImpl extends TkmItemDealerBinding implements Cl
                     LiveData viewModelDealerName3;
                     if (viewModel != null) {
                         // read viewModel.dealerName
-                        viewModelDealerName3 = viewModel.dealerName;
+                        viewModelDealerName3 = viewModel.getDealerName();
                     } else {
                         viewModelDealerName3 = null;
                     }
@@ -307,9 +307,9 @@ public class TkmItemDealerBindingImpl extends TkmItemDealerBinding implements Cl
                     LiveData viewModelDistanceUnit3;
                     if (viewModel != null) {
                         // read viewModel.proximityMiles
-                        viewModelProximityMiles6 = viewModel.proximityMiles;
+                        viewModelProximityMiles6 = viewModel.getProximityMiles();
                         // read viewModel.distanceUnit
-                        viewModelDistanceUnit3 = viewModel.distanceUnit;
+                        viewModelDistanceUnit3 = viewModel.getDistanceUnit();
                     } else {
                         viewModelProximityMiles6 = null;
                         viewModelDistanceUnit3 = null;
@@ -346,7 +346,7 @@ public class TkmItemDealerBindingImpl extends TkmItemDealerBinding implements Cl
                     LiveData viewModelFacility5;
                     if (viewModel != null) {
                         // read viewModel.facility
-                        viewModelFacility5 = viewModel.facility;
+                        viewModelFacility5 = viewModel.getFacility();
                     } else {
                         viewModelFacility5 = null;
                     }
@@ -415,10 +415,10 @@ public class TkmItemDealerBindingImpl extends TkmItemDealerBinding implements Cl
         if (viewModelJavaLangObjectNull) {
             // The listener is notified before isSelected is set, so it sees the row still
             // unselected.
-            viewModel.listener.onDealerSelected(viewModel.dealer);
+            viewModel.getListener().onDealerSelected(viewModel.getDealer());
 
             // Setting isSelected triggers slot 0, which re-checks the radio on the next bind.
-            viewModel.isSelected.setValue(true);
+            viewModel.isSelected().setValue(true);
         }
     }
     // dirty flag

@@ -22,11 +22,11 @@ public class LanguagePopup extends BasePopupWindow implements LanguageSelectionL
     public LanguageSelectionListener listener;
 
     public LanguagePopup(Context context, int width) {
-        super(context, width);
+        super(context, width, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
-    public Animation k() {
+    public Animation onCreateShowAnimation() {
         Animation animation = getScaleAnimation(false);
         animation.setDuration(360);
         // The second call wins, so the animation runs for 200 ms; the 360 before it has no effect.
@@ -35,7 +35,7 @@ public class LanguagePopup extends BasePopupWindow implements LanguageSelectionL
     }
 
     @Override
-    public Animation i() {
+    public Animation onCreateDismissAnimation() {
         Animation animation = getScaleAnimation(true);
         animation.setDuration(360);
         animation.setDuration(200);
@@ -67,7 +67,7 @@ public class LanguagePopup extends BasePopupWindow implements LanguageSelectionL
     public void onLanguageSelected(LanguageItem language) {
         // The popup is dismissed before the language is stored; the stored value is then read by
         // onDismiss.
-        d();
+        dismiss();
         selectedLanguage = language;
     }
 }

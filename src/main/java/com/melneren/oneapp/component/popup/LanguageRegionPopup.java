@@ -19,11 +19,11 @@ public class LanguageRegionPopup extends BasePopupWindow implements RegionLangua
     public RegionLanguageSelectionListener listener;
 
     public LanguageRegionPopup(Context context, int width) {
-        super(context, width);
+        super(context, width, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
-    public Animation k() {
+    public Animation onCreateShowAnimation() {
         Animation animation = getScaleAnimation(false);
         animation.setDuration(360);
         // Only the last duration applies, so the animation runs for 200 ms.
@@ -32,7 +32,7 @@ public class LanguageRegionPopup extends BasePopupWindow implements RegionLangua
     }
 
     @Override
-    public Animation i() {
+    public Animation onCreateDismissAnimation() {
         Animation animation = getScaleAnimation(true);
         animation.setDuration(360);
         animation.setDuration(200);
@@ -55,7 +55,7 @@ public class LanguageRegionPopup extends BasePopupWindow implements RegionLangua
     public void onRegionLanguageSelected(RegionItem selectedRegion, LanguageItem selectedLanguage) {
         // The language argument is dropped and only the region is kept; onDismiss substitutes that
         // region's first language.
-        d();
+        dismiss();
         this.selectedRegion = selectedRegion;
     }
 

@@ -407,4 +407,42 @@ object BindingAdapters {
 
     @JvmStatic
     fun bindPageChangeListener(viewPager: ViewPager2, listener: Function2<ViewPager2, Int, Unit>?) = setPageChangeListener(viewPager, listener)
+
+    @JvmStatic
+    fun setShownIf(view: View, shown: Boolean) = setVisible(view, shown)
+
+    @JvmStatic
+    fun setViewVisible(view: View, visible: Boolean) = setVisible(view, visible)
+
+    @JvmStatic
+    fun setViewEnabled(view: View, enabled: Boolean) = setEnabled(view, enabled)
+
+    @JvmStatic
+    fun setIconResource(imageView: ImageView, @DrawableRes drawableRes: Int) = setImageRes(imageView, drawableRes)
+
+    @JvmStatic
+    fun setImageUrl(imageView: ImageView, imgUrl: String?, placeHolder: Drawable?) = loadImage(imageView, imgUrl, placeHolder)
+
+    @JvmStatic
+    fun setPagerAdapter(viewPager: ViewPager2, adapter: RecyclerView.Adapter<*>?) = setAdapter(viewPager, adapter)
+
+    @JvmStatic
+    fun <T> setPagerItems(viewPager: ViewPager2, data: List<T>?) = setItems(viewPager, data)
+
+    // A service history row shows its mileage with the unit after it, as setTextPair does.
+    @JvmStatic
+    fun setDetail(textView: TextView, first: String?, second: String?) = setTextPair(textView, first, second)
+
+    @JvmStatic
+    fun setMileage(textView: TextView, first: String?, second: String?) = setTextPair(textView, first, second)
+
+    // A service history row shows its service date as month, day and year in three views.
+    @JvmStatic
+    fun setDate(textView: TextView, date: Date?) = setMonthName(textView, date)
+
+    @JvmStatic
+    fun setStatus(textView: TextView, date: Date) = setDayOfMonth(textView, date)
+
+    @JvmStatic
+    fun setPhone(textView: TextView, date: Date?) = setYear(textView, date)
 }
