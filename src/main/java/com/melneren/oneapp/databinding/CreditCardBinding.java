@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import models.ExpirationInfo;
+import forms.ExpirationInfo;
 
 public abstract class CreditCardBinding extends ViewDataBinding {
   public ExpirationInfo viewModel;

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.melneren.oneapp.ui.payment.edit.EditPaymentMethodRequest;
 
-import models.ExpirationInfo;
+import forms.ExpirationInfo;
 
 import in.co.tkm.toyotaconnect.R;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.TextAttrChangedListener;
+import app.databinding.listeners.ServiceAddListener;
 
 import click.ClickHandler;
 import click.ClickListener;
@@ -51,9 +51,9 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
         sViewsWithIds.put(in.co.tkm.toyotaconnect.R.id.notes_layout, 13);
     }
     // inverse binding listeners
-    public final TextAttrChangedListener edittextNotesandroidTextAttrChanged = new TextAttrChangedListener(this, 0);
-    public final TextAttrChangedListener edittextMileageandroidTextAttrChanged = new TextAttrChangedListener(this, 1);
-    public final TextAttrChangedListener edittextServiceProviderandroidTextAttrChanged = new TextAttrChangedListener(this, 2);
+    public final ServiceAddListener edittextNotesandroidTextAttrChanged = new ServiceAddListener(this, 0);
+    public final ServiceAddListener edittextMileageandroidTextAttrChanged = new ServiceAddListener(this, 1);
+    public final ServiceAddListener edittextServiceProviderandroidTextAttrChanged = new ServiceAddListener(this, 2);
     // dirty flag
     public long mDirtyFlags = -1L;
     // listeners

@@ -445,4 +445,8 @@ object BindingAdapters {
 
     @JvmStatic
     fun setPhone(textView: TextView, date: Date?) = setYear(textView, date)
+
+    // A card's expiry shows as month/year, as setDateText formats it.
+    @JvmStatic
+    fun setExpiryDate(textView: TextInputEditText, month: Int, year: Int) = setDateText(textView, month, year)
 }
