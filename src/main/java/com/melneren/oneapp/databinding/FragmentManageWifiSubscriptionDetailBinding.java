@@ -32,7 +32,7 @@ public abstract class FragmentManageWifiSubscriptionDetailBinding extends ViewDa
 
   public final MaterialTextView titleText;
 
-  public ManageWiFiSubscriptionDetailViewModel viewModel;
+  public ManageWiFiSubscriptionDetailViewModel mViewModel;
 
   public FragmentManageWifiSubscriptionDetailBinding(Object _bindingComponent, View _root,
       MaterialButton actionButton, ImageView primaryIcon,
