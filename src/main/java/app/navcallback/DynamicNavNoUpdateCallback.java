@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Shows the map expiration date in the "still active" message on the no-update screen.
  */
-public final class DynamicNavNoUpdateCallback extends BaseCallback {
+public final class DynamicNavNoUpdateCallback extends BaseCallback<DynamicNavResponse> {
     public final DynamicNavNoUpdatePresenter presenter;
 
     public DynamicNavNoUpdateCallback(DynamicNavNoUpdatePresenter dynamicNavNoUpdatePresenter) {
@@ -25,7 +25,7 @@ public final class DynamicNavNoUpdateCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(DynamicNavResponse obj) {
         try {
             DynamicPayLoadResponse payload = ((DynamicNavResponse) obj).getPayload();
             DynamicNavNoUpdatePresenter dynamicNavNoUpdatePresenter = this.presenter;

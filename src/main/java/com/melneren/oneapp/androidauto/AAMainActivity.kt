@@ -253,6 +253,6 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
         // Nothing is shown when the car UI or its message holder is absent.
         val carUi: g1.c_2? = f
         val messageHolder = carUi?.h as EventBusHolder?
-        messageHolder?.showToast(this, resources.getText(messageRes))
+        messageHolder?.showMessage(this, resources.getText(messageRes))
     }
 }

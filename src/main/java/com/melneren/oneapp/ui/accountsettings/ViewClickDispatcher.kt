@@ -252,7 +252,7 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                 val target = this.target as EmergencyContactActivity
                 val code = EmergencyContactActivity.defaultCode
                 // Demo sessions get a dialog in place of opening the contact list.
-                if (target.isDemo) {
+                if (target.isDemo()) {
                     target.showUnsupportedDemoDialog()
                 } else {
                     target.openContactList()

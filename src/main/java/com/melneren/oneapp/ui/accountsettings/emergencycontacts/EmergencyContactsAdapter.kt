@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melneren.ctp.binding.onClick
 import com.melneren.oneapp.model.vehicle.EmergencyContact
 import com.melneren.oneapp.ui.garage.EmergencyContactActivity
-import emergencycontact.ContactClickListener
+import emergencycontact.ui.EmergencyContactClickListener as ContactClickListener
 import emergencycontact.EmergencyContactListener
 import `in`.co.tkm.toyotaconnect.R
 

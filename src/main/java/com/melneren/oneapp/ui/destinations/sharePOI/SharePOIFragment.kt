@@ -16,6 +16,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentSharePoiBinding
+import com.melneren.oneapp.model.poi.SharePOIRequest
 import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem
 import com.melneren.oneapp.model.poi.Address
 import com.melneren.oneapp.model.poi.Coordinates
@@ -179,7 +180,7 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
 
         if (mode == getString(R.string.deep_link_share_poi)) {
             val address = navArgs.locationAddress
-            viewModel.getPoiInfo(address)
+            viewModel.getPoiInfo(SharePOIRequest("android", address))
         } else if (mode == "view") {
             // Home, work and favourite entries open with Remove, and any other entry opens with
             // Save.
@@ -206,7 +207,7 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
                 getUserProfile()
 
             } else {
-                viewModel.getPoiInfo(address)
+                viewModel.getPoiInfo(SharePOIRequest("android", address))
             }
         }
 

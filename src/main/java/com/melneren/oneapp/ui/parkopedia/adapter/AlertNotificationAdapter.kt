@@ -8,12 +8,13 @@ import com.melneren.oneapp.adapter.DataBindingAdapter
 import com.melneren.oneapp.databinding.ItemParkingAlertNotificationCategoryBinding
 import com.melneren.oneapp.ui.parkopedia.model.AlertNotificationResponse
 import `in`.co.tkm.toyotaconnect.R
+import java.util.concurrent.Executor
 
 /**
- * Passes null for both the executor and the diff callback, so the base adapter gets no diff
- * callback here.
+ * Diffs its rows on the given executor with ItemAlertNotificationDiffUtil, the diff callback written
+ * for these rows.
  */
-class AlertNotificationAdapter protected constructor() : DataBindingAdapter<AlertNotificationResponse, ItemParkingAlertNotificationCategoryBinding>(null, null) {
+class AlertNotificationAdapter protected constructor(executor: Executor) : DataBindingAdapter<AlertNotificationResponse, ItemParkingAlertNotificationCategoryBinding>(executor, ItemAlertNotificationDiffUtil()) {
 
     override fun createBinding(
         parent: ViewGroup,

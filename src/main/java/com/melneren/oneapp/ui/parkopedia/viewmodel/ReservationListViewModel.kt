@@ -82,7 +82,7 @@ class ReservationListViewModel(
                 is Resource.Success -> {
                     analyticsLogger.logEvent(AnalyticsEvent.PARKING_RESERVATION_LIST_SUCCESSFUL)
                     if (response.data?.payload != null) {
-                        val bookings = response.data.payload?.bookings
+                        val bookings = response.data?.payload?.bookings
                         // A null or empty booking list is treated like a missing payload: the
                         // empty-state event fires and bookingList keeps its previous value.
                         if (bookings != null && bookings.isNotEmpty()) {

@@ -1,0 +1,10 @@
+package coroutines
+
+/**
+ * Coroutine helpers the callers reach through one merged class; each hands on to kotlinx.coroutines.
+ */
+object CoroutineUtils {
+    /** Suspends the caller for timeMillis milliseconds (kotlinx.coroutines.delay). */
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}
