@@ -252,7 +252,7 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
         }
         if (this.homescreenViewModel != null) {
             AAHomescreenItemAdapter itemAdapter = homescreenViewModel.itemAdapter;
-            itemAdapter.items = menuItems;
+            itemAdapter.mItemsList = menuItems;
             itemAdapter.notifyDataSetChanged();
         }
     }

@@ -58,7 +58,7 @@ public final class AAApptListCallback extends BaseCallback<BookedAppointmentsRes
             AAAppointmentListAdapter adapter = viewModel.adapter;
             // Sorts a non-empty payload before the adapter shows it; an empty or null payload
             // leaves the old items in place.
-            adapter.items = w_2.P0(new com.android.volley.toolbox.b_2(5), response.getPayload());
+            adapter.mItemsList = w_2.P0(new com.android.volley.toolbox.b_2(5), response.getPayload());
             adapter.notifyDataSetChanged();
         }
     }

@@ -62,17 +62,18 @@ public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmen
         if (str != null) {
             // Pick the appointment with the requested id, if present.
             Iterator<BookedAppointment> it = bookedAppointmentsResponse.getPayload().iterator();
+            Object candidate;
             while (true) {
                 if (!it.hasNext()) {
-                    obj = null;
+                    candidate = null;
                     break;
                 }
-                obj = it.next();
-                if (io.grpc.okhttp.internal.a_2.f(((BookedAppointment) obj).getAppointmentId(), str)) {
+                candidate = it.next();
+                if (io.grpc.okhttp.internal.a_2.f(((BookedAppointment) candidate).getAppointmentId(), str)) {
                     break;
                 }
             }
-            bookedAppointment = (BookedAppointment) obj;
+            bookedAppointment = (BookedAppointment) candidate;
         } else {
             // Picks the first entry of the payload, or null when it is empty.
             bookedAppointment = (BookedAppointment) w_2.t0(bookedAppointmentsResponse.getPayload());

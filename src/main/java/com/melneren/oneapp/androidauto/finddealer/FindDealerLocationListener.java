@@ -30,7 +30,7 @@ public final class FindDealerLocationListener implements LocationListener {
     }
 
     @Override
-    public void onLocationChanged(Location location) {
+    public void onLocationResult(Location location) {
         int i = this.kind;
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {

@@ -70,7 +70,7 @@ public final class FindDealerObserver implements Observer {
                 carUiController2.requestCarRefresh();
                 return;
             default:
-                aa.Function1 function1 = (aa.Function1) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 int i_4 = AAFindDealerFragment.REQUEST_CODE;
                 io.grpc.okhttp.internal.a_2.p(findDealerFragment, "this$0");
 

@@ -25,6 +25,7 @@ import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackListener
 import `in`.co.tkm.toyotaconnect.R
 import java.io.File
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -116,6 +117,7 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener {
     /**
      * A new file in the app's pictures folder for the camera to write the profile picture to.
      */
+    @Throws(IOException::class)
     fun createImageFile(): File {
         val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         val dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)

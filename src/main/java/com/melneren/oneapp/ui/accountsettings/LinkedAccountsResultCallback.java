@@ -50,11 +50,11 @@ public final class LinkedAccountsResultCallback implements ActivityResultCallbac
         io.grpc.okhttp.internal.a_2.p(activity, "this$0");
         if (preferenceResult != null) {
             // A subscription change reloads only subscriptions, even if preferences also changed.
-            if (preferenceResult.subscriptionsChanged) {
+            if (preferenceResult.unlink) {
                 LinkedAccountsViewModel viewModel = activity.getViewModel();
                 viewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LinkedAccountsViewModel$getMusicSubscriptions$1(viewModel, null), 3);
-            } else if (preferenceResult.preferencesChanged) {
+            } else if (preferenceResult.preferenceModified) {
                 LinkedAccountsViewModel viewModel = activity.getViewModel();
                 viewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LinkedAccountsViewModel$getMusicPreferences$1(viewModel, null), 3);

@@ -33,9 +33,9 @@ public final class AddressFormData implements AddressInfo {
 
     public AddressFormData(CancellationSuccessManualRefundActivityArgs args) {
         this.kind = 2;
-        PaymentRecord paymentRecord = args.paymentRecord;
+        PaymentRecord paymentRecord = args.getPaymentRecord();
         this.addressLine1 = paymentRecord != null ? paymentRecord.getCreditCardAddress1() : null;
-        PaymentRecord paymentRecord2 = args.paymentRecord;
+        PaymentRecord paymentRecord2 = args.getPaymentRecord();
         this.city = paymentRecord2 != null ? paymentRecord2.getCreditCardCity() : null;
         this.state = paymentRecord2 != null ? paymentRecord2.getCreditCardState() : null;
         this.postalCode = paymentRecord2 != null ? paymentRecord2.getCreditCardPostalCode() : null;

@@ -52,8 +52,8 @@ public final class StcItemClickListener implements View.OnClickListener {
 
                 // With no item list the item is null, and navigation or removal goes ahead with a
                 // null location.
-                if (adapter.items != null) {
-                    item = (StcLocationResponse)adapter.items.get(position);
+                if (adapter.getItems() != null) {
+                    item = (StcLocationResponse)adapter.getItems().get(position);
                 }
                 else {
                     item = null;
@@ -61,7 +61,7 @@ public final class StcItemClickListener implements View.OnClickListener {
 
                 // The cast holds only while the adapter's listener is a StcLocationsFragment; any
                 // other listener throws ClassCastException here.
-                frag = (StcLocationsFragment)adapter.listener;
+                frag = (StcLocationsFragment)adapter.getListener();
 
                 MyDestinationsItem myDestinations = frag.myDestinations;
 
@@ -133,14 +133,14 @@ public final class StcItemClickListener implements View.OnClickListener {
             default: // remove item
                 a_2.p(adapter, "this$0");
 
-                if (adapter.items != null) {
-                    item = (StcLocationResponse)adapter.items.get(position);
+                if (adapter.getItems() != null) {
+                    item = (StcLocationResponse)adapter.getItems().get(position);
                 }
                 else {
                     item = null;
                 }
 
-                frag = (StcLocationsFragment)adapter.listener;
+                frag = (StcLocationsFragment)adapter.getListener();
 
                 // The final false argument is passed as is; DialogClickHandler kind 8 receives the
                 // fragment and the possibly null item.

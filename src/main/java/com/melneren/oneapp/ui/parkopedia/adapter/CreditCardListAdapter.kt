@@ -17,9 +17,9 @@ import java.util.concurrent.Executor
  * secondary one.
  */
 class CreditCardListAdapter(
-    private val onPrimaryAction: (CreditCardResponse) -> Unit,
+    @JvmField val onPrimaryAction: (CreditCardResponse) -> Unit,
     executor: Executor,
-    private val onSecondaryAction: (CreditCardResponse) -> Unit,
+    @JvmField val onSecondaryAction: (CreditCardResponse) -> Unit,
     private val isSelectionEnabled: () -> Boolean,
     private val defaultPaymentSourceId: String?
 ): DataBindingAdapter<CreditCardResponse, ItemCreditCardBinding>(executor, CreditCardDiffCallBack()) {

@@ -24,8 +24,8 @@ import java.util.concurrent.Executor
  */
 class ManageLicensePlateAdapter(
     executor: Executor,
-    private val onEditClick: (UserProfileAttributes) -> Unit,
-    private val onDeleteClick: (UserProfileAttributes) -> Unit,
+    @JvmField val onEditClick: (UserProfileAttributes) -> Unit,
+    @JvmField val onDeleteClick: (UserProfileAttributes) -> Unit,
     val isEditable: () -> Boolean,
     private val selectedLicensePlate: LicensePlateDetails?
 ) : DataBindingAdapter<UserProfileAttributes, ItemLicensePlateListBinding>(executor, LicensePlateDiffUtill()) {

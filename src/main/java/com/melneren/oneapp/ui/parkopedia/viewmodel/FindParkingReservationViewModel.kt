@@ -8,7 +8,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Exposes reservation and reservation error events; the logger is kept but not used by any code in
  * this class.
  */
-class FindParkingReservationViewModel(private val analyticsLogger: AnalyticsLogger2) :BaseViewModel() {
+class FindParkingReservationViewModel(@JvmField val analyticsLogger: AnalyticsLogger2) :BaseViewModel() {
     val reservationEvent:SingleLiveEvent<Any> = SingleLiveEvent()
-    val reservationErrorEvent:SingleLiveEvent<Any> = SingleLiveEvent()
+    @JvmField val reservationErrorEvent:SingleLiveEvent<Any> = SingleLiveEvent()
 }

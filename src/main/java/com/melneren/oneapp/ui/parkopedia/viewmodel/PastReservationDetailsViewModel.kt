@@ -8,11 +8,11 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Holds only the events for the past reservation details screen; it makes no repository calls.
  */
 class PastReservationDetailsViewModel(
-    private val analyticsLogger: AnalyticsLogger2
+    @JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
     // Event
     val detailsEvent = SingleLiveEvent<Any>()
-    val actionEvent = SingleLiveEvent<Any>()
+    @JvmField val actionEvent = SingleLiveEvent<Any>()
 
 }

@@ -17,10 +17,10 @@ import com.melneren.oneapp.ui.garage.paymentOptions.PaymentOption
  * Provides three different types of items: header, payment record and 'Add new payment' item
  *
  */
-class PaymentsAdapter(private val onRecordClick: (PaymentRecord) -> Unit,
-                      private val onAddTypeClick: (PaymentOption.Type) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
+class PaymentsAdapter(@JvmField val onRecordClick: (PaymentRecord) -> Unit,
+                      @JvmField val onAddTypeClick: (PaymentOption.Type) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
-    private val items: ArrayList<PaymentSelectItem> = ArrayList()
+    @JvmField val items: ArrayList<PaymentSelectItem> = ArrayList()
 
     /**
      * Replaces the whole list; a null argument leaves the list empty and still redraws every row.

@@ -11,10 +11,10 @@ import com.melneren.ctp.binding.setSafeClickListener
 import com.melneren.oneapp.databinding.ItemSelectServiceVehicleBinding
 import `in`.co.tkm.toyotaconnect.R
 
-class SelectServiceAdapter(val listener: (item: SelectServiceItem) -> Unit) : RecyclerView.Adapter<SelectServiceAdapter.ViewHolder>(),
+class SelectServiceAdapter(@JvmField val listener: (item: SelectServiceItem) -> Unit) : RecyclerView.Adapter<SelectServiceAdapter.ViewHolder>(),
     ItemListUpdater {
 
-    private val items = ArrayList<SelectServiceItem>()
+    @JvmField val items = ArrayList<SelectServiceItem>()
 
     /**
      * A null list is treated as empty, and the whole list is redrawn because no diff is computed.

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor
 
 class PrivacyPortalConnectedServiceItemAdapter(
     executor: Executor,
-    private val itemClickListener: (SubscriptionProduct) -> Unit
+    @JvmField val itemClickListener: (SubscriptionProduct) -> Unit
 ) :DataBindingAdapter<SubscriptionProduct, ItemConnectServiceConsentsBinding>(
     executor,
     ConnectedServiceProductItemDiffUtil()

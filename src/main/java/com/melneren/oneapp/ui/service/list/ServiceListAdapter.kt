@@ -13,10 +13,10 @@ import com.melneren.oneapp.model.garage.ServiceHistoryItem
 import cancelreason.ui.ItemListUpdater
 
 class ServiceListAdapter(
-    private val itemClickListener: (ServiceHistoryItem, Boolean) -> Unit,
+    @JvmField val itemClickListener: (ServiceHistoryItem, Boolean) -> Unit,
 ) : RecyclerView.Adapter<ServiceListAdapter.ViewHolder>(), ItemListUpdater {
 
-    private val items: MutableList<ServiceListItem> = mutableListOf()
+    @JvmField val items: MutableList<ServiceListItem> = mutableListOf()
 
     /**
      * Replaces the whole list; a null argument leaves it empty. Every row is redrawn because no
