@@ -523,8 +523,8 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 }
             }
             // Each value is appended as its own line, so the log text only ever grows.
-            26 -> (target as LogViewerActivity).binding.logText.append("${t}\n")
-            27 -> HelpAndFeedbackFragment.handleNavigationEvent(target as HelpAndFeedbackFragment, t as HelpAndFeedbackNavigation)
+            26 -> (target as LogViewerActivity).binding.debugLogsText.append("${t}\n")
+            27 -> (target as HelpAndFeedbackFragment).handleNavigationEvent(t as HelpAndFeedbackNavigation)
             28 -> (target as SelectVehicleActivity).apply {
                 val list = t as List<VehicleInfo>
                 if (list.isNotEmpty()){

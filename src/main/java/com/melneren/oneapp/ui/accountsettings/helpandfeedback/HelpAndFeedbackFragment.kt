@@ -24,7 +24,7 @@ class HelpAndFeedbackFragment : BaseViewModelFragment() {
     val viewModel by viewModels<HelpAndFeedbackViewModel> { viewModelFactory }
     lateinit var binding: FragmentHelpAndFeedbackBinding
 
-    private fun handleNavigationEvent(navigationEvent: HelpAndFeedbackNavigation) {
+    fun handleNavigationEvent(navigationEvent: HelpAndFeedbackNavigation) {
         when (navigationEvent) {
             is NavigateToSelectVehicleScreen -> {
                 // The listener is registered before navigating so the vehicle picked on the

@@ -43,7 +43,7 @@ open class CombinedConsentDetailsFragment : BaseDataBindingFragment<FragmentComb
      * Adapters must be set on the binding before updateDetails runs, because updateDetails submits
      * a list to sharedInfoAdapter and skips it when that adapter is null.
      */
-    final override fun onViewBound(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    final override fun onViewBound(binding: FragmentCombinedConsentDetailsBinding, savedInstanceState: Bundle?) {
         with(viewDataBinding) {
             viewState = dateUtil
             toolbar.setNavigationOnClickListener { onCancel() }
