@@ -20,7 +20,7 @@ public final class AddVehicleNavClickListener implements View.OnClickListener {
             // Logout runs before demo mode is cleared and login is opened, so the login screen
             // never starts with a live session.
             case 0:
-                this.activity.presenter.logout();
+                this.activity.presenter.onDetach();
                 this.activity.setDemo(false);
                 this.activity.goToLogin(true, false);
                 return;

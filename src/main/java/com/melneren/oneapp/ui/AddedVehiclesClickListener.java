@@ -19,7 +19,7 @@ public final class AddedVehiclesClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // Sign-out runs first, then demo mode is cleared before the login screen opens.
-                this.activity.presenter.signOut();
+                this.activity.presenter.onDetach();
                 this.activity.setDemo(false);
                 this.activity.goToLogin(true, false);
                 return;

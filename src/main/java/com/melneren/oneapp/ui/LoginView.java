@@ -1,9 +1,8 @@
 package com.melneren.oneapp.ui;
 
-import mvp.MvpView;
 
 /**
- * View contract for the login screen, with no members beyond MvpView.
+ * View contract for the login screen, with no members beyond GenericView.
  */
-public interface LoginView extends MvpView {
+public interface LoginView extends GenericView {
 }

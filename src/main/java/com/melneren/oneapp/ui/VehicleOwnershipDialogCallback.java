@@ -24,7 +24,7 @@ public final class VehicleOwnershipDialogCallback implements DialogCallback {
         AddVehicleInfoActivity addVehicleInfoActivity = this.activity;
         // Logout runs before login is started, so the new login screen does not find an old
         // session.
-        addVehicleInfoActivity.presenter.logout();
+        addVehicleInfoActivity.presenter.onDetach();
         Intent i = new Intent(addVehicleInfoActivity, LoginActivity.class);
         i.putExtra("Logout", true);
         // The flags are CLEAR_TASK, CLEAR_TOP and NEW_TASK, so login starts a fresh task and the

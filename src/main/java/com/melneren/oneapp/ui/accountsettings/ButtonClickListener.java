@@ -6,7 +6,7 @@ import android.widget.NumberPicker;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.subscription.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
@@ -90,7 +90,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 AccountPreferenceViewModel viewModel = activity.getViewModel();
                 viewModel.getClass();
-                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
                         new AccountPreferenceViewModel$savePreferences$1(viewModel, null), 3);
                 break;
             // Any other action only applies the picker selection.

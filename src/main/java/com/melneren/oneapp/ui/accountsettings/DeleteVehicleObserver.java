@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.melneren.ctp.binding.VehicleRegistrationServiceOuterClass$DeregisterVehicleResponse;
 
-import app.subscription.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import observer.ResponseObserver;
 
 /**
@@ -48,7 +48,7 @@ public final class DeleteVehicleObserver implements ResponseObserver {
         SaveVehicleProfileViewModel viewModel = this.viewModel;
         // Progress is shown before the reload starts.
         viewModel.showProgress();
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
                 new SaveVehicleProfileViewModel$getSecondaryProfileData$1(viewModel, null), 3);
     }
 }

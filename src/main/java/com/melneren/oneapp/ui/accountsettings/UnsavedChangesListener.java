@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.melneren.oneapp.model.subscription.MusicSubscriptionRequest;
 
-import app.subscription.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dialog.DialogCallback;
 
 /**
@@ -43,7 +43,7 @@ public final class UnsavedChangesListener implements DialogCallback {
                 defaultIndex = AccountPreferenceActivity.DEFAULT_INDEX;
                 AccountPreferenceViewModel viewModel = this.activity.getViewModel();
                 viewModel.getClass();
-                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
                         new AccountPreferenceViewModel$savePreferences$1(viewModel, null), 3);
                 break;
             default:
@@ -59,8 +59,8 @@ public final class UnsavedChangesListener implements DialogCallback {
                 String musicName = currentMusicAccount.getMusicName();
                 String guid = model.idsPreferenceModel.getGuid();
                 // The request carries only the user guid and the account's music name.
-                MusicSubscriptionRequest request = new MusicSubscriptionRequest(null, guid, musicName, null, 9, null);
-                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(model), null,
+                MusicSubscriptionRequest request = new MusicSubscriptionRequest(null, guid, musicName, null);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null,
                         new AccountPreferenceViewModel$unlinkService$1(model, request, null), 3);
         }
 

@@ -67,10 +67,10 @@ public final class VerifyEmailPhoneClickListener implements View.OnClickListener
         // payload.
         io.grpc.okhttp.internal.a_2.o(string2, "iDsPreferenceModel.guid");
 
-        // The entered code goes into the payload along with the fixed value 12 and an empty first
-        // field.
+        // The entered code goes into the payload as the verification code, with an empty object id
+        // and no emails or phone numbers.
         UpdateEmailOrPhonePayload payload = new UpdateEmailOrPhonePayload(
-                new CustomerUpdate("", string2, null, null, string, 12, null));
+                new CustomerUpdate("", string2, null, null, string));
         accountApi.sendUpdateVerifyEmailOrPhone("T", guid, date, time, payload, new UpdateVerifyCallback(presenter));
     }
 }
