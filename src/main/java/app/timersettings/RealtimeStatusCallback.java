@@ -82,7 +82,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
                         // The dialog cannot be dismissed by a touch outside it, so the user must
                         // press the OK button.
                         DialogUtils.showDialog(activity, null, activity.getString(R.string.charge_reservation_confirmed_message),
-                                activity.getString(R.string.ok_label), null, new TimerSettingsDialogListener(activity, 0), false)
+                                activity.getString(R.string.ok_label), null, new TimerConfirmListener(activity, 0), false)
                                 .setCanceledOnTouchOutside(false);
                     }
                 }

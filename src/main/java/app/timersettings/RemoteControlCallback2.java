@@ -96,7 +96,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                         Preconditions2.checkNotNullExpressionValue(generation, "applicationData.selectedVehicle.generation");
                         String deviceToken = presenter.iDsPreferenceModel.getDeviceToken();
                         Preconditions2.checkNotNullExpressionValue(deviceToken, "iDsPreferenceModel.deviceToken");
-                        RealtimeStatusRequestCallback callback = new RealtimeStatusRequestCallback(presenter, currentTimeMillis);
+                        StatusCallback callback = new StatusCallback(presenter, currentTimeMillis);
                         presenter.evRepository.sendRealTimeStatusRequest(selectedVin, generation, deviceToken, callback);
                         // Return so the confirmation dialog is not shown while realtime status is
                         // still pending.
@@ -113,7 +113,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                     if(view != null) {
                         TimerSettingsActivity activity = (TimerSettingsActivity)view;
                         DialogUtils.showDialog(activity, null, activity.getString(R.string.charge_reservation_confirmed_message),
-                                activity.getString(R.string.ok_label), null, new TimerSettingsDialogListener(activity, 0), false)
+                                activity.getString(R.string.ok_label), null, new TimerConfirmListener(activity, 0), false)
                                 .setCanceledOnTouchOutside(false);
                         return;
                     }

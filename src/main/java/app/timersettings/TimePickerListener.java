@@ -52,19 +52,19 @@ public final class TimePickerListener implements TimePickerCallback {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding.departureTimeLayout.setAlpha(0.3f);
+                activityTimerSettingsBinding.e.setAlpha(0.3f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding2 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding2 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding2.startTimeLayout.setAlpha(1.0f);
+                activityTimerSettingsBinding2.g.setAlpha(1.0f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding3 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding3 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding3.preAcLabel.setAlpha(0.3f);
+                activityTimerSettingsBinding3.a.setAlpha(0.3f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding4 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding4 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
@@ -72,7 +72,7 @@ public final class TimePickerListener implements TimePickerCallback {
                 }
                 // Pre-AC only applies to departure timing, so it is turned off and unchecked for
                 // start-time charging.
-                activityTimerSettingsBinding4.preAcSwitch.setEnabled(false);
+                activityTimerSettingsBinding4.b.setEnabled(false);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding5 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding5 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
@@ -80,13 +80,13 @@ public final class TimePickerListener implements TimePickerCallback {
                 }
                 // Clearing the check stops a leftover pre-AC choice from picking the pre-AC key
                 // later.
-                activityTimerSettingsBinding5.preAcSwitch.setChecked(false);
+                activityTimerSettingsBinding5.b.setChecked(false);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding6 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding6 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding6.startTimeText.setText(format);
+                activityTimerSettingsBinding6.i.setText(format);
                 // Stored so the next picker opens at this value.
                 timerSettingsActivity.startTime = format;
                 return;
@@ -110,31 +110,31 @@ public final class TimePickerListener implements TimePickerCallback {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding7.startTimeLayout.setAlpha(0.3f);
+                activityTimerSettingsBinding7.g.setAlpha(0.3f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding8 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding8 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding8.departureTimeLayout.setAlpha(1.0f);
+                activityTimerSettingsBinding8.e.setAlpha(1.0f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding9 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding9 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding9.preAcLabel.setAlpha(1.0f);
+                activityTimerSettingsBinding9.a.setAlpha(1.0f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding10 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding10 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding10.preAcSwitch.setEnabled(true);
+                activityTimerSettingsBinding10.b.setEnabled(true);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding11 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding11 == null) {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                activityTimerSettingsBinding11.departureTimeText.setText(format2);
+                activityTimerSettingsBinding11.d.setText(format2);
                 // endTime is what the departure picker is reopened with.
                 timerSettingsActivity.endTime = format2;
                 return;

@@ -49,16 +49,16 @@ public final class TimerConfirmListener implements DialogCallback {
                     if (activityTimerSettingsBinding != null) {
                         // Throws if the spinner has no selection, because getSelectedItem returns
                         // null.
-                        String selectedDay = activityTimerSettingsBinding.daySpinner.getSelectedItem().toString();
+                        String selectedDay = activityTimerSettingsBinding.c.getSelectedItem().toString();
                         ActivityTimerSettingsBinding activityTimerSettingsBinding2 = timerSettingsActivity.binding;
                         if (activityTimerSettingsBinding2 != null) {
-                            CharSequence text = activityTimerSettingsBinding2.startTimeText.getText();
+                            CharSequence text = activityTimerSettingsBinding2.i.getText();
                             ActivityTimerSettingsBinding activityTimerSettingsBinding3 = timerSettingsActivity.binding;
                             if (activityTimerSettingsBinding3 != null) {
-                                CharSequence text2 = activityTimerSettingsBinding3.departureTimeText.getText();
+                                CharSequence text2 = activityTimerSettingsBinding3.d.getText();
                                 ActivityTimerSettingsBinding activityTimerSettingsBinding4 = timerSettingsActivity.binding;
                                 if (activityTimerSettingsBinding4 != null) {
-                                    boolean isChecked = activityTimerSettingsBinding4.preAcSwitch.isChecked();
+                                    boolean isChecked = activityTimerSettingsBinding4.b.isChecked();
                                     // A null or unexpected chargeType falls to the departure
                                     // branch.
                                     Integer chargeType = timerSettingsActivity.chargeType;

@@ -11,11 +11,11 @@ import com.melneren.oneapp.ui.BiometricSettingViewModel;
 public final class BiometricSettingListener implements androidx.databinding.InverseBindingListener {
     @Override
     public void onChange() {
-        // Id 0 is the biometric switch; any other id writes the passcode switch state.
+        // Id 0 is the keep-logged-in switch (biometricToggleOn); any other id writes the biometric switch state (biometricEnabled2).
         switch (sourceListenerId) {
             case 0:
                 {
-                    boolean viewModelBiometricToggleOn = binding.biometricSwitch.isChecked();
+                    boolean viewModelBiometricToggleOn = binding.keepLoggedInSwitch.isChecked();
                     BiometricSettingViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
                         // These are ObservableBoolean fields, so set() notifies bound views
@@ -29,12 +29,12 @@ public final class BiometricSettingListener implements androidx.databinding.Inve
                 }
             default:
                 {
-                    boolean viewModelPasscodeToggleOn = binding.passcodeSwitch.isChecked();
+                    boolean viewModelPasscodeToggleOn = binding.biometricSwitch.isChecked();
                     BiometricSettingViewModel viewModel = binding.viewModel;
-                    // A null view model or field leaves the passcode state unchanged while the
+                    // A null view model or field leaves the biometric state unchanged while the
                     // switch still shows the new position.
                     if (viewModel != null) {
-                        ObservableBoolean passcodeToggleOn = viewModel.passcodeToggleOn;
+                        ObservableBoolean passcodeToggleOn = viewModel.biometricEnabled2;
                         if (passcodeToggleOn != null) {
                             passcodeToggleOn.set(viewModelPasscodeToggleOn);
                         }
