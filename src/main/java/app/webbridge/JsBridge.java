@@ -60,7 +60,7 @@ public final class JsBridge {
         JSONObject jsonObject = new JSONObject(response);
         // read only for its class-initialization side effect
         boolean flag = WLCheckoutActivity.b;
-        PaymentWebHelper.dispatchResponse(jsonObject);
+        PaymentWebHelper.handlePaymentResponse(jsonObject);
     }
 
     /**
@@ -81,14 +81,14 @@ public final class JsBridge {
         // The plain-message path runs only when WLCheckoutActivity.i is set and j passes the check
         // against "android". Otherwise the message is wrapped as msg/merchant_code JSON.
         if (WLCheckoutActivity.i && deviceOs != null && kotlin.text.j_2.c1(deviceOs, "android", false)) {
-            PaymentWebHelper.dispatchMessage(msg, merchantCode);
+            PaymentWebHelper.startTarCheckout(msg, merchantCode);
             return;
         }
 
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("msg", msg);
         jsonObject.put("merchant_code", merchantCode);
-        PaymentWebHelper.dispatchResponse(jsonObject);
+        PaymentWebHelper.handlePaymentResponse(jsonObject);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class JsBridge {
             WLCheckoutActivity.c = true;
             // Passes the raw array elements. The fallback merchant code reaches only the JSON path
             // below.
-            PaymentWebHelper.dispatchMessage(response[0], response[1]);
+            PaymentWebHelper.startTarCheckout(response[0], response[1]);
             return;
         }
 
@@ -120,6 +120,6 @@ public final class JsBridge {
         // String.valueOf turns a null message into "null" rather than dropping the key.
         jsonObject.put("msg", String.valueOf(response[0]));
         jsonObject.put("merchant_code", merchantCode);
-        PaymentWebHelper.dispatchResponse(jsonObject);
+        PaymentWebHelper.handlePaymentResponse(jsonObject);
     }
 }

@@ -24,12 +24,12 @@ public final class JsResultCallback implements ValueCallback {
                 break;
             case 1: {
                 // read only for its class-initialization side effect
-                int i = PaymentWebViewClient.initState;
+                int i = PaymentWebViewClient.TYPE_DEFAULT;
                 break;
             }
             default: {
                 // read only for its class-initialization side effect
-                int i2 = PaymentWebViewClient.initState;
+                int i2 = PaymentWebViewClient.TYPE_DEFAULT;
                 return;
             }
         }

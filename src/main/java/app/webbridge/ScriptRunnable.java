@@ -37,7 +37,7 @@ public final class ScriptRunnable implements Runnable {
             }
             case 1: {
                 // read only for its class-initialization side effect
-                int i = PaymentWebViewClient.initState;
+                int i = PaymentWebViewClient.TYPE_DEFAULT;
                 String str2 = script;
                 io.grpc.okhttp.internal.a_2.p(str2, "$jsString");
                 WebView webView2 = WLCheckoutActivity.d;
@@ -50,7 +50,7 @@ public final class ScriptRunnable implements Runnable {
             // Any type other than 0 or 1 lands here and uses callback mode 2.
             default: {
                 // read only for its class-initialization side effect
-                int i2 = PaymentWebViewClient.initState;
+                int i2 = PaymentWebViewClient.TYPE_DEFAULT;
                 String str3 = script;
                 io.grpc.okhttp.internal.a_2.p(str3, "$str");
                 WebView webView3 = WLCheckoutActivity.d;
