@@ -28,30 +28,30 @@ public final class DealerItemClickListener implements View.OnClickListener {
                 io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
                 // The position is read when clicked, so it stays correct after rows move; it can
                 // be RecyclerView.NO_POSITION while a layout is pending.
-                adapter.itemClickListener.onDealerSelected(viewHolder.getAdapterPosition());
+                adapter.getOnItemClickListener().onDealerSelected(viewHolder.getAdapterPosition());
                 return;
             case 1:
                 io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
                 io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
-                adapter.itemClickListener.onFavoriteClick(viewHolder.getAdapterPosition());
+                adapter.getOnItemClickListener().onFavoriteClick(viewHolder.getAdapterPosition());
                 return;
             case 2:
                 io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
                 io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
-                adapter.itemClickListener.onDirectionsClick(viewHolder.getAdapterPosition());
+                adapter.getOnItemClickListener().onDirectionsClick(viewHolder.getAdapterPosition());
                 return;
             // Index 3 and any unknown index both open the website; onCallClick is never reached
             // from here.
             default:
                 io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
                 io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
-                adapter.itemClickListener.onWebsiteClick(viewHolder.getAdapterPosition());
+                adapter.getOnItemClickListener().onWebsiteClick(viewHolder.getAdapterPosition());
                 return;
         }
     }
 
     /**
-     * The adapter supplies itemClickListener; it must be set before any click arrives.
+     * The adapter supplies onItemClickListener; it must be set before any click arrives.
      */
     public DealerItemClickListener(TKMDealersListAdapter tKMDealersListAdapter, TKMDealersListAdapter.ViewHolder viewHolder, int position) {
         this.position = position;

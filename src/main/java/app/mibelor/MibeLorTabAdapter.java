@@ -4,14 +4,15 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.indicators.TabIndicator;
 import app.tabs.BaseTabAdapter;
-import app.titles.TabTitleView;
 
 import com.melneren.oneapp.ui.mibelor.MibeLorActivity;
 import com.melneren.oneapp.ui.mibelor.MibeLorTabClickListener;
 
 import in.co.tkm.toyotaconnect.R;
+
+import rb.TabIndicator;
+import tb.TabTitleView;
 
 /**
  * Builds one tab per entry in the activity's history labels, so the tab count and titles always
@@ -30,7 +31,7 @@ public final class MibeLorTabAdapter extends BaseTabAdapter {
     }
 
     @Override
-    public final TabIndicator getIndicator(Context context) {
+    public final TabIndicator createTab(Context context) {
         TabIndicator tabIndicator = new TabIndicator(context);
         tabIndicator.setMode(0);
         MibeLorActivity activity = this.activity;
@@ -41,7 +42,7 @@ public final class MibeLorTabAdapter extends BaseTabAdapter {
     }
 
     @Override
-    public final TabTitleView getTitleView(int i, Context context) {
+    public final TabTitleView createTabContent(int i, Context context) {
         TabTitleView tabTitleView = new TabTitleView(context);
         MibeLorActivity activity = this.activity;
         tabTitleView.setNormalColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.silver));

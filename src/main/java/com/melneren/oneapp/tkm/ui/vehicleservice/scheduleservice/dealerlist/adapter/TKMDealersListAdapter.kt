@@ -16,7 +16,7 @@ import app.dealerlist.DealerActions
 
 class TKMDealersListAdapter(
     dealers: List<DealerInformationResponse.Dealer>?,
-    private val onItemClickListener: DealerActions,
+    val onItemClickListener: DealerActions,
     private val dealerCode: String?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     ItemListUpdater {
