@@ -29,7 +29,7 @@ public final class HelpDeskEligibilityCallback extends BaseCallback {
             // With no selected vehicle there is no VIN to send, so no follow-up request is made.
             if (applicationData.getSelectedVehicle() != null) {
                 String selectedVin = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin");
-                HelpDeskEligibilityCardCallback callback = new HelpDeskEligibilityCardCallback(dynamicNavHelpDeskPresenter);
+                EligibilityCallback callback = new EligibilityCallback(dynamicNavHelpDeskPresenter);
                 dynamicNavHelpDeskPresenter.apiManager.showDynamicNavEligibilityCard(selectedVin, callback);
             }
         }

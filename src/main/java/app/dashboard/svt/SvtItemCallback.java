@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melneren.oneapp.tkm.ui.svt.dashboard.TkmSvtViewBinder$TkmSvtItemViewHolder;
+import com.melneren.oneapp.tkm.ui.svt.dashboard.TkmSvtItemViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder$VehicleLocationViewHolder;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder;
 
@@ -38,13 +39,13 @@ public final class SvtItemCallback extends VehicleLocationViewBinder {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent) {
+    public VehicleLocationViewBinder$VehicleLocationViewHolder onCreateViewHolder(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent) {
         Preconditions2.checkNotNullParameter(inflater, "inflater");
         Preconditions2.checkNotNullParameter(parent, "parent");
         // attachToRoot must be false because RecyclerView attaches the row itself; passing parent
         // still yields its layout params.
         View view = inflater.inflate(R.layout.tkm_item_dashborad_svt, parent, false);
         Preconditions2.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026borad_svt, parent, false)");
-        return new TkmSvtViewBinder$TkmSvtItemViewHolder(this, view);
+        return new TkmSvtItemViewHolder(this, view);
     }
 }

@@ -79,7 +79,7 @@ public final class PairedListDataAdapter extends BaseAdapter {
             Iterator it = registeredDevices.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (a_2.f(((DeviceData) it.next()).address, ((BondedBluetoothDevice) this.deviceItems.get(position)).address)) {
+                    if (a_2.f(((DeviceData) it.next()).key, ((BondedBluetoothDevice) this.deviceItems.get(position)).macAddress)) {
                         noneRegistered = false;
                         break;
                     }

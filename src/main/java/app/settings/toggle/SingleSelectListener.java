@@ -8,7 +8,7 @@ import com.bumptech.glide.e_2;
 import com.melneren.oneapp.model.remote.GuestProfileSettingSingleton;
 import com.melneren.oneapp.ui.newdashboard.ValetActivity;
 
-import org.braledex.android.auth.ui.page.signin.ActivationCodePageFragment;
+import org.braledex.android.auth.ui.CallbackFragmentFactory;
 
 /**
  * One listener class for several toggles; type picks the behaviour and, for groups 0 to 2, the
@@ -89,6 +89,11 @@ public final class SingleSelectListener implements CompoundButton.OnCheckedChang
     }
 
     private void forwardToActivationCodePage(CompoundButton buttonView, boolean isChecked) {
-        ActivationCodePageFragment.B(buttonView, isChecked);
+        // The activation code page's MFA checkbox: 0 remembers this device for MFA, 1 does not.
+        if (isChecked) {
+            CallbackFragmentFactory.isMFARememberDevice = 0;
+        } else {
+            CallbackFragmentFactory.isMFARememberDevice = 1;
+        }
     }
 }
