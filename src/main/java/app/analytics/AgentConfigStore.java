@@ -16,7 +16,7 @@ import agent.AgentState;
 import db.DatabaseHolder;
 import json.JsonInput;
 import json.JsonOutput;
-import logging.Logger2;
+import serviceHistoryItem.Logger2;
 
 /**
  * Holds the latest agent configuration provided by the server and persists it to a file, so

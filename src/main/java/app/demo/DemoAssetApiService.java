@@ -231,7 +231,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object cancelCallbackRequest(String str, Continuation continuation) {
+    public final Object cancelRequestCallback(String str, Continuation continuation) {
         Type type = new TkmDemoApiService$cancelCallbackRequest$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.CancelCallbackRequest, ApiResponse.class, type);
     }
@@ -243,7 +243,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object editCallbackRequest(EditServiceCallbackRequest editServiceCallbackRequest, String str, Continuation continuation) {
+    public final Object updateRequestCallback(EditServiceCallbackRequest editServiceCallbackRequest, String str, Continuation continuation) {
         Type type = new TkmDemoApiService$editCallbackRequest$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.EditCallbackRequest, ApiResponse.class, type);
     }
@@ -367,7 +367,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object getUsersManual(String str, String str2, Continuation continuation) {
+    public final Object getUserManual(String str, String str2, Continuation continuation) {
         Type type = new TkmDemoApiService$getUsersManual$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.UsersManual, ApiResponse.class, type);
     }
@@ -414,18 +414,18 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object getPaymentPDFDataText(String str, String str2, String str3, String str4, Continuation continuation) {
+    public final Object getReceiptInvoiceText(String str, String str2, String str3, String str4, Continuation continuation) {
         Type type = new TkmDemoApiService$getPaymentPDFData$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.PaymentPDFData, ApiResponse.class, type);
     }
 
     @Override
-    public final Object getRemoteEngineStatus(String str, String str2, String str3, Continuation continuation) {
+    public final Object getEngineStatus(String str, String str2, String str3, Continuation continuation) {
         return fetchApiResponse(TkmDemoApiTypeFile.RemoteEngineStatus, EngineStatusResponse.class, null);
     }
 
     @Override
-    public final Object getRoadsideCaseStatus(String str, long j, String str2, RoadsideAssistanceCaseStatusRequest roadsideAssistanceCaseStatusRequest, Continuation continuation) {
+    public final Object createRoadsideCase(String str, long j, String str2, RoadsideAssistanceCaseStatusRequest roadsideAssistanceCaseStatusRequest, Continuation continuation) {
         return fetchApiResponse(TkmDemoApiTypeFile.RoadsideAssistanceCaseStatus, RoadsideAssistanceCaseStatusResponse.class, null);
     }
 
@@ -436,7 +436,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object getRIRMStatus(String str, Continuation continuation) {
+    public final Object getMobilizationStatus(String str, Continuation continuation) {
         Type type = new TkmDemoApiService$getRIRMStatus$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.OTHERS, ApiResponse.class, type);
     }
@@ -465,7 +465,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object getSvtLocationHistory(String str, String str2, String str3, Continuation continuation) {
+    public final Object getLocationHistory(String str, String str2, String str3, Continuation continuation) {
         Type type = new TkmDemoApiService$getSvtLocationHistory$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.OTHERS, ApiResponse.class, type);
     }
@@ -501,7 +501,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object requestLoanDocument(String str, String str2, int i, Continuation continuation) {
+    public final Object sendDocument(String str, String str2, int i, Continuation continuation) {
         Type type = new TkmDemoApiService$requestLoanDocument$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.LoanDocument, ApiResponse.class, type);
     }
@@ -526,7 +526,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object setEmergencyContact(String str, long j, EmergencyContactRequest emergencyContactRequest, Continuation continuation) {
+    public final Object saveEmergencyContact(String str, long j, EmergencyContactRequest emergencyContactRequest, Continuation continuation) {
         Type type = new TkmDemoApiService$setEmergencyContact$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.AddEmergencyContact, EmergencyContactResponse.class, type);
     }
@@ -547,7 +547,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object postServiceHistoryPaymentRequest(TkmServiceHistoryPaymentRequest tkmServiceHistoryPaymentRequest, Continuation continuation) {
+    public final Object submitRoPayment(TkmServiceHistoryPaymentRequest tkmServiceHistoryPaymentRequest, Continuation continuation) {
         Type type = new TkmDemoApiService$postServiceHistoryPaymentRequest$type$1().getType();
         // This shares the ServiceHistory asset with getServiceHistorySummary, but parses it as
         // ApiResponse under its own token. That one file has to fit both the ApiResponse shape and
@@ -556,13 +556,13 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object createServiceCost(TkmServiceCostEstimationRequest tkmServiceCostEstimationRequest, String str, Continuation continuation) {
+    public final Object getServiceCostEstimate(TkmServiceCostEstimationRequest tkmServiceCostEstimationRequest, String str, Continuation continuation) {
         Type type = new TkmDemoApiService$createServiceCost$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.ServiceCost, ApiResponse.class, type);
     }
 
     @Override
-    public final Object getInsuranceDetails(String str, Continuation continuation) {
+    public final Object getProvisionStatus(String str, Continuation continuation) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
@@ -678,13 +678,13 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object verifyMobileUpdateOtp(String str, String str2, TKMMobileUpdateOTPVerificationRequest tkmMobileUpdateOTPVerificationRequest, Continuation continuation) {
+    public final Object verifyCustomerAssociation(String str, String str2, TKMMobileUpdateOTPVerificationRequest tkmMobileUpdateOTPVerificationRequest, Continuation continuation) {
         Type type = new TkmDemoApiService$otpVerificationRequest$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.OTHERS, ApiResponse.class, type);
     }
 
     @Override
-    public final Object getSmileInvoicePdf(String str, String str2, Continuation continuation) {
+    public final Object getSmilesInvoice(String str, String str2, Continuation continuation) {
         Type type = new TkmDemoApiService$getSmileInvoicePdf$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.SmileInvoicePdf, ApiResponse.class, type);
     }
@@ -695,30 +695,30 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object getExtendWarrantyInvoice(String str, String str2, Continuation continuation) {
+    public final Object getWarrantyInvoiceCopy(String str, String str2, Continuation continuation) {
         Type type = new TkmDemoApiService$getExtendWarrantyInvoice$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.ExtendWarrantyInvoice, ApiResponse.class, type);
     }
 
     @Override
-    public final Object getRequestCallbackDates(String str, String str2, Continuation continuation) {
+    public final Object getCallCenterCalendar(String str, String str2, Continuation continuation) {
         return fetchApiResponse(TkmDemoApiTypeFile.TkmRequestCalendarDatesResponse, TkmRequestCallBackAvailableDatesResponse.class, null);
     }
 
     @Override
-    public final Object patchServicePaymentSuccess(TkmServicePaymentSuccessRequest tkmServicePaymentSuccessRequest, String str, Continuation continuation) {
+    public final Object confirmRoPayment(TkmServicePaymentSuccessRequest tkmServicePaymentSuccessRequest, String str, Continuation continuation) {
         Type type = new TkmDemoApiService$patchServicePaymentSuccess$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.OTHERS, ApiResponse.class, type);
     }
 
     @Override
-    public final Object getSvtExtendStatus(String str, Continuation continuation) {
+    public final Object extendSvt(String str, Continuation continuation) {
         Type type = new TkmDemoApiService$getSvtExtendStatus$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.OTHERS, ApiResponse.class, type);
     }
 
     @Override
-    public final Object getLoanDetails(String str, Continuation continuation) {
+    public final Object getLoanContract(String str, Continuation continuation) {
         Type type = new TkmDemoApiService$getLoanDetails$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.LoanDetails, ApiResponse.class, type);
     }
@@ -735,25 +735,25 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object requestMobileUpdateOtp(String str, TKMMobileUpdateOTPRequest tkmMobileUpdateOTPRequest, Continuation continuation) {
+    public final Object updateCustomerAssociation(String str, TKMMobileUpdateOTPRequest tkmMobileUpdateOTPRequest, Continuation continuation) {
         Type type = new TkmDemoApiService$otpRequest$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.OTHERS, ApiResponse.class, type);
     }
 
     @Override
-    public final Object getRemoteUnlockFeatureFlag(String str, Continuation continuation) {
+    public final Object getCancelPermissionState(String str, Continuation continuation) {
         Type type = new TkmDemoApiService$getRemoteUnlockFeatureFlag$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.RemoteUnlockFeatureFlag, ApiResponse.class, type);
     }
 
     @Override
-    public final Object getSmileInfo(String str, String str2, Continuation continuation) {
+    public final Object getSmilesPassbook(String str, String str2, Continuation continuation) {
         Type type = new TkmDemoApiService$getSmileInfo$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.SmileInfo, ApiResponse.class, type);
     }
 
     @Override
-    public final Object generateReceipt(String str, TkmServiceReceiptPayload tkmServiceReceiptPayload, Continuation continuation) {
+    public final Object updateServiceReceipt(String str, TkmServiceReceiptPayload tkmServiceReceiptPayload, Continuation continuation) {
         Type type = new TkmDemoApiService$generateReceipt$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.TkmServicePayment, ApiResponse.class, type);
     }
@@ -774,13 +774,13 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     }
 
     @Override
-    public final Object getTkmCustomerAssociation(String str, Continuation continuation) {
+    public final Object getCustomerAssociation(String str, Continuation continuation) {
         Type type = new TkmDemoApiService$getTkmCustomerAssociation$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.OTHERS, ApiResponse.class, type);
     }
 
     @Override
-    public final Object patchServicePaymentError(TkmServicePaymentFailureRequest tkmServicePaymentFailureRequest, String str, Continuation continuation) {
+    public final Object reportRoPaymentError(TkmServicePaymentFailureRequest tkmServicePaymentFailureRequest, String str, Continuation continuation) {
         Type type = new TkmDemoApiService$patchServicePaymentError$type$1().getType();
         return fetchApiResponse(TkmDemoApiTypeFile.OTHERS, ApiResponse.class, type);
     }

@@ -1,0 +1,11 @@
+package com.melneren.oneapp.tkm.network.demo;
+
+import com.google.gson.reflect.TypeToken;
+import com.melneren.oneapp.network.models.ApiResponse;
+
+/**
+ * Gson type of the demo body DemoAssetApiService.deleteAccount reads: the Response body type its API
+ * interface declares for deleteAccount.
+ */
+public final class TkmDemoApiService$deleteAccount$type$1 extends TypeToken<ApiResponse<Object>> {
+}
