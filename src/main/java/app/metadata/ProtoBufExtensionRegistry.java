@@ -1,19 +1,10 @@
 package app.metadata;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Annotation;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Constructor;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$EnumEntry;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Function;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Package;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeParameter;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$ValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
-import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedExtension;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
-import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat$FieldType;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
 // Protobuf extensions on the metadata messages; the numbers are the extension field numbers.
 public abstract class ProtoBufExtensionRegistry {
@@ -21,8 +12,8 @@ public abstract class ProtoBufExtensionRegistry {
      * Extension numbers only need to be unique within one extended message, so 150 can be reused
      * across the different message types below.
      */
-    public static final GeneratedExtension packageIntExtension = GeneratedMessageLite.newExtensionWithDefault(
-            ProtoBuf$Package.defaultInstance, 0, null, 151, WireFormat$FieldType.INT32, Integer.class);
+    public static final GeneratedExtension packageIntExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+            ProtoBuf.Package.getDefaultInstance(), 0, null, null, 151, WireFormat.FieldType.INT32, Integer.class);
     public static final GeneratedExtension classAnnotation;
     public static final GeneratedExtension constructorAnnotation;
     public static final GeneratedExtension functionAnnotation;
@@ -36,28 +27,28 @@ public abstract class ProtoBufExtensionRegistry {
     public static final GeneratedExtension typeParameterAnnotation;
 
     static {
-        ProtoBuf$Class classInstance = ProtoBuf$Class.defaultInstance;
-        ProtoBuf$Annotation annotation = ProtoBuf$Annotation.defaultInstance;
-        WireFormat$FieldType type = WireFormat$FieldType.MESSAGE;
-        // All annotation extensions share the MESSAGE field type and the ProtoBuf$Annotation
+        ProtoBuf.Class classInstance = ProtoBuf.Class.getDefaultInstance();
+        ProtoBuf.Annotation annotation = ProtoBuf.Annotation.getDefaultInstance();
+        WireFormat.FieldType type = WireFormat.FieldType.MESSAGE;
+        // All annotation extensions share the MESSAGE field type and the ProtoBuf.Annotation
         // default instance.
-        classAnnotation = GeneratedMessageLite.newExtension(classInstance, annotation, 150, type, ProtoBuf$Annotation.class);
-        constructorAnnotation = GeneratedMessageLite.newExtension(ProtoBuf$Constructor.defaultInstance, annotation, 150, type, ProtoBuf$Annotation.class);
-        functionAnnotation = GeneratedMessageLite.newExtension(ProtoBuf$Function.defaultInstance, annotation, 150, type, ProtoBuf$Annotation.class);
-        ProtoBuf$Property property = ProtoBuf$Property.defaultInstance;
-        propertyAnnotation = GeneratedMessageLite.newExtension(property, annotation, 150, type, ProtoBuf$Annotation.class);
+        classAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(classInstance, annotation, null, 150, type, false, ProtoBuf.Annotation.class);
+        constructorAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Constructor.getDefaultInstance(), annotation, null, 150, type, false, ProtoBuf.Annotation.class);
+        functionAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Function.getDefaultInstance(), annotation, null, 150, type, false, ProtoBuf.Annotation.class);
+        ProtoBuf.Property property = ProtoBuf.Property.getDefaultInstance();
+        propertyAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(property, annotation, null, 150, type, false, ProtoBuf.Annotation.class);
         // Property carries four extensions, 150, 151, 152 and 153; these numbers must stay
         // distinct on that message.
-        propertyAnnotation152 = GeneratedMessageLite.newExtension(property, annotation, 152, type, ProtoBuf$Annotation.class);
-        propertyAnnotation153 = GeneratedMessageLite.newExtension(property, annotation, 153, type, ProtoBuf$Annotation.class);
-        ProtoBuf$Annotation.Argument.Value valueInstance = ProtoBuf$Annotation.Argument.Value.defaultInstance;
+        propertyAnnotation152 = GeneratedMessageLite.newRepeatedGeneratedExtension(property, annotation, null, 152, type, false, ProtoBuf.Annotation.class);
+        propertyAnnotation153 = GeneratedMessageLite.newRepeatedGeneratedExtension(property, annotation, null, 153, type, false, ProtoBuf.Annotation.class);
+        ProtoBuf.Annotation.Argument.Value valueInstance = ProtoBuf.Annotation.Argument.Value.getDefaultInstance();
         // Unlike the other message extensions, this one has the default Value instance as its
         // default.
-        propertyValue = GeneratedMessageLite.newExtensionWithDefault(property, valueInstance, valueInstance, 151, type, ProtoBuf$Annotation.Argument.Value.class);
-        enumEntryAnnotation = GeneratedMessageLite.newExtension(ProtoBuf$EnumEntry.defaultInstance, annotation, 150, type, ProtoBuf$Annotation.class);
-        valueParameterAnnotation = GeneratedMessageLite.newExtension(ProtoBuf$ValueParameter.defaultInstance, annotation, 150, type, ProtoBuf$Annotation.class);
-        typeAnnotation = GeneratedMessageLite.newExtension(ProtoBuf$Type.defaultInstance, annotation, 150, type, ProtoBuf$Annotation.class);
-        typeParameterAnnotation = GeneratedMessageLite.newExtension(ProtoBuf$TypeParameter.defaultInstance, annotation, 150, type, ProtoBuf$Annotation.class);
+        propertyValue = GeneratedMessageLite.newSingularGeneratedExtension(property, valueInstance, valueInstance, null, 151, type, ProtoBuf.Annotation.Argument.Value.class);
+        enumEntryAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.EnumEntry.getDefaultInstance(), annotation, null, 150, type, false, ProtoBuf.Annotation.class);
+        valueParameterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.ValueParameter.getDefaultInstance(), annotation, null, 150, type, false, ProtoBuf.Annotation.class);
+        typeAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Type.getDefaultInstance(), annotation, null, 150, type, false, ProtoBuf.Annotation.class);
+        typeParameterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.TypeParameter.getDefaultInstance(), annotation, null, 150, type, false, ProtoBuf.Annotation.class);
     }
 
     /**

@@ -1,0 +1,7 @@
+package app.annotations;
+
+/**
+ * Marker for every element of the annotation model; declares no members itself.
+ */
+public interface Element {
+}
