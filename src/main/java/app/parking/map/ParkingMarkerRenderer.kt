@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import app.map.cluster.ClusterRenderer
-import app.map.clustering.Cluster
-import app.map.clustering.ClusterItem
-import app.map.clustering.ClusterManager
-import app.map.icon.ClusterIconBuilder
+import clustering.Cluster
+import clustering.ClusterItem
+import clustering.ClusterManager
+import icon.ClusterIconBuilder
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
