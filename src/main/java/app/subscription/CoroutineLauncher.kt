@@ -1,4 +1,5 @@
 @file:OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+@file:JvmName("CoroutineLauncher")
 
 package app.subscription
 

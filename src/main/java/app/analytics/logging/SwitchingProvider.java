@@ -55,7 +55,7 @@ import region.RegionManager;
 
 import inject.Provider;
 
-import subscription.SubscriptionServiceDetailRepository;
+import mapper.SubscriptionDetailMapper;
 
 import vehicleinfo.VehicleInfoViewModel;
 
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements Provider {
                 // Cases 20 and 21 take an Args object from firstProvider rather than a shared
                 // service.
                 SubscriptionServiceDetailFragmentArgs args = (SubscriptionServiceDetailFragmentArgs) firstProvider.get();
-                SubscriptionServiceDetailRepository repository = (SubscriptionServiceDetailRepository) secondProvider.get();
+                SubscriptionDetailMapper repository = (SubscriptionDetailMapper) secondProvider.get();
                 return new SubscriptionServiceDetailViewModel(args, repository);
             }
             case 21: {
