@@ -68,6 +68,39 @@ public class JsonStreamWriter {
         return this;
     }
 
+    public JsonStreamWriter value(Number value) {
+        try {
+            out.value(value);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        return this;
+    }
+
+    public JsonStreamWriter value(Boolean value) {
+        try {
+            out.value(value);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        return this;
+    }
+
+    /** value(String) under the name the SDK's beacons call. */
+    public JsonStreamWriter stringValue(String value) {
+        return value(value);
+    }
+
+    /** value(Number) under the name the SDK's beacons call. */
+    public JsonStreamWriter numberValue(Number value) {
+        return value(value);
+    }
+
+    /** value(Boolean) under the name the SDK's beacons call. */
+    public JsonStreamWriter booleanValue(Boolean value) {
+        return value(value);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

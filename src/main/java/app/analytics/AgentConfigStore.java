@@ -14,8 +14,8 @@ import java.io.Writer;
 import agent.AgentConfig;
 import agent.AgentState;
 import db.DatabaseHolder;
-import json.JsonInput;
-import json.JsonOutput;
+import json.JsonStreamReader;
+import json.JsonStreamWriter;
 import serviceHistoryItem.Logger2;
 
 /**
@@ -60,7 +60,7 @@ public final class AgentConfigStore implements EventHandler {
         File configFile = new File((File) holder.directory, "adeum-config");
         try {
             r = new FileReader(configFile);
-            initialSettings = ServerSettings.parse(new JsonInput(r));
+            initialSettings = ServerSettings.parse(new JsonStreamReader(r));
         }
         catch (IOException e) {
             // The reader is closed here and again in finally; closing a FileReader twice is
@@ -217,7 +217,7 @@ public final class AgentConfigStore implements EventHandler {
         Writer w = null;
         try {
             w = new FileWriter(configFile);
-            ((ServerSettings) this.state).write(new JsonOutput(w));
+            ((ServerSettings) this.state).write(new JsonStreamWriter(w));
         }
         catch (IOException wes) {
             // A failed write is only logged; the in-memory settings stay updated.

@@ -1,6 +1,6 @@
 package app.analytics;
 
-public abstract class AnrEvent extends CyraVoItemClickListener {
+public abstract class AnrEvent extends CrashReport {
 
     protected AnrEvent() {
         // All three superclass constructor arguments are null for every ANR event.

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public final class BusSubscriber implements EventHandler {
 
-    public BusSubscriber(HistoryManager historyManager) {
+    public BusSubscriber(RuntimeEnvironment historyManager) {
         new HashMap();
         // Registers this before the constructor returns.
         historyManager.eventBus.subscribe(BindingAdapters.class, this);

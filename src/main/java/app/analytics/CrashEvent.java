@@ -1,6 +1,6 @@
 package app.analytics;
 
-public abstract class CrashEvent extends CyraVoItemClickListener {
+public abstract class CrashEvent extends CrashReport {
 
     protected CrashEvent() {
         // All three superclass constructor arguments are null for every crash event.

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import java.io.IOException;
 import java.util.HashMap;
 
-import json.JsonWriter;
+import json.JsonStreamWriter;
 
 /**
  * Android-specific footprint details.
@@ -21,7 +21,7 @@ public final class DeviceMetricsBeacon extends CrashReport
 	public Boolean deviceIdleLocked;
 
 	@Override
-	public void writeTo(final JsonWriter writer) throws IOException
+	public void writeTo(final JsonStreamWriter writer) throws IOException
 	{
 		// If the package is not found, "Unknown" is written, so the "av" field is always present.
 		writer.name("av");

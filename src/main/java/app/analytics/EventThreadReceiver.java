@@ -16,7 +16,7 @@ public final class EventThreadReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Work is handed off to the runtime environment, not run on the broadcast thread.
         try {
-            this.owner.runtimeEnvironment.dispatch(new DelayedTask(new ReceiverTask(this), 0L, -1L));
+            this.owner.runtimeEnvironment.dispatch(new DelayedRunnable(new DelayedTask(this), 0L, -1L));
         } catch (Throwable th2) {
             serviceHistoryItem.Logger2.logError("Error running runnable on event thread", th2);
         }

@@ -6,6 +6,6 @@ import java.util.UUID;
  * Both fields are mutable and start out null until assigned.
  */
 public final class FragmentRecord {
-    public EventScope parent;
+    public Timestamp parent;
     public UUID uuid;
 }

@@ -17,11 +17,11 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class HttpRequestReporter extends RequestTracker {
-    public final HistoryManager dispatcher;
+    public final RuntimeEnvironment dispatcher;
     public boolean reported;
     public final RequestMetrics requestMetrics;
 
-    public HttpRequestReporter(HistoryManager historyManager, URL url) {
+    public HttpRequestReporter(RuntimeEnvironment historyManager, URL url) {
         this.dispatcher = historyManager;
         this.url = url;
         this.reported = false;

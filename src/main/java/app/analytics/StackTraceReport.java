@@ -6,7 +6,7 @@ public final class StackTraceReport extends CrashReport {
 
     public StackTraceElement[] stackTrace;
 
-    public StackTraceReport(String str, CrashDetail detail, CrashDetail detail2) {
+    public StackTraceReport(String str, Timestamp detail, Timestamp detail2) {
         super(str, detail, detail2);
     }
 

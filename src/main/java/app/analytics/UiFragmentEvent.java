@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.UUID;
 
-import json.JsonOutput;
+import json.JsonStreamWriter;
 
 /**
  * Serialized as a crash report of type "ui"; the two scopes go to the base class, and only event
@@ -13,8 +13,8 @@ public final class UiFragmentEvent extends CrashReport {
     public final String eventName;
     public final UUID fragmentUuid;
 
-    public UiFragmentEvent(String fragmentName, String event, UUID fragUuid, EventScope parentUuid,
-            EventScope newUuid) {
+    public UiFragmentEvent(String fragmentName, String event, UUID fragUuid, Timestamp parentUuid,
+            Timestamp newUuid) {
         super("ui", parentUuid, newUuid);
         this.fragmentName = fragmentName;
         this.eventName = event;
@@ -22,7 +22,7 @@ public final class UiFragmentEvent extends CrashReport {
     }
 
     @Override
-    public final void writeFields(JsonOutput writer) {
+    public final void writeFields(JsonStreamWriter writer) {
         writer.name("event");
         writer.value(this.eventName);
         writer.name("fragmentName");

@@ -5,7 +5,7 @@ package app.analytics;
  */
 public final class ViewDescriptor {
     public final String name;
-    public final EventScope parent;
+    public final Timestamp parent;
     public final int priority;
     public final int count;
 
@@ -13,7 +13,7 @@ public final class ViewDescriptor {
      * Argument order differs from field order: the scope comes last here.
      */
     public ViewDescriptor(String identifier, int viewPriority, int childCount,
-            EventScope uuid) {
+            Timestamp uuid) {
         this.name = identifier;
         this.priority = viewPriority;
         this.count = childCount;
