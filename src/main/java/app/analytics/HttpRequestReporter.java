@@ -19,13 +19,13 @@ import java.util.UUID;
 public final class HttpRequestReporter extends RequestTracker {
     public final RuntimeEnvironment dispatcher;
     public boolean reported;
-    public final RequestMetrics requestMetrics;
+    public final Timestamp requestMetrics;
 
     public HttpRequestReporter(RuntimeEnvironment historyManager, URL url) {
         this.dispatcher = historyManager;
         this.url = url;
         this.reported = false;
-        this.requestMetrics = new RequestMetrics();
+        this.requestMetrics = new Timestamp();
         this.vehicleApiManager = new HashMap();
         this.ContentCardClickListener = new HashMap();
         this.lcfsApiManager = new HashMap();
@@ -68,7 +68,7 @@ public final class HttpRequestReporter extends RequestTracker {
             // Reports at most once, and only when there is a URL and an outcome: a response code,
             // an exception or an error.
             if (!reported && url != null && (responseCode != null || this.exception != null || this.error != null)) {
-                RequestMetrics endMetrics = new RequestMetrics();
+                Timestamp endMetrics = new Timestamp();
                 // Set before building the event so a repeat call cannot report twice.
                 this.reported = true;
                 // Attribute maps keyed by the value type they hold.
@@ -178,7 +178,7 @@ public final class HttpRequestReporter extends RequestTracker {
                         if (btId != null) {
                             Long boxedErt = ert;
                             Long boxedDuration = duration;
-                            transactions.add(new BusinessTransactionInfo(btId, boxedErt, boxedDuration));
+                            transactions.add(new BusinessTransactionTiming(btId, boxedErt, boxedDuration));
                             ert = -1L;
                             duration = -1L;
                         }
@@ -208,7 +208,7 @@ public final class HttpRequestReporter extends RequestTracker {
         if (btId != null) {
             Long boxedErt = ert;
             Long boxedDuration = duration;
-            transactions.add(new BusinessTransactionInfo(btId, boxedErt, boxedDuration));
+            transactions.add(new BusinessTransactionTiming(btId, boxedErt, boxedDuration));
         }
         // Without a clientRequestGUID header a random one is used, so every report has an id.
         String guid = requestGuid == null ? UUID.randomUUID().toString() : requestGuid;

@@ -28,7 +28,7 @@ public final class ItemClickGuard implements AdapterView.OnItemClickListener {
                 // it runs.
                 onItemClickListener = (AdapterView.OnItemClickListener) ((Map) climateScheduleItem.listeners).get(adapterView);
                 if (onItemClickListener != null) {
-                    ((RuntimeEnvironment) climateScheduleItem.runtimeEnvironment).dispatch(RecallCallback.fromItemClick(adapterView, view, i, onItemClickListener.getClass().getName(), new RequestMetrics()));
+                    ((RuntimeEnvironment) climateScheduleItem.runtimeEnvironment).dispatch(RecallCallback.fromItemClick(adapterView, view, i, onItemClickListener.getClass().getName(), new Timestamp()));
                 } else {
                     serviceHistoryItem.Logger2.logError("Cannot find original item click listener for view: ".concat(view.getClass().getSimpleName()), (Throwable) null);
                 }
