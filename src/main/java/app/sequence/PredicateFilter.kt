@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 // kind 0 keeps the first matching node in the ref; kind 1 records in state[0] whether any node matched
-internal class PredicateFilter<T> : NodeHandler() {
+internal class PredicateFilter<T> : NodeHandler {
     val kind: Int
     val predicate: Function1<T, Boolean>
     /**
