@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.melneren.ctp.binding.WebViewClickBinder;
+import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.databinding.ActivityDyncNavPcoLinkBinding;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavPCOActivity;
@@ -19,7 +19,7 @@ import com.melneren.oneapp.ui.web.InternalWebActivity;
 import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.DialogClickHandler;
 
 import app.dialog.DialogUtils;
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import in.co.tkm.toyotaconnect.R;
@@ -70,7 +70,7 @@ public final class MultiWebViewClient extends WebViewClient {
                     } catch (Exception e) {
                         return true;
                     }
-                    WebViewClickBinder.onLoadUrl(view);
+                    ViewClickBinder.beforeUrlLoad(view);
                     // The page is loaded here even when the host is not allowed; the return value
                     // only decides what the WebView itself does next.
                     view.loadUrl(url);
@@ -78,7 +78,7 @@ public final class MultiWebViewClient extends WebViewClient {
                         String host = Uri.parse(url).getHost();
                         // A URL without a host yields null, which matches only if allowedHosts
                         // contains null.
-                        return ArraysKt.contains(WebPaymentHosts.allowedHosts, host);
+                        return CollectionsKt.contains(WebPaymentHosts.allowedHosts, host);
                     }
                 }
                 return false;
@@ -114,12 +114,12 @@ public final class MultiWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         switch (mode) {
             case 0: {
-                WebViewClickBinder.onLoadUrl(view);
+                ViewClickBinder.beforeUrlLoad(view);
                 view.loadUrl(url);
                 return true;
             }
             case 1: {
-                WebViewClickBinder.onLoadUrl(view);
+                ViewClickBinder.beforeUrlLoad(view);
                 view.loadUrl(url);
                 return true;
             }
@@ -133,19 +133,19 @@ public final class MultiWebViewClient extends WebViewClient {
         // Each mode hides its own screen's loading indicator once the page finishes.
         switch (mode) {
             case 0: {
-                WebViewClickBinder.onPageFinished(view);
+                ViewClickBinder.onPageFinished(view);
                 ActivityDyncNavPcoLinkBinding binding =
                         ((DynamicNavPCOActivity) activity).binding;
                 binding.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 1: {
-                WebViewClickBinder.onPageFinished(view);
+                ViewClickBinder.onPageFinished(view);
                 ((CTSActivity) activity).hideProgressDialog();
                 return;
             }
             case 2: {
-                WebViewClickBinder.onPageFinished(view);
+                ViewClickBinder.onPageFinished(view);
                 super.onPageFinished(view, url);
                 ((WebPaymentActivity) activity).hideProgressDialog();
                 return;
