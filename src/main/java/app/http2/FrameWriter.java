@@ -2,7 +2,7 @@ package app.http2;
 
 import io.grpc.okhttp.internal.framed.ErrorCode;
 
-import app.framing.Settings2;
+import io.grpc.okhttp.internal.framed.Settings;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -15,7 +15,7 @@ import okio.Buffer;
  * writer is Closeable, so it should be closed when the connection ends.
  */
 public interface FrameWriter extends Closeable {
-    void ackSettings(Settings2 paramSettings) throws IOException;
+    void ackSettings(Settings paramSettings) throws IOException;
 
     void connectionPreface() throws IOException;
 
@@ -35,5 +35,5 @@ public interface FrameWriter extends Closeable {
 
     void writeHeaders(boolean outFinished, int streamId, List list) throws IOException;
 
-    void writeSettings(Settings2 paramSettings) throws IOException;
+    void writeSettings(Settings paramSettings) throws IOException;
 }
