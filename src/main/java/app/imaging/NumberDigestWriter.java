@@ -4,7 +4,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.load.CacheKeyUpdater;
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
 
 /**
  * Adds the key bytes and then a number to a digest. Kind 1 writes an Integer into a 4-byte buffer;
@@ -25,7 +25,7 @@ public final class NumberDigestWriter implements CacheKeyUpdater {
     }
 
     @Override
-    public final void updateDigest(byte[] keyBytes, Object obj, MessageDigest messageDigest) {
+    public final void update(byte[] keyBytes, Object obj, MessageDigest messageDigest) {
         switch (this.kind) {
             case 0:
                 Long longValue = (Long) obj;
