@@ -111,13 +111,13 @@ import com.melneren.oneapp.ui.service.add.AddRecordViewModel;
 import com.melneren.oneapp.ui.vehiclehealth.ui.ActionIrfListFragmentToGrantIrfAccessBottomSheet;
 import com.melneren.oneapp.ui.vehiclehealth.ui.ActionIrfSearchToGrantAccessBottomSheet;
 import com.melneren.oneapp.ui.vehiclehealth.ui.HealthDiagnosticAccessActivity;
-import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFGrantAccessResult;
+import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFAccessGranted;
 import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFListLoading;
 import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFAccessRequested;
-import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFRevokeAccessResult;
+import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFAccessRevoked;
 import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFSearchError;
 import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFSearchLoading;
-import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFServerError;
+import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFListError;
 import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFState;
 import com.melneren.oneapp.ui.widget.CircleIndicatorDecoration;
 import com.melneren.oneapp.util.CropTransparentTransform;
@@ -789,8 +789,8 @@ public final class CallbackObserver implements Observer {
                     navController.navigate(new ActionIrfListFragmentToGrantIrfAccessBottomSheet("Revoke"));
                     return;
                 }
-                if (iRFState instanceof IRFGrantAccessResult) {
-                    IRFGrantAccessResult grantResult = (IRFGrantAccessResult) iRFState;
+                if (iRFState instanceof IRFAccessGranted) {
+                    IRFAccessGranted grantResult = (IRFAccessGranted) iRFState;
                     if (grantResult.apiSuccessful) {
                         navController.navigate(new ActionOnlyNavDirections(R.id.action_grantIrfAccessBottomSheet_to_irfListFragment));
                         healthDiagnosticAccessActivity.showSuccessToast(healthDiagnosticAccessActivity.getString(R.string.irf_access_granted_success));
@@ -800,8 +800,8 @@ public final class CallbackObserver implements Observer {
                         return;
                     }
                 }
-                if (iRFState instanceof IRFRevokeAccessResult) {
-                    IRFRevokeAccessResult revokeResult = (IRFRevokeAccessResult) iRFState;
+                if (iRFState instanceof IRFAccessRevoked) {
+                    IRFAccessRevoked revokeResult = (IRFAccessRevoked) iRFState;
                     if (revokeResult.apiSuccessful) {
                         navController.navigate(new ActionOnlyNavDirections(R.id.action_grantIrfAccessBottomSheet_to_irfListFragment));
                         healthDiagnosticAccessActivity.showSuccessToast(healthDiagnosticAccessActivity.getString(R.string.irf_access_revoked_success));
@@ -817,10 +817,10 @@ public final class CallbackObserver implements Observer {
                 }
                 // Every IRFState subtype must be matched above; a new subtype reaches this throw
                 // until a branch is added for it.
-                if (!(iRFState instanceof IRFServerError)) {
+                if (!(iRFState instanceof IRFListError)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                String str11 = ((IRFServerError) iRFState).errorMessage;
+                String str11 = ((IRFListError) iRFState).errorMessage;
                 // A server error without a message falls back to the generic "server not reached"
                 // text.
                 if (str11 == null) {
