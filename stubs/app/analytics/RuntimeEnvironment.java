@@ -13,7 +13,7 @@ public final class RuntimeEnvironment {
     public final ListenerRegistry eventBus = registry;
     public final ListenerRegistry dispatcher = registry;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private final BackgroundTask dispatchTask = new BackgroundTask(this);
+    private final BackgroundTask dispatchTask = new BackgroundTask(this, 0);
 
     public void dispatch(Object event) {
         queue.add(event);
