@@ -18,9 +18,9 @@ class WearOSReceiver : BroadcastReceiver() {
                     .cancel(intent.getIntExtra("NotificationID", 0))
                 val mergedVins = WearHelper.getActionsByVin()
                 WearHelper.sendDataItem(
-                    path = WearConstants.BUS_OUTBOUND_PATH,
-                    key = WearConstants.BUS_OUTBOUND_DATA_KEY,
-                    data = WearResponse(
+                    WearConstants.BUS_OUTBOUND_PATH,
+                    WearConstants.BUS_OUTBOUND_DATA_KEY,
+                    WearResponse(
                         WearAPIType.OPEN_WEAR_OS,
                         null,
                         null,

@@ -25,7 +25,7 @@ import org.braledex.android.auth.Logger
 
 object FRNative {
 
-    internal var frNativeResultListener: FRNativeResultListener? = null
+    var frNativeResultListener: FRNativeResultListener? = null
     @JvmStatic
     var eventLogger: FRNativeEventLogger? = null
     private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
