@@ -1,18 +1,18 @@
 package norteto;
 
-import com.google.android.datatransport.cct.internal.NetworkConnectionInfo$MobileSubtype;
-import com.google.android.datatransport.cct.internal.NetworkConnectionInfo$NetworkType;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
 
 public final class NetworkConnectionInfo extends ConnectionInfo {
 
-  public final NetworkConnectionInfo$NetworkType networkType;
-  public final NetworkConnectionInfo$MobileSubtype mobileSubtype;
+  public final NetworkType networkType;
+  public final MobileSubtype mobileSubtype;
 
   /**
    * Either field may be null; equals and hashCode treat null as a value of its own.
    */
-  public NetworkConnectionInfo(NetworkConnectionInfo$NetworkType networkType,
-      NetworkConnectionInfo$MobileSubtype mobileSubtype) {
+  public NetworkConnectionInfo(NetworkType networkType,
+      MobileSubtype mobileSubtype) {
     this.networkType = networkType;
     this.mobileSubtype = mobileSubtype;
   }

@@ -1,7 +1,7 @@
 package quadtree;
 
 import geometry.Rect2;
-import spatial.SpatialItem;
+import app.parking.cluster.SpatialItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import com.rd.animation.type.AnimationType;
 
-import animation.AnimationValues;
+import indicator.AnimationValues;
 import drawing.AnimationBundle;
 import drawing.PaintSet;
 import drawing.ValueHolder;

@@ -2,6 +2,11 @@ package com.google.api;
 
 import android.os.Bundle;
 
+import com.melneren.oneapp.network.api.manager.DemoCallMapper;
+import com.melneren.oneapp.network.api.manager.DemoCallMapperWide;
+
+import io.reactivex.Observable;
+
 /**
  * Helper of the generated navigation-argument readers.
  */
@@ -15,5 +20,15 @@ public abstract class AppUtils {
         io.grpc.okhttp.internal.a_2.p(bundle, paramName);
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
+    }
+
+    /** Demo mode's Call for a demo Observable, through DemoCallMapper (e_2.j). */
+    public static Object mapWithErrorCount(int key, Observable source) {
+        return source.to(new DemoCallMapper(key));
+    }
+
+    /** Demo mode's Call for a demo Observable, through DemoCallMapperWide (e_2.z). */
+    public static Object mapWithRetryCount(int key, Observable source) {
+        return source.to(new DemoCallMapperWide(key));
     }
 }

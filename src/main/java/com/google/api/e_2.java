@@ -24,7 +24,7 @@ import com.melneren.oneapp.network.api.manager.DemoCallMapperWide;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragmentObserver;
 import com.melneren.oneapp.ui.newdashboard.DashboardObserver;
-import com.melneren.oneapp.ui.newdashboard.DashboardStatusObserver;
+import com.melneren.oneapp.ui.newdashboard.DashboardObserver2;
 
 import common.NullableValue;
 
@@ -147,7 +147,7 @@ public abstract class e_2 {
     }
 
     public static void t(DashBoardFragment viewer, int mode, MutableLiveData liveData, DashBoardFragment owner) {
-        liveData.observe(owner, new DashboardStatusObserver(viewer, mode));
+        liveData.observe(owner, new DashboardObserver2(viewer, mode));
     }
 
     // Fails unless the value is null.

@@ -2,6 +2,7 @@ package org.braledex.android.auth.openIDM
 
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 
 import org.braledex.android.auth.Config
@@ -23,6 +24,24 @@ class OpenIDMClient private constructor() {
 
     companion object {
         val instance: OpenIDMClient by lazy { OpenIDMClient() }
+
+        /** OpenIDMRequestInterceptor's step: the OpenIDM headers on every request. */
+        @JvmStatic
+        fun intercept(chain: Interceptor.Chain): Response {
+                val newRequestBuilder = chain.request().newBuilder().apply {
+                    addHeader("Content-Type",  "application/json")
+                    addHeader("X-OpenIDM-Username", ANONYMOUS)
+                    addHeader("X-OpenIDM-Password", ANONYMOUS)
+                    addHeader("Authorization",
+                        "${BEARER} ${Config.getInstance().openIDMAuthToken}")
+                }
+
+                // Runs after the default headers are added, so it can add to or override them
+                // before the request is built.
+                RequestBuilderConfigurator.configure(newRequestBuilder)
+
+                return chain.proceed(newRequestBuilder.build())
+        }
     }
 
     /**
@@ -36,21 +55,7 @@ class OpenIDMClient private constructor() {
             }.let { builder.addInterceptor(it) }
             // Runs on every request, so the auth token is read from Config at call time and a
             // refreshed token is picked up without rebuilding the client.
-            builder.addInterceptor(Interceptor { chain ->
-                val newRequestBuilder = chain.request().newBuilder().apply {
-                    addHeader("Content-Type",  "application/json")
-                    addHeader("X-OpenIDM-Username", ANONYMOUS)
-                    addHeader("X-OpenIDM-Password", ANONYMOUS)
-                    addHeader("Authorization",
-                        "${BEARER} ${Config.getInstance().openIDMAuthToken}")
-                }
-
-                // Runs after the default headers are added, so it can add to or override them
-                // before the request is built.
-                RequestBuilderConfigurator.configure(newRequestBuilder)
-
-                chain.proceed(newRequestBuilder.build())
-            })
+            builder.addInterceptor(OpenIDMRequestInterceptor())
         }
 
         return Retrofit.Builder()

@@ -26,7 +26,7 @@ public final class DeferredCallbackRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                FRNative$refreshAccessToken$1.notifySuccess((FRNativeResultListener) this.target, (AccessToken) this.argument);
+                FRNative.notifySuccess((FRNativeResultListener) this.target, (AccessToken) this.argument);
                 break;
             }
             default: {

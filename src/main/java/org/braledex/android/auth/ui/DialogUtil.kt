@@ -70,4 +70,16 @@ object DialogUtil {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).typeface = typeface
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).typeface = typeface
     }
+
+    /** The positive button's click: confirms through the dialog's interface. */
+    @JvmStatic
+    fun onPositiveClick(dialogInterface: OnCusDialogInterface?, dialog: DialogInterface?, which: Int) {
+        dialogInterface?.onConfirmClick()
+    }
+
+    /** The negative button's click: cancels through the dialog's interface. */
+    @JvmStatic
+    fun onNegativeClick(dialogInterface: OnCusDialogInterface?, dialog: DialogInterface?, which: Int) {
+        dialogInterface?.onCancelClick()
+    }
 }

@@ -142,5 +142,36 @@ class FRMainActivity : FRBaseActivity(), FRListener<Any?> {
             }
             context.startActivity(launchIntent)
         }
+
+        /** enableRefresh's observer: whether the swipe refresh is enabled. */
+        @JvmStatic
+        fun checkSwipeRefresh(activity: FRMainActivity, enable: Boolean) {
+            activity.binding?.swipeRefreshLayout?.isEnabled = enable
+        }
+
+        /** refreshDisplay's observer: whether the refresh spinner shows. */
+        @JvmStatic
+        fun setScrollRefreshStatus(activity: FRMainActivity, refresh: Boolean?) {
+            activity.binding?.swipeRefreshLayout?.isRefreshing = refresh ?: false
+        }
+
+        /** progressBarDisplay's observer: shows or dismisses the progress dialog. */
+        @JvmStatic
+        fun updateViewState(activity: FRMainActivity, display: Boolean) {
+            if (display) {
+                activity.progressBar.show()
+            } else {
+                activity.progressBar.dismiss()
+            }
+        }
+
+        /** deepLinkUri's observer: builds the redirect body once, then clears the link. */
+        @JvmStatic
+        fun consumeDeepLink(activity: FRMainActivity, uri: Uri?) {
+            if (uri != null) {
+                activity.webViewModel.createRequestBody(uri)
+                activity.viewModel.setDeepLinkData(null)
+            }
+        }
     }
 }

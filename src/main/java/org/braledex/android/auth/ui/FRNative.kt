@@ -242,6 +242,12 @@ object FRNative {
         }
     }
 
+    /** The success post of refreshAccessToken: hands the refreshed token to the listener. */
+    @JvmStatic
+    fun notifySuccess(listener: FRNativeResultListener?, token: AccessToken?) {
+        listener?.onResult(FRNativeResponse(true, token))
+    }
+
     @WorkerThread
     @JvmStatic
     fun refreshAttToken(): FRNativeResponse {

@@ -195,4 +195,10 @@ object DataBindingAdapter {
         // Assigning again even when unchanged keeps a single path that stores the filters.
         view.filters = newFilters
     }
+
+    /** The delayed cursor move of loadEdittextCursor. */
+    @JvmStatic
+    fun moveCursorTo(view: MaterialEditText, place: Int) {
+        view.setSelection(place)
+    }
 }
