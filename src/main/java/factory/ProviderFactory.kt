@@ -1,5 +1,6 @@
 package factory
 
+import app.analytics.MaintenanceNavigation
 import app.analytics.logging.AnalyticsLogger2
 import android.content.Context
 import android.os.Bundle
@@ -45,7 +46,6 @@ import com.melneren.oneapp.ui.ubi.SpecialOfferRepository
 import com.melneren.oneapp.ui.ubi.SpecialOfferViewModel
 import com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel
 import di.Provider
-import navargs.ServiceArgsParser
 
 /**
  * Provider that builds one of several dependencies from [source]; [caseId] selects which one.
@@ -142,24 +142,24 @@ class ProviderFactory(
             // Cases 20 and 24 take a Bundle directly as the source rather than a fragment, so the
             // source has to supply the arguments Bundle itself.
             val arguments: Bundle = source.get() as Bundle
-            ServiceArgsParser.selectServiceItemsFromBundle(arguments)
+            MaintenanceNavigation.selectServiceItemsFromBundle(arguments)
         }
         21 -> getFragmentArguments()
         22 -> {
             val args: SelectServiceItemsFragmentArgs = source.get() as SelectServiceItemsFragmentArgs
-            // toList() copies the serviceItems array into a list. When the args hold no items, the
+            // toList() copies the initialSelection array into a list. When the args hold no items, the
             // result is null rather than an empty list.
-            args.serviceItems?.toList()
+            args.initialSelection?.toList()
         }
         23 -> {
             // The cast to Collection<ServiceItem> is unchecked because of generic erasure, so a
             // wrong element type only fails later, when an element is read as ServiceItem.
-            val serviceItems: Collection<ServiceItem?> = source.get() as Collection<ServiceItem>
+            val serviceItems: Collection<ServiceItem> = source.get() as Collection<ServiceItem>
             SelectServiceItemsViewModel(serviceItems)
         }
         24 -> {
             val arguments: Bundle = source.get() as Bundle
-            ServiceArgsParser.serviceDetailsFromBundle(arguments)
+            MaintenanceNavigation.serviceDetailsFromBundle(arguments)
         }
         25 -> getFragmentArguments()
         26 -> getServiceHistory()
@@ -193,7 +193,7 @@ class ProviderFactory(
      * instead of returning null.
      */
     fun getServiceHistory(): ServiceHistoryItem? = when (caseId) {
-        19 -> (source.get() as AddRecordFragmentArgs).serviceHistoryItem
+        19 -> (source.get() as AddRecordFragmentArgs).originalRecord
         else -> (source.get() as ServiceDetailsManualFragmentArgs).serviceItem!!
     }
 

@@ -2,13 +2,13 @@ package player;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 
-import listener.PlayerEventListener;
-import s2.a_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * This is the listener that receives events from the player.
  */
-public final class PlayerStateTracker extends PlayerEventListener {
+public final class PlayerStateTracker extends AbstractYouTubePlayerListener {
 
     /**
      * Set nowhere in this class; none of the overridden callbacks writes it.
@@ -23,7 +23,7 @@ public final class PlayerStateTracker extends PlayerEventListener {
      * {@inheritDoc}
      */
     @Override
-    public final void onVideoId(a_2 youTubePlayer, String videoId) {
+    public final void onVideoId(YouTubePlayer youTubePlayer, String videoId) {
         this.videoId = videoId;
     }
 
@@ -31,7 +31,7 @@ public final class PlayerStateTracker extends PlayerEventListener {
      * {@inheritDoc}
      */
     @Override
-    public final void onStateChange(a_2 youTubePlayer, PlayerConstants.PlayerState state) {
+    public final void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState state) {
         // Only ENDED, PLAYING and PAUSED change playing; every other state leaves the last value
         // in place.
         switch (state) {
@@ -56,7 +56,7 @@ public final class PlayerStateTracker extends PlayerEventListener {
      * {@inheritDoc}
      */
     @Override
-    public final void onCurrentSecond(a_2 youTubePlayer, float second) {
+    public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
         // Overwritten on each callback, so it always holds the latest reported position.
         this.currentSecond = second;
     }
@@ -65,7 +65,7 @@ public final class PlayerStateTracker extends PlayerEventListener {
      * {@inheritDoc}
      */
     @Override
-    public final void onError(a_2 youTubePlayer, PlayerConstants.PlayerError error) {
+    public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
         // Only the HTML5 player error is kept
         if (error == PlayerConstants.PlayerError.HTML_5_PLAYER) {
             // Other error kinds are dropped, and a stored error is never cleared by a later event.

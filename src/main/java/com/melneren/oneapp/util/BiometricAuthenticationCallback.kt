@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import com.melneren.oneapp.analytics.AnalyticsEvent
-import com.melneren.oneapp.ui.BiometricTarget
+import com.melneren.oneapp.ui.ActivityDialogActions
 import com.melneren.oneapp.ui.LoginPermissionConsumer
 import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.ui.accountsettings.BiometricActivity
@@ -12,14 +12,14 @@ import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity
 import com.melneren.oneapp.ui.loginauth.LandingScreenActivity
 import com.melneren.oneapp.ui.loginauth.LoginWelcomeBackActivity
 import app.analytics.s1_2
-import l3.e_2
+import permissions.PermissionRequester
 
 /**
  * Bridges a biometric prompt back to the screen that opened it; a null target makes every callback
  * a no-op beyond the base class.
  */
-class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPrompt.AuthenticationCallback() {
-    val target: AuthTarget? = target
+class BiometricAuthenticationCallback(target: ActivityDialogActions?) : BiometricPrompt.AuthenticationCallback() {
+    val target: EmptyMarker? = target
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         super.onAuthenticationError(errorCode, errString)
@@ -32,8 +32,8 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
             }
             else -> {
                 if (target != null) {
-                    // The cast throws if the stored target is not a BiometricTarget.
-                    val biometricTarget = target as BiometricTarget
+                    // The cast throws if the stored target is not an ActivityDialogActions.
+                    val biometricTarget = target as ActivityDialogActions
                     // the target's action tells which screen started the prompt
                     when (biometricTarget.action) {
                         2 -> {
@@ -62,7 +62,7 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
             // Signature is read but not used further in this method.
             val signature = result.cryptoObject?.signature
 
-            val biometricTarget = target as BiometricTarget
+            val biometricTarget = target as ActivityDialogActions
             val activity = biometricTarget.activity
             // the target's action tells which screen started the prompt
             when (biometricTarget.action) {
@@ -82,8 +82,8 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
                             // the cast lands in the catch below.
                             val fragmentActivity = presenter.view as FragmentActivity
                             val consumer = LoginPermissionConsumer(presenter, 0)
-                            e_2(fragmentActivity)
-                                .a(
+                            PermissionRequester(fragmentActivity)
+                                .request(
                                     "android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION",
                                     "android.permission.POST_NOTIFICATIONS"

@@ -31,7 +31,7 @@ public abstract class BiometryUtil {
         if(!isBiometricAvailable(contextApp)){
             return;
         }
-        BiometryUtil$getAuthenticationCallback$1 callback = new BiometryUtil$getAuthenticationCallback$1(actions);
+        BiometricAuthenticationCallback callback = new BiometricAuthenticationCallback(actions);
         BiometricPrompt biometricPrompt = new BiometricPrompt(context, new PromptExecutor(), callback);
         BiometricPrompt.PromptInfo.Builder promptBuild = new BiometricPrompt.PromptInfo.Builder()
                 .setDescription(description)

@@ -4,25 +4,22 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-
 /**
- * Reads the device's advertising ID off the main thread and hands it (null when Play services
- * cannot give one) to the holder's callback on the main thread.
+ * Reads the device's advertising ID off the main thread (AdvertisingIdTask binds to Play services'
+ * advertising-ID service) and hands it (null when it cannot be had) to the holder's callback on the
+ * main thread.
  */
 public final class ContentCardClickListener {
+    public CompletionHolder holder;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public final void fetch(Context context, CompletionHolder holder) {
-        Context appContext = context.getApplicationContext();
-        new Thread(() -> {
-            String advertisingId = null;
-            try {
-                advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(appContext).getId();
-            } catch (Exception e) {
-                // No Play services, or it is not available now: there is no ID to send.
-            }
-            String result = advertisingId;
-            new Handler(Looper.getMainLooper()).post(() -> holder.callback.onComplete(result));
-        }).start();
+        this.holder = holder;
+        new Thread(new AdvertisingIdTask(this, context.getApplicationContext(), 2)).start();
+    }
+
+    /** A failed fetch: the callback gets a null ID on the main thread. */
+    public final void reportError(Exception e) {
+        this.handler.post(new AdvertisingIdTask(this, e, 1));
     }
 }

@@ -3,7 +3,6 @@ package com.melneren.oneapp.model.subscription;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.melneren.oneapp.model.Product;
 import com.melneren.oneapp.model.SubscriptionDetail;
 import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertActivity;
 
