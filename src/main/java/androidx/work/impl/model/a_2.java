@@ -2,6 +2,7 @@ package androidx.work.impl.model;
 
 import androidx.arch.core.util.Function;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.maps.GoogleMap;
@@ -10,16 +11,14 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.melneren.oneapp.tkm.ui.trip.TkmTripDetailFragment;
 
-import network.ErrorResponseListener;
-
 import java.util.List;
 
 /**
  * One stateless class serving several callback interfaces; only apply returns a computed value.
  */
-public final class a_2 implements Function, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener, OnFailureListener, ErrorResponseListener {
+public final class a_2 implements Function, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener, OnFailureListener, Response.ErrorListener {
     public Object apply(Object obj) {
-        return WorkSpec.a((List) obj);
+        return WorkSpec.WORK_INFO_MAPPER.apply((List) obj);
     }
 
     public void onErrorResponse(VolleyError volleyError) {

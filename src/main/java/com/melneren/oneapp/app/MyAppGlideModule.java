@@ -1,10 +1,10 @@
 package com.melneren.oneapp.app;
 
-import module.GlideModuleBase;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide module <br/>
  */
-public class MyAppGlideModule extends GlideModuleBase {
+public class MyAppGlideModule extends AppGlideModule {
 
 }

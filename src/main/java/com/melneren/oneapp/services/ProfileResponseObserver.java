@@ -53,7 +53,7 @@ public final class ProfileResponseObserver implements ResponseObserver<ProfileSe
                     packet = gbpr.getPacket2();
                 }
                 packet.toStringUtf8();
-                ((SppConnectedThread) this.delegate).sendPacket(this.packetPayload, packet.toByteArray());
+                ((SppConnectedThread) this.delegate).sendFrame(this.packetPayload, packet.toByteArray());
                 return;
         }
     }

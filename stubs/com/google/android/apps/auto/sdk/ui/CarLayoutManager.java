@@ -30,6 +30,11 @@ public class CarLayoutManager extends LinearLayoutManager {
         return findLastCompletelyVisibleItemPosition() == getItemCount() - 1;
     }
 
+    /** the item animator finished: the page positions are read again */
+    public void onItemAnimationsFinished() {
+        updatePagePositions();
+    }
+
     void updatePagePositions() {
         int first = findFirstVisibleItemPosition();
         int last = findLastCompletelyVisibleItemPosition();

@@ -103,4 +103,17 @@ class FlexAPIManager @Inject constructor(
         }
         return Gson().fromJson(response.toString(), T::class.java)
     }
+
+    companion object {
+        // The map steps of the three requests as FlexApiFunction runs them: each applies its
+        // mapping function to the response.
+        @JvmStatic
+        fun mapToReservationsResponse(target: Function1<Any?, Any?>, response: Any?): Any? = target(response)
+
+        @JvmStatic
+        fun mapToFlexPreferencesResponse(target: Function1<Any?, Any?>, response: Any?): Any? = target(response)
+
+        @JvmStatic
+        fun mapToFlexAccountInfoResponse(target: Function1<Any?, Any?>, response: Any?): Any? = target(response)
+    }
 }

@@ -8,9 +8,9 @@ import io.reactivex.functions.Function;
  */
 public final class FlexApiFunction implements Function {
     public final int caseIndex;
-    public final functions.Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public FlexApiFunction(int caseIndex, functions.Function1 function1) {
+    public FlexApiFunction(int caseIndex, kotlin.jvm.functions.Function1 function1) {
         this.caseIndex = caseIndex;
         this.target = function1;
     }

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 open class ServiceAPIManager {
     open val defaultRetryAttempts: Long = 0
 
+    @JvmOverloads
     fun <T> executeSubscriber(observable: Observable<T>,
                               callback: RxCallback<T>,
                               retryAttempts: Long = defaultRetryAttempts,

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a FloatingActionButton.SavedState from a Parcel. The checked value has to be read after
+ * Rebuilds a SavedState from a Parcel. The checked value has to be read after
  * the superclass state and in the same order it was written.
  */
 public final class SavedStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        FloatingActionButton.SavedState savedState = new FloatingActionButton.SavedState(parcel);
+        SavedState savedState = new SavedState(parcel);
         // readValue is given a null class loader. That is enough for a boxed Boolean, and checked
         // may come back as null.
         savedState.checked = (Boolean) parcel.readValue((ClassLoader) null);
@@ -19,6 +19,6 @@ public final class SavedStateCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new FloatingActionButton.SavedState[size];
+        return new SavedState[size];
     }
 }
