@@ -39,10 +39,10 @@ object DialogUtil {
         builder.setCancelable(false)
         builder.setMessage(msg)
         confirm?.let {
-            builder.setPositiveButton(it) { _, _ -> dialogInterface?.onConfirmClick() }
+            builder.setPositiveButton(it, DialogClickListener(dialogInterface, 0))
         }
         cancel?.let {
-            builder.setNegativeButton(it) { _, _ -> dialogInterface?.onCancelClick() }
+            builder.setNegativeButton(it, DialogClickListener(dialogInterface, 1))
         }
         val dialog = builder.create()
         // This overrides the builder's setCancelable(false), so isCancel alone decides whether

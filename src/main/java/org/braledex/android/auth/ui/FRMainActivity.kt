@@ -40,23 +40,10 @@ class FRMainActivity : FRBaseActivity(), FRListener<Any?> {
         binding?.swipeRefreshLayout?.setOnRefreshListener {
             viewModel.refreshNode(this)
         }
-        viewModel.enableRefresh.observe(this) { enable -> binding?.swipeRefreshLayout?.isEnabled = enable }
-        viewModel.refreshDisplay.observe(this) { refresh -> binding?.swipeRefreshLayout?.isRefreshing = refresh ?: false }
-        viewModel.progressBarDisplay.observe(this) { display: Boolean ->
-            if (display) {
-                progressBar.show()
-            } else {
-                progressBar.dismiss()
-            }
-        }
-        viewModel.deepLinkUri.observe(this) { uri: Uri? ->
-            if (uri != null) {
-                webViewModel.createRequestBody(uri)
-                // Clearing the value after use stops the redirect body being built again when the
-                // observer re-attaches, such as after rotation.
-                viewModel.setDeepLinkData(null)
-            }
-        }
+        viewModel.enableRefresh.observe(this, FRMainActivityObserver(this, 0))
+        viewModel.refreshDisplay.observe(this, FRMainActivityObserver(this, 1))
+        viewModel.progressBarDisplay.observe(this, FRMainActivityObserver(this, 2))
+        viewModel.deepLinkUri.observe(this, FRMainActivityObserver(this, 3))
         // When this activity is alone in its task, hand over to the host app's launcher activity
         if (getNumActivity(this) > 1) {
             // On recreation, stay only if a deep link is pending, replaying it through the view
@@ -170,6 +157,8 @@ class FRMainActivity : FRBaseActivity(), FRListener<Any?> {
         fun consumeDeepLink(activity: FRMainActivity, uri: Uri?) {
             if (uri != null) {
                 activity.webViewModel.createRequestBody(uri)
+                // Clearing the value after use stops the redirect body being built again when the
+                // observer re-attaches, such as after rotation.
                 activity.viewModel.setDeepLinkData(null)
             }
         }

@@ -142,132 +142,9 @@ class FRMainFragment : Fragment(), AuthHandler {
             }
         }
 
-        userViewModel.nodeLiveData.observe(viewLifecycleOwner, Observer { singleLiveEvent: SingleLiveEvent<*> ->
-            val nodeCollector = singleLiveEvent.value as NodeCollector?
-            if (nodeCollector?.node != null) {
-                val node = nodeCollector.node
-                val callbacks = node?.callbacks
-                if (callbacks != null) {
-                    for (callback in callbacks) {
-                        val hiddenValueCallback = callback is HiddenValueCallback
-                        // Device print hidden callbacks are skipped so they never trigger the
-                        // auto-advance below and the remaining callbacks of the node are still
-                        // inspected.
-                        if (hiddenValueCallback && (callback as HiddenValueCallback).key.equals(
-                                "devicePrint",
-                                ignoreCase = true
-                            )
-                        ) {
-                            continue
-                        }
-                        if (hiddenValueCallback) {
-                            val content = (callback as HiddenValueCallback).content
-                            // A hidden value whose content holds "value":"userid" needs no user
-                            // input, so the node is submitted at once and no page is shown.
-                            if (content.contains("\"value\":\"userid\"")) {
-                                next(node)
-                                return@Observer
-                            }
-                        }
+        userViewModel.nodeLiveData.observe(viewLifecycleOwner, FRMainFragmentObserver(this, 0))
 
-                        if (callback is TextOutputCallback) {
-                            val content = callback.content
-                            // The migrated-user flag is set before submitting, so
-                            // CallbackFragmentFactory can read it when building later pages.
-                            if (content.contains("Welcome Migrated User")) {
-                                CallbackFragmentFactory.isMigratedUser = true
-                                next(node)
-                                return@Observer
-                            }
-                        }
-
-                        if (callback is NameCallback) {
-                            // A "Mobile Number" prompt is resolved with the second getFragment
-                            // argument set to true and always pushed as a new page, even when its
-                            // stage tag matches the current one.
-                            if (callback.prompt == "Mobile Number") {
-                                val fragment =
-                                    CallbackFragmentFactory.instance.getFragment(nodeCollector, true)
-                                if (fragment != null) {
-                                    currentFragment = fragment
-                                    childFragmentManager.beginTransaction()
-                                        .add(id, fragment, fragment.stageTag)
-                                        .addToBackStack(fragment.stageTag).commit()
-                                    return@Observer
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-
-
-            if (nodeCollector != null) {
-                var fragment = CallbackFragmentFactory.instance.getFragment(nodeCollector, false)
-
-                if (fragment != null) {
-                    // A new page is pushed only when the stage changes; with the same stage tag
-                    // the current page is kept and refreshed through updateNode below.
-                    if (currentFragment?.stageTag != fragment.stageTag) {
-                        // After an incorrect password the username stage is answered with the
-                        // stored user name and submitted, so the user is not asked again. The find
-                        // result is cast without a null check, so this stage is assumed to carry a
-                        // NameCallback.
-                        if ("InputUsername" == fragment.stageTag && CallbackFragmentFactory.isPasswordIncorrect) {
-                            val nameCallback =
-                                nodeCollector.node?.callbacks?.find { it is NameCallback } as NameCallback
-                            nameCallback.setName(CallbackFragmentFactory.userName)
-                            next(nodeCollector.node)
-                        } else {
-                            currentFragment = fragment
-                            childFragmentManager.beginTransaction()
-                                .add(id, fragment, fragment.stageTag)
-                                .addToBackStack(fragment.stageTag)
-                                .commit()
-                        }
-                        return@Observer
-                    }
-                }
-
-                val node = nodeCollector.node
-                if (node != null) {
-                    currentFragment?.updateNode(node)
-                }
-
-                if (currentFragment != null) {
-                    // Only the first callback is checked; a node with an empty callback list would
-                    // make get(0) throw here.
-                    val callback = nodeCollector.node?.callbacks?.get(0)
-                    if (callback is TextOutputCallback) {
-
-                        val textOutput =
-                            nodeCollector.node.callbacks?.get(0) as TextOutputCallback
-                        val message = textOutput.message
-
-                        // A locked account on a social redirect page shows the locked dialog
-                        // instead of the page's own error display.
-                        if (currentFragment is SocialRedirectPageFragment && message != null &&
-                            message.contains("Account is Locked", ignoreCase = true)
-                        ) {
-                            val activity = requireActivity()
-                            FRUtils.showAccountLockedDialog(activity, userViewModel)
-                            return@Observer
-                        }
-
-                        currentFragment?.onAuthenticationError(
-                            textOutput.message,
-                            textOutput.errorType,
-                            textOutput.message
-                        )
-                    }
-                }
-            }
-        })
-
-        userViewModel.resultLiveData.observe(viewLifecycleOwner, { _: FRUser ->
-            CallbackFragmentFactory.isPasswordReset = false
-            Listener.onSuccess(listener, null)
-        })
+        userViewModel.resultLiveData.observe(viewLifecycleOwner, FRMainFragmentObserver(this, 1))
 
         userViewModel.exceptionLiveData.observe(viewLifecycleOwner, { e: Exception ->
             if (!handleException(e)) {
@@ -276,6 +153,135 @@ class FRMainFragment : Fragment(), AuthHandler {
         })
 
         return inflate
+    }
+
+    /** nodeLiveData's observer (FRMainFragmentObserver 0): shows the page for the node that came in. */
+    private fun onNodeFlow(singleLiveEvent: SingleLiveEvent<*>) {
+        val nodeCollector = singleLiveEvent.value as NodeCollector?
+        if (nodeCollector?.node != null) {
+            val node = nodeCollector.node
+            val callbacks = node?.callbacks
+            if (callbacks != null) {
+                for (callback in callbacks) {
+                    val hiddenValueCallback = callback is HiddenValueCallback
+                    // Device print hidden callbacks are skipped so they never trigger the
+                    // auto-advance below and the remaining callbacks of the node are still
+                    // inspected.
+                    if (hiddenValueCallback && (callback as HiddenValueCallback).key.equals(
+                            "devicePrint",
+                            ignoreCase = true
+                        )
+                    ) {
+                        continue
+                    }
+                    if (hiddenValueCallback) {
+                        val content = (callback as HiddenValueCallback).content
+                        // A hidden value whose content holds "value":"userid" needs no user
+                        // input, so the node is submitted at once and no page is shown.
+                        if (content.contains("\"value\":\"userid\"")) {
+                            next(node)
+                            return
+                        }
+                    }
+
+                    if (callback is TextOutputCallback) {
+                        val content = callback.content
+                        // The migrated-user flag is set before submitting, so
+                        // CallbackFragmentFactory can read it when building later pages.
+                        if (content.contains("Welcome Migrated User")) {
+                            CallbackFragmentFactory.isMigratedUser = true
+                            next(node)
+                            return
+                        }
+                    }
+
+                    if (callback is NameCallback) {
+                        // A "Mobile Number" prompt is resolved with the second getFragment
+                        // argument set to true and always pushed as a new page, even when its
+                        // stage tag matches the current one.
+                        if (callback.prompt == "Mobile Number") {
+                            val fragment =
+                                CallbackFragmentFactory.instance.getFragment(nodeCollector, true)
+                            if (fragment != null) {
+                                currentFragment = fragment
+                                childFragmentManager.beginTransaction()
+                                    .add(id, fragment, fragment.stageTag)
+                                    .addToBackStack(fragment.stageTag).commit()
+                                return
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+
+        if (nodeCollector != null) {
+            var fragment = CallbackFragmentFactory.instance.getFragment(nodeCollector, false)
+
+            if (fragment != null) {
+                // A new page is pushed only when the stage changes; with the same stage tag
+                // the current page is kept and refreshed through updateNode below.
+                if (currentFragment?.stageTag != fragment.stageTag) {
+                    // After an incorrect password the username stage is answered with the
+                    // stored user name and submitted, so the user is not asked again. The find
+                    // result is cast without a null check, so this stage is assumed to carry a
+                    // NameCallback.
+                    if ("InputUsername" == fragment.stageTag && CallbackFragmentFactory.isPasswordIncorrect) {
+                        val nameCallback =
+                            nodeCollector.node?.callbacks?.find { it is NameCallback } as NameCallback
+                        nameCallback.setName(CallbackFragmentFactory.userName)
+                        next(nodeCollector.node)
+                    } else {
+                        currentFragment = fragment
+                        childFragmentManager.beginTransaction()
+                            .add(id, fragment, fragment.stageTag)
+                            .addToBackStack(fragment.stageTag)
+                            .commit()
+                    }
+                    return
+                }
+            }
+
+            val node = nodeCollector.node
+            if (node != null) {
+                currentFragment?.updateNode(node)
+            }
+
+            if (currentFragment != null) {
+                // Only the first callback is checked; a node with an empty callback list would
+                // make get(0) throw here.
+                val callback = nodeCollector.node?.callbacks?.get(0)
+                if (callback is TextOutputCallback) {
+
+                    val textOutput =
+                        nodeCollector.node.callbacks?.get(0) as TextOutputCallback
+                    val message = textOutput.message
+
+                    // A locked account on a social redirect page shows the locked dialog
+                    // instead of the page's own error display.
+                    if (currentFragment is SocialRedirectPageFragment && message != null &&
+                        message.contains("Account is Locked", ignoreCase = true)
+                    ) {
+                        val activity = requireActivity()
+                        FRUtils.showAccountLockedDialog(activity, userViewModel)
+                        return
+                    }
+
+                    currentFragment?.onAuthenticationError(
+                        textOutput.message,
+                        textOutput.errorType,
+                        textOutput.message
+                    )
+                }
+            }
+        }
+    }
+
+    /** resultLiveData's observer (FRMainFragmentObserver 1): the journey ended signed in. */
+    private fun onLoginSuccess(user: FRUser) {
+        CallbackFragmentFactory.isPasswordReset = false
+        Listener.onSuccess(listener, null)
     }
 
     override fun onPause() {
@@ -296,5 +302,13 @@ class FRMainFragment : Fragment(), AuthHandler {
     override fun onStop() {
         ViewClickBinder.setState(this, 1)
         super.onStop()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onNodeFlow(fragment: FRMainFragment, singleLiveEvent: SingleLiveEvent<*>) = fragment.onNodeFlow(singleLiveEvent)
+
+        @JvmStatic
+        fun onLoginSuccess(fragment: FRMainFragment, user: FRUser) = fragment.onLoginSuccess(user)
     }
 }

@@ -226,9 +226,7 @@ object FRNative {
                 override fun onSuccess(token: AccessToken?) {
                     // Both outcomes are posted to the main thread, but the failure in the catch
                     // block below is delivered on the caller's thread.
-                    Handler(Looper.getMainLooper()).post {
-                        listener?.onResult(FRNativeResponse(true, token))
-                    }
+                    Handler(Looper.getMainLooper()).post(DeferredCallbackRunnable(listener, token, 0))
                 }
 
                 override fun onException(httpError: FRHttpErrorInfo?, e: Exception?) {

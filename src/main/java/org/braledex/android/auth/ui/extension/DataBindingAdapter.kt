@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import org.braledex.android.auth.ui.DeferredCallbackRunnable
 import org.braledex.android.auth.ui.R
 import org.braledex.android.auth.ui.component.materialedit.MaterialEditText
 
@@ -44,7 +45,7 @@ object DataBindingAdapter {
 
         try {
             // Move the cursor after a short delay
-            view.postDelayed({ view.setSelection(place) }, 10)
+            view.postDelayed(DeferredCallbackRunnable(view, place, 1), 10)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
