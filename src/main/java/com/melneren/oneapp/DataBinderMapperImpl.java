@@ -2,12 +2,579 @@ package com.melneren.oneapp;
 
 import android.util.SparseIntArray;
 import androidx.databinding.DataBinderMapper;
-
 import in.co.tkm.toyotaconnect.R;
+import app.databinding.BindingIds;
+import app.databinding.LayoutIdLookup;
+import java.util.ArrayList;
+import java.util.List;
+import android.support.v4.media.a_2;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textview.MaterialTextView;
+import com.melneren.oneapp.databinding.ItemHistoryReportBindingImpl;
+import com.melneren.oneapp.databinding.ItemLicensePlateListBindingImpl;
+import com.melneren.oneapp.databinding.ItemLocationDetailsGroupedHoursBindingImpl;
+import com.melneren.oneapp.databinding.ItemLocationDetailsPricingBindingImpl;
+import com.melneren.oneapp.databinding.ItemLocationDetailsPricingListBindingImpl;
+import com.melneren.oneapp.databinding.ItemMaintenanceTimelineBindingImpl;
+import com.melneren.oneapp.databinding.ItemMaintenaneTimelineDetailsBindingImpl;
+import com.melneren.oneapp.databinding.ItemNotificationPreferenceBindingImpl;
+import com.melneren.oneapp.databinding.ItemParkingAlertNotificationBindingImpl;
+import com.melneren.oneapp.databinding.ItemParkingAlertNotificationCategoryBindingImpl;
+import com.melneren.oneapp.databinding.ItemParkingFilterCategoryBindingImpl;
+import com.melneren.oneapp.databinding.ItemParkingFilterOptionBindingImpl;
+import com.melneren.oneapp.databinding.ItemParkopediaBrandingBindingImpl;
+import com.melneren.oneapp.databinding.ItemPaymentAddBindingImpl;
+import com.melneren.oneapp.databinding.ItemPaymentHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemPaymentOptionBindingImpl;
+import com.melneren.oneapp.databinding.ItemPaymentRecordBindingImpl;
+import com.melneren.oneapp.databinding.ItemPpCombinedConsentBindingImpl;
+import com.melneren.oneapp.databinding.ItemPpConsentDetailProductBindingImpl;
+import com.melneren.oneapp.databinding.ItemPpConsentHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemPpConsentMoreDetailInfoBindingImpl;
+import com.melneren.oneapp.databinding.ItemPpConsentProductHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemPpDeclineProductBindingImpl;
+import com.melneren.oneapp.databinding.ItemPpDeclineProductTwoTextBindingImpl;
+import com.melneren.oneapp.databinding.ItemPpMoreDetailPageInfoBindingImpl;
+import com.melneren.oneapp.databinding.ItemReservationListBindingImpl;
+import com.melneren.oneapp.databinding.ItemScheduleMaintenanceAdvisorBindingImpl;
+import com.melneren.oneapp.databinding.ItemScheduleMaintenanceServiceBindingImpl;
+import com.melneren.oneapp.databinding.ItemScheduleMaintenanceTransportBindingImpl;
+import com.melneren.oneapp.databinding.ItemSelectHelpOptionBindingImpl;
+import com.melneren.oneapp.databinding.ItemSelectServiceVehicleBindingImpl;
+import com.melneren.oneapp.databinding.ItemSelectSubscriptionBindingImpl;
+import com.melneren.oneapp.databinding.ItemSelectVehicleBindingImpl;
+import com.melneren.oneapp.databinding.ItemSelectVehicleEmptyBindingImpl;
+import com.melneren.oneapp.databinding.ItemServiceEmptyBindingImpl;
+import com.melneren.oneapp.databinding.ItemServiceFutureBindingImpl;
+import com.melneren.oneapp.databinding.ItemServiceHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemServiceHistoryBindingImpl;
+import com.melneren.oneapp.databinding.ItemServiceItemBindingImpl;
+import com.melneren.oneapp.databinding.ItemSingleTextSelectionBindingImpl;
+import com.melneren.oneapp.databinding.ItemSoftwareUpdateHistoryBindingImpl;
+import com.melneren.oneapp.databinding.ItemStcLocationBindingImpl;
+import com.melneren.oneapp.databinding.ItemSubscriptionListHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemSubscriptionListServiceBindingImpl;
+import com.melneren.oneapp.databinding.ItemSupportOperatingHoursBindingImpl;
+import com.melneren.oneapp.databinding.ItemTfsMakePaymentBindingImpl;
+import com.melneren.oneapp.databinding.ItemTfsMessageBindingImpl;
+import com.melneren.oneapp.databinding.ItemTfsScheduledPaymentBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmDashboardExtendedWarrantyBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmDashboardRmBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentTirePressureBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentVehicleDetailsBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemCsAcOperationBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemCsAcParamBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemDealerBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemMibeLorBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemMaintenanceStatusServicePitchesVhrBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemMarketingCampaignVhrBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemRmFaqBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemCyraVoContentCardBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemCyraVoVhrBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemServiceExpenseChartTypeBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemVehicleAlertVhrBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemVhrNextServiceDueBindingImpl;
+import com.melneren.oneapp.databinding.TkmItemVhrVehicleStatusMonitoringDataBindingImpl;
+import com.melneren.oneapp.databinding.TkmSelectAPreferredDealerActivityBindingImpl;
+import com.melneren.oneapp.databinding.TkmServiceEstimateCityLayoutBindingImpl;
+import com.melneren.oneapp.databinding.TkmServiceEstimateCustomCityDialogBindingImpl;
+import com.melneren.oneapp.databinding.TkmServiceEstimateCustomFuelModelDialogBindingImpl;
+import com.melneren.oneapp.databinding.TkmServiceEstimateFuelModelLayoutBindingImpl;
+import com.melneren.oneapp.databinding.TkmServiceExpenseChartTypeDialogBindingImpl;
+import com.melneren.oneapp.databinding.TkmServiceSurveySuccessErrorBindingImpl;
+import com.melneren.oneapp.databinding.TkmTtSeatVentClimateControlBindingImpl;
+import com.melneren.oneapp.databinding.UiDashboardTitleBindingImpl;
+import com.melneren.oneapp.databinding.VehicleSoftwareHeaderBindingImpl;
+import com.melneren.oneapp.databinding.VehicleStatusMainListItemBindingImpl;
+import com.melneren.oneapp.databinding.VehicleStatusSubListItemBindingImpl;
+import com.melneren.oneapp.databinding.VehicleUpdateHistoryFragmentBindingImpl;
+import com.melneren.oneapp.databinding.ViewTkmAddressBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentApptDetailsBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentApptListBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentApptOverviewBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentCancelApptBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentConfirmAppointmentBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentFindDealerBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentHomescreenBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineDetailsBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentScheduleMaintenanceBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentSelectAdvisorBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentSelectDateBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentSelectServicesBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentSelectTimeslotBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentSelectTransportBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentSetCustomMileageBindingImpl;
+import com.melneren.oneapp.databinding.AaFragmentSetPhoneNumberBindingImpl;
+import com.melneren.oneapp.databinding.AaItemAdvisorBindingImpl;
+import com.melneren.oneapp.databinding.AaItemApptBindingImpl;
+import com.melneren.oneapp.databinding.AaItemApptDetailBindingImpl;
+import com.melneren.oneapp.databinding.AaItemDateBindingImpl;
+import com.melneren.oneapp.databinding.AaItemDealerBindingImpl;
+import com.melneren.oneapp.databinding.AaItemDealerInfoBindingImpl;
+import com.melneren.oneapp.databinding.AaItemHomepageBindingImpl;
+import com.melneren.oneapp.databinding.AaItemMaintTimelineDetailBindingImpl;
+import com.melneren.oneapp.databinding.AaItemMaintenanceMileageBindingImpl;
+import com.melneren.oneapp.databinding.AaItemMaintenanceTimelineBindingImpl;
+import com.melneren.oneapp.databinding.AaItemServiceBindingImpl;
+import com.melneren.oneapp.databinding.AaItemTimeslotBindingImpl;
+import com.melneren.oneapp.databinding.AaItemTransportBindingImpl;
+import com.melneren.oneapp.databinding.AaNumericEntryLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAboutDriversoreBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAccountSecurityAuthentificationBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAccountSecuritySettingsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAccountSettingsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAccountSettingsSubscriptionsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAddMileageBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAddressVerificationBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAmazonMusicBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAppointmentDetailsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityAssignRemoteUserBindingImpl;
+import com.melneren.oneapp.databinding.ActivityBannerConsentSuccesDeclineBindingImpl;
+import com.melneren.oneapp.databinding.ActivityBannerDataConsentBindingImpl;
+import com.melneren.oneapp.databinding.ActivityBiometricSettingBindingImpl;
+import com.melneren.oneapp.databinding.ActivityCancelDynamicNavBindingImpl;
+import com.melneren.oneapp.databinding.ActivityCancelSubscriptionBindingImpl;
+import com.melneren.oneapp.databinding.ActivityCancellationSuccessManualRefundBindingImpl;
+import com.melneren.oneapp.databinding.ActivityCancellationSuccessRefundBindingImpl;
+import com.melneren.oneapp.databinding.ActivityCdmaAcknowledgeBindingImpl;
+import com.melneren.oneapp.databinding.ActivityBradaVoBindingImpl;
+import com.melneren.oneapp.databinding.AddressBindingImpl;
+import com.melneren.oneapp.databinding.CreditCardBindingImpl;
+import android.widget.FrameLayout;
+import com.google.android.material.button.MaterialButton;
+import com.melneren.oneapp.databinding.ActivityLanguageRegionBindingImpl;
+import androidx.fragment.app.FragmentContainerView;
+import com.melneren.oneapp.databinding.ActivityPrivacyPortalParentBindingImpl;
+import com.melneren.oneapp.databinding.ActivityProgressInstallStepperBindingImpl;
+import com.melneren.oneapp.databinding.ActivityQrscanBindingImpl;
+import com.melneren.oneapp.databinding.ActivityRemoteActivationBindingImpl;
+import com.melneren.oneapp.databinding.ActivityRemoteClimateBindingImpl;
+import com.melneren.oneapp.databinding.ActivityRemoveVehicleBindingImpl;
+import com.melneren.oneapp.databinding.ActivityResetPinBindingImpl;
+import com.melneren.oneapp.databinding.ActivityReviewOrderCy17BindingImpl;
+import com.melneren.oneapp.databinding.ActivitySavedVehicleProfileLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMainBindingImpl;
+import com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBindingImpl;
+import com.melneren.oneapp.databinding.ActivityScheduleMaintenanceSecondaryBindingImpl;
+import com.melneren.oneapp.databinding.ActivityScheduleServiceBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySelectVehicleBindingImpl;
+import com.melneren.oneapp.databinding.ActivityServiceHistoryBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySplashBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySubmitFeedbackSuccessBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySubscriptionActionSuccessBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySubscriptionPayment17CyBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySubscriptionPaymentBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySubscriptionServiceAgreementBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySubscriptionV2HostBindingImpl;
+import com.melneren.oneapp.databinding.ActivitySubscriptionV2PaymentCy17BindingImpl;
+import com.melneren.oneapp.databinding.ActivitySxmBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTfsAuthBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTfsMakeAPaymentBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTfsPaymentAccessDisabledBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTfsPaymentDetailsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTfsScheduledPaymentsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTimerSettingsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmAcnCollisionBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmAddVinManualBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmAddVinManualFirstBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmDeleteAccountBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmEwBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmFindMyCarBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmGarageBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmGuestDriverSettingsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmInsuranceBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmLoanDocRequestBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmMarketingBannerBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmPersonalInfoBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmRmImmobilizationBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmRoadsideAssistanceBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmRsaCaseDetailsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmSecuritySettingsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmCyraVoBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmServiceProgressBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmServiceSurveyBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmSmilePassbookBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmSvtBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmTheftAlarmActivityBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmTripBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTkmVhrBindingImpl;
+import com.melneren.oneapp.databinding.ActivityTripDetailBindingImpl;
+import com.melneren.oneapp.databinding.ActivityUpdateEmailPhoneBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVaSettingsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVehicleCriticalAlertDetailedBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVehicleMobileNumberUpdateBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVehicleParkingParentBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVehicleProfileDetailBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVehicleSoftwareParentBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVehicleSpecBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVehicleSwitcherBindingImpl;
+import com.melneren.oneapp.databinding.ActivityVerifyEmailPhoneBindingImpl;
+import com.melneren.oneapp.databinding.ActivityWarningLightsBindingImpl;
+import com.melneren.oneapp.databinding.ActivityWebPaymentBindingImpl;
+import com.melneren.oneapp.databinding.AddVinManualEntryLayoutBindingImpl;
+import com.melneren.oneapp.databinding.BillingAddressFragmentBindingImpl;
+import com.melneren.oneapp.databinding.BottomSheetAlertBindingImpl;
+import com.melneren.oneapp.databinding.BottomSheetChargeStationBindingImpl;
+import com.melneren.oneapp.databinding.BottomSheetChargeStationInfoBindingImpl;
+import com.melneren.oneapp.databinding.BottomSheetClimateBindingImpl;
+import com.melneren.oneapp.databinding.BottomSheetDealerBindingImpl;
+import com.melneren.oneapp.databinding.BottomSheetHealthReportEmailBindingImpl;
+import com.melneren.oneapp.databinding.BottomSheetIrfLocationBindingImpl;
+import com.melneren.oneapp.databinding.BottomSheetLocationlistBindingImpl;
+import com.melneren.oneapp.databinding.ClimateWarningDialogBindingImpl;
+import com.melneren.oneapp.databinding.CollisionDocumentProgressFragmentBindingImpl;
+import com.melneren.oneapp.databinding.CollisionDocumentReadyFragmentBindingImpl;
+import com.melneren.oneapp.databinding.CollisonStartDocumentFragmentBindingImpl;
+import com.melneren.oneapp.databinding.CommonSigninRegisterBtnBindingImpl;
+import com.melneren.oneapp.databinding.CustomDialogWithTitleSubtitleAndMessageBindingImpl;
+import com.melneren.oneapp.databinding.FragmentActiveReservationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentAddLicensePlateBindingImpl;
+import com.melneren.oneapp.databinding.FragmentAddServiceBindingImpl;
+import com.melneren.oneapp.databinding.FragmentAppFaqBindingImpl;
+import com.melneren.oneapp.databinding.FragmentBasePdfViewBindingImpl;
+import com.melneren.oneapp.databinding.FragmentCancelAllSubscriptionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentCancelPaidSubscriptionForCy17plusBindingImpl;
+import com.melneren.oneapp.databinding.FragmentCancelTrialSubscriptionDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentCheckoutBindingImpl;
+import com.melneren.oneapp.databinding.FragmentCombinedConsentDeclineBindingImpl;
+import com.melneren.oneapp.databinding.FragmentCombinedConsentDetailsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentCombinedDataConsentManageBindingImpl;
+import com.melneren.oneapp.databinding.FragmentCombinedDataPrivacyPortalBindingImpl;
+import com.melneren.oneapp.databinding.FragmentConfirmPaymentBindingImpl;
+import com.melneren.oneapp.databinding.FragmentContactUsBindingImpl;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.melneren.oneapp.databinding.FragmentCyviViaConfirmationDialogBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEcoGraphBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEcoListViewBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEmptyCardsListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEmptyLicenseListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEnableTrialSubscriptionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEnableTrialSubscriptionDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEvClimateSettingsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEvClimateVehicleBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEvScheduleCreateBindingImpl;
+import com.melneren.oneapp.databinding.FragmentEvScheduleListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentFavoritesBindingImpl;
+import com.melneren.oneapp.databinding.FragmentFeedbackBottomSheetDialogBindingImpl;
+import com.melneren.oneapp.databinding.FragmentFindParkingBindingImpl;
+import com.melneren.oneapp.databinding.FragmentFindParkingReservationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentGetHelpBindingImpl;
+import com.melneren.oneapp.databinding.FragmentHelpAndFeedbackBindingImpl;
+import com.melneren.oneapp.databinding.FragmentHelpFinalFormBindingImpl;
+import com.melneren.oneapp.databinding.FragmentHelpOnTheWayBindingImpl;
+import com.melneren.oneapp.databinding.FragmentHelpReservationListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentImageVideoViewBindingImpl;
+import com.melneren.oneapp.databinding.FragmentIrfListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentIrfSearchBindingImpl;
+import com.melneren.oneapp.databinding.FragmentMaintenanceAdvisorBindingImpl;
+import com.melneren.oneapp.databinding.FragmentMaintenanceMileageBindingImpl;
+import com.melneren.oneapp.databinding.FragmentMaintenanceServicesBindingImpl;
+import com.melneren.oneapp.databinding.FragmentMaintenanceTransportBindingImpl;
+import com.melneren.oneapp.databinding.FragmentMakeAPaymentBindingImpl;
+import com.melneren.oneapp.databinding.FragmentManageLicensePlateBindingImpl;
+import com.melneren.oneapp.databinding.FragmentManagePaidSubscriptionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentManagePaidSubscriptionCy17BindingImpl;
+import com.melneren.oneapp.databinding.FragmentManageWifiSubscriptionDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentMyDestinationsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentNewVehicleStatusBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPaidSubscriptionDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentParkingFiltersBindingImpl;
+import com.melneren.oneapp.databinding.FragmentParkingLocationDetailsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentParkingLocationSearchBindingImpl;
+import com.melneren.oneapp.databinding.FragmentParkingPaymentBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPastReservationDetailsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPaymentConfirmationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPaymentMethodBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPaymentMethodEditBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPaymentsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPdfViewBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPersonalDetailsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPpConsentMoreDetailsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPpSubscriptionDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPrivacyPortalDeclineSuccessBindingImpl;
+import com.melneren.oneapp.databinding.FragmentProfileCombineDataConsentBindingImpl;
+import com.melneren.oneapp.databinding.FragmentPurchaseSubscriptionDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentQrInstructionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentReservationListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSearchParkingListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSelectFeedbackCategoryBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSelectFeedbackTypeBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSelectHelpOptionsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSelectServiceBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSelectSubscriptionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSelectTimeslotBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSelectVehicleBindingImpl;
+import com.melneren.oneapp.databinding.FragmentServiceAddBindingImpl;
+import com.melneren.oneapp.databinding.FragmentServiceDetailsManualBindingImpl;
+import com.melneren.oneapp.databinding.FragmentServiceInvoicesListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentServiceItemsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentServiceListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentServiceTypeBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSharePoiBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSingleSelectionListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentStclocationsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSubmitFeedbackBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSubscriptionListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSubscriptionServiceDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentSvtLocatorBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTermsAndConditionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTfsAuthOtpBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTfsBankInfoBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTfsPayOnDateBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTfsPaymentAmountBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTfsPaymentCustomAmountBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTfsScheduledPaymentsDrawerBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTfsSigninBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmDealerInformationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmDealerListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmDeleteAccountSuccessBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmDemoInputPasswordBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmDemoInputUserNameBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmDiyBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmEwContainerBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmEwDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmEwInvoiceListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmFeedbackRatingBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmFindMyCarBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmFollowUsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmForgottenNotificationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmGaragePreferredDealerBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmGuestDriverCurfewBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmGuestDriverDistanceLimitBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmGuestDriverDurationLimitBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmGuestDriverSettingDetailBindingImpl;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.melneren.oneapp.databinding.FragmentTkmGuestDriverSettingsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmGuestDriverSpeedLimitBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmHelpFeedbackDealerListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmIConnectTutorialYoutubeVideosBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmImmobilizationFaqBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmInsurancePdfBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmInsuranceRenewalPolicyBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmLoanDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmLoanDocRequestBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmMobileUpdateDealerOptionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmMobileUpdateEmailOptionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmMobileUpdateOptionsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmMobileUpdateOtpOptionBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmMobileUpdateOtpSuccessfullVerificationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmMobileUpdateOtpVerificationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmPaymentPdfBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmPreferredDealerReasonForChangeBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmRemoveAllVehiclesBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmRsaCustomerReviewBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmRsaMapBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmRsaProblemListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmSelectADealerBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmSelectAPreferredDealerBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmSelectedDealerDetailsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceAdditionalJobsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceAdditionalTransportBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceAdvisorBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceAppoinmentBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceAppointmentDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceConfirmationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceCostEstimationBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceEstimateAdditionalJobsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceEstimateAdditonalJobsLayoutBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceEstimateCategoriesBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceEstimateCheckStatusBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceExpenseDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceExpenseDetailChartViewBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceExpenseSummaryBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceInvoiceLayoutBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceInvoicePdfBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceProgressBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceReceiptLayoutBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceReceiptNumberListBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceRequestCallbackBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceSurveyQuestionsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceTimeSlotsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmServiceTypeBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmShowPreferredDealerBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmSmilePassbookInfoBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmSmilesPassbookBindingImpl;
+import elbenex.commonlib.custompdfview.PDFView;
+import android.widget.CheckBox;
+import com.melneren.oneapp.databinding.FragmentTkmSmilesPassbookActiveBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmSmilesPassbookHistoryBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmTheftAlarmDetailsNewBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmTowingMapBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmTripBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmTripDetailBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmTshieldBindingImpl;
+import com.melneren.oneapp.databinding.FragmentTkmVhrBindingImpl;
+import com.melneren.oneapp.databinding.FragmentUpdateCancelPaidSubscriptionBottomSheetDialogBindingImpl;
+import com.melneren.oneapp.databinding.FragmentUpdateLegacyPaymentBindingImpl;
+import com.melneren.oneapp.databinding.FragmentUpdatePaidSubscriptionSuccessFragmentBindingImpl;
+import com.melneren.oneapp.databinding.FragmentVehicleDetailsBindingImpl;
+import com.melneren.oneapp.databinding.FragmentVehicleSoftwareBindingImpl;
+import com.melneren.oneapp.databinding.FragmentVehicleSupportBindingImpl;
+import com.melneren.oneapp.databinding.FragmentVehicleSwitcherBindingImpl;
+import com.melneren.oneapp.databinding.FragmentVehicleUpdateAvailableBindingImpl;
+import com.melneren.oneapp.databinding.FramentWarningDetailsBindingImpl;
+import com.melneren.oneapp.databinding.HeaderChargeStationSearchBindingImpl;
+import com.melneren.oneapp.databinding.HeaderPdLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemAddServiceBindingImpl;
+import com.melneren.oneapp.databinding.ItemAlertPreferenceBindingImpl;
+import com.melneren.oneapp.databinding.ItemBookingHoursofOperationBindingImpl;
+import com.melneren.oneapp.databinding.ItemBulletTextBindingImpl;
+import com.melneren.oneapp.databinding.ItemCancelSubscriptionServiceBindingImpl;
+import com.melneren.oneapp.databinding.ItemConfirmPaymentBindingImpl;
+import com.melneren.oneapp.databinding.ItemConnectServiceConsentsBindingImpl;
+import com.melneren.oneapp.databinding.ItemContactUsBindingImpl;
+import com.melneren.oneapp.databinding.ItemCreditCardBindingImpl;
+import com.melneren.oneapp.databinding.ItemCurfewDaysBindingImpl;
+import com.melneren.oneapp.databinding.ItemCustomToolbarLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemDashboardParkingButtonLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemDashboardParkingCurrentReservationBindingImpl;
+import com.melneren.oneapp.databinding.ItemDashboardParkingMainLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemDashboardParkingNoReservationBindingImpl;
+import com.melneren.oneapp.databinding.ItemDashboardParkingPastReservationBindingImpl;
+import com.melneren.oneapp.databinding.ItemDashboardParkingUpcomingReservationBindingImpl;
+import com.melneren.oneapp.databinding.ItemDataConsentProfileBindingImpl;
+import com.melneren.oneapp.databinding.ItemDealerBindingImpl;
+import com.melneren.oneapp.databinding.ItemDiagnosticAccessBindingImpl;
+import com.melneren.oneapp.databinding.ItemDiagnosticSearchResultBindingImpl;
+import com.melneren.oneapp.databinding.ItemEnableTrialSubscriptionBindingImpl;
+import com.melneren.oneapp.databinding.ItemFaqHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemFaqQuestionBindingImpl;
+import com.melneren.oneapp.databinding.ItemFeedbackCategoryBindingImpl;
+import com.melneren.oneapp.databinding.ItemFeedbackTypeBindingImpl;
+import com.melneren.oneapp.databinding.ItemFeedbbackRatingBindingImpl;
+import com.melneren.oneapp.databinding.ItemFinancialServicesBindingImpl;
+import com.melneren.oneapp.databinding.ItemGarageVehicleBindingImpl;
+import com.melneren.oneapp.databinding.ItemGuestDriverProfilesDashbaordBindingImpl;
+import com.melneren.oneapp.databinding.ItemHelpOptionsBindingImpl;
+import com.google.android.gms.maps.MapView;
+import com.melneren.oneapp.databinding.ItemTkmDashboardSmileEwCardsBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmDashboardSmilePassbookBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmDashboardTheftAlarmBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmDashboardUserManualBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmDashboardVhrBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmDealerListBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmEwDetailBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmEwInvoiceListBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmGuestDriverBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmIConnectTutorialYoutubeVideosBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmInsuranceAddOnCoverageBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmInsuranceDashboradBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmInuranceCoverageBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmLoanDashboradBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmLoanDocTypeBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmPaymentResponseBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmReasonForChangeLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmRequestCallbackBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmRsaProblemListBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceAdditionalJobsBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceAdditionalTransportBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceAdvisiorBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceAppointmentBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceAvailableTimeSlotBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceConfirmValuesBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceCostAdditionJobBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceEstimateAdditionalJobsLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceEstimateCheckStatusAdditionalJobsLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceEstimateDashboardBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceExpenseCardBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceExpensesDashboardBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceHistoryBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceHistoryProgressPaymentTypesLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceProgressBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceSurveyDashboardCardBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceSurveyQuestionsCheckboxLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmServiceTypeBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmSmileHistoryBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmSmilePassbookActiveBodyBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmSmilePassbookActiveHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemTkmSmilePassbookActiveLowerBodyBindingImpl;
+import com.melneren.oneapp.databinding.ItemTripCardBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleImageBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleParkingHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleProfileBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleSpecHeaderBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleSpecRowBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleSpecSubtextBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleStatusDescriptionBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleSupportBindingImpl;
+import com.melneren.oneapp.databinding.ItemVehicleparkinglocationlistBindingImpl;
+import com.melneren.oneapp.databinding.LandingBottomSheetButtonLayoutBindingImpl;
+import com.melneren.oneapp.databinding.LayoutBottomNoteBindingImpl;
+import com.melneren.oneapp.databinding.LayoutDataConsentDeclineBindingImpl;
+import com.melneren.oneapp.databinding.LayoutDeclineMasterConsentBindingImpl;
+import com.melneren.oneapp.databinding.LayoutDemoBottomBindingImpl;
+import com.melneren.oneapp.databinding.LayoutTkmDealerInfoBindingImpl;
+import com.melneren.oneapp.databinding.LayoutTkmEwEmptyBindingImpl;
+import com.melneren.oneapp.databinding.LayoutTkmForgottenItemBindingImpl;
+import com.melneren.oneapp.databinding.LayoutTkmSmileHistoryContentBindingImpl;
+import com.melneren.oneapp.databinding.LayoutTkmSmilePassbookActiveContentBindingImpl;
+import com.melneren.oneapp.databinding.LayoutTkmSmilePassbookEmptyBindingImpl;
+import com.melneren.oneapp.databinding.LoginErrorCardLayoutBindingImpl;
+import com.melneren.oneapp.databinding.LoginTourCarouselItemBindingImpl;
+import com.melneren.oneapp.databinding.MerchantActivityCheckoutBindingImpl;
+import com.melneren.oneapp.databinding.MyDestinationsCardBindingImpl;
+import com.melneren.oneapp.databinding.NewLoginSettingScreenBindingImpl;
+import com.melneren.oneapp.databinding.PersonalInfoFragmentBindingImpl;
+import com.melneren.oneapp.databinding.PpCombinedDataConsentButtonLayoutBindingImpl;
+import com.melneren.oneapp.databinding.PpDataConsentDetailsBottomViewBindingImpl;
+import com.melneren.oneapp.databinding.PpDataConsentsDetailsTopViewBindingImpl;
+import com.melneren.oneapp.databinding.PpSubscriptionDetailsBottomViewBindingImpl;
+import com.melneren.oneapp.databinding.PpSubscriptionDetailsTopViewBindingImpl;
+import com.melneren.oneapp.databinding.PrivacyPortalMasterConsentLayoutBindingImpl;
+import com.melneren.oneapp.databinding.PrivacyPortalTermsConditionsLayoutBindingImpl;
+import com.melneren.oneapp.databinding.PrivacyPortalTopContentLayoutBindingImpl;
+import com.melneren.oneapp.databinding.ScheduleMaintenanceItemTimeslotBindingImpl;
+import com.melneren.oneapp.databinding.SearchDestinationBindingImpl;
+import com.melneren.oneapp.databinding.SecurityBiometricContentBindingImpl;
+import com.melneren.oneapp.databinding.SelectPreferredDealerLayoutBindingImpl;
+import com.melneren.oneapp.databinding.SelectStationLayoutBindingImpl;
+import com.melneren.oneapp.databinding.SpecialOfferLayoutBindingImpl;
+import com.melneren.oneapp.databinding.TkmActivityClimateSettingsBindingImpl;
+import com.melneren.oneapp.databinding.TkmActivityEmergencyContactBindingImpl;
+import com.melneren.oneapp.databinding.TkmActivityServiceEstimateBindingImpl;
+import com.melneren.oneapp.databinding.TkmActivityServiceExpensesBindingImpl;
+import com.melneren.oneapp.databinding.TkmActivityServiceHistoryBindingImpl;
+import com.melneren.oneapp.databinding.TkmAddVinManualEntryLayoutBindingImpl;
+import com.melneren.oneapp.databinding.TkmDemoAccountActivationActivityBindingImpl;
+import com.melneren.oneapp.databinding.TkmDemoAccountCreateActivityBindingImpl;
+import com.melneren.oneapp.databinding.TkmDemoLoginActivityBindingImpl;
+import com.melneren.oneapp.databinding.TkmDialogFragmentEmergencyContactBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentDowntimeBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentDowntimeCategoryBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentMarketingBannerDetailsBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentMyGarageContentBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentCyraVoDetailsBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentServiceHistoryDetailsBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentServiceHistoryListBindingImpl;
+import com.melneren.oneapp.databinding.TkmFragmentServiceHistoryProgressPaymentTypeBindingImpl;
+import com.melneren.oneapp.ui.widget.AddressView;
+import elbenex.commonlib.arcprogress.CircleProgress;
 
 // Shared lookup table that maps each layout resource to its binding id, filled from the
 // static initializer.
 public class DataBinderMapperImpl extends DataBinderMapper {
+
     /**
      * Initial capacity 579 matches the highest id stored here, so the table does not need to grow
      * while the initializer runs. SparseIntArray keeps its keys sorted, so a lookup is a binary
@@ -107,5 +674,5403 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // returns the SparseIntArray default of 0 from get(key), so 0 must stay unused as a real
         // binding id.
         layoutIds.put(R.layout.view_tkm_address, 579);
+    }
+
+    /*
+     * Generated data binder mapper: table of layout ids and the methods that resolve
+     * binding ids and layout names.
+     */
+
+    // Maps each layout resource to its binding index.
+    public static void initLayoutIds() {
+        // Keys are R.layout resource ids and values are binding indexes 1 through 500, assigned in
+        // alphabetical order of layout name. A repeated put for the same layout overwrites the
+        // earlier index, so each layout must appear once, and each index should stay unique if
+        // code switches on these numbers.
+        layoutIds.put(R.layout.aa_fragment_appt_details, 1);
+        layoutIds.put(R.layout.aa_fragment_appt_list, 2);
+        layoutIds.put(R.layout.aa_fragment_appt_overview, 3);
+        layoutIds.put(R.layout.aa_fragment_cancel_appt, 4);
+        layoutIds.put(R.layout.aa_fragment_confirm_appointment, 5);
+        layoutIds.put(R.layout.aa_fragment_find_dealer, 6);
+        layoutIds.put(R.layout.aa_fragment_homescreen, 7);
+        layoutIds.put(R.layout.aa_fragment_maintenance_timeline, 8);
+        layoutIds.put(R.layout.aa_fragment_maintenance_timeline_details, 9);
+        layoutIds.put(R.layout.aa_fragment_schedule_maintenance, 10);
+        layoutIds.put(R.layout.aa_fragment_select_advisor, 11);
+        layoutIds.put(R.layout.aa_fragment_select_date, 12);
+        layoutIds.put(R.layout.aa_fragment_select_services, 13);
+        layoutIds.put(R.layout.aa_fragment_select_timeslot, 14);
+        layoutIds.put(R.layout.aa_fragment_select_transport, 15);
+        layoutIds.put(R.layout.aa_fragment_set_custom_mileage, 16);
+        layoutIds.put(R.layout.aa_fragment_set_phone_number, 17);
+        layoutIds.put(R.layout.aa_item_advisor, 18);
+        layoutIds.put(R.layout.aa_item_appt, 19);
+        layoutIds.put(R.layout.aa_item_appt_detail, 20);
+        layoutIds.put(R.layout.aa_item_date, 21);
+        layoutIds.put(R.layout.aa_item_dealer, 22);
+        layoutIds.put(R.layout.aa_item_dealer_info, 23);
+        layoutIds.put(R.layout.aa_item_homepage, 24);
+        layoutIds.put(R.layout.aa_item_maint_timeline_detail, 25);
+        layoutIds.put(R.layout.aa_item_maintenance_mileage, 26);
+        layoutIds.put(R.layout.aa_item_maintenance_timeline, 27);
+        layoutIds.put(R.layout.aa_item_service, 28);
+        layoutIds.put(R.layout.aa_item_timeslot, 29);
+        layoutIds.put(R.layout.aa_item_transport, 30);
+        layoutIds.put(R.layout.aa_numeric_entry_layout, 31);
+        layoutIds.put(R.layout.activity_about_driversore, 32);
+        layoutIds.put(R.layout.activity_account_security_authentification, 33);
+        layoutIds.put(R.layout.activity_account_security_settings, 34);
+        layoutIds.put(R.layout.activity_account_settings, 35);
+        layoutIds.put(R.layout.activity_account_settings_subscriptions, 36);
+        layoutIds.put(R.layout.activity_add_mileage, 37);
+        layoutIds.put(R.layout.activity_address_verification, 38);
+        layoutIds.put(R.layout.activity_amazon_music, 39);
+        layoutIds.put(R.layout.activity_appointment_details, 40);
+        layoutIds.put(R.layout.activity_assign_remote_user, 41);
+        layoutIds.put(R.layout.activity_banner_consent_succes_decline, 42);
+        layoutIds.put(R.layout.activity_banner_data_consent, 43);
+        layoutIds.put(R.layout.activity_biometric_setting, 44);
+        layoutIds.put(R.layout.activity_cancel_dynamic_nav, 45);
+        layoutIds.put(R.layout.activity_cancel_subscription, 46);
+        layoutIds.put(R.layout.activity_cancellation_success_manual_refund, 47);
+        layoutIds.put(R.layout.activity_cancellation_success_refund, 48);
+        layoutIds.put(R.layout.activity_cdma_acknowledge, 49);
+        layoutIds.put(R.layout.activity_charge_management, 50);
+        layoutIds.put(R.layout.activity_charge_station, 51);
+        layoutIds.put(R.layout.activity_clean_assist_history, 52);
+        layoutIds.put(R.layout.activity_collison_assistance, 53);
+        layoutIds.put(R.layout.activity_combined_data_consent, 54);
+        layoutIds.put(R.layout.activity_connected_services, 55);
+        layoutIds.put(R.layout.activity_dashboard, 56);
+        layoutIds.put(R.layout.activity_dashboard_hidden_cards, 57);
+        layoutIds.put(R.layout.activity_data_consent_lcfs_detail, 58);
+        layoutIds.put(R.layout.activity_demo_activate_account, 59);
+        layoutIds.put(R.layout.activity_demo_request_auth_code, 60);
+        layoutIds.put(R.layout.activity_diagnostic_access, 61);
+        layoutIds.put(R.layout.activity_driversore_optout, 62);
+        layoutIds.put(R.layout.activity_dynamic_nav_contact_information, 63);
+        layoutIds.put(R.layout.activity_dynamic_nav_help_desk, 64);
+        layoutIds.put(R.layout.activity_dynamic_nav_no_update, 65);
+        layoutIds.put(R.layout.activity_dync_nav_pco_link, 66);
+        layoutIds.put(R.layout.activity_eco_history, 67);
+        layoutIds.put(R.layout.activity_edit_combined_data_consents, 68);
+        layoutIds.put(R.layout.activity_edit_single_subscription, 69);
+        layoutIds.put(R.layout.activity_ev_climate, 70);
+        layoutIds.put(R.layout.activity_ev_climate_schedule, 71);
+        layoutIds.put(R.layout.activity_feedback_rating_host_activity, 72);
+        layoutIds.put(R.layout.activity_generic_error, 73);
+        layoutIds.put(R.layout.activity_health_report, 74);
+        layoutIds.put(R.layout.activity_help_and_feedback_host_activity, 75);
+        layoutIds.put(R.layout.activity_how_to_video_full_screen, 76);
+        layoutIds.put(R.layout.activity_invite_authorized_driver, 77);
+        layoutIds.put(R.layout.activity_landing_screen, 78);
+        layoutIds.put(R.layout.activity_language_region, 79);
+        layoutIds.put(R.layout.activity_legal_info, 80);
+        layoutIds.put(R.layout.activity_linked_account, 81);
+        layoutIds.put(R.layout.activity_log_viewer, 82);
+        layoutIds.put(R.layout.activity_login_auth_parent, 83);
+        layoutIds.put(R.layout.activity_login_welcome_back, 84);
+        layoutIds.put(R.layout.activity_maintenance_timeline, 85);
+        layoutIds.put(R.layout.activity_maintenance_timeline_detail, 86);
+        layoutIds.put(R.layout.activity_manage_paid_subscriptions, 87);
+        layoutIds.put(R.layout.activity_manage_subscription, 88);
+        layoutIds.put(R.layout.activity_my_garage_new, 89);
+        layoutIds.put(R.layout.activity_new_destinations, 90);
+        layoutIds.put(R.layout.activity_new_personal_info, 91);
+        layoutIds.put(R.layout.activity_newdashboard, 92);
+        layoutIds.put(R.layout.activity_notification, 93);
+        layoutIds.put(R.layout.activity_notification_history, 94);
+        layoutIds.put(R.layout.activity_notification_settings, 95);
+        layoutIds.put(R.layout.activity_offline_manual_list, 96);
+        layoutIds.put(R.layout.activity_payment_methods, 97);
+        layoutIds.put(R.layout.activity_personal_info, 98);
+        layoutIds.put(R.layout.activity_preference, 99);
+        layoutIds.put(R.layout.activity_privacy_portal, 100);
+        layoutIds.put(R.layout.activity_privacy_portal_parent, 101);
+        layoutIds.put(R.layout.activity_progress_install_stepper, 102);
+        layoutIds.put(R.layout.activity_qrscan, 103);
+        layoutIds.put(R.layout.activity_remote_activation, 104);
+        layoutIds.put(R.layout.activity_remote_climate, 105);
+        layoutIds.put(R.layout.activity_remove_vehicle, 106);
+        layoutIds.put(R.layout.activity_reset_pin, 107);
+        layoutIds.put(R.layout.activity_review_order_cy_17, 108);
+        layoutIds.put(R.layout.activity_saved_vehicle_profile_layout, 109);
+        layoutIds.put(R.layout.activity_schedule_maintenance_main, 110);
+        layoutIds.put(R.layout.activity_schedule_maintenance_mileage, 111);
+        layoutIds.put(R.layout.activity_schedule_maintenance_secondary, 112);
+        layoutIds.put(R.layout.activity_schedule_service, 113);
+        layoutIds.put(R.layout.activity_select_vehicle, 114);
+        layoutIds.put(R.layout.activity_service_history, 115);
+        layoutIds.put(R.layout.activity_splash, 116);
+        layoutIds.put(R.layout.activity_submit_feedback_success, 117);
+        layoutIds.put(R.layout.activity_subscription_action_success, 118);
+        layoutIds.put(R.layout.activity_subscription_payment, 119);
+        layoutIds.put(R.layout.activity_subscription_payment17_cy, 120);
+        layoutIds.put(R.layout.activity_subscription_service_agreement, 121);
+        layoutIds.put(R.layout.activity_subscription_v2_host, 122);
+        layoutIds.put(R.layout.activity_subscription_v2_payment_cy17, 123);
+        layoutIds.put(R.layout.activity_sxm, 124);
+        layoutIds.put(R.layout.activity_tfs_auth, 125);
+        layoutIds.put(R.layout.activity_tfs_make_a_payment, 126);
+        layoutIds.put(R.layout.activity_tfs_payment_access_disabled, 127);
+        layoutIds.put(R.layout.activity_tfs_payment_details, 128);
+        layoutIds.put(R.layout.activity_tfs_scheduled_payments, 129);
+        layoutIds.put(R.layout.activity_timer_settings, 130);
+        layoutIds.put(R.layout.activity_tkm_acn_collision, 131);
+        layoutIds.put(R.layout.activity_tkm_add_vin_manual, 132);
+        layoutIds.put(R.layout.activity_tkm_add_vin_manual_first, 133);
+        layoutIds.put(R.layout.activity_tkm_delete_account, 134);
+        layoutIds.put(R.layout.activity_tkm_ew, 135);
+        layoutIds.put(R.layout.activity_tkm_find_my_car, 136);
+        layoutIds.put(R.layout.activity_tkm_garage, 137);
+        layoutIds.put(R.layout.activity_tkm_guest_driver_settings, 138);
+        layoutIds.put(R.layout.activity_tkm_insurance, 139);
+        layoutIds.put(R.layout.activity_tkm_loan_doc_request, 140);
+        layoutIds.put(R.layout.activity_tkm_marketing_banner, 141);
+        layoutIds.put(R.layout.activity_tkm_personal_info, 142);
+        layoutIds.put(R.layout.activity_tkm_rm_immobilization, 143);
+        layoutIds.put(R.layout.activity_tkm_roadside_assistance, 144);
+        layoutIds.put(R.layout.activity_tkm_rsa_case_details, 145);
+        layoutIds.put(R.layout.activity_tkm_security_settings, 146);
+        layoutIds.put(R.layout.activity_tkm_service_campaign, 147);
+        layoutIds.put(R.layout.activity_tkm_service_progress, 148);
+        layoutIds.put(R.layout.activity_tkm_service_survey, 149);
+        layoutIds.put(R.layout.activity_tkm_smile_passbook, 150);
+        layoutIds.put(R.layout.activity_tkm_svt, 151);
+        layoutIds.put(R.layout.activity_tkm_theft_alarm_activity, 152);
+        layoutIds.put(R.layout.activity_tkm_trip, 153);
+        layoutIds.put(R.layout.activity_tkm_vhr, 154);
+        layoutIds.put(R.layout.activity_trip_detail, 155);
+        layoutIds.put(R.layout.activity_update_email_phone, 156);
+        layoutIds.put(R.layout.activity_va_settings, 157);
+        layoutIds.put(R.layout.activity_vehicle_critical_alert_detailed, 158);
+        layoutIds.put(R.layout.activity_vehicle_mobile_number_update, 159);
+        layoutIds.put(R.layout.activity_vehicle_parking_parent, 160);
+        layoutIds.put(R.layout.activity_vehicle_profile_detail, 161);
+        layoutIds.put(R.layout.activity_vehicle_software_parent, 162);
+        layoutIds.put(R.layout.activity_vehicle_spec, 163);
+        layoutIds.put(R.layout.activity_vehicle_switcher, 164);
+        layoutIds.put(R.layout.activity_verify_email_phone, 165);
+        layoutIds.put(R.layout.activity_warning_lights, 166);
+        layoutIds.put(R.layout.activity_web_payment, 167);
+        layoutIds.put(R.layout.add_vin_manual_entry_layout, 168);
+        layoutIds.put(R.layout.address, 169);
+        layoutIds.put(R.layout.billing_address_fragment, 170);
+        layoutIds.put(R.layout.bottom_sheet_alert, 171);
+        layoutIds.put(R.layout.bottom_sheet_charge_station, 172);
+        layoutIds.put(R.layout.bottom_sheet_charge_station_info, 173);
+        layoutIds.put(R.layout.bottom_sheet_climate, 174);
+        layoutIds.put(R.layout.bottom_sheet_dealer, 175);
+        layoutIds.put(R.layout.bottom_sheet_health_report_email, 176);
+        layoutIds.put(R.layout.bottom_sheet_irf_location, 177);
+        layoutIds.put(R.layout.bottom_sheet_locationlist, 178);
+        layoutIds.put(R.layout.climate_warning_dialog, 179);
+        layoutIds.put(R.layout.collision_document_progress_fragment, 180);
+        layoutIds.put(R.layout.collision_document_ready_fragment, 181);
+        layoutIds.put(R.layout.collison_start_document_fragment, 182);
+        layoutIds.put(R.layout.common_signin_register_btn, 183);
+        layoutIds.put(R.layout.credit_card, 184);
+        layoutIds.put(R.layout.custom_dialog_with_title_subtitle_and_message, 185);
+        layoutIds.put(R.layout.fragment_active_reservation, 186);
+        layoutIds.put(R.layout.fragment_add_license_plate, 187);
+        layoutIds.put(R.layout.fragment_add_service, 188);
+        layoutIds.put(R.layout.fragment_app_faq, 189);
+        layoutIds.put(R.layout.fragment_base_pdf_view, 190);
+        layoutIds.put(R.layout.fragment_cancel_all_subscription, 191);
+        layoutIds.put(R.layout.fragment_cancel_paid_subscription_for_cy17plus, 192);
+        layoutIds.put(R.layout.fragment_cancel_trial_subscription_detail, 193);
+        layoutIds.put(R.layout.fragment_checkout, 194);
+        layoutIds.put(R.layout.fragment_combined_consent_decline, 195);
+        layoutIds.put(R.layout.fragment_combined_consent_details, 196);
+        layoutIds.put(R.layout.fragment_combined_data_consent_manage, 197);
+        layoutIds.put(R.layout.fragment_combined_data_privacy_portal, 198);
+        layoutIds.put(R.layout.fragment_confirm_payment, 199);
+        layoutIds.put(R.layout.fragment_contact_us, 200);
+        layoutIds.put(R.layout.fragment_decline_trial_confirmation_dialog, 201);
+        layoutIds.put(R.layout.fragment_eco_graph, 202);
+        layoutIds.put(R.layout.fragment_eco_list_view, 203);
+        layoutIds.put(R.layout.fragment_empty_cards_list, 204);
+        layoutIds.put(R.layout.fragment_empty_license_list, 205);
+        layoutIds.put(R.layout.fragment_enable_trial_subscription, 206);
+        layoutIds.put(R.layout.fragment_enable_trial_subscription_detail, 207);
+        layoutIds.put(R.layout.fragment_ev_climate_settings, 208);
+        layoutIds.put(R.layout.fragment_ev_climate_vehicle, 209);
+        layoutIds.put(R.layout.fragment_ev_schedule_create, 210);
+        layoutIds.put(R.layout.fragment_ev_schedule_list, 211);
+        layoutIds.put(R.layout.fragment_favorites, 212);
+        layoutIds.put(R.layout.fragment_feedback_bottom_sheet_dialog, 213);
+        layoutIds.put(R.layout.fragment_find_parking, 214);
+        layoutIds.put(R.layout.fragment_find_parking_reservation, 215);
+        layoutIds.put(R.layout.fragment_get_help, 216);
+        layoutIds.put(R.layout.fragment_help_and_feedback, 217);
+        layoutIds.put(R.layout.fragment_help_final_form, 218);
+        layoutIds.put(R.layout.fragment_help_on_the_way, 219);
+        layoutIds.put(R.layout.fragment_help_reservation_list, 220);
+        layoutIds.put(R.layout.fragment_image_video_view, 221);
+        layoutIds.put(R.layout.fragment_irf_list, 222);
+        layoutIds.put(R.layout.fragment_irf_search, 223);
+        layoutIds.put(R.layout.fragment_maintenance_advisor, 224);
+        layoutIds.put(R.layout.fragment_maintenance_mileage, 225);
+        layoutIds.put(R.layout.fragment_maintenance_services, 226);
+        layoutIds.put(R.layout.fragment_maintenance_transport, 227);
+        layoutIds.put(R.layout.fragment_make_a_payment, 228);
+        layoutIds.put(R.layout.fragment_manage_license_plate, 229);
+        layoutIds.put(R.layout.fragment_manage_paid_subscription, 230);
+        layoutIds.put(R.layout.fragment_manage_paid_subscription_cy_17, 231);
+        layoutIds.put(R.layout.fragment_manage_wifi_subscription_detail, 232);
+        layoutIds.put(R.layout.fragment_my_destinations, 233);
+        layoutIds.put(R.layout.fragment_new_vehicle_status, 234);
+        layoutIds.put(R.layout.fragment_paid_subscription_detail, 235);
+        layoutIds.put(R.layout.fragment_parking_filters, 236);
+        layoutIds.put(R.layout.fragment_parking_location_details, 237);
+        layoutIds.put(R.layout.fragment_parking_location_search, 238);
+        layoutIds.put(R.layout.fragment_parking_payment, 239);
+        layoutIds.put(R.layout.fragment_past_reservation_details, 240);
+        layoutIds.put(R.layout.fragment_payment_confirmation, 241);
+        layoutIds.put(R.layout.fragment_payment_method, 242);
+        layoutIds.put(R.layout.fragment_payment_method_edit, 243);
+        layoutIds.put(R.layout.fragment_payments, 244);
+        layoutIds.put(R.layout.fragment_pdf_view, 245);
+        layoutIds.put(R.layout.fragment_personal_details, 246);
+        layoutIds.put(R.layout.fragment_pp_consent_more_details, 247);
+        layoutIds.put(R.layout.fragment_pp_subscription_detail, 248);
+        layoutIds.put(R.layout.fragment_privacy_portal_decline_success, 249);
+        layoutIds.put(R.layout.fragment_profile_combine_data_consent, 250);
+        layoutIds.put(R.layout.fragment_purchase_subscription_detail, 251);
+        layoutIds.put(R.layout.fragment_qr_instruction, 252);
+        layoutIds.put(R.layout.fragment_reservation_list, 253);
+        layoutIds.put(R.layout.fragment_search_parking_list, 254);
+        layoutIds.put(R.layout.fragment_select_feedback_category, 255);
+        layoutIds.put(R.layout.fragment_select_feedback_type, 256);
+        layoutIds.put(R.layout.fragment_select_help_options, 257);
+        layoutIds.put(R.layout.fragment_select_service, 258);
+        layoutIds.put(R.layout.fragment_select_subscription, 259);
+        layoutIds.put(R.layout.fragment_select_timeslot, 260);
+        layoutIds.put(R.layout.fragment_select_vehicle, 261);
+        layoutIds.put(R.layout.fragment_service_add, 262);
+        layoutIds.put(R.layout.fragment_service_details_manual, 263);
+        layoutIds.put(R.layout.fragment_service_invoices_list, 264);
+        layoutIds.put(R.layout.fragment_service_items, 265);
+        layoutIds.put(R.layout.fragment_service_list, 266);
+        layoutIds.put(R.layout.fragment_service_type, 267);
+        layoutIds.put(R.layout.fragment_share_poi, 268);
+        layoutIds.put(R.layout.fragment_single_selection_list, 269);
+        layoutIds.put(R.layout.fragment_stclocations, 270);
+        layoutIds.put(R.layout.fragment_submit_feedback, 271);
+        layoutIds.put(R.layout.fragment_subscription_list, 272);
+        layoutIds.put(R.layout.fragment_subscription_service_detail, 273);
+        layoutIds.put(R.layout.fragment_svt_locator, 274);
+        layoutIds.put(R.layout.fragment_terms_and_condition, 275);
+        layoutIds.put(R.layout.fragment_tfs_auth_otp, 276);
+        layoutIds.put(R.layout.fragment_tfs_bank_info, 277);
+        layoutIds.put(R.layout.fragment_tfs_pay_on_date, 278);
+        layoutIds.put(R.layout.fragment_tfs_payment_amount, 279);
+        layoutIds.put(R.layout.fragment_tfs_payment_custom_amount, 280);
+        layoutIds.put(R.layout.fragment_tfs_scheduled_payments_drawer, 281);
+        layoutIds.put(R.layout.fragment_tfs_signin, 282);
+        layoutIds.put(R.layout.fragment_tkm_dealer_information, 283);
+        layoutIds.put(R.layout.fragment_tkm_dealer_list, 284);
+        layoutIds.put(R.layout.fragment_tkm_delete_account_success, 285);
+        layoutIds.put(R.layout.fragment_tkm_demo_input_password, 286);
+        layoutIds.put(R.layout.fragment_tkm_demo_input_user_name, 287);
+        layoutIds.put(R.layout.fragment_tkm_diy, 288);
+        layoutIds.put(R.layout.fragment_tkm_ew_container, 289);
+        layoutIds.put(R.layout.fragment_tkm_ew_detail, 290);
+        layoutIds.put(R.layout.fragment_tkm_ew_invoice_list, 291);
+        layoutIds.put(R.layout.fragment_tkm_feedback_rating, 292);
+        layoutIds.put(R.layout.fragment_tkm_find_my_car, 293);
+        layoutIds.put(R.layout.fragment_tkm_follow_us, 294);
+        layoutIds.put(R.layout.fragment_tkm_forgotten_notification, 295);
+        layoutIds.put(R.layout.fragment_tkm_garage_preferred_dealer, 296);
+        layoutIds.put(R.layout.fragment_tkm_guest_driver_curfew, 297);
+        layoutIds.put(R.layout.fragment_tkm_guest_driver_distance_limit, 298);
+        layoutIds.put(R.layout.fragment_tkm_guest_driver_duration_limit, 299);
+        layoutIds.put(R.layout.fragment_tkm_guest_driver_setting_detail, 300);
+        layoutIds.put(R.layout.fragment_tkm_guest_driver_settings, 301);
+        layoutIds.put(R.layout.fragment_tkm_guest_driver_speed_limit, 302);
+        layoutIds.put(R.layout.fragment_tkm_help_feedback_dealer_list, 303);
+        layoutIds.put(R.layout.fragment_tkm_i_connect_tutorial_youtube_videos, 304);
+        layoutIds.put(R.layout.fragment_tkm_immobilization_faq, 305);
+        layoutIds.put(R.layout.fragment_tkm_insurance_pdf, 306);
+        layoutIds.put(R.layout.fragment_tkm_insurance_renewal_policy, 307);
+        layoutIds.put(R.layout.fragment_tkm_loan_detail, 308);
+        layoutIds.put(R.layout.fragment_tkm_loan_doc_request, 309);
+        layoutIds.put(R.layout.fragment_tkm_mobile_update_dealer_option, 310);
+        layoutIds.put(R.layout.fragment_tkm_mobile_update_email_option, 311);
+        layoutIds.put(R.layout.fragment_tkm_mobile_update_options, 312);
+        layoutIds.put(R.layout.fragment_tkm_mobile_update_otp_option, 313);
+        layoutIds.put(R.layout.fragment_tkm_mobile_update_otp_successfull_verification, 314);
+        layoutIds.put(R.layout.fragment_tkm_mobile_update_otp_verification, 315);
+        layoutIds.put(R.layout.fragment_tkm_payment_pdf, 316);
+        layoutIds.put(R.layout.fragment_tkm_preferred_dealer_reason_for_change, 317);
+        layoutIds.put(R.layout.fragment_tkm_remove_all_vehicles, 318);
+        layoutIds.put(R.layout.fragment_tkm_rsa_customer_review, 319);
+        layoutIds.put(R.layout.fragment_tkm_rsa_map, 320);
+        layoutIds.put(R.layout.fragment_tkm_rsa_problem_list, 321);
+        layoutIds.put(R.layout.fragment_tkm_select_a_dealer, 322);
+        layoutIds.put(R.layout.fragment_tkm_select_a_preferred_dealer, 323);
+        layoutIds.put(R.layout.fragment_tkm_selected_dealer_details, 324);
+        layoutIds.put(R.layout.fragment_tkm_service_additional_jobs, 325);
+        layoutIds.put(R.layout.fragment_tkm_service_additional_transport, 326);
+        layoutIds.put(R.layout.fragment_tkm_service_advisor, 327);
+        layoutIds.put(R.layout.fragment_tkm_service_appoinment, 328);
+        layoutIds.put(R.layout.fragment_tkm_service_appointment_detail, 329);
+        layoutIds.put(R.layout.fragment_tkm_service_confirmation, 330);
+        layoutIds.put(R.layout.fragment_tkm_service_cost_estimation, 331);
+        layoutIds.put(R.layout.fragment_tkm_service_estimate_additional_jobs, 332);
+        layoutIds.put(R.layout.fragment_tkm_service_estimate_additonal_jobs_layout, 333);
+        layoutIds.put(R.layout.fragment_tkm_service_estimate_categories, 334);
+        layoutIds.put(R.layout.fragment_tkm_service_estimate_check_status, 335);
+        layoutIds.put(R.layout.fragment_tkm_service_expense_detail, 336);
+        layoutIds.put(R.layout.fragment_tkm_service_expense_detail_chart_view, 337);
+        layoutIds.put(R.layout.fragment_tkm_service_expense_summary, 338);
+        layoutIds.put(R.layout.fragment_tkm_service_invoice_layout, 339);
+        layoutIds.put(R.layout.fragment_tkm_service_invoice_pdf, 340);
+        layoutIds.put(R.layout.fragment_tkm_service_progress, 341);
+        layoutIds.put(R.layout.fragment_tkm_service_receipt_layout, 342);
+        layoutIds.put(R.layout.fragment_tkm_service_receipt_number_list, 343);
+        layoutIds.put(R.layout.fragment_tkm_service_request_callback, 344);
+        layoutIds.put(R.layout.fragment_tkm_service_survey_questions, 345);
+        layoutIds.put(R.layout.fragment_tkm_service_time_slots, 346);
+        layoutIds.put(R.layout.fragment_tkm_service_type, 347);
+        layoutIds.put(R.layout.fragment_tkm_show_preferred_dealer, 348);
+        layoutIds.put(R.layout.fragment_tkm_smile_passbook_info, 349);
+        layoutIds.put(R.layout.fragment_tkm_smiles_passbook, 350);
+        layoutIds.put(R.layout.fragment_tkm_smiles_passbook_active, 351);
+        layoutIds.put(R.layout.fragment_tkm_smiles_passbook_history, 352);
+        layoutIds.put(R.layout.fragment_tkm_theft_alarm_details_new, 353);
+        layoutIds.put(R.layout.fragment_tkm_towing_map, 354);
+        layoutIds.put(R.layout.fragment_tkm_trip, 355);
+        layoutIds.put(R.layout.fragment_tkm_trip_detail, 356);
+        layoutIds.put(R.layout.fragment_tkm_tshield, 357);
+        layoutIds.put(R.layout.fragment_tkm_vhr, 358);
+        layoutIds.put(R.layout.fragment_update_cancel_paid_subscription_bottom_sheet_dialog, 359);
+        layoutIds.put(R.layout.fragment_update_legacy_payment, 360);
+        layoutIds.put(R.layout.fragment_update_paid_subscription_success_fragment, 361);
+        layoutIds.put(R.layout.fragment_vehicle_details, 362);
+        layoutIds.put(R.layout.fragment_vehicle_software, 363);
+        layoutIds.put(R.layout.fragment_vehicle_support, 364);
+        layoutIds.put(R.layout.fragment_vehicle_switcher, 365);
+        layoutIds.put(R.layout.fragment_vehicle_update_available, 366);
+        layoutIds.put(R.layout.frament_warning_details, 367);
+        layoutIds.put(R.layout.header_charge_station_search, 368);
+        layoutIds.put(R.layout.header_pd_layout, 369);
+        layoutIds.put(R.layout.item_add_service, 370);
+        layoutIds.put(R.layout.item_alert_preference, 371);
+        layoutIds.put(R.layout.item_booking_hoursof_operation, 372);
+        layoutIds.put(R.layout.item_bullet_text, 373);
+        layoutIds.put(R.layout.item_cancel_subscription_service, 374);
+        layoutIds.put(R.layout.item_confirm_payment, 375);
+        layoutIds.put(R.layout.item_connect_service_consents, 376);
+        layoutIds.put(R.layout.item_contact_us, 377);
+        layoutIds.put(R.layout.item_credit_card, 378);
+        layoutIds.put(R.layout.item_curfew_days, 379);
+        layoutIds.put(R.layout.item_custom_toolbar_layout, 380);
+        layoutIds.put(R.layout.item_dashboard_parking_button_layout, 381);
+        layoutIds.put(R.layout.item_dashboard_parking_current_reservation, 382);
+        layoutIds.put(R.layout.item_dashboard_parking_main_layout, 383);
+        layoutIds.put(R.layout.item_dashboard_parking_no_reservation, 384);
+        layoutIds.put(R.layout.item_dashboard_parking_past_reservation, 385);
+        layoutIds.put(R.layout.item_dashboard_parking_upcoming_reservation, 386);
+        layoutIds.put(R.layout.item_data_consent_profile, 387);
+        layoutIds.put(R.layout.item_dealer, 388);
+        layoutIds.put(R.layout.item_diagnostic_access, 389);
+        layoutIds.put(R.layout.item_diagnostic_search_result, 390);
+        layoutIds.put(R.layout.item_enable_trial_subscription, 391);
+        layoutIds.put(R.layout.item_faq_header, 392);
+        layoutIds.put(R.layout.item_faq_question, 393);
+        layoutIds.put(R.layout.item_feedback_category, 394);
+        layoutIds.put(R.layout.item_feedback_type, 395);
+        layoutIds.put(R.layout.item_feedbback_rating, 396);
+        layoutIds.put(R.layout.item_financial_services, 397);
+        layoutIds.put(R.layout.item_garage_vehicle, 398);
+        layoutIds.put(R.layout.item_guest_driver_profiles_dashbaord, 399);
+        layoutIds.put(R.layout.item_help_options, 400);
+        layoutIds.put(R.layout.item_history_report, 401);
+        layoutIds.put(R.layout.item_license_plate_list, 402);
+        layoutIds.put(R.layout.item_location_details_grouped_hours, 403);
+        layoutIds.put(R.layout.item_location_details_pricing, 404);
+        layoutIds.put(R.layout.item_location_details_pricing_list, 405);
+        layoutIds.put(R.layout.item_maintenance_timeline, 406);
+        layoutIds.put(R.layout.item_maintenane_timeline_details, 407);
+        layoutIds.put(R.layout.item_notification_preference, 408);
+        layoutIds.put(R.layout.item_parking_alert_notification, 409);
+        layoutIds.put(R.layout.item_parking_alert_notification_category, 410);
+        layoutIds.put(R.layout.item_parking_filter_category, 411);
+        layoutIds.put(R.layout.item_parking_filter_option, 412);
+        layoutIds.put(R.layout.item_parkopedia_branding, 413);
+        layoutIds.put(R.layout.item_payment_add, 414);
+        layoutIds.put(R.layout.item_payment_header, 415);
+        layoutIds.put(R.layout.item_payment_option, 416);
+        layoutIds.put(R.layout.item_payment_record, 417);
+        layoutIds.put(R.layout.item_pp_combined_consent, 418);
+        layoutIds.put(R.layout.item_pp_consent_detail_product, 419);
+        layoutIds.put(R.layout.item_pp_consent_header, 420);
+        layoutIds.put(R.layout.item_pp_consent_more_detail_info, 421);
+        layoutIds.put(R.layout.item_pp_consent_product_header, 422);
+        layoutIds.put(R.layout.item_pp_decline_product, 423);
+        layoutIds.put(R.layout.item_pp_decline_product_two_text, 424);
+        layoutIds.put(R.layout.item_pp_more_detail_page_info, 425);
+        layoutIds.put(R.layout.item_reservation_list, 426);
+        layoutIds.put(R.layout.item_schedule_maintenance_advisor, 427);
+        layoutIds.put(R.layout.item_schedule_maintenance_service, 428);
+        layoutIds.put(R.layout.item_schedule_maintenance_transport, 429);
+        layoutIds.put(R.layout.item_select_help_option, 430);
+        layoutIds.put(R.layout.item_select_service_vehicle, 431);
+        layoutIds.put(R.layout.item_select_subscription, 432);
+        layoutIds.put(R.layout.item_select_vehicle, 433);
+        layoutIds.put(R.layout.item_select_vehicle_empty, 434);
+        layoutIds.put(R.layout.item_service_empty, 435);
+        layoutIds.put(R.layout.item_service_future, 436);
+        layoutIds.put(R.layout.item_service_header, 437);
+        layoutIds.put(R.layout.item_service_history, 438);
+        layoutIds.put(R.layout.item_service_item, 439);
+        layoutIds.put(R.layout.item_single_text_selection, 440);
+        layoutIds.put(R.layout.item_software_update_history, 441);
+        layoutIds.put(R.layout.item_stc_location, 442);
+        layoutIds.put(R.layout.item_subscription_list_header, 443);
+        layoutIds.put(R.layout.item_subscription_list_service, 444);
+        layoutIds.put(R.layout.item_support_operating_hours, 445);
+        layoutIds.put(R.layout.item_tfs_make_payment, 446);
+        layoutIds.put(R.layout.item_tfs_message, 447);
+        layoutIds.put(R.layout.item_tfs_scheduled_payment, 448);
+        layoutIds.put(R.layout.item_tkm_dashboard_extended_warranty, 449);
+        layoutIds.put(R.layout.item_tkm_dashboard_rm, 450);
+        layoutIds.put(R.layout.item_tkm_dashboard_smile_ew_cards, 451);
+        layoutIds.put(R.layout.item_tkm_dashboard_smile_passbook, 452);
+        layoutIds.put(R.layout.item_tkm_dashboard_theft_alarm, 453);
+        layoutIds.put(R.layout.item_tkm_dashboard_user_manual, 454);
+        layoutIds.put(R.layout.item_tkm_dashboard_vhr, 455);
+        layoutIds.put(R.layout.item_tkm_dealer_list, 456);
+        layoutIds.put(R.layout.item_tkm_ew_detail, 457);
+        layoutIds.put(R.layout.item_tkm_ew_invoice_list, 458);
+        layoutIds.put(R.layout.item_tkm_guest_driver, 459);
+        layoutIds.put(R.layout.item_tkm_i_connect_tutorial_youtube_videos, 460);
+        layoutIds.put(R.layout.item_tkm_insurance_add_on_coverage, 461);
+        layoutIds.put(R.layout.item_tkm_insurance_dashborad, 462);
+        layoutIds.put(R.layout.item_tkm_inurance_coverage, 463);
+        layoutIds.put(R.layout.item_tkm_loan_dashborad, 464);
+        layoutIds.put(R.layout.item_tkm_loan_doc_type, 465);
+        layoutIds.put(R.layout.item_tkm_payment_response, 466);
+        layoutIds.put(R.layout.item_tkm_reason_for_change_layout, 467);
+        layoutIds.put(R.layout.item_tkm_request_callback, 468);
+        layoutIds.put(R.layout.item_tkm_rsa_problem_list, 469);
+        layoutIds.put(R.layout.item_tkm_service_additional_jobs, 470);
+        layoutIds.put(R.layout.item_tkm_service_additional_transport, 471);
+        layoutIds.put(R.layout.item_tkm_service_advisior, 472);
+        layoutIds.put(R.layout.item_tkm_service_appointment, 473);
+        layoutIds.put(R.layout.item_tkm_service_available_time_slot, 474);
+        layoutIds.put(R.layout.item_tkm_service_confirm_values, 475);
+        layoutIds.put(R.layout.item_tkm_service_cost_addition_job, 476);
+        layoutIds.put(R.layout.item_tkm_service_estimate_additional_jobs_layout, 477);
+        layoutIds.put(R.layout.item_tkm_service_estimate_check_status_additional_jobs_layout, 478);
+        layoutIds.put(R.layout.item_tkm_service_estimate_dashboard, 479);
+        layoutIds.put(R.layout.item_tkm_service_expense_card, 480);
+        layoutIds.put(R.layout.item_tkm_service_expenses_dashboard, 481);
+        layoutIds.put(R.layout.item_tkm_service_history, 482);
+        layoutIds.put(R.layout.item_tkm_service_history_progress_payment_types_layout, 483);
+        layoutIds.put(R.layout.item_tkm_service_progress, 484);
+        layoutIds.put(R.layout.item_tkm_service_survey_dashboard_card, 485);
+        layoutIds.put(R.layout.item_tkm_service_survey_questions_checkbox_layout, 486);
+        layoutIds.put(R.layout.item_tkm_service_type, 487);
+        layoutIds.put(R.layout.item_tkm_smile_history, 488);
+        layoutIds.put(R.layout.item_tkm_smile_passbook_active_body, 489);
+        layoutIds.put(R.layout.item_tkm_smile_passbook_active_header, 490);
+        layoutIds.put(R.layout.item_tkm_smile_passbook_active_lower_body, 491);
+        layoutIds.put(R.layout.item_trip_card, 492);
+        layoutIds.put(R.layout.item_vehicle_image, 493);
+        layoutIds.put(R.layout.item_vehicle_parking_header, 494);
+        layoutIds.put(R.layout.item_vehicle_profile, 495);
+        layoutIds.put(R.layout.item_vehicle_spec_header, 496);
+        layoutIds.put(R.layout.item_vehicle_spec_row, 497);
+        layoutIds.put(R.layout.item_vehicle_spec_subtext, 498);
+        layoutIds.put(R.layout.item_vehicle_status_description, 499);
+        layoutIds.put(R.layout.item_vehicle_support, 500);
+    }
+
+    /**
+     * Returns the mappers of the other modules whose bindings this one can resolve, one for each
+     * module listed.
+     */
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        // Capacity 5 matches the five mappers added below. A new list and new mapper instances are
+        // built on every call, so callers never share one list.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.melneren.one_ui.DataBinderMapperImpl());
+        result.add(new jp.co.melneren.smart.remoteparkcontrollib.DataBinderMapperImpl());
+        result.add(new org.braledex.android.auth.ui.DataBinderMapperImpl());
+        result.add(new elbenex.commonlib.DataBinderMapperImpl());
+        return result;
+    }
+
+    /**
+     * Turns a binding id back into its name through the BindingIds table.
+     */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        // The lookup result is cast to String. An id with no entry yields whatever the table's get
+        // returns for a missing key; nothing here substitutes a default.
+        return (String) BindingIds.keys.get(localId);
+    }
+
+    /**
+     * Resolves a layout tag to its layout id. Zero stands for "no such layout", both for a null
+     * tag and for a tag with no entry.
+     */
+    @Override
+    public final int getLayoutId(String tag) {
+        // The null tag is handled before the lookup, so the table is never queried with a null
+        // key.
+        if (tag == null) {
+            return 0;
+        }
+        // The value is cast to Integer. A missing tag gives null here, which the next line turns
+        // into 0.
+        Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
+        // The null check must come before unboxing. Returning tmpVal directly when it is null
+        // would throw a NullPointerException for any unknown tag.
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * Maps inflated layouts to their generated binding classes. A layout resource id is first turned
+     * into a local index from 1 to 579, and that index picks the binding class to build.
+     */
+
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Any id that was never put into layoutIds comes back as 0 here.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    // A local index of 0 means the layout has no binding, so control falls through to return null
+    // without touching the view.
+    if(localizedLayoutId > 0) {
+      // The root tag is the only proof of which layout variant was inflated. Each case below
+      // compares it as a string before building anything.
+      final Object tag = view.getTag();
+      // A tagless root cannot be matched to any layout, so this is a hard failure rather than a
+      // null result.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Layouts are handled in blocks of 50; blocks 401-450 and 551-579 are bound here.
+      switch((localizedLayoutId - 1) / 50) {
+        // Block example: index 402 gives (402 - 1) / 50 = 8, the inline block below. Index 550
+        // gives 549 / 50 = 10. Index 551 gives 550 / 50 = 11. Subtracting 1 first keeps 50 in
+        // block 0 and 51 in block 1.
+        case 0:
+          return bindLayouts1To50(component, view, localizedLayoutId, tag);
+        case 1:
+          return bindLayouts51To100(component, view, localizedLayoutId, tag);
+        case 2:
+          return bindLayouts101To150(component, view, localizedLayoutId, tag);
+        case 3:
+          return bindLayouts151To200(component, view, localizedLayoutId, tag);
+        case 4:
+          return bindLayouts201To250(component, view, localizedLayoutId, tag);
+        case 5:
+          return bindLayouts251To300(component, view, localizedLayoutId, tag);
+        case 6:
+          return bindLayouts301To350(component, view, localizedLayoutId, tag);
+        case 7:
+          return bindLayouts351To400(component, view, localizedLayoutId, tag);
+        // Block 8 covers indices 401 to 450. Every index in that range has its own case here.
+        case 8:
+          switch(localizedLayoutId) {
+            case 401:
+              // The expected tag is "layout/" plus the layout name plus "_0", and it must match
+              // exactly. Any other tag on the right index throws below instead of building the
+              // wrong class.
+              if ("layout/item_history_report_0".equals(tag)) {
+                return new ItemHistoryReportBindingImpl(component, view);
+              }
+              // The message includes the tag that was received, so a mismatch can be traced to the
+              // inflated view.
+              throw new IllegalArgumentException(a_2.k("The tag for item_history_report is invalid. Received: ", tag));
+            case 402:
+              if ("layout/item_license_plate_list_0".equals(tag)) {
+                // The count of 6 is the number of binding slots this layout has. Each cast below
+                // reads a fixed slot, so the count, the slot numbers and the layout must change
+                // together. sViewsWithIds supplies the views that are found by id rather than by
+                // tag. The null argument means no included layouts.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+                    ItemLicensePlateListBindingImpl.sViewsWithIds);
+                ConstraintLayout layout = (ConstraintLayout) bindings[3];
+                AppCompatImageView view1 = (AppCompatImageView) bindings[1];
+                // Slot 0 holds the root view.
+                ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
+                AppCompatTextView view2 = (AppCompatTextView) bindings[2];
+                View view3 = (View) bindings[5];
+                AppCompatImageView view4 = (AppCompatImageView) bindings[4];
+                // The constructor's parameter order is not slot order. Arguments follow the
+                // constructor signature, for example view4 (slot 4) comes before view2 (slot 2).
+                ItemLicensePlateListBindingImpl impl = new ItemLicensePlateListBindingImpl(view,
+                    view1, view4, view2, layout, layout1, component);
+                // -1L sets every dirty bit, so the first pass of executeBindings evaluates every
+                // binding expression.
+                impl.mDirtyFlags = -1L;
+                // These views carried binding tags only so that mapBindings could find them.
+                // Clearing the tags afterwards leaves them free for other use.
+                impl.imageView.setTag(null);
+                impl.textView.setTag(null);
+                impl.rootLayout.setTag(null);
+                // Tags the root so this binding can later be looked up from the view.
+                impl.setRootTag(view);
+                // This runs last, after the dirty flags and view tags are settled, so the
+                // scheduled rebind sees a complete binding.
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_license_plate_list is invalid. Received: ", tag));
+            case 403:
+              if ("layout/item_location_details_grouped_hours_0".equals(tag)) {
+                return new ItemLocationDetailsGroupedHoursBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_location_details_grouped_hours is invalid. Received: ", tag));
+            case 404:
+              if ("layout/item_location_details_pricing_0".equals(tag)) {
+                return new ItemLocationDetailsPricingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_location_details_pricing is invalid. Received: ", tag));
+            case 405:
+              if ("layout/item_location_details_pricing_list_0".equals(tag)) {
+                return new ItemLocationDetailsPricingListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_location_details_pricing_list is invalid. Received: ", tag));
+            case 406:
+              if ("layout/item_maintenance_timeline_0".equals(tag)) {
+                return new ItemMaintenanceTimelineBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_maintenance_timeline is invalid. Received: ", tag));
+            case 407:
+              if ("layout/item_maintenane_timeline_details_0".equals(tag)) {
+                return new ItemMaintenaneTimelineDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_maintenane_timeline_details is invalid. Received: ", tag));
+            case 408:
+              if ("layout/item_notification_preference_0".equals(tag)) {
+                return new ItemNotificationPreferenceBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_notification_preference is invalid. Received: ", tag));
+            case 409:
+              if ("layout/item_parking_alert_notification_0".equals(tag)) {
+                return new ItemParkingAlertNotificationBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_parking_alert_notification is invalid. Received: ", tag));
+            case 410:
+              if ("layout/item_parking_alert_notification_category_0".equals(tag)) {
+                return new ItemParkingAlertNotificationCategoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_parking_alert_notification_category is invalid. Received: ", tag));
+            case 411:
+              if ("layout/item_parking_filter_category_0".equals(tag)) {
+                return new ItemParkingFilterCategoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_parking_filter_category is invalid. Received: ", tag));
+            case 412:
+              if ("layout/item_parking_filter_option_0".equals(tag)) {
+                return new ItemParkingFilterOptionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_parking_filter_option is invalid. Received: ", tag));
+            case 413:
+              if ("layout/item_parkopedia_branding_0".equals(tag)) {
+                return new ItemParkopediaBrandingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_parkopedia_branding is invalid. Received: ", tag));
+            case 414:
+              if ("layout/item_payment_add_0".equals(tag)) {
+                return new ItemPaymentAddBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_payment_add is invalid. Received: ", tag));
+            case 415:
+              if ("layout/item_payment_header_0".equals(tag)) {
+                return new ItemPaymentHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_payment_header is invalid. Received: ", tag));
+            case 416:
+              if ("layout/item_payment_option_0".equals(tag)) {
+                return new ItemPaymentOptionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_payment_option is invalid. Received: ", tag));
+            case 417:
+              if ("layout/item_payment_record_0".equals(tag)) {
+                return new ItemPaymentRecordBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_payment_record is invalid. Received: ", tag));
+            case 418:
+              if ("layout/item_pp_combined_consent_0".equals(tag)) {
+                return new ItemPpCombinedConsentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_pp_combined_consent is invalid. Received: ", tag));
+            case 419:
+              if ("layout/item_pp_consent_detail_product_0".equals(tag)) {
+                return new ItemPpConsentDetailProductBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_pp_consent_detail_product is invalid. Received: ", tag));
+            case 420:
+              if ("layout/item_pp_consent_header_0".equals(tag)) {
+                return new ItemPpConsentHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_pp_consent_header is invalid. Received: ", tag));
+            case 421:
+              if ("layout/item_pp_consent_more_detail_info_0".equals(tag)) {
+                return new ItemPpConsentMoreDetailInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_pp_consent_more_detail_info is invalid. Received: ", tag));
+            case 422:
+              if ("layout/item_pp_consent_product_header_0".equals(tag)) {
+                return new ItemPpConsentProductHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_pp_consent_product_header is invalid. Received: ", tag));
+            case 423:
+              if ("layout/item_pp_decline_product_0".equals(tag)) {
+                return new ItemPpDeclineProductBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_pp_decline_product is invalid. Received: ", tag));
+            case 424:
+              if ("layout/item_pp_decline_product_two_text_0".equals(tag)) {
+                return new ItemPpDeclineProductTwoTextBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_pp_decline_product_two_text is invalid. Received: ", tag));
+            case 425:
+              if ("layout/item_pp_more_detail_page_info_0".equals(tag)) {
+                return new ItemPpMoreDetailPageInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_pp_more_detail_page_info is invalid. Received: ", tag));
+            case 426:
+              if ("layout/item_reservation_list_0".equals(tag)) {
+                return new ItemReservationListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_reservation_list is invalid. Received: ", tag));
+            case 427:
+              if ("layout/item_schedule_maintenance_advisor_0".equals(tag)) {
+                return new ItemScheduleMaintenanceAdvisorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_schedule_maintenance_advisor is invalid. Received: ", tag));
+            case 428:
+              if ("layout/item_schedule_maintenance_service_0".equals(tag)) {
+                return new ItemScheduleMaintenanceServiceBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_schedule_maintenance_service is invalid. Received: ", tag));
+            case 429:
+              if ("layout/item_schedule_maintenance_transport_0".equals(tag)) {
+                return new ItemScheduleMaintenanceTransportBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_schedule_maintenance_transport is invalid. Received: ", tag));
+            case 430:
+              if ("layout/item_select_help_option_0".equals(tag)) {
+                return new ItemSelectHelpOptionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_select_help_option is invalid. Received: ", tag));
+            case 431:
+              if ("layout/item_select_service_vehicle_0".equals(tag)) {
+                return new ItemSelectServiceVehicleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_select_service_vehicle is invalid. Received: ", tag));
+            case 432:
+              if ("layout/item_select_subscription_0".equals(tag)) {
+                return new ItemSelectSubscriptionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_select_subscription is invalid. Received: ", tag));
+            case 433:
+              if ("layout/item_select_vehicle_0".equals(tag)) {
+                return new ItemSelectVehicleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_select_vehicle is invalid. Received: ", tag));
+            case 434:
+              if ("layout/item_select_vehicle_empty_0".equals(tag)) {
+                return new ItemSelectVehicleEmptyBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_select_vehicle_empty is invalid. Received: ", tag));
+            case 435:
+              if ("layout/item_service_empty_0".equals(tag)) {
+                return new ItemServiceEmptyBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_service_empty is invalid. Received: ", tag));
+            case 436:
+              if ("layout/item_service_future_0".equals(tag)) {
+                return new ItemServiceFutureBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_service_future is invalid. Received: ", tag));
+            case 437:
+              if ("layout/item_service_header_0".equals(tag)) {
+                return new ItemServiceHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_service_header is invalid. Received: ", tag));
+            case 438:
+              if ("layout/item_service_history_0".equals(tag)) {
+                return new ItemServiceHistoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_service_history is invalid. Received: ", tag));
+            case 439:
+              if ("layout/item_service_item_0".equals(tag)) {
+                return new ItemServiceItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_service_item is invalid. Received: ", tag));
+            case 440:
+              if ("layout/item_single_text_selection_0".equals(tag)) {
+                return new ItemSingleTextSelectionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_single_text_selection is invalid. Received: ", tag));
+            case 441:
+              if ("layout/item_software_update_history_0".equals(tag)) {
+                return new ItemSoftwareUpdateHistoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_software_update_history is invalid. Received: ", tag));
+            case 442:
+              if ("layout/item_stc_location_0".equals(tag)) {
+                // Seven slots. Slot 0, the RelativeLayout, is the root; the others are read by
+                // their fixed slot numbers.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+                    ItemStcLocationBindingImpl.sViewsWithIds);
+                TextView view1 = (TextView) bindings[2];
+                TextView view2 = (TextView) bindings[3];
+                TextView view3 = (TextView) bindings[1];
+                ImageView view4 = (ImageView) bindings[6];
+                LinearLayout layout = (LinearLayout) bindings[4];
+                ImageView view5 = (ImageView) bindings[5];
+                RelativeLayout layout1 = (RelativeLayout) bindings[0];
+                // Arguments follow the constructor order, not slot order.
+                ItemStcLocationBindingImpl impl = new ItemStcLocationBindingImpl(component, view,
+                    view1, view2, view3, view4, layout, view5, layout1);
+                impl.mDirtyFlags = -1L;
+                impl.textView2.setTag(null);
+                impl.textView3.setTag(null);
+                impl.textView1.setTag(null);
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_stc_location is invalid. Received: ", tag));
+            case 443:
+              if ("layout/item_subscription_list_header_0".equals(tag)) {
+                // This layout has one slot, so the array's only element, slot 0, is the root text
+                // view.
+                MaterialTextView view1 = (MaterialTextView) ViewDataBinding.mapBindings(component,
+                    view, 1, null, null)[0];
+                ItemSubscriptionListHeaderBindingImpl impl = new ItemSubscriptionListHeaderBindingImpl(component,
+                    view, view1);
+                impl.mDirtyFlags = -1L;
+                // Only the root text view carries a binding tag here, so it is the only tag
+                // cleared.
+                impl.rootText.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_subscription_list_header is invalid. Received: ", tag));
+            case 444:
+              if ("layout/item_subscription_list_service_0".equals(tag)) {
+                return new ItemSubscriptionListServiceBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_subscription_list_service is invalid. Received: ", tag));
+            case 445:
+              if ("layout/item_support_operating_hours_0".equals(tag)) {
+                return new ItemSupportOperatingHoursBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_support_operating_hours is invalid. Received: ", tag));
+            case 446:
+              if ("layout/item_tfs_make_payment_0".equals(tag)) {
+                return new ItemTfsMakePaymentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_tfs_make_payment is invalid. Received: ", tag));
+            case 447:
+              if ("layout/item_tfs_message_0".equals(tag)) {
+                return new ItemTfsMessageBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_tfs_message is invalid. Received: ", tag));
+            case 448:
+              if ("layout/item_tfs_scheduled_payment_0".equals(tag)) {
+                // The null views-with-ids table means every bound view in this layout is found by
+                // its tag. There are no id-only views.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, null);
+                TextView view1 = (TextView) bindings[4];
+                TextView view2 = (TextView) bindings[3];
+                ImageView view3 = (ImageView) bindings[2];
+                TextView view4 = (TextView) bindings[1];
+                ConstraintLayout layout = (ConstraintLayout) bindings[0];
+                ItemTfsScheduledPaymentBindingImpl impl = new ItemTfsScheduledPaymentBindingImpl(component,
+                    view, view1, view2, view3, view4, layout);
+                impl.mDirtyFlags = -1L;
+                impl.textView4.setTag(null);
+                impl.textView3.setTag(null);
+                impl.imageView.setTag(null);
+                impl.textView1.setTag(null);
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_tfs_scheduled_payment is invalid. Received: ", tag));
+            case 449:
+              if ("layout/item_tkm_dashboard_extended_warranty_0".equals(tag)) {
+                return new ItemTkmDashboardExtendedWarrantyBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_tkm_dashboard_extended_warranty is invalid. Received: ", tag));
+            case 450:
+              if ("layout/item_tkm_dashboard_rm_0".equals(tag)) {
+                return new ItemTkmDashboardRmBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for item_tkm_dashboard_rm is invalid. Received: ", tag));
+          }
+          // Reached only for an index in 401 to 450 that has no case above. Every index in that
+          // range is listed, so an index taken from layoutIds does not get here.
+          return null;
+        case 9:
+          return bindLayouts451To500(component, view, localizedLayoutId, tag);
+        case 10:
+          return bindLayouts501To550(component, view, localizedLayoutId, tag);
+        // Block 11 covers indices 551 to 579. 579 is the highest index, so no layout uses the rest
+        // of this block.
+        case 11:
+          switch(localizedLayoutId) {
+            case 551:
+              if ("layout/tkm_fragment_tire_pressure_0".equals(tag)) {
+                // Twenty-two slots. Slot 0 is the ConstraintLayout root. The constructor takes
+                // only some of the views that are cast here.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null,
+                    TkmFragmentTirePressureBindingImpl.sViewsWithIds);
+                LinearLayout layout = (LinearLayout) bindings[17];
+                TextView view1 = (TextView) bindings[7];
+                LinearLayout layout1 = (LinearLayout) bindings[18];
+                TextView view2 = (TextView) bindings[10];
+                TextView view3 = (TextView) bindings[12];
+                TextView view4 = (TextView) bindings[20];
+                ImageView view5 = (ImageView) bindings[19];
+                ConstraintLayout layout2 = (ConstraintLayout) bindings[0];
+                TextView view6 = (TextView) bindings[8];
+                TextView view7 = (TextView) bindings[11];
+                TextView view8 = (TextView) bindings[2];
+                TextView view9 = (TextView) bindings[5];
+                TextView view10 = (TextView) bindings[13];
+                LinearLayout layout3 = (LinearLayout) bindings[15];
+                TextView view11 = (TextView) bindings[1];
+                TextView view12 = (TextView) bindings[3];
+                LinearLayout layout4 = (LinearLayout) bindings[16];
+                TextView view13 = (TextView) bindings[4];
+                TextView view14 = (TextView) bindings[6];
+                TextView view15 = (TextView) bindings[9];
+                ImageView view16 = (ImageView) bindings[14];
+                View view17 = (View) bindings[21];
+                TkmFragmentTirePressureBindingImpl impl = new TkmFragmentTirePressureBindingImpl(component,
+                    view, view1, view2, view3, layout2, view6, view7, view8, view9, view11, view12,
+                    view13, view14, view15);
+                // Each view cleared below is one that the constructor received. All of them, plus
+                // the root, must lose their binding tags before setRootTag.
+                impl.mDirtyFlags = -1L;
+                impl.textView7.setTag(null);
+                impl.textView10.setTag(null);
+                impl.textView12.setTag(null);
+                impl.rootLayout.setTag(null);
+                impl.textView8.setTag(null);
+                impl.textView11.setTag(null);
+                impl.textView2.setTag(null);
+                impl.textView5.setTag(null);
+                impl.textView1.setTag(null);
+                impl.textView3.setTag(null);
+                impl.textView4.setTag(null);
+                impl.textView6.setTag(null);
+                impl.textView9.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_tire_pressure is invalid. Received: ", tag));
+            case 552:
+              if ("layout/tkm_fragment_vehicle_details_0".equals(tag)) {
+                return new TkmFragmentVehicleDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_vehicle_details is invalid. Received: ", tag));
+            case 553:
+              if ("layout/tkm_item_cs_ac_operation_0".equals(tag)) {
+                // Three slots, all found by tag: slot 1 is text, slot 2 is the list, slot 0 is the
+                // root.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+                TextView view1 = (TextView) bindings[1];
+                RecyclerView view2 = (RecyclerView) bindings[2];
+                LinearLayout layout = (LinearLayout) bindings[0];
+                TkmItemCsAcOperationBindingImpl impl = new TkmItemCsAcOperationBindingImpl(component,
+                    view, view1, view2, layout);
+                impl.mDirtyFlags = -1L;
+                impl.textView.setTag(null);
+                impl.recyclerView.setTag(null);
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_cs_ac_operation is invalid. Received: ", tag));
+            case 554:
+              if ("layout/tkm_item_cs_ac_param_0".equals(tag)) {
+                // Four slots, all found by tag. Slot 3 is the switch.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, null);
+                ImageView view1 = (ImageView) bindings[1];
+                TextView view2 = (TextView) bindings[2];
+                SwitchCompat compat = (SwitchCompat) bindings[3];
+                LinearLayout layout = (LinearLayout) bindings[0];
+                TkmItemCsAcParamBindingImpl impl = new TkmItemCsAcParamBindingImpl(component, view,
+                    view1, view2, compat, layout);
+                impl.mDirtyFlags = -1L;
+                impl.imageView.setTag(null);
+                impl.textView.setTag(null);
+                impl.switchCompat.setTag(null);
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_cs_ac_param is invalid. Received: ", tag));
+            case 555:
+              if ("layout/tkm_item_dealer_0".equals(tag)) {
+                return new TkmItemDealerBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_dealer is invalid. Received: ", tag));
+            case 556:
+              if ("layout/tkm_item_driver_score_0".equals(tag)) {
+                return new TkmItemMibeLorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_driver_score is invalid. Received: ", tag));
+            case 557:
+              if ("layout/tkm_item_maintenance_status_service_pitches_vhr_0".equals(tag)) {
+                // Six slots. Only the root (slot 0) is tagged for binding, which is why only
+                // rootLayout has its tag cleared below.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+                    TkmItemMaintenanceStatusServicePitchesVhrBindingImpl.sViewsWithIds);
+                View view1 = (View) bindings[3];
+                View view2 = (View) bindings[4];
+                View view3 = (View) bindings[1];
+                ConstraintLayout layout = (ConstraintLayout) bindings[0];
+                View view4 = (View) bindings[2];
+                TextView view5 = (TextView) bindings[5];
+                // View order in this constructor differs from slot order. The root view is passed
+                // as the first argument, after the component.
+                TkmItemMaintenanceStatusServicePitchesVhrBindingImpl impl = new TkmItemMaintenanceStatusServicePitchesVhrBindingImpl(component,
+                    view, view2, view3, layout, view4, view5);
+                impl.mDirtyFlags = -1L;
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_maintenance_status_service_pitches_vhr is invalid. Received: ", tag));
+            case 558:
+              if ("layout/tkm_item_marketing_campaign_vhr_0".equals(tag)) {
+                // Eight slots, with the CardView root at slot 0. Only the root tag is cleared,
+                // because the other views are found through sViewsWithIds.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
+                    TkmItemMarketingCampaignVhrBindingImpl.sViewsWithIds);
+                CardView view1 = (CardView) bindings[0];
+                TextView view2 = (TextView) bindings[7];
+                TextView view3 = (TextView) bindings[6];
+                RelativeLayout layout = (RelativeLayout) bindings[1];
+                TextView view4 = (TextView) bindings[5];
+                TextView view5 = (TextView) bindings[3];
+                ImageView view6 = (ImageView) bindings[2];
+                LinearLayout layout1 = (LinearLayout) bindings[4];
+                TkmItemMarketingCampaignVhrBindingImpl impl = new TkmItemMarketingCampaignVhrBindingImpl(component,
+                    view, view1, view2, view3, view4, view5, view6);
+                impl.mDirtyFlags = -1L;
+                impl.rootCard.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_marketing_campaign_vhr is invalid. Received: ", tag));
+            case 559:
+              if ("layout/tkm_item_rm_faq_0".equals(tag)) {
+                return new TkmItemRmFaqBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_rm_faq is invalid. Received: ", tag));
+            case 560:
+              if ("layout/tkm_item_service_campaign_content_card_0".equals(tag)) {
+                // Nine slots, with the CardView root at slot 0. The constructor receives a subset
+                // of them.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
+                    TkmItemCyraVoContentCardBindingImpl.sViewsWithIds);
+                TextView view1 = (TextView) bindings[6];
+                Button button = (Button) bindings[8];
+                TextView view2 = (TextView) bindings[5];
+                CardView view3 = (CardView) bindings[0];
+                ImageView view4 = (ImageView) bindings[3];
+                View view5 = (View) bindings[7];
+                ImageView view6 = (ImageView) bindings[2];
+                ImageView view7 = (ImageView) bindings[4];
+                TextView view8 = (TextView) bindings[1];
+                TkmItemCyraVoContentCardBindingImpl impl = new TkmItemCyraVoContentCardBindingImpl(component,
+                    view, view1, button, view2, view3, view6);
+                impl.mDirtyFlags = -1L;
+                impl.rootCard.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_service_campaign_content_card is invalid. Received: ", tag));
+            case 561:
+              if ("layout/tkm_item_service_campaign_vhr_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+                    TkmItemCyraVoVhrBindingImpl.sViewsWithIds);
+                ImageView view1 = (ImageView) bindings[2];
+                CardView view2 = (CardView) bindings[0];
+                TextView view3 = (TextView) bindings[4];
+                TextView view4 = (TextView) bindings[5];
+                RelativeLayout layout = (RelativeLayout) bindings[1];
+                TextView view5 = (TextView) bindings[3];
+                // This constructor takes the root view first and the component last, unlike most
+                // constructors in this file. Argument positions follow its signature.
+                TkmItemCyraVoVhrBindingImpl impl = new TkmItemCyraVoVhrBindingImpl(view,
+                    view3, view4, view5, view2, component);
+                impl.mDirtyFlags = -1L;
+                impl.rootCard.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_service_campaign_vhr is invalid. Received: ", tag));
+            case 562:
+              if ("layout/tkm_item_service_expense_chart_type_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+                    TkmItemServiceExpenseChartTypeBindingImpl.sViewsWithIds);
+                ConstraintLayout layout = (ConstraintLayout) bindings[0];
+                TextView view1 = (TextView) bindings[2];
+                RadioButton button = (RadioButton) bindings[1];
+                // Same root-first, component-last signature as above. The radio button (slot 1)
+                // comes before the text (slot 2).
+                TkmItemServiceExpenseChartTypeBindingImpl impl = new TkmItemServiceExpenseChartTypeBindingImpl(view,
+                    button, view1, layout, component);
+                impl.mDirtyFlags = -1L;
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_service_expense_chart_type is invalid. Received: ", tag));
+            case 563:
+              if ("layout/tkm_item_vehicle_alert_vhr_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+                    TkmItemVehicleAlertVhrBindingImpl.sViewsWithIds);
+                ImageView view1 = (ImageView) bindings[2];
+                RelativeLayout layout = (RelativeLayout) bindings[1];
+                CardView view2 = (CardView) bindings[0];
+                TextView view3 = (TextView) bindings[4];
+                TextView view4 = (TextView) bindings[5];
+                TextView view5 = (TextView) bindings[3];
+                // Root-first signature again, with the component as the final argument.
+                TkmItemVehicleAlertVhrBindingImpl impl = new TkmItemVehicleAlertVhrBindingImpl(view,
+                    view1, view3, view4, view5, view2, component);
+                impl.mDirtyFlags = -1L;
+                impl.rootCard.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_vehicle_alert_vhr is invalid. Received: ", tag));
+            case 564:
+              if ("layout/tkm_item_vhr_next_service_due_0".equals(tag)) {
+                return new TkmItemVhrNextServiceDueBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_vhr_next_service_due is invalid. Received: ", tag));
+            case 565:
+              if ("layout/tkm_item_vhr_vehicle_status_monitoring_data_0".equals(tag)) {
+                return new TkmItemVhrVehicleStatusMonitoringDataBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_item_vhr_vehicle_status_monitoring_data is invalid. Received: ", tag));
+            case 566:
+              if ("layout/tkm_select_a_preferred_dealer_activity_0".equals(tag)) {
+                return new TkmSelectAPreferredDealerActivityBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_select_a_preferred_dealer_activity is invalid. Received: ", tag));
+            case 567:
+              if ("layout/tkm_service_estimate_city_layout_0".equals(tag)) {
+                return new TkmServiceEstimateCityLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_service_estimate_city_layout is invalid. Received: ", tag));
+            case 568:
+              if ("layout/tkm_service_estimate_custom_city_dialog_0".equals(tag)) {
+                return new TkmServiceEstimateCustomCityDialogBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_service_estimate_custom_city_dialog is invalid. Received: ", tag));
+            case 569:
+              if ("layout/tkm_service_estimate_custom_fuel_model_dialog_0".equals(tag)) {
+                return new TkmServiceEstimateCustomFuelModelDialogBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_service_estimate_custom_fuel_model_dialog is invalid. Received: ", tag));
+            case 570:
+              if ("layout/tkm_service_estimate_fuel_model_layout_0".equals(tag)) {
+                // Three slots: slot 0 is the root, slot 1 the radio button, slot 2 the text.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+                    TkmServiceEstimateFuelModelLayoutBindingImpl.sViewsWithIds);
+                TextView view1 = (TextView) bindings[2];
+                RadioButton button = (RadioButton) bindings[1];
+                ConstraintLayout layout = (ConstraintLayout) bindings[0];
+                TkmServiceEstimateFuelModelLayoutBindingImpl impl = new TkmServiceEstimateFuelModelLayoutBindingImpl(view,
+                    button, view1, layout, component);
+                impl.mDirtyFlags = -1L;
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_service_estimate_fuel_model_layout is invalid. Received: ", tag));
+            case 571:
+              if ("layout/tkm_service_expense_chart_type_dialog_0".equals(tag)) {
+                return new TkmServiceExpenseChartTypeDialogBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_service_expense_chart_type_dialog is invalid. Received: ", tag));
+            case 572:
+              if ("layout/tkm_service_survey_success_error_0".equals(tag)) {
+                return new TkmServiceSurveySuccessErrorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_service_survey_success_error is invalid. Received: ", tag));
+            case 573:
+              if ("layout/tkm_tt_seat_vent_climate_control_0".equals(tag)) {
+                // Ten slots are mapped, but the constructor takes only the LinearLayout root from
+                // slot 0.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+                    TkmTtSeatVentClimateControlBindingImpl.sViewsWithIds);
+                LinearLayout layout = (LinearLayout) bindings[6];
+                ImageView view1 = (ImageView) bindings[3];
+                ImageView view2 = (ImageView) bindings[7];
+                SwitchCompat compat = (SwitchCompat) bindings[5];
+                LinearLayout layout1 = (LinearLayout) bindings[0];
+                SwitchCompat compat1 = (SwitchCompat) bindings[9];
+                LinearLayout layout2 = (LinearLayout) bindings[2];
+                TextView view3 = (TextView) bindings[1];
+                TextView view4 = (TextView) bindings[4];
+                TextView view5 = (TextView) bindings[8];
+                // Only the root is passed in and cleared. The other slots are found through
+                // sViewsWithIds.
+                TkmTtSeatVentClimateControlBindingImpl impl = new TkmTtSeatVentClimateControlBindingImpl(component,
+                    view, layout1);
+                impl.mDirtyFlags = -1L;
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for tkm_tt_seat_vent_climate_control is invalid. Received: ", tag));
+            case 574:
+              if ("layout/ui_dashboard_title_0".equals(tag)) {
+                return new UiDashboardTitleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for ui_dashboard_title is invalid. Received: ", tag));
+            case 575:
+              if ("layout/vehicle_software_header_0".equals(tag)) {
+                // Four slots. Slot 0 is the LinearLayout root.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+                    VehicleSoftwareHeaderBindingImpl.sViewsWithIds);
+                AppCompatImageView view1 = (AppCompatImageView) bindings[1];
+                AppCompatTextView view2 = (AppCompatTextView) bindings[3];
+                AppCompatTextView view3 = (AppCompatTextView) bindings[2];
+                LinearLayout layout = (LinearLayout) bindings[0];
+                VehicleSoftwareHeaderBindingImpl impl = new VehicleSoftwareHeaderBindingImpl(component,
+                    view, view1, view2, view3, layout);
+                impl.mDirtyFlags = -1L;
+                impl.rootLayout.setTag(null);
+                impl.setRootTag(view);
+                impl.invalidateAll();
+                return impl;
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for vehicle_software_header is invalid. Received: ", tag));
+            case 576:
+              if ("layout/vehicle_status_main_list_item_0".equals(tag)) {
+                return new VehicleStatusMainListItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for vehicle_status_main_list_item is invalid. Received: ", tag));
+            case 577:
+              if ("layout/vehicle_status_sub_list_item_0".equals(tag)) {
+                return new VehicleStatusSubListItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for vehicle_status_sub_list_item is invalid. Received: ", tag));
+            case 578:
+              if ("layout/vehicle_update_history_fragment_0".equals(tag)) {
+                return new VehicleUpdateHistoryFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for vehicle_update_history_fragment is invalid. Received: ", tag));
+            case 579:
+              if ("layout/view_tkm_address_0".equals(tag)) {
+                // This binding's constructor takes an array of root views, so the single root is
+                // wrapped in a one-element array.
+                return new ViewTkmAddressBindingImpl(component, new View[]{view});
+              }
+              throw new IllegalArgumentException(a_2.k("The tag for view_tkm_address is invalid. Received: ", tag));
+          }
+          // Reached only for an index in 551 to 600 with no case above. From layoutIds that can
+          // only be an index above 579, and no such index is used.
+          return null;
+        // A local index above 600 would land here. The highest index in use is 579, so that does
+        // not happen for ids taken from layoutIds.
+        default:
+          break;
+      }
+    }
+    // Covers layout ids missing from layoutIds and any index that fell through the switch. Callers
+    // get null rather than an exception in these cases.
+    return null;
+  }
+
+    /**
+     * Chooses the binding class for an inflated layout. A resource id is first turned into a small
+     * internal id, then the view tag is checked before any binding is built. A known id paired with
+     * the wrong tag always throws; an unknown id returns null.
+     */
+
+  /**
+   * Multi-root variant: the binding is built from several root views. Only the layouts handled in
+   * the switch below can be bound this way; any other id returns null.
+   */
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    // Returning early here keeps views[0] below from throwing on an empty array. Null and empty
+    // both give null, the same result as an unknown layout.
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    // SparseIntArray.get returns 0 for a key it does not hold. An unregistered resource id
+    // therefore maps to 0, which the check below treats as "not mine".
+    int localizedLayoutId = layoutIds.get(layoutId);
+    // Internal ids start at 1, so 0 is reserved for "absent". Adding an entry with id 0 or a
+    // negative id would make that layout unbindable here.
+    if (localizedLayoutId > 0) {
+      // Only the first root's tag is examined. The tags of the remaining views in the array are
+      // not checked at this point.
+      final Object tag = views[0].getTag();
+      // A missing tag on a known layout is a hard failure rather than a null result. Callers
+      // cannot tell it apart from a bad tag by the return value.
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only these three internal ids have multi-root bindings. Any other positive id skips every
+      // case and falls through to the final return null.
+      switch(localizedLayoutId) {
+        case  169: {
+          // The string literal is the receiver of equals, so a non-String tag simply fails the
+          // match instead of throwing ClassCastException. The literal must equal the tag exactly,
+          // including the "layout/" prefix and the "_0" suffix.
+          if ("layout/address_0".equals(tag)) {
+            return new AddressBindingImpl(bindingComponent, views);
+          }
+          // A known layout with a mismatched tag throws instead of returning null. The received
+          // tag is placed in the message, so a wrong or stale tag shows up directly in the crash
+          // text.
+          throw new IllegalArgumentException("The tag for address is invalid. Received: " + tag);
+        }
+        case  184: {
+          if ("layout/credit_card_0".equals(tag)) {
+            return new CreditCardBindingImpl(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for credit_card is invalid. Received: " + tag);
+        }
+        case  579: {
+          if ("layout/view_tkm_address_0".equals(tag)) {
+            return new ViewTkmAddressBindingImpl(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for view_tkm_address is invalid. Received: " + tag);
+        }
+      }
+    }
+    // Reached for unregistered ids and for registered ids with no case above. Callers must handle
+    // null as "this mapper does not bind that layout".
+    return null;
+  }
+
+  /**
+   * Single-root lookup keyed by the internal id, not the resource id. Callers must translate
+   * through layoutIds first; passing a raw resource id would hit the wrong case or
+   * return null. The tag is passed in rather than read from the view.
+   */
+  public static ViewDataBinding bindLayouts1To50(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // Each case pairs one internal id with exactly one tag and one binding class. For example,
+    // internal id 1 accepts only "layout/aa_fragment_appt_details_0". Renumbering a case without
+    // updating the lookup table would bind the wrong class, and the tag check would then throw.
+    switch (layoutId) {
+      case 1: {
+        // A null tag makes equals return false, so a null here ends in IllegalArgumentException
+        // with "Received: null". This method never returns null for a null tag.
+        if ("layout/aa_fragment_appt_details_0".equals(tag)) {
+          return new AaFragmentApptDetailsBindingImpl(bindingComponent, view);
+        }
+        // The thrown message names the layout that was expected, and the received tag identifies
+        // the layout that was actually supplied.
+        throw new IllegalArgumentException("The tag for aa_fragment_appt_details is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/aa_fragment_appt_list_0".equals(tag)) {
+          return new AaFragmentApptListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_appt_list is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/aa_fragment_appt_overview_0".equals(tag)) {
+          return new AaFragmentApptOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_appt_overview is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/aa_fragment_cancel_appt_0".equals(tag)) {
+          return new AaFragmentCancelApptBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_cancel_appt is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/aa_fragment_confirm_appointment_0".equals(tag)) {
+          return new AaFragmentConfirmAppointmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_confirm_appointment is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/aa_fragment_find_dealer_0".equals(tag)) {
+          return new AaFragmentFindDealerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_find_dealer is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/aa_fragment_homescreen_0".equals(tag)) {
+          return new AaFragmentHomescreenBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_homescreen is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/aa_fragment_maintenance_timeline_0".equals(tag)) {
+          return new AaFragmentMaintenanceTimelineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_maintenance_timeline is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/aa_fragment_maintenance_timeline_details_0".equals(tag)) {
+          return new AaFragmentMaintenanceTimelineDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_maintenance_timeline_details is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/aa_fragment_schedule_maintenance_0".equals(tag)) {
+          return new AaFragmentScheduleMaintenanceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_schedule_maintenance is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/aa_fragment_select_advisor_0".equals(tag)) {
+          return new AaFragmentSelectAdvisorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_select_advisor is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/aa_fragment_select_date_0".equals(tag)) {
+          return new AaFragmentSelectDateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_select_date is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/aa_fragment_select_services_0".equals(tag)) {
+          return new AaFragmentSelectServicesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_select_services is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/aa_fragment_select_timeslot_0".equals(tag)) {
+          return new AaFragmentSelectTimeslotBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_select_timeslot is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/aa_fragment_select_transport_0".equals(tag)) {
+          return new AaFragmentSelectTransportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_select_transport is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/aa_fragment_set_custom_mileage_0".equals(tag)) {
+          return new AaFragmentSetCustomMileageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_set_custom_mileage is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/aa_fragment_set_phone_number_0".equals(tag)) {
+          return new AaFragmentSetPhoneNumberBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_fragment_set_phone_number is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/aa_item_advisor_0".equals(tag)) {
+          return new AaItemAdvisorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_advisor is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/aa_item_appt_0".equals(tag)) {
+          return new AaItemApptBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_appt is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/aa_item_appt_detail_0".equals(tag)) {
+          return new AaItemApptDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_appt_detail is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/aa_item_date_0".equals(tag)) {
+          return new AaItemDateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_date is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/aa_item_dealer_0".equals(tag)) {
+          return new AaItemDealerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_dealer is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/aa_item_dealer_info_0".equals(tag)) {
+          return new AaItemDealerInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_dealer_info is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/aa_item_homepage_0".equals(tag)) {
+          return new AaItemHomepageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_homepage is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/aa_item_maint_timeline_detail_0".equals(tag)) {
+          return new AaItemMaintTimelineDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_maint_timeline_detail is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/aa_item_maintenance_mileage_0".equals(tag)) {
+          return new AaItemMaintenanceMileageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_maintenance_mileage is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/aa_item_maintenance_timeline_0".equals(tag)) {
+          return new AaItemMaintenanceTimelineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_maintenance_timeline is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/aa_item_service_0".equals(tag)) {
+          return new AaItemServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_service is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/aa_item_timeslot_0".equals(tag)) {
+          return new AaItemTimeslotBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_timeslot is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/aa_item_transport_0".equals(tag)) {
+          return new AaItemTransportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_item_transport is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/aa_numeric_entry_layout_0".equals(tag)) {
+          return new AaNumericEntryLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_numeric_entry_layout is invalid. Received: " + tag);
+      }
+      // Tag strings must match the layout resource names exactly, including their spelling.
+      // Correcting a name in only one place, either this string or the class name, would make the
+      // match fail and throw.
+      case 32: {
+        if ("layout/activity_about_driversore_0".equals(tag)) {
+          return new ActivityAboutDriversoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_driversore is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_account_security_authentification_0".equals(tag)) {
+          return new ActivityAccountSecurityAuthentificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_security_authentification is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_account_security_settings_0".equals(tag)) {
+          return new ActivityAccountSecuritySettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_security_settings is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_account_settings_0".equals(tag)) {
+          return new ActivityAccountSettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_settings is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_account_settings_subscriptions_0".equals(tag)) {
+          return new ActivityAccountSettingsSubscriptionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_settings_subscriptions is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_add_mileage_0".equals(tag)) {
+          return new ActivityAddMileageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_mileage is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_address_verification_0".equals(tag)) {
+          return new ActivityAddressVerificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_address_verification is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_amazon_music_0".equals(tag)) {
+          return new ActivityAmazonMusicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_amazon_music is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_appointment_details_0".equals(tag)) {
+          return new ActivityAppointmentDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_appointment_details is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_assign_remote_user_0".equals(tag)) {
+          return new ActivityAssignRemoteUserBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_assign_remote_user is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_banner_consent_succes_decline_0".equals(tag)) {
+          return new ActivityBannerConsentSuccesDeclineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_banner_consent_succes_decline is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_banner_data_consent_0".equals(tag)) {
+          return new ActivityBannerDataConsentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_banner_data_consent is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_biometric_setting_0".equals(tag)) {
+          return new ActivityBiometricSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_biometric_setting is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_cancel_dynamic_nav_0".equals(tag)) {
+          return new ActivityCancelDynamicNavBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancel_dynamic_nav is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_cancel_subscription_0".equals(tag)) {
+          return new ActivityCancelSubscriptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancel_subscription is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_cancellation_success_manual_refund_0".equals(tag)) {
+          return new ActivityCancellationSuccessManualRefundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancellation_success_manual_refund is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_cancellation_success_refund_0".equals(tag)) {
+          return new ActivityCancellationSuccessRefundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancellation_success_refund is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_cdma_acknowledge_0".equals(tag)) {
+          return new ActivityCdmaAcknowledgeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cdma_acknowledge is invalid. Received: " + tag);
+      }
+      case 50: {
+        if ("layout/activity_charge_management_0".equals(tag)) {
+          return new ActivityBradaVoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_charge_management is invalid. Received: " + tag);
+      }
+    }
+    // Internal ids outside 1 to 50 land here. That covers 169, 184 and 579, which are handled only
+    // by the multi-root method above. Callers receive null rather than an exception.
+    return null;
+  }
+
+   /**
+     * Maps a layout id and the tag found on its root view to the matching generated binding. The
+     * tag must equal "layout/<name>_0" exactly. The "_0" suffix is part of the expected string, so
+     * a tag for any other variant is rejected. A null tag fails equals and throws
+     * IllegalArgumentException. It does not return null. Layout ids outside 51–100 fall through the
+     * switch and return null. Callers must treat null as "not handled by this range," not as an
+     * error.
+     */
+   public static ViewDataBinding bindLayouts51To100(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // Each case pairs one numeric id with one literal tag and one binding class. Adding a layout
+    // means adding all three together. The id and the tag string must refer to the same layout, or
+    // a valid view will be rejected.
+    switch (layoutId) {
+                case 51: {
+                  // The string literal is the receiver of equals, so a null tag gives false
+                  // instead of a NullPointerException.
+                  if ("layout/activity_charge_station_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityChargeStationBindingImpl(component, view);
+                  }
+                  // The message includes the received tag, so a mismatch between the inflated
+                  // layout and the requested id can be traced from the exception alone.
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_charge_station is invalid. Received: ", tag));
+                }
+                case 52: {
+                  if ("layout/activity_clean_assist_history_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityFenlaTixHistoryBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_clean_assist_history is invalid. Received: ", tag));
+                }
+                case 53: {
+                  if ("layout/activity_collison_assistance_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityCollisonAssistanceBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_collison_assistance is invalid. Received: ", tag));
+                }
+                case 54: {
+                  if ("layout/activity_combined_data_consent_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityCombinedDataConsentBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_combined_data_consent is invalid. Received: ", tag));
+                }
+                case 55: {
+                  if ("layout/activity_connected_services_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityConnectedServicesBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_connected_services is invalid. Received: ", tag));
+                }
+                // Ids 56 and 57 share the "activity_dashboard" prefix. The full tag comparison
+                // keeps the hidden-cards layout from matching the plain dashboard case.
+                case 56: {
+                  if ("layout/activity_dashboard_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDashboardBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_dashboard is invalid. Received: ", tag));
+                }
+                case 57: {
+                  if ("layout/activity_dashboard_hidden_cards_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDashboardHiddenCardsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_dashboard_hidden_cards is invalid. Received: ", tag));
+                }
+                case 58: {
+                  if ("layout/activity_data_consent_lcfs_detail_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDataConsentLcfsDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_data_consent_lcfs_detail is invalid. Received: ", tag));
+                }
+                case 59: {
+                  if ("layout/activity_demo_activate_account_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDemoActivateAccountBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_demo_activate_account is invalid. Received: ", tag));
+                }
+                case 60: {
+                  if ("layout/activity_demo_request_auth_code_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDemoRequestAuthCodeBindingImpl(component, view);
+                  }
+                  // Unlike the other cases, this one builds its binding here instead of calling a
+                  // one-argument constructor. A tag mismatch still throws before any views are
+                  // mapped, so a wrong layout never reaches the casts below.
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_demo_request_auth_code is invalid. Received: ", tag));
+                }
+                case 61: {
+                  if ("layout/activity_diagnostic_access_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDiagnosticAccessBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_diagnostic_access is invalid. Received: ", tag));
+                }
+                case 62: {
+                  if ("layout/activity_driversore_optout_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDriversoreOptoutBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_driversore_optout is invalid. Received: ", tag));
+                }
+                case 63: {
+                  if ("layout/activity_dynamic_nav_contact_information_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDynamicNavContactInformationBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_dynamic_nav_contact_information is invalid. Received: ", tag));
+                }
+                case 64: {
+                  if ("layout/activity_dynamic_nav_help_desk_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDynamicNavHelpDeskBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_dynamic_nav_help_desk is invalid. Received: ", tag));
+                }
+                case 65: {
+                  if ("layout/activity_dynamic_nav_no_update_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDynamicNavNoUpdateBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_dynamic_nav_no_update is invalid. Received: ", tag));
+                }
+                case 66: {
+                  if ("layout/activity_dync_nav_pco_link_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityDyncNavPcoLinkBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_dync_nav_pco_link is invalid. Received: ", tag));
+                }
+                case 67: {
+                  if ("layout/activity_eco_history_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityEcoHistoryBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_eco_history is invalid. Received: ", tag));
+                }
+                case 68: {
+                  if ("layout/activity_edit_combined_data_consents_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityEditCombinedDataConsentsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_edit_combined_data_consents is invalid. Received: ", tag));
+                }
+                case 69: {
+                  if ("layout/activity_edit_single_subscription_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityEditSingleSubscriptionBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_edit_single_subscription is invalid. Received: ", tag));
+                }
+                case 70: {
+                  if ("layout/activity_ev_climate_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityEvClimateBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_ev_climate is invalid. Received: ", tag));
+                }
+                // The comparison is exact, not a prefix check. A view tagged
+                // "activity_ev_climate_schedule" can never satisfy case 70, even though its name
+                // begins with "activity_ev_climate".
+                case 71: {
+                  if ("layout/activity_ev_climate_schedule_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityEvClimateScheduleBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_ev_climate_schedule is invalid. Received: ", tag));
+                }
+                case 72: {
+                  if ("layout/activity_feedback_rating_host_activity_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityFeedbackRatingHostActivityBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_feedback_rating_host_activity is invalid. Received: ", tag));
+                }
+                case 73: {
+                  if ("layout/activity_generic_error_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityGenericErrorBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_generic_error is invalid. Received: ", tag));
+                }
+                case 74: {
+                  if ("layout/activity_health_report_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityHealthReportBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_health_report is invalid. Received: ", tag));
+                }
+                case 75: {
+                  if ("layout/activity_help_and_feedback_host_activity_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityHelpAndFeedbackHostActivityBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_help_and_feedback_host_activity is invalid. Received: ", tag));
+                }
+                case 76: {
+                  if ("layout/activity_how_to_video_full_screen_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityHowToVideoFullScreenBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_how_to_video_full_screen is invalid. Received: ", tag));
+                }
+                case 77: {
+                  if ("layout/activity_invite_authorized_driver_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityInviteAuthorizedDriverBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_invite_authorized_driver is invalid. Received: ", tag));
+                }
+                case 78: {
+                  if ("layout/activity_landing_screen_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityLandingScreenBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_landing_screen is invalid. Received: ", tag));
+                }
+                // The condition is inverted here relative to the other cases. A mismatch throws
+                // first, and the rest of the block runs only for the exact tag.
+                case 79: {
+                  if (!"layout/activity_language_region_0".equals(tag)) {
+                    throw new IllegalArgumentException(a_2.k("The tag for activity_language_region is invalid. Received: ", tag));
+                  }
+                  Object viewsWithIds = ActivityLanguageRegionBindingImpl.sViewsWithIds;
+                  // the binding for this layout is built inline from its 8 mapped views
+                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
+                          ActivityLanguageRegionBindingImpl.sViewsWithIds);
+                  // The slot indices come from the order of the entries in sViewsWithIds plus the
+                  // root at slot 0. Reordering or removing a view in that table shifts these
+                  // positions. The casts would then throw ClassCastException or pick up the wrong
+                  // view.
+                  MaterialButton button = (MaterialButton) bindings[1];
+                  FrameLayout frameLayout = (FrameLayout) bindings[7];
+                  ImageView imageView = (ImageView) bindings[2];
+                  TextView firstText = (TextView) bindings[5];
+                  TextView secondText = (TextView) bindings[6];
+                  View divider = (View) bindings[4];
+                  TextView thirdText = (TextView) bindings[3];
+                  // Slot 0 is the layout root. It is cast to ConstraintLayout, so changing the
+                  // root element's type in the layout requires changing this cast as well.
+                  ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                  // Only the button, the image view and the root go into the constructor. The
+                  // other casts still fail fast if the view types in the layout change.
+                  ActivityLanguageRegionBindingImpl binding = new ActivityLanguageRegionBindingImpl(component, view,
+                          button, imageView, rootLayout);
+                  // -1L sets every bit of the 64-bit dirty mask. This marks each bound expression
+                  // as needing evaluation before the first binding pass.
+                  binding.mDirtyFlags = -1L;
+                  // Clears the layout tag on the root view. The tag only served to pick this case.
+                  // Leaving it set would leave a "layout/..." string where the binding framework
+                  // may later store its own tag.
+                  binding.rootLayout.setTag(null);
+                  // Attaches the binding to the inflated view, so later lookups on that view find
+                  // this instance. This must follow the tag clear above, because both touch the
+                  // same view.
+                  binding.setRootTag(view);
+                  // Schedules the first evaluation of all expressions. It runs after the dirty
+                  // mask and root tag are set, so the pass sees a fully attached binding.
+                  binding.invalidateAll();
+                  return binding;
+                }
+                case 80: {
+                  if ("layout/activity_legal_info_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityLegalInfoBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_legal_info is invalid. Received: ", tag));
+                }
+                case 81: {
+                  if ("layout/activity_linked_account_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityLinkedAccountBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_linked_account is invalid. Received: ", tag));
+                }
+                case 82: {
+                  if ("layout/activity_log_viewer_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityLogViewerBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_log_viewer is invalid. Received: ", tag));
+                }
+                case 83: {
+                  if ("layout/activity_login_auth_parent_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityLoginAuthParentBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_login_auth_parent is invalid. Received: ", tag));
+                }
+                case 84: {
+                  if ("layout/activity_login_welcome_back_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityLoginWelcomeBackBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_login_welcome_back is invalid. Received: ", tag));
+                }
+                case 85: {
+                  if ("layout/activity_maintenance_timeline_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityMaintenanceTimelineBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_maintenance_timeline is invalid. Received: ", tag));
+                }
+                case 86: {
+                  if ("layout/activity_maintenance_timeline_detail_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityMaintenanceTimelineDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_maintenance_timeline_detail is invalid. Received: ", tag));
+                }
+                case 87: {
+                  if ("layout/activity_manage_paid_subscriptions_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityManagePaidSubscriptionsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_manage_paid_subscriptions is invalid. Received: ", tag));
+                }
+                case 88: {
+                  if ("layout/activity_manage_subscription_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityManageSubscriptionBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_manage_subscription is invalid. Received: ", tag));
+                }
+                case 89: {
+                  if ("layout/activity_my_garage_new_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityMyGarageNewBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_my_garage_new is invalid. Received: ", tag));
+                }
+                case 90: {
+                  if ("layout/activity_new_destinations_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityNewDestinationsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_new_destinations is invalid. Received: ", tag));
+                }
+                case 91: {
+                  if ("layout/activity_new_personal_info_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityNewPersonalInfoBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_new_personal_info is invalid. Received: ", tag));
+                }
+                case 92: {
+                  if ("layout/activity_newdashboard_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityNewdashboardBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_newdashboard is invalid. Received: ", tag));
+                }
+                case 93: {
+                  if ("layout/activity_notification_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityNotificationBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_notification is invalid. Received: ", tag));
+                }
+                case 94: {
+                  if ("layout/activity_notification_history_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityNotificationHistoryBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_notification_history is invalid. Received: ", tag));
+                }
+                case 95: {
+                  if ("layout/activity_notification_settings_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityNotificationSettingsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_notification_settings is invalid. Received: ", tag));
+                }
+                case 96: {
+                  if ("layout/activity_offline_manual_list_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityOfflineManualListBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_offline_manual_list is invalid. Received: ", tag));
+                }
+                case 97: {
+                  if ("layout/activity_payment_methods_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityPaymentMethodsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_payment_methods is invalid. Received: ", tag));
+                }
+                case 98: {
+                  if ("layout/activity_personal_info_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityPersonalInfoBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_personal_info is invalid. Received: ", tag));
+                }
+                case 99: {
+                  if ("layout/activity_preference_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityPreferenceBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_preference is invalid. Received: ", tag));
+                }
+                case 100: {
+                  if ("layout/activity_privacy_portal_0".equals(tag)) {
+                    return new com.melneren.oneapp.databinding.ActivityPrivacyPortalBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException(a_2.k("The tag for activity_privacy_portal is invalid. Received: ", tag));
+                }
+      }
+    // Reached for any layoutId without a case, including zero and negative values. No exception is
+    // raised on this path.
+    return null;
+  }
+
+    /**
+     * Maps a layout id and the tag on that layout's root view to the binding class for that layout.
+     * This mapper handles only ids 101 through 150; any other id returns null, so a caller can fall
+     * through to another mapper.
+     */
+
+  /**
+   * The tag must be the exact "layout/<name>_0" string for the layout that matches layoutId. A
+   * matching id with a different tag, including a null tag, throws IllegalArgumentException rather
+   * than binding a view of the wrong shape. The equals call is made on the string literal, so a
+   * null tag reaches the throw instead of raising NullPointerException.
+   */
+  public static ViewDataBinding bindLayouts101To150(final DataBindingComponent component,
+      final View view, final int layoutId, final Object tag) {
+    // Each case is an exact pair of an id and a tag. Renumbering a layout, or renaming it, means
+    // updating both the case label and the literal together, or every inflation of that layout
+    // will throw.
+    switch(layoutId) {
+      // Only this layout is built inline rather than through a one-line constructor call. The
+      // order of the following steps matters.
+      case 101: {
+        if ("layout/activity_privacy_portal_parent_0".equals(tag)) {
+          // mapBindings is asked for an array of 1 slot with no include or view-id tables. Slot 0
+          // is taken to be the fragment container and cast directly. If the layout's root is not a
+          // FragmentContainerView, this cast throws ClassCastException before any tag check can
+          // help.
+          ActivityPrivacyPortalParentBindingImpl impl = new ActivityPrivacyPortalParentBindingImpl(component, view,
+              (FragmentContainerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
+          // -1L sets every bit of the dirty mask, so the first pass treats all bound expressions
+          // as changed. This must come before invalidateAll, or that first pass may skip
+          // expressions whose bits were never set.
+          impl.mDirtyFlags = -1L;
+          // The child carried a binding marker tag so mapBindings could find it. The tag is
+          // cleared once it has been consumed, so that code reading view tags later does not see
+          // the marker.
+          impl.fragmentContainer.setTag(null);
+          // Links the root view back to this binding, so that later lookups of the binding from
+          // the view return this instance rather than creating a second one.
+          impl.setRootTag(view);
+          // Schedules the initial binding pass. Because this call comes last, the container field,
+          // the cleared tag and the root link are all in place before any expression is evaluated.
+          impl.invalidateAll();
+          return impl;
+        }
+        // The message puts the received tag after the layout name, so a mismatch shows which
+        // layout was actually inflated.
+        throw new IllegalArgumentException(a_2.k("The tag for activity_privacy_portal_parent is invalid. Received: ", tag));
+      }
+      case 102: {
+        // For this case and every case below, the binding's own constructor does the view mapping
+        // and the initial invalidation. Only the tag check lives here.
+        if ("layout/activity_progress_install_stepper_0".equals(tag)) {
+          return new ActivityProgressInstallStepperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_progress_install_stepper is invalid. Received: ", tag));
+      }
+      case 103: {
+        if ("layout/activity_qrscan_0".equals(tag)) {
+          return new ActivityQrscanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_qrscan is invalid. Received: ", tag));
+      }
+      case 104: {
+        if ("layout/activity_remote_activation_0".equals(tag)) {
+          return new ActivityRemoteActivationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_remote_activation is invalid. Received: ", tag));
+      }
+      case 105: {
+        if ("layout/activity_remote_climate_0".equals(tag)) {
+          return new ActivityRemoteClimateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_remote_climate is invalid. Received: ", tag));
+      }
+      case 106: {
+        if ("layout/activity_remove_vehicle_0".equals(tag)) {
+          return new ActivityRemoveVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_remove_vehicle is invalid. Received: ", tag));
+      }
+      case 107: {
+        // The id and the tag have to agree. Passing 107 with the tag of another layout fails here
+        // even if that other tag is valid elsewhere in the switch.
+        if ("layout/activity_reset_pin_0".equals(tag)) {
+          return new ActivityResetPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_reset_pin is invalid. Received: ", tag));
+      }
+      case 108: {
+        if ("layout/activity_review_order_cy_17_0".equals(tag)) {
+          return new ActivityReviewOrderCy17BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_review_order_cy_17 is invalid. Received: ", tag));
+      }
+      case 109: {
+        if ("layout/activity_saved_vehicle_profile_layout_0".equals(tag)) {
+          return new ActivitySavedVehicleProfileLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_saved_vehicle_profile_layout is invalid. Received: ", tag));
+      }
+      case 110: {
+        if ("layout/activity_schedule_maintenance_main_0".equals(tag)) {
+          return new ActivityScheduleMaintenanceMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_schedule_maintenance_main is invalid. Received: ", tag));
+      }
+      case 111: {
+        if ("layout/activity_schedule_maintenance_mileage_0".equals(tag)) {
+          return new ActivityScheduleMaintenanceMileageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_schedule_maintenance_mileage is invalid. Received: ", tag));
+      }
+      case 112: {
+        if ("layout/activity_schedule_maintenance_secondary_0".equals(tag)) {
+          return new ActivityScheduleMaintenanceSecondaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_schedule_maintenance_secondary is invalid. Received: ", tag));
+      }
+      case 113: {
+        if ("layout/activity_schedule_service_0".equals(tag)) {
+          return new ActivityScheduleServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_schedule_service is invalid. Received: ", tag));
+      }
+      case 114: {
+        if ("layout/activity_select_vehicle_0".equals(tag)) {
+          return new ActivitySelectVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_select_vehicle is invalid. Received: ", tag));
+      }
+      case 115: {
+        if ("layout/activity_service_history_0".equals(tag)) {
+          return new ActivityServiceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_service_history is invalid. Received: ", tag));
+      }
+      case 116: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_splash is invalid. Received: ", tag));
+      }
+      case 117: {
+        if ("layout/activity_submit_feedback_success_0".equals(tag)) {
+          return new ActivitySubmitFeedbackSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_submit_feedback_success is invalid. Received: ", tag));
+      }
+      case 118: {
+        if ("layout/activity_subscription_action_success_0".equals(tag)) {
+          return new ActivitySubscriptionActionSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_subscription_action_success is invalid. Received: ", tag));
+      }
+      case 119: {
+        if ("layout/activity_subscription_payment_0".equals(tag)) {
+          return new ActivitySubscriptionPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_subscription_payment is invalid. Received: ", tag));
+      }
+      case 120: {
+        // The "payment17_cy" and "payment_cy17" spellings in this case and in case 123 name
+        // different layouts. Each tag literal must stay exactly as written to match its layout's
+        // root tag.
+        if ("layout/activity_subscription_payment17_cy_0".equals(tag)) {
+          return new ActivitySubscriptionPayment17CyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_subscription_payment17_cy is invalid. Received: ", tag));
+      }
+      case 121: {
+        if ("layout/activity_subscription_service_agreement_0".equals(tag)) {
+          return new ActivitySubscriptionServiceAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_subscription_service_agreement is invalid. Received: ", tag));
+      }
+      case 122: {
+        if ("layout/activity_subscription_v2_host_0".equals(tag)) {
+          return new ActivitySubscriptionV2HostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_subscription_v2_host is invalid. Received: ", tag));
+      }
+      case 123: {
+        if ("layout/activity_subscription_v2_payment_cy17_0".equals(tag)) {
+          return new ActivitySubscriptionV2PaymentCy17BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_subscription_v2_payment_cy17 is invalid. Received: ", tag));
+      }
+      case 124: {
+        if ("layout/activity_sxm_0".equals(tag)) {
+          return new ActivitySxmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_sxm is invalid. Received: ", tag));
+      }
+      case 125: {
+        if ("layout/activity_tfs_auth_0".equals(tag)) {
+          return new ActivityTfsAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tfs_auth is invalid. Received: ", tag));
+      }
+      case 126: {
+        if ("layout/activity_tfs_make_a_payment_0".equals(tag)) {
+          return new ActivityTfsMakeAPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tfs_make_a_payment is invalid. Received: ", tag));
+      }
+      case 127: {
+        if ("layout/activity_tfs_payment_access_disabled_0".equals(tag)) {
+          return new ActivityTfsPaymentAccessDisabledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tfs_payment_access_disabled is invalid. Received: ", tag));
+      }
+      case 128: {
+        if ("layout/activity_tfs_payment_details_0".equals(tag)) {
+          return new ActivityTfsPaymentDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tfs_payment_details is invalid. Received: ", tag));
+      }
+      case 129: {
+        if ("layout/activity_tfs_scheduled_payments_0".equals(tag)) {
+          return new ActivityTfsScheduledPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tfs_scheduled_payments is invalid. Received: ", tag));
+      }
+      case 130: {
+        if ("layout/activity_timer_settings_0".equals(tag)) {
+          return new ActivityTimerSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_timer_settings is invalid. Received: ", tag));
+      }
+      case 131: {
+        if ("layout/activity_tkm_acn_collision_0".equals(tag)) {
+          return new ActivityTkmAcnCollisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_acn_collision is invalid. Received: ", tag));
+      }
+      case 132: {
+        // Cases 132 and 133 differ only by the "_first" suffix. The whole-string equals call keeps
+        // the two apart, so a prefix or contains check would route one layout to the other's
+        // binding.
+        if ("layout/activity_tkm_add_vin_manual_0".equals(tag)) {
+          return new ActivityTkmAddVinManualBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_add_vin_manual is invalid. Received: ", tag));
+      }
+      case 133: {
+        if ("layout/activity_tkm_add_vin_manual_first_0".equals(tag)) {
+          return new ActivityTkmAddVinManualFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_add_vin_manual_first is invalid. Received: ", tag));
+      }
+      case 134: {
+        if ("layout/activity_tkm_delete_account_0".equals(tag)) {
+          return new ActivityTkmDeleteAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_delete_account is invalid. Received: ", tag));
+      }
+      case 135: {
+        if ("layout/activity_tkm_ew_0".equals(tag)) {
+          return new ActivityTkmEwBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_ew is invalid. Received: ", tag));
+      }
+      case 136: {
+        if ("layout/activity_tkm_find_my_car_0".equals(tag)) {
+          return new ActivityTkmFindMyCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_find_my_car is invalid. Received: ", tag));
+      }
+      case 137: {
+        if ("layout/activity_tkm_garage_0".equals(tag)) {
+          return new ActivityTkmGarageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_garage is invalid. Received: ", tag));
+      }
+      case 138: {
+        if ("layout/activity_tkm_guest_driver_settings_0".equals(tag)) {
+          return new ActivityTkmGuestDriverSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_guest_driver_settings is invalid. Received: ", tag));
+      }
+      case 139: {
+        if ("layout/activity_tkm_insurance_0".equals(tag)) {
+          return new ActivityTkmInsuranceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_insurance is invalid. Received: ", tag));
+      }
+      case 140: {
+        if ("layout/activity_tkm_loan_doc_request_0".equals(tag)) {
+          return new ActivityTkmLoanDocRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_loan_doc_request is invalid. Received: ", tag));
+      }
+      case 141: {
+        if ("layout/activity_tkm_marketing_banner_0".equals(tag)) {
+          return new ActivityTkmMarketingBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_marketing_banner is invalid. Received: ", tag));
+      }
+      case 142: {
+        if ("layout/activity_tkm_personal_info_0".equals(tag)) {
+          return new ActivityTkmPersonalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_personal_info is invalid. Received: ", tag));
+      }
+      case 143: {
+        if ("layout/activity_tkm_rm_immobilization_0".equals(tag)) {
+          return new ActivityTkmRmImmobilizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_rm_immobilization is invalid. Received: ", tag));
+      }
+      case 144: {
+        if ("layout/activity_tkm_roadside_assistance_0".equals(tag)) {
+          return new ActivityTkmRoadsideAssistanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_roadside_assistance is invalid. Received: ", tag));
+      }
+      case 145: {
+        if ("layout/activity_tkm_rsa_case_details_0".equals(tag)) {
+          return new ActivityTkmRsaCaseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_rsa_case_details is invalid. Received: ", tag));
+      }
+      case 146: {
+        if ("layout/activity_tkm_security_settings_0".equals(tag)) {
+          return new ActivityTkmSecuritySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_security_settings is invalid. Received: ", tag));
+      }
+      case 147: {
+        if ("layout/activity_tkm_service_campaign_0".equals(tag)) {
+          return new ActivityTkmCyraVoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_service_campaign is invalid. Received: ", tag));
+      }
+      case 148: {
+        if ("layout/activity_tkm_service_progress_0".equals(tag)) {
+          return new ActivityTkmServiceProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_service_progress is invalid. Received: ", tag));
+      }
+      case 149: {
+        if ("layout/activity_tkm_service_survey_0".equals(tag)) {
+          return new ActivityTkmServiceSurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_service_survey is invalid. Received: ", tag));
+      }
+      case 150: {
+        if ("layout/activity_tkm_smile_passbook_0".equals(tag)) {
+          return new ActivityTkmSmilePassbookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for activity_tkm_smile_passbook is invalid. Received: ", tag));
+      }
+    }
+    // Reached for any layoutId outside 101 through 150. A null return means "not handled here",
+    // not that binding failed, and no tag check is made for such ids.
+    return null;
+  }
+
+  // Creates the binding for internal layout indices 151..200 after checking the root view's tag.
+  public static ViewDataBinding bindLayouts151To200(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Each case accepts exactly one tag string and throws IllegalArgumentException for any other
+    // value, including null, because the tag is only ever the receiver of equals and never
+    // dereferenced. A layoutId outside 151..200 matches no case, so control falls out of the
+    // switch and reaches the final return.
+    switch (layoutId) {
+      case 151:
+        // The tag is compared as an exact string, so a root view carrying a different "_N" suffix,
+        // or a tag that only differs in case, is rejected instead of being bound with this class.
+        if ("layout/activity_tkm_svt_0".equals(tag)) {
+          return new ActivityTkmSvtBindingImpl(component, view);
+        }
+        // The message echoes the tag it received, so a layout whose root tag was stripped or
+        // overwritten can be told apart from one that merely went to the wrong index.
+        throw new IllegalArgumentException("The tag for activity_tkm_svt is invalid. Received: " + tag);
+      case 152:
+        if ("layout/activity_tkm_theft_alarm_activity_0".equals(tag)) {
+          return new ActivityTkmTheftAlarmActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tkm_theft_alarm_activity is invalid. Received: " + tag);
+      case 153:
+        if ("layout/activity_tkm_trip_0".equals(tag)) {
+          return new ActivityTkmTripBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tkm_trip is invalid. Received: " + tag);
+      case 154:
+        if ("layout/activity_tkm_vhr_0".equals(tag)) {
+          return new ActivityTkmVhrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tkm_vhr is invalid. Received: " + tag);
+      case 155:
+        if ("layout/activity_trip_detail_0".equals(tag)) {
+          return new ActivityTripDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trip_detail is invalid. Received: " + tag);
+      case 156:
+        if ("layout/activity_update_email_phone_0".equals(tag)) {
+          return new ActivityUpdateEmailPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_email_phone is invalid. Received: " + tag);
+      case 157:
+        if ("layout/activity_va_settings_0".equals(tag)) {
+          return new ActivityVaSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_va_settings is invalid. Received: " + tag);
+      case 158:
+        if ("layout/activity_vehicle_critical_alert_detailed_0".equals(tag)) {
+          return new ActivityVehicleCriticalAlertDetailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_critical_alert_detailed is invalid. Received: " + tag);
+      case 159:
+        if ("layout/activity_vehicle_mobile_number_update_0".equals(tag)) {
+          return new ActivityVehicleMobileNumberUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_mobile_number_update is invalid. Received: " + tag);
+      case 160:
+        if ("layout/activity_vehicle_parking_parent_0".equals(tag)) {
+          return new ActivityVehicleParkingParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_parking_parent is invalid. Received: " + tag);
+      case 161:
+        if ("layout/activity_vehicle_profile_detail_0".equals(tag)) {
+          return new ActivityVehicleProfileDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_profile_detail is invalid. Received: " + tag);
+      case 162:
+        if ("layout/activity_vehicle_software_parent_0".equals(tag)) {
+          return new ActivityVehicleSoftwareParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_software_parent is invalid. Received: " + tag);
+      case 163:
+        if ("layout/activity_vehicle_spec_0".equals(tag)) {
+          return new ActivityVehicleSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_spec is invalid. Received: " + tag);
+      case 164:
+        if ("layout/activity_vehicle_switcher_0".equals(tag)) {
+          return new ActivityVehicleSwitcherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_switcher is invalid. Received: " + tag);
+      case 165:
+        if ("layout/activity_verify_email_phone_0".equals(tag)) {
+          return new ActivityVerifyEmailPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_email_phone is invalid. Received: " + tag);
+      case 166:
+        if ("layout/activity_warning_lights_0".equals(tag)) {
+          return new ActivityWarningLightsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warning_lights is invalid. Received: " + tag);
+      case 167:
+        if ("layout/activity_web_payment_0".equals(tag)) {
+          return new ActivityWebPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_payment is invalid. Received: " + tag);
+      case 168:
+        if ("layout/add_vin_manual_entry_layout_0".equals(tag)) {
+          return new AddVinManualEntryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_vin_manual_entry_layout is invalid. Received: " + tag);
+      case 169:
+        // Unlike most cases here, this binding is built from an array of root views rather than a
+        // single view. The view is wrapped in a one-element array so the same constructor serves a
+        // layout with several roots; passing the bare view would not match that constructor.
+        if ("layout/address_0".equals(tag)) {
+          // The array always has length 1 on this path, even if the constructor can take more
+          // roots.
+          return new AddressBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for address is invalid. Received: " + tag);
+      case 170:
+        if ("layout/billing_address_fragment_0".equals(tag)) {
+          return new BillingAddressFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_address_fragment is invalid. Received: " + tag);
+      case 171:
+        if ("layout/bottom_sheet_alert_0".equals(tag)) {
+          return new BottomSheetAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_alert is invalid. Received: " + tag);
+      case 172:
+        if ("layout/bottom_sheet_charge_station_0".equals(tag)) {
+          return new BottomSheetChargeStationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_charge_station is invalid. Received: " + tag);
+      case 173:
+        if ("layout/bottom_sheet_charge_station_info_0".equals(tag)) {
+          return new BottomSheetChargeStationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_charge_station_info is invalid. Received: " + tag);
+      case 174:
+        if ("layout/bottom_sheet_climate_0".equals(tag)) {
+          // The tag string and the class name carry the same spelling as the layout name,
+          // "collison", and all three must stay identical or the check below will fail at runtime.
+          return new BottomSheetClimateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_climate is invalid. Received: " + tag);
+      case 175:
+        if ("layout/bottom_sheet_dealer_0".equals(tag)) {
+          return new BottomSheetDealerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_dealer is invalid. Received: " + tag);
+      case 176:
+        if ("layout/bottom_sheet_health_report_email_0".equals(tag)) {
+          return new BottomSheetHealthReportEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_health_report_email is invalid. Received: " + tag);
+      case 177:
+        if ("layout/bottom_sheet_irf_location_0".equals(tag)) {
+          return new BottomSheetIrfLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_irf_location is invalid. Received: " + tag);
+      case 178:
+        if ("layout/bottom_sheet_locationlist_0".equals(tag)) {
+          return new BottomSheetLocationlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_locationlist is invalid. Received: " + tag);
+      case 179:
+        if ("layout/climate_warning_dialog_0".equals(tag)) {
+          return new ClimateWarningDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for climate_warning_dialog is invalid. Received: " + tag);
+      case 180:
+        if ("layout/collision_document_progress_fragment_0".equals(tag)) {
+          return new CollisionDocumentProgressFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for collision_document_progress_fragment is invalid. Received: " + tag);
+      case 181:
+        if ("layout/collision_document_ready_fragment_0".equals(tag)) {
+          return new CollisionDocumentReadyFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for collision_document_ready_fragment is invalid. Received: " + tag);
+      case 182:
+        if ("layout/collison_start_document_fragment_0".equals(tag)) {
+          return new CollisonStartDocumentFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for collison_start_document_fragment is invalid. Received: " + tag);
+      case 183:
+        if ("layout/common_signin_register_btn_0".equals(tag)) {
+          return new CommonSigninRegisterBtnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_signin_register_btn is invalid. Received: " + tag);
+      case 184:
+        // The credit_card layout is built like address, from a one-element View array instead of a
+        // single View, so its constructor shape must be kept in step with that of address if
+        // either one changes.
+        if ("layout/credit_card_0".equals(tag)) {
+          return new CreditCardBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for credit_card is invalid. Received: " + tag);
+      case 185:
+        if ("layout/custom_dialog_with_title_subtitle_and_message_0".equals(tag)) {
+          return new CustomDialogWithTitleSubtitleAndMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_with_title_subtitle_and_message is invalid. Received: " + tag);
+      case 186:
+        if ("layout/fragment_active_reservation_0".equals(tag)) {
+          return new FragmentActiveReservationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_active_reservation is invalid. Received: " + tag);
+      case 187:
+        if ("layout/fragment_add_license_plate_0".equals(tag)) {
+          return new FragmentAddLicensePlateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_license_plate is invalid. Received: " + tag);
+      case 188:
+        if ("layout/fragment_add_service_0".equals(tag)) {
+          return new FragmentAddServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_service is invalid. Received: " + tag);
+      case 189:
+        if ("layout/fragment_app_faq_0".equals(tag)) {
+          return new FragmentAppFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_faq is invalid. Received: " + tag);
+      case 190:
+        if ("layout/fragment_base_pdf_view_0".equals(tag)) {
+          return new FragmentBasePdfViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base_pdf_view is invalid. Received: " + tag);
+      case 191:
+        if ("layout/fragment_cancel_all_subscription_0".equals(tag)) {
+          return new FragmentCancelAllSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cancel_all_subscription is invalid. Received: " + tag);
+      case 192:
+        // The layout name includes "cy17plus", and the tag, the class name and the message must
+        // all use that same spelling for this case to match.
+        if ("layout/fragment_cancel_paid_subscription_for_cy17plus_0".equals(tag)) {
+          return new FragmentCancelPaidSubscriptionForCy17plusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cancel_paid_subscription_for_cy17plus is invalid. Received: " + tag);
+      case 193:
+        if ("layout/fragment_cancel_trial_subscription_detail_0".equals(tag)) {
+          return new FragmentCancelTrialSubscriptionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cancel_trial_subscription_detail is invalid. Received: " + tag);
+      case 194:
+        if ("layout/fragment_checkout_0".equals(tag)) {
+          return new FragmentCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout is invalid. Received: " + tag);
+      case 195:
+        if ("layout/fragment_combined_consent_decline_0".equals(tag)) {
+          return new FragmentCombinedConsentDeclineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_combined_consent_decline is invalid. Received: " + tag);
+      case 196:
+        if ("layout/fragment_combined_consent_details_0".equals(tag)) {
+          return new FragmentCombinedConsentDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_combined_consent_details is invalid. Received: " + tag);
+      case 197:
+        if ("layout/fragment_combined_data_consent_manage_0".equals(tag)) {
+          return new FragmentCombinedDataConsentManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_combined_data_consent_manage is invalid. Received: " + tag);
+      case 198:
+        if ("layout/fragment_combined_data_privacy_portal_0".equals(tag)) {
+          return new FragmentCombinedDataPrivacyPortalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_combined_data_privacy_portal is invalid. Received: " + tag);
+      case 199:
+        if ("layout/fragment_confirm_payment_0".equals(tag)) {
+          return new FragmentConfirmPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_payment is invalid. Received: " + tag);
+      case 200:
+        if ("layout/fragment_contact_us_0".equals(tag)) {
+          return new FragmentContactUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
+    }
+    // Reached only for a layoutId with no case in this method. It returns null instead of
+    // throwing, which lets the caller treat this as "not handled in this range" and try another
+    // range; a tag mismatch inside a known case still throws.
+    return null;
+  }
+
+    // Creates the binding for internal layout ids 201 to 250 after checking the root view's tag.
+    public static ViewDataBinding bindLayouts201To250(DataBindingComponent component, View view, int layoutId, Object tag) {
+      // Each case accepts the view only when its root tag equals the exact layout string. Calling
+      // equals on the literal means a null or non-String tag fails the check and throws
+      // IllegalArgumentException instead of a NullPointerException. Ids outside 201 to 250 fall
+      // through to the default case.
+      switch (layoutId) {
+        case 201:
+          if (!"layout/fragment_decline_trial_confirmation_dialog_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_decline_trial_confirmation_dialog is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          // The simple cases leave view lookup, dirty flags and the first invalidation to the
+          // binding class's own two-argument constructor. Only the eco list and destinations cases
+          // do that setup inline.
+          return new FragmentCyviViaConfirmationDialogBindingImpl(component, view);
+        case 202:
+          if (!"layout/fragment_eco_graph_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_eco_graph is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEcoGraphBindingImpl(component, view);
+        case 203:
+          {
+            if (!"layout/fragment_eco_list_view_0".equals(tag)) {
+              String message = a_2.k("The tag for fragment_eco_list_view is invalid. Received: ", tag);
+              throw new IllegalArgumentException(message);
+            }
+            Object viewsWithIds = FragmentEcoListViewBindingImpl.sViewsWithIds;
+            // The count 10 must be at least one more than the highest index read below (9). If a
+            // view is added to this layout and the count is not raised, reading bindings[10]
+            // throws ArrayIndexOutOfBoundsException. mapBindings reads the root view's tag, so it
+            // has to run before that tag is cleared further down.
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+                FragmentEcoListViewBindingImpl.sViewsWithIds);
+            // Each cast fixes the view type at that slot. If the layout changes the widget type at
+            // an index, the cast throws ClassCastException here rather than failing later inside
+            // the binding.
+            RecyclerView recyclerAt9 = (RecyclerView) bindings[9];
+            NestedScrollView scrollAt0 = (NestedScrollView) bindings[0];
+            TextView textAt8 = (TextView) bindings[8];
+            TextView textAt7 = (TextView) bindings[7];
+            TextView textAt6 = (TextView) bindings[6];
+            TextView textAt5 = (TextView) bindings[5];
+            TextView textAt4 = (TextView) bindings[4];
+            LinearLayout linearAt1 = (LinearLayout) bindings[1];
+            TextView textAt3 = (TextView) bindings[3];
+            TextView textAt2 = (TextView) bindings[2];
+            // The argument order must match the constructor's parameter order exactly. The array
+            // index alone does not decide the position, so swapping two views of the same type
+            // would compile and bind the wrong view.
+            FragmentEcoListViewBindingImpl impl = new FragmentEcoListViewBindingImpl(component, view, recyclerAt9,
+                scrollAt0, textAt8, textAt7, textAt6, textAt5, textAt4, linearAt1);
+            // -1L sets every bit of the dirty mask, so every binding expression counts as changed
+            // for the first evaluation.
+            impl.mDirtyFlags = -1L;
+            // This clears the "layout/..._0" tag that was checked above. It must come after
+            // mapBindings, which relies on that tag.
+            impl.scrollView.setTag(null);
+            // This links the binding to its root view so the binding can be looked up from the
+            // view later.
+            impl.setRootTag(view);
+            // This requests the initial evaluation of all expressions. Without it, the views keep
+            // their inflated defaults until some variable changes.
+            impl.invalidateAll();
+            return impl;
+          }
+        case 204:
+          if (!"layout/fragment_empty_cards_list_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_empty_cards_list is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEmptyCardsListBindingImpl(component, view);
+        case 205:
+          if (!"layout/fragment_empty_license_list_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_empty_license_list is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEmptyLicenseListBindingImpl(component, view);
+        case 206:
+          if (!"layout/fragment_enable_trial_subscription_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_enable_trial_subscription is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEnableTrialSubscriptionBindingImpl(component, view);
+        case 207:
+          if (!"layout/fragment_enable_trial_subscription_detail_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_enable_trial_subscription_detail is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEnableTrialSubscriptionDetailBindingImpl(component, view);
+        case 208:
+          if (!"layout/fragment_ev_climate_settings_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_ev_climate_settings is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEvClimateSettingsBindingImpl(component, view);
+        case 209:
+          if (!"layout/fragment_ev_climate_vehicle_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_ev_climate_vehicle is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEvClimateVehicleBindingImpl(component, view);
+        case 210:
+          if (!"layout/fragment_ev_schedule_create_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_ev_schedule_create is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEvScheduleCreateBindingImpl(component, view);
+        case 211:
+          if (!"layout/fragment_ev_schedule_list_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_ev_schedule_list is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentEvScheduleListBindingImpl(component, view);
+        case 212:
+          if (!"layout/fragment_favorites_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_favorites is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentFavoritesBindingImpl(component, view);
+        case 213:
+          if (!"layout/fragment_feedback_bottom_sheet_dialog_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_feedback_bottom_sheet_dialog is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentFeedbackBottomSheetDialogBindingImpl(component, view);
+        case 214:
+          if (!"layout/fragment_find_parking_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_find_parking is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentFindParkingBindingImpl(component, view);
+        case 215:
+          if (!"layout/fragment_find_parking_reservation_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_find_parking_reservation is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentFindParkingReservationBindingImpl(component, view);
+        case 216:
+          if (!"layout/fragment_get_help_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_get_help is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentGetHelpBindingImpl(component, view);
+        case 217:
+          if (!"layout/fragment_help_and_feedback_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_help_and_feedback is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentHelpAndFeedbackBindingImpl(component, view);
+        case 218:
+          if (!"layout/fragment_help_final_form_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_help_final_form is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentHelpFinalFormBindingImpl(component, view);
+        case 219:
+          if (!"layout/fragment_help_on_the_way_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_help_on_the_way is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentHelpOnTheWayBindingImpl(component, view);
+        case 220:
+          if (!"layout/fragment_help_reservation_list_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_help_reservation_list is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentHelpReservationListBindingImpl(component, view);
+        case 221:
+          if (!"layout/fragment_image_video_view_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_image_video_view is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentImageVideoViewBindingImpl(component, view);
+        case 222:
+          if (!"layout/fragment_irf_list_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_irf_list is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentIrfListBindingImpl(component, view);
+        case 223:
+          if (!"layout/fragment_irf_search_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_irf_search is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentIrfSearchBindingImpl(component, view);
+        case 224:
+          if (!"layout/fragment_maintenance_advisor_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_maintenance_advisor is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentMaintenanceAdvisorBindingImpl(component, view);
+        case 225:
+          if (!"layout/fragment_maintenance_mileage_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_maintenance_mileage is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentMaintenanceMileageBindingImpl(component, view);
+        case 226:
+          if (!"layout/fragment_maintenance_services_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_maintenance_services is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentMaintenanceServicesBindingImpl(component, view);
+        case 227:
+          if (!"layout/fragment_maintenance_transport_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_maintenance_transport is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentMaintenanceTransportBindingImpl(component, view);
+        case 228:
+          if (!"layout/fragment_make_a_payment_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_make_a_payment is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentMakeAPaymentBindingImpl(component, view);
+        case 229:
+          if (!"layout/fragment_manage_license_plate_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_manage_license_plate is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentManageLicensePlateBindingImpl(component, view);
+        case 230:
+          if (!"layout/fragment_manage_paid_subscription_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_manage_paid_subscription is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentManagePaidSubscriptionBindingImpl(component, view);
+        case 231:
+          if (!"layout/fragment_manage_paid_subscription_cy_17_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_manage_paid_subscription_cy_17 is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentManagePaidSubscriptionCy17BindingImpl(component, view);
+        case 232:
+          if (!"layout/fragment_manage_wifi_subscription_detail_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_manage_wifi_subscription_detail is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentManageWifiSubscriptionDetailBindingImpl(component, view);
+        case 233:
+          {
+            if (!"layout/fragment_my_destinations_0".equals(tag)) {
+              String message = a_2.k("The tag for fragment_my_destinations is invalid. Received: ", tag);
+              throw new IllegalArgumentException(message);
+            }
+            Object viewsWithIds = FragmentMyDestinationsBindingImpl.sViewsWithIds;
+            // The count 45 covers indices 0 to 44. The highest slot read below is bindings[44], so
+            // a new view in this layout needs a larger count before a higher index can be read.
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 45, null,
+                FragmentMyDestinationsBindingImpl.sViewsWithIds);
+            // Every one of the 45 slots is cast. A type change at any index throws
+            // ClassCastException here, even for a view that is not passed to the constructor.
+            FrameLayout frameAt30 = (FrameLayout) bindings[30];
+            ImageView imageAt32 = (ImageView) bindings[32];
+            TextView textAt33 = (TextView) bindings[33];
+            RelativeLayout relativeAt31 = (RelativeLayout) bindings[31];
+            TextView textAt4 = (TextView) bindings[4];
+            ConstraintLayout constraintAt17 = (ConstraintLayout) bindings[17];
+            View viewAt21 = (View) bindings[21];
+            ImageView imageAt20 = (ImageView) bindings[20];
+            ImageView imageAt18 = (ImageView) bindings[18];
+            TextView textAt19 = (TextView) bindings[19];
+            ConstraintLayout constraintAt5 = (ConstraintLayout) bindings[5];
+            ImageView imageAt9 = (ImageView) bindings[9];
+            ImageView imageAt6 = (ImageView) bindings[6];
+            View viewAt10 = (View) bindings[10];
+            TextView textAt7 = (TextView) bindings[7];
+            TextView textAt8 = (TextView) bindings[8];
+            CoordinatorLayout coordinatorAt0 = (CoordinatorLayout) bindings[0];
+            Toolbar toolbarAt2 = (Toolbar) bindings[2];
+            AppBarLayout appBarAt1 = (AppBarLayout) bindings[1];
+            View viewAt28 = (View) bindings[28];
+            TextView textAt27 = (TextView) bindings[27];
+            ConstraintLayout constraintAt42 = (ConstraintLayout) bindings[42];
+            ImageView imageAt43 = (ImageView) bindings[43];
+            TextView textAt44 = (TextView) bindings[44];
+            RecyclerView recyclerAt29 = (RecyclerView) bindings[29];
+            ImageView imageAt3 = (ImageView) bindings[3];
+            ConstraintLayout constraintAt22 = (ConstraintLayout) bindings[22];
+            View viewAt26 = (View) bindings[26];
+            ImageView imageAt25 = (ImageView) bindings[25];
+            ImageView imageAt23 = (ImageView) bindings[23];
+            TextView textAt24 = (TextView) bindings[24];
+            TextView textAt40 = (TextView) bindings[40];
+            View viewAt41 = (View) bindings[41];
+            ConstraintLayout constraintAt38 = (ConstraintLayout) bindings[38];
+            ImageView imageAt39 = (ImageView) bindings[39];
+            ImageView imageAt35 = (ImageView) bindings[35];
+            View viewAt37 = (View) bindings[37];
+            TextView textAt36 = (TextView) bindings[36];
+            ConstraintLayout constraintAt34 = (ConstraintLayout) bindings[34];
+            View viewAt16 = (View) bindings[16];
+            ConstraintLayout constraintAt11 = (ConstraintLayout) bindings[11];
+            ImageView imageAt15 = (ImageView) bindings[15];
+            ImageView imageAt12 = (ImageView) bindings[12];
+            TextView textAt13 = (TextView) bindings[13];
+            TextView textAt14 = (TextView) bindings[14];
+            // Only a subset of the cast views is passed, and their order must follow the
+            // constructor's parameters. Moving two arguments of the same type would still compile
+            // but bind the wrong views.
+            FragmentMyDestinationsBindingImpl impl = new FragmentMyDestinationsBindingImpl(component, view,
+                frameAt30, textAt33, relativeAt31, textAt4, constraintAt17, constraintAt5, imageAt9, textAt8,
+                coordinatorAt0, toolbarAt2, constraintAt42, textAt44, recyclerAt29, constraintAt22, textAt40,
+                constraintAt38, constraintAt34, constraintAt11, imageAt15, textAt14);
+            // The all-ones mask marks every expression dirty for the first pass, in the same way
+            // as the eco list case.
+            impl.mDirtyFlags = -1L;
+            // The root here is the CoordinatorLayout from slot 0. Its layout tag is cleared only
+            // after mapBindings has read it.
+            impl.coordinatorLayout.setTag(null);
+            // This registers the binding on the root view, in the same order as the eco list case:
+            // flags, tag cleared, root tag set, then invalidateAll.
+            impl.setRootTag(view);
+            // This triggers the first full evaluation. Omitting it leaves the bound views unset
+            // until a variable changes.
+            impl.invalidateAll();
+            return impl;
+          }
+        case 234:
+          if (!"layout/fragment_new_vehicle_status_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_new_vehicle_status is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentNewVehicleStatusBindingImpl(component, view);
+        case 235:
+          if (!"layout/fragment_paid_subscription_detail_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_paid_subscription_detail is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPaidSubscriptionDetailBindingImpl(component, view);
+        case 236:
+          if (!"layout/fragment_parking_filters_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_parking_filters is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentParkingFiltersBindingImpl(component, view);
+        case 237:
+          if (!"layout/fragment_parking_location_details_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_parking_location_details is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentParkingLocationDetailsBindingImpl(component, view);
+        case 238:
+          if (!"layout/fragment_parking_location_search_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_parking_location_search is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentParkingLocationSearchBindingImpl(component, view);
+        case 239:
+          if (!"layout/fragment_parking_payment_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_parking_payment is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentParkingPaymentBindingImpl(component, view);
+        case 240:
+          if (!"layout/fragment_past_reservation_details_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_past_reservation_details is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPastReservationDetailsBindingImpl(component, view);
+        case 241:
+          if (!"layout/fragment_payment_confirmation_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_payment_confirmation is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPaymentConfirmationBindingImpl(component, view);
+        case 242:
+          if (!"layout/fragment_payment_method_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_payment_method is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPaymentMethodBindingImpl(component, view);
+        case 243:
+          if (!"layout/fragment_payment_method_edit_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_payment_method_edit is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPaymentMethodEditBindingImpl(component, view);
+        case 244:
+          if (!"layout/fragment_payments_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_payments is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPaymentsBindingImpl(component, view);
+        case 245:
+          if (!"layout/fragment_pdf_view_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_pdf_view is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPdfViewBindingImpl(component, view);
+        case 246:
+          if (!"layout/fragment_personal_details_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_personal_details is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPersonalDetailsBindingImpl(component, view);
+        case 247:
+          if (!"layout/fragment_pp_consent_more_details_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_pp_consent_more_details is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPpConsentMoreDetailsBindingImpl(component, view);
+        case 248:
+          if (!"layout/fragment_pp_subscription_detail_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_pp_subscription_detail is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPpSubscriptionDetailBindingImpl(component, view);
+        case 249:
+          if (!"layout/fragment_privacy_portal_decline_success_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_privacy_portal_decline_success is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentPrivacyPortalDeclineSuccessBindingImpl(component, view);
+        case 250:
+          if (!"layout/fragment_profile_combine_data_consent_0".equals(tag)) {
+            String message = a_2.k("The tag for fragment_profile_combine_data_consent is invalid. Received: ", tag);
+            throw new IllegalArgumentException(message);
+          }
+          return new FragmentProfileCombineDataConsentBindingImpl(component, view);
+        // For layout ids this method does not handle, it returns null rather than throwing.
+        // Callers must treat null as "not in this range" and not as a failed tag check, which
+        // always throws.
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Maps a data-binding layout id to its generated binding class. Every case follows the same rule:
+     * the root view's tag must equal the expected "layout/<name>_0" string before any binding is
+     * built. On a mismatch the method throws and never returns a half-built binding.
+     */
+
+  // Creates the binding for the internal layout ids 251..300 after checking the view's layout tag.
+  public static ViewDataBinding bindLayouts251To300(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // Only ids 251 to 300 are handled here. Any other id falls through to the default and returns
+    // null, so callers must be ready for null on an id outside this range. The caller cannot tell
+    // a null for an unknown id apart from one for an id handled elsewhere.
+    switch(layoutId) {
+      case 251:
+        if(!"layout/fragment_purchase_subscription_detail_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_purchase_subscription_detail is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentPurchaseSubscriptionDetailBindingImpl(component, view);
+      case 252:
+        if(!"layout/fragment_qr_instruction_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_qr_instruction is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentQrInstructionBindingImpl(component, view);
+      case 253:
+        if(!"layout/fragment_reservation_list_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_reservation_list is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentReservationListBindingImpl(component, view);
+      case 254:
+        if(!"layout/fragment_search_parking_list_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_search_parking_list is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSearchParkingListBindingImpl(component, view);
+      case 255:
+        if(!"layout/fragment_select_feedback_category_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_select_feedback_category is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSelectFeedbackCategoryBindingImpl(component, view);
+      case 256:
+        if(!"layout/fragment_select_feedback_type_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_select_feedback_type is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSelectFeedbackTypeBindingImpl(component, view);
+      case 257:
+        if(!"layout/fragment_select_help_options_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_select_help_options is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSelectHelpOptionsBindingImpl(component, view);
+      case 258:
+        if(!"layout/fragment_select_service_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_select_service is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSelectServiceBindingImpl(component, view);
+      case 259:
+        if(!"layout/fragment_select_subscription_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_select_subscription is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSelectSubscriptionBindingImpl(component, view);
+      case 260:
+        if(!"layout/fragment_select_timeslot_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_select_timeslot is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSelectTimeslotBindingImpl(component, view);
+      case 261:
+        if(!"layout/fragment_select_vehicle_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_select_vehicle is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSelectVehicleBindingImpl(component, view);
+      case 262:
+        if(!"layout/fragment_service_add_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_service_add is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentServiceAddBindingImpl(component, view);
+      case 263:
+        if(!"layout/fragment_service_details_manual_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_service_details_manual is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentServiceDetailsManualBindingImpl(component, view);
+      case 264: {
+        if(!"layout/fragment_service_invoices_list_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_service_invoices_list is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        // The single-slot array from mapBindings holds the root RecyclerView at index 0. The cast
+        // assumes this layout's root is a RecyclerView. If the layout's root type changes, the
+        // cast fails with ClassCastException after the tag check has already passed.
+        RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+        FragmentServiceInvoicesListBindingImpl impl = new FragmentServiceInvoicesListBindingImpl(component,
+            view, view1);
+        // Setting every bit of the dirty flags (-1L) marks all bindable expressions as stale. The
+        // first executeBindings pass then evaluates all of them instead of skipping some as
+        // unchanged.
+        impl.mDirtyFlags = -1L;
+        // The root view's layout tag is cleared once it has been checked. This keeps the
+        // "layout/..._0" string from lingering on the view after the binding owns it.
+        impl.recyclerView.setTag(null);
+        // setRootTag links the root view back to this binding, so the binding can later be
+        // retrieved from the view. This must happen before invalidateAll, which schedules the
+        // first rebind.
+        impl.setRootTag(view);
+        // invalidateAll requests a full rebind. Combined with the all-ones dirty flags, it ensures
+        // the initial values are pushed to the views.
+        impl.invalidateAll();
+        return impl;
+      }
+      case 265: {
+        if(!"layout/fragment_service_items_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_service_items is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        // Same pattern as the invoices-list case. The root must be a RecyclerView at index 0 of a
+        // one-element binding array.
+        RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+        FragmentServiceItemsBindingImpl impl = new FragmentServiceItemsBindingImpl(component, view, view1);
+        impl.mDirtyFlags = -1L;
+        impl.recyclerView.setTag(null);
+        impl.setRootTag(view);
+        impl.invalidateAll();
+        return impl;
+      }
+      case 266: {
+        if(!"layout/fragment_service_list_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_service_list is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        // Same pattern again: a one-element array with the RecyclerView root at index 0.
+        RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+        FragmentServiceListBindingImpl impl = new FragmentServiceListBindingImpl(component, view, view1);
+        impl.mDirtyFlags = -1L;
+        impl.recyclerView.setTag(null);
+        impl.setRootTag(view);
+        impl.invalidateAll();
+        return impl;
+      }
+      case 267: {
+        if(!"layout/fragment_service_type_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_service_type is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        // This local copy of sViewsWithIds is never read. The static field is passed directly to
+        // mapBindings in the next statement.
+        Object viewsWithIds = FragmentServiceTypeBindingImpl.sViewsWithIds;
+        // The count 11 must match the number of id-bearing views in this layout. The array indexes
+        // below are fixed positions assigned to each view, not the order of the constructor
+        // arguments. If the count is smaller than the highest index plus one, the reads below
+        // throw ArrayIndexOutOfBoundsException.
+        Object[] os = ViewDataBinding.mapBindings(component, view, 11, null,
+            FragmentServiceTypeBindingImpl.sViewsWithIds);
+        // Each cast fixes the expected view type at that slot. A layout edit that changes a view's
+        // type or moves it to another slot breaks these casts at runtime.
+        ConstraintLayout layout = (ConstraintLayout) os[6];
+        TextView view1 = (TextView) os[7];
+        ConstraintLayout layout1 = (ConstraintLayout) os[9];
+        TextView view2 = (TextView) os[4];
+        ConstraintLayout layout2 = (ConstraintLayout) os[3];
+        // view3, view5 and view6 (slots 10, 5 and 8) are cast here but never passed to the
+        // constructor. The casts still run, so a type change in those slots still throws.
+        ImageView view3 = (ImageView) os[10];
+        TextView view4 = (TextView) os[1];
+        ImageView view5 = (ImageView) os[5];
+        ImageView view6 = (ImageView) os[8];
+        ConstraintLayout layout3 = (ConstraintLayout) os[0];
+        TextView view7 = (TextView) os[2];
+        // The constructor takes only some of the mapped views. The argument order (layout, view1,
+        // layout1, view2, layout2, view4, layout3, view7) must match the constructor's parameter
+        // order exactly. Several arguments share a type, so the compiler would not catch a swap.
+        FragmentServiceTypeBindingImpl impl = new FragmentServiceTypeBindingImpl(component, view, layout,
+            view1, layout1, view2, layout2, view4, layout3, view7);
+        impl.mDirtyFlags = -1L;
+        // Both bound views have their layout tags cleared because they carry expressions. Other
+        // views keep whatever tags they have.
+        impl.primaryBoundView.setTag(null);
+        impl.secondaryBoundView.setTag(null);
+        impl.setRootTag(view);
+        impl.invalidateAll();
+        return impl;
+      }
+      case 268: {
+        if(!"layout/fragment_share_poi_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_share_poi is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        // As above, this local is unused, and the static array is passed directly.
+        Object viewsWithIds = FragmentSharePoiBindingImpl.sViewsWithIds;
+        // The layout has 34 id-bearing slots, 0 through 33. Slot 0 is the root CoordinatorLayout,
+        // which is also the coordinatorLayout field whose tag is cleared below.
+        Object[] os = ViewDataBinding.mapBindings(component, view, 34, null, FragmentSharePoiBindingImpl.sViewsWithIds);
+        // The reads below are in no particular index order. What matters is that each slot's cast
+        // matches the view type at that position in the layout.
+        CoordinatorLayout layout = (CoordinatorLayout) os[0];
+        FrameLayout layout1 = (FrameLayout) os[18];
+        ImageView view1 = (ImageView) os[20];
+        TextView view2 = (TextView) os[21];
+        RelativeLayout layout2 = (RelativeLayout) os[19];
+        // Several slots are cast only to plain View, so any view type is accepted there. Many of
+        // the locals in this block (for example view3, view4, view7, layout6 and layout8) are
+        // never passed to the constructor.
+        View view3 = (View) os[11];
+        ImageView view4 = (ImageView) os[23];
+        View view5 = (View) os[25];
+        ConstraintLayout layout3 = (ConstraintLayout) os[22];
+        ImageView view6 = (ImageView) os[6];
+        ImageView view7 = (ImageView) os[9];
+        LinearLayout layout4 = (LinearLayout) os[5];
+        LinearLayout layout5 = (LinearLayout) os[8];
+        ConstraintLayout layout6 = (ConstraintLayout) os[12];
+        TextView view8 = (TextView) os[15];
+        TextView view9 = (TextView) os[16];
+        TextView view10 = (TextView) os[14];
+        ConstraintLayout layout7 = (ConstraintLayout) os[4];
+        TextView view11 = (TextView) os[13];
+        TextView view12 = (TextView) os[17];
+        AppBarLayout layout8 = (AppBarLayout) os[1];
+        Toolbar toolbar = (Toolbar) os[2];
+        TextView view13 = (TextView) os[3];
+        TextView view14 = (TextView) os[7];
+        TextView view15 = (TextView) os[10];
+        TextView view16 = (TextView) os[32];
+        TextView view17 = (TextView) os[28];
+        View view18 = (View) os[33];
+        ConstraintLayout layout9 = (ConstraintLayout) os[30];
+        ImageView view19 = (ImageView) os[31];
+        View view20 = (View) os[29];
+        ConstraintLayout layout10 = (ConstraintLayout) os[26];
+        ImageView view21 = (ImageView) os[27];
+        TextView view22 = (TextView) os[24];
+        // There are 18 constructor arguments after component and view, and many of them are
+        // adjacent TextView or ConstraintLayout parameters. A misordered pair would compile but
+        // bind the wrong widgets.
+        FragmentSharePoiBindingImpl impl = new FragmentSharePoiBindingImpl(component, view, layout, layout1,
+            layout2, layout3, view6, layout4, layout5, view8, view9, view10, view11, view12, toolbar,
+            view14, layout9, layout10);
+        impl.mDirtyFlags = -1L;
+        // Only the root coordinatorLayout has its tag cleared in this layout. Other bound
+        // children, if any, keep their tags.
+        impl.coordinatorLayout.setTag(null);
+        impl.setRootTag(view);
+        impl.invalidateAll();
+        return impl;
+      }
+      case 269:
+        if(!"layout/fragment_single_selection_list_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_single_selection_list is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSingleSelectionListBindingImpl(component, view);
+      case 270:
+        if(!"layout/fragment_stclocations_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_stclocations is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentStclocationsBindingImpl(component, view);
+      case 271:
+        if(!"layout/fragment_submit_feedback_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_submit_feedback is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSubmitFeedbackBindingImpl(component, view);
+      case 272:
+        if(!"layout/fragment_subscription_list_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_subscription_list is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSubscriptionListBindingImpl(component, view);
+      case 273:
+        if(!"layout/fragment_subscription_service_detail_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_subscription_service_detail is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSubscriptionServiceDetailBindingImpl(component, view);
+      case 274:
+        if(!"layout/fragment_svt_locator_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_svt_locator is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentSvtLocatorBindingImpl(component, view);
+      case 275:
+        if(!"layout/fragment_terms_and_condition_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_terms_and_condition is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTermsAndConditionBindingImpl(component, view);
+      case 276:
+        if(!"layout/fragment_tfs_auth_otp_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tfs_auth_otp is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTfsAuthOtpBindingImpl(component, view);
+      case 277:
+        if(!"layout/fragment_tfs_bank_info_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tfs_bank_info is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTfsBankInfoBindingImpl(component, view);
+      case 278:
+        if(!"layout/fragment_tfs_pay_on_date_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tfs_pay_on_date is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTfsPayOnDateBindingImpl(component, view);
+      case 279:
+        if(!"layout/fragment_tfs_payment_amount_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tfs_payment_amount is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTfsPaymentAmountBindingImpl(component, view);
+      case 280:
+        if(!"layout/fragment_tfs_payment_custom_amount_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tfs_payment_custom_amount is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTfsPaymentCustomAmountBindingImpl(component, view);
+      case 281:
+        if(!"layout/fragment_tfs_scheduled_payments_drawer_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tfs_scheduled_payments_drawer is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTfsScheduledPaymentsDrawerBindingImpl(component, view);
+      case 282:
+        if(!"layout/fragment_tfs_signin_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tfs_signin is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTfsSigninBindingImpl(component, view);
+      case 283:
+        if(!"layout/fragment_tkm_dealer_information_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_dealer_information is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmDealerInformationBindingImpl(component, view);
+      case 284:
+        if(!"layout/fragment_tkm_dealer_list_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_dealer_list is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmDealerListBindingImpl(component, view);
+      case 285:
+        if(!"layout/fragment_tkm_delete_account_success_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_delete_account_success is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmDeleteAccountSuccessBindingImpl(component, view);
+      case 286:
+        if(!"layout/fragment_tkm_demo_input_password_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_demo_input_password is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmDemoInputPasswordBindingImpl(component, view);
+      case 287:
+        if(!"layout/fragment_tkm_demo_input_user_name_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_demo_input_user_name is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmDemoInputUserNameBindingImpl(component, view);
+      case 288:
+        if(!"layout/fragment_tkm_diy_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_diy is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmDiyBindingImpl(component, view);
+      case 289:
+        if(!"layout/fragment_tkm_ew_container_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_ew_container is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmEwContainerBindingImpl(component, view);
+      case 290:
+        if(!"layout/fragment_tkm_ew_detail_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_ew_detail is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmEwDetailBindingImpl(component, view);
+      case 291:
+        if(!"layout/fragment_tkm_ew_invoice_list_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_ew_invoice_list is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmEwInvoiceListBindingImpl(component, view);
+      case 292:
+        if(!"layout/fragment_tkm_feedback_rating_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_feedback_rating is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmFeedbackRatingBindingImpl(component, view);
+      case 293:
+        if(!"layout/fragment_tkm_find_my_car_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_find_my_car is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmFindMyCarBindingImpl(component, view);
+      case 294:
+        if(!"layout/fragment_tkm_follow_us_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_follow_us is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmFollowUsBindingImpl(component, view);
+      case 295:
+        if(!"layout/fragment_tkm_forgotten_notification_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_forgotten_notification is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmForgottenNotificationBindingImpl(component, view);
+      case 296:
+        if(!"layout/fragment_tkm_garage_preferred_dealer_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_garage_preferred_dealer is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmGaragePreferredDealerBindingImpl(component, view);
+      case 297:
+        if(!"layout/fragment_tkm_guest_driver_curfew_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_guest_driver_curfew is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmGuestDriverCurfewBindingImpl(component, view);
+      case 298:
+        if(!"layout/fragment_tkm_guest_driver_distance_limit_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_guest_driver_distance_limit is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmGuestDriverDistanceLimitBindingImpl(component, view);
+      case 299:
+        if(!"layout/fragment_tkm_guest_driver_duration_limit_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_guest_driver_duration_limit is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmGuestDriverDurationLimitBindingImpl(component, view);
+      case 300:
+        if(!"layout/fragment_tkm_guest_driver_setting_detail_0".equals(tag)) {
+          String s = a_2.k("The tag for fragment_tkm_guest_driver_setting_detail is invalid. Received: ", tag);
+          throw new IllegalArgumentException(s);
+        }
+        return new FragmentTkmGuestDriverSettingDetailBindingImpl(component, view);
+      // Returning null instead of throwing lets a caller try another mapper or id range for ids it
+      // does not recognise.
+      default:
+        return null;
+    }
+  }
+
+    /**
+     * Maps data binding layout ids 301 to 350 to their generated binding classes. Every case follows
+     * one rule: the root view's tag must equal the exact "layout/<name>_0" string for that id, or an
+     * IllegalArgumentException is thrown. An id outside this range gives null rather than an
+     * exception.
+     */
+
+  // Creates the binding for layout ids 301 to 350 after checking the root view's tag.
+  public static ViewDataBinding bindLayouts301To350(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Each case calls equals on the string literal rather than on tag, so a null tag never throws
+    // NullPointerException. It fails the check and reaches the throw, and the message then reads
+    // "Received: null".
+    switch(layoutId) {
+      case 301: {
+        // The "_0" suffix is part of the expected tag. A view whose tag carries any other suffix
+        // fails the check even when the layout name matches.
+        if ("layout/fragment_tkm_guest_driver_settings_0".equals(tag)) {
+          return new FragmentTkmGuestDriverSettingsBindingImpl(component, view);
+        }
+        // The layout name in the message has no "layout/" prefix and no "_0" suffix. The received
+        // tag is printed as given, which may be null or a non-string object.
+        throw new IllegalArgumentException("The tag for fragment_tkm_guest_driver_settings is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/fragment_tkm_guest_driver_speed_limit_0".equals(tag)) {
+          return new FragmentTkmGuestDriverSpeedLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_guest_driver_speed_limit is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/fragment_tkm_help_feedback_dealer_list_0".equals(tag)) {
+          return new FragmentTkmHelpFeedbackDealerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_help_feedback_dealer_list is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/fragment_tkm_i_connect_tutorial_youtube_videos_0".equals(tag)) {
+          return new FragmentTkmIConnectTutorialYoutubeVideosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_i_connect_tutorial_youtube_videos is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/fragment_tkm_immobilization_faq_0".equals(tag)) {
+          return new FragmentTkmImmobilizationFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_immobilization_faq is invalid. Received: " + tag);
+      }
+      case 306: {
+        // Only this case, 320 and 343 build their binding inline. The others pass just the
+        // component and view to the constructor.
+        if ("layout/fragment_tkm_insurance_pdf_0".equals(tag)) {
+          // mapBindings is asked for exactly 1 slot, with no includes and no id table, so slot 0
+          // holds the root view. The cast needs the layout's root to be a PDFView, or a
+          // ClassCastException is thrown here.
+          PDFView pdfView = (PDFView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          FragmentTkmInsurancePdfBindingImpl binding = new FragmentTkmInsurancePdfBindingImpl(component, view,
+              pdfView);
+          // -1L sets every bit of the dirty mask, so all binding expressions count as pending
+          // before the first rebind.
+          binding.dirtyFlags = -1L;
+          // The root's tag held the "layout/..._0" marker that was just checked. Clearing it must
+          // come after the tag check above, never before it.
+          binding.pdfView.setTag(null);
+          // This links the binding to the root view, so a later binding lookup on that view finds
+          // this instance.
+          binding.setRootTag(view);
+          // Schedules the first evaluation of all expressions. It relies on the dirty flags set
+          // just above.
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_insurance_pdf is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/fragment_tkm_insurance_renewal_policy_0".equals(tag)) {
+          return new FragmentTkmInsuranceRenewalPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_insurance_renewal_policy is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/fragment_tkm_loan_detail_0".equals(tag)) {
+          return new FragmentTkmLoanDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_loan_detail is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/fragment_tkm_loan_doc_request_0".equals(tag)) {
+          return new FragmentTkmLoanDocRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_loan_doc_request is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/fragment_tkm_mobile_update_dealer_option_0".equals(tag)) {
+          return new FragmentTkmMobileUpdateDealerOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_mobile_update_dealer_option is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/fragment_tkm_mobile_update_email_option_0".equals(tag)) {
+          return new FragmentTkmMobileUpdateEmailOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_mobile_update_email_option is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/fragment_tkm_mobile_update_options_0".equals(tag)) {
+          return new FragmentTkmMobileUpdateOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_mobile_update_options is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/fragment_tkm_mobile_update_otp_option_0".equals(tag)) {
+          return new FragmentTkmMobileUpdateOtpOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_mobile_update_otp_option is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/fragment_tkm_mobile_update_otp_successfull_verification_0".equals(tag)) {
+          return new FragmentTkmMobileUpdateOtpSuccessfullVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_mobile_update_otp_successfull_verification is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/fragment_tkm_mobile_update_otp_verification_0".equals(tag)) {
+          return new FragmentTkmMobileUpdateOtpVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_mobile_update_otp_verification is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/fragment_tkm_payment_pdf_0".equals(tag)) {
+          return new FragmentTkmPaymentPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_payment_pdf is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/fragment_tkm_preferred_dealer_reason_for_change_0".equals(tag)) {
+          return new FragmentTkmPreferredDealerReasonForChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_preferred_dealer_reason_for_change is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/fragment_tkm_remove_all_vehicles_0".equals(tag)) {
+          return new FragmentTkmRemoveAllVehiclesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_remove_all_vehicles is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/fragment_tkm_rsa_customer_review_0".equals(tag)) {
+          return new FragmentTkmRsaCustomerReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_rsa_customer_review is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/fragment_tkm_rsa_map_0".equals(tag)) {
+          Object viewsWithIds = FragmentTkmRsaMapBindingImpl.viewsWithIds;
+          // Seven slots are mapped. The viewsWithIds table lets mapBindings place views found by
+          // id that carry no binding tag. The slot indexes used below hold only as long as the
+          // layout keeps the same set and order of tagged and id'd views.
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+              FragmentTkmRsaMapBindingImpl.viewsWithIds);
+          // Slots 4 and 5 both hold a FloatingActionButton. Swapping them in the layout would
+          // compile and run but wire the wrong buttons.
+          FloatingActionButton firstFab = (FloatingActionButton) bindings[4];
+          FloatingActionButton secondFab = (FloatingActionButton) bindings[5];
+          LinearLayout linearLayout = (LinearLayout) bindings[3];
+          // Slot 1 must be a TextInputLayout and slot 2 a TextInputEditText. Any type change in
+          // the layout shows up as a ClassCastException at these casts.
+          TextInputLayout textInputLayout = (TextInputLayout) bindings[1];
+          ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) bindings[6];
+          // Slot 0 is the root of the mapped tree, so the layout's root must be a
+          // ConstraintLayout.
+          ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+          TextInputEditText editText = (TextInputEditText) bindings[2];
+          // The constructor takes the views in this fixed order: the two FABs, the
+          // TextInputLayout, the extended FAB, the root layout and the edit text. Slot 3 is not
+          // among the arguments.
+          FragmentTkmRsaMapBindingImpl binding = new FragmentTkmRsaMapBindingImpl(component, view, firstFab,
+              secondFab, textInputLayout, extendedFab, rootLayout, editText);
+          // Same reason as in case 306: every expression is marked dirty before the first rebind.
+          binding.dirtyFlags = -1L;
+          // Only the root layout's tag is cleared here. The checked "layout/..._0" marker sits on
+          // the root, so this must still come after the tag check.
+          binding.rootLayout.setTag(null);
+          binding.setRootTag(view);
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_rsa_map is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/fragment_tkm_rsa_problem_list_0".equals(tag)) {
+          return new FragmentTkmRsaProblemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_rsa_problem_list is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/fragment_tkm_select_a_dealer_0".equals(tag)) {
+          return new FragmentTkmSelectADealerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_select_a_dealer is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/fragment_tkm_select_a_preferred_dealer_0".equals(tag)) {
+          return new FragmentTkmSelectAPreferredDealerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_select_a_preferred_dealer is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/fragment_tkm_selected_dealer_details_0".equals(tag)) {
+          return new FragmentTkmSelectedDealerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_selected_dealer_details is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/fragment_tkm_service_additional_jobs_0".equals(tag)) {
+          return new FragmentTkmServiceAdditionalJobsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_additional_jobs is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/fragment_tkm_service_additional_transport_0".equals(tag)) {
+          return new FragmentTkmServiceAdditionalTransportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_additional_transport is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/fragment_tkm_service_advisor_0".equals(tag)) {
+          return new FragmentTkmServiceAdvisorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_advisor is invalid. Received: " + tag);
+      }
+      case 328: {
+        // The tag string is compared as written. Any rename must change the layout, this literal
+        // and the binding class together.
+        if ("layout/fragment_tkm_service_appoinment_0".equals(tag)) {
+          return new FragmentTkmServiceAppoinmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_appoinment is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/fragment_tkm_service_appointment_detail_0".equals(tag)) {
+          return new FragmentTkmServiceAppointmentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_appointment_detail is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/fragment_tkm_service_confirmation_0".equals(tag)) {
+          return new FragmentTkmServiceConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_confirmation is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/fragment_tkm_service_cost_estimation_0".equals(tag)) {
+          return new FragmentTkmServiceCostEstimationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_cost_estimation is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/fragment_tkm_service_estimate_additional_jobs_0".equals(tag)) {
+          return new FragmentTkmServiceEstimateAdditionalJobsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_estimate_additional_jobs is invalid. Received: " + tag);
+      }
+      case 333: {
+        // The spelling in this tag string must match the layout's tag exactly, character for
+        // character. Correcting it in only one place breaks the equals check and makes this case
+        // throw.
+        if ("layout/fragment_tkm_service_estimate_additonal_jobs_layout_0".equals(tag)) {
+          return new FragmentTkmServiceEstimateAdditonalJobsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_estimate_additonal_jobs_layout is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/fragment_tkm_service_estimate_categories_0".equals(tag)) {
+          return new FragmentTkmServiceEstimateCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_estimate_categories is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/fragment_tkm_service_estimate_check_status_0".equals(tag)) {
+          return new FragmentTkmServiceEstimateCheckStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_estimate_check_status is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/fragment_tkm_service_expense_detail_0".equals(tag)) {
+          return new FragmentTkmServiceExpenseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_expense_detail is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/fragment_tkm_service_expense_detail_chart_view_0".equals(tag)) {
+          return new FragmentTkmServiceExpenseDetailChartViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_expense_detail_chart_view is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/fragment_tkm_service_expense_summary_0".equals(tag)) {
+          return new FragmentTkmServiceExpenseSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_expense_summary is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/fragment_tkm_service_invoice_layout_0".equals(tag)) {
+          return new FragmentTkmServiceInvoiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_invoice_layout is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/fragment_tkm_service_invoice_pdf_0".equals(tag)) {
+          return new FragmentTkmServiceInvoicePdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_invoice_pdf is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/fragment_tkm_service_progress_0".equals(tag)) {
+          return new FragmentTkmServiceProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_progress is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/fragment_tkm_service_receipt_layout_0".equals(tag)) {
+          return new FragmentTkmServiceReceiptLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_receipt_layout is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/fragment_tkm_service_receipt_number_list_0".equals(tag)) {
+          // As in case 306, one slot is mapped with no includes and no id table. Slot 0 is the
+          // root, which must be a RecyclerView for the cast to succeed.
+          RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          FragmentTkmServiceReceiptNumberListBindingImpl binding = new FragmentTkmServiceReceiptNumberListBindingImpl(component,
+              view, recyclerView);
+          // Marks every expression dirty, matching the other inline cases.
+          binding.dirtyFlags = -1L;
+          // Clears the checked layout marker from the root RecyclerView. This comes after the tag
+          // comparison, which depends on it.
+          binding.recyclerView.setTag(null);
+          // This registers the binding against the root view so lookups on that view return it.
+          binding.setRootTag(view);
+          // The first bind runs from here, using the all-set dirty flags.
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_receipt_number_list is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/fragment_tkm_service_request_callback_0".equals(tag)) {
+          return new FragmentTkmServiceRequestCallbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_request_callback is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/fragment_tkm_service_survey_questions_0".equals(tag)) {
+          return new FragmentTkmServiceSurveyQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_survey_questions is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/fragment_tkm_service_time_slots_0".equals(tag)) {
+          return new FragmentTkmServiceTimeSlotsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_time_slots is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/fragment_tkm_service_type_0".equals(tag)) {
+          return new FragmentTkmServiceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_service_type is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/fragment_tkm_show_preferred_dealer_0".equals(tag)) {
+          return new FragmentTkmShowPreferredDealerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_show_preferred_dealer is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/fragment_tkm_smile_passbook_info_0".equals(tag)) {
+          return new FragmentTkmSmilePassbookInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_smile_passbook_info is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/fragment_tkm_smiles_passbook_0".equals(tag)) {
+          return new FragmentTkmSmilesPassbookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tkm_smiles_passbook is invalid. Received: " + tag);
+      }
+    }
+    // An id not in 301 to 350 falls through the switch without touching the tag. The method
+    // returns null here and never throws for an unknown id.
+    return null;
+  }
+
+  // Creates the binding for internal layout ids 351 to 400 after checking the view's layout tag.
+  public static ViewDataBinding bindLayouts351To400(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // Each case checks the tag before building anything, so a view inflated from a different
+    // layout never reaches a binding constructor that would cast its children to the wrong types.
+    switch(internalId) {
+      case 351: {
+        // The tag must match exactly, including the "layout/" prefix and the "_0" suffix. equals
+        // is called on the literal, so a null tag fails the check without a NullPointerException.
+        if ("layout/fragment_tkm_smiles_passbook_active_0".equals(tag)) {
+          return new FragmentTkmSmilesPassbookActiveBindingImpl(bindingComponent, view);
+        }
+        // The message includes the received tag, so a mismatch shows which layout the view
+        // actually came from.
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_tkm_smiles_passbook_active is invalid. Received: ", tag));
+      }
+      case 352: {
+        if ("layout/fragment_tkm_smiles_passbook_history_0".equals(tag)) {
+          return new FragmentTkmSmilesPassbookHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_tkm_smiles_passbook_history is invalid. Received: ", tag));
+      }
+      case 353: {
+        if ("layout/fragment_tkm_theft_alarm_details_new_0".equals(tag)) {
+          return new FragmentTkmTheftAlarmDetailsNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_tkm_theft_alarm_details_new is invalid. Received: ", tag));
+      }
+      case 354: {
+        // Unlike the cases above, this case builds the binding here and does not use the
+        // two-argument constructor. The guard is inverted so the mismatch path exits first.
+        if (!"layout/fragment_tkm_towing_map_0".equals(tag)) {
+          throw new IllegalArgumentException(a_2.k("The tag for fragment_tkm_towing_map is invalid. Received: ", tag));
+        }
+        Object viewsWithIds = FragmentTkmTowingMapBindingImpl.sViewsWithIds;
+        // The count of 8 is the length of the returned array and must cover every index read below
+        // (0 to 7). If the layout gains or loses bound views, this number and the casts must
+        // change together.
+        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
+            FragmentTkmTowingMapBindingImpl.sViewsWithIds);
+        // Each cast is tied to the view type at that index in the layout. If the layout changes a
+        // view's type, this line fails with ClassCastException at bind time.
+        ConstraintLayout view0 = (ConstraintLayout) boundViews[0];
+        ImageView view1 = (ImageView) boundViews[1];
+        TextView view4 = (TextView) boundViews[4];
+        FloatingActionButton view6 = (FloatingActionButton) boundViews[6];
+        FloatingActionButton view5 = (FloatingActionButton) boundViews[5];
+        FloatingActionButton view7 = (FloatingActionButton) boundViews[7];
+        TextView view3 = (TextView) boundViews[3];
+        TextView view2 = (TextView) boundViews[2];
+        // Constructor arguments follow the constructor's parameter order, not array index order.
+        // Reordering them would put views into the wrong fields, and since several share a type,
+        // the compiler would not catch it.
+        FragmentTkmTowingMapBindingImpl binding = new FragmentTkmTowingMapBindingImpl(bindingComponent, view,
+            view0, view1, view4, view6, view5, view7, view3);
+        // -1L sets every bit, so every bound expression counts as changed and the first pass
+        // updates them all.
+        binding.mDirtyFlags = -1L;
+        // Clearing the tag on the bound root layout stops its layout tag from being treated as
+        // binding metadata again. This must happen before invalidateAll.
+        binding.towingMapLayout.setTag(null);
+        // Links the root view back to this binding so the binding can later be found from the
+        // view.
+        binding.setRootTag(view);
+        // Schedules the first full evaluation. It runs after the dirty flags and tags are set, so
+        // nothing is skipped.
+        binding.invalidateAll();
+        return binding;
+      }
+      case 355: {
+        if ("layout/fragment_tkm_trip_0".equals(tag)) {
+          return new FragmentTkmTripBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_tkm_trip is invalid. Received: ", tag));
+      }
+      case 356: {
+        if ("layout/fragment_tkm_trip_detail_0".equals(tag)) {
+          return new FragmentTkmTripDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_tkm_trip_detail is invalid. Received: ", tag));
+      }
+      case 357: {
+        if ("layout/fragment_tkm_tshield_0".equals(tag)) {
+          return new FragmentTkmTshieldBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_tkm_tshield is invalid. Received: ", tag));
+      }
+      case 358: {
+        if ("layout/fragment_tkm_vhr_0".equals(tag)) {
+          return new FragmentTkmVhrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_tkm_vhr is invalid. Received: ", tag));
+      }
+      case 359: {
+        if ("layout/fragment_update_cancel_paid_subscription_bottom_sheet_dialog_0".equals(tag)) {
+          return new FragmentUpdateCancelPaidSubscriptionBottomSheetDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_update_cancel_paid_subscription_bottom_sheet_dialog is invalid. Received: ", tag));
+      }
+      case 360: {
+        if ("layout/fragment_update_legacy_payment_0".equals(tag)) {
+          return new FragmentUpdateLegacyPaymentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_update_legacy_payment is invalid. Received: ", tag));
+      }
+      case 361: {
+        if ("layout/fragment_update_paid_subscription_success_fragment_0".equals(tag)) {
+          return new FragmentUpdatePaidSubscriptionSuccessFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_update_paid_subscription_success_fragment is invalid. Received: ", tag));
+      }
+      case 362: {
+        if ("layout/fragment_vehicle_details_0".equals(tag)) {
+          return new FragmentVehicleDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_vehicle_details is invalid. Received: ", tag));
+      }
+      case 363: {
+        if ("layout/fragment_vehicle_software_0".equals(tag)) {
+          return new FragmentVehicleSoftwareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_vehicle_software is invalid. Received: ", tag));
+      }
+      case 364: {
+        if ("layout/fragment_vehicle_support_0".equals(tag)) {
+          return new FragmentVehicleSupportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_vehicle_support is invalid. Received: ", tag));
+      }
+      case 365: {
+        if ("layout/fragment_vehicle_switcher_0".equals(tag)) {
+          return new FragmentVehicleSwitcherBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_vehicle_switcher is invalid. Received: ", tag));
+      }
+      case 366: {
+        if ("layout/fragment_vehicle_update_available_0".equals(tag)) {
+          return new FragmentVehicleUpdateAvailableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for fragment_vehicle_update_available is invalid. Received: ", tag));
+      }
+      case 367: {
+        if ("layout/frament_warning_details_0".equals(tag)) {
+          return new FramentWarningDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for frament_warning_details is invalid. Received: ", tag));
+      }
+      case 368: {
+        if ("layout/header_charge_station_search_0".equals(tag)) {
+          return new HeaderChargeStationSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for header_charge_station_search is invalid. Received: ", tag));
+      }
+      case 369: {
+        if ("layout/header_pd_layout_0".equals(tag)) {
+          return new HeaderPdLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for header_pd_layout is invalid. Received: ", tag));
+      }
+      case 370: {
+        if (!"layout/item_add_service_0".equals(tag)) {
+          throw new IllegalArgumentException(a_2.k("The tag for item_add_service is invalid. Received: ", tag));
+        }
+        Object viewsWithIds = ItemAddServiceBindingImpl.sViewsWithIds;
+        // The 5 here covers indices 0 to 4 read below. It has to grow with the layout's bound
+        // views.
+        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
+            ItemAddServiceBindingImpl.sViewsWithIds);
+        ConstraintLayout view0 = (ConstraintLayout) boundViews[0];
+        ImageView view4 = (ImageView) boundViews[4];
+        ImageView view1 = (ImageView) boundViews[1];
+        TextView view2 = (TextView) boundViews[2];
+        TextView view3 = (TextView) boundViews[3];
+        // This constructor takes the root view first and bindingComponent last, a different order
+        // from the other bindings. view4 is read from the array but is not passed in.
+        ItemAddServiceBindingImpl binding = new ItemAddServiceBindingImpl(view, view1, view2, view3, view0,
+            bindingComponent);
+        // Marks every expression dirty for the initial bind.
+        binding.mDirtyFlags = -1L;
+        // Tags are cleared on each view that carries a binding expression, and only on those. A
+        // view added to the layout with an expression would need its own line here.
+        binding.serviceImage.setTag(null);
+        binding.serviceText.setTag(null);
+        binding.serviceSubText.setTag(null);
+        binding.serviceLayout.setTag(null);
+        binding.setRootTag(view);
+        // Runs after the tag clearing, so the first evaluation sees fully set-up views.
+        binding.invalidateAll();
+        return binding;
+      }
+      case 371: {
+        if ("layout/item_alert_preference_0".equals(tag)) {
+          return new ItemAlertPreferenceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_alert_preference is invalid. Received: ", tag));
+      }
+      case 372: {
+        if ("layout/item_booking_hoursof_operation_0".equals(tag)) {
+          return new ItemBookingHoursofOperationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_booking_hoursof_operation is invalid. Received: ", tag));
+      }
+      case 373: {
+        if ("layout/item_bullet_text_0".equals(tag)) {
+          return new ItemBulletTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_bullet_text is invalid. Received: ", tag));
+      }
+      case 374: {
+        if ("layout/item_cancel_subscription_service_0".equals(tag)) {
+          return new ItemCancelSubscriptionServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_cancel_subscription_service is invalid. Received: ", tag));
+      }
+      case 375: {
+        if ("layout/item_confirm_payment_0".equals(tag)) {
+          return new ItemConfirmPaymentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_confirm_payment is invalid. Received: ", tag));
+      }
+      case 376: {
+        if ("layout/item_connect_service_consents_0".equals(tag)) {
+          return new ItemConnectServiceConsentsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_connect_service_consents is invalid. Received: ", tag));
+      }
+      case 377: {
+        if ("layout/item_contact_us_0".equals(tag)) {
+          return new ItemContactUsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_contact_us is invalid. Received: ", tag));
+      }
+      case 378: {
+        if (!"layout/item_credit_card_0".equals(tag)) {
+          throw new IllegalArgumentException(a_2.k("The tag for item_credit_card is invalid. Received: ", tag));
+        }
+        Object viewsWithIds = ItemCreditCardBindingImpl.sViewsWithIds;
+        // An array of 6 covers indices 0 to 5.
+        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+            ItemCreditCardBindingImpl.sViewsWithIds);
+        AppCompatImageView view1 = (AppCompatImageView) boundViews[1];
+        ConstraintLayout view3 = (ConstraintLayout) boundViews[3];
+        ConstraintLayout view0 = (ConstraintLayout) boundViews[0];
+        AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
+        AppCompatImageView view4 = (AppCompatImageView) boundViews[4];
+        View view5 = (View) boundViews[5];
+        // The arguments are deliberately out of index order (1, 4, 2, 3, 0) to match the
+        // constructor's parameters. The two ConstraintLayouts and two image views share types, so
+        // a swap would still compile.
+        ItemCreditCardBindingImpl binding = new ItemCreditCardBindingImpl(view, view1, view4, view2, view3,
+            view0, bindingComponent);
+        // Every bit is set so the first bind refreshes all expressions.
+        binding.mDirtyFlags = -1L;
+        // Only the card image, text and layout carry expressions, so only their tags are cleared.
+        binding.cardImage.setTag(null);
+        binding.cardText.setTag(null);
+        binding.cardLayout.setTag(null);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 379: {
+        if (!"layout/item_curfew_days_0".equals(tag)) {
+          throw new IllegalArgumentException(a_2.k("The tag for item_curfew_days is invalid. Received: ", tag));
+        }
+        // Passing null instead of an ids table means only views tagged with expressions are
+        // collected. That is the 3 entries read below.
+        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+        CheckBox view1 = (CheckBox) boundViews[1];
+        ConstraintLayout view0 = (ConstraintLayout) boundViews[0];
+        TextView view2 = (TextView) boundViews[2];
+        // The CheckBox comes before the root ConstraintLayout here, which differs from the array
+        // order.
+        ItemCurfewDaysBindingImpl binding = new ItemCurfewDaysBindingImpl(bindingComponent, view, view1, view0, view2);
+        // Every bit is set so the initial bind evaluates all expressions.
+        binding.mDirtyFlags = -1L;
+        binding.dayCheckBox.setTag(null);
+        binding.dayLayout.setTag(null);
+        binding.dayText.setTag(null);
+        binding.setRootTag(view);
+        // Called last, after every bound view's tag is cleared.
+        binding.invalidateAll();
+        return binding;
+      }
+      case 380: {
+        if (!"layout/item_custom_toolbar_layout_0".equals(tag)) {
+          throw new IllegalArgumentException(a_2.k("The tag for item_custom_toolbar_layout is invalid. Received: ", tag));
+        }
+        Object viewsWithIds = ItemCustomToolbarLayoutBindingImpl.sViewsWithIds;
+        // An array of 3 covers indices 0 to 2.
+        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
+            ItemCustomToolbarLayoutBindingImpl.sViewsWithIds);
+        AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
+        AppCompatTextView view1 = (AppCompatTextView) boundViews[1];
+        LinearLayout view0 = (LinearLayout) boundViews[0];
+        // The two AppCompatTextViews are passed as index 2 and then index 1. Swapping them would
+        // compile but would bind each field to the wrong text view.
+        ItemCustomToolbarLayoutBindingImpl binding = new ItemCustomToolbarLayoutBindingImpl(bindingComponent, view,
+            view2, view1, view0);
+        binding.mDirtyFlags = -1L;
+        // Only the root LinearLayout's tag is cleared here.
+        binding.toolbarLayout.setTag(null);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 381: {
+        if ("layout/item_dashboard_parking_button_layout_0".equals(tag)) {
+          return new ItemDashboardParkingButtonLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_dashboard_parking_button_layout is invalid. Received: ", tag));
+      }
+      case 382: {
+        if ("layout/item_dashboard_parking_current_reservation_0".equals(tag)) {
+          return new ItemDashboardParkingCurrentReservationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_dashboard_parking_current_reservation is invalid. Received: ", tag));
+      }
+      case 383: {
+        if ("layout/item_dashboard_parking_main_layout_0".equals(tag)) {
+          return new ItemDashboardParkingMainLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_dashboard_parking_main_layout is invalid. Received: ", tag));
+      }
+      case 384: {
+        if ("layout/item_dashboard_parking_no_reservation_0".equals(tag)) {
+          return new ItemDashboardParkingNoReservationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_dashboard_parking_no_reservation is invalid. Received: ", tag));
+      }
+      case 385: {
+        if ("layout/item_dashboard_parking_past_reservation_0".equals(tag)) {
+          return new ItemDashboardParkingPastReservationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_dashboard_parking_past_reservation is invalid. Received: ", tag));
+      }
+      case 386: {
+        if ("layout/item_dashboard_parking_upcoming_reservation_0".equals(tag)) {
+          return new ItemDashboardParkingUpcomingReservationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_dashboard_parking_upcoming_reservation is invalid. Received: ", tag));
+      }
+      case 387: {
+        if ("layout/item_data_consent_profile_0".equals(tag)) {
+          return new ItemDataConsentProfileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_data_consent_profile is invalid. Received: ", tag));
+      }
+      case 388: {
+        if ("layout/item_dealer_0".equals(tag)) {
+          return new ItemDealerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_dealer is invalid. Received: ", tag));
+      }
+      case 389: {
+        if ("layout/item_diagnostic_access_0".equals(tag)) {
+          return new ItemDiagnosticAccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_diagnostic_access is invalid. Received: ", tag));
+      }
+      case 390: {
+        if ("layout/item_diagnostic_search_result_0".equals(tag)) {
+          return new ItemDiagnosticSearchResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_diagnostic_search_result is invalid. Received: ", tag));
+      }
+      case 391: {
+        if ("layout/item_enable_trial_subscription_0".equals(tag)) {
+          return new ItemEnableTrialSubscriptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_enable_trial_subscription is invalid. Received: ", tag));
+      }
+      case 392: {
+        if (!"layout/item_faq_header_0".equals(tag)) {
+          throw new IllegalArgumentException(a_2.k("The tag for item_faq_header is invalid. Received: ", tag));
+        }
+        // With a count of 1 and no ids table, the array holds only the root at index 0. The root
+        // itself is the MaterialTextView.
+        MaterialTextView view0 = (MaterialTextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null,
+            null)[0];
+        ItemFaqHeaderBindingImpl binding = new ItemFaqHeaderBindingImpl(bindingComponent, view, view0);
+        // Every bit is set so the header text is written on first bind.
+        binding.mDirtyFlags = -1L;
+        // The root view is both the bound text and the binding root. Its layout tag is cleared
+        // before setRootTag runs.
+        binding.headerText.setTag(null);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 393: {
+        if (!"layout/item_faq_question_0".equals(tag)) {
+          throw new IllegalArgumentException(a_2.k("The tag for item_faq_question is invalid. Received: ", tag));
+        }
+        // As in the header case, index 0 is the root and is a MaterialTextView.
+        MaterialTextView view0 = (MaterialTextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null,
+            null)[0];
+        ItemFaqQuestionBindingImpl binding = new ItemFaqQuestionBindingImpl(bindingComponent, view, view0);
+        binding.mDirtyFlags = -1L;
+        // The layout tag is cleared before the root is linked back to the binding.
+        binding.questionText.setTag(null);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 394: {
+        if ("layout/item_feedback_category_0".equals(tag)) {
+          return new ItemFeedbackCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_feedback_category is invalid. Received: ", tag));
+      }
+      case 395: {
+        if ("layout/item_feedback_type_0".equals(tag)) {
+          return new ItemFeedbackTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_feedback_type is invalid. Received: ", tag));
+      }
+      case 396: {
+        if (!"layout/item_feedbback_rating_0".equals(tag)) {
+          throw new IllegalArgumentException(a_2.k("The tag for item_feedbback_rating is invalid. Received: ", tag));
+        }
+        Object viewsWithIds = ItemFeedbbackRatingBindingImpl.sViewsWithIds;
+        // A count of 2 covers the root at 0 and the TextView at 1.
+        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+            ItemFeedbbackRatingBindingImpl.sViewsWithIds);
+        ConstraintLayout view0 = (ConstraintLayout) boundViews[0];
+        TextView view1 = (TextView) boundViews[1];
+        ItemFeedbbackRatingBindingImpl binding = new ItemFeedbbackRatingBindingImpl(bindingComponent, view, view0,
+            view1);
+        // Every bit is set so the first bind updates the rating views.
+        binding.mDirtyFlags = -1L;
+        // Only the root layout's tag is cleared.
+        binding.ratingLayout.setTag(null);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 397: {
+        if ("layout/item_financial_services_0".equals(tag)) {
+          return new ItemFinancialServicesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_financial_services is invalid. Received: ", tag));
+      }
+      case 398: {
+        if ("layout/item_garage_vehicle_0".equals(tag)) {
+          return new ItemGarageVehicleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_garage_vehicle is invalid. Received: ", tag));
+      }
+      case 399: {
+        if ("layout/item_guest_driver_profiles_dashbaord_0".equals(tag)) {
+          return new ItemGuestDriverProfilesDashbaordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_guest_driver_profiles_dashbaord is invalid. Received: ", tag));
+      }
+      case 400: {
+        if ("layout/item_help_options_0".equals(tag)) {
+          return new ItemHelpOptionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(a_2.k("The tag for item_help_options is invalid. Received: ", tag));
+      }
+      // Ids outside 351 to 400 are not handled by this method. Null tells the caller that no
+      // binding was created here.
+      default:
+        return null;
+    }
+  }
+
+    /**
+     * Builds the generated binding for one layout, chosen by the layout index i, which this method
+     * handles only for 451 to 500. The view's root tag arrives as obj and must name the same
+     * layout with a "_0" suffix, as in "layout/item_vehicle_image_0". A matching index with the
+     * wrong tag throws IllegalArgumentException with the received tag in the message. Any other
+     * index returns null, so a caller can try the next range.
+     */
+    public static ViewDataBinding bindLayouts451To500(DataBindingComponent dataBindingComponent, View view, int i, Object obj) {
+        // Each case pairs one index with exactly one layout name, and that pairing is checked
+        // twice: once by the index and once by the tag string. Renumbering a case without renaming
+        // its tag turns every inflation of that layout into an exception.
+        switch (i) {
+            case 451:
+                // equals is called on the literal, so a null tag takes the throw path below rather
+                // than raising a NullPointerException.
+                if ("layout/item_tkm_dashboard_smile_ew_cards_0".equals(obj)) {
+                    // Cases that only call the constructor leave view lookup and the first
+                    // invalidation to the binding class itself.
+                    return new ItemTkmDashboardSmileEwCardsBindingImpl(dataBindingComponent, view);
+                }
+                // The message includes the received tag, so a mismatch can be traced to the layout
+                // actually inflated.
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_dashboard_smile_ew_cards is invalid. Received: ", obj));
+            case 452:
+                if ("layout/item_tkm_dashboard_smile_passbook_0".equals(obj)) {
+                    return new ItemTkmDashboardSmilePassbookBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_dashboard_smile_passbook is invalid. Received: ", obj));
+            case 453:
+                if ("layout/item_tkm_dashboard_theft_alarm_0".equals(obj)) {
+                    return new ItemTkmDashboardTheftAlarmBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_dashboard_theft_alarm is invalid. Received: ", obj));
+            case 454:
+                if ("layout/item_tkm_dashboard_user_manual_0".equals(obj)) {
+                    return new ItemTkmDashboardUserManualBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_dashboard_user_manual is invalid. Received: ", obj));
+            case 455:
+                if ("layout/item_tkm_dashboard_vhr_0".equals(obj)) {
+                    return new ItemTkmDashboardVhrBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_dashboard_vhr is invalid. Received: ", obj));
+            case 456:
+                if ("layout/item_tkm_dealer_list_0".equals(obj)) {
+                    return new ItemTkmDealerListBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_dealer_list is invalid. Received: ", obj));
+            case 457:
+                if ("layout/item_tkm_ew_detail_0".equals(obj)) {
+                    return new ItemTkmEwDetailBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_ew_detail is invalid. Received: ", obj));
+            case 458:
+                if ("layout/item_tkm_ew_invoice_list_0".equals(obj)) {
+                    return new ItemTkmEwInvoiceListBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_ew_invoice_list is invalid. Received: ", obj));
+            case 459:
+                if ("layout/item_tkm_guest_driver_0".equals(obj)) {
+                    return new ItemTkmGuestDriverBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_guest_driver is invalid. Received: ", obj));
+            case 460:
+                if ("layout/item_tkm_i_connect_tutorial_youtube_videos_0".equals(obj)) {
+                    Object viewsWithIds = ItemTkmIConnectTutorialYoutubeVideosBindingImpl.sViewsWithIds;
+                    // The count of 4 is the size of the returned array, so the indexes 0 to 3 read
+                    // below must stay below it. Raising an index past the count without raising
+                    // the count fails with an index error at inflation time.
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null,
+                            ItemTkmIConnectTutorialYoutubeVideosBindingImpl.sViewsWithIds);
+                    // Each slot is cast to the view type the layout declares at that position; a
+                    // layout change that swaps a widget type shows up here as a
+                    // ClassCastException.
+                    ImageView thumbnailImage = (ImageView) bindings[2];
+                    TextView subtitleText = (TextView) bindings[3];
+                    ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                    TextView titleText = (TextView) bindings[1];
+                    ItemTkmIConnectTutorialYoutubeVideosBindingImpl binding = new ItemTkmIConnectTutorialYoutubeVideosBindingImpl(dataBindingComponent,
+                            view, rootLayout, titleText);
+                    // -1L sets every bit of the dirty mask, so the first rebind treats every bound
+                    // expression as changed and writes them all.
+                    binding.mDirtyFlags = -1L;
+                    // The bound view's tag is cleared once it has been picked up, so a later
+                    // lookup does not mistake it for a binding tag.
+                    binding.rootLayout.setTag(null);
+                    // The binding is attached to its root view before invalidateAll, so the
+                    // scheduled rebind finds a fully linked binding.
+                    binding.setRootTag(view);
+                    // Requests the first full rebind; without it, views show layout defaults until
+                    // some variable changes.
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_i_connect_tutorial_youtube_videos is invalid. Received: ", obj));
+            case 461:
+                if ("layout/item_tkm_insurance_add_on_coverage_0".equals(obj)) {
+                    return new ItemTkmInsuranceAddOnCoverageBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_insurance_add_on_coverage is invalid. Received: ", obj));
+            case 462:
+                if ("layout/item_tkm_insurance_dashborad_0".equals(obj)) {
+                    return new ItemTkmInsuranceDashboradBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_insurance_dashborad is invalid. Received: ", obj));
+            case 463:
+                if ("layout/item_tkm_inurance_coverage_0".equals(obj)) {
+                    return new ItemTkmInuranceCoverageBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_inurance_coverage is invalid. Received: ", obj));
+            case 464:
+                if ("layout/item_tkm_loan_dashborad_0".equals(obj)) {
+                    return new ItemTkmLoanDashboradBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_loan_dashborad is invalid. Received: ", obj));
+            case 465:
+                if ("layout/item_tkm_loan_doc_type_0".equals(obj)) {
+                    return new ItemTkmLoanDocTypeBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_loan_doc_type is invalid. Received: ", obj));
+            case 466:
+                if ("layout/item_tkm_payment_response_0".equals(obj)) {
+                    return new ItemTkmPaymentResponseBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_payment_response is invalid. Received: ", obj));
+            case 467:
+                if ("layout/item_tkm_reason_for_change_layout_0".equals(obj)) {
+                    // A count of 1 with no id table means only slot 0 is filled, and that slot is
+                    // the tagged RadioButton.
+                    RadioButton reasonButton = (RadioButton) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
+                    ItemTkmReasonForChangeLayoutBindingImpl binding = new ItemTkmReasonForChangeLayoutBindingImpl(dataBindingComponent,
+                            view, reasonButton);
+                    // As in the other inline cases, the all-ones mask forces every expression to
+                    // be written on the first pass.
+                    binding.mDirtyFlags = -1L;
+                    // Only the views that carry a binding tag are cleared; views reached only
+                    // through ids keep their tags.
+                    binding.reasonButton.setTag(null);
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_reason_for_change_layout is invalid. Received: ", obj));
+            case 468:
+                if ("layout/item_tkm_request_callback_0".equals(obj)) {
+                    Object viewsWithIds = ItemTkmRequestCallbackBindingImpl.sViewsWithIds;
+                    // Eleven slots, indexes 0 to 10; slot 0 is the CardView root of this item.
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null,
+                            ItemTkmRequestCallbackBindingImpl.sViewsWithIds);
+                    View divider = (View) bindings[7];
+                    ImageView iconImage = (ImageView) bindings[10];
+                    TextView titleText = (TextView) bindings[1];
+                    TextView subtitleText = (TextView) bindings[2];
+                    Button firstButton = (Button) bindings[8];
+                    CardView card = (CardView) bindings[0];
+                    Button secondButton = (Button) bindings[9];
+                    TextView infoText = (TextView) bindings[5];
+                    TextView extraText = (TextView) bindings[6];
+                    TextView detailText = (TextView) bindings[4];
+                    TextView messageText = (TextView) bindings[3];
+                    // The constructor receives only some of the looked-up views; the order of
+                    // arguments must follow the constructor's parameter order, not the slot order.
+                    ItemTkmRequestCallbackBindingImpl binding = new ItemTkmRequestCallbackBindingImpl(dataBindingComponent, view,
+                            iconImage, titleText, subtitleText, firstButton, card, secondButton, infoText, detailText, messageText);
+                    binding.mDirtyFlags = -1L;
+                    // These six views carry binding expressions and hold tags that must be cleared
+                    // before the first rebind; the buttons, divider and icon are only looked up by
+                    // id.
+                    binding.titleText.setTag(null);
+                    binding.subtitleText.setTag(null);
+                    binding.card.setTag(null);
+                    binding.infoText.setTag(null);
+                    binding.detailText.setTag(null);
+                    binding.messageText.setTag(null);
+                    // The root tag is set after the child tags are cleared and before
+                    // invalidation, matching the order used in every inline case.
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_request_callback is invalid. Received: ", obj));
+            case 469:
+                if ("layout/item_tkm_rsa_problem_list_0".equals(obj)) {
+                    return new ItemTkmRsaProblemListBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_rsa_problem_list is invalid. Received: ", obj));
+            case 470:
+                if ("layout/item_tkm_service_additional_jobs_0".equals(obj)) {
+                    return new ItemTkmServiceAdditionalJobsBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_additional_jobs is invalid. Received: ", obj));
+            case 471:
+                if ("layout/item_tkm_service_additional_transport_0".equals(obj)) {
+                    return new ItemTkmServiceAdditionalTransportBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_additional_transport is invalid. Received: ", obj));
+            case 472:
+                if ("layout/item_tkm_service_advisior_0".equals(obj)) {
+                    return new ItemTkmServiceAdvisiorBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_advisior is invalid. Received: ", obj));
+            case 473:
+                if ("layout/item_tkm_service_appointment_0".equals(obj)) {
+                    return new ItemTkmServiceAppointmentBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_appointment is invalid. Received: ", obj));
+            case 474:
+                if ("layout/item_tkm_service_available_time_slot_0".equals(obj)) {
+                    return new ItemTkmServiceAvailableTimeSlotBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_available_time_slot is invalid. Received: ", obj));
+            case 475:
+                if ("layout/item_tkm_service_confirm_values_0".equals(obj)) {
+                    return new ItemTkmServiceConfirmValuesBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_confirm_values is invalid. Received: ", obj));
+            case 476:
+                if ("layout/item_tkm_service_cost_addition_job_0".equals(obj)) {
+                    return new ItemTkmServiceCostAdditionJobBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_cost_addition_job is invalid. Received: ", obj));
+            case 477:
+                if ("layout/item_tkm_service_estimate_additional_jobs_layout_0".equals(obj)) {
+                    return new ItemTkmServiceEstimateAdditionalJobsLayoutBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_estimate_additional_jobs_layout is invalid. Received: ", obj));
+            case 478:
+                if ("layout/item_tkm_service_estimate_check_status_additional_jobs_layout_0".equals(obj)) {
+                    return new ItemTkmServiceEstimateCheckStatusAdditionalJobsLayoutBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_estimate_check_status_additional_jobs_layout is invalid. Received: ", obj));
+            case 479:
+                if ("layout/item_tkm_service_estimate_dashboard_0".equals(obj)) {
+                    return new ItemTkmServiceEstimateDashboardBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_estimate_dashboard is invalid. Received: ", obj));
+            case 480:
+                if ("layout/item_tkm_service_expense_card_0".equals(obj)) {
+                    return new ItemTkmServiceExpenseCardBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_expense_card is invalid. Received: ", obj));
+            case 481:
+                if ("layout/item_tkm_service_expenses_dashboard_0".equals(obj)) {
+                    return new ItemTkmServiceExpensesDashboardBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_expenses_dashboard is invalid. Received: ", obj));
+            case 482:
+                if ("layout/item_tkm_service_history_0".equals(obj)) {
+                    return new ItemTkmServiceHistoryBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_history is invalid. Received: ", obj));
+            case 483:
+                if ("layout/item_tkm_service_history_progress_payment_types_layout_0".equals(obj)) {
+                    Object viewsWithIds = ItemTkmServiceHistoryProgressPaymentTypesLayoutBindingImpl.sViewsWithIds;
+                    // Five slots, indexes 0 to 4; slot 0 is the ConstraintLayout root.
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null,
+                            ItemTkmServiceHistoryProgressPaymentTypesLayoutBindingImpl.sViewsWithIds);
+                    ImageView trailingIcon = (ImageView) bindings[4];
+                    ImageView leadingIcon = (ImageView) bindings[1];
+                    ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                    TextView secondaryText = (TextView) bindings[3];
+                    TextView primaryText = (TextView) bindings[2];
+                    // Unlike the other cases, this constructor takes the view first and the
+                    // component last; keep this order when editing the call.
+                    ItemTkmServiceHistoryProgressPaymentTypesLayoutBindingImpl binding = new ItemTkmServiceHistoryProgressPaymentTypesLayoutBindingImpl(view,
+                            leadingIcon, primaryText, rootLayout, dataBindingComponent);
+                    binding.mDirtyFlags = -1L;
+                    // The view cleared here is the field the binding exposes, and it must be the
+                    // root looked up from slot 0 for the tag check to stay consistent.
+                    binding.paymentTypeView.setTag(null);
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_history_progress_payment_types_layout is invalid. Received: ", obj));
+            case 484:
+                if ("layout/item_tkm_service_progress_0".equals(obj)) {
+                    return new ItemTkmServiceProgressBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_progress is invalid. Received: ", obj));
+            case 485:
+                if ("layout/item_tkm_service_survey_dashboard_card_0".equals(obj)) {
+                    return new ItemTkmServiceSurveyDashboardCardBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_survey_dashboard_card is invalid. Received: ", obj));
+            case 486:
+                if ("layout/item_tkm_service_survey_questions_checkbox_layout_0".equals(obj)) {
+                    return new ItemTkmServiceSurveyQuestionsCheckboxLayoutBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_survey_questions_checkbox_layout is invalid. Received: ", obj));
+            case 487:
+                if ("layout/item_tkm_service_type_0".equals(obj)) {
+                    return new ItemTkmServiceTypeBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_service_type is invalid. Received: ", obj));
+            case 488:
+                if ("layout/item_tkm_smile_history_0".equals(obj)) {
+                    return new ItemTkmSmileHistoryBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_smile_history is invalid. Received: ", obj));
+            case 489:
+                if ("layout/item_tkm_smile_passbook_active_body_0".equals(obj)) {
+                    return new ItemTkmSmilePassbookActiveBodyBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_smile_passbook_active_body is invalid. Received: ", obj));
+            case 490:
+                if ("layout/item_tkm_smile_passbook_active_header_0".equals(obj)) {
+                    return new ItemTkmSmilePassbookActiveHeaderBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_smile_passbook_active_header is invalid. Received: ", obj));
+            case 491:
+                if ("layout/item_tkm_smile_passbook_active_lower_body_0".equals(obj)) {
+                    return new ItemTkmSmilePassbookActiveLowerBodyBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_tkm_smile_passbook_active_lower_body is invalid. Received: ", obj));
+            case 492:
+                if ("layout/item_trip_card_0".equals(obj)) {
+                    Object viewsWithIds = ItemTripCardBindingImpl.sViewsWithIds;
+                    // Fifteen slots, indexes 0 to 14, for the trip card. Slot 6 holds a MapView,
+                    // so the layout must keep that view type at that position.
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 15, null, ItemTripCardBindingImpl.sViewsWithIds);
+                    CardView tripCard = (CardView) bindings[0];
+                    View divider = (View) bindings[8];
+                    TextView distanceText = (TextView) bindings[7];
+                    LinearLayout extraLayout = (LinearLayout) bindings[13];
+                    TextView durationText = (TextView) bindings[5];
+                    TextView extraText = (TextView) bindings[14];
+                    TextView dateText = (TextView) bindings[1];
+                    TextView startText = (TextView) bindings[3];
+                    TextView scoreText = (TextView) bindings[10];
+                    MapView mapView = (MapView) bindings[6];
+                    TextView timeText = (TextView) bindings[2];
+                    TextView endText = (TextView) bindings[4];
+                    TextView speedText = (TextView) bindings[12];
+                    LinearLayout firstRow = (LinearLayout) bindings[9];
+                    LinearLayout secondRow = (LinearLayout) bindings[11];
+                    // Nine of the fifteen looked-up views are passed on; the rest are resolved
+                    // only so that the slot indexes keep their positions.
+                    ItemTripCardBindingImpl binding = new ItemTripCardBindingImpl(dataBindingComponent, view, tripCard, divider, distanceText,
+                            durationText, dateText, startText, mapView, timeText, endText);
+                    binding.mDirtyFlags = -1L;
+                    // Six views carry expressions in this layout, so exactly those have their tags
+                    // cleared.
+                    binding.tripCard.setTag(null);
+                    binding.durationText.setTag(null);
+                    binding.dateText.setTag(null);
+                    binding.startText.setTag(null);
+                    binding.timeText.setTag(null);
+                    binding.endText.setTag(null);
+                    // Linking the root last lets the binding be found from the view only after its
+                    // children are set up.
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_trip_card is invalid. Received: ", obj));
+            case 493:
+                if ("layout/item_vehicle_image_0".equals(obj)) {
+                    // Single-slot layout: slot 0 is the ImageView the binding drives, looked up
+                    // with no id table.
+                    ImageView vehicleImage = (ImageView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
+                    ItemVehicleImageBindingImpl binding = new ItemVehicleImageBindingImpl(dataBindingComponent, view, vehicleImage);
+                    binding.mDirtyFlags = -1L;
+                    // Clearing the tag keeps the image view from being read back as a binding tag
+                    // later.
+                    binding.vehicleImage.setTag(null);
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicle_image is invalid. Received: ", obj));
+            case 494:
+                if ("layout/item_vehicle_parking_header_0".equals(obj)) {
+                    Object viewsWithIds = ItemVehicleParkingHeaderBindingImpl.sViewsWithIds;
+                    // Four slots, indexes 0 to 3; the root LinearLayout sits in slot 0 and the
+                    // icon and texts use the AppCompat widget types.
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null,
+                            ItemVehicleParkingHeaderBindingImpl.sViewsWithIds);
+                    AppCompatImageView headerIcon = (AppCompatImageView) bindings[1];
+                    AppCompatTextView subtitleText = (AppCompatTextView) bindings[3];
+                    AppCompatTextView titleText = (AppCompatTextView) bindings[2];
+                    LinearLayout headerLayout = (LinearLayout) bindings[0];
+                    ItemVehicleParkingHeaderBindingImpl binding = new ItemVehicleParkingHeaderBindingImpl(dataBindingComponent, view,
+                            headerIcon, subtitleText, titleText, headerLayout);
+                    binding.mDirtyFlags = -1L;
+                    // Only the root layout carries a tag in this item, so it is the only view
+                    // cleared.
+                    binding.headerLayout.setTag(null);
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicle_parking_header is invalid. Received: ", obj));
+            case 495:
+                if ("layout/item_vehicle_profile_0".equals(obj)) {
+                    Object viewsWithIds = ItemVehicleProfileBindingImpl.sViewsWithIds;
+                    // Nine slots, indexes 0 to 8; the two LinearLayouts and the RelativeLayout are
+                    // looked up but not handed to the constructor.
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, ItemVehicleProfileBindingImpl.sViewsWithIds);
+                    TextView vinText = (TextView) bindings[4];
+                    ImageView vehicleImage = (ImageView) bindings[1];
+                    LinearLayout firstLayout = (LinearLayout) bindings[7];
+                    TextView modelText = (TextView) bindings[3];
+                    TextView statusText = (TextView) bindings[5];
+                    TextView nameText = (TextView) bindings[2];
+                    RelativeLayout detailLayout = (RelativeLayout) bindings[6];
+                    ConstraintLayout profileLayout = (ConstraintLayout) bindings[0];
+                    LinearLayout secondLayout = (LinearLayout) bindings[8];
+                    ItemVehicleProfileBindingImpl binding = new ItemVehicleProfileBindingImpl(dataBindingComponent, view, vinText,
+                            vehicleImage, modelText, statusText, nameText, profileLayout);
+                    binding.mDirtyFlags = -1L;
+                    // Each of the six views passed to the constructor has its tag cleared,
+                    // matching the views that carry expressions.
+                    binding.vinText.setTag(null);
+                    binding.vehicleImage.setTag(null);
+                    binding.modelText.setTag(null);
+                    binding.statusText.setTag(null);
+                    binding.nameText.setTag(null);
+                    binding.profileLayout.setTag(null);
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicle_profile is invalid. Received: ", obj));
+            case 496:
+                if ("layout/item_vehicle_spec_header_0".equals(obj)) {
+                    // Single-slot layout: slot 0 is the header TextView.
+                    TextView headerText = (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
+                    ItemVehicleSpecHeaderBindingImpl binding = new ItemVehicleSpecHeaderBindingImpl(dataBindingComponent, view, headerText);
+                    binding.mDirtyFlags = -1L;
+                    // The header text is the only tagged view, so it is the only one cleared
+                    // before the first rebind.
+                    binding.headerText.setTag(null);
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicle_spec_header is invalid. Received: ", obj));
+            case 497:
+                if ("layout/item_vehicle_spec_row_0".equals(obj)) {
+                    return new ItemVehicleSpecRowBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicle_spec_row is invalid. Received: ", obj));
+            case 498:
+                if ("layout/item_vehicle_spec_subtext_0".equals(obj)) {
+                    return new ItemVehicleSpecSubtextBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicle_spec_subtext is invalid. Received: ", obj));
+            case 499:
+                if ("layout/item_vehicle_status_description_0".equals(obj)) {
+                    return new ItemVehicleStatusDescriptionBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicle_status_description is invalid. Received: ", obj));
+            case 500:
+                if ("layout/item_vehicle_support_0".equals(obj)) {
+                    return new ItemVehicleSupportBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicle_support is invalid. Received: ", obj));
+            // Indexes outside this method's range are not errors here; null tells the caller that
+            // no binding was built.
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Maps internal layout ids 501 to 550 to generated bindings, checking the root view's tag against
+     * the expected "layout/<name>_0" form before building anything.
+     */
+
+    // Creates the binding for internal layout ids 501 to 550 after checking the root view's tag.
+    public static ViewDataBinding bindLayouts501To550(DataBindingComponent component, View view, int internalId, Object tag) {
+        // An id outside 501 to 550 matches no case, falls through the switch and returns null, so
+        // callers must treat null as "not handled here" rather than as an error.
+        switch(internalId) {
+            case 501: {
+                // The tag is compared with the literal on the left, so a null tag fails the check
+                // and reaches the throw instead of raising a NullPointerException.
+                if ("layout/item_vehicleparkinglocationlist_0".equals(tag)) {
+                    return new ItemVehicleparkinglocationlistBindingImpl(component, view);
+                }
+                // A mismatched or null tag is always an error for a known id: the layout and its
+                // binding disagree, and returning null here would hide that.
+                throw new IllegalArgumentException(a_2.k("The tag for item_vehicleparkinglocationlist is invalid. Received: ", tag));
+            }
+            case 502: {
+                if ("layout/landing_bottom_sheet_button_layout_0".equals(tag)) {
+                    return new LandingBottomSheetButtonLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for landing_bottom_sheet_button_layout is invalid. Received: ", tag));
+            }
+            case 503: {
+                if ("layout/layout_bottom_note_0".equals(tag)) {
+                    return new LayoutBottomNoteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_bottom_note is invalid. Received: ", tag));
+            }
+            case 504: {
+                if ("layout/layout_data_consent_decline_0".equals(tag)) {
+                    return new LayoutDataConsentDeclineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_data_consent_decline is invalid. Received: ", tag));
+            }
+            case 505: {
+                if ("layout/layout_decline_master_consent_0".equals(tag)) {
+                    // This local is never read; the same sViewsWithIds field is passed to
+                    // mapBindings directly below.
+                    Object viewsWithIds = LayoutDeclineMasterConsentBindingImpl.sViewsWithIds;
+                    // The count 6 must equal the number of slots read below (indices 0 to 5); a
+                    // larger index would throw ArrayIndexOutOfBoundsException, and a smaller count
+                    // leaves slots unread.
+                    Object[] os = ViewDataBinding.mapBindings(component, view, 6, null,
+                            LayoutDeclineMasterConsentBindingImpl.sViewsWithIds);
+                    // Each cast relies on the view at that slot having that class in the layout;
+                    // changing a view's type in the layout without changing the cast here fails
+                    // with ClassCastException at inflation.
+                    MaterialButton button = (MaterialButton) os[5];
+                    NestedScrollView scrollView = (NestedScrollView) os[0];
+                    ImageView imageView = (ImageView) os[1];
+                    AddressView addressView = (AddressView) os[4];
+                    TextView secondText = (TextView) os[3];
+                    TextView firstText = (TextView) os[2];
+                    // Only the scroll view (slot 0) and the address view (slot 4) go to the
+                    // constructor; the other mapped views are cast and then dropped.
+                    LayoutDeclineMasterConsentBindingImpl impl = new LayoutDeclineMasterConsentBindingImpl(component,
+                            view, scrollView, addressView);
+                    // -1L sets every bit of the dirty mask, so the first rebind treats all bound
+                    // expressions as changed.
+                    impl.mDirtyFlags = -1L;
+                    // The binding tag is cleared from the root so it is not mistaken for an
+                    // unprocessed binding tag later; this has to happen after mapBindings has read
+                    // it.
+                    impl.scrollView.setTag(null);
+                    // Stores this binding on the root view so it can be found again from the view;
+                    // this must come after the tag is cleared above.
+                    impl.setRootTag(view);
+                    // Schedules the first full bind. It must run last, once every field and tag is
+                    // set, or the bind would read partly set state.
+                    impl.invalidateAll();
+                    return impl;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_decline_master_consent is invalid. Received: ", tag));
+            }
+            case 506: {
+                if ("layout/layout_demo_bottom_0".equals(tag)) {
+                    Object viewsWithIds = LayoutDemoBottomBindingImpl.sViewsWithIds;
+                    // The count 6 covers slots 0 to 5. The root layout at slot 0 and the two inner
+                    // layouts at slots 4 and 1 are passed on; the divider and both texts are read
+                    // but not kept.
+                    Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, LayoutDemoBottomBindingImpl.sViewsWithIds);
+                    LinearLayout rootLayout = (LinearLayout) os[0];
+                    LinearLayout lowerLayout = (LinearLayout) os[4];
+                    LinearLayout upperLayout = (LinearLayout) os[1];
+                    View divider = (View) os[3];
+                    TextView lowerText = (TextView) os[5];
+                    TextView upperText = (TextView) os[2];
+                    LayoutDemoBottomBindingImpl impl = new LayoutDemoBottomBindingImpl(component, view, rootLayout, lowerLayout,
+                            upperLayout);
+                    impl.mDirtyFlags = -1L;
+                    impl.rootLayout.setTag(null);
+                    impl.setRootTag(view);
+                    impl.invalidateAll();
+                    return impl;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_demo_bottom is invalid. Received: ", tag));
+            }
+            case 507: {
+                if ("layout/layout_tkm_dealer_info_0".equals(tag)) {
+                    return new LayoutTkmDealerInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_tkm_dealer_info is invalid. Received: ", tag));
+            }
+            case 508: {
+                if ("layout/layout_tkm_ew_empty_0".equals(tag)) {
+                    return new LayoutTkmEwEmptyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_tkm_ew_empty is invalid. Received: ", tag));
+            }
+            case 509: {
+                if ("layout/layout_tkm_forgotten_item_0".equals(tag)) {
+                    Object viewsWithIds = LayoutTkmForgottenItemBindingImpl.sViewsWithIds;
+                    // The count 4 covers slots 0 to 3; only the root layout at slot 0 is passed to
+                    // the constructor.
+                    Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
+                            LayoutTkmForgottenItemBindingImpl.sViewsWithIds);
+                    View divider = (View) os[2];
+                    ImageView icon = (ImageView) os[1];
+                    TextView label = (TextView) os[3];
+                    LinearLayout rootLayout = (LinearLayout) os[0];
+                    LayoutTkmForgottenItemBindingImpl impl = new LayoutTkmForgottenItemBindingImpl(component, view,
+                            rootLayout);
+                    impl.mDirtyFlags = -1L;
+                    impl.rootLayout.setTag(null);
+                    impl.setRootTag(view);
+                    impl.invalidateAll();
+                    return impl;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_tkm_forgotten_item is invalid. Received: ", tag));
+            }
+            case 510: {
+                if ("layout/layout_tkm_smile_history_content_0".equals(tag)) {
+                    return new LayoutTkmSmileHistoryContentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_tkm_smile_history_content is invalid. Received: ", tag));
+            }
+            case 511: {
+                if ("layout/layout_tkm_smile_passbook_active_content_0".equals(tag)) {
+                    return new LayoutTkmSmilePassbookActiveContentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_tkm_smile_passbook_active_content is invalid. Received: ", tag));
+            }
+            case 512: {
+                if ("layout/layout_tkm_smile_passbook_empty_0".equals(tag)) {
+                    return new LayoutTkmSmilePassbookEmptyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for layout_tkm_smile_passbook_empty is invalid. Received: ", tag));
+            }
+            case 513: {
+                if ("layout/login_error_card_layout_0".equals(tag)) {
+                    return new LoginErrorCardLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for login_error_card_layout is invalid. Received: ", tag));
+            }
+            case 514: {
+                if ("layout/login_tour_carousel_item_0".equals(tag)) {
+                    return new LoginTourCarouselItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for login_tour_carousel_item is invalid. Received: ", tag));
+            }
+            case 515: {
+                if ("layout/merchant_activity_checkout_0".equals(tag)) {
+                    return new MerchantActivityCheckoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for merchant_activity_checkout is invalid. Received: ", tag));
+            }
+            case 516: {
+                if ("layout/my_destinations_card_0".equals(tag)) {
+                    Object viewsWithIds = MyDestinationsCardBindingImpl.sViewsWithIds;
+                    // The count 19 covers slots 0 to 18. The three items follow one pattern, a
+                    // layout then a progress, an icon and a text (5 to 8, 9 to 12, 13 to 16), so
+                    // adding a view in the middle shifts every later index.
+                    Object[] os = ViewDataBinding.mapBindings(component, view, 19, null,
+                            MyDestinationsCardBindingImpl.sViewsWithIds);
+                    TextView bottomText = (TextView) os[18];
+                    CardView cardView = (CardView) os[0];
+                    LinearLayout contentLayout = (LinearLayout) os[1];
+                    LinearLayout thirdItemLayout = (LinearLayout) os[13];
+                    LinearLayout firstItemLayout = (LinearLayout) os[5];
+                    LinearLayout secondItemLayout = (LinearLayout) os[9];
+                    View divider = (View) os[17];
+                    TextView headerText = (TextView) os[4];
+                    ImageView headerIcon = (ImageView) os[3];
+                    TextView titleText = (TextView) os[2];
+                    CircleProgress thirdItemProgress = (CircleProgress) os[14];
+                    ImageView thirdItemIcon = (ImageView) os[15];
+                    TextView thirdItemText = (TextView) os[16];
+                    CircleProgress firstItemProgress = (CircleProgress) os[6];
+                    ImageView firstItemIcon = (ImageView) os[7];
+                    TextView firstItemText = (TextView) os[8];
+                    CircleProgress secondItemProgress = (CircleProgress) os[10];
+                    ImageView secondItemIcon = (ImageView) os[11];
+                    TextView secondItemText = (TextView) os[12];
+                    // The constructor argument order differs from the slot order: bottom text (18)
+                    // comes before the card (0). Match constructor parameters by type and name,
+                    // not by slot position.
+                    MyDestinationsCardBindingImpl impl = new MyDestinationsCardBindingImpl(component, view, bottomText,
+                            cardView, thirdItemLayout, firstItemLayout, secondItemLayout, headerIcon, firstItemText, secondItemText);
+                    impl.mDirtyFlags = -1L;
+                    // The card view at slot 0 is the root here, so its binding tag is the one
+                    // cleared.
+                    impl.cardView.setTag(null);
+                    impl.setRootTag(view);
+                    impl.invalidateAll();
+                    return impl;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for my_destinations_card is invalid. Received: ", tag));
+            }
+            case 517: {
+                if ("layout/new_login_setting_screen_0".equals(tag)) {
+                    return new NewLoginSettingScreenBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for new_login_setting_screen is invalid. Received: ", tag));
+            }
+            case 518: {
+                if ("layout/personal_info_fragment_0".equals(tag)) {
+                    return new PersonalInfoFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for personal_info_fragment is invalid. Received: ", tag));
+            }
+            case 519: {
+                if ("layout/pp_combined_data_consent_button_layout_0".equals(tag)) {
+                    // No separate table of views with ids is passed (null), so only the two tagged
+                    // views, root at 0 and button at 1, are mapped.
+                    Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                    LinearLayout rootLayout = (LinearLayout) os[0];
+                    MaterialButton consentButton = (MaterialButton) os[1];
+                    PpCombinedDataConsentButtonLayoutBindingImpl impl = new PpCombinedDataConsentButtonLayoutBindingImpl(component,
+                            view, rootLayout, consentButton);
+                    impl.mDirtyFlags = -1L;
+                    // Both views passed to the constructor carry binding tags, so both tags are
+                    // cleared before the root tag is set.
+                    impl.rootLayout.setTag(null);
+                    impl.consentButton.setTag(null);
+                    impl.setRootTag(view);
+                    impl.invalidateAll();
+                    return impl;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for pp_combined_data_consent_button_layout is invalid. Received: ", tag));
+            }
+            case 520: {
+                if ("layout/pp_data_consent_details_bottom_view_0".equals(tag)) {
+                    return new PpDataConsentDetailsBottomViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for pp_data_consent_details_bottom_view is invalid. Received: ", tag));
+            }
+            case 521: {
+                if ("layout/pp_data_consents_details_top_view_0".equals(tag)) {
+                    return new PpDataConsentsDetailsTopViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for pp_data_consents_details_top_view is invalid. Received: ", tag));
+            }
+            case 522: {
+                if ("layout/pp_subscription_details_bottom_view_0".equals(tag)) {
+                    return new PpSubscriptionDetailsBottomViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for pp_subscription_details_bottom_view is invalid. Received: ", tag));
+            }
+            case 523: {
+                if ("layout/pp_subscription_details_top_view_0".equals(tag)) {
+                    return new PpSubscriptionDetailsTopViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for pp_subscription_details_top_view is invalid. Received: ", tag));
+            }
+            case 524: {
+                if ("layout/privacy_portal_master_consent_layout_0".equals(tag)) {
+                    return new PrivacyPortalMasterConsentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for privacy_portal_master_consent_layout is invalid. Received: ", tag));
+            }
+            case 525: {
+                if ("layout/privacy_portal_terms_conditions_layout_0".equals(tag)) {
+                    return new PrivacyPortalTermsConditionsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for privacy_portal_terms_conditions_layout is invalid. Received: ", tag));
+            }
+            case 526: {
+                if ("layout/privacy_portal_top_content_layout_0".equals(tag)) {
+                    return new PrivacyPortalTopContentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for privacy_portal_top_content_layout is invalid. Received: ", tag));
+            }
+            case 527: {
+                if ("layout/schedule_maintenance_item_timeslot_0".equals(tag)) {
+                    return new ScheduleMaintenanceItemTimeslotBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for schedule_maintenance_item_timeslot is invalid. Received: ", tag));
+            }
+            case 528: {
+                if ("layout/search_destination_0".equals(tag)) {
+                    return new SearchDestinationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for search_destination is invalid. Received: ", tag));
+            }
+            case 529: {
+                if ("layout/security_biometric_content_0".equals(tag)) {
+                    Object viewsWithIds = SecurityBiometricContentBindingImpl.sViewsWithIds;
+                    // The count 7 covers slots 0 to 6. The buttons at 6 and 5 are passed in
+                    // reverse slot order as second then first; swapping them would bind each
+                    // button's actions to the other.
+                    Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
+                            SecurityBiometricContentBindingImpl.sViewsWithIds);
+                    ConstraintLayout rootLayout = (ConstraintLayout) os[0];
+                    Button secondButton = (Button) os[6];
+                    Button firstButton = (Button) os[5];
+                    ImageView icon = (ImageView) os[3];
+                    TextView titleText = (TextView) os[1];
+                    TextView messageText = (TextView) os[4];
+                    View divider = (View) os[2];
+                    SecurityBiometricContentBindingImpl impl = new SecurityBiometricContentBindingImpl(component, view,
+                            rootLayout, secondButton, firstButton);
+                    impl.mDirtyFlags = -1L;
+                    // Only the root's tag is cleared; the two buttons come from the id table, so
+                    // no tag is cleared on them.
+                    impl.rootLayout.setTag(null);
+                    impl.setRootTag(view);
+                    impl.invalidateAll();
+                    return impl;
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for security_biometric_content is invalid. Received: ", tag));
+            }
+            case 530: {
+                if ("layout/select_preferred_dealer_layout_0".equals(tag)) {
+                    return new SelectPreferredDealerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for select_preferred_dealer_layout is invalid. Received: ", tag));
+            }
+            case 531: {
+                if ("layout/select_station_layout_0".equals(tag)) {
+                    return new SelectStationLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for select_station_layout is invalid. Received: ", tag));
+            }
+            case 532: {
+                if ("layout/special_offer_layout_0".equals(tag)) {
+                    return new SpecialOfferLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for special_offer_layout is invalid. Received: ", tag));
+            }
+            case 533: {
+                if ("layout/tkm_activity_climate_settings_0".equals(tag)) {
+                    return new TkmActivityClimateSettingsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_activity_climate_settings is invalid. Received: ", tag));
+            }
+            case 534: {
+                if ("layout/tkm_activity_emergency_contact_0".equals(tag)) {
+                    return new TkmActivityEmergencyContactBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_activity_emergency_contact is invalid. Received: ", tag));
+            }
+            case 535: {
+                if ("layout/tkm_activity_service_estimate_0".equals(tag)) {
+                    return new TkmActivityServiceEstimateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_activity_service_estimate is invalid. Received: ", tag));
+            }
+            case 536: {
+                if ("layout/tkm_activity_service_expenses_0".equals(tag)) {
+                    return new TkmActivityServiceExpensesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_activity_service_expenses is invalid. Received: ", tag));
+            }
+            case 537: {
+                if ("layout/tkm_activity_service_history_0".equals(tag)) {
+                    return new TkmActivityServiceHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_activity_service_history is invalid. Received: ", tag));
+            }
+            case 538: {
+                if ("layout/tkm_add_vin_manual_entry_layout_0".equals(tag)) {
+                    return new TkmAddVinManualEntryLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_add_vin_manual_entry_layout is invalid. Received: ", tag));
+            }
+            case 539: {
+                if ("layout/tkm_demo_account_activation_activity_0".equals(tag)) {
+                    return new TkmDemoAccountActivationActivityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_demo_account_activation_activity is invalid. Received: ", tag));
+            }
+            case 540: {
+                if ("layout/tkm_demo_account_create_activity_0".equals(tag)) {
+                    return new TkmDemoAccountCreateActivityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_demo_account_create_activity is invalid. Received: ", tag));
+            }
+            case 541: {
+                if ("layout/tkm_demo_login_activity_0".equals(tag)) {
+                    return new TkmDemoLoginActivityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_demo_login_activity is invalid. Received: ", tag));
+            }
+            case 542: {
+                if ("layout/tkm_dialog_fragment_emergency_contact_0".equals(tag)) {
+                    return new TkmDialogFragmentEmergencyContactBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_dialog_fragment_emergency_contact is invalid. Received: ", tag));
+            }
+            case 543: {
+                if ("layout/tkm_fragment_downtime_0".equals(tag)) {
+                    return new TkmFragmentDowntimeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_downtime is invalid. Received: ", tag));
+            }
+            case 544: {
+                if ("layout/tkm_fragment_downtime_category_0".equals(tag)) {
+                    return new TkmFragmentDowntimeCategoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_downtime_category is invalid. Received: ", tag));
+            }
+            case 545: {
+                if ("layout/tkm_fragment_marketing_banner_details_0".equals(tag)) {
+                    return new TkmFragmentMarketingBannerDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_marketing_banner_details is invalid. Received: ", tag));
+            }
+            case 546: {
+                if ("layout/tkm_fragment_my_garage_content_0".equals(tag)) {
+                    return new TkmFragmentMyGarageContentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_my_garage_content is invalid. Received: ", tag));
+            }
+            case 547: {
+                if ("layout/tkm_fragment_service_campaign_details_0".equals(tag)) {
+                    return new TkmFragmentCyraVoDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_service_campaign_details is invalid. Received: ", tag));
+            }
+            case 548: {
+                if ("layout/tkm_fragment_service_history_details_0".equals(tag)) {
+                    return new TkmFragmentServiceHistoryDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_service_history_details is invalid. Received: ", tag));
+            }
+            case 549: {
+                if ("layout/tkm_fragment_service_history_list_0".equals(tag)) {
+                    return new TkmFragmentServiceHistoryListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_service_history_list is invalid. Received: ", tag));
+            }
+            case 550: {
+                if ("layout/tkm_fragment_service_history_progress_payment_type_0".equals(tag)) {
+                    return new TkmFragmentServiceHistoryProgressPaymentTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(a_2.k("The tag for tkm_fragment_service_history_progress_payment_type is invalid. Received: ", tag));
+            }
+        }
+        // Reached only for ids outside 501 to 550; every id inside that range either returns a
+        // binding or throws.
+        return null;
     }
 }
