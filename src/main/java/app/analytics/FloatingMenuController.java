@@ -14,11 +14,15 @@ import app.animation.MapMenuCallback;
 /**
  * Shows and hides the map's floating radius options together: each option fades in while sliding
  * up by spacing pixels, and fades back out. The callback hears when either animation ends.
+ * The shrinker merged the monitoring SDK's beacon store (AppDynamics agent, served by no registry) into
+ * the same class: its database holder, flush and persistQueue. There is no monitoring service, so the
+ * store keeps nothing to flush or persist.
  */
 public final class FloatingMenuController {
     public final List<View> views;
     public final int spacing;
     public MapMenuCallback callback;
+    public Object databaseHolder;
 
     public FloatingMenuController(List<View> views, int spacing) {
         this.views = views;
@@ -50,5 +54,11 @@ public final class FloatingMenuController {
         set.playTogether(animators);
         set.addListener(new AnimationEndListener(this, 1));
         set.start();
+    }
+
+    public void flush() {
+    }
+
+    public void persistQueue() {
     }
 }
