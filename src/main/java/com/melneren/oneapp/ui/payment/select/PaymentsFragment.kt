@@ -32,7 +32,8 @@ class PaymentsFragment : BaseViewModelFragment() {
      * Registered as a property so it exists before the fragment is started, as activity result
      * registration requires.
      */
-    private val webPaymentLauncher: ActivityResultLauncher<WebPaymentArguments> =
+    @JvmField
+    val webPaymentLauncher: ActivityResultLauncher<WebPaymentArguments> =
         registerForActivityResult(
             WebPaymentContract()
         ) { result ->

@@ -26,11 +26,11 @@ public final class PaymentsResponseCallback extends BaseCallback<PaymentsRespons
     @Override
     public void onSuccess(final PaymentsResponse response) {
         final PaymentsViewModel viewModel = this.viewModel;
-        viewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_GET_PAYMENT_METHODS_SUCCESS);
+        viewModel.getAnalyticsLogger().logEvent(AnalyticsEvent.ZUORA_GET_PAYMENT_METHODS_SUCCESS);
         final Object records = response.getPayload().getRecords();
         // A missing records list becomes an empty list, which the empty-list observer then treats
         // as having nothing to pay for.
-        viewModel.paymentRecords.setValue(
+        viewModel.getPaymentRecordsData().setValue(
                 records == null
                         ? EmptyList.INSTANCE
                         : records
@@ -40,9 +40,9 @@ public final class PaymentsResponseCallback extends BaseCallback<PaymentsRespons
     @Override
     public void onFailError(final int code, final String message) {
         final PaymentsViewModel viewModel = this.viewModel;
-        viewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_GET_PAYMENT_METHODS_FAILED);
+        viewModel.getAnalyticsLogger().logEvent(AnalyticsEvent.ZUORA_GET_PAYMENT_METHODS_FAILED);
         // On failure the list is emptied before the error message is shown.
-        viewModel.paymentRecords.setValue(EmptyList.INSTANCE);
+        viewModel.getPaymentRecordsData().setValue(EmptyList.INSTANCE);
         viewModel.showErrorMessage(message);
     }
 }

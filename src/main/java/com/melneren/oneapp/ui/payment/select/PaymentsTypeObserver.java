@@ -57,7 +57,7 @@ public final class PaymentsTypeObserver implements Observer {
                     AnalyticsEvent event = AnalyticsEvent.ZUORA_ADD_PAYMENT_WITHOUT_SUBSCRIPTIONS;
                     // The event carries no extra parameters.
                     Pair[] pairs = new Pair[0];
-                    model.analyticsLogger.logEvent(event, pairs);
+                    model.getAnalyticsLogger().logEvent(event, pairs);
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext());
                     builder.setMessage(R.string.PaymentPage_empty_payments);
                     // Not cancelable, so the user has to pick one of the two buttons, and each one
