@@ -31,11 +31,6 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
         )
     }
 
-    companion object {
-        // The search radius sent with every nearest-station request.
-        const val SEARCH_RADIUS = "25"
-    }
-
     var previousLocation: Location? = null
     private var currentLocation: Location? = null
 
@@ -115,6 +110,9 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        // The search radius sent with every nearest-station request.
+        const val SEARCH_RADIUS = "25"
     }
 
 }

@@ -14,6 +14,8 @@ import com.melneren.oneapp.ui.garage.ReviewOrderActivity
 import com.melneren.oneapp.ui.garage.activity.WebPaymentContract
 import com.melneren.oneapp.ui.garage.paymentOptions.model.PaymentCY17PlusResult
 import com.melneren.oneapp.ui.chargestation.CallbackDispatcher
+import com.melneren.oneapp.ui.garage.activity.WebPaymentResult
+import androidx.activity.result.ActivityResultCallback
 import `in`.co.tkm.toyotaconnect.R
 
 class ManagePaymentOptionsActivity : UiBaseActivity() {
@@ -33,7 +35,7 @@ class ManagePaymentOptionsActivity : UiBaseActivity() {
      * handler.
      */
     val paymentLauncher =
-        registerForActivityResult(WebPaymentContract(), CallbackDispatcher(this, 5))
+        registerForActivityResult(WebPaymentContract(), CallbackDispatcher(this, 5) as ActivityResultCallback<WebPaymentResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
