@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage
 
-import app.analytics.logging.AnalyticsLogger2
+import analytics.AnalyticsLogger
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import butterknife.ButterKnife
 import com.bumptech.glide.secure
-import com.melneren.ctp.binding.bind
+import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityAssignRemoteUserBinding
 import com.melneren.oneapp.ui.MVPBaseActivity
@@ -27,19 +27,23 @@ class AssignRemoteUserActivity : MVPBaseActivity<AssignRemoteUserPresenter>(), A
     @Inject
     lateinit var presenter: AssignRemoteUserPresenter
 
-    private lateinit var mSelectVehicleVIN: String
-    private lateinit var mRemoteUserGuid: String
+    lateinit var mSelectVehicleVIN: String
+    lateinit var remoteUserGuid: String
 
     @Inject
-    lateinit var analyticsLogger: AnalyticsLogger2
+    lateinit var analyticsLogger: AnalyticsLogger
 
     private val inviteRequestCode = 5
+
+    companion object {
+        const val defaultCode = 0
+    }
     private lateinit var binding: ActivityAssignRemoteUserBinding
 
     override fun launchInviteDriver() {
         val intent = Intent(this, InviteAuthorizedDriverActivity::class.java)
         intent.putExtra("SelectVehicleVIN", mSelectVehicleVIN)
-        intent.putExtra("RemoteUserGuid", mRemoteUserGuid)
+        intent.putExtra("RemoteUserGuid", remoteUserGuid)
 
         startActivityForResult(intent, inviteRequestCode)
     }
@@ -91,26 +95,16 @@ class AssignRemoteUserActivity : MVPBaseActivity<AssignRemoteUserPresenter>(), A
         // A missing remote user guid becomes "" so the lateinit field is always set before the
         // presenter loads account info.
         if (ApplicationData.getInstance().selectedVehicle.remoteUserGuid != null) {
-            this.mRemoteUserGuid = ApplicationData.getInstance().selectedVehicle.remoteUserGuid
+            this.remoteUserGuid = ApplicationData.getInstance().selectedVehicle.remoteUserGuid
         } else {
-            this.mRemoteUserGuid = ""
+            this.remoteUserGuid = ""
         }
-        binding.inviteButton.bind {
-            analyticsLogger.logEvent(INVITE_AUTHORIZED_DRIVER, HAS_USER_ACTION_PARAMS)
-            launchInviteDriver()
-        }
-
-        binding.deleteButton.bind {
-            analyticsLogger.logEvent(DELETE_AUTHORIZED_DRIVER, HAS_USER_ACTION_PARAMS)
-            val bufferDialogFragment = DeleteAuhorizedUserDialogFragment()
-            bufferDialogFragment.show(supportFragmentManager,"DeleteUserDialogFragment")
-        }
-        binding.assignMyselfButton.bind {
-            analyticsLogger.logEvent(ASSIGN_SELF_DRIVE, HAS_USER_ACTION_PARAMS)
-            val bufferDialogFragment = AssignRemoteUserDialogFragment()
-            bufferDialogFragment.show(supportFragmentManager,"AssignRemoteUserDialogFragment")
-        }
-        presenter.loadAccountInfo(mRemoteUserGuid)
+        // Invite (0), remove (1) and assign-myself (2) each confirm in a dialog first, as
+        // AssignRemoteUserClickListener does for this screen.
+        ViewClickBinder.bindClick(binding.inviteButton, AssignRemoteUserClickListener(this, 0))
+        ViewClickBinder.bindClick(binding.deleteButton, AssignRemoteUserClickListener(this, 1))
+        ViewClickBinder.bindClick(binding.assignMyselfButton, AssignRemoteUserClickListener(this, 2))
+        presenter.loadAccountInfo(remoteUserGuid)
     }
 
     /**

@@ -8,9 +8,9 @@ import com.melneren.oneapp.ui.BasePresenter
 import `in`.co.tkm.toyotaconnect.R
 
 class AssignRemoteUserPresenter  (
-    val accountApiManager: AccountAPIManager,
-    val subscriptionApiManager: SubscriptionAPIManager,
-    val applicationData: ApplicationData
+    @JvmField val accountApiManager: AccountAPIManager,
+    @JvmField val subscriptionApiManager: SubscriptionAPIManager,
+    @JvmField val applicationData: ApplicationData
     ): BasePresenter<AssignRemoteUserView>() {
         var remoteUser : SecondaryUserInfo? = null
 
