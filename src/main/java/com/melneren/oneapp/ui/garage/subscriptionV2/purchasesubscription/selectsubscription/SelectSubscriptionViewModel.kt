@@ -35,6 +35,7 @@ class SelectSubscriptionViewModel(
     val progressVisible = MutableLiveData<Boolean>()
     val packages = MutableLiveData<List<SubscriptionPackage?>>()
     val messageEvent: SingleLiveEvent<Any> = SingleLiveEvent<Any>()
+    @JvmField
     val navigationEvent = SingleLiveEvent<Any>()
     var selectedPackage:SubscriptionPackage? = null
     var consents:List<ConsentRequestItem>? = null

@@ -75,6 +75,8 @@ class SubscriptionV2PaymentCY17Activity :
 
         // The page loads only after the view model has both the tax and the token responses.
         viewModel.paymentPageLiveData.observe(this, PaymentPageObserver(this, 0))
+        // The page's own result: an added payment returns it to the caller, a failure shows an error.
+        viewModel.paymentEvent.observe(this, PaymentPageObserver(this, 1))
         viewModel.paymentFailedLiveEvent.observe(this) {
             // Ends with code 0 and an empty Intent, which the caller sees as no result.
             Intent().apply {

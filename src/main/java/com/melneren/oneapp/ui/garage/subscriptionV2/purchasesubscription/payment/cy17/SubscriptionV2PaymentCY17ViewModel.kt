@@ -19,28 +19,36 @@ import paymentpage.PaymentPageUiModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 /**
- * Starts the tax and token requests in parallel on creation. publishIfReady joins their results.
+ * Starts the tax and token requests in parallel on creation. onRequestFinished joins their results.
  */
 class SubscriptionV2PaymentCY17ViewModel constructor(
     val args: PaymentCY17Args,
     subscriptionManager: SubscriptionAPIManager,
-    private val sxmManager: SXMAPIManager,
+    @JvmField val repository: SXMAPIManager,
     private val iDsPreferenceModel: IDsPreferenceModel,
     idpData: IDPData,
-    private val analyticsLogger: AnalyticsLogger2
+    @JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
     /**
      * Each callback sets its response (null on failure) and its received flag, then calls
-     * publishIfReady.
+     * onRequestFinished.
      */
-    var taxResponse: CY17CalculateTaxResponse? = null
+    @JvmField
+    var taxCalculation: CY17CalculateTaxResponse? = null
+    @JvmField
     var accessTokenResponse: AccessTokenResponse? = null
-    var taxReceived = false
-    var tokenReceived = false
+    @JvmField
+    var calculatingTaxIsDone = false
+    @JvmField
+    var exchangeSuccess = false
 
     val paymentPageLiveData = MutableLiveData<PaymentPageUiModel>()
     val paymentFailedLiveEvent = SingleLiveEvent<PaymentFailedEvent>()
+
+    // What the payment page reports through PaymentJsBridge: the payment added, or a failure.
+    @JvmField
+    val paymentEvent = MutableLiveData<PaymentEvent>()
 
     init {
         // Progress stays visible until both requests have completed.
@@ -80,7 +88,7 @@ class SubscriptionV2PaymentCY17ViewModel constructor(
         }
 
         // Exchanges the IDP access token for the token that authorises the payment page.
-        sxmManager.getMSALToken(
+        repository.getMSALToken(
             IDPTokenExchangeRequest(
                 "password",
                 "token id_token",
@@ -96,14 +104,15 @@ class SubscriptionV2PaymentCY17ViewModel constructor(
 
     companion object {
         // Publishes the payment page once both the tax and the token requests have completed.
-        fun publishIfReady(model: SubscriptionV2PaymentCY17ViewModel) {
+        @JvmStatic
+        fun onRequestFinished(model: SubscriptionV2PaymentCY17ViewModel) {
             // Publishing waits for both responses, so whichever callback arrives last triggers it.
-            if (!model.taxReceived || !model.tokenReceived) {
+            if (!model.calculatingTaxIsDone || !model.exchangeSuccess) {
                 return
             }
             // Progress is hidden on both success and failure.
             model.hideProgress()
-            val tr = model.taxResponse
+            val tr = model.taxCalculation
             val at = model.accessTokenResponse
 
             // If either request failed, the page is not shown and the activity finishes.
