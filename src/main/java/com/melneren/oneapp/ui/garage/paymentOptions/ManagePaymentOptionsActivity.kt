@@ -34,6 +34,7 @@ class ManagePaymentOptionsActivity : UiBaseActivity() {
      * A failed web payment result is dropped here; only a success goes on to the navigation
      * handler.
      */
+    @JvmField
     val paymentLauncher =
         registerForActivityResult(WebPaymentContract(), CallbackDispatcher(this, 5) as ActivityResultCallback<WebPaymentResult>)
 
