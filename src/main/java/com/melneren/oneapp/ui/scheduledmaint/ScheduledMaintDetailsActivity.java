@@ -106,8 +106,8 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
 
         viewModel = new ViewModelProvider(this).get(ScheduledMaintDetailViewModel.class);
         // Every change of the chosen services, advisor or transportation reloads the options.
-        viewModel.summaryData.observe(this, new DispatchingObserver(this, 17));
-        viewModel.detailsValid.observe(this, new DispatchingObserver(btnContinue, 16));
+        viewModel.getSummaryData().observe(this, new DispatchingObserver(this, 17));
+        viewModel.getDetailsValid().observe(this, new DispatchingObserver(btnContinue, 16));
 
         presenter.getRepairServices();
     }
