@@ -3,11 +3,14 @@ package com.melneren.oneapp.ui.garage.subscriptionV2
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import com.melneren.oneapp.databinding.ActivitySubscriptionV2HostBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragmentArgs
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragmentArgs
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -44,5 +47,27 @@ class SubscriptionV2Activity : UiBaseActivity() {
         viewModel.subscriptionEvent.observe(this) { screen ->
             findNavController(R.id.nav_host_fragment).navigateAllowingStateLoss(screen, DEFAULT_INDEX)
         }
+    }
+}
+
+/**
+ * Opens the screen the subscription load chose, with its navigation arguments: the trial
+ * subscriptions to enable, or the subscription list. The caller passes index 0; it selects
+ * nothing here.
+ */
+private fun NavController.navigateAllowingStateLoss(screen: Any, index: Int) {
+    when (screen) {
+        is NavigateToEnableTrialSubscriptionScreen -> navigate(
+            R.id.enableTrialSubscriptionFragment,
+            EnableTrialSubscriptionFragmentArgs(
+                screen.trialSubscriptions.toTypedArray(),
+                screen.alerts?.toTypedArray(),
+                screen.accessToken
+            ).toBundle()
+        )
+        is NavigateToSubscriptionListScreen -> navigate(
+            R.id.subscriptionV2Fragment,
+            SubscriptionListFragmentArgs(screen.response).toBundle()
+        )
     }
 }
