@@ -15,11 +15,11 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  */
 class UpdateLegacyPaymentViewModel constructor (
     private val sxmManager: SXMAPIManager,
-    private val iDsPreferenceModel: IDsPreferenceModel,
+    @JvmField val idsPreferenceModel: IDsPreferenceModel,
     idpData : IDPData,
     applicationData : ApplicationData,
-    val vehicleInfo : VehicleInfo,
-    val analyticsLogger: AnalyticsLogger2
+    @JvmField val vehicleInfo : VehicleInfo,
+    @JvmField val analyticsLogger: AnalyticsLogger2
     ) :
 
     BaseViewModel() {
@@ -29,6 +29,7 @@ class UpdateLegacyPaymentViewModel constructor (
      * Single-delivery events, so a navigation or dialog is not replayed after a configuration
      * change.
      */
+    @JvmField
     val uiEvents = SingleLiveEvent<Any>()
 
 
