@@ -11,12 +11,13 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class EnableTrialSubscriptionViewModel(
     val vehicle: VehicleInfo,
-    val isFirstTrial: Boolean,
-    val args: EnableTrialSubscriptionFragmentArgs,
+    @JvmField val isFirstTrial: Boolean,
+    @JvmField val args: EnableTrialSubscriptionFragmentArgs,
     val iDsPreferenceModel: IDsPreferenceModel,
     val subscriptionManager: SubscriptionAPIManager
 ) : BaseViewModel() {
 
+    @JvmField
     val navigationEvent = SingleLiveEvent<Any>()
 
     var consentRequests: List<ConsentRequestItem>? = null
