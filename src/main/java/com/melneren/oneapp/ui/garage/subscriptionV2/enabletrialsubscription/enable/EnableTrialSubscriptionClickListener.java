@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
+import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 import com.melneren.oneapp.model.vehicle.VehicleDetail;
 import com.melneren.oneapp.ui.dataconsent.PackageInfoActivity;
 import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertsArguments;
@@ -17,6 +18,8 @@ import java.util.Collection;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves two buttons on the enable-trial screen; kind selects the behaviour,
@@ -38,7 +41,7 @@ public final class EnableTrialSubscriptionClickListener implements View.OnClickL
         EnableTrialSubscriptionFragment enableTrialSubscriptionFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = EnableTrialSubscriptionFragment.requestCode;
+                int i2 = EnableTrialSubscriptionFragment.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(enableTrialSubscriptionFragment, "this$0");
                 EnableTrialSubscriptionViewModel viewModel = enableTrialSubscriptionFragment.getViewModel();
                 EnableTrialSubscriptionFragmentArgs enableTrialSubscriptionFragmentArgs = viewModel.args;
@@ -55,11 +58,11 @@ public final class EnableTrialSubscriptionClickListener implements View.OnClickL
                     // The alerts screen receives the trial subscription names joined into one
                     // string using the default separator, plus a fresh mutable copy of the alerts,
                     // so later edits to the list leave the args array untouched.
-                    viewModel.navigationEvent.setValue(new NavigateToAlertsScreen(new VehicleSubscriptionAlertsArguments(CollectionsKt.joinToString(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getTrialSubscriptions()), null, null, null, EnableTrialSubscriptionViewModel$onSubmit$allAvailableSubscriptionNames$1.INSTANCE, 31), new ArrayList(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getAlerts())))));
+                    viewModel.navigationEvent.setValue(new NavigateToAlertsScreen(new VehicleSubscriptionAlertsArguments(w_2.y0(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getTrialSubscriptions()), null, null, null, (Function1<SubscriptionV2, CharSequence>) subscription -> subscription.getDisplayProductName(), 31), new ArrayList(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getAlerts())))));
                     return;
                 }
             default:
-                int i3 = EnableTrialSubscriptionFragment.requestCode;
+                int i3 = EnableTrialSubscriptionFragment.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(enableTrialSubscriptionFragment, "this$0");
                 // Only region and the non-CVT flag are copied into a new VehicleDetail, so the
                 // package info screen sees no other vehicle fields.
