@@ -13,6 +13,8 @@ import com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsAc
 
 import analytics.AnalyticsLogger;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+import kotlin.jvm.functions.Function1;
 import util.ValueHolder;
 
 import java.util.ArrayList;
@@ -95,7 +97,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                         ArrayList<SubscriptionUIItem> list = payload.getList();
                         // The item list is joined with the default separator after each item is
                         // mapped; a null list gives an empty string.
-                        String joined = list != null ? CollectionsKt.joinToString$default(list, null, null, null, ManageSubscriptionActivity$clickEnableTrial$1.INSTANCE, 31) : "";
+                        String joined = list != null ? w_2.y0(list, null, null, null, (Function1<SubscriptionUIItem, CharSequence>) SubscriptionUIItem::getName, 31) : "";
                         ArrayList<VehicleSubscriptionAlert> alerts = payload.getAlertContent();
                         // Alerts were non-empty a moment ago, but the getter is read again, so
                         // null is still handled.

@@ -41,6 +41,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
@@ -87,12 +88,12 @@ public class ScheduledAppointmentConfirmationActivity extends MVPBaseActivity im
         if (view != null) {
             view.showProgressDialog();
         }
-        DealerScheduleAPIManager dealerScheduleApi = presenter.dealerScheduleApi;
-        ApplicationData appData = presenter.appData;
+        DealerScheduleAPIManager dealerScheduleApi = presenter.getDealerScheduleManager();
+        ApplicationData appData = presenter.getApplicationData();
         // Services are sent as one joined string with the default separator
         dealerScheduleApi.sendCancelAppointmentRequest(appData.getSelectedVehicle().getVin(),
                 CollectionsKt.joinToString(allServiceRepairs, ", ", "", "", -1, "...",
-                        ScheduledAppointmentConfirmationPresenter$cancelAppointment$1.INSTANCE),
+                        (Function1<ServiceRepair, CharSequence>) ServiceRepair::getServiceId),
                 appData.getSelectedVehicle().getGeneration(), dealerId, appointmentId, new CancelAppointmentCallback(presenter));
     }
 
