@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.k_2;
 
 public abstract class ZipUtils {
@@ -32,7 +33,18 @@ public abstract class ZipUtils {
 		ZipFile zipFile = new ZipFile(file);
 		try {
 			// Entries are mapped to target files under dir and filtered before copying.
-			kotlin.sequences.e_2 iterator = new kotlin.sequences.e_2(kotlin.sequences.p_2.P(kotlin.sequences.p_2.V(kotlin.sequences.p_2.V(kotlin.sequences.n_2.I(new kotlin.collections.r_2(zipFile.entries())), new OwnerManualDisplayActivityKt$unzip$1$1(dir)), OwnerManualDisplayActivityKt$unzip$1$2.INSTANCE), OwnerManualDisplayActivityKt$unzip$1$3.INSTANCE));
+			// Each entry maps to its target under dir, the target's folder is created, and folder
+			// entries are left out.
+			kotlin.sequences.e_2 iterator = new kotlin.sequences.e_2(kotlin.sequences.p_2.P(kotlin.sequences.p_2.V(kotlin.sequences.p_2.V(kotlin.sequences.n_2.I(new kotlin.collections.r_2<ZipEntry>(zipFile.entries())),
+					(Function1<ZipEntry, UnzipEntry>) entry -> new UnzipEntry(entry, new File(dir, entry.getName()))),
+					(Function1<UnzipEntry, UnzipEntry>) unzipEntry -> {
+						File parent = unzipEntry.file.getParentFile();
+						if (!parent.exists()) {
+							parent.mkdirs();
+						}
+						return unzipEntry;
+					}),
+					(Function1<UnzipEntry, Boolean>) unzipEntry -> !unzipEntry.entry.isDirectory()));
 			while (iterator.hasNext()) {
 				UnzipEntry unzipEntry = (UnzipEntry) iterator.next();
 				ZipEntry zipEntry = unzipEntry.entry;
