@@ -57,7 +57,7 @@ public final class CancelSubscriptionObserver implements Observer {
                 }
                 if (cancelSubscriptionStatus.isManualRefund()) {
                     SubscriptionEditSuccess subscriptionEditSuccess = SubscriptionEditSuccess.CANCELLED_REFUND_PENDING;
-                    CancellationResultData cancellationData = cancelSubscriptionActivity.getViewModel().cancellationData;
+                    CancellationResultData cancellationData = cancelSubscriptionActivity.getViewModel().editSubscriptionData;
                     // A null cancellationData here throws rather than opening the refund screen
                     // without data.
                     if (cancellationData == null) {

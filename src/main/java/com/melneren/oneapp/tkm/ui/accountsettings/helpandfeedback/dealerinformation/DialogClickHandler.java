@@ -415,7 +415,7 @@ public final class DialogClickHandler implements DialogCallback {
                 VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 String str = viewModel.selectedReasonCode;
-                CancellationResultData cancellationResultData = viewModel.cancellationData;
+                CancellationResultData cancellationResultData = viewModel.editSubscriptionData;
                 // The null check has to pass before the request. Records may still be null when
                 // the stored payload is null.
                 if (cancellationResultData == null) {
