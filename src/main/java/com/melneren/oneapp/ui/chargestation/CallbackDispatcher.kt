@@ -140,8 +140,7 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
 
 
             6 -> (target as EnableTrialSubscriptionDetailFragment).let {
-                EnableTrialSubscriptionDetailFragment.onConsentResult(
-                    it,
+                it.onConsentResult(
                     result as ActivityResult
                 )
             }

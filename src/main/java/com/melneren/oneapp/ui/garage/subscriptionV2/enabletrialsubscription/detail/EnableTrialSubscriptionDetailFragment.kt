@@ -62,7 +62,7 @@ class EnableTrialSubscriptionDetailFragment : BaseViewModelFragment() {
         return binding.root
     }
 
-    private fun onConsentResult(activityResult: ActivityResult) {
+    fun onConsentResult(activityResult: ActivityResult) {
         // -1 is Activity.RESULT_OK; a cancelled consent screen or one that returns no data changes
         // nothing.
         if (activityResult.resultCode == -1) {
