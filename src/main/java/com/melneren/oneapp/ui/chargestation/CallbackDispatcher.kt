@@ -49,7 +49,6 @@ import java.lang.ref.WeakReference
 import kotlin.collections.w_2
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 import org.braledex.android.auth.FRListener
 import org.braledex.android.auth.collector.LocationCollector
 import org.braledex.android.auth.ui.FRMainActivity
@@ -208,7 +207,8 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
     }
 
     override fun create(call: Call): EventListener {
-        return Util.b(target as EventListener, call)
+        // The factory okhttp's EventListener.asFactory() makes: every call gets the same listener.
+        return target as EventListener
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
