@@ -57,7 +57,6 @@ import com.melneren.oneapp.ui.garage.CancellationResultData;
 import com.melneren.oneapp.ui.garage.activity.WebPaymentActivity;
 import com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity;
 import com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionViewModel;
-import com.melneren.oneapp.ui.garage.subscriptionCancellation.SubscriptionCancellationCallback;
 import com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Activity;
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus.CancelPaidSubscriptionForCY17PlusFragment;
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus.CancelPaidSubscriptionForCY17PlusViewModel;
@@ -408,7 +407,7 @@ public final class DialogClickHandler implements DialogCallback {
                         }
                     }
                 }
-                // Progress shows before the request goes out. SubscriptionCancellationCallback is
+                // Progress shows before the request goes out. the cancel-screen CancelSubscriptionCallback is
                 // expected to clear it.
                 viewModel.showProgress();
                 SubscriptionAPIManager subscriptionApiManager = viewModel.subscriptionApiManager;
@@ -424,7 +423,7 @@ public final class DialogClickHandler implements DialogCallback {
                 }
                 CancellationDataPayload payload = cancellationResultData.payload;
                 // The second list is always empty here.
-                subscriptionApiManager.sendCancelSubscription(selectedVehicle, more, emptyList, str, payload == null ? null : payload.getRecords(), new SubscriptionCancellationCallback(viewModel));
+                subscriptionApiManager.sendCancelSubscription(selectedVehicle, more, emptyList, str, payload == null ? null : payload.getRecords(), new com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionCallback(viewModel));
                 break;
             // The analytics event is logged before the request is sent, so it counts clicks even
             // when the cancel then fails.
