@@ -407,7 +407,7 @@ public final class DialogClickHandler implements DialogCallback {
                         }
                     }
                 }
-                // Progress shows before the request goes out. the cancel-screen CancelSubscriptionCallback is
+                // Progress shows before the request goes out. The cancel screen's CancelSubscriptionCallback is
                 // expected to clear it.
                 viewModel.showProgress();
                 SubscriptionAPIManager subscriptionApiManager = viewModel.subscriptionApiManager;
