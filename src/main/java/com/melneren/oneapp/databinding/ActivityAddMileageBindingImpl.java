@@ -3,7 +3,7 @@ package com.melneren.oneapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageEvent;
+import com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.NavigateToMaintenanceTimelineScreen;
 import com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel;
 
 import in.co.tkm.toyotaconnect.R;
@@ -214,10 +214,10 @@ public class ActivityAddMileageBindingImpl extends ActivityAddMileageBinding imp
             }
             // Only a non-empty, non-zero odometer value is submitted; otherwise an input error is shown
             if (mileage != null && mileage.length() != 0 && mileageValue != 0) {
-                AddMileageEvent event = new AddMileageEvent(mileage);
+                NavigateToMaintenanceTimelineScreen event = new NavigateToMaintenanceTimelineScreen(mileage);
                 // postValue lets the event be delivered from any thread; observers get it
                 // asynchronously.
-                viewModel.addMileageEvent.postValue(event);
+                viewModel.getEventLiveData().postValue(event);
             } else {
                 viewModel.getInputError().set(viewModel.context.getResources().getString(R.string.valid_odometer_txt));
             }

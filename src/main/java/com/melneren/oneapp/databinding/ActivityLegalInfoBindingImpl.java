@@ -130,7 +130,7 @@ public class ActivityLegalInfoBindingImpl extends ActivityLegalInfoBinding imple
             // Clicks made before a view model is set do nothing.
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.navigationEvent.setValue(null);
+                viewModel.getNavigateEvent().setValue(null);
             }
             break;
         }

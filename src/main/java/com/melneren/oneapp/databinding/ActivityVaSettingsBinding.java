@@ -14,32 +14,32 @@ import com.melneren.oneapp.ui.accountsettings.VirtualAssistantSettingsViewModel;
  * viewModel variable; a generated subclass implements setViewModel.
  */
 public abstract class ActivityVaSettingsBinding extends ViewDataBinding {
-    public final SwitchCompat primarySwitch;
-    public final ConstraintLayout primaryContainer;
-    public final SwitchCompat secondarySwitch;
-    public final ConstraintLayout secondaryContainer;
-    public final SwitchCompat tertiarySwitch;
+    public final SwitchCompat globalSwitch;
+    public final ConstraintLayout navigationLayout;
+    public final SwitchCompat navigationSwitch;
+    public final ConstraintLayout fuelLayout;
+    public final SwitchCompat fuelSwitch;
     public final Toolbar toolbar;
-    public final ConstraintLayout tertiaryContainer;
-    public final SwitchCompat quaternarySwitch;
+    public final ConstraintLayout weatherLayout;
+    public final SwitchCompat weatherSwitch;
     public VirtualAssistantSettingsViewModel mViewModel;
 
-    public ActivityVaSettingsBinding(Object _bindingComponent, View _root, SwitchCompat primarySwitch,
-            ConstraintLayout primaryContainer, SwitchCompat secondarySwitch,
-            ConstraintLayout secondaryContainer,
-            SwitchCompat tertiarySwitch, Toolbar toolbar,
-            ConstraintLayout tertiaryContainer, SwitchCompat quaternarySwitch) {
+    public ActivityVaSettingsBinding(Object _bindingComponent, View _root, SwitchCompat globalSwitch,
+            ConstraintLayout navigationLayout, SwitchCompat navigationSwitch,
+            ConstraintLayout fuelLayout,
+            SwitchCompat fuelSwitch, Toolbar toolbar,
+            ConstraintLayout weatherLayout, SwitchCompat weatherSwitch) {
         // The last argument is the number of local observable field slots available to
         // updateLiveDataRegistration in the subclass. Here that is one.
         super(_bindingComponent, _root, 1);
-        this.primarySwitch = primarySwitch;
-        this.primaryContainer = primaryContainer;
-        this.secondarySwitch = secondarySwitch;
-        this.secondaryContainer = secondaryContainer;
-        this.tertiarySwitch = tertiarySwitch;
+        this.globalSwitch = globalSwitch;
+        this.navigationLayout = navigationLayout;
+        this.navigationSwitch = navigationSwitch;
+        this.fuelLayout = fuelLayout;
+        this.fuelSwitch = fuelSwitch;
         this.toolbar = toolbar;
-        this.tertiaryContainer = tertiaryContainer;
-        this.quaternarySwitch = quaternarySwitch;
+        this.weatherLayout = weatherLayout;
+        this.weatherSwitch = weatherSwitch;
     }
 
     /**
@@ -56,5 +56,25 @@ public abstract class ActivityVaSettingsBinding extends ViewDataBinding {
      */
     public Toolbar getVaToolbar() {
         return toolbar;
+    }
+
+    /** VirtualAssistantSettingsActivity reads this as primarySwitch. */
+    public SwitchCompat getPrimarySwitch() {
+        return globalSwitch;
+    }
+
+    /** VirtualAssistantSettingsActivity reads this as secondarySwitch. */
+    public SwitchCompat getSecondarySwitch() {
+        return navigationSwitch;
+    }
+
+    /** VirtualAssistantSettingsActivity reads this as tertiarySwitch. */
+    public SwitchCompat getTertiarySwitch() {
+        return fuelSwitch;
+    }
+
+    /** VirtualAssistantSettingsActivity reads this as quaternarySwitch. */
+    public SwitchCompat getQuaternarySwitch() {
+        return weatherSwitch;
     }
 }

@@ -117,7 +117,7 @@ public class CollisionDocumentReadyFragmentBindingImpl extends CollisionDocument
     public final void _internalCallbackOnClick(int sourceId , View view) {
         CollisionDocumentReadyViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.closeEvent.setValue(null);
+            viewModel.getLiveEvent().setValue(null);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

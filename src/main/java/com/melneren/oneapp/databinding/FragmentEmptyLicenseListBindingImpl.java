@@ -152,7 +152,7 @@ public class FragmentEmptyLicenseListBindingImpl extends FragmentEmptyLicenseLis
 
 
             // The null value is only a trigger; observers act on the emission.
-            viewModel.actionButtonClicked.setValue(null);
+            viewModel.getLicensePlateListEvent().setValue(null);
         }
     }
 

@@ -253,7 +253,7 @@ public class FragmentPastReservationDetailsBindingImpl extends FragmentPastReser
             TextViewBindingAdapter.setText(this.totalPriceText, bookingDetailsTotalPriceValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-                    // A click on the app bar reaches the callback below, which fires backEvent.
+                    // A click on the app bar reaches the callback below, which fires detailsEvent (the event the fragment pops back on).
                     ViewClickBinder.setClickListener(this.appBarLayout, mCallback1);
         }
         // The includes rebind after this layout's own views, header first.
@@ -266,7 +266,7 @@ public class FragmentPastReservationDetailsBindingImpl extends FragmentPastReser
         // Local copy for a consistent null check. With no viewModel the click is ignored.
         PastReservationDetailsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.backEvent.setValue(null);
+            viewModel.getDetailsEvent().setValue(null);
         }
     }
 

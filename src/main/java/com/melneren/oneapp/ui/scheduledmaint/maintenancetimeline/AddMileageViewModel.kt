@@ -8,7 +8,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 /**
  * Holds the mileage input and its error text as observable fields for two-way data binding.
  */
-class AddMileageViewModel(private val context: Context) : BaseViewModel() {
+class AddMileageViewModel(@JvmField val context: Context) : BaseViewModel() {
     val mileage = ObservableField<String>()
     val inputError = ObservableField<String>()
     /**
