@@ -59,7 +59,7 @@ public class FragmentParkingFiltersBindingImpl extends FragmentParkingFiltersBin
         if (viewModel != null) {
             AnalyticsEvent event = AnalyticsEvent.PARKING_APPLY_FILTER;
             Pair[] params = new Pair[0];
-            viewModel.analyticsLogger.logEvent(event, params);
+            viewModel.getAnalyticsLogger().logEvent(event, params);
             MutableLiveData appliedFilter = viewModel.appliedFilter;
             ParkingFilterMetaData filterMetaData = viewModel.filterMetaData;
             // Publishing before filterMetaData is assigned throws an uninitialized-property error

@@ -21,6 +21,9 @@ class ParkingFilterViewModel(val dispatcherProvider: DispatcherProvider, val ana
     val loadingLiveData = MutableLiveData<Boolean>()
     val categoriesLiveData =MutableLiveData<Any>()
     val selectedOptionLiveData = MutableLiveData<FilterOptionItemClickPayload>()
+    // The filters the apply button publishes; the binding posts filterMetaData here.
+    @JvmField
+    val appliedFilter = MutableLiveData<ParkingFilterMetaData>()
     fun initPrevSelectedFilters(filterMetaData: ParkingFilterMetaData){
         this.filterMetaData = filterMetaData
         viewModelScope.launch(dispatcherProvider.io) {
