@@ -16,11 +16,11 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.FindParkingViewModel;
  */
 public abstract class FragmentFindParkingBinding extends ViewDataBinding {
     public final AppCompatAutoCompleteTextView destinationInput;
-    public final TextInputEditText endInput;
-    public final ItemParkopediaBrandingBinding logo;
-    public final ConstraintLayout rootLayout;
+    public final TextInputEditText whereEditText;
+    public final ItemParkopediaBrandingBinding parkopediaBranding;
+    public final ConstraintLayout brandingContainer;
     public final MaterialButton searchButton;
-    public final TextInputEditText startInput;
+    public final TextInputEditText startTimeEditText;
     public FindParkingViewModel mViewModel;
 
     public abstract void setViewModel(FindParkingViewModel findParkingViewModel);
@@ -28,14 +28,14 @@ public abstract class FragmentFindParkingBinding extends ViewDataBinding {
     /**
      * The two TextInputEditText arguments are start then end; swapping them swaps the fields.
      */
-    public FragmentFindParkingBinding(Object obj, View view, ConstraintLayout brandingContainer, AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, MaterialButton searchButton, ItemParkopediaBrandingBinding parkopediaBranding, TextInputEditText startTimeEditText, TextInputEditText whereEditText) {
+    public FragmentFindParkingBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, MaterialButton materialButton, ItemParkopediaBrandingBinding itemParkopediaBrandingBinding, TextInputEditText textInputEditText, TextInputEditText textInputEditText2) {
         super(obj, view, 1);
-        this.rootLayout = brandingContainer;
+        this.brandingContainer = constraintLayout;
         this.destinationInput = appCompatAutoCompleteTextView;
-        this.searchButton = searchButton;
-        this.logo = parkopediaBranding;
-        this.startInput = startTimeEditText;
-        this.endInput = whereEditText;
+        this.searchButton = materialButton;
+        this.parkopediaBranding = itemParkopediaBrandingBinding;
+        this.startTimeEditText = textInputEditText;
+        this.whereEditText = textInputEditText2;
     }
 
     /** FindParkingFragment reads this as viewModel. */

@@ -16,34 +16,34 @@ public abstract class ItemDashboardParkingCurrentReservationBinding extends View
     public ItemDashboardParkingCurrentReservationBinding(
             Object dataBindingComponent,
             View root,
-            AppCompatTextView titleView,
-            AppCompatTextView subtitleView,
-            AppCompatTextView dateView,
-            AppCompatTextView statusView,
-            AppCompatTextView priceView) {
+            AppCompatTextView circle,
+            AppCompatTextView duration,
+            AppCompatTextView location,
+            AppCompatTextView price,
+            AppCompatTextView title) {
         super(dataBindingComponent, root, 0);
-        this.circleTextView = titleView;
-        this.durationTextView = subtitleView;
-        this.locationTextView = dateView;
-        this.priceTextView = statusView;
-        this.titleTextView = priceView;
+        this.titleView = circle;
+        this.subtitleView = duration;
+        this.dateView = location;
+        this.statusView = price;
+        this.priceView = title;
     }
 
     /**
      * The String variables hold display text for the card. Their setters are left to the
      * implementation.
      */
-    public String mTitle;
+    public String title;
     public String date;
     public String status;
-    public String mPrice;
-    public String mLocation;
+    public String price;
+    public String location;
     /**
      * The payload and actions are kept alongside the texts for the card's click handling in the
      * implementation.
      */
     public VehicleParkingCardItemPayload payload;
-    public String mDuration;
+    public String duration;
     public String subtitle;
     public DashboardCardMarker actions;
 
@@ -68,9 +68,9 @@ public abstract class ItemDashboardParkingCurrentReservationBinding extends View
     /**
      * The constructor assigns these views in the order circle, duration, location, price, title.
      */
-    public final AppCompatTextView circleTextView;
-    public final AppCompatTextView durationTextView;
-    public final AppCompatTextView locationTextView;
-    public final AppCompatTextView priceTextView;
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView dateView;
+    public final AppCompatTextView statusView;
+    public final AppCompatTextView priceView;
 }
