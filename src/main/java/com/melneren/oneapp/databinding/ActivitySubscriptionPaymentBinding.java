@@ -14,13 +14,13 @@ import com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsViewMode
  * Views of the payment options screen, bound to a ManagePaymentOptionsViewModel.
  */
 public abstract class ActivitySubscriptionPaymentBinding extends ViewDataBinding {
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout achTextContainer;
 
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout addCardContainer;
 
-  public final RecyclerView optionsList;
+  public final RecyclerView availablePaymentsListView;
 
-  public final MaterialButton addButton;
+  public final MaterialButton editMaterialButton;
 
   public final RecyclerView cardsList;
 
@@ -32,16 +32,16 @@ public abstract class ActivitySubscriptionPaymentBinding extends ViewDataBinding
   public ManagePaymentOptionsViewModel mViewModel;
 
   public ActivitySubscriptionPaymentBinding(Object _bindingComponent, View _root,
-      ConstraintLayout containerLayout, ConstraintLayout footerLayout,
-      RecyclerView optionsList, MaterialButton addButton, RecyclerView cardsList,
+      ConstraintLayout achTextContainer, ConstraintLayout addCardContainer,
+      RecyclerView availablePaymentsListView, MaterialButton editMaterialButton, RecyclerView cardsList,
       Toolbar toolbar) {
     // The 4 is the count of observable fields this layout tracks through the view model, each
     // needing its own listener slot.
     super(_bindingComponent, _root, 4);
-    this.containerLayout = containerLayout;
-    this.footerLayout = footerLayout;
-    this.optionsList = optionsList;
-    this.addButton = addButton;
+    this.achTextContainer = achTextContainer;
+    this.addCardContainer = addCardContainer;
+    this.availablePaymentsListView = availablePaymentsListView;
+    this.editMaterialButton = editMaterialButton;
     this.cardsList = cardsList;
     this.toolbar = toolbar;
   }

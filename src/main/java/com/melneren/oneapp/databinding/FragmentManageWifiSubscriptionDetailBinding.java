@@ -22,31 +22,31 @@ public abstract class FragmentManageWifiSubscriptionDetailBinding extends ViewDa
 
   public final MaterialButton actionButton;
 
-  public final ImageView primaryIcon;
+  public final ImageView iconView;
 
-  public final ImageView secondaryIcon;
+  public final ImageView imageView;
 
-  public final MaterialTextView detailText;
+  public final MaterialTextView detailView;
 
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView subtitleView;
 
-  public final MaterialTextView titleText;
+  public final MaterialTextView titleView;
 
   public ManageWiFiSubscriptionDetailViewModel mViewModel;
 
   public FragmentManageWifiSubscriptionDetailBinding(Object _bindingComponent, View _root,
-      MaterialButton actionButton, ImageView primaryIcon,
-      ImageView secondaryIcon, MaterialTextView titleText, MaterialTextView subtitleText,
-      MaterialTextView detailText) {
+      MaterialButton actionButton, ImageView iconView,
+      ImageView imageView, MaterialTextView titleView, MaterialTextView subtitleView,
+      MaterialTextView detailView) {
     // The 1 is the number of watched local fields. Which field it is, the implementing class
     // decides.
     super(_bindingComponent, _root, 1);
     this.actionButton = actionButton;
-    this.primaryIcon = primaryIcon;
-    this.secondaryIcon = secondaryIcon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.detailText = detailText;
+    this.iconView = iconView;
+    this.imageView = imageView;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.detailView = detailView;
   }
 
   public abstract void setViewModel(ManageWiFiSubscriptionDetailViewModel viewModel);

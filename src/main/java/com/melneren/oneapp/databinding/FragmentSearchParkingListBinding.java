@@ -11,63 +11,71 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.SearchParkingListViewModel;
 
 public abstract class FragmentSearchParkingListBinding extends ViewDataBinding {
 
-    public final BottomSheetLocationlistBinding bottomSheetBinding;
+    public final BottomSheetLocationlistBinding bottomSheetSearchParkingLocation;
 
     public final CoordinatorLayout coordinatorLayout;
 
     public final FloatingActionButton fab;
 
+    public final ItemCustomToolbarLayoutBinding toolbar;
+    // The list screen's Java observer reads the same toolbar binding under this name.
     public final ItemCustomToolbarLayoutBinding toolbarBinding;
 
-    public final LinearLayout contentLayout;
+    public final LinearLayout toolbarContainer;
 
-    public boolean mIsLoading;
+    public boolean isLoading;
 
-    public boolean mIsEmptyState;
+    public boolean isEmptyState;
 
-    public boolean mIsErrorState;
+    public boolean isErrorState;
 
     public SearchParkingListViewModel mViewModel;
 
     public FragmentSearchParkingListBinding(
             Object _bindingComponent,
             View _root,
-            BottomSheetLocationlistBinding bottomSheetBinding,
+            BottomSheetLocationlistBinding bottomSheetSearchParkingLocation,
             CoordinatorLayout coordinatorLayout,
             FloatingActionButton fab,
-            ItemCustomToolbarLayoutBinding toolbarBinding,
-            LinearLayout contentLayout) {
+            ItemCustomToolbarLayoutBinding toolbar,
+            LinearLayout toolbarContainer) {
         // There are two local fields, matching the two included bindings, bottomSheetBinding and
         // toolbarBinding.
         super(_bindingComponent, _root, 2);
-        this.bottomSheetBinding = bottomSheetBinding;
+        this.bottomSheetSearchParkingLocation = bottomSheetSearchParkingLocation;
         this.coordinatorLayout = coordinatorLayout;
         this.fab = fab;
-        this.toolbarBinding = toolbarBinding;
-        this.contentLayout = contentLayout;
+        this.toolbar = toolbar;
+        this.toolbarBinding = toolbar;
+        this.toolbarContainer = toolbarContainer;
     }
 
     public abstract void setIsLoading(boolean isLoading);
 
     public boolean getIsLoading() {
-        return mIsLoading;
+        return isLoading;
     }
 
     public abstract void setIsEmptyState(boolean isEmptyState);
 
     public boolean getIsEmptyState() {
-        return mIsEmptyState;
+        return isEmptyState;
     }
 
     public abstract void setIsErrorState(boolean isErrorState);
 
     public boolean getIsErrorState() {
-        return mIsErrorState;
+        return isErrorState;
     }
 
     public abstract void setViewModel(SearchParkingListViewModel viewModel);
 
     public SearchParkingListViewModel getViewModel() {
         return mViewModel;
+    }
+
+    /** SearchParkingListFragment reads this as bottomSheetBinding. */
+    public BottomSheetLocationlistBinding getBottomSheetBinding() {
+        return bottomSheetSearchParkingLocation;
     }
 }

@@ -14,36 +14,36 @@ import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
 public abstract class FragmentTfsSigninBinding extends ViewDataBinding {
 
     public final MaterialButton signInButton;
-    public final TextInputEditText emailInput;
-    public final TextInputEditText passwordInput;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final ImageView logoImage;
+    public final TextInputEditText passwordEditText;
+    public final TextInputEditText usernameEditText;
+    public final TextView messageTextView;
+    public final TextView titleTextView;
+    public final ImageView iconImageView;
     public final TextView errorText;
-    public final TextView helpText;
+    public final TextView password;
     public TFSAuthViewModel viewModel;
     @SuppressWarnings("this-escape")
     public FragmentTfsSigninBinding(Object _bindingComponent, View _root
         , MaterialButton signInButton
-        , TextInputEditText emailInput
-        , TextInputEditText passwordInput
-        , TextView titleText
-        , TextView subtitleText
-        , ImageView logoImage
+        , TextInputEditText passwordEditText
+        , TextInputEditText usernameEditText
+        , TextView messageTextView
+        , TextView titleTextView
+        , ImageView iconImageView
         , TextView errorText
-        , TextView helpText
+        , TextView password
     ) {
         // Seven observable fields are tracked, so the implementation must register LiveData in
         // slots 0 to 6.
         super(_bindingComponent, _root, 7);
         this.signInButton = signInButton;
-        this.emailInput = emailInput;
-        this.passwordInput = passwordInput;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.logoImage = logoImage;
+        this.passwordEditText = passwordEditText;
+        this.usernameEditText = usernameEditText;
+        this.messageTextView = messageTextView;
+        this.titleTextView = titleTextView;
+        this.iconImageView = iconImageView;
         this.errorText = errorText;
-        this.helpText = helpText;
+        this.password = password;
     }
 
     /**
@@ -51,4 +51,8 @@ public abstract class FragmentTfsSigninBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(TFSAuthViewModel ViewModel);
 
+    /** TFSAuthSignInFragment reads this as helpText. */
+    public TextView getHelpText() {
+        return password;
+    }
 }

@@ -141,7 +141,7 @@ public class FragmentTfsSigninBindingImpl extends FragmentTfsSigninBinding imple
     public final void setViewModel(TFSAuthViewModel ViewModel) {
         // A null view model is accepted. executeBindings then unregisters all LiveData and writes
         // default values such as 0, false and null.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 7 (0x80) is included in every LiveData mask, so a new view model re-reads all
             // seven fields.
@@ -248,7 +248,7 @@ public class FragmentTfsSigninBindingImpl extends FragmentTfsSigninBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TFSAuthViewModel viewModel = mViewModel;
+        TFSAuthViewModel viewModel = this.viewModel;
         int viewModelIconResGetValue = 0;
         int viewModelMessageTextGetValue = 0;
         String viewModelPasswordInputGetValue = null;
@@ -367,7 +367,7 @@ public class FragmentTfsSigninBindingImpl extends FragmentTfsSigninBinding imple
     public final void onClick(int sourceId, View callbackArg_0) {
         // The field is read once into a local, so a concurrent setViewModel cannot swap it between
         // the null check and its use.
-        TFSAuthViewModel viewModel = mViewModel;
+        TFSAuthViewModel viewModel = this.viewModel;
         if (viewModel != null) {
                 viewModel.showProgress();
                 ConsentCallback viewModelConsentCallback = new ConsentCallback(viewModel);
@@ -377,7 +377,7 @@ public class FragmentTfsSigninBindingImpl extends FragmentTfsSigninBinding imple
 
     @Override
     public final boolean onEditorAction(TextView callbackArg_0, int actionId, KeyEvent event) {
-        TFSAuthViewModel viewModel = mViewModel;
+        TFSAuthViewModel viewModel = this.viewModel;
         // Only the Done action submits, and only when both username and password are non-empty.
         // Empty or null input does nothing.
         if (viewModel != null && actionId == EditorInfo.IME_ACTION_DONE) {

@@ -14,19 +14,19 @@ import com.melneren.oneapp.ui.payment.select.PaymentItem;
 public abstract class ItemPaymentRecordBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
-    public final ImageView iconView;
+    public final ImageView itemPaymentRecordImageView;
 
     public PaymentItem mItem;
-    public final TextView subtitleView;
+    public final TextView itemPaymentRecordDescriptionTextView;
 
-    public final TextView title;
+    public final TextView itemPaymentRecordTextView;
 
-    public ItemPaymentRecordBinding(Object _bindingComponent, View _root, TextView title, TextView subtitleView2, ImageView iconView2) {
+    public ItemPaymentRecordBinding(Object _bindingComponent, View _root, TextView itemPaymentRecordTextView, TextView subtitleView2, ImageView iconView2) {
         // No observable fields: the item is read only when it is set.
         super(_bindingComponent, _root, 0);
-        this.title = title;
-        this.subtitleView = subtitleView2;
-        this.iconView = iconView2;
+        this.itemPaymentRecordTextView = itemPaymentRecordTextView;
+        this.itemPaymentRecordDescriptionTextView = subtitleView2;
+        this.itemPaymentRecordImageView = iconView2;
     }
 
     public abstract void setItem(PaymentItem paymentItem);
