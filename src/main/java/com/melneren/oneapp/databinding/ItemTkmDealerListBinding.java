@@ -20,9 +20,9 @@ public abstract class ItemTkmDealerListBinding extends ViewDataBinding {
     public final RadioButton selectRadio;
     public final TextView distanceText;
     public final TextView openingHoursText;
-    public final TextView emailText;
+    public final TextView dealerDistanceText;
     public final TextView websiteText;
-    public DealerInformationResponse.Dealer mDealer;
+    public DealerInformationResponse.Dealer dealer;
 
     static {
         DEFAULT_INDEX = 0;
@@ -31,14 +31,14 @@ public abstract class ItemTkmDealerListBinding extends ViewDataBinding {
     public abstract void setDealer(DealerInformationResponse.Dealer dealer);
 
     public DealerInformationResponse.Dealer getDealer() {
-        return mDealer;
+        return dealer;
     }
 
     /**
      * The dealer's name: the first bound text view of the row.
      */
     public TextView getDealerTitleText() {
-        return emailText;
+        return dealerDistanceText;
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class ItemTkmDealerListBinding extends ViewDataBinding {
         this.selectRadio = selectRadio2;
         this.distanceText = distanceText2;
         this.openingHoursText = openingHoursText2;
-        this.emailText = emailText2;
+        this.dealerDistanceText = emailText2;
         this.websiteText = websiteText2;
     }
 
@@ -64,5 +64,10 @@ public abstract class ItemTkmDealerListBinding extends ViewDataBinding {
      */
     public static ItemTkmDealerListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.item_tkm_dealer_list, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /** TKMDealersListAdapter reads this as emailText. */
+    public TextView getEmailText() {
+        return dealerDistanceText;
     }
 }

@@ -211,8 +211,8 @@ public final class MaskTextWatcher implements TextWatcher {
 			default:
 				// Any edit hides the invalid amount message.
 				FragmentTfsPaymentCustomAmountBinding binding = ((TFSPaymentCustomAmountFragment)owner).binding;
-				if (binding.tvInvalidAmountErrorTextLabel.getVisibility() == View.VISIBLE) {
-                    ((TFSPaymentCustomAmountFragment)owner).binding.tvInvalidAmountErrorTextLabel.setVisibility(View.GONE);
+				if (binding.mboundView3.getVisibility() == View.VISIBLE) {
+                    ((TFSPaymentCustomAmountFragment)owner).binding.mboundView3.setVisibility(View.GONE);
 				}
 				break;
 		}
@@ -234,7 +234,7 @@ public final class MaskTextWatcher implements TextWatcher {
 					// method.
 					if (userInput.length() > 0 && ! j_2.k1(userInput, ".", false) && ! a_2.f(userInput, lastText)) {
 
-						((TFSPaymentCustomAmountFragment)owner).binding.amountInput.removeTextChangedListener(this);
+						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.removeTextChangedListener(this);
 						String replace = ((Currency) mask).getSymbol();
 						// Strips the currency symbol, commas and dots, so the digits are cents:
 						// "$1.234" becomes 1234, shown as 12.34.
@@ -250,18 +250,18 @@ public final class MaskTextWatcher implements TextWatcher {
 						// Remembered so the next call can tell the formatted text it set from new
 						// input.
 						lastText = replacedCurrencySymbolValue;
-						((TFSPaymentCustomAmountFragment)owner).binding.amountInput.setText(lastText);
-						((TFSPaymentCustomAmountFragment)owner).binding.amountInput.setSelection(lastText.length());
-						((TFSPaymentCustomAmountFragment)owner).binding.amountInput.addTextChangedListener(this);
+						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.setText(lastText);
+						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.setSelection(lastText.length());
+						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.addTextChangedListener(this);
 
 					} else {
 
-						((TFSPaymentCustomAmountFragment)owner).binding.amountInput.removeTextChangedListener(this);
+						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.removeTextChangedListener(this);
 						double cleanValue1 = 0.0;
 						String formatedText = NumberFormat.getCurrencyInstance((Locale) textRef).format((cleanValue1 / 100));
-						((TFSPaymentCustomAmountFragment)owner).binding.amountInput.setText(formatedText);
-						((TFSPaymentCustomAmountFragment)owner).binding.amountInput.setSelection(formatedText.length());
-						((TFSPaymentCustomAmountFragment)owner).binding.amountInput.addTextChangedListener(this);
+						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.setText(formatedText);
+						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.setSelection(formatedText.length());
+						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.addTextChangedListener(this);
 					}
 
 					break;
