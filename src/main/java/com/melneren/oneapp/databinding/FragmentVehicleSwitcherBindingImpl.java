@@ -15,11 +15,11 @@ import click.ClickHandler;
 import click.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
-import com.melneren.ctp.binding.VehicleUpdatesDependency;
+import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.ui.garage.GarageVehicleListAdapter;
-import com.melneren.oneapp.ui.garage.vehicleSwitcher.AddVehicleEvent;
-import com.melneren.oneapp.ui.garage.vehicleSwitcher.CloseEvent;
+import com.melneren.oneapp.ui.garage.vehicleSwitcher.NavigateToAddVehicle;
+import com.melneren.oneapp.ui.garage.vehicleSwitcher.NavigateBack;
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherViewModel;
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.ViewState;
 import com.melneren.oneapp.util.dataBinding.BindingAdapters;
@@ -28,7 +28,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.List;
 
-import pager.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binding for the vehicle switcher screen; it also receives the click callbacks of its three
@@ -184,7 +184,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
         int viewModelPageIndexEventGetValueInt = 0;
         ViewState viewModelScreenState = null;
         LiveData viewModelVehicleListEventAlias = null;
-        ItemCallback viewModelOnPageChangedHandler = null;
+        Function2 viewModelOnPageChangedHandler = null;
         GarageVehicleListAdapter viewModelVehicleListAdapter = null;
         LiveData viewModelScreenStateLiveData = null;
         boolean viewModelScreenStateSwitchVehicleVisibility = false;
@@ -198,8 +198,8 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
             // view model or the full rebind changes.
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.onPageChangedHandler
-                    viewModelOnPageChangedHandler = viewModel.onPageChangedHandler;
+                    // read viewModel.onPageChanged
+                    viewModelOnPageChangedHandler = viewModel.getOnPageChanged();
                     // read viewModel.vehicleListAdapter
                     viewModelVehicleListAdapter = viewModel.vehicleListAdapter;
                 }
@@ -263,9 +263,9 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
         // Click listeners and pager margins depend on no variable and are set only on a full
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            VehicleUpdatesDependency.setClickListener(this.closeButton, mOldviewModelCloseListenerAndroidxDatabindingViewDataBindingListener);
-            VehicleUpdatesDependency.setClickListener(this.firstButton, mOldviewModelAddVehicleListenerAndroidxDatabindingViewDataBindingListener);
-            VehicleUpdatesDependency.setClickListener(this.secondButton, mOldviewModelSelectVehicleListenerAndroidxDatabindingViewDataBindingListener);
+            ViewClickBinder.setClickListener(this.closeButton, mOldviewModelCloseListenerAndroidxDatabindingViewDataBindingListener);
+            ViewClickBinder.setClickListener(this.firstButton, mOldviewModelAddVehicleListenerAndroidxDatabindingViewDataBindingListener);
+            ViewClickBinder.setClickListener(this.secondButton, mOldviewModelSelectVehicleListenerAndroidxDatabindingViewDataBindingListener);
             BindingAdapters.applyMarginConfiguration(this.vehiclePager, this.vehiclePager.getResources().getDimension(R.dimen.view_pager_margin), this.vehiclePager.getResources().getDimension(R.dimen.view_pager_offset));
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -303,7 +303,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
                     viewModel.logAnalyticsEvent(AnalyticsEvent.Users_SwitcherScrn_Add_Vehicle_CTA);
                     // postValue delivers the event on the main thread later instead of setting it
                     // right away.
-                    viewModel.switcherEvent.postValue(AddVehicleEvent.INSTANCE);
+                    viewModel.navigationEvent.postValue(NavigateToAddVehicle.INSTANCE);
                     break;
                 }
                 case 3: {
@@ -312,7 +312,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
                     break;
                 }
                 case 1: {
-                    viewModel.switcherEvent.postValue(CloseEvent.INSTANCE);
+                    viewModel.navigationEvent.postValue(NavigateBack.INSTANCE);
                     break;
                 }
             }

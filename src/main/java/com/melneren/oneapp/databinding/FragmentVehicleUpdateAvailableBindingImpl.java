@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import click.ClickHandler;
 import click.ClickListener;
 
-import com.melneren.ctp.binding.VehicleUpdatesDependency;
+import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.model.garage.SoftwareVersionState;
 import com.melneren.oneapp.ui.garage.viewmodel.VehicleUpdateAvailableViewModel;
 
@@ -182,7 +182,7 @@ public class FragmentVehicleUpdateAvailableBindingImpl extends FragmentVehicleUp
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener does not change, so it is attached only once, on the full rebind.
-            VehicleUpdatesDependency.setClickListener(this.toolbar, mOldviewModelClearListenerAndroidxDatabindingViewDataBindingListener);
+            ViewClickBinder.setClickListener(this.toolbar, mOldviewModelClearListenerAndroidxDatabindingViewDataBindingListener);
         }
     }
     @Override

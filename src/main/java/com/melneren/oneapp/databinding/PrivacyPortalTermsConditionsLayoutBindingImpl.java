@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import click.ClickHandler;
 import click.ClickListener;
 
-import com.melneren.ctp.binding.VehicleUpdatesDependency;
+import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel;
@@ -195,9 +195,9 @@ public class PrivacyPortalTermsConditionsLayoutBindingImpl extends PrivacyPortal
             BindingAdapters.setVisible(this.licenseAgreementDivider, viewModelLoadingStateBoolean);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            VehicleUpdatesDependency.setClickListener(this.licenseAgreementText, mCallback14);
-            VehicleUpdatesDependency.setClickListener(this.privacyNoticeText, mCallback12);
-            VehicleUpdatesDependency.setClickListener(this.termsOfUseText, mCallback13);
+            ViewClickBinder.setClickListener(this.licenseAgreementText, mCallback14);
+            ViewClickBinder.setClickListener(this.privacyNoticeText, mCallback12);
+            ViewClickBinder.setClickListener(this.termsOfUseText, mCallback13);
         }
     }
 

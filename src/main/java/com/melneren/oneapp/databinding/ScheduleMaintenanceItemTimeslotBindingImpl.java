@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import click.ClickHandler;
 import click.ClickListener;
 
-import com.melneren.ctp.binding.VehicleUpdatesDependency;
+import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.ui.scheduleMaintenance.adapters.ScheduleMaintenanceTimeslotAdapter;
 
 import in.co.tkm.toyotaconnect.R;
@@ -184,8 +184,8 @@ public class ScheduleMaintenanceItemTimeslotBindingImpl extends ScheduleMaintena
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
-            VehicleUpdatesDependency.setClickListener(this.mboundView0, mCallback10);
-            VehicleUpdatesDependency.setClickListener(this.radioButton, mCallback11);
+            ViewClickBinder.setClickListener(this.mboundView0, mCallback10);
+            ViewClickBinder.setClickListener(this.radioButton, mCallback11);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.radioButton, viewModelSelectedBoolean);
