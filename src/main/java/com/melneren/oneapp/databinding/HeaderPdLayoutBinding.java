@@ -14,21 +14,21 @@ import com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerViewModel;
  */
 public abstract class HeaderPdLayoutBinding extends ViewDataBinding {
 
-    public SelectPreferredDealerViewModel mViewModel;
+    public SelectPreferredDealerViewModel viewModel;
 
     public final android.widget.ImageButton backButton;
     public final android.widget.ImageButton clearButton;
     public final EditText dealerSearchInput;
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
 
-    public HeaderPdLayoutBinding(Object _bindingComponent, View _root, ImageButton backButton, ImageButton clearButton, EditText dealerSearchInput, ConstraintLayout rootLayout) {
+    public HeaderPdLayoutBinding(Object _bindingComponent, View _root, ImageButton backButton, ImageButton clearButton, EditText dealerSearchInput, ConstraintLayout headerLayout) {
         // The 1 reserves one local field slot for watching a LiveData or observable in the
         // implementation.
         super(_bindingComponent, _root, 1);
         this.backButton = backButton;
         this.clearButton = clearButton;
         this.dealerSearchInput = dealerSearchInput;
-        this.rootLayout = rootLayout;
+        this.headerLayout = headerLayout;
     }
     /**
      * Implementations record the view model and schedule a rebind.

@@ -332,6 +332,10 @@ object BindingAdapters {
         icon?.value?.let { setImageRes(imageView, it) }
     }
 
+    // The dealer search header hands in the icon's unboxed value.
+    @JvmStatic
+    fun setDrawableForMarkerIcon(imageView: ImageView, @DrawableRes icon: Int) = setImageRes(imageView, icon)
+
     @JvmStatic
     fun setVehicleInfo(imageView: ImageView, vehicleInfo: VehicleInfo?) = setVehicleImage(imageView, vehicleInfo)
 
