@@ -83,7 +83,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
           adapter.notifyDataSetChanged();
         }
 
-        ((ActivityNotificationBinding) notificationHistory.getViewDataBinding()).notificationPager.setCurrentItem(position, false);
+        ((ActivityNotificationBinding) notificationHistory.getViewDataBinding()).notificationViewPager.setCurrentItem(position, false);
         return;
       }
       case 1: {

@@ -80,7 +80,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         }
         // Focus, then a click on the layout, then stopping the scroll view from taking the
         // gesture, so the input field keeps the touch.
-        binding1.problemInput.requestFocus();
+        binding1.descriptionEditText.requestFocus();
         FragmentTkmRsaProblemListBinding binding2 = fragment.binding;
         if (binding2 == null) {
           io.grpc.okhttp.internal.a_2.O0("binding");
@@ -92,7 +92,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           io.grpc.okhttp.internal.a_2.O0("binding");
           throw null;
         }
-        binding3.scrollView.requestDisallowInterceptTouchEvent(true);
+        binding3.rsaProblemListNestedScrollView.requestDisallowInterceptTouchEvent(true);
         return false;
       }
       case 4: {
@@ -194,7 +194,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           io.grpc.okhttp.internal.a_2.O0("binding");
           throw null;
         }
-        float var5 = (float)binding.vehicleImagePager.getWidth();
+        float var5 = (float)binding.garageViewpager.getWidth();
         ActivityMyGarageNewBinding binding2 = activity.binding;
         if (binding2 == null) {
           io.grpc.okhttp.internal.a_2.O0("binding");
@@ -202,7 +202,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         }
         // Scales drags so the image pager follows the main pager by width; e.g. widths 540 and
         // 1080 give 0.5, so a 20px drag moves images 10px.
-        float ratio = var5 / (float)binding2.vehiclePager.getWidth();
+        float ratio = var5 / (float)binding2.garageFragmentViewpager.getWidth();
         int action = event.getAction();
         // DOWN starts both fake drags, MOVE drags both, UP and CANCEL (action 3) end both; begin
         // and end must stay paired or a pager is left mid-drag.
@@ -220,7 +220,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                   io.grpc.okhttp.internal.a_2.O0("binding");
                   throw null;
                 }
-                binding3.vehiclePager.fakeDragBy(delta);
+                binding3.garageFragmentViewpager.fakeDragBy(delta);
               } catch (Exception var6) {
                 // A failed drag on the main pager is swallowed so the image pager still moves.
                 var6.getMessage();
@@ -231,7 +231,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 io.grpc.okhttp.internal.a_2.O0("binding");
                 throw null;
               }
-              binding4.vehicleImagePager.fakeDragBy(delta * ratio);
+              binding4.garageViewpager.fakeDragBy(delta * ratio);
               activity.scrollOffset = x;
               // Returning true consumes the gesture so the pager's own touch handling does not
               // also scroll.
@@ -246,13 +246,13 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
             io.grpc.okhttp.internal.a_2.O0("binding");
             throw null;
           }
-          binding3.vehiclePager.endFakeDrag();
+          binding3.garageFragmentViewpager.endFakeDrag();
           ActivityMyGarageNewBinding binding4 = activity.binding;
           if (binding4 == null) {
             io.grpc.okhttp.internal.a_2.O0("binding");
             throw null;
           }
-          binding4.vehicleImagePager.endFakeDrag();
+          binding4.garageViewpager.endFakeDrag();
         } else {
           activity.scrollOffset = event.getX();
           ActivityMyGarageNewBinding binding3 = activity.binding;
@@ -260,13 +260,13 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
             io.grpc.okhttp.internal.a_2.O0("binding");
             throw null;
           }
-          binding3.vehiclePager.beginFakeDrag();
+          binding3.garageFragmentViewpager.beginFakeDrag();
           ActivityMyGarageNewBinding binding4 = activity.binding;
           if (binding4 == null) {
             io.grpc.okhttp.internal.a_2.O0("binding");
             throw null;
           }
-          binding4.vehicleImagePager.beginFakeDrag();
+          binding4.garageViewpager.beginFakeDrag();
         }
         return true;
       }
