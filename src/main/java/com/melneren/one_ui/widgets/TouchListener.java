@@ -32,7 +32,7 @@ import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 import com.melneren.oneapp.ui.newdashboard.viewholder.CombineServiceHistoryAndScheduleViewHolder;
 
-import app.cards.ItemCardListener;
+import cards.ItemCardListener;
 import app.observers.SwipeAnimationListener;
 import app.resources.StringResources;
 import app.view.FabAnimatorListener;

@@ -45,27 +45,27 @@ public final class CardTouchListener implements View.OnTouchListener {
                 if (cardCallback != null) {
                     final BaseRecyclerViewHolder holder = adapter.holder;
                     final BaseDataItem dataItem = holder.getBaseDataItem();
-                    ((DashboardCardActionListener) cardCallback).onCardTouched(holder, dataItem);
+                    ((DashboardCardActionListener) cardCallback).onItemDragStart(holder, dataItem);
                 }
                 return false;
             }
             case 1: {
                 final RecallNoticeViewBinder binder = (RecallNoticeViewBinder) this.target;
-                final ItemCardListener cardCallback = binder.cardCallback;
+                final ItemCardListener cardCallback = binder.listener;
                 if (cardCallback != null) {
-                    final BaseRecyclerViewHolder holder = binder.holder;
+                    final BaseRecyclerViewHolder holder = binder.viewHolder;
                     final BaseDataItem dataItem = holder.getBaseDataItem();
-                    ((DashboardCardActionListener) cardCallback).onCardTouched(holder, dataItem);
+                    ((DashboardCardActionListener) cardCallback).onItemDragStart(holder, dataItem);
                 }
                 return false;
             }
             case 2: {
                 final CyraVoCardBinder binder = (CyraVoCardBinder) this.target;
-                final ItemCardListener cardCallback = binder.cardCallback;
+                final ItemCardListener cardCallback = binder.listener;
                 if (cardCallback != null) {
                     final BaseRecyclerViewHolder holder = binder.holder;
                     final BaseDataItem dataItem = holder.getBaseDataItem();
-                    ((DashboardCardActionListener) cardCallback).onCardTouched(holder, dataItem);
+                    ((DashboardCardActionListener) cardCallback).onItemDragStart(holder, dataItem);
                 }
                 return false;
             }
