@@ -12,16 +12,16 @@ import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMa
  * Binds one advisor row to a BaseScheduleMaintenanceAdvisorAdapter.AdvisorItemViewModel.
  */
 public abstract class AaItemAdvisorBinding extends ViewDataBinding {
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ImageView photoView;
+    public final TextView nameText;
 
     public BaseScheduleMaintenanceAdvisorAdapter.AdvisorItemViewModel mViewModel;
 
-    public AaItemAdvisorBinding(View _root, ImageView imageView, TextView textView, Object _bindingComponent) {
+    public AaItemAdvisorBinding(View _root, ImageView photoView, TextView nameText, Object _bindingComponent) {
         // 3 observed local field slots are reserved for the row.
         super(_bindingComponent, _root, 3);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.photoView = photoView;
+        this.nameText = nameText;
     }
 
     public abstract void setViewModel(BaseScheduleMaintenanceAdvisorAdapter.AdvisorItemViewModel viewModel);

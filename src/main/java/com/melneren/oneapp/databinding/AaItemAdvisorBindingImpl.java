@@ -232,7 +232,7 @@ public class AaItemAdvisorBindingImpl extends AaItemAdvisorBinding implements cl
 
             // The advisor must be set once the view model exists; a null value throws instead of
             // calling the callback.
-            mAdvisor = viewModel.mAdvisor;
+            mAdvisor = viewModel.getAdvisor();
             if (mAdvisor == null) {
                 a_2.O0("mAdvisor");
                 throw null;

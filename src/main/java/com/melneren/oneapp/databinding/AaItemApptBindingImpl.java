@@ -168,7 +168,7 @@ public class AaItemApptBindingImpl extends AaItemApptBinding implements click.Cl
         if (viewModelJavaLangObjectNull) {
 
 
-            mAppointment = viewModel.mAppointment;
+            mAppointment = viewModel.getAppointment();
             // A view model without an appointment throws rather than sending an empty event.
             if (mAppointment == null) {
                 a_2.O0("mAppointment");
@@ -178,7 +178,7 @@ public class AaItemApptBindingImpl extends AaItemApptBinding implements click.Cl
 
             // The cast assumes the click listener is the list view model; any other type throws
             // ClassCastException.
-            viewModelClickListener = (com.melneren.oneapp.androidauto.appointment.AAApptListViewModel) viewModel.clickListener;
+            viewModelClickListener = (com.melneren.oneapp.androidauto.appointment.AAApptListViewModel) viewModel.getClickListener();
 
             viewModelClickListener.appointmentsEvent.setValue(mAppointment);
         }

@@ -9,31 +9,36 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentPrivacyPortalDeclineSuccessBinding extends ViewDataBinding {
-  public String mMessage;
+  public String mText;
 
   public final ImageButton closeButton;
 
   public final MaterialButton actionButton;
 
-  public final TextView messageView;
+  public final TextView titleText;
 
   /**
    * The parameter order differs from the field order, and the binding component comes last here,
    * so callers must pass the arguments by position.
    */
   public FragmentPrivacyPortalDeclineSuccessBinding(View _root, ImageButton closeButton,
-      TextView messageView, MaterialButton actionButton, Object _bindingComponent) {
-    // No local fields are observed; the message reaches the view only through setMessage.
+      TextView titleText, MaterialButton actionButton, Object _bindingComponent) {
+    // No local fields are observed; the message reaches the view only through setTitleText.
     super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
     this.actionButton = actionButton;
-    this.messageView = messageView;
+    this.titleText = titleText;
   }
 
-  public abstract void setMessage(String message);
+  public abstract void setTitleText(String text);
+
+  /** The decline success sheet hands its message in as message: the title text variable. */
+  public void setMessage(String message) {
+    setTitleText(message);
+  }
 
   public String getMessage() {
-    return mMessage;
+    return mText;
   }
 
   /**

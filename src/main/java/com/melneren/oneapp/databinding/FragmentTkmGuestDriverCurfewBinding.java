@@ -9,35 +9,35 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentTkmGuestDriverCurfewBinding extends ViewDataBinding {
 
     public FragmentTkmGuestDriverCurfewBinding(java.lang.Object _bindingComponent, android.view.View _root
-        , android.widget.LinearLayout containerLayout
+        , android.widget.LinearLayout fragmentContainer
         , androidx.recyclerview.widget.RecyclerView curfewList
-        , androidx.appcompat.widget.SwitchCompat curfewSwitch
-        , android.widget.TextView titleText
-        , com.google.android.material.button.MaterialButton saveButton
-        , android.widget.TextView descriptionText
+        , androidx.appcompat.widget.SwitchCompat enableSwitch
+        , android.widget.TextView fromTimeText
+        , com.google.android.material.button.MaterialButton submitButton
+        , android.widget.TextView toTimeText
         ) {
         // 0 means no observable fields are tracked through localFieldId.
         super(_bindingComponent, _root, 0);
-        this.containerLayout = containerLayout;
+        this.fragmentContainer = fragmentContainer;
         this.curfewList = curfewList;
-        this.curfewSwitch = curfewSwitch;
-        this.titleText = titleText;
-        this.saveButton = saveButton;
-        this.descriptionText = descriptionText;
+        this.enableSwitch = enableSwitch;
+        this.fromTimeText = fromTimeText;
+        this.submitButton = submitButton;
+        this.toTimeText = toTimeText;
     }
 
     /**
-     * Variables are held in mEnabled and mCurfew.
+     * Variables are held in mButtonEnabled and mCurfew.
      */
-    public abstract void setEnabled(java.lang.Boolean Enabled);
+    public abstract void setButtonEnabled(java.lang.Boolean buttonEnabled);
     public abstract void setCurfew(com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverCurfew Curfew);
-    public final android.widget.LinearLayout containerLayout;
+    public final android.widget.LinearLayout fragmentContainer;
     public final androidx.recyclerview.widget.RecyclerView curfewList;
-    public final androidx.appcompat.widget.SwitchCompat curfewSwitch;
-    public final android.widget.TextView titleText;
-    public final com.google.android.material.button.MaterialButton saveButton;
-    public final android.widget.TextView descriptionText;
-    public java.lang.Boolean mEnabled;
+    public final androidx.appcompat.widget.SwitchCompat enableSwitch;
+    public final android.widget.TextView fromTimeText;
+    public final com.google.android.material.button.MaterialButton submitButton;
+    public final android.widget.TextView toTimeText;
+    public java.lang.Boolean mButtonEnabled;
     public com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverCurfew mCurfew;
 
     /** The day list under the name the curfew screen reads. */
@@ -47,12 +47,12 @@ public abstract class FragmentTkmGuestDriverCurfewBinding extends ViewDataBindin
 
     /** The start ("from") time text, bound to the curfew's start time, under the screen's name. */
     public android.widget.TextView getStartTimeView() {
-        return titleText;
+        return fromTimeText;
     }
 
     /** The end ("to") time text, bound to the curfew's end time, under the screen's name. */
     public android.widget.TextView getEndTimeView() {
-        return descriptionText;
+        return toTimeText;
     }
 
     public com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverCurfew getCurfew() {
@@ -61,10 +61,20 @@ public abstract class FragmentTkmGuestDriverCurfewBinding extends ViewDataBindin
 
     /** The screen's hasContent enables the save button: the enabled variable. */
     public java.lang.Boolean getHasContent() {
-        return mEnabled;
+        return mButtonEnabled;
     }
 
     public void setHasContent(java.lang.Boolean hasContent) {
-        setEnabled(hasContent);
+        setButtonEnabled(hasContent);
+    }
+
+    /** TkmGuestDriverCurfewFragment reads this as curfewSwitch. */
+    public SwitchCompat getCurfewSwitch() {
+        return enableSwitch;
+    }
+
+    /** TkmGuestDriverCurfewFragment reads this as saveButton. */
+    public MaterialButton getSaveButton() {
+        return submitButton;
     }
 }

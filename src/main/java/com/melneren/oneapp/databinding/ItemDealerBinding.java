@@ -21,7 +21,7 @@ public abstract class ItemDealerBinding extends ViewDataBinding {
 
   public final TextView distanceText;
 
-  public DealerLocationItemViewModel viewModel;
+  public DealerLocationItemViewModel mViewModel;
 
   public ItemDealerBinding(Object _bindingComponent, View _root,
       RadioButton radioButton, TextView nameText, TextView addressText, TextView distanceText) {
@@ -35,4 +35,9 @@ public abstract class ItemDealerBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(DealerLocationItemViewModel viewModel);
+
+    /** DealerLocationItemAdapter reads this as viewModel. */
+    public DealerLocationItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -26,22 +26,22 @@ public abstract class ItemParkingFilterCategoryBinding extends ViewDataBinding {
     public abstract void setFilterAdapter(FilterOptionAdapter filterAdapter);
 
     public FilterOptionAdapter getFilterAdapter() {
-        return mFilterAdapter;
+        return filterAdapter;
     }
 
     public abstract void setCategory(ParkingFilterCategory category);
 
     public ParkingFilterCategory getCategory() {
-        return mCategory;
+        return category;
     }
 
     public abstract void setLayoutManager(LinearLayoutManager layoutManager);
 
     public LinearLayoutManager getLayoutManager() {
-        return mLayoutManager;
+        return layoutManager;
     }
 
-    public FilterOptionAdapter mFilterAdapter;
-    public ParkingFilterCategory mCategory;
-    public LinearLayoutManager mLayoutManager;
+    public FilterOptionAdapter filterAdapter;
+    public ParkingFilterCategory category;
+    public LinearLayoutManager layoutManager;
 }

@@ -14,13 +14,13 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 public abstract class ItemSelectVehicleBinding extends ViewDataBinding {
     public static final int NONE;
 
-    public final TextView detailView;
+    public final TextView valueTextView;
 
     public final ImageView imageView;
 
-    public final TextView nameView;
+    public final TextView valueShortTextView;
 
-    public VehicleInfo mVehicle;
+    public VehicleInfo vehicle;
 
     static {
         NONE = 0;
@@ -28,20 +28,20 @@ public abstract class ItemSelectVehicleBinding extends ViewDataBinding {
 
     public ItemSelectVehicleBinding(Object _bindingComponent, View _root
         , ImageView imageView
-        , TextView nameView
-        , TextView detailView
+        , TextView valueShortTextView
+        , TextView valueTextView
         ) {
         // 0 observed fields: the vehicle is a plain object, so updates come only through
         // setVehicle.
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
-        this.nameView = nameView;
-        this.detailView = detailView;
+        this.valueShortTextView = valueShortTextView;
+        this.valueTextView = valueTextView;
     }
     public abstract void setVehicle(VehicleInfo vehicle);
 
     public VehicleInfo getVehicle() {
-        return mVehicle;
+        return vehicle;
     }
 
 }

@@ -29,13 +29,13 @@ public abstract class ItemTkmInsuranceDashboradBinding extends ViewDataBinding {
     public final ImageView icon;
     
     @NonNull
-    public final TextView titleText;
+    public final TextView tkmInsuranceDescriptionText;
     
     @NonNull
-    public final TextView detailText;
+    public final TextView tkmInsuranceStatusText;
     
     @NonNull
-    public final ImageView chevron;
+    public final ImageView tkmInsuranceVehicleImage;
     
     @NonNull
     public final Button primaryButton;
@@ -44,14 +44,14 @@ public abstract class ItemTkmInsuranceDashboradBinding extends ViewDataBinding {
     public final Button secondaryButton;
 
     public ItemTkmInsuranceDashboradBinding(Object bindingComponent, View root, @NonNull View divider, @NonNull ImageView icon,
-            @NonNull TextView titleText, @NonNull TextView detailText, @NonNull ImageView chevron, @NonNull Button primaryButton,
+            @NonNull TextView tkmInsuranceDescriptionText, @NonNull TextView tkmInsuranceStatusText, @NonNull ImageView tkmInsuranceVehicleImage, @NonNull Button primaryButton,
             @NonNull Button secondaryButton) {
         super(bindingComponent, root, 0);
         this.divider = divider;
         this.icon = icon;
-        this.titleText = titleText;
-        this.detailText = detailText;
-        this.chevron = chevron;
+        this.tkmInsuranceDescriptionText = tkmInsuranceDescriptionText;
+        this.tkmInsuranceStatusText = tkmInsuranceStatusText;
+        this.tkmInsuranceVehicleImage = tkmInsuranceVehicleImage;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
     }

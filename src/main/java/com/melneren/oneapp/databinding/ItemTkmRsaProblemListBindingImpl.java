@@ -96,7 +96,7 @@ public class ItemTkmRsaProblemListBindingImpl extends ItemTkmRsaProblemListBindi
         if ((dirtyFlags & 0x3L) != 0) {
                 if (problem != null) {
                     // read problem.name
-                    problemName = problem.name;
+                    problemName = problem.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,16 +11,16 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAvailableSlot;
  * Base binding for one available time-slot row shown as a radio button.
  */
 public abstract class ItemTkmServiceAvailableTimeSlotBinding extends ViewDataBinding {
-    public final RadioButton radioButton;
+    public final RadioButton rb;
     /**
      * Holds the last slot set on this row.
      */
     public TkmServiceAvailableSlot mSlot;
 
     public ItemTkmServiceAvailableTimeSlotBinding(Object bindingComponent, View root
-        , RadioButton radioButton) {
+        , RadioButton rb) {
         super(bindingComponent, root, 0);
-        this.radioButton = radioButton;
+        this.rb = rb;
     }
 
     /**
@@ -29,5 +29,10 @@ public abstract class ItemTkmServiceAvailableTimeSlotBinding extends ViewDataBin
     public abstract void setSlot(TkmServiceAvailableSlot slot);
     public TkmServiceAvailableSlot getSlot() {
         return mSlot;
+    }
+
+    /** TkmServiceTimeSlotAdapter reads this as radioButton. */
+    public RadioButton getRadioButton() {
+        return rb;
     }
 }

@@ -14,28 +14,28 @@ import com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel;
  */
 public abstract class PrivacyPortalTermsConditionsLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView licenseAgreementText;
 
   @NonNull
-  public final TextView bodyText;
+  public final TextView privacyNoticeText;
 
   @NonNull
-  public final View divider;
+  public final View licenseAgreementDivider;
 
   @NonNull
-  public final TextView linkText;
+  public final TextView termsOfUseText;
 
   public EditDataConsentsViewModel mViewModel;
 
   public PrivacyPortalTermsConditionsLayoutBinding(Object _bindingComponent, View _root,
-      TextView titleText, TextView bodyText, View divider, TextView linkText) {
+      TextView licenseAgreementText, TextView privacyNoticeText, View licenseAgreementDivider, TextView termsOfUseText) {
     // One observable local field, unlike the sibling bindings, so onFieldChange can respond to
     // changes inside it.
     super(_bindingComponent, _root, 1);
-    this.titleText = titleText;
-    this.bodyText = bodyText;
-    this.divider = divider;
-    this.linkText = linkText;
+    this.licenseAgreementText = licenseAgreementText;
+    this.privacyNoticeText = privacyNoticeText;
+    this.licenseAgreementDivider = licenseAgreementDivider;
+    this.termsOfUseText = termsOfUseText;
   }
 
   public abstract void setViewModel(@Nullable EditDataConsentsViewModel viewModel);

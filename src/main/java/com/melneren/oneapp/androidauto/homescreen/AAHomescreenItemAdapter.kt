@@ -64,7 +64,7 @@ class AAHomescreenItemAdapter(private val clickListener: HomescreenMarker) : Rec
         val viewModel = HomescreenItemViewModel(clickListener)
     }
 
-    class HomescreenItemViewModel(private val clickListener: HomescreenMarker): BaseViewModel() {
+    class HomescreenItemViewModel(@JvmField val clickListener: HomescreenMarker): BaseViewModel() {
         val titleData = MutableLiveData<Int>()
         val subtitleData = MutableLiveData<Int>()
         val descriptionData = MutableLiveData<String>()

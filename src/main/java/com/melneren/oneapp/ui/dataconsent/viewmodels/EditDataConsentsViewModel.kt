@@ -8,7 +8,7 @@ import language.LanguageManager
 
 class EditDataConsentsViewModel constructor(
     private val languageManager: LanguageManager,
-    private val analyticsLogger: AnalyticsLogger2,
+    @JvmField val analyticsLogger: AnalyticsLogger2,
 ) : BaseViewModel() {
 
     // ==================== DATA ====================

@@ -73,7 +73,7 @@ abstract class BaseScheduleMaintenanceAdvisorAdapter(
     }
 
     class AdvisorItemViewModel(
-        private val onAdvisorSelected: (Advisor) -> Unit
+        @JvmField val onAdvisorSelected: (Advisor) -> Unit
     ) : BaseViewModel() {
         var advisor: Advisor? = null
 

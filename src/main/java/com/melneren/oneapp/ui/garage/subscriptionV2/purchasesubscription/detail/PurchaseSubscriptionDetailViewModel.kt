@@ -8,9 +8,9 @@ import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class PurchaseSubscriptionDetailViewModel(
-    private val vehicle: VehicleInfo,
-    private val args: PurchaseSubscriptionDetailFragmentArgs,
-    private val analyticsLogger: AnalyticsLogger2,
+    @JvmField val vehicle: VehicleInfo,
+    @JvmField val args: PurchaseSubscriptionDetailFragmentArgs,
+    @JvmField val analyticsLogger: AnalyticsLogger2,
 ) : BaseViewModel() {
 
     val selectedSubscription = MutableLiveData<AvailableSubscription>()
