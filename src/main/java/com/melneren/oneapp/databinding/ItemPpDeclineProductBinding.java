@@ -13,19 +13,19 @@ import com.melneren.oneapp.model.combineddataconsent.ConsentProductUIItem;
  */
 public abstract class ItemPpDeclineProductBinding extends ViewDataBinding {
 
-    public final ImageView iconImage;
-    public final TextView nameText;
-    public final TextView statusText;
+    public final ImageView ivPpProductIcon;
+    public final TextView nameView;
+    public final TextView alertMessageView;
     public ConsentProductUIItem mProductItem;
 
-  public ItemPpDeclineProductBinding(View _root, ImageView iconImage, TextView nameText,
-      TextView statusText, Object _bindingComponent) {
+  public ItemPpDeclineProductBinding(View _root, ImageView ivPpProductIcon, TextView nameView,
+      TextView alertMessageView, Object _bindingComponent) {
     // Zero observed local fields, so changes inside the product item need a new setProductItem
     // call to show.
     super(_bindingComponent, _root, 0);
-    this.iconImage = iconImage;
-    this.nameText = nameText;
-    this.statusText = statusText;
+    this.ivPpProductIcon = ivPpProductIcon;
+    this.nameView = nameView;
+    this.alertMessageView = alertMessageView;
   }
 
   public abstract void setProductItem(ConsentProductUIItem productItem);
