@@ -23,7 +23,7 @@ public abstract class FragmentHelpReservationListBinding extends ViewDataBinding
      * Adapter, loading flag and view model are set through the abstract setters below.
      */
     public ReservationListAdapter adapter;
-    public boolean mIsLoading;
+    public boolean loading;
     public HelpReservationListViewModel viewModel;
 
     public FragmentHelpReservationListBinding(Object _bindingComponent, View _root,

@@ -79,7 +79,7 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
   public String title;
 
   /**
-   * A primitive boolean, so it defaults to false before setIsSaved is called, unlike the nullable
+   * A primitive boolean, so it defaults to false before setSaved is called, unlike the nullable
    * Boolean on the filter screen.
    */
   public boolean isSaved;
@@ -142,7 +142,7 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
       return title;
   }
 
-  public abstract void setIsSaved(boolean isSaved);
+  public abstract void setSaved(boolean saved);
 
   public boolean getIsSaved() {
       return isSaved;

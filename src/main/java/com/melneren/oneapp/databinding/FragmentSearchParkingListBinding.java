@@ -23,11 +23,11 @@ public abstract class FragmentSearchParkingListBinding extends ViewDataBinding {
 
     public final LinearLayout toolbarContainer;
 
-    public boolean isLoading;
+    public boolean mLoading;
 
-    public boolean isEmptyState;
+    public boolean mEmptyState;
 
-    public boolean isErrorState;
+    public boolean mErrorState;
 
     public SearchParkingListViewModel mViewModel;
 
@@ -50,22 +50,22 @@ public abstract class FragmentSearchParkingListBinding extends ViewDataBinding {
         this.toolbarContainer = toolbarContainer;
     }
 
-    public abstract void setIsLoading(boolean isLoading);
+    public abstract void setLoading(boolean loading);
 
-    public boolean getIsLoading() {
-        return isLoading;
+    public boolean getLoading() {
+        return mLoading;
     }
 
-    public abstract void setIsEmptyState(boolean isEmptyState);
+    public abstract void setEmptyState(boolean emptyState);
 
-    public boolean getIsEmptyState() {
-        return isEmptyState;
+    public boolean getEmptyState() {
+        return mEmptyState;
     }
 
-    public abstract void setIsErrorState(boolean isErrorState);
+    public abstract void setErrorState(boolean errorState);
 
-    public boolean getIsErrorState() {
-        return isErrorState;
+    public boolean getErrorState() {
+        return mErrorState;
     }
 
     public abstract void setViewModel(SearchParkingListViewModel viewModel);

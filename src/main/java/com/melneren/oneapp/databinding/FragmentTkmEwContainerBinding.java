@@ -17,9 +17,9 @@ public abstract class FragmentTkmEwContainerBinding extends ViewDataBinding {
 
     public final LayoutTkmEwEmptyBinding emptyLayout;
 
-    public abstract void setIsEmpty(@Nullable Boolean isEmpty);
+    public abstract void setEmpty(@Nullable Boolean empty);
 
-    public Boolean isEmpty;
+    public Boolean mEmpty;
 
     public FragmentTkmEwContainerBinding(Object _bindingComponent, View _root, FragmentTkmEwDetailBinding detailLayout, LayoutTkmEwEmptyBinding emptyLayout) {
         // Two observable slots, one for each included child binding.
