@@ -19,9 +19,9 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.AddLicensePlateViewModel;
  */
 public abstract class FragmentAddLicensePlateBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialButton addButton;
+    public final MaterialButton addBtn;
     @NonNull
-    public final VehicleSoftwareHeaderBinding vehicleHeader;
+    public final VehicleSoftwareHeaderBinding vehicleSoftwareHeader;
     @NonNull
     public final AppCompatImageView iconView;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentAddLicensePlateBinding extends ViewDataBinding {
     @NonNull
     public final AutoCompleteTextView countryDropdown;
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appbar;
 
     /**
      * Public so generated subclasses and binding expressions can read it; it is only changed
@@ -40,28 +40,33 @@ public abstract class FragmentAddLicensePlateBinding extends ViewDataBinding {
     public AddLicensePlateViewModel mViewModel;
 
     public FragmentAddLicensePlateBinding(Object _bindingComponent, View _root
-            , MaterialButton addButton
-            , VehicleSoftwareHeaderBinding vehicleHeader
+            , MaterialButton addBtn
+            , VehicleSoftwareHeaderBinding vehicleSoftwareHeader
             , AppCompatImageView iconView
             , TextInputEditText plateNumberInput
             , TextInputEditText stateInput
             , AutoCompleteTextView countryDropdown
-            , AppBarLayout appBar
+            , AppBarLayout appbar
     ) {
         // The final 1 is the count of local observable fields the binding tracks.
         super(_bindingComponent, _root, 1);
-        this.addButton = addButton;
-        this.vehicleHeader = vehicleHeader;
+        this.addBtn = addBtn;
+        this.vehicleSoftwareHeader = vehicleSoftwareHeader;
         this.iconView = iconView;
         this.plateNumberInput = plateNumberInput;
         this.stateInput = stateInput;
         this.countryDropdown = countryDropdown;
-        this.appBar = appBar;
+        this.appbar = appbar;
     }
 
     public abstract void setViewModel(@Nullable AddLicensePlateViewModel viewModel);
 
     public AddLicensePlateViewModel getViewModel() {
         return mViewModel;
+    }
+
+    /** The add license plate screen reads the vehicle header include as vehicleHeader. */
+    public VehicleSoftwareHeaderBinding getVehicleHeader() {
+        return vehicleSoftwareHeader;
     }
 }

@@ -207,7 +207,7 @@ public class ItemScheduleMaintenanceAdvisorBindingImpl extends ItemScheduleMaint
                 // localize variables for thread safety
                 BaseScheduleMaintenanceAdvisorAdapter.AdvisorItemViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    Advisor advisor = viewModel.mAdvisor;
+                    Advisor advisor = viewModel.getAdvisor();
                     if (advisor == null) {
                         // A null advisor ends in an exception, so the selection callback is never
                         // invoked without an advisor.
@@ -222,7 +222,7 @@ public class ItemScheduleMaintenanceAdvisorBindingImpl extends ItemScheduleMaint
                 // localize variables for thread safety
                 BaseScheduleMaintenanceAdvisorAdapter.AdvisorItemViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    Advisor advisor = viewModel.mAdvisor;
+                    Advisor advisor = viewModel.getAdvisor();
                     if (advisor == null) {
                         a_2.O0("mAdvisor");
                         throw null;

@@ -22,33 +22,33 @@ public abstract class ItemTkmRequestCallbackBinding extends ViewDataBinding {
     public TkmRequestCallBack mCallback;
     // views
     // action buttons
-    public final Button primaryButton;
-    public final Button secondaryButton;
+    public final Button cancelButton;
+    public final Button editButton;
     public final CardView cardView;
-    public final ImageView icon;
+    public final ImageView touchImage;
+    public final TextView reqCallTime;
+    public final TextView phoneNumberText;
+    public final TextView reqCallAddress;
+    public final TextView dealerNameText;
     public final TextView dateText;
-    public final TextView descriptionText;
-    public final TextView statusText;
-    public final TextView detailText;
-    public final TextView titleText;
 
     /**
      * The parameter order differs from the field order, so implementations must pass the views in
      * this exact sequence.
      */
-    public ItemTkmRequestCallbackBinding(Object _bindingComponent, View _root, ImageView icon,
-               TextView titleText, TextView dateText, Button primaryButton,CardView cardView,Button secondaryButton,
-               TextView descriptionText,TextView statusText,TextView detailText) {
+    public ItemTkmRequestCallbackBinding(Object _bindingComponent, View _root, ImageView touchImage,
+               TextView dateText, TextView reqCallTime, Button cancelButton,CardView cardView,Button editButton,
+               TextView phoneNumberText,TextView reqCallAddress,TextView dealerNameText) {
         super(_bindingComponent, _root, 0);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.cancelButton = cancelButton;
+        this.editButton = editButton;
         this.cardView = cardView;
-        this.detailText = detailText;
-        this.descriptionText = descriptionText;
-        this.statusText = statusText;
-        this.icon = icon;
-        this.titleText = titleText;
+        this.dealerNameText = dealerNameText;
+        this.phoneNumberText = phoneNumberText;
+        this.reqCallAddress = reqCallAddress;
+        this.touchImage = touchImage;
         this.dateText = dateText;
+        this.reqCallTime = reqCallTime;
     }
 
     /**
@@ -65,5 +65,20 @@ public abstract class ItemTkmRequestCallbackBinding extends ViewDataBinding {
 
     public TkmRequestCallBack getCallback() {
         return mCallback;
+    }
+
+    /** The request callback card's view holder reads the touch image as icon. */
+    public ImageView getIcon() {
+        return touchImage;
+    }
+
+    /** The view holder reads the cancel button as primaryButton. */
+    public Button getPrimaryButton() {
+        return cancelButton;
+    }
+
+    /** The view holder reads the edit button as secondaryButton. */
+    public Button getSecondaryButton() {
+        return editButton;
     }
 }
