@@ -31,20 +31,20 @@ public abstract class FragmentCombinedConsentDetailsBinding extends ViewDataBind
     public ConsentMoreDetailSharedInfoAdapter mSharedInfoAdapter;
     public AppDateFormatter mViewState;
     @NonNull
-    public final PpDataConsentsDetailsTopViewBinding topViewBinding;
+    public final PpDataConsentsDetailsTopViewBinding detailsTopView;
     @NonNull
-    public final PpCombinedDataConsentButtonLayoutBinding buttonLayoutBinding;
+    public final PpCombinedDataConsentButtonLayoutBinding consentButtonLayout;
     @NonNull
-    public final Toolbar toolbar;
+    public final Toolbar dataConsentToolbar;
 
     public FragmentCombinedConsentDetailsBinding(Object _bindingComponent, View _root,
-        PpDataConsentsDetailsTopViewBinding topViewBinding,
-        PpCombinedDataConsentButtonLayoutBinding buttonLayoutBinding, Toolbar toolbar) {
+        PpDataConsentsDetailsTopViewBinding detailsTopView,
+        PpCombinedDataConsentButtonLayoutBinding consentButtonLayout, Toolbar dataConsentToolbar) {
         // The 2 is the number of observed local fields, likely the two included bindings.
         super(_bindingComponent, _root, 2);
-        this.topViewBinding = topViewBinding;
-        this.buttonLayoutBinding = buttonLayoutBinding;
-        this.toolbar = toolbar;
+        this.detailsTopView = detailsTopView;
+        this.consentButtonLayout = consentButtonLayout;
+        this.dataConsentToolbar = dataConsentToolbar;
     }
 
     public abstract void setConnectedServiceAdapter(
@@ -70,4 +70,14 @@ public abstract class FragmentCombinedConsentDetailsBinding extends ViewDataBind
 
     public abstract void setEnabled(
         @Nullable Boolean enabled);
+
+    /** The consent details screen reads the toolbar as toolbar. */
+    public Toolbar getToolbar() {
+        return dataConsentToolbar;
+    }
+
+    /** The consent details screen reads the button layout include as buttonLayoutBinding. */
+    public PpCombinedDataConsentButtonLayoutBinding getButtonLayoutBinding() {
+        return consentButtonLayout;
+    }
 }
