@@ -56,7 +56,7 @@ public final class TemperatureChangeListener implements Slider.OnChangeListener 
                 break;
             default:
                 TkmTemperatureSlider tkmTemperatureSlider = (TkmTemperatureSlider) this.target;
-                tkmTemperatureSlider.updateLabelPosition((float) (int) tkmTemperatureSlider.getCurrentTemp(), (Slider) obj, tkmTemperatureSlider.getTempUnit());
+                tkmTemperatureSlider.updateLabelPosition((float) (int) tkmTemperatureSlider.currentTemp, (Slider) obj, tkmTemperatureSlider.getTempUnit());
                 break;
         }
     }

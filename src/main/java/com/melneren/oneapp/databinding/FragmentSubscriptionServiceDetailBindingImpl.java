@@ -16,7 +16,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-import t6.ButtonFollowView;
+import uimodel.ServiceDetailUiModel;
 
 /**
  * Binds the subscription service detail layout to one view model whose state LiveData supplies the
@@ -111,7 +111,7 @@ public class FragmentSubscriptionServiceDetailBindingImpl extends FragmentSubscr
         switch (localFieldId) {
         case 0 :
             // Local field 0 is the state LiveData registered in executeBindings.
-            return onChangeSubscriptionServiceDetailViewModelState((LiveData<ButtonFollowView>) object, fieldId);
+            return onChangeSubscriptionServiceDetailViewModelState((LiveData<ServiceDetailUiModel>) object, fieldId);
         }
         return false;
     }
@@ -119,7 +119,7 @@ public class FragmentSubscriptionServiceDetailBindingImpl extends FragmentSubscr
     /**
      * Only field id 0, a change of the LiveData value itself, marks the state dirty.
      */
-    private boolean onChangeSubscriptionServiceDetailViewModelState(LiveData<ButtonFollowView> SubscriptionServiceDetailViewModelState, int fieldId) {
+    private boolean onChangeSubscriptionServiceDetailViewModelState(LiveData<ServiceDetailUiModel> SubscriptionServiceDetailViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -144,14 +144,14 @@ public class FragmentSubscriptionServiceDetailBindingImpl extends FragmentSubscr
         String subscriptionServiceDetailViewModelStateTitle = null;
         LiveData javaLangStringSubscriptionServiceDetailViewModelState = null;
         SubscriptionServiceDetailViewModel subscriptionServiceDetailViewModel = mSubscriptionServiceDetailViewModel;
-        ButtonFollowView subscriptionServiceDetailViewModelStateGetValue = null;
+        ServiceDetailUiModel subscriptionServiceDetailViewModelStateGetValue = null;
         Integer subscriptionServiceDetailViewModelStateDetailIconBoxed = null;
 
         // 0x7 covers all three flags, so any of them rereads the whole state.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (subscriptionServiceDetailViewModel != null) {
                     // read subscriptionServiceDetailViewModel.state
-                    javaLangStringSubscriptionServiceDetailViewModelState = subscriptionServiceDetailViewModel.state;
+                    javaLangStringSubscriptionServiceDetailViewModelState = subscriptionServiceDetailViewModel.getState();
                 }
                 // Runs even when the LiveData is null, so the observer on a replaced view model's
                 // LiveData is dropped.
@@ -159,18 +159,18 @@ public class FragmentSubscriptionServiceDetailBindingImpl extends FragmentSubscr
 
                 if (javaLangStringSubscriptionServiceDetailViewModelState != null) {
                     // read subscriptionServiceDetailViewModel.state.getValue()
-                    subscriptionServiceDetailViewModelStateGetValue = (ButtonFollowView) javaLangStringSubscriptionServiceDetailViewModelState.getValue();
+                    subscriptionServiceDetailViewModelStateGetValue = (ServiceDetailUiModel) javaLangStringSubscriptionServiceDetailViewModelState.getValue();
                 }
 
                 if (subscriptionServiceDetailViewModelStateGetValue != null) {
                     // read subscriptionServiceDetailViewModel.state.getValue().title
-                    subscriptionServiceDetailViewModelStateTitle = subscriptionServiceDetailViewModelStateGetValue.title;
+                    subscriptionServiceDetailViewModelStateTitle = subscriptionServiceDetailViewModelStateGetValue.getTitle();
                     // read subscriptionServiceDetailViewModel.state.getValue().detailIcon
-                    subscriptionServiceDetailViewModelStateDetailIconBoxed = subscriptionServiceDetailViewModelStateGetValue.detailIcon;
+                    subscriptionServiceDetailViewModelStateDetailIconBoxed = subscriptionServiceDetailViewModelStateGetValue.getHeaderIcon();
                     // read subscriptionServiceDetailViewModel.state.getValue().description
-                    subscriptionServiceDetailViewModelStateDescription = subscriptionServiceDetailViewModelStateGetValue.description;
+                    subscriptionServiceDetailViewModelStateDescription = subscriptionServiceDetailViewModelStateGetValue.getLongDesc();
                     // read subscriptionServiceDetailViewModel.state.getValue().image
-                    subscriptionServiceDetailViewModelStateImage = subscriptionServiceDetailViewModelStateGetValue.image;
+                    subscriptionServiceDetailViewModelStateImage = subscriptionServiceDetailViewModelStateGetValue.getImageUrl();
                 }
                 // A missing state or icon unboxes to 0, and resource id 0 clears the leading icon.
                 subscriptionServiceDetailViewModelStateDetailIcon = ViewDataBinding.safeUnbox(subscriptionServiceDetailViewModelStateDetailIconBoxed);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TKMServiceAdditionalTransportationViewModel;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TkmServiceAdditionTransportationAdapter;
-import com.melneren.oneapp.util.dataBinding.ButtonFollowView;
+import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -120,7 +120,7 @@ public class FragmentTkmServiceAdditionalTransportBindingImpl extends FragmentTk
 
         // 0x5 covers both an adapter change (0x1) and a full invalidate (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            ButtonFollowView.bindAdapter(this.mboundView1, adapter);
+            BindingAdapters.bindAdapter(this.mboundView1, adapter);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadvisor.TkmServiceAdvisorAdapter;
-import com.melneren.oneapp.util.dataBinding.ButtonFollowView;
+import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -144,7 +144,7 @@ public class FragmentTkmServiceAdvisorBindingImpl extends FragmentTkmServiceAdvi
         // 0x6 covers an adapter change (0x2) and a full invalidate (0x4); bit 0x1 alone does not
         // rebind the list.
         if ((dirtyFlags & 0x6L) != 0) {
-            ButtonFollowView.bindAdapter(this.mboundView1, adapter);
+            BindingAdapters.bindAdapter(this.mboundView1, adapter);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The note text is set only on a full invalidate.

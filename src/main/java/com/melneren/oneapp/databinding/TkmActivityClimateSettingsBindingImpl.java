@@ -227,18 +227,18 @@ public class TkmActivityClimateSettingsBindingImpl extends TkmActivityClimateSet
         if ((dirtyFlags & 0x19L) != 0) {
             // apply the unit, then redraw the slider for it
             this.temperatureSlider.setTempUnit(viewModelTempUnitGetValue);
-            this.temperatureSlider.updateSlider((int) this.temperatureSlider.currentTemperature, TkmTemperatureSlider.getSlider(this.temperatureSlider), this.temperatureSlider.getTempUnit());
+            this.temperatureSlider.updateLabelPosition((int) this.temperatureSlider.currentTemp, TkmTemperatureSlider.getSliderView(this.temperatureSlider), this.temperatureSlider.getTempUnit());
         }
         // Runs only on a full invalidation, so the change listener is added once per invalidateAll
         // rather than on every value change.
         if ((dirtyFlags & 0x10L) != 0) {
             // report slider changes through sliderValueAttrChanged
-            TkmTemperatureSlider.getSlider(this.temperatureSlider).addOnChangeListener(new SliderChangeListener(this.temperatureSlider, this.sliderValueAttrChanged, 1));
+            TkmTemperatureSlider.getSliderView(this.temperatureSlider).addOnChangeListener(new SliderChangeListener(this.temperatureSlider, this.sliderValueAttrChanged, 1));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // safeUnbox turns a null temperature into 0f, so an unset value moves the slider to 0.
-            adapters.SliderBindingAdapters.setValue(this.temperatureSlider, javaLangFloatUnboxViewModelClimateTempGetValue1);
+            ui.climate.SliderBindingAdapters.applyTemperature(this.temperatureSlider, javaLangFloatUnboxViewModelClimateTempGetValue1);
         }
     }
 }
