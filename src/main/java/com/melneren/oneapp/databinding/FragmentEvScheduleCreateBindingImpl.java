@@ -686,7 +686,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
             CompoundButtonBindingAdapter.setListeners(this.rearLeftSeatSwitch, null, this.rearLeftSeatSwitchAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.rearRightSeatSwitch, null, this.rearRightSeatSwitchAttrChanged);
             this.saveButton.setOnClickListener(this.mCallback1);
-            TemperatureSlider.setValueAttrChanged(this.temperatureSlider, this.temperatureSliderValueAttrChanged);
+            TemperatureSlider.setSliderChangeListener(this.temperatureSlider, this.temperatureSliderValueAttrChanged);
             DateSpinner.setDateAttrChanged(this.dateSpinner, this.dateSpinnerAttrChanged);
             TimeSpinner.setTimeAttrChanged(this.timeSpinner, this.timeSpinnerAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.steeringHeaterSwitch, null, this.steeringHeaterSwitchAttrChanged);
@@ -726,10 +726,10 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
         if ((dirtyFlags & 0x61000L) != 0L) {
             TemperatureSlider slider = this.temperatureSlider;
             slider.setTempUnit(tempUnit);
-            slider.updateLabels(slider.temperature, TemperatureSlider.progressOf(slider), slider.getTempUnit());
+            slider.updateLabel(slider.temperature, TemperatureSlider.sliderOf(slider), slider.getTempUnit());
         }
         if ((dirtyFlags & 0x60200L) != 0L) {
-            SliderValueBinder.setValue(this.temperatureSlider, temperature);
+            SliderValueBinder.applyTemperature(this.temperatureSlider, temperature);
         }
         if ((dirtyFlags & 0x60004L) != 0L) {
             DateSpinner spinner = this.dateSpinner;
@@ -791,9 +791,9 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                         }
                         String hour = String.format("%02d", ((Calendar) time.getValue()).get(Calendar.HOUR_OF_DAY));
                         String minute = String.format("%02d", ((Calendar) time.getValue()).get(Calendar.MINUTE));
-                        String scheduleHour = String.format("%02d", schedule.time.get(Calendar.HOUR_OF_DAY));
-                        String scheduleMinute = String.format("%02d", schedule.time.get(Calendar.MINUTE));
-                        Collection days = schedule.days;
+                        String scheduleHour = String.format("%02d", schedule.startTime.get(Calendar.HOUR_OF_DAY));
+                        String scheduleMinute = String.format("%02d", schedule.startTime.get(Calendar.MINUTE));
+                        Collection days = schedule.repeatDays;
                         // Only one-time schedules are compared; any schedule with repeat days is
                         // never counted as a duplicate.
                         if (days != null && !days.isEmpty()) {
@@ -803,7 +803,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                         // A duplicate needs the same formatted date and the same zero-padded hour
                         // and minute; formatting both dates with dateFormat makes the comparison
                         // ignore the time parts of the Calendar values.
-                        if (Objects.equals(dateFormat.format(schedule.date.getTime()), dateText) && Objects.equals(hour, scheduleHour)
+                        if (Objects.equals(dateFormat.format(schedule.startDate.getTime()), dateText) && Objects.equals(hour, scheduleHour)
                                 && Objects.equals(minute, scheduleMinute)) {
                             duplicates++;
                         }
@@ -963,7 +963,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                     // A new schedule with no selected days is created as ONE_TIME; a null list is
                     // sent as REPETITION with no day codes.
                     if (days != null && days.size() == 0) {
-                        reservationApi.createReservation(new AirConditioningReservationRequest(null, "ONE_TIME", utcDate, null, startTime, mode, unit, temperatureText, option));
+                        reservationApi.addReservation(new AirConditioningReservationRequest(null, "ONE_TIME", utcDate, null, startTime, mode, unit, temperatureText, option));
                     } else {
                         ArrayList<String> dayCodes = new ArrayList<>();
                         List currentDays = (List) selectedDays.getValue();
@@ -972,7 +972,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                                 dayCodes.add(viewModel.toDayCode(day));
                             }
                         }
-                        reservationApi.createReservation(new AirConditioningReservationRequest(null, "REPETITION", null, dayCodes, startTime, mode, unit, temperatureText, option));
+                        reservationApi.addReservation(new AirConditioningReservationRequest(null, "REPETITION", null, dayCodes, startTime, mode, unit, temperatureText, option));
                     }
                 }
                 // The change counter is reset only after a request was issued, so an error return
