@@ -100,4 +100,20 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     public abstract void setPaymentMethodDetails(@Nullable PaymentMethodDetails paymentMethodDetails);
 
     public abstract void setViewModel(@Nullable CheckoutViewModel checkoutViewModel);
+
+    public LicensePlateDetails getLicensePlateDetails() {
+        return mLicensePlateDetails;
+    }
+
+    public PaymentMethodDetails getPaymentMethodDetails() {
+        return mPaymentMethodDetails;
+    }
+
+    public ParkingLocationQuoteDetails getParkingLocationQuoteDetails() {
+        return mParkingLocationQuoteDetails;
+    }
+
+    public CheckoutViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -15,19 +15,19 @@ import com.melneren.oneapp.ui.ev.EvClimateViewModel;
  * taken from the layout when the binding is built.
  */
 public abstract class FragmentEvClimateVehicleBinding extends ViewDataBinding {
-    public final ClimateDial climateDialFragmentEvClimate;
+    public final ClimateDial climateDial;
     public final ImageView climateIcon;
     public final FloatingActionButton climateFab;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final ImageView rearIcon;
-    public EvClimateViewModel mViewModel;
+    public EvClimateViewModel viewModel;
 
-    public FragmentEvClimateVehicleBinding(Object _bindingComponent, View _root, ClimateDial climateDialFragmentEvClimate, ImageView climateIcon, FloatingActionButton climateFab, ImageView leftIcon, ImageView rightIcon, ImageView rearIcon) {
+    public FragmentEvClimateVehicleBinding(Object _bindingComponent, View _root, ClimateDial climateDial, ImageView climateIcon, FloatingActionButton climateFab, ImageView leftIcon, ImageView rightIcon, ImageView rearIcon) {
         // The 4 tells ViewDataBinding how many observable fields the implementing subclass may
         // register.
         super(_bindingComponent, _root, 4);
-        this.climateDialFragmentEvClimate = climateDialFragmentEvClimate;
+        this.climateDial = climateDial;
         this.climateIcon = climateIcon;
         this.climateFab = climateFab;
         this.leftIcon = leftIcon;

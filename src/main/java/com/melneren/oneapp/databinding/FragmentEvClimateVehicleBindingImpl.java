@@ -54,7 +54,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        EvClimateViewModel viewModel = mViewModel;
+        EvClimateViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.isSettingsChanged = false;
             RemoteControlRequest request = new RemoteControlRequest(viewModel.remoteCommand, null, null);
@@ -85,7 +85,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
             );
         // Clearing the tags on bound views keeps the framework from treating them as untagged
         // layout views on a later rebind.
-        this.climateDialFragmentEvClimate.setTag(null);
+        this.climateDial.setTag(null);
         this.climateFab.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -129,7 +129,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
 
     @Override
     public final void setViewModel(EvClimateViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 marks the view model as replaced, so every value it feeds is re-read; each
             // mask in executeBindings includes 0x10.
@@ -202,7 +202,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EvClimateViewModel viewModel = mViewModel;
+        EvClimateViewModel viewModel = this.viewModel;
         // This local starts at zero so it is definitely assigned; it is only written inside the
         // 0x32 branch.
         float viewModelCurrentTemperatureUnboxed = 0.0F;
@@ -280,10 +280,10 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // A null unit reaches the binder whenever the view model or its value is null.
-            ClimateDialBinder.setTemperatureUnit(this.climateDialFragmentEvClimate, viewModelTemperatureUnitValue);
+            ClimateDialBinder.setTemperatureUnit(this.climateDial, viewModelTemperatureUnitValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ClimateDial climateDial = this.climateDialFragmentEvClimate;
+            ClimateDial climateDial = this.climateDial;
             // The generation is set first so that getGeneration below reflects the new value.
             climateDial.setGeneration(viewModelGeneration);
             // CY17 vehicles do not show these controls
@@ -296,20 +296,20 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            ClimateDialBinder.setCurrentTemperature(this.climateDialFragmentEvClimate, viewModelCurrentTemperatureUnboxed);
+            ClimateDialBinder.setCurrentTemperature(this.climateDial, viewModelCurrentTemperatureUnboxed);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            // The listener is set only on a full rebind; it reads mViewModel at tap time, so
+            // The listener is set only on a full rebind; it reads viewModel at tap time, so
             // swapping the view model needs no rebinding of it.
             this.climateFab.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            ClimateDialBinder.setClimateRemainingTime(this.climateDialFragmentEvClimate, viewModelRemainingMinutesUnboxed);
+            ClimateDialBinder.setClimateRemainingTime(this.climateDial, viewModelRemainingMinutesUnboxed);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The dial target is applied last, after the unit, generation and current temperature,
             // so it lands on a dial that is already configured.
-            ClimateDialBinder.setTemperatureDial(this.climateDialFragmentEvClimate, viewModelTemperatureDialUnboxed);
+            ClimateDialBinder.setTemperatureDial(this.climateDial, viewModelTemperatureDialUnboxed);
         }
     }
     // dirty flag

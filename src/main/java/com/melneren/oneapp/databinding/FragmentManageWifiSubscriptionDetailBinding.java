@@ -55,4 +55,8 @@ public abstract class FragmentManageWifiSubscriptionDetailBinding extends ViewDa
     public static FragmentManageWifiSubscriptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_manage_wifi_subscription_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    public ManageWiFiSubscriptionDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

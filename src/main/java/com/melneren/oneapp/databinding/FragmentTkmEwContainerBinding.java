@@ -31,4 +31,8 @@ public abstract class FragmentTkmEwContainerBinding extends ViewDataBinding {
     public abstract void setAdapter(@Nullable TkmEWListAdapter adapter);
 
     public TkmEWListAdapter mAdapter;
+
+    public TkmEWListAdapter getAdapter() {
+        return mAdapter;
+    }
 }

@@ -93,4 +93,9 @@ public abstract class FragmentTkmServiceAppointmentDetailBinding extends ViewDat
     public TextView getTkmServiceType() {
         return statusText;
     }
+
+    /** The appointment detail screen and its click listener read the view model as viewModel. */
+    public TkmServiceAppointmentDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -44,4 +44,8 @@ public abstract class FragmentVehicleSwitcherBinding extends ViewDataBinding {
     public static FragmentVehicleSwitcherBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_vehicle_switcher, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    public VehicleSwitcherViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -19,7 +19,7 @@ import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
  */
 public abstract class TkmActivityClimateSettingsBinding extends ViewDataBinding {
 
-    public TkmClimateSettingsViewModel mViewModel;
+    public TkmClimateSettingsViewModel viewModel;
 
     public TkmCsAcOperationItemAdapter mAcOperationAdapter;
 
@@ -68,11 +68,6 @@ public abstract class TkmActivityClimateSettingsBinding extends ViewDataBinding 
     public abstract void setViewModel(TkmClimateSettingsViewModel viewModel);
 
     public abstract void setAcOperationAdapter(TkmCsAcOperationItemAdapter acOperationAdapter);
-
-    /** TkmClimateSettingsActivity reads this as viewModel. */
-    public TkmClimateSettingsViewModel getViewModel() {
-        return mViewModel;
-    }
 
     /** TkmClimateSettingsActivity reads this as acOperationAdapter. */
     public TkmCsAcOperationItemAdapter getAcOperationAdapter() {

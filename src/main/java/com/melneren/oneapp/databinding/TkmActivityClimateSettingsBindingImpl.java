@@ -121,7 +121,7 @@ public class TkmActivityClimateSettingsBindingImpl extends TkmActivityClimateSet
     }
     @Override
     public final void setViewModel(@Nullable com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 marks the whole view model; both the unit mask 0x19 and the temperature mask
             // 0x1a include it, so a new view model refreshes both.
@@ -176,7 +176,7 @@ public class TkmActivityClimateSettingsBindingImpl extends TkmActivityClimateSet
         TkmCsAcOperationItemAdapter acOperationAdapter = mAcOperationAdapter;
         LiveData<TempUnit> viewModelTempUnit = null;
         TempUnit viewModelTempUnitGetValue = null;
-        com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel viewModel = mViewModel;
+        com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel viewModel = this.viewModel;
         float javaLangFloatUnboxViewModelClimateTempGetValue1 = 0f;
         LiveData<java.lang.Float> viewModelClimateTemp = null;
         java.lang.Float viewModelClimateTempGetValue = null;
