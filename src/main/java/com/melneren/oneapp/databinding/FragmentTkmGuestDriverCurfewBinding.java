@@ -69,12 +69,12 @@ public abstract class FragmentTkmGuestDriverCurfewBinding extends ViewDataBindin
     }
 
     /** TkmGuestDriverCurfewFragment reads this as curfewSwitch. */
-    public SwitchCompat getCurfewSwitch() {
+    public androidx.appcompat.widget.SwitchCompat getCurfewSwitch() {
         return enableSwitch;
     }
 
     /** TkmGuestDriverCurfewFragment reads this as saveButton. */
-    public MaterialButton getSaveButton() {
+    public com.google.android.material.button.MaterialButton getSaveButton() {
         return submitButton;
     }
 }
