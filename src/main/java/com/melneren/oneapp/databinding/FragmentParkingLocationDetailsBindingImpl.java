@@ -471,7 +471,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         AppDateFormatter dateFormatter = viewModel.dateFormatter;
                         String formattedDate = date != null ? dateFormatter.formatDate(date) : null;
                         String[] dateParts = formattedDate != null
-                                ? (String[]) ((Collection) new Regex("-").f(formattedDate)).toArray(new String[0])
+                                ? (String[]) ((Collection) new Regex("-").split(formattedDate, 0)).toArray(new String[0])
                                 : null;
                         // If the formatted date splits into fewer than three parts, the index
                         // lookups throw instead of returning null.
@@ -492,7 +492,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         // This runs even when startDate is null, and the split below expects a
                         // result like "14:30", giving hour 14 and minute 30.
                         String time = viewModel.timeFormat.format(viewModel.startDate);
-                        List timeParts = StringsKt.E1(time, new String[]{":"});
+                        List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
                         int hour = Integer.parseInt((String) timeParts.get(0));
                         int minute = Integer.parseInt((String) timeParts.get(1));
                         viewModel.startHour = hour;
@@ -523,7 +523,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         AppDateFormatter dateFormatter = viewModel.dateFormatter;
                         String formattedDate = date != null ? dateFormatter.formatDate(date) : null;
                         String[] dateParts = formattedDate != null
-                                ? (String[]) ((Collection) new Regex("-").f(formattedDate)).toArray(new String[0])
+                                ? (String[]) ((Collection) new Regex("-").split(formattedDate, 0)).toArray(new String[0])
                                 : null;
                         Integer year = dateParts != null && dateParts[0] != null ? Integer.parseInt(dateParts[0]) : null;
                         Integer month = dateParts != null && dateParts[1] != null ? Integer.parseInt(dateParts[1]) : null;
@@ -538,7 +538,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                             viewModel.endDay = day;
                         }
                         String time = viewModel.timeFormat.format(viewModel.endDate);
-                        List timeParts = StringsKt.E1(time, new String[]{":"});
+                        List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
                         int hour = Integer.parseInt((String) timeParts.get(0));
                         int minute = Integer.parseInt((String) timeParts.get(1));
                         viewModel.endHour = hour;

@@ -192,14 +192,14 @@ public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurch
             AnalyticsEvent event = AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_PURCHASE_CLICKED;
             Pair[] pairs = new Pair[1];
             PurchaseSubscriptionDetailFragmentArgs args = viewModel.args;
-            String displayProductName = args.subscription.getDisplayProductName();
+            String displayProductName = args.getSelectedSubscription().getDisplayProductName();
             pairs[0] = new Pair<>("Service", displayProductName);
             viewModel.analyticsLogger.logEvent(event, pairs);
             VehicleInfo vehicle = viewModel.vehicle;
             // a_2.p is called with vehicle and subscription and a name for each before they are
             // used.
             a_2.p(vehicle, "vehicle");
-            AvailableSubscription subscription = args.subscription;
+            AvailableSubscription subscription = args.getSelectedSubscription();
             a_2.p(subscription, "subscription");
             // an unavailable, auto-renewed subscription on a non-CY17 vehicle dismisses the detail screen
             boolean autoRenewedAndUnavailable = !vehicle.isCY17() && a_2.f(subscription.getAvailable(), Boolean.FALSE)
@@ -210,7 +210,7 @@ public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurch
             if (autoRenewedAndUnavailable) {
                 navigationEvent.setValue(DismissPurchaseDetail.INSTANCE);
             } else {
-                navigationEvent.setValue(new NavigateToSelectSubscriptionForPurchase(args.subscription, args.getAlerts(),
+                navigationEvent.setValue(new NavigateToSelectSubscriptionForPurchase(args.getSelectedSubscription(), args.getAlerts(),
                         args.getTrialSubscriptions(), args.getPaidSubscriptions(), args.getAvailableSubscriptions(), args.getAccessToken()));
             }
         }

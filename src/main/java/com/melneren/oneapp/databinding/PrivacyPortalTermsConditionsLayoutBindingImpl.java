@@ -174,7 +174,7 @@ public class PrivacyPortalTermsConditionsLayoutBindingImpl extends PrivacyPortal
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.loadingState
-                viewModelLoadingState1 = viewModel.getLoadingState();
+                viewModelLoadingState1 = (LiveData) viewModel.getLoadingState();
             }
             // Runs even when viewModel is null. Registering null drops the observer of any earlier
             // viewModel.
