@@ -384,14 +384,14 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                     List creditCardItems;
                     // A missing list or null items becomes an empty list, so the edit flag is
                     // posted even when there are no cards.
-                    if (creditCards == null || (creditCardItems = creditCards.items) == null) {
+                    if (creditCards == null || (creditCardItems = creditCards.paymentOptions) == null) {
                         creditCardItems = EmptyList.INSTANCE;
                     }
                     creditCardsData.postValue(new OptionListData(editing, creditCardItems));
                     MutableLiveData<OptionListData> bankAccountsData = viewModel.bankAccountsData;
                     OptionListData bankAccounts = bankAccountsData.getValue();
                     List bankAccountItems;
-                    if (bankAccounts == null || (bankAccountItems = bankAccounts.items) == null) {
+                    if (bankAccounts == null || (bankAccountItems = bankAccounts.paymentOptions) == null) {
                         bankAccountItems = EmptyList.INSTANCE;
                     }
                     bankAccountsData.postValue(new OptionListData(editing, bankAccountItems));
@@ -406,7 +406,7 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                     String accountId = null;
                     OptionListData creditCards = viewModel.creditCardsData.getValue();
                     if (creditCards != null) {
-                        List items = creditCards.items;
+                        List items = creditCards.paymentOptions;
                         if (items != null) {
                             // The account id is taken from the first record in the list. With no
                             // records it stays null.
@@ -438,7 +438,7 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                     String accountId = null;
                     OptionListData bankAccounts = viewModel.bankAccountsData.getValue();
                     if (bankAccounts != null) {
-                        List items = bankAccounts.items;
+                        List items = bankAccounts.paymentOptions;
                         if (items != null) {
                             PaymentRecord record = (PaymentRecord) w_2.t0(items);
                             if (record != null) {
