@@ -123,7 +123,7 @@ public class LastTripAdapter extends RecyclerView.Adapter {
         if (viewHolder.mapContainer != null) {
             // Detaches the pooled MapView so another row can take it.
             viewHolder.mapContainer.removeAllViews();
-            GoogleMap googleMap = mapManager.getMap(position).googleMap;
+            GoogleMap googleMap = mapManager.getMapCallback(position).googleMap;
             if (googleMap != null) {
                 // clear the map
                 googleMap.clear();
@@ -151,9 +151,9 @@ public class LastTripAdapter extends RecyclerView.Adapter {
                     FrameLayout.LayoutParams.FILL_PARENT,
                     FrameLayout.LayoutParams.FILL_PARENT));
 
-            GoogleMap googleMap = mapManager.getMap(position).googleMap;
+            GoogleMap googleMap = mapManager.getMapCallback(position).googleMap;
             if (googleMap != null) {
-                MapRunnable runnable = new MapRunnable(this, googleMap,
+                RouteMapRunnable runnable = new RouteMapRunnable(this, googleMap,
                         position, context);
                 // The map is filled in after layout by posting to the container, so the MapView
                 // already has its place when MapRunnable runs.
