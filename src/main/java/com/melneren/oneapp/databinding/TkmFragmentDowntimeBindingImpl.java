@@ -180,8 +180,8 @@ public class TkmFragmentDowntimeBindingImpl extends TkmFragmentDowntimeBinding i
                     Integer iconValue;
                     Integer maxLinesValue;
                     if (bannerState != null) {
-                        iconValue = (Integer) bannerState.d();
-                        maxLinesValue = (Integer) bannerState.c();
+                        iconValue = (Integer) bannerState.getSecond();
+                        maxLinesValue = (Integer) bannerState.getFirst();
                     } else {
                         maxLinesValue = null;
                         iconValue = null;

@@ -146,8 +146,8 @@ public class TkmFragmentDowntimeCategoryBindingImpl extends TkmFragmentDowntimeC
                     pair = null;
                 }
                 // A missing pair gives 0 for both the image resource and the max lines.
-                Integer imageRes = pair != null ? pair.d() : null;
-                Integer maxLines = pair != null ? pair.c() : null;
+                Integer imageRes = pair != null ? pair.getSecond() : null;
+                Integer maxLines = pair != null ? pair.getFirst() : null;
                 i = ViewDataBinding.safeUnbox(imageRes);
                 i2 = ViewDataBinding.safeUnbox(maxLines);
             } else {
