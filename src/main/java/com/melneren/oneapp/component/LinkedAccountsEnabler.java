@@ -70,7 +70,7 @@ public final class LinkedAccountsEnabler {
             io.grpc.okhttp.internal.a_2.p(locationRequestResult, "locationRequestResult");
             // Case 1 is a missing permission and case 2 is location switched off; every other
             // result, including FETCHING_LOCATION, is plain DISABLE.
-            int mappedCase = LocationRequestResultMap.$SwitchMap$elbenex$commonlib$location$UserLocationProvider.LocationRequestResult[locationRequestResult.ordinal()];
+            int mappedCase = LocationRequestResultMap.$SwitchMap$elbenex$commonlib$location$UserLocationProvider$LocationRequestResult[locationRequestResult.ordinal()];
             if (mappedCase == 1) {
                 linkedAccountsEnableOutcome = LinkedAccountsEnabler.LinkedAccountsEnableOutcome.DISABLE_LOCATION_PERMISSION_NOT_GRANTED_AND_FALLBACK_REGION_NOT_US;
             } else if (mappedCase != 2) {
