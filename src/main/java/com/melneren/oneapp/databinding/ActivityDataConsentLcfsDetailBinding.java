@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.dataconsent.viewmodels.CombinedDataConsentViewMode
 
 /**
  * This abstract binding has four plain views and no included bindings or variables. The subclass
- * supplies refresh.
+ * supplies setViewModel.
  */
 public abstract class ActivityDataConsentLcfsDetailBinding extends ViewDataBinding {
 
@@ -59,7 +59,7 @@ public abstract class ActivityDataConsentLcfsDetailBinding extends ViewDataBindi
   }
 
   /**
-   * Subclasses decide what refresh redraws. Nothing here says when it has to be called.
+   * The layout's variable takes no value; the implementation's setter does nothing.
    */
-  public abstract void refresh();
+  public abstract void setViewModel();
 }

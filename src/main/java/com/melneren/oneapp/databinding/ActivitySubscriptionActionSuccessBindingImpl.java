@@ -127,8 +127,8 @@ public class ActivitySubscriptionActionSuccessBindingImpl extends ActivitySubscr
 
 
                 if (args != null) {
-                    // read args.actionText
-                    argsActionText = args.actionText;
+                    // read args.actionTxt
+                    argsActionText = args.getActionTxt();
                     // read args.msg2
                     argsMsg2 = args.getMsg2();
                     // read args.msg1

@@ -128,7 +128,7 @@ public class BottomSheetHealthReportEmailBindingImpl extends BottomSheetHealthRe
                 // The first customer email is used. An empty array throws here.
                 String emailAddress = applicationData.getSubscriber().getCustomerEmails()[0].getEmailAddress();
                 HealthHistoryItem item = viewModel.selectedHealthHistoryItem;
-                String monthName = DateFormats.getMonthName(context, item.getMonth());
+                String monthName = DateFormats.getMonthName(context, Integer.parseInt(item.getMonth()));
                 String details = String.format(detailsFormat, modelName, monthName + " " + item.getYear(), emailAddress);
                 emailDetails = new SpannableString(details);
                 // the e-mail address is shown in bold
@@ -145,7 +145,7 @@ public class BottomSheetHealthReportEmailBindingImpl extends BottomSheetHealthRe
             } else {
                 String titleFormat = context.getString(R.string.VehicleHealth_email_prompt_title_format);
                 HealthHistoryItem item = viewModel.selectedHealthHistoryItem;
-                String monthName = DateFormats.getMonthName(context, item.getMonth());
+                String monthName = DateFormats.getMonthName(context, Integer.parseInt(item.getMonth()));
                 promptTitle = String.format(titleFormat, monthName + " " + item.getYear());
             }
         }

@@ -64,7 +64,7 @@ public abstract class FragmentCombinedDataPrivacyPortalBinding extends ViewDataB
 
   public abstract void setViewModel(@Nullable EditDataConsentsViewModel viewModel);
 
-  public abstract void setUnusedVariable();
+  public abstract void setPresenter();
 
   public void setDataConsentViewModel(PrivacyPortalDataConsentViewModel dataConsentViewModel) {
     mDataConsentViewModel = dataConsentViewModel;

@@ -151,9 +151,9 @@ public class FragmentEnableTrialSubscriptionDetailBindingImpl extends FragmentEn
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             EnableTrialSubscriptionDetailFragmentArgs args = viewModel.args;
-            // args and args.subscription are dereferenced without null checks, so they must be set
+            // args and args.selectedSubscription are dereferenced without null checks, so they must be set
             // before the button can be clicked.
-            boolean externalProduct = args.subscription.getExternalProduct();
+            boolean externalProduct = args.getSelectedSubscription().getExternalProduct();
             SubscriptionV2[] trialSubscriptions = args.getTrialSubscriptions();
             SingleLiveEvent navigationEvent = viewModel.navigationEvent;
             AnalyticsLogger analyticsLogger = viewModel.analyticsLogger;
@@ -169,7 +169,7 @@ public class FragmentEnableTrialSubscriptionDetailBindingImpl extends FragmentEn
             } else {
                 analyticsLogger.logEvent(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_ENABLE_ALL_TRIAL_CLICKED);
                 VehicleSubscriptionAlert[] alerts = args.getAlerts();
-                String extraInfo = args.extraInfo;
+                String extraInfo = args.getAccessToken();
                 // This branch also covers external products that come with more than one trial.
                 navigationEvent.setValue(new NavigateToEnableAllTrialsScreen(trialSubscriptions, alerts, extraInfo));
             }

@@ -46,7 +46,7 @@ public class NewLoginSettingScreenBindingImpl extends NewLoginSettingScreenBindi
             if (biometricSettingViewModel != null) {
                 // postValue is used, so the row-click event reaches observers on the main thread
                 // later, not during this call.
-                biometricSettingViewModel.biometricRowClickEvent.postValue(NoOpHandler.INSTANCE);
+                biometricSettingViewModel.biometricRowClickEvent.postValue(NoOpHandler.instance);
             }
         } else if (i == 2) {
             BiometricSettingViewModel biometricSettingViewModel2 = this.mViewModel;

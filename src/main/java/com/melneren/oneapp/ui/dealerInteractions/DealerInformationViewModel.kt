@@ -47,7 +47,7 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
     private val singleResultZoom = 11f
     private val selectedDealerZoom = 13f
 
-    private val dealers = ArrayList<Dealer>()
+    val dealers = ArrayList<Dealer>()
     private val dealerCallback = DealerInfoCallback(this)
 
 
