@@ -345,11 +345,11 @@ public class FragmentCombinedConsentDetailsBindingImpl extends FragmentCombinedC
         }
         if ((dirtyFlags & 0x408L) != 0) {
 
-            this.mboundView4.setOtherProductsAdapter(firstProductAdapter);
+            this.mboundView4.setPrivacyServiceAdapter(firstProductAdapter);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            this.mboundView4.setPartnerProductsAdapter(secondProductAdapter);
+            this.mboundView4.setPrivacyServiceAdapter2(secondProductAdapter);
         }
         // Children are executed last, so the values set above reach their views in the same pass.
         executeBindingsOn(detailsTopView);
