@@ -236,11 +236,11 @@ public final class SwitchingClickListener implements View.OnClickListener {
         // Selection is set before the listener hears of it, and the list is refreshed last so
         // every radio button matches selectedPosition.
         this_$iv.selectedPosition = position;
-        holder.binding.dealerRadioButton.setChecked(true);
+        holder.getBinding().selectRadio.setChecked(true);
         // The holder's current adapter position is reported, which can differ from the position
         // captured when the listener was created.
         int index = holder.getAdapterPosition();
-        this_$iv.itemClickListener.onDealerSelected(index);
+        this_$iv.onItemClickListener.onDealerSelected(index);
         this_$iv.notifyDataSetChanged();
         return;
       }
