@@ -27,7 +27,7 @@ import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthActivity;
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledActivity;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
-import com.melneren.oneapp.ui.newdashboard.TfsScenarioSwitchMap;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.ScenarioSwitchMap;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageListener;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageViewModel;
 import com.melneren.oneapp.util.dataBinding.BindingAdapters;
@@ -122,7 +122,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                     TFSMessageItem.Scenario scenario = tFSMessageItem3 != null ? tFSMessageItem3.getScenario() : null;
                     // A null item or scenario maps to -1 and falls through every case, so the
                     // click does nothing further.
-                    switch (scenario == null ? -1 : TfsScenarioSwitchMap.$SwitchMap$com$toyota$oneapp$model$dashboard$card$TFSMessageItem$Scenario[scenario.ordinal()]) {
+                    switch (scenario == null ? -1 : ScenarioSwitchMap.$SwitchMap$com$toyota$oneapp$model$dashboard$card$TFSMessageItem$Scenario[scenario.ordinal()]) {
                         case 1:
                             FlowAnalyticsTracker.logEvent(dashBoardFragment.getTfsAnalyticsLogger(), AnalyticsEvent.DASHBOARD_TFS_LINK_CLICKED, null, 6);
                             ComponentActivity activity = dashBoardFragment.getActivity();
