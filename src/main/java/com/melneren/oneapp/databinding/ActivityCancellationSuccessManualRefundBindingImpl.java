@@ -85,7 +85,7 @@ public class ActivityCancellationSuccessManualRefundBindingImpl extends Activity
                     AddressFormData address = (AddressFormData) viewModelStateLiveDataValue;
                     UpdatePaymentRequest request = new UpdatePaymentRequest(null, null, null, null, null,
                             address.getAddressLine1(), address.getAddressLine2(), address.getCity(), address.getState(),
-                            address.getPostalCode(), address.getCountry(), null, null, null, 14367, null);
+                            address.getPostalCode(), address.getCountry(), null, null, null);
                     ManualRefundCallback callback = new ManualRefundCallback(viewModel);
                     viewModel.repository.updatePayment(paymentRecord, request, callback);
                 } else {

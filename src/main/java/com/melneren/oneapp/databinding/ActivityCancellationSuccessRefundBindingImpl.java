@@ -100,7 +100,7 @@ public class ActivityCancellationSuccessRefundBindingImpl extends ActivityCancel
                         (stateSource = (AddressInfo) viewModelRefundRecord.getValue()) != null ? ((AddressFormData) stateSource).getState() : null,
                         (postalCodeSource = (AddressInfo) viewModelRefundRecord.getValue()) != null ? ((AddressFormData) postalCodeSource).getPostalCode() : null,
                         (countrySource = (AddressInfo) viewModelRefundRecord.getValue()) != null ? ((AddressFormData) countrySource).getCountry() : noValue,
-                        null, null, null, 14367, null);
+                        null, null, null);
                 CancellationSuccessRefundCallback callback = new CancellationSuccessRefundCallback(viewModel);
                 viewModel.repository.updatePayment(currentPaymentRecord, request, callback);
             }
