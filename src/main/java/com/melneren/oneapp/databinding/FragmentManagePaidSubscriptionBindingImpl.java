@@ -24,7 +24,7 @@ import kotlin.Pair;
 
 import app.databinding.listeners.BindingInverseListener;
 
-import ui.subscription.ManagePaidSubscriptionUiModel;
+import uimodel.PaidSubscriptionUiModel;
 
 /**
  * Binds the view model's live data to the card's views. Routes the update and cancel clicks and
@@ -128,7 +128,7 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
             case 0 :
                 return onChangeViewModelAutoRenew((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelCancelDialogState((androidx.lifecycle.LiveData<ManagePaidSubscriptionUiModel>) object, fieldId);
+                return onChangeViewModelCancelDialogState((androidx.lifecycle.LiveData<PaidSubscriptionUiModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelHasChanges((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -144,7 +144,7 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
         }
         return false;
     }
-    private boolean onChangeViewModelCancelDialogState(androidx.lifecycle.LiveData<ManagePaidSubscriptionUiModel> ViewModelCancelDialogState, int fieldId) {
+    private boolean onChangeViewModelCancelDialogState(androidx.lifecycle.LiveData<PaidSubscriptionUiModel> ViewModelCancelDialogState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,12 +173,12 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAutoRenew = null;
-        androidx.lifecycle.LiveData<ManagePaidSubscriptionUiModel> viewModelCancelDialogState = null;
+        androidx.lifecycle.LiveData<PaidSubscriptionUiModel> viewModelCancelDialogState = null;
         com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionViewModel viewModel = this.viewModel;
         java.lang.String viewModelCancelDialogStateUiModelDisplayProductName = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasChanges = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAutoRenewGetValue = false;
-        ManagePaidSubscriptionUiModel viewModelCancelDialogStateValue = null;
+        PaidSubscriptionUiModel viewModelCancelDialogStateValue = null;
         boolean viewModelCancelDialogStateUiModelAutoRenewVisible = false;
         int viewModelCancelDialogStateUiModelCancelActionText = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasChangesValue = false;
@@ -233,13 +233,13 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
                     // and the action text stays 0.
                     if (viewModelCancelDialogStateValue != null) {
                         // read viewModel.cancelDialogState.getValue().autoRenewVisible
-                        viewModelCancelDialogStateUiModelAutoRenewVisible = viewModelCancelDialogStateValue.autoRenewVisible;
+                        viewModelCancelDialogStateUiModelAutoRenewVisible = viewModelCancelDialogStateValue.getAutoRenewVisible();
                         // read viewModel.cancelDialogState.getValue().productLongDesc
-                        viewModelCancelDialogStateUiModelProductLongDesc = viewModelCancelDialogStateValue.productLongDesc;
+                        viewModelCancelDialogStateUiModelProductLongDesc = viewModelCancelDialogStateValue.getProductLongDesc();
                         // read viewModel.cancelDialogState.getValue().displayProductName
-                        viewModelCancelDialogStateUiModelDisplayProductName = viewModelCancelDialogStateValue.displayProductName;
+                        viewModelCancelDialogStateUiModelDisplayProductName = viewModelCancelDialogStateValue.getDisplayProductName();
                         // read viewModel.cancelDialogState.getValue().cancelActionText
-                        viewModelCancelDialogStateUiModelCancelActionText = viewModelCancelDialogStateValue.cancelActionText;
+                        viewModelCancelDialogStateUiModelCancelActionText = viewModelCancelDialogStateValue.getCancelActionText();
                     }
             }
             // 0x1c = hasChanges (0x4) | viewModel (0x8) | setup (0x10).
@@ -304,14 +304,14 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
                 if (viewModel != null) {
                     ManagePaidSubscriptionFragmentArgs args = viewModel.args;
                     Pair[] analyticsParams = new Pair[1];
-                    analyticsParams[0] = new Pair<>("Service", args.subscription.getDisplayProductName());
+                    analyticsParams[0] = new Pair<>("Service", args.getSelectedSubscription().getDisplayProductName());
                     viewModel.analyticsLogger.logEvent(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_MANAGE_SUBSCRIPTION_UPDATE_CLICKED, analyticsParams);
 
                     // auto renew is treated as enabled while the check box has no value yet
                     Boolean autoRenewValue = (Boolean) viewModel.autoRenew.getValue();
                     boolean autoRenewEnabled = autoRenewValue == null ? Boolean.TRUE : autoRenewValue;
                     ArrayList<AutoRenew> autoRenewList = new ArrayList<>();
-                    String subscriptionId = args.subscription.getSubscriptionID();
+                    String subscriptionId = args.getSelectedSubscription().getSubscriptionID();
                     // A null subscription id is sent as an empty string. The list always holds
                     // exactly one entry.
                     autoRenewList.add(new AutoRenew(subscriptionId == null ? "" : subscriptionId, autoRenewEnabled));
@@ -338,7 +338,7 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
                 if (viewModelJavaLangObjectNull) {
                     ManagePaidSubscriptionFragmentArgs args = viewModel.args;
                     Pair[] analyticsParams = new Pair[1];
-                    analyticsParams[0] = new Pair<>("Service", args.subscription.getDisplayProductName());
+                    analyticsParams[0] = new Pair<>("Service", args.getSelectedSubscription().getDisplayProductName());
                     viewModel.analyticsLogger.logEvent(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_MANAGE_SUBSCRIPTION_CANCEL_CLICKED, analyticsParams);
 
                     ManagePaidSubscriptionNavigation navigation;
@@ -347,7 +347,7 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
                     if (viewModel.vehicle.isCY17()) {
                         navigation = new NavigateToCancelCy17Subscriptions(args.primarySubscriptions, args.secondarySubscriptions);
                     } else {
-                        navigation = new NavigateToCancelSubscription(args.subscription);
+                        navigation = new NavigateToCancelSubscription(args.getSelectedSubscription());
                     }
                     // LiveData.setValue must run on the main thread, which is where click
                     // callbacks arrive.
