@@ -21,8 +21,12 @@ public abstract class FragmentServiceAddBinding extends ViewDataBinding {
     public final TextInputLayout dateLayout;
     public final TextInputEditText notesInput;
     public final TextInputEditText odometerInput;
+    // The service record text listener reads the same field under this name.
+    public final TextInputEditText mileageInput;
     public final TextInputLayout odometerLayout;
     public final TextInputEditText serviceProviderInput;
+    // The service record text listener reads the same field under this name.
+    public final TextInputEditText providerInput;
     public final TextInputLayout serviceProviderLayout;
     public final AutoCompleteTextView servicesInput;
     public final TextInputLayout servicesLayout;
@@ -53,8 +57,10 @@ public abstract class FragmentServiceAddBinding extends ViewDataBinding {
         this.dateLayout = dateLayout;
         this.notesInput = notesInput;
         this.odometerInput = odometerInput;
+        this.mileageInput = this.odometerInput;
         this.odometerLayout = odometerLayout;
         this.serviceProviderInput = serviceProviderInput;
+        this.providerInput = this.serviceProviderInput;
         this.serviceProviderLayout = serviceProviderLayout;
         this.servicesInput = servicesInput;
         this.servicesLayout = servicesLayout;

@@ -15,7 +15,11 @@ public abstract class FragmentTfsSigninBinding extends ViewDataBinding {
 
     public final MaterialButton signInButton;
     public final TextInputEditText passwordEditText;
+    // The sign-in text listener reads the same field under this name.
+    public final TextInputEditText passwordField;
     public final TextInputEditText usernameEditText;
+    // The sign-in text listener reads the same field under this name.
+    public final TextInputEditText usernameField;
     public final TextView messageTextView;
     public final TextView titleTextView;
     public final ImageView iconImageView;
@@ -38,7 +42,9 @@ public abstract class FragmentTfsSigninBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 7);
         this.signInButton = signInButton;
         this.passwordEditText = passwordEditText;
+        this.passwordField = this.passwordEditText;
         this.usernameEditText = usernameEditText;
+        this.usernameField = this.usernameEditText;
         this.messageTextView = messageTextView;
         this.titleTextView = titleTextView;
         this.iconImageView = iconImageView;
