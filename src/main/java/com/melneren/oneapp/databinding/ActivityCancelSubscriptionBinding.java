@@ -88,4 +88,9 @@ public abstract class ActivityCancelSubscriptionBinding extends ViewDataBinding 
   public CancelSubscriptionViewModel getViewModel() {
     return mViewModel;
   }
+
+  /** The inverse listener reads the cancel reason spinner as spinner. */
+  public AppCompatSpinner getSpinner() {
+    return cancelReasonSpinner;
+  }
 }

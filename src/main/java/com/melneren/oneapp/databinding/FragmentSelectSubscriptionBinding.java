@@ -47,4 +47,7 @@ public abstract class FragmentSelectSubscriptionBinding extends ViewDataBinding 
     }
     public abstract void setViewModel(SelectSubscriptionViewModel ViewModel);
 
+    public SelectSubscriptionViewModel getViewModel() {
+        return mViewModel;
+    }
 }
