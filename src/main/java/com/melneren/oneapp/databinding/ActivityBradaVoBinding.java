@@ -3,6 +3,10 @@ package com.melneren.oneapp.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding for the charge management screen (activity_charge_management): its id-only views,
+ * held for the activity and its callbacks; the layout has no variables.
+ */
 public abstract class ActivityBradaVoBinding extends ViewDataBinding {
   public final android.widget.TextView batteryInformationTitleText;
 

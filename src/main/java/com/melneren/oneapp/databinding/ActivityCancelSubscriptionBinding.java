@@ -8,6 +8,10 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionViewModel;
 
+/**
+ * Base binding for the cancel subscription screen: the reason spinner, the refund, tax and total
+ * rows and the continue button, bound to a CancelSubscriptionViewModel.
+ */
 public abstract class ActivityCancelSubscriptionBinding extends ViewDataBinding {
   public CancelSubscriptionViewModel mViewModel;
 

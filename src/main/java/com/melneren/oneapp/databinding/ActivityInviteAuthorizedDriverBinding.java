@@ -3,6 +3,10 @@ package com.melneren.oneapp.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding for the invite authorized driver screen: the views its Impl maps by id; the layout
+ * has no variables.
+ */
 public abstract class ActivityInviteAuthorizedDriverBinding extends ViewDataBinding {
   public final com.google.android.material.button.MaterialButton btnInviteRemoteUserSuccess;
 

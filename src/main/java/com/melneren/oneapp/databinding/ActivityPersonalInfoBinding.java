@@ -8,6 +8,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.melneren.oneapp.ui.widget.AddressView;
 
+/**
+ * Base binding for the personal info screen: the views its Impl maps by id; the layout has no
+ * variables.
+ */
 public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   public final AddressView address;
 

@@ -4,6 +4,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import elbenex.commonlib.customtextview.CodeEditText;
 
+/**
+ * Base binding for the QR scan screen: the views its Impl maps by id; the layout has no variables.
+ */
 public abstract class ActivityQrscanBinding extends ViewDataBinding {
   public final android.widget.ImageView btClose;
 

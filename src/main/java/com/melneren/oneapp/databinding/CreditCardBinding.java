@@ -6,6 +6,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import forms.ExpirationInfo;
 
+/**
+ * Base binding for the credit card form: card number, cardholder name, expiry and postal code
+ * inputs with their layouts, bound to an ExpirationInfo.
+ */
 public abstract class CreditCardBinding extends ViewDataBinding {
   public ExpirationInfo viewModel;
 

@@ -7,6 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+/**
+ * Base binding for the theft alarm details screen: the views its Impl maps by id; the layout has no
+ * variables.
+ */
 public abstract class FragmentTkmTheftAlarmDetailsNewBinding extends ViewDataBinding {
   public final Button btnTkmActivateStolenVehicleLocation;
 

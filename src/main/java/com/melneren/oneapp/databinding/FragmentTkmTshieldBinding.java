@@ -3,6 +3,9 @@ package com.melneren.oneapp.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding for the T-Shield screen: the views its Impl maps by id; the layout has no variables.
+ */
 public abstract class FragmentTkmTshieldBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout airBagLayout;
 

@@ -3,6 +3,10 @@ package com.melneren.oneapp.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding for the vehicle health report screen: the views its Impl maps, bound to a
+ * TkmVhrViewModel.
+ */
 public abstract class FragmentTkmVhrBinding extends ViewDataBinding {
   public com.melneren.oneapp.tkm.ui.vhr.TkmVhrViewModel viewModel;
 

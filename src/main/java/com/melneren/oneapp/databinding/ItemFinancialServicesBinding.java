@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding for the financial services card: account number, balance, payment due texts and the
+ * payment buttons.
+ */
 public abstract class ItemFinancialServicesBinding extends ViewDataBinding {
   public final TextView accountNumber;
 
