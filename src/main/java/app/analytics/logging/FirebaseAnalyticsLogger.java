@@ -25,7 +25,7 @@ import varargs.ArgumentArrayBuilder;
  * Sends analytics events to Firebase, adding session, selected-vehicle and device parameters to
  * every event unless the user is a demo user.
  */
-public final class FirebaseAnalyticsLogger implements analytics.AnalyticsLogger {
+public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
 
     public final FirebaseAnalytics analytics;
     public final CorrelationIdProvider correlationIdProvider;
