@@ -14,8 +14,8 @@ public final class AlertPreferenceListener implements androidx.databinding.Inver
      */
     @Override
     public void onChange() {
-        boolean apPushEnabled = binding.pushSwitch.isChecked();
-        NotificationsPreferenceAdapter.ApViewModel apVM = binding.apVM;
+        boolean apPushEnabled = binding.toggleSwitch.isChecked();
+        NotificationsPreferenceAdapter.ApViewModel apVM = binding.mViewModel;
         // An unbound apVM or a null enabled LiveData makes this call do nothing.
         if (apVM != null) {
             MutableLiveData apVMEnabled = apVM.enabled;

@@ -13,13 +13,13 @@ import com.melneren.oneapp.ui.service.add.AddRecordViewModel;
 public final class ServiceAddListener implements androidx.databinding.InverseBindingListener {
     @Override
     public void onChange() {
-        // Id 0 reads dateInput and stores it in notes; id 1 is mileage; every other id is the
+        // Id 0 reads notesInput and stores it in notes; id 1 is mileage; every other id is the
         // provider.
         switch (sourceListenerId) {
             case 0:
                 {
-                    String viewModelNotes = TextViewBindingAdapter.getTextString(binding.dateInput);
-                    AddRecordViewModel viewModel = binding.viewModel;
+                    String viewModelNotes = TextViewBindingAdapter.getTextString(binding.notesInput);
+                    AddRecordViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
                         // Notes is an ObservableField, so set() is used; the other inputs are
                         // LiveData and use setValue.
@@ -34,8 +34,8 @@ public final class ServiceAddListener implements androidx.databinding.InverseBin
                 {
                     // Mileage is stored as the raw text string, not parsed into a number, so empty
                     // or non-numeric input passes through.
-                    String textString = TextViewBindingAdapter.getTextString(binding.mileageInput);
-                    AddRecordViewModel viewModel = binding.viewModel;
+                    String textString = TextViewBindingAdapter.getTextString(binding.odometerInput);
+                    AddRecordViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
                         MutableLiveData viewModelMileage = viewModel.mileage;
                         if (viewModelMileage != null) {
@@ -46,8 +46,8 @@ public final class ServiceAddListener implements androidx.databinding.InverseBin
                 }
             default:
                 {
-                    String textString = TextViewBindingAdapter.getTextString(binding.providerInput);
-                    AddRecordViewModel viewModel = binding.viewModel;
+                    String textString = TextViewBindingAdapter.getTextString(binding.serviceProviderInput);
+                    AddRecordViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
                         MutableLiveData viewModelProvider = viewModel.provider;
                         if (viewModelProvider != null) {

@@ -18,7 +18,7 @@ public final class TfsSigninListener implements androidx.databinding.InverseBind
                 {
                     // The text is copied as entered, with no trimming, so surrounding spaces
                     // become part of the stored value.
-                    String viewModelPasswordInput = TextViewBindingAdapter.getTextString(binding.passwordField);
+                    String viewModelPasswordInput = TextViewBindingAdapter.getTextString(binding.passwordEditText);
                     TFSAuthViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
                         // If the view model or this LiveData is null, the input is not stored and
@@ -32,7 +32,7 @@ public final class TfsSigninListener implements androidx.databinding.InverseBind
                 }
             default:
                 {
-                    String viewModelUsernameInput = TextViewBindingAdapter.getTextString(binding.usernameField);
+                    String viewModelUsernameInput = TextViewBindingAdapter.getTextString(binding.usernameEditText);
                     TFSAuthViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
                         MutableLiveData usernameInput = viewModel.usernameInput;

@@ -24,7 +24,7 @@ public final class TkmClimateSettingsListener implements androidx.databinding.In
                     // The unit comes from a getter on the slider, while the value further down is
                     // read from a field.
                     TempUnit viewModelTemperatureUnit = temperatureSlider.getTempUnit();
-                    TkmClimateSettingsViewModel viewModel = binding.viewModel;
+                    TkmClimateSettingsViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
                         MutableLiveData temperatureUnit = viewModel.temperatureUnit;
                         if (temperatureUnit != null) {
@@ -39,8 +39,8 @@ public final class TkmClimateSettingsListener implements androidx.databinding.In
                     int initToken = TkmTemperatureSlider.INIT_TOKEN;
                     io.grpc.okhttp.internal.a_2.p(temperatureSlider, "view");
                     // The slider value is truncated to a whole number before it is stored
-                    float viewModelTemperatureValue = (int) temperatureSlider.temperature;
-                    TkmClimateSettingsViewModel viewModel = binding.viewModel;
+                    float viewModelTemperatureValue = (int) temperatureSlider.currentTemp;
+                    TkmClimateSettingsViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
                         MutableLiveData temperature = viewModel.temperature;
                         if (temperature != null) {
