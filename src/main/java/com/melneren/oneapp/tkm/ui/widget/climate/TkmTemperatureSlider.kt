@@ -200,5 +200,9 @@ class TkmTemperatureSlider(context: Context, attrs: AttributeSet?) : RelativeLay
         /** The slider inside, for SliderBindingAdapters. */
         @JvmStatic
         fun getSliderView(view: TkmTemperatureSlider): Slider = view.temperatureSlider
+
+        /** Read by TkmClimateSettingsListener only so the class is loaded before the slider is read. */
+        @JvmField
+        val INIT_TOKEN = 0
     }
 }
