@@ -135,7 +135,7 @@ public final class HistoryAdapter extends BaseAdapter {
         root2.setEnabled(false);
         // An empty result is shown as SYSTEM_ERROR. Any other value must be an exact HistoryConst
         // name, or valueOf throws IllegalArgumentException.
-        HistoryConst historyConst = a_2.f(((HistoryData) this.historyItems.get(position)).result, "") ? HistoryConst.SYSTEM_ERROR : HistoryConst.valueOf(((HistoryData) this.historyItems.get(position)).result);
+        HistoryConst historyConst = a_2.f(((HistoryData) this.historyItems.get(position)).eventCode, "") ? HistoryConst.SYSTEM_ERROR : HistoryConst.valueOf(((HistoryData) this.historyItems.get(position)).eventCode);
         Context context2 = parent.getContext();
         a_2.o(context2, "parent.context");
         Resources resources2 = context2.getResources();
@@ -146,12 +146,12 @@ public final class HistoryAdapter extends BaseAdapter {
         RpcSdkClient rpcClient = new RpcSdkClient(this.locale);
         TextView date = fragmentSettingHistoryRowBinding.date;
         a_2.o(date, "binding.date");
-        date.setText(rpcClient.formatDate(((HistoryData) this.historyItems.get(position)).launchTime, ((HistoryData) this.historyItems.get(position)).timeZone, "MMddyyyy"));
+        date.setText(rpcClient.formatDate(((HistoryData) this.historyItems.get(position)).launchDate, ((HistoryData) this.historyItems.get(position)).timeZone, "MMddyyyy"));
         a_2.o(displayMetrics, "metrics");
         applyAutoSizeText(date, calculateRowPadding(displayMetrics, 0.023f, false));
         TextView carName = fragmentSettingHistoryRowBinding.carName;
         a_2.o(carName, "binding.carName");
-        String str = ((HistoryData) this.historyItems.get(position)).deviceAddress;
+        String str = ((HistoryData) this.historyItems.get(position)).deviceId;
         // The first device with a matching address wins if several share it.
         Iterator it = this.registeredDevices.iterator();
         // Look up the registered device of this entry; unknown devices are shown as "-".
@@ -159,7 +159,7 @@ public final class HistoryAdapter extends BaseAdapter {
         while (true) {
             if (it.hasNext()) {
                 Object obj = it.next();
-                if (a_2.f(((DeviceData) obj).address, str)) {
+                if (a_2.f(((DeviceData) obj).key, str)) {
                     deviceData = (DeviceData) obj;
                     break;
                 }
@@ -179,7 +179,7 @@ public final class HistoryAdapter extends BaseAdapter {
         applyAutoSizeText(fragmentSettingHistoryRowBinding.finishState, calculateRowPadding(displayMetrics, 0.026f, false));
         TextView launchTime = fragmentSettingHistoryRowBinding.launchTime;
         a_2.o(launchTime, "binding.launchTime");
-        launchTime.setText(rpcClient.formatDate(((HistoryData) this.historyItems.get(position)).launchTime, ((HistoryData) this.historyItems.get(position)).timeZone, "MMddyyyy HH:mm"));
+        launchTime.setText(rpcClient.formatDate(((HistoryData) this.historyItems.get(position)).launchDate, ((HistoryData) this.historyItems.get(position)).timeZone, "MMddyyyy HH:mm"));
         applyAutoSizeText(launchTime, calculateRowPadding(displayMetrics, 0.023f, false));
         TextView startMethod = fragmentSettingHistoryRowBinding.startMethod;
         // The label must be set first: the next line reads it back and appends a space and the
@@ -191,7 +191,7 @@ public final class HistoryAdapter extends BaseAdapter {
         applyAutoSizeText(startMethod3, calculateRowPadding(displayMetrics, 0.023f, false));
         TextView closeTime = fragmentSettingHistoryRowBinding.closeTime;
         a_2.o(closeTime, "binding.closeTime");
-        String str2 = ((HistoryData) this.historyItems.get(position)).closeTime;
+        String str2 = ((HistoryData) this.historyItems.get(position)).closeDate;
         // A missing close time is formatted as an empty string.
         if (str2 == null) {
             str2 = "";
