@@ -57,7 +57,7 @@ public final class LcfsMetricCallback extends BaseCallback<LCFSChargeMetricRespo
             final BradaVoActivity bradaVoActivity = (BradaVoActivity) view2;
             // The layout is shown and the response stored before the texts are filled, even when
             // the payload is null.
-            bradaVoActivity.getBinding().lcfsLayout.setVisibility(View.VISIBLE);
+            bradaVoActivity.getBinding().cleanAssistWrapper.setVisibility(View.VISIBLE);
             bradaVoActivity.lcfsResponse = response;
             final ActivityBradaVoBinding binding = bradaVoActivity.getBinding();
             final String monthlyTemplate = bradaVoActivity.getString(R.string.clean_energy_charging_this_month);
@@ -72,7 +72,7 @@ public final class LcfsMetricCallback extends BaseCallback<LCFSChargeMetricRespo
             // Each template takes exactly one argument; the same null-to-zero pattern repeats for
             // the CO2 month and year values.
             final String monthly = String.format(monthlyTemplate, Arrays.copyOf(formatArgsMonth, 1));
-            binding.cleanEnergyChargedText.setText(monthly);
+            binding.tvChargingThisMonth.setText(monthly);
             final ActivityBradaVoBinding binding2 = bradaVoActivity.getBinding();
             final String co2eMonthTemplate = bradaVoActivity.getString(R.string.clean_energy_co2_avoided_this_month);
             final Object[] co2eMonthArg = new Object[1];
@@ -83,7 +83,7 @@ public final class LcfsMetricCallback extends BaseCallback<LCFSChargeMetricRespo
             }
             co2eMonthArg[0] = valueCo2eMonth;
             final String co2eMonthText = String.format(co2eMonthTemplate, Arrays.copyOf(co2eMonthArg, 1));
-            binding2.co2AvoidedMonthText.setText(co2eMonthText);
+            binding2.tvCo2AvoidedThisMonth.setText(co2eMonthText);
             final ActivityBradaVoBinding binding3 = bradaVoActivity.getBinding();
             final String co2eYearTemplate = bradaVoActivity.getString(R.string.clean_energy_co2_avoided_this_year);
             final Object[] co2eYearArg = new Object[1];
@@ -94,7 +94,7 @@ public final class LcfsMetricCallback extends BaseCallback<LCFSChargeMetricRespo
             }
             co2eYearArg[0] = valueCo2eYear;
             final String co2eYearText = String.format(co2eYearTemplate, Arrays.copyOf(co2eYearArg, 1));
-            binding3.co2AvoidedYearText.setText(co2eYearText);
+            binding3.tvYearToDateCo2Avoidance.setText(co2eYearText);
         }
     }
 }
