@@ -293,7 +293,7 @@ public final class CallbackObserver implements Observer {
                 if (io.grpc.okhttp.internal.a_2.f(bool2, Boolean.TRUE)) {
                     // The entered address takes priority when both radio options could be read;
                     // the suggested one is checked only when the entered option is not checked.
-                    if (activityAddressVerificationBinding.enteredAddressOption.isChecked()) {
+                    if (activityAddressVerificationBinding.radioButtonYouEntered.isChecked()) {
                         AddressVerificationViewModel viewModel = accountSettingAddressVerificationFragment.getViewModel();
                         AddressEnteredByUser addressEnteredByUser = accountSettingAddressVerificationFragment.enteredAddress;
                         String streetAddress = addressEnteredByUser != null ? addressEnteredByUser.getStreetAddress() : null;
@@ -346,7 +346,7 @@ public final class CallbackObserver implements Observer {
                         viewModel2.saveAddress(streetAddress2, enteredCity2, enteredState2, enteredZipCode2, addressEnteredByUser10 != null ? addressEnteredByUser10.getEnteredCountry() : null);
                         return;
                     }
-                    if (activityAddressVerificationBinding.suggestedAddressOption.isChecked()) {
+                    if (activityAddressVerificationBinding.radioButtonWeSuggest.isChecked()) {
                         AddressVerificationViewModel viewModel3 = accountSettingAddressVerificationFragment.getViewModel();
                         Addresses addresses = accountSettingAddressVerificationFragment.suggestedAddress;
                         String address1 = addresses != null ? addresses.getAddress1() : null;
@@ -504,7 +504,7 @@ public final class CallbackObserver implements Observer {
                     }
                     // Each emission flips edit mode, so two emissions in a row return the list to
                     // its first mode.
-                    stcListAdapter.editMode ^= true;
+                    stcListAdapter.setEditing(stcListAdapter.getEditing() ^ true);
                     stcLocationsFragment.updateEditMode();
                     return;
                 }
@@ -578,7 +578,7 @@ public final class CallbackObserver implements Observer {
                     // Otherwise the progress indicator is shown and the card's address is updated;
                     // RemoveVehicleCallback handles the reply.
                     viewModel5.showProgress();
-                    viewModel5.subscriptionApiManager.updatePayment(viewModel5.getPaymentRecord(), new UpdatePaymentRequest(null, null, null, null, null, addressFormData.getAddressLine1(), addressFormData.getAddressLine2(), addressFormData.getCity(), addressFormData.getState(), addressFormData.getPostalCode(), addressFormData.getCountry(), null, null, null, 14367, null), new RemoveVehicleCallback(viewModel5));
+                    viewModel5.subscriptionApiManager.updatePayment(viewModel5.getPaymentRecord(), new UpdatePaymentRequest(null, null, null, null, null, addressFormData.getAddressLine1(), addressFormData.getAddressLine2(), addressFormData.getCity(), addressFormData.getState(), addressFormData.getPostalCode(), addressFormData.getCountry(), null, null, null), new RemoveVehicleCallback(viewModel5));
                     return;
                 }
                 return;
