@@ -1213,7 +1213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final String convertBrIdToString(int localId) {
         // The lookup result is cast to String. An id with no entry yields whatever the table's get
         // returns for a missing key; nothing here substitutes a default.
-        return (String) BindingIds.keys.get(localId);
+        return (String) BindingIds.idToName.get(localId);
     }
 
     /**
@@ -1229,7 +1229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The value is cast to Integer. A missing tag gives null here, which the next line turns
         // into 0.
-        Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
+        Integer tmpVal = (Integer) LayoutIdLookup.layoutIds.get(tag);
         // The null check must come before unboxing. Returning tmpVal directly when it is null
         // would throw a NullPointerException for any unknown tag.
         return tmpVal == null ? 0 : tmpVal;
