@@ -71,7 +71,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                 0 -> {
                     val loginActivity = activity as LoginActivity
                     loginActivity.applicationData.setDemo(false)
-                    loginActivity.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
+                    loginActivity.analytics.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     loginActivity.tfsAuthData.renewAllRefreshTokens()
                     val presenter = loginActivity.presenter
                     try {
@@ -110,14 +110,14 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                     landingActivity.viewModel.applicationData.setDemo(false)
                     landingActivity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     landingActivity.tfsAuthData.renewAllRefreshTokens()
-                    landingActivity.viewModel.login("biometric", false)
+                    landingActivity.viewModel.doLogin("biometric", false)
                 }
                 else -> {
                     val welcomeBackActivity = activity as LoginWelcomeBackActivity
                     welcomeBackActivity.viewModel.applicationData.setDemo(false)
                     welcomeBackActivity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
-                    welcomeBackActivity.tfsAuthData.renewAllRefreshTokens()
-                    welcomeBackActivity.viewModel.login("biometric", false)
+                    welcomeBackActivity.tfsAuthData!!.renewAllRefreshTokens()
+                    welcomeBackActivity.viewModel.doLogin("biometric", false)
                 }
             }
         }
