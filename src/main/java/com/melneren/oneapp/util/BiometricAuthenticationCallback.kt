@@ -41,7 +41,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                             // cast throws.
                             val paymentsActivity = biometricTarget.activity as TFSPaymentsActivity
                             paymentsActivity.showTokenErrorDialog()
-                            paymentsActivity.viewModel.trackEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_FAILURE)
+                            paymentsActivity.viewModel.logEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_FAILURE)
                         }
                         else -> {
                         }
@@ -103,7 +103,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                 2 -> {
                     val paymentsActivity = activity as TFSPaymentsActivity
                     paymentsActivity.viewModel.setBiometricAuthenticated(true)
-                    paymentsActivity.viewModel.trackEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_SUCCESS)
+                    paymentsActivity.viewModel.logEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_SUCCESS)
                 }
                 3 -> {
                     val landingActivity = activity as LandingScreenActivity
