@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.accountsettings.BiometricActivity
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity
 import com.melneren.oneapp.ui.loginauth.LandingScreenActivity
 import com.melneren.oneapp.ui.loginauth.LoginWelcomeBackActivity
-import app.analytics.s1_2
+import app.analytics.ActivityHelper
 import permissions.PermissionRequester
 
 /**
@@ -89,7 +89,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                                     "android.permission.POST_NOTIFICATIONS"
                                 ).subscribe(consumer)
                         } else {
-                            s1_2.b(presenter.view as FragmentActivity, LoginPermissionConsumer(presenter, 1))
+                            ActivityHelper.requestPermissions(presenter.view as FragmentActivity, LoginPermissionConsumer(presenter, 1))
                         }
                     } catch (e: Exception) {
                         // Any exception while requesting permissions is reported to the presenter
