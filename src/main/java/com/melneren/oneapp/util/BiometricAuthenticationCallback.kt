@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.accountsettings.BiometricActivity
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity
 import com.melneren.oneapp.ui.loginauth.LandingScreenActivity
 import com.melneren.oneapp.ui.loginauth.LoginWelcomeBackActivity
-import app.analytics.s1_2
+import app.analytics.ActivityHelper
 import permissions.PermissionRequester
 
 /**
@@ -41,7 +41,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                             // cast throws.
                             val paymentsActivity = biometricTarget.activity as TFSPaymentsActivity
                             paymentsActivity.showTokenErrorDialog()
-                            paymentsActivity.viewModel.trackEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_FAILURE)
+                            paymentsActivity.viewModel.logEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_FAILURE)
                         }
                         else -> {
                         }
@@ -71,7 +71,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                 0 -> {
                     val loginActivity = activity as LoginActivity
                     loginActivity.applicationData.setDemo(false)
-                    loginActivity.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
+                    loginActivity.analytics.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     loginActivity.tfsAuthData.renewAllRefreshTokens()
                     val presenter = loginActivity.presenter
                     try {
@@ -89,7 +89,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                                     "android.permission.POST_NOTIFICATIONS"
                                 ).subscribe(consumer)
                         } else {
-                            s1_2.b(presenter.view as FragmentActivity, LoginPermissionConsumer(presenter, 1))
+                            ActivityHelper.requestPermissions(presenter.view as FragmentActivity, LoginPermissionConsumer(presenter, 1))
                         }
                     } catch (e: Exception) {
                         // Any exception while requesting permissions is reported to the presenter
@@ -103,21 +103,21 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                 2 -> {
                     val paymentsActivity = activity as TFSPaymentsActivity
                     paymentsActivity.viewModel.setBiometricAuthenticated(true)
-                    paymentsActivity.viewModel.trackEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_SUCCESS)
+                    paymentsActivity.viewModel.logEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_SUCCESS)
                 }
                 3 -> {
                     val landingActivity = activity as LandingScreenActivity
                     landingActivity.viewModel.applicationData.setDemo(false)
                     landingActivity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     landingActivity.tfsAuthData.renewAllRefreshTokens()
-                    landingActivity.viewModel.login("biometric", false)
+                    landingActivity.viewModel.doLogin("biometric", false)
                 }
                 else -> {
                     val welcomeBackActivity = activity as LoginWelcomeBackActivity
                     welcomeBackActivity.viewModel.applicationData.setDemo(false)
                     welcomeBackActivity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
-                    welcomeBackActivity.tfsAuthData.renewAllRefreshTokens()
-                    welcomeBackActivity.viewModel.login("biometric", false)
+                    welcomeBackActivity.tfsAuthData!!.renewAllRefreshTokens()
+                    welcomeBackActivity.viewModel.doLogin("biometric", false)
                 }
             }
         }
