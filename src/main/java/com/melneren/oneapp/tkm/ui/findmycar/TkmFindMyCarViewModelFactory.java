@@ -39,11 +39,11 @@ import com.melneren.oneapp.util.GeocoderHelper;
 
 import inject.Provider;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import language.LanguageManager;
 
-import product.ProductMapper;
+import mapper.ProductMapper;
 
 import viewmodel.LogoutHandler;
 
@@ -107,7 +107,7 @@ public final class TkmFindMyCarViewModelFactory implements Provider {
             case 5:
                 // For id 5 the last provider supplies the user manual repository rather than an
                 // analytics logger.
-                return new VehicleSupportViewModel((VehicleInfo) applicationProvider.get(), (VehicleAPIManager) repositoryProvider.get(), (TelemetryAPIManager) dateFormatterProvider.get(), (ApplicationData) appPreferenceManagerProvider.get(), (AnalyticsLogger2) addressUtilProvider.get(), (y_2) svtRepositoryProvider.get(), (UserManualRepository) broadcastProvider.get());
+                return new VehicleSupportViewModel((VehicleInfo) applicationProvider.get(), (VehicleAPIManager) repositoryProvider.get(), (TelemetryAPIManager) dateFormatterProvider.get(), (ApplicationData) appPreferenceManagerProvider.get(), (AnalyticsLogger2) addressUtilProvider.get(), (CoroutineDispatcher) svtRepositoryProvider.get(), (UserManualRepository) broadcastProvider.get());
             case 6:
                 return new EnableTrialSubscriptionDetailViewModel((VehicleInfo) applicationProvider.get(), (EnableTrialSubscriptionDetailFragmentArgs) repositoryProvider.get(), (ProductMapper) dateFormatterProvider.get(), (IDsPreferenceModel) appPreferenceManagerProvider.get(), (SubscriptionAPIManager) addressUtilProvider.get(), (CombinedDataConsentRepository) svtRepositoryProvider.get(), (AnalyticsLogger2) broadcastProvider.get());
             default:

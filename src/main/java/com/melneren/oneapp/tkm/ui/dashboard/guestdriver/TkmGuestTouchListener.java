@@ -21,30 +21,30 @@ import com.melneren.oneapp.model.dashboard.card.TfsAccountItem;
 import com.melneren.oneapp.model.dashboard.card.VehicleCriticalAlertItem;
 import com.melneren.oneapp.tkm.ui.dashboard.service_survey.TkmServiceSurveyDashboardCardItem;
 import com.melneren.oneapp.tkm.ui.dashboard.service_survey.TkmServiceSurveyDashboardViewBinder;
-import com.melneren.oneapp.ui.newdashboard.AccountNotificationCallback;
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder.ChargeStationViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSClickListener;
-import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewHolderWithTwoButtons;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardWithTwoButtonsViewBinder;
-import com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInViewBinder$MibeLorOptInViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInViewBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardBinder;
-import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardViewBinder$DynamicNavigationViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateClickListener2;
-import com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateViewBinder$EvClimateViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateViewBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.FlexViewBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.FlexViewBinderHolder;
-import com.melneren.oneapp.ui.newdashboard.viewbinder.QRGViewBinder$QRGViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.QRGViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.QRGViewBinder;
-import com.melneren.oneapp.ui.newdashboard.viewbinder.SxmViewBinder$SxmViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.SxmViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.SxmViewBinder;
-import com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMakePaymentCardViewBinder$MakePaymentCardViewHolder;
+import com.melneren.oneapp.ui.newdashboard.viewbinder.MakePaymentCardViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMakePaymentViewBinder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageViewBinder$TfsMessageViewHolder;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageViewBinder;
@@ -124,21 +124,21 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 // false.
                 listener = cardBinder.listener;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
                 return false;
             }
 
             case 3: {
                 CleanChargingLCFSViewBinder cardBinder = (CleanChargingLCFSViewBinder) this.binder;
-                CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder cardHolder = (CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder) this.holder;
+                CleanChargingLCFSViewHolder cardHolder = (CleanChargingLCFSViewHolder) this.holder;
                 CleanChargingLCFSItem cardItem = (CleanChargingLCFSItem) this.item;
                 a_2.p(cardBinder, "this$0");
                 a_2.p(cardHolder, "$holder");
                 a_2.p(cardItem, "$item");
                 // Unlike the other cases, the listener is not null-checked here, so a binder with
                 // no listener throws NullPointerException on touch.
-                if (!((AccountNotificationCallback) cardBinder.listener).onItemDragStart(cardHolder, cardItem)) {
+                if (!((DashboardCardActionListener) cardBinder.listener).onItemDragStart(cardHolder, cardItem)) {
                     // When the drag does not start, a click listener is attached so a plain tap on
                     // the card still reaches the card's click handling; it is set again on every
                     // touch that does not start a drag.
@@ -160,14 +160,14 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
 
             case 6: {
                 MibeLorOptInViewBinder cardBinder = (MibeLorOptInViewBinder) this.binder;
-                MibeLorOptInViewBinder$MibeLorOptInViewHolder cardHolder = (MibeLorOptInViewBinder$MibeLorOptInViewHolder) this.holder;
+                MibeLorOptInViewHolder cardHolder = (MibeLorOptInViewHolder) this.holder;
                 MibeLorOptInItem cardItem = (MibeLorOptInItem) this.item;
                 a_2.p(cardBinder, "this$0");
                 a_2.p(cardHolder, "$holder");
                 a_2.p(cardItem, "$item");
                 ItemCardListener listener = cardBinder.listener;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
 
                 return false;
@@ -175,7 +175,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
 
             case 7: {
                 DynamicNavigationCardBinder cardBinder = (DynamicNavigationCardBinder) this.binder;
-                DynamicNavigationCardViewBinder$DynamicNavigationViewHolder cardHolder = (DynamicNavigationCardViewBinder$DynamicNavigationViewHolder) this.holder;
+                DynamicNavigationViewHolder cardHolder = (DynamicNavigationViewHolder) this.holder;
                 DynamicNavigationCardItem cardItem = (DynamicNavigationCardItem) this.item;
                 a_2.p(cardBinder, "this$0");
                 a_2.p(cardHolder, "$holder");
@@ -183,7 +183,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 ItemCardListener listener;
                 listener = cardBinder.listener;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
 
                 return false;
@@ -191,7 +191,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
 
             case 8: {
                 EvClimateViewBinder cardBinder = (EvClimateViewBinder) this.binder;
-                EvClimateViewBinder$EvClimateViewHolder cardHolder = (EvClimateViewBinder$EvClimateViewHolder) this.holder;
+                EvClimateViewHolder cardHolder = (EvClimateViewHolder) this.holder;
                 EvClimateItem cardItem = (EvClimateItem) this.item;
                 a_2.p(cardBinder, "this$0");
                 a_2.p(cardHolder, "$holder");
@@ -199,7 +199,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 ItemCardListener listener = cardBinder.listener;
                 // A missing listener counts the same as a drag that did not start, so the click
                 // listener is attached in both situations.
-                if (listener == null || !((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem)) {
+                if (listener == null || !((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem)) {
                     // The final 1 is the click listener's own case selector and must match the
                     // handler it picks for this card.
                     ViewClickBinder.setClickListener(cardHolder.itemView, new EvClimateClickListener2(cardBinder, cardHolder, cardItem, 1));
@@ -220,14 +220,14 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 // binder.
                 ItemCardListener listener = cardBinder.cardListener;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
                 return false;
             }
 
             case 10: {
                 QRGViewBinder cardBinder = (QRGViewBinder) this.binder;
-                QRGViewBinder$QRGViewHolder cardHolder = (QRGViewBinder$QRGViewHolder) this.holder;
+                QRGViewHolder cardHolder = (QRGViewHolder) this.holder;
                 QRGItem cardItem = (QRGItem) this.item;
                 a_2.p(cardBinder, "this$0");
                 a_2.p(cardHolder, "$holder");
@@ -235,14 +235,14 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 ItemCardListener listener;
                 listener = cardBinder.callback;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
                 return false;
             }
 
             case 11: {
                 SxmViewBinder cardBinder = (SxmViewBinder) this.binder;
-                SxmViewBinder$SxmViewHolder cardHolder = (SxmViewBinder$SxmViewHolder) this.holder;
+                SxmViewHolder cardHolder = (SxmViewHolder) this.holder;
                 SxmItem cardItem = (SxmItem) this.item;
                 a_2.p(cardBinder, "this$0");
                 a_2.p(cardHolder, "$holder");
@@ -250,14 +250,14 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 ItemCardListener listener;
                 listener = cardBinder.listener;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
                 return false;
             }
 
             case 12: {
                 TfsMakePaymentViewBinder cardBinder = (TfsMakePaymentViewBinder) this.binder;
-                TfsMakePaymentCardViewBinder$MakePaymentCardViewHolder cardHolder = (TfsMakePaymentCardViewBinder$MakePaymentCardViewHolder) this.holder;
+                MakePaymentCardViewHolder cardHolder = (MakePaymentCardViewHolder) this.holder;
                 TfsAccountItem cardItem = (TfsAccountItem) this.item;
                 a_2.p(cardBinder, "this$0");
                 a_2.p(cardHolder, "$holder");
@@ -265,7 +265,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 ItemCardListener listener;
                 listener = cardBinder.listener;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
                 return false;
             }
@@ -279,7 +279,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 a_2.p(cardItem, "$item");
                 ItemCardListener listener = cardBinder.itemCardListener;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
                 return false;
             }
@@ -294,7 +294,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 ItemCardListener listener;
                 listener = cardBinder.callback;
                 if (listener != null) {
-                    ((AccountNotificationCallback) listener).onItemDragStart(cardHolder, cardItem);
+                    ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
                 return false;
             }

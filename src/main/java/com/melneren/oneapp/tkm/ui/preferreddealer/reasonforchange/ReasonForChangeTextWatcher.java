@@ -78,7 +78,7 @@ public final class ReasonForChangeTextWatcher implements TextWatcher {
                     // This watcher does not enforce the limit.
                     String counter = android.support.v4.media.a_2.f(text.length(), "/100");
                     FragmentTkmPreferredDealerReasonForChangeBinding binding = fragment.binding;
-                    binding.characterCount.setText(counter);
+                    binding.headingText.setText(counter);
                     return;
                 }
             default:
