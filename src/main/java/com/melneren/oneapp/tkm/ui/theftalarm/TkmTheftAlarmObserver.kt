@@ -222,7 +222,7 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                 }
             }
             7 -> {
-                // Any value other than true, including null, hides the location map.
+                // Any value other than true, including null, hides the alarm's bottom buttons.
                 if (value == true) {
                     fragment.binding.theftAlarmBottomButtonLayout.visibility = View.VISIBLE
                 } else {
@@ -230,7 +230,7 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                 }
             }
             8 -> {
-                // True swaps the two call buttons for the "contacting vehicle owner" button;
+                // True swaps the activate and dismiss buttons for the "view SVT" button;
                 // anything else restores them.
                 if (value == true) {
                     fragment.binding.btnTkmActivateStolenVehicleLocation.visibility = View.GONE
