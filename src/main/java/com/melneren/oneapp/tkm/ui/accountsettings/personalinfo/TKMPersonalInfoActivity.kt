@@ -110,13 +110,13 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
         val lastName = accountInfo.lastName
         // Only the first email and the first phone number are shown. A missing list, an empty list
         // or a null number leaves the field empty.
-        val email = accountInfo.CustomerEmails?.getOrNull(0)?.emailAddress ?: ""
+        val email = accountInfo.customerEmails?.getOrNull(0)?.emailAddress ?: ""
         var phoneNumber = ""
-        accountInfo.CustomerPhoneNumbers?.let {
+        accountInfo.customerPhoneNumbers?.let {
             val oPhoneNumber = it.firstOrNull()
 
             if (oPhoneNumber?.phoneNumber != null) {
-                phoneNumber = oPhoneNumber.phoneNumber
+                phoneNumber = oPhoneNumber.phoneNumber!!
             }
         }
         // This local shadows the profileName property. The passed-in name wins when it is
@@ -131,7 +131,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
         }
         // Only the first stored address is shown. Without one, the address form keeps its own
         // initial state.
-        val customerAddress = accountInfo.CustomerAddresses?.getOrNull(0)
+        val customerAddress = accountInfo.customerAddresses?.getOrNull(0)
 
         binding.firstName.setText(firstName)
         binding.lastName.setText(lastName)
@@ -173,8 +173,8 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
                 // Both validators run before the results are combined, so both fields show their
                 // errors at once. A short-circuit "&&" would skip the last-name check whenever the
                 // first name fails.
-                val isFirstNameValid = firstNameValidator.isValid(true)
-                val isLastNameValid = lastNameValidator.isValid(true)
+                val isFirstNameValid = firstNameValidator.validate(true)
+                val isLastNameValid = lastNameValidator.validate(true)
                 if (isFirstNameValid and isLastNameValid) {
                     val profileName = binding.tkmProfileNameInputEditText.text.toString()
                     // A blank profile name does not block saving. It only asks for confirmation,
@@ -304,7 +304,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
                 DateFormats.getCurrentDate(),
                 DateFormats.getCurrentTime(),
                 viewModel.iDsPreferenceModel.guid,
-                viewModel.sharedPreferenceModel.getIDPData().OID ?: "",
+                viewModel.sharedPreferenceModel.getIDPData().getOID() ?: "",
                 viewModel.applicationData.getSelectedVehicle()?.vin ?: "",
                 UpdatePersonalInfoCallback(viewModel)
             )
@@ -325,12 +325,12 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             // string, while city, state and postal code pass through as they are.
             val custAddress = CustomerAddress(
                 addressType = "HOME",
-                addressLine1 = customerAddress.addressLine1 ?: "",
-                addressLine2 = addressLine2,
-                locationName = locationName,
-                stateName = stateShortName,
-                postalCode = postalCode,
-                countryCode = "IN"
+                address = customerAddress.addressLine1 ?: "",
+                address2 = addressLine2,
+                city = locationName,
+                state = stateShortName,
+                zipCode = postalCode,
+                country = "IN"
             )
             // Show progress, send request, and handle callback
             viewModel.showProgress()
@@ -341,7 +341,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
                 DateFormats.getCurrentDate(),
                 DateFormats.getCurrentTime(),
                 viewModel.iDsPreferenceModel.guid,
-                viewModel.sharedPreferenceModel.getIDPData().OID ?: "",
+                viewModel.sharedPreferenceModel.getIDPData().getOID() ?: "",
                 custAddress,
                 viewModel.applicationData.getSelectedVehicle()?.vin ?: "",
                 SubmitPersonalInfoCallback(viewModel)
