@@ -17,7 +17,7 @@ import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import observer.FragmentEventObserver
-import shadow.ViewBackgroundHelper
+import background.ViewBackgroundHelper
 import elbenex.commonlib.location.LocationTracker
 
 /**
@@ -257,7 +257,7 @@ class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding
         super.onResume()
         val tracker = viewModel.locationProvider
         // Location updates run only while resumed; onPause stops them.
-        tracker?.startUpdates()
+        tracker?.startLocationUpdates()
         // Picks up a countdown that may have advanced while the fragment was paused.
         viewModel.resumeCountdown()
     }
@@ -265,6 +265,6 @@ class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding
     override fun onPause() {
         super.onPause()
         val tracker = viewModel.locationProvider
-        tracker?.stopUpdates()
+        tracker?.stopLocationUpdates()
     }
 }
