@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.analytics.logging.AnalyticsLogger2
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.Marker
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentTkmTheftAlarmDetailsNewBinding
@@ -72,5 +73,12 @@ class TkmTheftAlarmFragment : BaseViewModelFragment() {
 
         (activity as TkmTheftAlarmActivity).getAlarmUuid()?.let { viewModel.getTheftAlarmStatus(it) }
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The map arrives asynchronously, as on the roadside assistance map.
+        val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync { googleMap -> map = googleMap }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.melneren.ctp.binding.ViewClickBinder
@@ -61,6 +62,13 @@ class TkmTowingMapFragment : BaseViewModelFragment() {
         ViewClickBinder.setClickListener(binding.locationButton, TowingMapClickListener(this, 2))
         ViewClickBinder.setClickListener(binding.directionButton, TowingMapClickListener(this, 3))
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The map arrives asynchronously, as on the roadside assistance map.
+        val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync { googleMap -> map = googleMap }
     }
 
     /** Redraws the destination marker. */
