@@ -18,7 +18,7 @@ class TkmTheftAlarmActivity : DataBindingBaseActivity<ActivityTkmTheftAlarmActiv
         if (savedInstanceState == null) {
             supportFragmentManager
                 .beginTransaction()
-                .add(R.id.theft_alarm_container, TkmTheftAlarmFragment())
+                .add(R.id.container, TkmTheftAlarmFragment())
                 .commit()
         }
         showExitDemoButton()
