@@ -82,6 +82,10 @@ class AppDateFormatter @Inject constructor(
 
     fun parseIsoDate(value: String): Date? = parseDate(value)
 
+    /** A server date re-written in the given format; null when it does not parse. */
+    fun getFormattedDate(value: String?, format: SimpleDateFormat): String? =
+        parseDate(value)?.let { format.format(it) }
+
     /** A date in any of the forms the servers send or this class writes; null when in none. */
     fun parseDate(value: String?): Date? {
         if (value.isNullOrBlank()) return null

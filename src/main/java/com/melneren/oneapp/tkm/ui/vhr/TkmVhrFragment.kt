@@ -36,6 +36,8 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
     private val viewModel: TkmVhrViewModel by activityViewModels { viewModelFactory }
     val formatter: DecimalFormat = DecimalFormat("##,##,##,###")
 
+    override fun getLayout(): Int = R.layout.fragment_tkm_vhr
+
     override fun onViewBound(binding: FragmentTkmVhrBinding, savedInstanceState: Bundle?) {
         viewDataBinding.viewModel = viewModel
         this.binding = binding
@@ -51,7 +53,7 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
     private fun addObserver() {
         // Each new vhrData value rebuilds every section; the order matters because
         // hideTelemetryLayout runs after initUI.
-        viewModel.vhrData.observe(viewLifecycleOwner, { vhrDataFields ->
+        viewModel.getVhrData().observe(viewLifecycleOwner, { vhrDataFields ->
             initUI(vhrDataFields)
             setUpVehicleAlertUI(
                 vhrDataFields.currentVehicleAlerts,
@@ -63,7 +65,7 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
             hideTelemetryLayout(vhrDataFields.vehicleStatus)
         })
 
-        viewModel.vhrDownload.observe(viewLifecycleOwner, {
+        viewModel.getVhrDownload().observe(viewLifecycleOwner, {
             // Failure to open the download URI, for example when no app handles it, is ignored
             // without notice.
             try {
@@ -81,35 +83,35 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
             !(vehicleStatus?.distanceDriven == null && vehicleStatus?.distanceToEmpty == null && vehicleStatus?.fuelLevel == null)
         // This runs after initUI within the same observer call, so its result overrides the
         // visibility set there for these three views.
-        binding.i.visibility = if (visible) View.VISIBLE else View.GONE
-        binding.c.visibility = if (visible) View.VISIBLE else View.GONE
-        binding.f.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.odometerLayout.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.fuelLevelContainer.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.milesToEmptyLayout.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     private fun initUI(tkmVhrResponse: VhrResponse) {
         if (tkmVhrResponse.vehicleStatus?.distanceDriven?.value != null && tkmVhrResponse.vehicleStatus?.distanceDriven?.unit != null) {
             // The value is truncated to a Long before formatting, and the "##,##,##,###" pattern
             // groups digits in threes, e.g. 1234567.8 becomes "1,234,567".
-            binding.j.text = "${formatter.format(
+            binding.odometerTxt.text = "${formatter.format(
                 tkmVhrResponse.vehicleStatus?.distanceDriven?.value?.toLong()
             )} ${tkmVhrResponse.vehicleStatus?.distanceDriven?.unit}"
         } else {
-            binding.j.text = "--"
+            binding.odometerTxt.text = "--"
         }
 
         if (tkmVhrResponse.vehicleStatus?.distanceToEmpty?.value != null && tkmVhrResponse.vehicleStatus?.distanceToEmpty?.unit != null) {
-            binding.b.text = "${tkmVhrResponse.vehicleStatus?.distanceToEmpty?.value} ${tkmVhrResponse.vehicleStatus?.distanceToEmpty?.unit}"
+            binding.distanceToEmptyTxt.text = "${tkmVhrResponse.vehicleStatus?.distanceToEmpty?.value} ${tkmVhrResponse.vehicleStatus?.distanceToEmpty?.unit}"
         } else {
             // Without both a value and a unit, the distance-to-empty value and its companion view
             // are hidden instead of showing a placeholder.
-            binding.b.visibility = View.GONE
-            binding.a.visibility = View.GONE
+            binding.distanceToEmptyTxt.visibility = View.GONE
+            binding.distanceToEmptyDisplayTxt.visibility = View.GONE
         }
 
         setUpVehicleStatusMonitoringUI(tkmVhrResponse)
 
         if (tkmVhrResponse.maintenanceStatus?.nextPMService.isNullOrBlank()) {
-            binding.s.visibility = View.GONE
+            binding.tvNextServiceValue.visibility = View.GONE
         } else {
             // Takes only the first run of digits in nextPMService and shows it in thousands with
             // integer division, so "10000 KM / 6 months" becomes "10K km / 6 Mon" and 1500 becomes
@@ -125,7 +127,7 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
                 val nPMServKm =
                     tkmVhrResponse.maintenanceStatus?.nextPMService?.replace(nPMServ.toString(), replacement)
                 if (nPMServKm.isNullOrBlank()) {
-                    binding.s.visibility = View.GONE
+                    binding.tvNextServiceValue.visibility = View.GONE
                 } else {
                     // These replacements are case-sensitive ("months" and "Months" are listed
                     // separately), and a period given as "null" months is removed together with
@@ -134,41 +136,41 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
                         .replace("months", "Mon", false)
                         .replace("Months", "Mon", false)
                         .replace("/ null Mon", "", false)
-                    binding.s.text = nPMServKmTemp
+                    binding.tvNextServiceValue.text = nPMServKmTemp
                 }
             } else {
-                binding.s.visibility = View.GONE
+                binding.tvNextServiceValue.visibility = View.GONE
             }
         }
         if (tkmVhrResponse.metadata?.disclaimerNote.isNullOrBlank()) {
-            binding.m.visibility = View.GONE
+            binding.tvDisclaimerDesc.visibility = View.GONE
         } else {
             val disclaimerNote = tkmVhrResponse.metadata?.disclaimerNote ?: ""
             // The note is rendered as HTML and then linkified, so both markup links and plain
             // URLs, phone numbers and addresses become clickable.
-            binding.m.text = Html.fromHtml(disclaimerNote, Html.FROM_HTML_MODE_COMPACT)
-            Linkify.addLinks(binding.m, Linkify.ALL)
+            binding.tvDisclaimerDesc.text = Html.fromHtml(disclaimerNote, Html.FROM_HTML_MODE_COMPACT)
+            Linkify.addLinks(binding.tvDisclaimerDesc, Linkify.ALL)
         }
 
         if (tkmVhrResponse.metadata?.thankYouNote.isNullOrBlank()) {
-            binding.A.visibility = View.GONE
+            binding.tvThankYouDesc.visibility = View.GONE
         } else {
             val tkmVhrThankyou = tkmVhrResponse.metadata?.thankYouNote ?: ""
-            binding.A.text = Html.fromHtml(tkmVhrThankyou, Html.FROM_HTML_MODE_COMPACT)
-            Linkify.addLinks(binding.A, Linkify.ALL)
+            binding.tvThankYouDesc.text = Html.fromHtml(tkmVhrThankyou, Html.FROM_HTML_MODE_COMPACT)
+            Linkify.addLinks(binding.tvThankYouDesc, Linkify.ALL)
         }
 
         if (tkmVhrResponse.metadata?.disclosure.isNullOrBlank()) {
-            binding.n.visibility = View.GONE
+            binding.tvDisclosureDesc.visibility = View.GONE
         } else {
             val disclaimer = tkmVhrResponse.metadata?.disclosure ?: ""
-            binding.n.text = Html.fromHtml(disclaimer, Html.FROM_HTML_MODE_COMPACT)
-            Linkify.addLinks(binding.n, Linkify.ALL)
+            binding.tvDisclosureDesc.text = Html.fromHtml(disclaimer, Html.FROM_HTML_MODE_COMPACT)
+            Linkify.addLinks(binding.tvDisclosureDesc, Linkify.ALL)
         }
         // The view is only ever hidden here; its content comes from data binding on the view
         // model.
         if (tkmVhrResponse.metadata?.vin.isNullOrBlank()) {
-            binding.K.visibility = View.GONE
+            binding.tv38.visibility = View.GONE
         }
 
         // Falls back to "1 day" when createdAt is absent or the date utility returns null for it.
@@ -181,12 +183,12 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
             ) ?: "1 day"
         }
         // The date text is always set, even when it is only the fallback value.
-        binding.C.text = getString(R.string.tkm_vhr_date, generation_date)
+        binding.tvVehicleDate.text = getString(R.string.tkm_vhr_date, generation_date)
 
         if (tkmVhrResponse.vehicleStatus == null) {
-            binding.i.visibility = View.GONE
-            binding.c.visibility = View.GONE
-            binding.f.visibility = View.GONE
+            binding.odometerLayout.visibility = View.GONE
+            binding.fuelLevelContainer.visibility = View.GONE
+            binding.milesToEmptyLayout.visibility = View.GONE
         }
         // The literal text "null", in any letter case, counts as missing here just like null or
         // blank.
@@ -195,22 +197,22 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
                 true
             )
         ) {
-            binding.p.text = "NA"
+            binding.softwareUpdateManager.text = "NA"
         } else {
             // The !! cannot throw here, because the null and blank cases are handled by the branch
             // above.
-            binding.p.text = tkmVhrResponse.maintenanceStatus?.lastPMServiceDone!!.lowercase()
+            binding.softwareUpdateManager.text = tkmVhrResponse.maintenanceStatus?.lastPMServiceDone!!.lowercase()
         }
 
         if (tkmVhrResponse.maintenanceStatus?.lastServiceDate.isNullOrBlank()) {
-            binding.x.text = "NA"
+            binding.dateUtil.text = "NA"
         } else {
             // A date that DateFormats.formatDate cannot handle falls back to "NA" instead of
             // crashing the screen.
             try {
-                binding.x.text = DateFormats.formatDate(tkmVhrResponse.maintenanceStatus?.lastServiceDate)
+                binding.dateUtil.text = DateFormats.formatDate(tkmVhrResponse.maintenanceStatus?.lastServiceDate)
             } catch (Ex: Exception) {
-                binding.x.text = "NA"
+                binding.dateUtil.text = "NA"
             }
         }
 
@@ -221,9 +223,9 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
                 true
             )
         ) {
-            binding.z.text = "NA"
+            binding.tfsAuthData.text = "NA"
         } else {
-            binding.z.text = tkmVhrResponse.maintenanceStatus?.lastServiceOdometer!!.lowercase()
+            binding.tfsAuthData.text = tkmVhrResponse.maintenanceStatus?.lastServiceOdometer!!.lowercase()
         }
     }
 
@@ -238,29 +240,29 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
             }
             val linearLayoutManager =
                 LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-            binding.k.layoutManager = linearLayoutManager
+            binding.recyclerViewMaintenanceStatus.layoutManager = linearLayoutManager
             val statusAdapter =
                 MaintenanceStatusServicePitchesAdapter(servicePitchesList.toList(), requireContext())
-            binding.k.adapter = statusAdapter
+            binding.recyclerViewMaintenanceStatus.adapter = statusAdapter
             // Consumes every touch event so the list does not react to touches.
-            binding.k.setOnTouchListener { _, _ -> true }
+            binding.recyclerViewMaintenanceStatus.setOnTouchListener { _, _ -> true }
         } else {
-            binding.q.visibility = View.GONE
-            binding.k.visibility = View.GONE
+            binding.tvMaintenanceStatus.visibility = View.GONE
+            binding.recyclerViewMaintenanceStatus.visibility = View.GONE
         }
     }
 
     private fun setUpMarketingCampaignUI(marketingCampaignsList: List<MarketingCampaigns>?) {
         if (marketingCampaignsList.isNullOrEmpty()) {
-            binding.R.visibility = View.GONE
-            binding.d.visibility = View.VISIBLE
-            binding.t.visibility = View.VISIBLE
+            binding.vpMarketingCampaignCardLayout.visibility = View.GONE
+            binding.imgNoMarketingCampaign.visibility = View.VISIBLE
+            binding.tvNoMarketingCampaign.visibility = View.VISIBLE
         } else {
             val linearLayoutManager =
                 LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-            binding.Q.layoutManager = linearLayoutManager
+            binding.vpMarketingCampaignCard.layoutManager = linearLayoutManager
             val marketingCampaignAdapter = MarketingCampaignAdapter(marketingCampaignsList)
-            binding.Q.adapter = marketingCampaignAdapter
+            binding.vpMarketingCampaignCard.adapter = marketingCampaignAdapter
         }
     }
 
@@ -268,22 +270,22 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
         // Outside the T region the list is hidden whatever data arrives, and the check below then
         // hides the remaining section views.
         if (serviceCampaignsList.isNullOrEmpty() || (!AppUtils.isTRegion())) {
-            binding.T.visibility = View.GONE
-            binding.e.visibility = View.VISIBLE
-            binding.u.visibility = View.VISIBLE
+            binding.vpServiceCampaignCardLayout.visibility = View.GONE
+            binding.imgNoOpenServiceCampaign.visibility = View.VISIBLE
+            binding.tvNoOpenServiceCampaign.visibility = View.VISIBLE
         } else {
             val linearLayoutManager =
                 LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-            binding.S.layoutManager = linearLayoutManager
+            binding.vpServiceCampaignCard.layoutManager = linearLayoutManager
             val cyraVoAdapter = CyraVoAdapter(serviceCampaignsList)
-            binding.S.adapter = cyraVoAdapter
+            binding.vpServiceCampaignCard.adapter = cyraVoAdapter
         }
 
         if (!AppUtils.isTRegion()){
-            binding.e.visibility = View.GONE
-            binding.S.visibility = View.GONE
-            binding.u.visibility = View.GONE
-            binding.v.visibility = View.GONE
+            binding.imgNoOpenServiceCampaign.visibility = View.GONE
+            binding.vpServiceCampaignCard.visibility = View.GONE
+            binding.tvNoOpenServiceCampaign.visibility = View.GONE
+            binding.tvServiceCampaign.visibility = View.GONE
         }
     }
 
@@ -293,66 +295,66 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
     ) {
         // Alert rows are added by hand, so old rows are cleared first; otherwise each new vhrData
         // value would duplicate them.
-        binding.L.removeAllViews()
+        binding.vehicleAlertView.removeAllViews()
         if (currentVehicleAlertsList.isNullOrEmpty()) {
-            binding.B.visibility = View.GONE
-            binding.L.visibility = View.GONE
+            binding.tvVehicleAlert.visibility = View.GONE
+            binding.vehicleAlertView.visibility = View.GONE
         } else {
             for (vehicleAlert in currentVehicleAlertsList) {
                 // attachToParent is false because the row is added explicitly once it is filled
                 // in.
                 val vehicleAlertBinding = DataBindingUtil.inflate<TkmItemVehicleAlertVhrBinding>(
-                    LayoutInflater.from(binding.L.context),
+                    LayoutInflater.from(binding.vehicleAlertView.context),
                     R.layout.tkm_item_vehicle_alert_vhr,
-                    binding.L,
+                    binding.vehicleAlertView,
                     false
                 )
-                vehicleAlertBinding.e.text = vehicleAlert.warningName
+                vehicleAlertBinding.titleText.text = vehicleAlert.warningName
                 if (vehicleAlert.warningOccurDate.isNullOrBlank()) {
-                    vehicleAlertBinding.c.visibility = View.GONE
+                    vehicleAlertBinding.dateText.visibility = View.GONE
                 } else {
-                    vehicleAlertBinding.c.text =
+                    vehicleAlertBinding.dateText.text =
                         DateFormats.formatDate(vehicleAlert.warningOccurDate)
                 }
-                vehicleAlertBinding.d.text = vehicleAlert.description
+                vehicleAlertBinding.descriptionText.text = vehicleAlert.description
                 // No image is loaded for a blank icon, so the row keeps whatever image its layout
                 // defines.
                 if (!(vehicleAlert.icon.isNullOrBlank())) {
-                    UiUtils.loadImageWithPlaceholder(binding.L.context,
+                    UiUtils.loadImageWithPlaceholder(binding.vehicleAlertView.context,
                         vehicleAlert.icon,
                         R.drawable.ic_baseline_info_24,
-                        vehicleAlertBinding.a)
+                        vehicleAlertBinding.alertIcon)
                 }
-                binding.L.addView(vehicleAlertBinding.root)
+                binding.vehicleAlertView.addView(vehicleAlertBinding.root)
             }
         }
         // The next-service-due list appears only in the T region and only with at least one entry.
         if (nextServiceDueList.isNullOrEmpty() || (!AppUtils.isTRegion())) {
-            binding.r.visibility = View.GONE
-            binding.h.visibility = View.GONE
+            binding.tvNextServiceDescTitle.visibility = View.GONE
+            binding.nextServiceRelativeLayout.visibility = View.GONE
         } else {
             val linearLayoutManager =
                 LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-            binding.g.layoutManager = linearLayoutManager
+            binding.nextServiceRecyclerView.layoutManager = linearLayoutManager
             val nextServiseDueAdapter = NextServiceDueAdapter(nextServiceDueList, requireContext())
-            binding.g.adapter = nextServiseDueAdapter
+            binding.nextServiceRecyclerView.adapter = nextServiseDueAdapter
         }
     }
 
     private fun setUpVehicleStatusMonitoringUI(tkmVhrResponse: VhrResponse) {
         if (tkmVhrResponse.vehicleStatus?.monitoringData.isNullOrEmpty()) {
-            binding.N.visibility = View.GONE
-            binding.E.visibility = View.GONE
+            binding.vehicleStatusMonitoringDataRelativeLayout.visibility = View.GONE
+            binding.tvVehicleStatus.visibility = View.GONE
         } else {
             val linearLayoutManager =
                 LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-            binding.M.layoutManager = linearLayoutManager
+            binding.vehicleStatusMonitoringDataRecyclerView.layoutManager = linearLayoutManager
             val statusAdapter = tkmVhrResponse.vehicleStatus?.monitoringData?.let {
                 VehicleStatusAdapter(
                     it, requireContext()
                 )
             }
-            binding.M.adapter = statusAdapter
+            binding.vehicleStatusMonitoringDataRecyclerView.adapter = statusAdapter
         }
     }
 
