@@ -82,9 +82,9 @@ class AppDateFormatter @Inject constructor(
 
     fun parseIsoDate(value: String): Date? = parseDate(value)
 
-    /** A server date re-written in the given format; null when it does not parse. */
-    fun getFormattedDate(value: String?, format: SimpleDateFormat): String? =
-        parseDate(value)?.let { format.format(it) }
+    /** The date written in the given format; null without a date. */
+    fun getFormattedDate(date: Date?, format: SimpleDateFormat): String? =
+        date?.let { format.format(it) }
 
     /** A date in any of the forms the servers send or this class writes; null when in none. */
     fun parseDate(value: String?): Date? {

@@ -36,8 +36,6 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
     private val viewModel: TkmVhrViewModel by activityViewModels { viewModelFactory }
     val formatter: DecimalFormat = DecimalFormat("##,##,##,###")
 
-    override fun getLayout(): Int = R.layout.fragment_tkm_vhr
-
     override fun onViewBound(binding: FragmentTkmVhrBinding, savedInstanceState: Bundle?) {
         viewDataBinding.viewModel = viewModel
         this.binding = binding
