@@ -26,9 +26,9 @@ public final class ReasonForChangeMenuListener implements MenuItem.OnMenuItemCli
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         // Touches the fragment class so that it is initialized.
-        int initMarker = TkmDealerReasonForChangeFragment.initMarker;
+        int initMarker = TkmDealerReasonForChangeFragment.defaultPosition;
         TkmDealerReasonForChangeFragment fragment = this.fragment;
-        boolean fromServiceBooking = ((TkmDealerReasonForChangeFragmentArgs) fragment.args.getValue()).fromServiceBooking;
+        boolean fromServiceBooking = fragment.getNavArgs().getComingFromGarage();
         boolean handled = false;
         if (fromServiceBooking) {
             AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;

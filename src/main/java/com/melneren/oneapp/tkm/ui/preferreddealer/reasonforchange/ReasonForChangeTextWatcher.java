@@ -73,7 +73,7 @@ public final class ReasonForChangeTextWatcher implements TextWatcher {
                         text = "";
                     }
                     TkmDealerReasonForChangeFragment fragment = this.fragment;
-                    fragment.reasonText = text;
+                    fragment.setOtherReason(text);
                     // The counter text is built from the current length and the literal "/100".
                     // This watcher does not enforce the limit.
                     String counter = android.support.v4.media.a_2.f(text.length(), "/100");
