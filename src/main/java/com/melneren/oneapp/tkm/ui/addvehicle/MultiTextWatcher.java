@@ -85,7 +85,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 2:
                 TkmGuestDriverSettingDetailFragment tkmGuestDriverSettingDetailFragment = (TkmGuestDriverSettingDetailFragment) this.target;
-                int regex = TkmGuestDriverSettingDetailFragment.NAME_REGEX;
+                int regex = TkmGuestDriverSettingDetailFragment.DEFAULT_INDEX;
                 TkmGuestDriverDetailViewModel detailViewModel = tkmGuestDriverSettingDetailFragment.getDetailViewModel();
                 // The name is trimmed before use, so a name made only of spaces counts as empty
                 // and is ignored.

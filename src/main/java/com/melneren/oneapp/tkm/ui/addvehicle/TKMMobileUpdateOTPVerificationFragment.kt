@@ -165,4 +165,9 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
             )
         }
     }
+
+    companion object {
+        /** Read by the screen's click and focus handlers before they act. */
+        const val DEFAULT_VALUE6 = 0
+    }
 }

@@ -109,7 +109,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
                 }
             case 4:
                 TKMHelpFeedbackDealerListFragment helpFeedbackDealerListFragment = (TKMHelpFeedbackDealerListFragment) target;
-                int helpDefaultValue = TKMHelpFeedbackDealerListFragment.DEFAULT_VALUE;
+                int helpDefaultValue = TKMHelpFeedbackDealerListFragment.DEFAULT_CODE;
                 a_2.p(helpFeedbackDealerListFragment, "this$0");
                 // Same hide-on-focus and show-on-blur rule, applied to the submit button.
                 if (hasFocus) {

@@ -141,6 +141,9 @@ class TkmClimateSettingsActivity : DataBindingBaseActivity<TkmActivityClimateSet
     }
 
     companion object {
+        /** Read by the settings' click handler before it acts. */
+        const val DEFAULT_INDEX = 0
+
         /**
          * Opens the climate settings with the remote screen's last temperature, its unit ("C" or
          * "F") and the engine status, the extras initViews reads.

@@ -32,7 +32,7 @@ public final class DealerDetailsClickListener implements View.OnClickListener {
             case 0:
                 {
                     // Touches the fragment class so that it is initialized.
-                    int initMarker = TkmSelectedDealerDetailsFragment.initMarker;
+                    int initMarker = TkmSelectedDealerDetailsFragment.DEFAULT_INDEX;
                     DealerInformationResponse.Dealer dealer = fragment.dealer;
                     // A service number that is null or blank falls back to the general phone
                     // number.
@@ -55,7 +55,7 @@ public final class DealerDetailsClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    int initMarker = TkmSelectedDealerDetailsFragment.initMarker;
+                    int initMarker = TkmSelectedDealerDetailsFragment.DEFAULT_INDEX;
                     DealerInformationResponse.Dealer dealer = fragment.dealer;
                     Double latitude = dealer != null ? Double.valueOf(dealer.getLatitude()) : null;
                     DealerInformationResponse.Dealer current = fragment.dealer;
@@ -68,7 +68,7 @@ public final class DealerDetailsClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    int initMarker = TkmSelectedDealerDetailsFragment.initMarker;
+                    int initMarker = TkmSelectedDealerDetailsFragment.DEFAULT_INDEX;
                     // Any exception while building or starting the email intent is caught and
                     // printed, so the click does not crash. For example, startActivity fails when
                     // no app handles the intent.
@@ -91,7 +91,7 @@ public final class DealerDetailsClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    int initMarker = TkmSelectedDealerDetailsFragment.initMarker;
+                    int initMarker = TkmSelectedDealerDetailsFragment.DEFAULT_INDEX;
                     String website = "";
                     DealerInformationResponse.Dealer dealer = fragment.dealer;
                     if (dealer != null) {
@@ -110,7 +110,7 @@ public final class DealerDetailsClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int initMarker = TkmSelectedDealerDetailsFragment.initMarker;
+                    int initMarker = TkmSelectedDealerDetailsFragment.DEFAULT_INDEX;
                     Activity activity = fragment.requireActivity();
                     Intent intent = new Intent();
                     // This branch reads the view model's selectedDealer, not the fragment's dealer

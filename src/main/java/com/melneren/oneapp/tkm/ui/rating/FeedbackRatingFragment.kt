@@ -62,4 +62,8 @@ class FeedbackRatingFragment : BaseViewModelFragment(), RatingMarker {
         return binding.root
     }
 
+    companion object {
+        /** Read by the screen's click handler and observer before they act. */
+        const val INDEX = 0
+    }
 }

@@ -56,6 +56,13 @@ class TkmVhrActivity : DataBindingBaseActivity<ActivityTkmVhrBinding>() {
         toolbar.setupWithNavController(navHostFragment, appBarConfiguration)
     }
     companion object {
+        /** Up from the start screen closes the activity, as its navigation's fallback does. */
+        @JvmStatic
+        fun handleSetupBack(activity: TkmVhrActivity): Boolean {
+            activity.finish()
+            return true
+        }
+
         /** The download button (also reached through MultiActionClickListener). */
         @JvmStatic
         fun onDownloadClicked(activity: TkmVhrActivity, v: View?) {

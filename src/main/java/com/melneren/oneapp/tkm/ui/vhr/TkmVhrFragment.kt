@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.Html
 import android.text.util.Linkify
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
@@ -364,4 +365,10 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
     }
 
     override fun getLayout(): Int = R.layout.fragment_tkm_vhr
+
+    companion object {
+        /** The maintenance status list's touch handler: every touch is consumed. */
+        @JvmStatic
+        fun consumeTouchEvent(view: View?, event: MotionEvent?): Boolean = true
+    }
 }

@@ -64,4 +64,13 @@ abstract class DashboardCardViewBinder(
     @LayoutRes
     open fun getLayoutRes(): Int = R.layout.item_empty_card
 
+    companion object {
+        /** The card's touch, as its touch listener handles it: a drag start, else a visibility change. */
+        @JvmStatic
+        fun onCardTouched(binder: DashboardCardViewBinder, holder: DashboardCardViewHolder, item: DashboardCardItem) {
+            if (binder.itemCardListener?.onItemDragStart(holder, item) != true) {
+                binder.itemCardListener?.onItemVisibilityChanged(binder.getPosition(holder), item)
+            }
+        }
+    }
 }

@@ -53,4 +53,16 @@ abstract class DashboardCardWithTwoButtonsViewBinder(private val itemCardListene
         // Item binding runs last, after all listeners are set.
         bindItem(cardView, item)
     }
+
+    companion object {
+        /** The card's touch, as its touch listener handles it: a possible drag start. */
+        @JvmStatic
+        fun onCardTouched(
+            binder: DashboardCardWithTwoButtonsViewBinder,
+            holder: DashboardCardViewHolderWithTwoButtons,
+            item: DashboardCardWithTwoButtonsItem
+        ) {
+            binder.itemCardListener?.onItemDragStart(holder, item)
+        }
+    }
 }

@@ -52,7 +52,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             // An empty field does not leave the name blank: the account first
                             // name, trimmed, is stored instead, even while the error is shown.
                             reviewFragment.firstName = k_2.O1(firstName != null ? firstName : str).toString();
-                            TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
+                            TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
                         io.grpc.okhttp.internal.a_2.O0("binding");
@@ -61,7 +61,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                         // The untrimmed text is stored, although the check ran on the trimmed
                         // copy.
                         reviewFragment.firstName = editable.toString();
-                        TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
+                        TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                         return;
                     } else {
                         FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding3 = reviewFragment.binding;
@@ -71,7 +71,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             fragmentTkmRsaCustomerReviewBinding3.customerFirstNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_first_name_regex_error));
                             String firstName = accountInfoSubscriber.getFirstName();
                             reviewFragment.firstName = k_2.O1(firstName != null ? firstName : str).toString();
-                            TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
+                            TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
                         io.grpc.okhttp.internal.a_2.O0("binding");
@@ -93,14 +93,14 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             fragmentTkmRsaCustomerReviewBinding5.customerLastNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_last_name_error));
                             String lastName = accountInfoSubscriber.getLastName();
                             reviewFragment.lastName = k_2.O1(lastName != null ? lastName : str).toString();
-                            TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
+                            TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
                         io.grpc.okhttp.internal.a_2.O0("binding");
                         throw null;
                     } else if (Pattern.matches("^(?=.*[a-zA-Z\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1])([a-zA-Z \\'\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1]{1,40})$", k_2.O1(editable.toString()).toString())) {
                         reviewFragment.lastName = editable.toString();
-                        TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
+                        TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                         return;
                     } else {
                         FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding6 = reviewFragment.binding;
@@ -108,7 +108,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             fragmentTkmRsaCustomerReviewBinding6.customerLastNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_last_name_regex_error));
                             String lastName = accountInfoSubscriber.getLastName();
                             reviewFragment.lastName = k_2.O1(lastName != null ? lastName : str).toString();
-                            TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
+                            TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
                         io.grpc.okhttp.internal.a_2.O0("binding");
@@ -129,7 +129,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                     if (editable != null && editable.length() != 0 && editable.length() == 10
                             && Pattern.matches("^[0-9]{10}$", editable.toString())) {
                         reviewFragment.phoneNumber = editable.toString();
-                        TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
+                        TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                         return;
                     }
                     FragmentTkmRsaCustomerReviewBinding fragmentTkmRsaCustomerReviewBinding8 = reviewFragment.binding;
@@ -145,7 +145,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                         // String.valueOf turns a missing number into the text "null", not into an
                         // empty string.
                         reviewFragment.phoneNumber = String.valueOf(phoneNumber);
-                        TKMRsaCustomerReviewFragment.validateForm(reviewFragment);
+                        TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                         return;
                     }
                     io.grpc.okhttp.internal.a_2.O0("binding");

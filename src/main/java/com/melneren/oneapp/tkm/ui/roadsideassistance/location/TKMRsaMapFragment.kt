@@ -207,6 +207,9 @@ class TKMRsaMapFragment : BaseViewModelFragment() {
     companion object {
         const val requestCode = 1
 
+        /** Read by the address field's focus handler before it acts. */
+        const val DEFAULT_VALUE = 0
+
         private const val DEFAULT_ZOOM = 13f
     }
 }

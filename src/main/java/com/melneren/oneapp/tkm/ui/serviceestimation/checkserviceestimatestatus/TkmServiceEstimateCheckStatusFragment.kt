@@ -99,4 +99,9 @@ class TkmServiceEstimateCheckStatusFragment : BaseViewModelFragment(), CheckServ
         analyticsLogger.logEvent(AnalyticsEvent.sm_service_cost_estimate_view)
         return binding.root
     }
+
+    companion object {
+        /** Read by the screen's observer before it acts. */
+        const val DEFAULT_TAG = 0
+    }
 }

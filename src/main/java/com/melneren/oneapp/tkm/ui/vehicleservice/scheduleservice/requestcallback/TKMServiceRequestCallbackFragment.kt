@@ -35,6 +35,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 import kotlin.properties.Delegates
+import kotlin.reflect.KProperty
 
 class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
 
@@ -380,5 +381,12 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
             showMessage(getString(R.string.Update_email_phone_enter_valid_phone_number))
         }
         return isValid
+    }
+
+    companion object {
+        /** The screen's delegated properties (hour, then minute), as its listeners and time picker read them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> =
+            arrayOf(TKMServiceRequestCallbackFragment::hourOfDay, TKMServiceRequestCallbackFragment::minuteOfDay)
     }
 }

@@ -263,4 +263,9 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
             }
         }
     }
+
+    companion object {
+        /** Read by the screen's click handler, observer and date picker before they act. */
+        const val INITIAL_VALUE = 0
+    }
 }
