@@ -25,10 +25,13 @@ class FeedbackRatingAdapter(
 
     }
 
-    private val items: ArrayList<RatingItem> = ArrayList()
+    @JvmField
+    val items: ArrayList<RatingItem> = ArrayList()
     val listener: RatingMarker = fragment
     // defines the selected position, -1 means no item is selected
+    @JvmField
     var selectedPosition = -1
+    @JvmField
     var focusedPosition = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -32,26 +32,26 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
             case 0:
                 int submitIndex = FeedbackRatingFragment.INDEX;
                 io.grpc.okhttp.internal.a_2.p(feedbackRatingFragment, "this$0");
-                AnalyticsLogger2 analyticsLogger2 = feedbackRatingFragment.analyticsLogger;
+                AnalyticsLogger2 analyticsLogger2 = feedbackRatingFragment.getEventTracker();
                 if (analyticsLogger2 != null) {
                     analyticsLogger2.logEvent(AnalyticsEvent.complaint_feedback_rating_submit);
                     // An empty feedback key stops the submit with a toast; no request is sent and
                     // no progress is shown.
-                    if (!(feedbackRatingFragment.feedbackKey.length() == 0)) {
-                        FeedbackRatingViewModel feedbackRatingViewModel = (FeedbackRatingViewModel) feedbackRatingFragment.viewModel.getValue();
-                        RatingItem ratingItem = feedbackRatingFragment.ratingItem;
+                    if (!(feedbackRatingFragment.getFeedbackKey().length() == 0)) {
+                        FeedbackRatingViewModel feedbackRatingViewModel = feedbackRatingFragment.getViewModel();
+                        RatingItem ratingItem = feedbackRatingFragment.getRatingData();
                         if (ratingItem != null) {
                             // The item name is the digit string built by the observer, so parsing
                             // yields 0 to 10; a non-numeric name would throw
                             // NumberFormatException.
                             int rating = Integer.parseInt(ratingItem.itemName);
-                            String feedbackKey = feedbackRatingFragment.feedbackKey;
+                            String feedbackKey = feedbackRatingFragment.getFeedbackKey();
                             // Progress is shown before the request is issued; the callback's
                             // onComplete hides it again.
                             feedbackRatingViewModel.showProgress();
                             SubmitFeedbackRatingRequest request = new SubmitFeedbackRatingRequest(rating, feedbackKey);
                             SubmitFeedbackRatingCallback callback = new SubmitFeedbackRatingCallback(feedbackRatingViewModel);
-                            feedbackRatingViewModel.repository.submitFeedbackRating(request, callback);
+                            feedbackRatingViewModel.getHelpAndFeedbackManager().submitFeedbackRating(request, callback);
                             return;
                         } else {
                             // Reached when no rating was selected; the helper throws, so the throw

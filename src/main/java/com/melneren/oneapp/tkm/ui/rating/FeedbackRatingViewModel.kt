@@ -7,7 +7,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 
 class FeedbackRatingViewModel(
-    private val helpAndFeedbackManager: HelpAndFeedbackAPIManager,
+    val helpAndFeedbackManager: HelpAndFeedbackAPIManager,
 ) : BaseViewModel() {
 
     val feedbackDetails: MutableLiveData<Any> = MutableLiveData()
