@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.analytics.logging.AnalyticsLogger2
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
@@ -21,15 +22,21 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
 
     private lateinit var binding: FragmentTkmMobileUpdateOtpVerificationBinding
 
-    private val viewModel: VehicleMobileNumberUpdateViewModel by viewModels {
+    val viewModel: VehicleMobileNumberUpdateViewModel by viewModels {
         viewModelFactory
     }
 
     @Inject
     lateinit var applicationData: ApplicationData
 
-    private val args by navArgs<TKMMobileUpdateOTPVerificationFragmentArgs>()
-    private var vehicleInfo: VehicleInfo? = null
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger2
+
+    @JvmField
+    val navArgs = navArgs<TKMMobileUpdateOTPVerificationFragmentArgs>()
+    private val args by navArgs
+    @JvmField
+    var vehicleInfo: VehicleInfo? = null
 
     override fun getLayout(): Int {
         return R.layout.fragment_tkm_mobile_update_otp_verification
