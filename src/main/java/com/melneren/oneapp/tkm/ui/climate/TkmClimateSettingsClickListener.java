@@ -40,12 +40,12 @@ public final class TkmClimateSettingsClickListener implements View.OnClickListen
 					activity.showUnsupportedDemoDialog();
 				} else {
 					TkmClimateSettingsViewModel model = activity.getViewModel();
-					ClimateSettings climateSettings = model.climateSettings;
+					ClimateSettings climateSettings = model.getClimateSettings();
 					// Without loaded settings the post is skipped, but the submit analytics event
 					// below is still logged.
 					if (climateSettings != null) {
 						climateSettings.getTemperature();
-						Float num = model.temperatureValue.getValue();
+						Float num = model.getTemperatureValue().getValue();
 
 						// the selected temperature is truncated to whole degrees
 						int d = 0;
@@ -61,7 +61,7 @@ public final class TkmClimateSettingsClickListener implements View.OnClickListen
 					}
 					// Engine status 0 is logged as engine off; any other value counts as engine
 					// on.
-					if (activity.getViewModel().engineStatus == 0) {
+					if (activity.getViewModel().getEngineStatus() == 0) {
 						activity.analyticsLogger.logEvent(AnalyticsEvent.remote_climate_submit_while_engine_off);
 					} else {
 						activity.analyticsLogger.logEvent(AnalyticsEvent.remote_climate_submit_while_engine_on);

@@ -33,7 +33,7 @@ class TkmClimateSettingsViewModel(
 ) : BaseViewModel() {
 
     var climateSettings: ClimateSettings? = null
-    private var engineStatus: Int = 0
+    var engineStatus: Int = 0
 
     val temperatureValue = MutableLiveData<Float>()
     val temperatureUnit = MutableLiveData<TempUnit>()
