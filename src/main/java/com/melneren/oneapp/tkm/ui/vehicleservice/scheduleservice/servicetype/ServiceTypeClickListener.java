@@ -114,7 +114,7 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
         TkmServiceScheduleCommonViewModel model = fragment.getCommonViewModel();
         // The shared service type is taken from adapter.selectedPosition, while the appointment
         // arguments above use selectedWorkPosition.
-        model.serviceType = (String) fragment.typeOfWorkCodeList.get(fragment.adapter.selectedPosition);
+        model.serviceType = (String) fragment.typeOfWorkCodeList.get(fragment.adapter.getSelectedPosition());
         fragment.analyticsLogger.logEvent(AnalyticsEvent.service_booking_service_type_selection);
         FragmentKt.findNavController(fragment).navigate(directions);
     }

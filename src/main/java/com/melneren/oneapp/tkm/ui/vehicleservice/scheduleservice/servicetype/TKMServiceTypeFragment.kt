@@ -25,12 +25,12 @@ class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView, OnItem
 
     private val viewModel: TKMServiceTypeViewModel by viewModels { viewModelFactory }
     val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
-    private lateinit var binding: FragmentTkmServiceTypeBinding
+    lateinit var binding: FragmentTkmServiceTypeBinding
     private val args: TKMServiceTypeFragmentArgs by navArgs()
     var selectedPosition = DEFAULT_INDEX
-    private lateinit var typeOfWorkList: ArrayList<String>
+    lateinit var typeOfWorkList: ArrayList<String>
     lateinit var typeOfWorkCodeList: List<String>
-    private lateinit var adapter: TKMServiceTypeAdapter
+    lateinit var adapter: TKMServiceTypeAdapter
     private var stateRestored = false
     private var requestPending = true
 
