@@ -36,7 +36,7 @@ public final class AppointmentCancelConfirmListener extends ConfirmClickListener
       TkmServiceAppointmentDetailViewModel viewModel = binding.mViewModel;
       // The binding may have no view model yet; then confirming does nothing beyond the log.
       if (viewModel != null) {
-          TkmServiceAppointment serviceAppointment = viewModel.serviceAppointment;
+          TkmServiceAppointment serviceAppointment = viewModel.getServiceAppointment();
           if (serviceAppointment != null) {
               // Launched in the view model scope, so the cancel is dropped if the view model is
               // cleared. The trailing 3 marks the context and start arguments as defaulted.
