@@ -115,7 +115,7 @@ public final class DealerDetailsClickListener implements View.OnClickListener {
                     Intent intent = new Intent();
                     // This branch reads the view model's selectedDealer, not the fragment's dealer
                     // field, and copies only its code and name into a new Dealer.
-                    TkmVinAddPsdViewModel viewModel = (TkmVinAddPsdViewModel) fragment.viewModel.getValue();
+                    TkmVinAddPsdViewModel viewModel = fragment.getViewModel();
                     Dealer dealer = new Dealer();
                     DealerInformationResponse.Dealer selected = viewModel.getDealer();
                     dealer.setDealerCode(selected != null ? selected.getDealerCode() : null);

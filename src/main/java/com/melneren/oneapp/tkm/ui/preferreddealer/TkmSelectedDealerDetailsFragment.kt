@@ -33,6 +33,7 @@ class TkmSelectedDealerDetailsFragment : BaseViewModelFragment(), OnMapReadyCall
      * Read in onViewCreated. When null, every field counts as blank, so the text holds only the
      * dealer name and the d, f and g rows are hidden.
      */
+    @JvmField
     var dealer: DealerInformationResponse.Dealer? = null
     private lateinit var binding: FragmentTkmSelectedDealerDetailsBinding
 
@@ -42,7 +43,7 @@ class TkmSelectedDealerDetailsFragment : BaseViewModelFragment(), OnMapReadyCall
      * Scoped to the activity, so this is the same instance TkmVinAddDealerListFragment fills with
      * the chosen dealer before navigating here.
      */
-    private val viewModel by activityViewModels<TkmVinAddPsdViewModel>()
+    val viewModel by activityViewModels<TkmVinAddPsdViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
