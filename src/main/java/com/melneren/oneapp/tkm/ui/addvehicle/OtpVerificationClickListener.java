@@ -92,7 +92,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
 
                     viewModel.getClass();
 
-                    SingleLiveEvent<Integer> singleLiveEvent = viewModel.verificationAttemptCount;
+                    SingleLiveEvent<Integer> singleLiveEvent = viewModel.getVerificationAttemptCount();
                     Integer attemptCount = (Integer) singleLiveEvent.getValue();
                     // postValue is asynchronous, so this read-then-increment can miss a pending
                     // post if two clicks land before it is applied. The first attempt gives 1

@@ -28,12 +28,13 @@ import javax.inject.Inject
  * OK, add-jobs and observer actions.
  */
 class TkmServiceEstimateCheckStatusFragment : BaseViewModelFragment(), CheckServiceEstimateStatusListener {
-    private lateinit var binding: FragmentTkmServiceEstimateCheckStatusBinding
-    private lateinit var additionalJobsAdapter: TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter
+    lateinit var binding: FragmentTkmServiceEstimateCheckStatusBinding
+    lateinit var additionalJobsAdapter: TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter
     /**
      * Never changes from false in this class, so only the first branch runs as written.
      */
-    private var useCityCode: Boolean = false
+    @JvmField
+    var useCityCode: Boolean = false
 
     @Inject
     internal lateinit var analyticsLogger: AnalyticsLogger2
