@@ -128,7 +128,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                     // a regex call.
                     if (editable != null && editable.length() != 0 && editable.length() == 10
                             && Pattern.matches("^[0-9]{10}$", editable.toString())) {
-                        reviewFragment.phoneNumber = editable.toString();
+                        reviewFragment.contactNumber = editable.toString();
                         TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                         return;
                     }
@@ -144,7 +144,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                         }
                         // String.valueOf turns a missing number into the text "null", not into an
                         // empty string.
-                        reviewFragment.phoneNumber = String.valueOf(phoneNumber);
+                        reviewFragment.contactNumber = String.valueOf(phoneNumber);
                         TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                         return;
                     }

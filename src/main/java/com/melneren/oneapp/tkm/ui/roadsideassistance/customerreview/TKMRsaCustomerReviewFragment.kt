@@ -37,6 +37,7 @@ class TKMRsaCustomerReviewFragment : BaseViewModelFragment() {
     /** The submit check (MultiActionClickListener) reads the vehicle under this name. */
     val vehicleInfo: VehicleInfo get() = vehicle
     lateinit var firstName: String
+    @JvmField
     var lastName = ""
 
     override fun onCreateView(
