@@ -24,120 +24,120 @@ public abstract class FragmentActiveReservationBinding extends ViewDataBinding {
      * implement.
      */
     public ActiveReservationDetailsViewModel mViewModel;
-    public BookingDetailsPayloadResponse bookingDetails;
-    public BookingHoursOfOperationAdapter hoursOfOperationAdapter;
-    public String reservationTime;
+    public BookingDetailsPayloadResponse mBookingDetails;
+    public BookingHoursOfOperationAdapter mHoursOfOperationAdapter;
+    public String mReservationTime;
     /**
      * Boxed, so it can be null until set.
      */
-    public Boolean isActive;
-    public final ConstraintLayout bottomLayout;
+    public Boolean mIsActive;
+    public final ConstraintLayout individualBookingLayout;
     public final AppCompatTextView addressText;
     public final AppCompatTextView cancelText;
     public final AppCompatTextView confirmationText;
-    public final AppCompatImageView iconImage;
-    public final AppCompatTextView dateText;
+    public final AppCompatImageView startDateIcon;
+    public final AppCompatTextView reservationTimeText;
     public final AppCompatTextView detailsFooterText;
-    public final ConstraintLayout contentLayout;
-    public final AppCompatImageView mapImage;
-    public final AppCompatTextView detailsSubtitleText;
-    public final AppCompatTextView detailsTitleText;
-    public final AppCompatTextView directionsText;
-    public final AppCompatTextView durationText;
+    public final ConstraintLayout brandingLayout;
+    public final AppCompatImageView directionsIcon;
+    public final AppCompatTextView moreInfoText;
+    public final AppCompatTextView editNotificationText;
+    public final AppCompatTextView endDateText;
+    public final AppCompatTextView endTimeText;
     /**
      * An included layout held as its own binding rather than as a plain view.
      */
     public final VehicleSoftwareHeaderBinding vehicleSoftwareHeader;
-    public final AppCompatTextView emailText;
-    public final AppCompatTextView expiryText;
-    public final AppCompatImageView statusIcon;
-    public final AppCompatTextView hoursText;
-    public final AppCompatTextView levelText;
+    public final AppCompatTextView activeEndTimeText;
+    public final AppCompatTextView daysHoursLabelText;
+    public final AppCompatImageView activeIcon;
+    public final AppCompatTextView endDaysText;
+    public final AppCompatTextView hoursMinsLabelText;
     public final RecyclerView hoursRecycler;
-    public final ConstraintLayout footerLayout;
-    public final AppCompatTextView locationText;
-    public final AppCompatTextView modifyText;
-    public final AppCompatTextView noteText;
-    public final AppCompatTextView phoneText;
+    public final ConstraintLayout cancelLayout;
+    public final AppCompatTextView endHoursText;
+    public final AppCompatTextView messageTitleText;
+    public final AppCompatTextView messageText;
+    public final AppCompatTextView startDayText;
     public final AppBarLayout appBar;
-    public final AppCompatTextView priceText;
-    public final AppCompatTextView sharedText;
-    public final AppCompatTextView spotText;
-    public final ConstraintLayout headerLayout;
+    public final AppCompatTextView startDateText;
+    public final AppCompatTextView startTimeText;
+    public final AppCompatTextView totalPriceText;
+    public final ConstraintLayout groupBookingLayout;
     public final ConstraintLayout rootLayout;
-    public final AppCompatTextView timeText;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView cancelNotAllowedText;
+    public final AppCompatTextView infoText;
 
     public FragmentActiveReservationBinding(Object _bindingComponent, View _root
-        , ConstraintLayout bottomLayout
+        , ConstraintLayout individualBookingLayout
         , AppCompatTextView addressText
         , AppCompatTextView cancelText
         , AppCompatTextView confirmationText
-        , AppCompatImageView iconImage
-        , AppCompatTextView dateText
+        , AppCompatImageView startDateIcon
+        , AppCompatTextView reservationTimeText
         , AppCompatTextView detailsFooterText
-        , ConstraintLayout contentLayout
-        , AppCompatImageView mapImage
-        , AppCompatTextView detailsSubtitleText
-        , AppCompatTextView detailsTitleText
-        , AppCompatTextView directionsText
-        , AppCompatTextView durationText
+        , ConstraintLayout brandingLayout
+        , AppCompatImageView directionsIcon
+        , AppCompatTextView moreInfoText
+        , AppCompatTextView editNotificationText
+        , AppCompatTextView endDateText
+        , AppCompatTextView endTimeText
         , VehicleSoftwareHeaderBinding vehicleSoftwareHeader
-        , AppCompatTextView emailText
-        , AppCompatTextView expiryText
-        , AppCompatImageView statusIcon
-        , AppCompatTextView hoursText
-        , AppCompatTextView levelText
+        , AppCompatTextView activeEndTimeText
+        , AppCompatTextView daysHoursLabelText
+        , AppCompatImageView activeIcon
+        , AppCompatTextView endDaysText
+        , AppCompatTextView hoursMinsLabelText
         , RecyclerView hoursRecycler
-        , ConstraintLayout footerLayout
-        , AppCompatTextView locationText
-        , AppCompatTextView modifyText
-        , AppCompatTextView noteText
-        , AppCompatTextView phoneText
+        , ConstraintLayout cancelLayout
+        , AppCompatTextView endHoursText
+        , AppCompatTextView messageTitleText
+        , AppCompatTextView messageText
+        , AppCompatTextView startDayText
         , AppBarLayout appBar
-        , AppCompatTextView priceText
-        , AppCompatTextView sharedText
-        , AppCompatTextView spotText
-        , ConstraintLayout headerLayout
+        , AppCompatTextView startDateText
+        , AppCompatTextView startTimeText
+        , AppCompatTextView totalPriceText
+        , ConstraintLayout groupBookingLayout
         , ConstraintLayout rootLayout
-        , AppCompatTextView timeText
-        , AppCompatTextView titleText
+        , AppCompatTextView cancelNotAllowedText
+        , AppCompatTextView infoText
     ) {
         // Local field count 1: the subclass observes one field for changes.
         super(_bindingComponent, _root, 1);
-        this.bottomLayout = bottomLayout;
+        this.individualBookingLayout = individualBookingLayout;
         this.addressText = addressText;
         this.cancelText = cancelText;
         this.confirmationText = confirmationText;
-        this.iconImage = iconImage;
-        this.dateText = dateText;
+        this.startDateIcon = startDateIcon;
+        this.reservationTimeText = reservationTimeText;
         this.detailsFooterText = detailsFooterText;
-        this.contentLayout = contentLayout;
-        this.mapImage = mapImage;
-        this.detailsSubtitleText = detailsSubtitleText;
-        this.detailsTitleText = detailsTitleText;
-        this.directionsText = directionsText;
-        this.durationText = durationText;
+        this.brandingLayout = brandingLayout;
+        this.directionsIcon = directionsIcon;
+        this.moreInfoText = moreInfoText;
+        this.editNotificationText = editNotificationText;
+        this.endDateText = endDateText;
+        this.endTimeText = endTimeText;
         this.vehicleSoftwareHeader = vehicleSoftwareHeader;
-        this.emailText = emailText;
-        this.expiryText = expiryText;
-        this.statusIcon = statusIcon;
-        this.hoursText = hoursText;
-        this.levelText = levelText;
+        this.activeEndTimeText = activeEndTimeText;
+        this.daysHoursLabelText = daysHoursLabelText;
+        this.activeIcon = activeIcon;
+        this.endDaysText = endDaysText;
+        this.hoursMinsLabelText = hoursMinsLabelText;
         this.hoursRecycler = hoursRecycler;
-        this.footerLayout = footerLayout;
-        this.locationText = locationText;
-        this.modifyText = modifyText;
-        this.noteText = noteText;
-        this.phoneText = phoneText;
+        this.cancelLayout = cancelLayout;
+        this.endHoursText = endHoursText;
+        this.messageTitleText = messageTitleText;
+        this.messageText = messageText;
+        this.startDayText = startDayText;
         this.appBar = appBar;
-        this.priceText = priceText;
-        this.sharedText = sharedText;
-        this.spotText = spotText;
-        this.headerLayout = headerLayout;
+        this.startDateText = startDateText;
+        this.startTimeText = startTimeText;
+        this.totalPriceText = totalPriceText;
+        this.groupBookingLayout = groupBookingLayout;
         this.rootLayout = rootLayout;
-        this.timeText = timeText;
-        this.titleText = titleText;
+        this.cancelNotAllowedText = cancelNotAllowedText;
+        this.infoText = infoText;
     }
 
     /**
@@ -151,5 +151,30 @@ public abstract class FragmentActiveReservationBinding extends ViewDataBinding {
 
     public ActiveReservationDetailsViewModel getViewModel() {
         return mViewModel;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as timeText. */
+    public AppCompatTextView getTimeText() {
+        return cancelNotAllowedText;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as isActive. */
+    public Boolean getIsActive() {
+        return mIsActive;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as hoursOfOperationAdapter. */
+    public BookingHoursOfOperationAdapter getHoursOfOperationAdapter() {
+        return mHoursOfOperationAdapter;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as reservationTime. */
+    public String getReservationTime() {
+        return mReservationTime;
+    }
+
+    /** ActiveReservationDetailsFragment reads this as bookingDetails. */
+    public BookingDetailsPayloadResponse getBookingDetails() {
+        return mBookingDetails;
     }
 }

@@ -38,7 +38,7 @@ public final class SxmViewBinder extends me.drakeet.multitype.ItemViewBinder {
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object o) {
-        SxmViewBinder$SxmViewHolder holder = (SxmViewBinder$SxmViewHolder) viewHolder;
+        SxmViewHolder holder = (SxmViewHolder) viewHolder;
         SxmItem item = (SxmItem) o;
 
         String text = null;
@@ -87,6 +87,14 @@ public final class SxmViewBinder extends me.drakeet.multitype.ItemViewBinder {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_sxm, parent, false);
-        return new SxmViewBinder$SxmViewHolder(view);
+        return new SxmViewHolder(view);
+    }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
     }
 }

@@ -10,9 +10,11 @@ import androidx.fragment.app.viewModels
 import com.melneren.oneapp.databinding.FragmentEnableTrialSubscriptionDetailBinding
 import com.melneren.oneapp.model.combineddataconsent.ConsentRequestItem
 import com.melneren.oneapp.model.combineddataconsent.DataConsentStatus
+import com.melneren.oneapp.network.models.BaseResponse
 import com.melneren.oneapp.model.subscription.ProductsAmount
 import com.melneren.oneapp.model.subscription.ProductsTotalAmount
 import com.melneren.oneapp.model.subscription.TaxAmount
+import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.ScreenEventObserver
 
@@ -60,7 +62,7 @@ class EnableTrialSubscriptionDetailFragment : BaseViewModelFragment() {
         return binding.root
     }
 
-    private fun onConsentResult(activityResult: ActivityResult) {
+    fun onConsentResult(activityResult: ActivityResult) {
         // -1 is Activity.RESULT_OK; a cancelled consent screen or one that returns no data changes
         // nothing.
         if (activityResult.resultCode == -1) {
@@ -77,12 +79,12 @@ class EnableTrialSubscriptionDetailFragment : BaseViewModelFragment() {
                 when (DataConsentStatus.fromValue(wifiConsent?.status)) {
                     DataConsentStatus.ACCEPTED -> {
                         // WiFi consent accepted, create subscription
-                        val createSubscriptionRequest = viewModel.buildSubscriptionPayload()
+                        val createSubscriptionRequest = viewModel.buildPayload()
                         // The trial is sent with zero product, total and tax amounts in USD.
                         val totalAmount = ProductsTotalAmount("USD", 0.0)
                         val productsAmount = ProductsAmount("USD", 0.0)
                         val taxesAmount = TaxAmount("USD", 0.0)
-                        val vehicleInfo = viewModel.vehicleInfo
+                        val vehicleInfo = viewModel.vehicle
                         val selectedCapabilities = vehicleInfo.capabilityItems
                         val selectedSubscription = vehicleInfo.subscriptions
                         // Progress is shown before the request; CreateSubscriptionCallback
@@ -100,7 +102,8 @@ class EnableTrialSubscriptionDetailFragment : BaseViewModelFragment() {
                             "",
                             false,
                             viewModel.consents,
-                            CreateSubscriptionCallback(viewModel)
+                            // The callback is a raw BaseCallback; its onSuccess takes the response as an Object.
+                            EnableTrialSubscriptionCallback(viewModel) as BaseCallback<BaseResponse>
                         )
                     }
 
