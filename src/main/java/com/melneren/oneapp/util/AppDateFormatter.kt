@@ -82,6 +82,10 @@ class AppDateFormatter @Inject constructor(
 
     fun parseIsoDate(value: String): Date? = parseDate(value)
 
+    /** The date written in the given format; null without a date. */
+    fun getFormattedDate(date: Date?, format: SimpleDateFormat): String? =
+        date?.let { format.format(it) }
+
     /** A date in any of the forms the servers send or this class writes; null when in none. */
     fun parseDate(value: String?): Date? {
         if (value.isNullOrBlank()) return null

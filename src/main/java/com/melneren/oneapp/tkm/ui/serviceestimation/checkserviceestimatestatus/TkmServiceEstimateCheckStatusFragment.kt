@@ -28,12 +28,13 @@ import javax.inject.Inject
  * OK, add-jobs and observer actions.
  */
 class TkmServiceEstimateCheckStatusFragment : BaseViewModelFragment(), CheckServiceEstimateStatusListener {
-    private lateinit var binding: FragmentTkmServiceEstimateCheckStatusBinding
-    private lateinit var additionalJobsAdapter: TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter
+    lateinit var binding: FragmentTkmServiceEstimateCheckStatusBinding
+    lateinit var additionalJobsAdapter: TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter
     /**
      * Never changes from false in this class, so only the first branch runs as written.
      */
-    private var useCityCode: Boolean = false
+    @JvmField
+    var useCityCode: Boolean = false
 
     @Inject
     internal lateinit var analyticsLogger: AnalyticsLogger2
@@ -98,5 +99,10 @@ class TkmServiceEstimateCheckStatusFragment : BaseViewModelFragment(), CheckServ
         viewModel.invoiceStatus.observe(viewLifecycleOwner, CheckServiceEstimateStatusObserver(this, 1))
         analyticsLogger.logEvent(AnalyticsEvent.sm_service_cost_estimate_view)
         return binding.root
+    }
+
+    companion object {
+        /** Read by the screen's observer before it acts. */
+        const val DEFAULT_TAG = 0
     }
 }
