@@ -46,4 +46,8 @@ public abstract class CollisionDocumentProgressFragmentBinding extends ViewDataB
    * The view model may be null; clicks are then ignored.
    */
   public abstract void setViewModel(CollisionDocumentProgressViewModel viewModel);
+
+  public CollisionDocumentProgressViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.newdashboard.collisionassistance
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.oneapp.databinding.CollisionDocumentProgressFragmentBinding
@@ -59,10 +60,12 @@ class CollisionDocumentProgressFragment : BaseDataBindingFragment<CollisionDocum
         binding.headerText.text = screenDetails?.header
         binding.titleText.text = screenDetails?.body
         viewModel.collisionIdEvent.observe(getViewLifecycleOwner()) { collisionId: String? ->
-            val action = navArgs.deeplinkData?.nextActionUrl
+            val action = navArgs.deeplinkData?.url
             // A null id becomes the text "null", because toString is called on a nullable String.
-            val directions = CollisionDocumentProgressFragmentDirections.actionCollisionDocumentProgressFragmentToCollisionDocumentDownloadFragment(collisionId.toString(), action)
-            navigateWithNavController(directions, R.id.action_collisionDocumentProgressFragment_to_collisionDocumentDownloadFragment)
+            // The ready screen takes the collision data only (as CollisionDocumentProgressObserver
+            // navigates); it reads the action url from its own screen details.
+            val directions = CollisionDocumentProgressToReadyDirections(collisionId.toString())
+            findNavController().navigate(directions)
         }
         // Any navigation event pops the screen, and its payload is ignored.
         viewModel.navigationEvent.observe(getViewLifecycleOwner()) { collisionId: Any ->

@@ -39,7 +39,7 @@ public final class CollisionDocumentReadyClickListener implements View.OnClickLi
             case 0: {
                 // Analytics go through the fragment's own view model, while errors go to the view
                 // model passed in.
-                CollisionDocumentReadyViewModel fragmentViewModel = (CollisionDocumentReadyViewModel) collisionDocumentReadyFragment.viewModel.getValue();
+                CollisionDocumentReadyViewModel fragmentViewModel = collisionDocumentReadyFragment.getViewModel();
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.USERS_COLLISION_DEEPLINK_START_CTA;
                 fragmentViewModel.analyticsLogger.logEvent(analyticsEvent, new Pair[0]);
                 ScreenDetails screenDetails = collisionDocumentReadyFragment.screenDetails;
@@ -68,7 +68,7 @@ public final class CollisionDocumentReadyClickListener implements View.OnClickLi
                 break;
             }
             default: {
-                CollisionDocumentReadyViewModel fragmentViewModel = (CollisionDocumentReadyViewModel) collisionDocumentReadyFragment.viewModel.getValue();
+                CollisionDocumentReadyViewModel fragmentViewModel = collisionDocumentReadyFragment.getViewModel();
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.USERS_COLLISION_DEEPLINK_SHARE_CTA;
                 fragmentViewModel.analyticsLogger.logEvent(analyticsEvent, new Pair[0]);
                 // Shares the link as plain text; a null url sends the share with an empty text

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.newdashboard.collisionassistance
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -12,8 +14,8 @@ import `in`.co.tkm.toyotaconnect.R
 
 class CollisionDocumentReadyFragment : BaseDataBindingFragment<CollisionDocumentReadyFragmentBinding>() {
 
-    private val viewModel: CollisionDocumentReadyViewModel by viewModels { viewModelFactory }
-    private var screenDetails: ScreenDetails? = null
+    val viewModel: CollisionDocumentReadyViewModel by viewModels { viewModelFactory }
+    @JvmField var screenDetails: ScreenDetails? = null
     private val navArgs: CollisionDocumentReadyFragmentArgs by navArgs()
     override fun getLayout(): Int {
         return R.layout.collision_document_ready_fragment
@@ -36,7 +38,7 @@ class CollisionDocumentReadyFragment : BaseDataBindingFragment<CollisionDocument
           screenDetails = bundle.getParcelable("screen_details")
         else
          // the navigation arguments are resolved, the screen details stay unchanged
-         navArgs.deeplinkData
+         navArgs.collisonData
         binding.descriptionText.text = screenDetails?.header
         binding.titleText.text = screenDetails?.body
         binding.shareButton.text = screenDetails?.positiveButtonText
@@ -53,11 +55,11 @@ class CollisionDocumentReadyFragment : BaseDataBindingFragment<CollisionDocument
         // Only STOP_NOTIFICATION is handled here. Other actions, such as share, are ignored by
         // this observer.
         viewModel.liveEvent.observe(viewLifecycleOwner) { screenEvent ->
-            when (screenEvent?.action) {
+            when (screenEvent) {
                 CollisionDuplicatesAction.STOP_NOTIFICATION -> {
                     // The URL comes from screenDetails, so it is null whenever screenDetails was
                     // not set from the bundle.
-                    val action = screenDetails?.nextActionUrl
+                    val action = screenDetails?.url
                     doNavigate(getString(R.string.outside), action)
                 }
 
@@ -65,5 +67,20 @@ class CollisionDocumentReadyFragment : BaseDataBindingFragment<CollisionDocument
             }
         }
 
+    }
+
+    /**
+     * Leaves for the action url: with the "Outside" destination it opens in another app through a
+     * view intent; a null url or no app to take it shows the collision error.
+     */
+    private fun doNavigate(destination: String, url: String?) {
+        if (destination == getString(R.string.outside)) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url ?: ""))
+            if (intent.resolveActivity(requireActivity().packageManager) != null) {
+                startActivity(intent)
+            } else {
+                viewModel.showErrorMessage(getString(R.string.collision_assistance_error))
+            }
+        }
     }
 }
