@@ -1,4 +1,5 @@
 package com.melneren.oneapp.ui.newdashboard
+import com.melneren.oneapp.model.campaignrecall.RecallItem
 import com.melneren.oneapp.tkm.ui.cyravo.network.TkmCyraVoRepository
 import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import java.util.ArrayList
@@ -155,6 +156,9 @@ class DashboardViewModel @Inject constructor(
     @JvmField var vehicleInfo: VehicleInfo? = null
     @JvmField var currentVehicle: VehicleInfo? = null
     @JvmField var selectedVehicleInfo: VehicleInfo? = null
+
+    // The vehicle's recalls, which the recall and campaign cards hand to the detail screen.
+    var recallItems: ArrayList<RecallItem>? = null
 
     @JvmField var isEditing = false
     @JvmField var stateCode = ""
