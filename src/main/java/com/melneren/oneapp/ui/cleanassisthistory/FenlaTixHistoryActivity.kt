@@ -66,7 +66,7 @@ class FenlaTixHistoryActivity : UiBaseActivity() {
     }
 
     companion object {
-        private const val INITIAL_INDEX = 0
+        const val INITIAL_INDEX = 0
         private fun styleBarChart(chart: BarChart) {
             chart.setTouchEnabled(false)
             chart.legend.a = false

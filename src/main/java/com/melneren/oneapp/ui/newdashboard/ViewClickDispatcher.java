@@ -99,7 +99,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 NotificationHistoryFragment notificationFragment = (NotificationHistoryFragment) this.target;
-                int notificationDefault = NotificationHistoryFragment.defaultValue;
+                int notificationDefault = NotificationHistoryFragment.DEFAULT_VALUE;
                 a_2.p(notificationFragment, "this$0");
                 FragmentActivity notificationActivity = notificationFragment.getActivity();
                 if (notificationActivity != null) {

@@ -15,6 +15,11 @@ import `in`.co.tkm.toyotaconnect.R
  * behaviour.
  */
 class RoadsideAssistanceActivity : MVPBaseActivity<RoadsideAssistancePresenter>() {
+    companion object {
+        /** Read by ViewClickDispatcher only to load this class. */
+        const val initialIndex = 0
+    }
+
     /**
      * Lazy, so every call to createPresenter returns the same presenter instance.
      */

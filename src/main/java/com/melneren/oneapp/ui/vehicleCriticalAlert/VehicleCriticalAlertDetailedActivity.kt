@@ -19,6 +19,11 @@ import `in`.co.tkm.toyotaconnect.R
 
 class VehicleCriticalAlertDetailedActivity :
     UiBaseActivity() {
+    companion object {
+        /** Read by ViewClickDispatcher only to load this class. */
+        const val DEFAULT_VALUE = 0
+    }
+
 
     val viewModel: VehicleCriticalAlertDetailedViewModel by viewModels { viewModelFactory }
     private lateinit var dataBinding: ActivityVehicleCriticalAlertDetailedBinding

@@ -12,7 +12,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
 class HangTightActivity : MVPBaseActivity<HangTightPresenter>(), VinScanView {
 
     companion object {
-        val DEFAULT_CODE = 0
+        const val DEFAULT_CODE = 0
     }
 
     lateinit var presenter: HangTightPresenter

@@ -10,6 +10,11 @@ import com.melneren.oneapp.ui.baseClasses.DataBindingBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
 class TkmTripActivity : DataBindingBaseActivity<ActivityTkmTripBinding>() {
+    companion object {
+        /** Read by DashboardItemClickHandler only to load this class. */
+        const val DEFAULT_FLAGS = 0
+    }
+
 
     override val layoutId: Int
         get() = R.layout.activity_tkm_trip

@@ -50,7 +50,7 @@ public final class ContentViewBinder extends ItemViewBinder<ContentItem, Content
     public final void onBindViewHolder(@NonNull ContentViewHolder holder, @NonNull ContentItem baseDataItem) {
 
         holder.setBaseDataItem(baseDataItem);
-        var recyclerView = holder.lastTripRecyclerView;
+        var recyclerView = holder.recyclerView;
         // Clearing the shared pool stops views recycled from the previous card's adapter being
         // reused by the new adapter built below.
         recyclerView.getRecycledViewPool().clear();
@@ -69,7 +69,7 @@ public final class ContentViewBinder extends ItemViewBinder<ContentItem, Content
         adapter.detailListener = binder.adapterConfig;
         recyclerView.setAdapter(adapter);
 
-        var indicator = holder.indicator;
+        var indicator = holder.recyclerViewIndicator;
         // A single entry has nothing to page through, so the indicator is hidden rather than
         // attached.
         if (baseDataItem.getContentCard().size() > 1) {

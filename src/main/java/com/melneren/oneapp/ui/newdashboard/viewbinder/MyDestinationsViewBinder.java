@@ -49,7 +49,7 @@ public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestination
         a_2.p(item, "item");
         // The item must be stored before the click listeners run, since they read it from the
         // holder.
-        holder.myDestinationsItem = item;
+        holder.item = item;
         MyDestinationsCardBinding binding = holder.binding;
         // The numbers passed select the action in MyDestinationClickListener; changing them
         // changes what each button does.
@@ -58,7 +58,7 @@ public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestination
         ViewClickBinder.bindClick(binding.favoritesButton, new MyDestinationClickListener(holder, 2));
         ViewClickBinder.bindClick(binding.searchAllButton, new MyDestinationClickListener(holder, 3));
         ViewClickBinder.bindClick(binding.cardView, new MyDestinationClickListener(holder, 4));
-        MyDestinationsItem destinationsItem = holder.myDestinationsItem;
+        MyDestinationsItem destinationsItem = holder.item;
         if (destinationsItem == null) {
             a_2.O0("myDestinationsItem");
             throw null;

@@ -14,6 +14,11 @@ import java.util.concurrent.Executor
 import javax.inject.Inject
 
 class ParkingFiltersFragment : BaseDataBindingFragment<FragmentParkingFiltersBinding>() {
+    companion object {
+        /** Read by ViewClickDispatcher only to load this class. */
+        const val NO_VALUE = 0
+    }
+
     private val filterViewModel: ParkingFilterViewModel by viewModels { viewModelFactory }
     internal val navArgs by navArgs<ParkingFiltersFragmentArgs>()
 

@@ -25,6 +25,11 @@ import javax.inject.Inject
  * arguments.
  */
 class CombinedConsentDeclineFragment : BaseDataBindingFragment<FragmentCombinedConsentDeclineBinding>() {
+    companion object {
+        /** Read by ViewClickDispatcher only to load this class. */
+        const val DEFAULT_INT = 0
+    }
+
     @Inject
     lateinit var ioExecutor: Executor
 

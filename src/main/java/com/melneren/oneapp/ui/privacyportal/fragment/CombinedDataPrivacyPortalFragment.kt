@@ -110,6 +110,8 @@ class CombinedDataPrivacyPortalFragment : BaseDataBindingFragment<FragmentCombin
     }
 
     companion object {
+        /** Read by ViewClickDispatcher only to load this class. */
+        const val index = 0
         const val DEFAULT_CODE = 0
     }
 }

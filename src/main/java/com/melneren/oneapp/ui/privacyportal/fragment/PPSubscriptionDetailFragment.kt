@@ -13,6 +13,11 @@ import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 
 class PPSubscriptionDetailFragment : BaseDataBindingFragment<FragmentPpSubscriptionDetailBinding>() {
+    companion object {
+        /** Read by ViewClickDispatcher only to load this class. */
+        const val defaultPosition = 0
+    }
+
     private val navArgs by navArgs<PPSubscriptionDetailFragmentArgs>()
     private val dataConsentViewModel by activityViewModels<PrivacyPortalDataConsentViewModel> { viewModelFactory }
     /**

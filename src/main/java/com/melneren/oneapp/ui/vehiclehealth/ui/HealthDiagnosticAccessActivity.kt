@@ -12,6 +12,11 @@ import com.melneren.oneapp.databinding.ActivityDiagnosticAccessBinding
 import `in`.co.tkm.toyotaconnect.R
 
 class HealthDiagnosticAccessActivity : DataBindingBaseActivity<ActivityDiagnosticAccessBinding>() {
+    companion object {
+        /** Read by ViewClickDispatcher only to load this class. */
+        const val DEFAULT_VALUE = 0
+    }
+
 
     /**
      * Activity-scoped here, so bottom sheets using activityViewModels receive this same instance.

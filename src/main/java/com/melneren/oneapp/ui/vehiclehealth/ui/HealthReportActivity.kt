@@ -10,6 +10,11 @@ import com.melneren.oneapp.ui.vehiclehealth.viewmodel.HealthReportViewModel
 import `in`.co.tkm.toyotaconnect.R
 
 class HealthReportActivity : DataBindingBaseActivity<ActivityHealthReportBinding>() {
+    companion object {
+        /** Read by ViewClickDispatcher only to load this class. */
+        const val defaultValue = 0
+    }
+
     // Falls back to the health report when the intent carries no type.
     private val reportType by lazy {
         (intent.getSerializableExtra("REPORT_TYPE") ?: HealthReportViewModel.ReportType.HEALTH_REPORT)
