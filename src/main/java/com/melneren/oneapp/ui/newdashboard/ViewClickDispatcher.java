@@ -252,7 +252,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 GetHelpFragment getHelpFragment = (GetHelpFragment) this.target;
                 int getHelpFlag = GetHelpFragment.REQUEST_FLAG;
                 a_2.p(getHelpFragment, "this$0");
-                ((GetHelpViewModel) getHelpFragment.viewModelDelegate.getValue()).submitState.setValue(null);
+                getHelpFragment.getViewModel().submitState.setValue(null);
                 return;
             case 10:
                 HelpReservationListViewModel helpListViewModel = (HelpReservationListViewModel) this.target;
@@ -412,7 +412,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     a_2.O0("binding");
                     throw null;
                 } else if (id == closeBinding.closeIcon.getId()) {
-                    FeedbackListener feedbackListener = feedbackFragment.feedbackListener;
+                    FeedbackListener feedbackListener = feedbackFragment.getViewModelFactory2();
                     if (feedbackListener != null) {
                         // Only AccountSettingsFragment is expected as the listener. Any other
                         // FeedbackListener implementation would fail this cast.
@@ -456,21 +456,21 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                     a_2.O0("binding");
                                     throw null;
                                 } else if (id == thumbsDownIconBinding.thumbsDownIcon.getId()) {
-                                    feedbackFragment.selectThumbsDown();
+                                    feedbackFragment.resetThumbsState();
                                 } else {
                                     FragmentFeedbackBottomSheetDialogBinding thumbsDownLabelBinding = feedbackFragment.binding;
                                     if (thumbsDownLabelBinding == null) {
                                         a_2.O0("binding");
                                         throw null;
                                     } else if (id == thumbsDownLabelBinding.thumbsDownCircle.getId()) {
-                                        feedbackFragment.selectThumbsDown();
+                                        feedbackFragment.resetThumbsState();
                                     } else {
                                         FragmentFeedbackBottomSheetDialogBinding notGreatBinding = feedbackFragment.binding;
                                         if (notGreatBinding == null) {
                                             a_2.O0("binding");
                                             throw null;
                                         } else if (id == notGreatBinding.notGreatText.getId()) {
-                                            feedbackFragment.selectThumbsDown();
+                                            feedbackFragment.resetThumbsState();
                                         } else {
                                             FragmentFeedbackBottomSheetDialogBinding submitBinding = feedbackFragment.binding;
                                             if (submitBinding == null) {
@@ -563,8 +563,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                             throw null;
                                                         }
                                                     }
-                                                    FeedbackBottomSheetDialogViewModel value = (FeedbackBottomSheetDialogViewModel) feedbackFragment.viewModelLazy.getValue();
-                                                    String contextString = feedbackFragment.contextString;
+                                                    FeedbackBottomSheetDialogViewModel value = feedbackFragment.getViewModel();
+                                                    String contextString = feedbackFragment.feedbackContext;
                                                     // A missing contextString throws before any request
                                                     // is made. The analytics event above has already
                                                     // been logged by this point.
@@ -576,7 +576,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         // rather than after FeedbackSubmitCallback reports
                                                         // back, so observers react before the server
                                                         // answers.
-                                                        value.apiManager.submitThumbsUpFeedback(new FeedbackThumbsUpRequest(contextString, thumbsUp), new FeedbackSubmitCallback());
+                                                        value.helpAndFeedbackAPIManager.submitThumbsUpFeedback(new FeedbackThumbsUpRequest(contextString, thumbsUp), new FeedbackSubmitCallback());
                                                         value.events.postValue(NoFeedback.INSTANCE);
                                                         return;
                                                     }
@@ -585,7 +585,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                 } else {
                                                     // Finished state: same logout, flag and dismiss
                                                     // steps as the close button.
-                                                    FeedbackListener doneFeedbackListener = feedbackFragment.feedbackListener;
+                                                    FeedbackListener doneFeedbackListener = feedbackFragment.getViewModelFactory2();
                                                     if (doneFeedbackListener != null) {
                                                         AccountSettingsFragment doneAccountSettingsFragment = (AccountSettingsFragment) doneFeedbackListener;
                                                         doneAccountSettingsFragment.getViewModel().logoutUser(doneAccountSettingsFragment.requireContext());

@@ -22,7 +22,7 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
 
     @JvmField var title: String?=null
 
-    private val viewModel: GetHelpViewModel by viewModels { viewModelFactory }
+    val viewModel: GetHelpViewModel by viewModels { viewModelFactory }
 
     override fun getLayout(): Int = R.layout.fragment_get_help
 

@@ -15,7 +15,7 @@ class GetHelpViewModel(val analyticsLogger: AnalyticsLogger2,private val reposit
     val loadingState: SingleLiveEvent<Any?> = SingleLiveEvent()
     val helpDetails: SingleLiveEvent<GetHelpResponse?> = SingleLiveEvent()
     val errorMessage: SingleLiveEvent<Any?> = SingleLiveEvent()
-    val submitState: SingleLiveEvent<Any?> = SingleLiveEvent()
+    @JvmField val submitState: SingleLiveEvent<Any?> = SingleLiveEvent()
     val hasNoReservations: SingleLiveEvent<Boolean?> = SingleLiveEvent()
     // Set by the binding's toolbar and contact button taps.
     val backIconClickEvent: SingleLiveEvent<Any?> = SingleLiveEvent()

@@ -24,8 +24,8 @@ class FeedbackBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     // The factory comes from the base fragment's injected viewModelFactory.
-    private val viewModel by viewModels<FeedbackBottomSheetDialogViewModel> { viewModelFactory }
-    private var feedbackContext: String? = null
+    val viewModel by viewModels<FeedbackBottomSheetDialogViewModel> { viewModelFactory }
+    @JvmField var feedbackContext: String? = null
 
     var viewModelFactory2: FeedbackListener? = null
 
@@ -38,7 +38,7 @@ class FeedbackBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
     lateinit var binding: FragmentFeedbackBottomSheetDialogBinding
 
 
-    private var thumbsUpSelected = false
+    @JvmField var thumbsUpSelected = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,7 +4,7 @@ import com.melneren.oneapp.network.api.manager.HelpAndFeedbackAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class FeedbackBottomSheetDialogViewModel(private val helpAndFeedbackAPIManager: HelpAndFeedbackAPIManager) :
+class FeedbackBottomSheetDialogViewModel(@JvmField val helpAndFeedbackAPIManager: HelpAndFeedbackAPIManager) :
     BaseViewModel() {
 
     /**
