@@ -19,9 +19,9 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  */
 class ServiceAppointViewHolder(
         view: View,
-        val itemCardListener: ItemCardListener?,
+        @JvmField val itemCardListener: ItemCardListener?,
         val clickListener: DashboardItemCallback?,
-        val parentViewHolder: BaseRecyclerViewHolder
+        @JvmField val parentViewHolder: BaseRecyclerViewHolder
 ) : BaseServiceItemViewHolder(view) {
 
     val addToCalendarView = itemView.findViewById<View>(R.id.appointment_item_add2calendar_txt)

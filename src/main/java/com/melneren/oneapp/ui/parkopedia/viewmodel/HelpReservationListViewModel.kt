@@ -17,7 +17,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * the failure through the base error message.
  */
 class HelpReservationListViewModel(
-    private val analyticsLogger: AnalyticsLogger,
+    @JvmField val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {
 
@@ -25,7 +25,7 @@ class HelpReservationListViewModel(
     val dataEvent = SingleLiveEvent<Any>()
     val emptyEvent = SingleLiveEvent<Boolean>()
     val navigationEvent = SingleLiveEvent<Any>()
-    val messageEvent = SingleLiveEvent<String>()
+    @JvmField val messageEvent = SingleLiveEvent<String>()
 
     fun getUserReservationList() {
         viewModelScope.launch {

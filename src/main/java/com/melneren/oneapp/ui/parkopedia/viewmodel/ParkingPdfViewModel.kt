@@ -21,13 +21,13 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Fetches a parking pass as base64, writes it to a cache file and publishes that file.
  */
 class ParkingPdfViewModel(
-    private val analyticsLogger: AnalyticsLogger,
+    @JvmField val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {
 
     // Event
-    val pdfResponse = SingleLiveEvent<ParkingPdfResponse>()
-    val pdfEvent = SingleLiveEvent<Any>()
+    @JvmField val pdfResponse = SingleLiveEvent<ParkingPdfResponse>()
+    @JvmField val pdfEvent = SingleLiveEvent<Any>()
 
     // Data
     val pdfFile = MutableLiveData<File>()

@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class SelectHelpOptionViewModel(
-    private val analyticsLogger: AnalyticsLogger2,
+    @JvmField val analyticsLogger: AnalyticsLogger2,
     private val repository: ParkopediaRepository,
 ) :BaseViewModel() {
 
     val contactEvent = SingleLiveEvent<Any>()
     val supportCategories = SingleLiveEvent<ArrayList<String>>()
     val selectedOptionEvent = SingleLiveEvent<Any>()
-    val navigationEvent = SingleLiveEvent<Any>()
+    @JvmField val navigationEvent = SingleLiveEvent<Any>()
 
     /**
      * Progress is hidden before branching, so the indicator clears whether the request succeeds or

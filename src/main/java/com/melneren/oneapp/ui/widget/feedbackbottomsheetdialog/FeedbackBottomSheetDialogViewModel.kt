@@ -11,6 +11,6 @@ class FeedbackBottomSheetDialogViewModel(@JvmField val helpAndFeedbackAPIManager
      * SingleLiveEvent delivers each event once, so a recreated view does not replay an already
      * handled event.
      */
-    val events = SingleLiveEvent<Any>()
+    @JvmField val events = SingleLiveEvent<Any>()
 
 }
