@@ -133,7 +133,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     val viewModelHistory: NotificationHistoryViewModel by activityViewModels { viewModelFactory }
 
     /** The emergency contact dialog's view model, shared through the activity with the dialog. */
-    @JvmField internal val contentController: Lazy<TkmEmergencyDialogViewModel> = activityViewModels()
+    @JvmField val contentController: Lazy<TkmEmergencyDialogViewModel> = activityViewModels()
 
     /** Also read under this name by the vehicle status page. */
     val dashboardViewModel: DashboardViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-internal class TkmEmergencyDialogViewModel : BaseViewModel() {
+class TkmEmergencyDialogViewModel : BaseViewModel() {
 
     /**
      * Single-shot event, so a click is delivered once rather than replayed to new observers.
