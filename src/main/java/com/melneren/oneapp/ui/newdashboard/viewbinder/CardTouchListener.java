@@ -57,7 +57,7 @@ public final class CardTouchListener implements View.OnTouchListener {
                 return false;
             }
             case 2: {
-                ItemCardListener callback = ((SaveInsuranceViewBinder) binder).callback;
+                ItemCardListener callback = ((SaveInsuranceViewBinder) binder).listener;
                 if (callback != null) {
                     ((DashboardCardActionListener) callback).onItemDragStart((SaveInsuranceViewHolder) holder, (SaveInsuranceItem) item);
                 }
