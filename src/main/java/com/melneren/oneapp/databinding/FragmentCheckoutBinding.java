@@ -20,17 +20,17 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.CheckoutViewModel;
 public abstract class FragmentCheckoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton confirmButton;
 
     @NonNull
     public final TextInputEditText textInput;
 
     @Nullable
     @Bindable
-    public LicensePlateDetails licensePlateDetails;
+    public LicensePlateDetails mLicensePlateDetails;
 
     /**
      * This is a nested include binding, not a view. Its own variables are bound through that
@@ -40,7 +40,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     public final VehicleSoftwareHeaderBinding vehicleSoftwareHeader;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout parentLayout;
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -52,7 +52,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     public final AppCompatTextView summaryText;
 
     @NonNull
-    public final TextInputEditText firstInput;
+    public final TextInputEditText viewFirstInput;
 
     @NonNull
     public final TextInputEditText secondInput;
@@ -62,29 +62,29 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
 
     @Nullable
     @Bindable
-    public PaymentMethodDetails paymentMethodDetails;
+    public PaymentMethodDetails mPaymentMethodDetails;
 
     @Nullable
     @Bindable
-    public ParkingLocationQuoteDetails parkingLocationQuoteDetails;
+    public ParkingLocationQuoteDetails mParkingLocationQuoteDetails;
 
     @Nullable
     @Bindable
-    public CheckoutViewModel viewModel;
+    public CheckoutViewModel mViewModel;
 
-    public FragmentCheckoutBinding(@Nullable Object component, @NonNull View view, AppBarLayout appBarLayout, MaterialButton button, TextInputEditText textInputEditText, VehicleSoftwareHeaderBinding vehicleSoftwareHeaderBinding, ConstraintLayout constraintLayout, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, AppCompatTextView textView4) {
+    public FragmentCheckoutBinding(@Nullable Object component, @NonNull View view, AppBarLayout appBarLayout, MaterialButton confirmButton, TextInputEditText textInputEditText, VehicleSoftwareHeaderBinding vehicleSoftwareHeaderBinding, ConstraintLayout constraintLayout, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, AppCompatTextView textView4) {
         // The 1 is the number of observable local fields the implementation may register, such as
         // LiveData from the view model.
         super(component, view, 1);
-        this.appBar = appBarLayout;
-        this.button = button;
+        this.appBarLayout = appBarLayout;
+        this.confirmButton = confirmButton;
         this.textInput = textInputEditText;
         this.vehicleSoftwareHeader = vehicleSoftwareHeaderBinding;
-        this.contentLayout = constraintLayout;
+        this.parentLayout = constraintLayout;
         this.titleText = textView;
         this.subtitleText = textView2;
         this.summaryText = textView3;
-        this.firstInput = textInputEditText2;
+        this.viewFirstInput = textInputEditText2;
         this.secondInput = textInputEditText3;
         this.totalText = textView4;
     }

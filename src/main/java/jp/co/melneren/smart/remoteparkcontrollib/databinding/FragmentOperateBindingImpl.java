@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.api.e_2;
 
-import texts.DialogParams;
+import app.lantevex.model.OperateTextInfo;
 
 import app.analytics.ViewUtils;
 
@@ -312,7 +312,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
 
     @Override
     public final void setViewModel(OperateViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The flag is set before notifying and rebinding, so the scheduled pass cannot run
             // without seeing it.
@@ -753,7 +753,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
         }
         // Read once into a local, so the whole pass uses one model even if setViewModel runs
         // concurrently.
-        OperateViewModel viewModel = this.viewModel;
+        OperateViewModel viewModel = this.mViewModel;
         // 0x4000000040 combines the theme state slot (bit 6) with the full invalidate bit. It does
         // not include bit 37, because this source comes from ThemeColors.current and not from the
         // model.
@@ -840,9 +840,9 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 }
                 updateLiveDataRegistration(25, operateTextView);
                 updateLiveDataRegistration(30, remainDistanceData);
-                DialogParams operateText;
+                OperateTextInfo operateText;
                 if (operateTextView != null) {
-                    operateText = (DialogParams) operateTextView.getValue();
+                    operateText = (OperateTextInfo) operateTextView.getValue();
                 } else {
                     operateText = null;
                 }
@@ -852,14 +852,14 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 // A remaining-distance change alone leaves them at 0, but they are not written in
                 // that case.
                 if ((dirtyFlags & 0x6002000000L) != 0 && operateText != null) {
-                    messageTextId = operateText.messageTextId;
-                    mainTextId = operateText.mainTextId;
+                    messageTextId = operateText.speechBubbleRingText;
+                    mainTextId = operateText.title;
                 } else {
                     messageTextId = 0;
                     mainTextId = 0;
                 }
                 if (operateText != null) {
-                    formatId = operateText.formatId;
+                    formatId = operateText.distance;
                 } else {
                     formatId = 0;
                 }
@@ -1246,7 +1246,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000004000L) != 0) {
                     LiveData center;
                     if (operateFlags != null) {
-                        center = operateFlags.center;
+                        center = operateFlags.forwardCenter;
                     } else {
                         center = null;
                     }
@@ -1445,7 +1445,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
         }
         // Header enabling only happens on a full invalidate, because no other source drives it.
         if ((dirtyFlags & 0x4000000000L) != 0) {
-            header.setHeaderEnabled(true);
+            header.setShowMenu(true);
         }
         // Icon, mark and distance text are shown or hidden together for each direction.
         if ((dirtyFlags & 0x6000001000L) != 0) {

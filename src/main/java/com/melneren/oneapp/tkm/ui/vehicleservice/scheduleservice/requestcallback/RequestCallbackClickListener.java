@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel;
 
-import ga.v_2;
+import kotlin.reflect.KProperty;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -45,7 +45,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
         // value must get its own case.
         switch (variant) {
             case 0: {
-                v_2[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
+                KProperty[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
                 a_2.p(fragment, "this$0");
                 try {
                     TKMServiceRequestCallbackFragmentArgs args = fragment.args;
@@ -88,7 +88,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                 }
             }
             default: {
-                v_2[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
+                KProperty[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
                 a_2.p(fragment, "this$0");
                 Date time = Calendar.getInstance().getTime();
                 Date date = fragment.selectedDate;
@@ -131,7 +131,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                                 a_2.O0("binding");
                                 throw null;
                             }
-                            String contactNumber = String.valueOf(contactBinding.contactNumberEditText.getText());
+                            String contactNumber = String.valueOf(contactBinding.editTextContactNumber.getText());
                             FragmentTkmServiceRequestCallbackBinding commentsBinding = fragment.binding;
                             if (commentsBinding == null) {
                                 a_2.O0("binding");
@@ -184,7 +184,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                                             String comments = String.valueOf(commentsBinding.commentsEditText.getText());
                                             FragmentTkmServiceRequestCallbackBinding contactBinding = fragment.binding;
                                             if (contactBinding != null) {
-                                                String contactNumber = String.valueOf(contactBinding.contactNumberEditText.getText());
+                                                String contactNumber = String.valueOf(contactBinding.editTextContactNumber.getText());
                                                 String apiDate = fragment.apiDateString;
                                                 if (apiDate == null) {
                                                     apiDate = "";

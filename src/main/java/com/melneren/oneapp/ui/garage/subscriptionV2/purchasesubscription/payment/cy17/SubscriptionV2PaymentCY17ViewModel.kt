@@ -19,28 +19,36 @@ import paymentpage.PaymentPageUiModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 /**
- * Starts the tax and token requests in parallel on creation. publishIfReady joins their results.
+ * Starts the tax and token requests in parallel on creation. onRequestFinished joins their results.
  */
 class SubscriptionV2PaymentCY17ViewModel constructor(
     val args: PaymentCY17Args,
     subscriptionManager: SubscriptionAPIManager,
-    private val sxmManager: SXMAPIManager,
+    @JvmField val repository: SXMAPIManager,
     private val iDsPreferenceModel: IDsPreferenceModel,
     idpData: IDPData,
-    private val analyticsLogger: AnalyticsLogger2
+    @JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
     /**
      * Each callback sets its response (null on failure) and its received flag, then calls
-     * publishIfReady.
+     * onRequestFinished.
      */
-    var taxResponse: CY17CalculateTaxResponse? = null
+    @JvmField
+    var taxCalculation: CY17CalculateTaxResponse? = null
+    @JvmField
     var accessTokenResponse: AccessTokenResponse? = null
-    var taxReceived = false
-    var tokenReceived = false
+    @JvmField
+    var calculatingTaxIsDone = false
+    @JvmField
+    var exchangeSuccess = false
 
     val paymentPageLiveData = MutableLiveData<PaymentPageUiModel>()
     val paymentFailedLiveEvent = SingleLiveEvent<PaymentFailedEvent>()
+
+    // What the payment page reports through PaymentJsBridge: the payment added, or a failure.
+    @JvmField
+    val paymentEvent = MutableLiveData<PaymentEvent>()
 
     init {
         // Progress stays visible until both requests have completed.
@@ -49,38 +57,38 @@ class SubscriptionV2PaymentCY17ViewModel constructor(
         // A missing price is sent as 0.0 and a missing currency or SKU as "". The same amount
         // fills the selling, total and subtotal prices.
         CY17CalculateTaxRequest(
-            billTo = args.billingAddress,
+            billingAddress = args.billingAddress,
             taxableProducts = listOf(
                 CY17TaxableProducts(
-                    productSKU = args.subscriptionPackage.ratePlanID.orEmpty(),
-                    sellingPrice = CY17Price(
+                    productOfferId = args.subscriptionPackage.ratePlanID.orEmpty(),
+                    productPrice = CY17Price(
                         currency = args.subscriptionPackage.currency
                             .orEmpty(),
                         amount = args.subscriptionPackage.price ?: 0.0,
                     ),
-                    totalPrice = CY17Price(
+                    totalProductPrice = CY17Price(
                         currency = args.subscriptionPackage.currency
                             .orEmpty(),
                         amount = args.subscriptionPackage.price ?: 0.0,
                     ),
                 )
             ),
-            subTotalPrice = CY17Price(
+            totalProductPrice = CY17Price(
                 currency = args.subscriptionPackage.currency.orEmpty(),
                 amount = args.subscriptionPackage.price ?: 0.0,
             ),
             vin = args.vehicle.vin
         ).also { request ->
             subscriptionManager.sendGetCY17TaxesRequest(
-                brand = args.vehicle.brand,
-                jwtToken = args.accessToken,
-                calcTaxRequest = request,
-                callback = TaxCalculationCallback(this)
+                args.vehicle.brand,
+                args.accessToken,
+                request,
+                TaxCalculationCallback(this)
             )
         }
 
         // Exchanges the IDP access token for the token that authorises the payment page.
-        sxmManager.getMSALToken(
+        repository.getMSALToken(
             IDPTokenExchangeRequest(
                 "password",
                 "token id_token",
@@ -96,19 +104,20 @@ class SubscriptionV2PaymentCY17ViewModel constructor(
 
     companion object {
         // Publishes the payment page once both the tax and the token requests have completed.
-        fun publishIfReady(model: SubscriptionV2PaymentCY17ViewModel) {
+        @JvmStatic
+        fun onRequestFinished(model: SubscriptionV2PaymentCY17ViewModel) {
             // Publishing waits for both responses, so whichever callback arrives last triggers it.
-            if (!model.taxReceived || !model.tokenReceived) {
+            if (!model.calculatingTaxIsDone || !model.exchangeSuccess) {
                 return
             }
             // Progress is hidden on both success and failure.
             model.hideProgress()
-            val tr = model.taxResponse
+            val tr = model.taxCalculation
             val at = model.accessTokenResponse
 
             // If either request failed, the page is not shown and the activity finishes.
             if (tr == null || at == null) {
-                model.paymentFailedLiveEvent.postValue(PaymentFailedEvent)
+                model.paymentFailedLiveEvent.postValue(PaymentFailedEvent.INSTANCE)
                 return
             }
 
@@ -116,16 +125,16 @@ class SubscriptionV2PaymentCY17ViewModel constructor(
             // postValue is used so this is safe to call from a callback thread.
             model.paymentPageLiveData.postValue(
                 PaymentPageUiModel(
-                    contractAuthName = "Bearer ${at.access_token}",
-                    contractAuthKey = at.api_key
+                    authorization = "Bearer ${at.access_token}",
+                    apiKey = at.api_key
                         .split(" ")[0]
                         .split("=")[1],
-                    accountTraceId = model.iDsPreferenceModel.getGuid(),
+                    guid = model.iDsPreferenceModel.getGuid(),
                     vin = model.args.vehicle.vin,
                     brand = if (model.args.vehicle.brand == "T") "toyota" else "lexus",
-                    locale = model.args.subscriptionPackage.ratePlanID.orEmpty(),
-                    siblingId = tr.payload.taxResponse.totalPurchaseAmount.amount.toString(),
-                    amount = tr.payload.taxResponse.taxTotalAmount.amount.toString()
+                    productOfferIds = model.args.subscriptionPackage.ratePlanID.orEmpty(),
+                    totalAmount = tr.payload.taxResponse.totalPurchaseAmount.amount.toString(),
+                    totalTax = tr.payload.taxResponse.taxTotalAmount.amount.toString()
                 )
             )
         }
