@@ -4,13 +4,13 @@ import com.melneren.oneapp.network.api.manager.HelpAndFeedbackAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class FeedbackBottomSheetDialogViewModel(private val helpAndFeedbackAPIManager: HelpAndFeedbackAPIManager) :
+class FeedbackBottomSheetDialogViewModel(@JvmField val helpAndFeedbackAPIManager: HelpAndFeedbackAPIManager) :
     BaseViewModel() {
 
     /**
      * SingleLiveEvent delivers each event once, so a recreated view does not replay an already
      * handled event.
      */
-    val events = SingleLiveEvent<Any>()
+    @JvmField val events = SingleLiveEvent<Any>()
 
 }
