@@ -77,7 +77,7 @@ public final class LoginAuthResultListener implements FRNativeResultListener {
                     // get the same value.
                     String encodeBase64 = Base64Encoder.encodeBase64(guid);
                     AnalyticsLogger2 analyticsLogger2 = loginPresenter.analyticsTracker;
-                    analyticsLogger2.setUserId(encodeBase64);
+                    analyticsLogger2.setGuid(encodeBase64);
                     AnalyticsSessionHolder analyticsSessionHolder = (AnalyticsSessionHolder) loginPresenter.configStore;
                     analyticsSessionHolder.getClass();
                     analyticsSessionHolder.session.setUserId(encodeBase64);
@@ -118,7 +118,7 @@ public final class LoginAuthResultListener implements FRNativeResultListener {
                     if (fRNativeResponse.getException() != null) {
                         FirebaseCrashlytics.getInstance().recordException(fRNativeResponse.getException());
                         if (fRNativeResponse.getException().getMessage() != null) {
-                            loginPresenter.analyticsTracker.logError(fRNativeResponse.getException().getMessage());
+                            loginPresenter.analyticsTracker.logMessage(fRNativeResponse.getException().getMessage());
                         }
                     }
                 } catch (Exception unused) {

@@ -113,7 +113,7 @@ public final class LoginVinListCallback extends VinListCallback {
                         if (loginPresenter.getView() != null) {
                             ((LoginView) loginPresenter.getView()).showProgressDialog();
                         }
-                        loginPresenter.subscriptionAPIManager.sendGetEligibleProducts(vehicleInfo2.getAsiCode(), vehicleInfo2.getHwType(), vehicleInfo2.getRegion(), LocaleUtil.getDeviceLocale(), vehicleInfo2.getVin(), vehicleInfo2.getBrand(), vehicleInfo2.getGeneration(), new SubscriptionFetchCallback(loginPresenter, vehicleDetail, vehicleInfo2));
+                        loginPresenter.subscriptionAPIManager.sendGetEligibleProducts(vehicleInfo2.getAsiCode(), vehicleInfo2.getHwType(), vehicleInfo2.getRegion(), LocaleUtil.getLocaleTag(), vehicleInfo2.getVin(), vehicleInfo2.getBrand(), vehicleInfo2.getGeneration(), new SubscriptionFetchCallback(loginPresenter, vehicleDetail, vehicleInfo2));
                         return;
                     } else {
                         LoginView loginView = (LoginView) loginPresenter.getView();

@@ -105,7 +105,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
                 }
                 ActivityEditCombinedDataConsentsBinding binding = editCombinedDataConsentsActivity.getBinding();
                 String savingText = editCombinedDataConsentsActivity.getString(R.string.Garage_saving);
-                binding.updateBtn.setText(savingText);
+                binding.btnEdit.setText(savingText);
                 return;
             }
         }
