@@ -9,7 +9,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
  * Handles the username update response. Each step checks the view, because the presenter may have
  * none attached.
  */
-public final class UpdateUsernameCallback extends BaseCallback {
+public final class UpdateUsernameCallback extends BaseCallback<BaseResponse> {
     public final PersonalInfoPresenter presenter;
 
     public UpdateUsernameCallback(PersonalInfoPresenter presenter) {
@@ -35,7 +35,7 @@ public final class UpdateUsernameCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(BaseResponse o) {
         BaseResponse response = (BaseResponse) o;
         io.grpc.okhttp.internal.a_2.p(response, "response");
         PersonalInfoActivityView view = (PersonalInfoActivityView) this.presenter.getView();

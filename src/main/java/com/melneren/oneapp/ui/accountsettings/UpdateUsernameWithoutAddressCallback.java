@@ -9,7 +9,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
  * Handles the username update response when no address is sent. Each step skips the UI if the
  * presenter has no view.
  */
-public final class UpdateUsernameWithoutAddressCallback extends BaseCallback {
+public final class UpdateUsernameWithoutAddressCallback extends BaseCallback<BaseResponse> {
     public final PersonalInfoPresenter presenter;
 
     public UpdateUsernameWithoutAddressCallback(PersonalInfoPresenter presenter) {
@@ -35,7 +35,7 @@ public final class UpdateUsernameWithoutAddressCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(BaseResponse o) {
         BaseResponse response = (BaseResponse) o;
         io.grpc.okhttp.internal.a_2.p(response, "response");
         PersonalInfoActivityView view = (PersonalInfoActivityView) this.presenter.getView();
