@@ -56,7 +56,7 @@ public final class BaseFragmentObserver implements Observer {
                 ToastModel toastModel = (ToastModel) value;
                 int toastCode = BaseMvvmFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
-                UiUtils.showToast(baseMvvmFragment.getActivity(), toastModel.message, toastModel.duration);
+                UiUtils.showTopBanner(baseMvvmFragment.getActivity(), toastModel.getText(), toastModel.getIconRes());
                 return;
             case 2:
                 String message = (String) value;

@@ -48,7 +48,7 @@ public final class CombinedDataConsentObserver implements Observer {
                     DialogUtils.showAlertDialog(combinedDataConsentActivity,
                             combinedDataConsentActivity.getString(R.string.decline_data_consent_and_logout_title),
                             message, continueText, declineText,
-                            new CombinedDataConsentDialogListener(combinedDataConsentActivity, 1), false);
+                            new DataConsentDialogListener(combinedDataConsentActivity, 1), false);
                 }
                 return;
             }

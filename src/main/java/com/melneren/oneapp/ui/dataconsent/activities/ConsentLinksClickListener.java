@@ -94,7 +94,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
                 editCombinedDataConsentsActivity.inEditMode = true;
                 ProfileCombinedDataConsentsFragment profileFragment = editCombinedDataConsentsActivity.profileFragment;
                 if (profileFragment != null) {
-                    ProfileCombinedDataConsentItemAdapter adapter = ((FragmentProfileCombineDataConsentBinding) profileFragment.getViewDataBinding()).adapter;
+                    ProfileCombinedDataConsentItemAdapter adapter = ((FragmentProfileCombineDataConsentBinding) profileFragment.getViewDataBinding()).getAdapter();
                     if (adapter != null) {
                         adapter.isEditable = true;
                         adapter.notifyDataSetChanged();

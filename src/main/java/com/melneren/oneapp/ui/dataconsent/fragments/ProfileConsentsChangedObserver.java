@@ -39,12 +39,12 @@ public final class ProfileConsentsChangedObserver implements Observer {
                         function1.invoke(profileCombinedDataConsentsFragment.getEditViewModel().masterConsentAccepted2);
                     }
                 }
-                ListAdapter listAdapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment.getViewDataBinding()).adapter;
+                ListAdapter listAdapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment.getViewDataBinding()).getAdapter();
                 if (listAdapter != null) {
                     // A null list clears the adapter.
                     listAdapter.submitList(list);
                 }
-                RecyclerView.Adapter adapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment.getViewDataBinding()).adapter;
+                RecyclerView.Adapter adapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment.getViewDataBinding()).getAdapter();
                 if (adapter != null) {
                     // Forces a full rebind after submitList, so rows redraw even when the list
                     // diffing finds no change.
@@ -57,7 +57,7 @@ public final class ProfileConsentsChangedObserver implements Observer {
                 int i2 = ProfileCombinedDataConsentsFragment.REQUEST_CODE;
                 ProfileCombinedDataConsentsFragment profileCombinedDataConsentsFragment2 = this.fragment;
                 io.grpc.okhttp.internal.a_2.p(profileCombinedDataConsentsFragment2, "this$0");
-                ProfileCombinedDataConsentItemAdapter profileCombinedDataConsentItemAdapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment2.getViewDataBinding()).adapter;
+                ProfileCombinedDataConsentItemAdapter profileCombinedDataConsentItemAdapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment2.getViewDataBinding()).getAdapter();
                 if (profileCombinedDataConsentItemAdapter != null) {
                     // Leaves edit mode whatever the save result, whether TRUE or FALSE.
                     profileCombinedDataConsentItemAdapter.editMode = false;

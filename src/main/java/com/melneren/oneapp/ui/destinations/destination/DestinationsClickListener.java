@@ -171,8 +171,7 @@ public final class DestinationsClickListener implements View.OnClickListener {
                 bottomSheetBehavior8.setState(5);
                 DestinationsViewModel viewModel = destinationsFragment.getViewModel();
                 // Saves an empty location in place of the current preference.
-                LocationDetails emptyDetails = new LocationDetails(null, null, null, null, null, null, null, 0, null,
-                        0L, 0L, 2047, null);
+                LocationDetails emptyDetails = new LocationDetails();
                 String preference = destinationsFragment.preference;
                 // Progress is shown before the repository call; callback action 0 hides it on
                 // completion or on error.

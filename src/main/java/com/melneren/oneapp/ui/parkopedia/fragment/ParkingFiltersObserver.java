@@ -34,7 +34,7 @@ public final class ParkingFiltersObserver implements Observer {
             default:
                 {
                     FilterOptionItemClickPayload payload = (FilterOptionItemClickPayload) o;
-                    RecyclerView.Adapter adapter = binding.categoryAdapter;
+                    RecyclerView.Adapter adapter = binding.getCategoryAdapter();
                     // The adapter may not be set yet; then the change is dropped and the row shows
                     // it only when next bound.
                     if (adapter != null) {

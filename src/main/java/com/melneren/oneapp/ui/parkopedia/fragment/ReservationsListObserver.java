@@ -39,7 +39,7 @@ public final class ReservationsListObserver implements Observer {
                 List list = (List) obj;
                 int i = ReservationsListFragment.DEFAULT_INDEX;
                 a_2.p(this.fragment, "this$0");
-                ListAdapter listAdapter = ((FragmentReservationListBinding) this.fragment.getViewDataBinding()).adapter;
+                ListAdapter listAdapter = ((FragmentReservationListBinding) this.fragment.getViewDataBinding()).getAdapter();
                 if (listAdapter != null) {
                     listAdapter.submitList(list);
                     return;

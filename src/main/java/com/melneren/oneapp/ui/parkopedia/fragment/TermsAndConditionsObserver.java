@@ -61,7 +61,7 @@ public final class TermsAndConditionsObserver implements Observer {
                 EligibleConsents eligibleConsents = (EligibleConsents) obj;
                 int zeroValue = TermsAndConditionsFragment.ZERO_VALUE;
                 io.grpc.okhttp.internal.a_2.p(termsAndConditionsFragment, "this$0");
-                WebSettings settings = ((FragmentTermsAndConditionBinding) termsAndConditionsFragment.getViewDataBinding()).termsAndConditionsWebview.getSettings();
+                WebSettings settings = ((FragmentTermsAndConditionBinding) termsAndConditionsFragment.getViewDataBinding()).webView.getSettings();
                 io.grpc.okhttp.internal.a_2.o(settings, "viewDataBinding.termsAndConditionsWebview.settings");
                 // JavaScript is switched on before the content loads, so scripts in the terms HTML
                 // run.
@@ -73,7 +73,7 @@ public final class TermsAndConditionsObserver implements Observer {
                 // If there is no body, null is passed as the middle part; how it appears depends
                 // on that helper.
                 String m = android.support.v4.media.a_2.m("<html><head><style type=\"text/css\">@font-face {font-family: MyFont; src:fontValue;} body {font-family: MyFont;font-size: medium;text-align: left;}</style></head><body>", (eligibleConsents == null || (termsDescription = eligibleConsents.getDescription()) == null) ? null : termsDescription.getBody(), "</body></html>");
-                WebView webView = ((FragmentTermsAndConditionBinding) termsAndConditionsFragment.getViewDataBinding()).termsAndConditionsWebview;
+                WebView webView = ((FragmentTermsAndConditionBinding) termsAndConditionsFragment.getViewDataBinding()).webView;
                 ViewClickBinder.configureWebView(webView);
                 // A null base URL loads the HTML with no origin for relative links.
                 webView.loadDataWithBaseURL(null, m, "text/html", "UTF-8", null);
