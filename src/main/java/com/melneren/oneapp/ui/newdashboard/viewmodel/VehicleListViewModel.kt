@@ -6,13 +6,14 @@ import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 
 /**
- * Holds the analytics logger, application data and vehicle manager for the vehicle list screen; no
- * state or behaviour is declared on it yet.
+ * Holds the analytics logger, application data and vehicle manager for the vehicle list screen
+ * (PrivacyPortalViewModelObserver and vehicle.VehicleListCallback read them); no state or behaviour
+ * is declared on it yet.
  */
 class VehicleListViewModel  constructor(
-    private val analyticsLogger: AnalyticsLogger,
-    private val applicationData: ApplicationData,
-    private val vehicleManager: VehicleAPIManager
+    @JvmField val analyticsLogger: AnalyticsLogger,
+    @JvmField val applicationData: ApplicationData,
+    @JvmField val vehicleManager: VehicleAPIManager
 ) : BaseViewModel() {
 
 }
