@@ -47,7 +47,7 @@ open class CombinedConsentDetailsFragment : BaseDataBindingFragment<FragmentComb
         with(viewDataBinding) {
             viewState = dateUtil
             toolbar.setNavigationOnClickListener { onCancel() }
-            ViewClickBinder.bindClick(buttonLayoutBinding.actionButton) { onAccept() }
+            ViewClickBinder.bindClick(buttonLayoutBinding.consentButton) { onAccept() }
             sharedInfoAdapter = ConsentMoreDetailSharedInfoAdapter(executor)
             connectedServiceAdapter = PrivacyPortalConnectedServiceItemAdapter(executor) {
                 onProductSelected(it)
@@ -115,7 +115,7 @@ open class CombinedConsentDetailsFragment : BaseDataBindingFragment<FragmentComb
                 // The container is hidden when neither URL is present, but the media fragment is
                 // still attached below with null or blank URLs.
                 if (imageUrl.isNullOrBlank() && videoUrl.isNullOrBlank()) {
-                    viewDataBinding.combinedConsentInclude.videoContainer.visibility = View.GONE
+                    viewDataBinding.topViewBinding.videoContainer.visibility = View.GONE
                 }
 
                 val imageUrl = imageUrl
