@@ -137,12 +137,12 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
             // "2021-05-10" gives "2021 <model>". The date must be at least 4 characters long.
             this.tvHeader.setText(manufacturedDate != null && this.vehicleDetail.getModel() != null
                     ? this.vehicleDetail.getManufacturedDate().subSequence(0, 4) + " "
-                    + this.vehicleDetail.getModel().getModelDescription().getString(this.presenter.language) : "");
+                    + this.vehicleDetail.getModel().getModelDescription().getString(this.presenter.languagePreference) : "");
             String colorInfo = "";
             // Any exception along the color chain, such as a null color, leaves colorInfo empty.
             try {
                 if (this.vehicleDetail.getModel() != null) {
-                    String marketingColor = this.vehicleDetail.getColor().getMarketingColor().getString(this.presenter.language);
+                    String marketingColor = this.vehicleDetail.getColor().getMarketingColor().getString(this.presenter.languagePreference);
                     if (marketingColor != null) {
                         colorInfo = marketingColor;
                     }
@@ -292,7 +292,7 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
         // otherwise the screen only moves on.
         if (this.applicationData.getVehicleList() == null || this.applicationData.getVehicleList().size() == 0 || this.vehicleDetail.isNonCvtVehicle()) {
             AddVehicleInfoPresenter addVehicleInfoPresenter = this.presenter;
-            VehicleInfo selectedVehicle = addVehicleInfoPresenter.applicationData.getSelectedVehicle();
+            VehicleInfo selectedVehicle = addVehicleInfoPresenter.appData.getSelectedVehicle();
             // The request is built from the selected vehicle in ApplicationData, not from this
             // screen's vehicleDetail; with none selected, nothing is sent.
             if (selectedVehicle != null) {
@@ -310,7 +310,7 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
                 // UTC.
                 request.setCreateDate(DateFormats.formatCurrentDate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'+0000'", Locale.ENGLISH)));
                 request.setCreateSource("ONEAPP");
-                addVehicleInfoPresenter.vehicleManager.sendAddVehicleRequest(selectedVehicle.getBrand(), BaseAuthenticatedPresenter.getGuid(),
+                addVehicleInfoPresenter.vehicleApiManager.sendAddVehicleRequest(selectedVehicle.getBrand(), BaseAuthenticatedPresenter.getGuid2(),
                         IDPData.Companion.getInstance().getPhoneNumber(), request, new AddVehicleCallback(addVehicleInfoPresenter));
             }
         } else {

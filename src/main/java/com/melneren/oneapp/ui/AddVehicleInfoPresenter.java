@@ -55,7 +55,7 @@ public class AddVehicleInfoPresenter extends BasePresenter<PreferredDealerView> 
         // locationTracker stays null.
         if(!AppUtils.isProductionBuild()) {
             locationTracker = new LocationTracker(this);
-            locationTracker.init(ToyotaApplication.getAppContext());
+            locationTracker.initClients(ToyotaApplication.getAppContext());
         }
     }
 
@@ -76,9 +76,9 @@ public class AddVehicleInfoPresenter extends BasePresenter<PreferredDealerView> 
             // hits a null tracker.
             if (locationTracker == null) {
                 locationTracker = new LocationTracker(this);
-                locationTracker.init(ToyotaApplication.getAppContext());
+                locationTracker.initClients(ToyotaApplication.getAppContext());
             }
-            locationTracker.startUpdates();
+            locationTracker.startLocationUpdates();
         }
     }
 
@@ -89,9 +89,9 @@ public class AddVehicleInfoPresenter extends BasePresenter<PreferredDealerView> 
             // a non-null object in non-production builds.
             if (locationTracker == null) {
                 locationTracker = new LocationTracker(this);
-                locationTracker.init(ToyotaApplication.getAppContext());
+                locationTracker.initClients(ToyotaApplication.getAppContext());
             }
-            locationTracker.stopUpdates();
+            locationTracker.stopLocationUpdates();
         }
     }
 }

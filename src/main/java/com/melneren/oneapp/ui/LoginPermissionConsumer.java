@@ -27,7 +27,7 @@ public final class LoginPermissionConsumer implements Consumer {
          LocationTracker tracker = this.presenter.locationHelper;
          // locationHelper can be null; the login step still runs without it.
          if (tracker != null) {
-            tracker.onPermissionResult();
+            tracker.startLocationUpdates();
          }
 
          this.presenter.tryLogin();
@@ -36,7 +36,7 @@ public final class LoginPermissionConsumer implements Consumer {
       case 1: {
          LocationTracker locationTracker = this.presenter.locationHelper;
          if (locationTracker != null) {
-            locationTracker.onPermissionResult();
+            locationTracker.startLocationUpdates();
          }
 
          this.presenter.tryLogin();
@@ -45,7 +45,7 @@ public final class LoginPermissionConsumer implements Consumer {
       case 2: {
          LocationTracker tracker = this.presenter.locationHelper;
          if (tracker != null) {
-            tracker.onPermissionResult();
+            tracker.startLocationUpdates();
          }
 
          this.presenter.checkKeepMeSignIn();
@@ -54,7 +54,7 @@ public final class LoginPermissionConsumer implements Consumer {
       default: {
          LocationTracker tracker = this.presenter.locationHelper;
          if (tracker != null) {
-            tracker.onPermissionResult();
+            tracker.startLocationUpdates();
          }
 
          this.presenter.checkKeepMeSignIn();

@@ -37,10 +37,10 @@ public final class ManageLicensePlateClickListener implements View.OnClickListen
                 {
                     // The mode is read from the button's current label. If the button text ever
                     // stops matching common_edit exactly, every click is treated as Done.
-                    if (io.grpc.okhttp.internal.a_2.f(((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).toolbar.actionButton
+                    if (io.grpc.okhttp.internal.a_2.f(((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp
                             .getText(), fragment.getString(R.string.common_edit))) {
-                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).addLicensePlateLayout.setVisibility(View.GONE);
-                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).toolbar.actionButton
+                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).rootLayout.setVisibility(View.GONE);
+                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp
                                 .setText(fragment.getString(R.string.done_label));
                         ManageLicensePlateViewModel model = fragment.getViewModel();
                         // Edit mode hides the add-plate row, relabels the button as Done, and logs
@@ -50,20 +50,20 @@ public final class ManageLicensePlateClickListener implements View.OnClickListen
                         AnalyticsEvent event = AnalyticsEvent.PARKING_LICENSE_PLATE_EDIT;
                         Pair[] pairs = new Pair[0];
                         model.analyticsLogger.logEvent(event, pairs);
-                        RecyclerView.Adapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).licensePlateAdapter;
+                        RecyclerView.Adapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).adapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }
                     } else {
-                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).addLicensePlateLayout.setVisibility(View.VISIBLE);
-                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).toolbar.actionButton
+                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).rootLayout.setVisibility(View.VISIBLE);
+                        ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp
                                 .setText(fragment.getString(R.string.common_edit));
                         ManageLicensePlateViewModel model = fragment.getViewModel();
                         model.isEditMode = false;
                         AnalyticsEvent event = AnalyticsEvent.PARKING_LICENSE_PLATE_DONE;
                         Pair[] pairs = new Pair[0];
                         model.analyticsLogger.logEvent(event, pairs);
-                        RecyclerView.Adapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).licensePlateAdapter;
+                        RecyclerView.Adapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).adapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }

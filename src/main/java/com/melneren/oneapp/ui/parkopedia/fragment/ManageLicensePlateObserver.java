@@ -67,7 +67,7 @@ public final class ManageLicensePlateObserver implements Observer {
                     // A null or empty list sends the user to the empty-list screen instead of
                     // showing an empty adapter.
                     if (collection != null && !collection.isEmpty()) {
-                        ListAdapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).licensePlateAdapter;
+                        ListAdapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).adapter;
                         if (adapter != null) {
                             adapter.submitList(list);
                         }

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 
-import event.Unit;
+import kotlin.Unit;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -40,7 +40,7 @@ public final class CombinedConsentManageObserver implements Observer {
                 navcontroller.navigate(new ActionToConsentDeclineFragment(combinedataconsent));
                 break;
             default:
-                navcontroller.navigate(new ConsentDeclineDirections(combinedataconsent));
+                navcontroller.navigate(new ActionToConsentDeclineFragment2(combinedataconsent));
             }
             break;
 

@@ -10,7 +10,7 @@ import com.melneren.oneapp.model.combineddataconsent.PrivacyConsents;
 
 import app.dialog.DialogUtils;
 
-import event.Unit;
+import kotlin.Unit;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -58,7 +58,7 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
             List list1 = (List)obj;
             int l = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
-            ListAdapter dataprivacyportaladapter = ((FragmentCombinedDataPrivacyPortalBinding)fragment.getViewDataBinding()).adapter;
+            ListAdapter dataprivacyportaladapter = ((FragmentCombinedDataPrivacyPortalBinding)fragment.getViewDataBinding()).getAdapter();
             // Before the binding has an adapter, the list is dropped rather than queued, so it
             // reaches the screen only if emitted again later.
             if(dataprivacyportaladapter != null) {
