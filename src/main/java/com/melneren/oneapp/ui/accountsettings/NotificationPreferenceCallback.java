@@ -15,7 +15,7 @@ import java.util.Collection;
 /**
  * Builds the notification settings list from the server response.
  */
-public final class NotificationPreferenceCallback extends BaseCallback {
+public final class NotificationPreferenceCallback extends BaseCallback<NotificationPreferenceResponse> {
     public final NotificationSettingsViewModel viewModel;
 
     public NotificationPreferenceCallback(NotificationSettingsViewModel viewModel) {
@@ -33,7 +33,7 @@ public final class NotificationPreferenceCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(NotificationPreferenceResponse o) {
         NotificationPreferenceResponse response = (NotificationPreferenceResponse) o;
         io.grpc.okhttp.internal.a_2.p(response, "response");
         NotificationSettingsViewModel viewModel = this.viewModel;
