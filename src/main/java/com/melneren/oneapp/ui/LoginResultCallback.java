@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui;
 import com.google.android.material.snackbar.Snackbar;
 import com.melneren.oneapp.app.ToyotaApplication;
 import com.melneren.oneapp.component.IDPHelper;
-import com.melneren.oneapp.util.SnackbarUtils;
+import com.melneren.oneapp.util.SnackbarUtil;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -67,7 +67,7 @@ public final class LoginResultCallback implements aa.b_2 {
                         if (snackbar != null) {
                             snackbar.dismiss();
                         }
-                        loginActivity.snackbar = SnackbarUtils.show(loginActivity.findViewById(android.R.id.content),
+                        loginActivity.snackbar = SnackbarUtil.showWarningSnackbar(loginActivity.findViewById(android.R.id.content),
                                 loginActivity.getString(R.string.poor_internet_connection_snac_msg));
                     }
                 } else if (loginPresenter3.getView() != null) {
@@ -89,7 +89,7 @@ public final class LoginResultCallback implements aa.b_2 {
                         if (snackbar != null) {
                             snackbar.dismiss();
                         }
-                        loginActivity.snackbar = SnackbarUtils.show(loginActivity.findViewById(android.R.id.content),
+                        loginActivity.snackbar = SnackbarUtil.showWarningSnackbar(loginActivity.findViewById(android.R.id.content),
                                 loginActivity.getString(R.string.poor_internet_connection_snac_msg));
                     }
                 } else if (networkSpeed == NetworkSpeed.NO_NETWORK) {
@@ -99,7 +99,7 @@ public final class LoginResultCallback implements aa.b_2 {
                         if (snackbar != null) {
                             snackbar.dismiss();
                         }
-                        loginActivity.snackbar = SnackbarUtils.show(loginActivity.findViewById(android.R.id.content),
+                        loginActivity.snackbar = SnackbarUtil.showWarningSnackbar(loginActivity.findViewById(android.R.id.content),
                                 loginActivity.getString(R.string.no_internet_connection_snac_msg));
                     }
                 } else if (loginPresenter4.getView() != null) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 
 class SnackbarUtil {
     companion object {
+        @JvmStatic
         fun showWarningSnackbar(view: View, message: String): Snackbar {
             // Indefinite, so the caller must dismiss the returned snackbar.
             val snackbar = Snackbar.make(view, message, BaseTransientBottomBar.LENGTH_INDEFINITE)
@@ -35,6 +36,7 @@ class SnackbarUtil {
         }
 
         // perform action after a delay of 5 sec
+        @JvmStatic
         fun runAfterDelay(lifecycleOwner: LifecycleOwner, action: LoginWaitingLongerAction) {
             // Tied to the owner's lifecycle scope, so the action is dropped if the owner is
             // destroyed within the 5 seconds.

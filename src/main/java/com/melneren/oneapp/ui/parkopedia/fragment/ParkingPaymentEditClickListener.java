@@ -39,9 +39,9 @@ public final class ParkingPaymentEditClickListener implements View.OnClickListen
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
                 a_2.p(this.fragment, "this$0");
                 // Toggles between edit and done mode of the card list.
-                if(a_2.f(((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).toolbar.editButton.getText(), this.fragment.getString(R.string.common_edit))) {
-                    ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).editModeHiddenView.setVisibility(8);
-                    ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).toolbar.editButton.setText(this.fragment.getString(R.string.done_label));
+                if(a_2.f(((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp.getText(), this.fragment.getString(R.string.common_edit))) {
+                    ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).rootLayout.setVisibility(8);
+                    ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp.setText(this.fragment.getString(R.string.done_label));
                     ParkingPaymentCardListViewModel viewModel = this.fragment.getViewModel();
                     viewModel.isEditMode = true;
                     AnalyticsEvent event = AnalyticsEvent.PARKING_PAYMENT_METHOD_EDIT;
@@ -55,8 +55,8 @@ public final class ParkingPaymentEditClickListener implements View.OnClickListen
                     }
                     return;
                 }
-                ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).editModeHiddenView.setVisibility(0);
-                ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).toolbar.editButton.setText(this.fragment.getString(R.string.common_edit));
+                ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).rootLayout.setVisibility(0);
+                ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp.setText(this.fragment.getString(R.string.common_edit));
                 ParkingPaymentCardListViewModel viewModel = this.fragment.getViewModel();
                 viewModel.isEditMode = false;
                 AnalyticsEvent event = AnalyticsEvent.PARKING_PAYMENT_METHOD_DONE;
