@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.accountsettings.emergencycontacts.network.manager
 
 import app.tkm.api.TkmServiceApi;
 
-import dispatcher.BaseDispatcherProvider;
+import dispatcher.DispatcherProvider;
 
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.model.vehicle.Customer;
@@ -26,7 +26,7 @@ public final class EmergencyContactRepository extends BaseRepository {
             IDsPreferenceModel iDsPreferenceModel,
             ErrorMessageParserImpl errorMessageParserImpl,
             TkmServiceApi api,
-            BaseDispatcherProvider coroutineContextProvider
+            DispatcherProvider coroutineContextProvider
     ) {
         // The dispatcher provider argument is not used; the base class always receives n0_2.b as
         // its context.
