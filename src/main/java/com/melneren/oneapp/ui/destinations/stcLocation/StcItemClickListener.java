@@ -126,7 +126,7 @@ public final class StcItemClickListener implements View.OnClickListener {
                 // always agree.
                 FragmentKt.findNavController(frag)
                         .navigate(StcLocationDefaults.favoriteDirections
-                                .createDirections( searchType, item!=null ? item.getLocation() : null,favoriteAction));
+                                .toFavoriteDetails( searchType, item!=null ? item.getLocation() : null,favoriteAction));
 
             break;
 

@@ -61,7 +61,7 @@ public final class HelpFinalFormFragmentObserver implements Observer {
                         directions = new SelectHelpOptionsDirections(reservation, true, isEmptyReservationList);
                         break;
                     default:
-                        directions = new DefaultSelectHelpOptionsDirections(reservation, true, isEmptyReservationList);
+                        directions = new ActionSelectHelpOptionsFragment(reservation, true, isEmptyReservationList);
                         break;
                 }
                 FragmentKt.findNavController(fragment).navigate(directions);

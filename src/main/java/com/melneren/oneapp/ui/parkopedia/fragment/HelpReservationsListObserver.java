@@ -84,7 +84,7 @@ public final class HelpReservationsListObserver implements Observer {
                         directions = new SelectHelpOptionsDirections(it2, false, false);
                         break;
                     default:
-                        directions = new DefaultSelectHelpOptionsDirections(it2, false, false);
+                        directions = new ActionSelectHelpOptionsFragment(it2, false, false);
                         break;
                 }
                 findNavController2.navigate(directions);
@@ -108,7 +108,7 @@ public final class HelpReservationsListObserver implements Observer {
                         directions2 = new SelectHelpOptionsDirections(null, false, false);
                         break;
                     default:
-                        directions2 = new DefaultSelectHelpOptionsDirections(null, false, false);
+                        directions2 = new ActionSelectHelpOptionsFragment(null, false, false);
                         break;
                 }
                 findNavController4.navigate(directions2);
