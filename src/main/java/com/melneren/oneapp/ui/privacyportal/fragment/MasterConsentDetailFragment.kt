@@ -22,8 +22,8 @@ class MasterConsentDetailFragment : CombinedConsentDetailsFragment() {
 
     override fun updateDetails() {
         viewDataBinding.apply {
-            toolbarEnabled = true
-            // With no dataConsent argument, nothing except the toolbar flag is bound.
+            enabled = true
+            // With no dataConsent argument, nothing except the enabled flag is bound.
             if (navArgs2.dataConsent != null) {
                 consent = navArgs2.dataConsent
                 detailSection = navArgs2.dataConsent?.detailSection
