@@ -215,7 +215,7 @@ public final class CheckoutObserver implements Observer {
                     NavDirections directions;
                     // Type 8 is the type ParkingNavConstants.NAVIGATION is built with, so that
                     // branch is taken unless the constant changes.
-                    switch (ParkingNavConstants.NAVIGATION.type) {
+                    switch (ParkingNavConstants.NAVIGATION.kind) {
                         case 8:
                             directions = new ActionActiveReservationDetails(response, true);
                             break;

@@ -94,7 +94,7 @@ public final class ReservationsListObserver implements Observer {
                                             NavController findNavController = FragmentKt.findNavController(this.fragment);
                                             NavDirections navDirections;
                                             // The details action depends on the shared navigation object's type
-                                            switch (ParkopediaFragmentConstants.navigation.type) {
+                                            switch (ParkopediaFragmentConstants.navigation.kind) {
                                                 // Only a navigation type of 8 opens the plain
                                                 // reservation details; with the constant built as
                                                 // type 13 the active-details action is the one
