@@ -100,7 +100,7 @@ public final class ReservationsListObserver implements Observer {
                                                 // type 13 the active-details action is the one
                                                 // taken.
                                                 case 8:
-                                                    navDirections = new ActionReservationDetails(bookingDetailsPayloadResponse, false);
+                                                    navDirections = new ActionActiveReservationDetails(bookingDetailsPayloadResponse, false);
                                                     break;
                                                 default:
                                                     navDirections = new ActionActiveReservationDetailsFragment(bookingDetailsPayloadResponse, false);
