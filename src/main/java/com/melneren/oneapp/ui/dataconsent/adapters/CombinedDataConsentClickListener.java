@@ -11,10 +11,9 @@ import com.melneren.oneapp.model.combineddataconsent.DataConsentDescription;
 import com.melneren.oneapp.model.combineddataconsent.DataConsentStatus;
 import com.melneren.oneapp.model.combineddataconsent.DeclinePayload;
 import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity;
-import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivityClickListener;
 import com.melneren.oneapp.ui.dataconsent.viewmodels.CombinedDataConsentItemViewModel;
 
-import appservices.CoroutineLauncher;
+import app.subscription.CoroutineLauncherKt;
 import app.click.ClickDispatcher;
 import in.co.tkm.toyotaconnect.R;
 
@@ -111,7 +110,7 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                     if (declinePayload != null && (body = declinePayload.getBody()) != null) {
                         str2 = body;
                     }
-                    CoroutineLauncher.bindConsentText(textView3, str2, item2, combinedDataConsentActivity2);
+                    CoroutineLauncherKt.setTextViewHTML(textView3, str2, item2, combinedDataConsentActivity2);
                     TextView textView4 = combinedDataConsentActivity2.getBinding().combinedDataConsentDeclineLayout.layoutDataConsentDeclinePositiveButton;
                     textView4.setText(declinePayload != null ? declinePayload.getPositiveButtonText() : null);
                     ViewClickBinder.setOnClickListener(textView4, new ClickDispatcher(13, combinedDataConsentActivity2, combinedDataConsentAdapter$CombinedDataConsentViewHolder$addListeners$2$1));
@@ -124,7 +123,7 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                     textView5.setText(negativeButtonText);
                     // The negative button gets its own activity listener, variant 3, with no
                     // reference to this item.
-                    ViewClickBinder.setOnClickListener(textView5, new CombinedDataConsentActivityClickListener(combinedDataConsentActivity2, 3));
+                    ViewClickBinder.setOnClickListener(textView5, new com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentClickListener(combinedDataConsentActivity2, 3));
                     return;
                 }
                 return;
