@@ -14,7 +14,7 @@ import com.melneren.oneapp.model.combineddataconsent.DeclinePayload;
 import java.io.Serializable;
 import java.util.List;
 
-import textformat.ConsentTextFormatter;
+import app.subscription.CoroutineLauncherKt;
 
 /**
  * LiveData observer for the banner consent screen; the action code picks which handler runs for
@@ -50,7 +50,7 @@ public final class BannerDataConsentObserver implements Observer {
                         }
                     }
                 }
-                ConsentTextFormatter.setConsentText(bodyView, text, consent, bannerDataConsentActivity);
+                CoroutineLauncherKt.setTextViewHTML(bodyView, text, consent, bannerDataConsentActivity);
                 return;
             }
             case 1: {
@@ -64,11 +64,11 @@ public final class BannerDataConsentObserver implements Observer {
                 DeclinePayload declinePayload = description != null ? description.getDeclinePayload() : null;
                 ActivityBannerDataConsentBinding binding = bannerDataConsentActivity.dataBinding;
                 // 0 is View.VISIBLE.
-                binding.declineLayout.getRoot().setVisibility(0);
+                binding.contentLayout.getRoot().setVisibility(0);
                 // A missing decline payload leaves the title, button labels and body empty rather
                 // than failing.
-                binding.declineLayout.declineTitle.setText(declinePayload != null ? declinePayload.getTitle() : null);
-                TextView declineBodyView = binding.declineLayout.declineBody;
+                binding.contentLayout.layoutDataConsentDeclineTitle.setText(declinePayload != null ? declinePayload.getTitle() : null);
+                TextView declineBodyView = binding.contentLayout.layoutDataConsentDeclineBody;
                 String text = "";
                 if (declinePayload != null) {
                     String body = declinePayload.getBody();
@@ -76,11 +76,11 @@ public final class BannerDataConsentObserver implements Observer {
                         text = body;
                     }
                 }
-                ConsentTextFormatter.setConsentText(declineBodyView, text, consent, bannerDataConsentActivity);
-                binding.declineLayout.positiveButton.setText(declinePayload != null ? declinePayload.getPositiveButtonText() : null);
-                ViewClickBinder.bindClick(binding.declineLayout.positiveButton, new BannerDataConsentClickListener(bannerDataConsentActivity, 0));
-                binding.declineLayout.negativeButton.setText(declinePayload != null ? declinePayload.getNegativeButtonText() : null);
-                ViewClickBinder.bindClick(binding.declineLayout.negativeButton, new BannerDataConsentClickListener(bannerDataConsentActivity, 1));
+                CoroutineLauncherKt.setTextViewHTML(declineBodyView, text, consent, bannerDataConsentActivity);
+                binding.contentLayout.layoutDataConsentDeclinePositiveButton.setText(declinePayload != null ? declinePayload.getPositiveButtonText() : null);
+                ViewClickBinder.bindClick(binding.contentLayout.layoutDataConsentDeclinePositiveButton, new BannerDataConsentClickListener(bannerDataConsentActivity, 0));
+                binding.contentLayout.layoutDataConsentDeclineNegativeButton.setText(declinePayload != null ? declinePayload.getNegativeButtonText() : null);
+                ViewClickBinder.bindClick(binding.contentLayout.layoutDataConsentDeclineNegativeButton, new BannerDataConsentClickListener(bannerDataConsentActivity, 1));
                 return;
             }
             case 2: {
