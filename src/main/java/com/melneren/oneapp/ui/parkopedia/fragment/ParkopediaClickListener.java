@@ -45,7 +45,7 @@ import com.melneren.oneapp.ui.vehiclehealth.viewmodel.ReportRequestStarted;
 import com.melneren.oneapp.ui.widget.CreditCardView;
 import com.melneren.oneapp.ui.widget.ExpirationDialog;
 
-import callbacks.ItemCallback;
+import kotlin.jvm.functions.Function1;
 import expiration.ExpirationCallback;
 import expiration.ExpirationInfo;
 import kotlin.Pair;
@@ -194,7 +194,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 PrivacyPortalConnectedServiceItemAdapter privacyPortalConnectedServiceItemAdapter = (PrivacyPortalConnectedServiceItemAdapter) target;
                 SubscriptionProduct subscriptionProduct = (SubscriptionProduct) data;
                 io.grpc.okhttp.internal.a_2.p(privacyPortalConnectedServiceItemAdapter, "this$0");
-                ItemCallback itemClickListener = privacyPortalConnectedServiceItemAdapter.itemClickListener;
+                Function1 itemClickListener = privacyPortalConnectedServiceItemAdapter.itemClickListener;
                 // With no listener set, the click is dropped quietly instead of failing.
                 if (itemClickListener != null) {
                     io.grpc.okhttp.internal.a_2.o(subscriptionProduct, "item");

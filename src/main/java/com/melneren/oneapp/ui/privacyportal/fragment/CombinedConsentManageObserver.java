@@ -35,7 +35,7 @@ public final class CombinedConsentManageObserver implements Observer {
             NavController navcontroller = FragmentKt.findNavController(fragment);
             // The shared constant holds 21 in its first slot, so the action to the decline
             // fragment is taken; the other branch runs only if that value changes.
-            switch(PrivacyPortalConstants.defaultMode.mode) {
+            switch(PrivacyPortalConstants.defaultMode.type) {
             case 21:
                 navcontroller.navigate(new ActionToConsentDeclineFragment(combinedataconsent));
                 break;
