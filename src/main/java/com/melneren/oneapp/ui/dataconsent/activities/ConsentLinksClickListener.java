@@ -94,7 +94,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
                 editCombinedDataConsentsActivity.inEditMode = true;
                 ProfileCombinedDataConsentsFragment profileFragment = editCombinedDataConsentsActivity.profileFragment;
                 if (profileFragment != null) {
-                    ProfileCombinedDataConsentItemAdapter adapter = ((FragmentProfileCombineDataConsentBinding) profileFragment.getViewDataBinding()).adapter;
+                    ProfileCombinedDataConsentItemAdapter adapter = ((FragmentProfileCombineDataConsentBinding) profileFragment.getViewDataBinding()).getAdapter();
                     if (adapter != null) {
                         adapter.isEditable = true;
                         adapter.notifyDataSetChanged();
@@ -105,7 +105,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
                 }
                 ActivityEditCombinedDataConsentsBinding binding = editCombinedDataConsentsActivity.getBinding();
                 String savingText = editCombinedDataConsentsActivity.getString(R.string.Garage_saving);
-                binding.updateBtn.setText(savingText);
+                binding.btnEdit.setText(savingText);
                 return;
             }
         }

@@ -39,7 +39,7 @@ public final class ReservationsListObserver implements Observer {
                 List list = (List) obj;
                 int i = ReservationsListFragment.DEFAULT_INDEX;
                 a_2.p(this.fragment, "this$0");
-                ListAdapter listAdapter = ((FragmentReservationListBinding) this.fragment.getViewDataBinding()).adapter;
+                ListAdapter listAdapter = ((FragmentReservationListBinding) this.fragment.getViewDataBinding()).getAdapter();
                 if (listAdapter != null) {
                     listAdapter.submitList(list);
                     return;
@@ -94,13 +94,13 @@ public final class ReservationsListObserver implements Observer {
                                             NavController findNavController = FragmentKt.findNavController(this.fragment);
                                             NavDirections navDirections;
                                             // The details action depends on the shared navigation object's type
-                                            switch (ParkopediaFragmentConstants.navigation.type) {
+                                            switch (ParkopediaFragmentConstants.navigation.kind) {
                                                 // Only a navigation type of 8 opens the plain
                                                 // reservation details; with the constant built as
                                                 // type 13 the active-details action is the one
                                                 // taken.
                                                 case 8:
-                                                    navDirections = new ActionReservationDetails(bookingDetailsPayloadResponse, false);
+                                                    navDirections = new ActionActiveReservationDetails(bookingDetailsPayloadResponse, false);
                                                     break;
                                                 default:
                                                     navDirections = new ActionActiveReservationDetailsFragment(bookingDetailsPayloadResponse, false);

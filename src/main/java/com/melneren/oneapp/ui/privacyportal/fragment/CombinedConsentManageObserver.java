@@ -7,7 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 
-import event.Unit;
+import kotlin.Unit;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -35,12 +35,12 @@ public final class CombinedConsentManageObserver implements Observer {
             NavController navcontroller = FragmentKt.findNavController(fragment);
             // The shared constant holds 21 in its first slot, so the action to the decline
             // fragment is taken; the other branch runs only if that value changes.
-            switch(PrivacyPortalConstants.defaultMode.mode) {
+            switch(PrivacyPortalConstants.defaultMode.type) {
             case 21:
                 navcontroller.navigate(new ActionToConsentDeclineFragment(combinedataconsent));
                 break;
             default:
-                navcontroller.navigate(new ConsentDeclineDirections(combinedataconsent));
+                navcontroller.navigate(new ActionToConsentDeclineFragment2(combinedataconsent));
             }
             break;
 
