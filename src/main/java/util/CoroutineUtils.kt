@@ -1,6 +1,9 @@
 package util
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -15,4 +18,12 @@ object CoroutineUtils {
     /** A new Job, the context a view model's scope adds to its dispatcher. */
     @JvmStatic
     fun createCoroutineContext(): CoroutineContext = Job()
+
+    /** The continuation wrapped by its dispatcher (kotlin.coroutines.intrinsics.intercepted), for AppUpdateChecker. */
+    @JvmStatic
+    fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /** The marker a suspending call returns when it suspended (COROUTINE_SUSPENDED), for AppUpdateChecker. */
+    @JvmStatic
+    fun coroutineSuspended(): Any = COROUTINE_SUSPENDED
 }

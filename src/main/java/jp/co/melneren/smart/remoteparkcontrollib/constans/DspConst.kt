@@ -257,5 +257,124 @@ enum class DspConst(val value: DspInfo) {
     STOP_TIMEOUT_CONTROL_DISCONNECT(DspInfo(
         785, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //STOP・Timeout待ち中の選択肢ボタンでの切断
     STOP_TIMEOUT_CONTROL_TIMEOUT(DspInfo(
-        786, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF))                                   //STOP・Timeout待ち中のタイムアウト
+        786, 0, ResourceIds.action_global_CancelConfirmFragment, BT_SMPDSPID.DEF)),                                  //STOP・Timeout待ち中のタイムアウト
+    /**
+     * The codes below are the ones SensingStateObserver handles that this table did not list.
+     * Their screen codes, priorities, actions and vehicle ids cannot be derived from the tree, so
+     * each has the plainest entry (guess): code 0, priority 0, no action, BT_SMPDSPID.DEF. With
+     * priority 0 the handleCancel* paths do not navigate for them, and a lookup by code finds DEF
+     * first.
+     */
+    BLUETOOTH_LOSS(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CSR_SYNC_INTERRUPT(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_DTC_FIND_INTERRUPT(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CSR_SYNC_CANCEL(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_DTC_FIND_CANCEL(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CSR_COUNT(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_BT_LOSS_INTERRUPT_END(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_KEY_OUTSIDE_AREA_INTERRUPT(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_DOOR_OPEN_INTERRUPTION(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_OBSTACLES_DETECTED_2m(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_OPERATE_IN_THE_CAR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_OPERATE_KEY_OTHERWISE_CANCEL(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_DTC_FIND_CANCEL_QUALIFIED(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_LOST_RPA_KEY_IN_THE_CAR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_DETECT_PERSON_CAR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_DETECT_SALIENT(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_OBSTACLES_DETECTED(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_DOOR_UNLOCKED_INTERRUPTION(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    RPL_ROUTE_LOST_INTERRUPTION(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_IG_OFF_DSP_ERROR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_RPA_COUNT(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_RPA_CHECKSUM(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_DOOR_OPEN_CANCEL(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_IG_OFF_IDT_ERROR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_IG_OFF_CHILL_ERROR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_KEY_OUTSIDE_AREA_CRAWLER(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CANNOT_CSR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_SPEED_OVER_CANCEL(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_OBSTACLES_DETECTED_2m_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_OPERATE_IN_THE_CAR_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_DTC_FIND_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_OPERATE_KEY_OTHERWISE_CANCEL_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CHECK_SUM_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_BT_LOSS_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_BT_OFF_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CSR_SYNC_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CHILL_ERROR_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_DSP_ERROR_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_DSP_OFF_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CANNOT_DTC(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CANNOT_CSR_COUNT(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_WRONG_WAY_CRAWLER(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_OVER_PARKING_TAP(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CHANGE_SIDE_OVERHANG_RALIS(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CSR_ENGINE_ON(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CSR_ENGINE_SWITCH_ON(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_CANCEL_STATE_DTC_FIND(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CAMERA_FOULING_CANCEL(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CAMERA_FOULING_CANCEL_QUALIFIED(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CANNOT_KEY_OUTSIDE_AREA(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CANNOT_CURRENT_KEY_STATE(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_IS_ALARM(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    SMP_NOT_LOCK_DOOR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CANNOT_CAMERA_CSD_PRE(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CANNOT_CAMERA_CSD(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF)),
+    CANNOT_CSR_COUNT_VAR(DspInfo(
+        0, 0, 0, BT_SMPDSPID.DEF))
 }

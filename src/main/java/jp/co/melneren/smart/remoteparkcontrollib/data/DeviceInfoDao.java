@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.Companion;
+import companion.Companion;
 import deviceinfo.SettingDaoImpl;
 
 public final class DeviceInfoDao {

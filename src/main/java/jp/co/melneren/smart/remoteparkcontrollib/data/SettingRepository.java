@@ -5,7 +5,7 @@ import androidx.lifecycle.Transformations;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import common.Companion;
+import companion.Companion;
 
 import dao.SettingDaoImpl;
 

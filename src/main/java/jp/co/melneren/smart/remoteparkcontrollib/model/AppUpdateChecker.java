@@ -7,7 +7,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import companion.Companion;
-import coroutines.CoroutineUtils;
+import util.CoroutineUtils;
 import io.grpc.okhttp.internal.a_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;

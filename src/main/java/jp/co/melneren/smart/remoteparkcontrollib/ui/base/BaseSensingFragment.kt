@@ -15,6 +15,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.LargeSizeDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NormalDialog
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NotButtonDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NotFoundSmartKeyDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog
 
@@ -156,6 +157,38 @@ open class BaseSensingFragment : BaseFragment() {
 
     /** The restart dialog's second action: the cancel confirmation. */
     internal fun restartDialog2(): () -> Unit = BaseSensingFragmentRestartDialog2(this)
+
+    /*
+     * The dialog factories SensingStateObserver hands to showDialog by reference (title, message1,
+     * message2, button1), written from the bound-reference classes R8 left for them
+     * (BaseSensingFragmentOnViewCreatedObserveLambdaN, InterruptionDialogFunctionN,
+     * NotButtonDialogFunction).
+     */
+
+    /** An error with title and message and no button (Lambda5/6; guess for this name). */
+    internal fun smpErrorDialogShow(title: String, message1: String, message2: String, button1: String): Any =
+        NotButtonDialog(DialogSettingData(title, message1, null, null, null, null))
+
+    internal fun onlyTitleDialogShow(title: String, message1: String, message2: String, button1: String): Any =
+        createOnlyTitleDialog(title, message1, message2, button1)
+
+    internal fun notButtonDialog(title: String, message1: String, message2: String, button1: String): Any =
+        createNotButtonDialog(title, message1, "", message2, button1)
+
+    internal fun restartDialog(title: String, message1: String, message2: String, button1: String): Any =
+        SmallDialog(DialogSettingData(title, null, message2, button1, restartDialog1(), restartDialog2()))
+
+    internal fun notFoundSmartKeyDialog(title: String, message1: String, message2: String, button1: String): Any =
+        createNotFoundSmartKeyDialog(this, title, message1, message2, button1)
+
+    internal fun interruptionLanteVexDialog(title: String, message1: String, message2: String, button1: String): Any =
+        createInterruptionLanteVexDialog(this, title, message1, message2)
+
+    internal fun largeDialog(title: String, message1: String, message2: String, button1: String): Any =
+        createLargeDialog(this, title, message1, message2, button1)
+
+    internal fun interruptionIdtDialog(title: String, message1: String, message2: String, button1: String): Any =
+        NormalDialog(DialogSettingData(title, message1, message2, null, interruptionIdtDialog(), null))
 
     private fun cancelConfirmDialog(
         title: String,

@@ -96,7 +96,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //ヒストリー操作
                     viewModel.addHistoryEvent(HistoryConst.BLUETOOTH_DISRUPTION, dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_bluetooth_loss_title),
                         fragment.resources.getString(R.string.rpl_interrupted_bluetooth_loss_comment1),
@@ -112,7 +112,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //ヒストリー操作
                     viewModel.addHistoryEvent(HistoryConst.COUNT_ERROR, dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_csr_checksum_anomaly_pre_title),
                         fragment.resources.getString(R.string.rpl_interrupted_csr_checksum_anomaly_pre_comment1),
@@ -128,7 +128,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //ヒストリー操作
                     viewModel.addHistoryEvent(HistoryConst.CHECK_SUM_ERROR, dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_csr_checksum_anomaly_pre_title),
                         fragment.resources.getString(R.string.rpl_interrupted_csr_checksum_anomaly_pre_comment1),
@@ -144,7 +144,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //ヒストリー操作
                     viewModel.addHistoryEvent(HistoryConst.BLUETOOTH_OFF, dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_bt_off_title),
                         "",
@@ -158,7 +158,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_communication_blackout_temporarily_title),
                         fragment.resources.getString(R.string.rpl_interrupted_communication_blackout_temporarily_comment1),
@@ -172,7 +172,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_communication_blackout_temporarily_title),
                         fragment.resources.getString(R.string.rpl_interrupted_communication_blackout_temporarily_comment1),
@@ -212,7 +212,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_restart_title),
                         "",
@@ -226,7 +226,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_bluetooth_loss_title),
                         fragment.resources.getString(R.string.rpl_interrupted_bluetooth_loss_comment1),
@@ -240,7 +240,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_smart_key_outside_area_title),
                         "",
@@ -254,7 +254,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_open_door_title),
                         "",
@@ -268,7 +268,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_detect_obstacles_title),
                         "",
@@ -282,7 +282,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_operate_inside_title),
                         "",
@@ -296,7 +296,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_operate_smart_key_title),
                         "",
@@ -315,7 +315,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_smart_key_in_the_car_title),
                         "",
@@ -329,7 +329,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_seat_belt_title),
                         "",
@@ -343,7 +343,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_connecting_plug_title),
                         "",
@@ -358,7 +358,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_obstacles_title),
                         fragment.resources.getString(R.string.rpl_interrupted_obstacles_comment1),
@@ -373,7 +373,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_door_unlocked_title),
                         "",
@@ -387,7 +387,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_route_lost_title),
                         fragment.resources.getString(R.string.rpl_interrupted_route_lost_comment1),
@@ -512,7 +512,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //送信履歴追加
                     viewModel.sendDspCommand(dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_cancel_start_wrong_way_title),
                         fragment.resources.getString(R.string.rpl_cancel_start_wrong_way_comment1),
@@ -548,7 +548,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //ヒストリー操作
                     viewModel.addHistoryEvent(HistoryConst.CHECK_SUM_ERROR, dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_csr_checksum_anomaly_pre_title),
                         fragment.resources.getString(R.string.rpl_interrupted_csr_checksum_anomaly_pre_comment1),
@@ -579,7 +579,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //ヒストリー操作
                     viewModel.addHistoryEvent(HistoryConst.IDT_NOT_FOUND_KEY, dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_keys_no_detect_title),
                         "",
@@ -602,7 +602,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //ヒストリー操作
                     viewModel.addHistoryEvent(HistoryConst.IDT_CONNECTING_PLUG, dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_connect_battery_title),
                         "",
@@ -618,7 +618,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     //ヒストリー操作
                     viewModel.addHistoryEvent(HistoryConst.IDT_KEY_IN_THE_CAR, dspConst)
                     //表示処理
-                    fragment.showDspDialog(
+                    fragment.showDialog(
                         dspConst,
                         fragment.resources.getString(R.string.rpl_interrupted_keys_in_car_title),
                         "",
@@ -652,7 +652,7 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                     // The code is sent even when the duplicate guard below skips the navigation.
                     viewModel.sendDspCommand(dspConst)
                     //set重複指示ガード
-                    if (dspConst.value.destinationId != viewModel.parkingMonitor.navigatedDspConst.value.destinationId) {
+                    if (dspConst.value.destinationId != viewModel.parkingMonitor.currentDspConst.value.destinationId) {
                         // A destinationId of 0 means the code has no screen to go to, so it is
                         // only recorded. Example: a code whose destinationId equals the one last
                         // navigated to causes no second navigate call.
