@@ -946,7 +946,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000080002L) != 0) {
                     LiveData tbL01Data;
                     if (csrFlags != null) {
-                        tbL01Data = (CsrLiveData) csrFlags.tbL01;
+                        tbL01Data = (CsrLiveData) csrFlags.frontLeftSide;
                     } else {
                         tbL01Data = null;
                     }
@@ -963,7 +963,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000020004L) != 0) {
                     LiveData flData;
                     if (csrFlags != null) {
-                        flData = (CsrLiveData) csrFlags.fl;
+                        flData = (CsrLiveData) csrFlags.frontLeft;
                     } else {
                         flData = null;
                     }
@@ -980,7 +980,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6100000008L) != 0) {
                     LiveData tbR02Data;
                     if (csrFlags != null) {
-                        tbR02Data = (CsrLiveData) csrFlags.tbR02;
+                        tbR02Data = (CsrLiveData) csrFlags.rearRightSide;
                     } else {
                         tbR02Data = null;
                     }
@@ -997,7 +997,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000000021L) != 0) {
                     LiveData brData;
                     if (csrFlags != null) {
-                        brData = (CsrLiveData) csrFlags.br;
+                        brData = (CsrLiveData) csrFlags.rearRight;
                     } else {
                         brData = null;
                     }
@@ -1014,7 +1014,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000000101L) != 0) {
                     LiveData dbrData;
                     if (csrFlags != null) {
-                        dbrData = (CsrLiveData) csrFlags.dbr;
+                        dbrData = (CsrLiveData) csrFlags.rearRightCenter;
                     } else {
                         dbrData = null;
                     }
@@ -1031,7 +1031,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000080200L) != 0) {
                     LiveData tbL02Data;
                     if (csrFlags != null) {
-                        tbL02Data = (CsrLiveData) csrFlags.tbL02;
+                        tbL02Data = (CsrLiveData) csrFlags.rearLeftSide;
                     } else {
                         tbL02Data = null;
                     }
@@ -1048,7 +1048,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000120000L) != 0) {
                     LiveData dflData;
                     if (csrFlags != null) {
-                        dflData = (CsrLiveData) csrFlags.dfl;
+                        dflData = (CsrLiveData) csrFlags.frontLeftCenter;
                     } else {
                         dflData = null;
                     }
@@ -1065,7 +1065,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6000400001L) != 0) {
                     LiveData blData;
                     if (csrFlags != null) {
-                        blData = (CsrLiveData) csrFlags.bl;
+                        blData = (CsrLiveData) csrFlags.rearLeft;
                     } else {
                         blData = null;
                     }
@@ -1082,7 +1082,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6108000000L) != 0) {
                     LiveData tbR01Data;
                     if (csrFlags != null) {
-                        tbR01Data = (CsrLiveData) csrFlags.tbR01;
+                        tbR01Data = (CsrLiveData) csrFlags.frontRightSide;
                     } else {
                         tbR01Data = null;
                     }
@@ -1099,7 +1099,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6020020000L) != 0) {
                     LiveData dfrData;
                     if (csrFlags != null) {
-                        dfrData = (CsrLiveData) csrFlags.dfr;
+                        dfrData = (CsrLiveData) csrFlags.frontRightCenter;
                     } else {
                         dfrData = null;
                     }
@@ -1116,7 +1116,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6080020000L) != 0) {
                     LiveData frData;
                     if (csrFlags != null) {
-                        frData = (CsrLiveData) csrFlags.fr;
+                        frData = (CsrLiveData) csrFlags.frontRight;
                     } else {
                         frData = null;
                     }
@@ -1133,7 +1133,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 if ((dirtyFlags & 0x6800000001L) != 0) {
                     LiveData dblData;
                     if (csrFlags != null) {
-                        dblData = (CsrLiveData) csrFlags.dbl;
+                        dblData = (CsrLiveData) csrFlags.rearLeftCenter;
                     } else {
                         dblData = null;
                     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.android.volley.toolbox.a_2
 
-import coroutines.CoroutineUtils
+import util.CoroutineUtils
 
 import jp.co.melneren.smart.remoteparkcontrollib.constans.OperateTextConst
 import jp.co.melneren.smart.remoteparkcontrollib.data.DirectionFlags
@@ -19,6 +19,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.framework.DistanceUnit
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
 import jp.co.melneren.smart.remoteparkcontrollib.model.VibrationSettings
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.pow
@@ -27,7 +28,9 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.n0_2
 
-import operatetext.Value
+import app.bluetooth.RcpDetect
+import app.bluetooth.RcpInfo
+import app.lantevex.model.OperateTextInfo
 
 import sdk.RpcSdkClient
 
@@ -55,11 +58,13 @@ class OperateViewModel : ViewModel(), CoroutineScope {
 
     val moveSender = RpcSdkClient(25, 0).bluetoothService()
 
-    val operateInfoData = moveSender.state.rcpBt
+    @Suppress("UNCHECKED_CAST")
+    val operateInfoData = moveSender.sessionState.detect as MutableLiveData<RcpDetect>
 
-    val parkInfoData = moveSender.state.rcpCsrReq
+    val parkInfoData = moveSender.sessionState.stateData
 
-    val vehicleInfoData = moveSender.state.rcpInfo
+    @Suppress("UNCHECKED_CAST")
+    val vehicleInfoData = moveSender.sessionState.info as MutableLiveData<RcpInfo>
 
     private val levelData = MutableLiveData(0)
 
@@ -83,14 +88,14 @@ class OperateViewModel : ViewModel(), CoroutineScope {
     private val utils = OperateUtils(20)
 
     override val coroutineContext: CoroutineContext
-        get() = n0_2.a + CoroutineUtils.main()
+        get() = n0_2.a + CoroutineUtils.createCoroutineContext()
 
     val pendingState = MutableLiveData<Int>(null)
     var pendingFlag = false
-    var frontBack: Int? = prefStore["frontBack"]
-    var leftRight: Int? = prefStore["leftRight"]
+    var frontBack: Int? = prefStore.getByKey("frontBack") as Int?
+    var leftRight: Int? = prefStore.getByKey("leftRight") as Int?
 
-    val remainDistanceData = MutableLiveData<Float>(prefStore["remainDistance"])
+    val remainDistanceData = MutableLiveData<Float>(prefStore.getByKey("remainDistance") as Float?)
 
     val progressPercentData = MutableLiveData<Int>(0)
     val progressPercentView: LiveData<Int>
@@ -100,8 +105,8 @@ class OperateViewModel : ViewModel(), CoroutineScope {
     //方向別フラグ
     val operateFlags = DirectionFlags()
 
-    private val operateTextData = MutableLiveData<Value>(OperateTextConst.CONTROL_PARK_IN.value)
-    val operateTextView: LiveData<Value>
+    private val operateTextData = MutableLiveData<OperateTextInfo>(OperateTextConst.CONTROL_PARK_IN.value)
+    val operateTextView: LiveData<OperateTextInfo>
         get() = operateTextData
 
     val csrFlags = CsrFlags(1)
@@ -304,18 +309,18 @@ class OperateViewModel : ViewModel(), CoroutineScope {
      * and differs from the current text. An unknown id keeps the current text.
      */
     fun updateOperateText() {
-        if (parkModel.displayState.value.textId == operateTextView.value?.id) {
-        } else if (parkModel.displayState.value.textId == OperateTextConst.CONTROL_PARK_IN.value.id) {
+        if (parkModel.dspState.value.value.value == operateTextView.value?.value) {
+        } else if (parkModel.dspState.value.value.value == OperateTextConst.CONTROL_PARK_IN.value.value) {
             operateTextData.value = OperateTextConst.CONTROL_PARK_IN.value
-        } else if (parkModel.displayState.value.textId == OperateTextConst.CONTROL_PLAN_OUT.value.id) {
+        } else if (parkModel.dspState.value.value.value == OperateTextConst.CONTROL_PLAN_OUT.value.value) {
             operateTextData.value = OperateTextConst.CONTROL_PLAN_OUT.value
-        } else if (parkModel.displayState.value.textId == OperateTextConst.CONTROL_FORWARD_BACKWARD.value.id) {
+        } else if (parkModel.dspState.value.value.value == OperateTextConst.CONTROL_FORWARD_BACKWARD.value.value) {
             operateTextData.value = OperateTextConst.CONTROL_FORWARD_BACKWARD.value
-        } else if (parkModel.displayState.value.textId == OperateTextConst.HALT_DRAG_STOP.value.id) {
+        } else if (parkModel.dspState.value.value.value == OperateTextConst.HALT_DRAG_STOP.value.value) {
             operateTextData.value = OperateTextConst.HALT_DRAG_STOP.value
-        } else if (parkModel.displayState.value.textId == OperateTextConst.PARK_OUT_OPE_LOSS.value.id) {
+        } else if (parkModel.dspState.value.value.value == OperateTextConst.PARK_OUT_OPE_LOSS.value.value) {
             operateTextData.value = OperateTextConst.PARK_OUT_OPE_LOSS.value
-        } else if (parkModel.displayState.value.textId == OperateTextConst.FORWARD_BACKWARD_OPE_LOSS.value.id) {
+        } else if (parkModel.dspState.value.value.value == OperateTextConst.FORWARD_BACKWARD_OPE_LOSS.value.value) {
             operateTextData.value = OperateTextConst.FORWARD_BACKWARD_OPE_LOSS.value
         }
     }
@@ -337,8 +342,8 @@ class OperateViewModel : ViewModel(), CoroutineScope {
             lastPixelX = 0
             lastPixelY = 0
             moveSender.sendRequest(
-                mapX = 0,
-                mapY = 0,
+                pKX = 0,
+                pKY = 0,
             )
         } else {
             val scale = scaleFactor.toFloat()
@@ -362,8 +367,8 @@ class OperateViewModel : ViewModel(), CoroutineScope {
             val valueX = if (currentX > DUMMY) currentX - DUMMY else currentX
             val valueY = if (currentY > DUMMY) currentY - DUMMY else currentY
             moveSender.sendRequest(
-                mapX = valueX,
-                mapY = valueY,
+                pKX = valueX,
+                pKY = valueY,
             )
             // Ten units are removed each time, not the whole total. This means one large move
             // returns true on several later calls until the remainder is 10 or less.
@@ -382,14 +387,14 @@ class OperateViewModel : ViewModel(), CoroutineScope {
      * markers. It throws if no value has arrived yet.
      */
     fun refreshCsrFromInfo() {
-        csrFlags.frontLeft.setCsrValue(operateInfoData.value!!.btid)
-        csrFlags.frontRight.setCsrValue(operateInfoData.value!!.detect)
-        csrFlags.frontLeftCenter.setCsrValue(operateInfoData.value!!.req)
-        csrFlags.frontRightCenter.setCsrValue(operateInfoData.value!!.info)
-        csrFlags.rearLeft.setCsrValue(operateInfoData.value!!.verification)
-        csrFlags.rearRight.setCsrValue(operateInfoData.value!!.abnormal)
-        csrFlags.rearLeftCenter.setCsrValue(operateInfoData.value!!.rearBtid)
-        csrFlags.rearRightCenter.setCsrValue(operateInfoData.value!!.rearDetect)
+        csrFlags.frontLeft.setCsrValue(operateInfoData.value!!.frontLeftPos)
+        csrFlags.frontRight.setCsrValue(operateInfoData.value!!.frontRightPos)
+        csrFlags.frontLeftCenter.setCsrValue(operateInfoData.value!!.frontLeftCornerPos)
+        csrFlags.frontRightCenter.setCsrValue(operateInfoData.value!!.frontRightCornerPos)
+        csrFlags.rearLeft.setCsrValue(operateInfoData.value!!.rearLeftPos)
+        csrFlags.rearRight.setCsrValue(operateInfoData.value!!.rearRightPos)
+        csrFlags.rearLeftCenter.setCsrValue(operateInfoData.value!!.rearLeftCornerPos)
+        csrFlags.rearRightCenter.setCsrValue(operateInfoData.value!!.rearRightCornerPos)
 
         updateDetectionFlags()
     }
@@ -398,10 +403,10 @@ class OperateViewModel : ViewModel(), CoroutineScope {
      * 車両情報から各センサーの項目を抽出して状態をViewModelで保持するCsrFlagsに保存します。
      */
     fun refreshVehicleStatus() {
-        csrFlags.frontLeftSide.setMoveObjectValue(vehicleInfoData.value!!.frontLeft)
-        csrFlags.frontRightSide.setMoveObjectValue(vehicleInfoData.value!!.frontRight)
-        csrFlags.rearLeftSide.setMoveObjectValue(vehicleInfoData.value!!.rearLeft)
-        csrFlags.rearRightSide.setMoveObjectValue(vehicleInfoData.value!!.rearRight)
+        csrFlags.frontLeftSide.setCsrValue(vehicleInfoData.value!!.frontLeftSubPos)
+        csrFlags.frontRightSide.setCsrValue(vehicleInfoData.value!!.frontRightSubPos)
+        csrFlags.rearLeftSide.setCsrValue(vehicleInfoData.value!!.rearLeftSubPos)
+        csrFlags.rearRightSide.setCsrValue(vehicleInfoData.value!!.rearRightSubPos)
 
         updateDetectionFlags()
     }
@@ -460,16 +465,16 @@ class OperateViewModel : ViewModel(), CoroutineScope {
             // Movement is allowed if any one of the ten movement states is ON. sta is reset to
             // false only when all of them are off.
             sta = true
-            if (it.leftMove != MVState.ON) {
-                if (it.frontLeftMove != MVState.ON) {
-                    if (it.rearLeftMove != MVState.ON) {
-                        if (it.frontLeftCenterMove != MVState.ON) {
-                            if (it.rearLeftCenterMove != MVState.ON) {
-                                if (it.rightMove != MVState.ON) {
-                                    if (it.frontRightCenterMove != MVState.ON) {
-                                        if (it.rearRightCenterMove != MVState.ON) {
-                                            if (it.frontRightMove != MVState.ON) {
-                                                if (it.rearRightMove != MVState.ON) {
+            if (it.mvFrontCenter != MVState.ON) {
+                if (it.mvFrontLeft != MVState.ON) {
+                    if (it.mvRearLeft != MVState.ON) {
+                        if (it.mvFrontLeftSub != MVState.ON) {
+                            if (it.mvRearLeftSub != MVState.ON) {
+                                if (it.mvRearCenter != MVState.ON) {
+                                    if (it.mvFrontRightSub != MVState.ON) {
+                                        if (it.mvRearRightSub != MVState.ON) {
+                                            if (it.mvFrontRight != MVState.ON) {
+                                                if (it.mvRearRight != MVState.ON) {
                                                     sta = false
                                                 }
                                             }
@@ -482,7 +487,7 @@ class OperateViewModel : ViewModel(), CoroutineScope {
                 }
             }
         }
-        moveCommand.setMove(sta)
+        moveCommand.setMoveObjectValue(sta)
     }
 
     /**
@@ -496,7 +501,7 @@ class OperateViewModel : ViewModel(), CoroutineScope {
         // one was saved.
         if (operatePlannedMileage == null) {
             operatePlannedMileage = remainDistanceData.value
-            (prefStore.read("operatePlannedMileage") as Float?)?.let { operatePlannedMileage = it }
+            (prefStore.getByKey("operatePlannedMileage") as Float?)?.let { operatePlannedMileage = it }
         }
         // If the remaining distance grows past the plan, the plan is raised to match, so progress
         // never goes negative.
