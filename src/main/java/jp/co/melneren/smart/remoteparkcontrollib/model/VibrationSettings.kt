@@ -2,6 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.model
 
 import android.app.Application
 import android.content.Context
+import android.os.VibrationEffect
 import android.os.Vibrator
 
 /**
@@ -13,4 +14,14 @@ class VibrationSettings(context: Application) {
     val amplitude = 135
     val shortDurationMs = 300L
     val longDurationMs = 2000L
+
+    /** One short pulse at the set amplitude (the operate screen's interrupt feedback; guess: short). */
+    fun vibrate() {
+        vibrator.vibrate(VibrationEffect.createOneShot(shortDurationMs, amplitude))
+    }
+
+    /** Stops any vibration in progress. */
+    fun cancel() {
+        vibrator.cancel()
+    }
 }

@@ -129,12 +129,12 @@ class OperateFragment : BaseOperateFragment() {
             // Only these display ids update direction, distance and text. Every other id leaves
             // the view model as it is.
             when (it.rcpDspId) {
-                BT_SMPDSPID.SPOT_SEARCHING,
-                BT_SMPDSPID.MAP_SELECT,
-                BT_SMPDSPID.PARKOUT_POSITION_ADJUST,
-                BT_SMPDSPID.PARK_LEAVING,
-                BT_SMPDSPID.PARKING_COMPLETED,
-                BT_SMPDSPID.POSITION_ADJUST -> {
+                BT_SMPDSPID.CONTROL_PARK_IN,
+                BT_SMPDSPID.CONTROL_PLAN_OUT,
+                BT_SMPDSPID.CONTROL_FORWARD_BACKWARD,
+                BT_SMPDSPID.HALT_DRAG_STOP,
+                BT_SMPDSPID.PARK_OUT_OPE_LOSS,
+                BT_SMPDSPID.FORWARD_BACKWARD_OPE_LOSS -> {
 
                     fun updateState() {
                         pendingState.postValue(it.rcpDspId)
@@ -182,7 +182,7 @@ class OperateFragment : BaseOperateFragment() {
             remoteControlServiceManager.sdkClient.mode.name
 
 
-            sharedViewModel.settings.observe(viewLifecycleOwner) {
+            settingSharedViewModel.settingsLiveData.observe(viewLifecycleOwner) {
                 var changed = false
                 // Turning sound on or off stops all three players. updateDistanceAnimations then
                 // restarts whichever sounds the new state calls for.
@@ -221,53 +221,53 @@ class OperateFragment : BaseOperateFragment() {
             // Each front sensor refreshes the front distance and each rear sensor refreshes the
             // rear distance, so any one sensor change re-evaluates its whole side.
             csrFlags.let {
-                (it.frontSensor1 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.frontLeft as CsrLiveData).observe(viewLifecycleOwner) {
                     updateFrontDistance()
 
                 }
-                (it.frontSensor4 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.frontRightCenter as CsrLiveData).observe(viewLifecycleOwner) {
                     updateFrontDistance()
 
                 }
-                (it.frontSensor2 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.frontRight as CsrLiveData).observe(viewLifecycleOwner) {
                     updateFrontDistance()
                 }
 
-                (it.frontSensor3 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.frontLeftCenter as CsrLiveData).observe(viewLifecycleOwner) {
                     updateFrontDistance()
                 }
-                (it.rearSensor3 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.rearLeftCenter as CsrLiveData).observe(viewLifecycleOwner) {
                     updateRearDistance()
                 }
-                (it.rearSensor6 as CsrLiveData).observe(viewLifecycleOwner) {
-                    updateRearDistance()
-                }
-
-                (it.rearSensor4 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.rearRightSide as CsrLiveData).observe(viewLifecycleOwner) {
                     updateRearDistance()
                 }
 
-                (it.rearSensor5 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.rearRightCenter as CsrLiveData).observe(viewLifecycleOwner) {
+                    updateRearDistance()
+                }
+
+                (it.rearLeftSide as CsrLiveData).observe(viewLifecycleOwner) {
                     updateRearDistance()
                 }
 
 
 
-                (it.frontSensor5 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.frontLeftSide as CsrLiveData).observe(viewLifecycleOwner) {
                     updateFrontDistance()
 
                 }
 
-                (it.frontSensor6 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.frontRightSide as CsrLiveData).observe(viewLifecycleOwner) {
                     updateFrontDistance()
 
                 }
 
-                (it.rearSensor1 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.rearLeft as CsrLiveData).observe(viewLifecycleOwner) {
                     updateRearDistance()
                 }
 
-                (it.rearSensor2 as CsrLiveData).observe(viewLifecycleOwner) {
+                (it.rearRight as CsrLiveData).observe(viewLifecycleOwner) {
                     updateRearDistance()
                 }
             }
@@ -280,31 +280,31 @@ class OperateFragment : BaseOperateFragment() {
                 updateDistanceAnimations()
             }
 
-            moveActive.observe(viewLifecycleOwner) {
+            moveCommandView.observe(viewLifecycleOwner) {
                 updateDistanceAnimations()
             }
 
 
             operateFlags.let {
-                it.interruptFlag2.observe(viewLifecycleOwner) {
+                it.forwardCenter.observe(viewLifecycleOwner) {
                     if (it) this@OperateFragment.vibrateAndReset()
                 }
-                it.interruptFlag3.observe(viewLifecycleOwner) {
+                it.forwardRight.observe(viewLifecycleOwner) {
                     if (it) this@OperateFragment.vibrateAndReset()
                 }
-                it.interruptFlag1.observe(viewLifecycleOwner) {
-                    if (it) this@OperateFragment.vibrateAndReset()
-                }
-
-                it.interruptFlag5.observe(viewLifecycleOwner) {
+                it.forwardLeft.observe(viewLifecycleOwner) {
                     if (it) this@OperateFragment.vibrateAndReset()
                 }
 
-                it.interruptFlag6.observe(viewLifecycleOwner) {
+                it.backwardCenter.observe(viewLifecycleOwner) {
                     if (it) this@OperateFragment.vibrateAndReset()
                 }
 
-                it.interruptFlag4.observe(viewLifecycleOwner) {
+                it.backwardRight.observe(viewLifecycleOwner) {
+                    if (it) this@OperateFragment.vibrateAndReset()
+                }
+
+                it.backwardLeft.observe(viewLifecycleOwner) {
                     if (it) this@OperateFragment.vibrateAndReset()
                 }
 
@@ -432,12 +432,12 @@ class OperateFragment : BaseOperateFragment() {
     /**
      * Priority order: no sound when sound is off, only the move sound while moving, otherwise the
      * front and rear alarms. The front and rear alarms each play only at MOST_SHORT and are
-     * stopped at any other distance. moveActive must not be null here.
+     * stopped at any other distance. moveCommandView must not be null here.
      */
     private fun updateDistanceAnimations() {
         viewModel.apply {
             if (!pendingFlag) return
-            if (moveActive.value!!) {
+            if (moveCommandView.value!!) {
                 requestQueueTertiary.D(
                     levelCount.toFloat() / 7,
                     R.raw.move
@@ -515,8 +515,8 @@ class OperateFragment : BaseOperateFragment() {
         // Added after fadeView, so the stick is drawn above the fade layer.
         ringLayout.addView(buttonFollowView)
         binding.executePendingBindings()
-        ViewClickBinder.bindClick(binding.parkInButton, startPushListener)
-        ViewClickBinder.bindClick(binding.parkOutButton, releasePushListener)
+        ViewClickBinder.bindClick(binding.forwardButton, startPushListener)
+        ViewClickBinder.bindClick(binding.backwardButton, releasePushListener)
 
         viewModel.syncLevel()
 

@@ -10,6 +10,7 @@ import com.android.volley.toolbox.a_2
 
 import util.CoroutineUtils
 
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID
 import jp.co.melneren.smart.remoteparkcontrollib.constans.OperateTextConst
 import jp.co.melneren.smart.remoteparkcontrollib.data.DirectionFlags
 import jp.co.melneren.smart.remoteparkcontrollib.data.MoveLiveData
@@ -90,7 +91,7 @@ class OperateViewModel : ViewModel(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = n0_2.a + CoroutineUtils.createCoroutineContext()
 
-    val pendingState = MutableLiveData<Int>(null)
+    val pendingState = MutableLiveData<BT_SMPDSPID?>(null)
     var pendingFlag = false
     var frontBack: Int? = prefStore.getByKey("frontBack") as Int?
     var leftRight: Int? = prefStore.getByKey("leftRight") as Int?
@@ -144,6 +145,9 @@ class OperateViewModel : ViewModel(), CoroutineScope {
         get() = rearDistance
 
     val pendingAction = MutableLiveData<Boolean?>(false)
+
+    /** True while the operate screen takes input; the screen sets it on resume and stop (written from OperateFragment). */
+    val isOperating = MutableLiveData(false)
 
     /**
      * Mirrors the stored frontBack / leftRight codes onto the direction flags. frontBack 1 means
