@@ -313,18 +313,18 @@ class OperateViewModel : ViewModel(), CoroutineScope {
      * and differs from the current text. An unknown id keeps the current text.
      */
     fun updateOperateText() {
-        if (parkModel.dspState.value.value.value == operateTextView.value?.value) {
-        } else if (parkModel.dspState.value.value.value == OperateTextConst.CONTROL_PARK_IN.value.value) {
+        if (parkModel.dspState.value!!.value.value == operateTextView.value?.value) {
+        } else if (parkModel.dspState.value!!.value.value == OperateTextConst.CONTROL_PARK_IN.value.value) {
             operateTextData.value = OperateTextConst.CONTROL_PARK_IN.value
-        } else if (parkModel.dspState.value.value.value == OperateTextConst.CONTROL_PLAN_OUT.value.value) {
+        } else if (parkModel.dspState.value!!.value.value == OperateTextConst.CONTROL_PLAN_OUT.value.value) {
             operateTextData.value = OperateTextConst.CONTROL_PLAN_OUT.value
-        } else if (parkModel.dspState.value.value.value == OperateTextConst.CONTROL_FORWARD_BACKWARD.value.value) {
+        } else if (parkModel.dspState.value!!.value.value == OperateTextConst.CONTROL_FORWARD_BACKWARD.value.value) {
             operateTextData.value = OperateTextConst.CONTROL_FORWARD_BACKWARD.value
-        } else if (parkModel.dspState.value.value.value == OperateTextConst.HALT_DRAG_STOP.value.value) {
+        } else if (parkModel.dspState.value!!.value.value == OperateTextConst.HALT_DRAG_STOP.value.value) {
             operateTextData.value = OperateTextConst.HALT_DRAG_STOP.value
-        } else if (parkModel.dspState.value.value.value == OperateTextConst.PARK_OUT_OPE_LOSS.value.value) {
+        } else if (parkModel.dspState.value!!.value.value == OperateTextConst.PARK_OUT_OPE_LOSS.value.value) {
             operateTextData.value = OperateTextConst.PARK_OUT_OPE_LOSS.value
-        } else if (parkModel.dspState.value.value.value == OperateTextConst.FORWARD_BACKWARD_OPE_LOSS.value.value) {
+        } else if (parkModel.dspState.value!!.value.value == OperateTextConst.FORWARD_BACKWARD_OPE_LOSS.value.value) {
             operateTextData.value = OperateTextConst.FORWARD_BACKWARD_OPE_LOSS.value
         }
     }
