@@ -121,6 +121,6 @@ class ConnectSelectFragment : BaseStartingFragment() {
         }
 
         view.findViewById<MaterialToolbar>(ResourceIds.common_header)
-            .setNavigationOnClickListener(ConnectCancelClickListener.INSTANCE)
+            .setNavigationOnClickListener(ConnectCancelClickListener.instance)
     }
 }

@@ -100,7 +100,7 @@ class FinishConfirmFragment : BaseSensingFragment() {
                 viewModel.sendCancelAction()
                 // The previous timer is stopped before a new one is assigned, so two timers never
                 // run against the same parkingModel.
-                viewModel.parkingModel.stopTimer(viewModel.bluetoothService)
+                viewModel.parkingModel.stopTimer()
                 setTimer()
                 viewModel.parkingModel.stateTimer?.start()
             }

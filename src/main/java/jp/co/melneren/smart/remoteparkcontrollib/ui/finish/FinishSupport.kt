@@ -82,7 +82,7 @@ class FinishSupport : BaseSensingFragment() {
             binding.lifecycleOwner = this
             // Pending bindings are evaluated on rebind, so the view shows current LiveData values
             // when first attached.
-            binding.onRebind()
+            binding.executePendingBindings()
         }.root
     }
 

@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect
 
+import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -23,8 +24,8 @@ class ConnectSelectViewModel : ViewModel() {
     val titleText = MutableLiveData("text")
     val titleLive: LiveData<String> = titleText
 
-    val pendingMessage = MutableLiveData<String>()
-    val messageLive: LiveData<String> = pendingMessage
+    val pendingMessage = MutableLiveData<Bitmap?>()
+    val messageLive: LiveData<Bitmap?> = pendingMessage
 
     val connectFlag = MutableLiveData<Boolean>(true)
     val flagLive: LiveData<Boolean> = connectFlag
@@ -35,6 +36,16 @@ class ConnectSelectViewModel : ViewModel() {
      * selectPos indexes deviceList directly, so an out-of-range position throws; the chosen
      * entry's key and name replace bluetoothService.selectedDevice.
      */
+    /** The single registered device's name and image, shown instead of the carousel (written from ConnectSelectFragment). */
+    fun setInfo(name: String, imagePath: String) {
+        titleText.value = name
+        pendingMessage.value = smpRepository.decodeBitmap(imagePath)
+    }
+
+    fun setConnectFlag(flag: Boolean) {
+        connectFlag.value = flag
+    }
+
     fun selectDevice(selectPos : Int) {
         val selectDeviceId = deviceList[selectPos].key
         val selectDeviceName = deviceList[selectPos].name

@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish
 
+import android.graphics.Bitmap
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -35,8 +36,8 @@ class BaseConfirmViewModel : ViewModel() {
     // 接続状態を見るためのやつ
     val stateLive: LiveData<Boolean> = bluetoothService.state
 
-    val confirmButtonLive = MutableLiveData<Boolean>()
-    val confirmButtonState: LiveData<Boolean> = confirmButtonLive
+    val confirmButtonLive = MutableLiveData<Bitmap>()
+    val confirmButtonState: LiveData<Bitmap> = confirmButtonLive
 
     val messageLive = MutableLiveData<String>("")
     val messageView: LiveData<String> = messageLive

@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish
 
+import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -22,8 +23,8 @@ class BaseWaitViewModel : ViewModel() {
     val flagStore = SaveDataStore.getInstance()
 
     // DSP画面制御
-    val stateLive = MutableLiveData<DspConst?>()
-    val stateLiveView: LiveData<DspConst?> = stateLive
+    val stateLive = MutableLiveData<Bitmap?>()
+    val stateLiveView: LiveData<Bitmap?> = stateLive
 
     // DSPサービスからのレスポンス保持
     @Suppress("UNCHECKED_CAST")

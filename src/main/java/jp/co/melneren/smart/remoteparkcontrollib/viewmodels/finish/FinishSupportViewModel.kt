@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish
 
+import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -18,8 +19,8 @@ class FinishSupportViewModel : ViewModel() {
     /**
      * Starts empty; observers get no value until one is set.
      */
-    val supportStateLive = MutableLiveData<Int?>()
+    val supportStateLive = MutableLiveData<Bitmap?>()
 
-    val supportStateView: LiveData<Int?> = supportStateLive
+    val supportStateView: LiveData<Bitmap?> = supportStateLive
 
 }

@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.register
 
+import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -22,10 +23,10 @@ class RegisterConnectCompleteViewModel : ViewModel() {
     val deviceName: String? = registerModel.getSelectedDevice()?.name
 
     /** 接続結果状態 */
-    val mutableConnectState: MutableLiveData<RegisterViewModel.ConnectState> = MutableLiveData()
+    val mutableConnectState: MutableLiveData<Bitmap> = MutableLiveData()
     /**
      * Only the read-only view is exposed; this class never sets a value, so observers see none
      * until one is set.
      */
-    val connectState: LiveData<RegisterViewModel.ConnectState> = mutableConnectState
+    val connectState: LiveData<Bitmap> = mutableConnectState
 }

@@ -23,5 +23,6 @@ class RegisterSelectViewModel : ViewModel() {
     val carList: LiveData<List<DeviceData>> = deviceRepository.observeDeviceInfo()
 
     /** デバイス選択変更監視 */
-    val selectedDevice: LiveData<BondedBluetoothDevice?> = registerModel.getLogLive()
+    @Suppress("UNCHECKED_CAST")
+    val selectedDevice: LiveData<List<BondedBluetoothDevice>> = registerModel.logLive as LiveData<List<BondedBluetoothDevice>>
 }

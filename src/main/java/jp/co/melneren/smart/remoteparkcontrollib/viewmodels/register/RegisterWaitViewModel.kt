@@ -21,7 +21,7 @@ class RegisterWaitViewModel : ViewModel() {
     val originalDevice = registerModel.getBtState()
 
     /** デバイス状態変更監視 */
-    val deviceState = registerModel.getSessionState().requestedDsp
+    val deviceState = registerModel.getSessionState().stateData
 
     /** プログレスバー表示状態 */
     val loading = MutableLiveData<Boolean>(false)
