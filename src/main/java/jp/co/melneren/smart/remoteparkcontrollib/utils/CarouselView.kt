@@ -3,6 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.utils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -12,6 +13,10 @@ class CarouselView(context: Context, attributeSet: AttributeSet) : FrameLayout(
     context,
     attributeSet
 ) {
+
+    /** Views looked up by id, kept for the connect-select screen's next button (written from ConnectSelectNextClickListener). */
+    @JvmField
+    var viewCache: HashMap<Int, View?>? = null
 
     /**
      * Inflates the layout into this view, then wires the pager found by ResourceIds.viewPager to

@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.operate;
 import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
-import jp.co.melneren.smart.remoteparkcontrollib.Ids;
+import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 
 public final class SettingsClickListener implements View.OnClickListener {
     public final OperateFragment fragment;
@@ -18,7 +18,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         // The pointer is reset to the origin and state saved before navigating to settings.
         fragment.viewModel.updatePointerPosition(0.0f, 0.0f);
         fragment.viewModel.savePlannedState();
-        FragmentKt.findNavController(fragment).navigate(Ids.action_global_settingFragment);
+        FragmentKt.findNavController(fragment).navigate(ResourceIds.action_global_settingFragment);
     }
 
 }

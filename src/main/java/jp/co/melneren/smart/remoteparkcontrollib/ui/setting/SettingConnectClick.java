@@ -41,8 +41,8 @@ public final class SettingConnectClick implements View.OnClickListener {
                 DspConst displayMode = bluetoothService.displayMode;
                 baseViewModel.parkingMonitor.applyDisplayMode(displayMode);
                 baseViewModel.parkingMonitor.saveDisplayMode(displayMode);
-                if (displayMode.getValue().destinationId != 0) {
-                    FragmentKt.findNavController(this.fragment).navigate(displayMode.getValue().destinationId);
+                if (displayMode.getValue().getDestinationId() != 0) {
+                    FragmentKt.findNavController(this.fragment).navigate(displayMode.getValue().getDestinationId());
                     return;
                 }
             }
