@@ -381,9 +381,9 @@ public class FragmentRegisterConfirmBindingImpl extends FragmentRegisterConfirmB
             if (viewModelDeviceLiveDataGetValue != null) {
                 boolean registered = false;
                 for (DeviceData device : viewModelDeviceLiveDataGetValue) {
-                    // A device whose address matches a listed entry counts as already registered,
+                    // A device whose MAC address matches a listed entry key counts as already registered,
                     // and its name is kept unchanged.
-                    if (a_2.f(device.address, viewModelDeviceDataGetValue != null ? viewModelDeviceDataGetValue.address : null)) {
+                    if (a_2.f(device.key, viewModelDeviceDataGetValue != null ? viewModelDeviceDataGetValue.macAddress : null)) {
                         registered = true;
                         break;
                     }
