@@ -136,7 +136,7 @@ class RegisterWaitFragment : BaseStartingFragment() {
                                 )
                                 // A successful test clears the REGISTER_FAILURE entry that an
                                 // earlier failed attempt may have added.
-                                historyManager.removeHistory(HistoryConst.REGISTER_FAILURE)
+                                baseViewModel.removeHistoryEvent(HistoryConst.REGISTER_FAILURE)
                                 findNavController().navigate(R.id.action_registerWaitFragment_to_registerConnectCompleteFragment)
                             }
                         }
@@ -149,10 +149,7 @@ class RegisterWaitFragment : BaseStartingFragment() {
             })
             loading.observe(viewLifecycleOwner, Observer{ data ->
                     if (data) {
-                        historyManager.addHistory(
-                            HistoryConst.REGISTER_FAILURE,
-                            strId = null
-                        )
+                        baseViewModel.addHistoryEvent(HistoryConst.REGISTER_FAILURE, null)
                         //疎通結果異常通知ダイアログ　遷移先１
                         DeviceUnsupportedDialog(
                             DialogSettingData(

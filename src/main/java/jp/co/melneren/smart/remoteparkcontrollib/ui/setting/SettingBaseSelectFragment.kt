@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.appbar.MaterialToolbar
 import com.melneren.ctp.binding.ViewClickBinder
-import g9.SettingItemAdapter
+import app.device.adapter.DeviceListAdapter
 import jp.co.melneren.smart.remoteparkcontrollib.R
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentSettingSelectBinding
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseOtherFragment
@@ -61,7 +61,7 @@ abstract class SettingBaseSelectFragment : BaseOtherFragment() {
         // value here or the non-null assertion throws.
         viewModel.devices.observe(viewLifecycleOwner) { devices ->
             requireView().findViewById<ListView>(R.id.carList).let { list ->
-                list.adapter = SettingItemAdapter(
+                list.adapter = DeviceListAdapter(
                     viewModel.settingsState.value?.key,
                     viewModel.loadingLiveData.value!!,
                     devices

@@ -27,7 +27,7 @@ public final class SettingBaseSelectItemClick implements AdapterView.OnItemClick
             // rows shown; a list that shrank in between would throw.
             DeviceData deviceData = (DeviceData) deviceList.get(index);
             if (deviceData != null) {
-                ((SelectSharedViewModel) this.fragment.sharedViewModel.getValue()).selection = deviceData;
+                this.fragment.getSharedViewModel().selection = deviceData;
             }
         }
         // This runs even when the list is null or the entry is null, so the action may see the

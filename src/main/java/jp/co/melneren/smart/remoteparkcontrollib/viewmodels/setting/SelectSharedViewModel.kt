@@ -8,5 +8,6 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData
  */
 class SelectSharedViewModel : ViewModel() {
     /** デバイス選択 */
+    @JvmField
     var selection : DeviceData? = null
 }
