@@ -44,7 +44,7 @@ class FinishWaitFragment : BaseSensingFragment() {
      * not restart it.
      */
     override fun onDialogClosed() {
-        if (viewModel.parkingModel.currentState == DspConst.SMP_CANCEL_CONFIRM) {
+        if (viewModel.parkingModel.currentDspConst == DspConst.SMP_CANCEL_CONFIRM) {
             return
         }
         // The flag value must be set before any dialog closes, or the non-null assertion throws;
@@ -119,12 +119,12 @@ class FinishWaitFragment : BaseSensingFragment() {
 
         viewModel.run {
             // Runs only on the first creation, then the flag is stored as false
-            val firstFlag = flagStore.get("finishWaitFirstFlag") as Boolean?
+            val firstFlag = flagStore.getByKey("finishWaitFirstFlag") as Boolean?
             if (firstFlag == null || firstFlag) {
                 finishWait()
                 flagStore.put(false, "finishWaitFirstFlag")
             }
-            parkingModel.deviceDataLive.observe(viewLifecycleOwner, object : Observer<DeviceData?> {
+            parkingModel.data.observe(viewLifecycleOwner, object : Observer<DeviceData?> {
                 override fun onChanged(result: DeviceData?) {
                     result?.run {
                         stateLive.value = smpRepository.decodeImage(imagePath)
@@ -142,8 +142,8 @@ class FinishWaitFragment : BaseSensingFragment() {
                     if (result) {
                         // History is saved and the state updated before navigating, so the next
                         // screen sees the power-off cancel state.
-                        sensingViewModel.saveHistory(HistoryConst.SUCCESS, null)
-                        parkingModel.updateState(DspConst.SMP_POWER_OFF_CANCEL)
+                        baseViewModel.addHistoryEvent(HistoryConst.SUCCESS, null)
+                        parkingModel.shiftDsp(DspConst.SMP_POWER_OFF_CANCEL)
                         findNavController().navigate(R.id.action_global_CancelConfirmFragment)
                     }
                 }
