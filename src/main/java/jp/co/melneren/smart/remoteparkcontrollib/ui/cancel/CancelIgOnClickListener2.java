@@ -25,17 +25,17 @@ public final class CancelIgOnClickListener2 implements View.OnClickListener {
         // The flag is saved before the cancel call, so the stored value is the one shown at the
         // moment of the click.
         viewModel.dataStore.save(viewModel.confirmTimerFlag.getValue(), "ConfirmTimerFlag");
-        // This is set before manager.cancel() runs, so any callback fired during the cancel
+        // This is set before manager.finishFramework() runs, so any callback fired during the cancel
         // already sees the fragment as canceled.
         fragment.isCanceled = true;
         RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
         // An unset manager is treated as an uninitialized lateinit property. O0 reports it and the
-        // throw stops the handler, so cancel() is never reached.
+        // throw stops the handler, so finishFramework() is never reached.
         if (manager == null) {
             // lateinit property has not been initialized
             a_2.O0("remoteControlServiceManager");
             throw null;
         }
-        manager.cancel();
+        manager.finishFramework();
     }
 }

@@ -28,6 +28,6 @@ public final class CancelWaitCancelClickListener implements View.OnClickListener
             a_2.O0("remoteControlServiceManager");
             throw null;
         }
-        manager.cancel();
+        manager.finishFramework();
     }
 }

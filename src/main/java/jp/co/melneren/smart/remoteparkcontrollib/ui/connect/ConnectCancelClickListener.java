@@ -23,6 +23,6 @@ public final class ConnectCancelClickListener implements View.OnClickListener {
             a_2.O0("remoteControlServiceManager");
             throw null;
         }
-        manager.cancel();
+        manager.finishFramework();
     }
 }

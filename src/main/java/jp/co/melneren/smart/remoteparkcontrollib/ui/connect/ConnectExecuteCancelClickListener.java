@@ -29,13 +29,13 @@ public final class ConnectExecuteCancelClickListener implements View.OnClickList
         dataStore.remove("ConnectExecuteFragment");
         dataStore.save(value, "ConnectExecuteFragment");
         RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
-        // If the manager is unset, the handler throws after the state is saved, and cancel() is
+        // If the manager is unset, the handler throws after the state is saved, and finishFramework() is
         // not called.
         if (manager == null) {
             // lateinit property has not been initialized
             a_2.O0("remoteControlServiceManager");
             throw null;
         }
-        manager.cancel();
+        manager.finishFramework();
     }
 }

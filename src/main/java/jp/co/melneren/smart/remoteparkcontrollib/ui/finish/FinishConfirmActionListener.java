@@ -31,7 +31,7 @@ public final class FinishConfirmActionListener implements View.OnClickListener {
             confirmFragment.viewModel.flagStore.remove("ConfirmButtonFlag");
             confirmFragment.viewModel.flagStore.remove("finishConfirmFirstFlag");
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
-            remoteControlServiceManager.finishControl();
+            remoteControlServiceManager.finishFramework();
         } else {
             BaseConfirmViewModel confirmViewModel = confirmFragment.viewModel;
             confirmViewModel.confirmButtonFlag = true;

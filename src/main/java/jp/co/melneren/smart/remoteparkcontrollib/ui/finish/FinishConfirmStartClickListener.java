@@ -21,8 +21,8 @@ public final class FinishConfirmStartClickListener implements View.OnClickListen
         BaseConfirmViewModel confirmViewModel = this.fragment.viewModel;
         // The stored value may be null if the LiveData has not been set yet.
         confirmViewModel.flagStore.put(confirmViewModel.timerFlagLive.getValue(), "ConfirmTimerFlag");
-        // This is set before stopControl so the fragment can tell that this stop came from here.
+        // This is set before finishFramework so the fragment can tell that this stop came from here.
         this.fragment.skipCleanup = true;
-        AppServices.remoteControlServiceManager.stopControl();
+        AppServices.remoteControlServiceManager.finishFramework();
     }
 }

@@ -23,6 +23,6 @@ public final class FinishWaitStopClickListener implements View.OnClickListener {
 
         // The stop goes through the shared service manager, the same as the other stop listeners.
         RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
-        remoteControlServiceManager.stopControl();
+        remoteControlServiceManager.finishFramework();
     }
 }

@@ -16,6 +16,6 @@ public final class RemoteControlStopClickListener implements View.OnClickListene
     public final void onClick(View view) {
         // Stops control through the app-wide service manager. The view argument is ignored.
         RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
-        remoteControlServiceManager.stopControl();
+        remoteControlServiceManager.finishFramework();
     }
 }
