@@ -219,7 +219,7 @@ internal class CancelWaitFragment : BaseSensingFragment() {
                 fragment.viewModel.apply {
                     // Bluetooth is cancelled and the timer stopped before leaving, so neither
                     // keeps running behind the confirm screen.
-                    bluetoothService.cancel()
+                    bluetoothService.disconnect()
                     waitTimer.stop()
                     fragment.findNavController().navigate(R.id.action_global_CancelConfirmFragment)
                 }
