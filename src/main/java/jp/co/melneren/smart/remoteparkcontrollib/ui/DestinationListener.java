@@ -17,7 +17,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.CancelConst;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
-import jp.co.melneren.smart.remoteparkcontrollib.model.ActionToParkingDetails;
+import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService;
 
 /**
@@ -134,7 +134,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
         // The service is looked up from the application context, so the result does not depend on
         // the activity's lifetime.
         BluetoothService bluetoothService = BluetoothService.Companion.getInstance(applicationContext);
-        ActionToParkingDetails action = ActionToParkingDetails.Companion.getInstance();
+        DisplayStateManager action = DisplayStateManager.Companion.getInstance();
         // detectionEnabled is cleared before acting, so the display below is applied at most once
         // per verified detection.
         if (bluetoothService.verified && bluetoothService.detectionEnabled) {
@@ -158,7 +158,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                                 break;
                             }
                             CancelConst candidate = values[i];
-                            if (candidate.getValue().dspValue == bluetoothService.displayMode.getValue().dspValue) {
+                            if (candidate.getValue().value == bluetoothService.displayMode.getValue().value) {
                                 cancelConst = candidate;
                                 break;
                             }
@@ -169,7 +169,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                         if (cancelConst != null) {
                             // Cancel flags 0 and 1, and STOP_BRAKE_TIMEOUT, keep the service's own
                             // display; any other flag shows the Bluetooth-loss cancel screen.
-                            if (cancelConst.getValue().cancelFlag != 0 && cancelConst.getValue().cancelFlag != 1 && cancelConst != CancelConst.STOP_BRAKE_TIMEOUT) {
+                            if (cancelConst.getValue().fragmentFlag != 0 && cancelConst.getValue().fragmentFlag != 1 && cancelConst != CancelConst.STOP_BRAKE_TIMEOUT) {
                                 MainActivity.applyDisplayConfig(DspConst.SMP_BT_LOSS_CANCEL);
                             } else {
                                 MainActivity.applyDisplayConfig(bluetoothService.displayMode);
@@ -192,7 +192,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                             break;
                         }
                         CancelConst candidate = values[i];
-                        if (candidate.getValue().dspValue == action.currentDsp.getValue().dspValue) {
+                        if (candidate.getValue().value == action.currentDsp.getValue().value) {
                             matchedConst = candidate;
                             break;
                         }
@@ -207,7 +207,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                                 break;
                             }
                             CancelConst fallbackCandidate = fallbackValues[j];
-                            if (fallbackCandidate.getValue().dspValue == action.requestedDsp.getValue().dspValue) {
+                            if (fallbackCandidate.getValue().value == action.requestedDsp.getValue().value) {
                                 matchedConst = fallbackCandidate;
                                 break;
                             }
@@ -216,7 +216,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                     }
                     // A null match or null value gives the Bluetooth-loss cancel screen; flags 0
                     // or 1, or STOP_BRAKE_TIMEOUT, keep currentDsp instead.
-                    if ((matchedConst == null || matchedConst.getValue() == null || matchedConst.getValue().cancelFlag != 0) && (matchedConst == null || matchedConst.getValue() == null || matchedConst.getValue().cancelFlag != 1) && matchedConst != CancelConst.STOP_BRAKE_TIMEOUT) {
+                    if ((matchedConst == null || matchedConst.getValue() == null || matchedConst.getValue().fragmentFlag != 0) && (matchedConst == null || matchedConst.getValue() == null || matchedConst.getValue().fragmentFlag != 1) && matchedConst != CancelConst.STOP_BRAKE_TIMEOUT) {
                         MainActivity.applyDisplayConfig(DspConst.SMP_BT_LOSS_CANCEL);
                     } else {
                         MainActivity.applyDisplayConfig(action.currentDsp);
@@ -224,7 +224,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                 } else {
                     // The CSR request must already be present here; checkNotNull fails if it is
                     // still null.
-                    RcpCsrReq rcpCsrReq = (RcpCsrReq) bluetoothService.sessionState.csrRequest.getValue();
+                    RcpCsrReq rcpCsrReq = (RcpCsrReq) bluetoothService.sessionState.req.getValue();
                     Preconditions2.checkNotNull(rcpCsrReq);
                     // Only a DEF display id re-applies currentDsp; any other id leaves the display
                     // as it is.
