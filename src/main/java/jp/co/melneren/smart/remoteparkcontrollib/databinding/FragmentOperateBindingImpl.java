@@ -813,7 +813,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x6800400121L) != 0) {
                 LiveData rearDetectedView;
                 if (viewModel != null) {
-                    rearDetectedView = viewModel.rearDetectedView;
+                    rearDetectedView = viewModel.getSideDetectedView();
                 } else {
                     rearDetectedView = null;
                 }
@@ -830,9 +830,9 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
                 LiveData operateTextView;
                 LiveData remainDistanceData;
                 if (viewModel != null) {
-                    distanceUnit = viewModel.distanceUnit;
-                    operateTextView = viewModel.operateTextView;
-                    remainDistanceData = viewModel.remainDistanceData;
+                    distanceUnit = viewModel.getDistanceUnit();
+                    operateTextView = viewModel.getOperateTextView();
+                    remainDistanceData = viewModel.getRemainDistanceData();
                 } else {
                     operateTextView = null;
                     distanceUnit = null;
@@ -875,7 +875,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x6000008000L) != 0) {
                 LiveData progressPercentView;
                 if (viewModel != null) {
-                    progressPercentView = viewModel.progressPercentView;
+                    progressPercentView = viewModel.getProgressPercentView();
                 } else {
                     progressPercentView = null;
                 }
@@ -891,7 +891,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x6000011010L) != 0) {
                 LiveData pendingStateData;
                 if (viewModel != null) {
-                    pendingStateData = viewModel.pendingState;
+                    pendingStateData = viewModel.getPendingState();
                 } else {
                     pendingStateData = null;
                 }
@@ -909,7 +909,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x60a0120004L) != 0) {
                 LiveData frontDetectedView;
                 if (viewModel != null) {
-                    frontDetectedView = viewModel.frontDetectedView;
+                    frontDetectedView = viewModel.getFrontDetectedView();
                 } else {
                     frontDetectedView = null;
                 }
@@ -922,7 +922,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x6000080202L) != 0) {
                 LiveData leftDetectedView;
                 if (viewModel != null) {
-                    leftDetectedView = viewModel.leftDetectedView;
+                    leftDetectedView = viewModel.getRearDetectedView();
                 } else {
                     leftDetectedView = null;
                 }
@@ -937,7 +937,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x69a85a032fL) != 0) {
                 CsrFlags csrFlags;
                 if (viewModel != null) {
-                    csrFlags = viewModel.csrFlags;
+                    csrFlags = viewModel.getCsrFlags();
                 } else {
                     csrFlags = null;
                 }
@@ -1179,7 +1179,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x6108000008L) != 0) {
                 LiveData rightDetectedView;
                 if (viewModel != null) {
-                    rightDetectedView = viewModel.rightDetectedView;
+                    rightDetectedView = viewModel.getCornerDetectedView();
                 } else {
                     rightDetectedView = null;
                 }
@@ -1193,7 +1193,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x6610015810L) != 0) {
                 DirectionFlags operateFlags;
                 if (viewModel != null) {
-                    operateFlags = viewModel.operateFlags;
+                    operateFlags = viewModel.getOperateFlags();
                 } else {
                     operateFlags = null;
                 }

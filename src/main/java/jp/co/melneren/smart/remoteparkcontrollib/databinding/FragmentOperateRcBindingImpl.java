@@ -146,9 +146,9 @@ public class FragmentOperateRcBindingImpl extends FragmentOperateRcBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.remainDistanceData
-                    viewModelRemainDistanceData = viewModel.remainDistanceData;
+                    viewModelRemainDistanceData = viewModel.getRemainDistanceData();
                     // read viewModel.operateFlags
-                    viewModelOperateFlags = viewModel.operateFlags;
+                    viewModelOperateFlags = viewModel.getOperateFlags();
                 }
             // Registering a null LiveData clears the old observer, so a replaced or null viewModel
             // stops feeding changes.

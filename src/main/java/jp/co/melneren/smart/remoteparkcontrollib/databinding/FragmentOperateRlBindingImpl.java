@@ -158,8 +158,8 @@ public class FragmentOperateRlBindingImpl extends FragmentOperateRlBinding  {
         if ((dirtyFlags & 0xfL) != 0) {
 
             if (viewModel != null) {
-                viewModelAbsWRemDis = viewModel.remainingDistance;
-                viewModelAbsWLeft = viewModel.directionFlags;
+                viewModelAbsWRemDis = viewModel.getRemainDistanceData();
+                viewModelAbsWLeft = viewModel.getOperateFlags();
             }
             // Registration runs even with a null source, so a previously watched distance stops
             // being observed when the view model goes away.

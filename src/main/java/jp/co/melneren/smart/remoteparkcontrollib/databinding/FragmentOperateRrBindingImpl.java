@@ -147,8 +147,8 @@ public class FragmentOperateRrBindingImpl extends FragmentOperateRrBinding  {
         if ((dirtyFlags & 0xfL) != 0) {
 
             if (viewModel != null) {
-                viewModelAbsRemDis = viewModel.remainingDistance;
-                viewModelAbsWRight1 = viewModel.directionFlags;
+                viewModelAbsRemDis = viewModel.getRemainDistanceData();
+                viewModelAbsWRight1 = viewModel.getOperateFlags();
             }
             // Registering a null source drops the old observer when the view model is cleared.
             updateLiveDataRegistration(1, viewModelAbsRemDis);

@@ -311,7 +311,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         if ((dirtyFlags & 0x501L) != 0) {
             LiveData sharedViewModelSettingsLiveData;
             if (sharedViewModel != null) {
-                sharedViewModelSettingsLiveData = sharedViewModel.settingsLiveData;
+                sharedViewModelSettingsLiveData = sharedViewModel.getSettingsLiveData();
             } else {
                 sharedViewModelSettingsLiveData = null;
             }
@@ -345,9 +345,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         if (viewModelDirtyFlags != 0) {
             boolean viewModelSoundOn;
             if (viewModel != null) {
-                viewModelActive = viewModel.active;
-                viewModelSoundOn = viewModel.soundOn;
-                viewModelVersion = viewModel.version;
+                viewModelActive = viewModel.getActive();
+                viewModelSoundOn = viewModel.getSoundOn();
+                viewModelVersion = viewModel.getVersion();
             } else {
                 viewModelSoundOn = false;
                 viewModelVersion = null;
@@ -375,7 +375,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         }
         // safeUnbox turns a null connectExecute or a null view model into false. Example: soundOn
         // false with connectExecute null gives idle true; connectExecute true gives false.
-        boolean viewModelConnectIdle = (dirtyFlags & 0x1000L) != 0 ? !ViewDataBinding.safeUnbox(viewModel != null ? viewModel.connectExecute : null) : false;
+        boolean viewModelConnectIdle = (dirtyFlags & 0x1000L) != 0 ? !ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getConnectExecute() : null) : false;
         // This is the same mask as viewModelDirtyFlags, so the rows update together with the
         // header and notice text.
         long rowDirtyFlags = dirtyFlags & 0x600L;
