@@ -8,7 +8,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.DeviceUnsupp
  * Click on the dialog's only button of a DeviceUnsupportedDialog: closes the dialog and runs
  * the dialog's positive button callback.
  */
-internal class DeviceUnsupportedClickListener(private val dialog: DeviceUnsupportedDialog) : View.OnClickListener {
+class DeviceUnsupportedClickListener(private val dialog: DeviceUnsupportedDialog) : View.OnClickListener {
 
     override fun onClick(view: View) {
         dialog.dismissThen {

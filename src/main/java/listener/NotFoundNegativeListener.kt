@@ -8,7 +8,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NotFoundSmar
  * Click on the negative button of a NotFoundSmartKeyDialog: closes the dialog and runs
  * the dialog's negative button callback.
  */
-internal class NotFoundNegativeListener(private val dialog: NotFoundSmartKeyDialog) : View.OnClickListener {
+class NotFoundNegativeListener(private val dialog: NotFoundSmartKeyDialog) : View.OnClickListener {
 
     override fun onClick(view: View) {
         dialog.dismissThen {

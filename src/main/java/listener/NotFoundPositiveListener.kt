@@ -8,7 +8,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NotFoundSmar
  * Click on the positive button of a NotFoundSmartKeyDialog: closes the dialog and runs
  * the dialog's positive button callback.
  */
-internal class NotFoundPositiveListener(private val dialog: NotFoundSmartKeyDialog) : View.OnClickListener {
+class NotFoundPositiveListener(private val dialog: NotFoundSmartKeyDialog) : View.OnClickListener {
 
     override fun onClick(view: View) {
         dialog.dismissThen {

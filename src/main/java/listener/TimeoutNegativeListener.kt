@@ -8,7 +8,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.TimeoutDialo
  * Click on the negative button of a TimeoutDialog: closes the dialog and runs
  * the dialog's negative button callback.
  */
-internal class TimeoutNegativeListener(private val dialog: TimeoutDialog) : View.OnClickListener {
+class TimeoutNegativeListener(private val dialog: TimeoutDialog) : View.OnClickListener {
 
     override fun onClick(view: View) {
         dialog.dismissThen {

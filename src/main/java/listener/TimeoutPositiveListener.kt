@@ -8,7 +8,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.TimeoutDialo
  * Click on the positive button of a TimeoutDialog: closes the dialog and runs
  * the dialog's positive button callback.
  */
-internal class TimeoutPositiveListener(private val dialog: TimeoutDialog) : View.OnClickListener {
+class TimeoutPositiveListener(private val dialog: TimeoutDialog) : View.OnClickListener {
 
     override fun onClick(view: View) {
         dialog.dismissThen {
