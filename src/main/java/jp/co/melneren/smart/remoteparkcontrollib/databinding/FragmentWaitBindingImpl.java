@@ -197,9 +197,9 @@ public class FragmentWaitBindingImpl extends FragmentWaitBinding {
                 // null, so the waiting views show.
                 int visible = 0;
                 if (viewModelWaitResultViewGetValue != null) {
-                    message = viewModelWaitResultViewGetValue.message;
-                    visible = viewModelWaitResultViewGetValue.visible;
-                    countMessage = viewModelWaitResultViewGetValue.countMessage;
+                    message = viewModelWaitResultViewGetValue.waitTitle;
+                    visible = viewModelWaitResultViewGetValue.fragmentFlag;
+                    countMessage = viewModelWaitResultViewGetValue.waitComment1;
                 }
                 // a non-zero flag shows the count views, zero shows the waiting views
                 resultVisible = visible != 0;
