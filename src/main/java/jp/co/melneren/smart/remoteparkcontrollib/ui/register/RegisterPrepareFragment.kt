@@ -12,7 +12,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.R
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentRegisterPrepareBinding
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseStartingFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.register.RegisterPrepareViewModel
-import result.ActivityResult2
+import analytics.ActivityResult2
 
 class RegisterPrepareFragment : BaseStartingFragment() {
 
