@@ -60,7 +60,7 @@ class TutorialFirstFlowFragment : BaseFragment() {
             false
         )
         // The layout binds to this fragment, so the page state above is exposed to it.
-        view.fragment = this
+        view.setFragment(this)
         view.lifecycleOwner = this
         return view.root
     }
