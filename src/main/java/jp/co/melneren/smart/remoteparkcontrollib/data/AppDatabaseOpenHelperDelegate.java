@@ -71,7 +71,7 @@ public final class AppDatabaseOpenHelperDelegate extends Delegate {
         // The connection is stored before the invalidation tracker and callbacks run, since both
         // may query through the database object.
         AppDatabase_Impl.setDatabase(this.database,  db);
-        this.database.internalInitInvalidationTracker(db);
+        AppDatabase_Impl.initInvalidationTracker(this.database, db);
         if (AppDatabase_Impl.getOpenCallbacks(this.database) != null) {
             int _size = AppDatabase_Impl.getOpenCallbacksSize(this.database).size();
             for (int _i = 0; _i < _size; _i++) {

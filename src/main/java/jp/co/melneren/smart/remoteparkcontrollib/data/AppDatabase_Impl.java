@@ -58,6 +58,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         database.mDatabase = db;
     }
 
+    /** Runs RoomDatabase's protected invalidation-tracker setup for the open-helper delegate. */
+    public static void initInvalidationTracker(AppDatabase_Impl database, SupportSQLiteDatabase db) {
+        database.internalInitInvalidationTracker(db);
+    }
+
     public static List getOpenCallbacks(AppDatabase_Impl database) {
         return database.mCallbacks;
     }
