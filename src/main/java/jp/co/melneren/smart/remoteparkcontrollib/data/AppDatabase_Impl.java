@@ -10,7 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import dao.AddressGeocoder;
+import deviceinfo.SettingDaoImpl;
+import settings.AddressGeocoder;
 import norteto.ServiceExpenseChartPresenter;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -19,7 +20,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile ServiceExpenseChartPresenter historyDao;
 
-    public volatile remoteCommandNameLiveData.SettingDaoImpl settingDao;
+    public volatile SettingDaoImpl settingDao;
 
     // Accessors to the protected RoomDatabase state for AppDatabaseOpenHelperDelegate
     public static List getDropCallbacks(AppDatabase_Impl database) {
@@ -121,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * created per database even under concurrent first calls.
      */
     @Override
-    public final CurfewView historyDao() {
+    public final DataMarker historyDao() {
         if (historyDao != null) {
             return historyDao;
         } else {
@@ -135,7 +136,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SettingDao2 getDeviceDao() {
+    public final SettingDao2 settingDao2() {
         if (deviceDao != null) {
             return deviceDao;
         } else {
@@ -155,7 +156,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(settingDao == null) {
-                    settingDao = new remoteCommandNameLiveData.SettingDaoImpl(this);
+                    settingDao = new SettingDaoImpl(this);
                 }
                 return settingDao;
             }

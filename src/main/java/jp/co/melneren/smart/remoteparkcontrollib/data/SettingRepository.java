@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import companion.Companion;
 
-import dao.SettingDaoImpl;
+import settings.AddressGeocoder;
 
 public final class SettingRepository {
     public static volatile SettingRepository instance;
@@ -20,16 +20,16 @@ public final class SettingRepository {
 
     /**
      * Returns a LiveData over the single row keyed by "LanteVexControlLib_SettingKey"; the
-     * database is cast to SettingDaoImpl, so any other SettingDao2 fails here with a
+     * database is cast to AddressGeocoder, so any other SettingDao2 fails here with a
      * ClassCastException.
      */
     public final LiveData<SettingData> getSettingData() {
-        SettingDaoImpl dao = (SettingDaoImpl) this.database;
+        AddressGeocoder dao = (AddressGeocoder) this.database;
         // Single settings row; the query is re-run whenever the "setting" table changes
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM setting WHERE id = ? LIMIT 1", 1);
         // Index 1 is the only placeholder; acquire was given an argument count of 1 to match.
         query.bindString(1, "LanteVexControlLib_SettingKey");
-        LiveData settingData = Transformations.switchMap(((RoomDatabase) dao.db).getInvalidationTracker()
+        LiveData settingData = Transformations.switchMap(((RoomDatabase) dao.database).getInvalidationTracker()
                 .createLiveData(new String[]{"setting"}, false, new QueryCallable(5, dao, query)),
                 new SettingDataRepository$getSettingData$$inlined$switchMap$1());
         return settingData;
@@ -41,7 +41,7 @@ public final class SettingRepository {
      * getSettingData sees the new row once it commits.
      */
     public final void upsertSettingData(SettingData data) {
-        RoomDatabase db = (RoomDatabase) ((SettingDaoImpl) this.database).db;
+        RoomDatabase db = (RoomDatabase) ((AddressGeocoder) this.database).database;
         Object[] args = new Object[]{data.id, data.csSoundOn ? 1 : 0, data.csSoundVolume, data.firstLaunch ? 1 : 0};
         db.getQueryExecutor().execute(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT OR REPLACE INTO `setting` (`id`,`cs_sound_on`,`cs_sound_volume`,`first_launch`) VALUES (?,?,?,?)",
