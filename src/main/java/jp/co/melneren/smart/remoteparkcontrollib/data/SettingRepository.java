@@ -30,7 +30,7 @@ public final class SettingRepository {
         // Index 1 is the only placeholder; acquire was given an argument count of 1 to match.
         query.bindString(1, "LanteVexControlLib_SettingKey");
         LiveData settingData = Transformations.switchMap(((RoomDatabase) dao.database).getInvalidationTracker()
-                .createLiveData(new String[]{"setting"}, false, new QueryCallable(5, dao, query)),
+                .createLiveData(new String[]{"setting"}, false, new DatabaseTask(5, dao, query)),
                 new SettingDataRepository$getSettingData$$inlined$switchMap$1());
         return settingData;
     }
