@@ -44,7 +44,8 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
 
     var subscriptionItems :  ArrayList<SubscriptionUIItem>?= null
 
-    private var activeItems :  ArrayList<SubscriptionUIItem>? = null
+    @JvmField
+    var activeItems :  ArrayList<SubscriptionUIItem>? = null
 
     var adapterItems:  ArrayList<SubscriptionUIItem>?= null
 

@@ -11,7 +11,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertsArguments;
 import com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsActivity;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
         switch (action) {
             case 0: {
                 int defaultCode = ManageSubscriptionActivity.DEFAULT_CODE;
-                AnalyticsLogger analyticsLogger = manageSubscriptionActivity.helper;
+                AnalyticsLogger2 analyticsLogger = manageSubscriptionActivity.getAnalyticsHelper();
                 if (analyticsLogger != null) {
                     analyticsLogger.logEvent(AnalyticsEvent.ADD_PAID_SUBSCRIPTIONS);
                 }

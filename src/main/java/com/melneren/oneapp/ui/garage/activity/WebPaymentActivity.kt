@@ -22,7 +22,7 @@ import app.payment2.RsaTokenCallback
 class WebPaymentActivity : UiBaseActivity() {
     private val _viewModel: WebPaymentViewModel by viewModels { viewModelFactory }
     private val activityCallback = ActivityCallback(this, 2)
-    private lateinit var binding: ActivityWebPaymentBinding
+    lateinit var binding: ActivityWebPaymentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

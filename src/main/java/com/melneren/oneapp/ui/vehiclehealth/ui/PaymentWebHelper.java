@@ -292,6 +292,18 @@ public final class PaymentWebHelper implements QRGCardBinder {
 
     
     /**
+     * Called when a checkout page finished loading while a TAR checkout is still pending (b): the
+     * TAR payload is handed to the page now and counts as used.
+     */
+    public static void onCheckoutPageLoaded() {
+    	JSONObject tarObject = WLCheckoutActivity.f;
+    	if (tarObject != null) {
+    		WLCheckoutActivity.b = false;
+    		loadCheckout(tarObject);
+    	}
+    }
+
+    /**
      * Runs loadCheckout(payload) in the page by posting a script to the WebView; it does nothing
      * when no WebView is set.
      */
