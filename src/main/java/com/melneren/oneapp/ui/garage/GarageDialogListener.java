@@ -21,8 +21,8 @@ public final class GarageDialogListener implements DialogCallback {
         // Only kind 1 reacts to cancel: the default-vehicle switch goes back to unchecked.
         if (this.kind == 1) {
             MyGarageContentFragment fragment = (MyGarageContentFragment) this.target;
-            if (fragment.getBinding() != null) {
-                fragment.getBinding().notificationSwitch.setChecked(false);
+            if (fragment.binding != null) {
+                fragment.binding.notificationSwitch.setChecked(false);
             }
         }
     }

@@ -41,11 +41,16 @@ import javax.inject.Inject
 class MyGarageContentFragment : BaseFragment(), GarageView, View.OnClickListener {
 
     var hostActivity: GarageMarker3? = null
-    private var pendingIndex: Int = 0
+    @JvmField
+    var pendingIndex: Int = 0
+    @JvmField
     var binding: TkmFragmentMyGarageContentBinding? = null
+    @JvmField
     var isRefreshing: Boolean = false
+    @JvmField
     var isLoading: Boolean = false
-    private var lastVin: String? = null
+    @JvmField
+    var lastVin: String? = null
 
     @Inject
     lateinit var presenter: MyGarageContentPresenter

@@ -40,14 +40,14 @@ public final class AppointmentDetailsClickListener implements android.view.View.
     }
 
     private static void callDealer(AppointmentDetailsActivity activity) {
-        String address = activity.dealerAddress;
+        String address = activity.address;
         if (address == null) {
             a_2.O0("dealerAddress");
             throw null;
         }
         // The dealer is only contacted when its address is available
         if (!a_2.f(address, activity.getResources().getString(R.string.Common_N_A))) {
-            String phone = activity.dealerPhoneNumber;
+            String phone = activity.phoneNumber;
             if (phone == null) {
                 a_2.O0("dealerPhoneNumber");
                 throw null;
@@ -57,7 +57,7 @@ public final class AppointmentDetailsClickListener implements android.view.View.
     }
 
     private static void confirmCancelAppointment(AppointmentDetailsActivity activity) {
-        AnalyticsLogger2 logger = activity.analyticsLogger;
+        AnalyticsLogger2 logger = activity.scheduler;
         if (logger == null) {
             a_2.O0("analyticsLogger");
             throw null;
@@ -69,13 +69,13 @@ public final class AppointmentDetailsClickListener implements android.view.View.
     }
 
     private static void openDealerOnMap(AppointmentDetailsActivity activity) {
-        String address = activity.dealerAddress;
+        String address = activity.address;
         if (address == null) {
             a_2.O0("dealerAddress");
             throw null;
         }
         if (!a_2.f(address, activity.getResources().getString(R.string.Common_N_A))) {
-            String mapAddress = activity.dealerAddress;
+            String mapAddress = activity.address;
             if (mapAddress == null) {
                 a_2.O0("dealerAddress");
                 throw null;

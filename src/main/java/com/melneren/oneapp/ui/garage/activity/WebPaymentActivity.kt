@@ -11,6 +11,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.databinding.ActivityWebPaymentBinding
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager.WebPaymentType
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import com.melneren.oneapp.ui.garage.PaymentWebViewClient
 import com.melneren.oneapp.ui.garage.viewmodel.WebPaymentViewModel
 import `in`.co.tkm.toyotaconnect.R
 import app.payment2.RsaTokenCallback
@@ -23,6 +24,9 @@ class WebPaymentActivity : UiBaseActivity() {
     private val _viewModel: WebPaymentViewModel by viewModels { viewModelFactory }
     private val activityCallback = ActivityCallback(this, 2)
     lateinit var binding: ActivityWebPaymentBinding
+    /** The payment web view's client (WebPaymentObserver sets it): links stay inside the page. */
+    @JvmField
+    val resultLauncher = PaymentWebViewClient(1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

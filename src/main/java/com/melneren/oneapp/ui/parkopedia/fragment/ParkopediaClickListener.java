@@ -220,7 +220,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 ServiceAppointItem serviceAppointItem = (ServiceAppointItem) data;
                 int defaultRequestCode = AppointmentDetailsActivity.DEFAULT_REQUEST_CODE;
                 io.grpc.okhttp.internal.a_2.p(appointmentDetailsActivity, "this$0");
-                AnalyticsLogger2 appointmentLogger = appointmentDetailsActivity.analyticsLogger;
+                AnalyticsLogger2 appointmentLogger = appointmentDetailsActivity.scheduler;
                 if (appointmentLogger != null) {
                     appointmentLogger.logEvent(AnalyticsEvent.DAS_ADD_TO_CALENDER);
                     // Calendar read and write are both requested together; the consumer gets the
