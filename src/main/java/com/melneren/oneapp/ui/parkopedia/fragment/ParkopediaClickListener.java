@@ -47,7 +47,7 @@ import com.melneren.oneapp.ui.widget.ExpirationDialog;
 
 import callbacks.ItemCallback;
 import expiration.ExpirationCallback;
-import expiration.ExpirationInfo;
+import forms.ExpirationInfo;
 import kotlin.Pair;
 import app.analytics.logging.AnalyticsLogger2;
 import permissions.PermissionRequester;
@@ -340,7 +340,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 FragmentActivity fragmentActivity = clickContext instanceof FragmentActivity ? (FragmentActivity) clickContext : null;
                 if (fragmentActivity != null) {
                     ExpirationDialog expirationDialog = new ExpirationDialog();
-                    ExpirationInfo expirationInfo = creditCardView.expirationSource.expirationInfo;
+                    ExpirationInfo expirationInfo = creditCardView.binding.viewModel;
                     // Year and month stay null when no expiry info exists, so the dialog opens
                     // with nothing preselected.
                     expirationDialog.expiryYear = expirationInfo != null ? ((EditPaymentMethodRequest) expirationInfo).expiryYear : null;

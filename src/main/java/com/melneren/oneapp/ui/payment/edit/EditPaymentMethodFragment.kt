@@ -43,7 +43,7 @@ class EditPaymentMethodFragment : BaseViewModelFragment() {
         // handler.
         if (item.itemId == R.id.save) {
             // Both checks run so that every invalid field shows its error
-            if (binding.validatorGroup.validators.all { it.validate(true) } and
+            if (binding.creditCardView.validators.all { it.validate(true) } and
                 AddressView.allValid(binding.addressView)
             ) {
                 // Progress is shown before the request and is left to the callback to clear.
