@@ -3,16 +3,15 @@ package com.melneren.oneapp.ui.ev
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
-import com.google.android.material.snackbar.Snackbar
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ActivityEvClimateBinding
 import com.melneren.oneapp.ui.BaseActivity
+import app.observers.CallbackObserver
 import `in`.co.tkm.toyotaconnect.R
 
 class EvClimateActivity : BaseActivity() {
     private val viewModel by viewModels<EvClimateViewModel> { viewModelFactory }
-    private lateinit var binding: ActivityEvClimateBinding
+    lateinit var binding: ActivityEvClimateBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,12 +20,11 @@ class EvClimateActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        binding.toolbar.setNavigationOnClickListener {
-            // Handle navigation icon click
-            onBackPressed()
-        }
+        // Handle navigation icon click
+        binding.toolbar.setNavigationOnClickListener(EvClimateClickListener(this, 0))
 
-        ViewClickBinder.clicks(binding.climateInfoImage) { startActivityWithSlideAnimation(R.id.climate_animation_image) }
+        // The info image opens the climate bottom sheet.
+        ViewClickBinder.clicks(binding.climateInfoImage, EvClimateClickListener(this, 1))
 
         // Shows the settings fragment at first launch. After a rotation this runs again and
         // replaces the restored fragment under the same tag.
@@ -34,41 +32,16 @@ class EvClimateActivity : BaseActivity() {
             .replace(R.id.fragment_container, EvClimateSettingsFragment(), "SETTINGS_FRAGMENT")
             .commit()
 
-        viewModel.settingsVisible.observe(this) {
-            // Inflate the appropriate fragment
-            if (it.getContentIfNotHandled() == true) {
-                supportFragmentManager.beginTransaction()
-                    .replace(R.id.fragment_container, EvClimateSettingsFragment(), "SETTINGS_FRAGMENT")
-                    .commit()
-            }
-        }
+        // Inflate the appropriate fragment: true the settings, false the vehicle fragment.
+        viewModel.showSettings.observe(this, CallbackObserver(11, this, "SETTINGS_FRAGMENT"))
 
-        viewModel.lastStatusMessage.observe(
-            this,
-            Observer { message ->
-                message.getContentIfNotHandled()?.let {
-                    // The message is consumed once, so an old status is not shown again when the
-                    // observer reattaches.
-                    binding.statusTextView.text = it
-                }
+        // While the vehicle is contacted the progress circle spins over the screen.
+        viewModel.statusMessage.observe(this, EvClimateActivityObserver(this, 1))
 
-            })
-
-        viewModel.hvacBusy.observe(
-            this,
-            Observer { busy ->
-                val snackBar = binding.statusTextView.parent as? Snackbar
-                if (busy) {
-                    if (snackBar == null) {
-                        // LENGTH_INDEFINITE keeps the bar up until dismissed, so closing it
-                        // depends on finding it through the parent above.
-                        Snackbar.make(binding.statusTextView, "", Snackbar.LENGTH_INDEFINITE)
-                            .show()
-                    }
-                } else {
-                    snackBar?.dismiss()
-                }
-            })
+        viewModel.loading.observe(this, EvClimateActivityObserver(this, 0))
     }
 
+    companion object {
+        const val initialTab = 0
+    }
 }
