@@ -32,6 +32,7 @@ public final class TaxCalculationCallback extends BaseCallback {
     public final void onSuccess(Object object) {
         CalculateTaxesResponse taxesResponse = (CalculateTaxesResponse) object;
         a_2.p(taxesResponse, "response");
+        presenter.taxesResponse = taxesResponse;
         ReviewOrderView view = presenter.getView();
         if (view != null) {
             // The subtotal excludes tax; no total is worked out here, so the three figures are

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicleSwitcher
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -51,5 +52,9 @@ class VehicleSwitcherActivity : UiBaseActivity() {
         super.onBackPressed()
     }
 
-    companion object
+    companion object {
+        /** Opens the switcher; refresh asks it to reload the vehicle list ("MyGarageRefresh"). */
+        fun createIntent(context: Context, refresh: Boolean): Intent =
+            Intent(context, VehicleSwitcherActivity::class.java).putExtra("MyGarageRefresh", refresh)
+    }
 }

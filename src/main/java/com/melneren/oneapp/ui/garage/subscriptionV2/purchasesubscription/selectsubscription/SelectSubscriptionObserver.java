@@ -11,7 +11,6 @@ import androidx.recyclerview.selection.SelectionTracker;
 
 import com.melneren.oneapp.ui.garage.BillingAddressActivity;
 import com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity;
-import com.melneren.oneapp.ui.garage.vehicleSwitcher.Companion;
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherActivity;
 
 import in.co.tkm.toyotaconnect.R;
@@ -98,7 +97,7 @@ public final class SelectSubscriptionObserver implements Observer {
                     navController.navigate(directions);
                 } else if (!(event instanceof NavigateToBillingAddressEvent)) {
                 } else {
-                    Companion companion2 = VehicleSwitcherActivity.INSTANCE;
+                    VehicleSwitcherActivity.Companion companion2 = VehicleSwitcherActivity.Companion;
                     Context requireContext = selectSubscriptionFragment.requireContext();
                     io.grpc.okhttp.internal.a_2.o(requireContext, "requireContext()");
                     // false is passed through to createIntent as given.
