@@ -56,7 +56,7 @@ public final class EcoHistoryObserver implements Observer {
                 // When binding is null the new adapter is still stored on the fragment but is
                 // attached to nothing.
                 if(binding !=null){
-                    rView = binding.recyclerView;
+                    rView = binding.ecoDataRecyclerView;
                 }
                 if(rView !=null) {
                     rView.setAdapter(adapter);
@@ -77,7 +77,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     View vw;
                     if(binding1 !=null){
-                        vw = binding1.rankingHeader;
+                        vw = binding1.userRankingLayout;
                     }
                     else {
                         vw = null;
@@ -88,7 +88,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     TextView textView_;
                     if(binding1 !=null){
-                        textView_ = binding1.titleText;
+                        textView_ = binding1.ecoListTitle;
                     }
                     else {
                         textView_ = null;
@@ -99,7 +99,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     View vw_ ;
                     if(binding1 !=null){
-                        vw_ = binding1.fuelConsumptionHeader;
+                        vw_ = binding1.ecoListDate;
                     }
                     else {
                         vw_ = null;
@@ -133,7 +133,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     View vw ;
                     if(binding1 !=null){
-                        vw = binding1.rankingHeader;
+                        vw = binding1.userRankingLayout;
                     }
                     else {
                         vw = null;
@@ -144,7 +144,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     TextView textView_;
                     if(binding1 !=null){
-                        textView_ = binding1.titleText;
+                        textView_ = binding1.ecoListTitle;
                     }
                     else {
                         textView_ = null;
@@ -155,7 +155,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     View vw_ ;
                     if(binding1 !=null){
-                        vw_ = binding1.fuelConsumptionHeader;
+                        vw_ = binding1.ecoListDate;
                     }
                     else {
                         vw_ = null;
@@ -166,7 +166,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     TextView textViewRanking;
                     if(binding1 !=null){
-                        textViewRanking = binding1.rankingText;
+                        textViewRanking = binding1.userRankingRating;
                     }
                     else {
                         textViewRanking = null;
@@ -197,7 +197,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     TextView textViewKknickName;
                     if(binding1 !=null){
-                        textViewKknickName = binding1.nicknameText;
+                        textViewKknickName = binding1.userRankingName;
                     }
                     else {
                         textViewKknickName = null;
@@ -248,7 +248,7 @@ public final class EcoHistoryObserver implements Observer {
                     binding1 = eHLf.binding;
                     TextView textViewSpeed_;
                     if(binding1 !=null){
-                        textViewSpeed_ = binding1.fuelEfficiencyText;
+                        textViewSpeed_ = binding1.userRankingMpg;
                     }
                     else {
                         textViewSpeed_ = null;
@@ -268,7 +268,7 @@ public final class EcoHistoryObserver implements Observer {
                 binding1 = eHLf.binding;
                 RecyclerView rView_;
                 if(binding1 !=null){
-                    rView_ = binding1.recyclerView;
+                    rView_ = binding1.ecoDataRecyclerView;
                 }
                 else {
                     rView_ = null;
