@@ -223,7 +223,7 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
             // The first child of the nav host is taken as the fragment now on screen.
             val currentFragment = navHostFragment?.childFragmentManager?.fragments?.let { w_2.u0(0, it) }
             if (currentFragment is DashBoardFragment) {
-                val dialog = currentFragment.dialog
+                val dialog = currentFragment.alertDialog
                 if (dialog != null && dialog.isShowing) {
                     // Returning true consumes the selection without navigating, so the tab stays
                     // where it is while the dialog is open.
@@ -235,11 +235,11 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
 
         when (item.itemId) {
             R.id.notificationPage -> {
-                d.analyticsLogger.log(AnalyticsEvent.view_notifications_tab)
+                d.dashboardPresenter.log(AnalyticsEvent.view_notifications_tab)
             }
 
             R.id.profilePage -> {
-                d.analyticsLogger.log(AnalyticsEvent.view_accounts_tab)
+                d.dashboardPresenter.log(AnalyticsEvent.view_accounts_tab)
             }
 
             R.id.rentPage -> {
