@@ -183,12 +183,12 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         int i4 = EvClimateScheduleCreateFragment.INITIAL_STATE;
         a_2.p(this$04, "this$0");
         FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding15 = this$04.binding;
-        View view = fragmentEvScheduleCreateBinding15 != null ? fragmentEvScheduleCreateBinding15.repeatDaysView : null;
+        View view = fragmentEvScheduleCreateBinding15 != null ? fragmentEvScheduleCreateBinding15.repeatDaysSpinner : null;
         if (view != null) {
           view.setAlpha(0.3f);
         }
         FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding16 = this$04.binding;
-        View dateView = fragmentEvScheduleCreateBinding16 != null ? fragmentEvScheduleCreateBinding16.dateText : null;
+        View dateView = fragmentEvScheduleCreateBinding16 != null ? fragmentEvScheduleCreateBinding16.dateSpinner : null;
         if (dateView != null) {
           dateView.setAlpha(1.0f);
         }
@@ -205,12 +205,12 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         // same LiveData, but it stops because the value is now true.
         if (!isRearSeatHeaterOn) {
           FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding17 = this$05.binding;
-          View view2 = fragmentEvScheduleCreateBinding17 != null ? fragmentEvScheduleCreateBinding17.repeatDaysView : null;
+          View view2 = fragmentEvScheduleCreateBinding17 != null ? fragmentEvScheduleCreateBinding17.repeatDaysSpinner : null;
           if (view2 != null) {
             view2.setAlpha(1.0f);
           }
           FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding18 = this$05.binding;
-          View dateView2 = fragmentEvScheduleCreateBinding18 != null ? fragmentEvScheduleCreateBinding18.dateText : null;
+          View dateView2 = fragmentEvScheduleCreateBinding18 != null ? fragmentEvScheduleCreateBinding18.dateSpinner : null;
           if (dateView2 != null) {
             dateView2.setAlpha(0.3f);
           }
@@ -251,12 +251,12 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         if (!selectedDays.isEmpty()) {
           this$07.getViewModel().daysChangeCount++;
           FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding19 = this$07.binding;
-          View view3 = fragmentEvScheduleCreateBinding19 != null ? fragmentEvScheduleCreateBinding19.repeatDaysView : null;
+          View view3 = fragmentEvScheduleCreateBinding19 != null ? fragmentEvScheduleCreateBinding19.repeatDaysSpinner : null;
           if (view3 != null) {
             view3.setAlpha(1.0f);
           }
           FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding20 = this$07.binding;
-          View dateView3 = fragmentEvScheduleCreateBinding20 != null ? fragmentEvScheduleCreateBinding20.dateText : null;
+          View dateView3 = fragmentEvScheduleCreateBinding20 != null ? fragmentEvScheduleCreateBinding20.dateSpinner : null;
           if (dateView3 != null) {
             dateView3.setAlpha(0.3f);
           }

@@ -37,7 +37,7 @@ public final class EvClimateSettingsObserver implements Observer {
                 int initialState = EvClimateSettingsFragment.INITIAL_STATE;
                 if (enabled) {
                     FragmentEvClimateSettingsBinding binding = this.owner.binding;
-                    View controls = binding != null ? binding.temperatureControls : null;
+                    View controls = binding != null ? binding.temperatureContainer : null;
                     // The binding is null-checked each time because it can be gone while the
                     // observer still fires.
                     if (controls != null) {
@@ -54,7 +54,7 @@ public final class EvClimateSettingsObserver implements Observer {
                     // The label stays in the layout when hidden (4) so the controls do not shift
                     // as it toggles.
                     FragmentEvClimateSettingsBinding labelBinding = this.owner.binding;
-                    View label = labelBinding != null ? labelBinding.temperatureLabel : null;
+                    View label = labelBinding != null ? labelBinding.heatingLabel : null;
                     if (label != null) {
                         label.setVisibility(showLabel ? 0 : 4);
                     }
@@ -83,12 +83,12 @@ public final class EvClimateSettingsObserver implements Observer {
                     mutableLiveData.setValue(value);
                 } else {
                     FragmentEvClimateSettingsBinding binding = this.owner.binding;
-                    View label = binding != null ? binding.temperatureLabel : null;
+                    View label = binding != null ? binding.heatingLabel : null;
                     if (label != null) {
                         label.setVisibility(8);
                     }
                     FragmentEvClimateSettingsBinding controlsBinding = this.owner.binding;
-                    View controls = controlsBinding != null ? controlsBinding.temperatureControls : null;
+                    View controls = controlsBinding != null ? controlsBinding.temperatureContainer : null;
                     if (controls != null) {
                         controls.setVisibility(8);
                     }
@@ -101,14 +101,14 @@ public final class EvClimateSettingsObserver implements Observer {
                 // Float equality is exact: 17.99 or 65.0001 shows no max cold label.
                 if (value != null && (value == 65.0f || value == 18.0f)) {
                     FragmentEvClimateSettingsBinding binding = this.owner.binding;
-                    TextView label = binding != null ? binding.temperatureLabel : null;
+                    TextView label = binding != null ? binding.heatingLabel : null;
                     if (label != null) {
                         label.setVisibility(0);
                         label.setText(this.owner.getString(R.string.max_cold));
                     }
                 } else if (value != null && (value == 29.0f || value == 85.0f)) {
                     FragmentEvClimateSettingsBinding binding = this.owner.binding;
-                    TextView label = binding != null ? binding.temperatureLabel : null;
+                    TextView label = binding != null ? binding.heatingLabel : null;
                     if (label != null) {
                         label.setVisibility(0);
                         label.setText(this.owner.getString(R.string.max_heat));
@@ -116,14 +116,14 @@ public final class EvClimateSettingsObserver implements Observer {
                 } else if (this.owner.getViewModel().generation == Generation.CY17
                         && value != null && (value == 75.0f || value == 23.5f)) {
                     FragmentEvClimateSettingsBinding binding = this.owner.binding;
-                    TextView label = binding != null ? binding.temperatureLabel : null;
+                    TextView label = binding != null ? binding.heatingLabel : null;
                     if (label != null) {
                         label.setVisibility(0);
                         label.setText(this.owner.getString(R.string.last_setting));
                     }
                 } else {
                     FragmentEvClimateSettingsBinding binding = this.owner.binding;
-                    TextView label = binding != null ? binding.temperatureLabel : null;
+                    TextView label = binding != null ? binding.heatingLabel : null;
                     if (label != null) {
                         // Invisible rather than gone, matching the layout handling in mode 0.
                         label.setVisibility(4);
