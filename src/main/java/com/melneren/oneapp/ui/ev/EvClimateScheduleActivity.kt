@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.ev
 
 import android.os.Bundle
+import app.observers.CallbackObserver
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivityEvClimateScheduleBinding
@@ -29,14 +30,8 @@ class EvClimateScheduleActivity : BaseActivity() {
             .replace(R.id.fragment_container, EvClimateScheduleListFragment(), "SCHEDULE_LIST_FRAGMENT")
             .commit()
 
-        viewModel.selectedReservation.observe(this) {
-            // Inflate the appropriate fragment
-            if (it.getContentIfNotHandled() == true) {
-                supportFragmentManager.beginTransaction()
-                    .replace(R.id.fragment_container, EvClimateScheduleListFragment(), "SCHEDULE_LIST_FRAGMENT")
-                    .commit()
-            }
-        }
+        // Inflate the appropriate fragment: true the schedule list, false the create form.
+        viewModel.selectedReservation.observe(this, CallbackObserver(12, this, "SCHEDULE_LIST_FRAGMENT"))
 
         viewModel.reservationSaved.observe(this) {
             // Any emitted value closes the screen, whatever its content.

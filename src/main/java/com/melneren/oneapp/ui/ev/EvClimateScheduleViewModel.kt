@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import com.melneren.one_ui.widgets.TempUnit
 import com.melneren.oneapp.ui.BaseViewModel
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
@@ -139,22 +140,23 @@ class EvClimateScheduleViewModel(
         rearSeatHeaterOn.value != false || frontSeatHeaterOn.value != false || steeringHeaterOn.value != false
     } as MutableLiveData<Boolean>
 
-    val selectedReservation = MutableLiveData<ClimateSchedule?>()
+    /** true shows the schedule list, false the create/edit form (CallbackObserver 12). */
+    val selectedReservation = MutableLiveData<Boolean>()
 
 
     // UI state
     val isEditing = MutableLiveData(false)
     val isSaving = MutableLiveData(false)
     val saveResult = MutableLiveData<Boolean?>()
-    val deleteResult = MutableLiveData<Boolean?>()
+    val deleteResult = MutableLiveData<TempUnit?>()
 
     // Form fields
     val timeText = MutableLiveData<String?>()
-    val dateText = MutableLiveData<String?>()
-    val repeatDays = MutableLiveData<String?>()
-    val settingType = MutableLiveData<String?>()
-    val temperature = MutableLiveData<String?>()
-    val temperatureUnit = MutableLiveData<String?>()
+    val dateText = MutableLiveData<Calendar?>()
+    val repeatDays = MutableLiveData<Calendar?>()
+    val settingType = MutableLiveData<List<String>?>()
+    val temperature = MutableLiveData<Float?>()
+    val temperatureUnit = MutableLiveData<Boolean?>()
     val frontDefogger = MutableLiveData<Boolean?>()
     val rearDefogger = MutableLiveData<Boolean?>()
 
@@ -166,7 +168,7 @@ class EvClimateScheduleViewModel(
     // Selected date/time
     private var selectedTime = Calendar.getInstance()
     private var selectedDate = Calendar.getInstance()
-    var pendingSchedules = arrayListOf<ClimateSchedule?>()
+    var pendingSchedules: MutableList<String> = arrayListOf()
 
     /**
      * -1 means that no schedule is selected.

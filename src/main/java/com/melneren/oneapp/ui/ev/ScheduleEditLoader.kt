@@ -16,11 +16,11 @@ internal class ScheduleEditLoader(private val fragment: EvClimateScheduleListFra
             editMode = true
             // The view model is filled from the schedule one field at a time. Observers fire as
             // each value is set.
-            timeText.value = schedule.temperatureLevel
-            saveResult.value = schedule.saveResult
+            timeText.value = schedule.settingType
+            saveResult.value = schedule.temperatureEnabled
             // Only an exact lowercase "c" means Celsius. Any other code, including "C", is treated
             // as Fahrenheit.
-            val tempUnit: TempUnit = if (schedule.unitCode == "c")
+            val tempUnit: TempUnit = if (schedule.temperatureUnit == "c")
                 TempUnit.CELSIUS else TempUnit.FAHRENHEIT
             if (tempUnit == TempUnit.CELSIUS) {
                 deleteResult.value = TempUnit.CELSIUS
@@ -29,21 +29,21 @@ internal class ScheduleEditLoader(private val fragment: EvClimateScheduleListFra
             }
             // The presets ignore the stored value: MAX_COLD gives 18 and MAX_HOT gives 29.
             temperature.value =
-                when (schedule.temperatureLevel) {
+                when (schedule.settingType) {
                     "MAX_COLD" -> 18f
                     "MAX_HOT" -> 29f
                     else -> schedule.temperature
                 }
-            selectedIndex = schedule.index
-            repeatDays.value = schedule.date
-            dateText.value = schedule.time
-            isEditing.value = schedule.editing
-            isSaving.value = schedule.saving
-            temperatureUnit.value = schedule.temperatureUnit
-            frontDefogger.value = schedule.frontDefogger
-            rearDefogger.value = schedule.rearDefogger
-            frontDriverSeatHeater.value = schedule.frontDriverSeatHeater
-            frontPassengerSeatHeater.value = schedule.frontPassengerSeatHeater
+            selectedIndex = schedule.reservationNumber
+            repeatDays.value = schedule.startDate
+            dateText.value = schedule.startTime
+            isEditing.value = schedule.heatingSteering
+            isSaving.value = schedule.heatingRearLeft
+            temperatureUnit.value = schedule.heatingRearRight
+            frontDefogger.value = schedule.defrostFront
+            rearDefogger.value = schedule.defrostRear
+            frontDriverSeatHeater.value = schedule.heatingFrontLeft
+            frontPassengerSeatHeater.value = schedule.heatingFrontRight
             // Copies repeatDays into a new list. A null list gives an empty one.
             val weekdays = mutableListOf<String>()
             schedule.repeatDays?.forEach {
