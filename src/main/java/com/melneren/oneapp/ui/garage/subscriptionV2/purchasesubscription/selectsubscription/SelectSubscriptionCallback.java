@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
  * Network callback for the cancellation request, reporting progress, errors and success back to
  * the view model.
  */
-public final class SelectSubscriptionCallback extends BaseCallback {
+public final class SelectSubscriptionCallback extends BaseCallback<BaseResponse> {
     public final SelectSubscriptionViewModel viewModel;
 
     public SelectSubscriptionCallback(SelectSubscriptionViewModel viewModel) {
@@ -27,8 +27,8 @@ public final class SelectSubscriptionCallback extends BaseCallback {
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
-    public final void onSuccess(Object obj) {
-        io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
+    public final void onSuccess(BaseResponse obj) {
+        io.grpc.okhttp.internal.a_2.p(obj, "response");
         // setValue must be called on the main thread; it triggers navigation to the cancellation
         // success screen.
         this.viewModel.navigationEvent.setValue(NavigateToCancellationSuccess.INSTANCE);

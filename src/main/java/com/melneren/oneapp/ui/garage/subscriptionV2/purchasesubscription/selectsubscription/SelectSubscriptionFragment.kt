@@ -68,7 +68,7 @@ class SelectSubscriptionFragment : BaseViewModelFragment() {
             inflater, R.layout.fragment_select_subscription, container, false
         ).apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = subscriptionViewModel
+            setViewModel(subscriptionViewModel)
         }
         subscriptionViewModel.navigationEvent.observe(viewLifecycleOwner, SelectSubscriptionObserver(this, 1))
         return binding.root
