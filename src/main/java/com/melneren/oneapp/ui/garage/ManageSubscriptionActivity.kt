@@ -61,7 +61,8 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
      * Must be registered as a field initializer: registerForActivityResult has to be called before
      * the activity reaches STARTED, so moving it into a click handler would throw.
      */
-    private val subscriptionAlertsLauncher =
+    @JvmField
+    val subscriptionAlertsLauncher =
         registerForActivityResult(VehicleSubscriptionAlertsContract(), CallbackDispatcher(this, 2)::onActivityResult)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -44,7 +44,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                 if (analyticsLogger != null) {
                     analyticsLogger.logEvent(AnalyticsEvent.ADD_PAID_SUBSCRIPTIONS);
                 }
-                SubscriptionGetPayload subscriptionGetPayload = manageSubscriptionActivity.getViewModel().payload;
+                SubscriptionGetPayload subscriptionGetPayload = manageSubscriptionActivity.getViewModel().getPayload();
                 // Without a loaded subscription payload the click does nothing.
                 if (subscriptionGetPayload != null) {
                     // Five slots: purchases, the loaded payload, the intent payload, the access
@@ -54,9 +54,9 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                     holder.first = arrayList;
                     holder.second = subscriptionGetPayload;
                     holder.third = manageSubscriptionActivity.getIntent().getParcelableExtra("subscriptionPayload");
-                    SubscriptionGetPayload currentPayload = manageSubscriptionActivity.getViewModel().payload;
+                    SubscriptionGetPayload currentPayload = manageSubscriptionActivity.getViewModel().getPayload();
                     holder.fourth = currentPayload != null ? currentPayload.getAccessToken() : null;
-                    VehicleInfo vehicleInfo = manageSubscriptionActivity.getViewModel().vehicle;
+                    VehicleInfo vehicleInfo = manageSubscriptionActivity.getViewModel().getVehicle();
                     if (vehicleInfo == null) {
                         // An empty VehicleInfo stands in when the view model has none, so the
                         // vehicle extra is never null.
@@ -89,7 +89,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                 int defaultCode = ManageSubscriptionActivity.DEFAULT_CODE;
                 // A trial payload with at least one alert opens the alerts screen; otherwise data
                 // consent opens directly.
-                SubscriptionGetPayload payload = manageSubscriptionActivity.getViewModel().getTrialPayload();
+                SubscriptionGetPayload payload = manageSubscriptionActivity.getViewModel().filterTrialItems();
                 if (payload != null) {
                     Collection<VehicleSubscriptionAlert> alertContent = payload.getAlertContent();
                     // Alerts must be shown before the data consent screen
@@ -105,7 +105,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                             alerts = new ArrayList<>();
                         }
                         VehicleSubscriptionAlertsArguments vehicleSubscriptionAlertsArguments = new VehicleSubscriptionAlertsArguments(joined, alerts);
-                        manageSubscriptionActivity.resultLauncher.launch(vehicleSubscriptionAlertsArguments);
+                        manageSubscriptionActivity.subscriptionAlertsLauncher.launch(vehicleSubscriptionAlertsArguments);
                         return;
                     }
                 }
