@@ -91,7 +91,7 @@ public final class CancellationDataCallback extends BaseCallback<CancellationDat
 
         // postValue lets this callback publish the state from any thread. The values are amounts
         // without tax, tax, total, the next payment date and the refund flag.
-        viewModel.uiState.postValue(new PaidSubscriptionCancelUiState(
+        viewModel.getRefundPreviewEvent().postValue(new PaidSubscriptionCancelUiState(
                 subscriptionAmount, taxAmount, totalAmount, nextPaymentDate, isRefundAvailable));
     }
 
