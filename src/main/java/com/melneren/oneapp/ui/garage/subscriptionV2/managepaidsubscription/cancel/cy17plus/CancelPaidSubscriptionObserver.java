@@ -60,30 +60,30 @@ public final class CancelPaidSubscriptionObserver implements Observer {
                         Preconditions2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentCancelPaidSubscriptionForCy17plusBinding2.contentView.setVisibility(0);
+                    fragmentCancelPaidSubscriptionForCy17plusBinding2.refundDetailsLayout.setVisibility(0);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding3 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding3 == null) {
                         Preconditions2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentCancelPaidSubscriptionForCy17plusBinding3.titleText.setText(paidSubscriptionCancelUiState.title);
+                    fragmentCancelPaidSubscriptionForCy17plusBinding3.tvRefundAmountValue.setText(paidSubscriptionCancelUiState.title);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding4 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding4 == null) {
                         Preconditions2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentCancelPaidSubscriptionForCy17plusBinding4.primaryMessageText.setText(paidSubscriptionCancelUiState.primaryMessage);
+                    fragmentCancelPaidSubscriptionForCy17plusBinding4.tvEstimatedTaxValue.setText(paidSubscriptionCancelUiState.primaryMessage);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding5 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding5 == null) {
                         Preconditions2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentCancelPaidSubscriptionForCy17plusBinding5.secondaryMessageText.setText(paidSubscriptionCancelUiState.secondaryMessage);
+                    fragmentCancelPaidSubscriptionForCy17plusBinding5.tvRefundDueValue.setText(paidSubscriptionCancelUiState.secondaryMessage);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding6 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding6 != null) {
                         // The disclaimer string takes the cancellation date as its single format
                         // argument.
-                        fragmentCancelPaidSubscriptionForCy17plusBinding6.disclaimerText.setText(cancelPaidSubscriptionForCY17PlusFragment.getString(R.string.Subscription_Cancellation_Disclaimer, new Object[]{paidSubscriptionCancelUiState.disclaimerDate}));
+                        fragmentCancelPaidSubscriptionForCy17plusBinding6.refundNoteView.setText(cancelPaidSubscriptionForCY17PlusFragment.getString(R.string.Subscription_Cancellation_Disclaimer, new Object[]{paidSubscriptionCancelUiState.disclaimerDate}));
                         return;
                     } else {
                         Preconditions2.throwUninitializedPropertyAccessException("binding");
@@ -98,7 +98,7 @@ public final class CancelPaidSubscriptionObserver implements Observer {
                     fragmentCancelPaidSubscriptionForCy17plusBinding7.progressView.setVisibility(0);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding8 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding8 != null) {
-                        fragmentCancelPaidSubscriptionForCy17plusBinding8.contentView.setVisibility(8);
+                        fragmentCancelPaidSubscriptionForCy17plusBinding8.refundDetailsLayout.setVisibility(8);
                         return;
                     } else {
                         Preconditions2.throwUninitializedPropertyAccessException("binding");
@@ -116,7 +116,7 @@ public final class CancelPaidSubscriptionObserver implements Observer {
                 }
                 // A null Boolean from the enabled stream fails here and is not treated as false.
                 Preconditions2.checkNotNullExpressionValue(bool, "isEnabled");
-                fragmentCancelPaidSubscriptionForCy17plusBinding9.actionButton.setEnabled(bool.booleanValue());
+                fragmentCancelPaidSubscriptionForCy17plusBinding9.cancelButton.setEnabled(bool.booleanValue());
                 return;
             default:
                 CancelPaidSubscriptionNavigation cancelPaidSubscriptionNavigation = (CancelPaidSubscriptionNavigation) obj;
