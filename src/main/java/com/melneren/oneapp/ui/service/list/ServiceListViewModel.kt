@@ -19,7 +19,7 @@ class ServiceListViewModel(
     val vehicle: VehicleInfo,
     dateUtil: AppDateFormatter,
     private val vehicleAPIManager: VehicleAPIManager,
-    private val iDsPreferenceModel: IDsPreferenceModel,
+    val idsPreferenceModel: IDsPreferenceModel,
     dispatcherProvider: DispatcherProvider
 ) : BaseViewModel() {
 
@@ -38,6 +38,12 @@ class ServiceListViewModel(
                 ServiceListCallback(this@ServiceListViewModel)
             )
         }
+    }
+
+    /** Fetches the service history again (a record was added). */
+    fun refresh() {
+        showProgress()
+        vehicleAPIManager.sendGetServiceHistoryRequest(vehicle, ServiceListCallback(this))
     }
 
     /**
