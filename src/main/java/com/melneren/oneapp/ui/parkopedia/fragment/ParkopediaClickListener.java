@@ -47,7 +47,7 @@ import com.melneren.oneapp.ui.widget.ExpirationDialog;
 
 import kotlin.jvm.functions.Function1;
 import expiration.ExpirationCallback;
-import expiration.ExpirationInfo;
+import forms.ExpirationInfo;
 import kotlin.Pair;
 import app.analytics.logging.AnalyticsLogger2;
 import permissions.PermissionRequester;
@@ -220,7 +220,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 ServiceAppointItem serviceAppointItem = (ServiceAppointItem) data;
                 int defaultRequestCode = AppointmentDetailsActivity.DEFAULT_REQUEST_CODE;
                 io.grpc.okhttp.internal.a_2.p(appointmentDetailsActivity, "this$0");
-                AnalyticsLogger2 appointmentLogger = appointmentDetailsActivity.analyticsLogger;
+                AnalyticsLogger2 appointmentLogger = appointmentDetailsActivity.scheduler;
                 if (appointmentLogger != null) {
                     appointmentLogger.logEvent(AnalyticsEvent.DAS_ADD_TO_CALENDER);
                     // Calendar read and write are both requested together; the consumer gets the
@@ -340,7 +340,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 FragmentActivity fragmentActivity = clickContext instanceof FragmentActivity ? (FragmentActivity) clickContext : null;
                 if (fragmentActivity != null) {
                     ExpirationDialog expirationDialog = new ExpirationDialog();
-                    ExpirationInfo expirationInfo = creditCardView.expirationSource.expirationInfo;
+                    ExpirationInfo expirationInfo = creditCardView.binding.viewModel;
                     // Year and month stay null when no expiry info exists, so the dialog opens
                     // with nothing preselected.
                     expirationDialog.expiryYear = expirationInfo != null ? ((EditPaymentMethodRequest) expirationInfo).expiryYear : null;
