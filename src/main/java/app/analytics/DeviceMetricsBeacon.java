@@ -14,11 +14,11 @@ import json.JsonStreamWriter;
 public final class DeviceMetricsBeacon extends CrashReport
 {
 	public Context context;
-	public Integer deviceCacheSize;
-	public Integer deviceCacheMemory;
-	public Integer deviceCacheBytes;
-	public Boolean deviceInteractive;
-	public Boolean deviceIdleLocked;
+	public Integer diskUsage;
+	public Integer memoryUsage;
+	public Integer batteryUsage;
+	public Boolean charging;
+	public Boolean powerSaveMode;
 
 	@Override
 	public void writeTo(final JsonStreamWriter writer) throws IOException
@@ -43,25 +43,25 @@ public final class DeviceMetricsBeacon extends CrashReport
 		// Only non-null metrics are collected. The "drcm" object is written only if at least one
 		// is set, and its key order follows the HashMap.
 		final HashMap<String, Object> resources = new HashMap<String, Object>();
-		if(deviceCacheMemory != null)
+		if(memoryUsage != null)
 		{
-			resources.put("dcm", deviceCacheMemory);
+			resources.put("dcm", memoryUsage);
 		}
-		if(deviceCacheSize != null)
+		if(diskUsage != null)
 		{
-			resources.put("dcs", deviceCacheSize);
+			resources.put("dcs", diskUsage);
 		}
-		if(deviceCacheBytes != null)
+		if(batteryUsage != null)
 		{
-			resources.put("dcb", deviceCacheBytes);
+			resources.put("dcb", batteryUsage);
 		}
-		if(deviceInteractive != null)
+		if(charging != null)
 		{
-			resources.put("dic", deviceInteractive);
+			resources.put("dic", charging);
 		}
-		if(deviceIdleLocked != null)
+		if(powerSaveMode != null)
 		{
-			resources.put("dil", deviceIdleLocked);
+			resources.put("dil", powerSaveMode);
 		}
 		if(!resources.isEmpty())
 		{

@@ -16,7 +16,7 @@ import com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmViewModel;
 import com.melneren.oneapp.ui.RegistrationErrorActivity;
 import com.melneren.oneapp.ui.vinscan.HangTightActivity;
 import com.melneren.oneapp.ui.vinscan.HangTightPresenter;
-import com.melneren.oneapp.ui.vinscan.HangTightView;
+import com.melneren.oneapp.ui.vinscan.VinScanView;
 
 import io.branch.referral.u_2;
 import io.grpc.okhttp.internal.a_2;
@@ -39,14 +39,14 @@ import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 import logging.InternalLogger;
 
 import app.analytics.AgentConfigStore;
-import metrics.BeaconAttributes;
 import metrics.BeaconSender;
 import app.analytics.DeviceMetricsBeacon;
 import app.analytics.ServerSettings;
+import app.analytics.Timestamp;
 
-import polling.PollingThread;
+import app.threading.PollingThread;
 
-import services.RemoteParkServices;
+import services.AppServices;
 
 import elbenex.commonlib.vercode.VerificationCodeEditText;
 
@@ -199,7 +199,7 @@ public final class DispatchingTimerTask extends TimerTask {
                 }
 
                 Context context = (Context) collector.context;
-                DeviceMetricsBeacon beacon = new DeviceMetricsBeacon("device-metrics", new BeaconAttributes(), null);
+                DeviceMetricsBeacon beacon = new DeviceMetricsBeacon("device-metrics", new Timestamp(), null);
                 beacon.memoryUsage = memoryUsage;
                 beacon.diskUsage = diskUsage;
                 beacon.batteryUsage = batteryUsage;
@@ -238,7 +238,7 @@ public final class DispatchingTimerTask extends TimerTask {
                 ((HangTightPresenter) this.target).finished = true;
                 HangTightPresenter presenter = (HangTightPresenter) this.target;
                 if (presenter.remoteActivation) {
-                    HangTightView view = (HangTightView) presenter.getView();
+                    VinScanView view = (VinScanView) presenter.getView();
                     if (view != null) {
                         HangTightActivity activity = (HangTightActivity) view;
                         Intent intent = new Intent(activity, RegistrationErrorActivity.class);
@@ -280,7 +280,7 @@ public final class DispatchingTimerTask extends TimerTask {
                 break;
             }
             case 6: {
-                BluetoothService service = ((ReconnectWatcher) ((PollingThread) this.target).callback).model;
+                BluetoothService service = ((ReconnectWatcher) ((PollingThread) this.target).objects).model;
                 MutableLiveData connectedData = service.stateData;
                 MutableLiveData btStateData = service.btStateLive;
 
@@ -317,7 +317,7 @@ public final class DispatchingTimerTask extends TimerTask {
                         if (currentSocket != null && currentSocket.isConnected()) {
                             // The session frame is sent on each poll only while the socket is
                             // connected.
-                            byte[] frame = service.session.toBytes();
+                            byte[] frame = service.session.buildOperationFrame();
                             OutputStream outputStream = service.outputStream;
                             if (outputStream != null) {
                                 outputStream.write(frame);
@@ -344,7 +344,7 @@ public final class DispatchingTimerTask extends TimerTask {
                 return;
             }
             case 7: {
-                RemoteControlServiceManager manager = RemoteParkServices.remoteControlServiceManager;
+                RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
                 if (manager == null) {
                     a_2.O0("remoteControlServiceManager");
                     throw null;
@@ -365,7 +365,7 @@ public final class DispatchingTimerTask extends TimerTask {
                         Object displayName = fragment.viewModel.displayName.getValue();
                         a_2.l(displayName);
                         ConnectExecuteFragment.showThirdScreen(fragment, (String) displayName);
-                        RemoteControlServiceManager currentManager = RemoteParkServices.remoteControlServiceManager;
+                        RemoteControlServiceManager currentManager = AppServices.remoteControlServiceManager;
                         if (currentManager == null) {
                             a_2.O0("remoteControlServiceManager");
                             throw null;
@@ -410,7 +410,7 @@ public final class DispatchingTimerTask extends TimerTask {
                 return;
             }
             case 8: {
-                RemoteControlServiceManager manager = RemoteParkServices.remoteControlServiceManager;
+                RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
                 if (manager == null) {
                     a_2.O0("remoteControlServiceManager");
                     throw null;
@@ -426,7 +426,7 @@ public final class DispatchingTimerTask extends TimerTask {
                         Timer timer = startMain.timer;
                         a_2.l(timer);
                         timer.cancel();
-                        RemoteControlServiceManager currentManager = RemoteParkServices.remoteControlServiceManager;
+                        RemoteControlServiceManager currentManager = AppServices.remoteControlServiceManager;
                         if (currentManager == null) {
                             a_2.O0("remoteControlServiceManager");
                             throw null;

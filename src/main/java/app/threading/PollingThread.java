@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Timer;
 
-import geocoding.AddressGeocoder;
 import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService;
@@ -99,7 +98,7 @@ public final class PollingThread extends Thread {
             case 1: {
                 // Polls until the watcher is marked inactive, reading up to 1006 bytes per pass
                 // into a fresh buffer.
-                while (((ParkStateWatcher) this.objects).active) {
+                while (((ParkStateWatcher) this.objects).isActive) {
                     Timer timer = BluetoothService.timer;
                     byte[] data = new byte[1006];
 
@@ -129,7 +128,7 @@ public final class PollingThread extends Thread {
                             ((ParkStateWatcher) this.objects).model.logger.log(message.toString(), LogLevel.DEBUG);
                             // Several IDs may arrive in one read; their handlers then run in the
                             // order CSR_REQUEST, VERIFICATION, ABNORMALITY.
-                            ArrayList ids = ((ParkStateWatcher) this.objects).model.session.parse(received);
+                            ArrayList ids = ((ParkStateWatcher) this.objects).model.session.splitFrames(received);
                             if (ids != null) {
                                 if (ids.contains(BTID.CSR_REQUEST)) {
                                     ((ParkStateWatcher) this.objects).updateParkState();
@@ -155,7 +154,7 @@ public final class PollingThread extends Thread {
                 // memory.
                 while (true) {
                     SkiaPooledImageRegionDecoder decoder = (SkiaPooledImageRegionDecoder) this.objects;
-                    AddressGeocoder cache = decoder.geocoder;
+                    SkiaPooledImageRegionDecoder.DecoderPool cache = decoder.geocoder;
                     if (cache == null) {
                         return;
                     }

@@ -54,6 +54,12 @@ public final class PollingTimer {
         return tickCount;
     }
 
+    /** Starts the countdown over: the pending run is dropped and delayMillis counts from now. */
+    public final void reset() {
+        stop();
+        start();
+    }
+
     public final void stop() {
         Timer current = timer;
         if (current != null) {
