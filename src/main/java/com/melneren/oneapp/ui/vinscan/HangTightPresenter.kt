@@ -28,11 +28,13 @@ class HangTightPresenter(
     private val tag = HangTightPresenter::class.simpleName
 
     private val timer = Timer()
-    private var pendingTask: DispatchingTimerTask? = null
+    @JvmField
+    var pendingTask: DispatchingTimerTask? = null
     var remoteActivation = false
 
+    @JvmField
     @Volatile
-    private var finished = false
+    var finished = false
 
     /**
      * Receives the VIN of an associated vehicle and the remote activation broadcast
