@@ -110,10 +110,10 @@ public final class BackgroundTask implements Runnable {
             case 1:
                 try {
                     ((ScreenshotTiler) this.target).running = false;
-                    if (!((ScreenshotTiler) this.target).tileCache.isActive()) {
+                    if (!((ScreenshotTiler) this.target).tileCache.isEnabled()) {
                         return;
                     }
-                    if (!((ServerSettings) ((ScreenshotTiler) this.target).tileCache.value).anyNetworkAllowed) {
+                    if (!((ServerSettings) ((ScreenshotTiler) this.target).tileCache.state).anyNetworkAllowed) {
                         BackendConfig backendConfig = ((ScreenshotTiler) this.target).tileOptions;
                         if (backendConfig.connectivity != null) {
                             String str = backendConfig.networkTypeName(backendConfig.networkType());
@@ -164,7 +164,7 @@ public final class BackgroundTask implements Runnable {
                         arrayList.add(new ArrayList(list.subList(i, Math.min(size, i + 16))));
                     }
                     for (List chunk : arrayList) {
-                        ((com.melneren.oneapp.ui.garage.EventBusHolder) ((ActivityResult2) this.target).uploader).uploadTiles((UnsupportedDemoEvent) ((ActivityResult2) this.target).tileStore, chunk);
+                        ((com.melneren.oneapp.ui.garage.EventBusHolder) ((ActivityResult2) this.target).uploader).uploadTiles((TileCache) ((ActivityResult2) this.target).tileStore, chunk);
                     }
                 } catch (RuntimeException e2) {
                     serviceHistoryItem.Logger2.error("Failed to upload tiles", e2);
@@ -173,7 +173,7 @@ public final class BackgroundTask implements Runnable {
                 // Ids are marked uploaded only after every chunk succeeded; any failure returns
                 // before this, so all of them stay pending.
                 for (String str2 : (List<String>) this.payload) {
-                    ((UnsupportedDemoEvent) ((ActivityResult2) this.target).tileStore).markUploaded(str2);
+                    ((TileCache) ((ActivityResult2) this.target).tileStore).markUploaded(str2);
                 }
                 return;
             case 3:
@@ -184,8 +184,8 @@ public final class BackgroundTask implements Runnable {
                 // the two drains.
                 synchronized (listener.beaconStore) {
                     AgentConfigStore store = listener.beaconStore;
-                    ((BeaconBuffer) store.primary).drainTo(arrayList2);
-                    ((BeaconBuffer) store.secondary).drainTo(arrayList2);
+                    ((FloatingMenuController) store.state).drainTo(arrayList2);
+                    ((FloatingMenuController) store.peer).drainTo(arrayList2);
                     this.payload = arrayList2;
                 }
                 // Nothing to send still completes the upload cycle so the listener is not left
@@ -233,7 +233,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     httpRequest.addHeader("di", agentId);
                     // Sends 0 when the server has not supplied a request config.
-                    httpRequest.addHeader("adrum_request_config", Long.toString(((ServerSettings) listener.settings.value).requestConfig != null ? ((ServerSettings) listener.settings.value).requestConfig.longValue() : 0));
+                    httpRequest.addHeader("adrum_request_config", Long.toString(((ServerSettings) listener.settings.state).requestConfig != null ? ((ServerSettings) listener.settings.state).requestConfig.longValue() : 0));
                     URLConnection connection = httpRequest.getConnection();
                     connection.setDoOutput(true);
                     OutputStream outputStream = connection.getOutputStream();

@@ -34,7 +34,7 @@ public final class DelayedTask implements Runnable
 		this(client, 0);
 	}
 
-	public DelayedTask(final UnsupportedDemoEvent client)
+	public DelayedTask(final TileCache client)
 	{
 		this(client, 4);
 	}
@@ -114,7 +114,7 @@ public final class DelayedTask implements Runnable
 			case 4:
 				{
 					final long now = SystemClock.uptimeMillis();
-					final UnsupportedDemoEvent collector = (UnsupportedDemoEvent) target;
+					final TileCache collector = (TileCache) target;
 					// Cleanup happens only after more than 60000 ms without activity.
 					if(collector.lastActivity + 60000L < now)
 					{
@@ -128,14 +128,14 @@ public final class DelayedTask implements Runnable
 					if(ActivityResult2.canUpload((ActivityResult2) target))
 					{
 						ArrayList<String> tilesPres = null;
-						final UnsupportedDemoEvent collector =
-							(UnsupportedDemoEvent) (((ActivityResult2) target).tileStore);
+						final TileCache collector =
+							(TileCache) (((ActivityResult2) target).tileStore);
 						// Stored and pending tiles are gathered under the collector's lock, so the
 						// combined list is read as one step.
 						synchronized(collector)
 						{
 							tilesPres = collector.getStoredTiles();
-							tilesPres.addAll(collector.pendingTiles.keySet());
+							tilesPres.addAll(collector.tiles.keySet());
 							serviceHistoryItem.Logger2.log(1, tilesPres.size(),
 								"Total tiles returned: %d");
 						}
@@ -163,7 +163,7 @@ public final class DelayedTask implements Runnable
 							}
 							else
 							{
-								((UnsupportedDemoEvent) (((ActivityResult2) target).tileStore)).markUploaded(tile);
+								((TileCache) (((ActivityResult2) target).tileStore)).markUploaded(tile);
 							}
 						}
 						((ScheduledThreadPoolExecutor) (((ActivityResult2) target).executor))
