@@ -13,11 +13,11 @@ import cards.ItemCardListener;
  */
 public final class EvClimateClickListener2 implements View.OnClickListener {
     public final EvClimateViewBinder binder;
-    public final EvClimateViewBinder$EvClimateViewHolder holder;
+    public final EvClimateViewHolder holder;
     public final int action;
 
     public EvClimateClickListener2(EvClimateViewBinder binder,
-                           EvClimateViewBinder$EvClimateViewHolder holder, EvClimateItem item, int action) {
+                           EvClimateViewHolder holder, EvClimateItem item, int action) {
         this.action = action;
         this.binder = binder;
         this.holder = holder;
@@ -39,14 +39,14 @@ public final class EvClimateClickListener2 implements View.OnClickListener {
                 // The listener is final but may still be null; it is cast to
                 // DashboardCardActionListener, so no other type can be used here.
                 if (binder.listener != null) {
-                    ((DashboardCardActionListener) binder.listener).onItemSelected(binder.getPosition(holder), item);
+                    ((DashboardCardActionListener) binder.listener).onItemSelected(binder.positionOf(holder), item);
                 }
                 return;
             }
             default:
                 ItemCardListener itemCardListener = binder.listener;
                 if (itemCardListener != null) {
-                    ((DashboardCardActionListener) itemCardListener).onItemVisibilityChanged(binder.getPosition(holder), item);
+                    ((DashboardCardActionListener) itemCardListener).onItemVisibilityChanged(binder.positionOf(holder), item);
                 }
         }
     }

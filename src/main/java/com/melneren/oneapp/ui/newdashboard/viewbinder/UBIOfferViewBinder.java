@@ -54,10 +54,18 @@ public final class UBIOfferViewBinder extends ItemViewBinder<UBIOfferItem, UBIOf
             // The indicator is attached only for two or more offers; its visibility is left
             // unchanged here.
             if(safeCarAlertsItem.getOfferItems().size()>1){
-                homeSafeCarCardViewHolder.indicator.setRecyclerView(homeSafeCarCardViewHolder.offersRecyclerView);
+                homeSafeCarCardViewHolder.recyclerViewIndicator.setRecyclerView(homeSafeCarCardViewHolder.offersRecyclerView);
             }
             homeSafeCarCardViewHolder.itemView.setOnClickListener(new UBIOfferClickListener(this,homeSafeCarCardViewHolder,safeCarAlertsItem));
 
 
+    }
+
+    /**
+     * The holder's adapter position, for the click listeners built outside this class (the
+     * library's getPosition is protected).
+     */
+    public final int positionOf(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        return getPosition(holder);
     }
 }

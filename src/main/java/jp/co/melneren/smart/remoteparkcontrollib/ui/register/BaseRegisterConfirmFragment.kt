@@ -21,6 +21,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.R
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentRegisterConfirmBinding
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseStartingFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.register.RegisterConfirmViewModel
+import listeners.ButtonFollowView
 
 open class BaseRegisterConfirmFragment : BaseStartingFragment() {
 
@@ -47,7 +48,7 @@ open class BaseRegisterConfirmFragment : BaseStartingFragment() {
         ).apply {
             viewModel = viewModel12
             lifecycleOwner = this@BaseRegisterConfirmFragment
-            h()
+            executePendingBindings()
         }
         return binding.root
     }
