@@ -10,19 +10,24 @@ import com.melneren.oneapp.component.ComponentUtils;
 
 import java.io.IOException;
 
-import app.check.Checks;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+import com.bumptech.glide.util.Preconditions;
+
 import app.decoding.HeaderDecodedListener;
-import app.engine.Resource;
-import app.load.Option;
-import app.load.Options;
-import app.load.ResourceDecoder;
 
 /**
  * Decodes an ImageDecoder.Source into a BitmapResource. The requested size and the Glide decode
  * options are applied through a header listener.
  */
 public final class BitmapDecoder implements ResourceDecoder {
-    public final FragmentObserver2 observer = FragmentObserver2.create();
+    public final HardwareConfigState observer = HardwareConfigState.getInstance();
     public final ComponentUtils componentUtils = new ComponentUtils();
 
 
@@ -37,18 +42,18 @@ public final class BitmapDecoder implements ResourceDecoder {
     @Override
     public final boolean handles(Object obj, Options options) {
         // Any non-null source is accepted; a null one fails in checkNotNull.
-        Checks.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         return true;
     }
 
     public final BitmapResource decodeSource(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
-        DecodeFormat decodeFormat = (DecodeFormat) options.get(StreamBitmapDecoder.FORMAT);
+        DecodeFormat decodeFormat = (DecodeFormat) options.get(Downsampler.DECODE_FORMAT);
         DownsampleStrategy downsampleStrategy = (DownsampleStrategy) options.get(DownsampleStrategy.OPTION);
-        Option option = StreamBitmapDecoder.ALLOW_HARDWARE;
+        Option option = Downsampler.ALLOW_HARDWARE_CONFIG;
         // When ALLOW_HARDWARE is unset it counts as false, so hardware bitmaps are used only when
         // explicitly allowed.
         boolean allowHardware = options.get(option) != null && (Boolean) options.get(option);
-        PreferredColorSpace colorSpace = (PreferredColorSpace) options.get(StreamBitmapDecoder.COLOR_SPACE);
+        PreferredColorSpace colorSpace = (PreferredColorSpace) options.get(Downsampler.PREFERRED_COLOR_SPACE);
         // ImageDecoder calls the listener after reading the header and before decoding pixels,
         // which is where target size, format, downsampling and color space take effect. Unset
         // options arrive as null.

@@ -13,12 +13,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Objects;
 
-import app.engine.Resource;
-import app.load.Option;
-import app.load.Options;
-import app.load.ResourceEncoder;
-import app.pool.ArrayPool;
-import app.util.BitmapSizes;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.Util;
+
 import app.util.TimeLog;
 
 /**
@@ -28,12 +29,12 @@ import app.util.TimeLog;
 public final class BitmapEncoder implements ResourceEncoder {
 
     public static final Option QUALITY =
-            Option.withDefault(
-                    90, "com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionQuality");
+            Option.memory(
+                    "com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionQuality", 90);
 
     public static final Option FORMAT =
-            new Option(
-                    "com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionFormat", null, Option.NO_OP_UPDATER);
+            Option.memory(
+                    "com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionFormat");
 
     public final ArrayPool arrayPool;
 
@@ -87,7 +88,7 @@ public final class BitmapEncoder implements ResourceEncoder {
 
         if (Log.isLoggable("BitmapEncoder", 2)) {
             Objects.toString(format);
-            BitmapSizes.byteSize(bitmap);
+            Util.getBitmapByteSize(bitmap);
             SystemClock.elapsedRealtimeNanos();
             Objects.toString(options.get(FORMAT));
             bitmap.hasAlpha();

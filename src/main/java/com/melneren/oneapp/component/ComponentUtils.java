@@ -615,6 +615,16 @@ public class ComponentUtils implements DialogClickListener, BiPredicate, KeyUpda
         return null;
     }
 
+    // As a bitmap pool that keeps no bitmaps, it has no size to change.
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+    }
+
     @Override
     public void put(Bitmap bitmap) {
         // Bitmaps are recycled rather than kept for reuse, so they must not be drawn after put.
