@@ -11,16 +11,19 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.List;
 
-import app.drawable.DrawableResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
+
 import app.drawable.UriDrawableDecoder;
-import app.engine.Resource;
-import app.load.Options;
-import app.load.ResourceDecoder;
-import app.pool.ArrayPool;
-import app.pool.BitmapPool;
 import app.provider.ActivityInjectorProvider;
 import app.util.ExceptionCatchingStream;
-import app.util.WrappedInputStream;
 
 /**
  * Mode 0 wraps another decoder's result in a BitmapResource with Resources. Mode 1 decodes
@@ -61,7 +64,7 @@ public final class MultiModeDecoder implements ResourceDecoder {
                 if (decodeResource == null) {
                     return result;
                 }
-                return new BitmapResource(resources, decodeResource);
+                return LazyBitmapDrawableResource.obtain(resources, decodeResource);
             case 1:
                 Uri uri = (Uri) obj;
                 Resource drawableResource = ((UriDrawableDecoder) this.first).decodeUri(uri);
@@ -92,7 +95,7 @@ public final class MultiModeDecoder implements ResourceDecoder {
                 }
                 ExceptionCatchingStream passthrough = poll == null ? new ExceptionCatchingStream() : poll;
                 passthrough.source = wrapper;
-                WrappedInputStream markStream = new WrappedInputStream(passthrough);
+                MarkEnforcingInputStream markStream = new MarkEnforcingInputStream(passthrough);
                 ActivityInjectorProvider callbacks = new ActivityInjectorProvider(12, wrapper, passthrough);
 
                 try {
