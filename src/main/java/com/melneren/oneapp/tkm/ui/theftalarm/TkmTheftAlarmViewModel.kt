@@ -58,6 +58,7 @@ class TkmTheftAlarmViewModel(
     val mapPositionEvent = SingleLiveEvent<CarLocationMapLoadEvent>()
     val activationEvent = SingleLiveEvent<Boolean>()
     val positionPayloadEvent = SingleLiveEvent<OneAppPayload>()
+    @JvmField
     val messageEvent = SingleLiveEvent<String>()
     val dismissEvent = SingleLiveEvent<Boolean>()
     val svtStatusEvent = SingleLiveEvent<Boolean>()

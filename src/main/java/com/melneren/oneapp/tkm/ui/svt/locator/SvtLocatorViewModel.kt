@@ -47,6 +47,7 @@ class SvtLocatorViewModel(
     val locationUpdateEvent = SingleLiveEvent<TkmSvtLocationPayload>()
     val stopSuccessEvent = SingleLiveEvent<String?>()
     val activateResultEvent = SingleLiveEvent<Boolean>()
+    @JvmField
     val addressResetEvent: SingleLiveEvent<String> = SingleLiveEvent()
     val trackingActivationEvent = SingleLiveEvent<Boolean>() // true=initiated, false=failed
     val routeResetEvent = SingleLiveEvent<String>()
