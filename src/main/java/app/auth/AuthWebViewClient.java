@@ -8,12 +8,12 @@ import android.webkit.WebViewClient;
 import java.util.Locale;
 
 import callback.RedirectHandler;
-import deeplink.DeepLinkContext;
-import deeplink.DeepLinkResult;
 import deeplink.DeepLinkSession;
 import io.grpc.okhttp.internal.a_2;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.q_2;
 import kotlin.text.j_2;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
 import settings.SettingDaoImpl;
 
 /**
@@ -52,13 +52,13 @@ public final class AuthWebViewClient extends WebViewClient {
         // A redirect to the login URI carries the authorization response; parse it and pass it on.
         if (j_2.k1(lowerCase, lowerCase2, false)) {
             SettingDaoImpl settingDaoImpl = this.deepLinkHost;
-            q_2 builder = new q_2((DeepLinkContext) settingDaoImpl.context);
+            q_2 builder = new q_2((AuthorizationRequest) settingDaoImpl.context);
             builder.d(Uri.parse(uri));
-            DeepLinkResult result = builder.a();
+            AuthorizationResponse result = builder.a();
             DeepLinkSession deepLinkSession = (DeepLinkSession) settingDaoImpl.session;
             // The session is cleared before the callback receives the result code.
             deepLinkSession.clear();
-            this.redirectCallback.invoke(result.code);
+            this.redirectCallback.invoke(result.authorizationCode);
         }
         // Always returns false, so the WebView loads every URL itself, including a redirect that
         // was just handled.
