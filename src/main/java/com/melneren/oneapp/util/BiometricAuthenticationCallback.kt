@@ -70,7 +70,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                 // renewed before permissions are requested.
                 0 -> {
                     val loginActivity = activity as LoginActivity
-                    loginActivity.applicationData.setDemo(false)
+                    loginActivity.idsPreferenceModel.setDemo(false)
                     loginActivity.analytics.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     loginActivity.tfsAuthData.renewAllRefreshTokens()
                     val presenter = loginActivity.presenter
@@ -94,7 +94,7 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                     } catch (e: Exception) {
                         // Any exception while requesting permissions is reported to the presenter
                         // instead of crashing the callback.
-                        presenter.onPermissionRequestFailed()
+                        presenter.tryLogin()
                     }
                 }
                 // Action 1 simply closes the biometric settings screen once authentication
@@ -102,19 +102,19 @@ class BiometricAuthenticationCallback(target: ActivityDialogActions?) : Biometri
                 1 -> (activity as BiometricActivity).finish()
                 2 -> {
                     val paymentsActivity = activity as TFSPaymentsActivity
-                    paymentsActivity.viewModel.setBiometricAuthenticated(true)
+                    paymentsActivity.viewModel.loadAccountSummary(true)
                     paymentsActivity.viewModel.logEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_SUCCESS)
                 }
                 3 -> {
                     val landingActivity = activity as LandingScreenActivity
-                    landingActivity.viewModel.applicationData.setDemo(false)
+                    landingActivity.viewModel.idsPreference.setDemo(false)
                     landingActivity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     landingActivity.tfsAuthData.renewAllRefreshTokens()
                     landingActivity.viewModel.doLogin("biometric", false)
                 }
                 else -> {
                     val welcomeBackActivity = activity as LoginWelcomeBackActivity
-                    welcomeBackActivity.viewModel.applicationData.setDemo(false)
+                    welcomeBackActivity.viewModel.idsPreference.setDemo(false)
                     welcomeBackActivity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     welcomeBackActivity.tfsAuthData!!.renewAllRefreshTokens()
                     welcomeBackActivity.viewModel.doLogin("biometric", false)
