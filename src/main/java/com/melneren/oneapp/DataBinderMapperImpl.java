@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingAccess;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.melneren.oneapp.databinding.ItemHistoryReportBindingImpl;
@@ -1295,7 +1296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // reads a fixed slot, so the count, the slot numbers and the layout must change
                 // together. sViewsWithIds supplies the views that are found by id rather than by
                 // tag. The null argument means no included layouts.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
                     ItemLicensePlateListBindingImpl.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[3];
                 AppCompatImageView view1 = (AppCompatImageView) bindings[1];
@@ -1313,11 +1314,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.mDirtyFlags = -1L;
                 // These views carried binding tags only so that mapBindings could find them.
                 // Clearing the tags afterwards leaves them free for other use.
-                impl.imageView.setTag(null);
-                impl.textView.setTag(null);
-                impl.rootLayout.setTag(null);
+                impl.selectedIcon.setTag(null);
+                impl.licensePlateText.setTag(null);
+                impl.lineDivider.setTag(null);
                 // Tags the root so this binding can later be looked up from the view.
-                impl.setRootTag(view);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 // This runs last, after the dirty flags and view tags are settled, so the
                 // scheduled rebind sees a complete binding.
                 impl.invalidateAll();
@@ -1523,7 +1524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_stc_location_0".equals(tag)) {
                 // Seven slots. Slot 0, the RelativeLayout, is the root; the others are read by
                 // their fixed slot numbers.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
                     ItemStcLocationBindingImpl.sViewsWithIds);
                 TextView view1 = (TextView) bindings[2];
                 TextView view2 = (TextView) bindings[3];
@@ -1536,11 +1537,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ItemStcLocationBindingImpl impl = new ItemStcLocationBindingImpl(component, view,
                     view1, view2, view3, view4, layout, view5, layout1);
                 impl.mDirtyFlags = -1L;
-                impl.textView2.setTag(null);
-                impl.textView3.setTag(null);
-                impl.textView1.setTag(null);
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                impl.addressLineOneText.setTag(null);
+                impl.addressLineTwoText.setTag(null);
+                impl.nameText.setTag(null);
+                impl.container.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1549,15 +1550,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_subscription_list_header_0".equals(tag)) {
                 // This layout has one slot, so the array's only element, slot 0, is the root text
                 // view.
-                MaterialTextView view1 = (MaterialTextView) ViewDataBinding.mapBindings(component,
+                MaterialTextView view1 = (MaterialTextView) ViewDataBindingAccess.mapBindings(component,
                     view, 1, null, null)[0];
                 ItemSubscriptionListHeaderBindingImpl impl = new ItemSubscriptionListHeaderBindingImpl(component,
                     view, view1);
                 impl.mDirtyFlags = -1L;
                 // Only the root text view carries a binding tag here, so it is the only tag
                 // cleared.
-                impl.rootText.setTag(null);
-                impl.setRootTag(view);
+                impl.titleView.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1586,7 +1587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_tfs_scheduled_payment_0".equals(tag)) {
                 // The null views-with-ids table means every bound view in this layout is found by
                 // its tag. There are no id-only views.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, null);
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, null);
                 TextView view1 = (TextView) bindings[4];
                 TextView view2 = (TextView) bindings[3];
                 ImageView view3 = (ImageView) bindings[2];
@@ -1595,12 +1596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ItemTfsScheduledPaymentBindingImpl impl = new ItemTfsScheduledPaymentBindingImpl(component,
                     view, view1, view2, view3, view4, layout);
                 impl.mDirtyFlags = -1L;
-                impl.textView4.setTag(null);
-                impl.textView3.setTag(null);
-                impl.imageView.setTag(null);
-                impl.textView1.setTag(null);
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                impl.amountDueText.setTag(null);
+                impl.statusText.setTag(null);
+                impl.iconImage.setTag(null);
+                impl.titleText.setTag(null);
+                impl.container.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1631,7 +1632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/tkm_fragment_tire_pressure_0".equals(tag)) {
                 // Twenty-two slots. Slot 0 is the ConstraintLayout root. The constructor takes
                 // only some of the views that are cast here.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 22, null,
                     TkmFragmentTirePressureBindingImpl.sViewsWithIds);
                 LinearLayout layout = (LinearLayout) bindings[17];
                 TextView view1 = (TextView) bindings[7];
@@ -1674,7 +1675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.textView4.setTag(null);
                 impl.textView6.setTag(null);
                 impl.textView9.setTag(null);
-                impl.setRootTag(view);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1688,17 +1689,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/tkm_item_cs_ac_operation_0".equals(tag)) {
                 // Three slots, all found by tag: slot 1 is text, slot 2 is the list, slot 0 is the
                 // root.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, null);
                 TextView view1 = (TextView) bindings[1];
                 RecyclerView view2 = (RecyclerView) bindings[2];
                 LinearLayout layout = (LinearLayout) bindings[0];
                 TkmItemCsAcOperationBindingImpl impl = new TkmItemCsAcOperationBindingImpl(component,
                     view, view1, view2, layout);
                 impl.mDirtyFlags = -1L;
-                impl.textView.setTag(null);
-                impl.recyclerView.setTag(null);
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                impl.categoryTitle.setTag(null);
+                impl.operationsList.setTag(null);
+                impl.operationsContainer.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1706,7 +1707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 554:
               if ("layout/tkm_item_cs_ac_param_0".equals(tag)) {
                 // Four slots, all found by tag. Slot 3 is the switch.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, null);
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, null);
                 ImageView view1 = (ImageView) bindings[1];
                 TextView view2 = (TextView) bindings[2];
                 SwitchCompat compat = (SwitchCompat) bindings[3];
@@ -1714,11 +1715,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TkmItemCsAcParamBindingImpl impl = new TkmItemCsAcParamBindingImpl(component, view,
                     view1, view2, compat, layout);
                 impl.mDirtyFlags = -1L;
-                impl.imageView.setTag(null);
-                impl.textView.setTag(null);
-                impl.switchCompat.setTag(null);
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                impl.icon.setTag(null);
+                impl.title.setTag(null);
+                impl.toggle.setTag(null);
+                impl.container.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1737,7 +1738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/tkm_item_maintenance_status_service_pitches_vhr_0".equals(tag)) {
                 // Six slots. Only the root (slot 0) is tagged for binding, which is why only
                 // rootLayout has its tag cleared below.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
                     TkmItemMaintenanceStatusServicePitchesVhrBindingImpl.sViewsWithIds);
                 View view1 = (View) bindings[3];
                 View view2 = (View) bindings[4];
@@ -1749,9 +1750,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // as the first argument, after the component.
                 TkmItemMaintenanceStatusServicePitchesVhrBindingImpl impl = new TkmItemMaintenanceStatusServicePitchesVhrBindingImpl(component,
                     view, view2, view3, layout, view4, view5);
-                impl.mDirtyFlags = -1L;
+                impl.dirtyFlags = -1L;
                 impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1760,7 +1761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/tkm_item_marketing_campaign_vhr_0".equals(tag)) {
                 // Eight slots, with the CardView root at slot 0. Only the root tag is cleared,
                 // because the other views are found through sViewsWithIds.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
                     TkmItemMarketingCampaignVhrBindingImpl.sViewsWithIds);
                 CardView view1 = (CardView) bindings[0];
                 TextView view2 = (TextView) bindings[7];
@@ -1772,9 +1773,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout layout1 = (LinearLayout) bindings[4];
                 TkmItemMarketingCampaignVhrBindingImpl impl = new TkmItemMarketingCampaignVhrBindingImpl(component,
                     view, view1, view2, view3, view4, view5, view6);
-                impl.mDirtyFlags = -1L;
-                impl.rootCard.setTag(null);
-                impl.setRootTag(view);
+                impl.dirtyFlags = -1L;
+                impl.campaignCard.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1788,7 +1789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/tkm_item_service_campaign_content_card_0".equals(tag)) {
                 // Nine slots, with the CardView root at slot 0. The constructor receives a subset
                 // of them.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null,
                     TkmItemCyraVoContentCardBindingImpl.sViewsWithIds);
                 TextView view1 = (TextView) bindings[6];
                 Button button = (Button) bindings[8];
@@ -1801,16 +1802,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView view8 = (TextView) bindings[1];
                 TkmItemCyraVoContentCardBindingImpl impl = new TkmItemCyraVoContentCardBindingImpl(component,
                     view, view1, button, view2, view3, view6);
-                impl.mDirtyFlags = -1L;
-                impl.rootCard.setTag(null);
-                impl.setRootTag(view);
+                impl.dirtyFlags = -1L;
+                impl.cardView.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
               throw new IllegalArgumentException(a_2.k("The tag for tkm_item_service_campaign_content_card is invalid. Received: ", tag));
             case 561:
               if ("layout/tkm_item_service_campaign_vhr_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
                     TkmItemCyraVoVhrBindingImpl.sViewsWithIds);
                 ImageView view1 = (ImageView) bindings[2];
                 CardView view2 = (CardView) bindings[0];
@@ -1822,16 +1823,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // constructors in this file. Argument positions follow its signature.
                 TkmItemCyraVoVhrBindingImpl impl = new TkmItemCyraVoVhrBindingImpl(view,
                     view3, view4, view5, view2, component);
-                impl.mDirtyFlags = -1L;
-                impl.rootCard.setTag(null);
-                impl.setRootTag(view);
+                impl.dirtyFlags = -1L;
+                impl.cardView.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
               throw new IllegalArgumentException(a_2.k("The tag for tkm_item_service_campaign_vhr is invalid. Received: ", tag));
             case 562:
               if ("layout/tkm_item_service_expense_chart_type_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
                     TkmItemServiceExpenseChartTypeBindingImpl.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
                 TextView view1 = (TextView) bindings[2];
@@ -1840,16 +1841,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // comes before the text (slot 2).
                 TkmItemServiceExpenseChartTypeBindingImpl impl = new TkmItemServiceExpenseChartTypeBindingImpl(view,
                     button, view1, layout, component);
-                impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                impl.dirtyFlags = -1L;
+                impl.layout.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
               throw new IllegalArgumentException(a_2.k("The tag for tkm_item_service_expense_chart_type is invalid. Received: ", tag));
             case 563:
               if ("layout/tkm_item_vehicle_alert_vhr_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
                     TkmItemVehicleAlertVhrBindingImpl.sViewsWithIds);
                 ImageView view1 = (ImageView) bindings[2];
                 RelativeLayout layout = (RelativeLayout) bindings[1];
@@ -1860,9 +1861,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Root-first signature again, with the component as the final argument.
                 TkmItemVehicleAlertVhrBindingImpl impl = new TkmItemVehicleAlertVhrBindingImpl(view,
                     view1, view3, view4, view5, view2, component);
-                impl.mDirtyFlags = -1L;
-                impl.rootCard.setTag(null);
-                impl.setRootTag(view);
+                impl.dirtyFlags = -1L;
+                impl.alertLayout.setTag(null);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1900,7 +1901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 570:
               if ("layout/tkm_service_estimate_fuel_model_layout_0".equals(tag)) {
                 // Three slots: slot 0 is the root, slot 1 the radio button, slot 2 the text.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
                     TkmServiceEstimateFuelModelLayoutBindingImpl.sViewsWithIds);
                 TextView view1 = (TextView) bindings[2];
                 RadioButton button = (RadioButton) bindings[1];
@@ -1909,7 +1910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     button, view1, layout, component);
                 impl.mDirtyFlags = -1L;
                 impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1928,7 +1929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/tkm_tt_seat_vent_climate_control_0".equals(tag)) {
                 // Ten slots are mapped, but the constructor takes only the LinearLayout root from
                 // slot 0.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
                     TkmTtSeatVentClimateControlBindingImpl.sViewsWithIds);
                 LinearLayout layout = (LinearLayout) bindings[6];
                 ImageView view1 = (ImageView) bindings[3];
@@ -1946,7 +1947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, layout1);
                 impl.mDirtyFlags = -1L;
                 impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -1959,7 +1960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 575:
               if ("layout/vehicle_software_header_0".equals(tag)) {
                 // Four slots. Slot 0 is the LinearLayout root.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+                Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
                     VehicleSoftwareHeaderBindingImpl.sViewsWithIds);
                 AppCompatImageView view1 = (AppCompatImageView) bindings[1];
                 AppCompatTextView view2 = (AppCompatTextView) bindings[3];
@@ -1969,7 +1970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view, view1, view2, view3, layout);
                 impl.mDirtyFlags = -1L;
                 impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
+                ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;
               }
@@ -2600,10 +2601,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   if (!"layout/activity_language_region_0".equals(tag)) {
                     throw new IllegalArgumentException(a_2.k("The tag for activity_language_region is invalid. Received: ", tag));
                   }
-                  Object viewsWithIds = ActivityLanguageRegionBindingImpl.sViewsWithIds;
+                  Object viewsWithIds = ActivityLanguageRegionBindingImpl.viewIdMap;
                   // the binding for this layout is built inline from its 8 mapped views
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                          ActivityLanguageRegionBindingImpl.sViewsWithIds);
+                  Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+                          ActivityLanguageRegionBindingImpl.viewIdMap);
                   // The slot indices come from the order of the entries in sViewsWithIds plus the
                   // root at slot 0. Reordering or removing a view in that table shifts these
                   // positions. The casts would then throw ClassCastException or pick up the wrong
@@ -2624,7 +2625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                           button, imageView, rootLayout);
                   // -1L sets every bit of the 64-bit dirty mask. This marks each bound expression
                   // as needing evaluation before the first binding pass.
-                  binding.mDirtyFlags = -1L;
+                  binding.dirtyFlags = -1L;
                   // Clears the layout tag on the root view. The tag only served to pick this case.
                   // Leaving it set would leave a "layout/..." string where the binding framework
                   // may later store its own tag.
@@ -2632,7 +2633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Attaches the binding to the inflated view, so later lookups on that view find
                   // this instance. This must follow the tag clear above, because both touch the
                   // same view.
-                  binding.setRootTag(view);
+                  ViewDataBindingAccess.setRootTag(binding, view);
                   // Schedules the first evaluation of all expressions. It runs after the dirty
                   // mask and root tag are set, so the pass sees a fully attached binding.
                   binding.invalidateAll();
@@ -2797,7 +2798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // FragmentContainerView, this cast throws ClassCastException before any tag check can
           // help.
           ActivityPrivacyPortalParentBindingImpl impl = new ActivityPrivacyPortalParentBindingImpl(component, view,
-              (FragmentContainerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
+              (FragmentContainerView) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0]);
           // -1L sets every bit of the dirty mask, so the first pass treats all bound expressions
           // as changed. This must come before invalidateAll, or that first pass may skip
           // expressions whose bits were never set.
@@ -2808,7 +2809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.fragmentContainer.setTag(null);
           // Links the root view back to this binding, so that later lookups of the binding from
           // the view return this instance rather than creating a second one.
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           // Schedules the initial binding pass. Because this call comes last, the container field,
           // the cleared tag and the root link are all in place before any expression is evaluated.
           impl.invalidateAll();
@@ -3442,7 +3443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // view is added to this layout and the count is not raised, reading bindings[10]
             // throws ArrayIndexOutOfBoundsException. mapBindings reads the root view's tag, so it
             // has to run before that tag is cleared further down.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
                 FragmentEcoListViewBindingImpl.sViewsWithIds);
             // Each cast fixes the view type at that slot. If the layout changes the widget type at
             // an index, the cast throws ClassCastException here rather than failing later inside
@@ -3467,10 +3468,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             impl.mDirtyFlags = -1L;
             // This clears the "layout/..._0" tag that was checked above. It must come after
             // mapBindings, which relies on that tag.
-            impl.scrollView.setTag(null);
+            impl.ecoListScrollView.setTag(null);
             // This links the binding to its root view so the binding can be looked up from the
             // view later.
-            impl.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(impl, view);
             // This requests the initial evaluation of all expressions. Without it, the views keep
             // their inflated defaults until some variable changes.
             impl.invalidateAll();
@@ -3659,7 +3660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = FragmentMyDestinationsBindingImpl.sViewsWithIds;
             // The count 45 covers indices 0 to 44. The highest slot read below is bindings[44], so
             // a new view in this layout needs a larger count before a higher index can be read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 45, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 45, null,
                 FragmentMyDestinationsBindingImpl.sViewsWithIds);
             // Every one of the 45 slots is cast. A type change at any index throws
             // ClassCastException here, even for a view that is not passed to the constructor.
@@ -3720,10 +3721,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             impl.mDirtyFlags = -1L;
             // The root here is the CoordinatorLayout from slot 0. Its layout tag is cleared only
             // after mapBindings has read it.
-            impl.coordinatorLayout.setTag(null);
+            impl.rootLayout.setTag(null);
             // This registers the binding on the root view, in the same order as the eco list case:
             // flags, tag cleared, root tag set, then invalidateAll.
-            impl.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(impl, view);
             // This triggers the first full evaluation. Omitting it leaves the bound views unset
             // until a variable changes.
             impl.invalidateAll();
@@ -3937,7 +3938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The single-slot array from mapBindings holds the root RecyclerView at index 0. The cast
         // assumes this layout's root is a RecyclerView. If the layout's root type changes, the
         // cast fails with ClassCastException after the tag check has already passed.
-        RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+        RecyclerView view1 = (RecyclerView) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
         FragmentServiceInvoicesListBindingImpl impl = new FragmentServiceInvoicesListBindingImpl(component,
             view, view1);
         // Setting every bit of the dirty flags (-1L) marks all bindable expressions as stale. The
@@ -3946,11 +3947,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.mDirtyFlags = -1L;
         // The root view's layout tag is cleared once it has been checked. This keeps the
         // "layout/..._0" string from lingering on the view after the binding owns it.
-        impl.recyclerView.setTag(null);
+        impl.invoicesList.setTag(null);
         // setRootTag links the root view back to this binding, so the binding can later be
         // retrieved from the view. This must happen before invalidateAll, which schedules the
         // first rebind.
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         // invalidateAll requests a full rebind. Combined with the all-ones dirty flags, it ensures
         // the initial values are pushed to the views.
         impl.invalidateAll();
@@ -3963,11 +3964,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Same pattern as the invoices-list case. The root must be a RecyclerView at index 0 of a
         // one-element binding array.
-        RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+        RecyclerView view1 = (RecyclerView) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
         FragmentServiceItemsBindingImpl impl = new FragmentServiceItemsBindingImpl(component, view, view1);
         impl.mDirtyFlags = -1L;
-        impl.recyclerView.setTag(null);
-        impl.setRootTag(view);
+        impl.serviceItemsList.setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -3977,11 +3978,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(s);
         }
         // Same pattern again: a one-element array with the RecyclerView root at index 0.
-        RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+        RecyclerView view1 = (RecyclerView) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
         FragmentServiceListBindingImpl impl = new FragmentServiceListBindingImpl(component, view, view1);
         impl.mDirtyFlags = -1L;
-        impl.recyclerView.setTag(null);
-        impl.setRootTag(view);
+        impl.serviceList.setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -3997,7 +3998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // below are fixed positions assigned to each view, not the order of the constructor
         // arguments. If the count is smaller than the highest index plus one, the reads below
         // throw ArrayIndexOutOfBoundsException.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 11, null,
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 11, null,
             FragmentServiceTypeBindingImpl.sViewsWithIds);
         // Each cast fixes the expected view type at that slot. A layout edit that changes a view's
         // type or moves it to another slot breaks these casts at runtime.
@@ -4022,9 +4023,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.mDirtyFlags = -1L;
         // Both bound views have their layout tags cleared because they carry expressions. Other
         // views keep whatever tags they have.
-        impl.primaryBoundView.setTag(null);
-        impl.secondaryBoundView.setTag(null);
-        impl.setRootTag(view);
+        impl.serviceTypeLayout.setTag(null);
+        impl.emptyListLabel.setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -4037,7 +4038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentSharePoiBindingImpl.sViewsWithIds;
         // The layout has 34 id-bearing slots, 0 through 33. Slot 0 is the root CoordinatorLayout,
         // which is also the coordinatorLayout field whose tag is cleared below.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 34, null, FragmentSharePoiBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 34, null, FragmentSharePoiBindingImpl.sViewsWithIds);
         // The reads below are in no particular index order. What matters is that each slot's cast
         // matches the view type at that position in the layout.
         CoordinatorLayout layout = (CoordinatorLayout) os[0];
@@ -4087,7 +4088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Only the root coordinatorLayout has its tag cleared in this layout. Other bound
         // children, if any, keep their tags.
         impl.coordinatorLayout.setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -4345,18 +4346,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // mapBindings is asked for exactly 1 slot, with no includes and no id table, so slot 0
           // holds the root view. The cast needs the layout's root to be a PDFView, or a
           // ClassCastException is thrown here.
-          PDFView pdfView = (PDFView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          PDFView pdfView = (PDFView) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
           FragmentTkmInsurancePdfBindingImpl binding = new FragmentTkmInsurancePdfBindingImpl(component, view,
               pdfView);
           // -1L sets every bit of the dirty mask, so all binding expressions count as pending
           // before the first rebind.
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // The root's tag held the "layout/..._0" marker that was just checked. Clearing it must
           // come after the tag check above, never before it.
           binding.pdfView.setTag(null);
           // This links the binding to the root view, so a later binding lookup on that view finds
           // this instance.
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           // Schedules the first evaluation of all expressions. It relies on the dirty flags set
           // just above.
           binding.invalidateAll();
@@ -4444,12 +4445,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 320: {
         if ("layout/fragment_tkm_rsa_map_0".equals(tag)) {
-          Object viewsWithIds = FragmentTkmRsaMapBindingImpl.viewsWithIds;
+          Object viewsWithIds = FragmentTkmRsaMapBindingImpl.sViewsWithIds;
           // Seven slots are mapped. The viewsWithIds table lets mapBindings place views found by
           // id that carry no binding tag. The slot indexes used below hold only as long as the
           // layout keeps the same set and order of tagged and id'd views.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-              FragmentTkmRsaMapBindingImpl.viewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
+              FragmentTkmRsaMapBindingImpl.sViewsWithIds);
           // Slots 4 and 5 both hold a FloatingActionButton. Swapping them in the layout would
           // compile and run but wire the wrong buttons.
           FloatingActionButton firstFab = (FloatingActionButton) bindings[4];
@@ -4469,11 +4470,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentTkmRsaMapBindingImpl binding = new FragmentTkmRsaMapBindingImpl(component, view, firstFab,
               secondFab, textInputLayout, extendedFab, rootLayout, editText);
           // Same reason as in case 306: every expression is marked dirty before the first rebind.
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // Only the root layout's tag is cleared here. The checked "layout/..._0" marker sits on
           // the root, so this must still come after the tag check.
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          binding.rsaLayout.setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -4620,16 +4621,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_tkm_service_receipt_number_list_0".equals(tag)) {
           // As in case 306, one slot is mapped with no includes and no id table. Slot 0 is the
           // root, which must be a RecyclerView for the cast to succeed.
-          RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          RecyclerView recyclerView = (RecyclerView) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
           FragmentTkmServiceReceiptNumberListBindingImpl binding = new FragmentTkmServiceReceiptNumberListBindingImpl(component,
               view, recyclerView);
           // Marks every expression dirty, matching the other inline cases.
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // Clears the checked layout marker from the root RecyclerView. This comes after the tag
           // comparison, which depends on it.
           binding.recyclerView.setTag(null);
           // This registers the binding against the root view so lookups on that view return it.
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           // The first bind runs from here, using the all-set dirty flags.
           binding.invalidateAll();
           return binding;
@@ -4722,7 +4723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The count of 8 is the length of the returned array and must cover every index read below
         // (0 to 7). If the layout gains or loses bound views, this number and the casts must
         // change together.
-        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
+        Object[] boundViews = ViewDataBindingAccess.mapBindings(bindingComponent, view, 8, null,
             FragmentTkmTowingMapBindingImpl.sViewsWithIds);
         // Each cast is tied to the view type at that index in the layout. If the layout changes a
         // view's type, this line fails with ClassCastException at bind time.
@@ -4744,10 +4745,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Clearing the tag on the bound root layout stops its layout tag from being treated as
         // binding metadata again. This must happen before invalidateAll.
-        binding.towingMapLayout.setTag(null);
+        binding.rootLayout.setTag(null);
         // Links the root view back to this binding so the binding can later be found from the
         // view.
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         // Schedules the first full evaluation. It runs after the dirty flags and tags are set, so
         // nothing is skipped.
         binding.invalidateAll();
@@ -4850,7 +4851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = ItemAddServiceBindingImpl.sViewsWithIds;
         // The 5 here covers indices 0 to 4 read below. It has to grow with the layout's bound
         // views.
-        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
+        Object[] boundViews = ViewDataBindingAccess.mapBindings(bindingComponent, view, 5, null,
             ItemAddServiceBindingImpl.sViewsWithIds);
         ConstraintLayout view0 = (ConstraintLayout) boundViews[0];
         ImageView view4 = (ImageView) boundViews[4];
@@ -4865,11 +4866,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Tags are cleared on each view that carries a binding expression, and only on those. A
         // view added to the layout with an expression would need its own line here.
-        binding.serviceImage.setTag(null);
-        binding.serviceText.setTag(null);
-        binding.serviceSubText.setTag(null);
-        binding.serviceLayout.setTag(null);
-        binding.setRootTag(view);
+        binding.ivIcon.setTag(null);
+        binding.tvTitle.setTag(null);
+        binding.tvDescription.setTag(null);
+        binding.rootLayout.setTag(null);
+        ViewDataBindingAccess.setRootTag(binding, view);
         // Runs after the tag clearing, so the first evaluation sees fully set-up views.
         binding.invalidateAll();
         return binding;
@@ -4922,7 +4923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = ItemCreditCardBindingImpl.sViewsWithIds;
         // An array of 6 covers indices 0 to 5.
-        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+        Object[] boundViews = ViewDataBindingAccess.mapBindings(bindingComponent, view, 6, null,
             ItemCreditCardBindingImpl.sViewsWithIds);
         AppCompatImageView view1 = (AppCompatImageView) boundViews[1];
         ConstraintLayout view3 = (ConstraintLayout) boundViews[3];
@@ -4938,10 +4939,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Every bit is set so the first bind refreshes all expressions.
         binding.mDirtyFlags = -1L;
         // Only the card image, text and layout carry expressions, so only their tags are cleared.
-        binding.cardImage.setTag(null);
-        binding.cardText.setTag(null);
+        binding.paymentIcon.setTag(null);
+        binding.lastFourView.setTag(null);
         binding.cardLayout.setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -4951,7 +4952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Passing null instead of an ids table means only views tagged with expressions are
         // collected. That is the 3 entries read below.
-        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+        Object[] boundViews = ViewDataBindingAccess.mapBindings(bindingComponent, view, 3, null, null);
         CheckBox view1 = (CheckBox) boundViews[1];
         ConstraintLayout view0 = (ConstraintLayout) boundViews[0];
         TextView view2 = (TextView) boundViews[2];
@@ -4962,8 +4963,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         binding.dayCheckBox.setTag(null);
         binding.dayLayout.setTag(null);
-        binding.dayText.setTag(null);
-        binding.setRootTag(view);
+        binding.dayName.setTag(null);
+        ViewDataBindingAccess.setRootTag(binding, view);
         // Called last, after every bound view's tag is cleared.
         binding.invalidateAll();
         return binding;
@@ -4974,7 +4975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = ItemCustomToolbarLayoutBindingImpl.sViewsWithIds;
         // An array of 3 covers indices 0 to 2.
-        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
+        Object[] boundViews = ViewDataBindingAccess.mapBindings(bindingComponent, view, 3, null,
             ItemCustomToolbarLayoutBindingImpl.sViewsWithIds);
         AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
         AppCompatTextView view1 = (AppCompatTextView) boundViews[1];
@@ -4986,7 +4987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Only the root LinearLayout's tag is cleared here.
         binding.toolbarLayout.setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5062,7 +5063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // With a count of 1 and no ids table, the array holds only the root at index 0. The root
         // itself is the MaterialTextView.
-        MaterialTextView view0 = (MaterialTextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null,
+        MaterialTextView view0 = (MaterialTextView) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null,
             null)[0];
         ItemFaqHeaderBindingImpl binding = new ItemFaqHeaderBindingImpl(bindingComponent, view, view0);
         // Every bit is set so the header text is written on first bind.
@@ -5070,7 +5071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The root view is both the bound text and the binding root. Its layout tag is cleared
         // before setRootTag runs.
         binding.headerText.setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5079,13 +5080,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(a_2.k("The tag for item_faq_question is invalid. Received: ", tag));
         }
         // As in the header case, index 0 is the root and is a MaterialTextView.
-        MaterialTextView view0 = (MaterialTextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null,
+        MaterialTextView view0 = (MaterialTextView) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null,
             null)[0];
         ItemFaqQuestionBindingImpl binding = new ItemFaqQuestionBindingImpl(bindingComponent, view, view0);
         binding.mDirtyFlags = -1L;
         // The layout tag is cleared before the root is linked back to the binding.
         binding.questionText.setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5107,7 +5108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = ItemFeedbbackRatingBindingImpl.sViewsWithIds;
         // A count of 2 covers the root at 0 and the TextView at 1.
-        Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+        Object[] boundViews = ViewDataBindingAccess.mapBindings(bindingComponent, view, 2, null,
             ItemFeedbbackRatingBindingImpl.sViewsWithIds);
         ConstraintLayout view0 = (ConstraintLayout) boundViews[0];
         TextView view1 = (TextView) boundViews[1];
@@ -5117,7 +5118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Only the root layout's tag is cleared.
         binding.ratingLayout.setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5221,7 +5222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count of 4 is the size of the returned array, so the indexes 0 to 3 read
                     // below must stay below it. Raising an index past the count without raising
                     // the count fails with an index error at inflation time.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null,
+                    Object[] bindings = ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 4, null,
                             ItemTkmIConnectTutorialYoutubeVideosBindingImpl.sViewsWithIds);
                     // Each slot is cast to the view type the layout declares at that position; a
                     // layout change that swaps a widget type shows up here as a
@@ -5237,10 +5238,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // The bound view's tag is cleared once it has been picked up, so a later
                     // lookup does not mistake it for a binding tag.
-                    binding.rootLayout.setTag(null);
+                    binding.container.setTag(null);
                     // The binding is attached to its root view before invalidateAll, so the
                     // scheduled rebind finds a fully linked binding.
-                    binding.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     // Requests the first full rebind; without it, views show layout defaults until
                     // some variable changes.
                     binding.invalidateAll();
@@ -5281,7 +5282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_tkm_reason_for_change_layout_0".equals(obj)) {
                     // A count of 1 with no id table means only slot 0 is filled, and that slot is
                     // the tagged RadioButton.
-                    RadioButton reasonButton = (RadioButton) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
+                    RadioButton reasonButton = (RadioButton) ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 1, null, null)[0];
                     ItemTkmReasonForChangeLayoutBindingImpl binding = new ItemTkmReasonForChangeLayoutBindingImpl(dataBindingComponent,
                             view, reasonButton);
                     // As in the other inline cases, the all-ones mask forces every expression to
@@ -5290,7 +5291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the views that carry a binding tag are cleared; views reached only
                     // through ids keep their tags.
                     binding.reasonButton.setTag(null);
-                    binding.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -5299,7 +5300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_tkm_request_callback_0".equals(obj)) {
                     Object viewsWithIds = ItemTkmRequestCallbackBindingImpl.sViewsWithIds;
                     // Eleven slots, indexes 0 to 10; slot 0 is the CardView root of this item.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null,
+                    Object[] bindings = ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 11, null,
                             ItemTkmRequestCallbackBindingImpl.sViewsWithIds);
                     View divider = (View) bindings[7];
                     ImageView iconImage = (ImageView) bindings[10];
@@ -5321,14 +5322,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // before the first rebind; the buttons, divider and icon are only looked up by
                     // id.
                     binding.titleText.setTag(null);
-                    binding.subtitleText.setTag(null);
-                    binding.card.setTag(null);
-                    binding.infoText.setTag(null);
+                    binding.dateText.setTag(null);
+                    binding.cardView.setTag(null);
+                    binding.descriptionText.setTag(null);
+                    binding.statusText.setTag(null);
                     binding.detailText.setTag(null);
-                    binding.messageText.setTag(null);
                     // The root tag is set after the child tags are cleared and before
                     // invalidation, matching the order used in every inline case.
-                    binding.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -5407,7 +5408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_tkm_service_history_progress_payment_types_layout_0".equals(obj)) {
                     Object viewsWithIds = ItemTkmServiceHistoryProgressPaymentTypesLayoutBindingImpl.sViewsWithIds;
                     // Five slots, indexes 0 to 4; slot 0 is the ConstraintLayout root.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null,
+                    Object[] bindings = ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 5, null,
                             ItemTkmServiceHistoryProgressPaymentTypesLayoutBindingImpl.sViewsWithIds);
                     ImageView trailingIcon = (ImageView) bindings[4];
                     ImageView leadingIcon = (ImageView) bindings[1];
@@ -5421,8 +5422,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // The view cleared here is the field the binding exposes, and it must be the
                     // root looked up from slot 0 for the tag check to stay consistent.
-                    binding.paymentTypeView.setTag(null);
-                    binding.setRootTag(view);
+                    binding.paymentTypeLayout.setTag(null);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -5472,7 +5473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemTripCardBindingImpl.sViewsWithIds;
                     // Fifteen slots, indexes 0 to 14, for the trip card. Slot 6 holds a MapView,
                     // so the layout must keep that view type at that position.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 15, null, ItemTripCardBindingImpl.sViewsWithIds);
+                    Object[] bindings = ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 15, null, ItemTripCardBindingImpl.sViewsWithIds);
                     CardView tripCard = (CardView) bindings[0];
                     View divider = (View) bindings[8];
                     TextView distanceText = (TextView) bindings[7];
@@ -5495,15 +5496,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // Six views carry expressions in this layout, so exactly those have their tags
                     // cleared.
-                    binding.tripCard.setTag(null);
-                    binding.durationText.setTag(null);
-                    binding.dateText.setTag(null);
-                    binding.startText.setTag(null);
-                    binding.timeText.setTag(null);
-                    binding.endText.setTag(null);
+                    binding.cardView.setTag(null);
+                    binding.avgSpeedView.setTag(null);
+                    binding.dateView.setTag(null);
+                    binding.distanceView.setTag(null);
+                    binding.startTimeView.setTag(null);
+                    binding.driveTimeView.setTag(null);
                     // Linking the root last lets the binding be found from the view only after its
                     // children are set up.
-                    binding.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -5512,13 +5513,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_vehicle_image_0".equals(obj)) {
                     // Single-slot layout: slot 0 is the ImageView the binding drives, looked up
                     // with no id table.
-                    ImageView vehicleImage = (ImageView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
+                    ImageView vehicleImage = (ImageView) ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 1, null, null)[0];
                     ItemVehicleImageBindingImpl binding = new ItemVehicleImageBindingImpl(dataBindingComponent, view, vehicleImage);
                     binding.mDirtyFlags = -1L;
                     // Clearing the tag keeps the image view from being read back as a binding tag
                     // later.
                     binding.vehicleImage.setTag(null);
-                    binding.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -5528,7 +5529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemVehicleParkingHeaderBindingImpl.sViewsWithIds;
                     // Four slots, indexes 0 to 3; the root LinearLayout sits in slot 0 and the
                     // icon and texts use the AppCompat widget types.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null,
+                    Object[] bindings = ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 4, null,
                             ItemVehicleParkingHeaderBindingImpl.sViewsWithIds);
                     AppCompatImageView headerIcon = (AppCompatImageView) bindings[1];
                     AppCompatTextView subtitleText = (AppCompatTextView) bindings[3];
@@ -5540,7 +5541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the root layout carries a tag in this item, so it is the only view
                     // cleared.
                     binding.headerLayout.setTag(null);
-                    binding.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -5550,7 +5551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemVehicleProfileBindingImpl.sViewsWithIds;
                     // Nine slots, indexes 0 to 8; the two LinearLayouts and the RelativeLayout are
                     // looked up but not handed to the constructor.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, ItemVehicleProfileBindingImpl.sViewsWithIds);
+                    Object[] bindings = ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 9, null, ItemVehicleProfileBindingImpl.sViewsWithIds);
                     TextView vinText = (TextView) bindings[4];
                     ImageView vehicleImage = (ImageView) bindings[1];
                     LinearLayout firstLayout = (LinearLayout) bindings[7];
@@ -5565,13 +5566,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // Each of the six views passed to the constructor has its tag cleared,
                     // matching the views that carry expressions.
-                    binding.vinText.setTag(null);
-                    binding.vehicleImage.setTag(null);
-                    binding.modelText.setTag(null);
-                    binding.statusText.setTag(null);
-                    binding.nameText.setTag(null);
-                    binding.profileLayout.setTag(null);
-                    binding.setRootTag(view);
+                    binding.modelDescriptionView.setTag(null);
+                    binding.vehicleImageView.setTag(null);
+                    binding.modelNameView.setTag(null);
+                    binding.vinView.setTag(null);
+                    binding.modelYearView.setTag(null);
+                    binding.containerLayout.setTag(null);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -5579,13 +5580,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 496:
                 if ("layout/item_vehicle_spec_header_0".equals(obj)) {
                     // Single-slot layout: slot 0 is the header TextView.
-                    TextView headerText = (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
+                    TextView headerText = (TextView) ViewDataBindingAccess.mapBindings(dataBindingComponent, view, 1, null, null)[0];
                     ItemVehicleSpecHeaderBindingImpl binding = new ItemVehicleSpecHeaderBindingImpl(dataBindingComponent, view, headerText);
                     binding.mDirtyFlags = -1L;
                     // The header text is the only tagged view, so it is the only one cleared
                     // before the first rebind.
-                    binding.headerText.setTag(null);
-                    binding.setRootTag(view);
+                    binding.titleView.setTag(null);
+                    ViewDataBindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -5663,7 +5664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count 6 must equal the number of slots read below (indices 0 to 5); a
                     // larger index would throw ArrayIndexOutOfBoundsException, and a smaller count
                     // leaves slots unread.
-                    Object[] os = ViewDataBinding.mapBindings(component, view, 6, null,
+                    Object[] os = ViewDataBindingAccess.mapBindings(component, view, 6, null,
                             LayoutDeclineMasterConsentBindingImpl.sViewsWithIds);
                     // Each cast relies on the view at that slot having that class in the layout;
                     // changing a view's type in the layout without changing the cast here fails
@@ -5687,7 +5688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.scrollView.setTag(null);
                     // Stores this binding on the root view so it can be found again from the view;
                     // this must come after the tag is cleared above.
-                    impl.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(impl, view);
                     // Schedules the first full bind. It must run last, once every field and tag is
                     // set, or the bind would read partly set state.
                     impl.invalidateAll();
@@ -5701,7 +5702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count 6 covers slots 0 to 5. The root layout at slot 0 and the two inner
                     // layouts at slots 4 and 1 are passed on; the divider and both texts are read
                     // but not kept.
-                    Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, LayoutDemoBottomBindingImpl.sViewsWithIds);
+                    Object[] os = ViewDataBindingAccess.mapBindings(component, view, 6, null, LayoutDemoBottomBindingImpl.sViewsWithIds);
                     LinearLayout rootLayout = (LinearLayout) os[0];
                     LinearLayout lowerLayout = (LinearLayout) os[4];
                     LinearLayout upperLayout = (LinearLayout) os[1];
@@ -5711,8 +5712,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LayoutDemoBottomBindingImpl impl = new LayoutDemoBottomBindingImpl(component, view, rootLayout, lowerLayout,
                             upperLayout);
                     impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
+                    impl.skipLayout.setTag(null);
+                    ViewDataBindingAccess.setRootTag(impl, view);
                     impl.invalidateAll();
                     return impl;
                 }
@@ -5735,7 +5736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = LayoutTkmForgottenItemBindingImpl.sViewsWithIds;
                     // The count 4 covers slots 0 to 3; only the root layout at slot 0 is passed to
                     // the constructor.
-                    Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
+                    Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null,
                             LayoutTkmForgottenItemBindingImpl.sViewsWithIds);
                     View divider = (View) os[2];
                     ImageView icon = (ImageView) os[1];
@@ -5744,8 +5745,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LayoutTkmForgottenItemBindingImpl impl = new LayoutTkmForgottenItemBindingImpl(component, view,
                             rootLayout);
                     impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
+                    impl.itemLayout.setTag(null);
+                    ViewDataBindingAccess.setRootTag(impl, view);
                     impl.invalidateAll();
                     return impl;
                 }
@@ -5793,7 +5794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count 19 covers slots 0 to 18. The three items follow one pattern, a
                     // layout then a progress, an icon and a text (5 to 8, 9 to 12, 13 to 16), so
                     // adding a view in the middle shifts every later index.
-                    Object[] os = ViewDataBinding.mapBindings(component, view, 19, null,
+                    Object[] os = ViewDataBindingAccess.mapBindings(component, view, 19, null,
                             MyDestinationsCardBindingImpl.sViewsWithIds);
                     TextView bottomText = (TextView) os[18];
                     CardView cardView = (CardView) os[0];
@@ -5823,7 +5824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The card view at slot 0 is the root here, so its binding tag is the one
                     // cleared.
                     impl.cardView.setTag(null);
-                    impl.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(impl, view);
                     impl.invalidateAll();
                     return impl;
                 }
@@ -5845,7 +5846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/pp_combined_data_consent_button_layout_0".equals(tag)) {
                     // No separate table of views with ids is passed (null), so only the two tagged
                     // views, root at 0 and button at 1, are mapped.
-                    Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                    Object[] os = ViewDataBindingAccess.mapBindings(component, view, 2, null, null);
                     LinearLayout rootLayout = (LinearLayout) os[0];
                     MaterialButton consentButton = (MaterialButton) os[1];
                     PpCombinedDataConsentButtonLayoutBindingImpl impl = new PpCombinedDataConsentButtonLayoutBindingImpl(component,
@@ -5853,9 +5854,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.mDirtyFlags = -1L;
                     // Both views passed to the constructor carry binding tags, so both tags are
                     // cleared before the root tag is set.
-                    impl.rootLayout.setTag(null);
+                    impl.container.setTag(null);
                     impl.consentButton.setTag(null);
-                    impl.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(impl, view);
                     impl.invalidateAll();
                     return impl;
                 }
@@ -5921,7 +5922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count 7 covers slots 0 to 6. The buttons at 6 and 5 are passed in
                     // reverse slot order as second then first; swapping them would bind each
                     // button's actions to the other.
-                    Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
+                    Object[] os = ViewDataBindingAccess.mapBindings(component, view, 7, null,
                             SecurityBiometricContentBindingImpl.sViewsWithIds);
                     ConstraintLayout rootLayout = (ConstraintLayout) os[0];
                     Button secondButton = (Button) os[6];
@@ -5936,7 +5937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the root's tag is cleared; the two buttons come from the id table, so
                     // no tag is cleared on them.
                     impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
+                    ViewDataBindingAccess.setRootTag(impl, view);
                     impl.invalidateAll();
                     return impl;
                 }
