@@ -28,6 +28,21 @@ public class BottomSheetAlertBindingImpl extends BottomSheetAlertBinding {
      * Does not call invalidateAll, so mDirtyFlags keeps its default of 0 until something
      * invalidates it.
      */
+    /**
+     * The (DataBindingComponent, View) constructor DataBinderMapperImpl calls: maps the layout's
+     * 5 views (the root in slot 0, the id'd views in sViewsWithIds) and binds the root.
+     */
+    public BottomSheetAlertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetAlertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetAlertBindingImpl(Object bindingComponent, View root, ConstraintLayout rootLayout) {
         super(bindingComponent, root, rootLayout);
     }

@@ -22,6 +22,21 @@ public class BottomSheetClimateBindingImpl extends BottomSheetClimateBinding  {
 
     public long mDirtyFlags;
 
+    /**
+     * The (DataBindingComponent, View) constructor DataBinderMapperImpl calls: maps the layout's
+     * 3 views (the root in slot 0, the id'd views in sViewsWithIds) and binds the root.
+     */
+    public BottomSheetClimateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private BottomSheetClimateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0]);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetClimateBindingImpl(Object bindingComponent, View root, LinearLayout rootLayout_) {
         super(bindingComponent, root, rootLayout_);
     }
