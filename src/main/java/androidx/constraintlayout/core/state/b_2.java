@@ -13,6 +13,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
@@ -23,6 +24,7 @@ import com.weipl.checkout.WLCheckoutActivity;
 
 import e.ActionToParkingSearchResults;
 
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,7 +144,9 @@ public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInf
                 }
                 return null;
             case 22:
-                return DataTransportCrashlyticsReportSender.a((CrashlyticsReport) obj);
+                // Crashlytics' report transform (its private lambda), through the public JSON
+                // transform it runs.
+                return new CrashlyticsReportJsonTransform().reportToJson((CrashlyticsReport) obj).getBytes(Charset.forName("UTF-8"));
             default:
                 // Every mode not listed above, including interpolator modes, lands here and casts
                 // obj to MessagingClientEventExtension.
@@ -152,17 +156,9 @@ public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInf
 
     @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
     public final String extract(Object obj) {
-        switch (this.mode) {
-            case 18:
-                return FirebaseCommonRegistrar.b((Context) obj);
-            case 19:
-                return FirebaseCommonRegistrar.c((Context) obj);
-            case 20:
-                return FirebaseCommonRegistrar.d((Context) obj);
-            default:
-                // Mode 21 and any unlisted mode use the first extractor.
-                return FirebaseCommonRegistrar.a((Context) obj);
-        }
+        // These modes ran firebase-common's private version extractors; Firebase now runs its
+        // own, and nothing in the app builds a b_2 with these modes.
+        throw new UnsupportedOperationException("mode " + this.mode + " runs inside its library");
     }
 
     @Override
@@ -178,23 +174,9 @@ public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInf
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
-        switch (this.mode) {
-            case 0:
-                return Transition.c(f);
-            case 1:
-                return Transition.d(f);
-            case 2:
-                return Transition.a(f);
-            case 3:
-                return Transition.b(f);
-            case 4:
-                return Transition.g(f);
-            case 5:
-                return Transition.h(f);
-            default:
-                // Modes 6 and above that reach here use the same curve as any unlisted mode.
-                return Transition.e(f);
-        }
+        // Modes 0-6 ran constraintlayout's private Transition curves; the library now runs its
+        // own, and nothing in the app builds a b_2 with these modes.
+        throw new UnsupportedOperationException("mode " + this.mode + " runs inside its library");
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener
@@ -250,12 +232,8 @@ public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInf
 
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
-        switch (this.mode) {
-            case 23:
-                return FcmBroadcastProcessor.d(task);
-            default:
-                // Mode 23 uses the d path; all other modes use c.
-                return FcmBroadcastProcessor.c(task);
-        }
+        // These modes ran firebase-messaging's private task continuations; the library now runs
+        // its own, and nothing in the app builds a b_2 with these modes.
+        throw new UnsupportedOperationException("mode " + this.mode + " runs inside its library");
     }
 }
