@@ -30,8 +30,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.slider.LabelFormatter;
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
-import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener;
-import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
 import com.google.firebase.crashlytics.internal.common.Utils;
 import com.google.firebase.encoders.EncodingException;
@@ -57,10 +55,10 @@ import com.melneren.oneapp.ui.GenericView;
 import com.melneren.oneapp.ui.accountsettings.LegalSelectVehicleActivity;
 import com.melneren.oneapp.ui.accountsettings.LegalSelectVehiclePresenter;
 import com.melneren.oneapp.ui.accountsettings.LegalSelectVehicleView;
+import com.melneren.oneapp.ui.accountsettings.LegalSelectVehicleCallback;
 import com.melneren.oneapp.ui.accountsettings.LogViewerActivity;
 import com.melneren.oneapp.ui.accountsettings.SavedVehicleProfileActivity;
 import com.melneren.oneapp.ui.accountsettings.SecuritySettingsActivity;
-import com.melneren.oneapp.ui.accountsettings.VehicleListCallback;
 import com.melneren.oneapp.ui.dataconsent.DataConsentSet;
 import com.melneren.oneapp.ui.dataconsent.DataConsentState;
 import com.melneren.oneapp.ui.newdashboard.DashboardViewModel;
@@ -69,32 +67,16 @@ import com.melneren.oneapp.util.LocaleUtil;
 import com.melneren.oneapp.util.WearHelper;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
-import callback.ItemCallback;
-import clock.Clock;
 import delegate.NotNullValue;
-import eventstore.EventCountQuery;
 import eventstore.LogCallback;
-import eventstore.LogEntry;
-import eventstore.LogStore;
-import eventstore.LogStoreAction;
-import eventstore.LogStoreHolder;
-import eventstore.LogStoreSource;
 import guard.GuardedTask;
 import in.co.tkm.toyotaconnect.R;
-import mapping.CursorRowMapper;
-import metrics.MetricsSnapshot;
-import metrics.MetricsSnapshotBuilder;
 import app.picker.TimePickerCallback;
 import property.PropertyRef;
 import remoteuser.AssignRemoteUserView;
-import request.RefreshTokenCallback;
 import resource.CachedResource;
-import resource.CctBackend;
 import resource.UrlEntry;
 import norteto.LogResponse;
-import app.sync.RetryListener;
-import app.sync.SyncHolder;
-import sync.SyncJob;
 import elbenex.commonlib.location.LocationCallback2;
 import elbenex.commonlib.location.LocationTracker;
 import transport.DialogParams;
@@ -124,6 +106,8 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+
+import kotlin.jvm.functions.Function2;
 
 import org.braledex.android.auth.ui.FRNativeEventLogger;
 
@@ -181,7 +165,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                 return;
             case 1:
                 String data = (String) this.b;
-                HashMap hashMap = WearHelper.dataMap;
+                HashMap hashMap = WearHelper.actionsByVin;
                 io.grpc.okhttp.internal.a_2.p(data, "$data");
                 io.grpc.okhttp.internal.a_2.p(task, "task");
                 // For example, a successful send of "abc" formats as "isSuccessful=true sendToWear
@@ -273,7 +257,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                 throw null;
             }
             String string = this$0.getString(R.string.select_date_and_time);
-            binding.dateAndTimeText.setText(string);
+            binding.tvSelectDateAndTime.setText(string);
             return;
         }
         Calendar calendar6 = Calendar.getInstance();
@@ -319,7 +303,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                 io.grpc.okhttp.internal.a_2.O0("binding");
                 throw null;
             }
-            binding3.submitButton.setEnabled(true);
+            binding3.btnSubmit.setEnabled(true);
         }
     }
 
@@ -328,38 +312,35 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
      */
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
     public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.a((View) this.b, inputContentInfoCompat, i, bundle);
+        // This ran androidx.core's private commit-content lambda; the library now runs its
+        // own, and nothing in the app builds an a_2 for it.
+        throw new UnsupportedOperationException("selector " + this.a + " runs inside its library");
     }
 
-    /**
-     * Selector 13 goes to the native component proxy, and any other selector to the remote config
-     * proxy.
-     */
     @Override // com.google.firebase.inject.Deferred.DeferredHandler
     public void handle(Provider provider) {
-        switch (this.a) {
-            case 13:
-                CrashlyticsNativeComponentDeferredProxy.a((CrashlyticsNativeComponentDeferredProxy) this.b, provider);
-                return;
-            default:
-                RemoteConfigDeferredProxy.a((CrashlyticsRemoteConfigListener) this.b, provider);
-                return;
-        }
+        // Both selectors ran Crashlytics' private deferred-proxy lambdas; the library now runs
+        // its own, and nothing in the app builds an a_2 with them.
+        throw new UnsupportedOperationException("selector " + this.a + " runs inside its library");
     }
 
     @Override // androidx.core.os.CancellationSignal.OnCancelListener
     public void onCancel() {
-        SpecialEffectsController.Operation.a((SpecialEffectsController.Operation) this.b);
+        // This ran the fragment library's private special-effects cancel lambda; the library
+        // now runs its own.
+        throw new UnsupportedOperationException("selector " + this.a + " runs inside its library");
     }
 
     @Override // com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener
     public boolean onNavigationItemSelected(MenuItem item) {
-        return NavigationUI.c((NavController) this.b, item);
+        // The navigation-ui lambda this ran selects the item's destination.
+        return NavigationUI.onNavDestinationSelected(item, (NavController) this.b);
     }
 
     @Override // androidx.fragment.app.FragmentResultListener
     public void onFragmentResult(String str, Bundle bundle) {
-        FragmentKt.a((ItemCallback) this.b, str, bundle);
+        // The fragment-ktx lambda this ran hands the result on to the listener it wraps.
+        ((Function2) this.b).invoke(str, bundle);
     }
 
     @Override // org.braledex.android.auth.ui.FRNativeEventLogger
@@ -438,7 +419,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                             genericView.showProgressDialog();
                         }
                         String failureMessage = legalSelectVehiclePresenter.getString(R.string.Vin_List_Failure);
-                        VehicleListCallback vehicleListCallback = new VehicleListCallback(legalSelectVehiclePresenter, failureMessage);
+                        LegalSelectVehicleCallback vehicleListCallback = new LegalSelectVehicleCallback(legalSelectVehiclePresenter, failureMessage);
                         legalSelectVehiclePresenter.serviceClient.sendGetVehicleListRequest(1, vehicleListCallback);
                     }
                 }
@@ -498,188 +479,26 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
 
     @Override // guard.GuardedTask
     public Object execute() {
-        switch (this.a) {
-            case 6:
-                LogStore logStore = (LogStore) ((SyncHolder) this.b).store;
-                logStore.getClass();
-                logStore.runWithLock(new LogStoreAction(logStore, 0));
-                return null;
-            case 7:
-                LogStore logStore2 = (LogStore) (LogStoreSource) this.b;
-                logStore2.getClass();
-                int defaultValue = MetricsSnapshot.defaultValue;
-                MetricsSnapshotBuilder builder = new MetricsSnapshotBuilder(0);
-                HashMap map = new HashMap<>();
-                SQLiteDatabase database = logStore2.getDatabase();
-                database.beginTransaction();
-                MetricsSnapshot snapshot;
-                try {
-                    // The read runs inside a transaction so the dropped-event rows are seen as one
-                    // consistent set. endTransaction always runs in finally, and if the mapper
-                    // throws it runs without setTransactionSuccessful, which ends as a rollback.
-                    snapshot = (MetricsSnapshot) LogStore.tryWithCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new CursorRowMapper(logStore2, map, 3, builder));
-                    database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
-                }
-                return snapshot;
-            case 8:
-                LogStore logStore3 = (LogStore) (LogStoreHolder) this.b;
-                // This is a cutoff, not the current time. With a clock reading of 10,000 and a
-                // window of 3,000, the count covers entries after 7,000.
-                long now = ((Clock) logStore3.clock).now() - logStore3.config.windowMillis;
-                // The locked query must return a non-null Integer, or the unboxing throws.
-                return ((Integer) logStore3.runWithLock(new EventCountQuery(logStore3, now))).intValue();
-            default:
-                SyncJob syncJob = (SyncJob) this.b;
-                LogStore logStore4 = (LogStore) syncJob.store;
-                logStore4.getClass();
-                // retry is called once per returned callback with 1 and false. An empty result
-                // retries nothing.
-                for (RefreshTokenCallback refreshTokenCallback : (Iterable<RefreshTokenCallback>) logStore4.runWithLock(new b_2(12))) {
-                    ((RetryListener) syncJob.listener).retry(refreshTokenCallback, 1, false);
-                }
-                return null;
-        }
+        // Selectors 6, 7, 8 and the default ran datatransport's private event-store and
+        // uploader lambdas; the library now runs its own, and nothing in the app builds an
+        // a_2 with them (only app.sync.BatteryTask's copy of the uploader, which nothing
+        // builds, names selector 8).
+        throw new UnsupportedOperationException("selector " + this.a + " runs inside its library");
     }
 
     @Override
     public Object apply(Object obj) {
-        // Any Throwable from a branch, checked ones included, is rethrown unchanged through
-        // sneakyThrow. Callers can therefore receive an IOException or MalformedURLException that
-        // this signature does not declare.
-        try {
-            switch (this.a) {
-                case 5:
-                    CctBackend cctBackend = (CctBackend) this.b;
-                    CachedResource cachedResource = (CachedResource) obj;
-                    cctBackend.getClass();
-                    URL url = cachedResource.url;
-                    if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
-                        String.format("Making request to: %s", url);
-                    }
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) cachedResource.url.openConnection();
-                    httpURLConnection.setConnectTimeout(30000);
-                    httpURLConnection.setReadTimeout(cctBackend.readTimeout);
-                    httpURLConnection.setDoOutput(true);
-                    // Redirects are not followed automatically. A 301, 302 or 307 comes back to
-                    // the caller as a UrlEntry carrying the Location URL.
-                    httpURLConnection.setInstanceFollowRedirects(false);
-                    httpURLConnection.setRequestMethod("POST");
-                    httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.1.9"));
-                    // This header must match the GZIPOutputStream wrapping below, since the body
-                    // is always compressed.
-                    httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
-                    httpURLConnection.setRequestProperty("Content-Type", "application/json");
-                    httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-                    String str = cachedResource.key;
-                    // The API key header is sent only when a key is present. A null key sends the
-                    // request without it.
-                    if (str != null) {
-                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
-                    }
-                    try {
-                        ViewClickBinder.onCallStart(httpURLConnection);
-                        OutputStream outputStream;
-                        try {
-                            outputStream = httpURLConnection.getOutputStream();
-                            ViewClickBinder.markRequestSent(httpURLConnection);
-                        } catch (IOException e) {
-                            ViewClickBinder.onCallFailed(httpURLConnection, e);
-                            throw e;
-                        }
-                        // Resources close in reverse order, so the GZIP stream is finished before
-                        // the connection stream closes. Both must be closed before getResponseCode
-                        // below, or the body would go out incomplete.
-                        try (OutputStream connectionStream = outputStream;
-                                GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(connectionStream)) {
-                            cctBackend.encoder.encode(cachedResource.source, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
-                        }
-                    } catch (ConnectException | UnknownHostException e2) {
-                        Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 6);
-                        return new UrlEntry(500, null, 0L);
-                    } catch (EncodingException | IOException e) {
-                        Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 6);
-                        return new UrlEntry(400, null, 0L);
-                    }
-                    ViewClickBinder.onCallStart(httpURLConnection);
-                    int responseCode;
-                    try {
-                        // An IOException here is not mapped to a status code. After the failure
-                        // hook runs it propagates out of apply.
-                        responseCode = httpURLConnection.getResponseCode();
-                        ViewClickBinder.onCallEnd(httpURLConnection);
-                    } catch (IOException e) {
-                        ViewClickBinder.onCallFailed(httpURLConnection, e);
-                        throw e;
-                    }
-                    if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
-                        String.format("Status Code: %d", Integer.valueOf(responseCode));
-                    }
-                    ViewClickBinder.onCallStart(httpURLConnection);
-                    String contentType = httpURLConnection.getHeaderField("Content-Type");
-                    ViewClickBinder.onCallEnd(httpURLConnection);
-                    com.bumptech.glide.c_2.n("CctTransportBackend", "Content-Type: %s", contentType);
-                    ViewClickBinder.onCallStart(httpURLConnection);
-                    String contentEncoding = httpURLConnection.getHeaderField("Content-Encoding");
-                    ViewClickBinder.onCallEnd(httpURLConnection);
-                    com.bumptech.glide.c_2.n("CctTransportBackend", "Content-Encoding: %s", contentEncoding);
-                    // Only these three codes count as redirects; 303 and 308 take the non-200 path
-                    // below. A missing Location header makes the URL constructor throw, and that
-                    // propagates.
-                    if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
-                        ViewClickBinder.onCallStart(httpURLConnection);
-                        String location = httpURLConnection.getHeaderField("Location");
-                        ViewClickBinder.onCallEnd(httpURLConnection);
-                        return new UrlEntry(responseCode, new URL(location), 0L);
-                    }
-                    // Any other non-200 code is returned with zero wait, and the response body is
-                    // never read.
-                    if (responseCode != 200) {
-                        return new UrlEntry(responseCode, null, 0L);
-                    }
-                    UrlEntry urlEntry;
-                    try (InputStream inputStream = ViewClickBinder.openInputStream(httpURLConnection)) {
-                        ViewClickBinder.onCallStart(httpURLConnection);
-                        String responseEncoding = httpURLConnection.getHeaderField("Content-Encoding");
-                        ViewClickBinder.onCallEnd(httpURLConnection);
-                        // The body is decompressed only when the header is exactly "gzip". The
-                        // wait value is taken from the parsed body, for example a body giving 5000
-                        // yields UrlEntry(200, null, 5000).
-                        try (InputStream responseStream = "gzip".equals(responseEncoding) ? new GZIPInputStream(inputStream) : inputStream) {
-                            long nextRequestWaitMillis = LogResponse.parse(new BufferedReader(new InputStreamReader(responseStream))).nextRequestWaitMillis;
-                            urlEntry = new UrlEntry(responseCode, null, nextRequestWaitMillis);
-                        }
-                    }
-                    return urlEntry;
-                case 12:
-                    Map map = (Map) this.b;
-                    Cursor cursor = (Cursor) obj;
-                    Encoding encoding = LogStore.encoding;
-                    // Rows are grouped by the id in column 0, and a set is created the first time
-                    // an id is seen. The map passed in b is filled in place and null is returned.
-                    // The cursor is not closed here.
-                    while (cursor.moveToNext()) {
-                        long j = cursor.getLong(0);
-                        Set set = (Set) map.get(Long.valueOf(j));
-                        if (set == null) {
-                            set = new HashSet();
-                            map.put(Long.valueOf(j), set);
-                        }
-                        set.add(new LogEntry(cursor.getString(1), cursor.getString(2)));
-                    }
-                    return null;
-                default:
-                    return EventGDTLogger.a((EventGDTLogger) this.b, (SessionEvent) obj);
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+        // Selector 5 ran datatransport's private CCT upload, 12 its event-store metadata read
+        // and the default firebase-sessions' event encoder; each library now runs its own,
+        // and nothing in the app builds an a_2 with them.
+        throw new UnsupportedOperationException("selector " + this.a + " runs inside its library");
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public float getInterpolation(float f) {
-        return Transition.f(f, (String) this.b);
+        // This ran constraintlayout's private Transition spline curve; the library now runs
+        // its own.
+        throw new UnsupportedOperationException("selector " + this.a + " runs inside its library");
     }
 
     @Override // com.google.android.material.slider.LabelFormatter
@@ -696,14 +515,9 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
 
     @Override // com.google.android.gms.tasks.Continuation
     public Object then(Task task) {
-        // Selector 15 goes to SessionReportingCoordinator, and any other selector expects a
-        // CountDownLatch in b.
-        switch (this.a) {
-            case 15:
-                return SessionReportingCoordinator.a((SessionReportingCoordinator) this.b, task);
-            default:
-                return Utils.c((CountDownLatch) this.b, task);
-        }
+        // Selector 15 ran Crashlytics' private report continuation and the default its
+        // latch count-down; the library now runs its own.
+        throw new UnsupportedOperationException("selector " + this.a + " runs inside its library");
     }
 
     // Rethrows a checked exception without declaring it.
