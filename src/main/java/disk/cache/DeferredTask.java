@@ -30,21 +30,10 @@ public final class DeferredTask implements Callable {
     public final void runTask() throws IOException {
         switch (this.type) {
             case 0:
-                DiskCache diskCache = (DiskCache) this.target;
-                // Holds the cache lock so trimming and journal rebuilding cannot overlap an edit;
-                // a closed cache, with no journal writer, is skipped.
-                synchronized (diskCache) {
-                    if (diskCache.journalWriter != null) {
-                        diskCache.trimToSize();
-                        if (diskCache.journalRebuildRequired()) {
-                            diskCache.rebuildJournal();
-                            // After a rebuild the journal has no redundant lines, so the counter
-                            // starts again at zero.
-                            diskCache.redundantOpCount = 0;
-                        }
-                    }
-                }
-                break;
+                // Type 0 ran the disk LRU cache's private clean-up (trim, journal rebuild); Glide's
+                // disk cache library now runs its own, and nothing in the app builds a
+                // DeferredTask of this type.
+                throw new UnsupportedOperationException("type 0 runs inside its library");
             default:
                 Runnable r = (Runnable) this.target;
                 r.run();
