@@ -58,8 +58,9 @@ public final class DashboardUndoRunnable implements Runnable {
         View view;
         switch (this.kind) {
             case 0:
-                DeviceProfileWriter.a((DeviceProfileWriter) this.target, this.position, this.argument);
-                return;
+                // Kind 0 ran profileinstaller's private result lambda (the writer's diagnostics);
+                // the library now runs its own, and nothing in the app builds this kind.
+                throw new UnsupportedOperationException("kind 0 runs inside its library");
             default:
                 DashBoardFragment fragment = (DashBoardFragment) this.target;
                 Context context = (Context) this.argument;
