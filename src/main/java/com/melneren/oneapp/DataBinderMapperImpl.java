@@ -2629,7 +2629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Clears the layout tag on the root view. The tag only served to pick this case.
                   // Leaving it set would leave a "layout/..." string where the binding framework
                   // may later store its own tag.
-                  binding.rootLayout.setTag(null);
+                  binding.constraintLayout.setTag(null);
                   // Attaches the binding to the inflated view, so later lookups on that view find
                   // this instance. This must follow the tag clear above, because both touch the
                   // same view.
