@@ -3,6 +3,8 @@ package com.melneren.oneapp.ui.newdashboard;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem;
 import com.melneren.oneapp.tkm.model.manual.TkmUserManualPayload;
@@ -28,9 +30,10 @@ import java.util.Locale;
 
 /**
  * Routes dashboard card taps to their screens or links, logging an analytics event before each
- * navigation.
+ * navigation. Built with a card position, it is also the callback of the dashboard's hide-card
+ * undo snackbar (androidx.profileinstaller.DashboardUndoRunnable).
  */
-public final class DashboardItemClickHandler implements TkmNcvTestDriveClickListener, TkmDrivingScoreItemClickListener, TkmRIItemClickListener, TheftAlarmItemClickListener, TkmUserManualItemClickListener {
+public final class DashboardItemClickHandler extends Snackbar.Callback implements TkmNcvTestDriveClickListener, TkmDrivingScoreItemClickListener, TkmRIItemClickListener, TheftAlarmItemClickListener, TkmUserManualItemClickListener {
 
     public final DashBoardFragment fragment;
 
