@@ -167,6 +167,16 @@ class TemperatureSlider(context: Context, attrs: AttributeSet) : RelativeLayout(
     }
 
     companion object {
+        /**
+         * The slider's label formatter (refresh the label, then format the value), as the merged
+         * dispatcher androidx.constraintlayout.core.state.a_2 runs it.
+         */
+        @JvmStatic
+        fun formatLabel(view: TemperatureSlider, value: Float): String {
+            view.updateLabel(view.temperature, view.temperatureSlider, view.tempUnit)
+            return view.formatTemp(value, view.tempUnit)
+        }
+
         /** The slider inside, for SliderValueBinder. */
         @JvmStatic
         fun sliderOf(view: TemperatureSlider): Slider = view.temperatureSlider
