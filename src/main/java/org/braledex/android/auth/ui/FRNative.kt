@@ -25,7 +25,7 @@ import org.braledex.android.auth.Logger
 
 object FRNative {
 
-    internal var frNativeResultListener: FRNativeResultListener? = null
+    var frNativeResultListener: FRNativeResultListener? = null
     @JvmStatic
     var eventLogger: FRNativeEventLogger? = null
     private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
@@ -226,9 +226,7 @@ object FRNative {
                 override fun onSuccess(token: AccessToken?) {
                     // Both outcomes are posted to the main thread, but the failure in the catch
                     // block below is delivered on the caller's thread.
-                    Handler(Looper.getMainLooper()).post {
-                        listener?.onResult(FRNativeResponse(true, token))
-                    }
+                    Handler(Looper.getMainLooper()).post(DeferredCallbackRunnable(listener, token, 0))
                 }
 
                 override fun onException(httpError: FRHttpErrorInfo?, e: Exception?) {
@@ -240,6 +238,12 @@ object FRNative {
         } catch (e: Exception) {
             listener?.onResult(FRNativeResponse(false, result = null, e.message, e))
         }
+    }
+
+    /** The success post of refreshAccessToken: hands the refreshed token to the listener. */
+    @JvmStatic
+    fun notifySuccess(listener: FRNativeResultListener?, token: AccessToken?) {
+        listener?.onResult(FRNativeResponse(true, token))
     }
 
     @WorkerThread

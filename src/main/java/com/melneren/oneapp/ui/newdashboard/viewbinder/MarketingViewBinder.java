@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.analytics.logging.AnalyticsLogger2;
 
 import com.melneren.oneapp.adapter.MarketingAdapter;
-import com.melneren.oneapp.adapter.MarketingAdapterListener;
+import com.melneren.oneapp.adapter.MarketingCardClickListener;
 import com.melneren.oneapp.model.dashboard.card.MarketingItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
@@ -21,9 +21,9 @@ import me.drakeet.multitype.ItemViewBinder;
  * Binds a marketing card whose inner horizontal list shows the item's marketing cards, with a page
  * indicator when there is more than one.
  */
-public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, MarketingViewBinder$MarketingViewHolder> {
+public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, MarketingViewHolder> {
     public final AnalyticsLogger2 actionHost;
-    public MarketingAdapterListener adapterCallback;
+    public MarketingCardClickListener adapterCallback;
 
     public MarketingViewBinder(DashboardCardActionListener itemCardListener, AnalyticsLogger2 actionHost) {
         a_2.p(itemCardListener, "itemCardListener");
@@ -32,16 +32,16 @@ public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, Mar
 
     @androidx.annotation.NonNull
     @Override
-    public final MarketingViewBinder$MarketingViewHolder onCreateViewHolder(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
+    public final MarketingViewHolder onCreateViewHolder(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         a_2.p(inflater, "inflater");
         a_2.p(parent, "parent");
         View root = inflater.inflate(R.layout.ui_marketing_card, parent, false);
         a_2.o(root, "root");
-        return new MarketingViewBinder$MarketingViewHolder(this, root);
+        return new MarketingViewHolder(this, root);
     }
 
     @Override
-    public final void onBindViewHolder(@androidx.annotation.NonNull MarketingViewBinder$MarketingViewHolder holder, @androidx.annotation.NonNull MarketingItem item) {
+    public final void onBindViewHolder(@androidx.annotation.NonNull MarketingViewHolder holder, @androidx.annotation.NonNull MarketingItem item) {
         a_2.p(holder, "holder");
         a_2.p(item, "item");
         holder.setBaseDataItem(item);
@@ -57,7 +57,7 @@ public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, Mar
                         holder.recyclerView, holder.indicator,
                         item.getVehicleRegion(), item.getVehicleBrand()
                 );
-        adapter.clickListener = holder.callback.adapterCallback;
+        adapter.setCardClickListener(holder.callback.adapterCallback);
         holder.recyclerView.setAdapter(adapter);
 
         // With zero or one card there is nothing to page through, so the indicator is hidden and

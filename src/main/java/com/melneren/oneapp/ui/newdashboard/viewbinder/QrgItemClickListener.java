@@ -16,10 +16,10 @@ import cards.ItemCardListener;
 public final class QrgItemClickListener implements View.OnClickListener {
     public final int action;
     public final QRGViewBinder owner;
-    public final QRGViewBinder$QRGViewHolder holder;
+    public final QRGViewHolder holder;
     public final QRGItem item;
 
-    public QrgItemClickListener(QRGViewBinder owner, QRGViewBinder$QRGViewHolder qrgViewHolder, QRGItem qrgItem, int i) {
+    public QrgItemClickListener(QRGViewBinder owner, QRGViewHolder qrgViewHolder, QRGItem qrgItem, int i) {
         action = i;
         this.owner = owner;
         holder = qrgViewHolder;
@@ -30,7 +30,7 @@ public final class QrgItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = action;
         QRGItem qrgItem = item;
-        QRGViewBinder$QRGViewHolder qrgViewHolder = holder;
+        QRGViewHolder qrgViewHolder = holder;
         QRGViewBinder qrgViewBinder = owner;
         switch (i) {
             case 0:
@@ -41,7 +41,7 @@ public final class QrgItemClickListener implements View.OnClickListener {
                 ItemCardListener itemCardListener = qrgViewBinder.callback;
                 if (itemCardListener != null) {
                     // The position is read at click time, so it reflects moves made after binding.
-                    int position = qrgViewBinder.getPosition(qrgViewHolder);
+                    int position = qrgViewBinder.positionOf(qrgViewHolder);
                     ((DashboardCardActionListener) itemCardListener).onItemSelected(position, qrgItem);
                 }
                 return;
@@ -51,7 +51,7 @@ public final class QrgItemClickListener implements View.OnClickListener {
                 Preconditions2.checkNotNullParameter(qrgItem, "$item");
                 ItemCardListener itemCardListener2 = qrgViewBinder.callback;
                 if (itemCardListener2 != null) {
-                    int position2 = qrgViewBinder.getPosition(qrgViewHolder);
+                    int position2 = qrgViewBinder.positionOf(qrgViewHolder);
                     ((DashboardCardActionListener) itemCardListener2).onItemVisibilityChanged(position2, qrgItem);
                 }
         }

@@ -57,7 +57,6 @@ import com.melneren.oneapp.ui.garage.CancellationResultData;
 import com.melneren.oneapp.ui.garage.activity.WebPaymentActivity;
 import com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity;
 import com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionViewModel;
-import com.melneren.oneapp.ui.garage.subscriptionCancellation.SubscriptionCancellationCallback;
 import com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Activity;
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus.CancelPaidSubscriptionForCY17PlusFragment;
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus.CancelPaidSubscriptionForCY17PlusViewModel;
@@ -124,7 +123,7 @@ public final class DialogClickHandler implements DialogCallback {
                     throw null;
                 }
                 //rollback
-                bindingP.profileNameInput.setText(profileNameP);
+                bindingP.tkmProfileNameInputEditText.setText(profileNameP);
                 String profileNameR = personalInfoActivity.profileName;
                 if (profileNameR == null) {
                     a_2.O0("profileName");
@@ -161,7 +160,7 @@ public final class DialogClickHandler implements DialogCallback {
                     a_2.O0("profileName");
                     throw null;
                 }
-                binding.profileNameInput.setText(profileName);
+                binding.etProfileName.setText(profileName);
                 PersonalDetailsViewModel authViewModel = detailsFragment.getViewModel();
                 String currentProfileName = detailsFragment.profileName;
                 if (currentProfileName == null) {
@@ -203,13 +202,13 @@ public final class DialogClickHandler implements DialogCallback {
                     a_2.O0("binding");
                     throw null;
                 }
-                Editable firstName = binding.firstNameInput.getText();
+                Editable firstName = binding.firstName.getText();
                 ActivityTkmPersonalInfoBinding bindingL = personalInfoActivity.binding;
                 if (bindingL == null) {
                     a_2.O0("binding");
                     throw null;
                 }
-                Editable lastName = bindingL.lastNameInput.getText();
+                Editable lastName = bindingL.lastName.getText();
                 // Editables are joined with one space. With an empty last name, "Ann" and "" give
                 // "Ann " with a trailing space.
                 String name = firstName + " " + lastName;
@@ -219,7 +218,7 @@ public final class DialogClickHandler implements DialogCallback {
                     a_2.O0("binding");
                     throw null;
                 }
-                bindingR.profileNameInput.setText(name);
+                bindingR.tkmProfileNameInputEditText.setText(name);
                 personalInfoActivity.updateProfile(name);
                 break;
             case 2: f_2.q(((BasePdfViewFragment)target).requireContext()); break;
@@ -289,7 +288,7 @@ public final class DialogClickHandler implements DialogCallback {
                     a_2.O0("mBinding");
                     throw null;
                 }
-                binding4.profileNameInput.setText(name0);
+                binding4.etProfileName.setText(name0);
                 PersonalDetailsViewModel authViewModel = ((PersonalDetailsFragment) target).getViewModel();
                 FragmentPersonalDetailsBinding binding5 = ((PersonalDetailsFragment) target).binding;
                 if (binding5 == null) {
@@ -408,14 +407,14 @@ public final class DialogClickHandler implements DialogCallback {
                         }
                     }
                 }
-                // Progress shows before the request goes out. SubscriptionCancellationCallback is
+                // Progress shows before the request goes out. The cancel screen's CancelSubscriptionCallback is
                 // expected to clear it.
                 viewModel.showProgress();
                 SubscriptionAPIManager subscriptionApiManager = viewModel.subscriptionApiManager;
                 VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 String str = viewModel.selectedReasonCode;
-                CancellationResultData cancellationResultData = viewModel.cancellationData;
+                CancellationResultData cancellationResultData = viewModel.editSubscriptionData;
                 // The null check has to pass before the request. Records may still be null when
                 // the stored payload is null.
                 if (cancellationResultData == null) {
@@ -424,7 +423,7 @@ public final class DialogClickHandler implements DialogCallback {
                 }
                 CancellationDataPayload payload = cancellationResultData.payload;
                 // The second list is always empty here.
-                subscriptionApiManager.sendCancelSubscription(selectedVehicle, more, emptyList, str, payload == null ? null : payload.getRecords(), new SubscriptionCancellationCallback(viewModel));
+                subscriptionApiManager.sendCancelSubscription(selectedVehicle, more, emptyList, str, payload == null ? null : payload.getRecords(), new com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionCallback(viewModel));
                 break;
             // The analytics event is logged before the request is sent, so it counts clicks even
             // when the cancel then fails.
