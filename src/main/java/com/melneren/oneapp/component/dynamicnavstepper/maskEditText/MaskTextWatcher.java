@@ -238,7 +238,7 @@ public final class MaskTextWatcher implements TextWatcher {
 						String replace = ((Currency) mask).getSymbol();
 						// Strips the currency symbol, commas and dots, so the digits are cents:
 						// "$1.234" becomes 1234, shown as 12.34.
-						String replace2 = new Regex("[".concat(replace).concat(",.]")).d("", userInput);
+						String replace2 = new Regex("[".concat(replace).concat(",.]")).replace(userInput, "");
 						double valueWithoutSeparator = Double.parseDouble(replace2);
 						NumberFormat.getInstance().parse(replace2).doubleValue();
 						// Digits are read as cents, so each new digit shifts the value left one
