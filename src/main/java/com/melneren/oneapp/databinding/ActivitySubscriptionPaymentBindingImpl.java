@@ -22,7 +22,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.subscription.PaymentRecord;
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager;
-import com.melneren.oneapp.ui.garage.activity.WebPaymentArgs;
+import com.melneren.oneapp.ui.garage.activity.WebPaymentArguments;
 import com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsViewModel;
 import com.melneren.oneapp.ui.garage.paymentOptions.OptionListData;
 import com.melneren.oneapp.util.dataBinding.BindingAdapters;
@@ -402,7 +402,7 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                 ManagePaymentOptionsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     SubscriptionAPIManager.WebPaymentType type = SubscriptionAPIManager.WebPaymentType.CREDIT_CARD;
-                    boolean updateMode = viewModel.isUpdateMode();
+                    boolean updateMode = viewModel.hasAnyPaymentMethods();
                     String accountId = null;
                     OptionListData creditCards = viewModel.creditCardsData.getValue();
                     if (creditCards != null) {
@@ -422,10 +422,10 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                     String brand = applicationData.getSelectedVehicle().getBrand();
                     String region = applicationData.getSelectedVehicle().getRegion();
                     String generation = applicationData.getSelectedVehicle().getGeneration();
-                    WebPaymentArgs args = new WebPaymentArgs(type, updateMode, accountId, brand, region, generation);
+                    WebPaymentArguments args = new WebPaymentArguments(type, updateMode, accountId, brand, region, generation);
                     // setValue, unlike postValue above, delivers the event synchronously; it
                     // requires the main thread.
-                    viewModel.webPaymentEvent.setValue(args);
+                    viewModel.singleEvent.setValue(args);
                 }
                 break;
             }
@@ -434,7 +434,7 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                 if (viewModel != null) {
                     // Same as the card flow, except for the ACH type and the bank-account list.
                     SubscriptionAPIManager.WebPaymentType type = SubscriptionAPIManager.WebPaymentType.ACH;
-                    boolean updateMode = viewModel.isUpdateMode();
+                    boolean updateMode = viewModel.hasAnyPaymentMethods();
                     String accountId = null;
                     OptionListData bankAccounts = viewModel.bankAccountsData.getValue();
                     if (bankAccounts != null) {
@@ -450,8 +450,8 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                     String brand = applicationData.getSelectedVehicle().getBrand();
                     String region = applicationData.getSelectedVehicle().getRegion();
                     String generation = applicationData.getSelectedVehicle().getGeneration();
-                    WebPaymentArgs args = new WebPaymentArgs(type, updateMode, accountId, brand, region, generation);
-                    viewModel.webPaymentEvent.setValue(args);
+                    WebPaymentArguments args = new WebPaymentArguments(type, updateMode, accountId, brand, region, generation);
+                    viewModel.singleEvent.setValue(args);
                 }
                 break;
             }

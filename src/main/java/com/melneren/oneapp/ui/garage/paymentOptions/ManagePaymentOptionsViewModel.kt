@@ -41,7 +41,8 @@ class ManagePaymentOptionsViewModel(
     @JvmField
     val isDefaultAvailable = ObservableBoolean(false)
 
-    private val singleEvent = SingleLiveEvent<Any>()
+    @JvmField
+    val singleEvent = SingleLiveEvent<Any>()
     val singleEventLiveData : LiveData<Any> = singleEvent
 
     /**
