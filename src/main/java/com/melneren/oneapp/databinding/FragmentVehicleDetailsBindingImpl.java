@@ -679,32 +679,32 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 // With no state yet, every field below is null. Each flag then unboxes to false,
                 // and every optional row is hidden.
                 if (viewState != null) {
-                    showDetailsValue = viewState.showDetails;
-                    noticeMessage = viewState.noticeMessage;
-                    statusLabel = viewState.statusLabel;
-                    showSubscriptionValue = viewState.showSubscription;
-                    showSoftwareUpdateValue = viewState.showSoftwareUpdate;
-                    showDriverCompanionValue = viewState.showDriverCompanion;
-                    showInfoValue = viewState.showInfo;
-                    showTffValue = viewState.showTff;
-                    expandedValue = viewState.expanded;
-                    showLinkValue = viewState.showLink;
-                    showNoticeValue = viewState.showNotice;
-                    showVehicleSpecsValue = viewState.showVehicleSpecs;
-                    showSwitchValue = viewState.showSwitch;
-                    showFaqValue = viewState.showFaq;
-                    showOwnersManualValue = viewState.showOwnersManual;
-                    showFooterButtonValue = viewState.showFooterButton;
-                    switchCheckedValue = viewState.switchChecked;
-                    subscriptionCount = viewState.subscriptionCount;
-                    linkLabel = viewState.linkLabel;
-                    tffLabel = viewState.tffLabel;
-                    showPersonalSettingsValue = viewState.showPersonalSettings;
-                    showLabelValue = viewState.showLabel;
-                    showGloveBoxItemValue = viewState.showGloveBoxItem;
-                    ownersManualLabel = viewState.ownersManualLabel;
-                    showShopPartsValue = viewState.showShopParts;
-                    showWarningLightsValue = viewState.showWarningLights;
+                    showDetailsValue = viewState.maintenanceTimeLineVisibility;
+                    noticeMessage = viewState.tirePressureWarningText;
+                    statusLabel = viewState.preferredDealerName;
+                    showSubscriptionValue = viewState.isCV;
+                    showSoftwareUpdateValue = viewState.vehicleSoftwareUpdateVisibility;
+                    showDriverCompanionValue = viewState.driverCompanionVisibility;
+                    showInfoValue = viewState.serviceHistoryVisibility;
+                    showTffValue = viewState.tffVisibility;
+                    expandedValue = viewState.remoteUserVisibility;
+                    showLinkValue = viewState.ctsVisibility;
+                    showNoticeValue = viewState.tirePressureVisibility;
+                    showVehicleSpecsValue = viewState.vehicleSpecsVisibility;
+                    showSwitchValue = viewState.switchVehicleVisibility;
+                    showFaqValue = viewState.faqVisibility;
+                    showOwnersManualValue = viewState.ownersManualVisibility;
+                    showFooterButtonValue = viewState.removeVehicleVisibility;
+                    switchCheckedValue = viewState.isPreferred;
+                    subscriptionCount = viewState.activeSubscriptionCount;
+                    linkLabel = viewState.ctsTitle;
+                    tffLabel = viewState.tffTitle;
+                    showPersonalSettingsValue = viewState.personalSettingsVisibility;
+                    showLabelValue = viewState.howToVideosVisibility;
+                    showGloveBoxItemValue = viewState.dynamicNaviMapVisibility;
+                    ownersManualLabel = viewState.ownersManualTitle;
+                    showShopPartsValue = viewState.shopGenuinePartsVisibility;
+                    showWarningLightsValue = viewState.warningLightsVisibility;
                 } else {
                     showSubscriptionValue = null;
                     showWarningLightsValue = null;
@@ -934,7 +934,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         }
         // The badge flag is read only when 0x80 was set in this pass, which means the software
         // update row is visible. Otherwise it is false.
-        boolean showUpdateBadge = (dirtyFlags & 0x80L) != 0L ? ViewDataBinding.safeUnbox(viewState != null ? viewState.showUpdateBadge : null) : false;
+        boolean showUpdateBadge = (dirtyFlags & 0x80L) != 0L ? ViewDataBinding.safeUnbox(viewState != null ? viewState.vehicleSoftwareUpdateAvailable : null) : false;
         long screenStateFlags = dirtyFlags & 0x31L;
         // the badge is shown only together with the software update row
         boolean showBadge = screenStateFlags != 0L ? showSoftwareUpdate ? showUpdateBadge : false : false;
