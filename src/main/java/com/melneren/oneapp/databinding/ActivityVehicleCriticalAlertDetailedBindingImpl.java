@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 
 import click.ClickHandler;
 import click.ClickListener;
@@ -23,12 +23,11 @@ import com.google.android.material.button.MaterialButton;
 import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.app.ApplicationData;
-import com.melneren.oneapp.ui.vehicleCriticalAlert.AddSubscriptionEvent;
+import com.melneren.oneapp.ui.vehicleCriticalAlert.FetchVehicleCriticalAlertsCallback;
 import com.melneren.oneapp.ui.vehicleCriticalAlert.AlertsViewState;
 import com.melneren.oneapp.ui.vehicleCriticalAlert.CallPhoneEvent;
 import com.melneren.oneapp.ui.vehicleCriticalAlert.DismissedEvent;
-import com.melneren.oneapp.ui.vehicleCriticalAlert.FindDealerEvent;
-import com.melneren.oneapp.ui.vehicleCriticalAlert.OtaUpdateCallback;
+import com.melneren.oneapp.ui.vehicleCriticalAlert.IdleEvent;
 import com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedViewModel;
 import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
@@ -192,7 +191,7 @@ public class ActivityVehicleCriticalAlertDetailedBindingImpl extends ActivityVeh
 
                 if (viewModel != null) {
                     // read viewModel.uiState
-                    viewModelUiState = viewModel.uiState;
+                    viewModelUiState = viewModel.getUiState();
                 }
                 // Re-registers local field 0 on each pass so a replaced view model's LiveData
                 // stops triggering rebinds.
@@ -208,15 +207,15 @@ public class ActivityVehicleCriticalAlertDetailedBindingImpl extends ActivityVeh
                 // A null state leaves every text null and every visibility false, so all three
                 // layouts are disabled.
                 if (viewModelUiStateGetValue != null) {
-                    viewModelUiStateGetValueButtonText = viewModelUiStateGetValue.buttonText;
-                    viewModelUiStateGetValueOtaButtonText = viewModelUiStateGetValue.otaButtonText;
+                    viewModelUiStateGetValueButtonText = viewModelUiStateGetValue.primaryCTA;
+                    viewModelUiStateGetValueOtaButtonText = viewModelUiStateGetValue.secondaryCTA;
                     viewModelUiStateGetValueTitle = viewModelUiStateGetValue.title;
-                    viewModelUiStateGetValueOtaVisible = viewModelUiStateGetValue.otaVisible;
-                    viewModelUiStateGetValueToolbarTitle = viewModelUiStateGetValue.toolbarTitle;
-                    viewModelUiStateGetValueAlertVisible = viewModelUiStateGetValue.alertVisible;
-                    viewModelUiStateGetValueSuccessVisible = viewModelUiStateGetValue.successVisible;
-                    viewModelUiStateGetValueDescription = viewModelUiStateGetValue.description;
-                    viewModelUiStateGetValueHeaderText = viewModelUiStateGetValue.headerText;
+                    viewModelUiStateGetValueOtaVisible = viewModelUiStateGetValue.failureViewVisibility;
+                    viewModelUiStateGetValueToolbarTitle = viewModelUiStateGetValue.title;
+                    viewModelUiStateGetValueAlertVisible = viewModelUiStateGetValue.mainViewVisibility;
+                    viewModelUiStateGetValueSuccessVisible = viewModelUiStateGetValue.successViewVisibility;
+                    viewModelUiStateGetValueDescription = viewModelUiStateGetValue.body;
+                    viewModelUiStateGetValueHeaderText = viewModelUiStateGetValue.header;
                 }
 
 
@@ -264,11 +263,11 @@ public class ActivityVehicleCriticalAlertDetailedBindingImpl extends ActivityVeh
                 // A CTA of 0 means no action; null or any value other than 1 to 4 falls through
                 // with no effect.
                 if (viewModelGetVehicleCriticalAlertMessageCta == null || viewModelGetVehicleCriticalAlertMessageCta.intValue() != 0) {
-                    MutableLiveData events = viewModel.events;
-                    AnalyticsLogger analyticsLogger = viewModel.analyticsLogger;
+                    MutableLiveData events = viewModel.getSingleEvent();
+                    AnalyticsLogger2 analyticsLogger = viewModel.getAnalyticsLogger();
                     if (viewModelGetVehicleCriticalAlertMessageCta != null && viewModelGetVehicleCriticalAlertMessageCta.intValue() == 1) {
                         analyticsLogger.logEvent(AnalyticsEvent.CTA_DEALER_CLICKED);
-                        events.postValue(FindDealerEvent.INSTANCE);
+                        events.postValue(DismissedEvent.INSTANCE);
                     }
                     else if (viewModelGetVehicleCriticalAlertMessageCta != null && viewModelGetVehicleCriticalAlertMessageCta.intValue() == 2) {
                         analyticsLogger.logEvent(AnalyticsEvent.CTA_PHONE_CLICKED);
@@ -276,18 +275,18 @@ public class ActivityVehicleCriticalAlertDetailedBindingImpl extends ActivityVeh
                     }
                     else if (viewModelGetVehicleCriticalAlertMessageCta != null && viewModelGetVehicleCriticalAlertMessageCta.intValue() == 3) {
                         analyticsLogger.logEvent(AnalyticsEvent.CTA_ADD_SUBSCRIPTION);
-                        events.postValue(AddSubscriptionEvent.INSTANCE);
+                        events.postValue(IdleEvent.INSTANCE);
                     }
                     else if (viewModelGetVehicleCriticalAlertMessageCta != null && viewModelGetVehicleCriticalAlertMessageCta.intValue() == 4) {
                         analyticsLogger.logEvent(AnalyticsEvent.CTA_OTA);
                         viewModel.showProgress();
-                        ApplicationData applicationData = viewModel.applicationData;
+                        ApplicationData applicationData = viewModel.getApplicationData();
                         // The selected vehicle is read without a null check, so one must be
                         // selected before an OTA can start.
                         String brand = applicationData.getSelectedVehicle().getBrand();
                         String vin = applicationData.getSelectedVehicle().getVin();
-                        OtaUpdateCallback callback = new OtaUpdateCallback(viewModel);
-                        viewModel.repository.startOTAUpdate(brand, vin, callback);
+                        FetchVehicleCriticalAlertsCallback callback = new FetchVehicleCriticalAlertsCallback(viewModel);
+                        viewModel.getVehicleManager().startOTAUpdate(brand, vin, callback);
                     }
                 }
             }
@@ -297,7 +296,7 @@ public class ActivityVehicleCriticalAlertDetailedBindingImpl extends ActivityVeh
             DismissedEvent dismissedEvent = DismissedEvent.INSTANCE;
             if (sourceId == 2) {
                 if (viewModel != null) {
-                    viewModel.events.postValue(dismissedEvent);
+                    viewModel.getSingleEvent().postValue(dismissedEvent);
                 }
             }
             else if (sourceId == 3) {
@@ -305,16 +304,16 @@ public class ActivityVehicleCriticalAlertDetailedBindingImpl extends ActivityVeh
                 // event.
                 if (viewModel != null) {
                     viewModel.showProgress();
-                    ApplicationData applicationData = viewModel.applicationData;
+                    ApplicationData applicationData = viewModel.getApplicationData();
                     String brand = applicationData.getSelectedVehicle().getBrand();
                     String vin = applicationData.getSelectedVehicle().getVin();
-                    OtaUpdateCallback callback = new OtaUpdateCallback(viewModel);
-                    viewModel.repository.startOTAUpdate(brand, vin, callback);
+                    FetchVehicleCriticalAlertsCallback callback = new FetchVehicleCriticalAlertsCallback(viewModel);
+                    viewModel.getVehicleManager().startOTAUpdate(brand, vin, callback);
                 }
             }
             else if (sourceId == 4) {
                 if (viewModel != null) {
-                    viewModel.events.postValue(dismissedEvent);
+                    viewModel.getSingleEvent().postValue(dismissedEvent);
                 }
             }
         }
