@@ -24,7 +24,7 @@ import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailFragmentArgs;
 import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailViewModel;
-import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.NavigateToCancelTrialSubscriptionScreen;
+import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.NavigateToCancelAllSubscriptionScreen;
 import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.NavigateToSelectSubscriptionForPurchaseScreen;
 import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.NoArgNavigationEvent;
 
@@ -200,7 +200,7 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
 
                 if (viewModel != null) {
                     // read viewModel.selectedSubscriptionLive
-                    viewModelSelectedSubscriptionLive = viewModel.selectedSubscriptionLive;
+                    viewModelSelectedSubscriptionLive = viewModel.getSelectedSubscriptionLive();
                 }
                 // Registration happens even when the LiveData is null. This drops the observer of
                 // a previous view model's LiveData.
@@ -256,7 +256,7 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
 
                 if (viewModel != null) {
                     // read viewModel.canCancelLive
-                    viewModelCanCancelLive = viewModel.canCancelLive;
+                    viewModelCanCancelLive = viewModel.getCanCancelLive();
                 }
                 updateLiveDataRegistration(1, viewModelCanCancelLive);
 
@@ -362,7 +362,7 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
                     CancelTrialSubscriptionDetailFragmentArgs args = viewModel.args;
                     // The analytics event is chosen by the result for isExpiringSoon compared
                     // against TRUE. Every other result logs the "greater than" event.
-                    boolean expiringSoon = a_2.f(args.selectedSubscription.isExpiringSoon(), Boolean.TRUE);
+                    boolean expiringSoon = a_2.f(args.getSelectedSubscription().isExpiringSoon(), Boolean.TRUE);
                     if (expiringSoon) {
                         viewModel.analyticsLogger.logEvent(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_CANCEL_TRIAL_LESS_THAN_99_DAYS_CLICKED);
                     } else {
@@ -370,7 +370,7 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
                     }
                     // Navigation carries the trial and paid lists from the fragment args, not from
                     // the live selected subscription.
-                    viewModel.navigationEvent.setValue(new NavigateToCancelTrialSubscriptionScreen(args.trialSubscriptions, args.paidSubscriptions));
+                    viewModel.getNavigationEvent().setValue(new NavigateToCancelAllSubscriptionScreen(args.getTrialSubscriptions(), args.getPaidSubscriptions()));
                 }
                 break;
             }
@@ -382,7 +382,7 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
                     CancelTrialSubscriptionDetailFragmentArgs args = viewModel.args;
                     // The analytics event is logged before the match search, so it is recorded
                     // even when no purchase screen opens.
-                    java.lang.String displayProductName = args.selectedSubscription.getDisplayProductName();
+                    java.lang.String displayProductName = args.getSelectedSubscription().getDisplayProductName();
                     Pair[] params = new Pair[] {new Pair<>("Service", displayProductName)};
                     viewModel.analyticsLogger.logEventWithParams(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_PURCHASE_CLICKED, params);
 
@@ -390,25 +390,25 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
                     AvailableSubscription subscription = null;
                     // The first match in list order wins. With no match, nothing happens after the
                     // analytics event.
-                    for (AvailableSubscription availableSubscription : args.availableSubscriptions) {
-                        if (a_2.f(availableSubscription.getProductLine(), args.selectedSubscription.getProductLine())) {
+                    for (AvailableSubscription availableSubscription : args.getAvailableSubscriptions()) {
+                        if (a_2.f(availableSubscription.getProductLine(), args.getSelectedSubscription().getProductLine())) {
                             subscription = availableSubscription;
                             break;
                         }
                     }
                     if (subscription != null) {
                         VehicleInfo vehicle = viewModel.vehicle;
-                        SingleLiveEvent navigationEvent = viewModel.navigationEvent;
+                        SingleLiveEvent navigationEvent = viewModel.getNavigationEvent();
                         // For a vehicle that is not CY17, an offer marked unavailable with code
                         // "AUTO_RENEWED" shows the unavailable event instead of the purchase
                         // screen.
                         if (!vehicle.isCY17() && a_2.f(subscription.getAvailable(), Boolean.FALSE)
                                 && a_2.f(subscription.getAvailabilityCode(), "AUTO_RENEWED")) {
-                            navigationEvent.setValue(NoArgNavigationEvent.SUBSCRIPTION_UNAVAILABLE);
+                            navigationEvent.setValue(NoArgNavigationEvent.instance);
                             return;
                         }
-                        navigationEvent.setValue(new NavigateToSelectSubscriptionForPurchaseScreen(subscription, args.trialSubscriptions,
-                                args.paidSubscriptions, args.availableSubscriptions, args.message, args.alerts));
+                        navigationEvent.setValue(new NavigateToSelectSubscriptionForPurchaseScreen(subscription, args.getTrialSubscriptions(),
+                                args.getPaidSubscriptions(), args.getAvailableSubscriptions(), args.getAccessToken(), args.getAlerts()));
                     }
                 }
                 break;

@@ -21,7 +21,10 @@ data class AvailableSubscription(
     val autoRenew: Boolean?,
     val externalTargetUrl: String?,
     val externalContactDetail: String?,
-    val packages: List<SubscriptionPackage>
+    val packages: List<SubscriptionPackage>,
+    /** False when the product can't be bought now; availabilityCode says why (e.g. AUTO_RENEWED). */
+    val available: Boolean? = null,
+    val availabilityCode: String? = null
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<AvailableSubscription> {
@@ -42,7 +45,9 @@ data class AvailableSubscription(
             if (parcel.readInt() == 0) null else parcel.readInt() != 0,
             parcel.readString(),
             parcel.readString(),
-            ArrayList<SubscriptionPackage>().apply { repeat(parcel.readInt()) { add(SubscriptionPackage.CREATOR.createFromParcel(parcel)) } }
+            ArrayList<SubscriptionPackage>().apply { repeat(parcel.readInt()) { add(SubscriptionPackage.CREATOR.createFromParcel(parcel)) } },
+            if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+            parcel.readString()
         )
 
         override fun newArray(size: Int): Array<AvailableSubscription?> = arrayOfNulls(size)
@@ -84,5 +89,13 @@ data class AvailableSubscription(
         parcel.writeString(externalContactDetail)
         parcel.writeInt(packages.size)
         packages.forEach { it.writeToParcel(parcel, flags) }
+        val available = available
+        if (available == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(if (available) 1 else 0)
+        }
+        parcel.writeString(availabilityCode)
     }
 }

@@ -8,9 +8,9 @@ import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class CancelTrialSubscriptionDetailViewModel(
-    private val vehicle: VehicleInfo,
-    private val args: CancelTrialSubscriptionDetailFragmentArgs,
-    private val analyticsLogger: AnalyticsLogger
+    @JvmField val vehicle: VehicleInfo,
+    @JvmField val args: CancelTrialSubscriptionDetailFragmentArgs,
+    @JvmField val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel() {
 
     val navigationEvent = SingleLiveEvent<Any?>()
