@@ -204,14 +204,14 @@ public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurch
             // an unavailable, auto-renewed subscription on a non-CY17 vehicle dismisses the detail screen
             boolean autoRenewedAndUnavailable = !vehicle.isCY17() && a_2.f(subscription.getAvailable(), Boolean.FALSE)
                     && a_2.f(subscription.getAvailabilityCode(), "AUTO_RENEWED");
-            SingleLiveEvent navigationEvent = viewModel.navigationEvent;
+            SingleLiveEvent navigationEvent = viewModel.getUiEvent();
             // Exactly one navigation event is emitted per click: a dismiss, or a move to
             // subscription selection with every args list passed along.
             if (autoRenewedAndUnavailable) {
                 navigationEvent.setValue(DismissPurchaseDetail.INSTANCE);
             } else {
-                navigationEvent.setValue(new NavigateToSelectSubscriptionForPurchase(args.getSelectedSubscription(), args.getAlerts(),
-                        args.getTrialSubscriptions(), args.getPaidSubscriptions(), args.getAvailableSubscriptions(), args.getAccessToken()));
+                navigationEvent.setValue(new NavigateToSelectSubscriptionForPurchase(args.getSelectedSubscription(),
+                        args.getTrialSubscriptions(), args.getPaidSubscriptions(), args.getAvailableSubscriptions(), args.getAccessToken(), args.getAlerts()));
             }
         }
     }
