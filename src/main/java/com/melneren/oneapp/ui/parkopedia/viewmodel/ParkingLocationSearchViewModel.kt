@@ -13,4 +13,12 @@ class ParkingLocationSearchViewModel : BaseViewModel() {
     val searchResultsEvent = SingleLiveEvent<Any>()
     val searchErrorEvent = SingleLiveEvent<String>()
 
+    /** The screen's clicks (back navigation, search button, search field), posted by its binding. */
+    @JvmField
+    val navigationClickEvent = SingleLiveEvent<Any>()
+    @JvmField
+    val searchButtonClickEvent = SingleLiveEvent<Any>()
+    @JvmField
+    val searchContainerClickEvent = SingleLiveEvent<Any>()
+
 }
