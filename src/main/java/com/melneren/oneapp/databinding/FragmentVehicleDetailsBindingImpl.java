@@ -977,7 +977,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             BindingAdapters.setVisible(toggleSwitch, showSwitch);
             // The checked state is set before the clickable state. The listener attached below
             // sees this change too, so a state that arrives with switchChecked true reaches
-            // onCallbackCheckedChanged like a tap.
+            // handleCheckedChanged like a tap.
             CompoundButtonBindingAdapter.setChecked(toggleSwitch, switchChecked);
             toggleSwitch.setClickable(switchClickable);
             BindingAdapters.setVisible(switchLabel, showSwitch);
@@ -1070,9 +1070,9 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
     }
 
     @Override
-    public final void onCallbackCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
+    public final void handleCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
         VehicleSwitcherViewModel viewModel = this.mViewModel;
-        if (viewModel != null && checked && !viewModel.switchLocked) {
+        if (viewModel != null && checked && !viewModel.ignoreSwitchChange) {
             SwitchTurnedOn event = SwitchTurnedOn.INSTANCE;
             viewModel.navigationEvent.postValue(event);
         }
