@@ -13,8 +13,8 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manag
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragmentArgs;
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionNavigation;
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionViewModel;
-import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.NavigateToCancelCy17Subscriptions;
-import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.NavigateToCancelSubscription;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.NavigateToSubscriptionListScreen;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.NavigateToSubscriptionDetailScreen;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -317,11 +317,11 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
                     autoRenewList.add(new AutoRenew(subscriptionId == null ? "" : subscriptionId, autoRenewEnabled));
 
                     VehicleInfo vehicle = viewModel.vehicle;
-                    AutoRenewSubscriptionRequest request = new AutoRenewSubscriptionRequest(vehicle.getVin(), viewModel.iDsPreferenceModel.getGuid(), vehicle.getGeneration(), autoRenewList);
+                    AutoRenewSubscriptionRequest request = new AutoRenewSubscriptionRequest(vehicle.getVin(), viewModel.preferenceModel.getGuid(), vehicle.getGeneration(), autoRenewList);
                     // Progress is shown before the request starts. The callback is handed the same
                     // auto renew value that was sent.
                     viewModel.showProgress();
-                    viewModel.subscriptionRepository.autoRenewSubscription(vehicle.getBrand(), request, new AutoRenewCallback(viewModel, autoRenewEnabled));
+                    viewModel.subscriptionApiManager.autoRenewSubscription(vehicle.getBrand(), request, new AutoRenewCallback(viewModel, autoRenewEnabled));
                 }
                 break;
             }
@@ -345,9 +345,9 @@ public class FragmentManagePaidSubscriptionBindingImpl extends FragmentManagePai
                     // CY17 vehicles get a navigation carrying the primary and secondary
                     // subscription lists. Other vehicles get one carrying only this subscription.
                     if (viewModel.vehicle.isCY17()) {
-                        navigation = new NavigateToCancelCy17Subscriptions(args.primarySubscriptions, args.secondarySubscriptions);
+                        navigation = new NavigateToSubscriptionListScreen(args.getTrialSubscriptions(), args.getPaidSubscriptions());
                     } else {
-                        navigation = new NavigateToCancelSubscription(args.getSelectedSubscription());
+                        navigation = new NavigateToSubscriptionDetailScreen(args.getSelectedSubscription());
                     }
                     // LiveData.setValue must run on the main thread, which is where click
                     // callbacks arrive.

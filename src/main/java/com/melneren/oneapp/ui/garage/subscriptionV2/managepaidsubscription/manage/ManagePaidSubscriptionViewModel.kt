@@ -16,21 +16,24 @@ import uimodel.PaidSubscriptionUiModel
  * and whether the toggle differs from the stored value.
  */
 class ManagePaidSubscriptionViewModel(
-    private val vehicle: VehicleInfo,
-    private val args: ManagePaidSubscriptionFragmentArgs,
+    @JvmField val vehicle: VehicleInfo,
+    @JvmField val args: ManagePaidSubscriptionFragmentArgs,
     mapper: PaidSubscriptionMapper,
-    private val subscriptionApiManager: SubscriptionAPIManager,
-    private val preferenceModel: IDsPreferenceModel,
-    private val analyticsLogger: AnalyticsLogger2
+    @JvmField val subscriptionApiManager: SubscriptionAPIManager,
+    @JvmField val preferenceModel: IDsPreferenceModel,
+    @JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
+    @JvmField
     val cancelDialogState = MutableLiveData<PaidSubscriptionUiModel>()
     /**
      * This starts as false so the screen reports no pending change before the toggle is first set.
      */
+    @JvmField
     val hasChanges = MutableLiveData<Boolean>().apply { value = false }
     @JvmField
     val navigationEvent = elbenex.commonlib.lifecycle.SingleLiveEvent<Any>()
+    @JvmField
     val autoRenew = MutableLiveData<Boolean>().apply {
         // A stored null auto-renew value is shown as on.
         value = args.selectedSubscription.autoRenew ?: true
