@@ -291,8 +291,8 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
                 LayoutVehicleClimateBinding climateBinding = climateDial.getBinding();
                 // The value 4 is View.INVISIBLE: the views keep their space in the layout. They
                 // are never made visible again here if the generation changes later.
-                climateBinding.newGenerationFirstView.setVisibility(4);
-                climateBinding.newGenerationSecondView.setVisibility(4);
+                climateBinding.dialValue1.setVisibility(4);
+                climateBinding.dialValue7.setVisibility(4);
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
