@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.financialservices.payments
 
+import com.melneren.oneapp.model.vehicle.VehicleInfo
 import androidx.lifecycle.MutableLiveData
 import app.analytics.logging.FlowAnalyticsTracker
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -103,6 +104,10 @@ class TFSPaymentsViewModel(
     @JvmField
     val isProgressVisible: MutableLiveData<Boolean> =
         MutableLiveData<Boolean>()
+
+    /** The selected vehicle, whose image the payment confirmation's loading view shows. */
+    @JvmField
+    val progressVisibility = MutableLiveData<VehicleInfo?>(applicationData.selectedVehicle)
 
     @JvmField
     val navigationEvent = SingleLiveEvent<Unit>()
