@@ -1,8 +1,9 @@
 package com.melneren.oneapp.adapter;
 
 /**
- * Marker interface with no methods.
+ * What the saved vehicle profile list tells its screen: the profile row at a position was tapped.
  */
 public interface CollisionItemCallback {
 
+    void onSecondaryProfileClicked(int position);
 }

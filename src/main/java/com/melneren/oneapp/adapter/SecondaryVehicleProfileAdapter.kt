@@ -10,7 +10,7 @@ import com.melneren.oneapp.databinding.ItemVehicleProfileBinding
 import com.melneren.oneapp.model.vehicle.SecondaryVehicleProfilePayload
 import `in`.co.tkm.toyotaconnect.R
 
-class SecondaryVehicleProfileAdapter(private val context: Context, private val secondaryVehicleProfileSelectedListener: DashboardListener) :
+class SecondaryVehicleProfileAdapter(private val context: Context, private val secondaryVehicleProfileSelectedListener: CollisionItemCallback) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Null shows no profiles; assigning the list does not notify the adapter.

@@ -71,6 +71,14 @@ class SavedVehicleProfileActivity : UiBaseActivity(), CollisionItemCallback {
         }
     }
 
+    /** A tapped profile opens its detail screen, which answers with the vin to delete. */
+    override fun onSecondaryProfileClicked(position: Int) {
+        val profile = secondaryVehicleProfileAdapter.profiles!![position]
+        vehicleSelectionLauncher.launch(
+            Intent(this, SecondaryVehicleProfileDetailActivity::class.java).putExtra("vehicleProfile", profile)
+        )
+    }
+
     private fun deleteVehicle(vin: String) {
         viewModel.deleteVehicle(vin, this)
     }
