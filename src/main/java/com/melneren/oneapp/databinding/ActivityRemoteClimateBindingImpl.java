@@ -311,16 +311,16 @@ public class ActivityRemoteClimateBindingImpl extends ActivityRemoteClimateBindi
         if ((dirtyFlags & 0xeL) != 0) {
             TemperatureSlider slider = this.temperatureSlider;
             slider.setTempUnit(viewModelTempUnitGet);
-            slider.refreshLabel(slider.currentValue, TemperatureSlider.getSliderPosition(slider), slider.getTempUnit());
+            slider.updateLabel(slider.temperature, TemperatureSlider.sliderOf(slider), slider.getTempUnit());
         }
         // The change listener is attached only on a full refresh, not on every value update.
         if ((dirtyFlags & 0x8L) != 0) {
-            TemperatureSlider.setOnTemperatureChangeListener(this.temperatureSlider, this.temperatureListener);
+            TemperatureSlider.setSliderChangeListener(this.temperatureSlider, this.temperatureListener);
         }
         // The temperature is pushed after the unit is set, so on a full refresh the slider already
         // holds the new unit.
         if ((dirtyFlags & 0xdL) != 0) {
-            SliderValueBinder.setTemperature(this.temperatureSlider, viewModelTemperatureGet);
+            SliderValueBinder.applyTemperature(this.temperatureSlider, viewModelTemperatureGet);
         }
     }
     /**
