@@ -199,8 +199,8 @@ public class ActivityCancellationSuccessRefundBindingImpl extends ActivityCancel
                 }
 
                 if (vMResultMessageValue != null) {
-                    vMResultMessageDescription = vMResultMessageValue.description;
-                    vMResultMessageTitle = vMResultMessageValue.title;
+                    vMResultMessageDescription = vMResultMessageValue.descriptionRes;
+                    vMResultMessageTitle = vMResultMessageValue.titleRes;
                 }
         }
         if ((dirtyFlags & 0x4L) != 0L) {

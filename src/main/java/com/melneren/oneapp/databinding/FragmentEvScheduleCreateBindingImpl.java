@@ -786,7 +786,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                     for (ClimateSchedule schedule : (List<ClimateSchedule>) schedules.getValue()) {
                         // The schedule being edited is skipped so that saving it unchanged is not
                         // reported as a duplicate of itself.
-                        if (viewModel.reservationId == schedule.id) {
+                        if (viewModel.reservationId == schedule.reservationNumber) {
                             continue;
                         }
                         String hour = String.format("%02d", ((Calendar) time.getValue()).get(Calendar.HOUR_OF_DAY));
