@@ -294,12 +294,12 @@ public class ActivityCancelSubscriptionBindingImpl extends ActivityCancelSubscri
                         String summaryDisclaimerDetail = null;
                         if (summaryV != null) {
                             summaryTitle = summaryV.title;
-                            summaryRefundAmount = summaryV.refundAmount;
-                            summaryTotalRefund = summaryV.totalRefund;
-                            summaryShowRefund = summaryV.showRefund;
+                            summaryRefundAmount = summaryV.subtotal;
+                            summaryTotalRefund = summaryV.refund;
+                            summaryShowRefund = summaryV.isTotalVisible;
                             summaryTax = summaryV.tax;
-                            summarySubtitle = summaryV.subtitle;
-                            summaryDisclaimerDetail = summaryV.disclaimerDetail;
+                            summarySubtitle = summaryV.description;
+                            summaryDisclaimerDetail = summaryV.endDate;
                         }
                         // With no summary value showRefund stays false, so the no-refund text
                         // shows and every refund row is hidden.
@@ -353,7 +353,7 @@ public class ActivityCancelSubscriptionBindingImpl extends ActivityCancelSubscri
                         // Matches each item against selectedReasonV.reason rather than the item
                         // itself; when nothing matches, the spinner keeps the adapter's default
                         // position.
-                        if (a_2.f(spinner.getItemAtPosition(i), selectedReasonV.reason)) {
+                        if (a_2.f(spinner.getItemAtPosition(i), selectedReasonV.text)) {
                             spinner.setSelection(i);
                             break;
                         }
