@@ -160,7 +160,7 @@ public class FragmentManageWifiSubscriptionDetailBindingImpl extends FragmentMan
         // Mask 0x7 covers all three bits, so any change re-reads the whole uiState.
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                viewModelUiState = viewModel.uiState;
+                viewModelUiState = viewModel.getUiState();
             }
             // Called even with null so a replaced or removed view model drops the observer on the
             // old LiveData.
@@ -209,14 +209,14 @@ public class FragmentManageWifiSubscriptionDetailBindingImpl extends FragmentMan
         if (viewModelJavaLangObjectNull) {
             // The vehicle type decides which carrier click event is logged; the navigation that
             // follows is the same for both.
-            AnalyticsEvent event = viewModel.vehicleInfo.isCY17() ? AnalyticsEvent.MANAGE_SUBSCRIPTION_3rd_PARTY_VERIZON_CLICKED
+            AnalyticsEvent event = viewModel.getVehicle().isCY17() ? AnalyticsEvent.MANAGE_SUBSCRIPTION_3rd_PARTY_VERIZON_CLICKED
                     : AnalyticsEvent.MANAGE_SUBSCRIPTION_3rd_PARTY_ATT_CLICKED;
             Pair[] pairs = new Pair[0];
-            viewModel.analyticsLogger.logEvent(event, pairs);
-            String carrierLink = viewModel.args.subscription.carrierLink;
+            viewModel.getAnalyticsLogger().logEvent(event, pairs);
+            String carrierLink = viewModel.args.getInitializationModel().getExternalTargetUrl();
             NavigateToWiFiSubscriptionCarrierScreen navigation = new NavigateToWiFiSubscriptionCarrierScreen(carrierLink);
             // setValue must be called on the main thread; clicks arrive there.
-            viewModel.navigationEvent.setValue(navigation);
+            viewModel.getEventLiveData().setValue(navigation);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class ManageWiFiSubscriptionDetailViewModel(
     val vehicle: VehicleInfo,
-    private val args: ManageWiFiSubscriptionDetailFragmentArgs,
+    @JvmField val args: ManageWiFiSubscriptionDetailFragmentArgs,
     mapper: DetailMapper,
     val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
