@@ -99,11 +99,11 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         FragmentTkmServiceAppoinmentBinding $this_run = (FragmentTkmServiceAppoinmentBinding) target;
         io.grpc.okhttp.internal.a_2.p($this_run, "$this_run");
         // Action 1 is ACTION_UP: the parent scroll view may take touches again; any other action
-        // keeps the time slot list's own scrolling.
+        // keeps the comments scroller's own scrolling.
         if (event.getAction() == 1) {
-          $this_run.parentScrollView.requestDisallowInterceptTouchEvent(false);
+          $this_run.nestedScrollView.requestDisallowInterceptTouchEvent(false);
         } else {
-          $this_run.timeSlotList.requestDisallowInterceptTouchEvent(true);
+          $this_run.editTextScroller.requestDisallowInterceptTouchEvent(true);
         }
 
         return false;
