@@ -164,13 +164,13 @@ public class FragmentSubscriptionServiceDetailBindingImpl extends FragmentSubscr
 
                 if (subscriptionServiceDetailViewModelStateGetValue != null) {
                     // read subscriptionServiceDetailViewModel.state.getValue().title
-                    subscriptionServiceDetailViewModelStateTitle = subscriptionServiceDetailViewModelStateGetValue.getTitle();
+                    subscriptionServiceDetailViewModelStateTitle = subscriptionServiceDetailViewModelStateGetValue.title;
                     // read subscriptionServiceDetailViewModel.state.getValue().detailIcon
-                    subscriptionServiceDetailViewModelStateDetailIconBoxed = subscriptionServiceDetailViewModelStateGetValue.getHeaderIcon();
+                    subscriptionServiceDetailViewModelStateDetailIconBoxed = subscriptionServiceDetailViewModelStateGetValue.detailIcon;
                     // read subscriptionServiceDetailViewModel.state.getValue().description
-                    subscriptionServiceDetailViewModelStateDescription = subscriptionServiceDetailViewModelStateGetValue.getLongDesc();
+                    subscriptionServiceDetailViewModelStateDescription = subscriptionServiceDetailViewModelStateGetValue.description;
                     // read subscriptionServiceDetailViewModel.state.getValue().image
-                    subscriptionServiceDetailViewModelStateImage = subscriptionServiceDetailViewModelStateGetValue.getImageUrl();
+                    subscriptionServiceDetailViewModelStateImage = subscriptionServiceDetailViewModelStateGetValue.image;
                 }
                 // A missing state or icon unboxes to 0, and resource id 0 clears the leading icon.
                 subscriptionServiceDetailViewModelStateDetailIcon = ViewDataBinding.safeUnbox(subscriptionServiceDetailViewModelStateDetailIconBoxed);
