@@ -240,7 +240,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
         // The holder's current adapter position is reported, which can differ from the position
         // captured when the listener was created.
         int index = holder.getAdapterPosition();
-        this_$iv.onItemClickListener.onDealerSelected(index);
+        this_$iv.getOnItemClickListener().onDealerSelected(index);
         this_$iv.notifyDataSetChanged();
         return;
       }
