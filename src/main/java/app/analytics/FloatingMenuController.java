@@ -15,8 +15,8 @@ import app.animation.MapMenuCallback;
  * Shows and hides the map's floating radius options together: each option fades in while sliding
  * up by spacing pixels, and fades back out. The callback hears when either animation ends.
  * The shrinker merged the monitoring SDK's beacon store (AppDynamics agent, served by no registry) into
- * the same class: its database holder, flush and persistQueue. There is no monitoring service, so the
- * store keeps nothing to flush or persist.
+ * the same class: its database holder, flush, persistQueue and drainTo. There is no monitoring service, so the
+ * store keeps nothing to flush, persist or hand on.
  */
 public final class FloatingMenuController {
     public final List<View> views;
@@ -60,5 +60,8 @@ public final class FloatingMenuController {
     }
 
     public void persistQueue() {
+    }
+
+    public void drainTo(java.util.Collection<Object> beacons) {
     }
 }

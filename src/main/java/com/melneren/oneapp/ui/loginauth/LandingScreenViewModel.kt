@@ -33,13 +33,14 @@ import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 import language.LanguageManager
 import org.braledex.android.auth.AccessToken
+import javax.inject.Inject
 
 /**
  * View model of the landing (sign-in / sign-up) screen: it starts the login, stores the tokens,
  * loads the account and the vehicle list and tells the screen where to go next through
  * [navigationEvent].
  */
-class LandingScreenViewModel(
+class LandingScreenViewModel @Inject constructor(
     private val repository: LoginAuthRepository,
     val singletonPreferenceModel: SingletonPreferenceModel,
     @JvmField val iDsPreference: IDsPreferenceModel,
