@@ -45,27 +45,27 @@ public final class CardTouchListener implements View.OnTouchListener {
                 if (cardCallback != null) {
                     final BaseRecyclerViewHolder holder = adapter.holder;
                     final BaseDataItem dataItem = holder.getBaseDataItem();
-                    ((DashboardCardActionListener) cardCallback).onCardTouched(holder, dataItem);
+                    ((DashboardCardActionListener) cardCallback).onItemDragStart(holder, dataItem);
                 }
                 return false;
             }
             case 1: {
                 final RecallNoticeViewBinder binder = (RecallNoticeViewBinder) this.target;
-                final ItemCardListener cardCallback = binder.cardCallback;
+                final ItemCardListener cardCallback = binder.listener;
                 if (cardCallback != null) {
-                    final BaseRecyclerViewHolder holder = binder.holder;
+                    final BaseRecyclerViewHolder holder = binder.viewHolder;
                     final BaseDataItem dataItem = holder.getBaseDataItem();
-                    ((DashboardCardActionListener) cardCallback).onCardTouched(holder, dataItem);
+                    ((DashboardCardActionListener) cardCallback).onItemDragStart(holder, dataItem);
                 }
                 return false;
             }
             case 2: {
                 final CyraVoCardBinder binder = (CyraVoCardBinder) this.target;
-                final ItemCardListener cardCallback = binder.cardCallback;
+                final ItemCardListener cardCallback = binder.listener;
                 if (cardCallback != null) {
                     final BaseRecyclerViewHolder holder = binder.holder;
                     final BaseDataItem dataItem = holder.getBaseDataItem();
-                    ((DashboardCardActionListener) cardCallback).onCardTouched(holder, dataItem);
+                    ((DashboardCardActionListener) cardCallback).onItemDragStart(holder, dataItem);
                 }
                 return false;
             }
@@ -145,8 +145,8 @@ public final class CardTouchListener implements View.OnTouchListener {
                         // update, with duration and amplitude from the vibration settings.
                         if (updatePointerPosition) {
                             final VibrationSettings remoteRepository = viewModel.remoteRepository;
-                            final VibrationEffect oneShot = VibrationEffect.createOneShot(remoteRepository.shortDurationMs, remoteRepository.amplitude);
-                            remoteRepository.vibrator.vibrate(oneShot);
+                            final VibrationEffect oneShot = VibrationEffect.createOneShot(remoteRepository.getShortDurationMs(), remoteRepository.getAmplitude());
+                            remoteRepository.getVibrator().vibrate(oneShot);
                         }
                         break;
                     }

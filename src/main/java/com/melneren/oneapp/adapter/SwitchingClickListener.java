@@ -83,7 +83,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
           adapter.notifyDataSetChanged();
         }
 
-        ((ActivityNotificationBinding) notificationHistory.getViewDataBinding()).notificationPager.setCurrentItem(position, false);
+        ((ActivityNotificationBinding) notificationHistory.getViewDataBinding()).notificationViewPager.setCurrentItem(position, false);
         return;
       }
       case 1: {
@@ -172,7 +172,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
               io.grpc.okhttp.internal.a_2.O0("args");
               throw null;
             }
-            RoDetailsPayload var10000 = args.paymentTypeRoDetails;
+            RoDetailsPayload var10000 = args.getPaymentTypeRoDetails();
             if (var10000 != null) {
               TkmDealerDetails var13 = var10000.getDealerInfo();
               if (var13 != null) {
@@ -236,11 +236,11 @@ public final class SwitchingClickListener implements View.OnClickListener {
         // Selection is set before the listener hears of it, and the list is refreshed last so
         // every radio button matches selectedPosition.
         this_$iv.selectedPosition = position;
-        holder.binding.dealerRadioButton.setChecked(true);
+        holder.getBinding().selectRadio.setChecked(true);
         // The holder's current adapter position is reported, which can differ from the position
         // captured when the listener was created.
         int index = holder.getAdapterPosition();
-        this_$iv.itemClickListener.onDealerSelected(index);
+        this_$iv.onItemClickListener.onDealerSelected(index);
         this_$iv.notifyDataSetChanged();
         return;
       }

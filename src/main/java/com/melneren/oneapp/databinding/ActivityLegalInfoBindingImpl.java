@@ -130,7 +130,7 @@ public class ActivityLegalInfoBindingImpl extends ActivityLegalInfoBinding imple
             // Clicks made before a view model is set do nothing.
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.navigationEvent.setValue(null);
+                viewModel.getNavigateEvent().setValue(null);
             }
             break;
         }
@@ -138,7 +138,7 @@ public class ActivityLegalInfoBindingImpl extends ActivityLegalInfoBinding imple
             LegalInfoViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.errorEvent.setValue(null);
+                viewModel.getErrorEvent().setValue(null);
             }
             break;
         }

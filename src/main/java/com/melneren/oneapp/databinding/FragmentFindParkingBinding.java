@@ -16,12 +16,12 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.FindParkingViewModel;
  */
 public abstract class FragmentFindParkingBinding extends ViewDataBinding {
     public final AppCompatAutoCompleteTextView destinationInput;
-    public final TextInputEditText endInput;
-    public final ItemParkopediaBrandingBinding logo;
-    public final ConstraintLayout rootLayout;
+    public final TextInputEditText whereEditText;
+    public final ItemParkopediaBrandingBinding parkopediaBranding;
+    public final ConstraintLayout brandingContainer;
     public final MaterialButton searchButton;
-    public final TextInputEditText startInput;
-    public FindParkingViewModel viewModel;
+    public final TextInputEditText startTimeEditText;
+    public FindParkingViewModel mViewModel;
 
     public abstract void setViewModel(FindParkingViewModel findParkingViewModel);
 
@@ -30,11 +30,16 @@ public abstract class FragmentFindParkingBinding extends ViewDataBinding {
      */
     public FragmentFindParkingBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, MaterialButton materialButton, ItemParkopediaBrandingBinding itemParkopediaBrandingBinding, TextInputEditText textInputEditText, TextInputEditText textInputEditText2) {
         super(obj, view, 1);
-        this.rootLayout = constraintLayout;
+        this.brandingContainer = constraintLayout;
         this.destinationInput = appCompatAutoCompleteTextView;
         this.searchButton = materialButton;
-        this.logo = itemParkopediaBrandingBinding;
-        this.startInput = textInputEditText;
-        this.endInput = textInputEditText2;
+        this.parkopediaBranding = itemParkopediaBrandingBinding;
+        this.startTimeEditText = textInputEditText;
+        this.whereEditText = textInputEditText2;
+    }
+
+    /** FindParkingFragment reads this as viewModel. */
+    public FindParkingViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -24,7 +24,7 @@ public abstract class FragmentVehicleSwitcherBinding extends ViewDataBinding {
 
   public final ViewPager2 vehiclePager;
 
-  public VehicleSwitcherViewModel viewModel;
+  public VehicleSwitcherViewModel mViewModel;
 
   public FragmentVehicleSwitcherBinding(Object bindingComponent, View root, ImageButton closeButton, MaterialButton firstButton, MaterialButton secondButton, ViewPager2 vehiclePager) {
     // Three observable fields are tracked for this layout's change listening.
@@ -43,5 +43,9 @@ public abstract class FragmentVehicleSwitcherBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static FragmentVehicleSwitcherBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_vehicle_switcher, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public VehicleSwitcherViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -22,30 +22,30 @@ public abstract class ItemDashboardParkingCurrentReservationBinding extends View
             AppCompatTextView price,
             AppCompatTextView title) {
         super(dataBindingComponent, root, 0);
-        this.circleTextView = circle;
-        this.durationTextView = duration;
-        this.locationTextView = location;
-        this.priceTextView = price;
-        this.titleTextView = title;
+        this.titleView = circle;
+        this.subtitleView = duration;
+        this.dateView = location;
+        this.statusView = price;
+        this.priceView = title;
     }
 
     /**
      * The String variables hold display text for the card. Their setters are left to the
      * implementation.
      */
-    public String mTitle;
-    public String mDate;
-    public String mStatus;
-    public String mPrice;
-    public String mLocation;
+    public String title;
+    public String date;
+    public String status;
+    public String price;
+    public String location;
     /**
      * The payload and actions are kept alongside the texts for the card's click handling in the
      * implementation.
      */
-    public VehicleParkingCardItemPayload mPayload;
-    public String mDuration;
-    public String mSubtitle;
-    public DashboardCardMarker mActions;
+    public VehicleParkingCardItemPayload payload;
+    public String duration;
+    public String subtitle;
+    public DashboardCardMarker actions;
 
     public abstract void setTitle(String Title);
 
@@ -63,14 +63,14 @@ public abstract class ItemDashboardParkingCurrentReservationBinding extends View
 
     public abstract void setSubtitle(String Subtitle);
 
-    public abstract void setActions(DashboardCardMarker Actions);
+    public abstract void setViewBinder(DashboardCardMarker ViewBinder);
 
     /**
      * The constructor assigns these views in the order circle, duration, location, price, title.
      */
-    public final AppCompatTextView circleTextView;
-    public final AppCompatTextView durationTextView;
-    public final AppCompatTextView locationTextView;
-    public final AppCompatTextView priceTextView;
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView dateView;
+    public final AppCompatTextView statusView;
+    public final AppCompatTextView priceView;
 }

@@ -21,7 +21,7 @@ public abstract class TkmActivityClimateSettingsBinding extends ViewDataBinding 
 
     public TkmClimateSettingsViewModel viewModel;
 
-    public TkmCsAcOperationItemAdapter acOperationAdapter;
+    public TkmCsAcOperationItemAdapter mAcOperationAdapter;
 
     public final RecyclerView acOperationList;
 
@@ -68,4 +68,9 @@ public abstract class TkmActivityClimateSettingsBinding extends ViewDataBinding 
     public abstract void setViewModel(TkmClimateSettingsViewModel viewModel);
 
     public abstract void setAcOperationAdapter(TkmCsAcOperationItemAdapter acOperationAdapter);
+
+    /** TkmClimateSettingsActivity reads this as acOperationAdapter. */
+    public TkmCsAcOperationItemAdapter getAcOperationAdapter() {
+        return mAcOperationAdapter;
+    }
 }

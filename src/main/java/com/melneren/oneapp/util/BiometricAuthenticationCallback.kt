@@ -4,22 +4,22 @@ import android.os.Build
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import com.melneren.oneapp.analytics.AnalyticsEvent
-import com.melneren.oneapp.ui.BiometricTarget
+import com.melneren.oneapp.ui.ActivityDialogActions
 import com.melneren.oneapp.ui.LoginPermissionConsumer
 import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.ui.accountsettings.BiometricActivity
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity
 import com.melneren.oneapp.ui.loginauth.LandingScreenActivity
 import com.melneren.oneapp.ui.loginauth.LoginWelcomeBackActivity
-import app.analytics.s1_2
-import l3.e_2
+import app.analytics.ActivityHelper
+import permissions.PermissionRequester
 
 /**
  * Bridges a biometric prompt back to the screen that opened it; a null target makes every callback
  * a no-op beyond the base class.
  */
-class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPrompt.AuthenticationCallback() {
-    val target: AuthTarget? = target
+class BiometricAuthenticationCallback(target: ActivityDialogActions?) : BiometricPrompt.AuthenticationCallback() {
+    val target: EmptyMarker? = target
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         super.onAuthenticationError(errorCode, errString)
@@ -32,8 +32,8 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
             }
             else -> {
                 if (target != null) {
-                    // The cast throws if the stored target is not a BiometricTarget.
-                    val biometricTarget = target as BiometricTarget
+                    // The cast throws if the stored target is not an ActivityDialogActions.
+                    val biometricTarget = target as ActivityDialogActions
                     // the target's action tells which screen started the prompt
                     when (biometricTarget.action) {
                         2 -> {
@@ -41,7 +41,7 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
                             // cast throws.
                             val paymentsActivity = biometricTarget.activity as TFSPaymentsActivity
                             paymentsActivity.showTokenErrorDialog()
-                            paymentsActivity.viewModel.trackEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_FAILURE)
+                            paymentsActivity.viewModel.logEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_FAILURE)
                         }
                         else -> {
                         }
@@ -62,7 +62,7 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
             // Signature is read but not used further in this method.
             val signature = result.cryptoObject?.signature
 
-            val biometricTarget = target as BiometricTarget
+            val biometricTarget = target as ActivityDialogActions
             val activity = biometricTarget.activity
             // the target's action tells which screen started the prompt
             when (biometricTarget.action) {
@@ -71,7 +71,7 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
                 0 -> {
                     val loginActivity = activity as LoginActivity
                     loginActivity.applicationData.setDemo(false)
-                    loginActivity.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
+                    loginActivity.analytics.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     loginActivity.tfsAuthData.renewAllRefreshTokens()
                     val presenter = loginActivity.presenter
                     try {
@@ -82,14 +82,14 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
                             // the cast lands in the catch below.
                             val fragmentActivity = presenter.view as FragmentActivity
                             val consumer = LoginPermissionConsumer(presenter, 0)
-                            e_2(fragmentActivity)
-                                .a(
+                            PermissionRequester(fragmentActivity)
+                                .request(
                                     "android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION",
                                     "android.permission.POST_NOTIFICATIONS"
                                 ).subscribe(consumer)
                         } else {
-                            s1_2.b(presenter.view as FragmentActivity, LoginPermissionConsumer(presenter, 1))
+                            ActivityHelper.requestPermissions(presenter.view as FragmentActivity, LoginPermissionConsumer(presenter, 1))
                         }
                     } catch (e: Exception) {
                         // Any exception while requesting permissions is reported to the presenter
@@ -103,21 +103,21 @@ class BiometricAuthenticationCallback(target: BiometricTarget?) : BiometricPromp
                 2 -> {
                     val paymentsActivity = activity as TFSPaymentsActivity
                     paymentsActivity.viewModel.setBiometricAuthenticated(true)
-                    paymentsActivity.viewModel.trackEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_SUCCESS)
+                    paymentsActivity.viewModel.logEvent(AnalyticsEvent.TFS_BIOMETRICS_PROMPT_SUCCESS)
                 }
                 3 -> {
                     val landingActivity = activity as LandingScreenActivity
                     landingActivity.viewModel.applicationData.setDemo(false)
                     landingActivity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
                     landingActivity.tfsAuthData.renewAllRefreshTokens()
-                    landingActivity.viewModel.login("biometric", false)
+                    landingActivity.viewModel.doLogin("biometric", false)
                 }
                 else -> {
                     val welcomeBackActivity = activity as LoginWelcomeBackActivity
                     welcomeBackActivity.viewModel.applicationData.setDemo(false)
                     welcomeBackActivity.viewModel.analyticsLogger.logEvent(AnalyticsEvent.ANDROID_BIOMETRIC_START)
-                    welcomeBackActivity.tfsAuthData.renewAllRefreshTokens()
-                    welcomeBackActivity.viewModel.login("biometric", false)
+                    welcomeBackActivity.tfsAuthData!!.renewAllRefreshTokens()
+                    welcomeBackActivity.viewModel.doLogin("biometric", false)
                 }
             }
         }

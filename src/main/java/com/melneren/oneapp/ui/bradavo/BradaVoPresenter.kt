@@ -9,24 +9,25 @@ import com.melneren.oneapp.ui.BasePresenter
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil
 
 import app.bradavo.callback.ChargeRequestCallback
+import app.bradavo.callback.LcfsEligibilityCallback
 import app.bradavo.callback.BradaVoView
 import app.bradavo.callback.RealTimeStatusCallback
 import app.bradavo.callback.RemoteRequestPollCallback
 import app.bradavo.callback.VehicleStatusCallback
 
 open class BradaVoPresenter(
-    val eConnectApiManager: EConnectAPIManager,
-    val applicationData: ApplicationData,
-    val idsPreferenceModel: IDsPreferenceModel,
-    val lcfsApiManager: LCFSAPIManager
+    @JvmField val eConnectApiManager: EConnectAPIManager,
+    @JvmField val applicationData: ApplicationData,
+    @JvmField val idsPreferenceModel: IDsPreferenceModel,
+    @JvmField val lcfsApiManager: LCFSAPIManager
 ) : BasePresenter<BradaVoView>() {
 
     /**
      * Both values are plain numbers whose unit is set by their callers.
      */
-    val requestTimeout: Long = 180L
-    val pollInterval: Long = 60
-    val immediateChargeType = "immediate-charge"
+    @JvmField val requestTimeout: Long = 180L
+    @JvmField val pollInterval: Long = 60
+    @JvmField val immediateChargeType = "immediate-charge"
 
     fun refreshVehicleStatus() {
         // Shown even without a selected vehicle, when no request is sent and nothing here hides
@@ -75,5 +76,14 @@ open class BradaVoPresenter(
             vin, applicationData.selectedVehicle.generation,
             RealTimeStatusCallback(this, requestTime)
         )
+    }
+
+    /**
+     * Asks whether the selected vehicle takes part in clean assist; LcfsEligibilityCallback loads
+     * the charge metrics when it does.
+     */
+    fun isLCFSEligible() {
+        val vin: String = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin")
+        lcfsApiManager.getLCFSEligibility(vin, LcfsEligibilityCallback(this))
     }
 }

@@ -39,10 +39,10 @@ object DialogUtil {
         builder.setCancelable(false)
         builder.setMessage(msg)
         confirm?.let {
-            builder.setPositiveButton(it) { _, _ -> dialogInterface?.onConfirmClick() }
+            builder.setPositiveButton(it, DialogClickListener(dialogInterface, 0))
         }
         cancel?.let {
-            builder.setNegativeButton(it) { _, _ -> dialogInterface?.onCancelClick() }
+            builder.setNegativeButton(it, DialogClickListener(dialogInterface, 1))
         }
         val dialog = builder.create()
         // This overrides the builder's setCancelable(false), so isCancel alone decides whether
@@ -69,5 +69,17 @@ object DialogUtil {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).typeface = typeface
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).typeface = typeface
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).typeface = typeface
+    }
+
+    /** The positive button's click: confirms through the dialog's interface. */
+    @JvmStatic
+    fun onPositiveClick(dialogInterface: OnCusDialogInterface?, dialog: DialogInterface?, which: Int) {
+        dialogInterface?.onConfirmClick()
+    }
+
+    /** The negative button's click: cancels through the dialog's interface. */
+    @JvmStatic
+    fun onNegativeClick(dialogInterface: OnCusDialogInterface?, dialog: DialogInterface?, which: Int) {
+        dialogInterface?.onCancelClick()
     }
 }

@@ -10,10 +10,10 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
  */
 public final class BradaVoClickListener implements View.OnClickListener {
     public final BradaVoViewBinder binder;
-    public final VehicleCriticalAlertViewHolder holder;
+    public final BradaVoViewHolder holder;
     public final BradaVoItem item;
 
-    public BradaVoClickListener(BradaVoViewBinder bradaVoViewBinder, VehicleCriticalAlertViewHolder vehicleCriticalAlertViewHolder, BradaVoItem bradaVoItem) {
+    public BradaVoClickListener(BradaVoViewBinder bradaVoViewBinder, BradaVoViewHolder vehicleCriticalAlertViewHolder, BradaVoItem bradaVoItem) {
         this.binder = bradaVoViewBinder;
         this.holder = vehicleCriticalAlertViewHolder;
         this.item = bradaVoItem;
@@ -21,6 +21,6 @@ public final class BradaVoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((DashboardCardActionListener) this.binder.callback).onItemSelected(this.binder.getPosition(this.holder), this.item);
+        ((DashboardCardActionListener) this.binder.callback).onItemSelected(this.binder.positionOf(this.holder), this.item);
     }
 }
