@@ -9,7 +9,7 @@ class FinishFrameworkTimer2(private val manager: RemoteControlServiceManager) :
     override fun invoke() {
         // Unlike FinishFrameworkTimer1, this disables the telephone token before finishing and
         // clearing the session.
-        manager.connectionModel.disableTelephoneToken()
+        manager.connectionModel.disconnect()
         RemoteControlServiceManager.mainActivity?.finish()
         manager.finishRequested = false
         manager.clearSession()

@@ -18,12 +18,17 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NormalDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NotButtonDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NotFoundSmartKeyDialog
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog
+import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.sensing.SensingSharedViewModel
+import androidx.fragment.app.activityViewModels
 
 /**
  * Base for screens that follow the parking sequence over Bluetooth, reacting to background and
  * foreground changes and wiring the sensing observers.
  */
 open class BaseSensingFragment : BaseFragment() {
+
+    /** The sensing screens' shared dialog/navigation state. */
+    val sensingViewModel by activityViewModels<SensingSharedViewModel>()
 
     // Fires after three minutes in the background
     private val backgroundTimer = PollingTimer(180000L) {

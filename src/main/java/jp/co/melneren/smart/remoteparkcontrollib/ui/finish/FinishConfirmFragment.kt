@@ -19,6 +19,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentConfirmBind
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseSensingFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel
+import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.sensing.SensingSharedViewModel
+import androidx.fragment.app.activityViewModels
 import services.AppServices.remoteControlServiceManager
 
 /**
@@ -30,6 +32,9 @@ class FinishConfirmFragment : BaseSensingFragment() {
     /** データバンディングのViewModel */
     private val viewModel: BaseConfirmViewModel =
         ViewModelProvider.NewInstanceFactory().create(BaseConfirmViewModel::class.java)
+
+    /** The sensing screens' shared state (the overlay's visibility) */
+    private val sharedViewModel by activityViewModels<SensingSharedViewModel>()
 
     /** onDestroyでタイマーの後処理を省くフラグ */
     private var skipCleanup = false

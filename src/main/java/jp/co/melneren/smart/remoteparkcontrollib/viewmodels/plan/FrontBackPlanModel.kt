@@ -17,6 +17,16 @@ class FrontBackPlanModel(application: Application) :
     @JvmField
     val backState = MutableLiveData(2)
 
+    /** The plan image, the front and left highlights and the back/car images FragmentFrontBackPlanBindingImpl shows. */
+    @JvmField
+    val planVisible = MutableLiveData(false)
+    @JvmField
+    val yParallel = MutableLiveData(false)
+    @JvmField
+    val backStateVisible = MutableLiveData(false)
+    @JvmField
+    val frontStateVisible = MutableLiveData(false)
+
     override fun onPositionsChanged(rcpCtrMd: List<ControllablePosition>) {
         // A position absent from the list, including an empty list, yields false and state 3.
         forward.value = (rcpCtrMd.contains(ControllablePosition.FORWARD))

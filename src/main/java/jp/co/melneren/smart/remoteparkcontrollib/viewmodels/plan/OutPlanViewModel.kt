@@ -9,12 +9,12 @@ class OutPlanViewModel(application: Application) : PlanBaseViewModel(application
     /**
      * Every state starts at 2, the same value mapFlagToState gives a flag that is true.
      */
-    val parallelForwardLeftState = MutableLiveData(2)
-    val forwardState = MutableLiveData(2)
-    val parallelForwardRightState = MutableLiveData(2)
-    val parallelBackwardLeftState = MutableLiveData(2)
-    val backwardState = MutableLiveData(2)
-    val parallelBackwardRightState = MutableLiveData(2)
+    @JvmField val parallelForwardLeftState = MutableLiveData(2)
+    @JvmField val forwardState = MutableLiveData(2)
+    @JvmField val parallelForwardRightState = MutableLiveData(2)
+    @JvmField val parallelBackwardLeftState = MutableLiveData(2)
+    @JvmField val backwardState = MutableLiveData(2)
+    @JvmField val parallelBackwardRightState = MutableLiveData(2)
 
     /**
      * Each flag is written before its state is derived, because mapFlagToState reads the flag's

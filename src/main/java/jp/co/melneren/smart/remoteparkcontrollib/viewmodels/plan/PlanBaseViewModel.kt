@@ -7,22 +7,23 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.ControllablePosi
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut
 
 abstract class PlanBaseViewModel(application: Application) : AndroidViewModel(application) {
-    val statusText = MutableLiveData<String?>("")
-    val displayTriple = MutableLiveData(Triple(0, 0, 0))
+    @JvmField val statusText = MutableLiveData<String?>("")
+    @JvmField val displayTriple = MutableLiveData(Triple(0, 0, 0))
 
-    val planActive = MutableLiveData(false)
-    val leftFrontTarget = MutableLiveData(false)
-    val rightFrontTarget = MutableLiveData(false)
-    val leftBackTarget = MutableLiveData(false)
-    val frontTarget = MutableLiveData(false)
-    val backTarget = MutableLiveData(false)
+    @JvmField val planActive = MutableLiveData(false)
+    @JvmField val leftFrontTarget = MutableLiveData(false)
+    @JvmField val rightFrontTarget = MutableLiveData(false)
+    @JvmField val leftBackTarget = MutableLiveData(false)
+    @JvmField val rightRearTarget = MutableLiveData(false)
+    @JvmField val frontTarget = MutableLiveData(false)
+    @JvmField val backTarget = MutableLiveData(false)
 
-    val parallelForwardLeft = MutableLiveData(false)
-    val forward = MutableLiveData(false)
-    val parallelForwardRight = MutableLiveData(false)
-    val parallelBackwardLeft = MutableLiveData(false)
-    val backward = MutableLiveData(false)
-    val parallelBackwardRight = MutableLiveData(false)
+    @JvmField val parallelForwardLeft = MutableLiveData(false)
+    @JvmField val forward = MutableLiveData(false)
+    @JvmField val parallelForwardRight = MutableLiveData(false)
+    @JvmField val parallelBackwardLeft = MutableLiveData(false)
+    @JvmField val backward = MutableLiveData(false)
+    @JvmField val parallelBackwardRight = MutableLiveData(false)
 
     /**
      * Clears only planActive and the target flags; the position flags keep their values until the
