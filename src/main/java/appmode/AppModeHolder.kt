@@ -1,7 +1,9 @@
 package appmode
 
 import android.content.res.Resources
+import jp.co.melneren.smart.remoteparkcontrollib.framework.DistanceUnit
 import jp.co.melneren.smart.remoteparkcontrollib.framework.SdkMode
+import jp.co.melneren.smart.remoteparkcontrollib.framework.SdkStatus
 import java.util.Locale
 
 /**
@@ -14,6 +16,14 @@ class AppModeHolder {
 
     val sdkMode: SdkMode
         get() = mode
+
+    /** The session's status as the operate screen reads it (RemoteControlServiceManager.sdkClient.status). */
+    @JvmField
+    var status: SdkStatus = SdkStatus.NOT_RUNNING
+
+    /** The unit the operate screen shows distances in (RemoteControlServiceManager.settings.distanceUnit); METER until set: guess. */
+    @JvmField
+    var distanceUnit: DistanceUnit = DistanceUnit.METER
 
     /** The locale the given resources are configured with (the first one on API 24+). */
     fun getLocale(resources: Resources): Locale {

@@ -60,6 +60,9 @@ class RpcSdkClient() {
 
     fun getRepository(): DeviceInfoDao = deviceInfoDao()
 
+    /** The registered devices' store, whose state (the device list) the first tutorial navigates by. */
+    fun injectConnectorRepository(): DeviceInfoDao = deviceInfoDao()
+
     fun settingRepository(): SettingRepository =
         SettingRepository.instance ?: synchronized(SettingRepository::class.java) {
             SettingRepository.instance ?: SettingRepository(AppDatabase.getInstance(application).settingDao2())

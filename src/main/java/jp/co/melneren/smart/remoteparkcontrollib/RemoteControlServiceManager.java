@@ -46,6 +46,8 @@ public final class RemoteControlServiceManager {
     public final HistoryDataRepository dataRepository;
     public final SaveDataStore sessionStore;
     public final AppModeHolder sdkClient;
+    /** sdkClient under the name the operate view model reads its settings by (MainActivity calls it appSettings). */
+    public final AppModeHolder settings;
     /**
      * Holds a layout or fragment id. It starts at checkFragment and clearSession resets it to that
      * value.
@@ -78,6 +80,7 @@ public final class RemoteControlServiceManager {
         // all of them.
         this.application = app;
         this.sdkClient = AppModeHolder.Companion.getInstance();
+        this.settings = this.sdkClient;
         this.connectionModel = BluetoothService.Companion.getInstance(app);
         this.operationModel = DisplayStateManager.Companion.getInstance();
         this.sessionStore = SaveDataStore.Companion.getInstance();

@@ -67,7 +67,7 @@ class OperateFragment : BaseOperateFragment() {
                     // operation.
                     val progressDialog = ProgressDialog()
                     progressDialog.showingState.observe(viewLifecycleOwner) {
-                        onOperateResume()
+                        onDialogClosed()
                     }
                     progressDialog.show(
                         childFragmentManager,
@@ -123,7 +123,7 @@ class OperateFragment : BaseOperateFragment() {
                 // find returns null when no BT_SMPDSPID has this id, which leaves pendingState
                 // null, so this seeding runs again on the next update.
                 pendingState.postValue(BT_SMPDSPID.values().find { itemMap ->
-                    itemMap.value == parkModel.displayInfo.value!!.rcpDspId
+                    itemMap.value == parkInfoData.value!!.rcpDspId
                 })
             }
             // Only these display ids update direction, distance and text. Every other id leaves
@@ -378,8 +378,8 @@ class OperateFragment : BaseOperateFragment() {
 
     }
 
-    override fun onOperatePause() {
-        super.onOperatePause()
+    override fun onAppBackground() {
+        super.onAppBackground()
         viewModel.apply {
             remoteRepository.cancel()
             requestQueue.E()
@@ -392,7 +392,7 @@ class OperateFragment : BaseOperateFragment() {
      * Setting isOperating to true registers the observers again through the isOperating observer
      * in onViewCreated.
      */
-    override fun onOperateResume() {
+    override fun onDialogClosed() {
         viewModel.apply {
             isOperating.value = true
         }
@@ -404,7 +404,7 @@ class OperateFragment : BaseOperateFragment() {
      * This stops input and sound, moves the pointer back to the origin, and saves the planned
      * state before operation pauses.
      */
-    override fun onOperateStop() {
+    override fun onBeforeDialogShow() {
         viewModel.apply {
             isOperating.value = false
             operateInfoData.removeObservers(this@OperateFragment.viewLifecycleOwner)
@@ -423,8 +423,8 @@ class OperateFragment : BaseOperateFragment() {
     }
 
 
-    override fun onOperateStart() {
-        super.onOperateStart()
+    override fun onAppForeground() {
+        super.onAppForeground()
         updateDistanceAnimations()
     }
 
@@ -434,6 +434,14 @@ class OperateFragment : BaseOperateFragment() {
      * front and rear alarms. The front and rear alarms each play only at MOST_SHORT and are
      * stopped at any other distance. moveCommandView must not be null here.
      */
+    /**
+     * The finish confirmation's second button: the operation goes on, the dialog being closed
+     * as declining the cancel confirmation closes it (guess).
+     */
+    fun finishOperate() {
+        onDialogClosed()
+    }
+
     private fun updateDistanceAnimations() {
         viewModel.apply {
             if (!pendingFlag) return

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class TutorialMainViewModel : ViewModel() {
     private val repository: SettingRepository = RpcSdkClient(25, 0).injectSettingRepository()
-    val stateLiveData = RpcSdkClient(25, 0).injectConnectorRepository().getState()
+    val stateLiveData = RpcSdkClient(25, 0).injectConnectorRepository().observeDeviceInfo()
     val settingsLiveData = repository.getSettingData()
 
     fun saveFirstLaunch() {
