@@ -29,15 +29,15 @@ import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentSettingHist
 import kotlin.collections.EmptyList;
 
 /**
- * Adapter for the remote-park history list. The constructor only takes EmptyList, so both lists
- * start empty; rows arrive through the public non-final fields.
+ * Adapter for the remote-park history list. Both lists start as given (the history screen passes
+ * empty ones); rows arrive through the public non-final fields.
  */
 public final class HistoryAdapter extends BaseAdapter {
     public List historyItems;
     public final Locale locale;
     public List registeredDevices;
 
-    public HistoryAdapter(EmptyList list, EmptyList registeredDeviceList, Locale locale) {
+    public HistoryAdapter(List list, List registeredDeviceList, Locale locale) {
         a_2.p(list, "list");
         a_2.p(registeredDeviceList, "registeredDeviceList");
         a_2.p(locale, "locale");

@@ -31,7 +31,7 @@ public final class SettingRepository {
         query.bindString(1, "LanteVexControlLib_SettingKey");
         LiveData settingData = Transformations.switchMap(((RoomDatabase) dao.database).getInvalidationTracker()
                 .createLiveData(new String[]{"setting"}, false, new DatabaseTask(5, dao, query)),
-                new SettingDataRepository$getSettingData$$inlined$switchMap$1());
+                new SettingDataSwitchMap());
         return settingData;
     }
 

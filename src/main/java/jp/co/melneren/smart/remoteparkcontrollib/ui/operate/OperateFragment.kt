@@ -312,7 +312,7 @@ class OperateFragment : BaseOperateFragment() {
 
             isOperating.observe(viewLifecycleOwner) {
 
-                // Observers added here are removed again in onOperateStop. parkInfoData is removed
+                // Observers added here are removed again in onBeforeDialogShow. parkInfoData is removed
                 // through reqObserver, so reqObserver must point at the last observer added.
                 if (it) {
                     operateInfoData.observe(viewLifecycleOwner) {
@@ -337,7 +337,7 @@ class OperateFragment : BaseOperateFragment() {
 
             // This replaces reqObserver with the new observer. If isOperating is true while this
             // runs, the observer registered above is no longer held in reqObserver, and
-            // onOperateStop cannot remove it.
+            // onBeforeDialogShow cannot remove it.
             parkInfoData.observe(viewLifecycleOwner, Observer<RcpCsrReq> {
                 this@OperateFragment.onDisplayStateChanged(it)
             }.also {
@@ -347,7 +347,7 @@ class OperateFragment : BaseOperateFragment() {
 
 
 
-            // The touch listener is cleared in onOperateStop and set again in onOperateResume.
+            // The touch listener is cleared in onBeforeDialogShow and set again in onDialogClosed.
             ringLayout.setOnTouchListener(ringTouchListener)
             buttonFollowView.stopRingAnimation()
             ViewClickBinder.bindClick(

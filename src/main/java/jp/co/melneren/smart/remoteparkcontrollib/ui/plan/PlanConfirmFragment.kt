@@ -40,7 +40,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
     var isRestoring = false
     var isDecisionPressed = false
     /**
-     * Set in onPlanStop and cleared in onPlanStart; it decides whether onResume restarts the
+     * Set in onBeforeDialogShow and cleared in onDialogClosed; it decides whether onResume restarts the
      * animations and whether a display change is shown now or put off.
      */
     var isPaused = false
@@ -49,7 +49,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
         const val NO_PLAN_INDEX = 0
     }
 
-    override fun onPlanStart() {
+    override fun onDialogClosed() {
         viewModel.animatorSet.start()
         viewModel.animatedIcon?.start()
         if (viewModel.planType != BT_SMPDSPID.DEF) {
@@ -59,7 +59,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
         isPaused = false
     }
 
-    override fun onPlanStop() {
+    override fun onBeforeDialogShow() {
         viewModel.animatorSet.cancel()
         viewModel.animatedIcon?.reset()
         isPaused = true
@@ -367,7 +367,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
 
     override fun onResume() {
         super.onResume()
-        // After onPlanStop the animations stay stopped on resume until onPlanStart starts them
+        // After onBeforeDialogShow the animations stay stopped on resume until onDialogClosed starts them
         // again.
         if (isPaused.not()) {
             viewModel.animatorSet.start()
@@ -408,7 +408,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                                     it.dismiss()
                                 }
                             }
-                            // While paused the id is parked in planType, and onPlanStart shows it
+                            // While paused the id is parked in planType, and onDialogClosed shows it
                             // and resets planType to DEF, so a fragment transaction is not started
                             // while the plan screen is stopped.
                             if (isPaused) {

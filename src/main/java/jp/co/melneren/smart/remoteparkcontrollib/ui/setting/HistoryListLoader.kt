@@ -4,12 +4,12 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ListView
 import jp.co.melneren.smart.remoteparkcontrollib.R
-import jp.co.melneren.smart.remoteparkcontrollib.adapters.HistoryListDataAdapter
+import app.device.adapter.HistoryAdapter
 
 /** 現在のセッション以外の履歴リストを取得し、メインスレッドへランナブルを投入 */
 fun SettingHistoryFragment.loadHistoryList() {
-    // Needs a created view whose list adapter is a HistoryListDataAdapter; otherwise this throws.
-    val history = requireView().findViewById<ListView>(R.id.setting_history_list).adapter as HistoryListDataAdapter
+    // Needs a created view whose list adapter is a HistoryAdapter; otherwise this throws.
+    val history = requireView().findViewById<ListView>(R.id.setting_history_list).adapter as HistoryAdapter
     // The database query runs on the calling thread; only the sort and list update are posted to
     // the main thread.
     Handler(Looper.getMainLooper()).post(HistorySortRunnable(

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.appbar.MaterialToolbar
 import jp.co.melneren.smart.remoteparkcontrollib.R
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager
-import jp.co.melneren.smart.remoteparkcontrollib.adapters.HistoryListDataAdapter
+import app.device.adapter.HistoryAdapter
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentSettingHistoryBinding
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseOtherFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingHistoryViewModel
@@ -23,7 +23,7 @@ class SettingHistoryFragment : BaseOtherFragment() {
         val binding = DataBindingUtil.inflate<FragmentSettingHistoryBinding>(inflater, R.layout.fragment_setting_history, container, false).apply {
             // The adapter starts with two empty lists and is filled later; this throws if the main
             // activity has not been set.
-            settingHistoryList.adapter = HistoryListDataAdapter(listOf(), listOf(), RemoteControlServiceManager.mainActivity!!.locale)
+            settingHistoryList.adapter = HistoryAdapter(listOf(), listOf(), RemoteControlServiceManager.mainActivity!!.locale)
             // Giving the binding a lifecycle owner lets bound LiveData update the layout while
             // this fragment is active.
             lifecycleOwner = this@SettingHistoryFragment

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import adapter.HistoryAdapter;
+import app.device.adapter.HistoryAdapter;
 import kotlin.collections.w_2;
 import util.LocaleComparator;
 
@@ -31,9 +31,9 @@ public final class SettingHistorySortRunnable implements Runnable {
         // Sorts historyList in place, so the caller's list is changed.
         Collections.sort(historyList, new LocaleComparator(adapter.locale));
         // keep at most 150 entries
-        adapter.histories = w_2.Q0((Iterable) historyList, 150);
-        // items and histories are set before notifyDataSetChanged so the redraw sees both.
-        adapter.items = items;
+        adapter.historyItems = w_2.Q0((Iterable) historyList, 150);
+        // items and history items are set before notifyDataSetChanged so the redraw sees both.
+        adapter.registeredDevices = items;
         adapter.notifyDataSetChanged();
     }
 }
