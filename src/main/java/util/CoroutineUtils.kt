@@ -26,4 +26,14 @@ object CoroutineUtils {
     /** The marker a suspending call returns when it suspended (COROUTINE_SUSPENDED), for AppUpdateChecker. */
     @JvmStatic
     fun coroutineSuspended(): Any = COROUTINE_SUSPENDED
+
+    /**
+     * Runs block, cancelling it with TimeoutCancellationException after CHECK_TIMEOUT_MS
+     * (kotlinx.coroutines.withTimeout), for CheckViewModel's app-version check.
+     */
+    suspend fun <T> withTimeout(block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withTimeout(CHECK_TIMEOUT_MS, block)
+
+    /** The check's time limit: not derivable from the callers (guess). */
+    const val CHECK_TIMEOUT_MS = 5000L
 }

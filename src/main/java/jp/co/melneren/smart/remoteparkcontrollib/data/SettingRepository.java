@@ -29,9 +29,9 @@ public final class SettingRepository {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM setting WHERE id = ? LIMIT 1", 1);
         // Index 1 is the only placeholder; acquire was given an argument count of 1 to match.
         query.bindString(1, "LanteVexControlLib_SettingKey");
-        LiveData settingData = Transformations.switchMap(((RoomDatabase) dao.database).getInvalidationTracker()
+        LiveData settingData = Transformations.switchMap((LiveData<SettingData>) ((RoomDatabase) dao.database).getInvalidationTracker()
                 .createLiveData(new String[]{"setting"}, false, new DatabaseTask(5, dao, query)),
-                new SettingDataSwitchMap());
+                new SettingDataSwitchMap()::apply);
         return settingData;
     }
 

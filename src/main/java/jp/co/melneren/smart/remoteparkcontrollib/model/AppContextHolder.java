@@ -17,4 +17,19 @@ public final class AppContextHolder {
     public AppContextHolder(Application application) {
         this.context = application;
     }
+
+    /** The one instance, made on first use with the application context (as BluetoothService.getInstance). */
+    public static AppContextHolder getInstance(Context context) {
+        AppContextHolder holder = instance;
+        if (holder == null) {
+            synchronized (AppContextHolder.class) {
+                holder = instance;
+                if (holder == null) {
+                    holder = new AppContextHolder((Application) context.getApplicationContext());
+                    instance = holder;
+                }
+            }
+        }
+        return holder;
+    }
 }

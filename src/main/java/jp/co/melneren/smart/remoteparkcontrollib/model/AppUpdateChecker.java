@@ -21,10 +21,25 @@ public final class AppUpdateChecker {
         this.context = application;
     }
 
+    /** The one instance, made on first use with the application context (as BluetoothService.getInstance). */
+    public static AppUpdateChecker getInstance(Context context) {
+        AppUpdateChecker holder = instance;
+        if (holder == null) {
+            synchronized (AppUpdateChecker.class) {
+                holder = instance;
+                if (holder == null) {
+                    holder = new AppUpdateChecker((Application) context.getApplicationContext());
+                    instance = holder;
+                }
+            }
+        }
+        return holder;
+    }
+
     /**
      * Play Coreからアプリのアップデート情報を取得します。
      */
-    public final Object checkForUpdate(Continuation continuation) {
+    public final Object checkForUpdate(Continuation<? super Boolean> continuation) {
         // Wraps the caller's continuation so the result can be handed back either directly or
         // after suspension.
         SafeContinuation cancellableContinuation = new SafeContinuation(CoroutineUtils.interceptContinuation(continuation));

@@ -123,7 +123,7 @@ class OperateFragment : BaseOperateFragment() {
                 // find returns null when no BT_SMPDSPID has this id, which leaves pendingState
                 // null, so this seeding runs again on the next update.
                 pendingState.postValue(BT_SMPDSPID.values().find { itemMap ->
-                    itemMap.value == parkInfoData.value!!.rcpDspId
+                    itemMap.value == parkInfoData.value!!.rcpDspId.value
                 })
             }
             // Only these display ids update direction, distance and text. Every other id leaves

@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.check
 import android.bluetooth.BluetoothAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import coroutine.CoroutineUtils
+import util.CoroutineUtils
 import jp.co.melneren.smart.remoteparkcontrollib.model.AppContextHolder
 import jp.co.melneren.smart.remoteparkcontrollib.model.AppUpdateChecker
 import kotlinx.coroutines.TimeoutCancellationException
@@ -34,7 +34,7 @@ class CheckViewModel : ViewModel() {
     val bluetoothEnabledState = MutableLiveData(bluetoothAdapter.isEnabled)
     val bluetoothEnabledLive = bluetoothEnabledState
 
-    val connectionStatusFlow = RpcSdkClient(25, 0).connectionStatusRepository().connectionStatus()
+    val connectionStatusFlow = RpcSdkClient(25, 0).bluetoothService().btState
 
     /**
      * 最新バージョンのアプリを使用しているかチェックします。
