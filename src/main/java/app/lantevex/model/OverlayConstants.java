@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.api.AppUtils;
+import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
 
 public abstract class OverlayConstants {
@@ -17,11 +17,11 @@ public abstract class OverlayConstants {
     static {
         // The theme value is only checked for null; the sizes themselves are fixed.
         LiveData themeLiveData = ThemeColors.themeLiveData;
-        AppUtils.checkNotNull(themeLiveData.getValue());
+        a_2.l(themeLiveData.getValue());
         moveRadius = 80;
-        AppUtils.checkNotNull(themeLiveData.getValue());
+        a_2.l(themeLiveData.getValue());
         moveWidth = 80;
-        AppUtils.checkNotNull(themeLiveData.getValue());
+        a_2.l(themeLiveData.getValue());
         moveHeight = 80;
         dimColor = Color.argb(125, 80, 80, 80);
         // The mask is needed because >> keeps the sign bit. Alpha is 125, so 125 * 20 / 500 = 5 in

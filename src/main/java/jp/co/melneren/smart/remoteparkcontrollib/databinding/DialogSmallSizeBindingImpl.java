@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LiveData;
 
-import com.google.api.AppUtils;
+import io.grpc.okhttp.internal.a_2;
 
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
@@ -102,7 +102,7 @@ public class DialogSmallSizeBindingImpl extends DialogSmallSizeBinding {
             // allowed.
             updateLiveDataRegistration(0, theme);
             if (theme != null) {
-                AppUtils.consumeValue(theme.getValue());
+                a_2.l(theme.getValue());
             }
         }
         // Background tint lists need SDK 21.

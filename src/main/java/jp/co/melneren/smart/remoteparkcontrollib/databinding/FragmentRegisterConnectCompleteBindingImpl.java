@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.ImageBindingAdapters;
 
-import com.google.api.AppUtils;
+import io.grpc.okhttp.internal.a_2;
 
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.StringResourceIds;
@@ -210,8 +210,8 @@ public class FragmentRegisterConnectCompleteBindingImpl extends FragmentRegister
             updateLiveDataRegistration(0, themeLiveData);
 
             if (themeLiveData != null) {
-                // the result is not used; the tint below is fixed
-                AppUtils.convertThemeToColor(themeLiveData.getValue());
+                // a null theme value throws (Kotlin's !!, the null check a_2.l); the tint below is fixed
+                a_2.l(themeLiveData.getValue());
             }
         }
         // 0x32 is connect state, view model or full invalidation; the inner 0x30 block runs only

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.google.api.AppUtils;
+import io.grpc.okhttp.internal.a_2;
 
 import io.grpc.okhttp.internal.NullChecks;
 
@@ -174,8 +174,8 @@ public class FragmentRegisterPrepareBindingImpl extends FragmentRegisterPrepareB
             updateLiveDataRegistration(0, themeLiveData);
 
             if (themeLiveData != null) {
-                // the result is not used; the tint below is fixed
-                AppUtils.convertThemeToColor(themeLiveData.getValue());
+                // a null theme value throws (Kotlin's !!, the null check a_2.l); the tint below is fixed
+                a_2.l(themeLiveData.getValue());
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
