@@ -1341,12 +1341,12 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
         // The backward button and its image get the same pending state and inverted flag. The mask
         // covers backward (bit 4) and pending (bit 16).
         if ((dirtyFlags & 0x6000010010L) != 0) {
-            ViewUtils.setOperateButton(this.backwardButton, pendingState, notBackward);
-            ViewUtils.setOperateButton(this.backwardImage, pendingState, notBackward);
+            ViewUtils.setOpeLossIndicator(this.backwardButton, pendingState, notBackward);
+            ViewUtils.setOpeLossIndicator(this.backwardImage, pendingState, notBackward);
         }
         if ((dirtyFlags & 0x6000011000L) != 0) {
-            ViewUtils.setOperateButton(this.forwardButton, pendingState, notForward);
-            ViewUtils.setOperateButton(this.forwardImage, pendingState, notForward);
+            ViewUtils.setOpeLossIndicator(this.forwardButton, pendingState, notForward);
+            ViewUtils.setOpeLossIndicator(this.forwardImage, pendingState, notForward);
         }
         // The control state image is reset whenever the theme state changes or on a full
         // invalidate. On a full invalidate the update below runs afterwards in the same pass. A

@@ -23,7 +23,7 @@ class SettingHistoryFragment : BaseOtherFragment() {
         val binding = DataBindingUtil.inflate<FragmentSettingHistoryBinding>(inflater, R.layout.fragment_setting_history, container, false).apply {
             // The adapter starts with two empty lists and is filled later; this throws if the main
             // activity has not been set.
-            settingHistoryList.adapter = HistoryAdapter(listOf(), listOf(), RemoteControlServiceManager.mainActivity!!.locale)
+            historyList.adapter = HistoryAdapter(listOf(), listOf(), RemoteControlServiceManager.mainActivity!!.locale)
             // Giving the binding a lifecycle owner lets bound LiveData update the layout while
             // this fragment is active.
             lifecycleOwner = this@SettingHistoryFragment
