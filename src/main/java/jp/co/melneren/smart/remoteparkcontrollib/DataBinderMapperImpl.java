@@ -276,52 +276,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  15: {
           if ("layout/fragment_front_back_plan_0".equals(tag)) {
-            // The 13 is the number of slots: indexes 0 to 12, with 0 for the root. Each slot is
-            // cast below, so a layout edit that changes a view's type or index shows up here as a
-            // ClassCastException.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
-                FragmentFrontBackPlanBindingImpl.viewsWithIds);
-            // views the binding does not keep are still cast, which checks the layout
-            ImageButton button8 = (ImageButton) bindings[8];
-            ImageView image10 = (ImageView) bindings[10];
-            ImageButton button7 = (ImageButton) bindings[7];
-            ImageView image9 = (ImageView) bindings[9];
-            ImageView image4 = (ImageView) bindings[4];
-            ImageView image6 = (ImageView) bindings[6];
-            ImageView image1 = (ImageView) bindings[1];
-            ImageView image3 = (ImageView) bindings[3];
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            ImageView image5 = (ImageView) bindings[5];
-            ImageView image2 = (ImageView) bindings[2];
-            ImageView image11 = (ImageView) bindings[11];
-            ImageView image12 = (ImageView) bindings[12];
-            // Only nine of the thirteen views are passed to the constructor. Its argument order is
-            // not index order, and any change to the constructor must keep this call in step with
-            // it.
-            FragmentFrontBackPlanBindingImpl impl = new FragmentFrontBackPlanBindingImpl(component,
-                view, button8, button7, image4, image6, image1, image3, rootLayout, image5, image2);
-            // Setting every bit of dirtyFlags makes the first binding pass evaluate every
-            // expression, not only those that changed.
-            impl.dirtyFlags = -1L;
-            // Each bound view's tag is cleared. That tag held layout bookkeeping for mapBindings,
-            // and clearing it stops it from being read as a layout tag later. Only views the
-            // binding keeps are cleared.
-            impl.button8.setTag(null);
-            impl.button7.setTag(null);
-            impl.image4.setTag(null);
-            impl.image6.setTag(null);
-            impl.image1.setTag(null);
-            impl.image3.setTag(null);
-            impl.rootLayout.setTag(null);
-            impl.image5.setTag(null);
-            impl.image2.setTag(null);
-            // The root tag is set after the child tags are cleared. It links the root view to this
-            // binding for later lookups.
-            impl.setRootTag(view);
-            // invalidateAll runs last, once all fields and tags are in place, so the scheduled
-            // pass sees a complete binding.
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new FragmentFrontBackPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_front_back_plan is invalid. Received: " + tag);
         }

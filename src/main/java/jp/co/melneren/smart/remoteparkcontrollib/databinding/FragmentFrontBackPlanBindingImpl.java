@@ -33,6 +33,46 @@ public class FragmentFrontBackPlanBindingImpl extends FragmentFrontBackPlanBindi
      */
     public long mDirtyFlags;
 
+    public FragmentFrontBackPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // The 13 is the number of slots: indexes 0 to 12, with 0 for the root. Each slot is
+        // cast below, so a layout edit that changes a view's type or index shows up here as a
+        // ClassCastException.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private FragmentFrontBackPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Only nine of the thirteen views are kept. The argument order is not index order.
+        this(bindingComponent, root, (ImageButton) bindings[8], (ImageButton) bindings[7], (ImageView) bindings[4],
+                (ImageView) bindings[6], (ImageView) bindings[1], (ImageView) bindings[3],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (ImageView) bindings[5], (ImageView) bindings[2]);
+        // views the binding does not keep are still cast, which checks the layout
+        ImageView image10 = (ImageView) bindings[10];
+        ImageView image9 = (ImageView) bindings[9];
+        ImageView image11 = (ImageView) bindings[11];
+        ImageView image12 = (ImageView) bindings[12];
+        // Setting every bit of the dirty flags makes the first binding pass evaluate every
+        // expression, not only those that changed.
+        this.mDirtyFlags = -1L;
+        // Each bound view's tag is cleared. That tag held layout bookkeeping for mapBindings,
+        // and clearing it stops it from being read as a layout tag later. Only views the
+        // binding keeps are cleared.
+        this.frontButton.setTag(null);
+        this.backButton.setTag(null);
+        this.frontImage.setTag(null);
+        this.backImage.setTag(null);
+        this.leftImage.setTag(null);
+        this.rightImage.setTag(null);
+        this.layout.setTag(null);
+        this.carImage.setTag(null);
+        this.planImage.setTag(null);
+        // The root tag is set after the child tags are cleared. It links the root view to this
+        // binding for later lookups.
+        setRootTag(root);
+        // invalidateAll runs last, once all fields and tags are in place, so the scheduled
+        // pass sees a complete binding.
+        invalidateAll();
+    }
+
     public FragmentFrontBackPlanBindingImpl(Object bindingComponent, View root, ImageButton frontButton, ImageButton backButton, ImageView frontImage, ImageView backImage, ImageView leftImage, ImageView rightImage, androidx.constraintlayout.widget.ConstraintLayout rootLayout, ImageView carImage, ImageView planImage) {
         super(bindingComponent, root, frontButton, backButton, frontImage, backImage, leftImage, rightImage, rootLayout, carImage, planImage);
     }
