@@ -495,32 +495,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  25: {
           if ("layout/fragment_plan_confirm_0".equals(tag)) {
-            // includes tells mapBindings that slot 5 holds the binding of an included layout, not
-            // a plain view. That is why it is cast to HeaderBinding.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7,
-                FragmentPlanConfirmBindingImpl.includes, FragmentPlanConfirmBindingImpl.viewsWithIds);
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            Button button3 = (Button) bindings[3];
-            Button button4 = (Button) bindings[4];
-            TextView text1 = (TextView) bindings[1];
-            // The included header is its own binding and owns its own tags, so it is passed on but
-            // never has setTag(null) called on it.
-            HeaderBinding header = (HeaderBinding) bindings[5];
-            TextView text2 = (TextView) bindings[2];
-            // frame6 is cast so a type change in the layout still fails here, but it is not passed
-            // to the constructor.
-            FrameLayout frame6 = (FrameLayout) bindings[6];
-            FragmentPlanConfirmBindingImpl impl = new FragmentPlanConfirmBindingImpl(component, view,
-                rootLayout, button3, button4, text1, header, text2);
-            impl.dirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            impl.button3.setTag(null);
-            impl.button4.setTag(null);
-            impl.text1.setTag(null);
-            impl.text2.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new FragmentPlanConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_plan_confirm is invalid. Received: " + tag);
         }
@@ -538,26 +515,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  28: {
           if ("layout/fragment_register_prepare_0".equals(tag)) {
-            // Slot 3 is the included header. Slots 4 to 6 are cast only, and only the root and the
-            // two buttons are cleared below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7,
-                FragmentRegisterPrepareBindingImpl.includes, FragmentRegisterPrepareBindingImpl.viewsWithIds);
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            Button button2 = (Button) bindings[2];
-            ImageView image6 = (ImageView) bindings[6];
-            HeaderBinding header = (HeaderBinding) bindings[3];
-            Button button1 = (Button) bindings[1];
-            TextView text4 = (TextView) bindings[4];
-            TextView text5 = (TextView) bindings[5];
-            FragmentRegisterPrepareBindingImpl impl = new FragmentRegisterPrepareBindingImpl(component,
-                view, rootLayout, button2, header, button1);
-            impl.dirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            impl.button2.setTag(null);
-            impl.button1.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new FragmentRegisterPrepareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_register_prepare is invalid. Received: " + tag);
         }

@@ -38,6 +38,30 @@ public class FragmentPlanConfirmBindingImpl extends FragmentPlanConfirmBinding {
         sViewsWithIds.put(ResourceIds.planFragment, 6);
     }
 
+    public FragmentPlanConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // includes tells mapBindings that slot 5 holds the binding of an included layout, not
+        // a plain view. That is why it is cast to HeaderBinding.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentPlanConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The included header is its own binding and owns its own tags, so it is passed on but
+        // never has setTag(null) called on it.
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (Button) bindings[3], (Button) bindings[4],
+                (TextView) bindings[1], (HeaderBinding) bindings[5], (TextView) bindings[2]);
+        // frame6 is cast so a type change in the layout still fails here, but it is not passed
+        // to the constructor.
+        android.widget.FrameLayout frame6 = (android.widget.FrameLayout) bindings[6];
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.messageText.setTag(null);
+        this.subtitleText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentPlanConfirmBindingImpl(Object bindingComponent, View root, ConstraintLayout rootLayout, Button confirmButton, Button cancelButton, TextView messageText, HeaderBinding headerBinding, TextView subtitleText) {
         super(bindingComponent, root, rootLayout, confirmButton, cancelButton, messageText, headerBinding, subtitleText);
     }

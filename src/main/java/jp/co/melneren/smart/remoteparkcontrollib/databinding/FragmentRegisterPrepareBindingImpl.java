@@ -42,6 +42,26 @@ public class FragmentRegisterPrepareBindingImpl extends FragmentRegisterPrepareB
         sViewsWithIds.put(ResourceIds.imageView_register_prepare, 6);
     }
 
+    public FragmentRegisterPrepareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Slot 3 is the included header. Slots 4 to 6 are cast only, and only the root and the
+        // two buttons are cleared below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentRegisterPrepareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (Button) bindings[2], (HeaderBinding) bindings[3],
+                (Button) bindings[1]);
+        android.widget.ImageView image6 = (android.widget.ImageView) bindings[6];
+        android.widget.TextView text4 = (android.widget.TextView) bindings[4];
+        android.widget.TextView text5 = (android.widget.TextView) bindings[5];
+        this.mDirtyFlags = -1L;
+        this.layout.setTag(null);
+        this.button.setTag(null);
+        this.footerButton.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentRegisterPrepareBindingImpl(Object bindingComponent, View root, ConstraintLayout layout, Button button,
             HeaderBinding topContainer, Button footerButton) {
         super(bindingComponent, root, layout, button, topContainer, footerButton);
