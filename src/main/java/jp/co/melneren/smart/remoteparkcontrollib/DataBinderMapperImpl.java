@@ -733,46 +733,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  64: {
           if ("layout/list_item_0".equals(tag)) {
-            // Four slots (0 to 3). image3 is cast but not kept.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                ListItemBindingImpl.viewsWithIds);
-            ImageView image3 = (ImageView) bindings[3];
-            ImageView image2 = (ImageView) bindings[2];
-            TextView text1 = (TextView) bindings[1];
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            // This constructor takes the view first and the component last, unlike the others in
-            // this switch. Keep this order if the constructor changes.
-            ListItemBindingImpl impl = new ListItemBindingImpl(view, image2, text1, rootLayout, component);
-            impl.dirtyFlags = -1L;
-            impl.image2.setTag(null);
-            impl.text1.setTag(null);
-            impl.rootLayout.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new ListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item is invalid. Received: " + tag);
         }
         case  65: {
           if ("layout/tutrial_list_item_0".equals(tag)) {
-            // Five slots (0 to 4). Slots 3 and 4 are cast only, and the constructor takes the view
-            // first and the component last.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                TutrialListItemBindingImpl.viewsWithIds);
-            TextView text2 = (TextView) bindings[2];
-            ImageView image4 = (ImageView) bindings[4];
-            ImageView image3 = (ImageView) bindings[3];
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            TextView text1 = (TextView) bindings[1];
-            TutrialListItemBindingImpl impl = new TutrialListItemBindingImpl(view, text2, text1, rootLayout,
-                component);
-            impl.dirtyFlags = -1L;
-            impl.text2.setTag(null);
-            impl.text1.setTag(null);
-            impl.rootLayout.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new TutrialListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tutrial_list_item is invalid. Received: " + tag);
         }

@@ -27,6 +27,22 @@ public class ListItemBindingImpl extends ListItemBinding {
         sViewsWithIds.put(ResourceIds.list_divider, 3);
     }
 
+    public ListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Four slots (0 to 3). image3 is cast but not kept.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (ImageView) bindings[2], (TextView) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        ImageView image3 = (ImageView) bindings[3];
+        this.mDirtyFlags = -1L;
+        this.icon.setTag(null);
+        this.nameView.setTag(null);
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ListItemBindingImpl(View root, ImageView icon, TextView nameView, ConstraintLayout container, Object bindingComponent) {
         super(root, icon, nameView, container, bindingComponent);
     }

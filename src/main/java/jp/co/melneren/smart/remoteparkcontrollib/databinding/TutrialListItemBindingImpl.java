@@ -24,6 +24,23 @@ public class TutrialListItemBindingImpl extends TutrialListItemBinding  {
         sViewsWithIds.put(ResourceIds.list_divider, 4);
     }
 
+    public TutrialListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Five slots (0 to 4). Slots 3 and 4 are cast only.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private TutrialListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (TextView) bindings[2], (TextView) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        android.widget.ImageView image4 = (android.widget.ImageView) bindings[4];
+        android.widget.ImageView image3 = (android.widget.ImageView) bindings[3];
+        this.mDirtyFlags = -1L;
+        this.descriptionView.setTag(null);
+        this.titleView.setTag(null);
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public TutrialListItemBindingImpl(View root, TextView descriptionView, TextView titleView, ConstraintLayout layout, Object bindingComponent) {
         super(root, descriptionView, titleView, layout, bindingComponent);
     }
