@@ -37,7 +37,7 @@ public final class HistoryAdapter extends BaseAdapter {
     public final Locale locale;
     public List registeredDevices;
 
-    public HistoryAdapter(List list, List registeredDeviceList, Locale locale) {
+    public HistoryAdapter(List<HistoryData> list, List<DeviceData> registeredDeviceList, Locale locale) {
         a_2.p(list, "list");
         a_2.p(registeredDeviceList, "registeredDeviceList");
         a_2.p(locale, "locale");
