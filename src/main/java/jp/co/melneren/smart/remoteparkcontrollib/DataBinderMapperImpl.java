@@ -276,52 +276,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  15: {
           if ("layout/fragment_front_back_plan_0".equals(tag)) {
-            // The 13 is the number of slots: indexes 0 to 12, with 0 for the root. Each slot is
-            // cast below, so a layout edit that changes a view's type or index shows up here as a
-            // ClassCastException.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
-                FragmentFrontBackPlanBindingImpl.viewsWithIds);
-            // views the binding does not keep are still cast, which checks the layout
-            ImageButton button8 = (ImageButton) bindings[8];
-            ImageView image10 = (ImageView) bindings[10];
-            ImageButton button7 = (ImageButton) bindings[7];
-            ImageView image9 = (ImageView) bindings[9];
-            ImageView image4 = (ImageView) bindings[4];
-            ImageView image6 = (ImageView) bindings[6];
-            ImageView image1 = (ImageView) bindings[1];
-            ImageView image3 = (ImageView) bindings[3];
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            ImageView image5 = (ImageView) bindings[5];
-            ImageView image2 = (ImageView) bindings[2];
-            ImageView image11 = (ImageView) bindings[11];
-            ImageView image12 = (ImageView) bindings[12];
-            // Only nine of the thirteen views are passed to the constructor. Its argument order is
-            // not index order, and any change to the constructor must keep this call in step with
-            // it.
-            FragmentFrontBackPlanBindingImpl impl = new FragmentFrontBackPlanBindingImpl(component,
-                view, button8, button7, image4, image6, image1, image3, rootLayout, image5, image2);
-            // Setting every bit of dirtyFlags makes the first binding pass evaluate every
-            // expression, not only those that changed.
-            impl.dirtyFlags = -1L;
-            // Each bound view's tag is cleared. That tag held layout bookkeeping for mapBindings,
-            // and clearing it stops it from being read as a layout tag later. Only views the
-            // binding keeps are cleared.
-            impl.button8.setTag(null);
-            impl.button7.setTag(null);
-            impl.image4.setTag(null);
-            impl.image6.setTag(null);
-            impl.image1.setTag(null);
-            impl.image3.setTag(null);
-            impl.rootLayout.setTag(null);
-            impl.image5.setTag(null);
-            impl.image2.setTag(null);
-            // The root tag is set after the child tags are cleared. It links the root view to this
-            // binding for later lookups.
-            impl.setRootTag(view);
-            // invalidateAll runs last, once all fields and tags are in place, so the scheduled
-            // pass sees a complete binding.
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new FragmentFrontBackPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_front_back_plan is invalid. Received: " + tag);
         }
@@ -538,32 +495,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  25: {
           if ("layout/fragment_plan_confirm_0".equals(tag)) {
-            // includes tells mapBindings that slot 5 holds the binding of an included layout, not
-            // a plain view. That is why it is cast to HeaderBinding.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7,
-                FragmentPlanConfirmBindingImpl.includes, FragmentPlanConfirmBindingImpl.viewsWithIds);
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            Button button3 = (Button) bindings[3];
-            Button button4 = (Button) bindings[4];
-            TextView text1 = (TextView) bindings[1];
-            // The included header is its own binding and owns its own tags, so it is passed on but
-            // never has setTag(null) called on it.
-            HeaderBinding header = (HeaderBinding) bindings[5];
-            TextView text2 = (TextView) bindings[2];
-            // frame6 is cast so a type change in the layout still fails here, but it is not passed
-            // to the constructor.
-            FrameLayout frame6 = (FrameLayout) bindings[6];
-            FragmentPlanConfirmBindingImpl impl = new FragmentPlanConfirmBindingImpl(component, view,
-                rootLayout, button3, button4, text1, header, text2);
-            impl.dirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            impl.button3.setTag(null);
-            impl.button4.setTag(null);
-            impl.text1.setTag(null);
-            impl.text2.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new FragmentPlanConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_plan_confirm is invalid. Received: " + tag);
         }
@@ -581,26 +515,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  28: {
           if ("layout/fragment_register_prepare_0".equals(tag)) {
-            // Slot 3 is the included header. Slots 4 to 6 are cast only, and only the root and the
-            // two buttons are cleared below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7,
-                FragmentRegisterPrepareBindingImpl.includes, FragmentRegisterPrepareBindingImpl.viewsWithIds);
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            Button button2 = (Button) bindings[2];
-            ImageView image6 = (ImageView) bindings[6];
-            HeaderBinding header = (HeaderBinding) bindings[3];
-            Button button1 = (Button) bindings[1];
-            TextView text4 = (TextView) bindings[4];
-            TextView text5 = (TextView) bindings[5];
-            FragmentRegisterPrepareBindingImpl impl = new FragmentRegisterPrepareBindingImpl(component,
-                view, rootLayout, button2, header, button1);
-            impl.dirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            impl.button2.setTag(null);
-            impl.button1.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new FragmentRegisterPrepareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_register_prepare is invalid. Received: " + tag);
         }
@@ -816,46 +733,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  64: {
           if ("layout/list_item_0".equals(tag)) {
-            // Four slots (0 to 3). image3 is cast but not kept.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                ListItemBindingImpl.viewsWithIds);
-            ImageView image3 = (ImageView) bindings[3];
-            ImageView image2 = (ImageView) bindings[2];
-            TextView text1 = (TextView) bindings[1];
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            // This constructor takes the view first and the component last, unlike the others in
-            // this switch. Keep this order if the constructor changes.
-            ListItemBindingImpl impl = new ListItemBindingImpl(view, image2, text1, rootLayout, component);
-            impl.dirtyFlags = -1L;
-            impl.image2.setTag(null);
-            impl.text1.setTag(null);
-            impl.rootLayout.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new ListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item is invalid. Received: " + tag);
         }
         case  65: {
           if ("layout/tutrial_list_item_0".equals(tag)) {
-            // Five slots (0 to 4). Slots 3 and 4 are cast only, and the constructor takes the view
-            // first and the component last.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                TutrialListItemBindingImpl.viewsWithIds);
-            TextView text2 = (TextView) bindings[2];
-            ImageView image4 = (ImageView) bindings[4];
-            ImageView image3 = (ImageView) bindings[3];
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            TextView text1 = (TextView) bindings[1];
-            TutrialListItemBindingImpl impl = new TutrialListItemBindingImpl(view, text2, text1, rootLayout,
-                component);
-            impl.dirtyFlags = -1L;
-            impl.text2.setTag(null);
-            impl.text1.setTag(null);
-            impl.rootLayout.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new TutrialListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tutrial_list_item is invalid. Received: " + tag);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.google.api.AppUtils;
+import io.grpc.okhttp.internal.a_2;
 
 import io.grpc.okhttp.internal.NullChecks;
 
@@ -40,6 +40,26 @@ public class FragmentRegisterPrepareBindingImpl extends FragmentRegisterPrepareB
         sViewsWithIds.put(ResourceIds.register_prepare_title, 4);
         sViewsWithIds.put(ResourceIds.text_register_prepare, 5);
         sViewsWithIds.put(ResourceIds.imageView_register_prepare, 6);
+    }
+
+    public FragmentRegisterPrepareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Slot 3 is the included header. Slots 4 to 6 are cast only, and only the root and the
+        // two buttons are cleared below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentRegisterPrepareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (Button) bindings[2], (HeaderBinding) bindings[3],
+                (Button) bindings[1]);
+        android.widget.ImageView image6 = (android.widget.ImageView) bindings[6];
+        android.widget.TextView text4 = (android.widget.TextView) bindings[4];
+        android.widget.TextView text5 = (android.widget.TextView) bindings[5];
+        this.mDirtyFlags = -1L;
+        this.layout.setTag(null);
+        this.button.setTag(null);
+        this.footerButton.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentRegisterPrepareBindingImpl(Object bindingComponent, View root, ConstraintLayout layout, Button button,
@@ -174,8 +194,8 @@ public class FragmentRegisterPrepareBindingImpl extends FragmentRegisterPrepareB
             updateLiveDataRegistration(0, themeLiveData);
 
             if (themeLiveData != null) {
-                // the result is not used; the tint below is fixed
-                AppUtils.convertThemeToColor(themeLiveData.getValue());
+                // a null theme value throws (Kotlin's !!, the null check a_2.l); the tint below is fixed
+                a_2.l(themeLiveData.getValue());
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
