@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import click.ClickHandler;
 import click.ClickListener;
 
-import com.melneren.ctp.binding.VehicleUpdatesDependency;
+import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel;
@@ -174,7 +174,7 @@ public class PrivacyPortalTermsConditionsLayoutBindingImpl extends PrivacyPortal
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.loadingState
-                viewModelLoadingState1 = viewModel.getLoadingState();
+                viewModelLoadingState1 = (LiveData) viewModel.getLoadingState();
             }
             // Runs even when viewModel is null. Registering null drops the observer of any earlier
             // viewModel.
@@ -195,9 +195,9 @@ public class PrivacyPortalTermsConditionsLayoutBindingImpl extends PrivacyPortal
             BindingAdapters.setVisible(this.licenseAgreementDivider, viewModelLoadingStateBoolean);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            VehicleUpdatesDependency.setClickListener(this.licenseAgreementText, mCallback14);
-            VehicleUpdatesDependency.setClickListener(this.privacyNoticeText, mCallback12);
-            VehicleUpdatesDependency.setClickListener(this.termsOfUseText, mCallback13);
+            ViewClickBinder.setClickListener(this.licenseAgreementText, mCallback14);
+            ViewClickBinder.setClickListener(this.privacyNoticeText, mCallback12);
+            ViewClickBinder.setClickListener(this.termsOfUseText, mCallback13);
         }
     }
 
