@@ -32,7 +32,7 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
     }
 
     var previousLocation: Location? = null
-    private var currentLocation: Location? = null
+    var currentLocation: Location? = null
 
 
     fun searchChargeStations(latitude: Double, longitude: Double) {
