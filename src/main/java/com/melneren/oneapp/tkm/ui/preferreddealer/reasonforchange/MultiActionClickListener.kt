@@ -240,7 +240,7 @@ class MultiActionClickListener(
                 with(target as TkmServiceExpenseChartTypeAdapter.ViewHolder) {
                     // Clicking the row forwards the click to its chart type button, so both run
                     // the same handler.
-                    binding.chartTypeButton.performClick()
+                    binding.radioButton.performClick()
                 }
             }
             10 -> {
@@ -324,7 +324,7 @@ class MultiActionClickListener(
             19 -> {
                 with(target as TKMServiceAdditionalJobsAdapter.ViewHolder) {
                     // Clicking the row forwards the click to its selection view.
-                    binding.jobSelectionView.performClick()
+                    binding.checkBox.performClick()
                 }
             }
             20 -> {
@@ -417,8 +417,8 @@ class MultiActionClickListener(
                     // through the overload that takes no address.
                     if (AddressView.allValid(activity.binding.address)) {
                         val presenter = activity.presenter2
-                        val firstName = activity.binding.firstNameEditText.text.toString()
-                        val lastName = activity.binding.lastNameEditText.text.toString()
+                        val firstName = activity.binding.etFirstName.text.toString()
+                        val lastName = activity.binding.etLastName.text.toString()
                         val addressInfo = activity.binding.address.address as AddressFormData
                         val address = addressInfo.addressLine1 ?: ""
                         val city = addressInfo.city
@@ -446,8 +446,8 @@ class MultiActionClickListener(
                     } else {
                         val presenter = activity.presenter2
                         presenter.updateCustomerName(
-                            activity.binding.firstNameEditText.text.toString(),
-                            activity.binding.lastNameEditText.text.toString()
+                            activity.binding.etFirstName.text.toString(),
+                            activity.binding.etLastName.text.toString()
                         )
                     }
                 }
