@@ -252,7 +252,7 @@ public final class DialogClickHandler implements DialogCallback {
             case 15: SecondaryVehicleProfileDetailActivity act = (SecondaryVehicleProfileDetailActivity) target;
                         // A null payload still returns RESULT_OK (-1), with a null
                         // "selectedVehicle" extra.
-                        Intent result = new Intent().putExtra("selectedVehicle", act.payload == null ? null : act.payload.getVin());
+                        Intent result = new Intent().putExtra("selectedVehicle", act.getPayload() == null ? null : act.getPayload().getVin());
                         a_2.o(result, "Intent().run { putExtra(\u2026cleProfilePayload?.vin) }");
                         act.setResult(-1, result);
                         act.finish(); break;
