@@ -316,7 +316,7 @@ class MultiActionClickListener(
                         it.selected
                     }
                     if (!commonViewModel.selectedJobs.isNullOrEmpty()) {
-                        analyticsLogger.logEvent(AnalyticsEvent.sm_additional_jobs_selection)
+                        analyticsLogger!!.logEvent(AnalyticsEvent.sm_additional_jobs_selection)
                     }
                     findNavController().popBackStack()
                 }
