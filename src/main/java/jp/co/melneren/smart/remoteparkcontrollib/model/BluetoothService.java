@@ -229,6 +229,30 @@ public final class BluetoothService {
     }
 
     /**
+     * The start screen's session flags: set when sensing starts and cleared when the screen is
+     * shown. Nothing in the tree reads them under these names (guess: kept as plain flags).
+     */
+    public boolean offWaySession;
+    public boolean sensingRequested;
+    public boolean activityLifecycle;
+    public boolean isConnected;
+    public boolean lineStop;
+
+    /** The holder of verified, under the name the start screen sets it through: this service. */
+    public final BluetoothService getControlSession() {
+        return this;
+    }
+
+    /** pendingCommandId under the name the start screen clears (guess: the last command counter). */
+    public final Integer getCid() {
+        return pendingCommandId;
+    }
+
+    public final void setCid(Integer cid) {
+        this.pendingCommandId = cid;
+    }
+
+    /**
      * Stops the timers first so that no callback runs against the socket while it is being torn
      * down. The state is then reset to its constructor defaults, with a new frame processor and
      * the static watchers and timer cleared. Checked exceptions are rethrown unwrapped.

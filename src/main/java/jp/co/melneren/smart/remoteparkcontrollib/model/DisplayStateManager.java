@@ -60,6 +60,11 @@ public final class DisplayStateManager {
         return this.currentDsp;
     }
 
+    /** currentDsp under the name the plan confirm screen reads: the plan display it was opened for. */
+    public final DspConst getSelectedDsp() {
+        return this.currentDsp;
+    }
+
     /**
      * shiftDsp under the name the sensing observer calls: records the code as the current display
      * (the observer compares it with getCurrentDspConst right after).

@@ -107,8 +107,7 @@ internal class TutorialSelectOutPlanFragment : BaseFragment(), PlanMetricsProvid
         // Listeners from an earlier set are removed before it is replaced, so an old set cannot
         // call back into this page.
         viewModel.animatorSet.removeAllListeners()
-        viewModel.animatorSet = CoroutineUtils.createPlanAnimator(
-            this,
+        viewModel.animatorSet = createPlanAnimator(
             "rpl_horizontal_outpark_forward.json",
             context,
             ((findCachedView(

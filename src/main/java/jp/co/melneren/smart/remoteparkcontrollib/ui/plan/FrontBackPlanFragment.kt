@@ -147,8 +147,8 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
 
         // statusText and displayTriple were assigned just above, so !! cannot fail. Each call
         // replaces the shared animatorSet.
-        confirmModel.animatorSet = buildPlanAnimator(
-            statusText = planModel.statusText.value!!,
+        confirmModel.animatorSet = createPlanAnimator(
+            planModel.statusText.value!!,
             context,
             binding?.root?.findViewById<ImageView>(ResourceIds.rp_cvb_vi02),
             planModel.displayTriple.value!!

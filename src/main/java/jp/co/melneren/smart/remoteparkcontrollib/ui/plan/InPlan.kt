@@ -77,11 +77,11 @@ class InPlan : AnimationFragment(),
 
         // 表示中の画面に応じてスイッチの状態を設定する
         val isLeftHandleDir = when (planConfirmViewModel.dspModel.currentDsp) {
-            DspConst.CONST_21,
-            DspConst.CONST_23 -> true
+            DspConst.SEL_PARK_IN_PARALLEL_FORWARD,
+            DspConst.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE -> true
 
-            DspConst.CONST_20,
-            DspConst.CONST_22 -> false
+            DspConst.SEL_PARK_IN_PARALLEL_BACKWARD,
+            DspConst.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE -> false
             else -> null
         }
         // On other screens switchState keeps its previous value.
@@ -174,17 +174,17 @@ class InPlan : AnimationFragment(),
      */
     fun isSwitchOn(status: Boolean, isLeftDir: Boolean): Boolean {
         // Both screen groups use the same test. The result is true only when status is true, the
-        // screen is CONST_20 to CONST_23, and switchState equals isLeftDir. A null switchState
+        // screen is one of the four parallel park-in screens, and switchState equals isLeftDir. A null switchState
         // never matches.
         return if (status) {
             val dspConst = planConfirmViewModel.dspModel.currentDsp
             when (dspConst) {
-                DspConst.CONST_20,
-                DspConst.CONST_22 -> {
+                DspConst.SEL_PARK_IN_PARALLEL_BACKWARD,
+                DspConst.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE -> {
                     inPlanViewModel.switchState.value == isLeftDir
                 }
-                DspConst.CONST_21,
-                DspConst.CONST_23 -> {
+                DspConst.SEL_PARK_IN_PARALLEL_FORWARD,
+                DspConst.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE -> {
                     inPlanViewModel.switchState.value == isLeftDir
                 }
                 else -> false
@@ -213,13 +213,13 @@ class InPlan : AnimationFragment(),
         val statusText = status.statusText
         // Screens other than these get an empty file name, which matches no icon below.
         when (dspConst) {
-            DspConst.CONST_9, DspConst.CONST_10 -> {
+            DspConst.SEL_PARK_IN_PARALLEL_BACKWARD, DspConst.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE -> {
                 statusText.value = "rpl_horizontal_inpark_backward.json"
             }
-            DspConst.CONST_11, DspConst.CONST_12 -> {
+            DspConst.SEL_PARK_IN_PARALLEL_FORWARD, DspConst.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE -> {
                 statusText.value = "rpl_horizontal_inpark_forward.json"
             }
-            DspConst.CONST_5, DspConst.CONST_6 -> {
+            DspConst.SEL_PARK_IN_VERTICAL, DspConst.SEL_PARK_IN_VERTICAL_OBSTACLE -> {
                 statusText.value = "rpl_vertical_inpark.json"
             }
             else -> {
@@ -247,8 +247,7 @@ class InPlan : AnimationFragment(),
 
         // statusText and displayTriple must be set above first, because both are read here with
         // !!.
-        planConfirmViewModel.animatorSet = CoroutineUtils.createAnimatorSet(
-                this,
+        planConfirmViewModel.animatorSet = createPlanAnimator(
                 status.statusText.value!!,
                 context,
                 findCachedView(R.id.rp_cvb_vi02) as ImageView?,
@@ -320,16 +319,16 @@ class InPlan : AnimationFragment(),
         // for the second. Other screens never pass.
         return if (isLeftDir) {
             when(planConfirmViewModel.dspModel.currentDsp){
-                DspConst.CONST_35,
-                DspConst.CONST_33,
-                DspConst.CONST_13,
-                DspConst.CONST_3,
-                DspConst.CONST_9 ->  {
+                DspConst.SEL_PARK_OUT_PARALLEL_FORWARD,
+                DspConst.SEL_PARK_IN_PARALLEL_FORWARD,
+                DspConst.SEL_PARK_IN_PARALLEL_BACKWARD,
+                DspConst.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE,
+                DspConst.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE ->  {
                     switchStatus == 2
                 }
-                DspConst.CONST_12,
-                DspConst.CONST_5,
-                DspConst.CONST_32 -> {
+                DspConst.SEL_PARK_OUT_VERTICAL,
+                DspConst.SEL_PARK_IN_VERTICAL,
+                DspConst.SEL_PARK_IN_VERTICAL_OBSTACLE -> {
                     switchStatus == 1
                 }
                 else -> false
@@ -340,18 +339,18 @@ class InPlan : AnimationFragment(),
     }
 
     override fun splitPlanLabel(jsonString: String, context: Context?, displayTriple: Triple<Int, Int, Int>?, text: String?): Pair<String, String> {
-        return CoroutineUtils.splitPlanLabel(this, jsonString, context, displayTriple, text)
+        return super.splitPlanLabel(jsonString, context, displayTriple, text)
     }
 
     override fun formatTitle(title: String?): String {
-        return CoroutineUtils.formatTitle(title)
+        return super.formatTitle(title)
     }
 
     override fun measureWidth(context: Context?, maxLines: Int, text: String?): Float {
-        return CoroutineUtils.measureWidth(maxLines, context, text)
+        return super.measureWidth(context, maxLines, text)
     }
 
     override fun measureHeight(context: Context?, maxLines: Int, text: String?): Float {
-        return CoroutineUtils.measureHeight(maxLines, context, text)
+        return super.measureHeight(context, maxLines, text)
     }
 }

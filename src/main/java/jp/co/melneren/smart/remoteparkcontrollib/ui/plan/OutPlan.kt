@@ -116,8 +116,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
 
         // The new animator replaces the one held in the shared model. cancelPlan and onDestroyView
         // remove its listeners so callbacks can't reach a fragment whose view is gone.
-        planConfirmViewModel.animatorSet = CoroutineUtils.createPlanAnimator(
-            this,
+        planConfirmViewModel.animatorSet = createPlanAnimator(
             outPlanViewModel.statusText.value!!,
             context,
             view?.findViewById<ImageView>(ResourceIds.rp_cvb_vi01),
@@ -198,7 +197,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
     }
 
     /**
-     * Label splitting and measuring are delegated to CoroutineUtils; this fragment adds only
+     * Label splitting and measuring are delegated to PlanMetricsProvider's defaults; this fragment adds only
      * itself and the given arguments.
      */
     override fun splitPlanLabel(
@@ -206,23 +205,23 @@ class OutPlan : Fragment(), PlanMetricsProvider {
         context: Context,
         triple: Triple<Int, Int, Int>,
         s: String
-    ) = CoroutineUtils.splitPlanLabel(this, jsonString, context, triple, s)
+    ) = super.splitPlanLabel(jsonString, context, triple, s)
 
-    override fun formatTitle(jsonString: String?) = CoroutineUtils.formatTitle(jsonString)
+    override fun formatTitle(jsonString: String?) = super.formatTitle(jsonString)
 
 
     override fun measureWidth(
         context: Context,
         value: Int,
         label: String
-    ) = CoroutineUtils.measureWidth(value, context, label)
+    ) = super.measureWidth(context, value, label)
 
 
     override fun measureHeight(
         context: Context,
         value: Int,
         label: String
-    ) = CoroutineUtils.measureHeight(value, context, label)
+    ) = super.measureHeight(context, value, label)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -85,10 +85,10 @@ class PlanConfirmViewModel : ViewModel(), CoroutineScope {
         dspModel.dspState.value?.value?.displayId != okPressedDisplay &&
                 dspModel.dspState.value?.value?.displayId?.let {
                     when (it) {
-                        BT_SMPDSPID.SELMD,
-                        BT_SMPDSPID.OB_CPD,
-                        BT_SMPDSPID.OB_RMT_CONF,
-                        BT_SMPDSPID.DEL_NO_SELECT -> true
+                        BT_SMPDSPID.SEL_PARK_IN_PARALLEL_BACKWARD_OBSTACLE,
+                        BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE,
+                        BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE,
+                        BT_SMPDSPID.SEL_FORWARD_BACKWARD_OBSTACLE -> true
 
                         else -> false
                     }

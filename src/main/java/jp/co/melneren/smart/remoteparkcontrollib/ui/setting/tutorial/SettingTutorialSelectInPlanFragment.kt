@@ -91,7 +91,7 @@ class SettingTutorialSelectInPlanFragment
         viewModel.animatorSet.removeAllListeners()
 
         // state is given a value at construction and never cleared here, so the !! holds.
-        viewModel.animatorSet = createObjectAnimator(
+        viewModel.animatorSet = createPlanAnimator(
             "rpl_horizontal_inpark_backward.json",
             context,
             findCachedView(R.id.rp_cvb_vi02) as ImageView?,

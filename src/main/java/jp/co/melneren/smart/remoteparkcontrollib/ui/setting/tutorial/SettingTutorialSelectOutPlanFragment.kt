@@ -118,7 +118,7 @@ class SettingTutorialSelectOutPlanFragment
         viewModel.animatorSet.removeAllListeners()
 
         // アニメーションの作成
-        viewModel.animatorSet = createObjectAnimator(
+        viewModel.animatorSet = createPlanAnimator(
             "rpl_horizontal_outpark_forward.json",
             context,
             findCachedView(R.id.rp_cvb_vi02) as ImageView?,
