@@ -246,7 +246,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                 it
             )
         } ?: createPlanFragment(
-            BT_SMPDSPID.values().first { it.value == viewModel.dspModel.selectedDsp.value.id }
+            BT_SMPDSPID.values().first { it.value == viewModel.dspModel.selectedDsp.value.id.value }
         )
 
         fragment?.let {
@@ -420,7 +420,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                         else ->
                             if (planTypeLive.value == null) {
                                 planTypeLive.value =
-                                    BT_SMPDSPID.values().first { it.value == viewModel.dspModel.selectedDsp.value.id }
+                                    BT_SMPDSPID.values().first { it.value == viewModel.dspModel.selectedDsp.value.id.value }
                                 confirmEnabled.value = dspValue.rcpDspId !in listOf(
                                         BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE,
                                         BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE

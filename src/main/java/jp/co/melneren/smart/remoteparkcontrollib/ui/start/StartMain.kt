@@ -58,14 +58,16 @@ class StartMain : BaseStartMainFragment() {
             r.findNavController().navigate(ResourceIds.action_global_sensingWaitFragment)
         }
     }
-    private var timer: Timer? = null
+    // Not private: DispatchingTimerTask's case 8 reads it.
+    @JvmField var timer: Timer? = null
     private lateinit var timerTask: DispatchingTimerTask
     /**
      * Wall-clock time when a dialog opened; non-null means the countdown is paused.
      */
     private var pausedAt: Long? = null
     private var viewCache: HashMap<Int,View?>? = null
-    private val viewModel: StartMainViewModel = ViewModelProvider.NewInstanceFactory().create(StartMainViewModel::class.java)
+    // Not private: DispatchingTimerTask's case 8 reads it.
+    @JvmField val viewModel: StartMainViewModel = ViewModelProvider.NewInstanceFactory().create(StartMainViewModel::class.java)
     private var isFirstLoad: Boolean = true
     /**
      * Returns early if no pause was recorded or no start time is saved. Example: a dialog open for

@@ -2,6 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.ControllablePosition
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut
 
@@ -48,6 +49,31 @@ class OutPlanViewModel(application: Application) : PlanBaseViewModel(application
      * The recommended direction has no effect on this plan.
      */
     override fun onDirectionChanged(rcpTgtMd: RecommendDirectionParkOut) {}
+
+    /**
+     * The animation JSON of the out-park screen shown, for OutPlan.updatePlanState; other screens
+     * get an empty name. The vertical file's name follows the in-park one's (guess).
+     */
+    fun setPlanStatusText(dspConst: DspConst) {
+        statusText.value = when (dspConst) {
+            DspConst.SEL_PARK_OUT_PARALLEL_FORWARD -> "rpl_horizontal_outpark_forward.json"
+            DspConst.SEL_PARK_OUT_VERTICAL -> "rpl_vertical_outpark.json"
+            else -> ""
+        }
+    }
+
+    /**
+     * The display triple for the chosen target, for OutPlan.updatePlanState: a front target
+     * (1, -1, 1), a rear target (1, 1, 1), none (0, 0, 0), as FrontBackPlanFragment sets it for its
+     * front and back targets (guess).
+     */
+    fun setDisplayPattern() {
+        displayTriple.value = when {
+            planActive.value == true || leftFrontTarget.value == true || rightFrontTarget.value == true -> Triple(1, -1, 1)
+            leftBackTarget.value == true || frontTarget.value == true || backTarget.value == true -> Triple(1, 1, 1)
+            else -> Triple(0, 0, 0)
+        }
+    }
 
     companion object {
         @JvmStatic
