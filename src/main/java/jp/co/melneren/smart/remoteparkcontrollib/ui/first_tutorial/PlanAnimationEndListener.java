@@ -36,8 +36,8 @@ public final class PlanAnimationEndListener extends Animatable2.AnimationCallbac
                 TutorialSelectOutPlanFragment f = (TutorialSelectOutPlanFragment) this.fragment;
                 // Once the animator stops, the next end callback does not restart the drawable, so
                 // the loop ends on its own.
-                if (f.getViewModel().animator.isRunning()) {
-                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().vectorDrawable;
+                if (f.getViewModel().getAnimatorSet().isRunning()) {
+                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().getAnimatedIcon();
                     // The drawable may not be assigned yet. A null drawable is skipped instead of
                     // being restarted.
                     if (vectorDrawable != null) {
@@ -50,8 +50,8 @@ public final class PlanAnimationEndListener extends Animatable2.AnimationCallbac
                 int initialValue = FrontBackPlanFragment.INITIAL_VALUE;
                 // The fragment must match the kind passed to the constructor, or the cast throws.
                 FrontBackPlanFragment f = (FrontBackPlanFragment) this.fragment;
-                if (f.getViewModel().animator.isRunning()) {
-                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().vectorDrawable;
+                if (f.getConfirmModel().getAnimatorSet().isRunning()) {
+                    AnimatedVectorDrawable vectorDrawable = f.getConfirmModel().getAnimatedIcon();
                     if (vectorDrawable != null) {
                         vectorDrawable.start();
                     }
@@ -59,10 +59,10 @@ public final class PlanAnimationEndListener extends Animatable2.AnimationCallbac
                 break;
             }
             case 2: {
-                int initialValue = InPlan.INITIAL_VALUE;
+                int initialValue = InPlan.DEFAULT_CODE;
                 InPlan f = (InPlan) this.fragment;
-                if (f.getViewModel().animator.isRunning()) {
-                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().vectorDrawable;
+                if (f.getPlanConfirmViewModel().getAnimatorSet().isRunning()) {
+                    AnimatedVectorDrawable vectorDrawable = f.getPlanConfirmViewModel().getAnimatedIcon();
                     if (vectorDrawable != null) {
                         vectorDrawable.start();
                     }
@@ -72,8 +72,8 @@ public final class PlanAnimationEndListener extends Animatable2.AnimationCallbac
             case 3: {
                 int initialValue = OutPlan.INITIAL_VALUE;
                 OutPlan f = (OutPlan) this.fragment;
-                if (f.getViewModel().animator.isRunning()) {
-                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().vectorDrawable;
+                if (f.getPlanConfirmViewModel().getAnimatorSet().isRunning()) {
+                    AnimatedVectorDrawable vectorDrawable = f.getPlanConfirmViewModel().getAnimatedIcon();
                     if (vectorDrawable != null) {
                         vectorDrawable.start();
                     }
@@ -83,8 +83,8 @@ public final class PlanAnimationEndListener extends Animatable2.AnimationCallbac
             case 4: {
                 int none = SettingTutorialSelectInPlanFragment.NONE;
                 SettingTutorialSelectInPlanFragment f = (SettingTutorialSelectInPlanFragment) this.fragment;
-                if (f.getViewModel().animator.isRunning()) {
-                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().vectorDrawable;
+                if (f.getViewModel().getAnimatorSet().isRunning()) {
+                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().getAnimatedIcon();
                     if (vectorDrawable != null) {
                         vectorDrawable.start();
                     }
@@ -96,8 +96,8 @@ public final class PlanAnimationEndListener extends Animatable2.AnimationCallbac
             default: {
                 int none = SettingTutorialSelectOutPlanFragment.NONE;
                 SettingTutorialSelectOutPlanFragment f = (SettingTutorialSelectOutPlanFragment) this.fragment;
-                if (f.getViewModel().animator.isRunning()) {
-                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().vectorDrawable;
+                if (f.getViewModel().getAnimatorSet().isRunning()) {
+                    AnimatedVectorDrawable vectorDrawable = f.getViewModel().getAnimatedIcon();
                     if (vectorDrawable != null) {
                         vectorDrawable.start();
                     }

@@ -27,7 +27,7 @@ internal class TutorialSelectOutPlanFragment : BaseFragment(), PlanMetricsProvid
         const val defaultIndex = 0
     }
 
-    private val viewModel: PlanConfirmViewModel by activityViewModels()
+    val viewModel: PlanConfirmViewModel by activityViewModels()
     /**
      * Null until first lookup; cleared in releaseViews so views of a destroyed layout are not
      * returned later.

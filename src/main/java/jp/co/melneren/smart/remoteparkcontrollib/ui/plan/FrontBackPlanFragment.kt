@@ -23,8 +23,12 @@ import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.FrontBackPlanMo
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.PlanConfirmViewModel
 
 internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider {
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
     private val planModel by viewModels<FrontBackPlanModel>()
-    private val confirmModel by activityViewModels<PlanConfirmViewModel>()
+    val confirmModel by activityViewModels<PlanConfirmViewModel>()
 
     /** The layout's binding, set in onCreateView; its views replace the synthetic view lookups. */
     private var binding: FragmentFrontBackPlanBinding? = null

@@ -53,7 +53,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
     val planConfirmViewModel by planConfirmViewModelLazy
 
     companion object {
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
 
         @JvmStatic
         fun resetPlanState(plan: OutPlan, data: MutableLiveData<Int>) {
