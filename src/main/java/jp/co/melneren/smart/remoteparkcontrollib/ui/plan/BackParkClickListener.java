@@ -18,15 +18,15 @@ public final class BackParkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Back parking sets the frontTarget flag; it is captured before resetTargets clears every
         // flag, then set true again.
-        MutableLiveData<Boolean> flag = fragment.getFrontBackPlanModel().frontTarget;
-        fragment.getFrontBackPlanModel().resetTargets();
+        MutableLiveData<Boolean> flag = fragment.getPlanModel().frontTarget;
+        fragment.getPlanModel().resetTargets();
         flag.setValue(true);
         // Listeners are dropped first so that stopping the animation does not restart the loop.
-        fragment.getPlanConfirmViewModel().animatorSet.removeAllListeners();
-        fragment.stopPlanAnimation();
+        fragment.getConfirmModel().getAnimatorSet().removeAllListeners();
+        fragment.setupAnimation();
         
-        MutableLiveData<Integer> inside = fragment.getFrontBackPlanModel().backState;
-        FrontBackPlanModel model = fragment.getFrontBackPlanModel();
+        MutableLiveData<Integer> inside = fragment.getPlanModel().backState;
+        FrontBackPlanModel model = fragment.getPlanModel();
         // Both states get 2 first, then the selected one gets 1
         Integer integer = 2;
         // Writing 2 to both states before writing 1 to backState leaves exactly one plan marked as
@@ -34,6 +34,6 @@ public final class BackParkClickListener implements View.OnClickListener {
         model.frontState.setValue(integer);
         model.backState.setValue(integer);
         inside.setValue(1);
-        fragment.getPlanConfirmViewModel().setSelectPlanData(RecommendDirectionParkOut.BACK);
+        fragment.getConfirmModel().setSelectPlanData(RecommendDirectionParkOut.BACK);
     }
 }

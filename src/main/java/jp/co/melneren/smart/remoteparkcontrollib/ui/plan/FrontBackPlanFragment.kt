@@ -27,7 +27,7 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
         const val INITIAL_VALUE = 0
     }
 
-    private val planModel by viewModels<FrontBackPlanModel>()
+    val planModel by viewModels<FrontBackPlanModel>()
     val confirmModel by activityViewModels<PlanConfirmViewModel>()
 
     /** The layout's binding, set in onCreateView; its views replace the synthetic view lookups. */
@@ -129,7 +129,8 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
         binding?.backButton?.bindClickListener(BackParkClickListener(this))
     }
 
-    private fun setupAnimation() {
+    // Not private: FrontParkClickListener and BackParkClickListener rebuild the animation through it.
+    fun setupAnimation() {
         val pModel = planModel
         val cModel = confirmModel
 

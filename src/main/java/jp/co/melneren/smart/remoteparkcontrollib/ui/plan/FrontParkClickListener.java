@@ -22,17 +22,17 @@ public final class FrontParkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The target is fetched before resetTargets so that only this one flag is set true after
         // the reset clears all of them.
-        MutableLiveData<Boolean> target = fragment.getFrontBackPlanModel().leftFrontTarget;
-        fragment.getFrontBackPlanModel().resetTargets();
+        MutableLiveData<Boolean> target = fragment.getPlanModel().leftFrontTarget;
+        fragment.getPlanModel().resetTargets();
         target.setValue(true);
         
         // Listeners are removed before stopping so that stopping the animation cannot trigger a
         // listener that restarts it.
-        fragment.getPlanConfirmViewModel().animatorSet.removeAllListeners();
-        fragment.stopPlanAnimation();
+        fragment.getConfirmModel().getAnimatorSet().removeAllListeners();
+        fragment.setupAnimation();
         
-        MutableLiveData<Integer> state = fragment.getFrontBackPlanModel().frontState;
-        FrontBackPlanModel model = fragment.getFrontBackPlanModel();
+        MutableLiveData<Integer> state = fragment.getPlanModel().frontState;
+        FrontBackPlanModel model = fragment.getPlanModel();
         // Both states get 2 first, then the selected one gets 1
         Integer integer = 2;
         // Both states are set to 2 first, then the front one to 1, so observers never see two
@@ -40,6 +40,6 @@ public final class FrontParkClickListener implements View.OnClickListener {
         model.frontState.setValue(integer);
         model.backState.setValue(integer);
         state.setValue(1);
-        fragment.getPlanConfirmViewModel().setSelectPlanData(RecommendDirectionParkOut.FRONT);
+        fragment.getConfirmModel().setSelectPlanData(RecommendDirectionParkOut.FRONT);
     }
 }

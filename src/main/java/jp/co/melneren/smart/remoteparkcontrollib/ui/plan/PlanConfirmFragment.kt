@@ -37,8 +37,8 @@ class PlanConfirmFragment : BaseOperateFragment() {
      * isRestoring, together with isDecisionPressed, decides in onDestroy whether the selection is
      * saved or cleared, and it stops onDestroyView from sending the DEF request.
      */
-    var isRestoring = false
-    var isDecisionPressed = false
+    @JvmField var isRestoring = false
+    @JvmField var isDecisionPressed = false
     /**
      * Set in onBeforeDialogShow and cleared in onDialogClosed; it decides whether onResume restarts the
      * animations and whether a display change is shown now or put off.
@@ -47,6 +47,14 @@ class PlanConfirmFragment : BaseOperateFragment() {
 
     companion object {
         const val NO_PLAN_INDEX = 0
+    }
+
+    /**
+     * The header's exit button (PlanConfirmClickListener): the cancel confirmation, as a back press
+     * on an operation screen opens (guess: the exit handler is not in the tree).
+     */
+    fun handleButtonClick() {
+        showCancelConfirmDialog()
     }
 
     override fun onDialogClosed() {

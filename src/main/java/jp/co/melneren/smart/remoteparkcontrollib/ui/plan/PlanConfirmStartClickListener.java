@@ -22,7 +22,7 @@ public final class PlanConfirmStartClickListener implements View.OnClickListener
         // The restoring flag and inactive view model are set before leaving, so the fragment sees
         // them when the framework is exited.
         planConfirmFragment.isRestoring = true;
-        planConfirmFragment.getViewModel().isActive = false;
+        planConfirmFragment.getViewModel().setReady(false);
         RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
         // The manager is a static that must be set before any click; when it is null the call
         // reports the name and the handler ends by throwing.

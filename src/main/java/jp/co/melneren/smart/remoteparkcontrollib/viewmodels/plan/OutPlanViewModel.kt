@@ -17,6 +17,14 @@ class OutPlanViewModel(application: Application) : PlanBaseViewModel(application
     @JvmField val backwardState = MutableLiveData(2)
     @JvmField val parallelBackwardRightState = MutableLiveData(2)
 
+    /** The same six states under the names the out-plan click listeners use (one object each). */
+    @JvmField val leftFrontState = parallelForwardLeftState
+    @JvmField val frontState = forwardState
+    @JvmField val rightFrontState = parallelForwardRightState
+    @JvmField val leftBackState = parallelBackwardLeftState
+    @JvmField val backState = backwardState
+    @JvmField val rightBackState = parallelBackwardRightState
+
     /**
      * Each flag is written before its state is derived, because mapFlagToState reads the flag's
      * current value.

@@ -63,4 +63,11 @@ class StartMainViewModel : ViewModel() {
 
     val isLoading = mutableIsLoading
 
+    /**
+     * mutableIsLoading under the name the start screen's timer task (DispatchingTimerTask, case 8)
+     * posts its 180 s timeout to; the start screen's isLoading observer handles it.
+     */
+    @JvmField
+    val timeoutEvent = mutableIsLoading
+
 }
