@@ -115,7 +115,7 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                     a_2.o(textView7, "cancel_wait_comment");
                     Context requireContext9 = cancelWaitFragment.requireContext();
                     a_2.o(requireContext9, "requireContext()");
-                    cancelWaitFragment.viewModel3.getClass();
+                    cancelWaitFragment.getViewModel().getClass();
                     a_2.p(view, "view");
                     double height5 = view.getHeight() * 0.026d;
                     if (height5 < requireContext9.getResources().getDimension(DimensionIds.small_text_size)) {

@@ -207,6 +207,9 @@ internal class CancelWaitFragment : BaseSensingFragment() {
     }
 
     companion object {
+        /** Read (and not used) by CancelWaitCancelClickListener, as the other screens' companion constants are. */
+        const val stable = 0
+
         /**
          * 確認画面へ遷移する。
          *
