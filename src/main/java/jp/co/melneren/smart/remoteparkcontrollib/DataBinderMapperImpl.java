@@ -284,52 +284,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  16: {
           if ("layout/fragment_in_plan_0".equals(tag)) {
-            // The includes and viewsWithIds arguments are null here, so all 17 slots (0 to 16)
-            // come from bound views in the layout itself.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, null);
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            ImageView image15 = (ImageView) bindings[15];
-            ImageView image16 = (ImageView) bindings[16];
-            ImageView image5 = (ImageView) bindings[5];
-            ImageView image6 = (ImageView) bindings[6];
-            ImageView image7 = (ImageView) bindings[7];
-            ImageView image8 = (ImageView) bindings[8];
-            ImageView image9 = (ImageView) bindings[9];
-            ImageView image10 = (ImageView) bindings[10];
-            ImageView image11 = (ImageView) bindings[11];
-            ImageView image12 = (ImageView) bindings[12];
-            ImageView image13 = (ImageView) bindings[13];
-            ImageView image14 = (ImageView) bindings[14];
-            ImageView image1 = (ImageView) bindings[1];
-            ImageView image2 = (ImageView) bindings[2];
-            ImageView image3 = (ImageView) bindings[3];
-            ImageView image4 = (ImageView) bindings[4];
-            // All 17 views are kept, so each one below has its tag cleared. The constructor takes
-            // them in this order, not in index order.
-            FragmentInPlanBindingImpl impl = new FragmentInPlanBindingImpl(component, view, rootLayout,
-                image15, image16, image5, image6, image7, image8, image9, image10, image11, image12, image13,
-                image14, image1, image2, image3, image4);
-            impl.dirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            impl.image15.setTag(null);
-            impl.image16.setTag(null);
-            impl.image5.setTag(null);
-            impl.image6.setTag(null);
-            impl.image7.setTag(null);
-            impl.image8.setTag(null);
-            impl.image9.setTag(null);
-            impl.image10.setTag(null);
-            impl.image11.setTag(null);
-            impl.image12.setTag(null);
-            impl.image13.setTag(null);
-            impl.image14.setTag(null);
-            impl.image1.setTag(null);
-            impl.image2.setTag(null);
-            impl.image3.setTag(null);
-            impl.image4.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new FragmentInPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_in_plan is invalid. Received: " + tag);
         }
@@ -379,117 +336,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  24: {
           if ("layout/fragment_out_plan_0".equals(tag)) {
-            // This layout has 48 slots (0 to 47). Slots 46 and 47 are cast but not passed to the
-            // constructor. The constructor's long parameter list follows the order of these
-            // locals, not index order, so both must change together.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 48, null,
-                FragmentOutPlanBindingImpl.viewsWithIds);
-            ImageView image7 = (ImageView) bindings[7];
-            ImageView image8 = (ImageView) bindings[8];
-            ImageView image3 = (ImageView) bindings[3];
-            ImageView image1 = (ImageView) bindings[1];
-            ImageView image6 = (ImageView) bindings[6];
-            ImageView image2 = (ImageView) bindings[2];
-            ImageView image5 = (ImageView) bindings[5];
-            ImageView image4 = (ImageView) bindings[4];
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            ImageView image9 = (ImageView) bindings[9];
-            ImageButton button28 = (ImageButton) bindings[28];
-            ImageView image29 = (ImageView) bindings[29];
-            ImageButton button30 = (ImageButton) bindings[30];
-            ImageView image31 = (ImageView) bindings[31];
-            ImageButton button32 = (ImageButton) bindings[32];
-            ImageView image35 = (ImageView) bindings[35];
-            ImageView image33 = (ImageView) bindings[33];
-            ImageButton button34 = (ImageButton) bindings[34];
-            ImageButton button36 = (ImageButton) bindings[36];
-            ImageView image37 = (ImageView) bindings[37];
-            ImageButton button38 = (ImageButton) bindings[38];
-            ImageView image39 = (ImageView) bindings[39];
-            ImageButton button40 = (ImageButton) bindings[40];
-            ImageView image41 = (ImageView) bindings[41];
-            ImageButton button42 = (ImageButton) bindings[42];
-            ImageView image43 = (ImageView) bindings[43];
-            ImageButton button44 = (ImageButton) bindings[44];
-            ImageView image45 = (ImageView) bindings[45];
-            ImageView image13 = (ImageView) bindings[13];
-            ImageView image14 = (ImageView) bindings[14];
-            ImageView image15 = (ImageView) bindings[15];
-            ImageView image25 = (ImageView) bindings[25];
-            ImageView image26 = (ImageView) bindings[26];
-            ImageView image27 = (ImageView) bindings[27];
-            ImageView image10 = (ImageView) bindings[10];
-            ImageView image11 = (ImageView) bindings[11];
-            ImageView image12 = (ImageView) bindings[12];
-            ImageView image16 = (ImageView) bindings[16];
-            ImageView image17 = (ImageView) bindings[17];
-            ImageView image18 = (ImageView) bindings[18];
-            ImageView image19 = (ImageView) bindings[19];
-            ImageView image20 = (ImageView) bindings[20];
-            ImageView image21 = (ImageView) bindings[21];
-            ImageView image22 = (ImageView) bindings[22];
-            ImageView image23 = (ImageView) bindings[23];
-            ImageView image24 = (ImageView) bindings[24];
-            ImageView image47 = (ImageView) bindings[47];
-            ImageView image46 = (ImageView) bindings[46];
-            FragmentOutPlanBindingImpl impl = new FragmentOutPlanBindingImpl(component, view, image7,
-                image8, image3, image1, image6, image2, image5, image4, rootLayout, image9, button28, image29,
-                button30, image31, button32, image35, image33, button34, button36, image37, button38, image39,
-                button40, image41, button42, image43, button44, image45, image13, image14, image15, image25,
-                image26, image27, image10, image11, image12, image16, image17, image18, image19, image20,
-                image21, image22, image23, image24);
-            // All 46 kept views are cleared below, including the ImageButtons, because each
-            // carried a binding tag from the layout.
-            impl.dirtyFlags = -1L;
-            impl.image7.setTag(null);
-            impl.image8.setTag(null);
-            impl.image3.setTag(null);
-            impl.image1.setTag(null);
-            impl.image6.setTag(null);
-            impl.image2.setTag(null);
-            impl.image5.setTag(null);
-            impl.image4.setTag(null);
-            impl.rootLayout.setTag(null);
-            impl.image9.setTag(null);
-            impl.button28.setTag(null);
-            impl.image29.setTag(null);
-            impl.button30.setTag(null);
-            impl.image31.setTag(null);
-            impl.button32.setTag(null);
-            impl.image35.setTag(null);
-            impl.image33.setTag(null);
-            impl.button34.setTag(null);
-            impl.button36.setTag(null);
-            impl.image37.setTag(null);
-            impl.button38.setTag(null);
-            impl.image39.setTag(null);
-            impl.button40.setTag(null);
-            impl.image41.setTag(null);
-            impl.button42.setTag(null);
-            impl.image43.setTag(null);
-            impl.button44.setTag(null);
-            impl.image45.setTag(null);
-            impl.image13.setTag(null);
-            impl.image14.setTag(null);
-            impl.image15.setTag(null);
-            impl.image25.setTag(null);
-            impl.image26.setTag(null);
-            impl.image27.setTag(null);
-            impl.image10.setTag(null);
-            impl.image11.setTag(null);
-            impl.image12.setTag(null);
-            impl.image16.setTag(null);
-            impl.image17.setTag(null);
-            impl.image18.setTag(null);
-            impl.image19.setTag(null);
-            impl.image20.setTag(null);
-            impl.image21.setTag(null);
-            impl.image22.setTag(null);
-            impl.image23.setTag(null);
-            impl.image24.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            // The slot mapping, casts and tag clearing run in the binding's own constructor, as
+            // for the other layouts.
+            return new FragmentOutPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_out_plan is invalid. Received: " + tag);
         }
@@ -825,7 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The cast is needed because sKeys is read through a raw type. The lookup table's contents
     // decide which tags resolve.
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutNames.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -835,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) InnerBrLookup.sKeys.get(localId);
+    String tmpVal = (String) DataBindingKeys.keyNames.get(localId);
     return tmpVal;
   }
 

@@ -3,6 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.databinding
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -59,6 +60,42 @@ open class FragmentInPlanBindingImpl(
 ) {
     // Dirty bits: 1 right front target, 2 theme, 4 right rear target, 8 inPlan, 16 viewModel, 32 all
     var mDirtyFlags: Long = 0L
+
+    // The includes and viewsWithIds arguments are null here, so all 17 slots (0 to 16) come from
+    // bound views in the layout itself.
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, null))
+
+    // The primary constructor takes the views in this order, not in index order.
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : this(
+        bindingComponent, root, bindings[0] as ConstraintLayout,
+        bindings[15] as ImageView, bindings[16] as ImageView, bindings[5] as ImageView, bindings[6] as ImageView,
+        bindings[7] as ImageView, bindings[8] as ImageView, bindings[9] as ImageView, bindings[10] as ImageView,
+        bindings[11] as ImageView, bindings[12] as ImageView, bindings[13] as ImageView, bindings[14] as ImageView,
+        bindings[1] as ImageView, bindings[2] as ImageView, bindings[3] as ImageView, bindings[4] as ImageView
+    ) {
+        // All 17 views are kept, so each one below has its tag cleared.
+        mDirtyFlags = -1L
+        sideArea.setTag(null)
+        bFrontLeft.setTag(null)
+        bRearLeft.setTag(null)
+        bFrontRight.setTag(null)
+        bRearRight.setTag(null)
+        imageView17.setTag(null)
+        imageView25.setTag(null)
+        imageView26.setTag(null)
+        imageView27.setTag(null)
+        imageView28.setTag(null)
+        imageView29.setTag(null)
+        imageView30.setTag(null)
+        imageView31.setTag(null)
+        imageView32.setTag(null)
+        imageView33.setTag(null)
+        imageView34.setTag(null)
+        imageView35.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
 
     /**
      * Any set dirty bit means a rebind is still owed. The lock matches the writers, which may run

@@ -16,52 +16,52 @@ import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.OutPlanViewMode
  */
 public abstract class FragmentOutPlanBinding extends ViewDataBinding {
 
-    public final ImageView planImage1;
-    public final ImageView planImage2;
-    public final ImageView planImage3;
-    public final ImageView planImage4;
-    public final ImageView planImage5;
-    public final ImageView planImage6;
-    public final ImageView planImage7;
-    public final ImageView planImage8;
+    public final ImageView parallelBackwardLeftIndicator;
+    public final ImageView parallelBackwardLeftLevel;
+    public final ImageView parallelBackwardRightIndicator;
+    public final ImageView parallelBackwardRightLevel;
+    public final ImageView frontLeftCorner;
+    public final ImageView frontRightCorner;
+    public final ImageView rearLeftCorner;
+    public final ImageView rearRightCorner;
     public final ConstraintLayout planLayout;
-    public final ImageView planImage9;
-    public final ImageButton planButton1;
-    public final ImageView planImage10;
-    public final ImageButton planButton2;
-    public final ImageView planImage11;
-    public final ImageButton planButton3;
-    public final ImageView planImage12;
-    public final ImageView planImage13;
-    public final ImageButton planButton4;
-    public final ImageButton planButton5;
-    public final ImageView planImage14;
-    public final ImageButton planButton6;
-    public final ImageView planImage15;
-    public final ImageButton planButton7;
-    public final ImageView planImage16;
-    public final ImageButton planButton8;
-    public final ImageView planImage17;
-    public final ImageButton planButton9;
-    public final ImageView planImage18;
-    public final ImageView planImage19;
-    public final ImageView planImage20;
-    public final ImageView planImage21;
-    public final ImageView planImage22;
-    public final ImageView planImage23;
-    public final ImageView planImage24;
-    public final ImageView planImage25;
-    public final ImageView planImage26;
-    public final ImageView planImage27;
-    public final ImageView planImage28;
-    public final ImageView planImage29;
-    public final ImageView planImage30;
-    public final ImageView planImage31;
-    public final ImageView planImage32;
-    public final ImageView planImage33;
-    public final ImageView planImage34;
-    public final ImageView planImage35;
-    public final ImageView planImage36;
+    public final ImageView rearLeftBody;
+    public final ImageButton parallelForwardLeftView;
+    public final ImageView parallelForwardRightView;
+    public final ImageButton parallelForwardLeftView2;
+    public final ImageView parallelForwardRightView2;
+    public final ImageButton forwardView;
+    public final ImageView forwardAltView;
+    public final ImageView forwardView2;
+    public final ImageButton forwardAltView2;
+    public final ImageButton backwardView;
+    public final ImageView backwardAltView;
+    public final ImageButton backwardView2;
+    public final ImageView backwardAltView2;
+    public final ImageButton parallelBackwardLeftTarget;
+    public final ImageView parallelBackwardLeftTarget2;
+    public final ImageButton backwardTarget;
+    public final ImageView backwardTarget2;
+    public final ImageButton backTargetView;
+    public final ImageView backTargetView2;
+    public final ImageView rearRightBody;
+    public final ImageView rearLeftBody2;
+    public final ImageView rearRightBody2;
+    public final ImageView frontLeftBody;
+    public final ImageView frontRightBody;
+    public final ImageView frontLeftBody2;
+    public final ImageView frontRightBody2;
+    public final ImageView backwardIndicator;
+    public final ImageView backwardLevel;
+    public final ImageView frontRightLevelView;
+    public final ImageView frontRightLevelImage;
+    public final ImageView rearRightLevelView;
+    public final ImageView rearLeftLevelView;
+    public final ImageView sideLeftLevelView;
+    public final ImageView sideRightLevelView;
+    public final ImageView leftBackTargetView;
+    public final ImageView frontTargetView;
+    public final ImageView backTargetIndicator;
 
     /**
      * Both variables are only assigned through the abstract setters, which the implementation uses
@@ -75,103 +75,103 @@ public abstract class FragmentOutPlanBinding extends ViewDataBinding {
      * it would assign views to the wrong fields.
      */
     public FragmentOutPlanBinding(Object _bindingComponent, View _root
-        , ImageView planImage1
-        , ImageView planImage2
-        , ImageView planImage3
-        , ImageView planImage4
-        , ImageView planImage5
-        , ImageView planImage6
-        , ImageView planImage7
-        , ImageView planImage8
+        , ImageView parallelBackwardLeftIndicator
+        , ImageView parallelBackwardLeftLevel
+        , ImageView parallelBackwardRightIndicator
+        , ImageView parallelBackwardRightLevel
+        , ImageView frontLeftCorner
+        , ImageView frontRightCorner
+        , ImageView rearLeftCorner
+        , ImageView rearRightCorner
         , ConstraintLayout planLayout
-        , ImageView planImage9
-        , ImageButton planButton1
-        , ImageView planImage10
-        , ImageButton planButton2
-        , ImageView planImage11
-        , ImageButton planButton3
-        , ImageView planImage12
-        , ImageView planImage13
-        , ImageButton planButton4
-        , ImageButton planButton5
-        , ImageView planImage14
-        , ImageButton planButton6
-        , ImageView planImage15
-        , ImageButton planButton7
-        , ImageView planImage16
-        , ImageButton planButton8
-        , ImageView planImage17
-        , ImageButton planButton9
-        , ImageView planImage18
-        , ImageView planImage19
-        , ImageView planImage20
-        , ImageView planImage21
-        , ImageView planImage22
-        , ImageView planImage23
-        , ImageView planImage24
-        , ImageView planImage25
-        , ImageView planImage26
-        , ImageView planImage27
-        , ImageView planImage28
-        , ImageView planImage29
-        , ImageView planImage30
-        , ImageView planImage31
-        , ImageView planImage32
-        , ImageView planImage33
-        , ImageView planImage34
-        , ImageView planImage35
-        , ImageView planImage36
+        , ImageView rearLeftBody
+        , ImageButton parallelForwardLeftView
+        , ImageView parallelForwardRightView
+        , ImageButton parallelForwardLeftView2
+        , ImageView parallelForwardRightView2
+        , ImageButton forwardView
+        , ImageView forwardAltView
+        , ImageView forwardView2
+        , ImageButton forwardAltView2
+        , ImageButton backwardView
+        , ImageView backwardAltView
+        , ImageButton backwardView2
+        , ImageView backwardAltView2
+        , ImageButton parallelBackwardLeftTarget
+        , ImageView parallelBackwardLeftTarget2
+        , ImageButton backwardTarget
+        , ImageView backwardTarget2
+        , ImageButton backTargetView
+        , ImageView backTargetView2
+        , ImageView rearRightBody
+        , ImageView rearLeftBody2
+        , ImageView rearRightBody2
+        , ImageView frontLeftBody
+        , ImageView frontRightBody
+        , ImageView frontLeftBody2
+        , ImageView frontRightBody2
+        , ImageView backwardIndicator
+        , ImageView backwardLevel
+        , ImageView frontRightLevelView
+        , ImageView frontRightLevelImage
+        , ImageView rearRightLevelView
+        , ImageView rearLeftLevelView
+        , ImageView sideLeftLevelView
+        , ImageView sideRightLevelView
+        , ImageView leftBackTargetView
+        , ImageView frontTargetView
+        , ImageView backTargetIndicator
     ) {
         // 18 is the number of observable fields the implementation may register, so each local
         // field id must stay below it.
         super(_bindingComponent, _root, 18);
         // Each view is kept in a final field so callers can reach it without a lookup.
-        this.planImage1 = planImage1;
-        this.planImage2 = planImage2;
-        this.planImage3 = planImage3;
-        this.planImage4 = planImage4;
-        this.planImage5 = planImage5;
-        this.planImage6 = planImage6;
-        this.planImage7 = planImage7;
-        this.planImage8 = planImage8;
+        this.parallelBackwardLeftIndicator = parallelBackwardLeftIndicator;
+        this.parallelBackwardLeftLevel = parallelBackwardLeftLevel;
+        this.parallelBackwardRightIndicator = parallelBackwardRightIndicator;
+        this.parallelBackwardRightLevel = parallelBackwardRightLevel;
+        this.frontLeftCorner = frontLeftCorner;
+        this.frontRightCorner = frontRightCorner;
+        this.rearLeftCorner = rearLeftCorner;
+        this.rearRightCorner = rearRightCorner;
         this.planLayout = planLayout;
-        this.planImage9 = planImage9;
-        this.planButton1 = planButton1;
-        this.planImage10 = planImage10;
-        this.planButton2 = planButton2;
-        this.planImage11 = planImage11;
-        this.planButton3 = planButton3;
-        this.planImage12 = planImage12;
-        this.planImage13 = planImage13;
-        this.planButton4 = planButton4;
-        this.planButton5 = planButton5;
-        this.planImage14 = planImage14;
-        this.planButton6 = planButton6;
-        this.planImage15 = planImage15;
-        this.planButton7 = planButton7;
-        this.planImage16 = planImage16;
-        this.planButton8 = planButton8;
-        this.planImage17 = planImage17;
-        this.planButton9 = planButton9;
-        this.planImage18 = planImage18;
-        this.planImage19 = planImage19;
-        this.planImage20 = planImage20;
-        this.planImage21 = planImage21;
-        this.planImage22 = planImage22;
-        this.planImage23 = planImage23;
-        this.planImage24 = planImage24;
-        this.planImage25 = planImage25;
-        this.planImage26 = planImage26;
-        this.planImage27 = planImage27;
-        this.planImage28 = planImage28;
-        this.planImage29 = planImage29;
-        this.planImage30 = planImage30;
-        this.planImage31 = planImage31;
-        this.planImage32 = planImage32;
-        this.planImage33 = planImage33;
-        this.planImage34 = planImage34;
-        this.planImage35 = planImage35;
-        this.planImage36 = planImage36;
+        this.rearLeftBody = rearLeftBody;
+        this.parallelForwardLeftView = parallelForwardLeftView;
+        this.parallelForwardRightView = parallelForwardRightView;
+        this.parallelForwardLeftView2 = parallelForwardLeftView2;
+        this.parallelForwardRightView2 = parallelForwardRightView2;
+        this.forwardView = forwardView;
+        this.forwardAltView = forwardAltView;
+        this.forwardView2 = forwardView2;
+        this.forwardAltView2 = forwardAltView2;
+        this.backwardView = backwardView;
+        this.backwardAltView = backwardAltView;
+        this.backwardView2 = backwardView2;
+        this.backwardAltView2 = backwardAltView2;
+        this.parallelBackwardLeftTarget = parallelBackwardLeftTarget;
+        this.parallelBackwardLeftTarget2 = parallelBackwardLeftTarget2;
+        this.backwardTarget = backwardTarget;
+        this.backwardTarget2 = backwardTarget2;
+        this.backTargetView = backTargetView;
+        this.backTargetView2 = backTargetView2;
+        this.rearRightBody = rearRightBody;
+        this.rearLeftBody2 = rearLeftBody2;
+        this.rearRightBody2 = rearRightBody2;
+        this.frontLeftBody = frontLeftBody;
+        this.frontRightBody = frontRightBody;
+        this.frontLeftBody2 = frontLeftBody2;
+        this.frontRightBody2 = frontRightBody2;
+        this.backwardIndicator = backwardIndicator;
+        this.backwardLevel = backwardLevel;
+        this.frontRightLevelView = frontRightLevelView;
+        this.frontRightLevelImage = frontRightLevelImage;
+        this.rearRightLevelView = rearRightLevelView;
+        this.rearLeftLevelView = rearLeftLevelView;
+        this.sideLeftLevelView = sideLeftLevelView;
+        this.sideRightLevelView = sideRightLevelView;
+        this.leftBackTargetView = leftBackTargetView;
+        this.frontTargetView = frontTargetView;
+        this.backTargetIndicator = backTargetIndicator;
     }
 
     /**

@@ -35,6 +35,85 @@ public class FragmentOutPlanBindingImpl extends FragmentOutPlanBinding  {
     // bits 0-17: view model live data, 18: plan, 19: view model, 20: invalidate all, 21 and up: branch choices
     public long mDirtyFlags;
 
+    public FragmentOutPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // This layout has 48 slots (0 to 47). Slots 46 and 47 are cast but not passed to the
+        // constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, null, sViewsWithIds));
+    }
+
+    private FragmentOutPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The constructor's long parameter list is not in index order.
+        this(bindingComponent, root, (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[3],
+                (ImageView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[2],
+                (ImageView) bindings[5], (ImageView) bindings[4], (ConstraintLayout) bindings[0],
+                (ImageView) bindings[9], (ImageButton) bindings[28], (ImageView) bindings[29],
+                (ImageButton) bindings[30], (ImageView) bindings[31], (ImageButton) bindings[32],
+                (ImageView) bindings[35], (ImageView) bindings[33], (ImageButton) bindings[34],
+                (ImageButton) bindings[36], (ImageView) bindings[37], (ImageButton) bindings[38],
+                (ImageView) bindings[39], (ImageButton) bindings[40], (ImageView) bindings[41],
+                (ImageButton) bindings[42], (ImageView) bindings[43], (ImageButton) bindings[44],
+                (ImageView) bindings[45], (ImageView) bindings[13], (ImageView) bindings[14],
+                (ImageView) bindings[15], (ImageView) bindings[25], (ImageView) bindings[26],
+                (ImageView) bindings[27], (ImageView) bindings[10], (ImageView) bindings[11],
+                (ImageView) bindings[12], (ImageView) bindings[16], (ImageView) bindings[17],
+                (ImageView) bindings[18], (ImageView) bindings[19], (ImageView) bindings[20],
+                (ImageView) bindings[21], (ImageView) bindings[22], (ImageView) bindings[23],
+                (ImageView) bindings[24]);
+        ImageView image47 = (ImageView) bindings[47];
+        ImageView image46 = (ImageView) bindings[46];
+        // All 46 kept views are cleared below, including the ImageButtons, because each
+        // carried a binding tag from the layout.
+        this.mDirtyFlags = -1L;
+        this.parallelBackwardLeftIndicator.setTag(null);
+        this.parallelBackwardLeftLevel.setTag(null);
+        this.parallelBackwardRightIndicator.setTag(null);
+        this.parallelBackwardRightLevel.setTag(null);
+        this.frontLeftCorner.setTag(null);
+        this.frontRightCorner.setTag(null);
+        this.rearLeftCorner.setTag(null);
+        this.rearRightCorner.setTag(null);
+        this.planLayout.setTag(null);
+        this.rearLeftBody.setTag(null);
+        this.parallelForwardLeftView.setTag(null);
+        this.parallelForwardRightView.setTag(null);
+        this.parallelForwardLeftView2.setTag(null);
+        this.parallelForwardRightView2.setTag(null);
+        this.forwardView.setTag(null);
+        this.forwardAltView.setTag(null);
+        this.forwardView2.setTag(null);
+        this.forwardAltView2.setTag(null);
+        this.backwardView.setTag(null);
+        this.backwardAltView.setTag(null);
+        this.backwardView2.setTag(null);
+        this.backwardAltView2.setTag(null);
+        this.parallelBackwardLeftTarget.setTag(null);
+        this.parallelBackwardLeftTarget2.setTag(null);
+        this.backwardTarget.setTag(null);
+        this.backwardTarget2.setTag(null);
+        this.backTargetView.setTag(null);
+        this.backTargetView2.setTag(null);
+        this.rearRightBody.setTag(null);
+        this.rearLeftBody2.setTag(null);
+        this.rearRightBody2.setTag(null);
+        this.frontLeftBody.setTag(null);
+        this.frontRightBody.setTag(null);
+        this.frontLeftBody2.setTag(null);
+        this.frontRightBody2.setTag(null);
+        this.backwardIndicator.setTag(null);
+        this.backwardLevel.setTag(null);
+        this.frontRightLevelView.setTag(null);
+        this.frontRightLevelImage.setTag(null);
+        this.rearRightLevelView.setTag(null);
+        this.rearLeftLevelView.setTag(null);
+        this.sideLeftLevelView.setTag(null);
+        this.sideRightLevelView.setTag(null);
+        this.leftBackTargetView.setTag(null);
+        this.frontTargetView.setTag(null);
+        this.backTargetIndicator.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentOutPlanBindingImpl(Object bindingComponent, View root, ImageView view1, ImageView view2, ImageView view3,
             ImageView view4, ImageView view5, ImageView view6, ImageView view7, ImageView view8,
             ConstraintLayout layout, ImageView view9, ImageButton button, ImageView view10, ImageButton button1,

@@ -62,12 +62,12 @@ class RegisterConfirmFragment : BaseRegisterConfirmFragment() {
         }else{
             AppServices.remoteControlServiceManager.leftFramework()
             val viewModel = viewModel12
-            viewModel.registerModel.notifyBack()
+            viewModel.registerModel.reset()
 
 
         }
-        // Runs in both branches, so outside single-app mode notifyBack is called twice.
-        viewModel12.registerModel.notifyBack()
+        // Runs in both branches, so outside single-app mode reset is called twice.
+        viewModel12.registerModel.reset()
 
     }
 

@@ -14,6 +14,7 @@ import com.melneren.ctp.binding.bindClick
 import jp.co.melneren.smart.remoteparkcontrollib.R
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentSettingBinding
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseOtherFragment
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.DialogSettingData
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog
@@ -35,7 +36,7 @@ class SettingFragment : BaseOtherFragment() {
 
         val binding = DataBindingUtil.inflate<FragmentSettingBinding>(inflater, R.layout.fragment_setting, container, false).apply {
             this.viewModel = this@SettingFragment.viewModel
-            this.eventHandler = this@SettingFragment.eventHandler()
+            this.sharedViewModel = this@SettingFragment.settingSharedViewModel
             this.lifecycleOwner = this@SettingFragment
             // Bindings are applied at once so the returned root already shows view model values
             // before the first frame.
@@ -79,7 +80,7 @@ class SettingFragment : BaseOtherFragment() {
                     // The confirm title is formatted with the current device name, which may be
                     // null when no device data has been loaded.
                     var mes =
-                        getString(R.string.rpl_setting_register_confirm_title, viewModel.deviceData.value?.name)
+                        getString(R.string.rpl_setting_register_confirm_title, viewModel.soundState.value?.name)
                     var one = getString(R.string.rpl_setting_register_confirm_button1)
                     var two = getString(R.string.rpl_setting_register_confirm_button2)
                     // Confirming closes the current connection before navigating, and here
@@ -125,11 +126,11 @@ class SettingFragment : BaseOtherFragment() {
         view.findViewById<MaterialToolbar>(R.id.common_header).setNavigationOnClickListener(SettingConnectClick(this))
 
         /** 要求された画面IDを送信 */
-        RcpCsrRepository.rcpLiveData.observe(viewLifecycleOwner) {
+        viewModel.connectionManager.sessionState.stateData.observe(viewLifecycleOwner) {
             // Every screen ID emitted while the view exists is forwarded; observation stops with
             // the view lifecycle, not the fragment.
             val tid = it.rcpDspId
-            viewModel.connectionManager.sendRequest(tid = tid)
+            viewModel.connectionManager.sendRequest(pKDSPID = tid)
         }
     }
 }

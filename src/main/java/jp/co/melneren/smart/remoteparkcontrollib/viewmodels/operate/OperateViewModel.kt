@@ -303,7 +303,7 @@ class OperateViewModel : ViewModel(), CoroutineScope {
         // The level is changed only when a request value exists. Otherwise the previous level
         // stays.
         if (parkInfoData.value != null) {
-            currentLevel = parkInfoData.value!!.level
+            currentLevel = parkInfoData.value!!.cnt
             levelData.value = currentLevel
         }
     }
