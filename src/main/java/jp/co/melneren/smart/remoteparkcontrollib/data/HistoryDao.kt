@@ -102,3 +102,38 @@ suspend fun DataMarker.historyOfDevices(deviceIds: List<String>): MutableList<Hi
         }
         records
     }
+
+/**
+ * The records of every session but sessionId (the one running now), newest first. It runs on the
+ * calling thread: the history screen calls it from its own coroutine.
+ */
+fun DataMarker.selectHistoryListNotCurSession(sessionId: String): ArrayList<HistoryData> {
+    val query = RoomSQLiteQuery.acquire(
+        "SELECT * FROM history WHERE id != ? ORDER BY launch_date DESC",
+        1
+    )
+    query.bindString(1, sessionId)
+    val database: RoomDatabase = historyDao.database!!
+    val records = ArrayList<HistoryData>()
+    val cursor = database.query(query)
+    try {
+        while (cursor.moveToNext()) {
+            records.add(
+                HistoryData(
+                    cursor.getString(cursor.getColumnIndexOrThrow("id")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("device_id")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("device_name")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("launch_date")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("close_date")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("time_zone")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("sdk_version")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("event_code"))
+                )
+            )
+        }
+    } finally {
+        cursor.close()
+        query.release()
+    }
+    return records
+}

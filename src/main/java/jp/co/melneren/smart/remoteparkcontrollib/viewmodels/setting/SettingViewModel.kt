@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.volley.toolbox.a_2
 import sdk.RpcSdkClient
+import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
@@ -42,19 +43,19 @@ class SettingViewModel internal constructor() : ViewModel() {
     val connectionState = connectionManager.btState
 
     /** 端末状態 */
-    val deviceState : MediatorLiveData<Any?>
+    val deviceState : MediatorLiveData<List<DeviceData>?>
 
     init {
-        deviceState = MediatorLiveData<Any?>().apply {
-            // An empty or null device list sets deviceState to true and reloads the connect flag
-            // from stored preferences; any device present forces the flag to false.
+        deviceState = MediatorLiveData<List<DeviceData>?>().apply {
+            // deviceState carries the registered device list. An empty or null list reloads the
+            // connect flag from stored preferences; any device present forces the flag to false.
             addSource(RpcSdkClient().deviceInfoDao().observeDeviceInfo()) {list ->
                 if (list.isNullOrEmpty()) {
-                    value = true
+                    value = list
                     connectExecute = preferences.getByKey("ConnectExecuteFragment") as Boolean?
                 } else {
                     this@SettingViewModel.connectExecute = false
-                    value = false
+                    value = list
                 }
             }
         }
