@@ -33,12 +33,12 @@ public final class HistoryUpdateTask implements Callable {
 
    public final Unit execute() {
       Unit unit = Unit.INSTANCE;
-      // Kind 0 uses pieChart, kind 1 uses barChart, and every other kind uses the SettingDaoImpl
-      // updateStatement.
+      // Kind 0 uses the third history statement, kind 1 the fourth, and every other kind uses the
+      // SettingDaoImpl updateStatement.
       switch(this.kind) {
       case 0:
          ServiceExpenseChartPresenter pieChartHolder = (ServiceExpenseChartPresenter)this.target;
-         SupportSQLiteStatement pieStatement = ((SharedSQLiteStatement)pieChartHolder.pieChart).acquire();
+         SupportSQLiteStatement pieStatement = ((SharedSQLiteStatement)pieChartHolder.getThirdStatement()).acquire();
          // The values are bound to positions 1 through 4 in field order. A null value is bound as
          // SQL NULL.
          String pieValue = this.firstValue;
@@ -69,22 +69,22 @@ public final class HistoryUpdateTask implements Callable {
             pieStatement.bindString(4, pieValue);
          }
 
-         ((RoomDatabase)pieChartHolder.chartType).beginTransaction();
+         ((RoomDatabase)pieChartHolder.getDatabase()).beginTransaction();
 
          try {
             // If executeUpdateDelete throws, the transaction is rolled back and the statement is
             // still released.
             pieStatement.executeUpdateDelete();
-            ((RoomDatabase)((ServiceExpenseChartPresenter)this.target).chartType).setTransactionSuccessful();
+            ((RoomDatabase)((ServiceExpenseChartPresenter)this.target).getDatabase()).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase)pieChartHolder.chartType).endTransaction();
-            ((SharedSQLiteStatement)pieChartHolder.pieChart).release(pieStatement);
+            ((RoomDatabase)pieChartHolder.getDatabase()).endTransaction();
+            ((SharedSQLiteStatement)pieChartHolder.getThirdStatement()).release(pieStatement);
          }
 
          return unit;
       case 1:
          ServiceExpenseChartPresenter barChartHolder = (ServiceExpenseChartPresenter)this.target;
-         SupportSQLiteStatement barStatement = ((SharedSQLiteStatement)barChartHolder.barChart).acquire();
+         SupportSQLiteStatement barStatement = ((SharedSQLiteStatement)barChartHolder.getFourthStatement()).acquire();
          String barValue = this.firstValue;
          if (barValue == null) {
             barStatement.bindNull(1);
@@ -113,14 +113,14 @@ public final class HistoryUpdateTask implements Callable {
             barStatement.bindString(4, barValue);
          }
 
-         ((RoomDatabase)barChartHolder.chartType).beginTransaction();
+         ((RoomDatabase)barChartHolder.getDatabase()).beginTransaction();
 
          try {
             barStatement.executeUpdateDelete();
-            ((RoomDatabase)((ServiceExpenseChartPresenter)this.target).chartType).setTransactionSuccessful();
+            ((RoomDatabase)((ServiceExpenseChartPresenter)this.target).getDatabase()).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase)barChartHolder.chartType).endTransaction();
-            ((SharedSQLiteStatement)barChartHolder.barChart).release(barStatement);
+            ((RoomDatabase)barChartHolder.getDatabase()).endTransaction();
+            ((SharedSQLiteStatement)barChartHolder.getFourthStatement()).release(barStatement);
          }
 
          return unit;

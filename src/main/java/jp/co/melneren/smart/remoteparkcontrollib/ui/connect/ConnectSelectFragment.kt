@@ -34,6 +34,29 @@ class ConnectSelectFragment : BaseStartingFragment() {
         "ViewModelProvider.NewIns\u2026ectViewModel::class.java)"
     ) as ConnectSelectViewModel
 
+    private var viewCache: HashMap<Int, View?>? = null
+
+    override fun releaseViews() {
+        viewCache?.clear()
+    }
+
+    /**
+     * Looks up a view once and keeps the result, a null result included; the cache is cleared in
+     * releaseViews so it never holds views from an old layout. The next button reads the carousel
+     * through it.
+     */
+    fun findCachedView(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var cachedView = viewCache!![viewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(viewId)
+            viewCache!![viewId] = cachedView
+        }
+        return cachedView
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

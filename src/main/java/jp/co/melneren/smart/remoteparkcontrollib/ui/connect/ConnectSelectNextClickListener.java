@@ -27,7 +27,7 @@ public final class ConnectSelectNextClickListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ConnectSelectFragment fragment = this.fragment;
-        List deviceList = fragment.viewModel.deviceList;
+        List deviceList = fragment.getViewModel().deviceList;
         // deviceList must have been set before this button can be used. Otherwise this throws.
         if (deviceList == null) {
             // lateinit property has not been initialized
@@ -35,13 +35,13 @@ public final class ConnectSelectNextClickListener implements View.OnClickListene
             throw null;
         }
         int size = deviceList.size();
-        ConnectSelectViewModel viewModel = fragment.viewModel;
+        ConnectSelectViewModel viewModel = fragment.getViewModel();
         // With a single device the carousel is skipped and index 0 is used. With more, the pager's
         // current page gives the index.
         if (size == 1) {
             viewModel.selectDevice(0);
         } else {
-            CarouselView carouselView = (CarouselView) fragment.findCachedViewById(ResourceIds.carouselView);
+            CarouselView carouselView = (CarouselView) fragment.findCachedView(ResourceIds.carouselView);
             a_2.o(carouselView, "carouselView");
             int viewPagerId = ResourceIds.viewPager;
             // look up the pager through the carousel's view cache
