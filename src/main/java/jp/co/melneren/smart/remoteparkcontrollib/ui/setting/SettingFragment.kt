@@ -24,7 +24,31 @@ import services.AppServices
 /** オプション（設定・その他）系（設定）フラグメント。 */
 class SettingFragment : BaseOtherFragment() {
     /** 画面ビューモデル。 */
+    @JvmField
     val viewModel = ViewModelProvider.NewInstanceFactory().create(SettingViewModel::class.java)
+
+    private var viewCache: HashMap<Int, View?>? = null
+
+    override fun releaseViews() {
+        viewCache?.clear()
+    }
+
+    /**
+     * Looks up a view once and keeps the result, a null result included; the cache is cleared in
+     * releaseViews so it never holds views from an old layout. The menu listeners read the
+     * existence switch through it.
+     */
+    fun findCachedView(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var cachedView = viewCache!![viewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(viewId)
+            viewCache!![viewId] = cachedView
+        }
+        return cachedView
+    }
 
     /**
      * setHasOptionsMenu is deprecated but still used here, so the deprecation warning is

@@ -19,10 +19,12 @@ class SettingViewModel internal constructor() : ViewModel() {
     /** 設定アクティブ */
     private val settings: DisplayStateManager = RpcSdkClient().sensingStateManager()
 
+    @JvmField
     val soundOutput: a_2 = a_2(RpcSdkClient().application, 19)
 
     /** 保存データ */
-    private val preferences: SaveDataStore = RpcSdkClient().saveDataStore()
+    @JvmField
+    val preferences: SaveDataStore = RpcSdkClient().saveDataStore()
 
     /** ライブラリのバージョン */
     val version: String = "Ver.0.0.43"
@@ -34,15 +36,18 @@ class SettingViewModel internal constructor() : ViewModel() {
     val soundOn: Boolean = settings.active
 
     /** 効果音の設定状態 */
+    @JvmField
     val soundState = settings.data
 
     /** 接続画面へ移動可否フラグ */
     var connectExecute: Boolean? = preferences.getByKey("ConnectExecuteFragment") as Boolean?
 
     /** 接続ステータス */
+    @JvmField
     val connectionState = connectionManager.btState
 
     /** 端末状態 */
+    @JvmField
     val deviceState : MediatorLiveData<List<DeviceData>?>
 
     init {
