@@ -30,14 +30,16 @@ import services.AppServices.remoteControlServiceManager
 class FinishConfirmFragment : BaseSensingFragment() {
 
     /** データバンディングのViewModel */
-    private val viewModel: BaseConfirmViewModel =
+    @JvmField
+    val viewModel: BaseConfirmViewModel =
         ViewModelProvider.NewInstanceFactory().create(BaseConfirmViewModel::class.java)
 
     /** The sensing screens' shared state (the overlay's visibility) */
     private val sharedViewModel by activityViewModels<SensingSharedViewModel>()
 
     /** onDestroyでタイマーの後処理を省くフラグ */
-    private var skipCleanup = false
+    @JvmField
+    var skipCleanup = false
 
     /**
      * ダイアログを閉じた後、タイマーを再開する

@@ -23,24 +23,29 @@ class TutorialFirstFlowFragment : BaseFragment() {
      * Read by the transition observer; first launch is saved only while this is true and the last
      * page is showing.
      */
+    @JvmField
     var awaitingConfirm = false
 
+    @JvmField
     val viewModel = e_2.h(
         TutorialMainViewModel::class.java,
         "ViewModelProvider.NewIns\u2026ainViewModel::class.java)"
     ) as TutorialMainViewModel
 
-    private var viewCache: HashMap<Int, View?>? = null
+    @JvmField
+    var viewCache: HashMap<Int, View?>? = null
 
     /**
      * Starts false and turns true only once the last carousel page is selected.
      */
     val isLastPage = MutableLiveData(false)
+    @JvmField
     val isLastPageState = isLastPage
     /**
      * Shown page number counts from 1, while the pager position counts from 0.
      */
     val pageNumber = MutableLiveData(0)
+    @JvmField
     val pageNumberState = pageNumber
     val actionFactory = ActionFactory(7)
 

@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 
 class OperateFragment : BaseOperateFragment() {
 
+    @JvmField
     val viewModel = ViewModelProvider.NewInstanceFactory().create(OperateViewModel::class.java)
 
     lateinit var ringLayout: ConstraintLayout

@@ -29,6 +29,7 @@ class RegisterPrepareFragment : BaseStartingFragment() {
      * Holds an ActivityResult2 built with 7. It is created once per fragment instance and is not
      * part of saved state.
      */
+    @JvmField
     val stateHolder = ActivityResult2(7)
 
     override fun onCreateView(
