@@ -14,6 +14,7 @@ import com.melneren.ctp.binding.bindClick
 import jp.co.melneren.smart.remoteparkcontrollib.R
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentSettingBinding
+import jp.co.melneren.smart.remoteparkcontrollib.model.sendRequest
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseOtherFragment
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.DialogSettingData
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog
@@ -23,7 +24,31 @@ import services.AppServices
 /** オプション（設定・その他）系（設定）フラグメント。 */
 class SettingFragment : BaseOtherFragment() {
     /** 画面ビューモデル。 */
+    @JvmField
     val viewModel = ViewModelProvider.NewInstanceFactory().create(SettingViewModel::class.java)
+
+    private var viewCache: HashMap<Int, View?>? = null
+
+    override fun releaseViews() {
+        viewCache?.clear()
+    }
+
+    /**
+     * Looks up a view once and keeps the result, a null result included; the cache is cleared in
+     * releaseViews so it never holds views from an old layout. The menu listeners read the
+     * existence switch through it.
+     */
+    fun findCachedView(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var cachedView = viewCache!![viewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(viewId)
+            viewCache!![viewId] = cachedView
+        }
+        return cachedView
+    }
 
     /**
      * setHasOptionsMenu is deprecated but still used here, so the deprecation warning is
@@ -35,7 +60,7 @@ class SettingFragment : BaseOtherFragment() {
 
         val binding = DataBindingUtil.inflate<FragmentSettingBinding>(inflater, R.layout.fragment_setting, container, false).apply {
             this.viewModel = this@SettingFragment.viewModel
-            this.eventHandler = this@SettingFragment.eventHandler()
+            this.sharedViewModel = this@SettingFragment.settingSharedViewModel
             this.lifecycleOwner = this@SettingFragment
             // Bindings are applied at once so the returned root already shows view model values
             // before the first frame.
@@ -79,7 +104,7 @@ class SettingFragment : BaseOtherFragment() {
                     // The confirm title is formatted with the current device name, which may be
                     // null when no device data has been loaded.
                     var mes =
-                        getString(R.string.rpl_setting_register_confirm_title, viewModel.deviceData.value?.name)
+                        getString(R.string.rpl_setting_register_confirm_title, viewModel.soundState.value?.name)
                     var one = getString(R.string.rpl_setting_register_confirm_button1)
                     var two = getString(R.string.rpl_setting_register_confirm_button2)
                     // Confirming closes the current connection before navigating, and here
@@ -125,11 +150,11 @@ class SettingFragment : BaseOtherFragment() {
         view.findViewById<MaterialToolbar>(R.id.common_header).setNavigationOnClickListener(SettingConnectClick(this))
 
         /** 要求された画面IDを送信 */
-        RcpCsrRepository.rcpLiveData.observe(viewLifecycleOwner) {
+        viewModel.connectionManager.sessionState.stateData.observe(viewLifecycleOwner) {
             // Every screen ID emitted while the view exists is forwarded; observation stops with
             // the view lifecycle, not the fragment.
             val tid = it.rcpDspId
-            viewModel.connectionManager.sendRequest(tid = tid)
+            viewModel.connectionManager.sendRequest(pKDSPID = tid)
         }
     }
 }

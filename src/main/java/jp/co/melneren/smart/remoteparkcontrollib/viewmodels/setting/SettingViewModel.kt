@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.volley.toolbox.a_2
 import sdk.RpcSdkClient
+import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore
@@ -18,10 +19,12 @@ class SettingViewModel internal constructor() : ViewModel() {
     /** 設定アクティブ */
     private val settings: DisplayStateManager = RpcSdkClient().sensingStateManager()
 
+    @JvmField
     val soundOutput: a_2 = a_2(RpcSdkClient().application, 19)
 
     /** 保存データ */
-    private val preferences: SaveDataStore = RpcSdkClient().saveDataStore()
+    @JvmField
+    val preferences: SaveDataStore = RpcSdkClient().saveDataStore()
 
     /** ライブラリのバージョン */
     val version: String = "Ver.0.0.43"
@@ -33,28 +36,31 @@ class SettingViewModel internal constructor() : ViewModel() {
     val soundOn: Boolean = settings.active
 
     /** 効果音の設定状態 */
+    @JvmField
     val soundState = settings.data
 
     /** 接続画面へ移動可否フラグ */
     var connectExecute: Boolean? = preferences.getByKey("ConnectExecuteFragment") as Boolean?
 
     /** 接続ステータス */
+    @JvmField
     val connectionState = connectionManager.btState
 
     /** 端末状態 */
-    val deviceState : MediatorLiveData<Any?>
+    @JvmField
+    val deviceState : MediatorLiveData<List<DeviceData>?>
 
     init {
-        deviceState = MediatorLiveData<Any?>().apply {
-            // An empty or null device list sets deviceState to true and reloads the connect flag
-            // from stored preferences; any device present forces the flag to false.
+        deviceState = MediatorLiveData<List<DeviceData>?>().apply {
+            // deviceState carries the registered device list. An empty or null list reloads the
+            // connect flag from stored preferences; any device present forces the flag to false.
             addSource(RpcSdkClient().deviceInfoDao().observeDeviceInfo()) {list ->
                 if (list.isNullOrEmpty()) {
-                    value = true
+                    value = list
                     connectExecute = preferences.getByKey("ConnectExecuteFragment") as Boolean?
                 } else {
                     this@SettingViewModel.connectExecute = false
-                    value = false
+                    value = list
                 }
             }
         }
