@@ -34,6 +34,8 @@ public class ApplicationData {
     private Location currentLocation;
     private Location currentUserLocation;
     private String threeDShortAction;
+    // The screen the parking checkout was entered from ("locationDetails" or the parking tab).
+    private String navFrom;
     private AccountInfoSubscriber subscriber;
 
     /**
@@ -246,6 +248,14 @@ public class ApplicationData {
 
     public void setSubscriber(AccountInfoSubscriber subscriber) {
         this.subscriber = subscriber;
+    }
+
+    public String getNavFrom() {
+        return navFrom;
+    }
+
+    public void setNavFrom(String navFrom) {
+        this.navFrom = navFrom;
     }
 
     public void setThreeDShortAction(String threeDShortAction) {

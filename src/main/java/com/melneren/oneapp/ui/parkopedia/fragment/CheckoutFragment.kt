@@ -88,7 +88,7 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
 
         // The quote is requested with the formatted times; the raw START_TIME and END_TIME strings
         // are only shown on screen.
-        viewModel.fetchLocationQuote(
+        viewModel.fetchLocationQuoteDetails(
             locationId,
             providerId,
             formattedStartTime,
@@ -98,10 +98,10 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
 
         viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.checkout)
         viewDataBinding.summaryText.text = locationName
-        viewDataBinding.secondInput.text = startTime
-        viewDataBinding.textInput.text = endTime
+        viewDataBinding.secondInput.setText(startTime)
+        viewDataBinding.textInput.setText(endTime)
 
-        viewModel.loadUserProfile()
+        viewModel.getUserProfileDetails()
 
         // A finished booking clears the saved plate and card choices before returning to the
         // screen this flow was entered from.
@@ -119,7 +119,7 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
         viewModel.quoteDetails.observe(viewLifecycleOwner) {
             // With no saved payment method the label is cleared rather than left showing an
             // earlier value.
-            if(viewModel.locationQuote.braintreePaymentMethod == null) {
+            if(it.userPaymentSourceRefs == null) {
                 viewModel.paymentMethodName.set("")
             }
 
@@ -132,18 +132,17 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
             viewModel.bookingInformation["licensePlate"] = ""
         }
         viewModel.userProfile.observe(viewLifecycleOwner) { profile ->
-            if(profile.kinesisPlatesInfo.isNullOrEmpty())
+            if(profile.mpUserProfileAttributesList.isNullOrEmpty())
             {
                 viewModel.licensePlateName.set("")
             }
         }
         viewModel.paymentMethodDetails.observe(viewLifecycleOwner) {
-            viewModel.paymentMethodName.set(viewModel.paymentDetailsPayload.last4)
+            viewModel.paymentMethodName.set(it.lastDigits)
         }
         viewModel.licensePlateDetails.observe(viewLifecycleOwner) {
-            // The label joins type and value with one space, e.g. type "UK" and value "AB12" show
-            // "UK AB12".
-            viewModel.licensePlateName.set(viewModel.licensePlateDetailsPayload.type+" "+viewModel.licensePlateDetailsPayload.value)
+            // The label joins nickname and plate number with one space, e.g. "Car AB12".
+            viewModel.licensePlateName.set(it.licensePlateNickName+" "+it.licensePlateNum)
         }
         ViewClickBinder.bind(
             viewDataBinding.vehicleSoftwareHeader.backButton

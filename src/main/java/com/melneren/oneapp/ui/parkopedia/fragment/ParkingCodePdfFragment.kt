@@ -48,7 +48,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
         DialogUtils.showDialog(
             requireActivity(),
             getString(R.string.request_headline), getString(R.string.permission_request_detail),
-            getString(R.string.Common_ok), getString(R.string.Common_cancel), { id ->
+            getString(R.string.Common_ok), getString(R.string.Common_cancel), { _, id ->
                 when (id) {
                     DialogInterface.BUTTON_POSITIVE -> {
                         // Builds a package: URI so the settings screen opens on this app's own
@@ -93,7 +93,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
     }
 
     fun savePdf() {
-        viewModel.loadParkingPdf(
+        viewModel.getParkingPdfView(
             requireContext(),confirmationId!!
         )
     }
@@ -107,7 +107,6 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
     }
 
     override fun onViewBound(binding: FragmentPdfViewBinding, savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
         // toString() on a null argument yields the text "null", so confirmationId is never null
         // here and the !! in savePdf cannot throw.
         confirmationId = arguments?.getString("CONFIRMATION_ID").toString()
@@ -125,10 +124,10 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
                 ).subscribe(PermissionResultConsumer(this, 13))
             }
         }
-        binding.headerBinding.titleText.text = getString(R.string.reservation_details)
-        binding.headerBinding.saveButton.text = getString(R.string.Common_save)
-        ViewClickBinder.bindClick(binding.headerBinding.backButton, this::navigateBack)
-        ViewClickBinder.bindClick(binding.headerBinding.saveButton, viewModel::modifyPermission)
+        binding.headerBinding.titleView.text = getString(R.string.reservation_details)
+        binding.headerBinding.subtitleView.text = getString(R.string.Common_save)
+        ViewClickBinder.bindClick(binding.headerBinding.iconView, this::navigateBack)
+        ViewClickBinder.bindClick(binding.headerBinding.subtitleView) { viewModel.modifyPermission() }
 
         viewModel.saveFileEvent.observe(viewLifecycleOwner) {
             val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
@@ -141,9 +140,14 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
         // re-run, which leads to saveFileEvent and the document picker.
         viewModel.pdfEvent.observe(viewLifecycleOwner) {
             base64String = it
-            viewModel.showProgness()
+            viewModel.showProgress()
             viewModel.modifyPermission()
         }
+    }
+
+    /** The header's back button leaves the PDF screen. */
+    private fun navigateBack(view: View) {
+        findNavController().popBackStack()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

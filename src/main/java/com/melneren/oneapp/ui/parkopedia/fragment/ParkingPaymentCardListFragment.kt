@@ -53,27 +53,27 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
             viewModel::onCreditCardDeleteClick,
             executor,
             viewModel::onItemClick,
-            viewModel::isInEditMode,
+            viewModel::isEditMode,
             paymentCardDetails?.userPaymentSourceId
         )
         binding.setAdapter(adapt)
-        viewDataBinding.toolbar.toolbarEdit.text = getString(R.string.common_edit)
-        viewDataBinding.toolbar.toolbarTitle.text = getString(R.string.payment_method)
+        viewDataBinding.vehicleSoftwareHeader.btnHelp.text = getString(R.string.common_edit)
+        viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.payment_method)
         // Going through the dispatcher lets the callback registered in onViewCreated handle the
         // toolbar back button too.
-        viewDataBinding.toolbar.toolbarBack.setOnClick {
+        viewDataBinding.vehicleSoftwareHeader.backButton.setOnClick {
             activity?.onBackPressedDispatcher?.onBackPressed()
         }
         viewModel.fetchCreditCards()
-        viewDataBinding.toolbar.toolbarEdit.setOnClick {
+        viewDataBinding.vehicleSoftwareHeader.btnHelp.setOnClick {
             // The adapter reads edit mode through a function reference at bind time, so every row
             // must be rebound after the flag flips.
-            viewModel.isInEditMode = !viewModel.isInEditMode
+            viewModel.isEditMode = !viewModel.isEditMode
             adapt.notifyDataSetChanged()
         }
         viewModel.tokenEvent.observe(viewLifecycleOwner, viewModel::dispatchEvent)
         viewModel.tokenGenerated.observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandledOrReturnNull()?.let {
+            event?.let {
                 // Each token event is consumed once, so a delete request is sent at most once per
                 // generated token.
                 val deleteCardsRequest = DeleteCardsRequest(it, selectedCardId ?: "", "android")
@@ -81,39 +81,39 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
             }
         })
         viewModel.creditCards.observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandledOrReturnNull()?.let {
-                viewDataBinding.contentLayout.isVisible = true
-                val isEmpty = it.isEmpty()
-                viewDataBinding.creditCardList.isVisible = !isEmpty
+            event?.let {
+                viewDataBinding.rootLayout.isVisible = true
+                val isEmpty = it.payload.isEmpty()
+                viewDataBinding.recyclerView.isVisible = !isEmpty
                 // An empty result only hides the list; the adapter keeps whatever rows it last
                 // held.
                 if (!isEmpty) {
-                    adapt.submitList(it)
+                    adapt.submitList(it.payload)
                 }
             }
         })
         viewModel.creditCardsError.observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandledOrReturnNull()?.let {
+            event?.let {
                 Timber.d("error: $it")
             }
         })
         viewModel.cardsEvent.observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandledOrReturnNull()?.let {
+            event?.let {
                 // The selected card is handed to the make-payment screen as a navigation argument.
                 findNavController().navigate(ParkingPaymentCardListFragmentDirections.actionFeatureParkingListPaymentToFeatureParkingListMakePayment(it))
             }
         })
         viewModel.deleteEvent.observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandledOrReturnNull()?.let {
+            event?.let {
                 // Stored before the token refresh, because the delete request is built later in
                 // the tokenGenerated observer and reads this id.
                 selectedCardId = it.userPaymentSourceId
                 // The content stays hidden during the delete until the refetched list arrives and
                 // the creditCards observer shows it again.
-                viewDataBinding.contentLayout.isVisible = false
+                viewDataBinding.rootLayout.isVisible = false
                 // Deleting is two steps: refresh the token here, then send the delete request once
                 // tokenGenerated fires.
-                viewModel.refreshToken(it.userSessionId)
+                viewModel.refreshToken(it.processorId)
             }
         })
         viewModel.cardDeleted.observe(viewLifecycleOwner, {
@@ -122,12 +122,12 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
             viewModel.fetchCreditCards()
         })
         viewModel.noCreditCards.observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandledOrReturnNull()?.let {
-                viewDataBinding.creditCardList.isVisible = !it
+            event?.let {
+                viewDataBinding.recyclerView.isVisible = !it
             }
         })
         viewModel.cardDeleteError.observe(viewLifecycleOwner, { it ->
-            it?.getContentIfNotHandledOrReturnNull()?.let {
+            it?.let {
 
             }
         })

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
 import android.content.Context
+import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -43,6 +44,16 @@ class CheckoutViewModel(
     val licensePlateDetails : SingleLiveEvent<LicensePlateDetails> = SingleLiveEvent()
     val paymentMethodDetails : SingleLiveEvent<PaymentMethodDetails>  = SingleLiveEvent()
     val bookingStatusEvent : SingleLiveEvent<Any> = SingleLiveEvent()
+
+    // Labels of the chosen plate and card, and the booking fields (licensePlate, endTime) the
+    // checkout screen reads.
+    val licensePlateName = ObservableField<String>()
+    val paymentMethodName = ObservableField<String>()
+    val bookingInformation = HashMap<String, String>()
+
+    fun backButtonClicked() {
+        analyticsLogger.logEvent(AnalyticsEvent.PARKING_CANCEL_CLICKED)
+    }
 
     fun onPaymentClicked() {
         // Observers only need the signal, so the value is null.

@@ -7,6 +7,8 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.parkopedia.model.CreditCardListResponse
+import com.melneren.oneapp.ui.parkopedia.model.CreditCardResponse
+import com.melneren.oneapp.ui.parkopedia.model.DeleteCardsRequest
 import com.melneren.oneapp.ui.parkopedia.model.TokenGenerationResponse
 import com.melneren.oneapp.ui.parkopedia.network.manager.ParkopediaRepository
 import kotlinx.coroutines.launch
@@ -32,14 +34,41 @@ class ParkingPaymentCardListViewModel(
     val noCreditCards = SingleLiveEvent<Boolean>()
 
     // Events
-    val cardsEvent = SingleLiveEvent<Any>()
-    val deleteEvent = SingleLiveEvent<Any>()
+    val cardsEvent = SingleLiveEvent<CreditCardResponse>()
+    val deleteEvent = SingleLiveEvent<CreditCardResponse>()
 
     // Data
     val tokenGenerated = SingleLiveEvent<TokenGenerationResponse>()
 
     // State
     var isBusy =false
+
+    /** Edit mode the card rows read at bind time (the fragment's edit button flips it). */
+    @JvmField var isEditMode = false
+
+    /** Processor id of the card whose delete waits for a fresh token. */
+    private var deleteProcessorId = ""
+
+    fun onCreditCardDeleteClick(card: CreditCardResponse) {
+        deleteEvent.value = card
+    }
+
+    fun onItemClick(card: CreditCardResponse) {
+        cardsEvent.value = card
+    }
+
+    fun dispatchEvent(event: Any?) {
+        generateToken()
+    }
+
+    /** A delete first asks for a token; the processor id is kept for the delete that follows. */
+    fun refreshToken(processorId: String) {
+        deleteProcessorId = processorId
+        generateToken()
+    }
+
+    fun deleteCreditCard(request: DeleteCardsRequest) =
+        removeCreditCard(deleteProcessorId, request.userPaymentSourceId)
 
     fun generateToken() {
         viewModelScope.launch {
@@ -70,7 +99,7 @@ class ParkingPaymentCardListViewModel(
      * Each call launches a separate coroutine and nothing cancels an earlier one, so overlapping
      * calls can finish in any order.
      */
-    fun getTheCreditCards() {
+    fun fetchCreditCards() {
         viewModelScope.launch {
             showProgress()
             val resource = repository.getAddedCreditCards()

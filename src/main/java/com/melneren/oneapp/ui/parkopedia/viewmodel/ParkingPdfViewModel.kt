@@ -27,10 +27,16 @@ class ParkingPdfViewModel(
 
     // Event
     @JvmField val pdfResponse = SingleLiveEvent<ParkingPdfResponse>()
-    @JvmField val pdfEvent = SingleLiveEvent<Any>()
+    @JvmField val pdfEvent = SingleLiveEvent<String>()
+    // Asks the screen to open the document picker that saves the PDF.
+    @JvmField val saveFileEvent = SingleLiveEvent<Any>()
 
     // Data
     val pdfFile = MutableLiveData<File>()
+
+    fun modifyPermission() {
+        saveFileEvent.value = Unit
+    }
 
     fun getParkingPdfView(context: Context, confirmationId: String) {
         viewModelScope.launch {

@@ -28,7 +28,7 @@ import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding
 import org.braledex.android.auth.ui.extension.CustomTypefaceSpan
 import org.braledex.android.auth.ui.page.PageFragment
 
-internal class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
+class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
 
     private val viewModel by viewModels<InputPasswordViewModel>()
 
