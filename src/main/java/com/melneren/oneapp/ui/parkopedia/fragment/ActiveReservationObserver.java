@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.os.BundleKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public final class ActiveReservationObserver implements Observer {
         switch (this.eventType) {
             case 0:
                 {
-                    FragmentKt.findNavController(fragment).navigate(ActiveReservationNavActions.navDirections.primaryAction());
+                    FragmentKt.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.getHelpFragment));
                     return;
                 }
             case 1:
@@ -121,7 +122,7 @@ public final class ActiveReservationObserver implements Observer {
                     // later getters do not, so a null response throws right after the list update.
                     BookingDetailsPayloadResponse response = (BookingDetailsPayloadResponse) obj;
                     fragment.getViewDataBinding().setBookingDetails(response);
-                    ListAdapter adapter = ((FragmentActiveReservationBinding) fragment.getViewDataBinding()).openHoursAdapter;
+                    ListAdapter adapter = ((FragmentActiveReservationBinding) fragment.getViewDataBinding()).mHoursOfOperationAdapter;
                     if (adapter != null) {
                         adapter.submitList(response != null ? response.getGroupedOpenHours() : null);
                     }

@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.parkopedia.fragment;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.melneren.oneapp.databinding.FragmentAddLicensePlateBinding;
@@ -33,7 +34,7 @@ public final class AddLicensePlateClickListener implements View.OnClickListener 
                 }
             case 1:
                 {
-                    FragmentKt.findNavController(fragment).navigate(LicensePlateNavActions.navDirections.secondaryAction());
+                    FragmentKt.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_manageLicensePlateFragment));
                     return;
                 }
             // Any clickId other than 0 or 1 loads the state-name list into the dropdown. A new
@@ -42,7 +43,7 @@ public final class AddLicensePlateClickListener implements View.OnClickListener 
                 {
                     ArrayAdapter adapter = ArrayAdapter.createFromResource(fragment.requireContext(),
                             R.array.state_full_simple_names, R.layout.dropdown_menu_popup_item);
-                    ((FragmentAddLicensePlateBinding) fragment.getViewDataBinding()).stateDropdown.setAdapter(adapter);
+                    ((FragmentAddLicensePlateBinding) fragment.getViewDataBinding()).countryDropdown.setAdapter(adapter);
                     return;
                 }
         }

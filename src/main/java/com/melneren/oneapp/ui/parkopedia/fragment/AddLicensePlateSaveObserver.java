@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.fragment;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -34,8 +35,8 @@ public final class AddLicensePlateSaveObserver implements Observer {
                     // The field values are read from the views at the moment of the event, not
                     // from stored state.
                     String plateNumber = String.valueOf(((FragmentAddLicensePlateBinding) fragment.getViewDataBinding()).plateNumberInput.getText());
-                    String state = ((FragmentAddLicensePlateBinding) fragment.getViewDataBinding()).stateDropdown.getText().toString();
-                    String nickname = String.valueOf(((FragmentAddLicensePlateBinding) fragment.getViewDataBinding()).nicknameInput.getText());
+                    String state = ((FragmentAddLicensePlateBinding) fragment.getViewDataBinding()).countryDropdown.getText().toString();
+                    String nickname = String.valueOf(((FragmentAddLicensePlateBinding) fragment.getViewDataBinding()).stateInput.getText());
                     String parking = fragment.getString(R.string.parking);
                     String licensePlateNumber = fragment.getString(R.string.license_plate_number);
                     String userProfile = fragment.getString(R.string.user_profile);
@@ -44,11 +45,11 @@ public final class AddLicensePlateSaveObserver implements Observer {
                 }
             default:
                 {
-                    // After a successful save it shows a toast and then takes the secondary action
-                    // of the license-plate navigation.
+                    // After a successful save it shows a toast and then opens the license plate
+                    // list.
                     String message = fragment.getString(R.string.add_license_plate_success_msg);
                     viewModel.showSuccessToastMessage(message);
-                    FragmentKt.findNavController(fragment).navigate(LicensePlateNavActions.navDirections.secondaryAction());
+                    FragmentKt.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_manageLicensePlateFragment));
                     return;
                 }
         }

@@ -18,7 +18,7 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
-import listener.DialogActionListener;
+import listener.DialogClickListener;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -59,7 +59,7 @@ public final class CheckoutObserver implements Observer {
                 }
             case 2:
                 {
-                    FragmentKt.findNavController(fragment).navigate(ParkingNavConstants.NAVIGATION.toDirections());
+                    FragmentKt.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.getHelpFragment));
                     return;
                 }
             case 3:
@@ -138,7 +138,7 @@ public final class CheckoutObserver implements Observer {
             case 6:
                 {
                     UserProfileDetails profileDetails = (UserProfileDetails) o;
-                    Iterable attributesList = profileDetails.userProfileAttributes;
+                    Iterable attributesList = profileDetails.mpUserProfileAttributesList;
                     // Attribute that holds the saved license plate
                     Iterator iterator = attributesList.iterator();
                     Object item;
@@ -172,7 +172,7 @@ public final class CheckoutObserver implements Observer {
                             fragment.alertDialog = DialogUtils.showDialog(fragment.requireActivity(),
                                     fragment.getString(R.string.payment_method_required),
                                     fragment.getString(R.string.payment_method_instruction), "",
-                                    fragment.getString(R.string.Common_ok), new DialogActionListener(fragment, 2), false);
+                                    fragment.getString(R.string.Common_ok), new DialogClickListener(fragment, 2), false);
                         }
                         fragment.getSharedViewModel().removeDynamicNavValue("paymentCardDetails");
                     } else {

@@ -85,7 +85,7 @@ public final class FindParkingObserver implements Observer {
                 }
                 // The duration label is turned into a minute count, so the stored value and the
                 // search text are minutes, not the label shown.
-                String duration = String.valueOf(ComponentUtils.parseDurationMinutes(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).durationText.getText().toString()));
+                String duration = String.valueOf(ComponentUtils.parseDurationMinutes(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).destinationInput.getText().toString()));
                 this.fragment.searchText = duration;
                 SingletonPreferenceModel preferenceModel = this.fragment.preferenceModel;
                 if(preferenceModel == null) {
@@ -99,7 +99,7 @@ public final class FindParkingObserver implements Observer {
                 // The duration is saved to preferences before navigating, so later screens can
                 // read it under the key "DURATION".
                 preferenceModel.setParkingData("DURATION", duration);
-                String location = String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).locationText.getText());
+                String location = String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText());
                 String searchText = this.fragment.searchText;
                 if(searchText == null) {
                     a_2.O0("mDuration");
@@ -107,7 +107,7 @@ public final class FindParkingObserver implements Observer {
                 }
                 this.fragment.searchInput = new ParkingSearchInputModel(location, latitude, longitude, startTime, searchText);
                 NavController navController = FragmentKt.findNavController(this.fragment);
-                DashboardNavigation directions = ParkopediaFragmentConstants.defaultViewBinder;
+                DashboardNavigation directions = ParkopediaFragmentConstants.navigation;
                 ParkingSearchInputModel searchInput = this.fragment.searchInput;
                 if(searchInput == null) {
                     a_2.O0("parkingSearchInputModel");
@@ -115,13 +115,13 @@ public final class FindParkingObserver implements Observer {
                 }
                 // Navigation happens only after searchInput is assigned; the null check guards the
                 // field read back.
-                navController.navigate(new ActionToParkingSearchResults(searchInput));
+                navController.navigate(new ActionFindParkingToSearchParkingList(searchInput));
                 return;
             }
             case 3: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
                 a_2.p(this.fragment, "this$0");
-                ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).startTimeText.setText(((String)value));
+                ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).startTimeEditText.setText(((String)value));
                 return;
             }
             case 4: {
@@ -137,9 +137,9 @@ public final class FindParkingObserver implements Observer {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
                 a_2.p(this.fragment, "this$0");
                 NavController navController = FragmentKt.findNavController(this.fragment);
-                DashboardNavigation directions = ParkopediaFragmentConstants.defaultViewBinder;
-                String durationText = ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).durationText.getText().toString();
-                navController.navigate(new ActionToParkingDetails(durationText));
+                DashboardNavigation directions = ParkopediaFragmentConstants.navigation;
+                String durationText = ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).destinationInput.getText().toString();
+                navController.navigate(new ActionParkingLocationSearchFragment(durationText));
                 return;
             }
             case 6: {
@@ -147,12 +147,12 @@ public final class FindParkingObserver implements Observer {
                 a_2.p(this.fragment, "this$0");
                 // A location field equal to the "near me" string means the search must wait for a
                 // device location instead of using stored coordinates.
-                this.fragment.isSearching = a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).locationText.getText()), this.fragment.getString(R.string.near_me));
+                this.fragment.isSearching = a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText()), this.fragment.getString(R.string.near_me));
                 String startTime;
                 // When the start field shows the "now" string, the current time is formatted with
                 // the fragment's date format; otherwise the previously picked endTime is used and
                 // must not be null.
-                if(a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).startTimeText.getText()), this.fragment.getString(R.string.now))) {
+                if(a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).startTimeEditText.getText()), this.fragment.getString(R.string.now))) {
                     String formattedNow = this.fragment.dateFormat.format(new Date());
                     a_2.o(formattedNow, "sdf.format(Date())");
                     startTime = formattedNow;
@@ -175,7 +175,7 @@ public final class FindParkingObserver implements Observer {
                     a_2.O0("minutesToDaysConversion");
                     throw null;
                 }
-                String duration = String.valueOf(ComponentUtils.parseDurationMinutes(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).durationText.getText().toString()));
+                String duration = String.valueOf(ComponentUtils.parseDurationMinutes(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).destinationInput.getText().toString()));
                 this.fragment.searchText = duration;
                 SingletonPreferenceModel preferenceModel = this.fragment.preferenceModel;
                 if(preferenceModel == null) {
@@ -187,7 +187,7 @@ public final class FindParkingObserver implements Observer {
                     throw null;
                 }
                 preferenceModel.setParkingData("DURATION", duration);
-                String location = String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).locationText.getText());
+                String location = String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText());
                 // Typed or chosen locations use the coordinates last stored by the default branch,
                 // so that branch must run before a search.
                 double latitude = this.fragment.latitude;
@@ -204,23 +204,23 @@ public final class FindParkingObserver implements Observer {
                 }
                 this.fragment.searchInput = new ParkingSearchInputModel(location, latitude, longitude, startTimeValue, searchText);
                 NavController navController = FragmentKt.findNavController(this.fragment);
-                DashboardNavigation directions = ParkopediaFragmentConstants.defaultViewBinder;
+                DashboardNavigation directions = ParkopediaFragmentConstants.navigation;
                 ParkingSearchInputModel searchInput = this.fragment.searchInput;
                 if(searchInput == null) {
                     a_2.O0("parkingSearchInputModel");
                     throw null;
                 }
-                navController.navigate(new ActionToParkingSearchResults(searchInput));
+                navController.navigate(new ActionFindParkingToSearchParkingList(searchInput));
                 return;
             }
             default: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
                 a_2.p(this.fragment, "this$0");
                 ParkingSearchInputModel searchInput = (ParkingSearchInputModel)value;
-                ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).locationText.setText(searchInput.getLocation());
+                ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.setText(searchInput.getLocation());
                 this.fragment.latitude = searchInput.getLatitude();
                 this.fragment.longitude = searchInput.getLongitude();
-                this.fragment.isSearching = a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).locationText.getText()), this.fragment.getString(R.string.near_me));
+                this.fragment.isSearching = a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText()), this.fragment.getString(R.string.near_me));
             }
         }
     }

@@ -2,10 +2,13 @@ package com.melneren.oneapp.ui.parkopedia.fragment;
 
 import android.content.Intent;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
 
 import io.grpc.okhttp.internal.a_2;
 
@@ -37,7 +40,7 @@ public final class FindParkingReservationObserver implements Observer {
             default: {
                 int flag = FindParkingReservationFragment.DEFAULT_FLAG;
                 a_2.p(this.fragment, "this$0");
-                FragmentKt.findNavController(this.fragment).navigate(ParkopediaFragmentConstants.defaultViewBinder.toNavDirections());
+                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.getHelpFragment));
             }
         }
     }

@@ -49,9 +49,9 @@ public final class ManageLicensePlateObserver implements Observer {
                     NavDirections directions;
                     // Kind 9 navigates with ManageLicensePlateAction; any other kind navigates to
                     // add a plate with skip_function set to false.
-                    switch (ManageLicensePlateNavActions.navDirections.kind) {
+                    switch (ParkingNavConstants2.navAction.kind) {
                         case 9:
-                            directions = new ManageLicensePlateAction();
+                            directions = new ActionAddLicensePlateFragment();
                             break;
                         default:
                             directions = new ActionAddLicensePlate();
@@ -121,7 +121,7 @@ public final class ManageLicensePlateObserver implements Observer {
                         throw null;
                     }
                     preferenceModel1.setLicensePlateDetails("licensePlateDetails", details);
-                    FragmentKt.findNavController(fragment).navigate(ManageLicensePlateNavActions.navDirections.secondaryAction());
+                    FragmentKt.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.reserveYourSpotFragment));
                     return;
                 }
         }

@@ -65,8 +65,8 @@ public final class ParkingLocationDetailsObserver implements Observer {
             if (fragment.abc && fragment.preMigrated) {
                 ParkingLocationDetailsViewModel vm = fragment.getViewModel();
                 ParkingLocationDetailsFragmentArgs args = fragment.getArgs();
-                String locationId1 = args.parkingLocation.getLocationId();
-                String providerId1 = args.parkingLocation.getProviderId();
+                String locationId1 = args.getParkingSearchPayLoadResponse().getLocationId();
+                String providerId1 = args.getParkingSearchPayLoadResponse().getProviderId();
                 String startTime = ((ParkingLocationDetailsData) it).getStartTimeValue();
                 String endTime = ((ParkingLocationDetailsData) it).getEndTimeValue();
                 // The quote uses the ids from the navigation args rather than the ids in the
@@ -128,7 +128,7 @@ public final class ParkingLocationDetailsObserver implements Observer {
             if (!fragment.accaptTermsAndCondition) {
                 FragmentKt.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_termsAndConditionsFragment));
             } else {
-                FragmentKt.findNavController(fragment).navigate(ParkingQuoteNavConstants.navAction.createDirections());
+                FragmentKt.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.reserveYourSpotFragment));
             }
         } else if(type==7){
             ListAdapter adapter=((FragmentParkingLocationDetailsBinding)fragment.getViewDataBinding()).hoursOfOperationAdapter;

@@ -102,7 +102,7 @@ public final class ParkingPaymentCardListObserver implements Observer {
                     throw null;
                 }
                 preferenceModel2.setPaymentCardDetails("paymentCardDetails", paymentMethodDetails);
-                FragmentKt.findNavController(this.fragment).navigate(ParkingQuoteNavConstants.navAction.getDirections());
+                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.reserveYourSpotFragment));
                 return;
             }
             default: {

@@ -1,7 +1,10 @@
 package com.melneren.oneapp.ui.parkopedia.fragment;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.FragmentKt;
+
+import in.co.tkm.toyotaconnect.R;
 
 import io.grpc.okhttp.internal.a_2;
 
@@ -27,7 +30,7 @@ public final class PastReservationDetailsObserver implements Observer {
             default: {
                 int flag = PastReservationDetailsFragment.defaultValue;
                 a_2.p(this.fragment, "this$0");
-                FragmentKt.findNavController(this.fragment).navigate(ParkingNavConstants.navConstant.getDirections());
+                FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.getHelpFragment));
             }
         }
     }

@@ -64,7 +64,7 @@ public final class SearchParkingListUiObserver implements Observer {
                 a_2.p(this.fragment, "this$0");
                 FragmentSearchParkingListBinding viewDataBinding = this.fragment.getViewDataBinding();
                 a_2.o(bool2, "it");
-                viewDataBinding.setIsEmptyState(bool2);
+                viewDataBinding.setEmptyState(bool2);
                 return;
             case 3:
                 Boolean bool3 = (Boolean) obj;
@@ -72,7 +72,7 @@ public final class SearchParkingListUiObserver implements Observer {
                 a_2.p(this.fragment, "this$0");
                 FragmentSearchParkingListBinding viewDataBinding2 = this.fragment.getViewDataBinding();
                 a_2.o(bool3, "it");
-                viewDataBinding2.setIsErrorState(bool3);
+                viewDataBinding2.setErrorState(bool3);
                 return;
             case 4:
                 Boolean bool4 = (Boolean) obj;
