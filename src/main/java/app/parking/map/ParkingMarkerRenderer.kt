@@ -14,7 +14,7 @@ import app.map.cluster.ClusterRenderer
 import clustering.Cluster
 import clustering.ClusterItem
 import clustering.ClusterManager
-import icon.ClusterIconBuilder
+import app.ui.bubble.ClusterIconBuilder
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -85,9 +85,9 @@ internal class ParkingMarkerRenderer(
     override fun onBeforeClusterRendered(cluster: Cluster, markerOptions: MarkerOptions) {
         // Each step is skipped while clusterViewHolder is null, and then no custom cluster icon is
         // set.
-        clusterViewHolder?.setBackground(context?.let { ContextCompat.getDrawable(it, R.drawable.marker_cluster) })
+        clusterViewHolder?.setBubbleBackground(context?.let { ContextCompat.getDrawable(it, R.drawable.marker_cluster) })
         clusterViewHolder?.let { it.textView?.setTextAppearance(it.context, R.style.AppTheme_WhiteTextAppearance) }
-        clusterViewHolder?.let { it.iconLayout.setPadding(40, 40, 30, 30) }
+        clusterViewHolder?.let { it.container.setPadding(40, 40, 30, 30) }
 
         val iconGenerator =clusterViewHolder
 
@@ -95,7 +95,7 @@ internal class ParkingMarkerRenderer(
         val sb = cluster.size
         val sbn = sb.toString()
         iconGenerator?.textView?.text = sbn
-        val icondraw = iconGenerator?.build()
+        val icondraw = iconGenerator?.createBitmap()
 
         icondraw?.let {
             markerOptions.icon(BitmapDescriptorFactory.fromBitmap(icondraw))
