@@ -27,7 +27,7 @@ import java.util.Date
 import javax.inject.Inject
 
 class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
-    private val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
+    val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
     lateinit var locationName: String
     lateinit var startTime: String
     lateinit var formattedStartTime: String
@@ -43,7 +43,13 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
     var extraValue6: String? = null
     var extraValue7: String? = null
     var extraValue8: String? = null
-    private var alertDialog: AlertDialog? = null
+    @JvmField var alertDialog: AlertDialog? = null
+    // The quote and the chosen plate and card the booking is sent with (CallbackObserver 18,
+    // CheckoutObserver).
+    @JvmField var quoteId: String? = null
+    @JvmField var quotePrice: String? = null
+    @JvmField var licensePlate: String? = null
+    @JvmField var paymentMethodId: String? = null
     /**
      * SimpleDateFormat is not thread-safe; it is used only from main-thread observers here. No
      * time zone is set, so strings are read in the device zone.
@@ -272,6 +278,6 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
     }
 
     companion object{
-        const val ZERO: Int = 0
+        const val DEFAULT_FLAG: Int = 0
     }
 }

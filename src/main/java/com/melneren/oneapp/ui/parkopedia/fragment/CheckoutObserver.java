@@ -66,8 +66,8 @@ public final class CheckoutObserver implements Observer {
                 {
                     // Both pending selections are dropped before popping back, so a later checkout
                     // does not reuse this session's plate or card.
-                    fragment.getSharedViewModel().removeDynamicNavValue("licensePlateDetails");
-                    fragment.getSharedViewModel().removeDynamicNavValue("paymentCardDetails");
+                    fragment.getSingletonPreferenceModel().removeDynamicNavValue("licensePlateDetails");
+                    fragment.getSingletonPreferenceModel().removeDynamicNavValue("paymentCardDetails");
                     // Passing false keeps the location details screen on the stack and pops only
                     // the screens above it.
                     FragmentKt.findNavController(fragment).popBackStack(R.id.parkingLocationDetailsFragment, false);
@@ -76,15 +76,15 @@ public final class CheckoutObserver implements Observer {
             case 4:
                 {
                     ParkingLocationQuoteDetails details = (ParkingLocationQuoteDetails) o;
-                    fragment.getViewDataBinding().setQuoteDetails(details);
+                    fragment.getViewDataBinding().setParkingLocationQuoteDetails(details);
                     // String.valueOf turns a null id into the text "null" rather than throwing, so
                     // these fields never hold null after this branch.
                     fragment.quoteId = String.valueOf(details.getQuoteId());
                     fragment.quotePrice = details.getQuotePrice();
-                    fragment.locationIdText = String.valueOf(details.getLocationId());
-                    fragment.providerIdText = String.valueOf(details.getProviderId());
-                    fragment.startTimeText = String.valueOf(details.getStartTime());
-                    fragment.endTimeText = String.valueOf(details.getEndTime());
+                    fragment.locationId = String.valueOf(details.getLocationId());
+                    fragment.providerId = String.valueOf(details.getProviderId());
+                    fragment.startTime = String.valueOf(details.getStartTime());
+                    fragment.endTime = String.valueOf(details.getEndTime());
                     Iterable userPaymentSourceRefs = details.getUserPaymentSourceRefs();
                     // First saved payment source that has known last digits
                     UserPaymentSourceRefs refs;
@@ -112,12 +112,12 @@ public final class CheckoutObserver implements Observer {
                     if (refs == null) {
                         // With no usable saved source, any earlier card choice is cleared so the
                         // view model is not handed stale details.
-                        fragment.getSharedViewModel().removeDynamicNavValue("paymentCardDetails");
+                        fragment.getSingletonPreferenceModel().removeDynamicNavValue("paymentCardDetails");
                         fragment.getViewModel().selectPaymentMethod(refs, null);
                     } else {
                         // A card the user picked earlier in the shared view model takes part
                         // alongside the first saved source.
-                        PaymentMethodDetails paymentCardDetails = fragment.getSharedViewModel()
+                        PaymentMethodDetails paymentCardDetails = fragment.getSingletonPreferenceModel()
                                 .getPaymentCardDetails("paymentCardDetails");
                         fragment.getViewModel().selectPaymentMethod(refs, paymentCardDetails);
                     }
@@ -152,10 +152,10 @@ public final class CheckoutObserver implements Observer {
                             false));
                     UserProfileAttributes attributes = (UserProfileAttributes) item;
                     if (attributes == null) {
-                        fragment.getSharedViewModel().removeDynamicNavValue("licensePlateDetails");
+                        fragment.getSingletonPreferenceModel().removeDynamicNavValue("licensePlateDetails");
                         fragment.getViewModel().selectLicensePlate(attributes, null);
                     } else {
-                        LicensePlateDetails licensePlateDetails = fragment.getSharedViewModel()
+                        LicensePlateDetails licensePlateDetails = fragment.getSingletonPreferenceModel()
                                 .getLicensePlateDetails("licensePlateDetails");
                         fragment.getViewModel().selectLicensePlate(attributes, licensePlateDetails);
                     }
@@ -174,12 +174,12 @@ public final class CheckoutObserver implements Observer {
                                     fragment.getString(R.string.payment_method_instruction), "",
                                     fragment.getString(R.string.Common_ok), new DialogClickListener(fragment, 2), false);
                         }
-                        fragment.getSharedViewModel().removeDynamicNavValue("paymentCardDetails");
+                        fragment.getSingletonPreferenceModel().removeDynamicNavValue("paymentCardDetails");
                     } else {
                         // A valid card is stored for later screens and its source id kept for the
                         // booking request.
-                        fragment.getSharedViewModel().setPaymentCardDetails("paymentCardDetails", details);
-                        fragment.paymentSourceId = details.getUserPaymentSourceId();
+                        fragment.getSingletonPreferenceModel().setPaymentCardDetails("paymentCardDetails", details);
+                        fragment.paymentMethodId = details.getUserPaymentSourceId();
                     }
                     return;
                 }
@@ -188,28 +188,28 @@ public final class CheckoutObserver implements Observer {
                     LicensePlateDetails details = (LicensePlateDetails) o;
                     fragment.getViewDataBinding().setLicensePlateDetails(details);
                     if (!details.isLicensePlateNotExist()) {
-                        fragment.licensePlateNum = details.getLicensePlateNum();
+                        fragment.licensePlate = details.getLicensePlateNum();
                         // The old value is removed before the new one is set, so the shared store
                         // holds exactly this plate.
-                        fragment.getSharedViewModel().removeDynamicNavValue("licensePlateDetails");
-                        fragment.getSharedViewModel().setLicensePlateDetails("licensePlateDetails", details);
+                        fragment.getSingletonPreferenceModel().removeDynamicNavValue("licensePlateDetails");
+                        fragment.getSingletonPreferenceModel().setLicensePlateDetails("licensePlateDetails", details);
                     } else {
-                        fragment.getSharedViewModel().removeDynamicNavValue("licensePlateDetails");
+                        fragment.getSingletonPreferenceModel().removeDynamicNavValue("licensePlateDetails");
                     }
                     return;
                 }
             default:
                 {
                     BookingDetailsPayloadResponse response = (BookingDetailsPayloadResponse) o;
-                    fragment.getSharedViewModel().removeDynamicNavValue("licensePlateDetails");
-                    fragment.getSharedViewModel().removeDynamicNavValue("paymentCardDetails");
+                    fragment.getSingletonPreferenceModel().removeDynamicNavValue("licensePlateDetails");
+                    fragment.getSingletonPreferenceModel().removeDynamicNavValue("paymentCardDetails");
                     Date time = Calendar.getInstance().getTime();
                     // If the booking has already started, the window is shown from now rather than
                     // from the past start time; both dates must be non-null.
                     if (time.after(response.getStartTimeUTC())) {
-                        fragment.applyBookingWindow(time, response.getEndTimeUTC(), response);
+                        fragment.scheduleAlert(time, response.getEndTimeUTC(), response);
                     } else {
-                        fragment.applyBookingWindow(response.getStartTimeUTC(), response.getEndTimeUTC(), response);
+                        fragment.scheduleAlert(response.getStartTimeUTC(), response.getEndTimeUTC(), response);
                     }
                     NavController controller = FragmentKt.findNavController(fragment);
                     NavDirections directions;

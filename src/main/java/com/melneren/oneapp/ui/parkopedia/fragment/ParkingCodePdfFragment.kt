@@ -29,7 +29,7 @@ import permissions.PermissionRequester
 
 class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>() {
     override fun getLayout(): Int = R.layout.fragment_pdf_view
-    private val viewModel: ParkingPdfViewModel by viewModels { viewModelFactory }
+    val viewModel: ParkingPdfViewModel by viewModels { viewModelFactory }
 
     private var confirmationId: String? = null
     /**
@@ -37,7 +37,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
      * onActivityResult does not check it, so any result reaching this fragment is treated as the
      * picker's.
      */
-    private val mode: Int = 1
+    @JvmField val createDocumentRequestCode: Int = 1
     /**
      * Set by pdfEvent before the save flow starts; reading it in onActivityResult before then
      * throws UninitializedPropertyAccessException, which the catch there swallows.
@@ -134,7 +134,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
                 addCategory(Intent.CATEGORY_OPENABLE)
                 type = "application/pdf"
             }
-            startActivityForResult(intent, mode)
+            startActivityForResult(intent, createDocumentRequestCode)
         }
         // Once the PDF text arrives it is stored, progress is shown and the permission step is
         // re-run, which leads to saveFileEvent and the document picker.
@@ -161,4 +161,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
         })
     }
 
+    companion object {
+        const val NONE = 0
+    }
 }

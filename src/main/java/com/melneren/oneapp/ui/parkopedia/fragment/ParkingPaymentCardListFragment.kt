@@ -21,7 +21,7 @@ import timber.log.Timber
 class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPaymentBinding>() {
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun getLayout(): Int {
@@ -37,6 +37,16 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
     lateinit var executor: Executor
 
     private var selectedCardId: String? = null
+
+    /** Last digits of the card being removed, for the removal message (CallbackObserver 21). */
+    @JvmField var cardEndingDigits: String? = null
+
+    // DialogClickHandler 16 keeps the digits under this name before the removal starts.
+    var selectedCardLastDigits: String?
+        get() = cardEndingDigits
+        set(value) {
+            cardEndingDigits = value
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

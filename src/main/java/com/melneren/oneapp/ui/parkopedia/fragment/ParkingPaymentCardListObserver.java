@@ -88,7 +88,7 @@ public final class ParkingPaymentCardListObserver implements Observer {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
                 a_2.p(this.fragment, "this$0");
                 PaymentMethodDetails paymentMethodDetails = new PaymentMethodDetails(((CreditCardResponse)value).getLastDigits(), false, ((CreditCardResponse)value).getUserPaymentSourceId());
-                SingletonPreferenceModel preferenceModel = this.fragment.preferenceModel;
+                SingletonPreferenceModel preferenceModel = this.fragment.singletonPreferenceModel;
                 if(preferenceModel == null) {
                     a_2.O0("singletonPreferenceModel");
                     throw null;
@@ -96,7 +96,7 @@ public final class ParkingPaymentCardListObserver implements Observer {
                 // The old stored card is removed before the chosen one is saved under the same
                 // key, so the quote screen reads only the new card.
                 preferenceModel.removeDynamicNavValue("paymentCardDetails");
-                SingletonPreferenceModel preferenceModel2 = this.fragment.preferenceModel;
+                SingletonPreferenceModel preferenceModel2 = this.fragment.singletonPreferenceModel;
                 if(preferenceModel2 == null) {
                     a_2.O0("singletonPreferenceModel");
                     throw null;

@@ -28,7 +28,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  */
 class CheckoutViewModel(
     private val repository:ParkopediaRepository,
-    private val analyticsLogger: AnalyticsLogger2,
+    @JvmField val analyticsLogger: AnalyticsLogger2,
     private val context: Context
 ): BaseViewModel() {
 
@@ -121,7 +121,7 @@ class CheckoutViewModel(
         }
     }
 
-    fun parkingBooking(providerId: String,locationId: String,startTime: String,endTime: String,quoteId: String,quotePrice: String,licensePlateNumber: String, userPaymentSourceId: String) {
+    fun bookParking(providerId: String,locationId: String,startTime: String,endTime: String,quoteId: String,quotePrice: String,licensePlateNumber: String, userPaymentSourceId: String) {
         viewModelScope.launch {
             showProgress()
             val response = repository.parkingBooking(providerId, locationId, startTime, endTime, quoteId, quotePrice, licensePlateNumber, userPaymentSourceId)

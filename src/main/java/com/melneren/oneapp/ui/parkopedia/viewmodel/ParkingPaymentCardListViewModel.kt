@@ -19,7 +19,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * outcome as an analytics event plus a LiveData value.
  */
 class ParkingPaymentCardListViewModel(
-    private val analyticsLogger: AnalyticsLogger,
+    @JvmField val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {
 
@@ -68,7 +68,7 @@ class ParkingPaymentCardListViewModel(
     }
 
     fun deleteCreditCard(request: DeleteCardsRequest) =
-        removeCreditCard(deleteProcessorId, request.userPaymentSourceId)
+        removeCard(deleteProcessorId, request.userPaymentSourceId)
 
     fun generateToken() {
         viewModelScope.launch {
@@ -133,7 +133,7 @@ class ParkingPaymentCardListViewModel(
     /**
      * Both ids are passed unchanged to the repository, which identifies the card to remove.
      */
-    fun removeCreditCard(processorId: String, userPaymentSourceId: String) {
+    fun removeCard(processorId: String, userPaymentSourceId: String) {
         viewModelScope.launch {
             showProgress()
             val resource =
