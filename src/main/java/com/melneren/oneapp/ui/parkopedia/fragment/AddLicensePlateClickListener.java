@@ -29,7 +29,7 @@ public final class AddLicensePlateClickListener implements View.OnClickListener 
         switch (this.clickId) {
             case 0:
                 {
-                    ((AddLicensePlateViewModel) fragment.viewModelLazy.getValue()).backClickEvent.setValue(null);
+                    fragment.getViewModel().getNavigationEvent().setValue(null);
                     return;
                 }
             case 1:

@@ -21,7 +21,7 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class AddLicensePlateFragment : BaseDataBindingFragment<FragmentAddLicensePlateBinding>() {
 
-    private val viewModel: AddLicensePlateViewModel by viewModels { viewModelFactory }
+    val viewModel: AddLicensePlateViewModel by viewModels { viewModelFactory }
 
     private val args: AddLicensePlateFragmentArgs by navArgs()
 

@@ -40,7 +40,7 @@ public final class AddLicensePlateSaveObserver implements Observer {
                     String parking = fragment.getString(R.string.parking);
                     String licensePlateNumber = fragment.getString(R.string.license_plate_number);
                     String userProfile = fragment.getString(R.string.user_profile);
-                    viewModel.saveLicensePlate(parking, licensePlateNumber, userProfile, state, plateNumber, nickname);
+                    viewModel.addLicensePlate(parking, licensePlateNumber, userProfile, state, nickname, plateNumber);
                     return;
                 }
             default:

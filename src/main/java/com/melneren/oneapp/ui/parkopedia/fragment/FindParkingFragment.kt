@@ -26,21 +26,22 @@ import elbenex.commonlib.location.RealUserLocationProvider
  * selects which event it handles.
  */
 class FindParkingFragment : BaseDataBindingFragment<FragmentFindParkingBinding>() {
-    private val viewModel: FindParkingViewModel by viewModels { viewModelFactory }
+    val viewModel: FindParkingViewModel by viewModels { viewModelFactory }
     lateinit var mUserLocationProvider: RealUserLocationProvider
 
     @Inject
     lateinit var preferenceModel: SingletonPreferenceModel
 
-    private var startTime: String? = null
-    private var endTime: String? = null
-    private var latitude = 0.0
-    private var longitude = 0.0
-    private var isSearching = false
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-    private var searchText: String? = null
-    private var searchInput: ParkingSearchInputModel? = null
-    private var dialogHelper: ComponentUtils? = null
+    // Read and written by FindParkingObserver, the screen's merged observer.
+    @JvmField var startTime: String? = null
+    @JvmField var endTime: String? = null
+    @JvmField var latitude = 0.0
+    @JvmField var longitude = 0.0
+    @JvmField var isSearching = false
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+    @JvmField var searchText: String? = null
+    @JvmField var searchInput: ParkingSearchInputModel? = null
+    @JvmField var dialogHelper: ComponentUtils? = null
 
     override fun getLayout(): Int {
         return R.layout.fragment_find_parking
@@ -150,5 +151,9 @@ class FindParkingFragment : BaseDataBindingFragment<FragmentFindParkingBinding>(
                 requireActivity().finish()
             }
         })
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -168,7 +168,7 @@ public final class FindParkingObserver implements Observer {
                 // Near-me searches stop here; the view model's location result later reaches the
                 // location branch, which builds the search input and navigates.
                 if(this.fragment.isSearching) {
-                    this.fragment.getViewModel().startSearch();
+                    this.fragment.getViewModel().requestCurrentLocation();
                     return;
                 }
                 if(this.fragment.dialogHelper == null) {

@@ -22,7 +22,7 @@ class FindParkingReservationFragment : BaseDataBindingFragment<FragmentFindParki
     @Inject
     lateinit var preferenceModel: SingletonPreferenceModel
     val viewModel: FindParkingReservationViewModel by viewModels { viewModelFactory }
-    private var isCancelled = false
+    @JvmField var isCancelled = false
     /**
      * DEFAULT_FLAG (0) matches no branch below, so the pager stays on its initial page.
      */
