@@ -27,7 +27,7 @@ import java.util.Date
 import javax.inject.Inject
 
 class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
-    private val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
+    val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
     lateinit var locationName: String
     lateinit var startTime: String
     lateinit var formattedStartTime: String
@@ -43,7 +43,13 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
     var extraValue6: String? = null
     var extraValue7: String? = null
     var extraValue8: String? = null
-    private var alertDialog: AlertDialog? = null
+    @JvmField var alertDialog: AlertDialog? = null
+    // The quote and the chosen plate and card the booking is sent with (CallbackObserver 18,
+    // CheckoutObserver).
+    @JvmField var quoteId: String? = null
+    @JvmField var quotePrice: String? = null
+    @JvmField var licensePlate: String? = null
+    @JvmField var paymentMethodId: String? = null
     /**
      * SimpleDateFormat is not thread-safe; it is used only from main-thread observers here. No
      * time zone is set, so strings are read in the device zone.
@@ -88,7 +94,7 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
 
         // The quote is requested with the formatted times; the raw START_TIME and END_TIME strings
         // are only shown on screen.
-        viewModel.fetchLocationQuote(
+        viewModel.fetchLocationQuoteDetails(
             locationId,
             providerId,
             formattedStartTime,
@@ -98,10 +104,10 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
 
         viewDataBinding.vehicleSoftwareHeader.locationTitle.text = getString(R.string.checkout)
         viewDataBinding.summaryText.text = locationName
-        viewDataBinding.secondInput.text = startTime
-        viewDataBinding.textInput.text = endTime
+        viewDataBinding.secondInput.setText(startTime)
+        viewDataBinding.textInput.setText(endTime)
 
-        viewModel.loadUserProfile()
+        viewModel.getUserProfileDetails()
 
         // A finished booking clears the saved plate and card choices before returning to the
         // screen this flow was entered from.
@@ -119,7 +125,7 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
         viewModel.quoteDetails.observe(viewLifecycleOwner) {
             // With no saved payment method the label is cleared rather than left showing an
             // earlier value.
-            if(viewModel.locationQuote.braintreePaymentMethod == null) {
+            if(it.userPaymentSourceRefs == null) {
                 viewModel.paymentMethodName.set("")
             }
 
@@ -132,18 +138,17 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
             viewModel.bookingInformation["licensePlate"] = ""
         }
         viewModel.userProfile.observe(viewLifecycleOwner) { profile ->
-            if(profile.kinesisPlatesInfo.isNullOrEmpty())
+            if(profile.mpUserProfileAttributesList.isNullOrEmpty())
             {
                 viewModel.licensePlateName.set("")
             }
         }
         viewModel.paymentMethodDetails.observe(viewLifecycleOwner) {
-            viewModel.paymentMethodName.set(viewModel.paymentDetailsPayload.last4)
+            viewModel.paymentMethodName.set(it.lastDigits)
         }
         viewModel.licensePlateDetails.observe(viewLifecycleOwner) {
-            // The label joins type and value with one space, e.g. type "UK" and value "AB12" show
-            // "UK AB12".
-            viewModel.licensePlateName.set(viewModel.licensePlateDetailsPayload.type+" "+viewModel.licensePlateDetailsPayload.value)
+            // The label joins nickname and plate number with one space, e.g. "Car AB12".
+            viewModel.licensePlateName.set(it.licensePlateNickName+" "+it.licensePlateNum)
         }
         ViewClickBinder.bind(
             viewDataBinding.vehicleSoftwareHeader.backButton
@@ -273,6 +278,6 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
     }
 
     companion object{
-        const val ZERO: Int = 0
+        const val DEFAULT_FLAG: Int = 0
     }
 }

@@ -29,7 +29,7 @@ import permissions.PermissionRequester
 
 class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>() {
     override fun getLayout(): Int = R.layout.fragment_pdf_view
-    private val viewModel: ParkingPdfViewModel by viewModels { viewModelFactory }
+    val viewModel: ParkingPdfViewModel by viewModels { viewModelFactory }
 
     private var confirmationId: String? = null
     /**
@@ -37,7 +37,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
      * onActivityResult does not check it, so any result reaching this fragment is treated as the
      * picker's.
      */
-    private val mode: Int = 1
+    @JvmField val createDocumentRequestCode: Int = 1
     /**
      * Set by pdfEvent before the save flow starts; reading it in onActivityResult before then
      * throws UninitializedPropertyAccessException, which the catch there swallows.
@@ -48,7 +48,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
         DialogUtils.showDialog(
             requireActivity(),
             getString(R.string.request_headline), getString(R.string.permission_request_detail),
-            getString(R.string.Common_ok), getString(R.string.Common_cancel), { id ->
+            getString(R.string.Common_ok), getString(R.string.Common_cancel), { _, id ->
                 when (id) {
                     DialogInterface.BUTTON_POSITIVE -> {
                         // Builds a package: URI so the settings screen opens on this app's own
@@ -93,7 +93,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
     }
 
     fun savePdf() {
-        viewModel.loadParkingPdf(
+        viewModel.getParkingPdfView(
             requireContext(),confirmationId!!
         )
     }
@@ -107,7 +107,6 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
     }
 
     override fun onViewBound(binding: FragmentPdfViewBinding, savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
         // toString() on a null argument yields the text "null", so confirmationId is never null
         // here and the !! in savePdf cannot throw.
         confirmationId = arguments?.getString("CONFIRMATION_ID").toString()
@@ -125,25 +124,30 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
                 ).subscribe(PermissionResultConsumer(this, 13))
             }
         }
-        binding.headerBinding.titleText.text = getString(R.string.reservation_details)
-        binding.headerBinding.saveButton.text = getString(R.string.Common_save)
-        ViewClickBinder.bindClick(binding.headerBinding.backButton, this::navigateBack)
-        ViewClickBinder.bindClick(binding.headerBinding.saveButton, viewModel::modifyPermission)
+        binding.headerBinding.titleView.text = getString(R.string.reservation_details)
+        binding.headerBinding.subtitleView.text = getString(R.string.Common_save)
+        ViewClickBinder.bindClick(binding.headerBinding.iconView, this::navigateBack)
+        ViewClickBinder.bindClick(binding.headerBinding.subtitleView) { viewModel.modifyPermission() }
 
         viewModel.saveFileEvent.observe(viewLifecycleOwner) {
             val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
                 addCategory(Intent.CATEGORY_OPENABLE)
                 type = "application/pdf"
             }
-            startActivityForResult(intent, mode)
+            startActivityForResult(intent, createDocumentRequestCode)
         }
         // Once the PDF text arrives it is stored, progress is shown and the permission step is
         // re-run, which leads to saveFileEvent and the document picker.
         viewModel.pdfEvent.observe(viewLifecycleOwner) {
             base64String = it
-            viewModel.showProgness()
+            viewModel.showProgress()
             viewModel.modifyPermission()
         }
+    }
+
+    /** The header's back button leaves the PDF screen. */
+    private fun navigateBack(view: View) {
+        findNavController().popBackStack()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -157,4 +161,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
         })
     }
 
+    companion object {
+        const val NONE = 0
+    }
 }
