@@ -15,8 +15,8 @@ import com.melneren.oneapp.model.account.CustomerAddress
 import addressvalidation.DoorNoValidator
 import addressvalidation.PinCodeValidator
 import validation.FieldValidator
-import validation.InputValidator
 import validation.Validatable
+import validation.Validator
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -40,16 +40,16 @@ class TKMAddressView(
             value as AddressData
             setSelectedState(value.stateCode)
             field = value
-            binding.viewModel = value
+            binding.setViewModel(value)
             binding.executePendingBindings()
-            validate()
+            updateValidity()
         }
     private lateinit var stateCodes: Array<String>
 
-    private val validators = LinkedHashSet<InputValidator>()
+    val validators = LinkedHashSet<Validator>()
 
     // Runs the validators in order and stops at the first one that fails.
-    override fun validate() {
+    override fun updateValidity() {
         validators.takeIf { it.isNotEmpty() }?.find { !it.validate(false) }
     }
 
@@ -65,7 +65,7 @@ class TKMAddressView(
                 this,
                 true
             )
-            binding.viewModel = address
+            binding.setViewModel(address)
 
             // stateCodes and the state names are matched by index, so both arrays must keep the
             // same length and order; a tapped position is mapped to its code.
@@ -79,49 +79,52 @@ class TKMAddressView(
                 }
             }
 
-            var textInputLayout = binding.doorNoLayout
-            var textInputEditText = binding.doorNo
+            // The binding's fields are named by position: inputLayout6/inputEditText4 hold the door
+            // number (address1), inputLayout4/inputEditText3 the street, inputLayout3/inputEditText2
+            // the city and inputLayout1/inputEditText1 the PIN code (zip).
+            var textInputLayout = binding.inputLayout6
+            var textInputEditText = binding.inputEditText4
             DoorNoValidator(textInputLayout, textInputEditText, this)
                 .also { fieldValidator ->
                     textInputEditText.addTextChangedListener(fieldValidator)
                     // Each validator is wired three ways: it checks on each text change, is bound
-                    // for clicks on the field, and joins the set that validate() runs.
-                    ViewClickBinder.bind(textInputEditText, fieldValidator)
+                    // to the field's focus changes, and joins the set that updateValidity() runs.
+                    ViewClickBinder.bindValidator(textInputEditText, fieldValidator)
                     validators.add(fieldValidator)
                 }
 
-            textInputLayout = binding.streetAddressLayout
-            textInputEditText = binding.streetAddress
+            textInputLayout = binding.inputLayout4
+            textInputEditText = binding.inputEditText3
             FieldValidator(
                 textInputLayout, textInputEditText,
                 R.string.AccountSettings_street_address_cant_be_blank, this
             )
                 .also { fieldValidator ->
                     textInputEditText.addTextChangedListener(fieldValidator)
-                    ViewClickBinder.bind(textInputEditText, fieldValidator)
+                    ViewClickBinder.bindValidator(textInputEditText, fieldValidator)
                     validators.add(fieldValidator)
                 }
 
-            textInputLayout = binding.cityLayout
-            textInputEditText = binding.city
+            textInputLayout = binding.inputLayout3
+            textInputEditText = binding.inputEditText2
             FieldValidator(
                 textInputLayout, textInputEditText,
                 R.string.AccountSettings_city_cant_be_blank, this
             )
                 .also { fieldValidator ->
                     textInputEditText.addTextChangedListener(fieldValidator)
-                    ViewClickBinder.bind(textInputEditText, fieldValidator)
+                    ViewClickBinder.bindValidator(textInputEditText, fieldValidator)
                     validators.add(fieldValidator)
                 }
-            // The state check has no text field or listener; it only runs from validate().
+            // The state check has no text field or listener; it only runs from updateValidity().
             validators.add(StateFieldValidator(this, context))
 
-            textInputLayout = binding.pinCodeLayout
-            textInputEditText = binding.pinCode
+            textInputLayout = binding.inputLayout1
+            textInputEditText = binding.inputEditText1
             PinCodeValidator(textInputLayout, textInputEditText, this)
                 .also { fieldValidator ->
                     textInputEditText.addTextChangedListener(fieldValidator)
-                    ViewClickBinder.bind(textInputEditText, fieldValidator)
+                    ViewClickBinder.bindValidator(textInputEditText, fieldValidator)
                     validators.add(fieldValidator)
                 }
         }

@@ -217,7 +217,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
         // addressLine2, cityName, postalCode and stateShortName are all blank. For example, line1
         // "12 MG Road" with an empty city, or an empty line1 with postal code "560001", shows the
         // toast and returns before any request or progress indicator.
-        if (binding.tkmPersonalInfoAddress.getAddress().addressLine1.isNullOrBlank() && !binding.tkmPersonalInfoAddress.getAddress().addressLine2.isNullOrBlank()) {
+        if ((binding.tkmPersonalInfoAddress.address as AddressData).address1.isNullOrBlank() && !(binding.tkmPersonalInfoAddress.address as AddressData).address2.isNullOrBlank()) {
             Toast.makeText(
                 this@TKMPersonalInfoActivity,
                 getString(R.string.tkm_address_msg),
@@ -225,7 +225,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             ).show()
             return
         }
-        if (!binding.tkmPersonalInfoAddress.getAddress().addressLine1.isNullOrBlank() && binding.tkmPersonalInfoAddress.getAddress().addressLine2.isNullOrBlank()) {
+        if (!(binding.tkmPersonalInfoAddress.address as AddressData).address1.isNullOrBlank() && (binding.tkmPersonalInfoAddress.address as AddressData).address2.isNullOrBlank()) {
             Toast.makeText(
                 this@TKMPersonalInfoActivity,
                 getString(R.string.tkm_address_msg),
@@ -233,7 +233,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             ).show()
             return
         }
-        if (binding.tkmPersonalInfoAddress.getAddress().addressLine1.isNullOrBlank() && !binding.tkmPersonalInfoAddress.getAddress().cityName.isNullOrBlank()) {
+        if ((binding.tkmPersonalInfoAddress.address as AddressData).address1.isNullOrBlank() && !(binding.tkmPersonalInfoAddress.address as AddressData).city.isNullOrBlank()) {
             Toast.makeText(
                 this@TKMPersonalInfoActivity,
                 getString(R.string.tkm_address_msg),
@@ -241,7 +241,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             ).show()
             return
         }
-        if (!binding.tkmPersonalInfoAddress.getAddress().addressLine1.isNullOrBlank() && binding.tkmPersonalInfoAddress.getAddress().cityName.isNullOrBlank()) {
+        if (!(binding.tkmPersonalInfoAddress.address as AddressData).address1.isNullOrBlank() && (binding.tkmPersonalInfoAddress.address as AddressData).city.isNullOrBlank()) {
             Toast.makeText(
                 this@TKMPersonalInfoActivity,
                 getString(R.string.tkm_address_msg),
@@ -249,7 +249,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             ).show()
             return
         }
-        if (binding.tkmPersonalInfoAddress.getAddress().addressLine1.isNullOrBlank() && !binding.tkmPersonalInfoAddress.getAddress().postalCode.isNullOrBlank()) {
+        if ((binding.tkmPersonalInfoAddress.address as AddressData).address1.isNullOrBlank() && !(binding.tkmPersonalInfoAddress.address as AddressData).zip.isNullOrBlank()) {
             Toast.makeText(
                 this@TKMPersonalInfoActivity,
                 getString(R.string.tkm_address_msg),
@@ -257,7 +257,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             ).show()
             return
         }
-        if (!binding.tkmPersonalInfoAddress.getAddress().addressLine1.isNullOrBlank() && binding.tkmPersonalInfoAddress.getAddress().postalCode.isNullOrBlank()) {
+        if (!(binding.tkmPersonalInfoAddress.address as AddressData).address1.isNullOrBlank() && (binding.tkmPersonalInfoAddress.address as AddressData).zip.isNullOrBlank()) {
             Toast.makeText(
                 this@TKMPersonalInfoActivity,
                 getString(R.string.tkm_address_msg),
@@ -265,7 +265,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             ).show()
             return
         }
-        if (binding.tkmPersonalInfoAddress.getAddress().addressLine1.isNullOrBlank() && !binding.tkmPersonalInfoAddress.getAddress().stateShortName.isNullOrBlank()) {
+        if ((binding.tkmPersonalInfoAddress.address as AddressData).address1.isNullOrBlank() && !(binding.tkmPersonalInfoAddress.address as AddressData).stateCode.isNullOrBlank()) {
             Toast.makeText(
                 this@TKMPersonalInfoActivity,
                 getString(R.string.tkm_address_msg),
@@ -273,7 +273,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             ).show()
             return
         }
-        if (!binding.tkmPersonalInfoAddress.getAddress().addressLine1.isNullOrBlank() && binding.tkmPersonalInfoAddress.getAddress().stateShortName.isNullOrBlank()) {
+        if (!(binding.tkmPersonalInfoAddress.address as AddressData).address1.isNullOrBlank() && (binding.tkmPersonalInfoAddress.address as AddressData).stateCode.isNullOrBlank()) {
             Toast.makeText(
                 this@TKMPersonalInfoActivity,
                 getString(R.string.tkm_address_msg),
@@ -284,7 +284,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
 
 
         // This check ensures the validator list is not empty and at least one of them is not valid
-        val isInvalid = binding.tkmPersonalInfoAddress.validators.isNotEmpty() && binding.tkmPersonalInfoAddress.validators.any { !it.isValid(false) }
+        val isInvalid = binding.tkmPersonalInfoAddress.validators.isNotEmpty() && binding.tkmPersonalInfoAddress.validators.any { !it.validate(false) }
 
 
 
@@ -313,19 +313,19 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
             val firstName = binding.firstName.text.toString()
             val lastName = binding.lastName.text.toString()
             val customerAddress: AddressData =
-                binding.tkmPersonalInfoAddress.getAddress()
+                (binding.tkmPersonalInfoAddress.address as AddressData)
 
-            val addressLine2 = customerAddress.addressLine2 ?: ""
-            val locationName = customerAddress.cityName
-            val stateShortName = customerAddress.stateShortName
-            val postalCode = customerAddress.postalCode
+            val addressLine2 = customerAddress.address2 ?: ""
+            val locationName = customerAddress.city
+            val stateShortName = customerAddress.stateCode
+            val postalCode = customerAddress.zip
 
             // The address type and country are fixed, so every address saved here is sent as a
             // home address in "IN". A null addressLine1 or addressLine2 is sent as an empty
             // string, while city, state and postal code pass through as they are.
             val custAddress = CustomerAddress(
                 addressType = "HOME",
-                address = customerAddress.addressLine1 ?: "",
+                address = customerAddress.address1 ?: "",
                 address2 = addressLine2,
                 city = locationName,
                 state = stateShortName,

@@ -46,8 +46,8 @@ class TKMServiceReceiptNumberListViewModel(
                     }
                     // With exactly one receipt the list is skipped and that receipt is opened
                     // directly; the list event is never posted in this case.
-                    if (receiptNumberList.data?.payload != null && receiptNumberList.data.payload!!.size == 1) {
-                        selectedReceiptNoEvent.postValue(receiptNumberList.data.payload?.get(0)?.receiptNo)
+                    if (receiptNumberList.data?.payload != null && receiptNumberList.data!!.payload!!.size == 1) {
+                        selectedReceiptNoEvent.postValue(receiptNumberList.data!!.payload?.get(0)?.receiptNo)
                         return@launch
                     }
                     // Only reached with two or more receipts.

@@ -194,7 +194,7 @@ class SvtLocatorViewModel(
                                     // The history is replaced in full, not merged, so reloading
                                     // the status never duplicates points already on the route.
                                     locationHistory.clear()
-                                    locationHistory.addAll(historyResult.data.payload?.positions ?: emptyList())
+                                    locationHistory.addAll(historyResult.data!!.payload?.positions ?: emptyList())
                                     if (locationHistory.size > 1) {
                                         // Positions are sorted by their timestamps formatted as
                                         // UTC-style text. The pattern runs from year down to

@@ -1,0 +1,40 @@
+package androidx.constraintlayout.helper.widget;
+
+import com.melneren.oneapp.ui.AddedVehiclesActivity;
+import com.melneren.oneapp.ui.dataconsent.DataConsentLCFSDetailActivity;
+import com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment;
+
+/**
+ * R8-merged Runnable of the app, placed in this library package by R8: the case picks the deferred
+ * action and the type target is cast to. Written from its three callers (cases 10, 13 and 14).
+ */
+public final class a_2 implements Runnable {
+    public final int f;
+    public final Object g;
+
+    public a_2(Object target, int which) {
+        this.f = which;
+        this.g = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.f) {
+            case 10:
+                // AddedVehiclesActivity.onResume: the progress dialog shown there is closed after
+                // 2000 ms.
+                ((AddedVehiclesActivity) this.g).hideProgressDialog();
+                return;
+            case 13:
+                // LcfsDetailObserver: after the enrollment success toast (1000 ms) the screen
+                // closes (guess).
+                ((DataConsentLCFSDetailActivity) this.g).finish();
+                return;
+            case 14:
+                // DialogClickHandler case 23: "continue" on the favorites-limit warning adds the
+                // place as the click listener's other branch does.
+                ((SharePOIFragment) this.g).addToFavorites();
+                return;
+        }
+    }
+}
