@@ -1,7 +1,9 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail
 
 import app.analytics.logging.AnalyticsLogger2
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -11,11 +13,14 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.bumptech.glide.CompatUtils
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentTkmServiceAppointmentDetailBinding
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload
 import com.melneren.oneapp.ui.BaseViewModel
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity
+import config.AppConstants
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
@@ -77,7 +82,8 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
         // yet.
         if (permissionResult.granted) {
             viewModel.serviceAppointment?.let {
-                requireContext().addEventToCalendar(
+                CompatUtils.addCalendarEvent(
+                    requireContext(),
                     "",
                     String.format(getString(R.string.Appointment_description),
                         it.dealerDetails?.dealerName,
@@ -88,6 +94,21 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
                 )
             }
         }
+    }
+
+    /** Closes the screen with RESULT_OK, as the return button and the detail dialogs do. */
+    fun dismissModal() {
+        val activity = requireActivity()
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
+    }
+
+    /** Back to the dashboard, reusing its running instance (guess: as the TKM garage's back does). */
+    fun navigateToTKMHomeDashBoard() {
+        startActivity(
+            Intent(requireContext(), DashboardActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        )
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -165,27 +186,17 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
                 }
 
                 with(this.tkmDealerInfoLayout) {
-                    ViewClickBinder.bindClick(calendarText) {
-                        checkSdkAndGivePermission(requireActivity()) { permissionResult ->
-                            addToCalendar(permissionResult)
-                        }
-                    }
+                    // Calendar: asks for the calendar permissions, then addToCalendar
+                    // (PermissionResultConsumer case 6).
+                    ViewClickBinder.bindClick(calendarText, AppointmentDetailClickListener(this@TkmServiceAppointmentDetailFragment, 1))
 
-                    ViewClickBinder.bindClick(dealerCallTv) {
-                        requireContext().makePhoneCall(viewModel.dealerDetails?.phoneNumber)
-                    }
+                    ViewClickBinder.bindClick(dealerCallTv, TkmServiceAppointmentDetailClickListener(viewDataBinding, this@TkmServiceAppointmentDetailFragment, TkmServiceAppointmentDetailClickListener.WIDGET_DEALER_PHONE))
 
-                    ViewClickBinder.bindClick(directionText) { view ->
-                        view.context.startGoogleMapsApp(
-                            viewModel.dealerDetails?.latitude,
-                            viewModel.dealerDetails?.longitude
-                        )
-                    }
+                    ViewClickBinder.bindClick(directionText, TkmServiceAppointmentDetailClickListener(viewDataBinding, this@TkmServiceAppointmentDetailFragment, TkmServiceAppointmentDetailClickListener.NAVIGATE))
                 }
 
-                ViewClickBinder.bindClick(this.tkmServiceCancelBtn) {
-                    viewModel.cancelAppointment(requireContext())
-                }
+                // Cancel asks for confirmation first, then cancels (AppointmentCancelConfirmListener).
+                ViewClickBinder.bindClick(this.tkmServiceCancelBtn, TkmServiceAppointmentDetailClickListener(this@TkmServiceAppointmentDetailFragment, viewDataBinding))
                 ViewClickBinder.bindClick(viewDataBinding.tkmRescheduleBtn) {
                         val bundle = Bundle().apply {
                             putParcelable(
@@ -227,7 +238,7 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
             )
             // The dealer call button is shown only when showPhoneNumber is exactly true; null or
             // false hides it.
-            viewDataBinding.tkmDealerInfoLayout.dealerCallTv.visibility = if(viewModel.serviceAppointment?.dealerDetails?.showPhoneNumber == true) View.VISIBLE else View.GONE
+            viewDataBinding.tkmDealerInfoLayout.dealerCallTv.visibility = if(viewModel.serviceAppointment?.dealerDetails?.getShowPhoneNumber() == true) View.VISIBLE else View.GONE
             viewDataBinding.tkmServiceType.text = viewModel.serviceAppointment?.appointment?.getServiceType(requireContext())?.name.toString()
             // This must stay after the service type label is set on the line above, because it
             // clears additionalServices on the appointment object the view model holds.
