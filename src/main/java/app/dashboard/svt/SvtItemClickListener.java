@@ -1,9 +1,12 @@
 package app.dashboard.svt;
 
+import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocatorClickListener;
 
 /**
- * Declares nothing of its own; implementers supply only what VehicleLocatorClickListener requires.
+ * Receives the clicks on the SVT dashboard card (svt.SvtItemClickListener): index 0 is the card's
+ * action view, 1 its activate/deactivate button.
  */
 public interface SvtItemClickListener extends VehicleLocatorClickListener {
+    void onSvtItemClick(CurrentLocationItem item, int index);
 }

@@ -8,4 +8,9 @@ class TKMServiceHistoryViewModel : BaseViewModel(), LifecycleObserver {
      * This starts as null and stays null until a caller assigns it.
      */
     var title: String? = null
+
+    /** Drops what the previous details screen left (guess: its title). */
+    fun clearState() {
+        title = null
+    }
 }

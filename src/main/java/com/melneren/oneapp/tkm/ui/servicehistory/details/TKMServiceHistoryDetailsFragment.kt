@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.get
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.databinding.TkmFragmentServiceHistoryDetailsBinding
+import com.melneren.oneapp.tkm.model.response.InvoiceItem
 import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.DialogClickHandler
 import com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryViewModel
 import com.melneren.oneapp.ui.BaseViewModelFragment
@@ -25,6 +27,34 @@ class TKMServiceHistoryDetailsFragment : BaseViewModelFragment() {
      */
     private val commonViewModel: TKMServiceHistoryViewModel by activityViewModels { viewModelFactory }
     private val viewModel: TKMServiceHistoryDetailsViewModel by viewModels { viewModelFactory }
+
+    /** The shared list view model, handed over when the details arrive. */
+    var detailsNavGraphViewModel: TKMServiceHistoryViewModel? = null
+
+    /** The view lifecycle the invoice download belongs to. */
+    var downloadViewLifecycleOwner: LifecycleOwner? = null
+
+    // A true progress event shows the progress dialog, any other value hides it (guess).
+    private val progressObserver = Observer<Any> {
+        if (it == true) showProgressDialog() else hideProgressDialog()
+    }
+
+    /**
+     * The downloaded invoice (its PDF as Base64) opens in the invoice screen, as
+     * ServiceHistoryDetailsObserver's invoice case does: the PDF is kept as the shared view
+     * model's title, and a blank one is reported as invalid PDF content.
+     */
+    fun download(invoice: Pair<InvoiceItem, String?>) {
+        commonViewModel.title = invoice.second
+        val title = commonViewModel.title
+        if (title.isNullOrBlank()) {
+            showMessage(getString(R.string.invalid_pdf_content))
+        } else {
+            findNavController().graph[R.id.tkmInvoiceFragment].label =
+                invoice.first.type + "-" + invoice.first.invoiceNumber
+            findNavController().navigate(ActionToInvoiceFragment(invoice.first))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +92,7 @@ class TKMServiceHistoryDetailsFragment : BaseViewModelFragment() {
                 findNavController().graph[R.id.invoiceList].label = getString(R.string.tkm_service_receipt)
                 findNavController().navigate(
                     DetailsNavActions.actionToInvoices(
-                        viewModel.detailsNavArgs.serviceHistoryItem,
+                        viewModel.args.serviceHistoryItem,
                         it,true
                     ))
             }
@@ -70,10 +100,10 @@ class TKMServiceHistoryDetailsFragment : BaseViewModelFragment() {
                 findNavController().navigateUp()
             })
             showMakePaymentButton.observe(viewLifecycleOwner) { showMakePaymentButton ->
-                if (showMakePaymentButton && detailsNavArgs.makePaymentDisable) {
-                    binding.secondaryButton.isEnabled = false
-                    binding.container.visibility = View.VISIBLE
-                    binding.divider.visibility = View.GONE
+                if (showMakePaymentButton && args.makePaymentDisable) {
+                    binding.paymentDisableBtn.isEnabled = false
+                    binding.btnSrvHstContainer.visibility = View.VISIBLE
+                    binding.borderView.visibility = View.GONE
                 }
             }
             makePaymentEvent.observe(viewLifecycleOwner) {

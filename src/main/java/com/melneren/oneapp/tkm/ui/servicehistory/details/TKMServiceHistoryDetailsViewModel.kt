@@ -2,6 +2,7 @@ package com.melneren.oneapp.tkm.ui.servicehistory.details
 
 import app.analytics.logging.AnalyticsLogger2
 import androidx.annotation.RequiresApi
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.toDateTime
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -133,6 +134,14 @@ class TKMServiceHistoryDetailsViewModel(
     }
 
     val receiptEvent = SingleLiveEvent<Any>()
+
+    // Screen events the details fragment observes: the receipt invoice list, leaving the screen,
+    // the make-payment button state, a payment for the repair order, and the payment terms page.
+    val invoiceListEvent = SingleLiveEvent<RoDetailsPayload>()
+    val navigateBackEvent = SingleLiveEvent<Any>()
+    val showMakePaymentButton = MutableLiveData<Boolean>()
+    val makePaymentEvent = SingleLiveEvent<RoDetailsPayload>()
+    val termsAndConditionsEvent = SingleLiveEvent<Any>()
 
     fun onItemClicked() {
         analyticsLogger.logEvent(AnalyticsEvent.serv_hist_view_inv)

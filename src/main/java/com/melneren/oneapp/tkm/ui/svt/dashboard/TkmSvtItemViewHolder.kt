@@ -6,11 +6,11 @@ import android.widget.TextView
 
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem
-import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder.VehicleLocationViewHolder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.`VehicleLocationViewBinder$VehicleLocationViewHolder`
 
 import `in`.co.tkm.toyotaconnect.R
 
-import svt.SvtItemCallback
+import app.dashboard.svt.SvtItemCallback
 import svt.SvtItemClickListener
 
 /**
@@ -22,7 +22,7 @@ import svt.SvtItemClickListener
 class TkmSvtItemViewHolder(
     private val listener: SvtItemCallback,
     view: View
-) : VehicleLocationViewHolder(view) {
+) : `VehicleLocationViewBinder$VehicleLocationViewHolder`(view) {
 
     /**
      * This is the button we click for activating or deactivating SVT.
