@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice
 
+import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService
@@ -43,6 +44,9 @@ class TkmServiceScheduleCommonViewModel(
      * appointment.
      */
     var isRescheduleDataLoaded = false
+
+    /** Set after a callback request is sent, to switch the schedule screens to the upcoming appointments. */
+    val showUpcomingAppointments = MutableLiveData<Boolean>()
     var appointmentDateTime: Date? = null
     var advisor: TkmServiceAdvisor? = null
     var assistance: TkmServiceAssistanceItem? = null

@@ -5,6 +5,8 @@ import android.content.Context.INPUT_METHOD_SERVICE
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Parcel
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -56,6 +58,7 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
     private var minuteOfDay: Int by Delegates.notNull()
     private lateinit var requestCallBackAvailableDatesList: List<RequestCallBackAvailableDatesPayload>
     private var apiDateString: String? = null
+    private val edStateModel = RequestCallbackFormState()
 
     private val calendarConstraints: CalendarConstraints
         get() {
@@ -157,8 +160,8 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
             apiDateString = DateFormats.apiFormat.format(args.callbackRequestData?.callBackDateTime)
             binding.contactNumberEditText.setText(args.callbackRequestData?.customerContactNumber)
         } else {
-            if (IDPData.getInstance().phoneNumber != null) {
-                binding.contactNumberEditText.setText(IDPData.getInstance().phoneNumber)
+            if (IDPData.getInstance().getPhoneNumber() != null) {
+                binding.contactNumberEditText.setText(IDPData.getInstance().getPhoneNumber())
             }
         }
         binding.contactNumberEditText.addTextChangedListener (textWatcher {
@@ -370,6 +373,27 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
             view = View(requireActivity())
         }
         imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** A watcher that hands each change of the field's text on as a string. */
+    private fun textWatcher(onChanged: (String) -> Unit) = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+
+        override fun afterTextChanged(s: Editable?) {
+            onChanged(s.toString())
+        }
+    }
+
+    /** A watcher that hands on the comment's length and its limit (60, the one validateMandatoryFields checks). */
+    private fun commentCharSequenceObserver(onCount: (count: Int, maxCount: Int) -> Unit) =
+        textWatcher { onCount(it.length, 60) }
+
+    /** Hides the soft keyboard, as onResume does. */
+    private fun closeKeyBoard() {
+        val imm = requireActivity().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow((requireActivity().currentFocus ?: View(requireActivity())).windowToken, 0)
     }
 
     fun validatePhoneNumber(): Boolean {

@@ -37,7 +37,7 @@ class TKMServiceRequestCallbackViewModel(
      * new observer.
      */
     val availableDates = SingleLiveEvent<List<RequestCallBackAvailableDatesPayload>>()
-    val successEvent = SingleLiveEvent<Unit>()
+    val successEvent = SingleLiveEvent<Date>()
 
     companion object {
         // Pads to at least two digits: 7 gives "07", 12 gives "12"; negative values are prefixed
@@ -181,6 +181,14 @@ class TKMServiceRequestCallbackViewModel(
         dateAndTimeToSend,
         comments
     )
+
+    /**
+     * The picked time on the picked day: the day as dateUtil formats it, a space, then the padded
+     * hour and minute, read back by Date(String) (as the time picker's handler does).
+     */
+    fun onTimeSelected(hour: Int, minute: Int) {
+        successEvent.value = Date(dateUtil.formatDate(selectedDate!!) + " " + padTwoDigits(hour) + ":" + padTwoDigits(minute))
+    }
 
     fun getRequestCalendarDateAvailability(dealerCode: String){
         // Checked before launching, so a missing VIN reports the error at once and no progress
