@@ -132,8 +132,8 @@ class PermissionResultConsumer(@JvmField val target: Any, @JvmField val caseInde
                 val permission = o as PermissionResult
                 if (permission.granted) {
                     val presenter: AddVehicleInfoPresenter = activity.presenter
-                    // With location tracking turned off in the app, a grant changes nothing.
-                    if (!AppUtils.isLocationTrackingDisabled()) {
+                    // Location tracking is off in production builds (as in the presenter), so there a grant changes nothing.
+                    if (!AppUtils.isProductionBuild()) {
                         // Create the tracker on first use, then start it
                         if (presenter.locationTracker == null) {
                             // The tracker is created once and kept on the presenter, so a later

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Parcelable
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import builders.IntentBuilder
+import util.ValueHolder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.model.poi.StcDeleteRequest
 import com.melneren.oneapp.model.poi.StcLocationResponse
@@ -37,6 +37,8 @@ import com.melneren.oneapp.ui.parkopedia.model.UserProfileAttributes
 import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity
 import com.melneren.oneapp.util.AppUtils
 import com.melneren.oneapp.util.ToyUtil
+import com.melneren.oneapp.util.`ToyUtil$PhoneNumberType`
+import com.melneren.oneapp.util.`ToyUtil$UrlType`
 import app.dialog.DialogCallback
 import `in`.co.tkm.toyotaconnect.R
 import kotlin.jvm.internal.Ref
@@ -72,20 +74,22 @@ class DialogClickHandler(
                 SvtLocatorFragment.reactivateSvt(fragment)
             }
             2 -> {
-                val builder = IntentBuilder(5)
+                // Five slots as in ManageSubscriptionClickListener: purchases, the loaded payload,
+                // the intent payload, the access token and the vehicle.
+                val builder = ValueHolder(5)
                 val activity = target as ConnectedServicesActivity
-                val getPayload = activity.viewModel.subscriptionGetPayload
-                builder.accessToken = getPayload?.accessToken
-                builder.purchaseList = payload as ArrayList<*>
-                builder.subscriptionGetPayload = activity.viewModel.subscriptionGetPayload
-                builder.subscriptionPayload = activity.viewModel.subscriptionGetPayload
+                val getPayload = activity.viewModel.subscriptionPayload
+                builder.fourth = getPayload?.accessToken
+                builder.first = payload as ArrayList<*>
+                builder.second = activity.viewModel.subscriptionPayload
+                builder.third = activity.viewModel.subscriptionPayload
                 val selectedVehicle = activity.applicationData.selectedVehicle
-                builder.vehicle = selectedVehicle
+                builder.fifth = selectedVehicle
                 @Suppress("UNCHECKED_CAST")
-                val purchaseList = builder.purchaseList as ArrayList<out Parcelable>
-                val subscriptionGetPayload = builder.subscriptionGetPayload as SubscriptionGetPayload?
-                val subscriptionPayload = builder.subscriptionPayload as SubscriptionGetPayload?
-                val accessToken = builder.accessToken as String?
+                val purchaseList = builder.first as ArrayList<out Parcelable>
+                val subscriptionGetPayload = builder.second as SubscriptionGetPayload?
+                val subscriptionPayload = builder.third as SubscriptionGetPayload?
+                val accessToken = builder.fourth as String?
                 subscriptionGetPayload?.vin
                 // The extra keys are read back by the receiving activity, so their spelling,
                 // including the capitalised "SubscriptionGetPayload", has to stay as is.
@@ -125,38 +129,38 @@ class DialogClickHandler(
             )
             8 -> {
                 val fragment = target as StcLocationsFragment
-                val model = fragment.viewModel
+                val model = fragment.getViewModel()
                 // A null response or location sends a delete request whose place id is null.
                 val response = payload as StcLocationResponse?
-                model.deleteLocation(StcDeleteRequest(response?.location?.placeId))
+                model.deleteStcLocationList(StcDeleteRequest(response?.location?.placeId))
             }
 
             9 -> {
                 val isHardLock = target as Boolean
                 val activity = payload as TFSAuthActivity
                 // A hard lock dials customer support and leaves the activity open; a soft lock
-                // opens the unlock page and finishes the activity. Both paths then finish the dual
-                // password preference update with true.
+                // opens the unlock page and finishes the activity. Both paths then log the exit as
+                // forced by the error.
                 if (isHardLock) {
                     ToyUtil.dialPhoneNumber(
                         activity,
                         ToyUtil.getPhoneNumber(
-                            activity.viewModel.applicationData,
-                            ToyUtil.PhoneNumberType.CUSTOMER_SUPPORT
+                            activity.viewModel.applicationData.selectedVehicle.isToyotaBrand,
+                            `ToyUtil$PhoneNumberType`.CUSTOMER_SUPPORT
                         )
                     )
-                    activity.viewModel.logEvent(AnalyticsEvent.TFS_AUTH_CONTACT_CUSTOMER_SERVICE_CLICKED)
+                    activity.viewModel.logAuthEvent(AnalyticsEvent.TFS_AUTH_CONTACT_CUSTOMER_SERVICE_CLICKED)
                 } else {
                     ToyUtil.openUrl(
                         activity,
-                        ToyUtil.getUrl(activity.viewModel.applicationData, ToyUtil.UrlType.SOFT_LOCK)
+                        ToyUtil.getUrl(activity.viewModel.applicationData.selectedVehicle.isToyotaBrand, `ToyUtil$UrlType`.SOFT_LOCK)
                     )
-                    activity.viewModel.logEvent(AnalyticsEvent.TFS_AUTH_UNLOCK_ACCOUNT_CLICKED)
+                    activity.viewModel.logAuthEvent(AnalyticsEvent.TFS_AUTH_UNLOCK_ACCOUNT_CLICKED)
                     activity.finish()
                 }
                 // This runs after finish() on the soft lock path, so the view model call must not
                 // depend on the activity still being shown.
-                activity.viewModel.finishDualPasswordProfilePreferenceUpdate(true)
+                activity.viewModel.logExit(true)
             }
             10 -> {
                 val activity = target as EmergencyContactActivity
@@ -166,12 +170,12 @@ class DialogClickHandler(
                 val id = (payload as EmergencyContact).id!!
                 val brand = activity.selectedVehicle.brand
                 val message = activity.getString(R.string.Emergency_contact_deleted_contact)
-                model.deleteContact(id, brand, message)
+                model.deleteEmergencyContact(id, brand, message)
             }
             11 -> {
                 val activity = target as ManageSubscriptionActivity
                 val model = activity.viewModel
-                val selectedItems = activity.selectedSubscriptions
+                val selectedItems = activity.subscriptionItems
                 val isPaid = payload as Boolean
                 model.showProgress()
                 val list = ArrayList<String>()
@@ -213,7 +217,7 @@ class DialogClickHandler(
                 }
                 // The id list may hold duplicates if two items share consolidated ids; nothing
                 // here removes them.
-                model.subscriptionRepository.sendCancelSubscription(
+                model.subscriptionManager.sendCancelSubscription(
                     applicationData.selectedVehicle,
                     list,
                     emptyList(),
@@ -246,7 +250,7 @@ class DialogClickHandler(
                 val fragment = target as ManageLicensePlateFragment
                 val model = fragment.viewModel
                 val attributes = payload as UserProfileAttributes
-                model.deleteLicensePlate(
+                model.removeLicensePlate(
                     attributes.serviceCategory,
                     attributes.key,
                     attributes.attributeType,
@@ -259,7 +263,7 @@ class DialogClickHandler(
                 // The last digits are stored before removal so the fragment can refer to the
                 // removed card once the view model reports back.
                 fragment.selectedCardLastDigits = card.lastDigits
-                fragment.viewModel.removeCard(card.processorId, card.userPaymentSourceId)
+                fragment.viewModel.removeCreditCard(card.processorId, card.userPaymentSourceId)
             }
             else -> ToyUtil.dialPhoneNumber(
                 target as ScheduleMaintenanceMainActivity,
@@ -302,19 +306,19 @@ class DialogClickHandler(
             }
             3 -> (payload as LoginActivity).finish()
             // Here target carries the string and payload the activity, the reverse of actions 12
-            // and 13.
-            4 -> (payload as LoginActivity).presenter.finishDualPasswordProfileUpdate(target as String?, false)
-            // Cancel on action 9 finishes the update with true just like confirm, so closing the
-            // dialog is not treated as a refusal.
+            // and 13. "Try again" retries the login with the stored method.
+            4 -> (payload as LoginActivity).presenter.loginWithRefresh(target as String?, false)
+            // Cancel on action 9 logs the exit as forced by the error just like confirm, so
+            // closing the dialog is not treated as a refusal.
             9 -> (payload as TFSAuthActivity).let {
-                it.viewModel.finishDualPasswordProfilePreferenceUpdate(true)
+                it.viewModel.logExit(true)
                 it.finish()
             }
             12 -> (target as LandingScreenActivity).let {
-                it.viewModel.finishDualPasswordProfileUpdate(payload as String?, false)
+                it.viewModel.doLogin(payload as String, false)
             }
             13 -> (target as LoginWelcomeBackActivity).let {
-                it.viewModel.finishDualPasswordProfileUpdate(payload as String?, false)
+                it.viewModel.doLogin(payload as String, false)
             }
             14 -> {
                 payload.let {
