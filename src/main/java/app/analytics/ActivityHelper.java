@@ -1,6 +1,8 @@
 package app.analytics;
 
 import android.Manifest;
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -24,6 +26,16 @@ public final class ActivityHelper {
         new PermissionRequester(activity)
                 .request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .subscribe(consumer);
+    }
+
+    /**
+     * Opens the system page of this app's notification settings (the TKM dashboard's "turn on
+     * notifications" text), as the collision assistance screen does.
+     */
+    public static void openNotificationSettings(FragmentActivity activity) {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+        activity.startActivity(intent);
     }
 
     /*

@@ -1,10 +1,12 @@
 package org.braledex.android.auth.ui.page.signin
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.melneren.ctp.binding.bind
@@ -72,13 +74,7 @@ class ExistingAccountPageFragment : PageFragment(), View.OnClickListener {
         binding?.ivBack?.bind(this)
 
         // submit the password on the keyboard's done action
-        binding?.etPassword?.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                viewModel.submitPassword()
-            }
-            // Returning false leaves the done action to the default handling after submitting.
-            false
-        }
+        binding?.etPassword?.setOnEditorActionListener { v, actionId, event -> A(this, v, actionId, event) }
 
         // disable refresh at current page
         userViewModel.enableRefresh.value = false
@@ -113,4 +109,18 @@ class ExistingAccountPageFragment : PageFragment(), View.OnClickListener {
         return binding?.root
     }
 
+    companion object {
+        /**
+         * The editor action of the password/name field; the page's listener and
+         * TkmEditorActionListener (the merged editor-action dispatcher) call it.
+         */
+        @JvmStatic
+        fun A(fragment: ExistingAccountPageFragment, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                fragment.viewModel.submitPassword()
+            }
+            // Returning false leaves the done action to the default handling after submitting.
+            return false
+        }
+    }
 }

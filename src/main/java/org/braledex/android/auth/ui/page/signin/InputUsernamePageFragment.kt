@@ -6,9 +6,11 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ImageSpan
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -193,12 +195,7 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
         binding?.btFacebook?.bindClick(this)
         binding?.ivBack?.bindClick(this)
         binding?.tvReturnLogin?.bindClick(this)
-        binding?.etName?.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == 6) {
-                viewModel.submitUserName()
-            }
-            false
-        }
+        binding?.etName?.setOnEditorActionListener { v, actionId, event -> A(this, v, actionId, event) }
         // This is the same expression as isLexus, so the register label's all-caps setting follows
         // the same value.
         binding?.tvRegister?.isAllCaps =
@@ -258,5 +255,19 @@ class InputUsernamePageFragment : PageFragment(), View.OnClickListener {
         // The base class is updated first, then the view model gets the same node so its state
         // matches the page.
         viewModel.updateNode(newNode)
+    }
+
+    companion object {
+        /**
+         * The editor action of the password/name field; the page's listener and
+         * TkmEditorActionListener (the merged editor-action dispatcher) call it.
+         */
+        @JvmStatic
+        fun A(fragment: InputUsernamePageFragment, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == 6) {
+                fragment.viewModel.submitUserName()
+            }
+            return false
+        }
     }
 }

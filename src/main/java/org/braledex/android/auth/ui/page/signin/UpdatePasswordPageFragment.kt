@@ -1,10 +1,12 @@
 package org.braledex.android.auth.ui.page.signin
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.melneren.ctp.binding.ViewClickBinder
@@ -71,14 +73,7 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
         binding?.ivVisible?.let { ViewClickBinder.bindClick(it, this) }
         binding?.ivBack?.let { ViewClickBinder.bindClick(it, this) }
 
-        binding?.etPassword?.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                viewModel.submitUpdatedPassword()
-            }
-            // Returning false lets the IME go on with its default Done handling, such as closing
-            // the keyboard, after the submit.
-            return@setOnEditorActionListener false
-        }
+        binding?.etPassword?.setOnEditorActionListener { v, actionId, event -> A(this, v, actionId, event) }
     }
 
     override fun onClick(v: View?) {
@@ -149,5 +144,21 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
     override fun updateNode(newNode: Node) {
         super.updateNode(newNode)
         viewModel.updateNode(newNode)
+    }
+
+    companion object {
+        /**
+         * The editor action of the password/name field; the page's listener and
+         * TkmEditorActionListener (the merged editor-action dispatcher) call it.
+         */
+        @JvmStatic
+        fun A(fragment: UpdatePasswordPageFragment, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                fragment.viewModel.submitUpdatedPassword()
+            }
+            // Returning false lets the IME go on with its default Done handling, such as closing
+            // the keyboard, after the submit.
+            return false
+        }
     }
 }
