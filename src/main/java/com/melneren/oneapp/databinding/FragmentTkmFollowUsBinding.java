@@ -1,5 +1,11 @@
 package com.melneren.oneapp.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -48,4 +54,14 @@ public abstract class FragmentTkmFollowUsBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout toyotaSiteLayout;
     public final androidx.constraintlayout.widget.ConstraintLayout twitterLayout;
     public final androidx.constraintlayout.widget.ConstraintLayout youtubeLayout;
+
+    @NonNull
+    public static FragmentTkmFollowUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_follow_us, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentTkmFollowUsBinding bind(@NonNull View view) {
+        return (FragmentTkmFollowUsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_follow_us);
+    }
 }

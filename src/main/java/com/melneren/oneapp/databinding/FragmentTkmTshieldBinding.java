@@ -1,6 +1,11 @@
 package com.melneren.oneapp.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -93,5 +98,15 @@ public abstract class FragmentTkmTshieldBinding extends ViewDataBinding {
     this.theftPreventerLayout = theftPreventerLayout;
     this.tyreExpertLayout = tyreExpertLayout;
     this.waterLogLayout = waterLogLayout;
+  }
+
+  @NonNull
+  public static FragmentTkmTshieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_tshield, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentTkmTshieldBinding bind(@NonNull View view) {
+    return (FragmentTkmTshieldBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_tshield);
   }
 }

@@ -12,10 +12,6 @@ import com.melneren.oneapp.tkm.ui.serviceestimation.customviews.TkmServiceEstima
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TKMDealerListFragment;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment;
 
-import org.braledex.android.auth.ui.component.materialedit.MaterialAutoCompleteTextView;
-import org.braledex.android.auth.ui.component.materialedit.MaterialEditText;
-import org.braledex.android.auth.ui.component.materialedit.MaterialMultiAutoCompleteTextView;
-
 import io.grpc.okhttp.internal.a_2;
 
 // Shared focus listener; kind selects which target's focus handling runs
@@ -133,14 +129,13 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
             case 5:
                 // The last three kinds hand off to the widget's own handler, passing the view and
                 // the focus flag through unchanged.
-                MaterialAutoCompleteTextView.a((MaterialAutoCompleteTextView) target, view, hasFocus);
-                return;
+                // Kinds 5 to 7 ran the MaterialEditText widgets' private floating-label focus
+                // handler; the sign-in SDK's widget runs its own, and nothing in the app builds them.
+                throw new UnsupportedOperationException("case 5 runs inside its library");
             case 6:
-                MaterialEditText.a((MaterialEditText) target, view, hasFocus);
-                return;
+                throw new UnsupportedOperationException("case 6 runs inside its library");
             default:
-                MaterialMultiAutoCompleteTextView.a((MaterialMultiAutoCompleteTextView) target, view, hasFocus);
-                return;
+                throw new UnsupportedOperationException("case 7 runs inside its library");
         }
     }
 }

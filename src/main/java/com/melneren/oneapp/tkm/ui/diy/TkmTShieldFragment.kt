@@ -31,30 +31,32 @@ class TkmTShieldFragment : Fragment() {
         binding = FragmentTkmTshieldBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
 
+        // The layout's rows (its Impl's views, top to bottom) take the video ids in that order; the
+        // id names below are the ones the first commit gave them.
         binding.apply {
             //body film section ids
-            ViewClickBinder.setClickListener(bodyLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.BODY_LAYOUT))
-            ViewClickBinder.setClickListener(bonnetLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.BONNET_LAYOUT))
-            ViewClickBinder.setClickListener(roofLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.ROOF_LAYOUT))
-            ViewClickBinder.setClickListener(tailgateLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.TAILGATE_LAYOUT))
-            ViewClickBinder.setClickListener(windshieldLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.WINDSHIELD_LAYOUT))
-            ViewClickBinder.setClickListener(headlightLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.HEADLIGHT_LAYOUT))
-            ViewClickBinder.setClickListener(bumperLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.BUMPER_LAYOUT))
-            ViewClickBinder.setClickListener(fogLightLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.FOG_LIGHT_LAYOUT))
-            ViewClickBinder.setClickListener(sidePillarLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.SIDE_PILLAR_LAYOUT))
+            ViewClickBinder.setClickListener(longStorageLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.BODY_LAYOUT))
+            ViewClickBinder.setClickListener(summerProtectionLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.BONNET_LAYOUT))
+            ViewClickBinder.setClickListener(fire2Layout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.ROOF_LAYOUT))
+            ViewClickBinder.setClickListener(fire3Layout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.TAILGATE_LAYOUT))
+            ViewClickBinder.setClickListener(tyreExpertLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.WINDSHIELD_LAYOUT))
+            ViewClickBinder.setClickListener(glassFloggingLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.HEADLIGHT_LAYOUT))
+            ViewClickBinder.setClickListener(fuelEfficiencyLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.BUMPER_LAYOUT))
+            ViewClickBinder.setClickListener(bs6Layout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.FOG_LIGHT_LAYOUT))
+            ViewClickBinder.setClickListener(bs6DpfLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.SIDE_PILLAR_LAYOUT))
             //inner film section ids
-            ViewClickBinder.setClickListener(dashboardLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DASHBOARD_LAYOUT))
-            ViewClickBinder.setClickListener(gearLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.GEAR_LAYOUT))
-            ViewClickBinder.setClickListener(panelLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.PANEL_LAYOUT))
-            ViewClickBinder.setClickListener(smartPhoneLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.SMART_PHONE_LAYOUT))
-            ViewClickBinder.setClickListener(dashboardLeftLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DASHBOARD_LEFT_LAYOUT))
-            ViewClickBinder.setClickListener(dashboardRightLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DASHBOARD_RIGHT_LAYOUT))
-            ViewClickBinder.setClickListener(steeringWheelLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.STEERING_WHEEL_LAYOUT))
-            ViewClickBinder.setClickListener(doorPadLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DOOR_PAD_LAYOUT))
-            ViewClickBinder.setClickListener(doorPadFrontLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DOOR_PAD_FRONT_LAYOUT))
-            ViewClickBinder.setClickListener(doorPadBackLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DOOR_PAD_BACK_LAYOUT))
-            ViewClickBinder.setClickListener(cupHolderLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.CUPHOLDER_LAYOUT))
-            ViewClickBinder.setClickListener(centralConsoleLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.CENTRAL_CONSOLE_LAYOUT))
+            ViewClickBinder.setClickListener(bs6AdBlueLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DASHBOARD_LAYOUT))
+            ViewClickBinder.setClickListener(preDrivingLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.GEAR_LAYOUT))
+            ViewClickBinder.setClickListener(batteryPerformanceLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.PANEL_LAYOUT))
+            ViewClickBinder.setClickListener(seatBeltLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.SMART_PHONE_LAYOUT))
+            ViewClickBinder.setClickListener(airBagLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DASHBOARD_LEFT_LAYOUT))
+            ViewClickBinder.setClickListener(waterLogLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DASHBOARD_RIGHT_LAYOUT))
+            ViewClickBinder.setClickListener(rodentPreventerLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.STEERING_WHEEL_LAYOUT))
+            ViewClickBinder.setClickListener(theftPreventerLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DOOR_PAD_LAYOUT))
+            ViewClickBinder.setClickListener(brakePerformanceLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DOOR_PAD_FRONT_LAYOUT))
+            ViewClickBinder.setClickListener(clutchWearLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.DOOR_PAD_BACK_LAYOUT))
+            ViewClickBinder.setClickListener(floorMatLayout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.CUPHOLDER_LAYOUT))
+            ViewClickBinder.setClickListener(fire1Layout, TShieldVideoClickListener(this@TkmTShieldFragment, TShieldVideoClickListenerId.CENTRAL_CONSOLE_LAYOUT))
         }
 
         return binding.root

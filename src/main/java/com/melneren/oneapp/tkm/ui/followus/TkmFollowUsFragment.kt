@@ -57,24 +57,25 @@ class TkmFollowUsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // In the T region Google Plus is shown in place of Facebook; otherwise Google Plus is
-        // INVISIBLE, so it still takes up its space in the layout, while Facebook is shown.
+        // In the T region the Twitter row (code 3) is shown in place of LinkedIn (code 1); otherwise
+        // Twitter is INVISIBLE, so it still takes up its space in the layout, while LinkedIn is
+        // shown. (The first commit named these two rows Google Plus and Facebook.)
         if (AppUtils.isTRegion()) {
-            binding.tvGooglePlus.visibility = View.VISIBLE
-            binding.tvFacebook.visibility = View.GONE
+            binding.twitterLayout.visibility = View.VISIBLE
+            binding.linkedInLayout.visibility = View.GONE
         } else {
-            binding.tvGooglePlus.visibility = View.INVISIBLE
-            binding.tvFacebook.visibility = View.VISIBLE
+            binding.twitterLayout.visibility = View.INVISIBLE
+            binding.linkedInLayout.visibility = View.VISIBLE
         }
-        // The second argument tells FollowUsClickListener which view was tapped, from 0 to 6 in
-        // layout order; keep each view paired with its code.
-        ViewClickBinder.bindClickListener(binding.ivTwitter, FollowUsClickListener(this, 0))
-        ViewClickBinder.bindClickListener(binding.tvFacebook, FollowUsClickListener(this, 1))
-        ViewClickBinder.bindClickListener(binding.ivPintrest, FollowUsClickListener(this, 2))
-        ViewClickBinder.bindClickListener(binding.tvGooglePlus, FollowUsClickListener(this, 3))
-        ViewClickBinder.bindClickListener(binding.tvSinaWeibo, FollowUsClickListener(this, 4))
-        ViewClickBinder.bindClickListener(binding.tvWechatTotacs, FollowUsClickListener(this, 5))
-        ViewClickBinder.bindClickListener(binding.tvWechatToyotamotors, FollowUsClickListener(this, 6))
+        // The second argument tells FollowUsClickListener which view was tapped, from 0 to 6; keep
+        // each view paired with its code (the row of the link that code opens).
+        ViewClickBinder.bindClickListener(binding.facebookLayout, FollowUsClickListener(this, 0))
+        ViewClickBinder.bindClickListener(binding.linkedInLayout, FollowUsClickListener(this, 1))
+        ViewClickBinder.bindClickListener(binding.instaLayout, FollowUsClickListener(this, 2))
+        ViewClickBinder.bindClickListener(binding.twitterLayout, FollowUsClickListener(this, 3))
+        ViewClickBinder.bindClickListener(binding.youtubeLayout, FollowUsClickListener(this, 4))
+        ViewClickBinder.bindClickListener(binding.toyotaSiteLayout, FollowUsClickListener(this, 5))
+        ViewClickBinder.bindClickListener(binding.qServiceLayout, FollowUsClickListener(this, 6))
     }
 
     companion object{

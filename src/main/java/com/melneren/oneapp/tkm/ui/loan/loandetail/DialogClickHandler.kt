@@ -9,9 +9,11 @@ import util.ValueHolder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.model.poi.StcDeleteRequest
 import com.melneren.oneapp.model.poi.StcLocationResponse
+import com.melneren.oneapp.model.subscription.CancelSubscriptionResponse
 import com.melneren.oneapp.model.subscription.SubscriptionGetPayload
 import com.melneren.oneapp.model.vehicle.EmergencyContact
 import com.melneren.oneapp.model.vehicle.VehicleDetail
+import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.tkm.model.TkmLoanDocumentType
 import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity
 import com.melneren.oneapp.tkm.ui.svt.locator.SvtLocatorFragment
@@ -223,7 +225,7 @@ class DialogClickHandler(
                     emptyList(),
                     null,
                     null,
-                    CancelSubscriptionCallback(model)
+                    CancelSubscriptionCallback(model) as BaseCallback<CancelSubscriptionResponse>
                 )
             }
 
