@@ -33,4 +33,8 @@ public abstract class FragmentTkmLoanDocRequestBinding extends ViewDataBinding {
   }
 
   public abstract void setAdapter(TkmLoanDocRequestAdapter adapter);
+
+  public TkmLoanDocRequestAdapter getAdapter() {
+    return mAdapter;
+  }
 }

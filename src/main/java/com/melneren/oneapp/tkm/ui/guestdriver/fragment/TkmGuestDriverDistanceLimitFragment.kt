@@ -9,7 +9,6 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentTkmGuestDriverDistanceLimitBinding
 import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverDistance
 import `in`.co.tkm.toyotaconnect.R
-import java.io.Serializable
 import javax.inject.Inject
 
 class TkmGuestDriverDistanceLimitFragment : 
@@ -39,23 +38,17 @@ class TkmGuestDriverDistanceLimitFragment :
                 distance?.resetTime = it
                 updateState()
             }
-            NavigationHelper.navigateRightToLeft(
-                this.findNavController(), TkmGuestDriverResetTimeFragment::class.java, 
-                Bundle().apply { putString("TKM_RESET_TIME_LIMIT", distance?.resetTime)
-                    // The lambda is cast to Serializable so it can ride in the bundle to the reset
-                    // time screen.
-                    putSerializable("TKM_CALLBACK_RESET_TIME_LIMIT", callback as Serializable)
-                    // Tells the shared reset time screen this request is for the distance limit.
-                    putInt("TKM_TYPE_RESET_TIME", TKM_TYPE_RESET_TIME_DISTANT) }
-            )
+            // The reset time is picked in the base screen's time picker, starting at midnight when
+            // none is set (as DistanceLimitClickListener's reset-time case does).
+            showTimePicker(distance?.resetTime ?: "00:00", getString(R.string.reset_time), callback)
         }
-        ViewClickBinder.setOnClick(viewDataBinding.confirmButton) { 
+        ViewClickBinder.setOnClick(viewDataBinding.submitButton) { 
             findNavController().navigateUp()
         }
-        viewDataBinding.inputEdit.doAfterTextChanged { 
+        viewDataBinding.thresholdEditText.doAfterTextChanged { 
             // Empty or non-numeric text becomes DEFAULT_VALUE (0), which keeps confirm disabled
             // while the limit is on.
-            distance?.thresholdValue = it?.toString()?.toIntOrNull() ?: DEFAULT_VALUE
+            distance?.threshold = (it?.toString()?.toIntOrNull() ?: DEFAULT_VALUE).toString()
                 updateState()
         }
     }
@@ -67,7 +60,7 @@ class TkmGuestDriverDistanceLimitFragment :
         // with threshold 0 gives false; threshold 50 gives true.
         hasContent = distance?.enabled == false ||
             (distance?.enabled == true && distance?.thresholdValue != 0)
-            viewDataBinding.buttonEnabled = hasContent
+            viewDataBinding.setButtonEnabled(hasContent)
             viewDataBinding.distance = distance
     }
 

@@ -8,7 +8,6 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentTkmGuestDriverDurationLimitBinding
 import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverDuration
 import `in`.co.tkm.toyotaconnect.R
-import java.io.Serializable
 import javax.inject.Inject
 
 class TkmGuestDriverDurationLimitFragment : 
@@ -33,9 +32,8 @@ class TkmGuestDriverDurationLimitFragment :
         ViewClickBinder.setOnClick(viewDataBinding.durationText) { 
             // The current threshold is sent to the picker, and the picked value returns through
             // the saved state below.
-            NavigationHelper.navigateRightToLeft(this.findNavController(), 
-                TkmGuestDriverTimePickerFragment::class.java, 
-                Bundle().apply { putString("TKM_DURATION_LIMIT", duration?.threshold) }
+            findNavController().navigate(
+                DurationSelectionDirections(duration?.thresholdValue?.toString() ?: "0", duration?.unit ?: "hr")
             )
         }
         ViewClickBinder.setOnClick(viewDataBinding.resetTimeText) { 
@@ -44,17 +42,11 @@ class TkmGuestDriverDurationLimitFragment :
                 duration?.resetTime = it
                 updateState()
             }
-            NavigationHelper.navigateRightToLeft(this.findNavController(), 
-                TkmGuestDriverResetTimeFragment::class.java, 
-                Bundle().apply { putString("TKM_RESET_TIME_LIMIT", duration?.resetTime)
-                    // The lambda is cast to Serializable so the bundle can carry it to the reset
-                    // time screen.
-                    putSerializable("TKM_CALLBACK_RESET_TIME_LIMIT", callback as Serializable)
-                    // Tells the shared reset time screen this request is for the duration limit.
-                    putInt("TKM_TYPE_RESET_TIME", TKM_TYPE_RESET_TIME_DURATION) }
-            )
+            // The reset time is picked in the base screen's time picker, starting at midnight when
+            // none is set (as DurationLimitClickListener's reset-time case does).
+            showTimePicker(duration?.resetTime ?: "00:00", getString(R.string.reset_time), callback)
         }
-        ViewClickBinder.setOnClick(viewDataBinding.confirmButton) { 
+        ViewClickBinder.setOnClick(viewDataBinding.submitButton) { 
             findNavController().navigateUp()
         }
         // The picked duration comes back through the current entry's saved state
@@ -76,7 +68,7 @@ class TkmGuestDriverDurationLimitFragment :
      */
     fun updateState() {
         hasContent = true
-        viewDataBinding.buttonEnabled = hasContent
+        viewDataBinding.setButtonEnabled(hasContent)
         viewDataBinding.duration = duration
     }
 

@@ -77,16 +77,10 @@ class TkmGuestDriverSpeedLimitFragment :
     }
 
     private fun clickSpeedText() {
+        // The speed list opens at the current maximum and unit ("5" and "km/h" when unset), as
+        // SpeedLimitClickListener's case 0 does; it returns the pick under "TKM_SPEED_LIMIT".
         findNavController().navigate(
-            TkmGuestDriverSpeedLimitFragmentDirections.actionWriteGuestDriverSpeedLimitFragmentToWriteGuestDriverNamePinFragment(
-                title = args.title,
-                requestTitle = "Enter speed limit",
-                helperText = "Maximum speed",
-                hintText = args.setting.pickerMaxValue,
-                maxLength = 3,
-                inputType = 2,
-                stateHandle = "TKM_SPEED_LIMIT",
-            ),
+            SpeedListDirections(speed?.max ?: "5", speed?.unit ?: "km/h"),
         )
     }
 }

@@ -3,6 +3,7 @@ package com.melneren.oneapp.tkm.ui.loan.docrequest
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.melneren.ctp.binding.bindTo
 import com.melneren.oneapp.databinding.FragmentTkmLoanDocRequestBinding
@@ -29,7 +30,7 @@ class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequ
                 // type name carry over from this screen's arguments; each may be null.
                 putParcelable("LOAN_PAYLOAD_KEY", TkmLoanPayload(it.loanPdfUrl,navArgs.loanPayload?.loanDetail,it.typeName,navArgs.loanPayload?.loanId,navArgs.loanPayload?.typeName))
             }
-            navigate(R.id.action_TkmLoanDocRequestFragment_to_requestConfirmationFragment,bundle)
+            findNavController().navigate(R.id.action_TkmLoanDocRequestFragment_to_requestConfirmationFragment,bundle)
         })
     }
 
@@ -49,7 +50,7 @@ class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequ
             }
         }
 
-        binding.requestBackButton bindTo { navigateUp() }
+        binding.requestBackButton bindTo { findNavController().navigateUp() }
         // Observation starts after the adapter exists, so clicks and events can reach it.
         observeBaseEvents(viewModelDelegate)
     }
