@@ -74,29 +74,16 @@ class TKMMobileUpdateOTPOptionFragment: BaseDataBindingFragment<FragmentTkmMobil
         }
         ViewClickBinder.setClickListener(binding.mobileLayout,{
             args.mobileNo?.let {
-                _viewModel.getOtp(
-                    TO_BE_UPDATED_MOBILE_NO,
-                    vin = vehicleInfo.vin,
-                    cellId = null,
-                    mobileNo = it,
-                    channel = "MOBILE",
-                    mobileVerificationId = vehicleInfo.mobileVerificationId
-                )
+                // The OTP goes out for the vehicle over the chosen channel (OtpOptionClickListener's
+                // case 0).
+                _viewModel.requestOtp(vehicleInfo.vin, "MOBILE")
             }
         }
         )
-        // The email request still passes mobileNo, not the email; the email only gates whether a
-        // request is made.
+        // The email only gates whether a request is made.
         ViewClickBinder.setClickListener(binding.emailLayout,{
             args.email?.let {
-                _viewModel.getOtp(
-                    TO_BE_UPDATED_MOBILE_NO,
-                    vin = vehicleInfo.vin,
-                    cellId = null,
-                    mobileVerificationId = vehicleInfo.mobileVerificationId,
-                    channel = "EMAIL",
-                    mobileNo = args.mobileNo
-                )
+                _viewModel.requestOtp(vehicleInfo.vin, "EMAIL")
             }
         }
         )

@@ -64,7 +64,7 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
         // statusMessage and its end via dealerLoadError.
         TimeoutCountDownTimer(viewModel).start()
 
-        val arg = args.mobileNumber
+        val arg = args.requestValue
         binding.tvMobileNumber.text = arg
 
         ViewClickBinder.bindClick(binding.btnBack) {
@@ -72,7 +72,9 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
         }
         ViewClickBinder.bindClick(binding.btnVerify) {
             // Trimmed so stray whitespace does not count as part of the OTP.
-            viewModel.validateAndVerifyOTP(binding.edOtp.text.toString().trim())
+            // The request goes for the vehicle and the request type this screen was opened with
+            // (empty when missing), as OtpVerificationClickListener sends it.
+            viewModel.otpVerificationRequest(vehicleInfo!!.vin, args.requestType ?: "", binding.edOtp.text.toString().trim())
         }
 
         val edOtp = binding.edOtp
@@ -99,7 +101,7 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
             // Hiding resend at once keeps a second tap from sending another request before the
             // timer restarts.
             binding.tvResendOtp.visibility = View.GONE
-            viewModel.requestOTP()
+            viewModel.requestOtp(vehicleInfo!!.vin, args.requestType ?: "")
         }
     }
 
@@ -117,7 +119,7 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
             }
             // Runs after every OTP request result, success or not; once the view model reports two
             // requests, the resend-limit notice is shown.
-            if (viewModel.otpRequestCount == 2) {
+            if (viewModel.getOtpRequestCount() == 2) {
                 binding.tvResendLimitReached.visibility = View.VISIBLE
             }
         }
@@ -128,14 +130,14 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
                 // Resend is offered only while fewer than two OTPs have been requested and fewer
                 // than five verification attempts are recorded; a null attempt count counts as
                 // zero.
-                if (viewModel.otpRequestCount < 2) {
+                if (viewModel.getOtpRequestCount() < 2) {
                     val value = viewModel.verificationAttemptCount.value
                     if (value == null || value < 5){
                         binding.tvResendOtp.visibility = View.VISIBLE
                     } else{
                         binding.tvResendOtp.visibility = View.GONE
                     }
-                } else if (viewModel.otpRequestCount == 2) {
+                } else if (viewModel.getOtpRequestCount() == 2) {
                     binding.tvResendLimitReached.visibility = View.VISIBLE
                 }
             }

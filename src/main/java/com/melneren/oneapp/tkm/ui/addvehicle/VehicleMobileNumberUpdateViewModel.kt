@@ -26,8 +26,9 @@ class VehicleMobileNumberUpdateViewModel(
     val dealerEmail= SingleLiveEvent<String>()
     val dealerInfo = SingleLiveEvent<DealerInformationResponse.Dealer>()
     val customerAssociation = SingleLiveEvent<TKMCustomerAssociationResponse>()
-    val statusMessage = MutableLiveData<String>()
-    val dealerLoadError = SingleLiveEvent<String>()
+    // The OTP countdown (TimeoutCountDownTimer) sets the seconds left and, at its end, true.
+    val statusMessage = MutableLiveData<Long>()
+    val dealerLoadError = SingleLiveEvent<Boolean>()
     val otpRequestCount= SingleLiveEvent<Int>()
     val verificationAttemptCount = SingleLiveEvent<Int>()
     val otpRequestResult = SingleLiveEvent<Pair<String, Boolean>>()
