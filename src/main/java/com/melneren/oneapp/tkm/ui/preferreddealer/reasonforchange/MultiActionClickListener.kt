@@ -343,13 +343,13 @@ class MultiActionClickListener(
                 (target as TKMServiceAdditionalTransportationFragment).run {
                     // A transport item is returned under SELECTED_TRANSPORT only when it is marked
                     // selected. Otherwise the user stays on this screen and sees a toast.
-                    if (viewModel.transportItem!!.selected) {
+                    if (viewModel.selectedItem!!.selected) {
                         val controller = findNavController()
                         controller.previousBackStackEntry
                             ?.savedStateHandle
                             ?.set(
                                 "SELECTED_TRANSPORT",
-                                viewModel.transportItem
+                                viewModel.selectedItem
                             )
                         controller.popBackStack()
                     } else {
@@ -391,7 +391,9 @@ class MultiActionClickListener(
                 )
             }
             25 -> {
-                ChangeVehicleOwnerShipActivity.handleBackPressed(target as ChangeVehicleOwnerShipActivity)
+                // The activity's cancel action: plain back navigation (the activity does not
+                // override onBackPressed).
+                (target as ChangeVehicleOwnerShipActivity).onBackPressed()
             }
             26 -> {
                 (target as Dialog).dismiss()
