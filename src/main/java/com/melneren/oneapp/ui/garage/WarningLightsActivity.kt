@@ -20,7 +20,8 @@ class WarningLightsActivity : UiBaseActivity(), FragmentAction {
     lateinit var dataBinding: ActivityWarningLightsBinding
 
     private val viewModelLazy = viewModels<WarningItemsListViewModel> { viewModelFactory }
-    private val viewModel
+    // Read by TkmEditorActionListener case 6, the merged form of the search field's listener.
+    val viewModel
         get() = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {

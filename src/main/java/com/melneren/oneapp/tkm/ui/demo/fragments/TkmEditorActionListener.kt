@@ -1,7 +1,6 @@
 package com.melneren.oneapp.tkm.ui.demo.fragments
 
 import android.content.Context
-import android.os.Handler
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
@@ -259,13 +258,10 @@ class TkmEditorActionListener(
 
             6 -> {
                 val owner = target as WarningLightsActivity
-                owner.presenter.handleEditorAction(v, actionId)
-                // postDelayed returns true when the runnable was queued, and that value becomes
-                // the result of this method. After 200 ms the loader is shown if the loading view
-                // still reports it as visible.
-                return Handler().postDelayed({
-                    if (owner.loadingView.isLoadingVisible) owner.loadingView.showLoader()
-                },200)
+                // The warning lights search field's listener: the view model searches and its
+                // result (true only for the search action) is returned. (The first commit had a
+                // presenter and a delayed loader here, which the activity does not have.)
+                return owner.viewModel.onEditorAction(v, actionId)
             }
 
             7 -> {
