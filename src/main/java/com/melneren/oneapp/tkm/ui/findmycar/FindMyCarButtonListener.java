@@ -22,7 +22,7 @@ public final class FindMyCarButtonListener implements View.OnClickListener {
          case 0:
             // A state of 0 is treated as off, so the start dialog is shown; any other value offers
             // stop.
-            if (this.fragment.getFindMyCarViewModel().ventilationState == 0) {
+            if (this.fragment.getFindMyCarViewModel().getEngineStatus() == 0) {
                this.fragment.showStartVentilationDialog();
             } else {
                this.fragment.showStopVentilationDialog();
@@ -30,13 +30,13 @@ public final class FindMyCarButtonListener implements View.OnClickListener {
             return;
          default:
             // Demo accounts never refresh; they only see the unsupported dialog.
-            if (this.fragment.getFindMyCarViewModel().idsPreference.isDemo()) {
+            if (this.fragment.getFindMyCarViewModel().getIDsPreferenceModel().isDemo()) {
                this.fragment.showUnsupportedDemoDialog();
             } else if (!this.fragment.isRefreshing) {
                // Show the progress indicator and request a fresh vehicle location
-               ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).refreshProgressView.setVisibility(0);
-               ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).refreshProgressView.startProgress();
-               this.fragment.getFindMyCarViewModel().refreshVehicleLocation();
+               ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).lightsCircleprogress.setVisibility(0);
+               ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).lightsCircleprogress.startSpinning();
+               this.fragment.getFindMyCarViewModel().fetchVehicleStatus(this.fragment.requireContext());
             }
       }
    }

@@ -49,7 +49,7 @@ public final class FindMyCarObserver implements Observer {
                      carMarker.setPosition(position);
                      carMarker.setTitle("");
                   } else {
-                     VehicleInfo selectedVehicle = this.fragment.getFindMyCarViewModel().applicationData.getSelectedVehicle();
+                     VehicleInfo selectedVehicle = this.fragment.getFindMyCarViewModel().getApplicationData().getSelectedVehicle();
                      // A missing selected vehicle falls back to the non-Toyota pin.
                      boolean isToyota = selectedVehicle != null && selectedVehicle.isToyotaBrand();
                      GoogleMap map = this.fragment.googleMap;
@@ -103,12 +103,12 @@ public final class FindMyCarObserver implements Observer {
          case 2: {
             // Value is a drawable resource id for the status image.
             Integer resId = (Integer)value;
-            ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).statusImage.setImageResource(resId);
+            ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).hazardButton.setImageResource(resId);
             return;
          }
          case 3: {
             Integer resId = (Integer)value;
-            ImageView image = ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).vehicleImage;
+            ImageView image = ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).fmcAcIv;
             image.setImageResource(resId);
             return;
          }
@@ -116,7 +116,7 @@ public final class FindMyCarObserver implements Observer {
             // Any other action is the refresh timeout: a toast is shown and the progress indicator
             // stopped.
             UiUtils.showToast(this.fragment.getActivity(), this.fragment.getString(R.string.Dashboard_remote_timeout), 2131232170);
-            ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).refreshProgressView.stopProgress();
+            ((FragmentTkmFindMyCarBinding)this.fragment.getViewDataBinding()).lightsCircleprogress.stopAnimations();
          }
       }
    }

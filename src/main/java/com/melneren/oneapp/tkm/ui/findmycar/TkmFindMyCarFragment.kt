@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -16,7 +17,6 @@ import com.melneren.oneapp.databinding.FragmentTkmFindMyCarBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
-import observer.FragmentEventObserver
 import background.ViewBackgroundHelper
 import elbenex.commonlib.location.LocationTracker
 
@@ -27,13 +27,24 @@ import elbenex.commonlib.location.LocationTracker
 class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding>(),
     OnMapReadyCallback, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener,
     GoogleMap.OnMapLoadedCallback {
-    private var googleMap: GoogleMap? = null
+    @JvmField
+    var googleMap: GoogleMap? = null
 
     private val viewModel by viewModels<TkmFindMyCarViewModel> { viewModelFactory }
 
-    private var infoMarker: Marker? = null
+    /** The view model under the name the screen's merged Java listeners and observers call. */
+    fun getFindMyCarViewModel(): TkmFindMyCarViewModel = viewModel
 
-    private var selectedMarker: Marker? = null
+    // The car's and the user's markers, which FindMyCarObserver adds and moves.
+    @JvmField
+    var carMarker: Marker? = null
+
+    @JvmField
+    var currentLocationMarker: Marker? = null
+
+    /** Read by FindMyCarButtonListener, which starts no refresh while one is running. */
+    @JvmField
+    var isRefreshing = false
 
     private var optionsMenu: Menu? = null
 
@@ -71,7 +82,7 @@ class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding
         )
         viewModel.navigationIntentEvent.observe(
             viewLifecycleOwner,
-            FragmentEventObserver(1, this, viewModel)
+            FindMyCarObserver(this, 1)
         )
         viewModel.shareIntentEvent.observe(
             viewLifecycleOwner,
@@ -97,28 +108,28 @@ class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding
                     // Visibility 0 is VISIBLE and 8 is GONE.
                     viewDataBinding.countdownText.setVisibility(0)
                     viewDataBinding.countdownLabel.setVisibility(0)
-                    viewDataBinding.actionIcon.setVisibility(8)
+                    viewDataBinding.lightsOnoffImg.setVisibility(8)
                     viewDataBinding.countdownText.setText((millis / 1000).toString())
                 } else {
                     viewDataBinding.countdownText.setVisibility(8)
-                    viewDataBinding.hazardIndicator.setVisibility(0)
+                    viewDataBinding.lightsCircleprogress.setVisibility(0)
                     viewDataBinding.countdownLabel.setVisibility(8)
-                    viewDataBinding.actionIcon.setVisibility(0)
+                    viewDataBinding.lightsOnoffImg.setVisibility(0)
                     // Cleared before stopBlinking so later hazard events are no longer held back
                     // by the countdown.
                     countdownActive = false
-                    viewDataBinding.hazardIndicator.stopBlinking()
+                    viewDataBinding.lightsCircleprogress.stopAnimations()
                 }
             })
         viewModel.hazardActiveEvent.observe(
             viewLifecycleOwner,
             CallbackObserver(0) { value: Boolean ->
                 if (value) {
-                    viewDataBinding.hazardIndicator.startBlinking()
+                    viewDataBinding.lightsCircleprogress.startSpinning()
                 } else {
                     // While a countdown runs, the countdown branch alone stops blinking.
                     if (!countdownActive) {
-                        viewDataBinding.hazardIndicator.stopBlinking()
+                        viewDataBinding.lightsCircleprogress.stopAnimations()
                     }
                 }
             })
@@ -139,8 +150,8 @@ class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding
         val vehicle = viewModel.applicationData.selectedVehicle
         if (vehicle != null) {
             val isACAvailable = vehicle.remoteServiceCapabilities.estartStopCapable
-            viewDataBinding.setIsACAvailable(isACAvailable)
-            viewDataBinding.setIsHazardAvailable(vehicle.remoteServiceCapabilities.hazardCapable)
+            viewDataBinding.fmcAcIv.isVisible = isACAvailable
+            viewDataBinding.hazardFl.isVisible = vehicle.remoteServiceCapabilities.hazardCapable
         }
 
         // Both cards get the same shadow: 80 dp radius, 8 dp level and a mostly transparent black.
@@ -148,7 +159,7 @@ class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding
         val color = Color.parseColor("#1A000000")
         val level = ViewClickBinder.dpToPx(activity, 8.0f)
         ViewBackgroundHelper.setShadowBackground(
-            binding.actionsCard,
+            binding.onOffButton,
             0, radius, color, level
         )
 
@@ -156,12 +167,12 @@ class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding
         val color2 = Color.parseColor("#1A000000")
         val level1 = ViewClickBinder.dpToPx(activity, 8.0f)
         ViewBackgroundHelper.setShadowBackground(
-            binding.detailsCard,
+            binding.hazardFl,
             0, radius1, color2, level1
         )
     }
 
-    private fun showStartVentilationDialog() {
+    fun showStartVentilationDialog() {
         DialogUtils.showDialog(
             requireActivity(),
             getString(R.string.start_ventilation),
@@ -173,7 +184,7 @@ class TkmFindMyCarFragment : BaseDataBindingFragment<FragmentTkmFindMyCarBinding
         )
     }
 
-    private fun showStopVentilationDialog() {
+    fun showStopVentilationDialog() {
         DialogUtils.showDialog(
             requireActivity(),
             getString(R.string.stop_ventilation),

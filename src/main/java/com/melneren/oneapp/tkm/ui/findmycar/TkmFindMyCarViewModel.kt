@@ -323,37 +323,45 @@ class TkmFindMyCarViewModel(
               remoteCommandType == "EStart" ||
               remoteCommandType == "EStop" ||
               remoteCommandType == "engine-stop") {
-            viewModelScope.launch {
-              showProgress()
-              when (val response =
-                  remoteCommandRepository.getRemoteEngineStatus(
-                      applicationData.selectedVehicle.brand,
-                      applicationData.selectedVehicle.vin
-                  )) {
-                is Resource.Success -> {
-                  hideProgress()
-                  if (response.data?.payload != null) {
-                    engineStatus = response.data?.payload?.status ?: 0
-                    // A status of 0, including a missing status, shows the start icon and the
-                    // switch-on text. Any other value shows stop and switch-off.
-                    if (engineStatus == 0) {
-                      engineIconEvent.value = R.drawable.ic_tkm_remote_card_start_svg
-                      engineMessageEvent.value = context?.getString(R.string.switch_on_ac)
-                    } else {
-                      engineIconEvent.value = R.drawable.ic_tkm_remote_card_stop_svg
-                      engineMessageEvent.value = context?.getString(R.string.switch_off_ac)
-                    }
-                  }
-                }
-                is Resource.Failure -> {
-                  hideProgress()
-                }
-                else -> {
-                  hideProgress()
-                }
-              }
+            fetchEngineStatus(context)
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Reads the engine (ventilation) status and shows its icon and text; the find-my-car screen
+   * asks for it once the map is ready, and an engine push result asks again.
+   */
+  fun fetchEngineStatus(context: Context?) {
+    viewModelScope.launch {
+      showProgress()
+      when (val response =
+          remoteCommandRepository.getRemoteEngineStatus(
+              applicationData.selectedVehicle.brand,
+              applicationData.selectedVehicle.vin
+          )) {
+        is Resource.Success -> {
+          hideProgress()
+          if (response.data?.payload != null) {
+            engineStatus = response.data?.payload?.status ?: 0
+            // A status of 0, including a missing status, shows the start icon and the
+            // switch-on text. Any other value shows stop and switch-off.
+            if (engineStatus == 0) {
+              engineIconEvent.value = R.drawable.ic_tkm_remote_card_start_svg
+              engineMessageEvent.value = context?.getString(R.string.switch_on_ac)
+            } else {
+              engineIconEvent.value = R.drawable.ic_tkm_remote_card_stop_svg
+              engineMessageEvent.value = context?.getString(R.string.switch_off_ac)
             }
           }
+        }
+        is Resource.Failure -> {
+          hideProgress()
+        }
+        else -> {
+          hideProgress()
         }
       }
     }
