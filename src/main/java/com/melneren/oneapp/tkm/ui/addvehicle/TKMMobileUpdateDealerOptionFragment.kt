@@ -37,7 +37,8 @@ class TKMMobileUpdateDealerOptionFragment : BaseViewModelFragment(),
 
     private var googleMap: GoogleMap? = null
 
-    private var dealerDetails: TkmDealerDetails? = null
+    @JvmField
+    var dealerDetails: TkmDealerDetails? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -174,68 +175,18 @@ class TKMMobileUpdateDealerOptionFragment : BaseViewModelFragment(),
                     // Click handlers are registered again on every emission. Each one reads
                     // dealerDetails when tapped, not when it was set, so it always uses the latest
                     // dealer.
-                    binding?.callDealer?.clicks {
-                        view?.hideKeyboard()
-                        if (dealerDetails?.servicePhoneNumber.isNullOrEmpty().not()) {
-                            findNavController().navigateSafely(
-                                TKMContactServiceCenterFragmentDirections
-                                    .actionTkmContactServiceCenterFragmentToRequestServiceBottomSheet2(
-                                        dealerDetails?.dealerCode.orEmpty(),
-                                        dealerDetails?.email.orEmpty()
-                                    )
-                            )
-                        } else {
-                            findNavController().navigateSafely(
-                                TKMContactServiceCenterFragmentDirections
-                                    .actionTkmContactServiceCenterFragmentToRequestServiceBottomSheet2(
-                                        dealerDetails?.phone.orEmpty(),
-                                        dealerDetails?.email.orEmpty()
-                                    )
-                            )
-                        }
-                    }
+                    binding?.callDealer?.clicks(DealerOptionClickListener(this@TKMMobileUpdateDealerOptionFragment, 0))
                 } else {
                     binding?.callDealer?.visibility = GONE
                 }
-                binding?.locateDealer?.clicks {
-                    findNavController().navigateSafely(
-                        TKMMobileUpdateDealerOptionFragmentDirections
-                            .actionTkmMobileUpdateDealerOptionFragmentToTkmPreferredDealerMapFragment(
-                                isComingFromAddTime = false,
-                                isMobileUpdate = true,
-                                latitude = dealerDetails?.latitude ?: 0.0,
-                                longitude = dealerDetails?.longitude ?: 0.0,
-                                isPreferredDealer = false,
-                                dealerCode = dealerDetails?.dealerCode ?: ""
-                            )
-                    )
-                }
+                binding?.locateDealer?.clicks(DealerOptionClickListener(this@TKMMobileUpdateDealerOptionFragment, 1))
                 if (!dealerDetails?.email.isNullOrBlank()) {
-                    binding?.emailDealer?.clicks {
-                        if (!dealerDetails?.email.isNullOrEmpty()) {
-                            dealerDetails?.email?.let {
-                                // handleEmail returning false means no email could be started, so
-                                // the user is told instead of the tap doing nothing.
-                                if (activity?.handleEmail(content = it, isHTML = false) == false) {
-                                    activity?.showMessageDialog(
-                                        this@TKMMobileUpdateDealerOptionFragment,
-                                        getString(R.string.no_email)
-                                    )
-                                }
-                            }
-                        }
-                    }
+                    binding?.emailDealer?.clicks(DealerOptionClickListener(this@TKMMobileUpdateDealerOptionFragment, 2))
                 } else {
                     binding?.emailDealer?.visibility = GONE
                 }
                 if (!dealerDetails?.website.isNullOrBlank()) {
-                    binding?.dealerWebsite?.clicks {
-                        if (!dealerDetails?.website.isNullOrEmpty()) {
-                            dealerDetails?.website?.let {
-                                activity?.openLink(it)
-                            }
-                        }
-                    }
+                    binding?.dealerWebsite?.clicks(DealerOptionClickListener(this@TKMMobileUpdateDealerOptionFragment, 3))
                 } else {
                     binding?.dealerWebsite?.visibility = GONE
                 }
@@ -244,9 +195,8 @@ class TKMMobileUpdateDealerOptionFragment : BaseViewModelFragment(),
                     // on the stack.
                     findNavController().popBackStack(R.id.tkmScheduleTestDriveFragment, false)
                 }
-                binding?.backButton?.clicks {
-                    findNavController().backQuick()
-                }
+                // Any id past 4 is the listener's back case.
+                binding?.backButton?.clicks(DealerOptionClickListener(this@TKMMobileUpdateDealerOptionFragment, 5))
             }
         )
         return binding?.root
@@ -270,5 +220,10 @@ class TKMMobileUpdateDealerOptionFragment : BaseViewModelFragment(),
     }
 
     override fun onMapLoaded() {
+    }
+
+    companion object {
+        /** Read (unused) by DealerOptionClickListener's cases. */
+        const val DEFAULT_STATE = 0
     }
 }
