@@ -50,7 +50,8 @@ class TkmEWDetailFragment : BaseDataBindingFragment<FragmentTkmEwContainerBindin
 
     override fun onViewBound(binding: FragmentTkmEwContainerBinding, savedInstanceState: Bundle?) {
         viewDataBinding = binding
-        viewDataBinding.adapter = TkmEWListAdapter(executor, false, null)
+        // Detail rows take no clicks, so the item click does nothing.
+        viewDataBinding.adapter = TkmEWListAdapter(executor, false) {}
 
         // The view model is shared with the activity, so the fetch result outlives this fragment's
         // view.
@@ -58,10 +59,11 @@ class TkmEWDetailFragment : BaseDataBindingFragment<FragmentTkmEwContainerBindin
         viewModel.warrantyDetails.observe(viewLifecycleOwner) {
             // The empty state follows the latest emission, even when earlier items are still held
             // in the list.
-            viewDataBinding.empty = it.isNullOrEmpty()
+            viewDataBinding.setEmpty(it.isNullOrEmpty())
             // Items are appended and never cleared, so a second emission or a recreated view adds
             // the same entries again.
-            it?.let { it1 -> items.addAll(it1) }
+            @Suppress("UNCHECKED_CAST")
+            it?.let { it1 -> items.addAll(it1 as List<TkmEWPayloadItem>) }
             viewDataBinding.adapter?.apply {
                 // Remaining coverage is computed before the list is submitted, so the adapter
                 // binds finished values.
@@ -69,29 +71,31 @@ class TkmEWDetailFragment : BaseDataBindingFragment<FragmentTkmEwContainerBindin
                 submitList(items)
             }
 
-            viewDataBinding.content.note.noteContainer.visibility = View.VISIBLE
-            viewDataBinding.content.noteText = getString(R.string.ew_note_message)
-            viewDataBinding.content.regLabel.text = getString(R.string.reg_no)
-            viewDataBinding.content.modelLabel.text = getString(R.string.model)
+            // The views are the detail include's (its binding's names): the know-more link and the
+            // contract link are its one link text, the service menu its view button.
+            viewDataBinding.detailLayout.layoutBottomNote.root.visibility = View.VISIBLE
+            viewDataBinding.detailLayout.setNote(getString(R.string.ew_note_message))
+            viewDataBinding.detailLayout.ewRegNoLabelText.text = getString(R.string.reg_no)
+            viewDataBinding.detailLayout.ewVehicleNameLabelText.text = getString(R.string.model)
             val linktext = SpannableString(getString(R.string.tkm_know_more_please_click_here))
 
             // Link span over characters 13 to 30 of the know-more text
             linktext.setSpan(ServiceMenuLinkSpan(this), 13, 30, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            viewDataBinding.content.noteMessage.text = linktext
-            viewDataBinding.buttonContainer.tvbtnDownloadContract.text = linktext
+            viewDataBinding.detailLayout.ewLinkText.text = linktext
+            viewDataBinding.detailLayout.ewLinkText.text = linktext
             // LinkMovementMethod is needed for the span to receive taps; the transparent highlight
             // hides the press flash.
-            viewDataBinding.buttonContainer.tvbtnDownloadContract.movementMethod = LinkMovementMethod.getInstance()
-            viewDataBinding.buttonContainer.tvbtnDownloadContract.highlightColor = Color.TRANSPARENT
-            viewDataBinding.content.noteMessage.movementMethod = LinkMovementMethod.getInstance()
+            viewDataBinding.detailLayout.ewLinkText.movementMethod = LinkMovementMethod.getInstance()
+            viewDataBinding.detailLayout.ewLinkText.highlightColor = Color.TRANSPARENT
+            viewDataBinding.detailLayout.ewLinkText.movementMethod = LinkMovementMethod.getInstance()
             // With no selected vehicle, model and registration keep their layout defaults.
             applicationData.selectedVehicle?.let {
-                viewDataBinding.content.modelValue.text = it.modelName
-                viewDataBinding.content.regValue.text = it.regNumber
+                viewDataBinding.detailLayout.ewVehicleNameValueText.text = it.modelName
+                viewDataBinding.detailLayout.ewRegNoValueText.text = it.regNumber
             }
-            viewDataBinding.content.serviceMenuContainer.visibility = View.VISIBLE
-            viewDataBinding.content.serviceMenu.visibility = View.VISIBLE
-            viewDataBinding.content.serviceMenu.bounceClick {
+            viewDataBinding.detailLayout.ewViewInvoiceButton.visibility = View.VISIBLE
+            viewDataBinding.detailLayout.ewViewInvoiceButton.visibility = View.VISIBLE
+            viewDataBinding.detailLayout.ewViewInvoiceButton.bounceClick {
             findNavController().navigate(
                     TkmEWDetailFragmentDirections.toEWPdfViewerFragment()
             )
