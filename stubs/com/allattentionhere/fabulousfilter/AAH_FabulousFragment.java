@@ -60,4 +60,20 @@ public class AAH_FabulousFragment extends BottomSheetDialogFragment {
             ((BottomSheetDialog) dialog).getBehavior().setPeekHeight(l);
         }
     }
+
+    /**
+     * The library's closeFilter: the result goes to the opener's callbacks (s) and the sheet
+     * closes (this stand-in runs no closing animation).
+     */
+    public void closeFilter(Object result) {
+        if (s instanceof Callbacks) {
+            ((Callbacks) s).onResult(result);
+        }
+        dismiss();
+    }
+
+    /** The library's result callback, implemented by the opener. */
+    public interface Callbacks {
+        void onResult(Object result);
+    }
 }

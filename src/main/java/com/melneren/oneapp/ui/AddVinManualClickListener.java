@@ -13,6 +13,8 @@ import app.analytics.logging.AnalyticsLogger2;
 
 import java.util.ArrayList;
 
+import permissions.PermissionRequester;
+
 /**
  * Handles several buttons of the add-vehicle screen; the action code picked at construction
  * decides which branch runs on every click.
@@ -73,7 +75,7 @@ public final class AddVinManualClickListener implements View.OnClickListener {
                 // The consumer receives the outcome of the camera permission request; the scan can
                 // only proceed after that result arrives.
                 PermissionResultConsumer permissionResultConsumer = new PermissionResultConsumer(activity, 7);
-                new l3.e_2(activity).a("android.permission.CAMERA").subscribe(permissionResultConsumer);
+                new PermissionRequester(activity).request("android.permission.CAMERA").subscribe(permissionResultConsumer);
                 return;
             }
             case 2: {

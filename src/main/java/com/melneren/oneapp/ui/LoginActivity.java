@@ -71,8 +71,6 @@ import org.braledex.android.auth.ui.CallbackFragmentFactory;
 import org.braledex.android.auth.ui.FRNative;
 import org.json.JSONObject;
 
-import razerdp.basepopup.a_2;
-
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
 import javax.inject.Inject;
@@ -222,7 +220,7 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
         if (intent == null)
             return;
 
-        JSONObject referringParams = presenter.getLatestReferringParams();
+        JSONObject referringParams = presenter.getBranchParams();
 
         String deepLinkPath = referringParams == null ? null : referringParams.optString("$deeplink_path");
         String brandName = referringParams == null ? null : referringParams.optString("$og_title");
@@ -322,18 +320,18 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
             case R.id.login_region_ll:
                 // Only one popup is open at a time: the language popup is dismissed before the
                 // region popup is shown.
-                if (languagePopup != null && languagePopup.f())
-                    languagePopup.d();
+                if (languagePopup != null && languagePopup.isShowing())
+                    languagePopup.dismiss();
 
                 // The region popup is built once and reused. Later clicks only resize it to the
                 // current anchor width, and its adapter keeps the region list loaded the first
                 // time.
                 if (regionPopup == null) {
                     LanguageRegionPopup popup = new LanguageRegionPopup(this, regionLLayout.getWidth());
-                    popup.selectedListener = this;
+                    popup.listener = this;
                     LanguageResponse languageResponse = LocaleUtil.loadLanguageResponse();
 
-                    View contentView = popup.h;
+                    View contentView = popup.getContentView();
                     RecyclerView recyclerView = contentView != null ? contentView.findViewById(R.id.popup_recyclerview) : null;
                     // recyclerView is null if the popup has no content view, and this call would
                     // then throw.
@@ -347,20 +345,17 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
                         ArrayList<RegionItem> regions = languageResponse.getPayload();
 
                         LanguageRegionAdapter regionAdapter = new LanguageRegionAdapter();
-                        regionAdapter.data = regions;
-                        regionAdapter.languageSelectionListener = popup;
+                        regionAdapter.regions = regions;
+                        regionAdapter.listener = popup;
                         recyclerView.setAdapter(regionAdapter);
                     }
                     regionPopup = popup;
                 } else {
-                    regionPopup.t(regionLLayout.getWidth());
+                    regionPopup.setWidth(regionLLayout.getWidth());
                 }
 
                 // Anchor the popup to the region layout before showing it
-                a_2 regionPopupHelper = this.regionPopup.c;
-                if (regionLLayout != null)
-                    regionPopupHelper.k(256, true);
-                this.regionPopup.s(regionLLayout, false);
+                this.regionPopup.showPopupWindow(regionLLayout);
                 break;
 
             case R.id.login_language_ll:
@@ -376,15 +371,15 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
                 // The language popup opens only after a region is known, because the language list
                 // comes from that region.
                 if (presenter.regionItem != null) {
-                    if (regionPopup != null && regionPopup.f())
-                        regionPopup.d();
+                    if (regionPopup != null && regionPopup.isShowing())
+                        regionPopup.dismiss();
 
                     RegionItem regionItem = presenter.regionItem;
 
                     if (languagePopup == null) {
                         LanguagePopup popup = new LanguagePopup(this, languageLayout.getWidth());
 
-                        View contentView = popup.h;
+                        View contentView = popup.getContentView();
                         RecyclerView recyclerView = contentView != null ? contentView.findViewById(R.id.popup_recyclerview) : null;
                         popup.recyclerView = recyclerView;
 
@@ -395,22 +390,19 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
                         recyclerView.addItemDecoration(dividerBuilder.build());
                         languagePopup = popup;
                     } else {
-                        languagePopup.t(languageLayout.getWidth());
+                        languagePopup.setWidth(languageLayout.getWidth());
                     }
 
-                    languagePopup.languageSelectionListener = this;
+                    languagePopup.listener = this;
                     // A new adapter is set on every open, so the list always reflects the region
                     // currently selected.
                     LanguageAdapter languageAdapter = new LanguageAdapter();
-                    languageAdapter.data = regionItem.getLanguages();
-                    languageAdapter.languageSelectionListener = languagePopup;
+                    languageAdapter.items = regionItem.getLanguages();
+                    languageAdapter.listener = languagePopup;
                     languagePopup.recyclerView.setAdapter(languageAdapter);
 
                     // Anchor the popup to the language layout before showing it
-                    a_2 languagePopupHelper = languagePopup.c;
-                    if (languageLayout != null)
-                        languagePopupHelper.k(256, true);
-                    languagePopup.s(languageLayout, false);
+                    languagePopup.showPopupWindow(languageLayout);
                 }
                 break;
         }
@@ -484,8 +476,8 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
         SupportedLanguages.getLanguageNameFromAcronym(languageItem.getCode(), this);
         languageTextView.setText(R.string.Language_English);
 
-        if (languagePopup != null && languagePopup.f())
-            languagePopup.d();
+        if (languagePopup != null && languagePopup.isShowing())
+            languagePopup.dismiss();
 
         final String langCode = languageItem.getCode();
         if (!LocaleUtil.isLanguage(langCode)) {
@@ -516,8 +508,8 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
 
         regionTextView.setText(getString(R.string.Region_INDIA));
 
-        if (regionPopup != null && regionPopup.f())
-            regionPopup.d();
+        if (regionPopup != null && regionPopup.isShowing())
+            regionPopup.dismiss();
 
         languagePreferenceModel.setRegion(regionItem);
         // Marks the region as chosen by the user rather than taken from the server.

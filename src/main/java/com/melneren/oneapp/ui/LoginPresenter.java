@@ -226,9 +226,9 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Location
             if (isStillLoggedIn) {
                 ((IDPHelper) IDPHelper.Companion.getInstance(ToyotaApplication.getAppContext())).clearLog();
                 IDPHelper idpHelper = (IDPHelper) IDPHelper.Companion.getInstance(ToyotaApplication.getAppContext());
-                RetryCallback firstRetry = new RetryCallback(this, 0);
+                LoginResultCallback firstRetry = new LoginResultCallback(this, 0);
                 LoginFailureHandler failureHandler = new LoginFailureHandler(this, 0);
-                RetryCallback secondRetry = new RetryCallback(this, 1);
+                LoginResultCallback secondRetry = new LoginResultCallback(this, 1);
                 LoginErrorRetryCallback errorCallback = new LoginErrorRetryCallback(this, source, 0);
                 // The refresh listener gets two retry callbacks, an error callback tagged with
                 // source and a failure handler, plus the value 3 passed alongside the retries.
@@ -460,6 +460,14 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Location
             e.getLocalizedMessage();
         }
         return referringParams;
+    }
+
+    /**
+     * "Try again" on the poor-connection dialog shown when the vehicle list failed
+     * (LoginCancelListener action 0): the vehicle list is asked for again.
+     */
+    public final void onDialogCancelled() {
+        fetchVehicleList();
     }
 
     public final void fetchVehicleList() {

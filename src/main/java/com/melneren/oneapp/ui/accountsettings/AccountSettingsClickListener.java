@@ -177,7 +177,7 @@ public final class AccountSettingsClickListener implements View.OnClickListener 
                         }
                         AAH_FabulousFragment choosePictureFragment = fragmentSelf.choosePictureFragment;
                         if (choosePictureFragment != null) {
-                            choosePictureFragment.callbacks = fragmentSelf;
+                            choosePictureFragment.s = fragmentSelf;
                         }
                         if (choosePictureFragment != null) {
                             ActivityAccountSettingsBinding activityAccountSettingsBinding2 = fragmentSelf.binding;

@@ -15,7 +15,7 @@ public final class CameraClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View it) {
-        int requestCode = ChoosePictureFragment.REQUEST_CODE;
-        this.fragment.pickImage("Camera");
+        int requestCode = ChoosePictureFragment.DEFAULT_VALUE;
+        this.fragment.closeFilter("Camera");
     }
 }

@@ -31,7 +31,7 @@ public final class LcfsDetailObserver implements Observer {
             case 0:
                 // Providers loaded: show the program overview entry
                 ActivityDataConsentLcfsDetailBinding activityDataConsentLcfsDetailBinding = dataConsentLCFSDetailActivity.activityDataConsentLcfsDetailBinding;
-                activityDataConsentLcfsDetailBinding.tvDataConsentlcfsProgramOverview.setVisibility(View.VISIBLE);
+                activityDataConsentLcfsDetailBinding.getTvDataConsentlcfsProgramOverview().setVisibility(View.VISIBLE);
                 return;
             default:
                 // Enrollment result
