@@ -84,9 +84,11 @@ class NotificationsPreferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    internal val items = ArrayList<PreferenceItem>()
+    @JvmField
+    val items = ArrayList<PreferenceItem>()
     @Suppress("PropertyName")
-    internal var hasPendingUpdate: Boolean = false
+    @JvmField
+    var hasPendingUpdate: Boolean = false
     /**
      * A full redraw is needed because an alert row's somethingEnabled depends on its notification
      * preference's switches.

@@ -15,7 +15,7 @@ import viewmodel.LogoutHandler
  */
 class BiometricActivity : BaseActivity() {
     companion object {
-        private const val resultCode = 0
+        const val resultCode = 0
     }
 
     lateinit var singletonPreferenceModel: SingletonPreferenceModel

@@ -8,7 +8,7 @@ import viewmodel.LogoutHandler;
 import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel;
-import com.melneren.oneapp.ui.BiometricTarget;
+import com.melneren.oneapp.ui.ActivityDialogActions;
 import com.melneren.oneapp.util.BiometryUtil;
 
 import app.dialog.DialogUtils;
@@ -48,7 +48,7 @@ public final class BiometricClickListener implements View.OnClickListener {
                 io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
                 throw null;
             }
-            IDsPreferenceModel preferenceModel = activity.iDsPreferenceModel;
+            IDsPreferenceModel preferenceModel = activity.preferenceModel;
             if (preferenceModel == null) {
                 io.grpc.okhttp.internal.a_2.O0("iDsPreferenceModel");
                 throw null;
@@ -69,7 +69,7 @@ public final class BiometricClickListener implements View.OnClickListener {
             io.grpc.okhttp.internal.a_2.o(string1, "getString(R.string.Biometry_login_to_OneApp)");
             String string2 = activity.getString(R.string.Common_cancel);
             io.grpc.okhttp.internal.a_2.o(string2, "getString(R.string.Common_cancel)");
-            BiometryUtil.showBiometricPrompt(activity, string, string1, string2, new BiometricTarget(activity, 1));
+            BiometryUtil.showBiometricPrompt(activity, string, string1, string2, new ActivityDialogActions(activity, 1));
         } else {
             DialogUtils.showNotice(activity, null, activity.getString(R.string.Login_biometry_not_enrolled),
                     activity.getString(R.string.Common_ok));

@@ -1,8 +1,6 @@
 package com.melneren.oneapp.ui.accountsettings;
 
-import com.melneren.oneapp.adapter.NotificationPreferenceItem;
 import com.melneren.oneapp.adapter.NotificationsPreferenceAdapter;
-import com.melneren.oneapp.adapter.NotificationsPreferenceAdapter$PreferenceItem$Type;
 import com.melneren.oneapp.androidauto.FilterPredicate;
 import com.melneren.oneapp.model.account.AlertPreference;
 import com.melneren.oneapp.model.account.NotificationPreference;
@@ -59,9 +57,9 @@ public final class NotificationPreferenceCallback extends BaseCallback<Notificat
 
         for (NotificationPreference preference : (ArrayList<NotificationPreference>) availablePreferences) {
             // Rows are appended to the existing items; this method does not clear them.
-            ArrayList items = adapter.items;
-            items.add(new NotificationPreferenceItem(NotificationsPreferenceAdapter$PreferenceItem$Type.NOTIFICATION_PREFERENCE,
-                    preference));
+            ArrayList<NotificationsPreferenceAdapter.PreferenceItem> items = adapter.items;
+            items.add(new NotificationsPreferenceAdapter.PreferenceItem(NotificationsPreferenceAdapter.PreferenceItem.Type.NOTIFICATION_PREFERENCE,
+                    preference, null));
             // A null or empty alert list adds no spacer.
             if (preference.getAlertPreferences() != null) {
                 Iterable<AlertPreference> alertPreferences = (Iterable) preference.getAlertPreferences();
@@ -71,8 +69,8 @@ public final class NotificationPreferenceCallback extends BaseCallback<Notificat
                 // A spacer follows a preference that has at least one available alert
                 for (AlertPreference alertPreference : alertPreferences) {
                     if (alertPreference.getAvailable()) {
-                        items.add(new NotificationPreferenceItem(NotificationsPreferenceAdapter$PreferenceItem$Type.SPACER,
-                                null));
+                        items.add(new NotificationsPreferenceAdapter.PreferenceItem(NotificationsPreferenceAdapter.PreferenceItem.Type.SPACER,
+                                null, null));
                         // At most one spacer per preference, however many alerts are available.
                         break;
                     }

@@ -106,7 +106,7 @@ public final class PersonalDetailsEventObserver implements Observer<Object> {
                     if (middleNameBinding != null) {
                         // The text fields are read again here rather than reusing the name read
                         // earlier, so the untrimmed text is what gets sent.
-                        viewModel.updateUsername(firstName, lastName, String.valueOf(middleNameBinding.middleNameInput.getText()));
+                        viewModel.updateUsername(String.valueOf(middleNameBinding.etProfileName.getText()), firstName, lastName);
                         return;
                     } else {
                         io.grpc.okhttp.internal.a_2.O0("mBinding");
