@@ -183,11 +183,11 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                 val code = EvClimateScheduleActivity.initialTab
                 // A null value behaves like true and leaves the screen. False first switches the
                 // screen back to the list, and only a second tap leaves.
-                if (binding.viewModel.isListShown.value != null) {
-                    if (binding.viewModel.isListShown.value == true)
+                if (binding.viewModel.selectedReservation.value != null) {
+                    if (binding.viewModel.selectedReservation.value == true)
                         binding.onBackPressed()
                     else
-                        binding.viewModel.isListShown.value = true
+                        binding.viewModel.selectedReservation.value = true
                 } else {
                     binding.onBackPressed()
                 }
@@ -204,7 +204,7 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                     val dialog = ClimateWarningDialog(binding)
                     dialog.show(binding.requireFragmentManager(), "warningDialog")
                 } else {
-                    binding.viewModel.loadSettings()
+                    binding.viewModel.turnOnAc()
                 }
             }
             INLINE_ACTION_15 -> {

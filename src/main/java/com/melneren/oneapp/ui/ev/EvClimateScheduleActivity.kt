@@ -41,4 +41,9 @@ class EvClimateScheduleActivity : BaseActivity() {
         viewModel.settingsError.observe(this) {
         }
     }
+
+    companion object {
+        /** Read by ViewClickDispatcher's back-press case (R8 kept the companion read). */
+        const val initialTab = 0
+    }
 }

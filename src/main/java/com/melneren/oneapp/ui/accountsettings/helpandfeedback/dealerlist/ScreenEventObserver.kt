@@ -21,6 +21,7 @@ import com.melneren.oneapp.databinding.ActivityRemoveVehicleBinding
 import com.melneren.oneapp.databinding.FragmentVehicleUpdateAvailableBinding
 import com.melneren.oneapp.model.account.CustomerAddress
 import com.melneren.oneapp.model.collisionassistance.CollisionData
+import com.melneren.oneapp.model.subscription.SubscriptionUIItem
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity
 import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler
@@ -58,7 +59,11 @@ import com.melneren.oneapp.ui.garage.BillingAddressActivity
 import com.melneren.oneapp.ui.garage.FAQActivity
 import com.melneren.oneapp.ui.garage.GarageDialogListener
 import com.melneren.oneapp.ui.garage.ManageSubscriptionActivity
-import com.melneren.oneapp.ui.garage.ManageSubscriptionUiState
+import com.melneren.oneapp.ui.garage.GarageDefaultHandler
+import com.melneren.oneapp.ui.garage.GarageUpdate
+import com.melneren.oneapp.ui.garage.NoOpUpdate
+import com.melneren.oneapp.ui.garage.UpdateFamilySharing
+import com.melneren.oneapp.ui.garage.UpdateServices
 import com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Activity
 import com.melneren.oneapp.ui.garage.subscriptionV2.GarageNavigationEvent
 import com.melneren.oneapp.ui.garage.subscriptionV2.NavigateToEnableTrialSubscriptionScreen
@@ -404,19 +409,19 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
             }
             12 -> {
                 owner as ManageSubscriptionActivity
-                it as ManageSubscriptionUiState
+                it as GarageUpdate
                 when (it) {
-                    is ManageSubscriptionUiState.Completed -> {
-                        // A Completed state returns RESULT_OK with an empty Intent to the caller
-                        // and closes the screen.
+                    is NoOpUpdate -> {
+                        // A NoOpUpdate (a finished cancellation) returns RESULT_OK with an empty
+                        // Intent to the caller and closes the screen.
                         owner.setResult(Activity.RESULT_OK, Intent())
                         owner.finish()
                     }
-                    is ManageSubscriptionUiState.Failed -> {
+                    is GarageDefaultHandler -> {
                         // The no-subscriptions sheet is shown only when the vehicle has no
                         // subscriptions; otherwise the failure shows no message.
-                        owner.showSubscriptionLoaderAndHideOthers(null)
-                        owner.dataBinding.layoutPopup.visibility = View.GONE
+                        owner.updateSubscriptionList(null)
+                        owner.dataBinding.contentContainer.visibility = View.GONE
                         if (owner.vehicleInfo?.subscriptions.isNullOrEmpty()) {
                             ErrorBottomSheet.showBottomErrorDialog(
                                 owner,
@@ -429,12 +434,12 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             )
                         }
                     }
-                    is ManageSubscriptionUiState.SubscriptionStatusResponse -> {
-                        // The Wi-Fi flag is stored before the list is drawn, and it is set even
-                        // when the method returns early below.
-                        owner.emWifiStatus = it.isWifiSubscriptionEligible
-                        val it = it.subscriptions
-                        owner.showSubscriptionLoaderAndHideOthers(it)
+                    is UpdateServices -> {
+                        // The event carries the items and the PAID price groups; the items are
+                        // drawn before the checks below.
+                        @Suppress("UNCHECKED_CAST")
+                        val it = it.list as ArrayList<SubscriptionUIItem>?
+                        owner.updateSubscriptionList(it)
                         if (!it.isNullOrEmpty()) {
                             for (sub in it) {
                                 // A trial or free plan is listed: nothing more to check
@@ -452,16 +457,16 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             }
                         }
                         val model = owner.viewModel
-                        // With no trial or free plan and the paid feature off, Failed is posted
-                        // back to the same uiState. That emission re-enters this observer through
-                        // branch 12 and takes the Failed path.
+                        // With no trial or free plan and the paid feature off, GarageDefaultHandler
+                        // is posted back to the same liveEvent. That emission re-enters this
+                        // observer through branch 12 and takes the GarageDefaultHandler path.
                         if (!model.applicationData.selectedVehicle.isFeatureEnabled(Feature.PAID_SUBSCRIPTION)) {
                             // postValue delivers on the main thread later, not within this call.
-                            model.uiState.postValue(ManageSubscriptionUiState.Failed)
+                            model.liveEvent.postValue(GarageDefaultHandler.INSTANCE)
                         }
                     }
-                    is ManageSubscriptionUiState.WifiStatusResponse ->{
-                        owner.dataBinding.switchWifi.isChecked = it.isChecked
+                    is UpdateFamilySharing ->{
+                        owner.dataBinding.autoRenewSwitch.isChecked = it.isChecked
                     }
                     else -> {}
                 }
