@@ -22,6 +22,11 @@ import `in`.co.tkm.toyotaconnect.R
 
 class AccountPreferenceActivity : UiBaseActivity() {
 
+    companion object {
+        /** Read by ButtonClickListener and UnsavedChangesListener (R8 kept the companion read). */
+        const val DEFAULT_INDEX = 0
+    }
+
     lateinit var binding: ActivityPreferenceBinding
     val viewModel: AccountPreferenceViewModel by viewModels { viewModelFactory }
     var fallbackAccount: LinkedAccounts = LinkedAccounts.NONE
@@ -68,43 +73,43 @@ class AccountPreferenceActivity : UiBaseActivity() {
         // Each result emitted by the view model closes the screen, passing it on as the "unlink"
         // flag.
         viewModel.resultLiveData.observe(this, { finishWithResult(it) })
-        viewModel.loadingLiveData.observe(this, { binding.updateBtn.isEnabled = it })
-        setSupportActionBar(binding.topAppBar)
+        viewModel.loadingLiveData.observe(this, { binding.tvMusicSave.isEnabled = it })
+        setSupportActionBar(binding.preferenceInfoToolbar)
         if (viewModel.currentMusicAccount == LinkedAccounts.AMAZON) {
-            binding.topAppBar.title = getString(R.string.amazon_music)
-            binding.imageview.setImageResource(2131230859)
-            binding.streamingSectionHeading.visibility = View.VISIBLE
-            val preferencePayload = viewModel.getMusicPreferencePayload()
-            binding.streamingTxtVal.text = getString(
+            binding.preferenceInfoToolbar.title = getString(R.string.amazon_music)
+            binding.musicPreferenceIv.setImageResource(2131230859)
+            binding.streamQualityLayout.visibility = View.VISIBLE
+            val preferencePayload = viewModel.musicPreferencePayload
+            binding.streamQualityTv.text = getString(
                 StreamQuality.streamQualities.getOrDefault(
                     preferencePayload.streamingQuality,
                     StreamQuality.MEDIUM
                 ).textId
             )
-            binding.syncChkBox.isChecked =
+            binding.musicDefaultPreferenceSwitch.isChecked =
                 LinkedAccounts.AMAZON.mediaSource == preferencePayload.mediaSource
         } else {
-            binding.topAppBar.title = getString(R.string.apple_music)
-            binding.imageview.setImageResource(2131230865)
-            binding.streamingSectionHeading.visibility = View.GONE
-            binding.syncChkBox.isChecked =
-                LinkedAccounts.APPLE.mediaSource == viewModel.getMusicPreferencePayload().mediaSource
-            binding.chevronImg.visibility = View.GONE
+            binding.preferenceInfoToolbar.title = getString(R.string.apple_music)
+            binding.musicPreferenceIv.setImageResource(2131230865)
+            binding.streamQualityLayout.visibility = View.GONE
+            binding.musicDefaultPreferenceSwitch.isChecked =
+                LinkedAccounts.APPLE.mediaSource == viewModel.musicPreferencePayload.mediaSource
+            binding.arrowIv.visibility = View.GONE
         }
         // With no fallback service, sync cannot be turned off, because there is nothing to switch
         // to.
         if (fallbackAccount == LinkedAccounts.NONE) {
-            binding.syncChkBox.isEnabled = false
+            binding.musicDefaultPreferenceSwitch.isEnabled = false
         }
-        binding.streamingSubheading.bind((this::onStreamingListButtonClicked))
-        binding.streamingSectionHeading.bind((this::onStreamingListButtonClicked))
-        binding.syncChkBox.setOnCheckedChangeListener(this::onSyncChange)
-        binding.updateBtn.bind((this::onUpdateButtonClicked))
-        binding.unlinkButton.bind((this::onUnlinkButtonClicked))
+        binding.streamQualityTv.bind((this::onStreamingListButtonClicked))
+        binding.streamQualityLayout.bind((this::onStreamingListButtonClicked))
+        binding.musicDefaultPreferenceSwitch.setOnCheckedChangeListener(this::onSyncChange)
+        binding.tvMusicSave.bind((this::onUpdateButtonClicked))
+        binding.unlinkBtn.bind((this::onUnlinkButtonClicked))
     }
 
     private fun onUnlinkButtonClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-        val preferencePayload = viewModel.getMusicPreferencePayload()
+        val preferencePayload = viewModel.musicPreferencePayload
         // There are unsaved changes when the quality or the media source differs from what was
         // loaded at start; otherwise unlink closes straight away with unlink set to true.
         if (!(preferencePayload.streamingQuality == viewModel.pendingAccountName && viewModel.initialMediaSource == preferencePayload.mediaSource)) {
@@ -114,9 +119,7 @@ class AccountPreferenceActivity : UiBaseActivity() {
                 getString(R.string.linked_accounts_unsaved_dlg_msg),
                 getString(R.string.Common_save),
                 getString(R.string.Common_cancel),
-                {
-                    viewModel.updateMusicPreference()
-                },
+                UnsavedChangesListener(this, 0),
                 true
             )
         } else {
@@ -125,11 +128,11 @@ class AccountPreferenceActivity : UiBaseActivity() {
     }
 
     private fun onSyncChange(@Suppress("UNUSED_PARAMETER") compoundButton: CompoundButton?, isChecked: Boolean) {
-        viewModel.getMusicPreferencePayload().mediaSource = when {
+        viewModel.musicPreferencePayload.mediaSource = when {
             isChecked -> {
                 // Checking sync points the media source at the current service; the !! throws if
                 // getMusicService returns null.
-                viewModel.getMusicService()!!.mediaSource
+                viewModel.currentMusicAccount.mediaSource
             }
             else -> {
                 // Unchecking hands playback to the fallback account. The box is disabled when no
@@ -142,14 +145,14 @@ class AccountPreferenceActivity : UiBaseActivity() {
 
     fun applyStreamQuality() {
         val streamQuality = findSelectedStreamQuality()
-        binding.streamingTxtVal.text = getString(streamQuality.textId)
-        binding.chevronImg.visibility = View.GONE
-        binding.streamingQualityImg.setImageResource(2131230867)
-        viewModel.getMusicPreferencePayload().streamingQuality = streamQuality.streamQuality
+        binding.streamQualityTv.text = getString(streamQuality.textId)
+        binding.arrowIv.visibility = View.GONE
+        binding.arrowIv.setImageResource(2131230867)
+        viewModel.musicPreferencePayload.streamingQuality = streamQuality.streamQuality
         with(viewModel) {
             // The update button is enabled only while there are unsaved changes. The value is
             // posted, so the button state changes on a later main-thread pass.
-            loadingLiveData.postValue(!(getMusicPreferencePayload().streamingQuality == pendingAccountName && initialMediaSource == getMusicPreferencePayload().mediaSource))
+            loadingLiveData.postValue(!(musicPreferencePayload.streamingQuality == pendingAccountName && initialMediaSource == musicPreferencePayload.mediaSource))
         }
     }
 
@@ -157,14 +160,14 @@ class AccountPreferenceActivity : UiBaseActivity() {
      * The chip value is used as an index into the enum order LOW, MEDIUM, HIGH. An out-of-range
      * value falls back to MEDIUM, e.g. -1 or 3 gives MEDIUM.
      */
-    private fun findSelectedStreamQuality() = StreamQuality.values().getOrNull(binding.streamingChips.value) ?: StreamQuality.MEDIUM
+    private fun findSelectedStreamQuality() = StreamQuality.values().getOrNull(binding.streamPicker.value) ?: StreamQuality.MEDIUM
 
 
     private fun onUpdateButtonClicked(@Suppress("UNUSED_PARAMETER") view: View) {
         // The chip selection is written into the payload before saving, so the update sends the
         // chosen quality.
         applyStreamQuality()
-        viewModel.updateMusicPreference()
+        viewModel.savePreferences()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -175,21 +178,13 @@ class AccountPreferenceActivity : UiBaseActivity() {
     }
 
     private fun onStreamingListButtonClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-        SelectionDialogBuilder(this, R.string.select_streaming_quality)
-            .setChips(true)
-            .setRadioList(true)
-            .setIcon(R.drawable.ic_music_streaming_quality)
-            .setOptions(listOf(R.string.music_stream_quality_low_val, R.string.music_stream_quality_medium_val, R.string.music_stream_quality_high_val))
-            .setAsBinding()
-            .setSelected(findSelectedStreamQuality().ordinal)
-            .setCancelable(true)
-            .setPositiveButtonText(R.string.Common_OK)
-            .setTitle(R.string.select_streaming_quality)
-            .show(binding, BR.streamingChips, supportFragmentManager)
+        // The quality list is the layout's inline picker (stream_picker_layout): ButtonClickListener
+        // action 1 opens and fills it, or applies it when it is open.
+        ButtonClickListener(this, 1).onClick(view)
     }
 
     override fun onBackPressed() {
-        val preferencePayload = viewModel.getMusicPreferencePayload()
+        val preferencePayload = viewModel.musicPreferencePayload
         // Same unsaved-changes test as unlink; with nothing changed, back closes with unlink
         // false.
         if (!(preferencePayload.streamingQuality == viewModel.pendingAccountName && viewModel.initialMediaSource == preferencePayload.mediaSource)) {
@@ -199,9 +194,7 @@ class AccountPreferenceActivity : UiBaseActivity() {
                 getString(R.string.linked_accounts_unsaved_dlg_msg),
                 getString(R.string.Common_save),
                 getString(R.string.Common_cancel),
-                {
-                    viewModel.updateMusicPreference()
-                },
+                UnsavedChangesListener(this, 0),
                 true
             )
         } else {

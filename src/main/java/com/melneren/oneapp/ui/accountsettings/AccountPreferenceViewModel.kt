@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class AccountPreferenceViewModel(
     private val musicServicesRepository: MusicServicesRepository,
-    private val idsPreference: IDsPreferenceModel,
+    val idsPreference: IDsPreferenceModel,
     private val analyticsLogger: AnalyticsLogger2
 ) :
     BaseViewModel() {

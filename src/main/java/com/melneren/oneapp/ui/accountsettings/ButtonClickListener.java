@@ -4,9 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.lifecycle.ViewModelKt;
-
-import coroutines.CoroutineLauncher;
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
@@ -46,12 +43,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 io.grpc.okhttp.internal.a_2.p(activity, "this$0");
                 // Visibility 0 is View.VISIBLE. A tap while the picker is open applies the
                 // selection; otherwise the tap opens and fills the picker.
-                if (activity.getBinding().pickerContainer.getVisibility() == 0) {
+                if (activity.getBinding().streamPickerLayout.getVisibility() == 0) {
                     activity.applyStreamQuality();
                 } else {
-                    activity.getBinding().pickerContainer.setVisibility(0);
-                    activity.getBinding().streamQualityIcon.setImageResource(R.drawable.ic_tick);
-                    NumberPicker picker = activity.getBinding().streamQualityPicker;
+                    activity.getBinding().streamPickerLayout.setVisibility(0);
+                    activity.getBinding().arrowIv.setImageResource(R.drawable.ic_tick);
+                    NumberPicker picker = activity.getBinding().streamPicker;
                     picker.setWrapSelectorWheel(true);
                     picker.setMinValue(0);
                     // The range is 0..count-1, so each picker value equals a StreamQuality
@@ -66,11 +63,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // Labels are added in ordinal order and match the min..max count, as
                     // NumberPicker requires.
                     picker.setDisplayedValues(labels.toArray(new String[0]));
-                    StreamQualityCompanion companion = AccountPreferenceActivity.StreamQuality.Companion;
+                    AccountPreferenceActivity.StreamQuality.Companion companion = AccountPreferenceActivity.StreamQuality.Companion;
                     String streamingQuality = activity.getViewModel().getMusicPreferencePayload().getStreamingQuality();
                     companion.getClass();
                     // Unknown stored values fall back to medium quality
-                    picker.setValue(((AccountPreferenceActivity.StreamQuality) AccountPreferenceActivity.StreamQuality.streamQualities.getOrDefault(streamingQuality,
+                    picker.setValue(((AccountPreferenceActivity.StreamQuality) companion.getStreamQualities().getOrDefault(streamingQuality,
                             AccountPreferenceActivity.StreamQuality.MEDIUM)).ordinal());
                     // NumberPicker.setTextColor exists only from API 29; older devices keep the
                     // default color.
@@ -84,14 +81,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 io.grpc.okhttp.internal.a_2.p(activity, "this$0");
                 // An open picker is applied first, so its selection is included in what gets
                 // saved.
-                if (activity.getBinding().pickerContainer.getVisibility() == 0) {
+                if (activity.getBinding().streamPickerLayout.getVisibility() == 0) {
                     activity.applyStreamQuality();
                 }
 
                 AccountPreferenceViewModel viewModel = activity.getViewModel();
-                viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                        new AccountPreferenceViewModel$savePreferences$1(viewModel, null), 3);
+                viewModel.savePreferences();
                 break;
             // Any other action only applies the picker selection.
             default:

@@ -1,10 +1,7 @@
 package com.melneren.oneapp.ui.accountsettings;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.melneren.oneapp.model.subscription.MusicSubscriptionRequest;
 
-import coroutines.CoroutineLauncher;
 import app.dialog.DialogCallback;
 
 /**
@@ -42,9 +39,7 @@ public final class UnsavedChangesListener implements DialogCallback {
             case 0:
                 defaultIndex = AccountPreferenceActivity.DEFAULT_INDEX;
                 AccountPreferenceViewModel viewModel = this.activity.getViewModel();
-                viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                        new AccountPreferenceViewModel$savePreferences$1(viewModel, null), 3);
+                viewModel.savePreferences();
                 break;
             default:
                 defaultIndex = AccountPreferenceActivity.DEFAULT_INDEX;
@@ -57,11 +52,10 @@ public final class UnsavedChangesListener implements DialogCallback {
                 }
 
                 String musicName = currentMusicAccount.getMusicName();
-                String guid = model.idsPreferenceModel.getGuid();
+                String guid = model.getIdsPreference().getGuid();
                 // The request carries only the user guid and the account's music name.
                 MusicSubscriptionRequest request = new MusicSubscriptionRequest(null, guid, musicName, null);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null,
-                        new AccountPreferenceViewModel$unlinkService$1(model, request, null), 3);
+                model.unlinkService(request);
         }
 
     }

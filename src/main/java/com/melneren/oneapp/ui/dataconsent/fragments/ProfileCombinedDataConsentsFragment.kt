@@ -11,12 +11,13 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 
 import app.dialog.DialogUtils
+import app.observers.CallbackObserver
 
 import com.melneren.oneapp.databinding.FragmentProfileCombineDataConsentBinding
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.network.api.repository.CombinedDataConsentRepository.DataConsentFlag
+import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.DialogClickHandler
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
-import com.melneren.oneapp.ui.dataconsent.activities.DataConsentActivity
 import com.melneren.oneapp.ui.dataconsent.activities.EditCombinedDataConsentDetailActivity
 import com.melneren.oneapp.ui.dataconsent.adapters.ProfileCombinedDataConsentItemAdapter
 import com.melneren.oneapp.ui.dataconsent.viewmodels.EditCombinedDataConsentViewModel
@@ -38,7 +39,7 @@ class ProfileCombinedDataConsentsFragment :
     lateinit var callback: () -> Any?
     lateinit var resultCallback: (Any?) -> Any?
 
-    private val editViewModel: EditCombinedDataConsentViewModel by viewModels { viewModelFactory }
+    val editViewModel: EditCombinedDataConsentViewModel by viewModels { viewModelFactory }
 
     override fun getLayout(): Int = R.layout.fragment_profile_combine_data_consent
 
@@ -55,9 +56,9 @@ class ProfileCombinedDataConsentsFragment :
             viewDataBinding.adapter?.notifyDataSetChanged()
         })
 
-        editViewModel.vehicleUpdatedEvent.observe(viewLifecycleOwner, Observer {
-            editViewModel.vinAdded()
-        })
+        // The updated vehicle becomes the selected one and the dashboard opens on it
+        // (CallbackObserver case 9).
+        editViewModel.vehicleUpdatedEvent.observe(viewLifecycleOwner, CallbackObserver(9, editViewModel, this))
 
         viewDataBinding.recyclerView.addItemDecoration(
             DividerItemDecoration(
@@ -74,11 +75,7 @@ class ProfileCombinedDataConsentsFragment :
                 DialogUtils.showConfirmDialog(activity,
                     getString(R.string.UBI_disagree_title),
                     getString(R.string.accept_master_consent_alert_message), getString(R.string.add_services),
-                    getString(R.string.cancel_label), DialogInterface.OnClickListener { _, which ->
-                        if (which == DialogInterface.BUTTON_POSITIVE) {
-                            (activity as? DataConsentActivity)?.moveToMasterConsents()
-                        }
-                    }, false)
+                    getString(R.string.cancel_label), DialogClickHandler(this, 22), false)
             } else {
                 // The full consent list travels with the tapped item so the detail screen can see
                 // the other consents; a null list is sent as an empty ArrayList because the extra
