@@ -16,10 +16,10 @@ import com.melneren.oneapp.util.AppDateFormatter;
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.confirmpayment.cy17plus.ConfirmPaymentForCY17PlusFragmentArgs;
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.confirmpayment.cy17plus.ConfirmPaymentForCY17PlusViewModel;
 
-import analytics.AnalyticsTracker;
-import checkout.CheckoutHelper;
+import app.analytics.logging.AnalyticsLogger2;
 import injection.InstanceProvider;
-import paymentflow.PaymentFlowHelper;
+import language.LanguageManager;
+import viewmodel.LogoutHandler;
 
 /**
  * One provider type that builds two view models, chosen by factoryId; the nine providers are
@@ -79,7 +79,7 @@ public final class ViewModelFactory implements InstanceProvider {
                 // nothing is cached here.
                 ApplicationData applicationData = (ApplicationData) applicationDataProvider.get();
                 VehicleAPIManager vehicleAPIManager = (VehicleAPIManager) vehicleApiManagerProvider.get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) analyticsProvider.get();
+                LogoutHandler accountManager = (LogoutHandler) analyticsProvider.get();
                 Context context = (Context) contextProvider.get();
                 AccountDependencyValidator accountDependencyValidator = (AccountDependencyValidator) componentProvider.get();
                 // The slot named preferenceProvider carries a VprsSyncHelper in this case, so
@@ -91,10 +91,10 @@ public final class ViewModelFactory implements InstanceProvider {
                 return new AddVINManualEntryViewModel(
                         applicationData,
                         vehicleAPIManager,
-                        analyticsTracker,
+                        accountManager,
                         context,
-                        accountDependencyValidator,
                         vprsSyncHelper,
+                        accountDependencyValidator,
                         idsPreferenceModel,
                         vehicleDetailRepository,
                         languagePreferenceModel
@@ -110,8 +110,8 @@ public final class ViewModelFactory implements InstanceProvider {
                 AppDateFormatter appDateFormatter = (AppDateFormatter) componentProvider.get();
                 IDsPreferenceModel idsPreferenceModel = (IDsPreferenceModel) preferenceProvider.get();
                 SubscriptionAPIManager subscriptionAPIManager = (SubscriptionAPIManager) subscriptionManagerProvider.get();
-                PaymentFlowHelper paymentFlowHelper = (PaymentFlowHelper) repositoryProvider.get();
-                CheckoutHelper checkoutHelper = (CheckoutHelper) languagePreferenceProvider.get();
+                LanguageManager languageManager = (LanguageManager) repositoryProvider.get();
+                AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) languagePreferenceProvider.get();
                 return new ConfirmPaymentForCY17PlusViewModel(
                         context,
                         vehicleInfo,
@@ -120,8 +120,8 @@ public final class ViewModelFactory implements InstanceProvider {
                         appDateFormatter,
                         idsPreferenceModel,
                         subscriptionAPIManager,
-                        paymentFlowHelper,
-                        checkoutHelper
+                        languageManager,
+                        analyticsLogger
                 );
             }
         }

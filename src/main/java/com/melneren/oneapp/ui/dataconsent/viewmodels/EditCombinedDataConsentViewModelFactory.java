@@ -2,7 +2,6 @@ package com.melneren.oneapp.ui.dataconsent.viewmodels;
 
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
-import com.melneren.oneapp.model.pref.IDsPreferenceModel_Factory;
 import com.melneren.oneapp.network.api.manager.LCFSAPIManager;
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager;
 import com.melneren.oneapp.network.api.repository.CombinedDataConsentRepository;
@@ -32,10 +31,10 @@ public final class EditCombinedDataConsentViewModelFactory implements f9.a_2 {
     public final f9.a_2 vehicleManagerProvider;
 
     /**
-     * The first provider must be an IDsPreferenceModel_Factory; the others are untyped, so a wrong
-     * order surfaces only as a ClassCastException in get.
+     * The first provider must supply the IDsPreferenceModel; all are untyped, so a wrong order
+     * surfaces only as a ClassCastException in get.
      */
-    public EditCombinedDataConsentViewModelFactory(IDsPreferenceModel_Factory provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4, f9.a_2 provider5, f9.a_2 provider6, f9.a_2 provider7, f9.a_2 provider8, f9.a_2 provider9, f9.a_2 provider10, f9.a_2 provider11) {
+    public EditCombinedDataConsentViewModelFactory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4, f9.a_2 provider5, f9.a_2 provider6, f9.a_2 provider7, f9.a_2 provider8, f9.a_2 provider9, f9.a_2 provider10, f9.a_2 provider11) {
         this.preferenceModelFactory = provider;
         this.authProvider = provider2;
         this.repositoryProvider = provider3;

@@ -32,14 +32,20 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manag
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manualrefund.CancellationSuccessManualRefundActivity;
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment;
 import com.melneren.oneapp.ui.solarpower.EcoHistoryRepository;
+import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailFragmentArgs;
+import com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscription.ManageWiFiSubscriptionDetailFragmentArgs;
+import com.melneren.oneapp.ui.garage.subscriptionV2.common.servicedetail.SubscriptionServiceDetailFragmentArgs;
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialSubscriptionDetailFragmentArgs;
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragmentArgs;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus.CancelPaidSubscriptionForCY17PlusFragmentArgs;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragmentArgs;
 import com.melneren.oneapp.util.AppDateFormatter;
 
-import appservices.AppServices;
 import app.analytics.logging.FlowAnalyticsTracker;
-import vehiclefactory.VehicleInfoFactory;
+import mapper.PaidSubscriptionMapper;
 import inject.Provider;
-import vehiclemapper.VehicleInfoMapper;
-import productmapper.ProductMapper;
+import mapper.SubscriptionDetailMapper;
+import mapper.ProductMapper;
 import app.datetime.DateFormatHolder;
 
 /**
@@ -132,28 +138,28 @@ public final class ContactUsFactory implements Provider {
                 io.grpc.okhttp.internal.a_2.p(cancelTrialSubscriptionDetailFragment, "fragment");
                 Bundle requireArguments5 = cancelTrialSubscriptionDetailFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments5, "fragment.requireArguments()");
-                return AppServices.parseCancelTrialDetailArgs(requireArguments5);
+                return CancelTrialSubscriptionDetailFragmentArgs.fromBundle(requireArguments5);
             case 18:
                 final ManageWiFiSubscriptionDetailFragment manageWiFiSubscriptionDetailFragment = (ManageWiFiSubscriptionDetailFragment) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(manageWiFiSubscriptionDetailFragment, "fragment");
                 Bundle requireArguments6 = manageWiFiSubscriptionDetailFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments6, "fragment.requireArguments()");
-                return AppServices.parseManageWiFiArgs(requireArguments6);
+                return ManageWiFiSubscriptionDetailFragmentArgs.fromBundle(requireArguments6);
             case 19:
                 final SubscriptionServiceDetailFragment subscriptionServiceDetailFragment = (SubscriptionServiceDetailFragment) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(subscriptionServiceDetailFragment, "fragment");
                 Bundle requireArguments7 = subscriptionServiceDetailFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments7, "fragment.requireArguments()");
-                return AppServices.parseServiceDetailArgs(requireArguments7);
+                return SubscriptionServiceDetailFragmentArgs.fromBundle(requireArguments7);
             case 20:
                 final VehicleInfo vehicleInfo = (VehicleInfo) this.provider.get();
-                return new VehicleInfoMapper(vehicleInfo);
+                return new SubscriptionDetailMapper(vehicleInfo);
             case 21:
                 final EnableTrialSubscriptionDetailFragment enableTrialSubscriptionDetailFragment = (EnableTrialSubscriptionDetailFragment) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(enableTrialSubscriptionDetailFragment, "fragment");
                 Bundle requireArguments8 = enableTrialSubscriptionDetailFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments8, "fragment.requireArguments()");
-                return AppServices.parseEnableTrialDetailArgs(requireArguments8);
+                return EnableTrialSubscriptionDetailFragmentArgs.fromBundle(requireArguments8);
             case 22:
                 final VehicleInfo vehicleInfo2 = (VehicleInfo) this.provider.get();
                 return new ProductMapper(vehicleInfo2);
@@ -162,13 +168,13 @@ public final class ContactUsFactory implements Provider {
                 io.grpc.okhttp.internal.a_2.p(enableTrialSubscriptionFragment, "fragment");
                 Bundle requireArguments9 = enableTrialSubscriptionFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments9, "fragment.requireArguments()");
-                return AppServices.parseEnableTrialArgs(requireArguments9);
+                return EnableTrialSubscriptionFragmentArgs.fromBundle(requireArguments9);
             case 24:
                 final CancelPaidSubscriptionForCY17PlusFragment cancelPaidSubscriptionForCY17PlusFragment = (CancelPaidSubscriptionForCY17PlusFragment) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(cancelPaidSubscriptionForCY17PlusFragment, "fragment");
                 Bundle requireArguments10 = cancelPaidSubscriptionForCY17PlusFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments10, "fragment.requireArguments()");
-                return AppServices.parseCancelPaidArgs(requireArguments10);
+                return CancelPaidSubscriptionForCY17PlusFragmentArgs.fromBundle(requireArguments10);
             case 25:
                 final AppDateFormatter appDateFormatter = (AppDateFormatter) this.provider.get();
                 return new DateFormatHolder(appDateFormatter);
@@ -177,10 +183,10 @@ public final class ContactUsFactory implements Provider {
                 io.grpc.okhttp.internal.a_2.p(managePaidSubscriptionFragment, "fragment");
                 Bundle requireArguments11 = managePaidSubscriptionFragment.requireArguments();
                 io.grpc.okhttp.internal.a_2.o(requireArguments11, "fragment.requireArguments()");
-                return AppServices.parseManagePaidArgs(requireArguments11);
+                return ManagePaidSubscriptionFragmentArgs.fromBundle(requireArguments11);
             case 27:
                 final VehicleInfo vehicleInfo3 = (VehicleInfo) this.provider.get();
-                return new VehicleInfoFactory(vehicleInfo3);
+                return new PaidSubscriptionMapper(vehicleInfo3);
             case 28:
                 final CancellationSuccessManualRefundActivity cancellationSuccessManualRefundActivity = (CancellationSuccessManualRefundActivity) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(cancellationSuccessManualRefundActivity, "activity");
