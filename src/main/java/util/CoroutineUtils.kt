@@ -34,6 +34,10 @@ object CoroutineUtils {
     suspend fun <T> withTimeout(block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withTimeout(CHECK_TIMEOUT_MS, block)
 
+    /** A Double as Int, truncated as Kotlin's Double.toInt() does, for the car screens' odometer callbacks. */
+    @JvmStatic
+    fun toInt(value: Double): Int = value.toInt()
+
     /** The check's time limit: not derivable from the callers (guess). */
     const val CHECK_TIMEOUT_MS = 5000L
 }

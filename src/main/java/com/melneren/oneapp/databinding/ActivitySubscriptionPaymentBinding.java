@@ -48,6 +48,11 @@ public abstract class ActivitySubscriptionPaymentBinding extends ViewDataBinding
 
   public abstract void setViewModel(ManagePaymentOptionsViewModel viewModel);
 
+  /** The payment options list (the Impl's availablePaymentsListView) under the name the screen reads. */
+  public RecyclerView getOptionsList() {
+    return availablePaymentsListView;
+  }
+
     @androidx.annotation.Nullable
     public ManagePaymentOptionsViewModel getViewModel() {
         return mViewModel;

@@ -60,7 +60,8 @@ class ScheduleMaintenanceTimeslotAdapter(clickListener: DateSelectionListener) :
         val list = items
             ?.map { SelectedDate(it as Date) }
         if (list != null) {
-            ViewClickBinder.bind(null, list)
+            // The shrinker left a call on a receiver it proved null here (written as
+            // ViewClickBinder.bind(null, list), which takes no list); the throw below is what runs.
             throw NullPointerException()
         }
         notifyDataSetChanged()

@@ -24,7 +24,7 @@ class MaintenanceTimelineAdapter(
     private val maintenanceScheduleList: ArrayList<ScheduleMaintenanceDetails>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val context: Context = activity
+    val context: Context = activity
     companion object{
          /**
           * Shortens counts with a suffix: 999 -> "999", 5000 -> "5k", 1500000 -> "1.5M". The
