@@ -36,4 +36,14 @@ public abstract class ActivityMyGarageNewBinding extends ViewDataBinding {
         this.garageViewpager = garageViewpager;
         this.tabDots = tabDots;
     }
+
+    /** The garage's top block (mygarage_top_ll), whose height the scroll fade is measured against (guess: the header the activity reads). */
+    public View getHeaderLayout() {
+        return getRoot().findViewById(in.co.tkm.toyotaconnect.R.id.mygarage_top_ll);
+    }
+
+    /** The garage's title bar (garage_title_ll), faded in as the header scrolls away (guess: the toolbar the activity reads). */
+    public View getToolbarLayout() {
+        return getRoot().findViewById(in.co.tkm.toyotaconnect.R.id.garage_title_ll);
+    }
 }

@@ -45,16 +45,9 @@ import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity
 import com.melneren.oneapp.ui.web.InternalWebActivity
 import com.melneren.oneapp.util.GlobalDataBroadcaster
 import `in`.co.tkm.toyotaconnect.R
-import java.lang.ref.WeakReference
 import kotlin.collections.w_2
 import okhttp3.Call
 import okhttp3.EventListener
-import org.braledex.android.auth.FRListener
-import org.braledex.android.auth.collector.LocationCollector
-import org.braledex.android.auth.ui.FRMainActivity
-import org.braledex.android.auth.ui.FRNative
-import org.braledex.android.auth.ui.page.signin.ActivationCodePageFragment
-import org.braledex.android.auth.ui.page.signin.ActivationCodeViewModel
 import app.resources2.c_2
 
 // Shared listener; what each callback does depends on callbackType.
@@ -79,7 +72,9 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
                     }
                 }
             }
-            else -> ActivationCodeViewModel.j(target as ActivationCodeViewModel, e)
+            // The sign-in SDK's SMS-consent failure lambda (ActivationCodeViewModel.waitForSMS
+            // registers its own); nothing in the app builds this type.
+            else -> throw UnsupportedOperationException("the SMS consent failure runs inside its library")
         }
     }
 
@@ -147,7 +142,7 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
             7 -> (target as VehicleDetailsFragment).let {
                 result as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
-                    it.vehicleSwitcherViewModel.setUpdating(false)
+                    it.vehicleSwitcherViewModel.requestVehicleList(false)
                 }
             }
 
@@ -185,19 +180,24 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
                     // The dealer is null if the result has no extra under this key, and it is
                     // passed on as it is.
                     val dealer = activityResult.data?.getParcelableExtra<Dealer>("KEY_PREFERRED_DEALER")
-                    it.model.selectDealer(dealer)
+                    it.model.savePreferredDealer(dealer)
                 }
 
             }
 
-            21 -> FRNative.a(target as WeakReference<*>, result as ActivityResult?)
+            // The sign-in SDK's own result lambdas (FRNative.getLaunchStart's private
+            // onLaunchResult, ActivationCodePageFragment's otpMessageLauncher): each registers its
+            // own, and nothing in the app builds these types.
+            21 -> throw UnsupportedOperationException("case 21 runs inside its library")
 
-            else -> ActivationCodePageFragment.C(target as ActivationCodePageFragment, result as ActivityResult?)
+            else -> throw UnsupportedOperationException("the OTP message result runs inside its library")
         }
     }
 
     override fun onCanceled() {
-        LocationCollector.c(target as FRListener<*>)
+        // The sign-in SDK's location collector cancel lambda; the collector is not in this app and
+        // nothing builds a listener for it.
+        throw UnsupportedOperationException("the location collector runs inside its library")
     }
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
@@ -293,7 +293,8 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
                 it.swipeRefresh?.isRefreshing = false
             }
             15 -> (target as InternalWebActivity).scheduleLoadUrl()
-            else -> FRMainActivity.U(target as FRMainActivity)
+            // FRMainActivity's swipe refresh registers its own lambda; nothing in the app builds this type.
+            else -> throw UnsupportedOperationException("the sign-in refresh runs inside its library")
         }
     }
 

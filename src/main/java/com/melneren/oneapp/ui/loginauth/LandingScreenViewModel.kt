@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.loginauth
 
+import org.braledex.android.auth.ui.FRNative
 import android.content.Context
 import androidx.biometric.BiometricManager
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -176,6 +177,14 @@ class LandingScreenViewModel @Inject constructor(
         advertisingIdProvider.fetchAdvertisingId(SendDeviceStatusListener(this))
         accountApiManager.sendGetAccountInfoRequest("T", iDsPreference.getGuid(), AccountInfoCallback(this))
         remoteServiceManager.sendPostWakeDCM(BaseCallback())
+    }
+
+    /**
+     * The sign-in screen came back with RESULT_OK: the new access token is fetched for authCallback,
+     * which saves it and logs in (as FRNative does for its own launcher).
+     */
+    fun onLoginComplete() {
+        FRNative.getAccessToken(authCallback)
     }
 
     fun loadVehicleList() {

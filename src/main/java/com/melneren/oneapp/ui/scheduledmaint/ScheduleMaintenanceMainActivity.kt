@@ -27,6 +27,8 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
     }
 
     private val mViewModel by viewModels<ScheduleMaintenanceMainViewModel> { viewModelFactory }
+    /** The view model as the activity result dispatcher reads it. */
+    val model: ScheduleMaintenanceMainViewModel get() = mViewModel
 
     var mapHelper: DealerMapController? = null
 

@@ -22,6 +22,31 @@ public final class WebPaymentArguments {
         this.vehicleGeneration = vehicleGeneration;
     }
 
+    // The data class's component functions, for destructuring in Kotlin.
+    public final SubscriptionAPIManager.WebPaymentType component1() {
+        return this.type;
+    }
+
+    public final boolean component2() {
+        return this.hasPaymentMethods;
+    }
+
+    public final String component3() {
+        return this.accountId;
+    }
+
+    public final String component4() {
+        return this.vehicleBrand;
+    }
+
+    public final String component5() {
+        return this.vehicleRegion;
+    }
+
+    public final String component6() {
+        return this.vehicleGeneration;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -23,6 +23,8 @@ import elbenex.commonlib.viewpager.ScalePageTransformerV2
  */
 class VehicleDetailsFragment() : BaseViewModelFragment() {
     private val getVehicleSwitcherViewModel: VehicleSwitcherViewModel by activityViewModels { viewModelFactory }
+    /** The shared view model as the activity result dispatcher reads it. */
+    val vehicleSwitcherViewModel: VehicleSwitcherViewModel get() = getVehicleSwitcherViewModel
     /**
      * Registered as a property initializer so it is in place before the fragment is created, which
      * the result API requires.

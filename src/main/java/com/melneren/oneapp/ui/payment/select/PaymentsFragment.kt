@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.databinding.FragmentPaymentsBinding
 import com.melneren.oneapp.model.subscription.PaymentRecord
 import com.melneren.oneapp.ui.BaseViewModelFragment
+import com.melneren.oneapp.ui.garage.activity.Success
 import com.melneren.oneapp.ui.garage.activity.WebPaymentArguments
 import com.melneren.oneapp.ui.garage.activity.WebPaymentContract
 import `in`.co.tkm.toyotaconnect.R
@@ -41,7 +42,7 @@ class PaymentsFragment : BaseViewModelFragment() {
                 // Only a non-null web result is passed back under "payment_result" before leaving
                 // this screen.
                 setFragmentResult("payment_result",
-                    bundleOf("userInfo" to result.getPayment().getUserInfo()))
+                    bundleOf("userInfo" to (result as? Success)?.token))
                 findNavController().popBackStack()
             }
         }
@@ -108,7 +109,7 @@ class PaymentsFragment : BaseViewModelFragment() {
 
             // A chosen record returns only its id, while a web result returns user info, under the
             // same "payment_result" key.
-            setFragmentResult("payment_result", bundleOf("paymentId" to rec.record.id))
+            setFragmentResult("payment_result", bundleOf("paymentId" to rec.id))
             findNavController().popBackStack()
         })
         // Both error and message events open the web payment flow with the same six arguments.

@@ -1,6 +1,8 @@
 package com.melneren.oneapp.ui.payment.select
 
 import app.analytics.logging.AnalyticsLogger2
+import com.melneren.oneapp.network.callback.BaseCallback
+import com.melneren.oneapp.network.models.BaseResponse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -11,6 +13,7 @@ import com.melneren.oneapp.model.subscription.PaymentRecord
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
+import com.melneren.oneapp.ui.garage.activity.WebPaymentArguments
 import com.melneren.oneapp.ui.garage.paymentOptions.BankAccountOption
 import com.melneren.oneapp.ui.garage.paymentOptions.CreditCardOption
 import com.melneren.oneapp.ui.garage.paymentOptions.PaymentOption
@@ -58,7 +61,7 @@ class PaymentsViewModel(
      * Rebuilt each time a new payment record list is posted; each emission replaces the whole
      * list.
      */
-    val items: LiveData<List<PaymentSelectItem>> = paymentRecordsData.switchMap { paymentRecords ->
+    val items: LiveData<MutableList<PaymentSelectItem>> = paymentRecordsData.switchMap { paymentRecords ->
         liveData(coroutineContext) {
 
             val creditCardItems = mutableListOf<PaymentItem>()
@@ -108,15 +111,50 @@ class PaymentsViewModel(
         }
     }
 
-    val navigateEvent = SingleLiveEvent<Any>()
+    val navigateEvent = SingleLiveEvent<PaymentRecord>()
     val navigateEventView = navigateEvent
 
 
-    val errorEvent = SingleLiveEvent<Any>()
+    val errorEvent = SingleLiveEvent<WebPaymentArguments>()
     val errorEventView = errorEvent
 
-    val messageEvent = SingleLiveEvent<Any>()
+    val messageEvent = SingleLiveEvent<WebPaymentArguments>()
     val messageEventView = messageEvent
+
+    /** A stored payment was chosen: the screen returns it. */
+    fun paymentRecordClicked(record: PaymentRecord) {
+        navigateEvent.value = record
+    }
+
+    /**
+     * An add row was tapped: the web payment form opens for that type, for the preferred vehicle,
+     * with the account of the first stored record (as the manage payment options screen does).
+     */
+    fun addPaymentTypeClicked(type: PaymentOption.Type) {
+        val webType = when (type) {
+            PaymentOption.Type.CREDIT_CARD -> SubscriptionAPIManager.WebPaymentType.CREDIT_CARD
+            PaymentOption.Type.BANK_ACCOUNT -> SubscriptionAPIManager.WebPaymentType.ACH
+        }
+        val accountId = paymentRecordsData.value?.firstOrNull()?.accountId
+        messageEvent.value = WebPaymentArguments(webType, hasPayments, accountId,
+            preferredVehicle?.brand, preferredVehicle?.region, preferredVehicle?.generation)
+    }
+
+    /**
+     * A payment added through the web form with "set as default": the loaded record whose id is the
+     * returned token becomes the default, then the list reloads (guess: the token is the new
+     * record's id; with no such record the list just reloads).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun setPaymentAsDefault(token: String) {
+        val record = paymentRecordsData.value?.firstOrNull { it.id == token }
+        if (record == null) {
+            loadPayments()
+            return
+        }
+        showProgress()
+        subscriptionManager.setDefaultPayment(record, PaymentsCompleteCallback(this) as BaseCallback<BaseResponse>)
+    }
 
     /**
      * The callback receives this view model and is expected to hide the progress indicator and
