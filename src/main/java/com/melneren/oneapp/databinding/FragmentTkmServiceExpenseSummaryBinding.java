@@ -41,4 +41,14 @@ public abstract class FragmentTkmServiceExpenseSummaryBinding extends ViewDataBi
     public static FragmentTkmServiceExpenseSummaryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, in.co.tkm.toyotaconnect.R.layout.fragment_tkm_service_expense_summary, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+   /** The empty state (relative_layout: the no-service-history icon and text) under the name the event observer reads. */
+   public RelativeLayout getNoDataText() {
+      return relativeLayout;
+   }
+
+   /** The expense list (rv_expense_chart) under the name the event observer reads. */
+   public RecyclerView getExpenseRecyclerView() {
+      return recyclerView;
+   }
 }

@@ -14,21 +14,25 @@ import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.apps.auto.sdk.CarActivity
 import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.model.LatLng
 import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceFragment
 import com.melneren.oneapp.databinding.AaFragmentFindDealerBinding
+import com.melneren.oneapp.model.dealer.Dealer
 import dealer.map.DealerMapController
 import `in`.co.tkm.toyotaconnect.R
 import notification.NotificationHelper
+import elbenex.commonlib.location.LocationListener
+import elbenex.commonlib.location.LocationSubscription
 import elbenex.commonlib.location.RealUserLocationProvider
 
 class AAFindDealerFragment: AABaseFragment(){
-    var binding: AaFragmentFindDealerBinding? = null
+    @JvmField var binding: AaFragmentFindDealerBinding? = null
     val viewModel: AAFindDealerViewModel by viewModels { viewModelFactory }
 
     lateinit var mUserLocationProvider: RealUserLocationProvider
-    var locationUpdateHandle: DealerMapController? = null
+    @JvmField var locationUpdateHandle: DealerMapController? = null
 
     override fun getBackStackName(): String = "AA_FIND_DEALER_FRAGMENT"
 
@@ -243,7 +247,7 @@ class AAFindDealerFragment: AABaseFragment(){
      * Mirrors the location-enabled receiver for the permission path, and unregisters itself only
      * after the permission check passes.
      */
-    private val mLocationPermissionGrantedDetector = object : BroadcastReceiver() {
+    private val mLocationPermissionGrantedDetector: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if ("LocationPermissionGranted" == intent.action) {
                 if (mUserLocationProvider.hasLocationPermission()) {
@@ -258,7 +262,14 @@ class AAFindDealerFragment: AABaseFragment(){
         }
     }
 
+    /** The permission receiver as the permission observer registers it. */
+    val locationPermissionGrantedReceiver: BroadcastReceiver
+        get() = mLocationPermissionGrantedDetector
+
     companion object {
+        /** Read by the screen's observers; no request is started with it here. */
+        const val REQUEST_CODE = 0
+
         /**
          * A find-dealer screen; with isPreferredDealer it runs the schedule-maintenance flow that
          * starts from the preferred dealer.
@@ -273,3 +284,25 @@ class AAFindDealerFragment: AABaseFragment(){
         }
     }
 }
+
+/** Tells the listener of every location update (LocationSubscription.attach). */
+private fun LocationSubscription.observe(listener: LocationListener) = attach(listener)
+
+/** Stops the fused location updates (the provider's release). */
+private fun RealUserLocationProvider.stopLocationUpdates() = release()
+
+/** Whether fine or coarse location is granted. */
+private fun RealUserLocationProvider.hasLocationPermission() = hasPermission()
+
+/** The dealer's distance as the list shows it. */
+private val Dealer.displayDistance: Float
+    get() = proximityMiles
+
+/** Appends the row's dealer to the adapter's list (the list the view model handed it). */
+private fun List<Dealer>.add(location: DealerLocation) {
+    (this as MutableList<Dealer>).add(location.dealer)
+}
+
+/** Moves the map to the dealer at the selected-dealer zoom (13, as the dealer screens use). */
+private fun DealerMapController.updateLocation(dealer: Dealer) =
+    panAndZoomTo(LatLng(dealer.lat, dealer.longi), 13f)

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.androidauto.finddealer
 
+import android.location.Location
 import app.analytics.logging.AnalyticsLogger
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +11,7 @@ import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.ui.dealerInteractions.DealerInformationViewModel
 import com.melneren.oneapp.ui.dealerInteractions.adapters.BaseDealerLocationItemAdapter
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import elbenex.commonlib.location.LocationSubscription
 
 class AAFindDealerViewModel(
     val dealerService: DealerScheduleAPIManager,
@@ -137,6 +139,30 @@ class AAFindDealerViewModel(
         collapsedLiveData.value = !isExpanded
         expandedLiveData.value = isExpanded
         returnedNoDealers.value = isExpanded
+    }
+
+    /** Dealers for the car map with the controller that tracks the user's location. */
+    val dealerMapInfo = SingleLiveEvent<DealerMapInfo>()
+
+    /** A dealer picked on the car screen. */
+    val dealerSelected = SingleLiveEvent<Dealer>()
+
+    /** Location became available: the screen restarts updates and loads dealers. */
+    val locationReadyEvent = SingleLiveEvent<Unit>()
+
+    /** Location can't be resolved: the screen asks the phone to turn it on. */
+    val locationResolutionEvent = SingleLiveEvent<Unit>()
+
+    /** The provider the car screen subscribes to for every location update. */
+    fun getLocationObservable(): LocationSubscription = getUserLocationProvider()
+
+    /** The car screen's location listener name for fetchDealersByLocation. */
+    fun searchDealers(location: Location, fetchDistance: Double, showLoading: Boolean) =
+        fetchDealersByLocation(location, fetchDistance, showLoading)
+
+    /** Requests the current location and the dealers near it. */
+    fun loadDealers() {
+        getCurrentLocAndDealersList()
     }
 
     fun release() {

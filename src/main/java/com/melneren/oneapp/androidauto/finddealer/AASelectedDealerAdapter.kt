@@ -35,6 +35,9 @@ class AASelectedDealerAdapter(
 
     private lateinit var mDealer: Dealer
 
+    /** The dealer the car screen selected, kept as a one-entry list. */
+    val selectedDealer = ArrayList<Dealer>()
+
     fun updateDealer(dealer: Dealer, isMyI: Boolean) {
         // The Change row is added only when isMyI is true, meaning the view model holds a selected
         // dealer.

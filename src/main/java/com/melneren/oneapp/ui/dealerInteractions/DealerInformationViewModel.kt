@@ -168,6 +168,10 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
         }
     }
 
+    /** The location listener's name for fetchDealersByLocation. */
+    fun loadDealers(location: Location, fetchDistance: Double, showLoading: Boolean) =
+        fetchDealersByLocation(location, fetchDistance, showLoading)
+
     fun initialize (userLocationProvider: RealUserLocationProvider,
                     region : String?,
                     brand : String?,

@@ -5,15 +5,18 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentMyDestinationsBinding
 import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem
 import com.melneren.oneapp.model.poi.LocationDetails
 import com.melneren.oneapp.model.poi.exists
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import com.melneren.oneapp.util.MyDestinationsHelper
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -220,3 +223,22 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
     }
 
 }
+
+/**
+ * The profile's destinations (home, work, favourites, recents) as MyDestinationsHelper reads them
+ * from its navigation settings; the profile message has no destinations field of its own.
+ */
+private val `ProfileServiceServer$UserProfile`.myDestinations: MyDestinationsItem?
+    get() = MyDestinationsItem().also { MyDestinationsHelper.populateDestinations(it, this) }
+
+/** The segment flags the empty destinations item is made with; the profile message carries none. */
+private class ProfileSegment(val Regenesis: Boolean?)
+
+private val `ProfileServiceServer$UserProfile`.segment: ProfileSegment?
+    get() = null
+
+/** An item with no destinations (the Regenesis flag changes nothing in it). */
+private fun MyDestinationsItem.empty(regenesis: Boolean): MyDestinationsItem = this
+
+/** A converted location opens on the share screen in view mode, as a recent destination does. */
+private fun LocationDetails.getDirections(): NavDirections = SharePoiDirections("", this, "view", "")

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.model.garage.ServiceHistoryItem
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.model.vehicle.VehicleInfo
@@ -74,4 +75,18 @@ class ServiceListViewModel(
     val navigation: SingleLiveEvent<Unit> = navigationEvent
     private val dialogEvent = SingleLiveEvent<String>()
     val dialog: SingleLiveEvent<String> = dialogEvent
+
+    /** A tapped record, whether it is a past service, and its dealer (none is known here). */
+    @JvmField
+    val itemClickedEvent = SingleLiveEvent<Triple<ServiceHistoryItem, Boolean, Dealer?>>()
+
+    /** A row tap: the appointment details open for the record (ServiceListObserver kind 0). */
+    fun onItemClicked(item: ServiceHistoryItem, isPast: Boolean) {
+        itemClickedEvent.value = Triple(item, isPast, null)
+    }
+
+    /** The add button: opens the add-record screen (ServiceListObserver kind 1; guess). */
+    fun showDialog() {
+        navigationEvent.value = Unit
+    }
 }

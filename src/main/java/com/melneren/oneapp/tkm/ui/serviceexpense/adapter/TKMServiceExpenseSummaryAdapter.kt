@@ -38,6 +38,13 @@ import v0.g_2
 class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     lateinit var summaryList: List<ExpenseList>
+
+    /**
+     * The rows as a list the event observer refills in place: summaryList becomes this copy, so
+     * the refilled rows are the ones bound.
+     */
+    val items: MutableList<ExpenseList>
+        get() = ArrayList(if (::summaryList.isInitialized) summaryList else emptyList()).also { summaryList = it }
     lateinit var chartType: TkmChartType
     private var axisMaximum: Float = 0f
 

@@ -21,6 +21,8 @@ import `in`.co.tkm.toyotaconnect.R
 import chartselection.ChartTypeListener
 import datasource.TKMServiceExpenseDataSource
 import app.dialog.DialogUtils
+import app.analytics.logging.AnalyticsLogger2
+import javax.inject.Inject
 
 class TKMServiceExpenseSummaryFragment : BaseViewModelFragment(), ChartTypeListener {
 
@@ -29,6 +31,9 @@ class TKMServiceExpenseSummaryFragment : BaseViewModelFragment(), ChartTypeListe
     lateinit var expenseSummaryAdapter: TKMServiceExpenseSummaryAdapter
     lateinit var selectedChartType: TkmChartType
     private lateinit var expenseDataSource: TKMServiceExpenseDataSource
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger2
 
     /**
      * Updates the adapter in place; the full notify redraws every row in the newly chosen chart
