@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import adapter.ApptDetailsAdapterFactory;
-import adapter.ApptListAdapterFactory;
+import adapters.ApptDetailsAdapterFactory;
+import appointmentlist.AppointmentListAdapterFactory;
 import app.analytics.logging.AnalyticsLogger;
-import analytics.AnalyticsManager;
+import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.FlowAnalyticsTracker;
 import config.AppConstants;
 import dispatcher.DispatcherProvider;
@@ -73,10 +73,10 @@ import com.melneren.oneapp.util.GeocoderHelper;
 
 import java.text.NumberFormat;
 
-import kotlin.coroutines.i;
+import kotlin.coroutines.CoroutineContext;
 
 import viewmodel.LogoutHandler;
-import wifi.WiFiSubscriptionManager;
+import mapper.DetailMapper;
 
 /**
  * One Provider class serves many view models: index picks which one get() builds, and the four
@@ -125,25 +125,25 @@ public final class AppointmentViewModelFactory implements di.Provider {
             case 0:
                 // Cases 0 to 2 share the same first three inputs and differ only in the fourth,
                 // the adapter or marker factory.
-                return new AAApptListViewModel((DealerScheduleAPIManager) provider1.get(), (ApplicationData) provider2.get(), (AnalyticsLogger) provider3.get(), (ApptListAdapterFactory) provider4.get());
+                return new AAApptListViewModel((DealerScheduleAPIManager) provider1.get(), (ApplicationData) provider2.get(), (AnalyticsLogger) provider3.get(), (AppointmentListAdapterFactory) provider4.get());
             case 1:
                 return new AAApptOverviewViewModel((DealerScheduleAPIManager) provider1.get(), (ApplicationData) provider2.get(), (AnalyticsLogger) provider3.get(), (ApptDetailsAdapterFactory) provider4.get());
             case 2:
                 return new AAFindDealerViewModel((DealerScheduleAPIManager) provider1.get(), (ApplicationData) provider2.get(), (AnalyticsLogger) provider3.get(), (FindDealerMarker) provider4.get());
             case 3:
-                return new TkmInsurancePdfViewModel((TkmInsuranceRepository) provider1.get(), (DispatcherProvider) provider2.get(), (AnalyticsManager) provider3.get(), (ApplicationData) provider4.get());
+                return new TkmInsurancePdfViewModel((TkmInsuranceRepository) provider1.get(), (DispatcherProvider) provider2.get(), (AnalyticsLogger) provider3.get(), (ApplicationData) provider4.get());
             case 4:
                 // The fragment arguments come through a provider, so the enclosing graph must
                 // supply them for each screen that uses this index.
                 return new TKMServiceReceiptNumberListViewModel((ApplicationData) provider1.get(), (TkmServiceReceiptNumberListFragmentArgs) provider2.get(), (Context) provider3.get(), (TkmServiceHistoryRepository) provider4.get());
             case 5:
-                return new TkmSmilePassbookViewModel((SmilesPassbookRepository) provider1.get(), (ApplicationData) provider2.get(), (AppDateFormatter) provider3.get(), (AnalyticsManager) provider4.get());
+                return new TkmSmilePassbookViewModel((SmilesPassbookRepository) provider1.get(), (ApplicationData) provider2.get(), (AppDateFormatter) provider3.get(), (AnalyticsLogger2) provider4.get());
             case 6:
-                return new TkmTowingMapViewModel((ApplicationData) provider1.get(), (TkmRemoteCommandRepository) provider2.get(), (IDsPreferenceModel) provider3.get(), (AnalyticsManager) provider4.get());
+                return new TkmTowingMapViewModel((ApplicationData) provider1.get(), (TkmRemoteCommandRepository) provider2.get(), (IDsPreferenceModel) provider3.get(), (AnalyticsLogger2) provider4.get());
             case 7:
                 return new TkmTripViewModel((DashboardRepository) provider1.get(), (ApplicationData) provider2.get(), (AppDateFormatter) provider3.get(), (GeocoderHelper) provider4.get());
             case 8:
-                return new TkmServiceConfirmViewModel((ApplicationData) provider1.get(), (AppDateFormatter) provider2.get(), (ServiceScheduleRepository) provider3.get(), (AnalyticsManager) provider4.get());
+                return new TkmServiceConfirmViewModel((ApplicationData) provider1.get(), (AppDateFormatter) provider2.get(), (ServiceScheduleRepository) provider3.get(), (AnalyticsLogger) provider4.get());
             case 9:
                 return new TKMDealerListViewModel((Context) provider1.get(), (IDsPreferenceModel) provider2.get(), (ApplicationData) provider3.get(), (TkmDealerInformationRepository) provider4.get());
             case 10:
@@ -151,13 +151,13 @@ public final class AppointmentViewModelFactory implements di.Provider {
             case 11:
                 return new TKMShowPreferredDealerViewModel((ApplicationData) provider1.get(), (IDsPreferenceModel) provider2.get(), (TkmDealerInformationRepository) provider3.get(), (ServiceScheduleRepository) provider4.get());
             case 12:
-                return new BiometricSettingViewModel((SingletonPreferenceModel) provider1.get(), (IDsPreferenceModel) provider2.get(), (Context) provider3.get(), (AnalyticsManager) provider4.get());
+                return new BiometricSettingViewModel((SingletonPreferenceModel) provider1.get(), (IDsPreferenceModel) provider2.get(), (Context) provider3.get(), (AnalyticsLogger) provider4.get());
             case 13:
                 return new ConnectedServicesViewModel((SubscriptionAPIManager) provider1.get(), (LogoutHandler) provider2.get(), (ApplicationData) provider3.get(), (IDsPreferenceModel) provider4.get());
             case 14:
                 return new AppFaqViewModel((VehicleInfo) provider1.get(), (LanguageManager) provider2.get(), (HelpAndFeedbackAPIManager) provider3.get(), (AppConstants) provider4.get());
             case 15:
-                return new TKMSelectADealerViewModel((RemoteServiceAPIManager) provider1.get(), (DealerScheduleAPIManager) provider2.get(), (ApplicationData) provider3.get(), (AnalyticsManager) provider4.get());
+                return new TKMSelectADealerViewModel((RemoteServiceAPIManager) provider1.get(), (DealerScheduleAPIManager) provider2.get(), (ApplicationData) provider3.get(), (AnalyticsLogger2) provider4.get());
             case 16:
                 return new PersonalDetailsViewModel((AccountAPIManager) provider1.get(), (IDsPreferenceModel) provider2.get(), (ApplicationData) provider3.get(), (UserProfileAPIManager) provider4.get());
             case 17:
@@ -171,24 +171,24 @@ public final class AppointmentViewModelFactory implements di.Provider {
             case 20:
                 return new TFSPaymentsViewModel((TfsApiManager) provider1.get(), (ApplicationData) provider2.get(), (TFSAuthData) provider3.get(), (FlowAnalyticsTracker) provider4.get());
             case 21:
-                return new AddressVerificationViewModel((AccountAPIManager) provider1.get(), (ApplicationData) provider2.get(), (AnalyticsManager) provider3.get(), (IDsPreferenceModel) provider4.get());
+                return new AddressVerificationViewModel((AccountAPIManager) provider1.get(), (ApplicationData) provider2.get(), (AnalyticsLogger2) provider3.get(), (IDsPreferenceModel) provider4.get());
             case 22:
-                return new EditSingleSubscriptionViewModel((SubscriptionAPIManager) provider1.get(), (ApplicationData) provider2.get(), (IDsPreferenceModel) provider3.get(), (AnalyticsManager) provider4.get());
+                return new EditSingleSubscriptionViewModel((SubscriptionAPIManager) provider1.get(), (ApplicationData) provider2.get(), (IDsPreferenceModel) provider3.get(), (AnalyticsLogger2) provider4.get());
             case 23:
-                return new CancelSubscriptionViewModel((NumberFormat) provider1.get(), (SubscriptionAPIManager) provider2.get(), (ApplicationData) provider3.get(), (AnalyticsManager) provider4.get());
+                return new CancelSubscriptionViewModel((NumberFormat) provider1.get(), (SubscriptionAPIManager) provider2.get(), (ApplicationData) provider3.get(), (AnalyticsLogger2) provider4.get());
             case 24:
                 // The fragment arguments come through a provider like case 4, so they must be
                 // bound before get() is called.
-                return new ManageWiFiSubscriptionDetailViewModel((VehicleInfo) provider1.get(), (ManageWiFiSubscriptionDetailFragmentArgs) provider2.get(), (WiFiSubscriptionManager) provider3.get(), (AnalyticsManager) provider4.get());
+                return new ManageWiFiSubscriptionDetailViewModel((VehicleInfo) provider1.get(), (ManageWiFiSubscriptionDetailFragmentArgs) provider2.get(), (DetailMapper) provider3.get(), (AnalyticsLogger2) provider4.get());
             case 25:
                 return new RemoveVehicleViewModel((Context) provider1.get(), (ApplicationData) provider2.get(), (IDsPreferenceModel) provider3.get(), (SubscriptionAPIManager) provider4.get());
             case 26:
-                return new VehicleSoftwareViewModel((ApplicationData) provider1.get(), (AppDateFormatter) provider2.get(), (SoftwareUpdate20TMRepository) provider3.get(), (AnalyticsManager) provider4.get());
+                return new VehicleSoftwareViewModel((ApplicationData) provider1.get(), (AppDateFormatter) provider2.get(), (SoftwareUpdate20TMRepository) provider3.get(), (AnalyticsLogger2) provider4.get());
             case 27:
-                return new VehicleStatusViewModel((ApplicationData) provider1.get(), (LocalBroadcastManager) provider2.get(), (AnalyticsManager) provider3.get(), (VehicleStatusRepository) provider4.get());
+                return new VehicleStatusViewModel((ApplicationData) provider1.get(), (LocalBroadcastManager) provider2.get(), (AnalyticsLogger2) provider3.get(), (VehicleStatusRepository) provider4.get());
             case 28:
-                // The fourth argument is cast to kotlin.coroutines.i and passed on as it stands.
-                return new PaymentsViewModel((SubscriptionAPIManager) provider1.get(), (AnalyticsManager) provider2.get(), (ApplicationData) provider3.get(), (kotlin.coroutines.i) provider4.get());
+                // The fourth argument is cast to CoroutineContext and passed on as it stands.
+                return new PaymentsViewModel((SubscriptionAPIManager) provider1.get(), (AnalyticsLogger2) provider2.get(), (ApplicationData) provider3.get(), (CoroutineContext) provider4.get());
             default: {
                 // Providers are resolved in order; the constructor takes them in a different order.
                 VehicleAPIManager manager = (VehicleAPIManager) provider1.get();

@@ -453,4 +453,28 @@ object BindingAdapters {
     // A card's expiry shows as month/year, as setDateText formats it.
     @JvmStatic
     fun setExpiryDate(textView: TextInputEditText, month: Int, year: Int) = setDateText(textView, month, year)
+
+    // A TKM service history row shows its service date as month, day and year (guess: the time
+    // view holds the year, as the other service history row's third view does).
+    @JvmStatic
+    fun setDay(textView: TextView, date: Date) = setDayOfMonth(textView, date)
+
+    @JvmStatic
+    fun setTime(textView: TextView, date: Date?) = setYear(textView, date)
+
+    // The service details' odometer with its unit after it.
+    @JvmStatic
+    fun setDistanceText(textView: TextView, first: String?, second: String?) = setTextPair(textView, first, second)
+
+    // The maintenance mileage screen's phone field shows only when the dealer requires a number (guess).
+    @JvmStatic
+    fun setPhoneNumberRequired(textInputLayout: TextInputLayout, required: Boolean) = setVisible(textInputLayout, required)
+
+    // The TFS payment details' vehicle picture (guess: no brand logo drawable exists).
+    @JvmStatic
+    fun setBrandIcon(imageView: ImageView, vehicleInfo: VehicleInfo?) = setVehicleImage(imageView, vehicleInfo)
+
+    // The custom amount title shows with the back button (guess).
+    @JvmStatic
+    fun setFlag(view: View, visible: Boolean) = setVisible(view, visible)
 }
