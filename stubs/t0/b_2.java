@@ -52,4 +52,9 @@ public class b_2<T extends ChartData> extends d_2<T> {
     public void a() {
         invalidate();
     }
+
+    /** The shrunk notifyDataSetChanged its callers make after setting new data: redraws the chart. */
+    public void g() {
+        invalidate();
+    }
 }

@@ -8,6 +8,8 @@ public class a_2 extends b_2 {
     public ValueFormatter g;
     /** label count */
     public int p = 6;
+    /** granularity */
+    public float q = 1f;
     /** granularity enabled */
     public boolean r;
     /** draw grid lines */

@@ -5321,12 +5321,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // These six views carry binding expressions and hold tags that must be cleared
                     // before the first rebind; the buttons, divider and icon are only looked up by
                     // id.
-                    binding.titleText.setTag(null);
+                    // Under the binding's own field names: the tagged text views are the ones
+                    // handed to its constructor.
+                    binding.reqCallTime.setTag(null);
                     binding.dateText.setTag(null);
                     binding.cardView.setTag(null);
-                    binding.descriptionText.setTag(null);
-                    binding.statusText.setTag(null);
-                    binding.detailText.setTag(null);
+                    binding.reqCallAddress.setTag(null);
+                    binding.phoneNumberText.setTag(null);
+                    binding.dealerNameText.setTag(null);
                     // The root tag is set after the child tags are cleared and before
                     // invalidation, matching the order used in every inline case.
                     ViewDataBindingAccess.setRootTag(binding, view);

@@ -212,7 +212,7 @@ public class PrivacyPortalTermsConditionsLayoutBindingImpl extends PrivacyPortal
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    VehicleInfo vehicleInfo = viewModel.vehicleInfo;
+                    VehicleInfo vehicleInfo = viewModel.getVehicle();
                     if (vehicleInfo != null) {
                         AnalyticsEvent event = AnalyticsEvent.Users_DataPrivacyPortal_CSTermsOfUse;
                         Pair[] pairs = new Pair[0];
@@ -237,7 +237,7 @@ public class PrivacyPortalTermsConditionsLayoutBindingImpl extends PrivacyPortal
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    VehicleInfo vehicleInfo = viewModel.vehicleInfo;
+                    VehicleInfo vehicleInfo = viewModel.getVehicle();
                     if (vehicleInfo != null) {
                         AnalyticsEvent event = AnalyticsEvent.Users_DataPrivacyPortal_CSPrivacyNotice;
                         Pair[] pairs = new Pair[0];
@@ -260,7 +260,7 @@ public class PrivacyPortalTermsConditionsLayoutBindingImpl extends PrivacyPortal
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    VehicleInfo vehicleInfo = viewModel.vehicleInfo;
+                    VehicleInfo vehicleInfo = viewModel.getVehicle();
                     if (vehicleInfo != null) {
                         AnalyticsEvent event = AnalyticsEvent.Users_DataPrivacyPortal_AppLicenseAgr;
                         Pair[] pairs = new Pair[0];
@@ -269,7 +269,7 @@ public class PrivacyPortalTermsConditionsLayoutBindingImpl extends PrivacyPortal
                         String region = vehicleInfo.getRegion();
                         // A null region falls back to "US" before the viewModel builds the license
                         // agreement URL.
-                        DateFormats.openUrl(context, viewModel.getLicenseAgreementUrl(region == null ? "US" : region),
+                        DateFormats.openUrl(context, viewModel.buildTermsUrl(region == null ? "US" : region),
                                 callbackArg_0.getContext().getString(R.string.AccountSettings_App_License_Agreement));
                     }
                 }

@@ -74,7 +74,7 @@ public final class EcoHistoryChartObserver implements Observer {
                             touchChart.setTouchEnabled(false);
                         }
                     }
-                    t0.d_2 rankingChart;
+                    t0.b_2 rankingChart;
                     t0.b_2 axisChart;
                     FragmentEcoGraphBinding fragmentEcoGraphBinding4 = ecoHistoryChartFragment.binding;
                     u0.b_2 legend = (fragmentEcoGraphBinding4 == null || (rankingChart = fragmentEcoGraphBinding4.ecoRankingGraph) == null) ? null : rankingChart.getLegend();
