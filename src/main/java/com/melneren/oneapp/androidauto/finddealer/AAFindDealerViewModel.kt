@@ -25,7 +25,7 @@ class AAFindDealerViewModel(
      */
     val dealerLocationAdapter = AADealerLocationItemAdapter(this).apply { d(9) }
 
-    val selectedDealerAdapter = AASelectedDealerAdapter(this)
+    @JvmField val selectedDealerAdapter = AASelectedDealerAdapter(this)
 
     // The string resource of the list's title
     @JvmField
@@ -58,11 +58,11 @@ class AAFindDealerViewModel(
 
     val supportsLocationSearch: Boolean = true
 
-    private val selectedDealerLiveData = MutableLiveData<Dealer?>(null)
+    @JvmField val selectedDealerLiveData = MutableLiveData<Dealer?>(null)
     /**
      * This is a read-only view of selectedDealerLiveData, and its value can still be null.
      */
-    val selectedDealerObservable = selectedDealerLiveData as LiveData<Dealer>
+    @JvmField val selectedDealerObservable = selectedDealerLiveData as LiveData<Dealer>
 
     override fun getVehicleInfo(): VehicleInfo? = applicationData.defaultVehicle
 

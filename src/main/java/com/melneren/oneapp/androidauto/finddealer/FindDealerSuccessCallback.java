@@ -39,7 +39,7 @@ public final class FindDealerSuccessCallback extends BaseCallback<PreferDealerRe
 
             // The value is read back from the derived observable, which may differ from the dealer
             // just set.
-            Dealer value = (Dealer) aAFindDealerViewModel.selectedDealerObservable2.getValue();
+            Dealer value = (Dealer) aAFindDealerViewModel.selectedDealerObservable.getValue();
             aAFindDealerViewModel.onDealerSelected(value);
             if (value != null) {
                 aAFindDealerViewModel.selectedDealerAdapter.updateDealer(value, true);

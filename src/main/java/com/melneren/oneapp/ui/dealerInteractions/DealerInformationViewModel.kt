@@ -28,7 +28,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 abstract class DealerInformationViewModel constructor(private val dealerScheduleApiManager: DealerScheduleAPIManager,
-                                                      val applicationData: ApplicationData,
+                                                      @JvmField val applicationData: ApplicationData,
                                                       val analyticsLogger: AnalyticsLogger2) : BaseViewModel(), DealerSelectListener,
         DealerSelectionListener {
 
@@ -47,7 +47,7 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
     private val singleResultZoom = 11f
     private val selectedDealerZoom = 13f
 
-    val dealers = ArrayList<Dealer>()
+    @JvmField val dealers = ArrayList<Dealer>()
     private val dealerCallback = DealerInfoCallback(this)
 
 
@@ -60,7 +60,7 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
 
     private val selectedDealerObservable = MutableLiveData<Dealer>()
     val selectedDealer = selectedDealerObservable
-    val messageEvent =  SingleLiveEvent<Location>()
+    @JvmField val messageEvent =  SingleLiveEvent<Location>()
 
     abstract fun isPreferredBrandEnabled(): Boolean
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.subscription.PaymentRecord
 import com.melneren.oneapp.model.vehicle.Feature
+import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.garage.activity.WebPaymentArguments
@@ -42,6 +43,10 @@ class PaymentsViewModel(
      */
     val preferredVehicle =
         applicationData.vehicleList.firstOrNull { it.preferred == 1 } ?: applicationData.vehicleList.firstOrNull { !it.isCY17() }
+
+    /** The vehicle the empty-subscriptions dialog opens subscriptions for (the preferred one). */
+    @JvmField
+    val vehicleInfo: VehicleInfo? = preferredVehicle
 
     val serviceVehiclesAdapter = ServiceVehiclesAdapter()
 
