@@ -1,12 +1,14 @@
 package serviceHistoryItem;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.android.volley.toolbox.DiskBasedCache;
 import com.facebook.crypto.CryptoConfig;
 import com.facebook.crypto.exception.KeyChainException;
 
 import java.io.File;
+import java.io.Serializable;
 
 import app.analytics.AccountNotificationCallback;
 import codec.Encoder;
@@ -14,7 +16,8 @@ import codec.Encoder;
 /**
  * Kind 2 supplies the directory of the request queue's disk cache, inside the app's cache
  * directory. Kind 16 is the key chain a crypto.CryptoOverheadSizer is built on: it is given the
- * caller's key chain and the CryptoConfig and hands each key request on to that key chain.
+ * caller's key chain and the CryptoConfig and hands each key request on to that key chain. Kind 27
+ * is the intent of the subscription cancellation success screen for an outcome.
  */
 public final class ActivityInjectorProvider implements DiskBasedCache.FileSupplier, Encoder {
     private static final String CACHE_DIRECTORY = "volley";
@@ -23,12 +26,16 @@ public final class ActivityInjectorProvider implements DiskBasedCache.FileSuppli
     private final int kind;
     private final AccountNotificationCallback keyChain;
     private final CryptoConfig config;
+    private final Serializable success;
+    private final String customerEmail;
 
     public ActivityInjectorProvider(Context context, int kind) {
         this.context = context;
         this.kind = kind;
         this.keyChain = null;
         this.config = null;
+        this.success = null;
+        this.customerEmail = null;
     }
 
     public ActivityInjectorProvider(int kind, AccountNotificationCallback keyChain, CryptoConfig config) {
@@ -36,6 +43,32 @@ public final class ActivityInjectorProvider implements DiskBasedCache.FileSuppli
         this.kind = kind;
         this.keyChain = keyChain;
         this.config = config;
+        this.success = null;
+        this.customerEmail = null;
+    }
+
+    /** Kind 27: the cancellation outcome and the customer's email (null when none is shown). */
+    public ActivityInjectorProvider(int kind, Serializable success, String customerEmail) {
+        this.context = null;
+        this.kind = kind;
+        this.keyChain = null;
+        this.config = null;
+        this.success = success;
+        this.customerEmail = customerEmail;
+    }
+
+    /**
+     * Kind 27: opens the cancellation success screen, which titles itself from the outcome under
+     * "subscriptionEditSuccessKey" (guess: the refund screen without a payment record, which then
+     * skips its address form; the email's extra name is a guess too). The screen is named by class
+     * name, since this class builds before the subscription screens do.
+     */
+    public Intent toIntent(Context context) {
+        Intent intent = new Intent().setClassName(context,
+                "com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundActivity");
+        intent.putExtra("subscriptionEditSuccessKey", success);
+        intent.putExtra("customerEmail", customerEmail);
+        return intent;
     }
 
     @Override
