@@ -65,6 +65,13 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
         trackEvent(event, Arrays.copyOf(args, args.length));
     }
 
+    // AnalyticsLogger's default takes Pair<?, ?>, which javac does not count as implementing
+    // AnalyticsLogger2's raw Pair form, so it is spelled out here as that default does it.
+    @Override
+    public void logEventWithVehicleInfo(String event, Pair... args) {
+        logNamedEvent(event, args);
+    }
+
     /**
      * Plain messages go to the crash reports' log, not to the analytics events.
      */

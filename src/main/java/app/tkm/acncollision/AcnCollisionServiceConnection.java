@@ -10,16 +10,11 @@ import com.melneren.oneapp.tkm.services.TkmAcnCollisionBinder;
 import com.melneren.oneapp.tkm.services.TkmAcnCollisionForegroundService;
 import com.melneren.oneapp.tkm.ui.acncollision.TKMAcnCollisionActivity;
 
-import consumer.BeaconServiceConsumer;
-
 import io.grpc.okhttp.internal.a_2;
-
-import java.util.Map;
-import java.util.Set;
 
 /**
  * Mode 0 binds a {@link TKMAcnCollisionActivity} to its foreground service,
- * any other mode connects an {@code org.altbeacon.beacon.c_2} to its service.
+ * any other mode connects an {@code org.altbeacon.beacon.BeaconManager} to its service.
  */
 public final class AcnCollisionServiceConnection implements ServiceConnection {
     public int mode;
@@ -30,7 +25,7 @@ public final class AcnCollisionServiceConnection implements ServiceConnection {
         this.target = target;
     }
 
-    public AcnCollisionServiceConnection(org.altbeacon.beacon.c_2 manager) {
+    public AcnCollisionServiceConnection(org.altbeacon.beacon.BeaconManager manager) {
         this(manager, 1);
     }
 
@@ -50,7 +45,7 @@ public final class AcnCollisionServiceConnection implements ServiceConnection {
                         if (TKMAcnCollisionActivity.collisionMode == 1) {
                             CollisionCallback callback = service.activity;
                             if (callback != null) {
-                                callback.onDetached();
+                                callback.onCollisionCompleted();
                             }
                         }
                         service.activity = activity;
@@ -63,25 +58,10 @@ public final class AcnCollisionServiceConnection implements ServiceConnection {
                 return;
             default:
                 {
-                    org.altbeacon.beacon.c_2 manager = (org.altbeacon.beacon.c_2) target;
-                    // A null l is set to FALSE, so later reads of the flag after connecting find a
-                    // value; a value that is already set is kept.
-                    if (manager.l == null) {
-                        manager.l = Boolean.FALSE;
-                    }
-                    // A new Messenger is built for every connection, replacing any earlier one.
-                    manager.c = new Messenger(iBinder);
-                    ((org.altbeacon.beacon.c_2) target).b();
-                    // Notify every consumer that has not been told about the connection yet
-                    synchronized (((org.altbeacon.beacon.c_2) target).b) {
-                        for (Map.Entry entry : (Set<Map.Entry>) ((org.altbeacon.beacon.c_2) target).b.entrySet()) {
-                            if (!((org.altbeacon.beacon.b_2) entry.getValue()).a) {
-                                ((BeaconServiceConsumer) entry.getKey()).onBeaconServiceConnected();
-                                ((org.altbeacon.beacon.b_2) entry.getValue()).a = true;
-                            }
-                        }
-                    }
-                    return;
+                    // This ran the beacon library's private service connection (BeaconManager's
+                    // BeaconServiceConnection); the library now runs its own, and nothing in the
+                    // app builds this connection in any mode but 0.
+                    throw new UnsupportedOperationException("mode " + this.mode + " runs inside its library");
                 }
         }
     }
@@ -104,7 +84,7 @@ public final class AcnCollisionServiceConnection implements ServiceConnection {
                         if (TKMAcnCollisionActivity.collisionMode == 1) {
                             CollisionCallback callback = service.activity;
                             if (callback != null) {
-                                callback.onDetached();
+                                callback.onCollisionCompleted();
                             }
                         }
                         service.activity = null;
@@ -112,8 +92,8 @@ public final class AcnCollisionServiceConnection implements ServiceConnection {
                     return;
                 }
             default:
-                ((org.altbeacon.beacon.c_2) target).c = null;
-                return;
+                // As in onServiceConnected: the beacon library's own connection clears its messenger.
+                throw new UnsupportedOperationException("mode " + mode + " runs inside its library");
         }
     }
 }

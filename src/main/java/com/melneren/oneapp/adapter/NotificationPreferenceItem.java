@@ -11,7 +11,7 @@ public final class NotificationPreferenceItem {
     /**
      * Type
      */
-    public final NotificationsPreferenceAdapter$PreferenceItem$Type type;
+    public final NotificationsPreferenceAdapter.PreferenceItem.Type type;
 
     /**
      * Notification Preference
@@ -23,7 +23,7 @@ public final class NotificationPreferenceItem {
      */
     public final AlertPreference alertPreference;
 
-    public NotificationPreferenceItem(NotificationsPreferenceAdapter$PreferenceItem$Type type,
+    public NotificationPreferenceItem(NotificationsPreferenceAdapter.PreferenceItem.Type type,
                                       NotificationPreference notificationPreference) {
         // type must be non-null; notificationPreference may be null.
         io.grpc.okhttp.internal.a_2.p(type, "type");

@@ -86,7 +86,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           io.grpc.okhttp.internal.a_2.O0("binding");
           throw null;
         }
-        binding2.problemLayout.performClick();
+        binding2.descriptionEditTextLayout.performClick();
         FragmentTkmRsaProblemListBinding binding3 = fragment.binding;
         if (binding3 == null) {
           io.grpc.okhttp.internal.a_2.O0("binding");

@@ -24,6 +24,9 @@ public abstract class FragmentTkmRsaProblemListBinding extends ViewDataBinding {
 
   public final TextView descriptionHintTextView;
 
+  /** The frame of the description input; the problem list's touch listener clicks it. */
+  public final View descriptionEditTextLayout;
+
   public final RecyclerView rsaProblemList;
 
   public final NestedScrollView rsaProblemListNestedScrollView;
@@ -39,12 +42,13 @@ public abstract class FragmentTkmRsaProblemListBinding extends ViewDataBinding {
    */
   public FragmentTkmRsaProblemListBinding(Object _bindingComponent, View _root,
       EditText descriptionEditText, TextView descriptionHintTextView,
-      RecyclerView rsaProblemList, NestedScrollView rsaProblemListNestedScrollView,
+      View descriptionEditTextLayout, RecyclerView rsaProblemList, NestedScrollView rsaProblemListNestedScrollView,
       Button rsaProblemNextButton, TextView rsaVehicleName, TextView rsaVehicleRegNum) {
     // The 0 means no observable local fields.
     super(_bindingComponent, _root, 0);
     this.descriptionEditText = descriptionEditText;
     this.descriptionHintTextView = descriptionHintTextView;
+    this.descriptionEditTextLayout = descriptionEditTextLayout;
     this.rsaProblemList = rsaProblemList;
     this.rsaProblemListNestedScrollView = rsaProblemListNestedScrollView;
     this.rsaProblemNextButton = rsaProblemNextButton;

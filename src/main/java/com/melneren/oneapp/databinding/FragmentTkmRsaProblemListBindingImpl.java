@@ -36,6 +36,7 @@ public class FragmentTkmRsaProblemListBindingImpl extends FragmentTkmRsaProblemL
         super(bindingComponent, root
             , (android.widget.EditText) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.view.View) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.core.widget.NestedScrollView) bindings[1]
             , (android.widget.Button) bindings[12]

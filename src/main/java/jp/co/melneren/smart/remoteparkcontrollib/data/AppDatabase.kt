@@ -24,7 +24,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         // For Singleton instantiation
         @Volatile
-        private var instance: AppDatabase? = null
+        @JvmField var instance: AppDatabase? = null
 
         fun getInstance(context: Context): AppDatabase {
             // Double-checked locking: the unsynchronized read skips the lock once built, and the

@@ -22,7 +22,7 @@ class TKMDealersListAdapter(
     ItemListUpdater {
 
     private var dealers: List<DealerInformationResponse.Dealer>? = dealers
-    private var selectedPosition: Int = -1
+    @JvmField var selectedPosition: Int = -1
 
     init {
         // Computed once here so a preferred dealer code passed in shows as selected on first bind.
