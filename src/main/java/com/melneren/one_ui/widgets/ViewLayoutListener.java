@@ -104,13 +104,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 tkmTemperatureSlider.updateLabelPosition((int) tkmTemperatureSlider.currentTemp, TkmTemperatureSlider.getSliderView(tkmTemperatureSlider), tkmTemperatureSlider.getTempUnit());
                 return;
             case 4:
-                // Here the listener is removed only after m() has run, unlike the other branches.
-                razerdp.basepopup.a_2 popupHelper = (razerdp.basepopup.a_2) target;
-                popupHelper.a.i.getWidth();
-                popupHelper.a.i.getHeight();
-                popupHelper.m();
-                popupHelper.a.i.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                return;
+                // This ran BasePopup's private anchor layout listener (BasePopupHelper); the
+                // library now runs its own, and nothing in the app builds a ViewLayoutListener
+                // of kind 4.
+                throw new UnsupportedOperationException("kind 4 runs inside its library");
             default:
                 ShowMoreTextView showMoreTextView = (ShowMoreTextView) target;
                 String text = showMoreTextView.getText().toString();
