@@ -37,7 +37,7 @@ import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment
 import com.melneren.oneapp.ui.accountsettings.LegalSelectVehicleActivity
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqAdapter
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqFragment
-import com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.model.FaqUIModelItem
+import faqitems.FaqUIModelItem
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsAdapter
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.NavigateToEmailClient
@@ -91,7 +91,8 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.Subscriptio
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.adapter.SubscriptionListAdapter
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewBinder
-import com.melneren.oneapp.ui.newdashboard.viewbinder.TKMVocPreferredDealerViewBinder
+import com.melneren.oneapp.ui.newdashboard.viewbinder.PreferredDashBoardHolder
+import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder
 import com.melneren.oneapp.ui.newdashboard.viewbinder.SxmViewBinder
@@ -225,7 +226,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 val item = adapter.items[holder.adapterPosition] as FaqUIModelItem
                 val fragment = adapter.fragment as AppFaqFragment
                 val faqItem = item.faq
-                fragment.analyticsLogger.logFirebaseEvent(faqItem.firebaseEvent)
+                fragment.analyticsLogger.logCustomEvent(faqItem.firebaseEvent)
                 DateFormats.openUrl(fragment.requireContext(), faqItem.url, fragment.getString(R.string.app_FAQ))
             }
             7 -> {
@@ -241,14 +242,14 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                         // A null target becomes an empty string, so the navigation event is still
                         // posted, just with no address.
                         val resolvedEmail = targetValue ?: ""
-                        viewModel.contactOptionsLiveData.value = NavigateToEmailClient(resolvedEmail)
+                        viewModel.alertLiveData.value = NavigateToEmailClient(resolvedEmail)
                     }
                     1 -> {
                         val targetValue = option.targetValue
                         val resolvedEmail = targetValue ?: ""
                         // The dialer event reuses the same null-to-empty fallback. The value here
                         // is the phone target, even though the variable name says email.
-                        viewModel.contactOptionsLiveData.value = NavigateToPhoneDialer(resolvedEmail)
+                        viewModel.alertLiveData.value = NavigateToPhoneDialer(resolvedEmail)
                     }
                 }
             }
@@ -270,8 +271,8 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
             9 -> {
                 val adapter = owner as FeedbackCategoryAdapter
                 val holder = extra as FeedbackCategoryAdapter.ViewHolder
-                val category = adapter.items[holder.adapterPosition] as FeedbackCategory
-                val fragment = adapter.fragment as SelectFeedbackCategoryFragment
+                val category = adapter.categories[holder.adapterPosition] as FeedbackCategory
+                val fragment = adapter.onItemClickListener as SelectFeedbackCategoryFragment
                 
                 // The result is set before popping, so the previous screen's listener for
                 // "SELECTED_CATEGORY_REQUEST_KEY" receives the category as it resumes. Both key
@@ -282,8 +283,8 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
             10 -> {
                 val adapter = owner as FeedbackTypeAdapter
                 val holder = extra as FeedbackTypeAdapter.ViewHolder
-                val type = adapter.items[holder.adapterPosition] as FeedbackType
-                val fragment = adapter.fragment as SelectFeedbackTypeFragment
+                val type = adapter.types[holder.adapterPosition] as FeedbackType
+                val fragment = adapter.onItemClickListener as SelectFeedbackTypeFragment
                 
                 // Same pattern as the category picker, using the "SELECTED_TYPE_REQUEST_KEY" /
                 // "SELECTED_TYPE" pair.
@@ -498,7 +499,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 val adapter = owner as EnableTrialSubscriptionAdapter
                 val holder = extra as EnableTrialSubscriptionAdapter.ViewHolder
 
-                val fragment = adapter.fragment as EnableTrialSubscriptionFragment
+                val fragment = adapter.onItemCLickListener as EnableTrialSubscriptionFragment
                 // The subscription is looked up by the holder's current position, not captured at
                 // bind time, so it stays correct after the list changes.
                 val selectedSubscription = adapter.items[holder.adapterPosition] as SubscriptionV2
@@ -568,7 +569,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                             "Service" to item.subscription.displayProductName
                         )
                         if (item.subscription.productLine == "WIFI-CONNECT") {
-                            val model = SubscriptionListViewModel.toInitializationModel(item.subscription)
+                            val model = with(SubscriptionListViewModel) { item.subscription.toInitializationModel() }
                             event.value = NavigateToManageWiFiConnectSubscriptionDetailScreen(model)
                         } else {
                             event.value = NavigateToCancelTrialSubscriptionDetailScreen(
@@ -602,7 +603,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                         "Service" to item.subscription.displayProductName
                     )
                     if (item.subscription.productLine == "WIFI-CONNECT") {
-                        val model = SubscriptionListViewModel.toInitializationModel(item.subscription)
+                        val model = with(SubscriptionListViewModel) { item.subscription.toInitializationModel() }
                         event.value = NavigateToManageWiFiConnectSubscriptionDetailScreen(model)
                     } else {
                         // The paid detail screen gets only the trial and paid lists. It does not
@@ -685,10 +686,12 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
             }
             26 -> {
                 val binder = owner as VocPreferredDealerViewBinder
-                val holder = extra as TKMVocPreferredDealerViewBinder.PreferredDashBoardHolder
+                val holder = extra as PreferredDashBoardHolder
                 val fragment = binder.listener.fragment
-                // The dealer item is redrawn at the holder's position in the dashboard list.
-                fragment.binderContext.update(binder.getPosition(holder), fragment.vocPreferredDealerItem)
+                // The menu icon opens the card action sheet for the dealer item at the holder's
+                // position, as the other cards' menu taps do (ItemViewBinder.getPosition is the
+                // holder's adapter position).
+                DashboardCardActionListener(fragment).onItemSelected(holder.adapterPosition, fragment.vocPreferredDealerItem)
             }
             27 -> {
                 val binder = owner as VehicleCriticalAlertViewBinder

@@ -530,7 +530,7 @@ class ClickActionListener(
                 target.run {
                     // Both a date in the shared view model and a selected time slot are required;
                     // otherwise a prompt is shown and nothing navigates.
-                    if (commonViewModel.appointmentDate != null && viewModel.isTimeSlotSelected) {
+                    if (commonViewModel.appointmentDateTime != null && viewModel.slotsAvailable) {
                         val serviceTypesPayload = TkmServiceTypesPayload()
                         // A second, separate empty payload is passed as the first constructor
                         // argument, while service types are read from the first one.
@@ -538,18 +538,17 @@ class ClickActionListener(
                         serviceTypesPayload.let {
                             val serviceTypes = it.serviceTypes
                             val serviceType = TkmServiceType(
-                                args.serviceTypeId,
-                                args.serviceTypeName
+                                args.serviceType,
+                                args.serviceTypeText
                             )
-                            val appointmentDate = commonViewModel.appointmentDate
+                            val appointmentDate = commonViewModel.appointmentDateTime
                             val dealerDetails = commonViewModel.dealerDetails
-                            val additionalServices = commonViewModel.additionalServices
-                            val serviceAdvisor = commonViewModel.serviceAdvisor
-                            val time = args.time
+                            val additionalServices = commonViewModel.selectedJobs
+                            val serviceAdvisor = commonViewModel.advisor
+                            val time = args.odometer
                             val assistanceItem = viewModel.assistanceItem
-                            // The selected date is the raw text of the date input as displayed,
-                            // not the parsed appointment date.
-                            val selectedDate = payload.dateInput.text.toString()
+                            // The comments are the raw text of the comments field as displayed.
+                            val selectedDate = payload.commentsEditText.text.toString()
                             val data = TkmServiceConfirmUiData(
                                 serviceTypesPayloadFeedback,
                                 serviceTypes,
@@ -565,7 +564,7 @@ class ClickActionListener(
                             // The update flow and the new-booking flow use different navigation
                             // actions but carry the same data.
                             val actionId =
-                                if (commonViewModel.isUpdateFlow) ActionToTkmServiceConfirmationUpdateFlow(data)
+                                if (commonViewModel.isRescheduleDataLoaded) ActionToTkmServiceConfirmationUpdateFlow(data)
                                 else ActionToTkmServiceConfirmation(data)
                             findNavController().navigate(
                                 actionId

@@ -233,6 +233,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     @JvmField var carouselListener: DashboardListCard? = null
     @JvmField var riCard: TkmRIDashboardCardItem? = null
     @JvmField var svtCard: TkmSvtCardItem? = null
+
+    /** The request code the LCFS opt-in card starts its consent screen with (ClickDispatcher 24). */
+    @JvmField var cardType: Int = 0
     @JvmField var vhrDashboardItem: TkmVhrDashboardItem? = null
     @JvmField var theftAlarmItem: TkmTheftAlarmDashboardItem? = null
     @JvmField var combineFinanceItem: CombineFinanceItem? = null
@@ -607,6 +610,10 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         viewModel.refreshDashboard()
+    }
+
+    /** Told once a collision card has opened the collision assistance screen (ClickActionListener 3). */
+    fun onCollisionAssistanceOpened() {
     }
 
     override fun onResume() {

@@ -9,9 +9,9 @@ import com.melneren.oneapp.databinding.ItemFeedbackCategoryBinding
 import com.melneren.oneapp.model.account.helpandfeedback.FeedbackCategory
 
 class FeedbackCategoryAdapter(
-    private var categories: List<FeedbackCategory>,
+    var categories: List<FeedbackCategory>,
     private val selectedCategory: FeedbackCategory?,
-    private val onItemClickListener: SubmitFeedbackListener
+    val onItemClickListener: SubmitFeedbackListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
     /**

@@ -9,9 +9,9 @@ import com.melneren.oneapp.databinding.ItemFeedbackTypeBinding
 import com.melneren.oneapp.model.account.helpandfeedback.FeedbackType
 
 class FeedbackTypeAdapter(
-    private var types: List<FeedbackType>,
+    var types: List<FeedbackType>,
     private val selectedType: FeedbackType?,
-    private val onItemClickListener: SubmitFeedbackNavigator
+    val onItemClickListener: SubmitFeedbackNavigator
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
     /**

@@ -14,7 +14,7 @@ import listeners.ItemClickListener as OnItemClickListener
 
 class EnableTrialSubscriptionAdapter(
     var items: List<SubscriptionV2>,
-    private val onItemCLickListener: OnItemClickListener
+    val onItemCLickListener: OnItemClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
     fun updateItems(list: List<Any>?) {
