@@ -27,14 +27,14 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                     // Reading the static field makes sure the widget class is initialised
                     int initToken = DateSpinner.INIT_TOKEN;
                     io.grpc.okhttp.internal.a_2.p(dateSpinner, "view");
-                    // The DateSpinner's Calendar is passed on as is, and it is written into
-                    // repeatDays.
+                    // The DateSpinner's Calendar is passed on as is, into the date the binding
+                    // shows.
                     Calendar dateValue = dateSpinner.calendar;
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     // Each branch returns quietly when the view model or its LiveData is null, so
                     // the view change is not stored.
                     if (viewModelSchedule != null) {
-                        MutableLiveData viewModelRepeatDays = viewModelSchedule.repeatDays;
+                        MutableLiveData viewModelRepeatDays = viewModelSchedule.date;
                         if (viewModelRepeatDays != null) {
                             viewModelRepeatDays.setValue(dateValue);
                         }
@@ -46,12 +46,12 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                     TimeSpinner timeSpinner = binding.timeSpinner;
                     int initToken = TimeSpinner.INIT_TOKEN;
                     io.grpc.okhttp.internal.a_2.p(timeSpinner, "view");
-                    // The TimeSpinner's Calendar goes to startTime as is; date and time are kept
-                    // in separate LiveData.
+                    // The TimeSpinner's Calendar goes to time as is; date and time are kept in
+                    // separate LiveData.
                     Calendar timeValue = timeSpinner.calendar;
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData viewModelStartTime = viewModelSchedule.startTime;
+                        MutableLiveData viewModelStartTime = viewModelSchedule.time;
                         if (viewModelStartTime != null) {
                             viewModelStartTime.setValue(timeValue);
                         }
@@ -62,10 +62,10 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 {
                     // Switch branches read isChecked at the moment of the change and store the
                     // boxed Boolean.
-                    boolean checked = binding.scheduleEnabledSwitch.isChecked();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    boolean checked = binding.steeringHeaterSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData data = viewModelSchedule.scheduleEnabled;
+                        MutableLiveData data = viewModelSchedule.steeringHeater;
                         if (data != null) {
                             data.setValue(checked);
                         }
@@ -74,10 +74,10 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 }
             case 3:
                 {
-                    boolean checked = binding.airConditioningSwitch.isChecked();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    boolean checked = binding.enableSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData data = viewModelSchedule.airConditioningEnabled;
+                        MutableLiveData data = viewModelSchedule.enabled;
                         if (data != null) {
                             data.setValue(checked);
                         }
@@ -86,12 +86,12 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 }
             case 4:
                 {
-                    MultiSelectSpinner multiSelectSpinner = binding.multiSelectSpinner;
+                    MultiSelectSpinner multiSelectSpinner = binding.repeatDaysSpinner;
                     int initToken = MultiSelectSpinner.INIT_TOKEN;
                     io.grpc.okhttp.internal.a_2.p(multiSelectSpinner, "view");
                     // With no items the stored value is null, not an empty list; observers must
                     // handle both.
-                    String[] items = multiSelectSpinner.items;
+                    String[] items = multiSelectSpinner.options;
                     ArrayList selectedItems;
                     if (items != null) {
                         selectedItems = new ArrayList<>();
@@ -114,7 +114,7 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                     } else {
                         selectedItems = null;
                     }
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
                         MutableLiveData viewModelSelectedDays = viewModelSchedule.selectedDays;
                         if (viewModelSelectedDays != null) {
@@ -126,9 +126,9 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
             case 5:
                 {
                     boolean checked = binding.frontDefrostSwitch.isChecked();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData data = viewModelSchedule.frontDefrostEnabled;
+                        MutableLiveData data = viewModelSchedule.frontDefrost;
                         if (data != null) {
                             data.setValue(checked);
                         }
@@ -137,10 +137,10 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 }
             case 6:
                 {
-                    boolean checked = binding.rearDefrostSwitch.isChecked();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    boolean checked = binding.frontRightSeatSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData data = viewModelSchedule.rearDefrostEnabled;
+                        MutableLiveData data = viewModelSchedule.frontRightSeatHeater;
                         if (data != null) {
                             data.setValue(checked);
                         }
@@ -149,10 +149,10 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 }
             case 7:
                 {
-                    boolean checked = binding.driverSeatSwitch.isChecked();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    boolean checked = binding.frontLeftSeatSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData data = viewModelSchedule.driverSeatEnabled;
+                        MutableLiveData data = viewModelSchedule.frontLeftSeatHeater;
                         if (data != null) {
                             data.setValue(checked);
                         }
@@ -161,10 +161,10 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 }
             case 8:
                 {
-                    boolean checked = binding.passengerSeatSwitch.isChecked();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    boolean checked = binding.rearDefrostSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData data = viewModelSchedule.passengerSeatEnabled;
+                        MutableLiveData data = viewModelSchedule.rearDefrost;
                         if (data != null) {
                             data.setValue(checked);
                         }
@@ -173,10 +173,10 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 }
             case 9:
                 {
-                    boolean checked = binding.steeringWheelSwitch.isChecked();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    boolean checked = binding.rearLeftSeatSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData data = viewModelSchedule.steeringWheelEnabled;
+                        MutableLiveData data = viewModelSchedule.rearLeftSeatHeater;
                         if (data != null) {
                             data.setValue(checked);
                         }
@@ -185,10 +185,10 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 }
             case 10:
                 {
-                    boolean checked = binding.rearSeatsSwitch.isChecked();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    boolean checked = binding.rearRightSeatSwitch.isChecked();
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
-                        MutableLiveData data = viewModelSchedule.rearSeatsEnabled;
+                        MutableLiveData data = viewModelSchedule.rearRightSeatHeater;
                         if (data != null) {
                             data.setValue(checked);
                         }
@@ -203,7 +203,7 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                     // Only the unit is written here; the slider value goes through the default
                     // branch, a different listener id.
                     TempUnit tempUnit = temperatureSlider.getTempUnit();
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
                         MutableLiveData viewModelTempUnit = viewModelSchedule.tempUnit;
                         if (viewModelTempUnit != null) {
@@ -220,7 +220,7 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                     // The float is stored untruncated; the Tkm settings listener instead drops the
                     // fraction.
                     float temperatureValue = temperatureSlider.temperature;
-                    EvClimateScheduleViewModel viewModelSchedule = binding.viewModel;
+                    EvClimateScheduleViewModel viewModelSchedule = binding.getViewModel();
                     if (viewModelSchedule != null) {
                         MutableLiveData viewModelTemperature = viewModelSchedule.temperature;
                         if (viewModelTemperature != null) {

@@ -21,7 +21,7 @@ import java.util.Calendar
 class DateSpinner(context: Context, attributeSet: AttributeSet?) : RelativeLayout(context, attributeSet, 0) {
     private val dateSpinner by lazyFindView<AppCompatSpinner>(IdResources.internal_date_spinner)
 
-    private var calendar: Calendar = Calendar.getInstance()
+    @JvmField var calendar: Calendar = Calendar.getInstance()
     private var changeListener: (() -> Unit)? = null
 
     init {
@@ -46,6 +46,10 @@ class DateSpinner(context: Context, attributeSet: AttributeSet?) : RelativeLayou
     }
 
     companion object {
+        /** Read by EvScheduleCreateListener only so the class is loaded before the view is read. */
+        @JvmField
+        val INIT_TOKEN = 0
+
         const val DEFAULT_VALUE: Int = 0
 
         @JvmStatic

@@ -19,8 +19,8 @@ import util.wrapInList
  */
 class MultiSelectSpinner(context: Context, attributeSet: AttributeSet?) : RelativeLayout(context, attributeSet, 0) {
     private val multiSelectTitle: String?
-    private var options : Array<String>? = null
-    var selections: ArrayList<Boolean>? = null
+    @JvmField var options : Array<String>? = null
+    @JvmField var selections: ArrayList<Boolean>? = null
     var changeListener: (() -> Unit)? = null
 
     private val multiSelectSpinner by lazyFindView<AppCompatSpinner>(IdResources.internal_multi_select_spinner)
@@ -79,6 +79,10 @@ class MultiSelectSpinner(context: Context, attributeSet: AttributeSet?) : Relati
     }
 
     companion object {
+        /** Read by EvScheduleCreateListener only so the class is loaded before the view is read. */
+        @JvmField
+        val INIT_TOKEN = 0
+
         const val DEFAULT_VALUE: Int = 0
 
         @JvmStatic

@@ -167,6 +167,10 @@ class TemperatureSlider(context: Context, attrs: AttributeSet) : RelativeLayout(
     }
 
     companion object {
+        /** Read by EvScheduleCreateListener only so the class is loaded before the view is read. */
+        @JvmField
+        val INIT_TOKEN = 0
+
         /**
          * The slider's label formatter (refresh the label, then format the value), as the merged
          * dispatcher androidx.constraintlayout.core.state.a_2 runs it.

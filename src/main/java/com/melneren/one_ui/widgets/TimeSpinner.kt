@@ -23,7 +23,7 @@ import java.util.Locale
 class TimeSpinner(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs, 0) {
     private var changeListener: (() -> Unit)? = null
 
-    private lateinit var calendar: Calendar
+    lateinit var calendar: Calendar
     private val timeSpinnerHolder: Lazy<AppCompatSpinner> = lazyFindView(IdResources.internal_time_spinner)
     private val timeSpinner: AppCompatSpinner
         get() = timeSpinnerHolder.value
@@ -85,6 +85,10 @@ class TimeSpinner(context: Context, attrs: AttributeSet) : RelativeLayout(contex
     }
 
     companion object {
+        /** Read by EvScheduleCreateListener only so the class is loaded before the view is read. */
+        @JvmField
+        val INIT_TOKEN = 0
+
 
         @BindingAdapter(value = ["spinnerChange"])
         @JvmStatic
