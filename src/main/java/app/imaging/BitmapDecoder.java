@@ -14,13 +14,13 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import com.bumptech.glide.util.Preconditions;
 
-import app.decoding.HeaderDecodedListener;
 
 /**
  * Decodes an ImageDecoder.Source into a BitmapResource. The requested size and the Glide decode
@@ -56,8 +56,9 @@ public final class BitmapDecoder implements ResourceDecoder {
         PreferredColorSpace colorSpace = (PreferredColorSpace) options.get(Downsampler.PREFERRED_COLOR_SPACE);
         // ImageDecoder calls the listener after reading the header and before decoding pixels,
         // which is where target size, format, downsampling and color space take effect. Unset
-        // options arrive as null.
-        Bitmap bitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(this, width, height, allowHardware, decodeFormat, downsampleStrategy, colorSpace));
+        // options arrive as null. The listener is Glide's own (private in the served 4.12, where
+        // ImageDecoderResourceDecoder builds it from the same options), so Glide decodes here.
+        Bitmap bitmap = new BitmapImageDecoderResourceDecoder().decode(source, width, height, options).get();
         if (Log.isLoggable("BitmapImageDecoder", 2)) {
             bitmap.getWidth();
             bitmap.getHeight();

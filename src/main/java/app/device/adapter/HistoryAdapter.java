@@ -186,7 +186,7 @@ public final class HistoryAdapter extends BaseAdapter {
         // start method.
         startMethod.setText(StringResourceIds.rpl_setting_history_start);
         TextView startMethod2 = fragmentSettingHistoryRowBinding.startMethod;
-        startMethod2.setText(((Object) startMethod2.getText()) + " " + ((HistoryData) this.historyItems.get(position)).startMethod);
+        startMethod2.setText(((Object) startMethod2.getText()) + " " + ((HistoryData) this.historyItems.get(position)).sdkVersion);
         TextView startMethod3 = fragmentSettingHistoryRowBinding.startMethod;
         applyAutoSizeText(startMethod3, calculateRowPadding(displayMetrics, 0.023f, false));
         TextView closeTime = fragmentSettingHistoryRowBinding.closeTime;
@@ -198,8 +198,8 @@ public final class HistoryAdapter extends BaseAdapter {
         }
         closeTime.setText(rpcClient.formatDate(str2, ((HistoryData) this.historyItems.get(position)).timeZone, "MMddyyyy HH:mm"));
         applyAutoSizeText(closeTime, calculateRowPadding(displayMetrics, 0.023f, false));
-        fragmentSettingHistoryRowBinding.status.setText(historyConst.getResourceId());
-        TextView status = fragmentSettingHistoryRowBinding.status;
+        fragmentSettingHistoryRowBinding.closeWord.setText(historyConst.getResourceId());
+        TextView status = fragmentSettingHistoryRowBinding.closeWord;
         // Status uses the 4 dp margin, so its size cap is 2 dp smaller than that of the other
         // fields.
         applyAutoSizeText(status, calculateRowPadding(displayMetrics, 0.023f, true));

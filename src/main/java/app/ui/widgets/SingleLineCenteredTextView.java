@@ -17,4 +17,16 @@ public final class SingleLineCenteredTextView extends ColoredTextView {
         setSingleLine();
         setEllipsize(TextUtils.TruncateAt.END);
     }
+
+    // MagicIndicator's SimplePagerTitleView (ColoredTextView) colours its title by selection;
+    // the navigator tells the title when it is selected or left.
+    @Override
+    public void onSelected(int index, int totalCount) {
+        setTextColor(selectedColor);
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        setTextColor(normalColor);
+    }
 }
