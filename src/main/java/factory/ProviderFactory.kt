@@ -109,17 +109,17 @@ class ProviderFactory(
         }
         10 -> {
             val bundle = (source.get() as EditPaymentMethodFragment).requireArguments()
-            NavArgsBundleParser.editPaymentMethodArgs(bundle)
+            NavArgsBundleParser.parse(bundle)
         }
         11 -> getPaymentRecord()
         12 -> {
             val bundle = (source.get() as UpdateLegacyPaymentFragment).requireArguments()
-            NavArgsBundleParser.updateLegacyPaymentArgs(bundle)
+            NavArgsBundleParser.parseUpdateLegacyPaymentArgs(bundle)
         }
         13 -> getVehicleInfo()
         14 -> {
             val bundle = (source.get() as PaymentMethodFragment).requireArguments()
-            NavArgsBundleParser.paymentMethodArgs(bundle)
+            NavArgsBundleParser.paymentMethodFragmentArgsFromBundle(bundle)
         }
         15 -> getPaymentRecord()
         16 -> {

@@ -691,7 +691,7 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 // The menu icon opens the card action sheet for the dealer item at the holder's
                 // position, as the other cards' menu taps do (ItemViewBinder.getPosition is the
                 // holder's adapter position).
-                DashboardCardActionListener(fragment).onItemSelected(holder.adapterPosition, fragment.vocPreferredDealerItem)
+                DashboardCardActionListener(fragment).onItemSelected(holder.adapterPosition, fragment.vocPreferredDealerItem!!)
             }
             27 -> {
                 val binder = owner as VehicleCriticalAlertViewBinder

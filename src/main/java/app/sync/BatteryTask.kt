@@ -1,20 +1,13 @@
 package app.sync
 
-import android.content.Context
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.LayerDrawable
-import android.net.ConnectivityManager
-import androidx.constraintlayout.core.state.a_2
-import androidx.constraintlayout.core.state.b_2
-import com.google.android.datatransport.runtime.synchronization.SynchronizationException
 import com.melneren.oneapp.ui.bradavo.BradaVoActivity
 import `in`.co.tkm.toyotaconnect.R
-import q1.RefreshTokenCallback
-import w1.DbAccess
 
 /**
- * Runnable that does one of two jobs, picked by [mode]: an upload attempt (0)
- * or one step of the charge screen's battery animation (any other value).
+ * Runnable that does one of two jobs, picked by [mode]: an upload attempt (0, the
+ * transport library's own) or one step of the charge screen's battery animation (any other value).
  */
 class BatteryTask(
     val subject: Any?,
@@ -31,47 +24,10 @@ class BatteryTask(
     override fun run() {
         when(mode) {
             0 -> {
-                val holder = subject as SyncHolder
-                val refreshTokenCallback = listener as RefreshTokenCallback
-                val activity = completion as Runnable
-                val retryListener = holder.retryListener
-
-                val queue = holder.queue
-                try {
-                    (queue as DbAccess).attach(a_2(holder.source!!, 8) )
-
-                    val connectivityManager = holder.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                    val activeNetworkInfo = connectivityManager.activeNetworkInfo
-                    // A null activeNetworkInfo counts as offline, so a missing network takes the
-                    // retry path instead of syncing.
-                    val isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected
-
-                    if (isConnected) {
-                        holder.startSync(refreshTokenCallback, index)
-                    }
-                    else {
-                        // No network: schedule the next attempt inside a database transaction
-                        queue.database().let{
-                            queue.execute(a_2(it, 11), b_2(11))
-                            try{
-                                // Each retry passes index + 1, so repeated offline attempts raise
-                                // the index by one.
-                                retryListener.retry(refreshTokenCallback, index + 1, false)
-                                it.setTransactionSuccessful()
-                            }finally {
-                                it.endTransaction()
-                            }
-                        }
-                    }
-                } catch (e: SynchronizationException) {
-                    // A SynchronizationException from any step above is answered with the same
-                    // retry at index + 1.
-                    retryListener.retry(refreshTokenCallback, index + 1, false)
-                }finally {
-                    // Runs on every path, whether sync started, a retry was queued or an exception
-                    // was caught.
-                    activity.run()
-                }
+                // This ran datatransport's private upload step (its Uploader: attach the client,
+                // upload when online, else reschedule inside a store transaction); the library
+                // now runs its own, and nothing in the app builds a BatteryTask of mode 0.
+                throw UnsupportedOperationException("mode 0 runs inside its library")
             }
             else -> {
                 val animatable = subject as AnimationDrawable

@@ -67,8 +67,8 @@ class BindingInverseListener(val binding: ViewDataBinding, val mode: Int) :
                     )
                 }
                 7 -> (this as FragmentTfsPaymentCustomAmountBindingImpl).run {
-                    // The confirmationEnabled field receives the entered amount text itself, not a
-                    // computed flag.
+                    // confirmationEnabled holds the entered amount text, which the binding shows
+                    // and reads back as the amount.
                     viewModel?.confirmationEnabled?.value =
                         TextViewBindingAdapter.getTextString(amountInput)
                 }

@@ -66,7 +66,7 @@ class TFSPaymentsViewModel(
     val buttonEnabled: MutableLiveData<String> = MutableLiveData()
 
     @JvmField
-    val confirmationEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    val confirmationEnabled: MutableLiveData<String> = MutableLiveData()
 
     @JvmField
     val confirmationLiveData: MutableLiveData<Int> = MutableLiveData()
