@@ -35,30 +35,10 @@ public final class IndicatorAdapterObserver extends RecyclerView.AdapterDataObse
     @Override
     public void onChanged() {
         super.onChanged();
-        if (this.indicator.k == null) {
-            return;
-        }
-
-        RecyclerView.Adapter<?> adapter = this.indicator.k.getAdapter();
-        // A missing adapter counts as zero items, which removes every dot.
-        int newCount = adapter != null ? adapter.getItemCount() : 0;
-        int indicatorCount = this.indicator.getChildCount();
-
-        // Changes that keep the count cause no update. If the old selection fits in the new count,
-        // it follows k's current item. Otherwise it becomes -1, e.g. position 4 with 3 items.
-        if (newCount == indicatorCount) {
-            return;
-        } else if (this.indicator.currentPosition < newCount) {
-            this.indicator.currentPosition = this.indicator.k.getCurrentItem();
-        } else {
-            this.indicator.currentPosition = -1;
-        }
-
-        // The adapter is read again to get the count passed to updateIndicators.
-        adapter = this.indicator.k.getAdapter();
-        this.indicator.updateIndicators(
-                adapter != null ? adapter.getItemCount() : 0,
-                this.indicator.k.getCurrentItem());
+        // This ran CircleIndicator3's private adapter observer (it reads the indicator's private
+        // pager, position and dots); the library now runs its own, and nothing in the app builds
+        // an IndicatorAdapterObserver.
+        throw new UnsupportedOperationException("onChanged runs inside its library");
     }
 
     /** アイテム移動 */

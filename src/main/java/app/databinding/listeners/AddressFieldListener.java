@@ -1,6 +1,6 @@
 package app.databinding.listeners;
 
-import address.AddressForm;
+import address.AddressData;
 import address.AddressHolder;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -12,26 +12,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class AddressFieldListener implements androidx.databinding.InverseBindingListener {
     @Override
     public void onChange() {
-        // Ids 0 to 2 are street, city and postal code; every other id writes the state.
+        // The ids are those ViewTkmAddressBindingImpl attaches: 0 the PIN code field, 1 the city,
+        // 2 the state, any other the street address.
         switch (sourceListenerId) {
             case 0:
                 {
-                    String holderStreetAddress = TextViewBindingAdapter.getTextString(binding.inputEditText1);
-                    AddressHolder holder = binding.holder;
+                    String holderZip = TextViewBindingAdapter.getTextString(binding.inputEditText1);
+                    AddressHolder holder = binding.mViewModel;
                     if (holder != null) {
-                        // The holder must be an AddressForm, or the cast throws
+                        // The holder must be an AddressData, or the cast throws
                         // ClassCastException.
-                        AddressForm form = (AddressForm) holder;
-                        // Every kind value writes the same field, so the kind does not change
-                        // where the text goes.
-                        switch (form.kind) {
-                            case 0:
-                                form.streetAddress = holderStreetAddress;
-                                break;
-                            default:
-                                form.streetAddress = holderStreetAddress;
-                                break;
-                        }
+                        AddressData form = (AddressData) holder;
+                        form.zip = holderZip;
                     }
                     return;
                 }
@@ -39,54 +31,33 @@ public final class AddressFieldListener implements androidx.databinding.InverseB
                 {
                     // The text is stored directly on the form object, so no change notification is
                     // sent from here.
-                    String holderCity = TextViewBindingAdapter.getTextString(binding.cityInput);
-                    AddressHolder holder = binding.holder;
+                    String holderCity = TextViewBindingAdapter.getTextString(binding.inputEditText2);
+                    AddressHolder holder = binding.mViewModel;
                     if (holder != null) {
-                        AddressForm form = (AddressForm) holder;
-                        switch (form.kind) {
-                            case 0:
-                                form.city = holderCity;
-                                break;
-                            default:
-                                form.city = holderCity;
-                                break;
-                        }
+                        AddressData form = (AddressData) holder;
+                        form.city = holderCity;
                     }
                     return;
                 }
             case 2:
                 {
-                    // The postal code is kept as text with no format check.
-                    String holderPostalCode = TextViewBindingAdapter.getTextString(binding.postalCodeInput);
-                    AddressHolder holder = binding.holder;
+                    // The state is kept as text with no format check.
+                    String holderState = TextViewBindingAdapter.getTextString(binding.inputEditText3);
+                    AddressHolder holder = binding.mViewModel;
                     if (holder != null) {
-                        AddressForm form = (AddressForm) holder;
-                        switch (form.kind) {
-                            case 0:
-                                form.postalCode = holderPostalCode;
-                                break;
-                            default:
-                                form.postalCode = holderPostalCode;
-                                break;
-                        }
+                        AddressData form = (AddressData) holder;
+                        form.state = holderState;
                     }
                     return;
                 }
             default:
                 {
-                    // The state input is free text and is stored as entered.
-                    String holderState = TextViewBindingAdapter.getTextString(binding.stateInput);
-                    AddressHolder holder = binding.holder;
+                    // The street address is free text and is stored as entered.
+                    String holderAddress1 = TextViewBindingAdapter.getTextString(binding.inputEditText4);
+                    AddressHolder holder = binding.mViewModel;
                     if (holder != null) {
-                        AddressForm form = (AddressForm) holder;
-                        switch (form.kind) {
-                            case 0:
-                                form.state = holderState;
-                                break;
-                            default:
-                                form.state = holderState;
-                                break;
-                        }
+                        AddressData form = (AddressData) holder;
+                        form.address1 = holderAddress1;
                     }
                     return;
                 }
