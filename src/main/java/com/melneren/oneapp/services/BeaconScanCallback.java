@@ -5,23 +5,15 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
-import android.content.Intent;
 import android.os.Build;
 import android.os.ParcelUuid;
-import android.os.SystemClock;
 import android.util.SparseArray;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.analytics.logging.AnalyticsLogger2;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
-import com.melneren.oneapp.ui.garage.EventBusHolder;
 import com.melneren.oneapp.util.DateFormats;
 
-import scanner.ScanOwner;
-
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.m_2;
@@ -41,17 +33,10 @@ public final class BeaconScanCallback extends ScanCallback {
     public void onBatchScanResults(List<ScanResult> list) {
         switch (this.variant) {
             case 1:
-                Iterator<ScanResult> it = list.iterator();
-                while (it.hasNext()) {
-                    ScanResult next = it.next();
-                    EventBusHolder eventBusHolder = ((ScanOwner) this.owner).callback;
-                    BluetoothDevice device = next.getDevice();
-                    int rssi = next.getRssi();
-                    byte[] bytes = next.getScanRecord().getBytes();
-                    ((org.altbeacon.beacon.service.g_2) eventBusHolder.beaconService).a(rssi, (System.currentTimeMillis() - SystemClock.elapsedRealtime()) + (next.getTimestampNanos() / 1000000), device, bytes);
-                }
-                long lastScanTime = ((ScanOwner) this.owner).lastScanTime;
-                return;
+                // This ran the beacon library's private scan callback (CycledLeScannerForLollipop's,
+                // handing results to its BeaconService); the library now runs its own, and nothing
+                // in the app builds a BeaconScanCallback of this variant.
+                throw new UnsupportedOperationException("variant " + this.variant + " runs inside its library");
             default:
                 super.onBatchScanResults(list);
                 return;
@@ -62,10 +47,10 @@ public final class BeaconScanCallback extends ScanCallback {
     public void onScanFailed(int errorCode) {
         switch (this.variant) {
             case 1:
-                Intent intent = new Intent("onScanFailed");
-                intent.putExtra("errorCode", errorCode);
-                LocalBroadcastManager.getInstance(((ScanOwner) this.owner).context).sendBroadcast(intent);
-                return;
+                // This ran the beacon library's private scan callback (CycledLeScannerForLollipop's,
+                // handing results to its BeaconService); the library now runs its own, and nothing
+                // in the app builds a BeaconScanCallback of this variant.
+                throw new UnsupportedOperationException("variant " + this.variant + " runs inside its library");
             default:
                 super.onScanFailed(errorCode);
                 return;
@@ -141,12 +126,10 @@ public final class BeaconScanCallback extends ScanCallback {
                 }
                 return;
             default:
-                EventBusHolder eventBusHolder = ((ScanOwner) this.owner).callback;
-                BluetoothDevice device3 = result.getDevice();
-                int rssi = result.getRssi();
-                byte[] bytes = result.getScanRecord().getBytes();
-                ((org.altbeacon.beacon.service.g_2) eventBusHolder.beaconService).a(rssi, (System.currentTimeMillis() - SystemClock.elapsedRealtime()) + (result.getTimestampNanos() / 1000000), device3, bytes);
-                return;
+                // This ran the beacon library's private scan callback (CycledLeScannerForLollipop's,
+                // handing results to its BeaconService); the library now runs its own, and nothing
+                // in the app builds a BeaconScanCallback of this variant.
+                throw new UnsupportedOperationException("variant " + this.variant + " runs inside its library");
         }
     }
 }
