@@ -29,8 +29,8 @@ class TermsAndConditionsFragment : BaseDataBindingFragment<FragmentTermsAndCondi
 
         termsViewModel.consentStatusEvent.observe(viewLifecycleOwner) { value ->
             when (value) {
-                TermsAndConditionsViewModel.UpdateConsentUiEvent.OnLoadingEvent -> showSpinner()
-                TermsAndConditionsViewModel.UpdateConsentUiEvent.OnLoadCompleteEvent -> hideSpinner()
+                TermsAndConditionsViewModel.UpdateConsentUiEvent.OnLoadingEvent -> showProgressDialog()
+                TermsAndConditionsViewModel.UpdateConsentUiEvent.OnLoadCompleteEvent -> hideProgressDialog()
             }
         }
 
@@ -43,14 +43,14 @@ class TermsAndConditionsFragment : BaseDataBindingFragment<FragmentTermsAndCondi
         // leaves the screen where it is.
         termsViewModel.consentSavedEvent.observe(viewLifecycleOwner) {
             if (it == TermsAndConditionsViewModel.Companion.Outcome.OK) {
-                termsViewModel.requestToken()
+                termsViewModel.generateToken()
             }
         }
 
         // Accepting the terms only saves consent here; navigation waits for the saved-consent and
         // then the token response.
         termsViewModel.termsAcceptedEvent.observe(viewLifecycleOwner) {
-            termsViewModel.saveConsent()
+            termsViewModel.updateCustomerConsent()
         }
 
         termsViewModel.tokenResponseEvent.observe(viewLifecycleOwner) {
