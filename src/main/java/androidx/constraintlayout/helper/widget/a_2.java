@@ -32,8 +32,8 @@ public final class a_2 implements Runnable {
                 return;
             case 14:
                 // DialogClickHandler case 23: "continue" on the favorites-limit warning adds the
-                // place as the click listener's other branch does.
-                ((SharePOIFragment) this.g).addToFavorites();
+                // place to the favorites anyway (the fragment's uploadFavAddress).
+                ((SharePOIFragment) this.g).uploadFavAddress();
                 return;
         }
     }
