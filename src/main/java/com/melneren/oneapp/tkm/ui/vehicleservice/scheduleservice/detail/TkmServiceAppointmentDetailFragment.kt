@@ -44,7 +44,9 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
     lateinit var applicationContext: Context
     val args: TkmServiceAppointmentDetailFragmentArgs by navArgs()
     var serviceTypesPayload: TkmServiceTypesPayload? = null
-    var loadingState: AnalyticsLogger2? = null
+    // Read as a field by AppointmentCancelConfirmListener (cancel confirmed).
+    @JvmField
+    var analyticsLogger: AnalyticsLogger2? = null
     override fun getLayout(): Int = R.layout.fragment_tkm_service_appointment_detail
     val viewModel: TkmServiceAppointmentDetailViewModel by viewModels {
         viewModelFactory
