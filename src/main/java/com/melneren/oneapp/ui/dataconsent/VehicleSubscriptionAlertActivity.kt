@@ -9,7 +9,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class VehicleSubscriptionAlertActivity : UiBaseActivity() {
     lateinit var binding: ActivityCdmaAcknowledgeBinding
-    private val alertViewModel: VehicleSubscriptionAlertViewModel by viewModels { viewModelFactory }
+    val alertViewModel: VehicleSubscriptionAlertViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

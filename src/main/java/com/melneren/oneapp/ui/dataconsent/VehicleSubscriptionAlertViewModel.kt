@@ -8,8 +8,8 @@ import com.melneren.oneapp.network.callback.CancelSubscriptionStatus
 import com.melneren.oneapp.ui.BaseViewModel
 
 class VehicleSubscriptionAlertViewModel constructor(
-    private val applicationData: ApplicationData,
-    private val subscriptionManager: SubscriptionAPIManager
+    @JvmField val applicationData: ApplicationData,
+    @JvmField val subscriptionManager: SubscriptionAPIManager
 ) : BaseViewModel() {
     private var alertIndex = 0
     var alerts: ArrayList<VehicleSubscriptionAlert> = ArrayList()

@@ -31,9 +31,9 @@ class PersonalDetailsFragment :
     BaseDataBindingFragment<FragmentPersonalDetailsBinding>() {
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
-    private lateinit var profileName: String
+    lateinit var profileName: String
     private var accountInfo: AccountInfoSubscriber? = null
-    private lateinit var binding: FragmentPersonalDetailsBinding
+    lateinit var binding: FragmentPersonalDetailsBinding
     /**
      * Returns false so the touch is not consumed; the field still gets its own handling after the
      * back-or-save check on ACTION_UP.
@@ -62,7 +62,7 @@ class PersonalDetailsFragment :
     override fun getLayout() =
         R.layout.fragment_personal_details
 
-    private val viewModel: PersonalDetailsViewModel by viewModels({ this }) {
+    val viewModel: PersonalDetailsViewModel by viewModels({ this }) {
        viewModelFactory
     }
 

@@ -25,7 +25,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TKMPersonalInfoActivity : UiBaseActivity() {
 
-    private lateinit var binding: ActivityTkmPersonalInfoBinding
+    lateinit var binding: ActivityTkmPersonalInfoBinding
 
     private val viewModel: TKMPersonalInfoViewModel by viewModels { viewModelFactory }
 
@@ -35,7 +35,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
 
     private lateinit var accountInfo: AccountInfoSubscriber
 
-    private lateinit var profileName: String
+    lateinit var profileName: String
 
     // Shared by the email, phone number and language fields
     private val fieldClickListener = View.OnClickListener { }
@@ -212,7 +212,7 @@ class TKMPersonalInfoActivity : UiBaseActivity() {
     }
 
 
-    private fun updateProfile(profileName: String) {
+    fun updateProfile(profileName: String) {
         // Address lines 191 to 253 enforce all-or-nothing: addressLine1 must be blank exactly when
         // addressLine2, cityName, postalCode and stateShortName are all blank. For example, line1
         // "12 MG Road" with an empty city, or an empty line1 with postal code "560001", shows the

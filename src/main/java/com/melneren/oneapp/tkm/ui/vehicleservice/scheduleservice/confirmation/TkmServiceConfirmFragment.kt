@@ -29,7 +29,8 @@ import javax.inject.Inject
 
 class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConfirmationBinding>() {
 
-    private var dialog: AlertDialog? = null
+    @JvmField
+    var dialog: AlertDialog? = null
     @Inject
     lateinit var executor: Executor
 

@@ -37,7 +37,8 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
         viewModelFactory
     }
 
-    private var dialog: AlertDialog? = null
+    @JvmField
+    var dialog: AlertDialog? = null
 
     var dealerDetails: TkmDealerDetails? = null
 
