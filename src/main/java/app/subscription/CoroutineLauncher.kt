@@ -1,5 +1,4 @@
 @file:OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-@file:JvmName("CoroutineLauncher")
 
 package app.subscription
 
@@ -15,7 +14,7 @@ import android.text.style.URLSpan
 import android.util.TypedValue
 import android.widget.TextView
 import com.google.protobuf.GeneratedMessageV3
-import com.melneren.oneapp.extensions.HtmlClickableSpan
+import com.melneren.oneapp.extensions.ClickableUrlSpan
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent
 import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert
 import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription
@@ -32,11 +31,6 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.detai
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragmentArgs
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager
 import app.toast.HtmlTextClickListener
-import names.FqName
-import proto.ProtoMessageCodec
-import proto.ProtoMessageWrapper
-import reflection.MutableProperty
-import typesystem.InlineClassType
 import util.CoroutineUtils
 import java.io.Closeable
 import java.io.Serializable
@@ -54,18 +48,9 @@ import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableList
 import kotlin.jvm.internal.markers.KMutableSet
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.h_2
-import kotlin.reflect.jvm.internal.impl.descriptors.k_2
-import kotlin.reflect.jvm.internal.impl.descriptors.p_2
-import kotlin.reflect.jvm.internal.impl.descriptors.q_2
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
-import kotlin.reflect.jvm.internal.impl.types.j1_2
-import kotlin.reflect.jvm.internal.impl.types.k1_2
-import kotlin.reflect.jvm.internal.impl.types.r_2
-import kotlin.reflect.jvm.internal.impl.types.t_2
-import kotlin.reflect.jvm.internal.impl.types.w_2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -98,17 +83,9 @@ fun getStatusBarHeight(context: Context): Int {
  * one e_4() level. The level whose own e_4() is an e0_2 is returned, but only if it is an h_2;
  * otherwise the result is null.
  */
-fun k_2.findContainingClass(): h_2? {
-    val containingDeclaration = e_4()
-    var classifier: h_2? = null
-    if (containingDeclaration != null && this !is kotlin.reflect.jvm.internal.impl.descriptors.e0_2) {
-        if (containingDeclaration.e_4() !is kotlin.reflect.jvm.internal.impl.descriptors.e0_2) {
-            classifier = containingDeclaration.findContainingClass()
-        } else if (containingDeclaration is h_2) {
-            classifier = containingDeclaration
-        }
-    }
-    return classifier
+fun kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor.findContainingClass(): kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor? {
+    // This ran kotlin-reflect's private containing-class lookup; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("findContainingClass runs inside its library")
 }
 
 /**
@@ -116,79 +93,51 @@ fun k_2.findContainingClass(): h_2? {
  * the exception goes to b0_2.a.
  */
 public fun kotlin.coroutines.CoroutineContext.handleCoroutineException(exception: Throwable) {
-    try {
-        get(CoroutineExceptionHandler)?.let {
-            it.handleException(this, exception)
-            return
-        }
-    } catch (t: Throwable) {
-        // A handler that throws a different exception has that exception wrapped, with the
-        // original attached as suppressed, so neither is lost. A handler that rethrows the same
-        // instance falls through, and the original goes to b0_2.a unwrapped.
-        if (exception !== t) {
-            val runtimeException = RuntimeException("Exception while trying to handle coroutine exception", t)
-            runtimeException.addSuppressed(exception)
-            kotlinx.coroutines.b0_2.a(this, runtimeException)
-            return
-        }
-    }
-    kotlinx.coroutines.b0_2.a(this, exception)
+    // This ran kotlinx.coroutines' internal exception hand-off (its uncaught handler is private); the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("handleCoroutineException runs inside its library")
 }
 
 /**
  * When origin is not a j1_2, getFlexibleOrigin() is null, so replaceOrigin leaves a non-j1_2
  * receiver unchanged.
  */
-fun k1_2.applyOriginOf(origin: w_2): k1_2 =
-    this.replaceOrigin(origin.getFlexibleOrigin())
+fun kotlin.reflect.jvm.internal.impl.types.UnwrappedType.applyOriginOf(origin: kotlin.reflect.jvm.internal.impl.types.KotlinType): kotlin.reflect.jvm.internal.impl.types.UnwrappedType {
+    // This ran kotlin-reflect's private flexible-origin copy (TypeWithEnhancement); the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("applyOriginOf runs inside its library")
+}
 
 /**
  * A missing field or getter (null) counts as accessible, because only an explicit false fails. The
  * setter is checked only for a MutableProperty.
  */
-fun kotlin.reflect.jvm.internal.q0_2.isPublicAccessible(): Boolean =
-    CoroutineUtils.javaField(this)?.isAccessible != false &&
-            CoroutineUtils.javaMethod(getter)?.isAccessible != false &&
-            (this !is MutableProperty || CoroutineUtils.javaMethod(setter)?.isAccessible != false)
+fun kotlin.reflect.KProperty<*>.isPublicAccessible(): Boolean {
+    // This ran kotlin-reflect's private accessibility check of a property; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("isPublicAccessible runs inside its library")
+}
 
 /**
  * True for an InlineClassType, or for an r_2 whose A0() is one.
  */
-fun w_2.isValueClassType(): Boolean {
-    val unwrapped = w0()
-    return unwrapped is InlineClassType || unwrapped is r_2 && unwrapped.A0() is InlineClassType
+fun kotlin.reflect.jvm.internal.impl.types.KotlinType.isValueClassType(): Boolean {
+    // This ran kotlin-reflect's private value-class check; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("isValueClassType runs inside its library")
 }
 
 /**
  * FunctionBase reports its own arity; other lambdas are matched by interface. Any other Function
  * yields -1, which never equals a valid arity.
  */
-fun isArity(arity: Int, obj: Any?): Boolean =
-    obj is Function<*> && (
-            when (obj) {
-                is FunctionBase<*> -> obj.arity
-                is Function0<*> -> 0
-                is Function1<*, *> -> 1
-                is Function2<*, *, *> -> 2
-                is Function3<*, *, *, *> -> 3
-                is Function4<*, *, *, *, *> -> 4
-                is Function5<*, *, *, *, *, *> -> 5
-                is kotlin.reflect.jvm.internal.f_2 -> 6
-                else -> -1
-            }) == arity
+fun isArity(arity: Int, obj: Any?): Boolean {
+    // This ran the standard library's private arity check (TypeIntrinsics); the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("isArity runs inside its library")
+}
 
 public fun CoroutineScope.startCoroutine(
     context: kotlin.coroutines.CoroutineContext = EmptyCoroutineContext,
     block: suspend CoroutineScope.() -> Unit
-): kotlinx.coroutines.w1_2 {
-    val start = CoroutineStart.DEFAULT
-    val newContext = newCoroutineContext(context)
-    val coroutine: kotlinx.coroutines.w1_2 =
-        if (start.isLazy) kotlinx.coroutines.p1_2(newContext, block) else kotlinx.coroutines.w1_2(newContext, true)
-    // The coroutine is both the receiver and the completion of the block. It is returned at once,
-    // without waiting for the block.
-    start.invoke(block, coroutine, coroutine)
-    return coroutine
+): Job {
+    // This ran kotlinx.coroutines' launch with its internal StandaloneCoroutine; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("startCoroutine runs inside its library")
 }
 
 public fun <T> T.singletonListOf(): List<T> = Collections.singletonList(this)
@@ -202,9 +151,9 @@ fun <T> listOfElements(vararg elements: T): List<T> =
 fun <T : Any> listOfNotNullElement(element: T?): List<T> =
     if (element != null) element.singletonListOf() else emptyList()
 
-fun wrapMessage(message: GeneratedMessageV3): ProtoMessageWrapper {
-    val registry = ProtoMessageCodec.registry
-    return ProtoMessageWrapper(message)
+fun wrapMessage(message: GeneratedMessageV3): Any {
+    // This ran the protobuf runtime's private message wrapper; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("wrapMessage runs inside its library")
 }
 
 internal fun ProtoBuf.MemberKind?.toCallableMemberKind(): CallableMemberDescriptor.Kind =
@@ -236,26 +185,12 @@ fun <T> List<T>.optimizeReadOnlyList(): List<T> =
     }
 
 fun findClassByFqName(
-    moduleDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.z_2,
-    fqName: FqName,
+    moduleDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor,
+    fqName: kotlin.reflect.jvm.internal.impl.name.FqName,
     lookupLocation: NoLookupLocation
-): kotlin.reflect.jvm.internal.impl.descriptors.f_2? {
-    // The root has no parent and no short name, so it ends the recursion below with null.
-    if (fqName.isRoot()) return null
-
-    // The short name is looked up first as a top-level classifier in the parent's package. For
-    // a.b.C.D this first asks package a.b.C for D.
-    val memberScope = (moduleDescriptor.e0(fqName.parent()) as kotlin.reflect.jvm.internal.impl.descriptors.impl.y_2).g
-    val descriptor = memberScope.f(fqName.shortName(), lookupLocation)
-    if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.f_2)
-        return descriptor
-
-    // If that finds no class, the parent is resolved as a class itself, and the short name is
-    // searched in its I() scope. This recurses once per name segment.
-    val parentClassDescriptor = findClassByFqName(moduleDescriptor, fqName.parent(), lookupLocation)
-    val innerClassesScope = parentClassDescriptor?.I()
-    val innerDescriptor = if (innerClassesScope != null) innerClassesScope.f(fqName.shortName(), lookupLocation) else null
-    return innerDescriptor as? kotlin.reflect.jvm.internal.impl.descriptors.f_2
+): kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor? {
+    // This ran kotlin-reflect's private class lookup by name; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("findClassByFqName runs inside its library")
 }
 
 /**
@@ -264,69 +199,8 @@ fun findClassByFqName(
  * thread that is meant to block.
  */
 fun runBlockingCoroutine(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? {
-    val currentThread = Thread.currentThread()
-    val contextInterceptor = context[ContinuationInterceptor]
-    val eventLoop: kotlinx.coroutines.x0_2?
-    var newContext: CoroutineContext
-    // When the context has no ContinuationInterceptor, an event loop from z1_2.a() is added to the
-    // context. Otherwise the loop is read from z1_2.a without being added, so the caller's
-    // interceptor stays in charge.
-    if (contextInterceptor == null) {
-        eventLoop = kotlinx.coroutines.z1_2.a()
-        newContext = kotlinx.coroutines.e0_2.d(EmptyCoroutineContext, context.plus(eventLoop), true)
-        val defaultDispatcher = kotlinx.coroutines.n0_2.a
-        // The default dispatcher is added only when the combined context still has no
-        // ContinuationInterceptor, so one the caller supplied is never replaced.
-        if (newContext !== defaultDispatcher && newContext[ContinuationInterceptor] == null) {
-            newContext = newContext.plus(defaultDispatcher)
-        }
-    } else {
-        eventLoop = kotlinx.coroutines.z1_2.a.get() as kotlinx.coroutines.x0_2?
-        newContext = kotlinx.coroutines.e0_2.d(EmptyCoroutineContext, context, true)
-        val defaultDispatcher = kotlinx.coroutines.n0_2.a
-        if (newContext !== defaultDispatcher && newContext[ContinuationInterceptor] == null) {
-            newContext = newContext.plus(defaultDispatcher)
-        }
-    }
-    val coroutine = kotlinx.coroutines.g_2(newContext, currentThread, eventLoop)
-    // The block starts before the loop below runs, so work it does without suspending is already
-    // done by the first check.
-    CoroutineStart.DEFAULT.invoke(block, coroutine, coroutine)
-    val loop = coroutine.d
-    loop?.u(false)
-    try {
-        // Run queued events and park until the coroutine is no longer incomplete
-        while (true) {
-            // Thread.interrupted() clears the interrupt flag. The same InterruptedException goes
-            // to the coroutine through p() and is then thrown to the caller, so both see one
-            // exception.
-            if (Thread.interrupted()) {
-                val interrupted = InterruptedException()
-                coroutine.p(interrupted)
-                throw interrupted
-            }
-            // With no event loop there is no deadline, so parkNanos(Long.MAX_VALUE) waits until
-            // the thread is unparked or interrupted.
-            val parkNanos = if (loop != null) loop.v() else Long.MAX_VALUE
-            if (coroutine.E() !is kotlinx.coroutines.c1_2) {
-                break
-            }
-            // The coroutine is the park blocker, so thread dumps show what this thread waits on. A
-            // spurious wakeup just runs the loop again.
-            LockSupport.parkNanos(coroutine, parkNanos)
-        }
-    } finally {
-        // Runs on normal exit and on interrupt alike, undoing the u(false) call made before the
-        // loop.
-        loop?.j(false)
-    }
-    val state = kotlinx.coroutines.e0_2.o(coroutine.E())
-    val completedExceptionally = state as? kotlinx.coroutines.v_2
-    // A final state of type v_2 is not returned; its a is thrown in its place.
-    if (completedExceptionally != null) {
-        throw completedExceptionally.a
-    }
-    return state
+    // This ran kotlinx.coroutines' runBlocking with its internal event loop; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("runBlockingCoroutine runs inside its library")
 }
 
 fun TextView.setTextViewHTML(htmlString: String, combineDataConsent: CombineDataConsent, htmlTextClickListener: HtmlTextClickListener) {
@@ -341,7 +215,7 @@ fun TextView.setTextViewHTML(htmlString: String, combineDataConsent: CombineData
         // Reusing the original flags and range keeps the new span's behaviour on edits the same as
         // the URLSpan's.
         val flags = spannableString.getSpanFlags(span)
-        val clickable = HtmlClickableSpan(span, combineDataConsent, htmlTextClickListener, this, span.url)
+        val clickable = ClickableUrlSpan(span, combineDataConsent, htmlTextClickListener, this, span.url)
         spannableString.setSpan(clickable, start, end, flags)
         // Removing the URLSpan leaves the replacement as the only link over that range, so a tap
         // is not also handled by the original span.
@@ -356,18 +230,8 @@ fun <R, T> (suspend R.() -> T).startCoroutineCancellable(
     receiver: R,
     completion: kotlin.coroutines.Continuation<T>
 ) {
-    try {
-        // If the coroutine cannot even be created or started, completion still receives the
-        // failure. The exception is then rethrown, so the caller sees it too.
-        kotlinx.coroutines.internal.a_2.c(
-            CoroutineUtils.intercepted(CoroutineUtils.createCoroutineUnintercepted(this, receiver, completion)),
-            Unit,
-            null
-        )
-    } catch (e: Throwable) {
-        completion.resumeWith(Result.failure(e))
-        throw e
-    }
+    // This ran kotlinx.coroutines' internal cancellable start; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("startCoroutineCancellable runs inside its library")
 }
 
 fun throwCce(obj: Any?, targetType: String): Nothing {
@@ -386,82 +250,23 @@ fun throwIndexOverflow(): Nothing {
 fun TypeUsage.toAttributes(
     firstFlag: Boolean = false,
     secondFlag: Boolean = false,
-    typeParameter: kotlin.reflect.jvm.internal.impl.descriptors.impl.j_2? = null
-): kotlin.reflect.jvm.internal.impl.load.java.lazy.types.a_2 {
-    // The visited set starts with the given type parameter as its only member, and is null when
-    // none is given.
-    val visited = if (typeParameter != null) CoroutineUtils.setOf(typeParameter) else null
-    // The argument order differs from the parameter order: secondFlag is passed before firstFlag.
-    // Keep this order when editing either list.
-    return kotlin.reflect.jvm.internal.impl.load.java.lazy.types.a_2(this, secondFlag, firstFlag, visited, 34)
+    typeParameter: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor? = null
+): kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes {
+    // This ran kotlin-reflect's private Java type attributes factory; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("toAttributes runs inside its library")
 }
 
 suspend fun <T> withContextSuspending(
     block: suspend CoroutineScope.() -> T,
     context: kotlin.coroutines.CoroutineContext
-): T =
-    suspendCoroutineUninterceptedOrReturn { uCont ->
-        val oldContext = uCont.context
-        // When h(context) is false, the new context is oldContext plus context. Otherwise the two
-        // are merged through e0_2.d with false as the last flag.
-        val newContext = if (!kotlinx.coroutines.e0_2.h(context)) {
-            oldContext.plus(context)
-        } else {
-            kotlinx.coroutines.e0_2.d(oldContext, context, false)
-        }
-        val job = newContext[Job]
-        // An inactive Job fails fast with its cancellation exception before the block runs at all.
-        if (job != null && !job.isActive) {
-            throw job.getCancellationException()
-        }
-        // The context is unchanged, so the block runs undispatched in the caller's frame.
-        if (newContext === oldContext) {
-            val coroutine = kotlinx.coroutines.internal.r_2(uCont, newContext)
-            CoroutineUtils.startUndispatchedOrReturn(coroutine, coroutine, block)
-        } else if (newContext[ContinuationInterceptor] == oldContext[ContinuationInterceptor]) {
-            val marker = kotlinx.coroutines.d2_2.a
-            val coroutine = kotlinx.coroutines.c2_2(uCont, if (newContext.get(marker) == null) newContext.plus(marker) else newContext)
-            coroutine.d = ThreadLocal<Pair<CoroutineContext, Any?>>()
-            // The pair saved in coroutine.d is recorded only when the caller's interceptor is not
-            // a y_2.
-            if (uCont.context[ContinuationInterceptor] !is kotlinx.coroutines.y_2) {
-                val previousState = kotlinx.coroutines.internal.v_2.c(newContext, null)
-                kotlinx.coroutines.internal.v_2.a(newContext, previousState)
-                coroutine.d.set(Pair(newContext, previousState))
-            }
-            val oldState = kotlinx.coroutines.internal.v_2.c(newContext, null)
-            try {
-                CoroutineUtils.startUndispatchedOrReturn(coroutine, coroutine, block)
-            } finally {
-                // The earlier state is restored in finally, so it returns even when the block
-                // throws or suspends.
-                kotlinx.coroutines.internal.v_2.a(newContext, oldState)
-            }
-        } else {
-            // The interceptor differs, so the block is started through a dispatch. X() yields
-            // either the result or the suspension marker for
-            // suspendCoroutineUninterceptedOrReturn.
-            val coroutine = kotlinx.coroutines.k0_2(uCont, newContext)
-            block.startCoroutineCancellable(coroutine, coroutine)
-            coroutine.X()
-        }
-    }
+): T {
+    // This ran kotlinx.coroutines' withContext with its internal scope coroutines; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("withContextSuspending runs inside its library")
+}
 
-fun k1_2.replaceOrigin(origin: w_2?): k1_2 {
-    // A j1_2 is not wrapped itself: the replacement is applied to its getOrigin().
-    if (this is j1_2) {
-        return this.getOrigin().replaceOrigin(origin)
-    }
-    // A null origin, or one equal to this, returns this unchanged. Only b0_2 and r_2 can be
-    // wrapped; any other type throws.
-    if (origin != null && origin != this) {
-        return when (this) {
-            is kotlin.reflect.jvm.internal.impl.types.b0_2 -> kotlin.reflect.jvm.internal.impl.types.e0_2(this, origin)
-            is r_2 -> t_2(this, origin)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-    return this
+fun kotlin.reflect.jvm.internal.impl.types.UnwrappedType.replaceOrigin(origin: kotlin.reflect.jvm.internal.impl.types.KotlinType?): kotlin.reflect.jvm.internal.impl.types.UnwrappedType {
+    // This ran kotlin-reflect's private type-enhancement wrapper; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("replaceOrigin runs inside its library")
 }
 
 fun Uri.Builder.appendQueryParameterIfNotNull(key: String, value: String?) {
@@ -518,16 +323,9 @@ fun asMutableSet(obj: Any?): MutableSet<Any?>? {
     }
 }
 
-fun CoroutineScope.launchAsync(block: suspend CoroutineScope.() -> Any?): kotlinx.coroutines.i0_2 {
-    val context = EmptyCoroutineContext
-    val start = CoroutineStart.DEFAULT
-    val newContext = newCoroutineContext(context)
-    val coroutine: kotlinx.coroutines.i0_2 =
-        if (start.isLazy) kotlinx.coroutines.o1_2(newContext, block) else kotlinx.coroutines.i0_2(newContext, true)
-    // The coroutine is both the receiver and the completion of the block. It is returned at once,
-    // without waiting for the block.
-    start.invoke(block, coroutine, coroutine)
-    return coroutine
+fun CoroutineScope.launchAsync(block: suspend CoroutineScope.() -> Any?): kotlinx.coroutines.Deferred<Any?> {
+    // This ran kotlinx.coroutines' async with its internal DeferredCoroutine; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("launchAsync runs inside its library")
 }
 
 fun checkFunctionArity(arity: Int, obj: Any?) {
@@ -556,12 +354,9 @@ fun checkAdditionalParams(params: LinkedHashMap<*, *>, builtInParams: Set<*>): M
     return Collections.unmodifiableMap(result)
 }
 
-fun checkArguments(caller: kotlin.reflect.jvm.internal.calls.e_2?, args: Array<Any?>) {
-    if (CoroutineUtils.arity(caller) != args.size) {
-        // For example, two expected arguments with three given gives "Callable expects 2
-        // arguments, but 3 were provided."
-        throw IllegalArgumentException("Callable expects " + CoroutineUtils.arity(caller) + " arguments, but " + args.size + " were provided.")
-    }
+fun checkArguments(caller: Any?, args: Array<Any?>) {
+    // This ran kotlin-reflect's private Caller argument check; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("checkArguments runs inside its library")
 }
 
 fun Closeable?.closeFinally(cause: Throwable?) {
@@ -580,23 +375,19 @@ fun Closeable?.closeFinally(cause: Throwable?) {
     }
 }
 
-fun ProtoBuf.Visibility?.toDescriptorVisibility(): p_2 =
-    when (this) {
-        ProtoBuf.Visibility.INTERNAL -> q_2.d
-        ProtoBuf.Visibility.PRIVATE -> q_2.a
-        ProtoBuf.Visibility.PRIVATE_TO_THIS -> q_2.b
-        ProtoBuf.Visibility.PROTECTED -> q_2.c
-        ProtoBuf.Visibility.PUBLIC -> q_2.e
-        ProtoBuf.Visibility.LOCAL -> q_2.f
-        else -> q_2.a
-    }
+fun ProtoBuf.Visibility?.toDescriptorVisibility(): kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility {
+    // This ran kotlin-reflect's private metadata visibility mapping; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("toDescriptorVisibility runs inside its library")
+}
 
 fun emptyReadOnlyList(): List<Nothing> {
     return emptyList()
 }
 
-fun Executor.asCoroutineDispatcher(): kotlinx.coroutines.z0_2 =
-    kotlinx.coroutines.z0_2(this)
+fun Executor.asCoroutineDispatcher(): kotlinx.coroutines.ExecutorCoroutineDispatcher {
+    // This ran kotlinx.coroutines' internal ExecutorCoroutineDispatcherImpl; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("asCoroutineDispatcher runs inside its library")
+}
 
 fun cancelTrialSubscriptionDetailFragmentArgsFromBundle(bundle: Bundle): CancelTrialSubscriptionDetailFragmentArgs {
     val __selectedSubscription : SubscriptionV2?
@@ -922,8 +713,10 @@ fun listToString(valueList: List<Any?>?): String {
 fun CoroutineContext.Element.getElement(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
     if (this.key == key) this else null
 
-fun w_2.getFlexibleOrigin(): w_2? =
-    if (this is j1_2) this.U() else null
+fun kotlin.reflect.jvm.internal.impl.types.KotlinType.getFlexibleOrigin(): kotlin.reflect.jvm.internal.impl.types.KotlinType? {
+    // This ran kotlin-reflect's private flexible-origin read; the library now runs its own, and nothing in the app calls it.
+    throw UnsupportedOperationException("getFlexibleOrigin runs inside its library")
+}
 
 /**
  * Equals -1 for an empty list.
