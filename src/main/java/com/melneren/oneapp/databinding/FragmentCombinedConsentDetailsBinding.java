@@ -80,4 +80,49 @@ public abstract class FragmentCombinedConsentDetailsBinding extends ViewDataBind
     public PpCombinedDataConsentButtonLayoutBinding getButtonLayoutBinding() {
         return consentButtonLayout;
     }
+
+    /** The consent details screen reads the top view include as topViewBinding. */
+    public PpDataConsentsDetailsTopViewBinding getTopViewBinding() {
+        return detailsTopView;
+    }
+
+    @Nullable
+    public PrivacyPortalConnectedServiceItemAdapter getConnectedServiceAdapter() {
+        return mConnectedServiceAdapter;
+    }
+
+    @Nullable
+    public DetailSection getDetailSection() {
+        return mDetailSection;
+    }
+
+    @Nullable
+    public CombineDataConsent getConsent() {
+        return mConsent;
+    }
+
+    @Nullable
+    public AppDateFormatter getViewState() {
+        return mViewState;
+    }
+
+    @Nullable
+    public PrivacyPortalConsentDetailProductItemAdapter getFirstProductAdapter() {
+        return mFirstProductAdapter;
+    }
+
+    @Nullable
+    public PrivacyPortalConsentDetailProductItemAdapter getSecondProductAdapter() {
+        return mSecondProductAdapter;
+    }
+
+    @Nullable
+    public ConsentMoreDetailSharedInfoAdapter getSharedInfoAdapter() {
+        return mSharedInfoAdapter;
+    }
+
+    @Nullable
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
 }
