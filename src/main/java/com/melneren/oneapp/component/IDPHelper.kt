@@ -19,7 +19,7 @@ import org.braledex.android.auth.ui.FRNative
  * Holds the signed-in session's token refresh and login relaunch; one instance per process through
  * the companion SingletonHolder.
  */
-class IDPHelper(private val context: Context) {
+class IDPHelper(val context: Context) {
 
     /**
      * Collects one line per refresh retry; cleared before each refresh so it only covers the
@@ -176,7 +176,8 @@ class IDPHelper(private val context: Context) {
             String.format("[ updated id Token: %s]", IDPData.getInstance().idToken)
         }
 
-        private fun isPackageEnabled(context: Context, packageName: String): Boolean {
+        @JvmStatic
+        fun isPackageEnabled(context: Context, packageName: String): Boolean {
             try {
                 // Lookup uses no flags; an unknown package reads as disabled.
                 val ai = context.packageManager.getApplicationInfo(packageName, 0)

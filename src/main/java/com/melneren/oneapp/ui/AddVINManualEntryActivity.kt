@@ -34,14 +34,17 @@ class AddVINManualEntryActivity : UiBaseActivity() {
         /**
          * These are passed to AddVehicleErrorActivity together with the error code.
          */
+        @JvmField
         val ERROR_CODES = arrayListOf(12, 13, 14, 17)
     }
 
     lateinit var binding: ActivityTkmAddVinManualBinding
-    private val viewModel: AddVINManualEntryViewModel by viewModels { viewModelFactory }
-    private var vinHelper: AnalyticsLogger2? = null
-    private lateinit var vinText: String
-    private var vinCache: String? = null
+    val viewModel: AddVINManualEntryViewModel by viewModels { viewModelFactory }
+    @JvmField
+    var vinHelper: AnalyticsLogger2? = null
+    lateinit var vinText: String
+    @JvmField
+    var vinCache: String? = null
 
     lateinit var applicationData: ApplicationData
 
@@ -69,7 +72,8 @@ class AddVINManualEntryActivity : UiBaseActivity() {
      * Handles results from both the error screen and the success screen, since both are launched
      * through this launcher.
      */
-    private val errorLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField
+    val errorLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK)
             showDialog(getString(R.string.vehicle_added_success))
         else if (result.resultCode == RESULT_CANCELED && result.data != null)

@@ -25,18 +25,15 @@ import kotlin.text.StringsKt;
 
 import net.openid.appauth.AuthorizationException;
 
-import authorization.AuthConfiguration;
-import authorization.AuthService;
-import authorization.RequestBuilder;
-import authorization.ServiceConfiguration;
-
-import browser.BrowserFilter;
-import browser.BrowserFilterList;
-import browser.KnownBrowsers;
+import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.browser.BrowserAllowList;
+import net.openid.appauth.browser.BrowserMatcher;
+import net.openid.appauth.browser.VersionedBrowserMatcher;
 
 import app.dialog.DialogUtils;
-
-import helpers.AddressGeocoder;
 
 /**
  * One callback type serves three launchers on the manual VIN screen, and kind selects which result
@@ -62,7 +59,7 @@ public final class VinManualResultCallback implements ActivityResultCallback {
                 ArrayList arrayList = AddVINManualEntryActivity.ERROR_CODES;
                 // A null result, such as a cancelled scan, leaves the field unchanged.
                 if (str != null) {
-                    addVINManualEntryActivity.getBinding().vinEditText.getFilters();
+                    addVINManualEntryActivity.getBinding().g.getFilters();
                     ActivityTkmAddVinManualBinding binding = addVINManualEntryActivity.getBinding();
                     // drop a leading 'i'/'I' prefix from a scanned VIN
                     if (AddVINManualEntryActivity.ERROR_CODES.contains(str.length()) && (str.charAt(0) == 'i' || str.charAt(0) == 'I')) {
@@ -85,28 +82,28 @@ public final class VinManualResultCallback implements ActivityResultCallback {
                     // Only a well-formed web URL containing "driverslogin" starts authorization;
                     // any other scan shows the invalid-scan dialog.
                     if (StringsKt.contains(str2, "driverslogin", false) && Patterns.WEB_URL.matcher(str2).matches()) {
-                        IDPHelper iDPHelper = (IDPHelper) IDPHelper.creatorConfig.getValue(addVINManualEntryActivity.getApplicationContext());
+                        IDPHelper iDPHelper = (IDPHelper) IDPHelper.Companion.getInstance(addVINManualEntryActivity.getApplicationContext());
                         iDPHelper.getClass();
                         // The scanned URL becomes the authorization endpoint, while the token and
                         // registration paths are fixed relative values.
-                        ServiceConfiguration serviceConfiguration = new ServiceConfiguration(Uri.parse(str2), Uri.parse("/oauth2/realms/root/realms/tkm/access_token"), Uri.parse("#/registration"));
-                        RequestBuilder requestBuilder = new RequestBuilder(serviceConfiguration, " ", "code", Uri.parse(IDPHelper.redirectUri));
+                        AuthorizationServiceConfiguration serviceConfiguration = new AuthorizationServiceConfiguration(Uri.parse(str2), Uri.parse("/oauth2/realms/root/realms/tkm/access_token"), Uri.parse("#/registration"));
+                        AuthorizationRequest.Builder requestBuilder = new AuthorizationRequest.Builder(serviceConfiguration, " ", "code", Uri.parse(IDPHelper.redirectUri));
                         requestBuilder.setScope(IDPHelper.scopes);
-                        requestBuilder.extraParameter = null;
-                        AddressGeocoder addressGeocoder = new AddressGeocoder(12);
-                        Context context = iDPHelper.context;
+                        requestBuilder.setNonce(null);
+                        AppAuthConfiguration.Builder addressGeocoder = new AppAuthConfiguration.Builder();
+                        Context context = iDPHelper.getContext();
                         // Browsers are tried in a fixed order: Chrome, then Firefox, then Samsung.
                         // If none is enabled, no browser filter is set.
                         if (IDPHelper.isPackageEnabled(context, "com.android.chrome")) {
-                            addressGeocoder.browserMatcher = new BrowserFilterList(new BrowserFilter[]{KnownBrowsers.CHROME_TAB});
+                            addressGeocoder.setBrowserMatcher(new BrowserAllowList(new BrowserMatcher[]{VersionedBrowserMatcher.CHROME_CUSTOM_TAB}));
                         } else if (IDPHelper.isPackageEnabled(context, "org.mozilla.firefox")) {
-                            addressGeocoder.browserMatcher = new BrowserFilterList(new BrowserFilter[]{KnownBrowsers.FIREFOX_TAB});
+                            addressGeocoder.setBrowserMatcher(new BrowserAllowList(new BrowserMatcher[]{VersionedBrowserMatcher.FIREFOX_CUSTOM_TAB}));
                         } else if (IDPHelper.isPackageEnabled(context, "com.sec.android.app.sbrowser")) {
-                            addressGeocoder.browserMatcher = new BrowserFilterList(new BrowserFilter[]{KnownBrowsers.SAMSUNG_TAB});
+                            addressGeocoder.setBrowserMatcher(new BrowserAllowList(new BrowserMatcher[]{VersionedBrowserMatcher.SAMSUNG_CUSTOM_TAB}));
                         }
-                        AuthConfiguration build = addressGeocoder.build();
-                        AuthService authService = new AuthService(context, build);
-                        Intent intent = authService.getRequestIntent(requestBuilder.build());
+                        AppAuthConfiguration build = addressGeocoder.build();
+                        AuthorizationService authService = new AuthorizationService(context, build);
+                        Intent intent = authService.getAuthorizationRequestIntent(requestBuilder.build());
                         // The service is disposed once the intent is built; the launched intent
                         // does not need it.
                         authService.dispose();
