@@ -30,7 +30,7 @@ public final class LcfsDetailObserver implements Observer {
         switch (i) {
             case 0:
                 // Providers loaded: show the program overview entry
-                ActivityDataConsentLcfsDetailBinding activityDataConsentLcfsDetailBinding = dataConsentLCFSDetailActivity.activityDataConsentLcfsDetailBinding;
+                ActivityDataConsentLcfsDetailBinding activityDataConsentLcfsDetailBinding = dataConsentLCFSDetailActivity.binding;
                 activityDataConsentLcfsDetailBinding.getTvDataConsentlcfsProgramOverview().setVisibility(View.VISIBLE);
                 return;
             default:
