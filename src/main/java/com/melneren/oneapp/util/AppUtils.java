@@ -43,6 +43,15 @@ public final class AppUtils {
         return "T".equalsIgnoreCase(BrandUtil.getCurrentBrand().getAppBrand());
     }
 
+    /**
+     * The combined data consent screen's check of a declined consent before it is submitted
+     * (CombinedDataConsentClickListener). Off (guess): the screen's view model handles a declined
+     * consent after submitting (CombinedDataConsentActivity's dataConsentCompletedEvent observer).
+     */
+    public static boolean isFlagEnabled() {
+        return false;
+    }
+
     /** The vehicle generation sent for an account with no saved vehicle: the current one, 17CYPLUS. */
     public static String getDefaultGeneration() {
         return "17CYPLUS";

@@ -36,21 +36,21 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
         switch (i) {
             case 0: {
                 CombinedDataConsentViewModel viewModel = combinedDataConsentActivity.getViewModel();
-                boolean existingVehicle = combinedDataConsentActivity.existingVehicle;
+                boolean existingVehicle = combinedDataConsentActivity.isAccountDataPrivacyFlow();
                 // When the flag is off, or no branch below returns, the click is logged and
                 // accepted as consent.
                 if (AppUtils.isFlagEnabled()) {
-                    boolean demo = viewModel.sessionInfo.isDemo();
+                    boolean demo = viewModel.getIdsPreferenceModel().isDemo();
                     SingleLiveEvent singleVehicleEvent = viewModel.singleVehicleEvent;
                     // In demo mode a decline always takes the single-vehicle path, whatever the
                     // vehicle list holds.
-                    if (demo && viewModel.isDeclineSelected()) {
+                    if (demo && viewModel.hasUnacceptedConsents()) {
                         singleVehicleEvent.setValue(Boolean.TRUE);
                         return;
                     }
-                    ApplicationData applicationData = viewModel.applicationData;
+                    ApplicationData applicationData = viewModel.getApplicationData();
                     MutableLiveData multipleVehiclesEvent = viewModel.multipleVehiclesEvent;
-                    if (existingVehicle && viewModel.isDeclineSelected()) {
+                    if (existingVehicle && viewModel.hasUnacceptedConsents()) {
                         // getVehicleList() is not null-checked here, unlike the checks below.
                         if (applicationData.getVehicleList().size() == 1) {
                             singleVehicleEvent.setValue(Boolean.TRUE);
@@ -68,28 +68,28 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                             || ((VehicleInfo) applicationData.getVehicleList().get(0)).getDataConsent().getServiceConnect() == null
                             || StringsKt.equals(((VehicleInfo) applicationData.getVehicleList().get(0)).getDataConsent()
                             .getServiceConnect(), "false", true))) {
-                        if (viewModel.isDeclineSelected()) {
+                        if (viewModel.hasUnacceptedConsents()) {
                             singleVehicleEvent.setValue(Boolean.TRUE);
                             return;
                         }
                     } else if (applicationData.getVehicleList() != null && applicationData.getVehicleList().size() > 0) {
-                        if (viewModel.isDeclineSelected()) {
+                        if (viewModel.hasUnacceptedConsents()) {
                             multipleVehiclesEvent.postValue(Boolean.TRUE);
                             return;
                         }
                     } else if ((applicationData.getVehicleList() == null || applicationData.getVehicleList().size() <= 1)
-                            && viewModel.isDeclineSelected()) {
+                            && viewModel.hasUnacceptedConsents()) {
                         singleVehicleEvent.setValue(Boolean.TRUE);
                         return;
                     }
                 }
-                viewModel.analyticsLogger.logEvent(AnalyticsEvent.data_consent_accept, new Pair[0]);
-                viewModel.acceptConsent();
+                viewModel.getAnalyticsLogger().logEvent(AnalyticsEvent.data_consent_accept, new Pair[0]);
+                viewModel.submitDataConsents();
                 return;
             }
             case 1:
                 // Clears the session and leaves demo mode before going to login.
-                combinedDataConsentActivity.getViewModel().accountManager.clearSession();
+                combinedDataConsentActivity.getViewModel().getAccountManager().logout();
                 combinedDataConsentActivity.setDemo(false);
                 combinedDataConsentActivity.goToLogin(true, false);
                 return;
@@ -98,8 +98,8 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                 return;
             default:
                 // 8 is View.GONE.
-                combinedDataConsentActivity.getDataBinding().declineLayout.getRoot().setVisibility(8);
-                combinedDataConsentActivity.setConsentVisible(true);
+                combinedDataConsentActivity.getBinding().getOverlayLayout().getRoot().setVisibility(8);
+                combinedDataConsentActivity.setConfirmButtonVisible(true);
                 return;
         }
     }

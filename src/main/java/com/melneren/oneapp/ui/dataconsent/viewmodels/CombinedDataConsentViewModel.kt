@@ -43,9 +43,9 @@ open class CombinedDataConsentViewModel(
     val accountManager: LogoutHandler,
     val repository: CombinedDataConsentRepository,
     private val dateUtil: AppDateFormatter,
-    private val applicationData: ApplicationData,
+    val applicationData: ApplicationData,
     private val lcfsApiManager: LCFSAPIManager,
-    private val analyticsLogger: AnalyticsLogger2,
+    val analyticsLogger: AnalyticsLogger2,
     private val vehicleManager: VehicleAPIManager,
     private val preferredDealerRepository: TkmPreferredDealerRepository,
     private val dealerInformationRepository: TkmDealerInformationRepository
@@ -73,6 +73,12 @@ open class CombinedDataConsentViewModel(
             hasUnacceptedConsents()
 
     val consentsEvent = SingleLiveEvent<List<CombineDataConsent>?>()
+    /** Set by CombinedDataConsentClickListener when a declined consent leaves the account one vehicle or none. */
+    @JvmField
+    val singleVehicleEvent = SingleLiveEvent<Boolean>()
+    /** Set by CombinedDataConsentClickListener when a declined consent leaves the account other vehicles. */
+    @JvmField
+    val multipleVehiclesEvent = MutableLiveData<Boolean>()
     val consentListEvent = SingleLiveEvent<ArrayList<*>?>()
     val allConsentsAcceptedEvent = SingleLiveEvent<Boolean>()
     val dataConsentCompletedEvent = SingleLiveEvent<Boolean>()
