@@ -827,7 +827,7 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                         if (owner.isDemo()) {
                             owner.showUnsupportedDemoDialog()
                         } else {
-                            owner.viewModel.trackEvent(AnalyticsEvent.GARAGE_DEALER)
+                            owner.vehicleSwitcherViewModel.trackAnalyticsEvent(AnalyticsEvent.GARAGE_DEALER)
                             // The dealer choice comes back in onActivityResult under request code
                             // 1001, which the fragment must match.
                             owner.startActivityForResult(
