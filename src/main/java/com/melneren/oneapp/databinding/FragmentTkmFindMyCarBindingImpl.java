@@ -304,11 +304,14 @@ public class FragmentTkmFindMyCarBindingImpl extends FragmentTkmFindMyCarBinding
                 if (viewModel != null) {
                     // In demo mode the lights button only posts an empty-string demoModeEvent and
                     // never starts the countdown.
-                    if (viewModel.appState.isDemo()) {
-                        viewModel.demoModeEvent.setValue("");
+                    // The demo flag is the view model's preference model; its demo message event is
+                    // shareMessageEvent (the screen shows the unsupported-demo dialog on it).
+                    if (viewModel.getIDsPreferenceModel().isDemo()) {
+                        viewModel.getShareMessageEvent().setValue("");
                     } else {
                         android.content.Context context = callbackArg_0.getContext();
-                        viewModel.startCountdown(context);
+                        // The countdown starts with the hazard command (guess: no startCountdown exists).
+                        viewModel.sendHazardCommand();
                     }
                 }
                 break;

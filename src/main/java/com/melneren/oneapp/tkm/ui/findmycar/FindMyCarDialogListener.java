@@ -32,8 +32,8 @@ public final class FindMyCarDialogListener implements DialogCallback {
             // The CY17 command is built even when a newer-model code is sent instead.
             Object command = new Command(commands.getCode(), commands.getValue());
             // CY17 vehicles take the full command, newer ones only the code
-            viewModel.executeRemoteCommand(TkmFindMyCarViewModel.buildRemoteCommandRequest(viewModel,
-                  !viewModel.applicationData.getSelectedVehicle().isCY17()
+            viewModel.postRemoteCommand(viewModel.buildRemoteRequest(
+                  !viewModel.getApplicationData().getSelectedVehicle().isCY17()
                         ? SeventeenPlusRemoteCommands.ENGINE_START_17P.getCode() : command), false);
             return;
          }
@@ -41,8 +41,8 @@ public final class FindMyCarDialogListener implements DialogCallback {
             TkmFindMyCarViewModel viewModel = this.fragment.getFindMyCarViewModel();
             SeventeenRemoteCommands commands = SeventeenRemoteCommands.ENGINE_STOP_17;
             Object command = new Command(commands.getCode(), commands.getValue());
-            viewModel.executeRemoteCommand(TkmFindMyCarViewModel.buildRemoteCommandRequest(viewModel,
-                  !viewModel.applicationData.getSelectedVehicle().isCY17()
+            viewModel.postRemoteCommand(viewModel.buildRemoteRequest(
+                  !viewModel.getApplicationData().getSelectedVehicle().isCY17()
                         ? SeventeenPlusRemoteCommands.ENGINE_STOP_17P.getCode() : command), false);
          }
       }

@@ -124,17 +124,18 @@ class TkmFindMyCarViewModel(
 
   @State var mCarLocation: Location? = null
   @State var mCurrentLocation: Location? = null
-  val lastKnownLocationText = ObservableField<String>()
-  var awaitingHazardResult = true
+  // Fields read by the binding and the Java timer/listeners.
+  @JvmField val lastKnownLocationText = ObservableField<String>()
+  @JvmField var awaitingHazardResult = true
 
   val coordinatesEvent = SingleLiveEvent<MapLoadEvent>()
   val navigationIntentEvent = SingleLiveEvent<Intent>()
   val shareMessageEvent = SingleLiveEvent<String>()
 
   val hazardIconEvent = SingleLiveEvent<Int>()
-  val statusLiveData = MutableLiveData<Any>()
-  val countdownEvent = SingleLiveEvent<Long>()
-  val hazardActiveEvent = SingleLiveEvent<Boolean>()
+  @JvmField val statusLiveData = MutableLiveData<Any>()
+  @JvmField val countdownEvent = SingleLiveEvent<Long>()
+  @JvmField val hazardActiveEvent = SingleLiveEvent<Boolean>()
 
   val silencePushReceiver = FindMyCarSilencePushReceiver()
 
@@ -243,7 +244,7 @@ class TkmFindMyCarViewModel(
         .start()
   }
 
-  private fun buildRemoteRequest(command: Any): RemoteRequest {
+  fun buildRemoteRequest(command: Any): RemoteRequest {
     val request = RemoteRequest()
     request.guid = iDsPreferenceModel.guid
     request.command = command
@@ -255,7 +256,7 @@ class TkmFindMyCarViewModel(
     return request
   }
 
-  private fun postRemoteCommand(remoteRequest: RemoteRequest, isHazard: Boolean) {
+  fun postRemoteCommand(remoteRequest: RemoteRequest, isHazard: Boolean) {
     viewModelScope.launch {
       showProgress()
       when (val response =
@@ -285,7 +286,7 @@ class TkmFindMyCarViewModel(
   }
 
   val engineIconEvent = SingleLiveEvent<Int>()
-  val engineMessageEvent = SingleLiveEvent<String>()
+  @JvmField val engineMessageEvent = SingleLiveEvent<String>()
 
   inner class FindMyCarSilencePushReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

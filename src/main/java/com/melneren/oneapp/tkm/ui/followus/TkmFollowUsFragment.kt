@@ -81,6 +81,8 @@ class TkmFollowUsFragment : Fragment() {
     companion object{
         const val initialCode = 0
 
+        // Static for FollowUsClickListener (Java), which calls TkmFollowUsFragment.isAppInstalled.
+        @JvmStatic
         fun isAppInstalled(context: Context, packageName : String) : Boolean{
             var pm: PackageManager = context.packageManager
             var appInstalled = false
