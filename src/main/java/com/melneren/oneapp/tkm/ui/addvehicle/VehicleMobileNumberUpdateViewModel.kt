@@ -27,8 +27,8 @@ class VehicleMobileNumberUpdateViewModel(
     val dealerInfo = SingleLiveEvent<DealerInformationResponse.Dealer>()
     val customerAssociation = SingleLiveEvent<TKMCustomerAssociationResponse>()
     // The OTP countdown (TimeoutCountDownTimer) sets the seconds left and, at its end, true.
-    val statusMessage = MutableLiveData<Long>()
-    val dealerLoadError = SingleLiveEvent<Boolean>()
+    @JvmField val statusMessage = MutableLiveData<Long>()
+    @JvmField val dealerLoadError = SingleLiveEvent<Boolean>()
     val otpRequestCount= SingleLiveEvent<Int>()
     val verificationAttemptCount = SingleLiveEvent<Int>()
     val otpRequestResult = SingleLiveEvent<Pair<String, Boolean>>()
