@@ -263,8 +263,7 @@ class AAFindDealerFragment: AABaseFragment(){
     }
 
     /** The permission receiver as the permission observer registers it. */
-    val locationPermissionGrantedReceiver: BroadcastReceiver
-        get() = mLocationPermissionGrantedDetector
+    @JvmField val locationPermissionGrantedReceiver: BroadcastReceiver = mLocationPermissionGrantedDetector
 
     companion object {
         /** Read by the screen's observers; no request is started with it here. */

@@ -18,7 +18,7 @@ import `in`.co.tkm.toyotaconnect.R
 import timber.log.Timber
 
 class EcoHistoryChartFragment : Fragment() {
-    private var binding: FragmentEcoGraphBinding? = null
+    @JvmField var binding: FragmentEcoGraphBinding? = null
     private val viewModel: EcoHistoryViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

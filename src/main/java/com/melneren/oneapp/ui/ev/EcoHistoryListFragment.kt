@@ -15,10 +15,10 @@ import com.melneren.oneapp.databinding.FragmentEcoListViewBinding
 import `in`.co.tkm.toyotaconnect.R
 
 class EcoHistoryListFragment : Fragment() {
-    private var binding: FragmentEcoListViewBinding? = null
+    @JvmField var binding: FragmentEcoListViewBinding? = null
 
     private val viewModel by activityViewModels<EcoHistoryViewModel>()
-    private lateinit var adapter: EcoHistoryListAdapter
+    lateinit var adapter: EcoHistoryListAdapter
     
     override fun onAttach(context: Context) {
         // Runs before super.onAttach, so whatever it sets up is in place before the fragment

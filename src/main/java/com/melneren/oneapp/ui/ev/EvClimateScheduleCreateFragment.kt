@@ -25,7 +25,7 @@ class EvClimateScheduleCreateFragment : Fragment() {
     /**
      * Null until onCreateView runs, so every access uses a safe call.
      */
-    var binding: FragmentEvScheduleCreateBinding? = null
+    @JvmField var binding: FragmentEvScheduleCreateBinding? = null
 
     override fun onAttach(context: Context) {
         // Runs before super.onAttach, ahead of any framework attach work.

@@ -24,12 +24,12 @@ class EvClimateScheduleListFragment : Fragment(), EvClimateEventHandler {
      */
     val viewModel: EvClimateScheduleViewModel by activityViewModels()
 
-    var adapter: EvClimateScheduleAdapter? = null
+    @JvmField var adapter: EvClimateScheduleAdapter? = null
 
     /**
      * Null until onCreateView runs, so every access uses a safe call.
      */
-    var binding: FragmentEvScheduleListBinding? = null
+    @JvmField var binding: FragmentEvScheduleListBinding? = null
 
     override fun onAttach(context: Context) {
         com.bumptech.glide.d_2.g(this)

@@ -33,7 +33,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         // Alpha and scale fall from 1 to 0, but the pager scale never drops below 0.5.
         float f = 1 - abs;
         appBarLayout.setAlpha(f);
-        View mPager = dashboardFragment.viewPager;
+        View mPager = dashboardFragment.getViewPager();
         if (mPager == null) {
             io.grpc.okhttp.internal.a_2.O0("mPager");
             throw null;
@@ -41,7 +41,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         // written this way so that a NaN ratio keeps the unclamped value
         if (!(f < 0.5f)) {
             mPager.setScaleX(f);
-            View mPager2 = dashboardFragment.viewPager;
+            View mPager2 = dashboardFragment.getViewPager();
             if (mPager2 == null) {
                 io.grpc.okhttp.internal.a_2.O0("mPager");
                 throw null;
@@ -49,7 +49,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             mPager2.setScaleY(f);
         } else {
             mPager.setScaleX(0.5f);
-            View mPager3 = dashboardFragment.viewPager;
+            View mPager3 = dashboardFragment.getViewPager();
             if (mPager3 == null) {
                 io.grpc.okhttp.internal.a_2.O0("mPager");
                 throw null;

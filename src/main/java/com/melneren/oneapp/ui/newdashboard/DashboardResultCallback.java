@@ -117,7 +117,7 @@ public final class DashboardResultCallback implements ActivityResultCallback<Act
     }
 
     private static final boolean canPagerScrollUp(DashBoardFragment dashBoardFragment, SwipeRefreshLayout swipeRefreshLayout, View view) {
-        View pager = dashBoardFragment.mPager;
+        View pager = dashBoardFragment.getMPager();
         // Reports scroll-up only while the pager is scaled, which blocks pull-to-refresh during
         // that state.
         return !(pager.getScaleY() == 1.0f);

@@ -20,6 +20,6 @@ class DestinationsViewModel(
      * The fragment navigates when a value is posted: to the dashboard if the address is null or
      * empty, otherwise to the item's own directions.
      */
-    val locationDetailsLiveData : MutableLiveData<LocationDetails> = MutableLiveData()
-    val userProfileLiveData : MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
+    @JvmField val locationDetailsLiveData : MutableLiveData<LocationDetails> = MutableLiveData()
+    @JvmField val userProfileLiveData : MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
 }
