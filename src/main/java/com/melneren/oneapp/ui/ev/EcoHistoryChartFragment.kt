@@ -19,7 +19,7 @@ import timber.log.Timber
 
 class EcoHistoryChartFragment : Fragment() {
     @JvmField var binding: FragmentEcoGraphBinding? = null
-    private val viewModel: EcoHistoryViewModel by activityViewModels()
+    val viewModel: EcoHistoryViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_eco_graph, container, false)
@@ -67,7 +67,7 @@ class EcoHistoryChartFragment : Fragment() {
 
     }
 
-    private fun setupChart() {
+    fun setupChart() {
         binding?.ecoRankingGraph?.visibility = View.GONE
         binding?.ecoGraph?.visibility = View.VISIBLE
         val chart = binding?.ecoGraph
@@ -139,6 +139,9 @@ class EcoHistoryChartFragment : Fragment() {
     /**
      * Accepts months with or without a leading zero; anything else gives an empty label.
      */
+    /** The month label as the ranking chart observer reads it. */
+    fun monthLabel(month: String): String = getLabel(month)
+
     private fun getLabel(month: String): String {
         return when (month) {
             "01","1" -> {
@@ -181,5 +184,10 @@ class EcoHistoryChartFragment : Fragment() {
                 ""
             }
         }
+    }
+
+    companion object {
+        /** Read by the chart observer; the chart starts at the first entry. */
+        const val initialIndex = 0
     }
 }

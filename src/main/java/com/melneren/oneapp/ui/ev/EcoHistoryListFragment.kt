@@ -17,7 +17,7 @@ import `in`.co.tkm.toyotaconnect.R
 class EcoHistoryListFragment : Fragment() {
     @JvmField var binding: FragmentEcoListViewBinding? = null
 
-    private val viewModel by activityViewModels<EcoHistoryViewModel>()
+    val viewModel by activityViewModels<EcoHistoryViewModel>()
     lateinit var adapter: EcoHistoryListAdapter
     
     override fun onAttach(context: Context) {
@@ -74,5 +74,10 @@ class EcoHistoryListFragment : Fragment() {
     override fun onStop() {
         ViewClickBinder.onLifecycleEvent(this, 1)
         super.onStop()
+    }
+
+    companion object {
+        /** Read by the list observer; the list starts on the first tab. */
+        const val initialTab = 0
     }
 }

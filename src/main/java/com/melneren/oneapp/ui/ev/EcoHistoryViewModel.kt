@@ -30,4 +30,12 @@ class EcoHistoryViewModel @Inject constructor(
     // UI State
     val isLoading =  MutableLiveData<Boolean>(true)
 
+    // The repository's data under its own names, as the chart and list observers read them
+    @JvmField val ecoHistory = repository.payloadData
+    @JvmField val recentData = repository.recentData
+    @JvmField val dailyInformation = repository.dailyInformation
+    @JvmField val monthlyInformation = repository.monthlyInformation
+    @JvmField val monthlyRanking = repository.monthlyRanking
+    @JvmField val rankingList = repository.rankingDetails
+
 }

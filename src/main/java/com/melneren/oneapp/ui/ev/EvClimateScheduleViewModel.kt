@@ -23,11 +23,11 @@ class EvClimateScheduleViewModel(
     val reservationResponses = repository.reservationResponse
     val reservationSaved = repository.reservationSaved
     val hvacStatusEvent = repository.hvacStatusEvent
-    val errorMessage = repository.errorMessage
+    @JvmField val errorMessage = repository.errorMessage
     val settingsError = repository.settingsError
 
     // Converts the reservation response into schedule items
-    val climateList: LiveData<ArrayList<ClimateSchedule>> = reservationResponses.map { list ->
+    @JvmField val climateList: LiveData<ArrayList<ClimateSchedule>> = reservationResponses.map { list ->
         val result = arrayListOf<ClimateSchedule>()
         // A null reservation list yields an empty schedule list rather than an error.
         val reservations = list.payload.airConditioningReservationList
@@ -147,15 +147,18 @@ class EvClimateScheduleViewModel(
     // UI state
     val isEditing = MutableLiveData(false)
     val isSaving = MutableLiveData(false)
-    val saveResult = MutableLiveData<Boolean?>()
-    val deleteResult = MutableLiveData<TempUnit?>()
+    @JvmField val saveResult = MutableLiveData<Boolean?>()
+    @JvmField val deleteResult = MutableLiveData<TempUnit?>()
+
+    /** Counts the repeat-day selection changes (the create screen's observer bumps it). */
+    @JvmField var daysChangeCount = 0
 
     // Form fields
-    val timeText = MutableLiveData<String?>()
+    @JvmField val timeText = MutableLiveData<String?>()
     val dateText = MutableLiveData<Calendar?>()
     val repeatDays = MutableLiveData<Calendar?>()
-    val settingType = MutableLiveData<List<String>?>()
-    val temperature = MutableLiveData<Float?>()
+    @JvmField val settingType = MutableLiveData<List<String>?>()
+    @JvmField val temperature = MutableLiveData<Float?>()
     val temperatureUnit = MutableLiveData<Boolean?>()
     val frontDefogger = MutableLiveData<Boolean?>()
     val rearDefogger = MutableLiveData<Boolean?>()
@@ -163,7 +166,7 @@ class EvClimateScheduleViewModel(
     // Seat heaters
     val frontDriverSeatHeater = MutableLiveData<Boolean?>()
     val frontPassengerSeatHeater = MutableLiveData<Boolean?>()
-    val rearSeatHeater = MutableLiveData<Boolean?>()
+    @JvmField val rearSeatHeater = MutableLiveData<Boolean?>()
 
     // Selected date/time
     private var selectedTime = Calendar.getInstance()

@@ -62,7 +62,7 @@ public final class EvClimateSettingsObserver implements Observer {
                     Float value = (Float) this.owner.getViewModel().temperature.getValue();
                     // Outside both preset ranges: fall back to the default temperature of the current unit
                     if (value == null || (!new FloatRange2(18.0f, 29.0f).contains(value) && !new FloatRange2(65.0f, 85.0f).contains(value))) {
-                        TempUnit tempUnit = (TempUnit) this.owner.getViewModel().temperatureUnit.getValue();
+                        TempUnit tempUnit = (TempUnit) this.owner.getViewModel().tempUnit.getValue();
                         // With no unit known the value is written back unchanged, which can be
                         // null or out of range.
                         if (tempUnit != null) {

@@ -37,7 +37,7 @@ class EvClimateViewModel(
 
     val errorDialog = evClimateRepository.isErrorVisible
     val errorMessage = evClimateRepository.errorMessage
-    val remoteControlSucceeded = MutableLiveData<Boolean>(false)
+    @JvmField val remoteControlSucceeded = MutableLiveData<Boolean>(false)
 
     val vehicleStatus = evClimateRepository.vehicleStatusResponse
     val statusMessage = evClimateRepository.isRequesting
@@ -69,7 +69,7 @@ class EvClimateViewModel(
         val data = response.payload.vehicleInfo?.remoteHvacInfo?.settingTemperature?.toInt() == -1
         !data
     } as MutableLiveData<Boolean>
-    val temperature = vehicleStatus.map { response ->
+    @JvmField val temperature = vehicleStatus.map { response ->
         val setting = if (response.payload.vehicleInfo?.remoteHvacInfo?.settingTemperature == null) {
             65f
         } else if (response.payload.vehicleInfo?.remoteHvacInfo?.settingTemperature!! > 85f) {
@@ -143,7 +143,7 @@ class EvClimateViewModel(
     val rearRightSeatOption = MutableLiveData<Boolean>(false)
     val steeringWheelOption = MutableLiveData<Boolean>(false)
 
-    val tempUnit = vehicleStatus.map {
+    @JvmField val tempUnit = vehicleStatus.map {
         if (regionManager.isCelsius) TempUnit.CELSIUS else TempUnit.FAHRENHEIT
     } as MutableLiveData<TempUnit>
 
@@ -151,7 +151,7 @@ class EvClimateViewModel(
      * Computed once, from the vehicle selected when this model is created. Changing the selected
      * vehicle later does not update it.
      */
-    val generation =
+    @JvmField val generation =
         if (applicationData.selectedVehicle.isPreCY17) Generation.PRE17CY else if (applicationData.selectedVehicle.isCY17Plus) Generation.CY17PLUS else Generation.CY17
 
     val showSettings: MutableLiveData<Boolean> = vehicleStatus.map { response ->
