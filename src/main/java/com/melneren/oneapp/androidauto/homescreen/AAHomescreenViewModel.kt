@@ -12,7 +12,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class AAHomescreenViewModel(val dealerScheduleAPIManager: DealerScheduleAPIManager,
                             val telemetryAPIManager: TelemetryAPIManager,
-                            val applicationData: ApplicationData,
+                            @JvmField val applicationData: ApplicationData,
                             private val analyticsLogger: AnalyticsLogger,
                             homescreenItemAdapterFactory: HomescreenUtils): BaseViewModel(),
     HomescreenMarker {

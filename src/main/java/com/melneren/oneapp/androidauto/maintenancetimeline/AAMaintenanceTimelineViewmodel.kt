@@ -23,7 +23,7 @@ import listeners.TimelineDataListener
 class AAMaintenanceTimelineViewmodel(
     private val vehicleAPIManager: VehicleAPIManager,
     private val telemetryAPIManager: TelemetryAPIManager,
-    val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     private val analyticsLogger: AnalyticsLogger,
     maintenanceTimelineAdapterFactory: TimelineAdapterFactory
 ) : BaseViewModel(), TimelineDataListener, TaskClickListener {
@@ -39,7 +39,7 @@ class AAMaintenanceTimelineViewmodel(
    // -1 means the mileage has not been read yet
    private var currentMileage = -1
 
-   val mileageData = MutableLiveData<Int>()
+   @JvmField val mileageData = MutableLiveData<Int>()
    val loadingFlag = MutableLiveData<Boolean>()
    val timelineAdapter = AAMaintenanceTimelineAdapter(this)
    val timelineItems: MutableLiveData<Int?> = MutableLiveData()

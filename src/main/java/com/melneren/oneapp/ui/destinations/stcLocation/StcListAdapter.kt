@@ -21,7 +21,7 @@ class StcListAdapter(
      * Null means no list has arrived yet; getItemCount then reports zero rows, so onBindViewHolder
      * is never asked for a position.
      */
-    var items: List<StcLocationResponse>? = null
+    @JvmField var items: List<StcLocationResponse>? = null
     var editing = false
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

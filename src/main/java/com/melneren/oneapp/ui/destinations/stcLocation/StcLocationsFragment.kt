@@ -53,7 +53,7 @@ class StcLocationsFragment : BaseDataBindingFragment<FragmentStclocationsBinding
     /**
      * Starts non-null; the loading observer still falls back to a new item if it was set to null.
      */
-    var myDestinations: MyDestinationsItem? = MyDestinationsItem()
+    @JvmField var myDestinations: MyDestinationsItem? = MyDestinationsItem()
     override fun onViewBound(binding: FragmentStclocationsBinding, savedInstanceState: Bundle?) {
 
         val b = binding as FragmentStclocationsBinding

@@ -20,7 +20,7 @@ class TfsMakePaymentCardViewModel(
     /**
      * The values are typed Any, so the layout decides how each one is shown.
      */
-    val cardTitle = MutableLiveData<Any>()
+    @JvmField val cardTitle = MutableLiveData<Any>()
     val cardSubtitle = MutableLiveData<Any>()
     val cardDetail = MutableLiveData<Any>()
     val cardStatus = MutableLiveData<Any>()

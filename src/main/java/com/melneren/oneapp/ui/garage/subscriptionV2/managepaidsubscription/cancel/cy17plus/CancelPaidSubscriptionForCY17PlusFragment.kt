@@ -22,7 +22,7 @@ class CancelPaidSubscriptionForCY17PlusFragment : BaseViewModelFragment() {
     private lateinit var cancellationReasonCodes: Array<String>
 
 
-    private lateinit var binding: FragmentCancelPaidSubscriptionForCy17plusBinding
+    lateinit var binding: FragmentCancelPaidSubscriptionForCy17plusBinding
     lateinit var args: CancelPaidSubscriptionForCY17PlusFragmentArgs
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import language.LanguageManager
 import app.datetime.DateFormatHolder
 
 class CancelPaidSubscriptionForCY17PlusViewModel(
-    private val vehicle: VehicleInfo,
+    @JvmField val vehicle: VehicleInfo,
     private val args: CancelPaidSubscriptionForCY17PlusFragmentArgs,
     private val mapper: DateFormatHolder,
     private val subscriptionApiManager: SubscriptionAPIManager,
