@@ -16,10 +16,10 @@ import `in`.co.tkm.toyotaconnect.R
 class NotificationCategoryAdapter(
     categories: ArrayList<String>,
     fragment: NotificationHistoryFragment?,
-    private var selectedCategory: String
+    @JvmField var selectedCategory: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var categories: List<String> = categories
+    @JvmField var categories: List<String> = categories
 
     val fragment: DashboardMessageListener? = fragment
 

@@ -17,7 +17,7 @@ class NotificationTitleAdapter(
     /**
      * Null shows no titles; replacing the list does not notify the adapter by itself.
      */
-    var items: List<NotificationHistoryPayload>? = null
+    @JvmField var items: List<NotificationHistoryPayload>? = null
     /**
      * Only the row at this position gets the highlighted background and dark text; the rest get no
      * background and light gray text.

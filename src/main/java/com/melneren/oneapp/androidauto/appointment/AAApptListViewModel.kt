@@ -17,7 +17,7 @@ import listeners.AppointmentClickListener
 class AAApptListViewModel(
         private val dealerScheduleAPIManager: DealerScheduleAPIManager,
         private val applicationData: ApplicationData,
-        private val analyticsLogger: AnalyticsLogger,
+        @JvmField val analyticsLogger: AnalyticsLogger,
         appointmentListAdapterFactory: AppointmentListAdapterFactory
     ) : BaseViewModel(), AppointmentClickListener {
 
@@ -26,13 +26,13 @@ class AAApptListViewModel(
      */
     val appointmentsEvent = SingleLiveEvent<BookedAppointment>()
 
-    private val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /**
      * The view model passes itself as the click listener, so row taps land here and feed
      * appointmentsEvent.
      */
-    val adapter: AAAppointmentListAdapter = AAAppointmentListAdapter(this)
+    @JvmField val adapter: AAAppointmentListAdapter = AAAppointmentListAdapter(this)
 
     /**
      * A tapped row opens that appointment's overview.

@@ -20,23 +20,23 @@ import java.util.Date
 class AAApptOverviewViewModel(
     val dealerScheduleAPIManager: DealerScheduleAPIManager,
     val applicationData: ApplicationData,
-    val analyticsLogger: AnalyticsLogger,
+    @JvmField val analyticsLogger: AnalyticsLogger,
     apptDetailsAdapterFactory: ApptDetailsAdapterFactory
 ) : BaseViewModel(), AppointmentDetailsListener {
     var appointmentFilter: String? = null
     var bookedAppointment: BookedAppointment? = null
-    var appointments: List<BookedAppointment>? = null
+    @JvmField var appointments: List<BookedAppointment>? = null
     // True when the overview shows one given appointment, which then offers its details
     val detailsButtonVisible: MutableLiveData<Boolean> = MutableLiveData()
-    val isRefreshing: MutableLiveData<Boolean> = MutableLiveData(false)
-    val hasAppointments: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val isRefreshing: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val hasAppointments: MutableLiveData<Boolean> = MutableLiveData(false)
     // The string resource of the screen title (overview or booking confirmation)
     val selectedApptPosition: MutableLiveData<Int> = MutableLiveData()
-    val appointmentDate: MutableLiveData<Date?> = MutableLiveData()
-    val vin: MutableLiveData<String> = MutableLiveData()
-    val detailsAdapter = AAAppointemntDetailsAdapter()
+    @JvmField val appointmentDate: MutableLiveData<Date?> = MutableLiveData()
+    @JvmField val vin: MutableLiveData<String> = MutableLiveData()
+    @JvmField val detailsAdapter = AAAppointemntDetailsAdapter()
     val closeEvent = SingleLiveEvent<Unit?>()
-    val backEvent = SingleLiveEvent<List<BookedAppointment>>()
+    @JvmField val backEvent = SingleLiveEvent<List<BookedAppointment>>()
     val showMapEvent = SingleLiveEvent<DealerInformation>()
     val retryEvent = SingleLiveEvent<DealerInformation>()
     val showDialogEvent = SingleLiveEvent<Unit>()

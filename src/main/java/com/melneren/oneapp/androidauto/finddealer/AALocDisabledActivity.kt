@@ -24,9 +24,9 @@ class AALocDisabledActivity : AppCompatActivity() {
      */
     private var resolvedFromSettings: Boolean = false
 
-    private lateinit var locationProvider: RealUserLocationProvider
+    lateinit var locationProvider: RealUserLocationProvider
     private var lifecycleManager: MarkerManager? = null
-    private var finishOnGranted = false
+    @JvmField var finishOnGranted = false
 
     private fun updateInstructions(locEnabled: Boolean) {
         findViewById<TextView>(R.id.instructions_text).setText(

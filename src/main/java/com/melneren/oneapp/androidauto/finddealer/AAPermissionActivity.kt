@@ -28,7 +28,7 @@ class AAPermissionActivity : AppCompatActivity() {
     private var permissionResultReceived = false
 
     private var lifecycleManager: MarkerManager? = null
-    private var finishOnGranted = false
+    @JvmField var finishOnGranted = false
 
     private fun updateInstructions(permGranted: Boolean) {
         findViewById<TextView>(R.id.instructions_text).setText(

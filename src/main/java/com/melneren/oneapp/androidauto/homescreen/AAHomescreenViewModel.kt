@@ -13,21 +13,21 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class AAHomescreenViewModel(val dealerScheduleAPIManager: DealerScheduleAPIManager,
                             val telemetryAPIManager: TelemetryAPIManager,
                             @JvmField val applicationData: ApplicationData,
-                            private val analyticsLogger: AnalyticsLogger,
+                            @JvmField val analyticsLogger: AnalyticsLogger,
                             homescreenItemAdapterFactory: HomescreenUtils): BaseViewModel(),
     HomescreenMarker {
 
-    val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
     val hasVehicle = MutableLiveData<Boolean>()
     val showNoVehicle = MutableLiveData<Boolean>()
     val noVehicleEvent = SingleLiveEvent<Unit>()
-    val contentVisible = MutableLiveData<Boolean>()
+    @JvmField val contentVisible = MutableLiveData<Boolean>()
     val vehicleNickname = MutableLiveData<String>()
     val hasMultipleVehicles = MutableLiveData<Boolean>()
 
     val homescreenAdapter = AAHomescreenItemAdapter(this)
 
-    val menuItemsEvent = SingleLiveEvent<List<BookedAppointment>>()
+    @JvmField val menuItemsEvent = SingleLiveEvent<List<BookedAppointment>>()
     val menuItemSelectedEvent = SingleLiveEvent<AARootMenuItemAdapter.AAMenuItem>()
 
     /**

@@ -37,11 +37,11 @@ class AAMaintenanceTimelineViewmodel(
    val detailsEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
 
    // -1 means the mileage has not been read yet
-   private var currentMileage = -1
+   @JvmField var currentMileage = -1
 
    @JvmField val mileageData = MutableLiveData<Int>()
-   val loadingFlag = MutableLiveData<Boolean>()
-   val timelineAdapter = AAMaintenanceTimelineAdapter(this)
+   @JvmField val loadingFlag = MutableLiveData<Boolean>()
+   @JvmField val timelineAdapter = AAMaintenanceTimelineAdapter(this)
    val timelineItems: MutableLiveData<Int?> = MutableLiveData()
    val statusMessage: MutableLiveData<String?> = MutableLiveData()
    val filterState: MutableLiveData<String?> =

@@ -48,7 +48,7 @@ class AAScheduleMaintenanceViewmodel(
 
     val finishEvent = SingleLiveEvent<Unit>()
     val apptListEvent = SingleLiveEvent<Unit>()
-    val setPhoneNumberEvent = SingleLiveEvent<Unit>()
+    @JvmField val setPhoneNumberEvent = SingleLiveEvent<Unit>()
 
     /**
      * All adapters and hosts receive this view model as their listener, so selections made in them

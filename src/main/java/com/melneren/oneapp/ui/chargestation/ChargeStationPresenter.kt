@@ -31,7 +31,7 @@ class ChargeStationPresenter(val apiManager: EConnectAPIManager,
         )
     }
 
-    var previousLocation: Location? = null
+    @JvmField var previousLocation: Location? = null
     var currentLocation: Location? = null
 
 

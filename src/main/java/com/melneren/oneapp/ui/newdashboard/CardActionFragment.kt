@@ -49,8 +49,8 @@ open class CardActionFragment : Fragment() {
      * Held as Any? but cast to Int wherever it is read, so it must be set to an Int before hide or
      * move is clicked.
      */
-    var position: Any? = null        // card position in recycleview
-    var dataItem: BaseDataItem? = null
+    @JvmField var position: Any? = null        // card position in recycleview
+    @JvmField var dataItem: BaseDataItem? = null
     /**
      * Selects which list position refers to: true means the hidden-cards list, false the main
      * dashboard list.

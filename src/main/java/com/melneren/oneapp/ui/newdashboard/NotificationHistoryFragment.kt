@@ -37,20 +37,20 @@ class NotificationHistoryFragment : BaseDataBindingFragment<ActivityNotification
 
     val viewModel: NotificationHistoryViewModel by activityViewModels { viewModelFactory }
 
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
-    private var pageAdapter: NotificationHistoryPageAdapter? = null
-    private var titleAdapter: NotificationTitleAdapter? = null
+    lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
+    @JvmField var pageAdapter: NotificationHistoryPageAdapter? = null
+    @JvmField var titleAdapter: NotificationTitleAdapter? = null
     /**
      * Listeners here get every category chosen through showMessage3.
      */
     val observers: HashSet<DashboardMessageListener> = HashSet()
     private var recyclerView: RecyclerView? = null
-    private var categoryAdapter: NotificationCategoryAdapter? = null
+    @JvmField var categoryAdapter: NotificationCategoryAdapter? = null
     /**
      * The filter button is shown activated only while the category differs from this default.
      */
     private var currentCategory: String = "All Notifications"
-    private var viewPager: ViewPager2? = null
+    @JvmField var viewPager: ViewPager2? = null
     var swipeRefresh: SwipeRefreshLayout? = null
 
     val TAG = NotificationHistoryFragment::class.simpleName

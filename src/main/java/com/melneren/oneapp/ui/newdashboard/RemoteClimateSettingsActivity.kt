@@ -16,7 +16,7 @@ class RemoteClimateSettingsActivity : BaseActivity() {
 
     lateinit var binding: ActivityRemoteClimateBinding
     lateinit var viewModel: RemoteClimateSettingsViewModel
-    var climateSettings: ClimateSettings? = null
+    @JvmField var climateSettings: ClimateSettings? = null
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.ui.BasePresenter
 
 class ScheduleCalendarPresenter(private val dealerScheduleApiManager: DealerScheduleAPIManager,
-                                private val applicationData: ApplicationData,
+                                @JvmField val applicationData: ApplicationData,
                                 dataSource: AnalyticsLogger2) : BasePresenter<ScheduleCalendarView>() {
 
     /**

@@ -9,7 +9,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class ScheduleMaintenanceMileageViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     applicationData: ApplicationData,
 ) : BaseViewModel() {
 
@@ -30,7 +30,7 @@ class ScheduleMaintenanceMileageViewModel(
         // left empty when none was stored.
         scheduleManager.phoneNumber?.let { value = it }
     }
-    val mileageError: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField val mileageError: MutableLiveData<String> = MutableLiveData<String>()
     val maxLength: MutableLiveData<Int> = MutableLiveData(7)
     /**
      * Read once at construction, so later changes to the manager's flag are not reflected.
@@ -39,7 +39,7 @@ class ScheduleMaintenanceMileageViewModel(
 
     val isMileageEntered: ObservableBoolean = ObservableBoolean(false)
     val isLoading = ObservableBoolean(false)
-    val isContinueEnabled: ObservableBoolean = ObservableBoolean(false)
+    @JvmField val isContinueEnabled: ObservableBoolean = ObservableBoolean(false)
 
     val navigationEventData: SingleLiveEvent<Any> = SingleLiveEvent()
     val navigationEvent: SingleLiveEvent<Any> = navigationEventData

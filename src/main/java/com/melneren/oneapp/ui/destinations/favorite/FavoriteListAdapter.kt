@@ -26,7 +26,7 @@ class FavoriteListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var context: Context
-    var editMode = false
+    @JvmField var editMode = false
 
     init {
         context = activity

@@ -11,9 +11,9 @@ class FavoritesViewModel(
     val userProfileAPIManager: UserProfileAPIManager
 ) : BaseViewModel() {
     val eventLiveData = MutableLiveData<Any>()
-    val messageLiveData = MutableLiveData<Any>()
+    @JvmField val messageLiveData = MutableLiveData<Any>()
     /**
      * Starts true, so the progress indicator is visible before any profile result comes back.
      */
-    val progressVisible = ObservableBoolean(true)
+    @JvmField val progressVisible = ObservableBoolean(true)
 }

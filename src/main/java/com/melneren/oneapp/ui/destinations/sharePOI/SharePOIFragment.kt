@@ -31,7 +31,7 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
     private var mapFragment: SupportMapFragment? = null
     private val navArgs by navArgs<SharePOIFragmentArgs>()
     private val viewModel by viewModels<SharePOIViewModel> { viewModelFactory }
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    @JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var mode: String? = null
     var locationType: String? = null
     private var isFavourite: Boolean = false

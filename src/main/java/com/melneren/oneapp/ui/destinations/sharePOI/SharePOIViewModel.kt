@@ -36,7 +36,7 @@ import java.util.Base64
  * errors through LiveData and BaseViewModel helpers.
  */
 class SharePOIViewModel(private val context: Context,
-                        private val idsPreference: IDsPreferenceModel,
+                        @JvmField val idsPreference: IDsPreferenceModel,
                         private val userProfileAPIManager: UserProfileAPIManager,
                         private val directionServiceRepository: DirectionServiceRepository,
                         private val sharePoiRepository: LocationRepository) : BaseViewModel() {
@@ -50,7 +50,7 @@ class SharePOIViewModel(private val context: Context,
     /**
      * A separate Main-dispatcher scope; the methods below launch on viewModelScope instead.
      */
-    val scope = Job()
+    @JvmField val scope = Job()
         .let { CoroutineScope(Dispatchers.Main + it) }
 
     fun getLocationDetails(likelihood: PlaceLikelihood, latLang: LatLng) {

@@ -18,7 +18,7 @@ import java.util.UUID
 class TFSAuthViewModel(
     val tfsApiManager: TfsApiManager,
     val preferenceModel: IDsPreferenceModel,
-    val tfsAuthHelper: TfsAuthSession,
+    @JvmField val tfsAuthHelper: TfsAuthSession,
     val applicationData: ApplicationData,
     val tfsAnalyticsLogger: FlowAnalyticsTracker
 ) : BaseViewModel(), TfsAuthView {
@@ -30,7 +30,7 @@ class TFSAuthViewModel(
     val flowCorrelationId = UUID.randomUUID().toString()
 
     var linkMode: Boolean = true
-    var isToyotaBrand = true
+    @JvmField var isToyotaBrand = true
 
     val titleRes: MutableLiveData<Int> = MutableLiveData()
     val accountLockedState: MutableLiveData<Boolean> = MutableLiveData()
@@ -41,8 +41,8 @@ class TFSAuthViewModel(
         MutableLiveData()
     val distinctFragmentState: LiveData<TfsAuthFragment> = fragmentState.distinctUntilChanged()
 
-    val usernameInput: MutableLiveData<String> = MutableLiveData()
-    val passwordInput: MutableLiveData<String> = MutableLiveData()
+    @JvmField val usernameInput: MutableLiveData<String> = MutableLiveData()
+    @JvmField val passwordInput: MutableLiveData<String> = MutableLiveData()
     val submitEnabled: MutableLiveData<Boolean> = MutableLiveData()
     val titleText: MutableLiveData<Int> = MutableLiveData()
     val messageText: MutableLiveData<Int> = MutableLiveData()
@@ -51,8 +51,8 @@ class TFSAuthViewModel(
     val secondaryMessage: MutableLiveData<Any?> = MutableLiveData()
     val secondaryAction: MutableLiveData<Any?> = MutableLiveData()
 
-    val otpState: MutableLiveData<Any?> = MutableLiveData()
-    val otpMessage: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val otpState: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val otpMessage: MutableLiveData<Any?> = MutableLiveData()
 
     fun handleSignInError(error: String?, sms: Boolean, logEvent: Boolean) {
         hideProgress()

@@ -42,7 +42,7 @@ class PaymentOptionsAdapter(private val parameters: PaymentOptionsParameters,
      * Every created holder is kept here so the wrapper can tear them down when the screen is
      * destroyed.
      */
-    private val holders = arrayListOf<PaymentOptionHolder>()
+    @JvmField val holders = arrayListOf<PaymentOptionHolder>()
 
     override fun getItemCount(): Int {
         return paymentRecords.paymentOptions.size

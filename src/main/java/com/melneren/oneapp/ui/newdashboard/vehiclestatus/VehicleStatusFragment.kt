@@ -16,7 +16,7 @@ import java.util.concurrent.Executor
 import javax.inject.Inject
 
 class VehicleStatusFragment : BaseDataBindingFragment<FragmentNewVehicleStatusBinding>() {
-    var progressDialog: ProgressDialog? = null
+    @JvmField var progressDialog: ProgressDialog? = null
     private val viewModel: VehicleStatusViewModel by viewModels { viewModelFactory }
 
     @Inject

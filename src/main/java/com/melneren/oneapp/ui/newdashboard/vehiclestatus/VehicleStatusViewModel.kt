@@ -30,7 +30,7 @@ import elbenex.commonlib.wear.VehicleStatusResponseModel
  * onCleared, so every instance must be cleared to drop its receiver.
  */
 class VehicleStatusViewModel(
-    private val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     private val localBroadcastManager: LocalBroadcastManager,
     private val analyticsLogger: AnalyticsLogger2,
     private val vehicleStatusRepository: VehicleStatusRepository,

@@ -10,6 +10,6 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * holder.
  */
 class AlertsViewHolder(val binder: AlertsViewBinder, view: View):BaseRecyclerViewHolder(view) {
-    val recyclerView: RecyclerView = itemView.findViewById(R.id.alerts_recyclerview)
+    @JvmField val recyclerView: RecyclerView = itemView.findViewById(R.id.alerts_recyclerview)
 
 }

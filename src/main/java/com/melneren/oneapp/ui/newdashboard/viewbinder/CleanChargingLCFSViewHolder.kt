@@ -9,7 +9,7 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 /**
  * Cards of this type can be dragged and touched, unlike content rows, which disable both.
  */
-class CleanChargingLCFSViewHolder(val binder: CleanChargingLCFSViewBinder, view: View) : BaseRecyclerViewHolder(view) {
+class CleanChargingLCFSViewHolder(@JvmField val binder: CleanChargingLCFSViewBinder, view: View) : BaseRecyclerViewHolder(view) {
 
     val overflowMenu: View = itemView.findViewById(R.id.item_overflow_menu)
     val button: View = itemView.findViewById(R.id.lcfs_button)

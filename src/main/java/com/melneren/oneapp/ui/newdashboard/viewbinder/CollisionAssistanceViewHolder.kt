@@ -9,7 +9,7 @@ import com.melneren.oneapp.util.RecyclerViewIndicator
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
-class CollisionAssistanceViewHolder(val binder: CollisionAssistanceViewBinder, view: View) : BaseRecyclerViewHolder(view) {
+class CollisionAssistanceViewHolder(@JvmField val binder: CollisionAssistanceViewBinder, view: View) : BaseRecyclerViewHolder(view) {
     val recyclerView: RecyclerView = itemView.findViewById(R.id.collision_assistance_recyclerview)
     val recyclerViewIndicator: RecyclerViewIndicator = itemView.findViewById(R.id.collison_assistance_recyclerViewIndicator)
     init {

@@ -10,9 +10,9 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * Looks up the opt-in views once per holder so binds do not repeat findViewById.
  */
 class MibeLorOptInViewHolder(container: View) : BaseRecyclerViewHolder(container) {
-    val optInButton: TextView
+    @JvmField val optInButton: TextView
     val optInTouchImage: View
-    val learnMoreText: TextView
+    @JvmField val learnMoreText: TextView
 
     init {
         optInButton = itemView.findViewById(R.id.driver_score_opt_in_button)

@@ -7,5 +7,5 @@ class RoadsideAssistanceViewHolder (parent: View): DashboardCardViewHolderWithTw
     /**
      * This unchecked cast throws if the card's custom view is not a TextView.
      */
-    val textView: TextView = cardView.customView as TextView
+    @JvmField val textView: TextView = cardView.customView as TextView
 }

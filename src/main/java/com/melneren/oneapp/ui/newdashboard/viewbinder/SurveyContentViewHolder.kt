@@ -13,7 +13,7 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * neither dragged nor swiped.
  */
 class SurveyContentViewHolder(
-    val callback:TKMSurveyContentViewBinder,
+    @JvmField val callback:TKMSurveyContentViewBinder,
     parent: View
 ) :BaseRecyclerViewHolder(parent){
     val recyclerView: RecyclerView = parent.findViewById(R.id.content_recyclerview)
@@ -29,5 +29,5 @@ class SurveyContentViewHolder(
     /**
      * Assigned after the init block, because initializers run in source order.
      */
-    val indicator: RecyclerViewIndicator = parent.findViewById(R.id.recyclerViewIndicator)
+    @JvmField val indicator: RecyclerViewIndicator = parent.findViewById(R.id.recyclerViewIndicator)
 }

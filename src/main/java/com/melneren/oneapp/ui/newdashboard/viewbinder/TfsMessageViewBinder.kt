@@ -6,8 +6,8 @@ import lifecycle.findLifecycleOwner
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 class TfsMessageViewBinder(
-    private val itemCardListener: ItemCardListener,
-    private val tfsMessageListener: TfsMessageListener
+    @JvmField val itemCardListener: ItemCardListener,
+    @JvmField val tfsMessageListener: TfsMessageListener
 ) {
 
     fun getPosition(viewHolder: TfsMessageViewHolder): Int {

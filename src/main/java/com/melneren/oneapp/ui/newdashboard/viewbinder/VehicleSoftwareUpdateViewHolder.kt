@@ -10,8 +10,8 @@ import `in`.co.tkm.toyotaconnect.R
      * Each cast throws if the custom view is null or lacks the id, so a wrong layout fails when
      * the holder is built.
      */
-    val statusImage = cardView.getCustomView()?.findViewById<ImageView>(R.id.status_image_view) as ImageView
+    @JvmField val statusImage = cardView.getCustomView()?.findViewById<ImageView>(R.id.status_image_view) as ImageView
     val statusText: TextView = cardView.getCustomView()?.findViewById<TextView>(R.id.status_text) as TextView
-    val installDateText: TextView = cardView.getCustomView()?.findViewById<TextView>(R.id.install_date_txt) as TextView
+    @JvmField val installDateText: TextView = cardView.getCustomView()?.findViewById<TextView>(R.id.install_date_txt) as TextView
 
 }

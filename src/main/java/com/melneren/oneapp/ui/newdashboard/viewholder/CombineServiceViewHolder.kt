@@ -23,13 +23,13 @@ class CombineServiceViewHolder(
 ) : BaseRecyclerViewHolder(view) {
 
     val recyclerView: RecyclerView = view.findViewById(R.id.item_dashboard_service_recyclerview)
-    val indicator: RecyclerViewIndicator = view.findViewById(R.id.item_dashboard_service_recyclerview_indicator)
+    @JvmField val indicator: RecyclerViewIndicator = view.findViewById(R.id.item_dashboard_service_recyclerview_indicator)
     /**
      * The adapter keeps this same list, so callers change the items and then notify the adapter
      * rather than replacing the list.
      */
-    val items: ArrayList<BaseCardDataItem> = ArrayList()
-    val adapter: CombineServicesAdapter
+    @JvmField val items: ArrayList<BaseCardDataItem> = ArrayList()
+    @JvmField val adapter: CombineServicesAdapter
 
     init {
         // A LinearSnapHelper settles the horizontal scroll on the item nearest the centre after a

@@ -26,7 +26,7 @@ class FindParkingViewModel(
        var lastLocation: Location? = null
     val searchResults: SingleLiveEvent<Any> = SingleLiveEvent()
     val parkingSpots: SingleLiveEvent<Any?> = SingleLiveEvent()
-    val navigationEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    @JvmField val navigationEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
     val loadingState: SingleLiveEvent<Any?> = SingleLiveEvent()
     val errorMessage: SingleLiveEvent<Any?> = SingleLiveEvent()
 

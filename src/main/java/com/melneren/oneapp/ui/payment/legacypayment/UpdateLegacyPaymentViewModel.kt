@@ -14,7 +14,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * ViewModel for the update legacy payment screen.
  */
 class UpdateLegacyPaymentViewModel constructor (
-    private val sxmManager: SXMAPIManager,
+    @JvmField val sxmManager: SXMAPIManager,
     @JvmField val idsPreferenceModel: IDsPreferenceModel,
     idpData : IDPData,
     applicationData : ApplicationData,

@@ -18,14 +18,14 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  */
 class PaymentMethodViewModel(
     val paymentRecord: PaymentRecord,
-    val subscriptionApiManager : SubscriptionAPIManager,
-    val analyticsLogger : AnalyticsLogger
+    @JvmField val subscriptionApiManager : SubscriptionAPIManager,
+    @JvmField val analyticsLogger : AnalyticsLogger
 ) : BaseViewModel() {
 
     val editable: Boolean
     val label: String
     val iconRes: Int
-    val editableState: MutableLiveData<Boolean>
+    @JvmField val editableState: MutableLiveData<Boolean>
 
     /**
      * Expiry values are copied at construction, so later changes to the record are not reflected.
@@ -34,13 +34,13 @@ class PaymentMethodViewModel(
 
     val expirationYear = paymentRecord.creditCardExpirationYear
 
-    val successEvent = SingleLiveEvent<Any>()
+    @JvmField val successEvent = SingleLiveEvent<Any>()
     val successEventLive = successEvent
 
     val editStateEvent = SingleLiveEvent<EditState>()
     val editStateEventLive = editStateEvent
 
-    val deleteEvent = SingleLiveEvent<Any>()
+    @JvmField val deleteEvent = SingleLiveEvent<Any>()
     /**
      * The delete event doubles as the navigation event observed by the fragment.
      */
@@ -49,7 +49,7 @@ class PaymentMethodViewModel(
     val saveEvent = SingleLiveEvent<Any>()
     val saveEventLive = saveEvent
 
-    val cancelEvent = SingleLiveEvent<Any>()
+    @JvmField val cancelEvent = SingleLiveEvent<Any>()
     val cancelEventLive = cancelEvent
 
     init {

@@ -17,9 +17,9 @@ class MaintenanceTimelineViewModel(
      * Values are typed as Any?, so observers must cast; MaintenanceTimelineCallback posts the
      * schedule details list here.
      */
-    val timelineItems = MutableLiveData<Any?>()
+    @JvmField val timelineItems = MutableLiveData<Any?>()
     // true when the schedule has no maintenance tasks
-    val isTimelineListEmpty = MutableLiveData<Boolean>()
+    @JvmField val isTimelineListEmpty = MutableLiveData<Boolean>()
     // true when the schedule request failed
     val isError = MutableLiveData<Boolean>()
     /**
