@@ -25,7 +25,7 @@ class EvClimateSettingsFragment : Fragment() {
      * Null until onCreateView runs, so every access uses a safe call.
      */
     @JvmField
-    @JvmField var binding: FragmentEvClimateSettingsBinding? = null
+    var binding: FragmentEvClimateSettingsBinding? = null
 
     /** The preference that records that the remote climate warning was accepted. */
     val remoteCheckedPrefKey = "ev_remote_checked"
