@@ -78,7 +78,7 @@ public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmen
             // Picks the first entry of the payload, or null when it is empty.
             bookedAppointment = (BookedAppointment) w_2.t0(bookedAppointmentsResponse.getPayload());
         }
-        viewModel.bookedAppointment = bookedAppointment;
+        viewModel.setBookedAppointment(bookedAppointment);
         // The detail fields and the adapter are updated only when an appointment was found.
         if (bookedAppointment != null) {
             viewModel.isRefreshing.setValue(Boolean.TRUE);

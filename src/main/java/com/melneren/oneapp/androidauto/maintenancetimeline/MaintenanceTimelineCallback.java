@@ -41,7 +41,7 @@ public final class MaintenanceTimelineCallback extends BaseCallback<ScheduleMain
     // state.
     adapter.dataLoaded = true;
     adapter.items = w_2.P0(new com.android.volley.toolbox.b_2(6), details);
-    adapter.mileage = mileageValue;
+    adapter.setMileage(mileageValue);
     adapter.notifyDataSetChanged();
     m.loadingFlag.setValue(true);
   }
@@ -58,7 +58,7 @@ public final class MaintenanceTimelineCallback extends BaseCallback<ScheduleMain
     final int mileageValue = mileage != null ? mileage : 0;
     adapter.dataLoaded = true;
     adapter.items = w_2.P0(new com.android.volley.toolbox.b_2(6), emptyList);
-    adapter.mileage = mileageValue;
+    adapter.setMileage(mileageValue);
     adapter.notifyDataSetChanged();
     m.loadingFlag.setValue(true);
   }

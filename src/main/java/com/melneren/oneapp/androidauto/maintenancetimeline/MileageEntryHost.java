@@ -124,7 +124,7 @@ public final class MileageEntryHost implements NumericEntryHost {
         // Clear the timeline until the schedule for the entered mileage is loaded.
         mTimelineAdapter.dataLoaded = false;
         mTimelineAdapter.items = w_2.P0(new com.android.volley.toolbox.b_2(6), emptyList);
-        mTimelineAdapter.mileage = mileage;
+        mTimelineAdapter.setMileage(mileage);
         mTimelineAdapter.notifyDataSetChanged();
         final Integer updatedMileage = m.mileageData.getValue();
         m.loadMaintenanceSchedule(updatedMileage != null ? updatedMileage : 0);

@@ -32,7 +32,7 @@ public final class CollisionAssistanceViewBinder extends ItemViewBinder<Collisio
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull CollisionAssistanceItem item) {
         @NonNull CollisionAssistanceViewBinder$CollisionAssistanceViewHolder vHolder = (CollisionAssistanceViewBinder$CollisionAssistanceViewHolder) holder;
         vHolder.setBaseDataItem(item);
-        RecyclerView recyclerView = vHolder.recyclerView;
+        RecyclerView recyclerView = vHolder.getRecyclerView();
         RecyclerView.RecycledViewPool recycledViewPool = recyclerView.getRecycledViewPool();
         // The inner pool is cleared because a new adapter replaces the old one on each bind.
         recycledViewPool.clear();

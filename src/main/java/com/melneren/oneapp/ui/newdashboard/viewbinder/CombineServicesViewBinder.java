@@ -49,7 +49,7 @@ public final class CombineServicesViewBinder extends ItemViewBinder {
 
         int defaultPos = 0;
 
-        RecyclerView indicatorView = holder.recyclerView;
+        RecyclerView indicatorView = holder.getRecyclerView();
         // Resetting to the first page stops a recycled holder from opening on the previous item's
         // scroll offset.
         indicatorView.scrollToPosition(defaultPos);

@@ -47,7 +47,7 @@ public final class SoftwareUpdateCardBinder extends DashboardCardViewBinder {
     public final void bindCard(@NonNull SoftwareUpdateCardViewBinder$VehicleSoftwareUpdateViewHolder viewHolder, @NonNull final SoftwareUpdateCardItem item) {
         int imageResource = item.getUpdateStatusImage();
         viewHolder.statusImage.setBackgroundResource(imageResource);
-        viewHolder.statusText.setText(item.getStatusText());
+        viewHolder.getStatusText().setText(item.getStatusText());
         // An empty install date hides the date line and adds 48 px of bottom padding to the status
         // text to fill the gap. getLastInstallDate must not be null.
         if (item.getLastInstallDate().length() > 0) {
@@ -55,10 +55,10 @@ public final class SoftwareUpdateCardBinder extends DashboardCardViewBinder {
             viewHolder.installDateText.setText(item.getLastInstallDate());
             // Padding is reset in both branches because recycled holders keep the padding from
             // their last bind.
-            viewHolder.statusText.setPadding(0, 0, 0, 0);
+            viewHolder.getStatusText().setPadding(0, 0, 0, 0);
         } else {
             viewHolder.installDateText.setVisibility(View.GONE);
-            viewHolder.statusText.setPadding(0, 0, 0, 48);
+            viewHolder.getStatusText().setPadding(0, 0, 0, 48);
         }
         // The button click is set on the card view on every bind; onPrimaryButtonClick() on line
         // 521 builds a separate instance of the same function.
@@ -76,11 +76,11 @@ public final class SoftwareUpdateCardBinder extends DashboardCardViewBinder {
             viewHolder.getCardView().setPrimaryButtonVisible(false);
             viewHolder.getCardView().setDividerVisible(false);
             // The accent colour comes from the R class of another library, not the app's own R.
-            viewHolder.statusText.setTextColor(viewHolder.itemView.getContext().getColor(at.bravalia.anyline.R.color.colorAccent));
+            viewHolder.getStatusText().setTextColor(viewHolder.itemView.getContext().getColor(at.bravalia.anyline.R.color.colorAccent));
         } else {
             viewHolder.getCardView().setPrimaryButtonVisible(true);
             viewHolder.getCardView().setDividerVisible(true);
-            viewHolder.statusText.setTextColor(viewHolder.itemView.getContext().getColor(R.color.almostBlack87));
+            viewHolder.getStatusText().setTextColor(viewHolder.itemView.getContext().getColor(R.color.almostBlack87));
         }
     }
 

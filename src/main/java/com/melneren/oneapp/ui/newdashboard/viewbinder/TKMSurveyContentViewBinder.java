@@ -29,7 +29,7 @@ public final class TKMSurveyContentViewBinder extends ItemViewBinder<SurveyConte
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull SurveyContentItem item) {
         @NonNull TKMSurveyContentViewBinder$SurveyContentViewHolder vHolder = (TKMSurveyContentViewBinder$SurveyContentViewHolder) holder;
         vHolder.setBaseDataItem(item);
-        RecyclerView recyclerView = vHolder.recyclerView;
+        RecyclerView recyclerView = vHolder.getRecyclerView();
         RecyclerView.RecycledViewPool recycledViewPool = recyclerView.getRecycledViewPool();
         // The inner pool is cleared because a fresh adapter is set on every bind; views from the
         // previous adapter are not reused.

@@ -34,7 +34,7 @@ public final class PaymentMethodClickListener implements DialogInterface.OnClick
                 Pair[] pairArr = new Pair[0];
                 viewModel.analyticsLogger.logEvent(analyticsEvent, pairArr);
                 MakeDefaultPaymentCallback makeDefaultPaymentCallback = new MakeDefaultPaymentCallback(viewModel);
-                viewModel.subscriptionApiManager.setDefaultPayment(viewModel.paymentRecord, makeDefaultPaymentCallback);
+                viewModel.subscriptionApiManager.setDefaultPayment(viewModel.getPaymentRecord(), makeDefaultPaymentCallback);
                 return;
             case 1:
                 PaymentMethodViewModel viewModel2 = paymentMethodFragment.getViewModel();
@@ -48,7 +48,7 @@ public final class PaymentMethodClickListener implements DialogInterface.OnClick
                 Pair[] pairArr2 = new Pair[0];
                 viewModel2.analyticsLogger.logEvent(analyticsEvent2, pairArr2);
                 DeletePaymentMethodCallback deletePaymentMethodCallback = new DeletePaymentMethodCallback(viewModel2);
-                viewModel2.subscriptionApiManager.deletePaymentMethod(viewModel2.paymentRecord, deletePaymentMethodCallback);
+                viewModel2.subscriptionApiManager.deletePaymentMethod(viewModel2.getPaymentRecord(), deletePaymentMethodCallback);
                 return;
             // Editing makes no network call; it hands the record on through successEvent, which
             // the fragment turns into navigation.
@@ -57,7 +57,7 @@ public final class PaymentMethodClickListener implements DialogInterface.OnClick
                 AnalyticsEvent analyticsEvent3 = AnalyticsEvent.ZUORA_EDIT_PAYMENT_METHOD;
                 Pair[] pairArr3 = new Pair[0];
                 viewModel3.analyticsLogger.logEvent(analyticsEvent3, pairArr3);
-                viewModel3.successEvent.setValue(viewModel3.paymentRecord);
+                viewModel3.successEvent.setValue(viewModel3.getPaymentRecord());
                 return;
         }
     }
