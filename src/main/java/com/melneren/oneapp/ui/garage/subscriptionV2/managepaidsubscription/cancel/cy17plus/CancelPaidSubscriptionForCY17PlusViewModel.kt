@@ -18,16 +18,16 @@ import app.datetime.DateFormatHolder
 class CancelPaidSubscriptionForCY17PlusViewModel(
     @JvmField val vehicle: VehicleInfo,
     private val args: CancelPaidSubscriptionForCY17PlusFragmentArgs,
-    private val mapper: DateFormatHolder,
+    @JvmField val mapper: DateFormatHolder,
     private val subscriptionApiManager: SubscriptionAPIManager,
     idsPreferenceModel: IDsPreferenceModel,
     private val applicationData: ApplicationData,
-    private val languageManager: LanguageManager,
+    @JvmField val languageManager: LanguageManager,
     private val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
     private var subscriptionId: String? = null
-    private lateinit var cancellationResponse: CancellationDataResponse
+    lateinit var cancellationData: CancellationDataResponse
     val refundPreviewEvent = MutableLiveData<Any>()
     val cancelEvent = MutableLiveData<Any>()
     val closeEvent = MutableLiveData<Any>()

@@ -39,7 +39,7 @@ public final class CancellationDataCallback extends BaseCallback<CancellationDat
         // refund status and payment records from it.
         viewModel.cancellationData = response;
 
-        Locale locale = VehicleInfoExtensionKt.getLocale(viewModel.vehicle, viewModel.preferenceModel.locale.getLanguage());
+        Locale locale = VehicleInfoExtensionKt.getLocale(viewModel.vehicle, viewModel.languageManager.getLocale().getLanguage());
 
         PreviewResult previewResult = response.getPayload().getPreviewResult();
         // Only the first credit memo is used, and only its first item feeds the refund flag.
@@ -51,7 +51,7 @@ public final class CancellationDataCallback extends BaseCallback<CancellationDat
             }
         }
 
-        AppDateFormatter dateFormatter = viewModel.dateFormatHolder.dateFormatter;
+        AppDateFormatter dateFormatter = viewModel.mapper.dateUtil;
         Date date = null;
         if (memo != null) {
             String targetDate = memo.getTargetDate();
