@@ -40,7 +40,7 @@ public final class CancelPaidSubscriptionObserver implements Observer {
         switch (i) {
             case 0:
                 PaidSubscriptionCancelUiState paidSubscriptionCancelUiState = (PaidSubscriptionCancelUiState) obj;
-                int i2 = CancelPaidSubscriptionForCY17PlusFragment.requestCode;
+                int i2 = CancelPaidSubscriptionForCY17PlusFragment.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
                 Preconditions2.checkNotNullExpressionValue(paidSubscriptionCancelUiState, "uiModel");
                 // When loaded, the progress view is hidden (8 is View.GONE) and the content is
@@ -107,7 +107,7 @@ public final class CancelPaidSubscriptionObserver implements Observer {
                 }
             case 1:
                 Boolean bool = (Boolean) obj;
-                int i3 = CancelPaidSubscriptionForCY17PlusFragment.requestCode;
+                int i3 = CancelPaidSubscriptionForCY17PlusFragment.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
                 FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding9 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                 if (fragmentCancelPaidSubscriptionForCy17plusBinding9 == null) {
@@ -120,7 +120,7 @@ public final class CancelPaidSubscriptionObserver implements Observer {
                 return;
             default:
                 CancelPaidSubscriptionNavigation cancelPaidSubscriptionNavigation = (CancelPaidSubscriptionNavigation) obj;
-                int i4 = CancelPaidSubscriptionForCY17PlusFragment.requestCode;
+                int i4 = CancelPaidSubscriptionForCY17PlusFragment.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
                 Preconditions2.checkNotNullExpressionValue(cancelPaidSubscriptionNavigation, "event");
                 if (cancelPaidSubscriptionNavigation instanceof NavigateToCancelSubscriptionSuccessElectronicRefundScreen) {
