@@ -15,10 +15,10 @@ import com.melneren.oneapp.databinding.FragmentEcoListViewBinding
 import `in`.co.tkm.toyotaconnect.R
 
 class EcoHistoryListFragment : Fragment() {
-    private var binding: FragmentEcoListViewBinding? = null
+    @JvmField var binding: FragmentEcoListViewBinding? = null
 
-    private val viewModel by activityViewModels<EcoHistoryViewModel>()
-    private lateinit var adapter: EcoHistoryListAdapter
+    val viewModel by activityViewModels<EcoHistoryViewModel>()
+    lateinit var adapter: EcoHistoryListAdapter
     
     override fun onAttach(context: Context) {
         // Runs before super.onAttach, so whatever it sets up is in place before the fragment
@@ -74,5 +74,10 @@ class EcoHistoryListFragment : Fragment() {
     override fun onStop() {
         ViewClickBinder.onLifecycleEvent(this, 1)
         super.onStop()
+    }
+
+    companion object {
+        /** Read by the list observer; the list starts on the first tab. */
+        const val initialTab = 0
     }
 }
