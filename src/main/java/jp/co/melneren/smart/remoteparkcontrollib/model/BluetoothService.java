@@ -19,6 +19,7 @@ import app.bluetooth.RcpBt;
 import disk.cache.LogWriter;
 import io.grpc.okhttp.internal.Preconditions2;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTBTRQ;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
@@ -111,8 +112,9 @@ public final class BluetoothService {
     public Integer pendingCommandId;
     public final MutableLiveData pairState;
     public final MutableLiveData pairLive;
-    public final MutableLiveData errorLive;
-    public final MutableLiveData error;
+    /** The start screen's pending IDT request (its pendingState): a BT_IDTBTRQ or null. */
+    public final MutableLiveData<BT_IDTBTRQ> errorLive;
+    public final MutableLiveData<BT_IDTBTRQ> error;
     public boolean detectionEnabled;
     public final MutableLiveData ackState;
     public final MutableLiveData ackLive;

@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.start
 
+import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -40,18 +41,22 @@ class StartMainViewModel : ViewModel() {
      * This exposes the shared manager's data, so every screen using DisplayStateManager observes
      * the same state.
      */
+    @JvmField
     val sessionState = userSession.data
 
     /**
      * Errors reported by the remote repository.
      */
+    @JvmField
     val pendingState = remoteRepository.error
 
     /**
-     * The type is MutableLiveData of Any?, so observers must handle null and untyped events.
+     * The car image the start screen loads (SmpRepository.loadImage), read by
+     * FragmentStartMainBindingImpl as a Bitmap; null until loaded.
      */
-    val mutableStartEvent = MutableLiveData<Any?>()
+    val mutableStartEvent = MutableLiveData<Bitmap?>()
 
+    @JvmField
     val startEvent = mutableStartEvent
 
     val mutableLoading = MutableLiveData<String>()
