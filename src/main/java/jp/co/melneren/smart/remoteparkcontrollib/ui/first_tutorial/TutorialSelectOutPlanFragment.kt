@@ -37,14 +37,24 @@ internal class TutorialSelectOutPlanFragment : BaseFragment(), PlanMetricsProvid
     private val _firstStep = MutableLiveData<Int>(1)
     private val _secondStep = MutableLiveData<Int>(2)
 
+    @JvmField
     val currentStep = _firstStep
+    @JvmField
     val nextStep = _secondStep
+
+    /** The two steps under the names FragmentTutorialSeleftOutPlanBindingImpl's buttons write. */
+    @JvmField
+    val firstStep = _firstStep
+    @JvmField
+    val secondStep = _secondStep
 
     /**
      * Passed to the plan animator; its value is never null, which makes the non-null assertion in
      * startFrontAnimation hold.
      */
-    private val planTriple =
+    // Not private: the binding's buttons set it.
+    @JvmField
+    val planTriple =
         MutableLiveData<Triple<Int, Int, Int>>(Triple(1, -1, 1))
 
     /**
@@ -53,6 +63,18 @@ internal class TutorialSelectOutPlanFragment : BaseFragment(), PlanMetricsProvid
      */
     private val frontPathView =
         MutableLiveData<ImageView?>(findCachedView(ResourceIds.front_back_plan_front_path) as ImageView?)
+
+    /** frontPathView under the name the binding's buttons set (one object). */
+    @JvmField
+    val selectedPath = frontPathView
+
+    /** findCachedView under the name the binding calls. */
+    fun findCachedViewById(id: Int): View? = findCachedView(id)
+
+    /** startFrontAnimation under the name the binding calls after a button changes the plan. */
+    fun onPlanSelected() {
+        startFrontAnimation()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -51,9 +51,12 @@ class PlanConfirmViewModel : ViewModel(), CoroutineScope {
     var selectMode = BT_SMPSELMD.NONE
     var planType = BT_SMPDSPID.DEF
     val confirmEnabled = MutableLiveData(false)
-    val titleText = MutableLiveData("")
-    val messageText = MutableLiveData("")
-    val subText = MutableLiveData("")
+    // Fields: FragmentPlanConfirmBindingImpl reads them.
+    @JvmField val titleText = MutableLiveData("")
+    @JvmField val messageText = MutableLiveData("")
+    @JvmField val subText = MutableLiveData("")
+    /** subText (the decision buttons' label) under the name the binding reads; one object. */
+    @JvmField val buttonText = subText
     val checkedFlag = MutableLiveData(false)
     val planTypeLive = MutableLiveData<BT_SMPDSPID?>(null)
     var animatorSet = AnimatorSet()

@@ -38,11 +38,13 @@ class SettingTutorialSelectOutPlanFragment
     /**
      * 画像取得インデックス（前進）
      */
+    @JvmField
     val frontIndexAlias = frontIndexLiveData
 
     /**
      * 画像取得インデックス（後進）
      */
+    @JvmField
     val backIndexAlias = backIndexLiveData
 
     /**
@@ -53,6 +55,24 @@ class SettingTutorialSelectOutPlanFragment
     // Evaluated at construction, before any view exists, so it starts as null; onViewCreated
     // stores the real view later.
     val frontPathLiveData = MutableLiveData(findCachedView(R.id.front_back_plan_front_path) as ImageView?)
+
+    /**
+     * The indexes, the state and the selected path under the names
+     * FragmentSettingTutorialSelectOutPlanBindingImpl's start and end buttons write (one object each).
+     */
+    @JvmField
+    val frontIndex = frontIndexLiveData
+    @JvmField
+    val backIndex = backIndexLiveData
+    @JvmField
+    val pathDirection = planStateLiveData
+    @JvmField
+    val selectedPath = frontPathLiveData
+
+    /** startAnimation under the name the binding calls after a button changes the selection. */
+    fun updatePlanView() {
+        startAnimation()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<FragmentSettingTutorialSelectOutPlanBinding>(
