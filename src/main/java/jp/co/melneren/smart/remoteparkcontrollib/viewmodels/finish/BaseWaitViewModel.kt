@@ -24,6 +24,7 @@ class BaseWaitViewModel : ViewModel() {
 
     // DSP画面制御
     val stateLive = MutableLiveData<Bitmap?>()
+    @JvmField
     val stateLiveView: LiveData<Bitmap?> = stateLive
 
     // DSPサービスからのレスポンス保持
@@ -44,6 +45,7 @@ class BaseWaitViewModel : ViewModel() {
             value
         })
 
+    @JvmField
     val waitResultView: LiveData<CancelValue?> = waitResultLive
 
     /**
