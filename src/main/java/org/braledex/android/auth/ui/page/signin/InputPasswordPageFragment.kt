@@ -7,10 +7,12 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -130,14 +132,7 @@ class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
         binding?.tvResetHint?.highlightColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         binding?.tvReturnLogin?.bind(this)
         binding?.ivBack?.bind(this)
-        binding?.etPassword?.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                viewModel.submitPassword()
-            }
-            // Returning false lets the editor also run its default handling of the action after
-            // submitting.
-            false
-        }
+        binding?.etPassword?.setOnEditorActionListener { v, actionId, event -> B(this, v, actionId, event) }
         binding?.tvResetPassword?.bind {
             // The flag is read from CallbackFragmentFactory when the restarted login flow builds
             // its pages.
@@ -165,6 +160,22 @@ class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
             FRNative.eventLogger?.onEventReceived(
                 FRAnalyticsEvent.FR_NATIVE_PASSWORD_ERROR.value, null, true)
             userViewModel.login(context)
+        }
+    }
+
+    companion object {
+        /**
+         * The editor action of the password/name field; the page's listener and
+         * TkmEditorActionListener (the merged editor-action dispatcher) call it.
+         */
+        @JvmStatic
+        fun B(fragment: InputPasswordPageFragment, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                fragment.viewModel.submitPassword()
+            }
+            // Returning false lets the editor also run its default handling of the action after
+            // submitting.
+            return false
         }
     }
 }
