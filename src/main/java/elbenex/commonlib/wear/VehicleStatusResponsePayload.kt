@@ -42,12 +42,6 @@ data class VehicleStatusResponsePayload(
     ) {
     }
 
-    /**
-     * True when the status carries tire pressure readings to show.
-     */
-    val showTirePressure: Boolean
-        get() = tirePressure != null
-
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(vehicleStatus.size)
         for (item in vehicleStatus) {
@@ -76,7 +70,7 @@ data class VehicleStatusResponsePayload(
     }
 
     // True when at least one wheel has an actual tire pressure value
-    fun getShowTirePressure(): Boolean {
+    val showTirePressure: Boolean get() {
         // False when tirePressure or its actual values are missing; with fl null but rr present it
         // returns true.
         return tirePressure?.actualTirePressure?.let {

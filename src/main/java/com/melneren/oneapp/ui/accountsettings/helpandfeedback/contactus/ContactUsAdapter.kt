@@ -15,7 +15,7 @@ import com.melneren.oneapp.model.account.helpandfeedback.ContactOption
  * Holds the contact options shown in the list and reports row taps to the given ContactUsMarker;
  * the list is replaced whole, never edited in place.
  */
-class ContactUsAdapter(var options: List<ContactOption>, val onItemClickListener: ContactUsMarker) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
+class ContactUsAdapter(@JvmField var options: List<ContactOption>, val onItemClickListener: ContactUsMarker) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     ItemListUpdater {
 
     override fun getItemCount(): Int {

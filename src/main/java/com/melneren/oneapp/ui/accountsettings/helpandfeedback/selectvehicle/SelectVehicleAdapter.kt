@@ -11,7 +11,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import `in`.co.tkm.toyotaconnect.R
 
 class SelectVehicleAdapter(
-    var vehicles: List<VehicleInfo>,
+    @JvmField var vehicles: List<VehicleInfo>,
     val onItemClickListener: SelectVehicleListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
     companion object {

@@ -9,7 +9,7 @@ import cancelreason.ui.ItemListUpdater
 import com.melneren.oneapp.databinding.ItemConfirmPaymentBinding
 
 class ConfirmPaymentItemAdapter(
-    var items: List<ConfirmPaymentItem>
+    @JvmField var items: List<ConfirmPaymentItem>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
     /**
