@@ -174,8 +174,8 @@ class InPlan : AnimationFragment(),
      */
     fun isSwitchOn(status: Boolean, isLeftDir: Boolean): Boolean {
         // Both screen groups use the same test. The result is true only when status is true, the
-        // screen is one of the four parallel park-in screens, and switchState equals isLeftDir. A null switchState
-        // never matches.
+        // screen is one of the four parallel park-in screens, and switchState equals isLeftDir. A
+        // null switchState never matches.
         return if (status) {
             val dspConst = planConfirmViewModel.dspModel.currentDsp
             when (dspConst) {
