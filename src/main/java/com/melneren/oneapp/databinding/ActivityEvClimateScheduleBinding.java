@@ -1,6 +1,7 @@
 package com.melneren.oneapp.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,13 +16,15 @@ public abstract class ActivityEvClimateScheduleBinding extends ViewDataBinding {
 
     public final FrameLayout fragmentContainer;
     public final Toolbar toolbar;
+    public final Button btnRemoveSchedule;
 
     public EvClimateScheduleViewModel mViewModel;
 
-    public ActivityEvClimateScheduleBinding(Object _bindingComponent, View _root, FrameLayout fragmentContainer, Toolbar toolbar) {
+    public ActivityEvClimateScheduleBinding(Object _bindingComponent, View _root, FrameLayout fragmentContainer, Toolbar toolbar, Button btnRemoveSchedule) {
         super(_bindingComponent, _root, 0);
         this.fragmentContainer = fragmentContainer;
         this.toolbar = toolbar;
+        this.btnRemoveSchedule = btnRemoveSchedule;
     }
 
     public abstract void setViewModel(EvClimateScheduleViewModel ViewModel);

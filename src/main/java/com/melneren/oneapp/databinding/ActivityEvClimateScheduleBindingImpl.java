@@ -24,16 +24,18 @@ public class ActivityEvClimateScheduleBindingImpl extends ActivityEvClimateSched
         sViewsWithIds.put(R.ViewIds.toolbar, 1);
         sViewsWithIds.put(R.ViewIds.fragment_container, 2);
         sViewsWithIds.put(R.ViewIds.loading, 3);
+        sViewsWithIds.put(R.ViewIds.btn_remove_schedule, 4);
     }
     public long mDirtyFlags = -1L;
 
     public ActivityEvClimateScheduleBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ActivityEvClimateScheduleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (FrameLayout) bindings[3]
             , (Toolbar) bindings[1]
+            , (android.widget.Button) bindings[4]
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);

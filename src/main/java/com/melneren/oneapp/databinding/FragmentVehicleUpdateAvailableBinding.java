@@ -1,6 +1,7 @@
 package com.melneren.oneapp.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -38,9 +39,11 @@ public abstract class FragmentVehicleUpdateAvailableBinding extends ViewDataBind
 
     public final androidx.appcompat.widget.AppCompatTextView workingTimeText;
 
+    public final Button btnSystemInfo;
+
     public FragmentVehicleUpdateAvailableBinding(Object _bindingComponent, View _root, TextView instructionText, TextView statusText,
                                                     Toolbar toolbar, ConstraintLayout rootLayout, AppCompatTextView versionText,
-                                                    AppCompatTextView workingTimeText, TextView descriptionText) {
+                                                    AppCompatTextView workingTimeText, TextView descriptionText, Button btnSystemInfo) {
         // The 0 means no observable fields are watched, so a change inside these objects needs the
         // setter to be called again.
         super(_bindingComponent, _root, 0);
@@ -51,6 +54,7 @@ public abstract class FragmentVehicleUpdateAvailableBinding extends ViewDataBind
         this.versionText = versionText;
         this.workingTimeText = workingTimeText;
         this.descriptionText = descriptionText;
+        this.btnSystemInfo = btnSystemInfo;
     }
     public abstract void setSoftwareVersionState(SoftwareVersionState softwareVersionState);
 

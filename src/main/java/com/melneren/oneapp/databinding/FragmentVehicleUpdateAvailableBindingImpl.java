@@ -39,6 +39,7 @@ public class FragmentVehicleUpdateAvailableBindingImpl extends FragmentVehicleUp
         sViewsWithIds.put(R.id.status, 11);
         sViewsWithIds.put(R.id.instruction, 12);
         sViewsWithIds.put(R.id.working_time, 13);
+        sViewsWithIds.put(R.id.btn_system_info, 14);
     }
     public long mDirtyFlags = -1L;
     // listeners
@@ -47,7 +48,7 @@ public class FragmentVehicleUpdateAvailableBindingImpl extends FragmentVehicleUp
     public FragmentVehicleUpdateAvailableBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Fourteen slots: the root, six bound views at 1 to 6, and the seven listed views at 7 to
         // 13.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private FragmentVehicleUpdateAvailableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -58,6 +59,7 @@ public class FragmentVehicleUpdateAvailableBindingImpl extends FragmentVehicleUp
             , (AppCompatTextView) bindings[2]
             , (AppCompatTextView) bindings[3]
             , (TextView) bindings[6]
+            , (android.widget.Button) bindings[14]
             );
         this.descriptionText.setTag(null);
         this.instructionText.setTag(null);

@@ -25,6 +25,9 @@ import com.melneren.oneapp.network.api.manager.SoftwareUpdate20TMAPIManager
 import com.melneren.oneapp.network.api.manager.TelemetryAPIManager
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.network.api.repository.VehicleManualsRepository
+import com.melneren.oneapp.network.callback.BaseCallback
+import com.melneren.oneapp.network.models.BaseResponse
+import com.melneren.oneapp.ui.BaseAuthenticatedPresenter
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.garage.GarageVehicleListAdapter
 import com.melneren.oneapp.util.DateFormats
@@ -392,6 +395,24 @@ class VehicleSwitcherViewModel(
     /*
      * Vehicle removal confirmed: the list is fetched again and its first vehicle selected
      * */
+    /*
+     * Make the selected vehicle the default one; the list is fetched again once the server takes it
+     * */
+    fun preferVehicle() {
+        applicationData.selectedVehicle?.let {
+            vehicleManager.sendPreferVehicleRequestTkm(
+                it.getVin(),
+                BaseAuthenticatedPresenter.getGuid2(),
+                iDsPreferenceModel.correlationId,
+                object : BaseCallback<BaseResponse>() {
+                    override fun onSuccess(response: BaseResponse) {
+                        requestVehicleList(false)
+                    }
+                }
+            )
+        }
+    }
+
     fun removeVehicle() {
         requestVehicleList(true)
     }

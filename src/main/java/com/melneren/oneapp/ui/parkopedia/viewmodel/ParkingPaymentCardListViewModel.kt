@@ -68,7 +68,7 @@ class ParkingPaymentCardListViewModel(
     }
 
     fun deleteCreditCard(request: DeleteCardsRequest) =
-        removeCard(deleteProcessorId, request.userPaymentSourceId)
+        removeCreditCard(deleteProcessorId, request.userPaymentSourceId)
 
     fun generateToken() {
         viewModelScope.launch {
@@ -133,7 +133,7 @@ class ParkingPaymentCardListViewModel(
     /**
      * Both ids are passed unchanged to the repository, which identifies the card to remove.
      */
-    fun removeCard(processorId: String, userPaymentSourceId: String) {
+    fun removeCreditCard(processorId: String, userPaymentSourceId: String) {
         viewModelScope.launch {
             showProgress()
             val resource =

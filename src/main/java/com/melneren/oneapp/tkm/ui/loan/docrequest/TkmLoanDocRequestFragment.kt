@@ -26,9 +26,9 @@ class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequ
             // open the request confirmation screen for the requested document
             val navArgs : TkmLoanDocRequestFragmentArgs by navArgs()
             val bundle = Bundle().apply {
-                // The URL and name come from the chosen document, while the loan detail, id and
-                // type name carry over from this screen's arguments; each may be null.
-                putParcelable("LOAN_PAYLOAD_KEY", TkmLoanPayload(it.loanPdfUrl,navArgs.loanPayload?.loanDetail,it.typeName,navArgs.loanPayload?.loanId,navArgs.loanPayload?.typeName))
+                // The loan carries over from this screen's arguments, with the chosen document as
+                // its request type; it may be null.
+                putParcelable("LOAN_PAYLOAD_KEY", navArgs.loanPayload?.copy(requestTypes = listOf(it)))
             }
             findNavController().navigate(R.id.action_TkmLoanDocRequestFragment_to_requestConfirmationFragment,bundle)
         })

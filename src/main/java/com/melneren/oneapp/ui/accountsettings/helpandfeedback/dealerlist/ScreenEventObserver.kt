@@ -819,7 +819,13 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             owner.getString(R.string.Garage_default_vehicle_confirm_message),
                             owner.getString(R.string.Common_confirm),
                             owner.getString(R.string.Common_cancel),
-                            DialogCallback(owner, 0),
+                            object : DialogCallback {
+                                override fun onConfirmClick() {
+                                    owner.vehicleSwitcherViewModel.preferVehicle()
+                                }
+
+                                override fun onCancelClick() {}
+                            },
                             true
                         )
                     }
