@@ -171,7 +171,10 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
 
         binding.dateAndTimeCard.bindClick {
             // The picker opens only after the available-dates observer receives a non-empty list.
-            viewModel.getAvailableDates()
+            // The dealer is the edited callback's, else the one chosen earlier in the schedule flow
+            // (as RequestCallbackClickListener's date card case); without one nothing is loaded.
+            (if (args.isEdit) args.callbackRequestData?.dealerCode else commonViewModel.dealerDetails?.dealerCode)
+                ?.let { viewModel.getRequestCalendarDateAvailability(it) }
         }
         binding.commentsEditText.addTextChangedListener (textWatcher {
             edStateModel.addCommentErrorVisibility = View.GONE
