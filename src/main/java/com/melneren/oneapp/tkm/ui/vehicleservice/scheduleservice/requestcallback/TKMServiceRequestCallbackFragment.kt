@@ -41,23 +41,31 @@ import kotlin.reflect.KProperty
 
 class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
 
-    private val viewModel: TKMServiceRequestCallbackViewModel by viewModels { viewModelFactory }
-    private val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
+    val viewModel: TKMServiceRequestCallbackViewModel by viewModels { viewModelFactory }
+    @JvmField
+    val commonViewModelLazy = activityViewModels<TkmServiceScheduleCommonViewModel> { viewModelFactory }
+    private val commonViewModel: TkmServiceScheduleCommonViewModel by commonViewModelLazy
     lateinit var analyticsLogger: AnalyticsLogger2
     lateinit var dateUtil: AppDateFormatter
     lateinit var binding: FragmentTkmServiceRequestCallbackBinding
     lateinit var args: TKMServiceRequestCallbackFragmentArgs
-    private var calendar: Calendar = Calendar.getInstance()
-    private var selectedDate: Date? = null
-    private var selectedDay = 0
-    private var selectedMonth = 0
-    private var selectedYear = 0
+    @JvmField
+    var calendar: Calendar = Calendar.getInstance()
+    @JvmField
+    var selectedDate: Date? = null
+    @JvmField
+    var selectedDay = 0
+    @JvmField
+    var selectedMonth = 0
+    @JvmField
+    var selectedYear = 0
     private var currentHour = 0
     private var currentMinute = 0
     private var hourOfDay: Int by Delegates.notNull()
     private var minuteOfDay: Int by Delegates.notNull()
     private lateinit var requestCallBackAvailableDatesList: List<RequestCallBackAvailableDatesPayload>
-    private var apiDateString: String? = null
+    @JvmField
+    var apiDateString: String? = null
     private val edStateModel = RequestCallbackFormState()
 
     private val calendarConstraints: CalendarConstraints
@@ -192,19 +200,7 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
             // Mandatory fields are checked first so the date alert takes priority over the phone
             // message.
             if (validateMandatoryFields() && validatePhoneNumber()) {
-                args.let {
-                    viewModel.validateAndSubmitRequestCallBack(
-                        it.isEdit,
-                        binding.commentsEditText.text.toString(),
-                        apiDateString,
-                        it.serviceAppointmentData?.regionId,
-                        it.callbackRequestData?.regionId,
-                        it.serviceAppointmentData?.macId,
-                        args.callbackRequestData?.callbackRequestId,
-                        args.serviceAppointmentData?.customerId,
-                        binding.contactNumberEditText.text.toString()
-                    )
-                }
+                RequestCallbackClickListener(this@TKMServiceRequestCallbackFragment, 1).onClick(it)
             }
         }
         viewModel.submitResult.observe(viewLifecycleOwner) { callBackId ->
