@@ -2,6 +2,7 @@ package com.melneren.oneapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public class FragmentTkmServiceAppoinmentBindingImpl extends FragmentTkmServiceA
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Eleven id slots plus root slot 0 give the array size of 12.
+        // Fourteen id slots plus root slot 0 give the array size of 15.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nestedScrollView, 1);
         sViewsWithIds.put(R.id.service_appointment_heading_tv, 2);
@@ -39,18 +40,24 @@ public class FragmentTkmServiceAppoinmentBindingImpl extends FragmentTkmServiceA
         sViewsWithIds.put(R.id.comments_edit_text, 9);
         sViewsWithIds.put(R.id.comments_edit_text_count, 10);
         sViewsWithIds.put(R.id.btn_continue, 11);
+        sViewsWithIds.put(R.id.back, 12);
+        sViewsWithIds.put(R.id.iv_close, 13);
+        sViewsWithIds.put(R.id.add_image, 14);
     }
 
     public FragmentTkmServiceAppoinmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private FragmentTkmServiceAppoinmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts and their order must match the base constructor's parameters, which do not
         // follow slot order.
         super(bindingComponent, root
+                , (ImageView) bindings[14]
                 , (TextView) bindings[3]
+                , (ImageView) bindings[12]
                 , (MaterialButton) bindings[11]
+                , (ImageView) bindings[13]
                 , (TextInputEditText) bindings[9]
                 , (TextView) bindings[10]
                 , (NestedScrollView) bindings[7]

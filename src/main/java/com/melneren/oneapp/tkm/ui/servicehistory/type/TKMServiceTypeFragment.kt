@@ -16,10 +16,12 @@ import `in`.co.tkm.toyotaconnect.R
  * first.
  */
 class TKMServiceTypeFragment : BaseViewModelFragment() {
-    private var types: MutableList<ChipItemUi> = mutableListOf()
+    @JvmField
+    var types: MutableList<Any> = mutableListOf()
     private val viewModelDelegate: TKMServiceHistoryListViewModel by viewModels { viewModelFactory }
 
-    private var selectedTypes: MutableList<ChipItemUi> = mutableListOf()
+    @JvmField
+    var selectedTypes: MutableList<Any> = mutableListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,8 +50,8 @@ class TKMServiceTypeFragment : BaseViewModelFragment() {
             list.add(ChipItemUi(data = ServiceType(""), isSelected = true))
             list.addAll(
                 serviceHistory
-                    .distinctBy { model -> model.serviceType.type }
-                    .map { model -> ChipItemUi(label = model.serviceType.type, data = model.serviceType) }
+                    .distinctBy { model -> model.repairType }
+                    .map { model -> ChipItemUi(label = model.repairType, data = ServiceType(model.repairType.orEmpty())) }
             )
             types.addAll(list)
             binding.rbType.submitList(types, R.layout.item_rb_service_type)
@@ -81,8 +83,13 @@ class TKMServiceTypeFragment : BaseViewModelFragment() {
             findNavController().popBackStack()
         }
         // The view model is bound only after the observers are registered.
-        binding.viewModel = viewModelDelegate
+        binding.setModel(viewModelDelegate)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
+    }
+
+    companion object {
+        /** Read by the screen's click listener and error observer before they act. */
+        const val DEFAULT_TYPE = 0
     }
 }

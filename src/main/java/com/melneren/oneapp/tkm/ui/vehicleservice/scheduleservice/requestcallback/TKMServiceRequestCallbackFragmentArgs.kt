@@ -12,9 +12,9 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack
  * field.
  */
 data class TKMServiceRequestCallbackFragmentArgs(
-    val serviceTypeCode: String?,
-    val callbackRequestData: TkmRequestCallBack?,
-    val isEdit: Boolean
+    @JvmField val serviceTypeCode: String?,
+    @JvmField val callbackRequestData: TkmRequestCallBack?,
+    @JvmField val isEdit: Boolean
 ) : NavArgs {
 
     companion object {

@@ -44,8 +44,10 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
     lateinit var applicationData: ApplicationData
     lateinit var dateUtil: AppDateFormatter
     lateinit var applicationContext: Context
+    @JvmField
     var assistanceItem: TkmServiceAssistanceItem?=null
     lateinit var tkmAvailableDates: List<Date>
+    @JvmField
     var hasSelectedDate: Boolean = false
     override fun onResume() {
         super.onResume()
@@ -59,10 +61,10 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
         viewModel.args = args
         observeBaseEvents(viewModel)
         viewDataBinding.run {
-            next.onClick {
+            btnContinue.onClick {
                 // The booking value is the Date's toString() form, not the pattern parsed from the
                 // time-slot result.
-                commonViewModel.setAppointmentDateTime(bookingData=viewModel.selectedDate.toString(),viewModel.serviceAdvisor.tkmServiceAdvisor, assistanceItem = viewModel.assistanceItem )
+                commonViewModel.setAppointmentDateTime(bookingData=viewModel.selectedDate.toString(),viewModel.serviceAdvisor, assistanceItem = viewModel.assistanceItem )
                 navigateTo(TKMServiceAppointmentDateTimeFragmentDirections.actionDateTimeToReview())
             }
             back.onClick {
@@ -71,7 +73,7 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
             close.onClick {
                 navigateTo(NavRoot.dashboard)
             }
-            chooseAdvisor.onClick{
+            selectServiceAdvisorText.onClick{
                 navigateTo(TKMServiceAppointmentDateTimeFragmentDirections.actionAppointmentChooseAdvisorVehicle(chooseAdvisor = "CHOOSE_ADVISOR"))
             }
             commentsEditText.addTextChangedListener(object : TextWatcher {
@@ -101,9 +103,9 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
                 viewLifecycleOwner,
                 Observer { slotList ->
                     if (slotList != null  && slotList.isNotEmpty()) {
-                        viewDataBinding.next.text = getString(R.string.next)
+                        viewDataBinding.btnContinue.text = getString(R.string.next)
                     } else {
-                        viewDataBinding.next.text = getString(R.string.request_nearest_store)
+                        viewDataBinding.btnContinue.text = getString(R.string.request_nearest_store)
                     }
                 })
             navigationEvent.observe(
@@ -113,7 +115,7 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
                         is String -> {
                            // String events carry the formatted date-time text shown in the header.
                            // Int events are string resource ids.
-                           viewDataBinding.txtDateTime.text = message
+                           viewDataBinding.appointmentDateText.text = message
                         }
 
                         is Int -> message.showAsStringResource(this@TKMServiceAppointmentDateTimeFragment)
@@ -230,7 +232,7 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
                     }
 
                     datePicker.addOnNegativeButtonClickListener {
-                        navigateTo(TKMServiceAppointmentDateTimeFragmentDirections.actionDateTimeToHome(date = viewModel.startDate)) { setNavigateBackDestination(
+                        navigateTo(TKMServiceAppointmentDateTimeFragmentDirections.actionDateTimeToHome(date = viewModel.selectedDate)) { setNavigateBackDestination(
                             R.id.homeFragment)
                         }
                     }
@@ -250,7 +252,7 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
                 viewModel.selectedDate = it
                 // The display pattern shows the hour only, with no minutes, in the app's current
                 // locale.
-                val formatter = SimpleDateFormat("MMMM dd, yyyy, hh a", viewModel.dateUtil.languageManager.getCurrentLocale())
+                val formatter = SimpleDateFormat("MMMM dd, yyyy, hh a", viewModel.dateHelper.languageManager.locale)
                 val formattedDate = formatter.format(viewModel.selectedDate)
                 viewModel.navigationEvent.value = formattedDate
 

@@ -14,11 +14,11 @@ import java.io.Serializable
  * present, even those whose value may be null.
  */
 data class TKMServiceAppointmentDateTimeFragmentArgs(
-    val dealerCode: String,
-    val serviceType: String,
-    val serviceTypeText: String,
+    @JvmField val dealerCode: String,
+    @JvmField val serviceType: String,
+    @JvmField val serviceTypeText: String,
     val additionalJobs: AdditionJobs?,
-    val odometer: Int,
+    @JvmField val odometer: Int,
     val comment: String?
 ) : NavArgs {
     companion object {

@@ -27,26 +27,32 @@ import kotlinx.coroutines.withContext
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class TKMServiceAppointmentDateTimeViewModel(
-    val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     val repository: ServiceScheduleRepository,
-    val dateHelper: AppDateFormatter
+    @JvmField val dateHelper: AppDateFormatter
 ) :
     BaseViewModel() {
+    @JvmField
     var serviceAdvisor: TkmServiceAdvisor? = null
 
+    @JvmField
     var selectedDate: Date? = null
+    @JvmField
     var args: TKMServiceAppointmentDateTimeFragmentArgs? = null
 
+    @JvmField
     var assistanceItem: TkmServiceAssistanceItem? = null
     var slotsAvailable = true
 
     val availableSlots =
         SingleLiveEvent<List<TkmServiceAvailableSlot?>?>()
 
-    val availableDates = SingleLiveEvent<List<Any?>?>()
+    val availableDates = SingleLiveEvent<List<Date>?>()
 
+    /** Carries the formatted date-time text (String) or a message's string resource id (Int). */
+    @JvmField
     val navigationEvent =
-        SingleLiveEvent<Pair<Any?, TkmServiceConfirmUiData?>?>()
+        SingleLiveEvent<Any?>()
 
     /**
      * l is epoch milliseconds. A null value clears selectedDate and returns before any request is
