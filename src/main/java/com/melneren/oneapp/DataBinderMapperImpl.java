@@ -3994,11 +3994,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This local copy of sViewsWithIds is never read. The static field is passed directly to
         // mapBindings in the next statement.
         Object viewsWithIds = FragmentServiceTypeBindingImpl.sViewsWithIds;
-        // The count 11 must match the number of id-bearing views in this layout. The array indexes
+        // The count 12 must match the number of id-bearing views in this layout. The array indexes
         // below are fixed positions assigned to each view, not the order of the constructor
         // arguments. If the count is smaller than the highest index plus one, the reads below
         // throw ArrayIndexOutOfBoundsException.
-        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 11, null,
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 12, null,
             FragmentServiceTypeBindingImpl.sViewsWithIds);
         // Each cast fixes the expected view type at that slot. A layout edit that changes a view's
         // type or moves it to another slot breaks these casts at runtime.
@@ -4015,11 +4015,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ImageView view6 = (ImageView) os[8];
         ConstraintLayout layout3 = (ConstraintLayout) os[0];
         TextView view7 = (TextView) os[2];
+        com.google.android.material.chip.ChipGroup view8 = (com.google.android.material.chip.ChipGroup) os[11];
         // The constructor takes only some of the mapped views. The argument order (layout, view1,
-        // layout1, view2, layout2, view4, layout3, view7) must match the constructor's parameter
+        // layout1, view2, layout2, view4, layout3, view7, view8) must match the constructor's parameter
         // order exactly. Several arguments share a type, so the compiler would not catch a swap.
         FragmentServiceTypeBindingImpl impl = new FragmentServiceTypeBindingImpl(component, view, layout,
-            view1, layout1, view2, layout2, view4, layout3, view7);
+            view1, layout1, view2, layout2, view4, layout3, view7, view8);
         impl.mDirtyFlags = -1L;
         // Both bound views have their layout tags cleared because they carry expressions. Other
         // views keep whatever tags they have.

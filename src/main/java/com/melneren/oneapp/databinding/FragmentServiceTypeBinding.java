@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.chip.ChipGroup;
+
 import com.melneren.oneapp.tkm.ui.servicehistory.list.TKMServiceHistoryListViewModel;
 
 /**
@@ -30,11 +32,13 @@ public abstract class FragmentServiceTypeBinding extends ViewDataBinding {
 
   public final TextView serviceTypeLabel;
 
+  public final ChipGroup rbType;
+
   public FragmentServiceTypeBinding(Object _bindingComponent, View _root,
       ConstraintLayout bodyAndPaintLayout, TextView bodyAndPaintLabel,
       ConstraintLayout generalServiceLayout, TextView generalServiceLabel,
       ConstraintLayout rightIconLayout, TextView emptyListLabel,
-      ConstraintLayout serviceTypeLayout, TextView serviceTypeLabel) {
+      ConstraintLayout serviceTypeLayout, TextView serviceTypeLabel, ChipGroup rbType) {
     // No observable fields are used, so the local field count is 0.
     super(_bindingComponent, _root, 0);
     this.bodyAndPaintLayout = bodyAndPaintLayout;
@@ -45,6 +49,7 @@ public abstract class FragmentServiceTypeBinding extends ViewDataBinding {
     this.emptyListLabel = emptyListLabel;
     this.serviceTypeLayout = serviceTypeLayout;
     this.serviceTypeLabel = serviceTypeLabel;
+    this.rbType = rbType;
   }
 
   /**

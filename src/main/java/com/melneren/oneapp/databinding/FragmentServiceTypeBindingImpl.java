@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.google.android.material.chip.ChipGroup;
+
 import com.melneren.oneapp.tkm.ui.servicehistory.list.TKMServiceHistoryListViewModel;
 
 import in.co.tkm.toyotaconnect.R;
@@ -31,6 +33,7 @@ public class FragmentServiceTypeBindingImpl extends FragmentServiceTypeBinding {
         sViewsWithIds.put(R.id.right_icon_2, 8);
         sViewsWithIds.put(R.id.emptyList, 9);
         sViewsWithIds.put(R.id.no_service_history_icon, 10);
+        sViewsWithIds.put(R.id.service_type, 11);
     }
 
     @Override
@@ -54,9 +57,9 @@ public class FragmentServiceTypeBindingImpl extends FragmentServiceTypeBinding {
             ConstraintLayout bodyAndPaintLayout, TextView bodyAndPaintLabel,
             ConstraintLayout generalServiceLayout, TextView generalServiceLabel,
             ConstraintLayout rightIconLayout, TextView emptyListLabel,
-            ConstraintLayout serviceTypeLayout, TextView serviceTypeLabel) {
+            ConstraintLayout serviceTypeLayout, TextView serviceTypeLabel, ChipGroup rbType) {
         super(bindingComponent, root, bodyAndPaintLayout, bodyAndPaintLabel, generalServiceLayout,
-                generalServiceLabel, rightIconLayout, emptyListLabel, serviceTypeLayout, serviceTypeLabel);
+                generalServiceLabel, rightIconLayout, emptyListLabel, serviceTypeLayout, serviceTypeLabel, rbType);
     }
 
     @Override
