@@ -59,10 +59,12 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
     var selectedMonth = 0
     @JvmField
     var selectedYear = 0
-    private var currentHour = 0
-    private var currentMinute = 0
-    private var hourOfDay: Int by Delegates.notNull()
-    private var minuteOfDay: Int by Delegates.notNull()
+    @JvmField
+    var currentHour = 0
+    @JvmField
+    var currentMinute = 0
+    var hourOfDay: Int by Delegates.notNull()
+    var minuteOfDay: Int by Delegates.notNull()
     private lateinit var requestCallBackAvailableDatesList: List<RequestCallBackAvailableDatesPayload>
     @JvmField
     var apiDateString: String? = null
