@@ -49,7 +49,7 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
                 TkmServiceAssistanceItem tkmServiceAssistanceItem;
                 // Without an add-on selection, an empty unselected item is passed so the next
                 // screen always receives a non-null item.
-                if (tKMServiceAppointmentDateTimeFragment.getCommonViewModel().isAssistanceItemSelected) {
+                if (tKMServiceAppointmentDateTimeFragment.getCommonViewModel().getAssistance() != null) {
                     TkmServiceAssistanceItem selectedItem = tKMServiceAppointmentDateTimeFragment.getViewModel().assistanceItem;
                     if (selectedItem != null) {
                         String name2 = selectedItem.getName();
@@ -122,18 +122,9 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
                 int i5 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
                 a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
                 TKMServiceAppointmentDateTimeViewModel viewModel = tKMServiceAppointmentDateTimeFragment.getViewModel();
-                VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
-                // A missing vehicle, VIN or args silently skips the request instead of failing.
-                if (selectedVehicle != null) {
-                    String vin = selectedVehicle.getVin();
-                    if (vin != null) {
-                        TKMServiceAppointmentDateTimeFragmentArgs args = viewModel.args;
-                        if (args != null) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                    new TKMServiceAppointmentDateTimeViewModel$getTkmAvailableDates$1$1$1(viewModel, vin, args, null), 3);
-                        }
-                    }
-                }
+                // A missing vehicle, VIN or args silently skips the request instead of failing
+                // (getTkmAvailableDates checks all three before it launches the request).
+                viewModel.getTkmAvailableDates();
                 return;
             }
             case 3:

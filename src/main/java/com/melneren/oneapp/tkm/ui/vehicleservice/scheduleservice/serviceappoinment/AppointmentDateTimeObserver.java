@@ -58,7 +58,7 @@ public final class AppointmentDateTimeObserver implements Observer {
                 // A new date invalidates a previously chosen add-on assistance
                 if (tKMServiceAppointmentDateTimeFragment.getViewModel().assistanceItem != null && tKMServiceAppointmentDateTimeFragment.hasSelectedDate) {
                     tKMServiceAppointmentDateTimeFragment.getViewModel().assistanceItem = null;
-                    tKMServiceAppointmentDateTimeFragment.getCommonViewModel().assistanceItem = null;
+                    tKMServiceAppointmentDateTimeFragment.getCommonViewModel().setAssistance(null);
                     tKMServiceAppointmentDateTimeFragment.hasSelectedDate = false;
                     tKMServiceAppointmentDateTimeFragment.showMessage(tKMServiceAppointmentDateTimeFragment.getString(R.string.tkm_reset_add_on_assistance));
                     return;
@@ -70,7 +70,7 @@ public final class AppointmentDateTimeObserver implements Observer {
                 a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
                 // A null slot is ignored, so the common model keeps its earlier start time.
                 if (tkmServiceAvailableSlot != null) {
-                    tKMServiceAppointmentDateTimeFragment.getCommonViewModel().startTime = tkmServiceAvailableSlot.getStartTime();
+                    tKMServiceAppointmentDateTimeFragment.getCommonViewModel().setAppointmentDateTime(tkmServiceAvailableSlot.getStartTime());
                     TKMServiceAppointmentDateTimeViewModel viewModel = tKMServiceAppointmentDateTimeFragment.getViewModel();
                     viewModel.getClass();
                     Date startTime = tkmServiceAvailableSlot.getStartTime();
@@ -82,7 +82,7 @@ public final class AppointmentDateTimeObserver implements Observer {
                     }
                     // Display text is the formatted date, a comma and a space, then the slot's own
                     // formatted time.
-                    String formattedDateTime = android.support.v4.media.a_2.D(viewModel.dateHelper.formatDisplayDate(startTime), ", ", tkmServiceAvailableSlot.getFormattedTime());
+                    String formattedDateTime = android.support.v4.media.a_2.D(viewModel.dateHelper.formatDate(startTime), ", ", tkmServiceAvailableSlot.getFormattedTime());
                     viewModel.navigationEvent.setValue(formattedDateTime);
                     return;
                 }
@@ -93,7 +93,7 @@ public final class AppointmentDateTimeObserver implements Observer {
                 a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
                 // The advisor is kept in both view models so the shared flow and this screen stay
                 // in step.
-                tKMServiceAppointmentDateTimeFragment.getCommonViewModel().serviceAdvisor = tkmServiceAdvisor;
+                tKMServiceAppointmentDateTimeFragment.getCommonViewModel().setAdvisor(tkmServiceAdvisor);
                 tKMServiceAppointmentDateTimeFragment.getViewModel().serviceAdvisor = tkmServiceAdvisor;
                 return;
             default:
@@ -101,7 +101,7 @@ public final class AppointmentDateTimeObserver implements Observer {
                 int i7 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
                 a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
                 tKMServiceAppointmentDateTimeFragment.getViewModel().assistanceItem = tkmServiceAssistanceItem;
-                tKMServiceAppointmentDateTimeFragment.getCommonViewModel().assistanceItem = tkmServiceAssistanceItem;
+                tKMServiceAppointmentDateTimeFragment.getCommonViewModel().setAssistance(tkmServiceAssistanceItem);
                 return;
         }
     }
