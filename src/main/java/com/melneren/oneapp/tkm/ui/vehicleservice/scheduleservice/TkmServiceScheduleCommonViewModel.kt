@@ -52,4 +52,27 @@ class TkmServiceScheduleCommonViewModel(
     var assistance: TkmServiceAssistanceItem? = null
     var appointmentId: String? = null
     var isDataReady = false
+
+    /** The booked date and time as the date screen hands it over (its text form). */
+    var bookingData: String? = null
+
+    /** The comment typed on the date screen, stored once it contains a line break. */
+    var appointmentCancellationReason: String? = null
+
+    /**
+     * Stores the booking text; the advisor and the assistance item are replaced only when given.
+     */
+    fun setAppointmentDateTime(
+        bookingData: String?,
+        advisor: TkmServiceAdvisor? = this.advisor,
+        assistanceItem: TkmServiceAssistanceItem? = this.assistance
+    ) {
+        this.bookingData = bookingData
+        this.advisor = advisor
+        this.assistance = assistanceItem
+    }
+
+    fun setAppointmentCancellationReason(reason: String) {
+        appointmentCancellationReason = reason
+    }
 }
