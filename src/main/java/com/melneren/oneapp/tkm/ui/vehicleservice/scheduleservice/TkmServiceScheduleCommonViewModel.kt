@@ -57,7 +57,7 @@ class TkmServiceScheduleCommonViewModel(
     var bookingData: String? = null
 
     /** The comment typed on the date screen, stored once it contains a line break. */
-    var appointmentCancellationReason: String? = null
+    private var appointmentCancellationReason: String? = null
 
     /**
      * Stores the booking text; the advisor and the assistance item are replaced only when given.

@@ -10,7 +10,7 @@ import `in`.co.tkm.toyotaconnect.R
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleListener
 
 internal class TkmSelectVehicleAdapter(
-    var vehicles: List<VehicleInfo>,
+    @JvmField var vehicles: List<VehicleInfo>,
     internal val itemClickListener: SelectVehicleListener
 ) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>(),
     ItemListUpdater

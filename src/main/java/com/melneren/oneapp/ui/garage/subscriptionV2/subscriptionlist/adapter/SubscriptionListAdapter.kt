@@ -15,7 +15,7 @@ import app.subscription.ui.ListItem
 import app.subscription.ui.ServiceItem2
 
 class SubscriptionListAdapter(
-    var items: List<ListItem> = emptyList(),
+    @JvmField var items: List<ListItem> = emptyList(),
     val onItemClickListener: ItemClickListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(),

@@ -11,7 +11,7 @@ import listeners.ItemClickListener as OnItemClickListener
 import app.subscription.add.AddServiceItem
 
 class AddServiceAdapter(
-    var items: List<AddServiceItem>,
+    @JvmField var items: List<AddServiceItem>,
     val onItemClickListener: OnItemClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 
