@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import app.map.cluster.ClusterRenderer
-import clustering.Cluster
+import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import clustering.ClusterItem
 import clustering.ClusterManager
 import app.ui.bubble.ClusterIconBuilder
@@ -26,7 +26,7 @@ import `in`.co.tkm.toyotaconnect.R
 internal class ParkingMarkerRenderer(
     context: Context, googleMap: GoogleMap,
     clusterManager: ClusterManager
-) : ClusterRenderer(context, googleMap, clusterManager) {
+) : DefaultClusterRenderer<ClusterItem>(context, googleMap, clusterManager) {
 
     var context: Context? = null
 
@@ -82,7 +82,7 @@ internal class ParkingMarkerRenderer(
         markerOptions.icon(icon).snippet(availableLocation.title)
     }
 
-    override fun onBeforeClusterRendered(cluster: Cluster, markerOptions: MarkerOptions) {
+    override fun onBeforeClusterRendered(cluster: Cluster<ClusterItem>, markerOptions: MarkerOptions) {
         // Each step is skipped while clusterViewHolder is null, and then no custom cluster icon is
         // set.
         clusterViewHolder?.setBubbleBackground(context?.let { ContextCompat.getDrawable(it, R.drawable.marker_cluster) })
