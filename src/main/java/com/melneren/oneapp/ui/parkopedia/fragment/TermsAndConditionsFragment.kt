@@ -1,7 +1,9 @@
 package com.melneren.oneapp.ui.parkopedia.fragment
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import app.dialog.DialogUtils
 import com.melneren.oneapp.databinding.FragmentTermsAndConditionBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel
@@ -34,9 +36,9 @@ class TermsAndConditionsFragment : BaseDataBindingFragment<FragmentTermsAndCondi
             }
         }
 
-        // The view model keeps the loaded verbiage for the data-bound layout
+        // The layout's agree-and-continue button posts to this event; it accepts the terms
         termsViewModel.termsVerbiageEvent.observe(viewLifecycleOwner) {
-            termsViewModel.onTermsVerbiageLoaded(it)
+            termsViewModel.acceptTermsAndCondition()
         }
 
         // The token is requested only after the consent has been saved with OK; any other outcome
@@ -83,5 +85,17 @@ class TermsAndConditionsFragment : BaseDataBindingFragment<FragmentTermsAndCondi
         safeNavigate(
             TermsAndConditionsFragmentDirections.actionTcFragmentToSocFragment(
                 SocBottomSheetDialogFragment.SOCLAUNCHERS.TERMS_AND_CONDITIONS))
+    }
+
+    private fun showTryAgainDialog() {
+        DialogUtils.showDialog(requireActivity(), "", getString(R.string.error_message_something_went_wrong),
+            getString(R.string.ManagePaidSubscription_Try_Again), getString(R.string.cancel),
+            DialogInterface.OnClickListener { _, which ->
+                if (which == DialogInterface.BUTTON_POSITIVE) viewModel.generateToken()
+            }, true)
+    }
+
+    companion object {
+        const val ZERO_VALUE = 0
     }
 }

@@ -23,7 +23,7 @@ class TermsAndConditionsViewModel(
 ) : BaseViewModel() {
     val termsVerbiageEvent = SingleLiveEvent<Any>()
     val consentStatusEvent = SingleLiveEvent<Any>()
-    val consentSavedEvent = SingleLiveEvent<Boolean>()
+    val consentSavedEvent = SingleLiveEvent<Companion.Outcome>()
     val termsAcceptedEvent = SingleLiveEvent<Boolean>()
     val tokenResponseEvent = SingleLiveEvent<TokenGenerationResponse>()
     val eligibleConsentEvent = SingleLiveEvent<EligibleConsents?>()
@@ -146,7 +146,7 @@ class TermsAndConditionsViewModel(
                             analyticsLogger.log(AnalyticsEvent.PARKING_SAVE_CONSENT_SUCCESSFUL)
                             // Success with null data logs nothing and emits nothing, so observers
                             // see neither a result nor an error.
-                            consentSavedEvent.value = true
+                            consentSavedEvent.value = Companion.Outcome.OK
                         }
                     }
                 is Resource.Failure -> {
@@ -156,5 +156,16 @@ class TermsAndConditionsViewModel(
                 is Resource.Loading -> {}
             }
         }
+    }
+
+    /** What TermsAndConditionsFragment shows while the consent is being updated. */
+    sealed class UpdateConsentUiEvent {
+        object OnLoadingEvent : UpdateConsentUiEvent()
+        object OnLoadCompleteEvent : UpdateConsentUiEvent()
+    }
+
+    companion object {
+        /** Result of a consent save, as TermsAndConditionsFragment compares it. */
+        enum class Outcome { OK }
     }
 }
