@@ -10,8 +10,8 @@ import kotlin.Unit;
 import norteto.ServiceExpenseChartPresenter;
 
 /**
- * Kind 0 inserts through expenseDetails, and any other kind updates through binding. Both use
- * three nullable string parameters.
+ * Kind 0 inserts through the first history statement, and any other kind updates through the
+ * second. Both use three nullable string parameters.
  */
 public final class HistoryRecordTask implements Callable {
    public final int kind;
@@ -32,7 +32,7 @@ public final class HistoryRecordTask implements Callable {
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       if (kind != 0) {
-         SupportSQLiteStatement updateStatement = ((SharedSQLiteStatement)this.holder.binding).acquire();
+         SupportSQLiteStatement updateStatement = ((SharedSQLiteStatement)this.holder.getSecondStatement()).acquire();
          String value = this.firstValue;
          if (value == null) {
             updateStatement.bindNull(1);
@@ -54,19 +54,19 @@ public final class HistoryRecordTask implements Callable {
             updateStatement.bindString(3, value);
          }
 
-         ((RoomDatabase)this.holder.chartType).beginTransaction();
+         ((RoomDatabase)this.holder.getDatabase()).beginTransaction();
 
          try {
             updateStatement.executeUpdateDelete();
-            ((RoomDatabase)this.holder.chartType).setTransactionSuccessful();
+            ((RoomDatabase)this.holder.getDatabase()).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase)this.holder.chartType).endTransaction();
-            ((SharedSQLiteStatement)this.holder.binding).release(updateStatement);
+            ((RoomDatabase)this.holder.getDatabase()).endTransaction();
+            ((SharedSQLiteStatement)this.holder.getSecondStatement()).release(updateStatement);
          }
 
          return unit;
       } else {
-         SupportSQLiteStatement insertStatement = ((SharedSQLiteStatement)this.holder.expenseDetails).acquire();
+         SupportSQLiteStatement insertStatement = ((SharedSQLiteStatement)this.holder.getFirstStatement()).acquire();
          String value = this.firstValue;
          if (value == null) {
             insertStatement.bindNull(1);
@@ -88,15 +88,15 @@ public final class HistoryRecordTask implements Callable {
             insertStatement.bindString(3, value);
          }
 
-         ((RoomDatabase)this.holder.chartType).beginTransaction();
+         ((RoomDatabase)this.holder.getDatabase()).beginTransaction();
 
          try {
             // executeInsert returns a row id, but this code does not use it.
             insertStatement.executeInsert();
-            ((RoomDatabase)this.holder.chartType).setTransactionSuccessful();
+            ((RoomDatabase)this.holder.getDatabase()).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase)this.holder.chartType).endTransaction();
-            ((SharedSQLiteStatement)this.holder.expenseDetails).release(insertStatement);
+            ((RoomDatabase)this.holder.getDatabase()).endTransaction();
+            ((SharedSQLiteStatement)this.holder.getFirstStatement()).release(insertStatement);
          }
 
          return unit;

@@ -87,6 +87,11 @@ class FinishSupport : BaseSensingFragment() {
     }
 
 
+    /** The header's exit button: the cancel confirmation, as PlanConfirmFragment's (guess). */
+    fun onBackButtonClicked() {
+        showCancelConfirmDialog()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
     }

@@ -20,13 +20,13 @@ public final class FinishConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int unset = OperateFragment.UNSET_VALUE;
-        DspConst dc = fragment.activityViewModel.screenState.dspConst;
+        DspConst dc = fragment.baseViewModel.getParkingMonitor().currentDsp;
         String title = fragment.getResources().getString(StringResourceIds.rpl_end_halfway_confirm_title);
         String btn1 = fragment.getResources().getString(StringResourceIds.rpl_end_halfway_confirm_button1);
         String btn2 = fragment.getResources().getString(StringResourceIds.rpl_end_halfway_confirm_button2);
-        // The callback wraps OperateFragment.finishConfirmDialog, taking five String arguments and
-        // returning a SmallDialog; the name and signature string must match that method.
-        fragment.showDialog(dc, title, "", btn1, btn2, new OperateFragment$showFinishConfirmDialog$1(fragment, "finishConfirmDialog", 5, "finishConfirmDialog(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljp/co/melneren/smart/remoteparkcontrollib/ui/dialog/concrete/SmallDialog;", 0, OperateFragment.class));
+        // The callback is FinishConfirmDialogFactory, which builds the SmallDialog from the title,
+        // the empty message and the two button texts.
+        fragment.showDialog(dc, title, "", btn1, btn2, new FinishConfirmDialogFactory(fragment));
     }
 
 }

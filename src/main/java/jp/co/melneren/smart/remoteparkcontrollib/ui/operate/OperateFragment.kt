@@ -32,6 +32,11 @@ import kotlinx.coroutines.launch
 
 class OperateFragment : BaseOperateFragment() {
 
+    companion object {
+        /** A level not yet chosen: the view model's starting level, which sendOperateRequest skips (guess). */
+        const val UNSET_VALUE = 0
+    }
+
     @JvmField
     val viewModel = ViewModelProvider.NewInstanceFactory().create(OperateViewModel::class.java)
 
@@ -441,6 +446,19 @@ class OperateFragment : BaseOperateFragment() {
      */
     fun finishOperate() {
         onDialogClosed()
+    }
+
+    /**
+     * The park-in/park-out buttons' reset before a level is chosen: the pointer goes back to the
+     * origin, as the settings button does (guess).
+     */
+    fun resetControls() {
+        viewModel.updatePointerPosition(0.0f, 0.0f)
+    }
+
+    /** The header's exit button: the cancel confirmation, as PlanConfirmFragment's (guess). */
+    fun restart() {
+        showCancelConfirmDialog()
     }
 
     private fun updateDistanceAnimations() {

@@ -19,13 +19,13 @@ public final class ParkOutClickListener implements View.OnClickListener {
         fragment.resetControls();
         OperateViewModel viewModel = fragment.viewModel;
         // Select mode 2 unless it is already selected
-        Integer mode = (Integer) viewModel.operationMode.getValue();
+        Integer mode = (Integer) viewModel.getLevelDataView().getValue();
         // A null mode counts as not selected, so the value is set; LiveData observers fire only
         // when the mode actually changes.
         if (mode == null || mode.intValue() != 2) {
-            viewModel.mutableOperationMode.setValue(2);
+            viewModel.levelData.setValue(2);
         }
-        OperateFragment.sendOperateRequest(fragment);
+        fragment.sendOperateRequest();
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import java.util.List;
 
-import app.AppServices;
+import services.AppServices;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
@@ -34,7 +34,7 @@ public final class SettingConnectClick implements View.OnClickListener {
         // While sound is on, the current display mode is applied and saved before its destination
         // is opened. A destination id of 0 means there is no screen, so the handler falls back to
         // going back.
-        if (viewModel.soundOn) {
+        if (viewModel.getSoundOn()) {
             BaseViewModel baseViewModel = this.fragment.baseViewModel;
             BluetoothService bluetoothService = baseViewModel.remoteControlState;
             if (bluetoothService.connecting) {
@@ -60,8 +60,8 @@ public final class SettingConnectClick implements View.OnClickListener {
                 SettingViewModel viewModel2 = this.fragment.viewModel;
                 // Reloads the flag from preferences so the later edit and delete guards see the
                 // stored value.
-                viewModel2.connectExecute = (Boolean) viewModel2.preferences.get("ConnectExecuteFragment");
-                Boolean connectExectute = viewModel2.connectExecute;
+                viewModel2.setConnectExecute((Boolean) viewModel2.preferences.getByKey("ConnectExecuteFragment"));
+                Boolean connectExectute = viewModel2.getConnectExecute();
                 boolean executing;
                 if (connectExectute != null) {
                     executing = connectExectute.booleanValue();

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import app.AppServices;
+import services.AppServices;
 import kotlinx.coroutines.n0_2;
 import util.CoroutineUtils;
 

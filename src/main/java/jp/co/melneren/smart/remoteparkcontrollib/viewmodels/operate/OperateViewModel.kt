@@ -67,7 +67,9 @@ class OperateViewModel : ViewModel(), CoroutineScope {
     @Suppress("UNCHECKED_CAST")
     val vehicleInfoData = moveSender.sessionState.info as MutableLiveData<RcpInfo>
 
-    private val levelData = MutableLiveData(0)
+    // Not private: the park-in/park-out click listeners set it.
+    @JvmField
+    val levelData = MutableLiveData(0)
 
     val levelDataView: LiveData<Int>
         get() = levelData
