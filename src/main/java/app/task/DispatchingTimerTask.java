@@ -362,7 +362,7 @@ public final class DispatchingTimerTask extends TimerTask {
                         Timer timer = fragment.timer;
                         a_2.l(timer);
                         timer.cancel();
-                        Object displayName = fragment.viewModel.displayName.getValue();
+                        Object displayName = fragment.viewModel.getVehicleName().getValue();
                         a_2.l(displayName);
                         ConnectExecuteFragment.showThirdScreen(fragment, (String) displayName);
                         RemoteControlServiceManager currentManager = AppServices.remoteControlServiceManager;
@@ -375,13 +375,13 @@ public final class DispatchingTimerTask extends TimerTask {
                         currentManager.savedTimeMillis = null;
                         BluetoothStateData btState = (BluetoothStateData) fragment.viewModel.btState.getValue();
                         if ((btState != null ? btState.state : null) != BtState.CONNECTED) {
-                            fragment.viewModel.connection.disconnect();
+                            fragment.viewModel.getConnectionManager().disconnect();
                         }
 
-                        MutableLiveData timeoutEvent = fragment.viewModel.timeoutEvent;
+                        MutableLiveData timeoutEvent = fragment.viewModel.executeFlag;
                         Boolean timedOut = Boolean.TRUE;
                         timeoutEvent.postValue(timedOut);
-                        SaveDataStore store = fragment.viewModel.saveDataStore;
+                        SaveDataStore store = fragment.viewModel.getExecuteStateStore();
                         // The old entry is removed before the timeout flag is stored under the
                         // same key.
                         store.removeByKey("ConnectExecuteFragment");
@@ -391,7 +391,7 @@ public final class DispatchingTimerTask extends TimerTask {
                         // Each flag lets its screen show only once, since it is cleared right
                         // after.
                         if (fragment.isTimeoutShown) {
-                            Object displayName = fragment.viewModel.displayName.getValue();
+                            Object displayName = fragment.viewModel.getVehicleName().getValue();
                             a_2.l(displayName);
                             ConnectExecuteFragment.showThirdScreen(fragment, (String) displayName);
                             fragment.isTimeoutShown = false;
@@ -399,7 +399,7 @@ public final class DispatchingTimerTask extends TimerTask {
                     } else if (System.currentTimeMillis() - startMillis >= 10000L) {
                         ConnectExecuteFragment fragment = (ConnectExecuteFragment) owner;
                         if (fragment.wasConnected) {
-                            Object displayName = fragment.viewModel.displayName.getValue();
+                            Object displayName = fragment.viewModel.getVehicleName().getValue();
                             a_2.l(displayName);
                             ConnectExecuteFragment.showSecondScreen(fragment, (String) displayName);
                             fragment.wasConnected = false;

@@ -20,7 +20,9 @@ class HistoryDataRepository(val historyDataDao: DataMarker) {
     }
 
     val stateHolder = DisplayStateManager.getInstance()
+    @JvmField
     var sessionId = ""
+    @JvmField
     var events = arrayListOf<HistoryConst>()
 
     /**

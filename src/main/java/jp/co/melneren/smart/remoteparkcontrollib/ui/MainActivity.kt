@@ -74,6 +74,7 @@ class MainActivity : AppCompatActivity() {
          * A single receiver and filter are shared by every MainActivity instance, registered in
          * onResume and unregistered in onPause.
          */
+        @JvmField
         val btReceiver = BtReceiver()
         val btIntentFilter = IntentFilter()
 

@@ -27,11 +27,13 @@ class CancelConfirmFragment : BaseOtherFragment() {
     }
 
     // trueのときはonDestroyでタイマを停止しない
+    @JvmField
     var skipCleanup = false
     /**
      * Created with a new-instance factory, so this view model is not shared with other fragments
      * through a ViewModelStore; each fragment instance gets its own.
      */
+    @JvmField
     val viewModel = ViewModelProvider.NewInstanceFactory().create(BaseConfirmViewModel::class.java)
     /**
      * 画面のViewを生成する

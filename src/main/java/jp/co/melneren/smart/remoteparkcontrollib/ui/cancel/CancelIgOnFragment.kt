@@ -72,6 +72,7 @@ class CancelIgOnFragment : BaseSensingFragment() {
 
     // trueのときはonDestroyでタイマを停止しない
     var skipCleanup = false
+    @JvmField
     val viewModel2 = ViewModelProvider.NewInstanceFactory().create(BaseConfirmViewModel::class.java)
     /**
      * 画面のViewを生成する

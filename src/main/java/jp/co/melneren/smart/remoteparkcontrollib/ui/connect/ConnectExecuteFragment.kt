@@ -27,14 +27,18 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseStartingFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectExecuteViewModel
 
 class ConnectExecuteFragment : BaseStartingFragment() {
-    private val viewModel: ConnectExecuteViewModel =
+    @JvmField
+    val viewModel: ConnectExecuteViewModel =
             ViewModelProvider.NewInstanceFactory().create(ConnectExecuteViewModel::class.java)
 
     private var firstLaunch = true
-    private var wasConnected = true
-    private var isTimeoutShown = true
+    @JvmField
+    var wasConnected = true
+    @JvmField
+    var isTimeoutShown = true
 
-    private var timer: Timer? = null
+    @JvmField
+    var timer: Timer? = null
     private lateinit var timerTask: DispatchingTimerTask
     private lateinit var connectTimer: PollingTimer
 
@@ -186,6 +190,15 @@ class ConnectExecuteFragment : BaseStartingFragment() {
         requireView().findViewById<ImageButton>(ResourceIds.common_header_hamburger).bindClick(ConnectExecuteSettingsClickListener(this))
         requireView().findViewById<MaterialToolbar>(ResourceIds.common_header).setNavigationOnClickListener(ConnectExecuteCancelClickListener(this))
         requireView().findViewById<Button>(ResourceIds.back_from_connect_execute_button).bindClick(ConnectExecuteBackClickListener(this))
+    }
+
+    companion object {
+        /** The second/third screen for DispatchingTimerTask's case 7, which calls them as statics. */
+        @JvmStatic
+        fun showSecondScreen(fragment: ConnectExecuteFragment, name: String) = fragment.showSecondScreen(name)
+
+        @JvmStatic
+        fun showThirdScreen(fragment: ConnectExecuteFragment, name: String) = fragment.showThirdScreen(name)
     }
 
     private fun showSecondScreen(name: String) {

@@ -20,7 +20,7 @@ public final class FinishConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int unset = OperateFragment.UNSET_VALUE;
-        DspConst dc = fragment.baseViewModel.getParkingMonitor().currentDsp;
+        DspConst dc = fragment.baseViewModel.parkingMonitor.currentDsp;
         String title = fragment.getResources().getString(StringResourceIds.rpl_end_halfway_confirm_title);
         String btn1 = fragment.getResources().getString(StringResourceIds.rpl_end_halfway_confirm_button1);
         String btn2 = fragment.getResources().getString(StringResourceIds.rpl_end_halfway_confirm_button2);

@@ -25,7 +25,8 @@ class RegisterSelectFragment: BaseStartingFragment() {
     companion object{
         const val defaultCode = 0
     }
-    private val viewModel =
+    @JvmField
+    val viewModel =
         ViewModelProvider.NewInstanceFactory().create(RegisterSelectViewModel::class.java)
 
     override fun onCreateView(

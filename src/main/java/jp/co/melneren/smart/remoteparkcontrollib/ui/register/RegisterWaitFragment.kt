@@ -33,13 +33,15 @@ class RegisterWaitFragment : BaseStartingFragment() {
     companion object{
         const val defaultCode = 0
     }
-    private val viewModel =
+    @JvmField
+    val viewModel =
         ViewModelProvider.NewInstanceFactory().create(RegisterWaitViewModel::class.java)
     /**
      * Runs for 60000 ms from CONNECTED until ACCEPTED. If it fires, the link is dropped and the
      * failure path is started.
      */
-    private val acceptTimeoutTimer =
+    @JvmField
+    val acceptTimeoutTimer =
         PollingTimer(60000) {//握手タイムアウト、待ち受け
             viewModel.registerModel.disconnect()
             viewModel.loading.postValue(true)
@@ -48,7 +50,8 @@ class RegisterWaitFragment : BaseStartingFragment() {
      * Runs for 3000 ms from sending CONNECT_TEST until its reply. If it fires, the link is dropped
      * and the failure path is started.
      */
-    private val receiveTimeoutTimer =
+    @JvmField
+    val receiveTimeoutTimer =
         PollingTimer(3000) {//レスポンスタイムアウト、送受信
             viewModel.registerModel.disconnect()
             viewModel.loading.postValue(true)

@@ -24,6 +24,7 @@ abstract class SettingBaseSelectFragment : BaseOtherFragment() {
      * The view model is built directly by the factory, not through a ViewModelProvider store, so
      * each fragment instance gets a new one and it does not survive recreation.
      */
+    @JvmField
     val viewModel = ViewModelProvider.NewInstanceFactory().create(SettingBaseSelectViewModel::class.java)
 
     /**

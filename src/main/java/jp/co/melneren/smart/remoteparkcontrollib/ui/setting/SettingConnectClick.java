@@ -39,8 +39,8 @@ public final class SettingConnectClick implements View.OnClickListener {
             BluetoothService bluetoothService = baseViewModel.remoteControlState;
             if (bluetoothService.connecting) {
                 DspConst displayMode = bluetoothService.displayMode;
-                baseViewModel.parkingMonitor.applyDisplayMode(displayMode);
-                baseViewModel.parkingMonitor.saveDisplayMode(displayMode);
+                baseViewModel.parkingMonitor.setDspState(displayMode);
+                baseViewModel.parkingMonitor.shiftDsp(displayMode);
                 if (displayMode.getValue().getDestinationId() != 0) {
                     FragmentKt.findNavController(this.fragment).navigate(displayMode.getValue().getDestinationId());
                     return;

@@ -21,7 +21,7 @@ public final class SettingDeleteSelectClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         SettingViewModel viewModel = this.fragment.viewModel;
-        if (!viewModel.soundOn && !Boolean.TRUE.equals(viewModel.connectExecute)) {
+        if (!viewModel.getSoundOn() && !Boolean.TRUE.equals(viewModel.getConnectExecute())) {
             FragmentKt.findNavController(this.fragment).navigate(ResourceIds.action_settingFragment_to_settingDeleteSelectFragment);
         }
     }

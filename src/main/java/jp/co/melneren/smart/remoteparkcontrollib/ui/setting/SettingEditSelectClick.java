@@ -21,7 +21,7 @@ public final class SettingEditSelectClick implements View.OnClickListener {
     public final void onClick(View it) {
         SettingViewModel viewModel = this.fragment.viewModel;
         // A null connectExecute counts as not executing.
-        if (!viewModel.soundOn && !Boolean.TRUE.equals(viewModel.connectExecute)) {
+        if (!viewModel.getSoundOn() && !Boolean.TRUE.equals(viewModel.getConnectExecute())) {
             FragmentKt.findNavController(this.fragment).navigate(ResourceIds.action_settingFragment_to_settingEditSelectFragment);
         }
     }

@@ -53,6 +53,7 @@ class CheckViewModel : ViewModel() {
         }
 
     val reaffirmationAction = ReaffirmationListener()
+    @JvmField
     val version: String = "Ver.0.0.43"
 
     suspend fun latestAppReaffirmation() {

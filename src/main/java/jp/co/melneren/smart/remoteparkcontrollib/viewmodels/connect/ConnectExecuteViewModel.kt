@@ -27,6 +27,7 @@ class ConnectExecuteViewModel : ViewModel() {
     /**
      * Aliases share the same LiveData instance; writing through either name updates both.
      */
+    @JvmField
     val executeFlag = executeFlagLive
 
     val processingLive = MutableLiveData(false)
@@ -56,6 +57,7 @@ class ConnectExecuteViewModel : ViewModel() {
         hintLive.postValue(hint)
     }
 
+    @JvmField
     val btState = connectionManager.btState
     val bluetoothStateLive = btState
 }

@@ -22,12 +22,15 @@ class ConnectSelectViewModel : ViewModel() {
     lateinit var deviceList : List<DeviceData>
 
     val titleText = MutableLiveData("text")
+    @JvmField
     val titleLive: LiveData<String> = titleText
 
     val pendingMessage = MutableLiveData<Bitmap?>()
+    @JvmField
     val messageLive: LiveData<Bitmap?> = pendingMessage
 
     val connectFlag = MutableLiveData<Boolean>(true)
+    @JvmField
     val flagLive: LiveData<Boolean> = connectFlag
 
     val deviceInfoLive = deviceInfoDao.observeDeviceInfo()

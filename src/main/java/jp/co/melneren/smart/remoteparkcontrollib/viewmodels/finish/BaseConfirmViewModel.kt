@@ -23,6 +23,7 @@ class BaseConfirmViewModel : ViewModel() {
     val bluetoothService = RpcSdkClient.bluetoothService
     val smpRepository = RpcSdkClient.smpRepository
     val parkingModel = DisplayStateManager.getInstance()
+    @JvmField
     val flagStore = SaveDataStore.getInstance()
 
     private val historyRepository = RpcSdkClient.historyDataRepository
@@ -34,19 +35,24 @@ class BaseConfirmViewModel : ViewModel() {
     val parkingStateLive = parkingModel.dspState as LiveData<DspConst>
 
     // 接続状態を見るためのやつ
+    @JvmField
     val stateLive: LiveData<Boolean> = bluetoothService.state
 
     val confirmButtonLive = MutableLiveData<Bitmap>()
+    @JvmField
     val confirmButtonState: LiveData<Bitmap> = confirmButtonLive
 
     val messageLive = MutableLiveData<String>("")
+    @JvmField
     val messageView: LiveData<String> = messageLive
 
     /**
      * Restored from the store on creation; absent or non-Boolean stored values default to false.
      */
+    @JvmField
     var confirmButtonFlag = flagStore.getByKey("ConfirmButtonFlag") as Boolean? ?: false
 
+    @JvmField
     val timerFlagLive = MutableLiveData<Boolean>(flagStore.getByKey("ConfirmTimerFlag") as Boolean? ?: false)
 
     // キャンセル判断するためのやつ

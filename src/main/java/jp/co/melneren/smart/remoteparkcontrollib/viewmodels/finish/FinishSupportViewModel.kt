@@ -21,6 +21,7 @@ class FinishSupportViewModel : ViewModel() {
      */
     val supportStateLive = MutableLiveData<Bitmap?>()
 
+    @JvmField
     val supportStateView: LiveData<Bitmap?> = supportStateLive
 
 }

@@ -39,25 +39,30 @@ open class RegisterConfirmViewModel : ViewModel() {
 
     /** タイトル テキスト */
     val mutableTitle = MutableLiveData("Title")
+    @JvmField
     val title: LiveData<String> = mutableTitle
 
     /** プライマリボタン テキスト */
     val mutablePrimaryButton = MutableLiveData("button")
+    @JvmField
     val primaryButton: LiveData<String> = mutablePrimaryButton
 
     /** セカンダリボタン テキスト */
     val mutableSecondaryButton = MutableLiveData("button")
+    @JvmField
     val secondaryButton: LiveData<String> = mutableSecondaryButton
 
     /** デバイス情報データ：デバイス選択画面とのリレーション変数 */
     val mutableDeviceData: MutableLiveData<BondedBluetoothDevice> = MutableLiveData()
+    @JvmField
     val deviceData: LiveData<BondedBluetoothDevice> = mutableDeviceData
 
     /** 現在設定中のデバイス */
     val originalDevice = registerModel.getSelectedDevice()
 
     /** 設定デバイス変更監視 */
-    private val deviceLiveData = deviceRepository.observeDeviceInfo()
+    @JvmField
+    val deviceLiveData = deviceRepository.observeDeviceInfo()
 
     /** イメージパス */
     val mutableImagePath = MutableLiveData<String>()
@@ -65,6 +70,7 @@ open class RegisterConfirmViewModel : ViewModel() {
 
     /** イメージ */
     val mutableImage = MutableLiveData<Bitmap>()
+    @JvmField
     val image: LiveData<Bitmap> = mutableImage
 
     /** イメージモード ：　true → イメージ登録、false → ロゴ画像登録 */

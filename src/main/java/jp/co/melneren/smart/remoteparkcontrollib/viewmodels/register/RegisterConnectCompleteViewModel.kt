@@ -17,9 +17,11 @@ class RegisterConnectCompleteViewModel : ViewModel() {
     val imageStorage = RpcSdkClient(25, 0).getStorage()
 
     /** 登録ボタン状態（true＝登録可能、false＝登録不可能） */
+    @JvmField
     val canRegister: Boolean = true
 
     /** デバイスネーム */
+    @JvmField
     val deviceName: String? = registerModel.getSelectedDevice()?.name
 
     /** 接続結果状態 */
@@ -28,5 +30,6 @@ class RegisterConnectCompleteViewModel : ViewModel() {
      * Only the read-only view is exposed; this class never sets a value, so observers see none
      * until one is set.
      */
+    @JvmField
     val connectState: LiveData<Bitmap> = mutableConnectState
 }

@@ -13,5 +13,6 @@ class RegisterPrepareViewModel : ViewModel() {
     /**
      * Screens observe device info changes directly through this.
      */
+    @JvmField
     val prepareStatus = deviceRepository.observeDeviceInfo()
 }

@@ -17,6 +17,7 @@ class RegisterSelectViewModel : ViewModel() {
     private val deviceRepository = RpcSdkClient(25, 0).getRepository()
 
     /** 選択ボタン状態（true＝選択可能、false＝選択不可能） */
+    @JvmField
     val canSelect: Boolean = true
 
     /** 車種とイメージの組み合わせ監視配列 */
@@ -24,5 +25,6 @@ class RegisterSelectViewModel : ViewModel() {
 
     /** デバイス選択変更監視 */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val selectedDevice: LiveData<List<BondedBluetoothDevice>> = registerModel.logLive as LiveData<List<BondedBluetoothDevice>>
 }

@@ -9,12 +9,15 @@ import sdk.RpcSdkClient
  */
 class RegisterWaitViewModel : ViewModel() {
     /** Bluetoothサービス */
+    @JvmField
     val registerModel = RpcSdkClient(25, 0).getBluetoothService()
 
     /** ポーリング状態（true＝実行中、false＝非実行中） */
+    @JvmField
     val pollingEnabled: Boolean = true
 
     /** デバイス選択情報 */
+    @JvmField
     val deviceName: String? = registerModel.getSelectedDevice()?.name
 
     /** デバイス変更監視 */

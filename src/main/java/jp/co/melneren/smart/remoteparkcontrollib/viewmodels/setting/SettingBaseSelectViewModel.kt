@@ -21,6 +21,7 @@ open class SettingBaseSelectViewModel : ViewModel() {
     private val settings: DisplayStateManager = RpcSdkClient().sensingStateManager()
 
     /** デバイス選択 */
+    @JvmField
     val devices = MediatorLiveData<MutableList<DeviceData>?>().apply {
         // Re-filters on every database change, so the list always reflects the current stored
         // devices through Utility.filterDevices.
@@ -37,6 +38,7 @@ open class SettingBaseSelectViewModel : ViewModel() {
     private val loadingFlag = MutableLiveData<Boolean>(false)
     val loadingLiveData: LiveData<Boolean> = loadingFlag
 
+    @JvmField
     internal val initialized = true
 
     /** Header title and menu flag, set by the delete and edit select screens before their views attach. */

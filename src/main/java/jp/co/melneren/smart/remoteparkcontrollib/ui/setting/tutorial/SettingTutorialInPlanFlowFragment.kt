@@ -24,6 +24,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.utils.CarouselView
 class SettingTutorialInPlanFlowFragment : BaseFragment() {
     private var viewCache: HashMap<Int, View?>? = null
     private val pageNumber = MutableLiveData(0)
+    @JvmField
     val currentPage: LiveData<Int> = pageNumber
 
     override fun releaseViews() {

@@ -31,6 +31,7 @@ class TutorialOutPlanFlowFragment : BaseFragment() {
     private var viewCache: HashMap<Int,View?>? = null
     private val pageNumber = MutableLiveData(0)
     @Suppress("unused")
+    @JvmField
     val pageNumberData: LiveData<Int> = pageNumber
 
     override fun releaseViews() {
