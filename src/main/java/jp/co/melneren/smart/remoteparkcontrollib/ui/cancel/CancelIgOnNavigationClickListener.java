@@ -21,8 +21,8 @@ public final class CancelIgOnNavigationClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         CancelIgOnFragment cancelIgOnFragment = this.fragment;
-        BaseConfirmViewModel baseConfirmViewModel = cancelIgOnFragment.getViewModel2();
-        baseConfirmViewModel.getFlagStore().put(baseConfirmViewModel.getTimerFlagLive().getValue(), "ConfirmTimerFlag");
+        BaseConfirmViewModel baseConfirmViewModel = cancelIgOnFragment.viewModel2;
+        baseConfirmViewModel.flagStore.put(baseConfirmViewModel.timerFlagLive.getValue(), "ConfirmTimerFlag");
         cancelIgOnFragment.setSkipCleanup(true);
         RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
         if (manager == null) {

@@ -22,12 +22,12 @@ public final class ConnectExecuteCancelClickListener implements View.OnClickList
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ConnectExecuteViewModel viewModel = this.fragment.viewModel;
-        Object value = viewModel.connectState.getValue();
-        SaveDataStore dataStore = viewModel.dataStore;
+        Object value = viewModel.executeFlag.getValue();
+        SaveDataStore dataStore = viewModel.getExecuteStateStore();
         // This runs remove-then-save on the same key as the settings button, so the state is kept
         // whichever way the user leaves the screen.
-        dataStore.remove("ConnectExecuteFragment");
-        dataStore.save(value, "ConnectExecuteFragment");
+        dataStore.removeByKey("ConnectExecuteFragment");
+        dataStore.put(value, "ConnectExecuteFragment");
         RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
         // If the manager is unset, the handler throws after the state is saved, and finishFramework() is
         // not called.

@@ -23,12 +23,12 @@ public final class ConnectExecuteSettingsClickListener implements View.OnClickLi
     public final void onClick(View view) {
         ConnectExecuteFragment fragment = this.fragment;
         ConnectExecuteViewModel viewModel = fragment.viewModel;
-        Object value = viewModel.connectState.getValue();
-        SaveDataStore dataStore = viewModel.dataStore;
+        Object value = viewModel.executeFlag.getValue();
+        SaveDataStore dataStore = viewModel.getExecuteStateStore();
         // The old entry is removed before saving, so only the latest connectState is kept under
         // this key.
-        dataStore.remove("ConnectExecuteFragment");
-        dataStore.save(value, "ConnectExecuteFragment");
+        dataStore.removeByKey("ConnectExecuteFragment");
+        dataStore.put(value, "ConnectExecuteFragment");
         FragmentKt.findNavController(fragment)
                 .navigate(ResourceIds.action_global_settingFragment);
     }

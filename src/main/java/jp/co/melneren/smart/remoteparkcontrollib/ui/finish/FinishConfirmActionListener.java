@@ -27,9 +27,9 @@ public final class FinishConfirmActionListener implements View.OnClickListener {
         if (Boolean.TRUE.equals(confirmFragment.viewModel.timerFlagLive.getValue())) {
             // Clear the stored confirm flags before finishing remote control
             confirmFragment.viewModel.saveFinishInfoToHistory();
-            confirmFragment.viewModel.flagStore.remove("ConfirmTimerFlag");
-            confirmFragment.viewModel.flagStore.remove("ConfirmButtonFlag");
-            confirmFragment.viewModel.flagStore.remove("finishConfirmFirstFlag");
+            confirmFragment.viewModel.flagStore.removeByKey("ConfirmTimerFlag");
+            confirmFragment.viewModel.flagStore.removeByKey("ConfirmButtonFlag");
+            confirmFragment.viewModel.flagStore.removeByKey("finishConfirmFirstFlag");
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             remoteControlServiceManager.finishFramework();
         } else {

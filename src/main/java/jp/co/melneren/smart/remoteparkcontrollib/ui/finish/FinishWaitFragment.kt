@@ -182,6 +182,9 @@ class FinishWaitFragment : BaseSensingFragment() {
     }
 
     companion object {
+        /** Read by FinishWaitStopClickListener; 0 as OutPlan's and FrontBackPlanFragment's INITIAL_VALUE (guess). */
+        const val INITIAL_VALUE = 0
+
         /**
          * Disconnects and stops the timer before leaving; skipped entirely while navigation is in
          * progress, so the disconnect is never repeated.

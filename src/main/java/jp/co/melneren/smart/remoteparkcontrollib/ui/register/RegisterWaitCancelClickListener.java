@@ -26,8 +26,8 @@ public final class RegisterWaitCancelClickListener implements View.OnClickListen
         if (AppModeHolder.Companion.getInstance().getSdkMode() == SdkMode.SINGLE_APP_MODE) {
             // Both timeout timers are cancelled before popping the back stack, so neither can fire
             // for a screen the user has left.
-            registerWaitFragment.acceptTimeoutTimer.cancel();
-            registerWaitFragment.receiveTimeoutTimer.cancel();
+            registerWaitFragment.acceptTimeoutTimer.stop();
+            registerWaitFragment.receiveTimeoutTimer.stop();
             FragmentKt.findNavController(registerWaitFragment).popBackStack();
             // In single-app mode the model is reset after navigation; in the other mode it is
             // reset before exiting the framework.
