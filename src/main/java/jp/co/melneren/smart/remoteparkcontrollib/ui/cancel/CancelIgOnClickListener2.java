@@ -21,13 +21,13 @@ public final class CancelIgOnClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         CancelIgOnFragment fragment = this.fragment;
-        BaseConfirmViewModel viewModel = fragment.viewModel;
+        BaseConfirmViewModel viewModel = fragment.viewModel2;
         // The flag is saved before the cancel call, so the stored value is the one shown at the
         // moment of the click.
-        viewModel.dataStore.save(viewModel.confirmTimerFlag.getValue(), "ConfirmTimerFlag");
+        viewModel.flagStore.put(viewModel.timerFlagLive.getValue(), "ConfirmTimerFlag");
         // This is set before manager.finishFramework() runs, so any callback fired during the cancel
         // already sees the fragment as canceled.
-        fragment.isCanceled = true;
+        fragment.setSkipCleanup(true);
         RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
         // An unset manager is treated as an uninitialized lateinit property. O0 reports it and the
         // throw stops the handler, so finishFramework() is never reached.

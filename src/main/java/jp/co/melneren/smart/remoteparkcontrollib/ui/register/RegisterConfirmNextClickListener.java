@@ -21,10 +21,10 @@ public final class RegisterConfirmNextClickListener implements View.OnClickListe
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BaseRegisterConfirmFragment baseRegisterConfirmFragment = this.fragment;
-        RegisterConfirmViewModel registerConfirmViewModel = baseRegisterConfirmFragment.viewModel;
+        RegisterConfirmViewModel registerConfirmViewModel = baseRegisterConfirmFragment.getViewModel12();
         // The image file is saved first and its result is passed straight into registration, so
         // registration always follows the save.
-        registerConfirmViewModel.registerDevice(registerConfirmViewModel.saveImageFile());
+        registerConfirmViewModel.registerDeviceData(registerConfirmViewModel.saveImageFile());
         FragmentKt.findNavController(baseRegisterConfirmFragment)
                 .navigate(ResourceIds.action_registerConfirmFragment_to_connectConfirmFragment);
     }

@@ -38,6 +38,6 @@ public final class RegisterConnectCompleteDoneClickListener implements View.OnCl
         }
         // The registration model is reset on both paths, after leaving, so the next registration
         // starts empty.
-        this.fragment.viewModel.registerModel.reset();
+        this.fragment.getConnectViewModel().registerModel.reset();
     }
 }

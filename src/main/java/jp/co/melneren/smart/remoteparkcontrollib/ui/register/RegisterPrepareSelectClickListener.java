@@ -19,7 +19,7 @@ public final class RegisterPrepareSelectClickListener implements View.OnClickLis
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RegisterPrepareFragment registerPrepareFragment = this.fragment;
-        List list = (List) registerPrepareFragment.viewModel.deviceList.getValue();
+        List list = (List) registerPrepareFragment.getPrepareViewModel().prepareStatus.getValue();
         // No navigation happens while the device list has no value yet, so the click is ignored
         // until the list is loaded.
         if (list != null) {

@@ -21,7 +21,7 @@ public final class SettingBaseSelectItemClick implements AdapterView.OnItemClick
      */
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int index, long id) {
-        List<DeviceData> deviceList = (List) this.fragment.viewModel.deviceList.getValue();
+        List<DeviceData> deviceList = (List) this.fragment.viewModel.devices.getValue();
         if (deviceList != null) {
             // The index comes from the adapter, so it assumes the list order still matches the
             // rows shown; a list that shrank in between would throw.

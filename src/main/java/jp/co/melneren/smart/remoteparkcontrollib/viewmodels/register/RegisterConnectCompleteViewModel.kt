@@ -11,7 +11,9 @@ import sdk.RpcSdkClient
  */
 class RegisterConnectCompleteViewModel : ViewModel() {
     /** Bluetoothサービス */
-    private val registerModel = RpcSdkClient(25, 0).getBluetoothService()
+    // Not private: RegisterConnectCompleteDoneClickListener resets it.
+    @JvmField
+    val registerModel = RpcSdkClient(25, 0).getBluetoothService()
 
     /** 画像ストレージ */
     val imageStorage = RpcSdkClient(25, 0).getStorage()
