@@ -101,7 +101,7 @@ public final class SwitchingObserver implements Observer {
                 return;
             case 3: {
                 SettingData settingData = (SettingData) o;
-                ((SettingSharedViewModel) target).settingData.setValue(settingData);
+                ((SettingSharedViewModel) target).getSettingsLiveData().setValue(settingData);
                 return;
             }
             default:

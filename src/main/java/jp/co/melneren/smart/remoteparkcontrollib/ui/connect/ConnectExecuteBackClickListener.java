@@ -27,8 +27,8 @@ public final class ConnectExecuteBackClickListener implements View.OnClickListen
         ConnectExecuteViewModel viewModel = fragment.viewModel;
         // The handler and device state are reset before navigating, so the selection screen starts
         // with no device.
-        viewModel.connectionHandler.reset();
-        viewModel.deviceState.update(null);
+        viewModel.getConnectionManager().reset();
+        viewModel.getVehicleRepository().setDeviceData(null);
         RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
         if (manager == null) {
             // lateinit property has not been initialized
