@@ -162,7 +162,7 @@ public class FragmentSettingSelectBindingImpl extends FragmentSettingSelectBindi
 
                 if (viewModel != null) {
                     // read userViewModel.key
-                    userViewModelKey = viewModel.key;
+                    userViewModelKey = viewModel.getKeyLiveData();
                 }
                 // This also runs with null, which drops the observer on an earlier view model's
                 // key so it no longer drives the title.

@@ -54,7 +54,7 @@ public final class RegisterSelectItemClickListener implements AdapterView.OnItem
             // A null entry leaves the previous target device in place, but navigation still
             // happens.
             if (bondedBluetoothDevice != null) {
-                BluetoothService bluetoothService = registerSelectViewModel.bluetoothService;
+                BluetoothService bluetoothService = registerSelectViewModel.getRegisterModel();
                 bluetoothService.selectedDevice = bondedBluetoothDevice;
             }
         }

@@ -32,6 +32,6 @@ public final class SettingBaseSelectItemClick implements AdapterView.OnItemClick
         }
         // This runs even when the list is null or the entry is null, so the action may see the
         // previous selection.
-        this.fragment.onActionClick();
+        this.fragment.listRowClick();
     }
 }

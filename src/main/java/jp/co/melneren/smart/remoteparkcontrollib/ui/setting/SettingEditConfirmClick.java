@@ -18,7 +18,7 @@ public final class SettingEditConfirmClick implements View.OnClickListener {
     public final void onClick(View it) {
         // saveImageFile runs before updateDevice, so the saved image result is passed together
         // with the edited text.
-        this.fragment.viewModel.updateDevice(((EditText) this.fragment.findViewCached(ResourceIds.editText)).getText().toString(), this.fragment.viewModel.saveImageFile());
+        this.fragment.getViewModel12().updateDeviceData(((EditText) this.fragment.findViewCached(ResourceIds.editText)).getText().toString(), this.fragment.getViewModel12().saveImageFile());
         // Returns to the previous screen right after the update call starts; the save does not
         // wait for any result.
         FragmentKt.findNavController(this.fragment).popBackStack();

@@ -17,6 +17,6 @@ public final class SettingMenuExistenceClick implements View.OnClickListener {
     public final void onClick(View it) {
         // Saves only the switch state. The mask 6 marks the remaining two arguments as defaults,
         // and null fills the unused second slot.
-        SettingSharedViewModel.saveSettingData$default(this.fragment.getSettingSharedViewModel(), Boolean.valueOf(((Switch) this.fragment.findCachedView(ResourceIds.menuExistenceSwitch)).isChecked()), null, 6);
+        this.fragment.getSettingSharedViewModel().saveSettingData(Boolean.valueOf(((Switch) this.fragment.findCachedView(ResourceIds.menuExistenceSwitch)).isChecked()), null);
     }
 }

@@ -35,7 +35,7 @@ public final class SettingVolumeSeekBarListener implements SeekBar.OnSeekBarChan
     public void onStopTrackingTouch(SeekBar seekBar) {
         // The mask 5 keeps the first and third arguments at their defaults, so only the volume
         // value is saved.
-        SettingSharedViewModel.saveSettingData$default(this.fragment.getSettingSharedViewModel(), null, Integer.valueOf(seekBar.getProgress()), 5);
+        this.fragment.getSettingSharedViewModel().saveSettingData(null, Integer.valueOf(seekBar.getProgress()));
         Switch switchR = (Switch) this.fragment.findCachedView(ResourceIds.menuExistenceSwitch);
         if (switchR.isChecked()) {
             // Scales progress into the 0..1 range that setVolume expects, with 7 as the top step;
