@@ -84,7 +84,7 @@ public final class RemoteControlServiceManager {
         this.connectionModel = BluetoothService.Companion.getInstance(app);
         this.operationModel = DisplayStateManager.Companion.getInstance();
         this.sessionStore = SaveDataStore.Companion.getInstance();
-        this.dataRepository = HistoryDataRepository.companion.getInstance(AppDatabase.lock.getInstance(app).historyDao());
+        this.dataRepository = HistoryDataRepository.Companion.getInstance(AppDatabase.Companion.getInstance(app).historyDao());
         this.notificationLiveData = new MutableLiveData<>(Notification.None);
         // Both fields refer to the same LiveData object. A value posted through one is seen
         // through the other.

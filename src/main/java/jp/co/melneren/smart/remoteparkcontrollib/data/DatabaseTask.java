@@ -80,21 +80,22 @@ public final class DatabaseTask implements Callable {
       case 3: {
          ServiceExpenseChartPresenter presenter = (ServiceExpenseChartPresenter) target;
          // Kind 3 follows the same acquire, bind, transaction and release order as kind 1, but it
-         // uses the presenter's colors statement and its chartType database.
-         SupportSQLiteStatement statement = ((SharedSQLiteStatement) presenter.colors).acquire();
+         // uses the history DAO's sixth statement (the one-value delete by device id) and its
+         // database.
+         SupportSQLiteStatement statement = ((SharedSQLiteStatement) presenter.getSixthStatement()).acquire();
          String value = (String) argument;
          if (value == null) {
             statement.bindNull(1);
          } else {
             statement.bindString(1, value);
          }
-         ((RoomDatabase) presenter.chartType).beginTransaction();
+         ((RoomDatabase) presenter.getDatabase()).beginTransaction();
          try {
             statement.executeUpdateDelete();
-            ((RoomDatabase) ((ServiceExpenseChartPresenter) target).chartType).setTransactionSuccessful();
+            ((RoomDatabase) ((ServiceExpenseChartPresenter) target).getDatabase()).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase) presenter.chartType).endTransaction();
-            ((SharedSQLiteStatement) presenter.colors).release(statement);
+            ((RoomDatabase) presenter.getDatabase()).endTransaction();
+            ((SharedSQLiteStatement) presenter.getSixthStatement()).release(statement);
          }
          return unit;
       }

@@ -17,6 +17,13 @@ class HistoryDataRepository(val historyDataDao: DataMarker) {
     companion object {
         @Volatile
         private var instance: HistoryDataRepository? = null
+
+        /** The one repository over the history DAO (RemoteControlServiceManager), built as AppDatabase.getInstance builds its database. */
+        fun getInstance(historyDataDao: DataMarker): HistoryDataRepository {
+            return instance ?: synchronized(this) {
+                instance ?: HistoryDataRepository(historyDataDao).also { instance = it }
+            }
+        }
     }
 
     val stateHolder = DisplayStateManager.getInstance()
