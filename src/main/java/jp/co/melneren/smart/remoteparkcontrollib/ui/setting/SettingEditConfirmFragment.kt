@@ -13,6 +13,28 @@ import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SelectShared
 
 internal class SettingEditConfirmFragment : BaseRegisterConfirmFragment() {
 
+    private var viewCache: HashMap<Int, View?>? = null
+
+    override fun releaseViews() {
+        viewCache?.clear()
+    }
+
+    /**
+     * Looks up a view once and keeps the result (SettingEditConfirmClick reads the name field
+     * through it), as FinishWaitFragment's findCachedView; the cache is cleared in releaseViews.
+     */
+    fun findViewCached(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var cachedView = viewCache!![viewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(viewId)
+            viewCache!![viewId] = cachedView
+        }
+        return cachedView
+    }
+
     /**
      * ビューが生成されたときに呼ばれる処理
      */
