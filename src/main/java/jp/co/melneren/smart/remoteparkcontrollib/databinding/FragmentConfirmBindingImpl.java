@@ -248,7 +248,7 @@ public class FragmentConfirmBindingImpl extends FragmentConfirmBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.cancelCode
-                        viewModelCancelCode = viewModel.cancelCode;
+                        viewModelCancelCode = viewModel.getCancelCodeLive();
                     }
                     // As with slot 0, a null cancelCode clears the old registration.
                     updateLiveDataRegistration(1, viewModelCancelCode);

@@ -78,6 +78,8 @@ class MainActivity : AppCompatActivity() {
         val btReceiver = BtReceiver()
         val btIntentFilter = IntentFilter()
 
+        // DestinationListener calls it as a static.
+        @JvmStatic
         fun applyDisplayConfig(dc: DspConst) {
             DisplayStateManager.instance.run {
                 setDspState(dc)
