@@ -74,9 +74,12 @@ class MainActivity : AppCompatActivity() {
          * A single receiver and filter are shared by every MainActivity instance, registered in
          * onResume and unregistered in onPause.
          */
+        @JvmField
         val btReceiver = BtReceiver()
         val btIntentFilter = IntentFilter()
 
+        // DestinationListener calls it as a static.
+        @JvmStatic
         fun applyDisplayConfig(dc: DspConst) {
             DisplayStateManager.instance.run {
                 setDspState(dc)

@@ -11,15 +11,19 @@ import sdk.RpcSdkClient
  */
 class RegisterConnectCompleteViewModel : ViewModel() {
     /** Bluetoothサービス */
-    private val registerModel = RpcSdkClient(25, 0).getBluetoothService()
+    // Not private: RegisterConnectCompleteDoneClickListener resets it.
+    @JvmField
+    val registerModel = RpcSdkClient(25, 0).getBluetoothService()
 
     /** 画像ストレージ */
     val imageStorage = RpcSdkClient(25, 0).getStorage()
 
     /** 登録ボタン状態（true＝登録可能、false＝登録不可能） */
+    @JvmField
     val canRegister: Boolean = true
 
     /** デバイスネーム */
+    @JvmField
     val deviceName: String? = registerModel.getSelectedDevice()?.name
 
     /** 接続結果状態 */
@@ -28,5 +32,6 @@ class RegisterConnectCompleteViewModel : ViewModel() {
      * Only the read-only view is exposed; this class never sets a value, so observers see none
      * until one is set.
      */
+    @JvmField
     val connectState: LiveData<Bitmap> = mutableConnectState
 }
