@@ -17,10 +17,19 @@ class HistoryDataRepository(val historyDataDao: DataMarker) {
     companion object {
         @Volatile
         private var instance: HistoryDataRepository? = null
+
+        /** The one repository over the history DAO (RemoteControlServiceManager), built as AppDatabase.getInstance builds its database. */
+        fun getInstance(historyDataDao: DataMarker): HistoryDataRepository {
+            return instance ?: synchronized(this) {
+                instance ?: HistoryDataRepository(historyDataDao).also { instance = it }
+            }
+        }
     }
 
     val stateHolder = DisplayStateManager.getInstance()
+    @JvmField
     var sessionId = ""
+    @JvmField
     var events = arrayListOf<HistoryConst>()
 
     /**

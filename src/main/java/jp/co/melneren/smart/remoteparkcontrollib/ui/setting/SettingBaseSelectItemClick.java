@@ -21,7 +21,7 @@ public final class SettingBaseSelectItemClick implements AdapterView.OnItemClick
      */
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int index, long id) {
-        List<DeviceData> deviceList = (List) this.fragment.viewModel.deviceList.getValue();
+        List<DeviceData> deviceList = (List) this.fragment.viewModel.devices.getValue();
         if (deviceList != null) {
             // The index comes from the adapter, so it assumes the list order still matches the
             // rows shown; a list that shrank in between would throw.
@@ -32,6 +32,6 @@ public final class SettingBaseSelectItemClick implements AdapterView.OnItemClick
         }
         // This runs even when the list is null or the entry is null, so the action may see the
         // previous selection.
-        this.fragment.onActionClick();
+        this.fragment.listRowClick();
     }
 }
