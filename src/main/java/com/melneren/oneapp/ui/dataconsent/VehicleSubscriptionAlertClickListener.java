@@ -30,7 +30,7 @@ public final class VehicleSubscriptionAlertClickListener implements View.OnClick
         VehicleSubscriptionAlertActivity vehicleSubscriptionAlertActivity = this.activity;
         switch (i) {
             case 0:
-                DialogUtils.showAlertDialog(vehicleSubscriptionAlertActivity, null,
+                DialogUtils.showDialog(vehicleSubscriptionAlertActivity, null,
                         vehicleSubscriptionAlertActivity.getString(R.string.Common_are_you_sure),
                         vehicleSubscriptionAlertActivity.getString(R.string.Common_yes),
                         vehicleSubscriptionAlertActivity.getString(R.string.Common_back),
@@ -45,11 +45,11 @@ public final class VehicleSubscriptionAlertClickListener implements View.OnClick
             default:
                 // Shows progress before the request; the callback hides it and moves to the next
                 // alert once the request completes.
-                VehicleSubscriptionAlertViewModel viewModel = vehicleSubscriptionAlertActivity.getViewModel();
+                VehicleSubscriptionAlertViewModel viewModel = vehicleSubscriptionAlertActivity.getAlertViewModel();
                 viewModel.showProgress();
                 String vin = viewModel.applicationData.getSelectedVehicle().getVin();
                 SubscriptionAlertCallback callback = new SubscriptionAlertCallback(viewModel);
-                viewModel.vehicleRepository.sendGpsOffSetRequest(vin, "3G_CDMA", callback);
+                viewModel.subscriptionManager.sendGpsOffSetRequest(vin, "3G_CDMA", callback);
                 return;
         }
     }

@@ -47,21 +47,21 @@ public final class VehicleSubscriptionAlertObserver implements Observer {
                     // Categories are compared without regard to case; an alert matching neither
                     // category gets only the shared fields set below.
                     if (kotlin.text.j_2.c1(VehicleSubscriptionAlertActivity.CategoryConstants.GPS_OFFSET.getCatogery(), vehicleSubscriptionAlert.getCategory(), true)) {
-                        vehicleSubscriptionAlertActivity.getBinding().secondaryButton.setVisibility(View.VISIBLE);
+                        vehicleSubscriptionAlertActivity.getBinding().toolbarProceed.setVisibility(View.VISIBLE);
                         // The secondary button is shown only for this category and hidden for
                         // CDMA.
-                        ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().secondaryButton, new VehicleSubscriptionAlertClickListener(vehicleSubscriptionAlertActivity, 0));
-                        vehicleSubscriptionAlertActivity.getBinding().infoText.setTextColor(ContextCompat.getColor(vehicleSubscriptionAlertActivity, R.color.colorAccent));
-                        vehicleSubscriptionAlertActivity.getBinding().infoText.setText(vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.Common_learn_more));
-                        ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().infoText, new ClickDispatcher(12, vehicleSubscriptionAlertActivity, vehicleSubscriptionAlert));
-                        vehicleSubscriptionAlertActivity.getBinding().bodyText.setText(vehicleSubscriptionAlert.getBody());
-                        vehicleSubscriptionAlertActivity.getBinding().actionButton.setText(vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.contact_dealer));
-                        ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().actionButton, new VehicleSubscriptionAlertClickListener(vehicleSubscriptionAlertActivity, 1));
+                        ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().toolbarProceed, new VehicleSubscriptionAlertClickListener(vehicleSubscriptionAlertActivity, 0));
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffSetLearnMoreTxt.setTextColor(ContextCompat.getColor(vehicleSubscriptionAlertActivity, R.color.colorAccent));
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffSetLearnMoreTxt.setText(vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.Common_learn_more));
+                        ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().gpsOffSetLearnMoreTxt, new ClickDispatcher(12, vehicleSubscriptionAlertActivity, vehicleSubscriptionAlert));
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffSetDescriptionTxt.setText(vehicleSubscriptionAlert.getBody());
+                        vehicleSubscriptionAlertActivity.getBinding().btnContactDealer.setText(vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.contact_dealer));
+                        ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().btnContactDealer, new VehicleSubscriptionAlertClickListener(vehicleSubscriptionAlertActivity, 1));
                     } else if (kotlin.text.j_2.c1(VehicleSubscriptionAlertActivity.CategoryConstants.CDMA.getCatogery(), vehicleSubscriptionAlert.getCategory(), true)) {
-                        vehicleSubscriptionAlertActivity.getBinding().infoText.setTextColor(ContextCompat.getColor(vehicleSubscriptionAlertActivity, in.co.tkm.toyotaconnect.R.color.almostBlack87));
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffSetLearnMoreTxt.setTextColor(ContextCompat.getColor(vehicleSubscriptionAlertActivity, in.co.tkm.toyotaconnect.R.color.almostBlack87));
                         String url = vehicleSubscriptionAlert.getUrl();
                         String string = vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.cdma_3g_requirement_bottom);
-                        vehicleSubscriptionAlertActivity.getBinding().infoText.setText(string);
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffSetLearnMoreTxt.setText(string);
                         SpannableString spannableString = new SpannableString(" " + vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.cdma_3g_requirement_link));
                         // The spans go on a copy, and the span ends use the original's length,
                         // which is the same.
@@ -70,34 +70,34 @@ public final class VehicleSubscriptionAlertObserver implements Observer {
                         spannableString2.setSpan(new ForegroundColorSpan(vehicleSubscriptionAlertActivity.getColor(R.color.colorAccent)), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         // The link opens the URL from the alert, which may be null.
                         spannableString2.setSpan(new ClickableLinkSpan(vehicleSubscriptionAlertActivity, url), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                        vehicleSubscriptionAlertActivity.getBinding().infoText.append(spannableString2);
-                        vehicleSubscriptionAlertActivity.getBinding().infoText.setMovementMethod(LinkMovementMethod.getInstance());
-                        vehicleSubscriptionAlertActivity.getBinding().secondaryButton.setVisibility(View.GONE);
-                        vehicleSubscriptionAlertActivity.getBinding().alertImage.setImageResource(2131230991);
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffSetLearnMoreTxt.append(spannableString2);
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffSetLearnMoreTxt.setMovementMethod(LinkMovementMethod.getInstance());
+                        vehicleSubscriptionAlertActivity.getBinding().toolbarProceed.setVisibility(View.GONE);
+                        vehicleSubscriptionAlertActivity.getBinding().ivGpsOffSetLogo.setImageResource(2131230991);
                         // This text is replaced at once by the version with the placeholder filled
                         // in.
-                        vehicleSubscriptionAlertActivity.getBinding().bodyText.setText(vehicleSubscriptionAlert.getBody());
-                        TextView tvAlertBody = vehicleSubscriptionAlertActivity.getBinding().bodyText;
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffSetDescriptionTxt.setText(vehicleSubscriptionAlert.getBody());
+                        TextView tvAlertBody = vehicleSubscriptionAlertActivity.getBinding().gpsOffSetDescriptionTxt;
                         String body = vehicleSubscriptionAlert.getBody();
                         // The placeholder is matched without regard to case; a null body clears
                         // the text.
-                        tvAlertBody.setText(body != null ? kotlin.text.j_2.h1(body, "<SELECTED_PRODUCTS>", vehicleSubscriptionAlertActivity.getAlertViewModel().selectedProducts, true) : null);
-                        vehicleSubscriptionAlertActivity.getBinding().actionButton.setText(vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.DataConsents_agree_and_continue));
-                        ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().actionButton, new VehicleSubscriptionAlertClickListener(vehicleSubscriptionAlertActivity, 2));
+                        tvAlertBody.setText(body != null ? kotlin.text.j_2.h1(body, "<SELECTED_PRODUCTS>", vehicleSubscriptionAlertActivity.getAlertViewModel().getSelectedSubscriptionNameList(), true) : null);
+                        vehicleSubscriptionAlertActivity.getBinding().btnContactDealer.setText(vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.DataConsents_agree_and_continue));
+                        ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().btnContactDealer, new VehicleSubscriptionAlertClickListener(vehicleSubscriptionAlertActivity, 2));
                     }
                     // A server image replaces the CDMA default icon set above.
                     if (vehicleSubscriptionAlert.getImage() != null) {
-                        UiUtils.loadImage(vehicleSubscriptionAlertActivity, vehicleSubscriptionAlert.getImage(), vehicleSubscriptionAlertActivity.getBinding().alertImage);
+                        UiUtils.loadImage(vehicleSubscriptionAlertActivity, vehicleSubscriptionAlert.getImage(), vehicleSubscriptionAlertActivity.getBinding().ivGpsOffSetLogo);
                     }
-                    vehicleSubscriptionAlertActivity.getBinding().titleText.setText(vehicleSubscriptionAlert.getTitle());
+                    vehicleSubscriptionAlertActivity.getBinding().gpsOffSetHeaderTxt.setText(vehicleSubscriptionAlert.getTitle());
                     // The subtitle is hidden only when it is null; an empty string still shows the
                     // view.
                     if (vehicleSubscriptionAlert.getSubtitle() == null) {
-                        vehicleSubscriptionAlertActivity.getBinding().subtitleText.setVisibility(View.GONE);
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffsetSubHeaderTxt.setVisibility(View.GONE);
                         return;
                     } else {
-                        vehicleSubscriptionAlertActivity.getBinding().subtitleText.setVisibility(View.VISIBLE);
-                        vehicleSubscriptionAlertActivity.getBinding().subtitleText.setText(vehicleSubscriptionAlert.getSubtitle());
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffsetSubHeaderTxt.setVisibility(View.VISIBLE);
+                        vehicleSubscriptionAlertActivity.getBinding().gpsOffsetSubHeaderTxt.setText(vehicleSubscriptionAlert.getSubtitle());
                         return;
                     }
                 }

@@ -30,7 +30,7 @@ public final class CombinedDataConsentObserver implements Observer {
         CombinedDataConsentActivity combinedDataConsentActivity = this.activity;
         switch (i) {
             case 0:
-                combinedDataConsentActivity.onConsentUpdated();
+                combinedDataConsentActivity.loadConsents();
                 return;
             case 1: {
                 Boolean show = (Boolean) obj;
@@ -38,14 +38,14 @@ public final class CombinedDataConsentObserver implements Observer {
                 if (show) {
                     String message;
                     // The message depends on whether the vehicle already exists or is being added.
-                    if (combinedDataConsentActivity.existingVehicle) {
+                    if (combinedDataConsentActivity.isAccountDataPrivacyFlow()) {
                         message = combinedDataConsentActivity.getString(R.string.decline_data_consent_and_remove_vehicle);
                     } else {
                         message = combinedDataConsentActivity.getString(R.string.decline_data_consent_and_not_add_vehicle);
                     }
                     String continueText = combinedDataConsentActivity.getString(R.string.Common_continue);
                     String declineText = combinedDataConsentActivity.getString(R.string.tkm_decline);
-                    DialogUtils.showAlertDialog(combinedDataConsentActivity,
+                    DialogUtils.showDialog(combinedDataConsentActivity,
                             combinedDataConsentActivity.getString(R.string.decline_data_consent_and_logout_title),
                             message, continueText, declineText,
                             new DataConsentDialogListener(combinedDataConsentActivity, 1), false);

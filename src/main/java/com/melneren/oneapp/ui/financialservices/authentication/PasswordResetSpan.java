@@ -24,7 +24,6 @@ public final class PasswordResetSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
         a_2.p(view, "view");
-        int i = TFSAuthSignInFragment.initTrigger;
         TFSAuthViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         viewModel.logAuthEvent(AnalyticsEvent.TFS_AUTH_PASSWORD_RESET_CLICKED);

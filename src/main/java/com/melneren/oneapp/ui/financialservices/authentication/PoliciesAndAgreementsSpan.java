@@ -26,7 +26,6 @@ public final class PoliciesAndAgreementsSpan extends ClickableSpan {
         a_2.p(view, "view");
         TFSAuthSignInFragment tFSAuthSignInFragment = this.fragment;
         Context requireContext = tFSAuthSignInFragment.requireContext();
-        int i = TFSAuthSignInFragment.initTrigger;
         // The brand flag from the view model picks the URL variant.
         DateFormats.openUrl(requireContext, DateFormats.getFinancialServicesUrl(tFSAuthSignInFragment.getViewModel().isToyotaBrand, ToyUtil$UrlType.ONLINE_POLICIES_AND_AGREEMENTS));
     }

@@ -28,7 +28,6 @@ public final class PrivacyPolicySpan extends ClickableSpan {
         // requireContext throws if the fragment is detached, so a click can only safely happen
         // while the fragment is shown.
         Context requireContext = tFSAuthSignInFragment.requireContext();
-        int i = TFSAuthSignInFragment.initTrigger;
         DateFormats.openUrl(requireContext, DateFormats.getFinancialServicesUrl(tFSAuthSignInFragment.getViewModel().isToyotaBrand, ToyUtil$UrlType.PRIVACY_POLICY));
     }
 

@@ -25,8 +25,7 @@ public final class ResendOtpSpan extends ClickableSpan {
     public void onClick(View view) {
         a_2.p(view, "view");
         TFSAuthOTPFragment tFSAuthOTPFragment = this.fragment;
-        int i = TFSAuthOTPFragment.initTrigger;
-        TFSAuthViewModel tFSAuthViewModel = (TFSAuthViewModel) tFSAuthOTPFragment.viewModel$delegate.getValue();
+        TFSAuthViewModel tFSAuthViewModel = tFSAuthOTPFragment.getViewModel();
         // Clearing the old message and state first keeps a stale OTP error from showing while the
         // new request runs.
         tFSAuthViewModel.otpMessage.setValue("");

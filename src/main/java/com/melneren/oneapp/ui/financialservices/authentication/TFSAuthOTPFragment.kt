@@ -30,7 +30,7 @@ class TFSAuthOTPFragment : Fragment() {
      * Activity-scoped, so it is the same view model the host activity and the sign-in fragment
      * use.
      */
-    private val viewModel: TFSAuthViewModel by activityViewModels { viewModelFactory }
+    val viewModel: TFSAuthViewModel by activityViewModels { viewModelFactory }
     private var binding: FragmentTfsAuthOtpBinding? = null
 
     override fun onAttach(context: Context) {

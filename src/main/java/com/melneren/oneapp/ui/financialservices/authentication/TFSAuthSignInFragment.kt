@@ -26,7 +26,7 @@ class TFSAuthSignInFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: TFSAuthViewModel by activityViewModels { viewModelFactory }
+    val viewModel: TFSAuthViewModel by activityViewModels { viewModelFactory }
     private var binding: FragmentTfsSigninBinding? = null
 
     override fun onAttach(context: Context) {

@@ -25,14 +25,12 @@ public final class TfsAuthDialogListener implements DialogCallback {
         TFSAuthActivity tFSAuthActivity = this.activity;
         switch (i) {
             case 0:
-                int noMatchInit = TFSAuthActivity.initTrigger;
                 // Both branches log the exit before finishing, so the event is recorded while the
                 // activity is still alive.
                 tFSAuthActivity.getViewModel().logExit(true);
                 tFSAuthActivity.finish();
                 return;
             default:
-                int errorInit = TFSAuthActivity.initTrigger;
                 tFSAuthActivity.getViewModel().logExit(true);
                 tFSAuthActivity.finish();
                 return;

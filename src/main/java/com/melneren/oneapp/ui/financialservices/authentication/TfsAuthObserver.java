@@ -35,7 +35,6 @@ public final class TfsAuthObserver implements Observer {
         switch (i) {
             case 0:
                 TFSAuthViewModel.TfsAuthFragment tfsAuthFragment = (TFSAuthViewModel.TfsAuthFragment) obj;
-                int fragmentInit = TFSAuthActivity.initTrigger;
                 a_2.p(tFSAuthActivity, "this$0");
                 // Any screen value other than SIGN_IN or OTP is ignored and leaves the current
                 // fragment in place.
@@ -66,7 +65,6 @@ public final class TfsAuthObserver implements Observer {
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;
-                int lockInit = TFSAuthActivity.initTrigger;
                 a_2.p(tFSAuthActivity, "this$0");
                 a_2.o(bool, "isHardLock");
                 // A hard lock and a soft lock share one title but get different message and
@@ -81,7 +79,6 @@ public final class TfsAuthObserver implements Observer {
                 return;
             case 2:
                 Unit unit = (Unit) obj;
-                int noMatchInit = TFSAuthActivity.initTrigger;
                 a_2.p(tFSAuthActivity, "this$0");
                 // The Unit payload carries no data; the emission only signals that no matching
                 // account was found.
@@ -89,7 +86,6 @@ public final class TfsAuthObserver implements Observer {
                 return;
             default:
                 Integer num = (Integer) obj;
-                int errorInit = TFSAuthActivity.initTrigger;
                 a_2.p(tFSAuthActivity, "this$0");
                 a_2.o(num, "it");
                 // The payload is a string resource id, so the emitter must send a valid R.string

@@ -26,7 +26,7 @@ public final class CustomerSupportSpan extends ClickableSpan {
         TFSPaymentAccessDisabledActivity activity = this.activity;
         // The number is chosen by the view model's apiManager, so it can differ between
         // configurations.
-        DateFormats.dialPhoneNumber(activity, DateFormats.buildPhoneUri(activity.getViewModel().apiManager, ToyUtil$PhoneNumberType.CUSTOMER_SUPPORT));
+        DateFormats.dialPhoneNumber(activity, DateFormats.buildPhoneUri(activity.getViewModel().isToyotaBrand(), ToyUtil$PhoneNumberType.CUSTOMER_SUPPORT));
     }
 
     @Override

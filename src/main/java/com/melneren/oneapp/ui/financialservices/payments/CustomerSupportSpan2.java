@@ -24,7 +24,7 @@ public final class CustomerSupportSpan2 extends ClickableSpan {
         // The number depends on the brand flag, so Toyota and Lexus users reach different support
         // lines.
         String phoneNumber = DateFormats.getPhoneNumber(
-                fragment.getActivityViewModel().isToyotaBrand,
+                fragment.getViewModel().isToyotaBrand,
                 ToyUtil$PhoneNumberType.CUSTOMER_SUPPORT);
         // requireContext throws if the fragment is detached, so a tap must only arrive while the
         // fragment is attached.

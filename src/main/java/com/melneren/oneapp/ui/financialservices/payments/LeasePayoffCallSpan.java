@@ -26,11 +26,11 @@ public final class LeasePayoffCallSpan extends ClickableSpan {
         Preconditions2.checkNotNullParameter(view, "view");
         TFSPaymentCustomAmountFragment fragment = this.fragment;
         // The phone number depends on the shared view model's isToyotaBrand flag.
-        String phoneNumber = DateFormats.buildPhoneUri(fragment.getActivityViewModel().isToyotaBrand, ToyUtil$PhoneNumberType.CUSTOMER_SUPPORT);
+        String phoneNumber = DateFormats.buildPhoneUri(fragment.getViewModel().isToyotaBrand, ToyUtil$PhoneNumberType.CUSTOMER_SUPPORT);
         DateFormats.dialPhoneNumber(fragment.requireContext(), phoneNumber);
         // The event is logged after the dialer is started, so it is recorded even when no dialer
         // app is present, as long as the dial call does not throw.
-        fragment.getActivityViewModel().logEvent(AnalyticsEvent.TFS_CUSTOM_AMOUNT_LEASE_PAYOFF);
+        fragment.getViewModel().logEvent(AnalyticsEvent.TFS_CUSTOM_AMOUNT_LEASE_PAYOFF);
     }
 
     @Override

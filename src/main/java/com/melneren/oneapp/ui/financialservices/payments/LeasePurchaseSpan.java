@@ -24,10 +24,10 @@ public final class LeasePurchaseSpan extends ClickableSpan {
     public void onClick(View view) {
         // Uses the same LOAN_PAY_OFF url type as LoanPayoffSpan, so both links open one page and
         // differ only in the analytics event logged.
-        String url = DateFormats.getUrl(fragment.getActivityViewModel().isToyotaBrand,
+        String url = DateFormats.getUrl(fragment.getViewModel().isToyotaBrand,
                 ToyUtil$UrlType.LOAN_PAY_OFF);
         DateFormats.openUrl(fragment.requireContext(), url, null);
-        fragment.getActivityViewModel().logEvent(AnalyticsEvent.TFS_CUSTOM_AMOUNT_LEASE_PURCHASE);
+        fragment.getViewModel().logEvent(AnalyticsEvent.TFS_CUSTOM_AMOUNT_LEASE_PURCHASE);
     }
 
     @Override

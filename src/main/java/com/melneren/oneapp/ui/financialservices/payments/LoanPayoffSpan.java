@@ -23,11 +23,11 @@ public final class LoanPayoffSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         String url = DateFormats.getUrl(
-                fragment.getActivityViewModel().isToyotaBrand,
+                fragment.getViewModel().isToyotaBrand,
                 ToyUtil$UrlType.LOAN_PAY_OFF);
         // The url opens before the event is logged, so if openUrl throws, no event is recorded.
         DateFormats.openUrl(fragment.requireContext(), url, null);
-        fragment.getActivityViewModel().logEvent(AnalyticsEvent.TFS_CUSTOM_AMOUNT_LOAN_PAYOFF);
+        fragment.getViewModel().logEvent(AnalyticsEvent.TFS_CUSTOM_AMOUNT_LOAN_PAYOFF);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class PaymentConfirmationObserver implements Observer {
                     viewV.draw(c);
                     String fileName;
                     // The file name format differs by brand and includes the current date.
-                    if (((TFSPaymentsViewModel) fragment.viewModelLazy.getValue()).isToyotaBrand) {
+                    if (fragment.getViewModel().isToyotaBrand) {
                         fileName = fragment.getString(R.string.FinancialServices_screenshot_name_format, new Date());
                     } else {
                         fileName = fragment.getString(R.string.FinancialServices_screenshot_name_format_lexus, new Date());
@@ -150,7 +150,7 @@ public final class PaymentConfirmationObserver implements Observer {
                             }
                         }
                     }
-                    TFSPaymentsViewModel tfsPaymentsViewModel = (TFSPaymentsViewModel) fragment.viewModelLazy.getValue();
+                    TFSPaymentsViewModel tfsPaymentsViewModel = fragment.getViewModel();
                     // After a successful save, the progress flag is false and the button icon uses
                     // the disabled color.
                     tfsPaymentsViewModel.progressVisible.setValue(Boolean.valueOf(!saved));

@@ -31,7 +31,7 @@ public final class PoliciesLinkSpan extends ClickableSpan {
         Context context = fragment.requireContext();
         // The URL depends on the view model's isToyotaBrand flag, so the fragment's view model
         // must be available when the span is clicked.
-        DateFormats.openExternalUrl(context, DateFormats.buildUrl(((TFSPaymentsViewModel) fragment.viewModelLazy.getValue()).isToyotaBrand, ToyUtil$UrlType.ONLINE_POLICIES_AND_AGREEMENTS));
+        DateFormats.openExternalUrl(context, DateFormats.buildUrl(fragment.getViewModel().isToyotaBrand, ToyUtil$UrlType.ONLINE_POLICIES_AND_AGREEMENTS));
     }
 
     @Override

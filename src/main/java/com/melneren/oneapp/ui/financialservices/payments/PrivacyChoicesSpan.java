@@ -28,7 +28,7 @@ public final class PrivacyChoicesSpan extends ClickableSpan {
         TFSPaymentAccessDisabledActivity activity = this.activity;
         // The URL is built from the activity view model's apiManager, and null is passed as the
         // third argument.
-        DateFormats.openInternalUrl(activity, DateFormats.buildUrl(activity.getViewModel().apiManager, ToyUtil$UrlType.PRIVACY_CHOICES), null);
+        DateFormats.openInternalUrl(activity, DateFormats.buildUrl(activity.getViewModel().isToyotaBrand(), ToyUtil$UrlType.PRIVACY_CHOICES), null);
     }
 
     @Override

@@ -21,7 +21,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class TFSMakeAPaymentFragment : BaseViewModelFragment() {
 
-    private val viewModel: TFSPaymentsViewModel by activityViewModels { viewModelFactory }
+    val viewModel: TFSPaymentsViewModel by activityViewModels { viewModelFactory }
 
     var binding: FragmentMakeAPaymentBinding? = null
 

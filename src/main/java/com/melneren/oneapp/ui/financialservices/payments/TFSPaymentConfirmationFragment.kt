@@ -19,7 +19,7 @@ class TFSPaymentConfirmationFragment : BaseViewModelFragment() {
      * The view model is scoped to the activity, so this screen shares payment state with the other
      * payment fragments.
      */
-    private val viewModel by activityViewModels<TFSPaymentsViewModel> { viewModelFactory }
+    val viewModel by activityViewModels<TFSPaymentsViewModel> { viewModelFactory }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
