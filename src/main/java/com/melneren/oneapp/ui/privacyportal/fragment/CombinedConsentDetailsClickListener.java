@@ -36,7 +36,7 @@ public final class CombinedConsentDetailsClickListener implements View.OnClickLi
             NavController controller = FragmentKt.findNavController(this.fragment);
             // The consent passed on is the one this fragment received in its own navigation
             // arguments.
-            CombineDataConsent dataConsent = this.fragment.getArgs().dataConsent;
+            CombineDataConsent dataConsent = this.fragment.getArgs().getDataConsent();
             controller.navigate(new ActionToConsentManageServiceFragment(dataConsent));
         }
     }

@@ -100,7 +100,7 @@ open class CombinedConsentDetailsFragment : BaseDataBindingFragment<FragmentComb
         }
     }
 
-    private val args: CombinedConsentDetailsFragmentArgs
+    val args: CombinedConsentDetailsFragmentArgs
         get() = navArgs
 
     /**

@@ -24,14 +24,12 @@ public final class CombinedDataPrivacyPortalDialogListener implements DialogCall
         // was confirmed.
         switch(mode) {
         case 0:
-            int j = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             // Setting the event to null marks the dialog as handled for anything observing it.
-            fragment.getViewModel().dialogEvent.setValue(null);
+            fragment.getDataConsentViewModel().getDialogEvent().setValue(null);
             break;
 
         default:
-            int i = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
-            fragment.getViewModel().dialogEvent.setValue(null);
+            fragment.getDataConsentViewModel().getDialogEvent().setValue(null);
             break;
         }
     }

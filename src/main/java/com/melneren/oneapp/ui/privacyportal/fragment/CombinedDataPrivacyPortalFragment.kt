@@ -35,9 +35,9 @@ class CombinedDataPrivacyPortalFragment : BaseDataBindingFragment<FragmentCombin
      * Scoped to the activity, so the consent state is shared with other fragments of the same
      * activity; the edit and vehicle-list models are scoped to this fragment only.
      */
-    private val dataConsentViewModel: PrivacyPortalDataConsentViewModel by activityViewModels { viewModelFactory }
+    val dataConsentViewModel: PrivacyPortalDataConsentViewModel by activityViewModels { viewModelFactory }
     private val editViewModel: EditDataConsentsViewModel by viewModels { viewModelFactory }
-    private val vehicleListViewModel: VehicleListViewModel by viewModels { viewModelFactory }
+    val vehicleListViewModel: VehicleListViewModel by viewModels { viewModelFactory }
 
     var vehicleInfo: VehicleInfo? = null
 

@@ -35,28 +35,24 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
         switch(mode) {
         case 0:
             CombineDataConsent combinedataconsent = (CombineDataConsent)obj;
-            int k = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
             fragment.getViewDataBinding().setDataConsent(combinedataconsent);
             break;
 
         case 1:
             PrivacyConsents privacyconsents = (PrivacyConsents)obj;
-            int j = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
             fragment.getViewDataBinding().setConsents(privacyconsents);
             break;
 
         case 2:
             List list = (List)obj;
-            int i1 = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
             fragment.getViewDataBinding().setItems(list);
             break;
 
         case 3:
             List list1 = (List)obj;
-            int l = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
             ListAdapter dataprivacyportaladapter = ((FragmentCombinedDataPrivacyPortalBinding)fragment.getViewDataBinding()).getAdapter();
             // Before the binding has an adapter, the list is dropped rather than queued, so it
@@ -69,7 +65,6 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
 
         case 4:
             Unit kotlinunit = (Unit)obj;
-            int j1 = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
             // Mode 0 in the dialog listener links the confirm button to the other-consent message
             // shown here.
@@ -78,7 +73,6 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
 
         case 5:
             CombineDataConsent combinedataconsent1 = (CombineDataConsent)obj;
-            int k1 = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
             // Master consents open the master consent screen; all others open the consent detail
             // screen.
@@ -91,7 +85,6 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
 
         default:
             Unit kotlinunit1 = (Unit)obj;
-            int i = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
             // Passes mode 1 so the confirm button is linked to the master-consent dialog.
             DialogUtils.showDialog(fragment.requireActivity(), null, fragment.getString(R.string.pp_master_consent_declined_dialog_message), fragment.getString(R.string.pp_add_service), fragment.getString(R.string.cancel_label), new CombinedDataPrivacyPortalDialogListener(fragment, 1), false);

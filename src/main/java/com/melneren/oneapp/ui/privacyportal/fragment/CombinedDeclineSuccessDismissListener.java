@@ -20,13 +20,11 @@ public final class CombinedDeclineSuccessDismissListener implements android.view
 	public final void onClick(View view) {
 		switch (mode) {
 		case 0:
-		int i = CombinedDeclineSuccessBottomSheetFragment.DEFAULT_FLAG;
 		a_2.p(fragment, "this$0");
 		fragment.dismiss();
             break;
 
         default:
-        int j = CombinedDeclineSuccessBottomSheetFragment.DEFAULT_FLAG;
 		a_2.p(fragment, "this$0");
 		fragment.dismiss();
             break;

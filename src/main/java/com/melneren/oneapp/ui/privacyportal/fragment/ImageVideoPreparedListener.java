@@ -24,7 +24,6 @@ public final class ImageVideoPreparedListener implements android.media.MediaPlay
 
     @Override
     public final void onPrepared(MediaPlayer mediaplayer) {
-        int i = ImageVideoViewFragment.defaultPosition;
         a_2.p(binding, "$this_run");
         a_2.p(fragment, "this$0");
         // Looping is set on the player before start, so the video replays without another prepare.

@@ -18,8 +18,8 @@ class PPSubscriptionDetailFragment : BaseDataBindingFragment<FragmentPpSubscript
         const val defaultPosition = 0
     }
 
-    private val navArgs by navArgs<PPSubscriptionDetailFragmentArgs>()
-    private val dataConsentViewModel by activityViewModels<PrivacyPortalDataConsentViewModel> { viewModelFactory }
+    val navArgs by navArgs<PPSubscriptionDetailFragmentArgs>()
+    val dataConsentViewModel by activityViewModels<PrivacyPortalDataConsentViewModel> { viewModelFactory }
     /**
      * Must be assigned before onViewBound runs, or creating the adapter below throws
      * UninitializedPropertyAccessException.

@@ -51,7 +51,6 @@ public final class PrivacyPortalViewModelObserver implements Observer {
         switch(mode) {
         case 0:
             PrivacyPortalMessage privacyportalmessage = (PrivacyPortalMessage)obj;
-            int k = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(fragment, "this$0");
             a_2.p(viewModel, "$this_run");
             // Messages that are neither decline successes nor toast messages are ignored.
@@ -68,7 +67,7 @@ public final class PrivacyPortalViewModelObserver implements Observer {
             bundle.putString("decline_consent_success_message", message);
             bottomsheet.setArguments(bundle);
             bottomsheet.show(fragment.getChildFragmentManager(), "SUCCESS");
-            VehicleListViewModel vehiclelistviewmodel = (VehicleListViewModel)fragment.vehicleListViewModel.getValue();
+            VehicleListViewModel vehiclelistviewmodel = fragment.getVehicleListViewModel();
             vehiclelistviewmodel.getClass();
             // After a decline the vehicle list is requested again so later screens read fresh
             // data.
@@ -87,10 +86,9 @@ public final class PrivacyPortalViewModelObserver implements Observer {
 
         default:
             CombineDataConsent combinedataconsent = (CombineDataConsent)obj;
-            int i = CombinedDataPrivacyPortalFragment.DEFAULT_FLAG;
             a_2.p(viewModel, "$this_run");
             a_2.p(fragment, "this$0");
-            VehicleInfo vehicleinfo = viewModel.vehicleInfo;
+            VehicleInfo vehicleinfo = viewModel.getVehicleInfo();
             
             // When the view model has no vehicle, the cached language is set to null rather than
             // kept.
@@ -98,14 +96,14 @@ public final class PrivacyPortalViewModelObserver implements Observer {
             intent = new Intent(fragment.getActivityContext(), CombinedDataConsentActivity.class);
             intent.putExtra("NoThanks", false);
             intent.putExtra("IsGotoDataConsent", true);
-            VehicleInfo vehicleinfo1 = viewModel.vehicleInfo;
+            VehicleInfo vehicleinfo1 = viewModel.getVehicleInfo();
             // A missing vehicle is sent as "L", the same as a non-Toyota brand.
             intent.putExtra("Brand", vehicleinfo1 != null && vehicleinfo1.isToyotaBrand() ? "T" : "L");
-            VehicleInfo vehicleinfo2 = viewModel.vehicleInfo;
+            VehicleInfo vehicleinfo2 = viewModel.getVehicleInfo();
             intent.putExtra("VIN", vehicleinfo2 != null ? vehicleinfo2.getVin() : null);
-            VehicleInfo vehicleinfo3 = viewModel.vehicleInfo;
+            VehicleInfo vehicleinfo3 = viewModel.getVehicleInfo();
             intent.putExtra("CapabilityList", vehicleinfo3 != null ? vehicleinfo3.getCapabilities() : null);
-            VehicleInfo vehicleinfo4 = viewModel.vehicleInfo;
+            VehicleInfo vehicleinfo4 = viewModel.getVehicleInfo();
             // IsToyota is null, not false, when there is no vehicle, so the receiver can tell the
             // two cases apart.
             intent.putExtra("IsToyota", vehicleinfo4 != null ? Boolean.valueOf(vehicleinfo4.isToyotaBrand()) : null);

@@ -33,12 +33,12 @@ public final class SubscriptionDetailObserver implements Observer {
                 NavArgsBundleParser navArgsBundleParser = PrivacyPortalConstants2.parkopediaSection;
                 // The consent comes from the fragment's own navigation arguments and is forwarded
                 // unchanged.
-                CombineDataConsent combineDataConsent = ((PPSubscriptionDetailFragmentArgs) pPSubscriptionDetailFragment.navArgs.getValue()).dataConsent;
+                CombineDataConsent combineDataConsent = pPSubscriptionDetailFragment.getNavArgs().getDataConsent();
                 // Type 21 uses the other decline-consent navigation action
                 findNavController.navigate(navArgsBundleParser.type == 21 ? new ActionToConsentDeclineFragment(combineDataConsent) : new ActionToConsentDeclineFragment2(combineDataConsent));
                 return;
             default:
-                ((PrivacyPortalDataConsentViewModel) pPSubscriptionDetailFragment.dataConsentViewModel.getValue()).dialogEvent.setValue(null);
+                pPSubscriptionDetailFragment.getDataConsentViewModel().getDialogEvent().setValue(null);
                 return;
         }
     }
