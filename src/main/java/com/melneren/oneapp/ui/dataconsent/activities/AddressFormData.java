@@ -23,8 +23,8 @@ public final class AddressFormData implements AddressInfo {
 
     public AddressFormData(EditPaymentMethodViewModel model) {
         this.kind = 4;
-        this.addressLine1 = model.paymentRecord.getCreditCardAddress1();
-        PaymentRecord paymentRecord = model.paymentRecord;
+        this.addressLine1 = model.getPaymentRecord().getCreditCardAddress1();
+        PaymentRecord paymentRecord = model.getPaymentRecord();
         this.city = paymentRecord.getCreditCardCity();
         this.state = paymentRecord.getCreditCardState();
         this.postalCode = paymentRecord.getCreditCardPostalCode();

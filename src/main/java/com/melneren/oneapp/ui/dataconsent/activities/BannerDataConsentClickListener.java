@@ -30,15 +30,15 @@ public final class BannerDataConsentClickListener implements View.OnClickListene
                 BannerDataConsentViewModel viewModel = bannerDataConsentActivity.getViewModel();
                 // When the screen was opened for a result, the declined consents are handed back
                 // through consentsResult; otherwise the decline is sent as an update.
-                if (viewModel.isForResult) {
-                    List list = BannerDataConsentViewModel.buildConsentList((CombineDataConsent) viewModel.combineDataConsent.getValue(), "Declined");
-                    viewModel.consentsResult.setValue(list);
+                if (viewModel.isRequestPending()) {
+                    List list = BannerDataConsentViewModel.Companion.buildConsentRequests((CombineDataConsent) viewModel.getConsentLiveData().getValue(), "Declined");
+                    viewModel.getMessageEvent().setValue(list);
                 } else {
-                    viewModel.updateConsent("Declined");
+                    viewModel.submitConsent("Declined");
                 }
                 return;
             default:
-                bannerDataConsentActivity.getViewModel().consentButtonsVisible.set(true);
+                bannerDataConsentActivity.getViewModel().getBannerVisible().set(true);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.dataconsent.activities;
 
+import com.melneren.oneapp.ui.dataconsent.activities.BannerConsentSuccessDeclineActivity.Companion.BannerConsentSuccessDecline;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -37,7 +38,7 @@ public final class BannerDataConsentObserver implements Observer {
         switch (i) {
             case 0: {
                 CombineDataConsent consent = (CombineDataConsent) obj;
-                TextView bodyView = bannerDataConsentActivity.dataBinding.itemDataConsentBody;
+                TextView bodyView = bannerDataConsentActivity.dataBinding.infoText;
                 // Falls back to an empty body when the consent, its description or the body is
                 // missing, so the formatter always gets a non-null string.
                 String text = "";
@@ -59,7 +60,7 @@ public final class BannerDataConsentObserver implements Observer {
                 CombineDataConsent consent = (CombineDataConsent) obj;
                 // Hides the main consent buttons while the decline layout is shown; negative
                 // button listener 1 sets them visible again.
-                bannerDataConsentActivity.getViewModel().consentButtonsVisible.set(false);
+                bannerDataConsentActivity.getViewModel().getBannerVisible().set(false);
                 DataConsentDescription description = consent.getDescription();
                 DeclinePayload declinePayload = description != null ? description.getDeclinePayload() : null;
                 ActivityBannerDataConsentBinding binding = bannerDataConsentActivity.dataBinding;
@@ -86,13 +87,13 @@ public final class BannerDataConsentObserver implements Observer {
             case 2: {
                 // Any status other than "Declined", including null, maps to the accepted screen.
                 String status = (String) obj;
-                BannerConsentSuccessDeclineActivity.Companion.BannerConsentSuccessDecline decline;
+                BannerConsentSuccessDecline decline;
                 if ("Accepted".equals(status)) {
-                    decline = BannerConsentSuccessDeclineActivity.Companion.BannerConsentSuccessDecline.MARKETING_OPT_IN_ACCEPTED;
+                    decline = BannerConsentSuccessDecline.MARKETING_OPT_IN_ACCEPTED;
                 } else if ("Declined".equals(status)) {
-                    decline = BannerConsentSuccessDeclineActivity.Companion.BannerConsentSuccessDecline.MARKETING_OPT_IN_DECLINED;
+                    decline = BannerConsentSuccessDecline.MARKETING_OPT_IN_DECLINED;
                 } else {
-                    decline = BannerConsentSuccessDeclineActivity.Companion.BannerConsentSuccessDecline.MARKETING_OPT_IN_ACCEPTED;
+                    decline = BannerConsentSuccessDecline.MARKETING_OPT_IN_ACCEPTED;
                 }
                 Intent intent = new Intent(bannerDataConsentActivity, BannerConsentSuccessDeclineActivity.class);
                 intent.putExtra("EXTRA_CONSENT_ACKNOWLEDGE", decline);

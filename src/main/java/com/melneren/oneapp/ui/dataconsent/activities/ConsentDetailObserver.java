@@ -24,14 +24,12 @@ public final class ConsentDetailObserver implements Observer {
         switch (kind) {
             case 0: {
                 Boolean valid = (Boolean) obj;
-                int defaultPosition = EditCombinedDataConsentDetailActivity.DEFAULT_POSITION;
                 io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentDetailActivity, "this$0");
                 editCombinedDataConsentDetailActivity.returnConsentResult();
                 return;
             }
             case 1: {
                 PaymentRecord it = (PaymentRecord) obj;
-                int defaultPosition = EditCombinedDataConsentDetailActivity.DEFAULT_POSITION;
                 io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentDetailActivity, "this$0");
                 if (it != null) {
                     editCombinedDataConsentDetailActivity.getBinding().layoutDeclineMasterConsent.addressView.setAddress(new AddressFormData(it, 0));
@@ -44,7 +42,6 @@ public final class ConsentDetailObserver implements Observer {
             }
             default: {
                 Boolean refresh = (Boolean) obj;
-                int defaultPosition = EditCombinedDataConsentDetailActivity.DEFAULT_POSITION;
                 io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentDetailActivity, "this$0");
                 Intent intent = new Intent(editCombinedDataConsentDetailActivity, DashboardActivity.class);
                 intent.putExtra("DashboardRefresh", true);

@@ -35,7 +35,7 @@ public final class ConsentDialogClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 combinedDataConsentActivity.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_next);
-                VehicleInfo vehicleInfo = combinedDataConsentActivity.getViewModel().vehicleInfo;
+                VehicleInfo vehicleInfo = combinedDataConsentActivity.getViewModel().getVehicleInfo();
                 Intent newIntent = null;
                 if (vehicleInfo != null) {
                     // The dealer comes from a static field and may be null; a missing code or
@@ -47,7 +47,7 @@ public final class ConsentDialogClickListener implements View.OnClickListener {
                     }
                     Dealer selectedDealer = TkmVinAddPsdViewModelFactory.selectedDealer;
                     String email = selectedDealer != null ? selectedDealer.getEmail() : null;
-                    newIntent = AddVehicleCompanion.newIntent(combinedDataConsentActivity, vehicleInfo, dealerCode, email != null ? email : "");
+                    newIntent = AddVehicleCompanion.createIntent(combinedDataConsentActivity, vehicleInfo, dealerCode, email != null ? email : "");
                 }
                 // With no vehicle info, nothing is started and the dialog is still dismissed.
                 if (newIntent != null) {

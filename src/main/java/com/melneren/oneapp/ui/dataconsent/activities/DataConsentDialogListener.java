@@ -26,7 +26,7 @@ public final class DataConsentDialogListener implements DialogCallback {
             default:
                 CombinedDataConsentActivity combinedDataConsentActivity = this.activity;
                 combinedDataConsentActivity.getAnalyticsLogger().logEvent(AnalyticsEvent.data_consent_decline);
-                if (combinedDataConsentActivity.isAccountDataPrivacyFlow) {
+                if (combinedDataConsentActivity.isAccountDataPrivacyFlow()) {
                     combinedDataConsentActivity.getViewModel().submitDataConsents();
                     return;
                 }
@@ -43,10 +43,10 @@ public final class DataConsentDialogListener implements DialogCallback {
             case 0:
                 CombinedDataConsentActivity combinedDataConsentActivity = this.activity;
                 combinedDataConsentActivity.getAnalyticsLogger().logEvent(AnalyticsEvent.data_consent_decline);
-                if (combinedDataConsentActivity.isAccountDataPrivacyFlow) {
+                if (combinedDataConsentActivity.isAccountDataPrivacyFlow()) {
                     combinedDataConsentActivity.getViewModel().submitDataConsents();
-                } else if (combinedDataConsentActivity.getViewModel().idsPreferenceModel.isDemo()) {
-                    combinedDataConsentActivity.getViewModel().consentManager.submitDeclineConsent();
+                } else if (combinedDataConsentActivity.getViewModel().getIdsPreferenceModel().isDemo()) {
+                    combinedDataConsentActivity.getViewModel().getAccountManager().logout();
                     combinedDataConsentActivity.goToLogin(true, false);
                 } else {
                     // Both preference models are late-initialized; fail if either is still missing

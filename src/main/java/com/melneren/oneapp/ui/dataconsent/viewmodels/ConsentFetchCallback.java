@@ -20,7 +20,7 @@ public final class ConsentFetchCallback extends BaseCallback<BaseResponse> {
         CombinedDataConsentViewModel combinedDataConsentViewModel = this.viewModel;
         combinedDataConsentViewModel.hideProgress();
         // postValue lets this run off the main thread.
-        combinedDataConsentViewModel.statusLiveData.postValue(str);
+        combinedDataConsentViewModel.getStatusLiveData().postValue(str);
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
@@ -30,6 +30,6 @@ public final class ConsentFetchCallback extends BaseCallback<BaseResponse> {
         super.onSuccess(baseResponse);
         CombinedDataConsentViewModel combinedDataConsentViewModel = this.viewModel;
         combinedDataConsentViewModel.hideProgress();
-        combinedDataConsentViewModel.statusLiveData.postValue(baseResponse);
+        combinedDataConsentViewModel.getStatusLiveData().postValue(baseResponse);
     }
 }

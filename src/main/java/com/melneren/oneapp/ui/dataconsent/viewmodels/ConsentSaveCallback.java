@@ -22,12 +22,12 @@ public final class ConsentSaveCallback extends BaseCallback<BaseResponse> {
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onFailError(int i, String str) {
         // setValue runs synchronously, so this callback must be called on the main thread.
-        this.viewModel.vehicleSavedEvent.setValue(Boolean.FALSE);
+        this.viewModel.getVehicleSavedEvent().setValue(Boolean.FALSE);
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(BaseResponse obj) {
         io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
-        this.viewModel.vehicleSavedEvent.setValue(Boolean.TRUE);
+        this.viewModel.getVehicleSavedEvent().setValue(Boolean.TRUE);
     }
 }
