@@ -23,7 +23,7 @@ import app.toast.HtmlTextClickListener
 class DataConsentLCFSDetailActivity : UiBaseActivity(), HtmlTextClickListener {
 
     lateinit var binding: ActivityDataConsentLcfsDetailBinding
-    private val consentViewModel: CombinedDataConsentViewModel by viewModels { viewModelFactory }
+    val consentViewModel: CombinedDataConsentViewModel by viewModels { viewModelFactory }
 
     lateinit var consentHelper: AnalyticsLogger2
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 
 /**
  * Type 0 opens the program overview; any other value logs confirmation analytics and starts
@@ -30,10 +30,10 @@ public final class LcfsDetailClickListener implements View.OnClickListener {
                 dataConsentLCFSDetailActivity.startActivity(intent);
                 return;
             default:
-                AnalyticsLogger analyticsLogger = dataConsentLCFSDetailActivity.analyticsLogger;
+                AnalyticsLogger2 analyticsLogger = dataConsentLCFSDetailActivity.getConsentHelper();
                 // The event is logged before the enrollment request is made, whatever its result.
                 analyticsLogger.logEvent(AnalyticsEvent.LCFS_CONFIRM);
-                dataConsentLCFSDetailActivity.getConsentViewModel().enrollInLcfs();
+                dataConsentLCFSDetailActivity.getConsentViewModel().sendLcfsDataConsent();
                 return;
         }
     }

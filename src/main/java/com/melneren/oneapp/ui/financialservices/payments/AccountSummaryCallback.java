@@ -74,7 +74,7 @@ public final class AccountSummaryCallback extends BaseCallback<TFSAccountSummary
         viewModel.accountSummary = response;
         // Throws NullPointerException if the account or account type is missing from the response.
         viewModel.analyticsLogger.logFlowEvent(AnalyticsEvent.TFS_PAYMENT_INFO_FETCH_SUCCESS, viewModel.sessionId, response.getAccount().getAccountType().getTelemetryName());
-        Object isLoanAccount = Boolean.valueOf(response.getAccount().getAccountType() == AccountType.LOAN);
+        Boolean isLoanAccount = Boolean.valueOf(response.getAccount().getAccountType() == AccountType.LOAN);
         viewModel.dismissEvent.setValue(isLoanAccount);
         // takeLast(4) keeps the last four characters; for example, "123456789" becomes "6789". A
         // shorter string is kept whole.

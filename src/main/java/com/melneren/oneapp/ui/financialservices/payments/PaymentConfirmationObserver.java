@@ -153,7 +153,7 @@ public final class PaymentConfirmationObserver implements Observer {
                     TFSPaymentsViewModel tfsPaymentsViewModel = fragment.getViewModel();
                     // After a successful save, the progress flag is false and the button icon uses
                     // the disabled color.
-                    tfsPaymentsViewModel.progressVisible.setValue(Boolean.valueOf(!saved));
+                    tfsPaymentsViewModel.isProgressVisible.setValue(Boolean.valueOf(!saved));
                     tfsPaymentsViewModel.accentColor.setValue(saved ? R.color.screenshot_button_icon_disabled_color : at.bravalia.anyline.R.color.colorAccent);
                     if (saved) {
                         tfsPaymentsViewModel.showSuccessToastMessage(R.string.FinancialServices_screenshot_success_toast);

@@ -45,7 +45,7 @@ public final class PaymentDialogClickListener implements DialogCallback {
             case 1: break; //Do nothing
             case 2: {
                 //Launch the financial services app, or its store page when it is not installed.
-                if (activity.getViewModel().isToyota) {
+                if (activity.getViewModel().isToyotaBrand) {
                     // Returns null when the package is not installed or has no launcher activity,
                     // so the store page below is the fallback.
                     Intent click2pay = activity.getPackageManager().getLaunchIntentForPackage("com.tmcc.click2pay.mytfs");
@@ -81,7 +81,7 @@ public final class PaymentDialogClickListener implements DialogCallback {
                 intent.putExtra("isInitialLinking", false);
                 // The result arrives back in the activity under revalidateRequestCode, so that
                 // code must stay the one the activity checks for.
-                activity.startActivityForResult(intent, activity.revalidateRequestCode);
+                activity.startActivityForResult(intent, activity.REVALIDATE_REQUEST_CODE);
                 activity.getViewModel().logEvent(AnalyticsEvent.TFS_REVALIDATE_PROMPT_CONTINUE);
             }
         }
@@ -96,7 +96,7 @@ public final class PaymentDialogClickListener implements DialogCallback {
         switch (index) {
             case 1: {
                 //Open the financial services website
-                if (activity.getViewModel().isToyota) {
+                if (activity.getViewModel().isToyotaBrand) {
                     String url = activity.getString(R.string.FinancialServices_toyota_financial_site_url);
                     DateFormats.openUrl(activity, url);
                 } else {

@@ -126,8 +126,8 @@ public final class PaymentsObserver implements Observer {
                         case SCHEDULED_PAYMENTS_DRAWER: {
                             // Kept on the activity so the default case can dismiss this same
                             // instance later.
-                            activity.scheduledPaymentsDrawer = new TFSScheduledPaymentsDrawerDialogFragment();
-                            DialogFragment dialogFragment = activity.scheduledPaymentsDrawer;
+                            activity.setScheduledPaymentsDrawerFragment(new TFSScheduledPaymentsDrawerDialogFragment());
+                            DialogFragment dialogFragment = activity.getScheduledPaymentsDrawerFragment();
                             dialogFragment.show(activity.getSupportFragmentManager(), "SCHEDULED_PAYMENTS_DRAWER_FRAGMENT");
                             break;
                         }
@@ -138,7 +138,7 @@ public final class PaymentsObserver implements Observer {
                 // Runs after every navigation event, including a null one, and registers a new
                 // event type 5 observer on paymentError each time. With no case for 5, each
                 // paymentError change closes the scheduled payments drawer.
-                activity.getViewModel().paymentError.observe(activity, new PaymentsObserver(activity, 5));
+                activity.getViewModel().errorScenario.observe(activity, new PaymentsObserver(activity, 5));
 
                 break;
             }
@@ -327,7 +327,7 @@ public final class PaymentsObserver implements Observer {
                 TFSPaymentsActivity activity = this.activity;
                 // Assumes a drawer was shown earlier through event type 0; if none was, drawer is
                 // null and this throws.
-                DialogFragment drawer = activity.scheduledPaymentsDrawer;
+                DialogFragment drawer = activity.getScheduledPaymentsDrawerFragment();
                 // The dialog is null once the drawer is dismissed or before it is created, so a
                 // repeat close does nothing.
                 Dialog dialog = drawer.getDialog();

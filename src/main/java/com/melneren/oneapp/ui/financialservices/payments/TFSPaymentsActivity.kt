@@ -20,7 +20,7 @@ class TFSPaymentsActivity : BaseActivity() {
      * Request code shared with onActivityResult; only results carrying this value drive the
      * revalidation outcome.
      */
-    private val REVALIDATE_REQUEST_CODE: Int = 1
+    @JvmField val REVALIDATE_REQUEST_CODE: Int = 1
     val viewModel: TFSPaymentsViewModel by viewModels { viewModelFactory }
 
     var scheduledPaymentsDrawerFragment: TFSScheduledPaymentsDrawerDialogFragment? = null
