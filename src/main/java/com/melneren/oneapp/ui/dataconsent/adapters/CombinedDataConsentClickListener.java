@@ -44,8 +44,6 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                 CombinedDataConsentItemViewModel viewModel = this.viewModel;
                 CombinedDataConsentAdapter adapter = this.adapter;
                 CombinedDataConsentAdapter.CombinedDataConsentViewHolder viewHolder = this.viewHolder;
-                // Reading this constant has no effect on the branch.
-                int i2 = CombinedDataConsentAdapter.CombinedDataConsentViewHolder.INITIAL_VALUE;
                 // Fails fast if any captured reference is null, before the item is touched.
                 io.grpc.okhttp.internal.a_2.p(viewModel, "$viewModel");
                 io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
@@ -53,10 +51,10 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                 CombineDataConsent item = viewModel.item;
                 // A repeat tap on an already accepted item does nothing, except in demo mode,
                 // where accept always runs again.
-                if (item.getStatusValue() != DataConsentStatus.ACCEPTED || adapter.preferenceModel.isDemo()) {
+                if (item.getStatusValue() != DataConsentStatus.ACCEPTED || adapter.getPreferenceModel().isDemo()) {
                     // The listener is told first, then the item and the row icons and selection
                     // are updated to match.
-                    adapter.listener.onConsentAccepted(item);
+                    adapter.getListener().onConsentAccepted(item);
                     item.setConsentStatus(DataConsentStatus.ACCEPTED.getValue());
                     viewHolder.updateStatusIcons(viewModel);
                     viewHolder.updateSelection(viewModel, true);
@@ -67,7 +65,6 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                 CombinedDataConsentItemViewModel viewModel2 = this.viewModel;
                 CombinedDataConsentAdapter adapter2 = this.adapter;
                 CombinedDataConsentAdapter.CombinedDataConsentViewHolder viewHolder2 = this.viewHolder;
-                int i3 = CombinedDataConsentAdapter.CombinedDataConsentViewHolder.INITIAL_VALUE;
                 io.grpc.okhttp.internal.a_2.p(viewModel2, "$viewModel");
                 io.grpc.okhttp.internal.a_2.p(adapter2, "this$0");
                 io.grpc.okhttp.internal.a_2.p(viewHolder2, "this$1");
@@ -77,7 +74,7 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                     // A master consent marked uneditable cannot be declined; only an OK dialog is
                     // shown and the status stays unchanged.
                     if (item2.getMasterConsent() && item2.getMasterConsentUnEditable()) {
-                        CombinedDataConsentAdapterListener combinedDataConsentAdapterListener = adapter2.listener;
+                        CombinedDataConsentAdapterListener combinedDataConsentAdapterListener = adapter2.getListener();
                         // This cast assumes the adapter listener is a CombinedDataConsentActivity;
                         // any other implementation throws ClassCastException here.
                         CombinedDataConsentActivity combinedDataConsentActivity = (CombinedDataConsentActivity) combinedDataConsentAdapterListener;
@@ -89,32 +86,32 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                     // Built now but run only from the positive button of the decline layout, so
                     // the decline is applied when the user confirms it.
                     CombinedDataConsentAdapter$CombinedDataConsentViewHolder$addListeners$2$1 combinedDataConsentAdapter$CombinedDataConsentViewHolder$addListeners$2$1 = new CombinedDataConsentAdapter$CombinedDataConsentViewHolder$addListeners$2$1(viewModel2, viewHolder2, adapter2);
-                    CombinedDataConsentActivity combinedDataConsentActivity2 = (CombinedDataConsentActivity) adapter2.listener;
+                    CombinedDataConsentActivity combinedDataConsentActivity2 = (CombinedDataConsentActivity) adapter2.getListener();
                     combinedDataConsentActivity2.getClass();
                     DataConsentDescription description = item2.getDescription();
                     // With no description or decline payload, the title and button texts are set
                     // to null and the body to an empty string.
                     DeclinePayload declinePayload = description != null ? description.getDeclinePayload() : null;
                     // Shows the decline layout and hides the confirm button while it is open.
-                    combinedDataConsentActivity2.getBinding().combinedDataConsentDeclineLayout.getRoot().setVisibility(0);
+                    combinedDataConsentActivity2.getBinding().layoutDataConsentDecline.getRoot().setVisibility(0);
                     combinedDataConsentActivity2.setConfirmButtonVisible(false);
-                    TextView textView2 = combinedDataConsentActivity2.getBinding().combinedDataConsentDeclineLayout.layoutDataConsentDeclineTitle;
+                    TextView textView2 = combinedDataConsentActivity2.getBinding().layoutDataConsentDecline.layoutDataConsentDeclineTitle;
                     String str2 = "";
                     if (declinePayload != null) {
                         str = declinePayload.getTitle();
                     }
                     textView2.setText(str);
-                    TextView textView3 = combinedDataConsentActivity2.getBinding().combinedDataConsentDeclineLayout.layoutDataConsentDeclineBody;
+                    TextView textView3 = combinedDataConsentActivity2.getBinding().layoutDataConsentDecline.layoutDataConsentDeclineBody;
                     io.grpc.okhttp.internal.a_2.o(textView3, "binding.combinedDataCons\u2026outDataConsentDeclineBody");
                     String body;
                     if (declinePayload != null && (body = declinePayload.getBody()) != null) {
                         str2 = body;
                     }
                     CoroutineLauncherKt.setTextViewHTML(textView3, str2, item2, combinedDataConsentActivity2);
-                    TextView textView4 = combinedDataConsentActivity2.getBinding().combinedDataConsentDeclineLayout.layoutDataConsentDeclinePositiveButton;
+                    TextView textView4 = combinedDataConsentActivity2.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton;
                     textView4.setText(declinePayload != null ? declinePayload.getPositiveButtonText() : null);
                     ViewClickBinder.setOnClickListener(textView4, new ClickDispatcher(13, combinedDataConsentActivity2, combinedDataConsentAdapter$CombinedDataConsentViewHolder$addListeners$2$1));
-                    TextView textView5 = combinedDataConsentActivity2.getBinding().combinedDataConsentDeclineLayout.layoutDataConsentDeclineNegativeButton;
+                    TextView textView5 = combinedDataConsentActivity2.getBinding().layoutDataConsentDecline.layoutDataConsentDeclineNegativeButton;
                     if (declinePayload != null) {
                         negativeButtonText = declinePayload.getNegativeButtonText();
                     } else {

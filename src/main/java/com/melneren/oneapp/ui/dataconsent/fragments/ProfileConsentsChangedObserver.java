@@ -34,9 +34,9 @@ public final class ProfileConsentsChangedObserver implements Observer {
                 // The callback runs only for a non-empty list; null or empty lists still reach the
                 // adapter below.
                 if (list != null && !list.isEmpty()) {
-                    aa.b_2 function1 = profileCombinedDataConsentsFragment.itemClickListener;
+                    kotlin.jvm.functions.Function1 function1 = profileCombinedDataConsentsFragment.resultCallback;
                     if (function1 != null) {
-                        function1.invoke(profileCombinedDataConsentsFragment.getEditViewModel().masterConsentAccepted2);
+                        function1.invoke(profileCombinedDataConsentsFragment.getEditViewModel().getMasterConsentAccepted2());
                     }
                 }
                 ListAdapter listAdapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment.getViewDataBinding()).getAdapter();
@@ -60,10 +60,10 @@ public final class ProfileConsentsChangedObserver implements Observer {
                 ProfileCombinedDataConsentItemAdapter profileCombinedDataConsentItemAdapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment2.getViewDataBinding()).getAdapter();
                 if (profileCombinedDataConsentItemAdapter != null) {
                     // Leaves edit mode whatever the save result, whether TRUE or FALSE.
-                    profileCombinedDataConsentItemAdapter.editMode = false;
+                    profileCombinedDataConsentItemAdapter.setEditMode(false);
                     profileCombinedDataConsentItemAdapter.notifyDataSetChanged();
                 }
-                aa.a_2 function0 = profileCombinedDataConsentsFragment2.viewModelFactoryProvider;
+                kotlin.jvm.functions.Function0 function0 = profileCombinedDataConsentsFragment2.callback;
                 if (function0 != null) {
                     // Runs after the adapter refresh, and only if the callback was set.
                     function0.invoke();
