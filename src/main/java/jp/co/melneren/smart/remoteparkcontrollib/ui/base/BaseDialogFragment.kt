@@ -95,11 +95,30 @@ open class BaseDialogFragment(val layoutId: Int) : DialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewCache?.clear()
         // This runs after the view is destroyed, so overrides should only drop references.
         onViewCleared()
     }
 
     open fun onViewCleared() {
+    }
+
+    private var viewCache: HashMap<Int, View?>? = null
+
+    /**
+     * Looks up a view once and keeps the result (AutoSizeTextLayoutListener reads its text views
+     * through it), as FinishWaitFragment's findCachedView; the cache is cleared in onDestroyView.
+     */
+    fun findCachedView(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var cachedView = viewCache!![viewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(viewId)
+            viewCache!![viewId] = cachedView
+        }
+        return cachedView
     }
 
     fun applyAutoSizeText(view: View, textView: TextView) {

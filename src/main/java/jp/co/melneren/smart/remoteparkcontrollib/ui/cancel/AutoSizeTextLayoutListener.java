@@ -149,8 +149,8 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                 LargeSizeDialog largeSizeDialog = (LargeSizeDialog) fragment;
                 TextView textView9 = (TextView) largeSizeDialog.findCachedView(ResourceIds.title);
                 a_2.o(textView9, "title");
-                // Sizing is left to the dialog's own adjustTextSize.
-                largeSizeDialog.adjustTextSize(view, textView9);
+                // Sizing is left to the dialog's own applyAutoSizeText.
+                largeSizeDialog.applyAutoSizeText(view, textView9);
                 TextView textView10 = (TextView) largeSizeDialog.findCachedView(ResourceIds.title);
                 a_2.o(textView10, "title");
                 textView10.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -159,7 +159,7 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                 NormalDialog normalDialog = (NormalDialog) fragment;
                 TextView textView11 = (TextView) normalDialog.findCachedView(ResourceIds.title);
                 a_2.o(textView11, "title");
-                normalDialog.adjustTextSize(view, textView11);
+                normalDialog.applyAutoSizeText(view, textView11);
                 TextView textView12 = (TextView) normalDialog.findCachedView(ResourceIds.title);
                 a_2.o(textView12, "title");
                 textView12.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -168,7 +168,7 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                 NotButtonDialog notButtonDialog = (NotButtonDialog) fragment;
                 TextView textView13 = (TextView) notButtonDialog.findCachedView(ResourceIds.message);
                 a_2.o(textView13, "message");
-                notButtonDialog.adjustTextSize(view, textView13);
+                notButtonDialog.applyAutoSizeText(view, textView13);
                 TextView textView14 = (TextView) notButtonDialog.findCachedView(ResourceIds.message);
                 a_2.o(textView14, "message");
                 textView14.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -177,7 +177,7 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                 SmallDialog smallDialog = (SmallDialog) fragment;
                 TextView textView15 = (TextView) smallDialog.findCachedView(ResourceIds.title);
                 a_2.o(textView15, "title");
-                smallDialog.adjustTextSize(view, textView15);
+                smallDialog.applyAutoSizeText(view, textView15);
                 TextView textView16 = (TextView) smallDialog.findCachedView(ResourceIds.title);
                 a_2.o(textView16, "title");
                 textView16.getViewTreeObserver().removeOnGlobalLayoutListener(this);

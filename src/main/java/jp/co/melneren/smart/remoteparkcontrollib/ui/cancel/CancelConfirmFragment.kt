@@ -35,6 +35,24 @@ class CancelConfirmFragment : BaseOtherFragment() {
      */
     @JvmField
     val viewModel = ViewModelProvider.NewInstanceFactory().create(BaseConfirmViewModel::class.java)
+
+    private var viewCache: HashMap<Int, View?>? = null
+
+    /**
+     * Looks up a view once and keeps the result (AutoSizeTextLayoutListener reads its text views
+     * through it), as FinishWaitFragment's findCachedView; the cache is cleared in onDestroyView.
+     */
+    fun findCachedView(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var cachedView = viewCache!![viewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(viewId)
+            viewCache!![viewId] = cachedView
+        }
+        return cachedView
+    }
     /**
      * 画面のViewを生成する
      * @return 生成したView
@@ -136,6 +154,7 @@ class CancelConfirmFragment : BaseOtherFragment() {
         super.onDestroyView()
 
         viewModel.timerFlagLive.removeObservers(viewLifecycleOwner)
+        viewCache?.clear()
     }
 
     override fun onDestroy() {

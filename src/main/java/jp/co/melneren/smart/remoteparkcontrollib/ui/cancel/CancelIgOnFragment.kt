@@ -74,6 +74,24 @@ class CancelIgOnFragment : BaseSensingFragment() {
     var skipCleanup = false
     @JvmField
     val viewModel2 = ViewModelProvider.NewInstanceFactory().create(BaseConfirmViewModel::class.java)
+
+    private var viewCache: HashMap<Int, View?>? = null
+
+    /**
+     * Looks up a view once and keeps the result (AutoSizeTextLayoutListener reads its text views
+     * through it), as FinishWaitFragment's findCachedView; the cache is cleared in onDestroyView.
+     */
+    fun findViewCached(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var cachedView = viewCache!![viewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(viewId)
+            viewCache!![viewId] = cachedView
+        }
+        return cachedView
+    }
     /**
      * 画面のViewを生成する
      * @return 生成したView
@@ -208,6 +226,7 @@ class CancelIgOnFragment : BaseSensingFragment() {
         super.onDestroyView()
 
         viewModel2.timerFlagLive.removeObservers(viewLifecycleOwner)
+        viewCache?.clear()
     }
 
     override fun onDestroy() {

@@ -42,6 +42,24 @@ class ConnectConfirmDialog : DialogFragment() {
      */
     var showing = false
 
+    private var viewCache: HashMap<Int, View?>? = null
+
+    /**
+     * Looks up a view once and keeps the result (AutoSizeTextLayoutListener reads its text views
+     * through it), as FinishWaitFragment's findCachedView; the cache is cleared in onDestroyView.
+     */
+    fun findCachedView(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var cachedView = viewCache!![viewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(viewId)
+            viewCache!![viewId] = cachedView
+        }
+        return cachedView
+    }
+
     /**
      * ダイアログが生成された直後の処理
      */
@@ -84,6 +102,7 @@ class ConnectConfirmDialog : DialogFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        viewCache?.clear()
     }
 
     /**
