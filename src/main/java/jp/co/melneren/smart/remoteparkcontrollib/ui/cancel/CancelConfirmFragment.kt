@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageButton
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.appbar.MaterialToolbar
 import com.melneren.ctp.binding.ViewClickBinder
@@ -16,6 +17,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentConfirmBind
 import jp.co.melneren.smart.remoteparkcontrollib.model.PollingTimer
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseOtherFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel
+import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.sensing.SensingSharedViewModel
 
 /**
  * Shows the cancel confirmation screen; on first display it either sends a remote cancel and
@@ -35,6 +37,8 @@ class CancelConfirmFragment : BaseOtherFragment() {
      */
     @JvmField
     val viewModel = ViewModelProvider.NewInstanceFactory().create(BaseConfirmViewModel::class.java)
+    // SwitchingObserver reads its finished state (activity-wide, as FinishConfirmFragment's).
+    val sharedViewModel by activityViewModels<SensingSharedViewModel>()
 
     private var viewCache: HashMap<Int, View?>? = null
 

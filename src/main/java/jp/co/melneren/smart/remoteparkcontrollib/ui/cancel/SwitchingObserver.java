@@ -61,7 +61,7 @@ public final class SwitchingObserver implements Observer {
                 int initialState = CancelConfirmFragment.INITIAL_STATE;
                 // Once the shared view model reports finished, changes are ignored, so
                 // finishFramework is not reached twice through this path.
-                if (!a_2.f((Boolean) fragment.sharedViewModel.isFinished.getValue(), Boolean.TRUE)) {
+                if (!a_2.f((Boolean) fragment.getSharedViewModel().isFinished.getValue(), Boolean.TRUE)) {
                     a_2.o(changed, "it");
                     if (changed) {
                         BaseConfirmViewModel viewModel = fragment.viewModel;

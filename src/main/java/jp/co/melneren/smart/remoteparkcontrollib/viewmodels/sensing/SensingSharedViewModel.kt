@@ -12,4 +12,9 @@ class SensingSharedViewModel : ViewModel() {
     val isDialogShowing = MutableLiveData(false)
     val isNavigating = MutableLiveData(false)
     val visibleLive = MutableLiveData(false)
+
+    // SwitchingObserver reads it as a field: once true, a cancel confirm no longer finishes the
+    // framework a second time.
+    @JvmField
+    val isFinished = MutableLiveData(false)
 }

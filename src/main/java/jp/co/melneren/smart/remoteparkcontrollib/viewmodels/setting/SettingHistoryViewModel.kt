@@ -1,9 +1,11 @@
 package jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import sdk.RpcSdkClient
+import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData
 import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryData
 import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryDataRepository
 import kotlinx.coroutines.launch
@@ -11,6 +13,10 @@ import kotlinx.coroutines.launch
 class SettingHistoryViewModel internal constructor() : ViewModel() {
 
     val deviceRecords: HistoryDataRepository = RpcSdkClient().historyDataRepository()
+
+    /** 機器一覧 (SwitchingObserver kind 2 sets it, as SettingBaseSelectViewModel.devices) */
+    @JvmField
+    val devices = MutableLiveData<MutableList<DeviceData>?>()
 
     /** 履歴データ */
     val history = MediatorLiveData<MutableList<HistoryData>?>().apply {
