@@ -1165,7 +1165,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             if ((dirtyFlags & 0x6001000000L) != 0) {
                 LiveData messageVisibleData;
                 if (viewModel != null) {
-                    messageVisibleData = viewModel.messageVisible;
+                    messageVisibleData = viewModel.getPendingAction();
                 } else {
                     messageVisibleData = null;
                 }

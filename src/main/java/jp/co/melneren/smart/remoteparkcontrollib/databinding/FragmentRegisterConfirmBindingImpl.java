@@ -280,8 +280,8 @@ public class FragmentRegisterConfirmBindingImpl extends FragmentRegisterConfirmB
                         }
                 }
                 if ((dirtyFlags & 0x600L) != 0) {
-                        // read viewModel.showBackButton
-                        viewModelShowBackButton = viewModel != null ? viewModel.showBackButton : false;
+                        // read viewModel.canRegister (the back-button flag, as RegisterConnectCompleteViewModel.canRegister)
+                        viewModelShowBackButton = viewModel != null ? viewModel.getCanRegister() : false;
                         // showAction is only ever set to true, and only when the view model or
                         // full bit is dirty.
                         showAction = true;
