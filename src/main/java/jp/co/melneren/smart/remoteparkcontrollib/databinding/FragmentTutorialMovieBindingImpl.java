@@ -20,7 +20,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.TutorialMovie
 
 /**
  * Binds the movie tutorial layout. Only the button has behavior: a click calls
- * fragment.launchBrowser.
+ * fragment.browserLaunch.
  */
 public class FragmentTutorialMovieBindingImpl extends FragmentTutorialMovieBinding implements ClickHandler {
 
@@ -140,8 +140,8 @@ public class FragmentTutorialMovieBindingImpl extends FragmentTutorialMovieBindi
         if (fragmentJavaLangObjectNull) {
 
 
-            // fragment.launchBrowser()
-            fragment.launchBrowser();
+            // fragment.browserLaunch()
+            fragment.browserLaunch();
         }
     }
     // dirty flag
