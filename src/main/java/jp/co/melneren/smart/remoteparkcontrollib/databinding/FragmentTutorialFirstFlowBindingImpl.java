@@ -28,7 +28,7 @@ import java.util.HashMap;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.TutorialFirstFlowFragment;
-import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.TutorialFirstFlowFragment$transition$$inlined$observe$1;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.TutorialFirstFlowTransitionObserver;
 import jp.co.melneren.smart.remoteparkcontrollib.utils.CarouselView;
 
 /**
@@ -290,27 +290,27 @@ public class FragmentTutorialFirstFlowBindingImpl extends FragmentTutorialFirstF
 
         switch(sourceId) {
             // Sources 2 and 3 run the same code. Each click adds an observer on
-            // viewModel.transition, which is tied to the view lifecycle owner and removed when
+            // viewModel.settingsLiveData, which is tied to the view lifecycle owner and removed when
             // that owner is destroyed.
             case 2: {
                 if (fragment != null) {
-                    // fragment.viewModel.transition
-                    LiveData fragmentTransition = fragment.viewModel.transition;
+                    // fragment.viewModel.settingsLiveData
+                    LiveData fragmentTransition = fragment.viewModel.getSettingsLiveData();
                     // getViewLifecycleOwner throws IllegalStateException when the fragment has no
                     // view.
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     io.grpc.okhttp.internal.a_2.o(viewLifecycleOwner, "viewLifecycleOwner");
-                    fragmentTransition.observe(viewLifecycleOwner, new TutorialFirstFlowFragment$transition$$inlined$observe$1<>(fragment));
+                    fragmentTransition.observe(viewLifecycleOwner, new TutorialFirstFlowTransitionObserver(fragment));
                 }
                 break;
             }
             case 3: {
                 if (fragment != null) {
-                    // fragment.viewModel.transition
-                    LiveData fragmentTransition = fragment.viewModel.transition;
+                    // fragment.viewModel.settingsLiveData
+                    LiveData fragmentTransition = fragment.viewModel.getSettingsLiveData();
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     io.grpc.okhttp.internal.a_2.o(viewLifecycleOwner, "viewLifecycleOwner");
-                    fragmentTransition.observe(viewLifecycleOwner, new TutorialFirstFlowFragment$transition$$inlined$observe$1<>(fragment));
+                    fragmentTransition.observe(viewLifecycleOwner, new TutorialFirstFlowTransitionObserver(fragment));
                 }
                 break;
             }
