@@ -239,7 +239,7 @@ public class FragmentConnectExecuteBindingImpl extends FragmentConnectExecuteBin
         if ((dirtyFlags & 0x181L) != 0) {
                 LiveData viewModelConnectedView = null;
                 if (viewModel != null) {
-                    viewModelConnectedView = viewModel.connectedView;
+                    viewModelConnectedView = viewModel.getStatusText();
                 }
                 updateLiveDataRegistration(0, viewModelConnectedView);
                 if (viewModelConnectedView != null) {
@@ -249,7 +249,7 @@ public class FragmentConnectExecuteBindingImpl extends FragmentConnectExecuteBin
         if ((dirtyFlags & 0x184L) != 0) {
                 LiveData viewModelIdentIdButton = null;
                 if (viewModel != null) {
-                    viewModelIdentIdButton = viewModel.identIdButton;
+                    viewModelIdentIdButton = viewModel.getHint();
                 }
                 updateLiveDataRegistration(2, viewModelIdentIdButton);
                 if (viewModelIdentIdButton != null) {
@@ -273,7 +273,7 @@ public class FragmentConnectExecuteBindingImpl extends FragmentConnectExecuteBin
         if ((dirtyFlags & 0x188L) != 0) {
                 LiveData viewModelDspIdView = null;
                 if (viewModel != null) {
-                    viewModelDspIdView = viewModel.dspIdView;
+                    viewModelDspIdView = viewModel.getTitle();
                 }
                 updateLiveDataRegistration(3, viewModelDspIdView);
                 if (viewModelDspIdView != null) {
