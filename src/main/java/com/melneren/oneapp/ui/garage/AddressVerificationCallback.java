@@ -30,6 +30,6 @@ public final class AddressVerificationCallback extends BaseCallback<BaseResponse
    public final void onSuccess(BaseResponse response) {
       a_2.p((BaseResponse) response, "response");
       // TRUE is what lets the kind 0 observer act on the success.
-      this.model.addressUpdatedEvent.setValue(Boolean.TRUE);
+      this.model.getAddressUpdatedEvent().setValue(Boolean.TRUE);
    }
 }

@@ -32,6 +32,6 @@ public final class CancelSubscriptionCallback extends BaseCallback {
     public final void onSuccess(Object obj) {
         super.onSuccess((CancelSubscriptionResponse) obj);
         this.viewModel.showSuccessToastMessage(R.string.Cancellation_Request_In_Progress_note);
-        this.viewModel.liveEvent.postValue(NoOpUpdate.INSTANCE);
+        this.viewModel.getLiveEvent().postValue(NoOpUpdate.INSTANCE);
     }
 }

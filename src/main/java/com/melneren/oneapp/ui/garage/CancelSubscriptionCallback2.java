@@ -18,7 +18,7 @@ public final class CancelSubscriptionCallback2 extends BaseCallback {
     public final void onSuccess(Object parsedResponse) {
         // The cast assumes the parsed response is always a CancellationDataResponse.
         CancellationDataResponse response = (CancellationDataResponse) parsedResponse;
-        viewModel.toastMessages.postValue(
+        viewModel.getToastMessages().postValue(
                 new CancellationResultData(viewModel.subscriptionItem, response.getPayload()));
     }
 
@@ -34,6 +34,6 @@ public final class CancelSubscriptionCallback2 extends BaseCallback {
         if (message == null) {
             message = "";
         }
-        viewModel.editStatusEvents.postValue(new SubscriptionEditStatus(message));
+        viewModel.getEditStatusEvents().postValue(new SubscriptionEditStatus(message));
     }
 }

@@ -27,7 +27,7 @@ public final class FamilySharingToggleCallback extends BaseCallback<BaseResponse
         // On failure the opposite of the requested state is posted, so the switch returns to where
         // it was before the toggle.
         UpdateFamilySharing event = new UpdateFamilySharing(!enabled);
-        viewModel.liveEvent.postValue(event);
+        viewModel.getLiveEvent().postValue(event);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class FamilySharingToggleCallback extends BaseCallback<BaseResponse
 
         // Success confirms the requested state.
         UpdateFamilySharing event = new UpdateFamilySharing(enabled);
-        viewModel.liveEvent.postValue(event);
+        viewModel.getLiveEvent().postValue(event);
     }
 }

@@ -26,14 +26,14 @@ public final class MyGarageVehicleListCallback extends BaseCallback<VehiclelList
         if (garageView != null) {
             // The empty-list flag is true only for a non-null empty list; a null list counts as
             // not empty.
-            Collection vehicleList = this.presenter.applicationData.getVehicleList();
+            Collection vehicleList = this.presenter.getApplicationData().getVehicleList();
             ((MyGarageNewActivity) garageView).updateVehicleViews(vehicleList != null && vehicleList.isEmpty());
         }
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onError() {
-        this.presenter.analyticsLogger.logEvent(AnalyticsEvent.VIN_LIST_FAILURE);
+        this.presenter.getAnalyticsLogger().logEvent(AnalyticsEvent.VIN_LIST_FAILURE);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class MyGarageVehicleListCallback extends BaseCallback<VehiclelList
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(VehiclelListResponse response) {
         VehiclelListResponse vehiclelListResponse = (VehiclelListResponse) response;
-        this.presenter.applicationData.setVehicleList(vehiclelListResponse.getPayload());
+        this.presenter.getApplicationData().setVehicleList(vehiclelListResponse.getPayload());
     }
 }

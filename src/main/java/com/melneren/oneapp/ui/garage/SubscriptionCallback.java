@@ -30,7 +30,7 @@ public final class SubscriptionCallback extends BaseCallback<SubscriptionGetResp
 
     @Override
     public final void onFailError(int errorCode, String message) {
-        viewModel.liveEvent.postValue(GarageDefaultHandler.INSTANCE);
+        viewModel.getLiveEvent().postValue(GarageDefaultHandler.INSTANCE);
     }
 
     /**
@@ -129,10 +129,10 @@ public final class SubscriptionCallback extends BaseCallback<SubscriptionGetResp
             // The posted list holds every item, not only the PAID ones that were grouped.
             final ArrayList<SubscriptionUIItem> subscriptionUIItems = subscriptionGetResponse.getPayload().getList();
             UpdateServices event = new UpdateServices(subscriptionUIItems, subscriptionPricesList);
-            viewModel.liveEvent.postValue(event);
+            viewModel.getLiveEvent().postValue(event);
 
         } else {
-            viewModel.liveEvent.postValue(GarageDefaultHandler.INSTANCE);
+            viewModel.getLiveEvent().postValue(GarageDefaultHandler.INSTANCE);
         }
     }
 }

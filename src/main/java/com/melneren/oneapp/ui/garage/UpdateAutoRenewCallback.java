@@ -17,7 +17,7 @@ public final class UpdateAutoRenewCallback extends BaseCallback {
 
     @Override
     public final void onSuccess(Object response) {
-        viewModel.analyticsLogger.logEvent(
+        viewModel.getAnalyticsLogger().logEvent(
                 AnalyticsEvent.PAYMENT_SUBSCRIPTION_UPDATE_AUTORENEW_SUCCESS);
         PreviewSubscriptionItem previewSubscriptionItem =
                 viewModel.subscriptionItem.getPreviewSubscriptionItem();
@@ -28,7 +28,7 @@ public final class UpdateAutoRenewCallback extends BaseCallback {
         }
         // An empty message with true marks success; the failure path uses the one-argument
         // constructor instead.
-        viewModel.editStatusEvents.postValue(
+        viewModel.getEditStatusEvents().postValue(
                 new SubscriptionEditStatus("", true, (Boolean) viewModel.autoRenewValueTracker.value));
     }
 
@@ -39,12 +39,12 @@ public final class UpdateAutoRenewCallback extends BaseCallback {
 
     @Override
     public final void onFailError(int errorCode, String message) {
-        viewModel.analyticsLogger.logEvent(
+        viewModel.getAnalyticsLogger().logEvent(
                 AnalyticsEvent.PAYMENT_SUBSCRIPTION_UPDATE_AUTORENEW_FAILED);
         // Null messages become empty strings before being posted.
         if (message == null) {
             message = "";
         }
-        viewModel.editStatusEvents.postValue(new SubscriptionEditStatus(message));
+        viewModel.getEditStatusEvents().postValue(new SubscriptionEditStatus(message));
     }
 }

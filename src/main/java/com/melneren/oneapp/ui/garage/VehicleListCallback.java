@@ -27,7 +27,7 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
         super.onFailError(errorCode, message);
         // Logs the failure before hiding progress, so the event is recorded even if hiding the
         // progress indicator throws.
-        viewModel.analyticsLogger.logEvent(AnalyticsEvent.VIN_LIST_FAILURE);
+        viewModel.getAnalyticsLogger().logEvent(AnalyticsEvent.VIN_LIST_FAILURE);
         viewModel.hideProgress();
     }
 
@@ -40,14 +40,14 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
         // duplicates of that VIN post more than once.
         for (VehicleInfo vehicleInfo : ((VehiclelListResponse) object).getPayload()) {
             a_2.o(vehicleInfo, "payload");
-            if (a_2.f(vehicleInfo.getVin(), viewModel.applicationData.getSelectedVehicle().getVin())) {
+            if (a_2.f(vehicleInfo.getVin(), viewModel.getApplicationData().getSelectedVehicle().getVin())) {
                 Boolean familySharing = vehicleInfo.getFamilySharing();
                 // The flag is unboxed on the next line, so a null familySharing must be caught
                 // here rather than fail there.
                 a_2.o(familySharing, "vehicleInfo.familySharing");
                 boolean enabled = familySharing;
                 UpdateFamilySharing event = new UpdateFamilySharing(enabled);
-                viewModel.liveEvent.postValue(event);
+                viewModel.getLiveEvent().postValue(event);
             }
         }
     }

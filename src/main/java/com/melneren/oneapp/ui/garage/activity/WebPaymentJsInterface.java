@@ -24,7 +24,7 @@ public final class WebPaymentJsInterface {
         WebPaymentViewModel webPaymentViewModel = this.viewModel;
         // Dispatches on the message type posted by the payment page.
         int hash = message.hashCode();
-        AnalyticsLogger2 analyticsLogger2 = webPaymentViewModel.analyticsLogger;
+        AnalyticsLogger2 analyticsLogger2 = webPaymentViewModel.getAnalyticsLogger();
         // The hash check narrows the match and equals() confirms it, so a different string that
         // happens to share the hash is ignored.
         if (hash != -1867169789) {
@@ -32,19 +32,19 @@ public final class WebPaymentJsInterface {
                 if (hash == -776144932 && message.equals("redirect")) {
                     analyticsLogger2.logEvent(AnalyticsEvent.ZUORA_PAYMENT_PAGE_PRIVACY);
                     // "redirect" sends the rfid argument through errorEvent.
-                    webPaymentViewModel.errorEvent.postValue(rfid);
+                    webPaymentViewModel.getErrorEvent().postValue(rfid);
                 }
             } else if (message.equals("failed")) {
                 analyticsLogger2.logEvent(AnalyticsEvent.ZUORA_PAYMENT_PAGE_ADD_PAYMENT_FAIL);
                 // "failed" posts null through successEvent.
-                webPaymentViewModel.successEvent.postValue(null);
+                webPaymentViewModel.getSuccessEvent().postValue(null);
             }
         } else if (message.equals("success")) {
             analyticsLogger2.logEvent(AnalyticsEvent.ZUORA_PAYMENT_PAGE_ADD_PAYMENT_SUCCESS);
             // When no payment is in progress the new method is always marked as default, whatever
             // the page sent.
-            defaultPayment = !webPaymentViewModel.paymentInProgress ? true : defaultPayment;
-            webPaymentViewModel.loadingEvent.postValue(new SuccessResult(rfid, defaultPayment));
+            defaultPayment = !webPaymentViewModel.getPaymentInProgress() ? true : defaultPayment;
+            webPaymentViewModel.getLoadingEvent().postValue(new SuccessResult(rfid, defaultPayment));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ManagePaidSubscriptionsObserver implements Observer {
                 // Consent arguments go straight to the consent launcher.
                 VehicleSubscriptionAlertsArguments arguments = (VehicleSubscriptionAlertsArguments) object;
                 selector = ManagePaidSubscriptionsActivity.RESERVED_CODE;
-                managePaidSubscriptionsActivity.consentLauncher.launch(arguments);
+                managePaidSubscriptionsActivity.getConsentLauncher().launch(arguments);
                 break;
             }
             case 0: {
@@ -38,7 +38,7 @@ public final class ManagePaidSubscriptionsObserver implements Observer {
                 // Purchase data opens the combined consent screen with paidFlow set, so that
                 // screen follows the paid path.
                 Intent intent = paidSubscriptionData.createIntent(managePaidSubscriptionsActivity, CombinedDataConsentActivity.class).putExtra("paidFlow", true);
-                managePaidSubscriptionsActivity.resultLauncher.launch(intent);
+                managePaidSubscriptionsActivity.getResultLauncher().launch(intent);
                 break;
             }
         }

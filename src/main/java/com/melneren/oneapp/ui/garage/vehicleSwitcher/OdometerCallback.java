@@ -57,7 +57,7 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
             // stays.
             if (tirePressureWarning.getWarningCount() <= 1) {
                 if (tirePressureWarning.getWarningCount() != 0) {
-                    ViewState state = viewModel.switcherState;
+                    ViewState state = viewModel.getSwitcherState();
                     String format = viewModel.context.getString(R.string.Garage_tire_pressure_low_number);
                     a_2.o(format, "context.getString(R.stri…tire_pressure_low_number)");
                     // Locale.ENGLISH keeps the number digits the same whatever the device locale.
@@ -69,7 +69,7 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
                     state.tirePressureWarningText = text;
                 }
             } else {
-                ViewState state = viewModel.switcherState;
+                ViewState state = viewModel.getSwitcherState();
                 // Two or more low tires use this string. For example, with 3 low tires the format
                 // gets the argument 3.
                 String format = viewModel.context.getString(R.string.count_lows);
@@ -86,8 +86,8 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
 
         // The state is posted before tirePressure is assigned, so an observer that reacts at once
         // may still read the old tire pressure.
-        viewModel.screenStateLiveData.postValue(viewModel.switcherState);
-        viewModel.tirePressure = tirePressureWarning;
+        viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
+        viewModel.setTirePressure(tirePressureWarning);
     }
 
 

@@ -17,12 +17,12 @@ public final class OwnersManualCallback extends BaseCallback<OwnersManualRespons
         OwnersManualResponse ownersManualResponse = (OwnersManualResponse) response;
         if (OwnersManualResponseKt.isOwnerManualDataAvailable(ownersManualResponse.getPayload())) {
             // Kept on the view model so a later navigation can carry this payload.
-            viewModel.ownersManualPayload = ownersManualResponse.getPayload();
-            viewModel.switcherState.setOwnersManualVisibility(true);
+            viewModel.setOwnersManualPayload(ownersManualResponse.getPayload());
+            viewModel.getSwitcherState().setOwnersManualVisibility(true);
             String appTitle = ownersManualResponse.getPayload() != null ? ownersManualResponse.getPayload().getAppTitle() : null;
             // The title falls back to an empty string, never null.
-            viewModel.switcherState.setOwnersManualTitle(appTitle != null ? appTitle : "");
-            viewModel.screenStateLiveData.postValue(viewModel.switcherState);
+            viewModel.getSwitcherState().setOwnersManualTitle(appTitle != null ? appTitle : "");
+            viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
         }
     }
 }

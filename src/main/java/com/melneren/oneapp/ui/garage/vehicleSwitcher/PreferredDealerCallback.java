@@ -20,14 +20,14 @@ public final class PreferredDealerCallback extends BaseCallback<PreferDealerResp
     public void onSuccess(PreferDealerResponse response) {
         PreferDealerResponse preferDealerResponse = (PreferDealerResponse)response;
         a_2.p(preferDealerResponse, "response");
-        ViewState state = viewModel.switcherState;
+        ViewState state = viewModel.getSwitcherState();
         List<Dealer> payload = preferDealerResponse.getPayload();
         a_2.o(payload, "response.payload");
         // w_2.t0 takes the first dealer, or null when the list is empty. An empty payload clears
         // the dealer name.
         Dealer dealer = (Dealer) w_2.t0(payload);
         state.preferredDealerName = dealer != null ? dealer.getDealerName() : null;
-        viewModel.screenStateLiveData.postValue(viewModel.switcherState);
+        viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
     }
 
 

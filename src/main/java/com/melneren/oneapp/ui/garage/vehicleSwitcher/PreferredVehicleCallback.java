@@ -32,8 +32,8 @@ public final class PreferredVehicleCallback extends BaseCallback {
         BaseResponse baseResponse = (BaseResponse)response;
         a_2.p(baseResponse, "response");
         // The state is updated and posted before the vehicle list is rewritten.
-        viewModel.switcherState.isPreferred = Boolean.TRUE;
-        viewModel.screenStateLiveData.postValue(viewModel.switcherState);
+        viewModel.getSwitcherState().isPreferred = Boolean.TRUE;
+        viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
         ApplicationData applicationData = viewModel.applicationData;
         Iterable vehicleList = applicationData.getVehicleList();
         a_2.o(vehicleList, "applicationData.vehicleList");
@@ -67,8 +67,8 @@ public final class PreferredVehicleCallback extends BaseCallback {
     public void onFailError(int status, String reason) {
         VehicleSwitcherViewModel model = this.viewModel;
         // On failure the preferred flag goes back to FALSE and the error reason is shown.
-        model.switcherState.isPreferred = Boolean.FALSE;
-        model.screenStateLiveData.postValue(model.switcherState);
+        model.getSwitcherState().isPreferred = Boolean.FALSE;
+        model.getScreenStateLiveData().postValue(model.getSwitcherState());
         model.showErrorMessage(reason);
     }
 

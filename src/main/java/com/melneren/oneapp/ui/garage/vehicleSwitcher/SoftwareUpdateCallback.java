@@ -21,13 +21,13 @@ public final class SoftwareUpdateCallback extends BaseCallback<NotificationReque
         a_2.p(notificationRequest, "response");
         viewModel.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
         NotificationRequest20TMPayload payload = notificationRequest.getPayload();
-        viewModel.notificationPayload = payload;
-        ViewState state = viewModel.switcherState;
+        viewModel.setNotificationPayload(payload);
+        ViewState state = viewModel.getSwitcherState();
         boolean updateAvailable = false;
         if (payload != null && payload.getUpdateAvailable()) {
             // This reads the field that was just assigned from payload, so it holds the same
             // object.
-            NotificationRequest20TMPayload current = viewModel.notificationPayload;
+            NotificationRequest20TMPayload current = viewModel.getNotificationPayload();
             // A status of exactly 1 is required together with updateAvailable; any other status
             // leaves the flag false.
             if (current != null && 1 == current.getNotificationStatus()) {

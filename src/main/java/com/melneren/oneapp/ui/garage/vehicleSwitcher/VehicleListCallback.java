@@ -49,7 +49,7 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
                 viewModel.applicationData.setVehicleList(new ArrayList<>());
             }
             // Posted after the list is stored, so observers already see the empty list.
-            viewModel.navigationEvent.postValue(NoVehiclesFound.INSTANCE);
+            viewModel.getNavigationEvent().postValue(NoVehiclesFound.INSTANCE);
         } else {
             viewModel.applicationData.setVehicleList(vehicleListResponse.getPayload());
             VehicleInfo vehicle = null;

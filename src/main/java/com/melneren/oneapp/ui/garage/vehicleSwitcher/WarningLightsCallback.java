@@ -25,9 +25,9 @@ public final class WarningLightsCallback extends BaseCallback<WarningLightsAPIRe
                 warningLightsAPIResponse.getPayload().getDashboardLights() != null &&
                 !warningLightsAPIResponse.getPayload().getDashboardLights().isEmpty()) {
             viewModel.setVehicleItems(warningLightsAPIResponse.getPayload().getDashboardLights());
-            viewModel.switcherState.setWarningLightsVisibility(true);
+            viewModel.getSwitcherState().setWarningLightsVisibility(true);
             // The shared state object is reposted so observers pick up the visibility change.
-            viewModel.screenStateLiveData.postValue(viewModel.switcherState);
+            viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
         }
     }
 }

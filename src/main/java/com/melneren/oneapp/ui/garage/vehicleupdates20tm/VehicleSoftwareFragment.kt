@@ -26,7 +26,7 @@ class VehicleSoftwareFragment : BaseDataBindingFragment<FragmentVehicleSoftwareB
         observeBaseEvents(viewModel)
     }
     companion object {
-        private const val initialValue = 0
+        const val initialValue = 0
     }
 
     override fun onViewBound(binding: FragmentVehicleSoftwareBinding, savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class VehicleUpdateAvailableFragment : BaseDataBindingFragment<FragmentVehicleUp
     }
 
     companion object {
-        private const val initialValue = 0
+        const val initialValue = 0
     }
 
     private val readyStatus = 1

@@ -22,6 +22,6 @@ public final class AddRecordCallback extends BaseCallback {
     public void onSuccess(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         this.viewModel.hideProgress();
-        this.viewModel.saveEvent.setValue(null);
+        this.viewModel.getSaveEvent().setValue(null);
     }
 }

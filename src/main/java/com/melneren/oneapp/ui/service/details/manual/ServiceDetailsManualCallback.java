@@ -22,6 +22,6 @@ public final class ServiceDetailsManualCallback extends BaseCallback {
     public void onSuccess(Object obj) {
         io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
         this.viewModel.hideProgress();
-        this.viewModel.secondaryEventSource.setValue(null);
+        this.viewModel.getSecondaryEvent().setValue(null);
     }
 }

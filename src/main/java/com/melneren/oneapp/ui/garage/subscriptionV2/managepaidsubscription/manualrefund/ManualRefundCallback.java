@@ -29,6 +29,6 @@ public final class ManualRefundCallback extends BaseCallback {
         // The success toast comes before the completion state, so it appears before any screen
         // change the state triggers.
         this.viewModel.showSuccessToastMessage(R.string.payment_method_updated);
-        this.viewModel.refundEvent.setValue(ManualRefundCompleteState.INSTANCE);
+        this.viewModel.getRefundEvent().setValue(ManualRefundCompleteState.INSTANCE);
     }
 }

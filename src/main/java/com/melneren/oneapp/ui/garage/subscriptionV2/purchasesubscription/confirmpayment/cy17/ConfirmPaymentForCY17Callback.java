@@ -26,7 +26,7 @@ public final class ConfirmPaymentForCY17Callback extends BaseCallback<BaseRespon
         io.grpc.okhttp.internal.a_2.p(response, "response");
         // postValue lets this run off the main thread; the observer gets the event later, on the
         // main thread.
-        this.viewModel.events.postValue(PurchaseSuccessEvent.INSTANCE);
+        this.viewModel.getEvents().postValue(PurchaseSuccessEvent.INSTANCE);
     }
 
     @Override
