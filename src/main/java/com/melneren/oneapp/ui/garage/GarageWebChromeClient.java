@@ -45,16 +45,16 @@ public final class GarageWebChromeClient extends WebChromeClient {
                 try {
                     // Below 100 shows the progress dialog, and at 100 hides it; each check skips a
                     // dialog already in that state.
-                    if (progress < 100 && ((OwnerManualDisplayActivity) mVPBaseActivity).progressDialog != null) {
-                        Dialog dialog = ((OwnerManualDisplayActivity) mVPBaseActivity).progressDialog;
+                    if (progress < 100 && ((OwnerManualDisplayActivity) mVPBaseActivity).mProgressDialog != null) {
+                        Dialog dialog = ((OwnerManualDisplayActivity) mVPBaseActivity).mProgressDialog;
                         if (!dialog.isShowing()) {
-                            ((OwnerManualDisplayActivity) mVPBaseActivity).progressDialog.show();
+                            ((OwnerManualDisplayActivity) mVPBaseActivity).mProgressDialog.show();
                         }
                     }
-                    if (progress == 100 && ((OwnerManualDisplayActivity) mVPBaseActivity).progressDialog != null) {
-                        Dialog dialog = ((OwnerManualDisplayActivity) mVPBaseActivity).progressDialog;
+                    if (progress == 100 && ((OwnerManualDisplayActivity) mVPBaseActivity).mProgressDialog != null) {
+                        Dialog dialog = ((OwnerManualDisplayActivity) mVPBaseActivity).mProgressDialog;
                         if (dialog.isShowing()) {
-                            ((OwnerManualDisplayActivity) mVPBaseActivity).progressDialog.dismiss();
+                            ((OwnerManualDisplayActivity) mVPBaseActivity).mProgressDialog.dismiss();
                         }
                     }
                     return;

@@ -35,7 +35,7 @@ public final class IdpTokenCallback extends BaseCallback {
         PaymentTokenCallback paymentCallback = new PaymentTokenCallback(presenter, subscriptionPrices, taxResponse, brand);
         // The ID token from this exchange authorizes the next request, and the prices and tax are
         // carried forward for the page headers.
-        presenter.sxmApiManager.sendGetSxmToken(idToken, paymentCallback);
+        presenter.repository.sendGetSxmToken(idToken, paymentCallback);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                 if (analyticsLogger != null) {
                     analyticsLogger.logEvent(AnalyticsEvent.ADD_PAID_SUBSCRIPTIONS);
                 }
-                SubscriptionGetPayload subscriptionGetPayload = manageSubscriptionActivity.getViewModel().getPayload();
+                SubscriptionGetPayload subscriptionGetPayload = manageSubscriptionActivity.getViewModel().payload;
                 // Without a loaded subscription payload the click does nothing.
                 if (subscriptionGetPayload != null) {
                     // Five slots: purchases, the loaded payload, the intent payload, the access
@@ -54,7 +54,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                     holder.first = arrayList;
                     holder.second = subscriptionGetPayload;
                     holder.third = manageSubscriptionActivity.getIntent().getParcelableExtra("subscriptionPayload");
-                    SubscriptionGetPayload currentPayload = manageSubscriptionActivity.getViewModel().getPayload();
+                    SubscriptionGetPayload currentPayload = manageSubscriptionActivity.getViewModel().payload;
                     holder.fourth = currentPayload != null ? currentPayload.getAccessToken() : null;
                     VehicleInfo vehicleInfo = manageSubscriptionActivity.getViewModel().getVehicle();
                     if (vehicleInfo == null) {

@@ -49,7 +49,7 @@ class OwnerManualDisplayActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
     private lateinit var mWebView: WebView
-    private lateinit var mProgressDialog: ProgressDialog
+    lateinit var mProgressDialog: ProgressDialog
 
 
     private class MyBrowser : WebViewClient() {

@@ -44,6 +44,7 @@ class SubscriptionPayment17CYActivity :
          * receives purchaseList and subscriptionPayload unchanged. Finishing removes this screen
          * from the back stack.
          */
+        @JvmStatic
         fun openReviewOrder(activity: SubscriptionPayment17CYActivity) {
             val reviewOrderActivity = ReviewOrderCY17Activity::class.java
             val intent = Intent(activity, reviewOrderActivity)

@@ -39,7 +39,7 @@ public final class TaxCalculateCallback extends BaseCallback<CY17CalculateTaxRes
             SubscriptionPayment17CYActivity subscriptionPayment17CYActivity = (SubscriptionPayment17CYActivity) subscriptionPaymentView;
             // The tax response is stored on the activity before the token request so later steps
             // can read it.
-            subscriptionPayment17CYActivity.taxResponse = cY17CalculateTaxResponse;
+            subscriptionPayment17CYActivity.calculateTaxResponse = cY17CalculateTaxResponse;
             SubscriptionPayment17CYPresenter subscriptionPayment17CYPresenter = subscriptionPayment17CYActivity.presenter;
             // The presenter and purchaseList must be initialised on the activity. If either is
             // unset, this throws.
