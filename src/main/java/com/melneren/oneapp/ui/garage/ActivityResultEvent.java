@@ -123,7 +123,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                                 // The launch returns without waiting for the coroutine, so the
                                 // progress indicator is hidden right away, whether or not the
                                 // launch throws.
-                                CoroutineLauncher.launch(viewModel.coroutineScope, null,
+                                CoroutineLauncher.launch(viewModel.getScope(), null,
                                         new EmergencyContactViewModel$addEmergencyContact$1(viewModel, guid, normalizeLocaleTag,
                                         "en-IN", arrayList, brand, message, null), 3);
                                 viewModel.hideProgress();
@@ -209,7 +209,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                                 String message2 = emergencyContactActivity.getString(R.string.Emergency_contact_updated_contact);
                                 a_2.o(message2, "getString(R.string.Emerg…_contact_updated_contact)");
                                 try {
-                                    CoroutineLauncher.launch(viewModel2.coroutineScope, null,
+                                    CoroutineLauncher.launch(viewModel2.getScope(), null,
                                             new EmergencyContactViewModel$updateEmergencyContact$1(viewModel2, guid2, normalizeLocaleTag2,
                                             "en-IN", arrayList2, brand2, message2, null), 3);
                                     viewModel2.hideProgress();

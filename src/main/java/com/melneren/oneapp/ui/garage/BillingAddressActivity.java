@@ -79,7 +79,7 @@ public class BillingAddressActivity extends MVPBaseActivity<BillingAddressPresen
     @OnClick(R.id.continue_to_payment)
     public void clickContinueToPayment(View view) {
         analytics.logEvent(AnalyticsEvent.CHECK_SUBSCRIPTION_HOME_ADDRESS_VALIDATION);
-        if (AddressView.isAllValid(addressView)) {
+        if (AddressView.allValid(addressView)) {
             AddressInfo enteredAddress = addressView.getAddress();
             // Assumes that AddressView always returns an AddressFormData; any other type would
             // throw ClassCastException here.

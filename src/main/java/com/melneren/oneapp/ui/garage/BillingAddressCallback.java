@@ -64,7 +64,7 @@ public final class BillingAddressCallback extends BaseCallback {
                         String title = presenter.getStringResource(R.string.Address_Verification_incorrect_address_alert_title);
                         String message = presenter.getStringResource(R.string.Address_Verification_incorrect_address_alert_body);
                         BillingAddressActivity activity = (BillingAddressActivity) presenter.getView();
-                        DialogUtils.showDialog(activity, title, message, activity.getString(R.string.Common_okay));
+                        DialogUtils.showNotice(activity, title, message, activity.getString(R.string.Common_okay));
                     } else {
                         ((BillingAddressView) presenter.getView()).showDialog(presenter.getStringResource(R.string.subscribtion_address_verifiction_failure_message));
                     }
@@ -102,9 +102,9 @@ public final class BillingAddressCallback extends BaseCallback {
                         double resultPercentage = Double.parseDouble(address.getResultPercentage());
                         // the first result with a match percentage, or any result without one, is shown
                         if (resultNumber.equals("1") && resultPercentage > 0.0) {
-                            activity.showAddress(address);
+                            activity.startAddressVerification(address);
                         } else if (resultPercentage == 0.0) {
-                            activity.showAddress(address);
+                            activity.startAddressVerification(address);
                         }
                     }
                 }

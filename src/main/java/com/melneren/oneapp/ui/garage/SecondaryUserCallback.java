@@ -56,14 +56,14 @@ public final class SecondaryUserCallback extends BaseCallback<SecondaryUserRespo
         if (StringsKt.equals(userId, BaseAuthenticatedPresenter.getGuid2(), true)) {
             AssignRemoteUserView assignRemoteUserView = presenter.getView();
             if (assignRemoteUserView != null) {
-                // Each name part goes through StringsKt.Y0 before being joined with one space.
-                String name = StringsKt.Y0(presenter.getRemoteUser().getFirstName()) + " " + StringsKt.Y0(presenter.getRemoteUser().getLastName());
+                // Each name part is trimmed (StringsKt.trim) before being joined with one space.
+                String name = StringsKt.trim((CharSequence) presenter.getRemoteUser().getFirstName()).toString() + " " + StringsKt.trim((CharSequence) presenter.getRemoteUser().getLastName()).toString();
                 ((AssignRemoteUserActivity)assignRemoteUserView).showRemoteUserStatus(name, false);
             }
         } else {
             AssignRemoteUserView assignRemoteUserView = presenter.getView();
             if (assignRemoteUserView != null) {
-                String name = StringsKt.Y0(presenter.getRemoteUser().getFirstName()) + " " + StringsKt.Y0(presenter.getRemoteUser().getLastName());
+                String name = StringsKt.trim((CharSequence) presenter.getRemoteUser().getFirstName()).toString() + " " + StringsKt.trim((CharSequence) presenter.getRemoteUser().getLastName()).toString();
                 ((AssignRemoteUserActivity)assignRemoteUserView).showRemoteUserStatus(name, true);
             }
         }

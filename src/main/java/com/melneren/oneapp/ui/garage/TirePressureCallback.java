@@ -58,7 +58,7 @@ public final class TirePressureCallback extends BaseCallback<OdometerDetailsResp
 			TirePressure tirePressure = presenter.getTirePressure();
 			MyGarageContentFragment myGarageContentFragment = (MyGarageContentFragment) view;
 			if (tirePressure != null) {
-				VehicleInfo vehicleInfo = myGarageContentFragment.getGaragePresenter().getSelectedVehicle();
+				VehicleInfo vehicleInfo = myGarageContentFragment.getPresenter().getSelectedVehicle();
 				// Shown only when the selected vehicle supports tire pressure.
 				if (vehicleInfo != null && vehicleInfo.isFeatureEnabled(Feature.TIRE_PRESSURE)) {
 					TkmFragmentMyGarageContentBinding groupBinding = myGarageContentFragment.binding;

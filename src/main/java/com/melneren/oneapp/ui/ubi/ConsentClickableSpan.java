@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 
+import app.dialog.DialogCallback;
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
@@ -27,6 +28,6 @@ public final class ConsentClickableSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         activity.analyticsLogger.logEvent(AnalyticsEvent.UBI_OFFER_AUTHORIZATION_TO_SHARE_CONSENT);
-        DialogUtils.showDialog(activity, header, content, activity.getString(R.string.Common_ok), null, null, true);
+        DialogUtils.showDialog(activity, header, content, activity.getString(R.string.Common_ok), null, (DialogCallback) null, true);
     }
 }

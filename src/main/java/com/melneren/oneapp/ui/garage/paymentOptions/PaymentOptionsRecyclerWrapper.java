@@ -28,7 +28,7 @@ public final class PaymentOptionsRecyclerWrapper {
             for (PaymentOptionsAdapter.PaymentOptionHolder holder : (ArrayList<PaymentOptionsAdapter.PaymentOptionHolder>) adapter.holders) {
                 // Moving each holder's lifecycle to DESTROYED ends any observers bound to that
                 // row.
-                holder.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+                holder.getRegistry().setCurrentState(Lifecycle.State.DESTROYED);
             }
         }
     }
