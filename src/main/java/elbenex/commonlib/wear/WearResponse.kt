@@ -9,7 +9,7 @@ import com.google.gson.Gson
  * The Parcel layout is fixed by the field order in writeToParcel, and createFromParcel must read
  * in that same order.
  */
-class WearResponse(
+class WearResponse @JvmOverloads constructor(
     var apiType: WearAPIType?,
     var vin: String?,
     var payload: String? = null,

@@ -18,10 +18,10 @@ public final class OwnersManualCallback extends BaseCallback<OwnersManualRespons
         if (OwnersManualResponseKt.isOwnerManualDataAvailable(ownersManualResponse.getPayload())) {
             // Kept on the view model so a later navigation can carry this payload.
             viewModel.setOwnersManualPayload(ownersManualResponse.getPayload());
-            viewModel.getSwitcherState().setOwnersManualVisibility(true);
+            viewModel.getSwitcherState().ownersManualVisibility = Boolean.TRUE;
             String appTitle = ownersManualResponse.getPayload() != null ? ownersManualResponse.getPayload().getAppTitle() : null;
             // The title falls back to an empty string, never null.
-            viewModel.getSwitcherState().setOwnersManualTitle(appTitle != null ? appTitle : "");
+            viewModel.getSwitcherState().ownersManualTitle = appTitle != null ? appTitle : "";
             viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
         }
     }

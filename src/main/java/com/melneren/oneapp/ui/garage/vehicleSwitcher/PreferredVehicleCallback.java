@@ -56,7 +56,7 @@ public final class PreferredVehicleCallback extends BaseCallback {
             }
             vehicle.setPreferred(preferred);
             // Set on every pass, so it stays unset when the vehicle list is empty.
-            viewModel.preferredSelected = true;
+            viewModel.setPreferredSelected(true);
             destination.add(Unit.INSTANCE);
         }
 

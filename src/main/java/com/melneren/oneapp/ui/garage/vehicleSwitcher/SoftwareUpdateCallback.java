@@ -19,7 +19,7 @@ public final class SoftwareUpdateCallback extends BaseCallback<NotificationReque
     public final void onSuccess(NotificationRequest20TM response) {
         NotificationRequest20TM notificationRequest = (NotificationRequest20TM)response;
         a_2.p(notificationRequest, "response");
-        viewModel.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
+        viewModel.trackAnalyticsEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
         NotificationRequest20TMPayload payload = notificationRequest.getPayload();
         viewModel.setNotificationPayload(payload);
         ViewState state = viewModel.getSwitcherState();
@@ -44,6 +44,6 @@ public final class SoftwareUpdateCallback extends BaseCallback<NotificationReque
     public final void onFailError(int errorCode, String errorMessage) {
         // The base handling runs first, then the failure is logged to analytics.
         super.onFailError(errorCode, errorMessage);
-        viewModel.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_UNSUCCESSFUL);
+        viewModel.trackAnalyticsEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_UNSUCCESSFUL);
     }
 }

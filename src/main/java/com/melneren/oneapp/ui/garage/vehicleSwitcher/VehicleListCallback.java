@@ -79,6 +79,6 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
     @Override
     public void onError() {
         // Only records the failure; the stored list and selection are left unchanged.
-        viewModel.analyticsTracker.track(AnalyticsEvent.VIN_LIST_FAILURE);
+        viewModel.trackAnalyticsEvent(AnalyticsEvent.VIN_LIST_FAILURE);
     }
 }

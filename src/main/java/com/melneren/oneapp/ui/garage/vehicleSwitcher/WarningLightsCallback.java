@@ -25,7 +25,7 @@ public final class WarningLightsCallback extends BaseCallback<WarningLightsAPIRe
                 warningLightsAPIResponse.getPayload().getDashboardLights() != null &&
                 !warningLightsAPIResponse.getPayload().getDashboardLights().isEmpty()) {
             viewModel.setVehicleItems(warningLightsAPIResponse.getPayload().getDashboardLights());
-            viewModel.getSwitcherState().setWarningLightsVisibility(true);
+            viewModel.getSwitcherState().warningLightsVisibility = Boolean.TRUE;
             // The shared state object is reposted so observers pick up the visibility change.
             viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
         }

@@ -28,22 +28,22 @@ public final class SoftwareUpdateObserver implements Observer {
 
         // The result of the latest-update check is discarded; only the assignment and binding
         // below change state.
-        if (fragment.layoutId != position) update.isLatestUpdateAvailable();
-        fragment.notificationRequest = update;
+        if (fragment.getLayout() != position) update.isLatestUpdateAvailable();
+        fragment.setSoftwareUpdate(update);
         update.getLatestVersion();
         update.getHelpLink();
         fragment.getViewDataBinding().setSoftwareUpdate(update);
         // Both date formats need dateUtil; an uninitialised field aborts here before any date is
         // formatted.
-        if (fragment.dateUtil == null) {
+        if (fragment.softwareUpdateHelper == null) {
             io.grpc.okhttp.internal.a_2.O0("dateUtil");
             throw null;
         }
-        AppDateFormatter.formatUnixDate(update.getPreviousVersionInstalledDate());
-        if (fragment.dateUtil == null) {
+        fragment.softwareUpdateHelper.formatUnixDate(update.getPreviousVersionInstalledDate());
+        if (fragment.softwareUpdateHelper == null) {
             io.grpc.okhttp.internal.a_2.O0("dateUtil");
             throw null;
         }
-        AppDateFormatter.formatUnixTime(update.getPreviousVersionInstalledDate());
+        fragment.softwareUpdateHelper.formatUnixTime(update.getPreviousVersionInstalledDate());
     }
 }

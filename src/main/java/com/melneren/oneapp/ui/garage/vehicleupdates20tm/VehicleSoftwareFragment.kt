@@ -20,7 +20,8 @@ class VehicleSoftwareFragment : BaseDataBindingFragment<FragmentVehicleSoftwareB
     }
     private val defaultStatus = 4
     var softwareUpdate: SoftwareUpdate? = null
-    private var softwareUpdateHelper: AppDateFormatter? = null
+    @JvmField
+    var softwareUpdateHelper: AppDateFormatter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeBaseEvents(viewModel)

@@ -34,7 +34,7 @@ public final class VehicleSoftwareNavObserver implements Observer {
                 // The update screen needs the update stored earlier by SoftwareUpdateObserver; if
                 // none has arrived yet, navigation aborts with an exception instead of opening an
                 // empty screen.
-                SoftwareUpdate softwareUpdate = this.fragment.notificationRequest;
+                SoftwareUpdate softwareUpdate = this.fragment.getSoftwareUpdate();
                 if (softwareUpdate == null) {
                     io.grpc.okhttp.internal.a_2.O0("notificationRequest");
                     throw null;

@@ -33,7 +33,7 @@ public final class VehicleUpdateAvailableObserver implements Observer {
                 SoftwareVersionState softwareVersionState = (SoftwareVersionState) value;
                 int initialValue = VehicleUpdateAvailableFragment.initialValue;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                fragment.getViewDataBinding().setVersionState(softwareVersionState);
+                fragment.getViewDataBinding().setSoftwareVersionState(softwareVersionState);
                 break;
             }
             default: {
