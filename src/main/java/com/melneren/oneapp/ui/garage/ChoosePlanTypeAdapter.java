@@ -38,13 +38,13 @@ public class ChoosePlanTypeAdapter extends RecyclerView.Adapter<PlanTypeViewHold
     public void onBindViewHolder(PlanTypeViewHolder holder, int position)
     {
         PlanTypeItem item = this.items.get(position);
-        holder.titleView.setText(item.getTitle());
-        holder.priceDescriptionView.setText(item.getPriceDescription());
-        holder.detailView.setText(item.getDetail());
+        holder.titleText.setText(item.getTitle());
+        holder.priceText.setText(item.getPriceDescription());
+        holder.detailText.setText(item.getDetail());
         // Only null hides the promotion view; an empty string, as the monthly plan uses, keeps it
         // visible with no text.
         int promotionVisibility = item.getPromotion() == null ? View.INVISIBLE : View.VISIBLE;
-        TextView promotionView = holder.promotionView;
+        TextView promotionView = holder.promotionText;
         promotionView.setVisibility(promotionVisibility);
         promotionView.setText(item.getPromotion());
         // Each row shows its stored checked state; nothing here unchecks the other rows.

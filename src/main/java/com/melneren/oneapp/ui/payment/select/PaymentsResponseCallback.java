@@ -1,8 +1,11 @@
 package com.melneren.oneapp.ui.payment.select;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
+import com.melneren.oneapp.model.subscription.PaymentRecord;
 import com.melneren.oneapp.model.subscription.PaymentsResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
+
+import java.util.List;
 
 import kotlin.collections.EmptyList;
 
@@ -27,12 +30,12 @@ public final class PaymentsResponseCallback extends BaseCallback<PaymentsRespons
     public void onSuccess(final PaymentsResponse response) {
         final PaymentsViewModel viewModel = this.viewModel;
         viewModel.getAnalyticsLogger().logEvent(AnalyticsEvent.ZUORA_GET_PAYMENT_METHODS_SUCCESS);
-        final Object records = response.getPayload().getRecords();
+        final List<PaymentRecord> records = response.getPayload().getRecords();
         // A missing records list becomes an empty list, which the empty-list observer then treats
         // as having nothing to pay for.
         viewModel.getPaymentRecordsData().setValue(
                 records == null
-                        ? EmptyList.INSTANCE
+                        ? (List) EmptyList.INSTANCE
                         : records
         );
     }

@@ -72,11 +72,11 @@ public final class ViewModelFactory implements Provider {
         // the default case.
         switch (id) {
             case 0: {
-                // Id 0 builds the subscription list mapper from context, vehicle and dispatcher
-                // provider, in that order.
+                // Id 0 builds the subscription list mapper from context, vehicle and the dispatcher
+                // provider's default dispatcher (the one the Java mapper ran on), in that order.
                 Context context = (Context) first.get();
                 VehicleInfo vehicleInfo = (VehicleInfo) second.get();
-                return new SubscriptionListUIMapper(context, vehicleInfo, (DispatcherProvider) third.get());
+                return new SubscriptionListUIMapper(context, vehicleInfo, ((DispatcherProvider) third.get()).getDefault());
             }
             case 1: {
                 SoftwareUpdate20TMRepository softwareUpdate20TMRepository = (SoftwareUpdate20TMRepository) first.get();
