@@ -17,7 +17,7 @@ public final class MakeDefaultPaymentCallback extends BaseCallback {
         // any request is sent.
         paymentMethodViewModel.editableState.setValue(Boolean.TRUE);
         // The event carries no value; observers only react to the fact that it fired.
-        paymentMethodViewModel.makeDefaultEvent.setValue(null);
+        paymentMethodViewModel.getNavigateEvent().setValue(null);
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
