@@ -19,15 +19,15 @@ public final class SoftwareUpdateCallback extends BaseCallback<NotificationReque
     public final void onSuccess(NotificationRequest20TM response) {
         NotificationRequest20TM notificationRequest = (NotificationRequest20TM)response;
         a_2.p(notificationRequest, "response");
-        viewModel.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
+        viewModel.trackAnalyticsEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
         NotificationRequest20TMPayload payload = notificationRequest.getPayload();
-        viewModel.notificationPayload = payload;
-        ViewState state = viewModel.switcherState;
+        viewModel.setNotificationPayload(payload);
+        ViewState state = viewModel.getSwitcherState();
         boolean updateAvailable = false;
         if (payload != null && payload.getUpdateAvailable()) {
             // This reads the field that was just assigned from payload, so it holds the same
             // object.
-            NotificationRequest20TMPayload current = viewModel.notificationPayload;
+            NotificationRequest20TMPayload current = viewModel.getNotificationPayload();
             // A status of exactly 1 is required together with updateAvailable; any other status
             // leaves the flag false.
             if (current != null && 1 == current.getNotificationStatus()) {
@@ -44,6 +44,6 @@ public final class SoftwareUpdateCallback extends BaseCallback<NotificationReque
     public final void onFailError(int errorCode, String errorMessage) {
         // The base handling runs first, then the failure is logged to analytics.
         super.onFailError(errorCode, errorMessage);
-        viewModel.analyticsTracker.logEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_UNSUCCESSFUL);
+        viewModel.trackAnalyticsEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_UNSUCCESSFUL);
     }
 }

@@ -49,7 +49,7 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
                 viewModel.applicationData.setVehicleList(new ArrayList<>());
             }
             // Posted after the list is stored, so observers already see the empty list.
-            viewModel.navigationEvent.postValue(NoVehiclesFound.INSTANCE);
+            viewModel.getNavigationEvent().postValue(NoVehiclesFound.INSTANCE);
         } else {
             viewModel.applicationData.setVehicleList(vehicleListResponse.getPayload());
             VehicleInfo vehicle = null;
@@ -79,6 +79,6 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
     @Override
     public void onError() {
         // Only records the failure; the stored list and selection are left unchanged.
-        viewModel.analyticsTracker.track(AnalyticsEvent.VIN_LIST_FAILURE);
+        viewModel.trackAnalyticsEvent(AnalyticsEvent.VIN_LIST_FAILURE);
     }
 }

@@ -20,13 +20,14 @@ class VehicleSoftwareFragment : BaseDataBindingFragment<FragmentVehicleSoftwareB
     }
     private val defaultStatus = 4
     var softwareUpdate: SoftwareUpdate? = null
-    private var softwareUpdateHelper: AppDateFormatter? = null
+    @JvmField
+    var softwareUpdateHelper: AppDateFormatter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeBaseEvents(viewModel)
     }
     companion object {
-        private const val initialValue = 0
+        const val initialValue = 0
     }
 
     override fun onViewBound(binding: FragmentVehicleSoftwareBinding, savedInstanceState: Bundle?) {
