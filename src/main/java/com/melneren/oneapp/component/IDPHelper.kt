@@ -138,7 +138,7 @@ class IDPHelper(val context: Context) {
         }
     }
 
-    var listener: AnalyticsLogger2? = null
+    @JvmField var listener: AnalyticsLogger2? = null
 
     companion object : SingletonHolder<IDPHelper, Context>(::IDPHelper) {
         const val redirectUri = "com.melneren.oneapp:/oauth2Callback"

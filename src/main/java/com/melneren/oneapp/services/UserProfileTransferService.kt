@@ -316,7 +316,7 @@ class UserProfileTransferService : Service() {
             }
         }
     }
-    private fun sendPacket(packetNo: Int, requestHeader: ByteArray, assembledData: ByteArray?) {
+    fun sendPacket(packetNo: Int, requestHeader: ByteArray, assembledData: ByteArray?) {
         assembledData?.let {
             // GATT Communication
             var outputStream = ByteArrayOutputStream()

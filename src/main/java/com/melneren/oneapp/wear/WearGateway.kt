@@ -21,9 +21,9 @@ import javax.inject.Inject
  * read or command it, and the way back to the watch (a data item on the outbound bus path).
  */
 class WearGateway @Inject constructor(
-    val gson: Gson,
+    @JvmField val gson: Gson,
     val userSession: IDsPreferenceModel,
-    val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     val telemetryApiManager: TelemetryAPIManager,
     val remoteServiceAPIManager: RemoteServiceAPIManager,
     val climateRepository: ClimateRepository,

@@ -52,7 +52,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
     var activeSegments = INITIAL_STATE
     private var animating = false
-    private var lcfsResponse: LCFSChargeMetricResponse? = null
+    @JvmField var lcfsResponse: LCFSChargeMetricResponse? = null
     lateinit var binding: ActivityBradaVoBinding
 
     override fun createPresenter(): EXMVPresenter<*> {
@@ -83,7 +83,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
     }
 
-    private fun bindVehicleInfo(vehicleInfo: VehicleInfoItem) {
+    fun bindVehicleInfo(vehicleInfo: VehicleInfoItem) {
         hideProgressDialog()
         binding.btryRefreshTime.text =
             vehicleInfo.acquisitionDateTime?.let { SimpleDateFormat(dateFormat, LocaleUtil.getCurrentLocale()).format(it) }

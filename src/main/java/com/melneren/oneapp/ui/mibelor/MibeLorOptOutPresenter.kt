@@ -12,8 +12,8 @@ import app.mibelor.MibeLorOptOutView
  * analytics logger.
  */
 class MibeLorOptOutPresenter(
-    private val telemetryApiManager: TelemetryAPIManager,
-    private val applicationData: ApplicationData,
+    @JvmField val telemetryApiManager: TelemetryAPIManager,
+    @JvmField val applicationData: ApplicationData,
     optOutStore: FirebaseAnalyticsLogger,
 ) : BasePresenter<MibeLorOptOutView>() {
 

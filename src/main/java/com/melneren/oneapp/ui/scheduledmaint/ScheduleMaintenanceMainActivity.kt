@@ -30,7 +30,7 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
     /** The view model as the activity result dispatcher reads it. */
     val model: ScheduleMaintenanceMainViewModel get() = mViewModel
 
-    var mapHelper: DealerMapController? = null
+    @JvmField var mapHelper: DealerMapController? = null
 
     override fun initViews(savedInstanceState: Bundle?) {
         ActivityHelper.requestPermissions(this, PermissionResultConsumer(this, 14))

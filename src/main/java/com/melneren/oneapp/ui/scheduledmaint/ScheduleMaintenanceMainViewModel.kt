@@ -21,14 +21,14 @@ import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class ScheduleMaintenanceMainViewModel(
-    private val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     private val repository: ScheduleMaintenanceRepository,
     private val analyticsLogger: AnalyticsLogger2
 
 ) :
     BaseViewModel() {
     private val selectedDealerData: MutableLiveData<Dealer?> = MutableLiveData()
-    val selectedDealer: LiveData<Dealer?> = selectedDealerData
+    @JvmField val selectedDealer: LiveData<Dealer?> = selectedDealerData
     internal lateinit var pendingJob: DealerMapController
     private val dealerUnavailableData: MutableLiveData<Boolean> = MutableLiveData()
     val dealerUnavailable: MutableLiveData<Boolean> = dealerUnavailableData

@@ -30,21 +30,21 @@ class TimerSettingsActivity: MVPBaseActivity<TimerSettingsPresenter>(), TimerSet
 
     lateinit var binding: ActivityTimerSettingsBinding
 
-    val chargeStartTimeKey = "CHARGE_START_TIME"
+    @JvmField val chargeStartTimeKey = "CHARGE_START_TIME"
 
-    val chargeEndTimeKey = "CHARGE_END_TIME"
+    @JvmField val chargeEndTimeKey = "CHARGE_END_TIME"
 
-    val chargePreAcEndTimeKey = "CHARGE_PRE_AC_END_TIME"
+    @JvmField val chargePreAcEndTimeKey = "CHARGE_PRE_AC_END_TIME"
 
-    val reserveChargeKey = "reserve-charge"
+    @JvmField val reserveChargeKey = "reserve-charge"
 
     /**
      * Overwritten from the charge info in onCreate; 1, 2 and 3 select different layouts below.
      */
-    var chargeType: Int? = 1
+    @JvmField var chargeType: Int? = 1
 
-    var startTime: String? = "12:00"
-    var endTime: String? = "12:00"
+    @JvmField var startTime: String? = "12:00"
+    @JvmField var endTime: String? = "12:00"
 
     override fun createPresenter(): EXMVPresenter<*>? {
         // Returns the injected field, so it must be assigned before the base activity asks for a

@@ -10,14 +10,14 @@ import app.timersettings.RemoteControlCallback2
 import app.timersettings.TimerSettingsView
 
 open class TimerSettingsPresenter(
-    val apiManager: EConnectAPIManager,
+    @JvmField val apiManager: EConnectAPIManager,
     val applicationData: ApplicationData,
-    val preferenceModel: IDsPreferenceModel) : BasePresenter<TimerSettingsView>() {
+    @JvmField val preferenceModel: IDsPreferenceModel) : BasePresenter<TimerSettingsView>() {
 
     /**
      * Not read by either request method.
      */
-    val timeoutSeconds = 150
+    @JvmField val timeoutSeconds = 150
 
 
     /**

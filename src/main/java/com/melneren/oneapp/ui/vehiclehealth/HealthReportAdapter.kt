@@ -14,7 +14,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Adapter for the health history list; each row shows the entry's display time and reports taps to
  * the listener.
  */
-class HealthReportAdapter(private val clickListener: HealthReportListener) :
+class HealthReportAdapter(@JvmField val clickListener: HealthReportListener) :
     RecyclerView.Adapter<HealthReportAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<HealthHistoryItem>()
 

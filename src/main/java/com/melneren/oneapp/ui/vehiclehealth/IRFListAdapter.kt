@@ -14,7 +14,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Adapter for the granted IRF list; each row shows name and multi-line address and forwards taps
  * to the listener.
  */
-class IRFListAdapter(private val clickListener: IRFClickListener) :
+class IRFListAdapter(@JvmField val clickListener: IRFClickListener) :
     RecyclerView.Adapter<IRFListAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<IRFInfoItem>()
 

@@ -14,7 +14,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Adapter for IRF search results; rows show name and multi-line address and forward taps as search
  * result clicks.
  */
-class IRFSearchResultAdapter(private val clickListener: SearchResultClickListener) :
+class IRFSearchResultAdapter(@JvmField val clickListener: SearchResultClickListener) :
     RecyclerView.Adapter<IRFSearchResultAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<IRFInfoItem>()
 

@@ -30,7 +30,7 @@ class HangTightPresenter(
     private val timer = Timer()
     @JvmField
     var pendingTask: DispatchingTimerTask? = null
-    var remoteActivation = false
+    @JvmField var remoteActivation = false
 
     @JvmField
     @Volatile

@@ -25,9 +25,9 @@ import javax.inject.Inject
 open class TKMAcnCollisionActivity :
     DataBindingBaseActivity<ActivityTkmAcnCollisionBinding>(), CollisionCallback {
 
-    var service: TkmAcnCollisionForegroundService? = null
+    @JvmField var service: TkmAcnCollisionForegroundService? = null
 
-    var bound = false
+    @JvmField var bound = false
 
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2

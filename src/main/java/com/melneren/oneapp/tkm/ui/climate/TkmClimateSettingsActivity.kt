@@ -32,7 +32,7 @@ class TkmClimateSettingsActivity : DataBindingBaseActivity<TkmActivityClimateSet
     private val viewModelLazy =
         viewModels<TkmClimateSettingsViewModel> { viewModelFactory }
     val viewModel: TkmClimateSettingsViewModel by viewModelLazy
-    private var targetTemperature: Float? =0.0f
+    @JvmField var targetTemperature: Float? =0.0f
 
     override fun observeBaseEvents(vm: BaseViewModel) {
         super.observeBaseEvents(vm)

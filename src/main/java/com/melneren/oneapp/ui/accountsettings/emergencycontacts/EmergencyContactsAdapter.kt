@@ -16,7 +16,7 @@ import `in`.co.tkm.toyotaconnect.R
 class EmergencyContactsAdapter(
     val context: EmergencyContactActivity,
     val contacts: List<EmergencyContact>,
-    val listener: EmergencyContactListener
+    @JvmField val listener: EmergencyContactListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -19,11 +19,11 @@ import `in`.co.tkm.toyotaconnect.R
 
 class AccountSettingAddressVerificationFragment :
     BaseDataBindingFragment<ActivityAddressVerificationBinding>() {
-    private val viewModel: AddressVerificationViewModel by viewModels { viewModelFactory }
+    val viewModel: AddressVerificationViewModel by viewModels { viewModelFactory }
     private val args: AccountSettingAddressVerificationFragmentArgs by navArgs()
-    private var suggestedAddress: Addresses? = null
-    private var enteredAddress: AddressEnteredByUser? = null
-    private lateinit var accountInfoSubscriber: AccountInfoSubscriber
+    @JvmField var suggestedAddress: Addresses? = null
+    @JvmField var enteredAddress: AddressEnteredByUser? = null
+    lateinit var accountInfoSubscriber: AccountInfoSubscriber
 
     /**
      * A failed update leaves the activity open with no result set, so the user can choose again.

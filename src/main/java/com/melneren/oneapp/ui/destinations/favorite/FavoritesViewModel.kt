@@ -10,7 +10,7 @@ class FavoritesViewModel(
     iDsPreferenceModel: IDsPreferenceModel,
     val userProfileAPIManager: UserProfileAPIManager
 ) : BaseViewModel() {
-    val eventLiveData = MutableLiveData<Any>()
+    @JvmField val eventLiveData = MutableLiveData<Any>()
     @JvmField val messageLiveData = MutableLiveData<Any>()
     /**
      * Starts true, so the progress indicator is visible before any profile result comes back.

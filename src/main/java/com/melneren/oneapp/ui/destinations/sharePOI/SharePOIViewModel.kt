@@ -43,8 +43,8 @@ class SharePOIViewModel(private val context: Context,
 
     var placesClient: PlacesClient? = null
     val poiResponseLiveData: MutableLiveData<SharePOIResponse> = MutableLiveData()
-    val searchResultLiveData: MutableLiveData<Any> = MutableLiveData()
-    val carSendResultLiveData: MutableLiveData<String> = MutableLiveData()
+    @JvmField val searchResultLiveData: MutableLiveData<Any> = MutableLiveData()
+    @JvmField val carSendResultLiveData: MutableLiveData<String> = MutableLiveData()
     val errorMessageLiveData: MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
     val directionsLiveData:MutableLiveData<Directions> = MutableLiveData()
     /**

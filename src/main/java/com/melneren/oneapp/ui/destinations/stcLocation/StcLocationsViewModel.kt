@@ -26,7 +26,7 @@ class StcLocationsViewModel(
     val hasLocations: ObservableBoolean = ObservableBoolean(true)
     val locations = MutableLiveData<List<StcLocationResponse>>()
     val deleteResult = MutableLiveData<Boolean>()
-    val loadingState = MutableLiveData<`ProfileServiceServer$UserProfile`>()
+    @JvmField val loadingState = MutableLiveData<`ProfileServiceServer$UserProfile`>()
     val events = SingleLiveEvent<Any>()
 
     fun deleteStcLocationList(request: StcDeleteRequest) {

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Injected so the activity and its callback share one instance holding the API manager and
  * application data.
  */
-class DynamicNavHelpDeskPresenter @Inject constructor(val apiManager: DynamicNavigationAPIManger, val applicationData: ApplicationData) : BasePresenter<HelpDeskView>() {
+class DynamicNavHelpDeskPresenter @Inject constructor(@JvmField val apiManager: DynamicNavigationAPIManger, @JvmField val applicationData: ApplicationData) : BasePresenter<HelpDeskView>() {
 
 
       /**

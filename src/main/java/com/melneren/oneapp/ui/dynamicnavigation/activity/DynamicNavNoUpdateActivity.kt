@@ -29,7 +29,7 @@ class DynamicNavNoUpdateActivity : MVPBaseActivity<DynamicNavNoUpdatePresenter>(
         const val defaultCode = 0
     }
 
-    private lateinit var binding: ActivityDynamicNavNoUpdateBinding
+    lateinit var binding: ActivityDynamicNavNoUpdateBinding
     override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }

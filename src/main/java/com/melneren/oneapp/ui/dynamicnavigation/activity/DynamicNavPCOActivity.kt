@@ -31,7 +31,7 @@ class DynamicNavPCOActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
 
     var pcoLink: String? =null
 
-    private lateinit var binding: ActivityDyncNavPcoLinkBinding
+    lateinit var binding: ActivityDyncNavPcoLinkBinding
     override fun createPresenter(): EXMVPresenter<*>? {
       return null
     }

@@ -9,6 +9,6 @@ import com.melneren.oneapp.ui.BasePresenter
  * Holds the API manager and application data for a view bound as DynamicNavProgressView, with no
  * behaviour of its own.
  */
-class DynamicNavReadyToUpdatePresenter (val apiManager: DynamicNavigationAPIManger, val applicationData: ApplicationData):BasePresenter<DynamicNavProgressView>()
+class DynamicNavReadyToUpdatePresenter (@JvmField val apiManager: DynamicNavigationAPIManger, @JvmField val applicationData: ApplicationData):BasePresenter<DynamicNavProgressView>()
 {
 }

@@ -9,6 +9,6 @@ import com.melneren.oneapp.ui.BasePresenter
  * Holds the API manager and application data for a view bound as UpdateView; it declares no
  * behaviour of its own.
  */
-class DynamicNavUpdatePresenter (val apiManager: DynamicNavigationAPIManger, val applicationData: ApplicationData):BasePresenter<UpdateView>()
+class DynamicNavUpdatePresenter (@JvmField val apiManager: DynamicNavigationAPIManger, @JvmField val applicationData: ApplicationData):BasePresenter<UpdateView>()
 {
 }

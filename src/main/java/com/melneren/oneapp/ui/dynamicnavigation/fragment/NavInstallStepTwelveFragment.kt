@@ -28,7 +28,7 @@ class NavInstallStepTwelveFragment : BaseFragment(),
     DynamicInstallView {
 
     //Declare Nav listener
-    var navListener: NavigationCallback? = null
+    @JvmField var navListener: NavigationCallback? = null
     private lateinit var continueButton: Button
     private lateinit var stepImage: ImageView
 

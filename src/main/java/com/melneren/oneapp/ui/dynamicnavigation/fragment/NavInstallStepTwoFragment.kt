@@ -28,7 +28,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
 class NavInstallStepTwoFragment : BaseFragment(), View.OnClickListener,
     InstallView {
     lateinit var activationNumberEditText: MaskedEditText
-    private var navListener: NavigationCallback? = null
+    @JvmField var navListener: NavigationCallback? = null
     lateinit var activationNumber: String
 
     @Inject

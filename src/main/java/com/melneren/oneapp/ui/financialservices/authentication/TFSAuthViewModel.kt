@@ -49,7 +49,7 @@ class TFSAuthViewModel(
     val iconRes: MutableLiveData<Int> = MutableLiveData()
     val showLinkOption: MutableLiveData<Boolean> = MutableLiveData()
     val secondaryMessage: MutableLiveData<Any?> = MutableLiveData()
-    val secondaryAction: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val secondaryAction: MutableLiveData<Any?> = MutableLiveData()
 
     @JvmField val otpState: MutableLiveData<Any?> = MutableLiveData()
     @JvmField val otpMessage: MutableLiveData<Any?> = MutableLiveData()

@@ -21,7 +21,7 @@ class TFSPaymentsViewModel(
     private val apiManager: TfsApiManager,
     private val applicationData: ApplicationData,
     private val tfsAuthData: TFSAuthData,
-    private val analyticsLogger: FlowAnalyticsTracker
+    @JvmField val analyticsLogger: FlowAnalyticsTracker
 ) : BaseViewModel() {
 
     enum class TfsFragment {
@@ -130,7 +130,7 @@ class TFSPaymentsViewModel(
     /**
      * One random id per ViewModel instance ties every flow event of this payment session together.
      */
-    private val sessionId: String = UUID.randomUUID().toString()
+    @JvmField val sessionId: String = UUID.randomUUID().toString()
 
     @JvmField
     val pendingEvent = SingleLiveEvent<PaymentsEvent>()

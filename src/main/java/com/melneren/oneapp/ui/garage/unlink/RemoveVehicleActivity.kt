@@ -12,7 +12,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class RemoveVehicleActivity : UiBaseActivity() {
 
-    private val viewModel: RemoveVehicleViewModel by viewModels { viewModelFactory }
+    val viewModel: RemoveVehicleViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,11 +20,11 @@ class RemoveVehicleViewModel(
     context: Context,
     applicationData: ApplicationData,
     iDsPreferenceModel: IDsPreferenceModel,
-    private val subscriptionApiManager: SubscriptionAPIManager
+    @JvmField val subscriptionApiManager: SubscriptionAPIManager
 ) : BaseViewModel() {
 
 
-    val imageLiveEvent = SingleLiveEvent<LoadVehicleImage>()
+    @JvmField val imageLiveEvent = SingleLiveEvent<LoadVehicleImage>()
     val descriptionLines: MutableLiveData<List<String>> = MutableLiveData()
     val isLoading = ObservableBoolean(false)
     lateinit var paymentRecord: PaymentRecord

@@ -41,7 +41,7 @@ class VehicleDetailsFragment() : BaseViewModelFragment() {
      * it.
      */
     var binding: TkmFragmentVehicleDetailsBinding? = null
-    private lateinit var applicationData: ApplicationData
+    lateinit var applicationData: ApplicationData
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -19,9 +19,9 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 class CombineServiceHistoryAndScheduleViewHolder(
         view: View,
-        val itemCardListener: ItemCardListener?,
+        @JvmField val itemCardListener: ItemCardListener?,
         val clickListener: DashboardItemCallback?,
-        val parentViewHolder: BaseRecyclerViewHolder
+        @JvmField val parentViewHolder: BaseRecyclerViewHolder
 ) : BaseServiceItemViewHolder(view) {
 
     /**

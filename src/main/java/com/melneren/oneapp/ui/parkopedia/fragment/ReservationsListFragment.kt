@@ -33,7 +33,7 @@ class ReservationsListFragment : BaseDataBindingFragment<FragmentReservationList
 
     @Inject
     lateinit var dateUtil: AppDateFormatter
-    private var lastQuery: String? = null
+    @JvmField var lastQuery: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

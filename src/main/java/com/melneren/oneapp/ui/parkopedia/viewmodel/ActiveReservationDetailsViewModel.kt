@@ -14,14 +14,14 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Loads and cancels parking bookings through the repository, reporting each outcome to analytics
  * and publishing results as one-shot events for the screen.
  */
-class ActiveReservationDetailsViewModel(private val analyticsLogger: AnalyticsLogger, private val repository: ParkopediaRepository):BaseViewModel() {
+class ActiveReservationDetailsViewModel(@JvmField val analyticsLogger: AnalyticsLogger, private val repository: ParkopediaRepository):BaseViewModel() {
     val errorEvent = SingleLiveEvent<Any>()
     val successEvent = SingleLiveEvent<Any>()
     val navigationEvent = SingleLiveEvent<Any>()
     val bookingDetails = SingleLiveEvent<BookingDetailsPayloadResponse>()
     val cancelledBookingDetails = SingleLiveEvent<BookingDetailsPayloadResponse>()
     val messageEvent = SingleLiveEvent<Any>()
-    val progressEvent = SingleLiveEvent<Any>()
+    @JvmField val progressEvent = SingleLiveEvent<Any>()
     val refreshEvent = SingleLiveEvent<Any>()
 
     fun fetchBookingDetails(bookingId: String?, providerId: String?){

@@ -43,7 +43,7 @@ class CheckoutViewModel(
     val bookingDetails : SingleLiveEvent<BookingDetailsPayloadResponse> = SingleLiveEvent()
     val licensePlateDetails : SingleLiveEvent<LicensePlateDetails> = SingleLiveEvent()
     val paymentMethodDetails : SingleLiveEvent<PaymentMethodDetails>  = SingleLiveEvent()
-    val bookingStatusEvent : SingleLiveEvent<Any> = SingleLiveEvent()
+    @JvmField val bookingStatusEvent : SingleLiveEvent<Any> = SingleLiveEvent()
 
     // Labels of the chosen plate and card, and the booking fields (licensePlate, endTime) the
     // checkout screen reads.

@@ -21,7 +21,7 @@ class MaintenanceTimelineViewModel(
     // true when the schedule has no maintenance tasks
     @JvmField val isTimelineListEmpty = MutableLiveData<Boolean>()
     // true when the schedule request failed
-    val isError = MutableLiveData<Boolean>()
+    @JvmField val isError = MutableLiveData<Boolean>()
     /**
      * A SingleLiveEvent delivers each navigation value to one observer once, so a rotation does
      * not replay it.

@@ -30,7 +30,7 @@ class HealthReportViewModel(
      */
     val historyItemsLiveData: MutableLiveData<List<HealthHistoryItem>> = historyItems
     private lateinit var _selectedHealthHistoryItem: HealthHistoryItem
-    private val messageEvent = SingleLiveEvent<Any>()
+    @JvmField val messageEvent = SingleLiveEvent<Any>()
     val messageEventLiveData: SingleLiveEvent<Any> = messageEvent
     private val emptyEvent = SingleLiveEvent<Boolean>()
     val emptyEventLiveData: SingleLiveEvent<Boolean> = emptyEvent

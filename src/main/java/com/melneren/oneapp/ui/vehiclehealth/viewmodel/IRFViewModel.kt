@@ -31,7 +31,7 @@ class IRFViewModel(
     val listAdapter = IRFListAdapter(this)
     val searchResultAdapter = IRFSearchResultAdapter(this)
 
-    private val resultEvent = SingleLiveEvent<IRFState>()
+    @JvmField val resultEvent = SingleLiveEvent<IRFState>()
     val resultEventSource: LiveData<IRFState>
         get() = resultEvent
 
@@ -39,7 +39,7 @@ class IRFViewModel(
     val searchStateEventSource: LiveData<ReportAction>
         get() = searchStateEvent
 
-    val selectedItem = MutableLiveData<IRFInfoItem>()
+    @JvmField val selectedItem = MutableLiveData<IRFInfoItem>()
 
     val selectedItemSource: LiveData<IRFInfoItem>
         get() = selectedItem
