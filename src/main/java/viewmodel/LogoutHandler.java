@@ -65,7 +65,7 @@ public final class LogoutHandler {
             HashMap actionsByVin = WearHelper.actionsByVin;
             WearConstants INSTANCE = WearConstants.INSTANCE;
             WearHelper.sendDataItem(INSTANCE.getBUS_OUTBOUND_PATH(), INSTANCE.getBUS_OUTBOUND_DATA_KEY(),
-                    new WearResponse(WearAPIType.LOGOUT, vehicle.getVin(), null, null, null, null, null, null, null, null, null, null, null, 8176, null).toJsonString());
+                    new WearResponse(WearAPIType.LOGOUT, vehicle.getVin(), null, null, null, null, null, null, 0.0, 0.0, null, null, null).toJsonString());
         }
     }
 }

@@ -45,7 +45,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
             // separately.
             view = presenter.getView();
             if(view != null) {
-                String message = presenter.getString(R.string.error_communication_failed);
+                String message = presenter.getStringResource(R.string.error_communication_failed);
                 Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_communication_failed)");
                 ((TimerSettingsActivity)view).showErrorDialog(message);
             }
@@ -89,7 +89,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
             } else if (status != null && status == 1) {
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
-                    message = presenter.getString(R.string.error_dcm_error);
+                    message = presenter.getStringResource(R.string.error_dcm_error);
                     Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_dcm_error)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
@@ -98,7 +98,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
             } else if (status != null && status == 2) {
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
-                    message = presenter.getString(R.string.error_system_error);
+                    message = presenter.getStringResource(R.string.error_system_error);
                     Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_system_error)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
@@ -107,7 +107,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
             } else if (status != null && status == 3) {
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
-                    message = presenter.getString(R.string.error_request_cannot_be_sent);
+                    message = presenter.getStringResource(R.string.error_request_cannot_be_sent);
                     Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
@@ -118,7 +118,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
             // Polling has exceeded the allowed time
             TimerSettingsView view = presenter.getView();
             if (view != null) {
-                message = presenter.getString(R.string.error_request_cannot_be_sent);
+                message = presenter.getStringResource(R.string.error_request_cannot_be_sent);
                 Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                 MVPBaseActivity activity = (TimerSettingsActivity)view;
                 activity.hideProgressDialog();

@@ -48,7 +48,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
 
             view = presenter.getView();
             if(view != null) {
-                String message = presenter.getString(R.string.error_communication_failed);
+                String message = presenter.getStringResource(R.string.error_communication_failed);
                 Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_communication_failed)");
                 ((TimerSettingsActivity)view).showErrorDialog(message);
             }
@@ -121,7 +121,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
             } else if (remoteResult != null && remoteResult == 1) {
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
-                    message = presenter.getString(R.string.error_charging_cannot_be_performed);
+                    message = presenter.getStringResource(R.string.error_charging_cannot_be_performed);
                     Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error\u2026ging_cannot_be_performed)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
@@ -130,7 +130,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
             } else if (remoteResult != null && remoteResult == 2) {
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
-                    message = presenter.getString(R.string.error_system_error);
+                    message = presenter.getStringResource(R.string.error_system_error);
                     Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_system_error)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
@@ -139,7 +139,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
             } else if (remoteResult != null && remoteResult == 3) {
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
-                    message = presenter.getString(R.string.error_request_cannot_be_sent);
+                    message = presenter.getStringResource(R.string.error_request_cannot_be_sent);
                     Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
@@ -150,7 +150,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
             // Polling has exceeded the allowed time
             TimerSettingsView view = presenter.getView();
             if (view != null) {
-                message = presenter.getString(R.string.error_request_cannot_be_sent);
+                message = presenter.getStringResource(R.string.error_request_cannot_be_sent);
                 Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                 MVPBaseActivity activity = (TimerSettingsActivity)view;
                 activity.hideProgressDialog();

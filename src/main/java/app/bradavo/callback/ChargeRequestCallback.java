@@ -42,7 +42,7 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
         }
         BradaVoView bradaVoView2 = (BradaVoView) this.presenter.getView();
         if (bradaVoView2 != null) {
-            String errorMessage = this.presenter.getString(R.string.error_communication_failed);
+            String errorMessage = this.presenter.getStringResource(R.string.error_communication_failed);
             io.grpc.okhttp.internal.a_2.o(errorMessage, "getString(R.string.error_communication_failed)");
             ((BradaVoActivity) bradaVoView2).showError(errorMessage);
         }
@@ -87,7 +87,7 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
                         if (result != null && result.intValue() == 3) {
                             BradaVoView bradaVoView = (BradaVoView) this.presenter.getView();
                             if (bradaVoView != null) {
-                                String message = this.presenter.getString(R.string.error_request_cannot_be_sent);
+                                String message = this.presenter.getStringResource(R.string.error_request_cannot_be_sent);
                                 ((BradaVoActivity) bradaVoView).handleVehicleInfoResult(null, true, message);
                                 return;
                             }
@@ -97,7 +97,7 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
                     }
                     BradaVoView bradaVoView2 = (BradaVoView) this.presenter.getView();
                     if (bradaVoView2 != null) {
-                        String message = this.presenter.getString(R.string.error_system_error);
+                        String message = this.presenter.getStringResource(R.string.error_system_error);
                         ((BradaVoActivity) bradaVoView2).handleVehicleInfoResult(null, true, message);
                         return;
                     }
@@ -105,7 +105,7 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
                 }
                 BradaVoView bradaVoView3 = (BradaVoView) this.presenter.getView();
                 if (bradaVoView3 != null) {
-                    String message = this.presenter.getString(R.string.error_charging_cannot_be_performed);
+                    String message = this.presenter.getStringResource(R.string.error_charging_cannot_be_performed);
                     ((BradaVoActivity) bradaVoView3).handleVehicleInfoResult(null, true, message);
                     return;
                 }
@@ -132,7 +132,7 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
         } else {
             BradaVoView bradaVoView5 = (BradaVoView) this.presenter.getView();
             if (bradaVoView5 != null) {
-                String message = this.presenter.getString(R.string.error_request_cannot_be_sent);
+                String message = this.presenter.getStringResource(R.string.error_request_cannot_be_sent);
                 io.grpc.okhttp.internal.a_2.o(message, "getString(R.string.error_request_cannot_be_sent)");
                 ((BradaVoActivity) bradaVoView5).showError(message);
             }

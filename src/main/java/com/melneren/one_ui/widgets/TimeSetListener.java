@@ -22,13 +22,13 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         TimeSpinner spinner = this.spinner;
         switch (kind) {
             case 0: {
-                int flags = TimeSpinner.defaultFlags;
+                int flags = TimeSpinner.INIT_TOKEN;
                 io.grpc.okhttp.internal.a_2.p(spinner, "this$0");
                 spinner.setTime(hourOfDay, minute);
                 return;
             }
             default: {
-                int flags = TimeSpinner.defaultFlags;
+                int flags = TimeSpinner.INIT_TOKEN;
                 io.grpc.okhttp.internal.a_2.p(spinner, "this$0");
                 spinner.setTime(hourOfDay, minute);
                 return;

@@ -37,15 +37,14 @@ public final class EngineStatusWearCallback extends BaseCallback<EngineStatusRes
                             apiType,
                             gateway.getVin(),
                             null, null, null, null,
-                            null, null, null, null, null,
+                            null, null, 0.0, 0.0, null,
                             new EngineDetails(
                                     engineStatusResponse.getPayload().getStatus() == 1,
                                     engineStatusResponse.getPayload().getDate() != null
                                             ? engineStatusResponse.getPayload().getDate()
                                             : new Date()
                             ),
-                            null, 6140, null
-                    )
+                            null)
             );
         }
     }

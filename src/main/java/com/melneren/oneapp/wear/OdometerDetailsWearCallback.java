@@ -87,9 +87,7 @@ public final class OdometerDetailsWearCallback extends WearResponseCallback<Odom
                         ),
                         payload != null ? payload.getDisplayDistanceToEmpty() : null
                 ),
-                null, null, null, null,
-                null, null, null, null,
-                8168, null
-        ));
+                null, null, null, 0.0,
+                0.0, null, null, null));
     }
 }

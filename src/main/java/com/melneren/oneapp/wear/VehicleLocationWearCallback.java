@@ -41,10 +41,7 @@ public final class VehicleLocationWearCallback extends WearResponseCallback<Odom
                     location != null ? Double.valueOf(location.getLongitude()) : null,
                     null,
                     null,
-                    null,
-                    7416,
-                    null
-            ));
+                    null));
         }
     }
 }

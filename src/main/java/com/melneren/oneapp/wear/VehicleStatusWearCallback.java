@@ -99,7 +99,7 @@ public final class VehicleStatusWearCallback extends WearResponseCallback<Vehicl
 
         // The latitude string goes into the third slot of the WearResponse, the same slot the
         // location reply uses for fuel level.
-        sendResponse(new WearResponse(apiType, gateway.getVin(), vehicleStatusResponse.getLatitude(), null, null, vehicleStatusResponse, null, null, null, null, null,
-                null, null, 8152, null));
+        sendResponse(new WearResponse(apiType, gateway.getVin(), vehicleStatusResponse.getLatitude(), null, null, vehicleStatusResponse, null, null, 0.0, 0.0, null,
+                null, null));
     }
 }

@@ -40,6 +40,6 @@ public abstract class WearResponseCallback<T> extends BaseCallback<T> {
     @Override
     public final void onFailError(final int error, final String message) {
         sendResponse(new WearResponse(apiType, gateway.getVin(), null, null, null, null, null,
-                null, null, null, null, null, null, 8188, null));
+                null, 0.0, 0.0, null, null, null));
     }
 }

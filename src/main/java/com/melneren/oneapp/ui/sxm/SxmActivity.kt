@@ -48,4 +48,8 @@ class SxmActivity : MVPBaseActivity<SxmPresenter>(), SxmView {
         if (item.itemId == android.R.id.home) onBackPressed()
         return true
     }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 }

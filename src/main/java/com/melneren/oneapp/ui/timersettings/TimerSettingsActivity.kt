@@ -202,4 +202,8 @@ class TimerSettingsActivity: MVPBaseActivity<TimerSettingsPresenter>(), TimerSet
             else -> super.onOptionsItemSelected(item)
         }
     }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -125,7 +125,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
             case 3:
                 PastReservationDetailsFragment pastReservationDetailsFragment = (PastReservationDetailsFragment) target;
                 PastReservationDetailsViewModel pastReservationDetailsViewModel = (PastReservationDetailsViewModel) data;
-                int pastReservationFlag = PastReservationDetailsFragment.DEFAULT_FLAG;
+                int pastReservationFlag = PastReservationDetailsFragment.defaultValue;
                 io.grpc.okhttp.internal.a_2.p(pastReservationDetailsFragment, "this$0");
                 io.grpc.okhttp.internal.a_2.p(pastReservationDetailsViewModel, "$this_run");
                 SingletonPreferenceModel pastPreferenceModel = pastReservationDetailsFragment.preferenceModel;
@@ -292,7 +292,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
             case 13:
                 HealthReportAdapter healthReportAdapter = (HealthReportAdapter) target;
                 HealthHistoryItem healthHistoryItem = (HealthHistoryItem) data;
-                int healthFlag = HealthReportAdapter.ViewHolder.DEFAULT_FLAG;
+                int healthFlag = HealthReportAdapter.ViewHolder.TYPE;
                 io.grpc.okhttp.internal.a_2.p(healthReportAdapter, "this$0");
                 io.grpc.okhttp.internal.a_2.p(healthHistoryItem, "$item");
                 HealthReportViewModel healthReportViewModel = (HealthReportViewModel) healthReportAdapter.clickListener;
@@ -306,7 +306,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
             case 14:
                 IRFListAdapter irfListAdapter = (IRFListAdapter) target;
                 IRFInfoItem irfInfoItem = (IRFInfoItem) data;
-                int irfListFlag = IRFListAdapter.ViewHolder.DEFAULT_FLAG;
+                int irfListFlag = IRFListAdapter.ViewHolder.TYPE;
                 io.grpc.okhttp.internal.a_2.p(irfListAdapter, "this$0");
                 io.grpc.okhttp.internal.a_2.p(irfInfoItem, "$item");
                 IRFViewModel irfViewModel = (IRFViewModel) irfListAdapter.clickListener;
@@ -319,7 +319,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
             case 15:
                 IRFSearchResultAdapter irfSearchResultAdapter = (IRFSearchResultAdapter) target;
                 IRFInfoItem searchResultItem = (IRFInfoItem) data;
-                int irfSearchFlag = IRFSearchResultAdapter.ViewHolder.DEFAULT_FLAG;
+                int irfSearchFlag = IRFSearchResultAdapter.ViewHolder.TYPE;
                 io.grpc.okhttp.internal.a_2.p(irfSearchResultAdapter, "this$0");
                 io.grpc.okhttp.internal.a_2.p(searchResultItem, "$item");
                 IRFViewModel searchViewModel = (IRFViewModel) irfSearchResultAdapter.clickListener;
