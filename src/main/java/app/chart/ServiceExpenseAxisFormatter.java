@@ -61,12 +61,12 @@ public final class ServiceExpenseAxisFormatter extends w0.d_2 {
                 if (f10 == 4.0f) {
                     // Insurance and Other come from string resources through the presenter's
                     // context; the other labels are literal text.
-                    String string = ((Context) ((ServiceExpenseChartPresenter) this.source).context).getString(R.string.tkm_service_expense_insurance);
+                    String string = ((Context) ((ServiceExpenseChartPresenter) this.source).mContext).getString(R.string.tkm_service_expense_insurance);
                     return string;
                 } else if (f10 != 5.0f) {
                     return str;
                 } else {
-                    String string2 = ((Context) ((ServiceExpenseChartPresenter) this.source).context).getString(R.string.tkm_service_expense_other);
+                    String string2 = ((Context) ((ServiceExpenseChartPresenter) this.source).mContext).getString(R.string.tkm_service_expense_other);
                     return string2;
                 }
             default:

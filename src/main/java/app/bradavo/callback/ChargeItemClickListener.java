@@ -42,7 +42,7 @@ public final class ChargeItemClickListener implements View.OnClickListener {
                 if (item.getChargeType() == null || item.getChargeType() != 0) {
                     if (item.getChargeType() == null || item.getChargeType() != 15) {
                         final Intent intent = new Intent(activity, TimerSettingsActivity.class);
-                        intent.putExtra(activity.chargeInfoKey, item);
+                        intent.putExtra(activity.CHARGE_INFO, item);
                         activity.startActivity(intent);
                     } else return;
                 }
@@ -52,7 +52,7 @@ public final class ChargeItemClickListener implements View.OnClickListener {
             default: {
                 int i = BradaVoActivity.INITIAL_STATE;
                 final Intent intent = new Intent(activity, EcoHistoryActivity.class);
-                intent.putExtra(activity.chargeInfoKey, item);
+                intent.putExtra(activity.CHARGE_INFO, item);
                 activity.startActivity(intent);
                 return;
             }

@@ -37,7 +37,7 @@ public final class TfsAuthUserInfoCallback extends BaseCallback {
         TFSAuthAccountItem accountItem = new TFSAuthAccountItem(response.getUserguid(), tokenResponse, EmptyList.INSTANCE);
 
         // Store the TFS account under the signed-in user's guid
-        TfsAuthSession authSession = viewModel.tfsAuthSession;
+        TfsAuthSession authSession = viewModel.tfsAuthHelper;
         // The guid is the app user's guid from preferences, not the TFS user guid, and a_2.o is
         // applied to it under that name.
         String guid = authSession.preferenceModel.getGuid();
@@ -51,7 +51,7 @@ public final class TfsAuthUserInfoCallback extends BaseCallback {
         viewModel.showProgress();
         String accountGuid = accountItem.getGuid();
         TFSAuthAccountLinkCallback linkCallback = new TFSAuthAccountLinkCallback(viewModel, accountItem);
-        viewModel.apiManager.getVinList(accountGuid, linkCallback);
+        viewModel.getTfsApiManager().getVinList(accountGuid, linkCallback);
     }
 
     /**

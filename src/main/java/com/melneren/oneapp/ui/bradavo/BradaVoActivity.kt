@@ -43,7 +43,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
     @Inject
     lateinit var applicationData: ApplicationData
 
-    private val CHARGE_INFO = "chargeinfo"
+    @JvmField val CHARGE_INFO = "chargeinfo"
     private val dateFormat = "MM/dd/yyyy hh:mm a"
 
     private val INVALID_TIME = 65535

@@ -20,5 +20,5 @@ class MibeLorOptOutPresenter(
     /**
      * Stored through the AnalyticsLogger type, so only that interface is used here.
      */
-    private val optOutStore: AnalyticsLogger = optOutStore
+    @JvmField val analyticsLogger: AnalyticsLogger = optOutStore
 }

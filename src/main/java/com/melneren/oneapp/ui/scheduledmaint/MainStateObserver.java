@@ -49,7 +49,7 @@ public final class MainStateObserver implements Observer {
                         activity.showUnsupportedDemoDialog();
                     } else {
                         Intent intent = new Intent(activity, SelectPreferredDealerActivity.class);
-                        activity.dealerLauncher.launch(intent);
+                        activity.startForResult.launch(intent);
                     }
                 } else if (action instanceof ShowMileageAction) {
                     // Action types not listed here are ignored.

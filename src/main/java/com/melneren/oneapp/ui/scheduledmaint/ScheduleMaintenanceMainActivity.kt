@@ -94,5 +94,5 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
      * The launcher is registered as a property initializer so it exists before the activity is
      * started, since registerForActivityResult must run before the activity reaches STARTED.
      */
-    private val startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 14)::onActivityResult)
+    @JvmField val startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 14)::onActivityResult)
 }

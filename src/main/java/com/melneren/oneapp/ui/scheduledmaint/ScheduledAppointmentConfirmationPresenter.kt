@@ -20,5 +20,5 @@ class ScheduledAppointmentConfirmationPresenter @Inject constructor(val dealerSc
      * Stores the injected Firebase logger under its AnalyticsLogger2 type, so the rest of this
      * class sees only that interface.
      */
-    private val dispatcherProvider: AnalyticsLogger2 = dispatcherProvider
+    @JvmField val analyticsLogger: AnalyticsLogger2 = dispatcherProvider
 }

@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.dynamicnavigation.activity
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import app.analytics.logging.AnalyticsLogger2
+import analytics.AnalyticsLogger
 import app.navcallback.DynamicNavProgressView
 import app.navcallback.DynamicNavReadyToUpdateClickListener
 import com.bumptech.glide.ActivityInjector
@@ -22,7 +22,7 @@ class DynamicNavReadyToUpdateActivity : MVPBaseActivity<DynamicNavReadyToUpdateP
     /**
      * This field is never assigned in this class; reading it before assignment throws.
      */
-    lateinit var binding: AnalyticsLogger2
+    lateinit var analyticsLogger: AnalyticsLogger
 
     companion object {
         const val defaultCode = 0
