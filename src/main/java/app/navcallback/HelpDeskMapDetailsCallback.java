@@ -37,7 +37,7 @@ public final class HelpDeskMapDetailsCallback extends BaseCallback<DynamicNavRes
             // The panel is only made visible here and never hidden, so a later response without
             // map details leaves the earlier visibility as it was.
             if (dynamicNavPayLoadResponse.getMapDetails() != null) {
-                activity.binding.mapDetailsLayout.setVisibility(View.VISIBLE);
+                activity.binding.mapInfoText.setVisibility(View.VISIBLE);
             }
             MapDetails mapDetails = dynamicNavPayLoadResponse.getMapDetails();
             String mapExpirationDate;
@@ -45,34 +45,34 @@ public final class HelpDeskMapDetailsCallback extends BaseCallback<DynamicNavRes
             // so stale text from an earlier response never stays on screen.
             if (mapDetails != null && (mapExpirationDate = mapDetails.getMapExpirationDate()) != null
                     && mapExpirationDate.length() > 0) {
-                activity.mMapExpiryDateTextView.setVisibility(View.VISIBLE);
+                activity.expirationDateText.setVisibility(View.VISIBLE);
                 String text = android.support.v4.media.a_2.D(activity.getResources()
                         .getString(R.string.dynamic_navigation_expiration_date), " ",
                         dynamicNavPayLoadResponse.getMapDetails().getMapExpirationDate());
-                activity.mMapExpiryDateTextView.setText(text);
+                activity.expirationDateText.setText(text);
             } else {
-                activity.mMapExpiryDateTextView.setVisibility(View.GONE);
+                activity.expirationDateText.setVisibility(View.GONE);
             }
             MapDetails versionDetails = dynamicNavPayLoadResponse.getMapDetails();
             String mapVersion;
             if (versionDetails != null && (mapVersion = versionDetails.getMapVersion()) != null
                     && mapVersion.length() > 0) {
-                activity.mMapVersionTextview.setVisibility(View.VISIBLE);
+                activity.mapVersionText.setVisibility(View.VISIBLE);
                 String text = android.support.v4.media.a_2.D(activity.getResources().getString(R.string.map_version),
                         " ", dynamicNavPayLoadResponse.getMapDetails().getMapVersion());
-                activity.mMapVersionTextview.setText(text);
+                activity.mapVersionText.setText(text);
             } else {
-                activity.mMapVersionTextview.setVisibility(View.GONE);
+                activity.mapVersionText.setVisibility(View.GONE);
             }
             MapDetails idDetails = dynamicNavPayLoadResponse.getMapDetails();
             String mapId;
             if (idDetails != null && (mapId = idDetails.getMapId()) != null && mapId.length() > 0) {
-                activity.mMapIdTextView.setVisibility(View.VISIBLE);
+                activity.updateIdText.setVisibility(View.VISIBLE);
                 String text = android.support.v4.media.a_2.D(activity.getResources().getString(R.string.map_update_id),
                         " ", dynamicNavPayLoadResponse.getMapDetails().getMapId());
-                activity.mMapIdTextView.setText(text);
+                activity.updateIdText.setText(text);
             } else {
-                activity.mMapIdTextView.setVisibility(View.GONE);
+                activity.updateIdText.setVisibility(View.GONE);
             }
             // The activation row ends the method by returning early; every path that does not
             // return falls through to hide the row.
@@ -80,15 +80,15 @@ public final class HelpDeskMapDetailsCallback extends BaseCallback<DynamicNavRes
             if (activationDetails != null) {
                 String mapActivationNumber = activationDetails.getMapActivationNumber();
                 if (mapActivationNumber != null && mapActivationNumber.length() > 0) {
-                    activity.mMapActivationNumberTextView.setVisibility(View.VISIBLE);
+                    activity.activationNumberText.setVisibility(View.VISIBLE);
                     String text = android.support.v4.media.a_2.D(activity.getResources()
                             .getString(R.string.activation_number_for_view), " ",
                             dynamicNavPayLoadResponse.getMapDetails().getMapActivationNumber());
-                    activity.mMapActivationNumberTextView.setText(text);
+                    activity.activationNumberText.setText(text);
                     return;
                 }
             }
-            activity.mMapActivationNumberTextView.setVisibility(View.GONE);
+            activity.activationNumberText.setVisibility(View.GONE);
         }
     }
 
