@@ -94,10 +94,10 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                         String selectedVin = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin");
                         String generation = applicationData.getSelectedVehicle().getGeneration();
                         Preconditions2.checkNotNullExpressionValue(generation, "applicationData.selectedVehicle.generation");
-                        String deviceToken = presenter.iDsPreferenceModel.getDeviceToken();
+                        String deviceToken = presenter.preferenceModel.getDeviceToken();
                         Preconditions2.checkNotNullExpressionValue(deviceToken, "iDsPreferenceModel.deviceToken");
                         StatusCallback callback = new StatusCallback(presenter, currentTimeMillis);
-                        presenter.evRepository.sendRealTimeStatusRequest(selectedVin, generation, deviceToken, callback);
+                        presenter.apiManager.sendRealTimeStatusRequest(selectedVin, generation, deviceToken, callback);
                         // Return so the confirmation dialog is not shown while realtime status is
                         // still pending.
                         return;

@@ -42,7 +42,7 @@ public final class TimerConfirmListener implements DialogCallback {
             default:
                 timerSettingsActivity.showProgressDialog();
                 // A null presenter or binding throws instead of sending a partial request.
-                TimerSettingsPresenter timerSettingsPresenter = timerSettingsActivity.presenter;
+                TimerSettingsPresenter timerSettingsPresenter = timerSettingsActivity.timerSettingsPresenter;
                 if (timerSettingsPresenter != null) {
                     RemoteControlRequest remoteControlRequest;
                     ActivityTimerSettingsBinding activityTimerSettingsBinding = timerSettingsActivity.binding;

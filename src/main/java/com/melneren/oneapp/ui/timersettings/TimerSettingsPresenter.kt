@@ -11,7 +11,7 @@ import app.timersettings.TimerSettingsView
 
 open class TimerSettingsPresenter(
     @JvmField val apiManager: EConnectAPIManager,
-    val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     @JvmField val preferenceModel: IDsPreferenceModel) : BasePresenter<TimerSettingsView>() {
 
     /**

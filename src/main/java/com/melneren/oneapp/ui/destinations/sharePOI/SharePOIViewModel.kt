@@ -45,7 +45,7 @@ class SharePOIViewModel(private val context: Context,
     val poiResponseLiveData: MutableLiveData<SharePOIResponse> = MutableLiveData()
     @JvmField val searchResultLiveData: MutableLiveData<Any> = MutableLiveData()
     @JvmField val carSendResultLiveData: MutableLiveData<String> = MutableLiveData()
-    val errorMessageLiveData: MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
+    @JvmField val errorMessageLiveData: MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
     val directionsLiveData:MutableLiveData<Directions> = MutableLiveData()
     /**
      * A separate Main-dispatcher scope; the methods below launch on viewModelScope instead.
