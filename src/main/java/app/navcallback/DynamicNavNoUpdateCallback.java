@@ -57,7 +57,7 @@ public final class DynamicNavNoUpdateCallback extends BaseCallback<DynamicNavRes
                     formatArgs[0] = activity.outputDateStr;
                     // The formatted date fills the single placeholder in the localized message.
                     String text = android.support.v4.media.a_2.u(formatArgs, 1, string, "format(format, *args)");
-                    activity.binding.noUpdateDateText.setText(text);
+                    activity.binding.noUpdateContentText.setText(text);
                 }
             }
         } catch (Throwable thrown) {

@@ -40,7 +40,7 @@ public final class TimePickerListener implements TimePickerCallback {
                 // The confirm step later parses this text as "h:mm AM/PM", so the format must keep
                 // that shape.
                 String format = DateFormats.getTimeFormat().format(instance.getTime());
-                timePickerDialog.M(ContextCompat.getColor(timerSettingsActivity, R.color.white));
+                timePickerDialog.setAccentColor(ContextCompat.getColor(timerSettingsActivity, R.color.white));
                 io.grpc.okhttp.internal.a_2.o(format, "timeStr");
                 // chargeType 1 makes the confirm step send a start-time reservation; chargeType 2
                 // sends a departure one.
@@ -100,7 +100,7 @@ public final class TimePickerListener implements TimePickerCallback {
                 instance2.set(12, minute);
                 instance2.set(13, second);
                 String format2 = DateFormats.getTimeFormat().format(instance2.getTime());
-                timePickerDialog.M(ContextCompat.getColor(timerSettingsActivity, R.color.white));
+                timePickerDialog.setAccentColor(ContextCompat.getColor(timerSettingsActivity, R.color.white));
                 io.grpc.okhttp.internal.a_2.o(format2, "timeStr");
                 // Switching to departure mode re-enables pre-AC but keeps its previous checked
                 // state.

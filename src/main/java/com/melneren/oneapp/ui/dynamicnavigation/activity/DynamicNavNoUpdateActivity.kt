@@ -21,8 +21,8 @@ class DynamicNavNoUpdateActivity : MVPBaseActivity<DynamicNavNoUpdatePresenter>(
 
     @Inject
     lateinit var applicationData:ApplicationData
-    private var errorText: String? =null
-    private var statusText: String? =null
+    @JvmField var dateString: String? =null
+    @JvmField var outputDateStr: String? =null
 
 
     companion object {
