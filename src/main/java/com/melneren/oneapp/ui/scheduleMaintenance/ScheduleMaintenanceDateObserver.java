@@ -48,7 +48,7 @@ public final class ScheduleMaintenanceDateObserver implements Observer {
                 // The picker opens preset to the current date, and its listener comes from the
                 // activity's viewModel field.
                 DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(
-                        this.activity.viewModel.getValue(),
+                        this.activity.getViewModel(),
                         Calendar.getInstance());
                 datePickerDialog.setAccentColor(mainColor);
                 datePickerDialog.setCancelColor(accentColor);
@@ -74,11 +74,11 @@ public final class ScheduleMaintenanceDateObserver implements Observer {
             // Cases 1 and 2 both pass their string straight to the same error display.
             case 1:
                 final String error = (String) obj;
-                this.activity.showErrorMessage(error);
+                this.activity.showErrorDialog(error);
                 break;
             case 2:
                 final String timeError = (String) obj;
-                this.activity.showErrorMessage(timeError);
+                this.activity.showErrorDialog(timeError);
                 break;
             case 3:
                 // Type 3 closes a picker left open; if none is showing, nothing happens.

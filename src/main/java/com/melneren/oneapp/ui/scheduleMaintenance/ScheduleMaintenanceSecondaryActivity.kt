@@ -21,7 +21,7 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class ScheduleMaintenanceSecondaryActivity : UiBaseActivity() {
 
-    private val viewModel: ScheduleMaintenanceViewModel by viewModels { viewModelFactory }
+    val viewModel: ScheduleMaintenanceViewModel by viewModels { viewModelFactory }
 
     companion object {
         const val INITIAL_VALUE = 0

@@ -210,7 +210,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 io.grpc.okhttp.internal.a_2.p(combineDataConsent, "$consent");
                 // The view context comes from the clicked view, so consent is declined using the
                 // context the button lives in.
-                PrivacyPortalDataConsentViewModel value = (PrivacyPortalDataConsentViewModel) combinedConsentDeclineFragment.dataConsentViewModel.getValue();
+                PrivacyPortalDataConsentViewModel value = combinedConsentDeclineFragment.getDataConsentViewModel();
                 Context context = view.getContext();
                 io.grpc.okhttp.internal.a_2.o(context, "it.context");
                 value.declineConsent(combineDataConsent, context);
@@ -300,7 +300,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 healthReportViewModel.getClass();
                 // The selection must be stored before the event posts, because the observer reads
                 // it when the report request starts.
-                healthReportViewModel.selectedHealthHistoryItem = healthHistoryItem;
+                healthReportViewModel._selectedHealthHistoryItem = healthHistoryItem;
                 healthReportViewModel.messageEvent.postValue(ReportRequestStarted.INSTANCE);
                 return;
             case 14:

@@ -39,7 +39,7 @@ class CombinedConsentDeclineFragment : BaseDataBindingFragment<FragmentCombinedC
      * Scoped to the activity, so this screen shares the consent state and progress events of the
      * other privacy portal screens.
      */
-    private val dataConsentViewModel: PrivacyPortalDataConsentViewModel by activityViewModels { viewModelFactory }
+    val dataConsentViewModel: PrivacyPortalDataConsentViewModel by activityViewModels { viewModelFactory }
 
     override fun getLayout(): Int = R.layout.fragment_combined_consent_decline
 

@@ -29,7 +29,7 @@ class HealthReportViewModel(
      * identical updates.
      */
     val historyItemsLiveData: MutableLiveData<List<HealthHistoryItem>> = historyItems
-    private lateinit var _selectedHealthHistoryItem: HealthHistoryItem
+    lateinit var _selectedHealthHistoryItem: HealthHistoryItem
     @JvmField val messageEvent = SingleLiveEvent<Any>()
     val messageEventLiveData: SingleLiveEvent<Any> = messageEvent
     private val emptyEvent = SingleLiveEvent<Boolean>()
