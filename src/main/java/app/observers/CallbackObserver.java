@@ -505,7 +505,7 @@ public final class CallbackObserver implements Observer {
                     // Each emission flips edit mode, so two emissions in a row return the list to
                     // its first mode.
                     stcListAdapter.setEditing(stcListAdapter.getEditing() ^ true);
-                    stcLocationsFragment.updateEditMode();
+                    stcLocationsFragment.refreshEditState();
                     return;
                 }
             case 11:

@@ -34,7 +34,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
                     // Toggle edit mode of the list and refresh the screen
                     adapter.editMode ^= true;
                     // Must follow the toggle so the screen redraws with the new edit mode.
-                    fragment.refreshEditMode();
+                    fragment.refreshList();
                     return;
                 }
         }

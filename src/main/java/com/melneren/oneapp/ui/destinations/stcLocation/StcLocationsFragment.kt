@@ -123,7 +123,7 @@ class StcLocationsFragment : BaseDataBindingFragment<FragmentStclocationsBinding
      * Runs after each list update; besides relabelling the edit button it starts a profile
      * request, whose result reaches the loadingState observer.
      */
-    private fun refreshEditState() {
+    fun refreshEditState() {
         val b = viewDataBinding
         b.editButton.text =
             if (stcListAdapter.editing) getString(R.string.done_label) else getString(R.string.common_edit)
