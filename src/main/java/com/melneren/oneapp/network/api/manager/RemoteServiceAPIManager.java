@@ -134,6 +134,15 @@ public class RemoteServiceAPIManager extends ServiceAPIManager {
         }
     }
 
+    // Entry points for the response mapper, which cannot reach the private conversions directly.
+    public static VehicleLocationResponse applyAddressToLocation(RemoteServiceAPIManager manager, VehicleLocationResponse response) throws Exception {
+        return manager.addAddressToLocation(response);
+    }
+
+    public static VehicleStatusResponse applyAddressToStatus(RemoteServiceAPIManager manager, VehicleStatusResponse response) throws Exception {
+        return manager.addAddressToStatus(response);
+    }
+
     /**
      * Always queries the CY17 client, whatever isCy17 says, then fills in a street address before
      * the callback runs.

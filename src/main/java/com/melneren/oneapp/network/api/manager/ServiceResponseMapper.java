@@ -20,7 +20,7 @@ public final class ServiceResponseMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         ServiceAPIManager serviceAPIManager = this.manager;
         // Indices 0 and 1 require a RemoteServiceAPIManager and any other index a
         // VehicleAPIManager; a mismatch fails with ClassCastException.
