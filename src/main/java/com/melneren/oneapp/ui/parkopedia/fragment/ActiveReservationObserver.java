@@ -96,7 +96,7 @@ public final class ActiveReservationObserver implements Observer {
                     }
                     // The dialog callback carries code 5 and both ids, so confirming uses the ids
                     // as they are at this moment.
-                    fragment.cancelDialog = DialogUtils.showAlertDialog(fragment.requireActivity(), "",
+                    fragment.cancelDialog = DialogUtils.showDialog(fragment.requireActivity(), "",
                             fragment.getString(R.string.confirm_cancel_reservation),
                             fragment.getString(R.string.cancel_reservation), fragment.getString(R.string.go_back),
                             new ConfirmDialogCallback(confirmationId, providerId, 5, fragment), false);

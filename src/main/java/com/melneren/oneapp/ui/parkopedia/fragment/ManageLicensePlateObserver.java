@@ -85,7 +85,7 @@ public final class ManageLicensePlateObserver implements Observer {
                     formatArgs[0] = attributes.getNickName();
                     // The confirmation message is formatted with the plate's nickname. Code 15 and
                     // the plate go to the handler for the actual removal.
-                    DialogUtils.showAlertDialog(activity, "", fragment.getString(R.string.remove_license_plate_confirmation_msg, formatArgs),
+                    DialogUtils.showDialog(activity, "", fragment.getString(R.string.remove_license_plate_confirmation_msg, formatArgs),
                             fragment.getString(R.string.Common_remove), fragment.getString(R.string.Common_cancel),
                             new DialogClickHandler(15, fragment, attributes), false);
                     return;
