@@ -174,7 +174,7 @@ public final class CallbackObserver implements Observer {
                 SwipeLayout swipeLayout = (SwipeLayout) obj3;
                 TFSPaymentsViewModel tfsPaymentsViewModel = (TFSPaymentsViewModel) obj2;
                 swipeLayout.close();
-                tfsPaymentsViewModel.paymentError.setValue(TFSPaymentsViewModel.TfsFragment.SCHEDULED_PAYMENTS_DRAWER);
+                tfsPaymentsViewModel.getCurrentFragment().setValue(TFSPaymentsViewModel.TfsFragment.SCHEDULED_PAYMENTS_DRAWER);
                 return;
             case 1:
                 // The emitted value is the ready-built Intent to launch; this branch only decides
@@ -572,7 +572,7 @@ public final class CallbackObserver implements Observer {
                     // If all five address fields match the card's stored billing address, ignoring
                     // case, removal finishes without a payment update.
                     if (StringsKt.equals(addressFormData.getAddressLine1(), viewModel5.getPaymentRecord().getCreditCardAddress1(), true) && StringsKt.equals(addressFormData.getCity(), viewModel5.getPaymentRecord().getCreditCardCity(), true) && StringsKt.equals(addressFormData.getState(), viewModel5.getPaymentRecord().getCreditCardState(), true) && StringsKt.equals(addressFormData.getCountry(), viewModel5.getPaymentRecord().getCreditCardCountry(), true) && StringsKt.equals(addressFormData.getPostalCode(), viewModel5.getPaymentRecord().getCreditCardPostalCode(), true)) {
-                        viewModel5.imageLiveEvent.postValue(RemoveVehicleDone.INSTANCE);
+                        viewModel5.getImageLiveEvent().postValue(RemoveVehicleDone.INSTANCE);
                         return;
                     }
                     // Otherwise the progress indicator is shown and the card's address is updated;
@@ -703,7 +703,7 @@ public final class CallbackObserver implements Observer {
                     ((FragmentHelpFinalFormBinding) helpFinalFormFragment.getViewDataBinding()).additionalInfoInput.requestFocus();
                     return;
                 } else {
-                    ReservationList reservation = helpFinalFormFragment.getArgs().reservation;
+                    ReservationList reservation = helpFinalFormFragment.getArgs().getReservation();
                     // String.valueOf turns a missing confirmation id or empty field into the text
                     // "null" rather than a null argument.
                     helpFinalFormViewModel.contactHelpCenter(String.valueOf(reservation != null ? reservation.getConfirmationId() : null), String.valueOf(((FragmentHelpFinalFormBinding) helpFinalFormFragment.getViewDataBinding()).contactEmailInput.getText()), String.valueOf(((FragmentHelpFinalFormBinding) helpFinalFormFragment.getViewDataBinding()).additionalInfoInput.getText()), String.valueOf(((FragmentHelpFinalFormBinding) helpFinalFormFragment.getViewDataBinding()).emailInput.getText()));

@@ -24,7 +24,7 @@ class RemoveVehicleViewModel(
 ) : BaseViewModel() {
 
 
-    @JvmField val imageLiveEvent = SingleLiveEvent<LoadVehicleImage>()
+    val imageLiveEvent = SingleLiveEvent<RemoveVehicleEvent>()
     val descriptionLines: MutableLiveData<List<String>> = MutableLiveData()
     val isLoading = ObservableBoolean(false)
     lateinit var paymentRecord: PaymentRecord

@@ -8,7 +8,7 @@ import java.io.Serializable
 
 data class HelpFinalFormFragmentArgs(
     val topic: String?,
-    @JvmField val reservation: ReservationList?,
+    val reservation: ReservationList?,
     val isEmptyReservationList: Boolean = false
 ) : NavArgs {
     @Suppress("UNCHECKED_CAST")
