@@ -157,7 +157,7 @@ public final class DestinationsClickListener implements View.OnClickListener {
                         }
                     }
                     FragmentKt.findNavController(destinationsFragment)
-                            .navigate(DestinationsNavActions.feedbackAction.sharePoi(destinationsFragment.preference, details, "view", ""));
+                            .navigate(DestinationsNavActions.feedbackAction.actionToDetails(destinationsFragment.preference, details, "view", ""));
                 }
                 return;
             }
@@ -179,7 +179,7 @@ public final class DestinationsClickListener implements View.OnClickListener {
                 // The same empty details object is the payload, so on success it is posted as the
                 // new location for the screen to show.
                 UpdateProfileCallback callback = new UpdateProfileCallback(viewModel, emptyDetails, 0);
-                viewModel.repository.updateLocation(emptyDetails, preference, callback);
+                viewModel.getUserProfileAPIManager().updateLocation(emptyDetails, preference, callback);
                 return;
             }
             case 9:
