@@ -18,7 +18,7 @@ import util.wrapInList
  * Spinner that displays the chosen options of a fixed list as one comma-separated line.
  */
 class MultiSelectSpinner(context: Context, attributeSet: AttributeSet?) : RelativeLayout(context, attributeSet, 0) {
-    private val multiSelectTitle: String?
+    @JvmField val multiSelectTitle: String?
     @JvmField var options : Array<String>? = null
     @JvmField var selections: ArrayList<Boolean>? = null
     var changeListener: (() -> Unit)? = null

@@ -41,7 +41,7 @@ public final class TemperatureChangeListener implements Slider.OnChangeListener 
                 // confirm button untouched.
                 if (z) {
                     // The cast truncates toward zero: 21.7 becomes 21.
-                    tkmClimateSettingsActivity.targetTemperature = (int) f;
+                    tkmClimateSettingsActivity.targetTemperature = Float.valueOf((int) f);
                     ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).actionButton.setEnabled(true);
                     // The max-heat and max-cold texts are tied to the slider's max and min
                     // temperatures; anywhere else the label is cleared.

@@ -98,7 +98,7 @@ public final class TouchListener implements View.OnTouchListener {
                     return false;
                 }
                 MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(context2);
-                String str = multiSelectSpinner.title;
+                String str = multiSelectSpinner.multiSelectTitle;
                 if (str != null) {
                     materialAlertDialogBuilder.setTitle(str);
                 }
@@ -127,7 +127,7 @@ public final class TouchListener implements View.OnTouchListener {
             case 2:
                 TimeSpinner timeSpinner = (TimeSpinner) this.owner;
                 Context context3 = (Context) this.argument;
-                int i4 = TimeSpinner.defaultFlags;
+                int i4 = TimeSpinner.INIT_TOKEN;
                 a_2.p(timeSpinner, "this$0");
                 a_2.p(context3, "$context");
                 if (motionEvent.getAction() != 1) {
@@ -223,7 +223,7 @@ public final class TouchListener implements View.OnTouchListener {
                                                 telemetryName = accountType.getTelemetryName();
                                             }
                                         }
-                                        tFSPaymentsViewModel.analyticsLogger.logEvent(analyticsEvent, tFSPaymentsViewModel.sessionId, telemetryName);
+                                        tFSPaymentsViewModel.analyticsLogger.logFlowEvent(analyticsEvent, tFSPaymentsViewModel.sessionId, telemetryName);
                                         TFSAccountSummaryResponse tFSAccountSummaryResponse2 = tFSPaymentsViewModel.accountSummary;
                                         a_2.l(tFSAccountSummaryResponse2);
                                         // With no scheduled payments before the due date the
