@@ -56,7 +56,7 @@ public final class EmergencyContactClickListener implements View.OnClickListener
         EmergencyContactsAdapter contactsAdapter = this.adapter;
         switch (action) {
             case 0: {
-                int defaultType = EmergencyContactsAdapter.EmergencyContactsViewHolder.DEFAULT_TYPE;
+                int defaultType = EmergencyContactsAdapter.DEFAULT_TYPE;
                 a_2.p(emergencyContact, "$item");
                 a_2.p(contactsAdapter, "this$0");
                 // The adapter's listener must be an EmergencyContactActivity. Any other type fails
@@ -80,7 +80,7 @@ public final class EmergencyContactClickListener implements View.OnClickListener
                 throw null;
             }
             default: {
-                int defaultType = EmergencyContactsAdapter.EmergencyContactsViewHolder.DEFAULT_TYPE;
+                int defaultType = EmergencyContactsAdapter.DEFAULT_TYPE;
                 a_2.p(contactsAdapter, "this$0");
                 a_2.p(emergencyContact, "$item");
                 EmergencyContactActivity emergencyContactActivity = (EmergencyContactActivity) contactsAdapter.listener;
