@@ -46,7 +46,7 @@ public final class RsaTokenCallback extends BaseCallback<RSATokenResponse> {
         io.grpc.okhttp.internal.a_2.p(rSATokenResponse, "response");
         WebPaymentViewModel webPaymentViewModel = this.viewModel;
         webPaymentViewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_PAYMENT_TOKEN_RECEIVED);
-        String language = webPaymentViewModel.languageManager.locale.getLanguage();
+        String language = webPaymentViewModel.languageManager.getLocale().getLanguage();
         String tenantId = rSATokenResponse.getPayload().getTenantId();
         String token = rSATokenResponse.getPayload().getToken();
         String key = rSATokenResponse.getPayload().getKey();
