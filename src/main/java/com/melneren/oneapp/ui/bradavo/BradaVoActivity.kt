@@ -43,7 +43,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
     @Inject
     lateinit var applicationData: ApplicationData
 
-    private val CHARGE_INFO = "chargeinfo"
+    @JvmField val CHARGE_INFO = "chargeinfo"
     private val dateFormat = "MM/dd/yyyy hh:mm a"
 
     private val INVALID_TIME = 65535
@@ -52,7 +52,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
     var activeSegments = INITIAL_STATE
     private var animating = false
-    private var lcfsResponse: LCFSChargeMetricResponse? = null
+    @JvmField var lcfsResponse: LCFSChargeMetricResponse? = null
     lateinit var binding: ActivityBradaVoBinding
 
     override fun createPresenter(): EXMVPresenter<*> {
@@ -83,7 +83,7 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
 
     }
 
-    private fun bindVehicleInfo(vehicleInfo: VehicleInfoItem) {
+    fun bindVehicleInfo(vehicleInfo: VehicleInfoItem) {
         hideProgressDialog()
         binding.btryRefreshTime.text =
             vehicleInfo.acquisitionDateTime?.let { SimpleDateFormat(dateFormat, LocaleUtil.getCurrentLocale()).format(it) }

@@ -12,13 +12,13 @@ import app.mibelor.MibeLorOptOutView
  * analytics logger.
  */
 class MibeLorOptOutPresenter(
-    private val telemetryApiManager: TelemetryAPIManager,
-    private val applicationData: ApplicationData,
+    @JvmField val telemetryApiManager: TelemetryAPIManager,
+    @JvmField val applicationData: ApplicationData,
     optOutStore: FirebaseAnalyticsLogger,
 ) : BasePresenter<MibeLorOptOutView>() {
 
     /**
      * Stored through the AnalyticsLogger type, so only that interface is used here.
      */
-    private val optOutStore: AnalyticsLogger = optOutStore
+    @JvmField val analyticsLogger: AnalyticsLogger = optOutStore
 }

@@ -30,7 +30,7 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
     /** The view model as the activity result dispatcher reads it. */
     val model: ScheduleMaintenanceMainViewModel get() = mViewModel
 
-    var mapHelper: DealerMapController? = null
+    @JvmField var mapHelper: DealerMapController? = null
 
     override fun initViews(savedInstanceState: Bundle?) {
         ActivityHelper.requestPermissions(this, PermissionResultConsumer(this, 14))
@@ -94,5 +94,5 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
      * The launcher is registered as a property initializer so it exists before the activity is
      * started, since registerForActivityResult must run before the activity reaches STARTED.
      */
-    private val startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 14)::onActivityResult)
+    @JvmField val startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 14)::onActivityResult)
 }

@@ -43,9 +43,9 @@ class SharePOIViewModel(private val context: Context,
 
     var placesClient: PlacesClient? = null
     val poiResponseLiveData: MutableLiveData<SharePOIResponse> = MutableLiveData()
-    val searchResultLiveData: MutableLiveData<Any> = MutableLiveData()
-    val carSendResultLiveData: MutableLiveData<String> = MutableLiveData()
-    val errorMessageLiveData: MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
+    @JvmField val searchResultLiveData: MutableLiveData<Any> = MutableLiveData()
+    @JvmField val carSendResultLiveData: MutableLiveData<String> = MutableLiveData()
+    @JvmField val errorMessageLiveData: MutableLiveData<`ProfileServiceServer$UserProfile`> = MutableLiveData()
     val directionsLiveData:MutableLiveData<Directions> = MutableLiveData()
     /**
      * A separate Main-dispatcher scope; the methods below launch on viewModelScope instead.

@@ -21,15 +21,15 @@ class DynamicNavNoUpdateActivity : MVPBaseActivity<DynamicNavNoUpdatePresenter>(
 
     @Inject
     lateinit var applicationData:ApplicationData
-    private var errorText: String? =null
-    private var statusText: String? =null
+    @JvmField var dateString: String? =null
+    @JvmField var outputDateStr: String? =null
 
 
     companion object {
         const val defaultCode = 0
     }
 
-    private lateinit var binding: ActivityDynamicNavNoUpdateBinding
+    lateinit var binding: ActivityDynamicNavNoUpdateBinding
     override fun createPresenter(): EXMVPresenter<*> {
         return presenter
     }

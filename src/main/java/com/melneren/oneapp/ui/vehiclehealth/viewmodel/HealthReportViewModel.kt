@@ -29,8 +29,8 @@ class HealthReportViewModel(
      * identical updates.
      */
     val historyItemsLiveData: MutableLiveData<List<HealthHistoryItem>> = historyItems
-    private lateinit var _selectedHealthHistoryItem: HealthHistoryItem
-    private val messageEvent = SingleLiveEvent<Any>()
+    lateinit var _selectedHealthHistoryItem: HealthHistoryItem
+    @JvmField val messageEvent = SingleLiveEvent<Any>()
     val messageEventLiveData: SingleLiveEvent<Any> = messageEvent
     private val emptyEvent = SingleLiveEvent<Boolean>()
     val emptyEventLiveData: SingleLiveEvent<Boolean> = emptyEvent
