@@ -1903,8 +1903,12 @@ public class DemoResponseFactory
         return (Call) AppUtils.mapWithRetryCount(23, Observable.empty());
     }
 
-    @Override
     public Observable<BaseResponse> getVehicleSubscriptionsPlaceholderNotUsed() {
         return null;
+    }
+
+    @Override
+    public Observable<ScheduleMaintenanceTimeline> scheduleMaintenanceTimeline(String vin, String lastKnownMileage, String milageUnit) {
+        return Observable.empty();
     }
 }
