@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDialog;
+import android.app.Dialog;
 
 import analytics.AnalyticsLogger;
 import coroutines.CoroutineLauncher;
@@ -83,18 +83,19 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 TkmAcnCollisionForegroundService service = (TkmAcnCollisionForegroundService) this.target;
                 // Stores remaining whole seconds on the service so the activity can read the same
                 // value, e.g. 59999 ms gives 59.
-                int seconds = service.expirySeconds = (int) (millisUntilFinished / 1000);
+                int seconds = (int) (millisUntilFinished / 1000);
+                service.setExpirySeconds(seconds);
                 // The activity may be absent while the service keeps counting; UI updates are
                 // skipped then.
-                if (service.activity != null) {
-                    TKMAcnCollisionActivity callBack = (TKMAcnCollisionActivity) service.activity;
+                if (service.getActivity() != null) {
+                    TKMAcnCollisionActivity callBack = (TKMAcnCollisionActivity) service.getActivity();
                     ActivityTkmAcnCollisionBinding binding = callBack.getBinding();
                     binding.timerProgress.setProgress(seconds);
                     TextView textView = callBack.getBinding().timerText;
-                    TkmAcnCollisionForegroundService service2 = callBack.service;
+                    TkmAcnCollisionForegroundService service2 = callBack.getService();
                     // Shows the text "null" if the activity has no service reference.
                     textView.setText(String.valueOf(
-                            service2 != null ? Integer.valueOf(service2.expirySeconds) : null
+                            service2 != null ? Integer.valueOf(service2.getExpirySeconds()) : null
                     ));
                 }
                 return;
@@ -150,7 +151,7 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 VehicleStatusViewModel viewModel = (VehicleStatusViewModel) this.target;
                 // Stops as soon as the awaited push has arrived, skipping the timeout handling in
                 // onFinish.
-                if (!viewModel.awaitingPush) {
+                if (!viewModel.getAwaitingPush()) {
                     cancel();
                 }
             }
@@ -171,12 +172,12 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 }
                 logger.logEvent(AnalyticsEvent.ACN_SUCCESS);
                 // The collision screen is closed before the notification is updated.
-                if (callBack.activity != null) ((TKMAcnCollisionActivity) callBack.activity).finish();
+                if (callBack.getActivity() != null) ((TKMAcnCollisionActivity) callBack.getActivity()).finish();
                 // Detach the notification so it survives the service leaving the foreground.
                 callBack.stopForeground(2);
                 AcnNotificationBuilder.update(callBack);
                 // The launched job is kept on the service so it can be tracked or cancelled later.
-                callBack.job = CoroutineLauncher.launch(a1_2.a, null, new TkmAcnCollisionForegroundService$showToastMessage$1(callBack, null), 3);
+                callBack.setJob(ShowToastMessageKt.showToastMessage(callBack));
                 return;
             case 1:
                 ((VehicleMobileNumberUpdateViewModel) this.target).dealerLoadError.setValue(true);
@@ -186,7 +187,7 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 Activity currentActivity = fragment.getActivity();
                 // Dialog dismissal is skipped when the host activity is gone or finishing.
                 if (currentActivity != null && !currentActivity.isFinishing()) {
-                    AppCompatDialog alertDialog = fragment.alertDialog;
+                    Dialog alertDialog = fragment.alertDialog;
                     a_2.l(alertDialog);
                     alertDialog.dismiss();
                     return;
@@ -206,9 +207,9 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 VehicleStatusViewModel viewModel = (VehicleStatusViewModel) this.target;
                 // Clearing the flag first marks the wait as over before observers react to the
                 // timeout events.
-                viewModel.awaitingPush = false;
-                viewModel.dataEvent.setValue(true);
-                viewModel.timeoutWarningEvent.setValue(true);
+                viewModel.setAwaitingPush(false);
+                viewModel.getDataEvent().setValue(true);
+                viewModel.getTimeoutWarningEvent().setValue(true);
         }
     }
 }

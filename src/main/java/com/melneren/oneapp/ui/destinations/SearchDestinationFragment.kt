@@ -36,7 +36,7 @@ class SearchDestinationFragment : BaseDataBindingFragment<SearchDestinationBindi
 
     private val navArgs: SearchDestinationFragmentArgs by navArgs<SearchDestinationFragmentArgs>()
     var preference: String? = null
-    private lateinit var mFilterAdapter: SearchFilterAdapter
+    lateinit var mFilterAdapter: SearchFilterAdapter
     private var placesClient: PlacesClient? = null
 
     override fun onViewBound(binding: SearchDestinationBinding, savedInstanceState: Bundle?) {
@@ -93,9 +93,10 @@ class SearchDestinationFragment : BaseDataBindingFragment<SearchDestinationBindi
     /**
      * Declared after onViewBound but initialised with the fragment, before onViewBound runs.
      */
-    private val addressList = ArrayList<DestinationDraft>()
+    @JvmField
+    val addressList = ArrayList<DestinationDraft>()
 
-    private fun findLocations(ins: SearchDestinationFragment, query: CharSequence) {
+    fun findLocations(ins: SearchDestinationFragment, query: CharSequence) {
         val context = ins.context as Context
         // Create a new Places client instance.
         val placesClient = Places.createClient(context)

@@ -483,6 +483,14 @@ class DashboardViewModel @Inject constructor(
         isRemoteTimerRunning = false
     }
 
+    // The remote engine's time window ran out (TimeoutCountDownTimer): the engine counts as stopped
+    // and its status is asked for again.
+    fun resetRemoteEngineState() = updateEngineStatus(false, null, null)
+
+    fun refreshRemoteEngineStatus() {
+        currentVehicle?.vin?.let { refreshRemoteStatus(it) }
+    }
+
     // Each command is sent once at a time: a second tap while the first is running does nothing.
     private fun sendCommand(command: String, event: AnalyticsEvent, send: (VehicleInfo, RemoteCommandCallback) -> Unit) {
         val vehicle = vehicleInfo ?: return

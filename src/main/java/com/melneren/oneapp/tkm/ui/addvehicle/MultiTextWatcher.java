@@ -69,17 +69,17 @@ public final class MultiTextWatcher implements TextWatcher {
                 ((FragmentTkmMobileUpdateOtpVerificationBinding) this.target).otpInputLayout.setErrorEnabled(false);
                 return;
             case 1:
-                TkmGuestDriverDistance tkmGuestDriverDistance = ((TkmGuestDriverDistanceLimitFragment) this.target).distance;
+                TkmGuestDriverDistance tkmGuestDriverDistance = ((TkmGuestDriverDistanceLimitFragment) this.target).getDistance();
                 // Returns early when the typed threshold already equals the stored one, so
                 // updateState runs only on a real change; a null distance compares its threshold
                 // as null.
-                if (a_2.f(tkmGuestDriverDistance != null ? tkmGuestDriverDistance.getThreshold() : null, String.valueOf(((FragmentTkmGuestDriverDistanceLimitBinding) ((TkmGuestDriverDistanceLimitFragment) this.target).getViewDataBinding()).thresholdInput.getText()))) {
+                if (a_2.f(tkmGuestDriverDistance != null ? tkmGuestDriverDistance.getThreshold() : null, String.valueOf(((FragmentTkmGuestDriverDistanceLimitBinding) ((TkmGuestDriverDistanceLimitFragment) this.target).getViewDataBinding()).thresholdEditText.getText()))) {
                     return;
                 }
-                TkmGuestDriverDistance tkmGuestDriverDistance2 = ((TkmGuestDriverDistanceLimitFragment) this.target).distance;
+                TkmGuestDriverDistance tkmGuestDriverDistance2 = ((TkmGuestDriverDistanceLimitFragment) this.target).getDistance();
                 // With no distance loaded the text is not stored, but updateState still runs.
                 if (tkmGuestDriverDistance2 != null) {
-                    tkmGuestDriverDistance2.setThreshold(String.valueOf(((FragmentTkmGuestDriverDistanceLimitBinding) ((TkmGuestDriverDistanceLimitFragment) this.target).getViewDataBinding()).thresholdInput.getText()));
+                    tkmGuestDriverDistance2.setThreshold(String.valueOf(((FragmentTkmGuestDriverDistanceLimitBinding) ((TkmGuestDriverDistanceLimitFragment) this.target).getViewDataBinding()).thresholdEditText.getText()));
                 }
                 ((TkmGuestDriverDistanceLimitFragment) this.target).updateState();
                 return;
@@ -211,7 +211,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 4:
                 TkmServiceEstimateCityCustomView tkmServiceEstimateCityCustomView = (TkmServiceEstimateCityCustomView) this.target;
-                ArrayList arrayList = tkmServiceEstimateCityCustomView.allCities;
+                ArrayList arrayList = tkmServiceEstimateCityCustomView.getCityNames();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
                     // Case-insensitive test per city name (the third argument is true) against the
@@ -254,7 +254,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 if (updateEmailPhoneActivity.getViewModel().updateType == 1) {
                     // Reads the field, not the callback argument, so both give the same text only
                     // while this runs on the field's own watcher.
-                    if (new Regex(updateEmailPhoneActivity.emailRegex).c(String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()))) {
+                    if (new Regex(updateEmailPhoneActivity.emailRegex).matches(String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()))) {
                         updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(false);
                         ActivityUpdateEmailPhoneBinding emailPhoneBinding = updateEmailPhoneActivity.getBinding();
                         String lowerCase = String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()).toLowerCase();
@@ -275,7 +275,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     updateEmailPhoneActivity.getBinding().updateEmailOrPhone.setEnabled(false);
                     return;
                 }
-                if (new Regex(updateEmailPhoneActivity.phoneRegex).c(String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()))) {
+                if (new Regex(updateEmailPhoneActivity.phoneRegex).matches(String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()))) {
                     updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(false);
                     ActivityUpdateEmailPhoneBinding emailPhoneBinding3 = updateEmailPhoneActivity.getBinding();
                     CustomerPhoneNumber[] phoneNumbers = updateEmailPhoneActivity.getViewModel().getAccountInfo().getCustomerPhoneNumbers();
@@ -309,7 +309,7 @@ public final class MultiTextWatcher implements TextWatcher {
             case 7:
                 a_2.p(charSequence, "s");
                 ActivityVerifyEmailPhoneBinding verifyEmailPhoneBinding = ((VerifyEmailPhoneActivity) this.target).getBinding();
-                boolean isValidEmail = new Regex(((VerifyEmailPhoneActivity) this.target).emailRegex).c(String.valueOf(((VerifyEmailPhoneActivity) this.target).getBinding().inputField.getText()));
+                boolean isValidEmail = new Regex(((VerifyEmailPhoneActivity) this.target).getEmailRegex()).matches(String.valueOf(((VerifyEmailPhoneActivity) this.target).getBinding().inputField.getText()));
                 // The verify button follows email validity only; no error text is shown here.
                 verifyEmailPhoneBinding.verifyButton.setEnabled(isValidEmail);
                 return;
@@ -351,32 +351,32 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
             case 9:
                 PersonalDetailsFragment personalDetailsFragment = (PersonalDetailsFragment) this.target;
-                FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding = personalDetailsFragment.mBinding;
+                FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding = personalDetailsFragment.binding;
                 if (fragmentPersonalDetailsBinding == null) {
                     a_2.O0("mBinding");
                     throw null;
                 }
                 // Save stays disabled while any of first name, last name, email or phone is empty.
                 if (String.valueOf(fragmentPersonalDetailsBinding.firstNameInput.getText()).length() != 0) {
-                    FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding2 = personalDetailsFragment.mBinding;
+                    FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding2 = personalDetailsFragment.binding;
                     if (fragmentPersonalDetailsBinding2 == null) {
                         a_2.O0("mBinding");
                         throw null;
                     }
                     if (String.valueOf(fragmentPersonalDetailsBinding2.lastNameInput.getText()).length() != 0) {
-                        FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding3 = personalDetailsFragment.mBinding;
+                        FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding3 = personalDetailsFragment.binding;
                         if (fragmentPersonalDetailsBinding3 == null) {
                             a_2.O0("mBinding");
                             throw null;
                         }
                         if (String.valueOf(fragmentPersonalDetailsBinding3.etEmailAddress.getText()).length() != 0) {
-                            FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding4 = personalDetailsFragment.mBinding;
+                            FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding4 = personalDetailsFragment.binding;
                             if (fragmentPersonalDetailsBinding4 == null) {
                                 a_2.O0("mBinding");
                                 throw null;
                             }
                             if (String.valueOf(fragmentPersonalDetailsBinding4.etPhoneNumber.getText()).length() != 0) {
-                                FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding5 = personalDetailsFragment.mBinding;
+                                FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding5 = personalDetailsFragment.binding;
                                 if (fragmentPersonalDetailsBinding5 == null) {
                                     a_2.O0("mBinding");
                                     throw null;
@@ -388,7 +388,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                 if (!a_2.f(String.valueOf(fragmentPersonalDetailsBinding5.firstNameInput.getText()), accountInfoSubscriber != null ? accountInfoSubscriber.getFirstName() : null)) {
                                     enabled = true;
                                 } else {
-                                    FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding6 = personalDetailsFragment.mBinding;
+                                    FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding6 = personalDetailsFragment.binding;
                                     if (fragmentPersonalDetailsBinding6 == null) {
                                         a_2.O0("mBinding");
                                         throw null;
@@ -397,7 +397,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                     if (!a_2.f(String.valueOf(fragmentPersonalDetailsBinding6.lastNameInput.getText()), accountInfoSubscriber2 != null ? accountInfoSubscriber2.getLastName() : null)) {
                                         enabled = true;
                                     } else {
-                                        FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding7 = personalDetailsFragment.mBinding;
+                                        FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding7 = personalDetailsFragment.binding;
                                         if (fragmentPersonalDetailsBinding7 == null) {
                                             a_2.O0("mBinding");
                                             throw null;
@@ -411,7 +411,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                         if (!a_2.f(string5, emailAddress)) {
                                             enabled = true;
                                         } else {
-                                            FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding8 = personalDetailsFragment.mBinding;
+                                            FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding8 = personalDetailsFragment.binding;
                                             if (fragmentPersonalDetailsBinding8 == null) {
                                                 a_2.O0("mBinding");
                                                 throw null;
@@ -427,7 +427,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                             if (!a_2.f(string6, phoneNumber2)) {
                                                 enabled = true;
                                             } else {
-                                                FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding9 = personalDetailsFragment.mBinding;
+                                                FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding9 = personalDetailsFragment.binding;
                                                 if (fragmentPersonalDetailsBinding9 == null) {
                                                     a_2.O0("mBinding");
                                                     throw null;
@@ -455,7 +455,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         }
                     }
                 }
-                FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding11 = personalDetailsFragment.mBinding;
+                FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding11 = personalDetailsFragment.binding;
                 if (fragmentPersonalDetailsBinding11 == null) {
                     a_2.O0("mBinding");
                     throw null;
@@ -467,9 +467,9 @@ public final class MultiTextWatcher implements TextWatcher {
                     // A search runs only from 3 characters; shorter input clears the results
                     // instead of querying.
                     if (charSequence.length() > 2) {
-                        SearchDestinationFragment.queryPlaces((SearchDestinationFragment) this.target, charSequence);
+                        ((SearchDestinationFragment) this.target).findLocations((SearchDestinationFragment) this.target, charSequence);
                     } else {
-                        ((SearchDestinationFragment) this.target).searchResults.clear();
+                        ((SearchDestinationFragment) this.target).addressList.clear();
                         RecyclerView.Adapter adapter = ((SearchDestinationFragment) this.target).mFilterAdapter;
                         if (adapter == null) {
                             a_2.O0("mFilterAdapter");

@@ -27,9 +27,10 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
     var viewCreateCount = 0
     var map: GoogleMap? = null
     var marker: Marker? = null
+    @JvmField
     var selectedDealer: DealerInformationResponse.Dealer? = null
     lateinit var binding: FragmentTkmGaragePreferredDealerBinding
-    private lateinit var dealerHolder: AnalyticsLogger
+    lateinit var analyticsLogger: AnalyticsLogger
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,6 +134,6 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

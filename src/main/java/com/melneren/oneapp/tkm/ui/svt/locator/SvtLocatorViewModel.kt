@@ -51,6 +51,7 @@ class SvtLocatorViewModel(
     val addressResetEvent: SingleLiveEvent<String> = SingleLiveEvent()
     val trackingActivationEvent = SingleLiveEvent<Boolean>() // true=initiated, false=failed
     val routeResetEvent = SingleLiveEvent<String>()
+    @JvmField
     val historyEvent = SingleLiveEvent<Any>()
 
     val extendMessageEvent = SingleLiveEvent<String>()
@@ -63,7 +64,8 @@ class SvtLocatorViewModel(
     private var extendDialogJob: Job? = null
 
     private val alertEvent = SingleLiveEvent<Any>()
-    private val trackingActiveEvent = SingleLiveEvent<Boolean>()
+    @JvmField
+    val trackingActiveEvent = SingleLiveEvent<Boolean>()
     val ignitionEvent = SingleLiveEvent<String>()
     val lastUpdateEvent = SingleLiveEvent<String>()
     val addressEvent = SingleLiveEvent<String>()
