@@ -20,6 +20,7 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferredde
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallback,
     GoogleMap.OnMapLoadedCallback {
@@ -30,6 +31,7 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
     @JvmField
     var selectedDealer: DealerInformationResponse.Dealer? = null
     lateinit var binding: FragmentTkmGaragePreferredDealerBinding
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -57,7 +57,7 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
                 logger.logEvent(AnalyticsEvent.service_booking_request_callback_start);
                 // When a callback cannot be requested the user only sees an informational dialog
                 // and stays on this screen.
-                if (!fragment.canRequestCallback) {
+                if (!fragment.requestPending) {
                     DialogUtils.showDialog(fragment.requireActivity(), "", fragment.getString(R.string.tkm_callback_request_edit_message),
                             fragment.getString(R.string.Common_okay), "",
                             new DetailDialogConfirmListener(fragment, 1), false);
@@ -65,7 +65,7 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
                     List codes = fragment.typeOfWorkCodeList;
                     // selectedWorkPosition must be a valid index into typeOfWorkCodeList, or get
                     // throws.
-                    String serviceTypeCode = (String) codes.get(fragment.selectedWorkPosition);
+                    String serviceTypeCode = (String) codes.get(fragment.getSelectedPosition());
                     // A new callback request starts with no existing data and isEdit false.
                     ActionSortOfWorkToRequestCall directions = new ActionSortOfWorkToRequestCall(serviceTypeCode, null, false);
                     FragmentKt.findNavController(fragment).navigate(directions);
@@ -91,30 +91,30 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
         // already "PM".
         if (!preventiveMaintenanceSelected) {
             Collection selectedJobs = (Collection) fragment.getCommonViewModel().additionalJobs;
-            if ((selectedJobs == null || selectedJobs.isEmpty()) && !a_2.f(fragment.getCommonViewModel().serviceType, "PM")) {
+            if ((selectedJobs == null || selectedJobs.isEmpty()) && !a_2.f(fragment.getCommonViewModel().getServiceTypeValue(), "PM")) {
                 fragment.showMessage(fragment.getString(R.string.select_additional_jobs_message));
                 return;
             }
         }
         // A "PM" service type clears any additional jobs picked earlier, so none are carried into
         // the appointment.
-        if (a_2.f(fragment.getCommonViewModel().serviceType, "PM")) {
+        if (a_2.f(fragment.getCommonViewModel().getServiceTypeValue(), "PM")) {
             fragment.getCommonViewModel().additionalJobs = null;
         }
-        String dealerCode = fragment.getNavArgs().dealerCode;
-        String serviceType = (String) codes.get(fragment.selectedWorkPosition);
+        String dealerCode = fragment.getArgs().getPreferredDealerCode();
+        String serviceType = (String) codes.get(fragment.getSelectedPosition());
         ArrayList workNames = fragment.typeOfWorkList;
-        String serviceTypeText = (String) workNames.get(fragment.selectedWorkPosition);
+        String serviceTypeText = (String) workNames.get(fragment.getSelectedPosition());
         AdditionJobs jobs = new AdditionJobs(fragment.getCommonViewModel().additionalJobs);
         // Text that is not a whole number within int range throws NumberFormatException here; only
         // emptiness is checked above.
         int odometer = Integer.parseInt(fragment.binding.odometerEditText.getText().toString());
-        String comment = fragment.getNavArgs().comment;
+        String comment = fragment.getArgs().getComment();
         ActionSortOfWorkToAppointment directions = new ActionSortOfWorkToAppointment(dealerCode, serviceType, serviceTypeText, jobs, odometer, comment);
         TkmServiceScheduleCommonViewModel model = fragment.getCommonViewModel();
         // The shared service type is taken from adapter.selectedPosition, while the appointment
         // arguments above use selectedWorkPosition.
-        model.serviceType = (String) fragment.typeOfWorkCodeList.get(fragment.adapter.getSelectedPosition());
+        model.setServiceTypeValue((String) fragment.typeOfWorkCodeList.get(fragment.adapter.getSelectedPosition()));
         fragment.analyticsLogger.logEvent(AnalyticsEvent.service_booking_service_type_selection);
         FragmentKt.findNavController(fragment).navigate(directions);
     }

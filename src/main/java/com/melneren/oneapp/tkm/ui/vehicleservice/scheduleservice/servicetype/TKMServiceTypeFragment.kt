@@ -20,19 +20,29 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.ada
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
+import app.analytics.logging.AnalyticsLogger2
+import javax.inject.Inject
 
 class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView, OnItemClickListener {
 
     private val viewModel: TKMServiceTypeViewModel by viewModels { viewModelFactory }
     val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
     lateinit var binding: FragmentTkmServiceTypeBinding
-    private val args: TKMServiceTypeFragmentArgs by navArgs()
+    val args: TKMServiceTypeFragmentArgs by navArgs()
     var selectedPosition = DEFAULT_INDEX
     lateinit var typeOfWorkList: ArrayList<String>
     lateinit var typeOfWorkCodeList: List<String>
     lateinit var adapter: TKMServiceTypeAdapter
     private var stateRestored = false
-    private var requestPending = true
+    @JvmField
+    var requestPending = true
+
+    // Set when the additional jobs screen is opened from here (ServiceTypeClickListener).
+    @JvmField
+    var isNavigatedToAdditionalJobs = false
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -164,7 +174,7 @@ class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView, OnItem
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
 }
