@@ -40,7 +40,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
             // every other destination, so leaving them brings it back.
             case 0:
                 VehicleMobileNumberUpdateActivity vehicleMobileNumberUpdateActivity = (VehicleMobileNumberUpdateActivity) this.activity;
-                int updateDefault = VehicleMobileNumberUpdateActivity.DEFAULT_VALUE7;
+                int updateDefault = VehicleMobileNumberUpdateActivity.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(vehicleMobileNumberUpdateActivity, "this$0");
                 Preconditions2.checkNotNullParameter(navController, "controller");
                 Preconditions2.checkNotNullParameter(navDestination, "destination");
@@ -56,7 +56,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 }
             case 1:
                 TkmGarageActivity tkmGarageActivity = (TkmGarageActivity) this.activity;
-                AddVehicleCompanion addVehicleCompanion = TkmGarageActivity.Companion;
+                TkmGarageActivity.Companion addVehicleCompanion = TkmGarageActivity.Companion;
                 Preconditions2.checkNotNullParameter(tkmGarageActivity, "this$0");
                 Preconditions2.checkNotNullParameter(navController, "controller");
                 Preconditions2.checkNotNullParameter(navDestination, "destination");
@@ -81,7 +81,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
             // destinations keep whatever title was last set.
             default:
                 HealthDiagnosticAccessActivity healthDiagnosticAccessActivity = (HealthDiagnosticAccessActivity) this.activity;
-                int healthDefault = HealthDiagnosticAccessActivity.DEFAULT_VALUE29;
+                int healthDefault = HealthDiagnosticAccessActivity.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(healthDiagnosticAccessActivity, "this$0");
                 Preconditions2.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Preconditions2.checkNotNullParameter(navDestination, "destination");

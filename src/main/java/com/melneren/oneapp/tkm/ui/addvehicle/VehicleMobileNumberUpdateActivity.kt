@@ -43,4 +43,9 @@ class VehicleMobileNumberUpdateActivity : DataBindingBaseActivity<ActivityVehicl
             navController.setGraph(inflate, bundle)
         }
     }
+
+    companion object {
+        // Read (unused) by DestinationChangedListener.
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -35,7 +35,7 @@ public final class CurfewClickListener implements View.OnClickListener {
                 int i = TkmGuestDriverCurfewFragment.INITIAL_INDEX;
                 // Null check on the fragment. It throws if the fragment is null.
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                TkmGuestDriverCurfew tkmGuestDriverCurfew = fragment.curfew;
+                TkmGuestDriverCurfew tkmGuestDriverCurfew = fragment.getCurfew();
                 String startTime = tkmGuestDriverCurfew != null ? tkmGuestDriverCurfew.getStartTime() : null;
                 if (startTime == null) {
                     // A curfew with no start time, or no curfew object at all, opens the picker at
@@ -44,20 +44,35 @@ public final class CurfewClickListener implements View.OnClickListener {
                 }
                 // The callback passed in receives the chosen time. The title comes from the
                 // tkm_from string.
-                fragment.showTimePicker(startTime, fragment.getString(R.string.tkm_from), new TkmGuestDriverCurfewFragment$addListeners$2$1(fragment));
+                fragment.showTimePicker(startTime, fragment.getString(R.string.tkm_from), time -> {
+                    // The picked time goes into the curfew copy, as the distance screen's reset time does.
+                    TkmGuestDriverCurfew curfew = fragment.getCurfew();
+                    if (curfew != null) {
+                        curfew.setStartTime(time);
+                    }
+                    fragment.refreshState();
+                    return kotlin.Unit.INSTANCE;
+                });
                 return;
             }
             case 1: {
                 TkmGuestDriverCurfewFragment fragment = this.fragment;
                 int i = TkmGuestDriverCurfewFragment.INITIAL_INDEX;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                TkmGuestDriverCurfew tkmGuestDriverCurfew = fragment.curfew;
+                TkmGuestDriverCurfew tkmGuestDriverCurfew = fragment.getCurfew();
                 String endTime = tkmGuestDriverCurfew != null ? tkmGuestDriverCurfew.getEndTime() : null;
                 if (endTime == null) {
                     // A missing end time also falls back to midnight, just as the start time does.
                     endTime = "00:00";
                 }
-                fragment.showTimePicker(endTime, fragment.getString(R.string.tkm_to), new TkmGuestDriverCurfewFragment$addListeners$3$1(fragment));
+                fragment.showTimePicker(endTime, fragment.getString(R.string.tkm_to), time -> {
+                    TkmGuestDriverCurfew curfew = fragment.getCurfew();
+                    if (curfew != null) {
+                        curfew.setEndTime(time);
+                    }
+                    fragment.refreshState();
+                    return kotlin.Unit.INSTANCE;
+                });
                 return;
             }
             default: {
@@ -76,7 +91,7 @@ public final class CurfewClickListener implements View.OnClickListener {
                     if (savedStateHandle != null) {
                         // The caller reads the curfew result under this key. A null curfew is
                         // stored as is.
-                        savedStateHandle.set("TKM_CURFEW_OBJ", fragment.curfew);
+                        savedStateHandle.set("TKM_CURFEW_OBJ", fragment.getCurfew());
                     }
                     FragmentKt.findNavController(fragment).popBackStack();
                     return;

@@ -27,7 +27,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
         switch (this.action) {
             case 0: {
                 TkmGuestDriverSettingDetailFragment fragment = this.fragment;
-                int i = TkmGuestDriverSettingDetailFragment.defaultIndex;
+                int i = TkmGuestDriverSettingDetailFragment.DEFAULT_INDEX;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 // isPressed separates a user touch from setChecked calls made while the screen
                 // fills in its values.
@@ -50,7 +50,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
             }
             case 1: {
                 TkmGuestDriverSettingDetailFragment fragment = this.fragment;
-                int i = TkmGuestDriverSettingDetailFragment.defaultIndex;
+                int i = TkmGuestDriverSettingDetailFragment.DEFAULT_INDEX;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 if (compoundButton.isPressed()) {
                     if (z) {
@@ -77,7 +77,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
             }
             default: {
                 TkmGuestDriverSettingDetailFragment fragment = this.fragment;
-                int i = TkmGuestDriverSettingDetailFragment.defaultIndex;
+                int i = TkmGuestDriverSettingDetailFragment.DEFAULT_INDEX;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 if (compoundButton.isPressed()) {
                     if (z) {

@@ -24,7 +24,7 @@ class TkmGuestDriverCurfewFragment :
     TkmGuestDriverBaseItemDetailFragment<FragmentTkmGuestDriverCurfewBinding>(), CurfewClickListener {
 
     @Inject
-    lateinit var preferences: AnalyticsLogger2
+    lateinit var analyticsLogger: AnalyticsLogger2
 
     lateinit var curfewAdapter: TkmGuestDriverCurfewItemAdapter
 
@@ -82,5 +82,10 @@ class TkmGuestDriverCurfewFragment :
         viewDataBinding.hasContent = hasContent
         viewDataBinding.curfew = curfew
         curfewAdapter.isEnabled = (curfew?.enabled ?: false)
+    }
+
+    companion object {
+        // Read (unused) by CurfewClickListener.
+        const val INITIAL_INDEX = 0
     }
 }
