@@ -71,6 +71,8 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
     public Circle areaCircle = null;
     public Marker vehicleMarker = null;
     public Marker staleMarker = null;
+    // The device-location marker GeoAddressObserver places and moves.
+    public Marker locationMarker = null;
 
     @BindView(R.id.arealimit_enable_switch)
     SwitchCompat areaLimitEnableSwitch;
@@ -129,7 +131,7 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
     }
 
     @Override
-    public final void hideMapMenuItems() {
+    public final void onHideAnimationEnd() {
         // Despite the method name, this makes the control layout visible and hides the floating
         // menu items. The items use 4 (INVISIBLE), so they keep their layout space.
         setMapMenuVisible(true);
@@ -145,7 +147,7 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
     }
 
     @Override
-    public final void onSelectionCleared() {
+    public final void onShowAnimationEnd() {
     }
 
     public final void setLocationButtonSelected(boolean z) {
@@ -179,7 +181,7 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
         } else if (id == R.id.area_limit_loc_btn) {
             // Permission is requested on every tap. Tracking starts only if location services are
             // already on when the tap happens.
-            ActivityHelper.requestLocationPermission(this, new PermissionCallback(this));
+            ActivityHelper.requestPermissions(this, new PermissionCallback(this));
             if (LocationUtil.Companion.isLocationEnabled(this)) {
                 this.presenter.locationTracker.startTracking();
                 this.presenter.geocodeCurrentLocation();
@@ -479,7 +481,7 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
         arrayList.add(this.mapMenuFloat60miView);
         this.mapMenuController = new FloatingMenuController(arrayList, getResources().getDimensionPixelSize(R.dimen.lineSpace_big));
         this.mapMenuController.callback = this;
-        ActivityHelper.requestLocationPermission(this, new PermissionCallback(this));
+        ActivityHelper.requestPermissions(this, new PermissionCallback(this));
         TkmGuestDriverTelemetry tkmGuestDriverTelemetry2 = this.telemetry;
         TkmGuestDriverCoordinates coordinates = tkmGuestDriverTelemetry2 != null ? tkmGuestDriverTelemetry2.getCoordinates() : null;
         // Returns unless telemetry coordinates exist and are exactly (0, 0). The check that

@@ -61,7 +61,7 @@ public final class GeoAddressObserver implements Observer {
                 if (locationMarker != null && locationMarker.isVisible()) {
                     activity.locationMarker.setPosition(position);
                 } else {
-                    activity.locationMarker = activity.googleMap.addMarker(new MarkerOptions().position(position).title("").snippet("")
+                    activity.locationMarker = activity.map.addMarker(new MarkerOptions().position(position).title("").snippet("")
                             .icon(BitmapDescriptorFactory.fromResource(2131231543)).anchor(0.5F, 0.5F));
                 }
 

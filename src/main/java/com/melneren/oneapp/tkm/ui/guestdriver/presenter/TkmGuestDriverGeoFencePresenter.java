@@ -236,13 +236,13 @@ public class TkmGuestDriverGeoFencePresenter extends BasePresenter<GeoFenceView>
         if (areaCircle != null) {
             // Resize the circle and zoom the map so the whole area fits
             areaCircle.setRadius(radius);
-            if (activity.googleMap != null) {
+            if (activity.map != null) {
                 // Bounds are built from the circle's centre plus the radius, so the zoom fits the
                 // whole circle with a 20 dp margin.
                 LatLngBounds bounds = LatLngBounds.builder()
                         .include(LocationUtil.Companion.moveSouthEast(activity.areaCircle.getCenter(), radius))
                         .include(LocationUtil.Companion.moveNorthWest(activity.areaCircle.getCenter(), radius)).build();
-                activity.googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds,
+                activity.map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds,
                         activity.getResources().getDimensionPixelSize(R.dimen.space_20_dp)));
             }
         }
