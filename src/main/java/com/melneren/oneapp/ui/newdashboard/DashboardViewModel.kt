@@ -491,6 +491,12 @@ class DashboardViewModel @Inject constructor(
         currentVehicle?.vin?.let { refreshRemoteStatus(it) }
     }
 
+    // The callback-request cancel dialog was confirmed (DetailDialogConfirmListener, code 3): the
+    // dashboard data is loaded again.
+    fun onAlertDialogConfirmed() {
+        refreshData()
+    }
+
     // Each command is sent once at a time: a second tap while the first is running does nothing.
     private fun sendCommand(command: String, event: AnalyticsEvent, send: (VehicleInfo, RemoteCommandCallback) -> Unit) {
         val vehicle = vehicleInfo ?: return

@@ -29,6 +29,6 @@ public final class FeedbackRatingPayloadCallback extends BaseCallback<FeedbackRa
     public final void onSuccess(FeedbackRatingPayloadResponse feedbackRatingPayloadResponse) {
         super.onSuccess(feedbackRatingPayloadResponse);
         // A null response posts null, so observers must handle a missing payload.
-        this.viewModel.feedbackDetails.setValue(feedbackRatingPayloadResponse != null ? feedbackRatingPayloadResponse.getPayload() : null);
+        this.viewModel.getFeedbackDetails().setValue(feedbackRatingPayloadResponse != null ? feedbackRatingPayloadResponse.getPayload() : null);
     }
 }

@@ -28,6 +28,6 @@ public final class SubmitFeedbackRatingCallback extends BaseCallback<BaseRespons
     public final void onSuccess(BaseResponse baseResponse) {
         // The response must be non-null; the check throws before any result is posted.
         io.grpc.okhttp.internal.a_2.p(baseResponse, "response");
-        this.viewModel.submitResult.setValue(Boolean.TRUE);
+        this.viewModel.getSubmitResult().setValue(Boolean.TRUE);
     }
 }

@@ -137,7 +137,7 @@ public final class ServiceEstimateCategoryObserver implements Observer {
                         io.grpc.okhttp.internal.a_2.O0("tkmSeriesCode");
                         throw null;
                     }
-                    String tkmServicePitch = tKMServiceEstimateCategoryFragment.tkmServicePitch;
+                    String tkmServicePitch = tKMServiceEstimateCategoryFragment.getServicePeriod();
                     String tkmCityCode = tKMServiceEstimateCategoryFragment.tkmCityCode;
                     if (tkmCityCode == null) {
                         io.grpc.okhttp.internal.a_2.O0("tkmCityCode");

@@ -73,7 +73,7 @@ public final class ActivityNavigateUpListener implements AppBarConfiguration.OnN
                 TkmGarageActivity garageActivity = (TkmGarageActivity) this.activity;
                 // Hands the chosen preferred dealer back to the caller, if one was picked.
                 Intent intent = new Intent();
-                Dealer dealer = garageActivity.preferredDealer;
+                Dealer dealer = garageActivity.getPreferredDealer();
                 if (dealer != null) {
                     intent.putExtra("KEY_PREFERRED_DEALER", dealer);
                     // -1 is the Activity result code for success.

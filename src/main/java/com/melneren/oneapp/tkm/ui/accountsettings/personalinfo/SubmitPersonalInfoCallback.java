@@ -30,6 +30,6 @@ public final class SubmitPersonalInfoCallback extends BaseCallback<BaseResponse>
     public void onSuccess(BaseResponse response) {
         // Checks that response is non-null before posting; the response body itself is never read.
         a_2.p(response, "response");
-        this.viewModel.personalInfoEvent.setValue(PersonalInfoUpdated.INSTANCE);
+        this.viewModel.getSingleLiveEvent().setValue(PersonalInfoUpdated.INSTANCE);
     }
 }

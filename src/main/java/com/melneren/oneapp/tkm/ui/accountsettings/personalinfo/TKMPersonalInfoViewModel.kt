@@ -25,5 +25,5 @@ class TKMPersonalInfoViewModel
 
     // Carries one-shot events to the screen, so an event is not replayed when an observer
     // subscribes again.
-    internal val singleLiveEvent = SingleLiveEvent<Any>()
+    val singleLiveEvent = SingleLiveEvent<Any>()
 }

@@ -32,6 +32,6 @@ public final class UpdatePersonalInfoCallback extends BaseCallback<BaseResponse>
         a_2.p(response, "response");
         // setValue posts the shared PersonalInfoUpdated.INSTANCE, so observers can't tell this
         // success from a submit success.
-        this.viewModel.personalInfoEvent.setValue(PersonalInfoUpdated.INSTANCE);
+        this.viewModel.getSingleLiveEvent().setValue(PersonalInfoUpdated.INSTANCE);
     }
 }

@@ -28,7 +28,8 @@ import org.braledex.android.auth.ui.page.PageFragment
 class TkmDemoInputUserNameFragment : PageFragment() {
 	val viewModel: TkmDemoInputUserNameViewModel by viewModels()
 	private var binding: FragmentTkmDemoInputUserNameBinding? = null
-	private val isLexusOne = "LexusOne".equals("elbeNex", true)
+	@JvmField
+	val isLexus = "LexusOne".equals("elbeNex", true)
 
 	companion object {
 		// error code read in the password_history_failure case

@@ -95,4 +95,9 @@ class TkmLoanDetailFragment :
         // selection observer for this view's lifecycle.
         observeBaseEvents(docRequestViewModel)
     }
+
+    companion object {
+        // Read (unused) by LoanDetailClickListener.
+        const val initMarker = 0
+    }
 }

@@ -22,6 +22,7 @@ import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
 import javax.inject.Inject
+import app.analytics.logging.AnalyticsLogger2
 
 class TkmServiceProgressFragment : BaseDataBindingFragment<FragmentTkmServiceProgressBinding>() {
 
@@ -31,6 +32,9 @@ class TkmServiceProgressFragment : BaseDataBindingFragment<FragmentTkmServicePro
 
     @Inject
     lateinit var executor: Executor
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger2
 
     private val navArgs: TkmServiceProgressFragmentArgs by navArgs()
 

@@ -71,7 +71,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                             return;
                         }
                     } else {
-                        TkmDealerDetails tkmDealerDetails = ((TkmServiceScheduleCommonViewModel) fragment.commonViewModelLazy.getValue()).dealerDetails;
+                        TkmDealerDetails tkmDealerDetails = ((TkmServiceScheduleCommonViewModel) fragment.commonViewModelLazy.getValue()).getDealerDetails();
                         if (tkmDealerDetails != null) {
                             String dealerCode = tkmDealerDetails.getDealerCode();
                             if (dealerCode != null) {
@@ -155,7 +155,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                         }
                         Editable editable = binding.commentsEditText.getText();
                         if (editable != null && !StringsKt.isBlank(editable)) {
-                            TkmDealerDetails tkmDealerDetails = ((TkmServiceScheduleCommonViewModel) fragment.commonViewModelLazy.getValue()).dealerDetails;
+                            TkmDealerDetails tkmDealerDetails = ((TkmServiceScheduleCommonViewModel) fragment.commonViewModelLazy.getValue()).getDealerDetails();
                             if (tkmDealerDetails != null) {
                                 // The analytics event is logged before the request is built, so it
                                 // is recorded even if building the request then throws.

@@ -42,10 +42,10 @@ public final class OdometerDetailsCallback extends BaseCallback<OdometerDetailsR
             if (odometer != null) {
                 // The value is cast to int, dropping any fraction, and the cached mileage is keyed
                 // by this vehicle's VIN.
-                viewModel.applicationData.getMileage().put(vehicleInfo.getVin(), (int) odometer.getValue());
+                viewModel.getApplicationData().getMileage().put(vehicleInfo.getVin(), (int) odometer.getValue());
                 // Nothing is posted when the payload or the odometer item is null, so the screen
                 // keeps its previous value.
-                viewModel.serviceTypes.setValue(new ShowOdometer((int) odometer.getValue()));
+                viewModel.getServiceTypes().setValue(new ShowOdometer((int) odometer.getValue()));
             }
         }
     }
