@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui.dashboard.guestdriver
 
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -39,6 +40,13 @@ class TkmGuestDriverDashboardViewBinder(
             false
         )
         return TkmGuestDriverDashboardViewHolder(binding)
+    }
+
+    // A touch on a guest driver card (TkmGuestTouchListener case 0): the drag start goes to the card
+    // listener and the touch stays unconsumed, as the holder's own touch listener does.
+    fun onCardTouched(holder: TkmGuestDriverDashboardViewHolder, item: TkmGuestDashboardCardItem, view: View, event: MotionEvent): Boolean {
+        (itemCardListener as DashboardCardActionListener).onItemDragStart(holder, item)
+        return false
     }
 
     inner class  TkmGuestDriverDashboardViewHolder

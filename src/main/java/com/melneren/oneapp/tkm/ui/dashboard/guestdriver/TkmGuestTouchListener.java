@@ -100,14 +100,14 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
             // Cases 0 and 1 return whatever their card handler returns, so only these two can
             // consume the touch and stop further handling.
             case 0:
-                return TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder.onCardTouched((TkmGuestDriverDashboardViewBinder) this.binder,
+                return ((TkmGuestDriverDashboardViewBinder) this.binder).onCardTouched(
                         (TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder) this.holder,
                         (TkmGuestDashboardCardItem) this.item, view, motionEvent);
 
             case 1:
-                return TkmServiceSurveyDashboardViewBinder.TkmServiceSurveyDashboardViewHolder.onCardTouch((TkmServiceSurveyDashboardViewBinder) this.binder,
+                return ((TkmServiceSurveyDashboardViewBinder) this.binder).onCardTouch(view,
                         (TkmServiceSurveyDashboardViewBinder.TkmServiceSurveyDashboardViewHolder) this.holder,
-                        (TkmServiceSurveyDashboardCardItem) this.item, view, motionEvent);
+                        (TkmServiceSurveyDashboardCardItem) this.item, motionEvent);
 
             case 2: {
                 ChargeStationViewBinder cardBinder = (ChargeStationViewBinder) this.binder;
@@ -122,7 +122,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 ItemCardListener listener;
                 // The listener may be unset; without it the touch does nothing beyond returning
                 // false.
-                listener = cardBinder.listener;
+                listener = (ItemCardListener) cardBinder.getListener();
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
@@ -181,7 +181,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 a_2.p(cardHolder, "$holder");
                 a_2.p(cardItem, "$item");
                 ItemCardListener listener;
-                listener = cardBinder.listener;
+                listener = (ItemCardListener) cardBinder.getListener();
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
@@ -248,7 +248,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 a_2.p(cardHolder, "$holder");
                 a_2.p(cardItem, "$item");
                 ItemCardListener listener;
-                listener = cardBinder.listener;
+                listener = (ItemCardListener) cardBinder.getListener();
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
@@ -263,7 +263,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 a_2.p(cardHolder, "$holder");
                 a_2.p(cardItem, "$item");
                 ItemCardListener listener;
-                listener = cardBinder.listener;
+                listener = (ItemCardListener) cardBinder.getListener();
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }

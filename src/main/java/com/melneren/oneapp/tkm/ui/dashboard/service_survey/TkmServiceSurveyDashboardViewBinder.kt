@@ -54,7 +54,7 @@ class TkmServiceSurveyDashboardViewBinder(
     }
 
     // Reports the touch to the card listener without consuming the event.
-    private fun View.onCardTouch(holder: TkmServiceSurveyDashboardViewHolder, item: TkmServiceSurveyDashboardCardItem, event: MotionEvent): Boolean {
+    fun View.onCardTouch(holder: TkmServiceSurveyDashboardViewHolder, item: TkmServiceSurveyDashboardCardItem, event: MotionEvent): Boolean {
         (this@TkmServiceSurveyDashboardViewBinder.itemCardListener as DashboardCardActionListener).onItemDragStart(holder, item)
         // False keeps the touch unconsumed, so normal click handling continues after the drag
         // notice.

@@ -24,12 +24,12 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class TKMScheduleServiceActivity : UiBaseActivity() {
 
-    private lateinit var binding: ActivityScheduleServiceBinding
+    lateinit var binding: ActivityScheduleServiceBinding
     /**
      * Shared with the graph's fragments, so values set here during a reschedule are what those
      * screens read.
      */
-    private val commonViewModel: TkmServiceScheduleCommonViewModel by viewModels { viewModelFactory }
+    val commonViewModel: TkmServiceScheduleCommonViewModel by viewModels { viewModelFactory }
     private var serviceTypesPayload: TkmServiceTypesPayload? = null
     private lateinit var data: TkmServiceConfirmUiData
 
@@ -167,5 +167,10 @@ class TKMScheduleServiceActivity : UiBaseActivity() {
         // graph's screens.
         setResult(Activity.RESULT_OK)
         finish()
+    }
+
+    companion object {
+        // Read (unused) by TkmScheduleServiceDestinationListener.
+        const val DEFAULT_FLOW = 0
     }
 }

@@ -40,7 +40,7 @@ public final class TkmScheduleServiceDestinationListener implements NavControlle
                 if (destination.getId() == R.id.tkm_service_confirmation_fragment) {
                     // isDataReady on the shared view model decides the title: the reschedule
                     // wording when it is set, the confirm wording when it is not.
-                    if (((TkmServiceScheduleCommonViewModel) activity.commonViewModel.getValue()).isDataReady) {
+                    if (((TkmServiceScheduleCommonViewModel) activity.getCommonViewModel()).isDataReady()) {
                         ActivityScheduleServiceBinding activityScheduleServiceBinding = activity.binding;
                         // The binding is null until the activity has inflated its layout, and
                         // reaching this point without it throws instead of returning quietly.
