@@ -32,6 +32,22 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
     @Inject lateinit var activityInjector: ActivityInjector
     lateinit var binding: ActivityUpdateEmailPhoneBinding
 
+    // Rejects addresses whose domain or any later domain label starts with yopmail or
+    // mailinator; the domain must end in a listed suffix, any two letters, or a dotted IPv4
+    // form, with an optional port of up to five digits.
+    @JvmField
+    val emailRegex = "^(?i)[-a-z0-9_]+(\\.[-a-z0-9_]+)*@(?!yopmail|mailinator)" +
+            "([a-z0-9_][-a-z0-9_]*(\\.(?!yopmail|mailinator)[-a-z0-9_]+)*\\." +
+            "(AERO|ARPA|BIZ|COM|COOP|EDU|GOV|INFO|INT|MIL|MUSEUM|NAME|NET|ORG|PRO|TRAVEL|MOBI|LAW|BANK|SPACE|TECH|LTD|" +
+            "BIS|GLOBAL|DOSSIER|AIRBUS|ONCA|GOM|STUDIO|CHEESE|STORE|TEAM|UAE|TMNA|aero|arpa|biz|com|coop|edu|gov|info|int|" +
+            "mil|museum|name|net|org|pro|travel|mobi|law|bank|space|tech|ltd|bis|global|dossier|airbus|onca|gom|studio|cheese|" +
+            "store|team|uae|tmna|[a-z][a-z])|([0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}))(:[0-9]{1,5})?$"
+
+    // Ten digits in groups of 3-3-4, with optional brackets round the first group and one
+    // optional dash, dot or space between groups, e.g. "(987) 654-3210" or "9876543210".
+    @JvmField
+    val phoneRegex = "^\\(?([0-9]{3})\\)?[-. ]?([0-9]{3})[-. ]?([0-9]{4})\$"
+
     override fun createPresenter(): UpdateEmailPhonePresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,19 +59,6 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
         ButterKnife.bind(this)
         dispatchTouchEventEnable = false
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
-        // Rejects addresses whose domain or any later domain label starts with yopmail or
-        // mailinator; the domain must end in a listed suffix, any two letters, or a dotted IPv4
-        // form, with an optional port of up to five digits.
-        val emailRegex = "^(?i)[-a-z0-9_]+(\\.[-a-z0-9_]+)*@(?!yopmail|mailinator)" +
-                "([a-z0-9_][-a-z0-9_]*(\\.(?!yopmail|mailinator)[-a-z0-9_]+)*\\." +
-                "(AERO|ARPA|BIZ|COM|COOP|EDU|GOV|INFO|INT|MIL|MUSEUM|NAME|NET|ORG|PRO|TRAVEL|MOBI|LAW|BANK|SPACE|TECH|LTD|" +
-                "BIS|GLOBAL|DOSSIER|AIRBUS|ONCA|GOM|STUDIO|CHEESE|STORE|TEAM|UAE|TMNA|aero|arpa|biz|com|coop|edu|gov|info|int|" +
-                "mil|museum|name|net|org|pro|travel|mobi|law|bank|space|tech|ltd|bis|global|dossier|airbus|onca|gom|studio|cheese|" +
-                "store|team|uae|tmna|[a-z][a-z])|([0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}))(:[0-9]{1,5})?$"
-
-        // Ten digits in groups of 3-3-4, with optional brackets round the first group and one
-        // optional dash, dot or space between groups, e.g. "(987) 654-3210" or "9876543210".
-        val phoneRegex = "^\\(?([0-9]{3})\\)?[-. ]?([0-9]{3})[-. ]?([0-9]{4})\$"
 
         // A missing "type" extra reads as 0 and so takes the phone path.
         presenter.editType = intent.getIntExtra("type", 0)

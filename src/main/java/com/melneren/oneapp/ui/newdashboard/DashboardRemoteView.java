@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 
 import background.ViewBackgroundHelper;
 
@@ -210,11 +210,11 @@ public abstract class DashboardRemoteView {
 
     private DashboardViewModel viewModel;
 
-    private AnalyticsLogger analyticsLogger;
+    private AnalyticsLogger2 analyticsLogger;
 
     private FragmentActivity activity;
 
-    public DashboardRemoteView(FragmentActivity activity, View viewSource, DashboardViewModel viewModel, AnalyticsLogger analyticsLogger) {
+    public DashboardRemoteView(FragmentActivity activity, View viewSource, DashboardViewModel viewModel, AnalyticsLogger2 analyticsLogger) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.analyticsLogger = analyticsLogger;

@@ -251,17 +251,17 @@ public final class MultiTextWatcher implements TextWatcher {
                 a_2.p(charSequence, "s");
                 UpdateEmailPhoneActivity updateEmailPhoneActivity = (UpdateEmailPhoneActivity) this.target;
                 // updateType 1 is the email path; any other value is validated as a phone number.
-                if (updateEmailPhoneActivity.getViewModel().updateType == 1) {
+                if (updateEmailPhoneActivity.getPresenter().getEditType() == 1) {
                     // Reads the field, not the callback argument, so both give the same text only
                     // while this runs on the field's own watcher.
-                    if (new Regex(updateEmailPhoneActivity.emailRegex).matches(String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()))) {
+                    if (new Regex(updateEmailPhoneActivity.emailRegex).matches(String.valueOf(updateEmailPhoneActivity.getBinding().etEditEmailPhone.getText()))) {
                         updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(false);
                         ActivityUpdateEmailPhoneBinding emailPhoneBinding = updateEmailPhoneActivity.getBinding();
-                        String lowerCase = String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()).toLowerCase();
+                        String lowerCase = String.valueOf(updateEmailPhoneActivity.getBinding().etEditEmailPhone.getText()).toLowerCase();
                         a_2.o(lowerCase, "this as java.lang.String).toLowerCase()");
                         // Assumes at least one stored email: an empty array throws here, unlike
                         // the phone path, which checks for an empty list.
-                        String lowerCase2 = updateEmailPhoneActivity.getViewModel().getAccountInfo().getCustomerEmails()[0].getEmailAddress().toLowerCase();
+                        String lowerCase2 = updateEmailPhoneActivity.getPresenter().getAccountInfo().getCustomerEmails()[0].getEmailAddress().toLowerCase();
                         a_2.o(lowerCase2, "this as java.lang.String).toLowerCase()");
                         // A valid email is submittable only if it differs from the stored one,
                         // ignoring case.
@@ -275,16 +275,16 @@ public final class MultiTextWatcher implements TextWatcher {
                     updateEmailPhoneActivity.getBinding().updateEmailOrPhone.setEnabled(false);
                     return;
                 }
-                if (new Regex(updateEmailPhoneActivity.phoneRegex).matches(String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()))) {
+                if (new Regex(updateEmailPhoneActivity.phoneRegex).matches(String.valueOf(updateEmailPhoneActivity.getBinding().etEditEmailPhone.getText()))) {
                     updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(false);
                     ActivityUpdateEmailPhoneBinding emailPhoneBinding3 = updateEmailPhoneActivity.getBinding();
-                    CustomerPhoneNumber[] phoneNumbers = updateEmailPhoneActivity.getViewModel().getAccountInfo().getCustomerPhoneNumbers();
+                    CustomerPhoneNumber[] phoneNumbers = updateEmailPhoneActivity.getPresenter().getAccountInfo().getCustomerPhoneNumbers();
                     // With no stored phone number any valid number enables submit; otherwise it
                     // must differ from the first one.
                     if (phoneNumbers != null && phoneNumbers.length != 0) {
-                        String lowerCase3 = String.valueOf(updateEmailPhoneActivity.getBinding().inputField.getText()).toLowerCase();
+                        String lowerCase3 = String.valueOf(updateEmailPhoneActivity.getBinding().etEditEmailPhone.getText()).toLowerCase();
                         a_2.o(lowerCase3, "this as java.lang.String).toLowerCase()");
-                        String phoneNumber = updateEmailPhoneActivity.getViewModel().getAccountInfo().getCustomerPhoneNumbers()[0].getPhoneNumber();
+                        String phoneNumber = updateEmailPhoneActivity.getPresenter().getAccountInfo().getCustomerPhoneNumbers()[0].getPhoneNumber();
                         String lowerCase4 = null;
                         // A null stored number stays null, so any valid entry counts as different.
                         if (phoneNumber != null) {

@@ -137,11 +137,11 @@ public final class DialogClickHandler implements DialogCallback {
             // The flag is cleared before the close callback runs, so a new location prompt can
             // show again whichever button closed this one.
             case 6: TKMRsaMapFragment tkmRsaMapFragment = (TKMRsaMapFragment) target;
-                tkmRsaMapFragment.setLocationDialogShowing(false);
+                tkmRsaMapFragment.isLocationDialogShowing = false;
                 tkmRsaMapFragment.onLocationDialogClosed(); break;
             // Cancelling the confirmation resets the chosen service types to a fresh payload.
             // Confirm (case 10) leaves them untouched.
-            case 10: if (((TkmServiceConfirmFragment) target).dialog != null) { ((TkmServiceConfirmFragment) target).dialog.dismiss(); } ((TkmServiceConfirmFragment) target).tkmServiceTypesPayload = (new TkmServiceTypesPayload(null, 1, null)); break;
+            case 10: if (((TkmServiceConfirmFragment) target).dialog != null) { ((TkmServiceConfirmFragment) target).dialog.dismiss(); } ((TkmServiceConfirmFragment) target).tkmServiceTypesPayload = (new TkmServiceTypesPayload(null)); break;
             case 12: AppCompatDialog dialog = ((TKMShowPreferredDealerFragment) target).dialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -230,7 +230,7 @@ public final class DialogClickHandler implements DialogCallback {
                         // The flag is cleared and the callback runs before system location
                         // settings open, so that the fragment no longer counts the dialog as
                         // showing when it resumes.
-                        tkmRsaMapFragment.setLocationDialogShowing(false);
+                        tkmRsaMapFragment.isLocationDialogShowing = false;
                         tkmRsaMapFragment.onLocationDialogClosed();
                         tkmRsaMapFragment.requireContext().startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                         break;
@@ -351,13 +351,13 @@ public final class DialogClickHandler implements DialogCallback {
                 // The cancel request lists the subscription id first, then its consolidated
                 // product ids, then its goodwill ids. Duplicates are not removed.
                 ArrayList more = new ArrayList();
-                SubscriptionUIItem item1 = viewModel.getSubscriptionItem();
+                SubscriptionUIItem item1 = viewModel.subscriptionItem;
                 if (item1 == null) {
                     a_2.O0("subscriptionItem");
                     throw null;
                 }
                 more.add(item1.getId());
-                SubscriptionUIItem second = viewModel.getSubscriptionItem();
+                SubscriptionUIItem second = viewModel.subscriptionItem;
                 if (second == null) {
                     a_2.O0("subscriptionItem");
                     throw null;
@@ -367,7 +367,7 @@ public final class DialogClickHandler implements DialogCallback {
                 // Null and empty lists are both skipped. The per-add boolean results are collected
                 // and never read.
                 if (productIds != null && !productIds.isEmpty()) {
-                    SubscriptionUIItem productItem = viewModel.getSubscriptionItem();
+                    SubscriptionUIItem productItem = viewModel.subscriptionItem;
                     if (productItem == null) {
                         a_2.O0("subscriptionItem");
                         throw null;
@@ -383,7 +383,7 @@ public final class DialogClickHandler implements DialogCallback {
                         }
                     }
                 }
-                SubscriptionUIItem second2 = viewModel.getSubscriptionItem();
+                SubscriptionUIItem second2 = viewModel.subscriptionItem;
                 if (second2 == null) {
                     a_2.O0("subscriptionItem");
                     throw null;
@@ -391,7 +391,7 @@ public final class DialogClickHandler implements DialogCallback {
                 PreviewSubscriptionItem item3 = second2.getPreviewSubscriptionItem();
                 Collection goodwillIds = item3 != null ? item3.getConsolidatedGoodwillIds() : null;
                 if (goodwillIds != null && !goodwillIds.isEmpty()) {
-                    SubscriptionUIItem goodwillItem = viewModel.getSubscriptionItem();
+                    SubscriptionUIItem goodwillItem = viewModel.subscriptionItem;
                     if (goodwillItem == null) {
                         a_2.O0("subscriptionItem");
                         throw null;
@@ -413,8 +413,8 @@ public final class DialogClickHandler implements DialogCallback {
                 SubscriptionAPIManager subscriptionApiManager = viewModel.subscriptionApiManager;
                 VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
                 EmptyList emptyList = EmptyList.INSTANCE;
-                String str = viewModel.getSelectedReasonCode();
-                CancellationResultData cancellationResultData = viewModel.getEditSubscriptionData();
+                String str = viewModel.selectedReasonCode;
+                CancellationResultData cancellationResultData = viewModel.editSubscriptionData;
                 // The null check has to pass before the request. Records may still be null when
                 // the stored payload is null.
                 if (cancellationResultData == null) {
