@@ -181,7 +181,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 a_2.p(cardHolder, "$holder");
                 a_2.p(cardItem, "$item");
                 ItemCardListener listener;
-                listener = (ItemCardListener) cardBinder.getListener();
+                listener = cardBinder.listener;
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
@@ -248,7 +248,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 a_2.p(cardHolder, "$holder");
                 a_2.p(cardItem, "$item");
                 ItemCardListener listener;
-                listener = (ItemCardListener) cardBinder.getListener();
+                listener = cardBinder.listener;
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
@@ -263,7 +263,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 a_2.p(cardHolder, "$holder");
                 a_2.p(cardItem, "$item");
                 ItemCardListener listener;
-                listener = (ItemCardListener) cardBinder.getListener();
+                listener = cardBinder.listener;
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
