@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAdvisor;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 
 import io.grpc.okhttp.internal.a_2;
 
@@ -59,7 +59,7 @@ public final class ServiceConfirmObserver implements Observer {
                 if (tkmServiceAppointment != null) {
                     // isDataReady chooses between the updated detail action and the plain one, and
                     // in both cases the second argument is false.
-                    FragmentKt.findNavController(tkmServiceConfirmFragment).navigate(tkmServiceConfirmFragment.getCommonViewModel().isDataReady ? new ActionToTkmServiceAppointmentDetailFragmentUpdated(tkmServiceAppointment, false) : new ActionToTkmServiceAppointmentDetailFragment(tkmServiceAppointment, false));
+                    FragmentKt.findNavController(tkmServiceConfirmFragment).navigate(tkmServiceConfirmFragment.getCommonViewModel().isDataReady() ? new ActionToTkmServiceAppointmentDetailFragmentUpdated(tkmServiceAppointment, false) : new ActionToTkmServiceAppointmentDetailFragment(tkmServiceAppointment, false));
                     return;
                 }
                 return;
@@ -76,7 +76,7 @@ public final class ServiceConfirmObserver implements Observer {
                     // alone does not change how it looks.
                     fragmentTkmServiceConfirmationBinding.confirmButton.setAlpha(0.3f);
                     ((FragmentTkmServiceConfirmationBinding) tkmServiceConfirmFragment.getViewDataBinding()).confirmButton.setEnabled(false);
-                    AnalyticsLogger analyticsLogger = tkmServiceConfirmFragment.analyticsLogger;
+                    AnalyticsLogger2 analyticsLogger = tkmServiceConfirmFragment.analyticsLogger;
                     // The analytics logger has to be injected before this runs, because a missing
                     // logger throws instead of skipping the event.
                     if (analyticsLogger != null) {
@@ -110,8 +110,8 @@ public final class ServiceConfirmObserver implements Observer {
                 // The advisor is written both to the navigation args request and to the shared
                 // view model, so the two stay in step. The confirm data is then rebound to show
                 // the change.
-                tkmServiceConfirmFragment.getArgs().appointmentRequest.setAdvisor(tkmServiceAdvisor);
-                tkmServiceConfirmFragment.getCommonViewModel().advisor = tkmServiceAdvisor;
+                tkmServiceConfirmFragment.getArgs().getConfirmUiData().setAdvisor(tkmServiceAdvisor);
+                tkmServiceConfirmFragment.getCommonViewModel().setAdvisor(tkmServiceAdvisor);
                 tkmServiceConfirmFragment.bindConfirmData();
                 return;
             }
@@ -122,8 +122,8 @@ public final class ServiceConfirmObserver implements Observer {
                 a_2.p(tkmServiceConfirmFragment, "this$0");
                 // Same order as the advisor case: update the args request and the shared view
                 // model first, then rebind.
-                tkmServiceConfirmFragment.getArgs().appointmentRequest.setAssistance(tkmServiceAssistanceItem);
-                tkmServiceConfirmFragment.getCommonViewModel().assistance = tkmServiceAssistanceItem;
+                tkmServiceConfirmFragment.getArgs().getConfirmUiData().setAssistance(tkmServiceAssistanceItem);
+                tkmServiceConfirmFragment.getCommonViewModel().setAssistance(tkmServiceAssistanceItem);
                 tkmServiceConfirmFragment.bindConfirmData();
                 return;
             }

@@ -44,10 +44,10 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
                 TkmDealerDetails tkmDealerDetails;
                 int i = TKMShowPreferredDealerFragment.DEFAULT_INT;
                 TKMShowPreferredDealerFragment tkmShowPreferredDealerFragment = this.fragment;
-                tkmDealerDetails = tkmShowPreferredDealerFragment.dealerDetails;
+                tkmDealerDetails = tkmShowPreferredDealerFragment.getDealerDetails();
                 String servicePhoneNumber = tkmDealerDetails != null ? tkmDealerDetails.getServicePhoneNumber() : null;
                 // Prefer the service phone number, fall back to the dealer's main phone.
-                tkmDealerDetails = tkmShowPreferredDealerFragment.dealerDetails;
+                tkmDealerDetails = tkmShowPreferredDealerFragment.getDealerDetails();
                 // A blank, whitespace-only service number counts as missing, so it falls through
                 // to the dealer's main phone.
                 if (servicePhoneNumber != null && !StringsKt.isBlank(servicePhoneNumber)) {
@@ -66,7 +66,7 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
                 TkmDealerDetails tkmDealerDetails2;
                 int i2 = TKMShowPreferredDealerFragment.DEFAULT_INT;
                 TKMShowPreferredDealerFragment tkmShowPreferredDealerFragment2 = this.fragment;
-                tkmDealerDetails2 = tkmShowPreferredDealerFragment2.dealerDetails;
+                tkmDealerDetails2 = tkmShowPreferredDealerFragment2.getDealerDetails();
                 // Passes latitude and longitude as the daddr destination, for example
                 // "daddr=12.97,77.59".
                 Uri parse_uri2 = Uri.parse("http://maps.google.com/maps?daddr=" + (tkmDealerDetails2 != null ? tkmDealerDetails2.getLatitude() : null) + "," + (tkmDealerDetails2 != null ? tkmDealerDetails2.getLongitude() : null));
@@ -81,7 +81,7 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
                 // swallowed, so the click simply does nothing.
                 try {
                     String[] strArr = new String[1];
-                    tkmDealerDetails3 = tkmShowPreferredDealerFragment3.dealerDetails;
+                    tkmDealerDetails3 = tkmShowPreferredDealerFragment3.getDealerDetails();
                     String email;
                     // A missing dealer or email still sends one recipient, the empty string.
                     if (tkmDealerDetails3 != null && (email = tkmDealerDetails3.getEmail()) != null) {
@@ -99,7 +99,7 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
                 int i4 = TKMShowPreferredDealerFragment.DEFAULT_INT;
                 TKMShowPreferredDealerFragment tkmShowPreferredDealerFragment4 = this.fragment;
                 String website;
-                String str3 = (tkmShowPreferredDealerFragment4.dealerDetails == null || (website = tkmShowPreferredDealerFragment4.dealerDetails.getWebsite()) == null) ? "" : website;
+                String str3 = (tkmShowPreferredDealerFragment4.getDealerDetails() == null || (website = tkmShowPreferredDealerFragment4.getDealerDetails().getWebsite()) == null) ? "" : website;
                 String url = str3;
                 // An absent or empty website makes the click a no-op. The scheme check below is
                 // case-sensitive because ignoreCase is false.
@@ -119,7 +119,7 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
             case 4:
                 int i6 = TKMShowPreferredDealerFragment.DEFAULT_INT;
                 TKMShowPreferredDealerFragment tkmShowPreferredDealerFragment6 = this.fragment;
-                TkmDealerDetails tkmDealerDetails5 = tkmShowPreferredDealerFragment6.dealerDetails;
+                TkmDealerDetails tkmDealerDetails5 = tkmShowPreferredDealerFragment6.getDealerDetails();
                 String dealerCode2 = tkmDealerDetails5 != null ? tkmDealerDetails5.getDealerCode() : null;
                 tkmShowPreferredDealerFragment6.navigateToDealer(dealerCode2);
                 return;
@@ -127,14 +127,14 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
             case 5:
                 int i7 = TKMShowPreferredDealerFragment.DEFAULT_INT;
                 TKMShowPreferredDealerFragment tkmShowPreferredDealerFragment7 = this.fragment;
-                TkmDealerDetails tkmDealerDetails6 = tkmShowPreferredDealerFragment7.dealerDetails;
+                TkmDealerDetails tkmDealerDetails6 = tkmShowPreferredDealerFragment7.getDealerDetails();
                 String dealerCode;
                 // Without a dealer code there is nothing to look up, so the click is ignored.
                 if (tkmDealerDetails6 == null || (dealerCode = tkmDealerDetails6.getDealerCode()) == null) {
                     return;
                 }
                 TKMShowPreferredDealerViewModel viewModel = tkmShowPreferredDealerFragment7.getViewModel();
-                VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
+                VehicleInfo selectedVehicle = viewModel.getApplicationData().getSelectedVehicle();
                 String vin;
                 // A VIN from the selected vehicle is also required. The view model runs the request
                 // in viewModelScope, so it is cancelled when the view model is cleared.
@@ -147,7 +147,7 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
             case 6:
                 int i8 = TKMShowPreferredDealerFragment.DEFAULT_INT;
                 TKMShowPreferredDealerFragment tkmShowPreferredDealerFragment8 = this.fragment;
-                TkmDealerDetails tkmDealerDetails7 = tkmShowPreferredDealerFragment8.dealerDetails;
+                TkmDealerDetails tkmDealerDetails7 = tkmShowPreferredDealerFragment8.getDealerDetails();
                 String dealerCode3 = tkmDealerDetails7 != null ? tkmDealerDetails7.getDealerCode() : null;
                 tkmShowPreferredDealerFragment8.navigateToDealer(dealerCode3);
                 return;
@@ -157,7 +157,7 @@ public final class PreferredDealerClickListener implements View.OnClickListener 
                 TKMShowPreferredDealerFragment tkmShowPreferredDealerFragment9 = this.fragment;
                 // When showDefaultMessage is set, this opens a new callback request with no data
                 // and isEdit false. Otherwise it shows the edit-message dialog.
-                if (tkmShowPreferredDealerFragment9.showDefaultMessage) {
+                if (tkmShowPreferredDealerFragment9.getShowDefaultMessage()) {
                     FragmentKt.findNavController(tkmShowPreferredDealerFragment9).navigate(new ActionToRequestCallback(null, false));
                     return;
                 } else {
