@@ -34,20 +34,28 @@ public final class DistanceLimitClickListener implements View.OnClickListener {
             case 0: {
                 TkmGuestDriverDistanceLimitFragment fragment = this.fragment;
                 // The static value is read but never used.
-                int i = TkmGuestDriverDistanceLimitFragment.DEFAULT_VALUE8;
+                int i = TkmGuestDriverDistanceLimitFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                TkmGuestDriverDistance tkmGuestDriverDistance = fragment.distance;
+                TkmGuestDriverDistance tkmGuestDriverDistance = fragment.getDistance();
                 String resetTime = tkmGuestDriverDistance != null ? tkmGuestDriverDistance.getResetTime() : null;
                 if (resetTime == null) {
                     // Without a distance object or reset time, the picker starts at midnight.
                     resetTime = "00:00";
                 }
-                fragment.showTimePicker(resetTime, fragment.getString(R.string.reset_time), new TkmGuestDriverDistanceLimitFragment$addListeners$2$1(fragment));
+                fragment.showTimePicker(resetTime, fragment.getString(R.string.reset_time), time -> {
+                    // The picked reset time goes into the copy, as the fragment's own reset-time callback does.
+                    TkmGuestDriverDistance limit = fragment.getDistance();
+                    if (limit != null) {
+                        limit.setResetTime(time);
+                    }
+                    fragment.updateState();
+                    return kotlin.Unit.INSTANCE;
+                });
                 return;
             }
             default: {
                 TkmGuestDriverDistanceLimitFragment fragment = this.fragment;
-                int i = TkmGuestDriverDistanceLimitFragment.DEFAULT_VALUE8;
+                int i = TkmGuestDriverDistanceLimitFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 // A missing logger throws through O0, and then no result is handed back.
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
@@ -61,7 +69,7 @@ public final class DistanceLimitClickListener implements View.OnClickListener {
                     if (savedStateHandle != null) {
                         // The previous screen reads the result under this key. The value may be
                         // null.
-                        savedStateHandle.set("TKM_DISTANCE_OBJ", fragment.distance);
+                        savedStateHandle.set("TKM_DISTANCE_OBJ", fragment.getDistance());
                     }
                     findNavController.popBackStack();
                     return;

@@ -32,15 +32,15 @@ public final class DurationLimitClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 TkmGuestDriverDurationLimitFragment fragment = this.fragment;
-                int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE9;
+                int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                TkmGuestDriverDuration tkmGuestDriverDuration = fragment.duration;
+                TkmGuestDriverDuration tkmGuestDriverDuration = fragment.getDuration();
                 // The threshold is passed as a string. With no duration object it becomes "0".
                 String valueOf = tkmGuestDriverDuration != null ? String.valueOf(tkmGuestDriverDuration.getThresholdValue()) : null;
                 if (valueOf == null) {
                     valueOf = "0";
                 }
-                TkmGuestDriverDuration tkmGuestDriverDuration2 = fragment.duration;
+                TkmGuestDriverDuration tkmGuestDriverDuration2 = fragment.getDuration();
                 String unit = tkmGuestDriverDuration2 != null ? tkmGuestDriverDuration2.getUnit() : null;
                 // The unit falls back to "hr". For example, a null duration navigates with ("0",
                 // "hr").
@@ -49,20 +49,28 @@ public final class DurationLimitClickListener implements View.OnClickListener {
             }
             case 1: {
                 TkmGuestDriverDurationLimitFragment fragment = this.fragment;
-                int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE9;
+                int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                TkmGuestDriverDuration tkmGuestDriverDuration = fragment.duration;
+                TkmGuestDriverDuration tkmGuestDriverDuration = fragment.getDuration();
                 String resetTime = tkmGuestDriverDuration != null ? tkmGuestDriverDuration.getResetTime() : null;
                 if (resetTime == null) {
                     // A missing reset time opens the picker at midnight.
                     resetTime = "00:00";
                 }
-                fragment.showTimePicker(resetTime, fragment.getString(R.string.reset_time), new TkmGuestDriverDurationLimitFragment$addListeners$3$1(fragment));
+                fragment.showTimePicker(resetTime, fragment.getString(R.string.reset_time), time -> {
+                    // The picked reset time goes into the copy, as the fragment's own reset-time callback does.
+                    TkmGuestDriverDuration limit = fragment.getDuration();
+                    if (limit != null) {
+                        limit.setResetTime(time);
+                    }
+                    fragment.updateState();
+                    return kotlin.Unit.INSTANCE;
+                });
                 return;
             }
             default: {
                 TkmGuestDriverDurationLimitFragment fragment = this.fragment;
-                int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE9;
+                int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 // The logger must already be set. If it is null, O0 throws and the screen stays
                 // open.
@@ -74,7 +82,7 @@ public final class DurationLimitClickListener implements View.OnClickListener {
                     if (savedStateHandle != null) {
                         // The result is stored under this key on the previous entry, which can be
                         // skipped if there is none.
-                        savedStateHandle.set("TKM_DURATION_OBJ", fragment.duration);
+                        savedStateHandle.set("TKM_DURATION_OBJ", fragment.getDuration());
                     }
                     FragmentKt.findNavController(fragment).popBackStack();
                     return;

@@ -30,15 +30,15 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 TkmGuestDriverSpeedLimitFragment fragment = this.fragment;
-                int i = TkmGuestDriverSpeedLimitFragment.DEFAULT_INDEX2;
+                int i = TkmGuestDriverSpeedLimitFragment.DEFAULT_INDEX;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                TkmGuestDriverSpeed tkmGuestDriverSpeed = fragment.speed;
+                TkmGuestDriverSpeed tkmGuestDriverSpeed = fragment.getSpeed();
                 String max = tkmGuestDriverSpeed != null ? tkmGuestDriverSpeed.getMax() : null;
                 if (max == null) {
                     // With no speed object or no max value, the list opens at "5".
                     max = "5";
                 }
-                TkmGuestDriverSpeed tkmGuestDriverSpeed2 = fragment.speed;
+                TkmGuestDriverSpeed tkmGuestDriverSpeed2 = fragment.getSpeed();
                 String unit = tkmGuestDriverSpeed2 != null ? tkmGuestDriverSpeed2.getUnit() : null;
                 // The unit falls back to "km/h". For example, a null speed navigates with ("5",
                 // "km/h").
@@ -47,7 +47,7 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
             }
             default: {
                 TkmGuestDriverSpeedLimitFragment fragment = this.fragment;
-                int i = TkmGuestDriverSpeedLimitFragment.DEFAULT_INDEX2;
+                int i = TkmGuestDriverSpeedLimitFragment.DEFAULT_INDEX;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 // If the logger is null, O0 throws and nothing is handed back.
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
@@ -57,7 +57,7 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
                     SavedStateHandle savedStateHandle = previousBackStackEntry != null ? previousBackStackEntry.getSavedStateHandle() : null;
                     if (savedStateHandle != null) {
                         // The caller reads the speed result under this key.
-                        savedStateHandle.set("TKM_SPEED_OBJ", fragment.speed);
+                        savedStateHandle.set("TKM_SPEED_OBJ", fragment.getSpeed());
                     }
                     FragmentKt.findNavController(fragment).popBackStack();
                     return;

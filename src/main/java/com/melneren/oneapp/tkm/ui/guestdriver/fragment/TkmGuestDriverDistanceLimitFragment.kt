@@ -16,7 +16,7 @@ class TkmGuestDriverDistanceLimitFragment :
     private val navArgs: TkmGuestDriverDistanceLimitFragmentArgs by navArgs()
     override fun getLayout(): Int = R.layout.fragment_tkm_guest_driver_distance_limit
     var distance: TkmGuestDriverDistance? = null
-    @Inject lateinit var dataHelper: AnalyticsLogger2
+    @Inject lateinit var analyticsLogger: AnalyticsLogger2
     override fun loadData(savedInstanceState: Bundle?) {
         // Edits go to a copy, so the original setting in the nav args is left untouched until the
         // copy is used.

@@ -15,7 +15,7 @@ class TkmGuestDriverDurationLimitFragment :
     private val navArgs: TkmGuestDriverDurationLimitFragmentArgs by navArgs()
     override fun getLayout(): Int = R.layout.fragment_tkm_guest_driver_duration_limit
     var duration: TkmGuestDriverDuration? = null
-    @Inject lateinit var dataHelper: AnalyticsLogger2
+    @Inject lateinit var analyticsLogger: AnalyticsLogger2
     override fun loadData(savedInstanceState: Bundle?) {
         // Edits go to a copy, so the setting in the nav args stays as passed in.
         duration = navArgs.setting.driveDuration?.copy()

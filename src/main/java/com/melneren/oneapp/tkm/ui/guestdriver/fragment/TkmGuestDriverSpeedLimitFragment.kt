@@ -83,4 +83,9 @@ class TkmGuestDriverSpeedLimitFragment :
             SpeedListDirections(speed?.max ?: "5", speed?.unit ?: "km/h"),
         )
     }
+
+    companion object {
+        // Read (unused) by SpeedLimitClickListener.
+        const val DEFAULT_INDEX = 0
+    }
 }
