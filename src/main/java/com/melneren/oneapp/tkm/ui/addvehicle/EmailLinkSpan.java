@@ -29,7 +29,7 @@ public final class EmailLinkSpan extends ClickableSpan {
         Preconditions2.checkNotNullParameter(view, "widget");
         try {
             TKMMobileUpdateEmailOptionFragment emailFragment = this.fragment;
-            VehicleInfo vehicleInfo = emailFragment.vehicleInfo;
+            VehicleInfo vehicleInfo = emailFragment.getVehicleInfo();
             // The fragment's vehicleInfo must be set before the link is clicked. If it is not, the
             // exception raised here is caught below and nothing opens.
             if (vehicleInfo == null) {

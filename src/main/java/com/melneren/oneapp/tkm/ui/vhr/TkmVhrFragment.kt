@@ -52,27 +52,9 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
     private fun addObserver() {
         // Each new vhrData value rebuilds every section; the order matters because
         // hideTelemetryLayout runs after initUI.
-        viewModel.getVhrData().observe(viewLifecycleOwner, { vhrDataFields ->
-            initUI(vhrDataFields)
-            setUpVehicleAlertUI(
-                vhrDataFields.currentVehicleAlerts,
-                vhrDataFields.maintenanceStatus?.detailsOfNextServiceDue
-            )
-            setUpCyraVoUI(vhrDataFields.serviceCampaigns)
-            setUpMarketingCampaignUI(vhrDataFields.marketingCampaigns)
-            setUpMaintenanceStatus(vhrDataFields)
-            hideTelemetryLayout(vhrDataFields.vehicleStatus)
-        })
+        viewModel.getVhrData().observe(viewLifecycleOwner, { vhrDataFields -> onVhrDataChanged(this, vhrDataFields) })
 
-        viewModel.getVhrDownload().observe(viewLifecycleOwner, {
-            // Failure to open the download URI, for example when no app handles it, is ignored
-            // without notice.
-            try {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
-                startActivity(intent)
-            } catch (e: Exception) {
-            }
-        })
+        viewModel.getVhrDownload().observe(viewLifecycleOwner, { openDownloadLink(this, it) })
     }
 
     private fun hideTelemetryLayout(vehicleStatus: VehicleStatus?) {
@@ -370,5 +352,31 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
         /** The maintenance status list's touch handler: every touch is consumed. */
         @JvmStatic
         fun consumeTouchEvent(view: View?, event: MotionEvent?): Boolean = true
+
+        // The vhrData observer (also VhrFragmentObserver kind 0).
+        @JvmStatic
+        fun onVhrDataChanged(fragment: TkmVhrFragment, vhrDataFields: VhrResponse) = with(fragment) {
+            initUI(vhrDataFields)
+            setUpVehicleAlertUI(
+                vhrDataFields.currentVehicleAlerts,
+                vhrDataFields.maintenanceStatus?.detailsOfNextServiceDue
+            )
+            setUpCyraVoUI(vhrDataFields.serviceCampaigns)
+            setUpMarketingCampaignUI(vhrDataFields.marketingCampaigns)
+            setUpMaintenanceStatus(vhrDataFields)
+            hideTelemetryLayout(vhrDataFields.vehicleStatus)
+        }
+
+        // The vhrDownload observer (also VhrFragmentObserver's other kind).
+        @JvmStatic
+        fun openDownloadLink(fragment: TkmVhrFragment, url: String?) {
+            // Failure to open the download URI, for example when no app handles it, is ignored
+            // without notice.
+            try {
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                fragment.startActivity(intent)
+            } catch (e: Exception) {
+            }
+        }
     }
 }
