@@ -26,10 +26,10 @@ public final class TkmGuestClickListener implements View.OnClickListener {
         // enabled handler.
         switch (this.caseId) {
             case 0:
-                TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder.onEditPolicyDisabled(this.binder, this.item, view);
+                this.binder.onEditPolicyDisabled(this.item, view);
                 break;
             default:
-                TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder.onEditPolicyEnabled(this.binder, this.item, view);
+                this.binder.onEditPolicyEnabled(this.item, view);
                 break;
         }
     }

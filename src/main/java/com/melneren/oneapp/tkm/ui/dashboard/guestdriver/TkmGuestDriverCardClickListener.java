@@ -28,13 +28,11 @@ public final class TkmGuestDriverCardClickListener implements View.OnClickListen
 		// Action 0 handles a card click; any other value treats the event as a selection.
 		switch (action) {
 			case 0: {
-				TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder
-						.onCardClicked(this.binder, this.viewHolder, this.cardItem, view);
+				this.binder.onCardClicked(this.viewHolder, this.cardItem, view);
 				break;
 			}
 			default: {
-				TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder
-						.onCardSelected(this.binder, this.viewHolder, this.cardItem, view);
+				this.binder.onCardSelected(this.viewHolder, this.cardItem, view);
 				break;
 			}
 		}

@@ -26,18 +26,15 @@ public final class TkmGuestDriverDashboardClickListener implements View.OnClickL
 		// into the last case.
 		switch (action) {
 			case 0: {
-				TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder
-						.onGuestActivate(this.binder, this.setting, view);
+				this.binder.onGuestActivate(this.setting, view);
 				break;
 			}
 			case 1: {
-				TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder
-						.onGuestActivateRetry(this.binder, this.setting, view);
+				this.binder.onGuestActivateRetry(this.setting, view);
 				break;
 			}
 			default: {
-				TkmGuestDriverDashboardViewBinder.TkmGuestDriverDashboardViewHolder
-						.onGuestActivateAgain(this.binder, this.setting, view);
+				this.binder.onGuestActivateAgain(this.setting, view);
 				break;
 			}
 		}

@@ -9,6 +9,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemGuestDriverProfilesDashbaordBinding
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import cards.ItemCardListener
+import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverSetting
 import `in`.co.tkm.toyotaconnect.R
 import me.drakeet.multitype.ItemViewBinder
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
@@ -41,6 +42,30 @@ class TkmGuestDriverDashboardViewBinder(
         )
         return TkmGuestDriverDashboardViewHolder(binding)
     }
+
+    // The card's click handlers as TkmGuestClickListener, TkmGuestDriverCardClickListener and
+    // TkmGuestDriverDashboardClickListener call them; each does what the holder's own listener does.
+    fun onEditPolicyDisabled(item: TkmGuestDashboardCardItem, view: View) =
+        tkmGuestDriverDashboardItemListener.onEditPolicyClick(item, false)
+
+    fun onEditPolicyEnabled(item: TkmGuestDashboardCardItem, view: View) =
+        tkmGuestDriverDashboardItemListener.onEditPolicyClick(item, true)
+
+    fun onCardClicked(holder: TkmGuestDriverDashboardViewHolder, item: TkmGuestDashboardCardItem, view: View) =
+        (itemCardListener as DashboardCardActionListener).onItemSelected(holder.adapterPosition, item)
+
+    fun onCardSelected(holder: TkmGuestDriverDashboardViewHolder, item: TkmGuestDashboardCardItem, view: View) =
+        (itemCardListener as DashboardCardActionListener).onItemSelected(holder.adapterPosition, item)
+
+    // Activation of a profile row; the rows built in bindData all pass true.
+    fun onGuestActivate(setting: TkmGuestDriverSetting, view: View) =
+        tkmGuestDriverDashboardItemListener.onGuestDriverActivateClick(setting.profileId, true)
+
+    fun onGuestActivateRetry(setting: TkmGuestDriverSetting, view: View) =
+        tkmGuestDriverDashboardItemListener.onGuestDriverActivateClick(setting.profileId, true)
+
+    fun onGuestActivateAgain(setting: TkmGuestDriverSetting, view: View) =
+        tkmGuestDriverDashboardItemListener.onGuestDriverActivateClick(setting.profileId, true)
 
     // A touch on a guest driver card (TkmGuestTouchListener case 0): the drag start goes to the card
     // listener and the touch stays unconsumed, as the holder's own touch listener does.
