@@ -37,20 +37,20 @@ public final class MobileUpdateOptionClickListener implements View.OnClickListen
                 tKMMobileUpdateOptionFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_sel_email);
                 // The email route carries both the preferred dealer code and email, while the
                 // dealer route carries only the code.
-                FragmentKt.findNavController(tKMMobileUpdateOptionFragment).navigate(new MobileUpdateEmailDirections(tKMMobileUpdateOptionFragment.preferredDealerCode, tKMMobileUpdateOptionFragment.preferredDealerEmail));
+                FragmentKt.findNavController(tKMMobileUpdateOptionFragment).navigate(new MobileUpdateEmailDirections(tKMMobileUpdateOptionFragment.getPreferredDealerCode(), tKMMobileUpdateOptionFragment.getPreferredDealerEmail()));
                 break;
             case 1:
                 int i2 = TKMMobileUpdateOptionFragment.INITIAL_STATE;
                 a_2.p(tKMMobileUpdateOptionFragment, "this$0");
                 tKMMobileUpdateOptionFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_sel_dlr_visit);
-                FragmentKt.findNavController(tKMMobileUpdateOptionFragment).navigate(new MobileUpdateToDealerOptionDirections(tKMMobileUpdateOptionFragment.preferredDealerCode));
+                FragmentKt.findNavController(tKMMobileUpdateOptionFragment).navigate(new MobileUpdateToDealerOptionDirections(tKMMobileUpdateOptionFragment.getPreferredDealerCode()));
                 break;
             case 2:
                 int i3 = TKMMobileUpdateOptionFragment.INITIAL_STATE;
                 a_2.p(tKMMobileUpdateOptionFragment, "this$0");
                 tKMMobileUpdateOptionFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_sel_otp);
                 VehicleMobileNumberUpdateViewModel vehicleMobileNumberUpdateViewModel = (VehicleMobileNumberUpdateViewModel) tKMMobileUpdateOptionFragment.viewModelDelegate.getValue();
-                VehicleInfo vehicleInfo = tKMMobileUpdateOptionFragment.vehicleInfo;
+                VehicleInfo vehicleInfo = tKMMobileUpdateOptionFragment.getVehicleInfo();
                 // Throws if the fragment's vehicleInfo was never set, before any request starts.
                 if (vehicleInfo == null) {
                     a_2.O0("vehicleInfo");

@@ -85,7 +85,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                     }
                     String vin = vehicleInfo.getVin();
                     a_2.o(vin, "vehicleInfo.vin");
-                    String requestType = ((TKMMobileUpdateOTPVerificationFragmentArgs) fragment.navArgs.getValue()).requestType;
+                    String requestType = ((TKMMobileUpdateOTPVerificationFragmentArgs) fragment.navArgs.getValue()).getRequestType();
                     // A missing requestType is sent as an empty string rather than null.
                     String str = requestType == null ? "" : requestType;
                     String otp = String.valueOf(binding.otpEditText.getText());
@@ -124,7 +124,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                 }
                 String vin2 = vehicleInfo2.getVin();
                 a_2.o(vin2, "vehicleInfo.vin");
-                String requestType2 = ((TKMMobileUpdateOTPVerificationFragmentArgs) fragment.navArgs.getValue()).requestType;
+                String requestType2 = ((TKMMobileUpdateOTPVerificationFragmentArgs) fragment.navArgs.getValue()).getRequestType();
                 String str2 = requestType2 == null ? "" : requestType2;
 
                 viewModel2.requestOtp(vin2, str2);

@@ -52,7 +52,7 @@ public final class AppointmentDetailObserver implements Observer {
         default:
           {
             // place the dealer marker on the map and center on it
-            TkmServiceAppointment serviceAppointment = fragment.getViewModel().serviceAppointment;
+            TkmServiceAppointment serviceAppointment = fragment.getViewModel().getServiceAppointment();
             if (serviceAppointment != null) {
                 TkmDealerDetails dealerDetails = serviceAppointment.getDealerDetails();
                 if (dealerDetails != null) {
@@ -65,12 +65,12 @@ public final class AppointmentDetailObserver implements Observer {
                         double longitude = dealerLocation.getLongitude();
                         LatLng position = new LatLng(latitude, longitude);
                         // The map may not be ready yet, in which case nothing is drawn.
-                        GoogleMap googleMap = fragment.googleMap;
+                        GoogleMap googleMap = fragment.getGoogleMap();
                         if (googleMap != null) {
                             MarkerOptions options = new MarkerOptions().position(position).draggable(false)
                                     .snippet("");
                             Context context = fragment.requireContext();
-                            VehicleInfo selectedVehicle = fragment.getViewModel().applicationData.getSelectedVehicle();
+                            VehicleInfo selectedVehicle = fragment.getViewModel().getApplicationData().getSelectedVehicle();
                             // Any vehicle other than a selected Toyota-brand one, including no
                             // selection, gets the Lexus icon.
                             Drawable drawable = ContextCompat.getDrawable(context,
@@ -94,7 +94,7 @@ public final class AppointmentDetailObserver implements Observer {
                             // position, so a pin tip points at it.
                             googleMap.addMarker(options.icon(descriptor).anchor(0.5F, 1.0F));
                         }
-                        GoogleMap map = fragment.googleMap;
+                        GoogleMap map = fragment.getGoogleMap();
                         if (map != null) {
                             // Zoom 12 centres on the dealer, independently of whether the marker
                             // was drawn.
