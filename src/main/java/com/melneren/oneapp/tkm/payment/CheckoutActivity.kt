@@ -141,7 +141,7 @@ class CheckoutActivity : UiBaseActivity() {
     initRecyclerView()
   }
 
-  private fun onBackClick2(View: View) {
+  fun onBackClick2(View: View) {
     onBackPressed()
   }
 
@@ -216,7 +216,7 @@ class CheckoutActivity : UiBaseActivity() {
     ViewClickBinder.bind(binding.pdfDownloadButton, ::openPdfFromSuccess)
   }
 
-private fun openPdfFromSuccess(view: View) {
+fun openPdfFromSuccess(view: View) {
     showDownloadPDFFragment()
 }
 
@@ -319,7 +319,7 @@ private fun openPdfFromSuccess(view: View) {
     }
   }
 
-  private fun onScreenshotClick(v: View) {
+  fun onScreenshotClick(v: View) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
       takeScreenshot()
     else
@@ -342,7 +342,7 @@ private fun openPdfFromSuccess(view: View) {
     )
   }
 
-  private fun onPdfDownloadClick(view: View) {
+  fun onPdfDownloadClick(view: View) {
     showDownloadPDFFragment()
   }
 
@@ -383,7 +383,7 @@ private fun openPdfFromSuccess(view: View) {
     }
   }
 
-  private fun closeAfterSuccess(view: View) {
+  fun closeAfterSuccess(view: View) {
     val intent = Intent()
     intent.putExtra("IS_CLOSE_ACTIVITY", true)
     setResult(Activity.RESULT_OK, intent)
@@ -400,11 +400,11 @@ private fun openPdfFromSuccess(view: View) {
     }
   }
 
-  private fun onFailureCloseClick(view: View) {
+  fun onFailureCloseClick(view: View) {
     this.finish()
   }
 
-  private fun onReceiptErrorCloseClick(view: View) {
+  fun onReceiptErrorCloseClick(view: View) {
     val intent = Intent()
     intent.putExtra("IS_CLOSE_ACTIVITY", true)
     setResult(Activity.RESULT_OK, intent)

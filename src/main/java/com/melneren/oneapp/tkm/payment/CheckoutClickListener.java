@@ -22,25 +22,25 @@ public final class CheckoutClickListener implements View.OnClickListener {
       case 0:
         // Every handler is static and receives the stored activity and the clicked view. The
         // listener itself keeps no state beyond these two fields.
-        CheckoutActivity.closeAfterSuccess(activity, view);
+        activity.closeAfterSuccess(view);
         break;
       case 1:
-        CheckoutActivity.openPdfFromSuccess(activity, view);
+        activity.openPdfFromSuccess(view);
         break;
       case 2:
-        CheckoutActivity.onBackClick2(activity, view);
+        activity.onBackClick2(view);
         break;
       case 3:
-        CheckoutActivity.onScreenshotClick(activity, view);
+        activity.onScreenshotClick(view);
         break;
       case 4:
-        CheckoutActivity.onPdfDownloadClick(activity, view);
+        activity.onPdfDownloadClick(view);
         break;
       case 5:
-        CheckoutActivity.onReceiptErrorCloseClick(activity, view);
+        activity.onReceiptErrorCloseClick(view);
         break;
       default:
-        CheckoutActivity.onFailureCloseClick(activity, view);
+        activity.onFailureCloseClick(view);
         break;
     }
   }
