@@ -23,9 +23,9 @@ public final class OtpOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickId) {
             case 0: {
-                int defaultValue = TKMMobileUpdateOTPOptionFragment.DEFAULT_VALUE5;
+                int defaultValue = TKMMobileUpdateOTPOptionFragment.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(this.fragment, "this$0");
-                VehicleMobileNumberUpdateViewModel viewModel = (VehicleMobileNumberUpdateViewModel) this.fragment.viewModel.getValue();
+                VehicleMobileNumberUpdateViewModel viewModel = (VehicleMobileNumberUpdateViewModel) this.fragment.get_viewModel();
                 VehicleInfo vehicleInfo = this.fragment.vehicleInfo;
                 // vehicleInfo must be set before the click. Otherwise an exception propagates out
                 // of onClick, since nothing here catches it.
@@ -41,9 +41,9 @@ public final class OtpOptionClickListener implements View.OnClickListener {
                 throw null;
             }
             default: {
-                int defaultValue = TKMMobileUpdateOTPOptionFragment.DEFAULT_VALUE5;
+                int defaultValue = TKMMobileUpdateOTPOptionFragment.DEFAULT_VALUE;
                 Preconditions2.checkNotNullParameter(this.fragment, "this$0");
-                VehicleMobileNumberUpdateViewModel viewModel = (VehicleMobileNumberUpdateViewModel) this.fragment.viewModel.getValue();
+                VehicleMobileNumberUpdateViewModel viewModel = (VehicleMobileNumberUpdateViewModel) this.fragment.get_viewModel();
                 VehicleInfo vehicleInfo = this.fragment.vehicleInfo;
                 if (vehicleInfo != null) {
                     String vin = vehicleInfo.getVin();

@@ -24,7 +24,7 @@ class TKMMobileUpdateOTPOptionFragment: BaseDataBindingFragment<FragmentTkmMobil
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
-    private val _viewModel by viewModels<VehicleMobileNumberUpdateViewModel> { viewModelFactory }
+    val _viewModel by viewModels<VehicleMobileNumberUpdateViewModel> { viewModelFactory }
 
     private val args by navArgs<TKMMobileUpdateOTPOptionFragmentArgs>()
 
@@ -88,5 +88,10 @@ class TKMMobileUpdateOTPOptionFragment: BaseDataBindingFragment<FragmentTkmMobil
         }
         )
 
+    }
+
+    companion object {
+        // Read (unused) by OtpOptionClickListener.
+        const val DEFAULT_VALUE = 0
     }
 }
