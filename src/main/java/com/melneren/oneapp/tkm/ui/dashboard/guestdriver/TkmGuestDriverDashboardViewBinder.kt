@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui.dashboard.guestdriver
 
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -8,6 +9,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemGuestDriverProfilesDashbaordBinding
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
 import cards.ItemCardListener
+import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverSetting
 import `in`.co.tkm.toyotaconnect.R
 import me.drakeet.multitype.ItemViewBinder
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
@@ -39,6 +41,37 @@ class TkmGuestDriverDashboardViewBinder(
             false
         )
         return TkmGuestDriverDashboardViewHolder(binding)
+    }
+
+    // The card's click handlers as TkmGuestClickListener, TkmGuestDriverCardClickListener and
+    // TkmGuestDriverDashboardClickListener call them; each does what the holder's own listener does.
+    fun onEditPolicyDisabled(item: TkmGuestDashboardCardItem, view: View) =
+        tkmGuestDriverDashboardItemListener.onEditPolicyClick(item, false)
+
+    fun onEditPolicyEnabled(item: TkmGuestDashboardCardItem, view: View) =
+        tkmGuestDriverDashboardItemListener.onEditPolicyClick(item, true)
+
+    fun onCardClicked(holder: TkmGuestDriverDashboardViewHolder, item: TkmGuestDashboardCardItem, view: View) =
+        (itemCardListener as DashboardCardActionListener).onItemSelected(holder.adapterPosition, item)
+
+    fun onCardSelected(holder: TkmGuestDriverDashboardViewHolder, item: TkmGuestDashboardCardItem, view: View) =
+        (itemCardListener as DashboardCardActionListener).onItemSelected(holder.adapterPosition, item)
+
+    // Activation of a profile row; the rows built in bindData all pass true.
+    fun onGuestActivate(setting: TkmGuestDriverSetting, view: View) =
+        tkmGuestDriverDashboardItemListener.onGuestDriverActivateClick(setting.profileId, true)
+
+    fun onGuestActivateRetry(setting: TkmGuestDriverSetting, view: View) =
+        tkmGuestDriverDashboardItemListener.onGuestDriverActivateClick(setting.profileId, true)
+
+    fun onGuestActivateAgain(setting: TkmGuestDriverSetting, view: View) =
+        tkmGuestDriverDashboardItemListener.onGuestDriverActivateClick(setting.profileId, true)
+
+    // A touch on a guest driver card (TkmGuestTouchListener case 0): the drag start goes to the card
+    // listener and the touch stays unconsumed, as the holder's own touch listener does.
+    fun onCardTouched(holder: TkmGuestDriverDashboardViewHolder, item: TkmGuestDashboardCardItem, view: View, event: MotionEvent): Boolean {
+        (itemCardListener as DashboardCardActionListener).onItemDragStart(holder, item)
+        return false
     }
 
     inner class  TkmGuestDriverDashboardViewHolder

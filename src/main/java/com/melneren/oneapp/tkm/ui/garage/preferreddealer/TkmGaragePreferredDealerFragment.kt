@@ -20,6 +20,7 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferredde
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallback,
     GoogleMap.OnMapLoadedCallback {
@@ -27,9 +28,11 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
     var viewCreateCount = 0
     var map: GoogleMap? = null
     var marker: Marker? = null
+    @JvmField
     var selectedDealer: DealerInformationResponse.Dealer? = null
     lateinit var binding: FragmentTkmGaragePreferredDealerBinding
-    private lateinit var dealerHolder: AnalyticsLogger
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,6 +136,6 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }
