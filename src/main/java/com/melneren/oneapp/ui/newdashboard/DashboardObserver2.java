@@ -143,11 +143,11 @@ public final class DashboardObserver2 implements Observer {
                         String pcoLink = response.getPayload().getPcoLink();
                         this.fragment.mapDetailsExist = response.getPayload().getMapDetailsExist();
                         this.fragment.readyToUpdate = response.getPayload().getReadyToUpdate();
-                        this.fragment.getPreferenceModel().setDynamicNavData("pco_link", pcoLink);
-                        this.fragment.getPreferenceModel().setDynamicNavData("mapDetailsExist", Boolean.valueOf(this.fragment.mapDetailsExist));
-                        this.fragment.getPreferenceModel().setDynamicNavData("readyToUpdate", Boolean.valueOf(this.fragment.readyToUpdate));
+                        this.fragment.getSingletonPreferenceModel().setDynamicNavData("pco_link", pcoLink);
+                        this.fragment.getSingletonPreferenceModel().setDynamicNavData("mapDetailsExist", Boolean.valueOf(this.fragment.mapDetailsExist));
+                        this.fragment.getSingletonPreferenceModel().setDynamicNavData("readyToUpdate", Boolean.valueOf(this.fragment.readyToUpdate));
                     } else {
-                        this.fragment.getPreferenceModel().removeDynamicNavValue("pco_link");
+                        this.fragment.getSingletonPreferenceModel().removeDynamicNavValue("pco_link");
                     }
                 }
                 // The flag is set even when the response is null, so the deep-link check below
@@ -170,8 +170,8 @@ public final class DashboardObserver2 implements Observer {
                         e.getLocalizedMessage();
                     }
                     if (Intrinsics.areEqual(deeplinkPath, "manage_dynamicnavi") && this.fragment.dynamicNavResponseReceived) {
-                        if (this.fragment.getApplicationData().selectedVehicle != null) {
-                            VehicleInfo selectedVehicle = this.fragment.getApplicationData().selectedVehicle;
+                        if (this.fragment.getApplicationData().getSelectedVehicle() != null) {
+                            VehicleInfo selectedVehicle = this.fragment.getApplicationData().getSelectedVehicle();
                             // RenewingDynamicIntroActivity opens only when the feature is enabled,
                             // the vehicle is eligible, it is not ready to update and no map
                             // details exist. Otherwise the deep link is still marked handled, so

@@ -19,7 +19,7 @@ import listener.DialogClickListener
 import dagger.android.AndroidInjector
 
 class EcoHistoryActivity : BaseActivity() {
-    private val viewModel: EcoHistoryViewModel by viewModels { viewModelFactory }
+    val viewModel: EcoHistoryViewModel by viewModels { viewModelFactory }
     private lateinit var binding: ActivityEcoHistoryBinding
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
@@ -115,5 +115,9 @@ class EcoHistoryActivity : BaseActivity() {
                     )
                 }
             })
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 }

@@ -21,10 +21,10 @@ public final class EcoHistoryTabListener implements TabLayout.OnTabSelectedListe
         // position leaves it unchanged.
         if (pos != null && pos == 0) {
             int defaultCode = EcoHistoryActivity.DEFAULT_CODE;
-            owner.getViewModel().monthlyToggle.setValue(true);
+            owner.getViewModel().getSummaryData().setValue(true);
         } else if (pos != null && pos == 1) {
             int defaultCode = EcoHistoryActivity.DEFAULT_CODE;
-            owner.getViewModel().monthlyToggle.setValue(false);
+            owner.getViewModel().getSummaryData().setValue(false);
         }
     }
     /**

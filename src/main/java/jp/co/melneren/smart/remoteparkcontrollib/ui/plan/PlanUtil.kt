@@ -29,6 +29,7 @@ object PlanUtil {
     /**
      * The second argument is ignored; the VIN always comes from the currently selected vehicle.
      */
+    @JvmStatic
     fun getSelectedVin(applicationData: ApplicationData, s: String): String = applicationData.selectedVehicle.vin
 
     fun setStringAndGetViewModel(
