@@ -14,6 +14,7 @@ class LocationUtil {
          */
         private const val EARTH_RADIUS = 6371009.0
 
+        @JvmStatic
         fun isLocationEnabled(context: Context): Boolean {
             val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             var gps_enabled = false
@@ -42,6 +43,7 @@ class LocationUtil {
          * @param distance   the distance of Move
          * @return LatLng of move after point
          */
+        @JvmStatic
         fun moveSouthEast(center: LatLng, distance: Double): LatLng {
             // Arc length over radius gives the angle; e.g. 1000 m is about 0.009 degrees latitude.
             val deltaLat = Math.toDegrees(distance / EARTH_RADIUS)
@@ -59,6 +61,7 @@ class LocationUtil {
          * @param distance   the distance of Move
          * @return LatLng of move after point
          */
+        @JvmStatic
         fun moveNorthWest(center: LatLng, distance: Double): LatLng {
             // Mirror of moveSouthEast, giving the opposite corner of a box around the centre.
             val deltaLat = Math.toDegrees(distance / EARTH_RADIUS)

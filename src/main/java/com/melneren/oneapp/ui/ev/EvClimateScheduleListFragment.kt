@@ -95,4 +95,8 @@ class EvClimateScheduleListFragment : Fragment(), EvClimateEventHandler {
         FragmentLifecycleReporter.report(this, 1)
         super.onStop()
     }
+
+    companion object {
+        const val initialIndex = 0
+    }
 }

@@ -173,7 +173,7 @@ public class AreaLimitActivity extends MVPBaseActivity
         // onHideAnimationEnd.
         floatingMenu.callback = this;
 
-        ActivityHelper.requestLocationPermission(this,
+        ActivityHelper.requestPermissions(this,
                 new PermissionResultConsumer(this));
 
         GuestProfileSettingsProfile requestedProfile = GuestProfileSettingSingleton.getInstance().getEditProfile();
@@ -324,7 +324,7 @@ public class AreaLimitActivity extends MVPBaseActivity
             case R.id.area_limit_loc_btn: {
                 // The permission request is asynchronous, so the enabled check below can run
                 // before the user answers it.
-                ActivityHelper.requestLocationPermission(this,
+                ActivityHelper.requestPermissions(this,
                         new PermissionResultConsumer(this));
                 if (LocationUtil.isLocationEnabled(this)) {
                     presenter.locationTracker.startTracking();

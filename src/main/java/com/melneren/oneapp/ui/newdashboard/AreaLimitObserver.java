@@ -49,10 +49,10 @@ public final class AreaLimitObserver implements Observer {
                 AreaLimitActivity activity = (AreaLimitActivity) presenter.getView();
                 // The address marker is removed so that only the location marker shows the
                 // searched point.
-                Marker addressMarker = activity.addressMarker;
+                Marker addressMarker = activity.previousMarker;
                 if (addressMarker != null) {
                     addressMarker.remove();
-                    activity.addressMarker = null;
+                    activity.previousMarker = null;
                 }
                 AreaLimitActivity view = (AreaLimitActivity) presenter.getView();
                 LatLng position = new LatLng(address.getLatitude(), address.getLongitude());
@@ -61,12 +61,12 @@ public final class AreaLimitObserver implements Observer {
                 if (locationMarker != null && locationMarker.isVisible()) {
                     view.locationMarker.setPosition(position);
                 } else {
-                    view.locationMarker = view.googleMap.addMarker(new MarkerOptions().position(position).title("").snippet("")
+                    view.locationMarker = view.map.addMarker(new MarkerOptions().position(position).title("").snippet("")
                             .icon(BitmapDescriptorFactory.fromResource(2131231543)).anchor(0.5F, 0.5F));
                 }
-                ((AreaLimitActivity) presenter.getView()).drawRadiusCircle(address.getLatitude(), address.getLongitude(),
+                ((AreaLimitActivity) presenter.getView()).showRadiusCircle(address.getLatitude(), address.getLongitude(),
                         presenter.radius);
-                ((AreaLimitActivity) presenter.getView()).moveCamera(address.getLatitude(), address.getLongitude(), true);
+                ((AreaLimitActivity) presenter.getView()).moveCameraTo(address.getLatitude(), address.getLongitude(), true);
                 // The provider name is empty because this Location is built from the geocoded
                 // point, not from a device fix.
                 presenter.mGeoLocation = new Location("");

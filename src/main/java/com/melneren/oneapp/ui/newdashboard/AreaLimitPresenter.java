@@ -87,15 +87,15 @@ public class AreaLimitPresenter extends BasePresenter<AreaLimitView> implements 
         radius = currentRaduisIndex * unit;
 
         AreaLimitActivity activity = (AreaLimitActivity) getView();
-        Circle circle = activity.geoFenceCircle;
+        Circle circle = activity.radiusCircle;
         if (circle != null) {
             circle.setRadius(radius);
-            if (activity.googleMap != null) {
+            if (activity.map != null) {
                 // The camera fits a box around the whole circle, with 20dp padding.
                 LatLngBounds bounds = LatLngBounds.builder()
-                        .include(LocationUtil.offsetSouthWest(activity.geoFenceCircle.getCenter(), radius))
-                        .include(LocationUtil.offsetNorthEast(activity.geoFenceCircle.getCenter(), radius)).build();
-                activity.googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds,
+                        .include(LocationUtil.moveSouthEast(activity.radiusCircle.getCenter(), radius))
+                        .include(LocationUtil.moveNorthWest(activity.radiusCircle.getCenter(), radius)).build();
+                activity.map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds,
                         activity.getResources().getDimensionPixelSize(R.dimen.space_20_dp)));
             }
         }

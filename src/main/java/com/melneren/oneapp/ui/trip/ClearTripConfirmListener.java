@@ -33,7 +33,7 @@ public final class ClearTripConfirmListener implements DialogCallback {
             // Argument 6 selects how ResponseCallback handles the result for the activity.
             ResponseCallback callback = new ResponseCallback(owner, 6);
 
-            VehicleInfo vehicle = viewModel.applicationData.getSelectedVehicle();
+            VehicleInfo vehicle = viewModel.getApplicationData().getSelectedVehicle();
             // With no selected vehicle, a null VIN is passed to clearHistory.
             String vinNumber = vehicle != null ? vehicle.getVin() : null;
 
@@ -42,7 +42,7 @@ public final class ClearTripConfirmListener implements DialogCallback {
             io.grpc.okhttp.internal.a_2.o(categories, "singletonList(\"recentTrips\")");
             ProductRegistration productRegistrationRequest = new ProductRegistration(categories, true);
 
-            viewModel.tripAndScoreManager.clearHistory(vinNumber, productRegistrationRequest, callback);
+            viewModel.getTripAndScoreManager().clearHistory(vinNumber, productRegistrationRequest, callback);
         }
     }
 

@@ -263,4 +263,8 @@ class TripDetailActivity : UiBaseActivity(), OnMapReadyCallback, GoogleMap.OnMap
         val mibeLorOptOutIntent = Intent(this, MibeLorOptOutActivity::class.java)
         startActivity(mibeLorOptOutIntent)
     }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -115,7 +115,7 @@ public final class VehicleStatusObserver implements Observer {
                 return;
             case 12: {
                 VehicleStatusResponseModel vehicleStatusResponseModel = (VehicleStatusResponseModel) obj;
-                ListAdapter adapter = vehicleStatusFragment.getViewDataBinding().adapter;
+                ListAdapter adapter = vehicleStatusFragment.getViewDataBinding().getAdapter();
                 if (adapter != null) {
                     // The list goes to the adapter only if one is bound, but the payload is always
                     // set on the binding.
@@ -128,7 +128,7 @@ public final class VehicleStatusObserver implements Observer {
                 VehicleStatusDetailModel vehicleStatusDetailModel = (VehicleStatusDetailModel) obj;
                 // Without an occurrence date the existing timestamp text is left unchanged.
                 if (vehicleStatusDetailModel.getOccurrenceDate() != null) {
-                    AppDateFormatter dateUtil = vehicleStatusFragment.dateUtil;
+                    AppDateFormatter dateUtil = vehicleStatusFragment.resourceHelper;
                     // The formatter is injected; reaching here without it is treated as an
                     // uninitialised property error.
                     if (dateUtil == null) {
