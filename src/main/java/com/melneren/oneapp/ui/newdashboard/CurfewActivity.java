@@ -137,7 +137,7 @@ public class CurfewActivity extends MVPBaseActivity implements CompoundButton.On
                 // Index 0 tells the listener that the start time is being edited. The end-time
                 // case below uses 1.
                 CurfewTimeSetListener listener = new CurfewTimeSetListener(presenter, 0);
-                TimePickerHelper.show((CurfewActivity) curfewView, title, hourOfDay, minute, listener);
+                TimePickerHelper.showTimePicker((CurfewActivity) curfewView, title, hourOfDay, minute, listener);
                 break;
             }
             case R.id.curfew_endtime_ll: {
@@ -156,7 +156,7 @@ public class CurfewActivity extends MVPBaseActivity implements CompoundButton.On
                 DashboardView2 curfewView = presenter.getView();
                 String title = presenter.getStringResource(R.string.GuestProfile_end_time);
                 CurfewTimeSetListener listener = new CurfewTimeSetListener(presenter, 1);
-                TimePickerHelper.show((CurfewActivity) curfewView, title, hourOfDay, minute, listener);
+                TimePickerHelper.showTimePicker((CurfewActivity) curfewView, title, hourOfDay, minute, listener);
                 break;
             }
             case R.id.menu_check_img: {

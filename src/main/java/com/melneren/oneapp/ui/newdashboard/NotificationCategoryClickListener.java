@@ -32,9 +32,9 @@ public final class NotificationCategoryClickListener implements View.OnClickList
                 BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
                 // Open the category sheet unless it is already expanded or there is nothing to show
                 if (behavior.getState() != BottomSheetBehavior.STATE_EXPANDED
-                        && !fragment.getHistoryViewModel().categories.isEmpty()) {
+                        && !fragment.getViewModel().getCategoryFilters().isEmpty()) {
                     // The result is discarded, so this line has no effect.
-                    Objects.toString(fragment.getHistoryViewModel().categories);
+                    Objects.toString(fragment.getViewModel().getCategoryFilters());
                     // The adapter is created once, on first open, and later opens refresh it in
                     // place.
                     if (fragment.categoryAdapter == null) {
@@ -42,11 +42,11 @@ public final class NotificationCategoryClickListener implements View.OnClickList
                         RecyclerView recyclerView = binding.categoryRecyclerView;
                         recyclerView.setLayoutManager(manager);
                         recyclerView.setAdapter(fragment.categoryAdapter = new NotificationCategoryAdapter(
-                                fragment.getHistoryViewModel().categories, fragment, fragment.selectedCategory));
+                                fragment.getViewModel().getCategoryFilters(), fragment, fragment.selectedCategory));
                     }
                     NotificationCategoryAdapter adapter = fragment.categoryAdapter;
                     if (adapter != null) {
-                        ArrayList categories = fragment.getHistoryViewModel().categories;
+                        ArrayList categories = fragment.getViewModel().getCategoryFilters();
                         String selectedCategory = fragment.selectedCategory;
                         adapter.categories = categories;
                         // The selection is copied only when it differs from the fragment's current

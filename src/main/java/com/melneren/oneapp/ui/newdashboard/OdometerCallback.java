@@ -38,7 +38,7 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
         } else {
             // A US vehicle region gives US formatting, else a CA region setting gives Canadian
             // formatting, else US; for example 12345.6 with unit km gives "12,345.6 km".
-            Locale locale = j_2.c1("US", viewModel.regionManager.applicationData.getSelectedVehicle().getRegion(), true) ? Locale.US : j_2.c1("CA", viewModel.regionManager.regionProvider.regionSettings.getRegion().getRegionCode(), true) ? Locale.CANADA : Locale.US;
+            Locale locale = j_2.c1("US", viewModel.regionManager.getApplicationData().getSelectedVehicle().getRegion(), true) ? Locale.US : j_2.c1("CA", viewModel.regionManager.regionProvider.regionSettings.getRegion().getRegionCode(), true) ? Locale.CANADA : Locale.US;
             NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
             return numberInstance.format(item.getValue()) + ' ' + item.getUnit();
         }
@@ -83,7 +83,7 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
             // Distance to empty is shown unless the payload explicitly says false.
             isDistanceToEmptyVisible = payload.getDisplayDistanceToEmpty() != null ? payload.getDisplayDistanceToEmpty().booleanValue() : true;
 
-            lastTimeStamp = payload.getLastTimestamp() != null ? viewModel.context.getString(R.string.VehicleStatus_last_updated, viewModel.timeFormatter.formatTimestamp(payload.getLastTimestamp(), viewModel.context)) : null;
+            lastTimeStamp = payload.getLastTimestamp() != null ? viewModel.context.getString(R.string.VehicleStatus_last_updated, viewModel.timeFormatter.formatDayAtTime(payload.getLastTimestamp(), viewModel.context)) : null;
         } else {
             odometer = null;
             lastTimeStamp = null;

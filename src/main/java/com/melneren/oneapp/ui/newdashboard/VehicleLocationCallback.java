@@ -59,9 +59,9 @@ public final class VehicleLocationCallback extends BaseCallback {
                 if (response != null && response.getPayload() != null && presenter.getView() != null) {
                     VehicleLocationPayload payload = response.getPayload();
                     presenter.setCarLocation(payload.getLatitude(), payload.getLongitude(), payload.getAddress());
-                    ((VehicleLocationActivity) presenter.getView()).showVehicleMarker(payload.getLatitude(),
+                    ((VehicleLocationActivity) presenter.getView()).showCarMarker(payload.getLatitude(),
                             payload.getLongitude(), payload.getAddress());
-                    ((VehicleLocationActivity) presenter.getView()).moveCamera(payload.getLatitude(),
+                    ((VehicleLocationActivity) presenter.getView()).moveMapToLocation(payload.getLatitude(),
                             payload.getLongitude(), true);
                 }
                 break;
@@ -77,9 +77,9 @@ public final class VehicleLocationCallback extends BaseCallback {
                     // The position is saved on the presenter before the marker is drawn and the
                     // camera is moved.
                     presenter.setCarLocation(latitude, longitude, response.getPayload().getAddress());
-                    ((VehicleLocationActivity) presenter.getView()).showVehicleMarker(latitude, longitude,
+                    ((VehicleLocationActivity) presenter.getView()).showCarMarker(latitude, longitude,
                             response.getPayload().getAddress());
-                    ((VehicleLocationActivity) presenter.getView()).moveCamera(latitude, longitude, true);
+                    ((VehicleLocationActivity) presenter.getView()).moveMapToLocation(latitude, longitude, true);
                 }
                 break;
             }
