@@ -88,7 +88,7 @@ public class VehicleLocationActivity extends MVPBaseActivity
 
         // Permission is requested here and again in onMapReady and on the location button, so each
         // entry point asks on its own.
-        ActivityHelper.requestPermission(this, new PermissionResultConsumer(this, 11));
+        ActivityHelper.requestPermissions(this, new PermissionResultConsumer(this, 11));
     }
 
 
@@ -130,7 +130,7 @@ public class VehicleLocationActivity extends MVPBaseActivity
         adpt.context = this;
         this.googleMap.setInfoWindowAdapter(adpt);
         this.googleMap.setOnInfoWindowClickListener(this);
-        ActivityHelper.requestPermission(this, new PermissionResultConsumer(this, 11));
+        ActivityHelper.requestPermissions(this, new PermissionResultConsumer(this, 11));
         if (presenter.getView() != null) {
             if (presenter.mCarLocation != null) {
                 VehicleLocationActivity view = (VehicleLocationActivity) presenter.getView();
@@ -245,7 +245,7 @@ public class VehicleLocationActivity extends MVPBaseActivity
                 }
                 break;
             case R.id.current_location_loc_btn:
-                ActivityHelper.requestPermission(this, new PermissionResultConsumer(this, 11));
+                ActivityHelper.requestPermissions(this, new PermissionResultConsumer(this, 11));
                 presenter.moveToCurrentLocation();
                 break;
         }

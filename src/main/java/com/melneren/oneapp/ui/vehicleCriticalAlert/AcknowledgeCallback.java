@@ -17,7 +17,7 @@ public final class AcknowledgeCallback extends BaseCallback {
    @Override
    public void onFailError(int responseCode, String message) {
       // postValue lets the event be sent from a background thread.
-      this.viewModel.singleEvent.postValue(new AcknowledgeFailedEvent(message));
+      this.viewModel.getSingleEvent().postValue(new AcknowledgeFailedEvent(message));
    }
 
    @Override
@@ -27,6 +27,6 @@ public final class AcknowledgeCallback extends BaseCallback {
 
    @Override
    public void onSuccess(Object response) {
-      this.viewModel.singleEvent.postValue(AcknowledgeSucceededEvent.INSTANCE);
+      this.viewModel.getSingleEvent().postValue(AcknowledgeSucceededEvent.INSTANCE);
    }
 }

@@ -30,6 +30,6 @@ public final class FetchVehicleCriticalAlertsCallback extends BaseCallback {
       // Progress is shown again because onComplete of this call hides it; the second call hides it
       // once more when it completes.
       model.showProgress();
-      model.vehicleManager.getVehicleCriticalAlerts(model.applicationData.getSelectedVehicle().getVin(), model.applicationData.getSelectedVehicle().getBrand(), model.applicationData.getSelectedVehicle().getRegion(), model.applicationData.getSelectedVehicle().isSubscriptionExpirationStatus(), new VehicleCriticalAlertsCallback(model));
+      model.getVehicleManager().getVehicleCriticalAlerts(model.getApplicationData().getSelectedVehicle().getVin(), model.getApplicationData().getSelectedVehicle().getBrand(), model.getApplicationData().getSelectedVehicle().getRegion(), model.getApplicationData().getSelectedVehicle().isSubscriptionExpirationStatus(), new VehicleCriticalAlertsCallback(model));
    }
 }

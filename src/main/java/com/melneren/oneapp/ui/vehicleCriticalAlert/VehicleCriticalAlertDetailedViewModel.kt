@@ -38,7 +38,7 @@ class VehicleCriticalAlertDetailedViewModel @Inject constructor(
      * With isSuccess false, the five texts come from the failure block and are all null when that
      * block is absent. dismissText always comes from the main message.
      */
-    internal fun postDisplayState(isSuccess : Boolean) {
+    fun postDisplayState(isSuccess : Boolean) {
         // on failure the texts come from the message's failure block
         val title = if (isSuccess) vehicleCriticalAlertMessage.title
         else vehicleCriticalAlertMessage.failure?.title
@@ -71,7 +71,7 @@ class VehicleCriticalAlertDetailedViewModel @Inject constructor(
      * The failure screen reuses the main message texts, not the failure block that
      * postDisplayState(false) would use.
      */
-    internal fun postFailureState() {
+    fun postFailureState() {
         uiState.postValue(
             AlertsViewState(
                 false, true, false,

@@ -47,13 +47,13 @@ public final class VehicleCriticalAlertDialogListener implements DialogCallback 
    private void acknowledgeAlert() {
       VehicleCriticalAlertDetailedViewModel viewModel = this.activity.getViewModel();
       viewModel.showProgress();
-      String vin = viewModel.applicationData.getSelectedVehicle().getVin();
+      String vin = viewModel.getApplicationData().getSelectedVehicle().getVin();
       String messageId = viewModel.getVehicleCriticalAlertMessage().getMessageId();
       String messageCategory = viewModel.getVehicleCriticalAlertMessage().getMessageCategory();
       // A null or blank category is sent as an empty string.
       String category = messageCategory != null && !kotlin.text.j_2.e1(messageCategory)
               ? viewModel.getVehicleCriticalAlertMessage().getMessageCategory() : "";
       AcknowledgeCallback callback = new AcknowledgeCallback(viewModel);
-      viewModel.vehicleManager.sendVehicleCriticalAlertAcknowledge(vin, messageId, category, callback);
+      viewModel.getVehicleManager().sendVehicleCriticalAlertAcknowledge(vin, messageId, category, callback);
    }
 }
