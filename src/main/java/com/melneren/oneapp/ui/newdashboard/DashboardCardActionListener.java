@@ -85,7 +85,7 @@ public final class DashboardCardActionListener implements ItemCardListener {
                     // isHidden is stored either way.
                     cardActionFragment.mHideView.setVisibility(0);
                 }
-                cardActionFragment.isHidden = isDeleted2;
+                cardActionFragment.setHiddenCard(isDeleted2);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class EnableFlagCallback extends BaseCallback<BaseResponse> {
     @Override
     public void onFailError(int errorCode, String errorMessage) {
         boolean z = DashboardViewModel.debugEnabled;
-        this.viewModel.stateB.postValue(errorMessage);
+        this.viewModel.getStateB().postValue(errorMessage);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SecondaryEnableFlagCallback extends BaseCallback<BaseResponse
     @Override
     public void onFailError(int errorCode, String errorMessage) {
         boolean z = DashboardViewModel.debugEnabled;
-        this.viewModel.stateB.postValue(errorMessage);
+        this.viewModel.getStateB().postValue(errorMessage);
     }
 
     @Override

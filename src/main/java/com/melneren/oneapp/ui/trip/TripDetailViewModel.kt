@@ -50,7 +50,7 @@ class TripDetailViewModel(
     val brakingCounterDrawable: MutableLiveData<Int> = MutableLiveData()
     val brakingCounterVisibility: MutableLiveData<Int> = MutableLiveData()
 
-    val exitEvent = MutableLiveData<Int>()
+    val exitEvent = MutableLiveData<List<MapEvent>>()
 
     val mibeLorAttributes = MutableLiveData<MibeLorVisualAttributes>()
 

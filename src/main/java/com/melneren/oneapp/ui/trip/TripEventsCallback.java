@@ -67,6 +67,6 @@ public final class TripEventsCallback extends BaseCallback<TripEventsResponse> {
         }
         // postValue lets this run off the main thread, and observers receive the list later on the
         // main thread.
-        owner.exitEvent.postValue(eventPoints);
+        owner.getExitEvent().postValue(eventPoints);
     }
 }

@@ -41,7 +41,7 @@ public final class CollisionAssistanceActionListener implements DialogCallback {
             default:
                 // Set before the request so the activity can tell, on return, that a location
                 // permission request is outstanding.
-                this.activity.locationPermissionPending = true;
+                this.activity.setLocationPermissionPending(true);
                 kotlin.coroutines.f_2.q(this.activity);
                 break;
         }

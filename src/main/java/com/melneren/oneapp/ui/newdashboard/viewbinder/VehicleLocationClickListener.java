@@ -43,7 +43,7 @@ public final class VehicleLocationClickListener  implements View.OnClickListener
                     DashBoardFragment fragment = (DashBoardFragment) locatorClickListener;
                     // In demo mode a dialog is shown instead of navigating, and no analytics event
                     // is logged.
-                    if (fragment.getApplicationData().isDemo()) {
+                    if (fragment.getViewModel().isDemo()) {
                         fragment.showUnsupportedDemoDialog();
                     } else {
                         a_2.l(cardView);
