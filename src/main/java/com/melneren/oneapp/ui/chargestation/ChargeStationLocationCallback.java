@@ -65,8 +65,8 @@ public final class ChargeStationLocationCallback extends LocationCallback {
             case 1:
                 a_2.p(locationResult, "locationResult");
                 lastLocation = locationResult.getLastLocation();
-                ((CollisonStartDocumentViewModel) ((CollisionAssistanceActivity)
-                        target).startDocumentViewModel.getValue()).location = lastLocation;
+                ((CollisionAssistanceActivity)
+                        target).getStartDocumentViewModel().setLocation(lastLocation);
                 return;
 
             case 2:

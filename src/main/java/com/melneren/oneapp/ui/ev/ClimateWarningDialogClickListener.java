@@ -55,7 +55,7 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
                     // A null settings fragment throws instead of closing the dialog, so one must
                     // be set before the dialog is clicked.
                     if (evClimateSettingsFragment != null) {
-                        evClimateSettingsFragment.getViewModel().proceedAfterWarning();
+                        evClimateSettingsFragment.getViewModel().turnOnAc();
                     } else {
                         io.grpc.okhttp.internal.a_2.O0("fragment");
                         throw null;
@@ -63,7 +63,7 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
                 } else {
                     EvClimateSettingsFragment evClimateSettingsFragment2 = climateWarningDialog.settingsFragment;
                     if (evClimateSettingsFragment2 != null) {
-                        evClimateSettingsFragment2.getViewModel().proceedAfterWarning();
+                        evClimateSettingsFragment2.getViewModel().turnOnAc();
                     } else {
                         io.grpc.okhttp.internal.a_2.O0("fragment");
                         throw null;

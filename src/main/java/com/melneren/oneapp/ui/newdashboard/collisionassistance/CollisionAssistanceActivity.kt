@@ -31,7 +31,7 @@ class CollisionAssistanceActivity :
     private lateinit var navGraph: NavGraph
 
     private val collisionViewModel:CollisionAssistanceViewModel by viewModels { viewModelFactory }
-    private val startDocumentViewModel:CollisonStartDocumentViewModel by viewModels { viewModelFactory }
+    val startDocumentViewModel:CollisonStartDocumentViewModel by viewModels { viewModelFactory }
     private lateinit var fusedLocationClient : FusedLocationProviderClient
     @Inject
     lateinit var applicationData : ApplicationData

@@ -67,7 +67,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
     private lateinit var triggeredDate:Date
 
-    internal lateinit var alertDialog: AlertDialog
+    lateinit var alertDialog: AlertDialog
     private lateinit var mAlertNotificationResponseLocalStorage: AlertNotificationResponse
     companion object {
         const
