@@ -155,6 +155,9 @@ public class GuestSettingsListAdapter extends RecyclerView.Adapter<RecyclerView.
     public class GuestSettingsViewHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener {
 
+        /** The owning adapter; GuestSettingsCheckedListener reaches activityCallback through it. */
+        public final GuestSettingsListAdapter adapter = GuestSettingsListAdapter.this;
+
         @BindView(R.id.tkm_profile_list_profile_name)
         TextView titleTextView;
         @BindView(R.id.tkm_profile_list_enabled)

@@ -60,17 +60,17 @@ public final class NotificationHistoryObserver implements Observer {
                 }
                 NotificationHistoryPageAdapter pageAdapter = fragment.pageAdapter;
                 if (pageAdapter != null) {
-                    pageAdapter.items = payload;
+                    pageAdapter.setPayloads(payload);
                     pageAdapter.notifyDataSetChanged();
                 }
                 // Detach and reattach the adapters so the lists are rebuilt from scratch
-                RecyclerView titleRecyclerView = fragment.titleRecyclerView;
+                RecyclerView titleRecyclerView = ((ActivityNotificationBinding) fragment.getViewDataBinding()).titleRecyclerView;
                 // Setting the adapter to null and back makes each view drop its cached holders and
                 // pages, so stale positions are never reused.
                 if (titleRecyclerView != null) {
                     titleRecyclerView.setAdapter(null);
                 }
-                titleRecyclerView = fragment.titleRecyclerView;
+                titleRecyclerView = ((ActivityNotificationBinding) fragment.getViewDataBinding()).titleRecyclerView;
                 if (titleRecyclerView != null) {
                     titleRecyclerView.setAdapter(fragment.titleAdapter);
                 }

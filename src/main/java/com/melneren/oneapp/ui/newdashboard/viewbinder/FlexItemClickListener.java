@@ -38,7 +38,7 @@ public final class FlexItemClickListener implements View.OnClickListener {
                 // DashboardCardActionListener or the cast throws.
                 if (cardListener != null) {
                     int position = flexBinder.positionOf(holder);
-                    ((DashboardCardActionListener) cardListener).onItemCardClicked(position, item);
+                    ((DashboardCardActionListener) cardListener).onItemSelected(position, item);
                     return;
                 }
                 return;
