@@ -59,7 +59,7 @@ public final class BradaVoClickListener implements View.OnClickListener {
 
                 RealtimeStatusRequest request = new RealtimeStatusRequest("", 120, 0);
 
-                BradaVoPresenter presenter = this$0.getBradaVoPresenter();
+                BradaVoPresenter presenter = this$0.presenter;
 
                 GenericView bradaVoView = (BradaVoView) presenter.getView();
                 if (bradaVoView != null) {
@@ -114,7 +114,7 @@ public final class BradaVoClickListener implements View.OnClickListener {
                 i = BradaVoActivity.INITIAL_STATE;
                 a_2.p(this$0, "this$0");
 
-                BradaVoPresenter presenter2 = this$0.getBradaVoPresenter();
+                BradaVoPresenter presenter2 = this$0.presenter;
                 long timeSinceImmediateCharge = System.currentTimeMillis();
 
                 String num = presenter2.immediateChargeType;

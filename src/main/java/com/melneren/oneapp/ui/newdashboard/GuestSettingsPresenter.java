@@ -80,7 +80,7 @@ public class GuestSettingsPresenter extends BasePresenter<GuestSettingsView> {
             // A missing payload or profile list leaves the current items untouched instead of
             // clearing the list.
             if (responseData != null && responseData.getPayload() != null && responseData.getPayload().getProfiles() != null) {
-                List<GuestSettingsModel> list = responseData.getPayload().getProfiles().stream().map(new GuestSettingsMapper(1)).collect(Collectors.toList());
+                List<GuestSettingsModel> list = (List<GuestSettingsModel>) responseData.getPayload().getProfiles().stream().map(new GuestSettingsMapper(1)).collect(Collectors.toList());
                 // Assumes the attached view is a GuestSettingsActivity.
                 GuestSettingsListAdapter adapter = ((GuestSettingsActivity) presenter.getView()).adapter;
                 // Clear then addAll replaces the whole list, and notifyDataSetChanged rebinds
