@@ -31,7 +31,7 @@ public final class TfsManageClickableSpan extends ClickableSpan {
         if (callbacks != null) {
             DashBoardFragment fragment = (DashBoardFragment) callbacks;
             TfsAccountItem item = this.item;
-            new FlowAnalyticsTracker(fragment.getTfsAnalyticsLogger()).logFlowEvent(AnalyticsEvent.DASHBOARD_TFS_MANAGE_CLICKED);
+            fragment.getTfsAnalyticsLogger().log(AnalyticsEvent.DASHBOARD_TFS_MANAGE_CLICKED);
             Context context = fragment.getContext();
             // A detached fragment has no context, so nothing is launched; the analytics event has
             // already been logged by then.
