@@ -45,7 +45,7 @@ public final class UBIOfferViewBinder extends ItemViewBinder<UBIOfferItem, UBIOf
 
             // A new adapter per bind keeps the offers tied to the item being shown.
             UBIOfferAdapter adapter = new UBIOfferAdapter();
-            adapter.data = offerItem;
+            adapter.offers = offerItem;
             adapter.imageLoader = back;
             adapter.touchHolder = homeSafeCarCardViewHolder;
             adapter.listener = homeSafeCarCardViewHolder.parentBinder.adapterCallback;
