@@ -87,10 +87,10 @@ public final class LandingClickListener implements View.OnClickListener {
                 // Demo mode or a launch without deep-link routing only records that the app-update
                 // sign-in was shown, at most once.
                 if (this.activity.isDemo() || !isDeepLinkRouting) {
-                    if (this.activity.getViewModel().idsPreference.isAppUpdateSignInShown()) {
+                    if (this.activity.getViewModel().getIdsPreference().isAppUpdateSignInShown()) {
                         return;
                     }
-                    this.activity.getViewModel().idsPreference.appUpdateSignInShowed();
+                    this.activity.getViewModel().getIdsPreference().appUpdateSignInShowed();
                     return;
                 }
                 String stringExtra = this.activity.getIntent().getStringExtra("branch_referring_param");
@@ -124,10 +124,10 @@ public final class LandingClickListener implements View.OnClickListener {
                     io.grpc.okhttp.internal.a_2.O0("binding");
                     throw null;
                 }
-                if (this.activity.getViewModel().idsPreference.isAppUpdateSignInShown()) {
+                if (this.activity.getViewModel().getIdsPreference().isAppUpdateSignInShown()) {
                     return;
                 }
-                this.activity.getViewModel().idsPreference.appUpdateSignInShowed();
+                this.activity.getViewModel().getIdsPreference().appUpdateSignInShowed();
                 return;
             }
             case 3: {
@@ -177,7 +177,7 @@ public final class LandingClickListener implements View.OnClickListener {
                     // extend the wait.
                     this.activity.lastTapTime = SystemClock.elapsedRealtime();
                     this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.SIGNUP_LOCAL_START);
-                    this.activity.getViewModel().idsPreference.setDemo(false);
+                    this.activity.getViewModel().getIdsPreference().setDemo(false);
                     this.activity.getViewModel().navigationEvent.postValue(ShowLoadingEvent.INSTANCE);
                     return;
                 }

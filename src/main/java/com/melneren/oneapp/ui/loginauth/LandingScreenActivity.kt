@@ -46,7 +46,7 @@ class LandingScreenActivity : UiBaseActivity() {
     var snackbar: Snackbar? = null
     private var lastSignInClickTime = 0L
     private var lastSignUpClickTime = 0L
-    private var lastTapTime = 0L
+    @JvmField var lastTapTime = 0L
 
     lateinit var userLocationProvider: RealUserLocationProvider
 
@@ -402,4 +402,8 @@ class LandingScreenActivity : UiBaseActivity() {
         ActivityResultContracts.StartActivityForResult(),
         CallbackDispatcher(this, 8) as ActivityResultCallback<ActivityResult>
     )
+
+    companion object {
+        const val defaultValue = 0
+    }
 }

@@ -65,7 +65,7 @@ class LoginWelcomeBackActivity : UiBaseActivity() {
         CallbackDispatcher(this, 9) as ActivityResultCallback<ActivityResult>
     )
 
-    var startTime: Long = 0
+    @JvmField var startTime: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

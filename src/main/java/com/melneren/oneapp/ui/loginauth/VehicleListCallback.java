@@ -34,7 +34,7 @@ public final class VehicleListCallback extends VinListCallback {
         // Progress is hidden and success logged before the list is inspected.
         viewModel.hideProgress();
         Pair[] pairs = new Pair[0];
-        viewModel.analyticsLogger.log(AnalyticsEvent.VIN_LIST_SUCCESS, pairs);
+        viewModel.analyticsLogger.logEvent(AnalyticsEvent.VIN_LIST_SUCCESS, pairs);
         ArrayList<VehicleInfo> vinList = response.getPayload();
         // A null or empty payload counts as no vehicle.
         boolean isValidVin = !(vinList == null || vinList.isEmpty());
@@ -44,7 +44,7 @@ public final class VehicleListCallback extends VinListCallback {
         if (!isValidVin) {
             // Tell the watch that no vehicle has been added yet
             WearConstants wearConstants = WearConstants.INSTANCE;
-            WearHelper.sendData(wearConstants.getBUS_OUTBOUND_PATH(), wearConstants.getBUS_OUTBOUND_DATA_KEY(),
+            WearHelper.sendDataItem(wearConstants.getBUS_OUTBOUND_PATH(), wearConstants.getBUS_OUTBOUND_DATA_KEY(),
                     new WearResponse(WearAPIType.SWITCH_VEHICLE, null, null,
                             viewModel.context.getString(R.string.SmartWatch_Please_Add_Vehicle), null, null, null,
                             null, null, null, null, null, null).toJsonString());

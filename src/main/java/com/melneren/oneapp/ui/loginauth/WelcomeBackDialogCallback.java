@@ -25,7 +25,7 @@ public final class WelcomeBackDialogCallback implements DialogCallback {
     @Override
     public final void onConfirmClick() {
         // Confirm saves the activity's current locale tag to the account.
-        loginActivity.getViewModel().updateAccountLanguage(
+        loginActivity.getViewModel().updatePreferredLanguage(
                 LocaleUtil.getActivityLocaleTag(
                         welcomeActivity));
     }
