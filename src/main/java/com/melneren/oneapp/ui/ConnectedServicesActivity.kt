@@ -37,7 +37,7 @@ class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
 
     lateinit var analyticsLogger: AnalyticsLogger
     var binding: ActivityConnectedServicesBinding? = null
-    var vehicleDetail: VehicleDetail? = null
+    @JvmField var vehicleDetail: VehicleDetail? = null
     var services: ArrayList<SubscriptionUIItem>? = null
 
     lateinit var applicationData: ApplicationData

@@ -27,6 +27,6 @@ public final class ConnectedServicesCallback extends BaseCallback<BaseResponse> 
     @Override
     public final void onSuccess(BaseResponse baseResponse) {
         super.onSuccess(baseResponse);
-        this.viewModel.getLiveEvent().postValue(NoOpSubscriptionEvent.INSTANCE);
+        this.viewModel.liveEvent.postValue(NoOpSubscriptionEvent.INSTANCE);
     }
 }

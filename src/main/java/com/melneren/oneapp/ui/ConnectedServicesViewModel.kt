@@ -9,18 +9,18 @@ import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import viewmodel.LogoutHandler
 
-class ConnectedServicesViewModel(val subscriptionManager: SubscriptionAPIManager,
+class ConnectedServicesViewModel(@JvmField val subscriptionManager: SubscriptionAPIManager,
                                  val accountManager: LogoutHandler,
-                                 val applicationData: ApplicationData,
+                                 @JvmField val applicationData: ApplicationData,
                                  val iDsPreferenceModel: IDsPreferenceModel
 ) : BaseViewModel() {
     /**
      * One-shot event channel for the screen; the value type is Any, so observers must check the
      * type themselves.
      */
-    val liveEvent: SingleLiveEvent<Any> = SingleLiveEvent()
-    var vehicleDetail: VehicleDetail? = null
-    var subscriptionPayload: SubscriptionGetPayload? = null
+    @JvmField val liveEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    @JvmField var vehicleDetail: VehicleDetail? = null
+    @JvmField var subscriptionPayload: SubscriptionGetPayload? = null
 
 
     /**

@@ -22,12 +22,12 @@ class AccountSettingsSubscriptionsActivity :
     MVPBaseActivity<AccountSettingsSubscriptionsPresenter>(), AccountSettingsView {
     @Inject
     lateinit var presenter: AccountSettingsSubscriptionsPresenter
-    private lateinit var binding: ActivityAccountSettingsSubscriptionsBinding
+    lateinit var binding: ActivityAccountSettingsSubscriptionsBinding
     /**
      * Clicking a vehicle opens ManageSubscriptionActivity with its subscriptions under the
      * "Services" key; subscriptions must be non-null or the click throws.
      */
-    private val adapter = AccountSettingsSubscriptionsAdapter { vehicle ->
+    @JvmField val adapter = AccountSettingsSubscriptionsAdapter { vehicle ->
         e_2.g(
             this,
             ManageSubscriptionActivity::class.java,

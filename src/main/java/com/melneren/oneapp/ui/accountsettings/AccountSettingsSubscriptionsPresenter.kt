@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class AccountSettingsSubscriptionsPresenter @Inject constructor(private val accountApiManager: AccountAPIManager) :
     BasePresenter<AccountSettingsView>() {
-    var vehicles: List<AccountInfoVehicle> = emptyList()
+    @JvmField var vehicles: List<AccountInfoVehicle> = emptyList()
 
     /**
      * Shows progress and requests account info for the selected brand and guid;

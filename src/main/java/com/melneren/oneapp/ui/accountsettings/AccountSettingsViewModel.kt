@@ -22,7 +22,7 @@ class AccountSettingsViewModel(
     val context: Context?,
     private val accountApiManager: AccountAPIManager,
     userProfileAPIManager: UserProfileAPIManager,
-    val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     val accountManager: LogoutHandler,
     private val preferenceModel: IDsPreferenceModel,
     private val linkedAccountsEnabler: LinkedAccountsEnabler
@@ -36,7 +36,7 @@ class AccountSettingsViewModel(
     val profileLiveData = MutableLiveData<Any>()
     val accountInfoLiveData = MutableLiveData<Any>()
     val pictureLiveData = MutableLiveData<Any>()
-    val errorLiveData = MutableLiveData<Any>()
+    @JvmField val errorLiveData = MutableLiveData<Any>()
     val loadingLiveData = MutableLiveData<Any>()
     val linkedAccountsEnabled = MutableLiveData<Any>()
     val vehicleLiveData = MutableLiveData<Any>()

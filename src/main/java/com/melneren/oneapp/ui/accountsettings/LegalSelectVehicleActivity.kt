@@ -60,7 +60,7 @@ class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(
         setVehicleList(applicationData.vehicleList)
     }
 
-    private fun setVehicleList(vehicles: ArrayList<VehicleInfo>?) {
+    fun setVehicleList(vehicles: ArrayList<VehicleInfo>?) {
         // A vehicle is dropped if its generation is null or blank, or if the user is remote-only
         // on it; a null list gives an empty screen.
         val vehicleList = vehicles?.filter {

@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.BasePresenter
  */
 class LegalSelectVehiclePresenter(
     vehicleSource: FirebaseAnalyticsLogger,
-    private val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     private val vehicleApiManager: VehicleAPIManager
 ) : BasePresenter<LegalSelectVehicleView>() {
     private val vehicleSource: AnalyticsLogger = vehicleSource

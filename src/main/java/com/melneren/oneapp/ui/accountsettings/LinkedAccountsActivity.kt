@@ -24,7 +24,7 @@ class LinkedAccountsActivity : UiBaseActivity() , View.OnClickListener{
 
     private lateinit var binding: ActivityLinkedAccountBinding
 
-    private val viewModel: LinkedAccountsViewModel by viewModels { viewModelFactory }
+    val viewModel: LinkedAccountsViewModel by viewModels { viewModelFactory }
 
     private val amazonLauncher = registerForActivityResult(AmazonAppAuthActivity.Contract()) {
         it?.let {

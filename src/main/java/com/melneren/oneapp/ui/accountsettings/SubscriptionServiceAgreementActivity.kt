@@ -37,7 +37,7 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
      */
     private val MODE_DEFAULT = 0
     private val INITIAL_STATE = 1
-    private var vehicle: VehicleInfo? = null
+    @JvmField var vehicle: VehicleInfo? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ class SubscriptionServiceAgreementActivityViewModel(
     /**
      * Carries actions with actionId 0 for a loaded document or 1 for the initial state.
      */
-    val documentsLiveData = MutableLiveData<LiveDataAction?>()
+    @JvmField val documentsLiveData = MutableLiveData<LiveDataAction?>()
     val progressLiveData = MutableLiveData<LiveDataAction?>()
     val navigationLiveData = MutableLiveData<LiveDataAction?>()
 }

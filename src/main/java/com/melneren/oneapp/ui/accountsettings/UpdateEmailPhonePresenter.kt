@@ -17,9 +17,9 @@ import viewmodel.LogoutHandler
  * before use.
  */
 class UpdateEmailPhonePresenter @Inject constructor(
-        private val accountApi: AccountAPIManager,
+        @JvmField val accountApi: AccountAPIManager,
         private val accountManager: LogoutHandler,
-        private val iDsPreferenceModel: IDsPreferenceModel
+        @JvmField val iDsPreferenceModel: IDsPreferenceModel
 ) : BasePresenter<UpdateEmailPhoneView>() {
 
     lateinit var editName: String

@@ -231,11 +231,6 @@ class LandingScreenViewModel @Inject constructor(
         loadVehicleList()
     }
 
-    /** After the region and language are switched, the screen is rebuilt in the new locale. */
-    fun onRegionLanguageChanged() {
-        navigationEvent.postValue(RecreateEvent.INSTANCE)
-    }
-
     /** The language restored after a cancelled change is kept as the app's language setting. */
     fun updateLanguageSelection(languageCode: String) {
         languageManager.setLanguage(languageCode)

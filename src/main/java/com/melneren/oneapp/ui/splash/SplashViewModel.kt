@@ -10,8 +10,8 @@ import javax.inject.Inject
 class SplashViewModel @Inject constructor(
     val appDetailsManager: AppDetailsAPIManager
 ) : BaseViewModel() {
-    val downtimeEvent = SingleLiveEvent<DowntimeNoticeState>()
-    var appDetails: AppDetailsResponse? = null
+    @JvmField val downtimeEvent = SingleLiveEvent<DowntimeNoticeState>()
+    @JvmField var appDetails: AppDetailsResponse? = null
 
     fun postAppDowntime() {
         // The first downtime whose level matches "app", ignoring case, is used. If there are no

@@ -22,8 +22,8 @@ class BillingAddressFragment : BaseDataBindingFragment<BillingAddressFragmentBin
     override fun getLayout(): Int = R.layout.billing_address_fragment
 
     var binding: BillingAddressFragmentBinding? = null
-    var analyticsLogger: AnalyticsLogger? = null
-    var accountInfo: AccountInfoSubscriber? = null
+    @JvmField var analyticsLogger: AnalyticsLogger? = null
+    @JvmField var accountInfo: AccountInfoSubscriber? = null
 
     /**
      * Navigates on with the given addresses and the address the user entered.

@@ -15,7 +15,7 @@ import language.LanguageManager
  *
  */
 class ContactUsViewModel(vehicle: VehicleInfo, helpAndFeedbackAPIManager: HelpAndFeedbackAPIManager, languageManager: LanguageManager) : BaseViewModel() {
-    val alertLiveData = MutableLiveData<Any>()
+    @JvmField val alertLiveData = MutableLiveData<Any>()
     val contactOptionsLiveData = MutableLiveData<List<ContactOption>>()
 
     init {

@@ -36,7 +36,7 @@ class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServi
     /**
      * Stays null until a location is stored, so callers must handle the no-location case.
      */
-    var currentLocation2: Location? = null
+    @JvmField var currentLocation2: Location? = null
 
     /**
      * Starts in list mode, so a selection is sent to the fragment as an event rather than shown in

@@ -25,19 +25,19 @@ class SubmitFeedbackViewModel(
     val analyticsLogger: AnalyticsLogger2,
 ) :
     BaseViewModel() {
-    var feedbackMetadata: FeedbackMetadataPayload? = null
+    @JvmField var feedbackMetadata: FeedbackMetadataPayload? = null
 
-    val selectedType = MutableLiveData<FeedbackType?>()
-    val selectedCategory = MutableLiveData<FeedbackCategory?>()
+    @JvmField val selectedType = MutableLiveData<FeedbackType?>()
+    @JvmField val selectedCategory = MutableLiveData<FeedbackCategory?>()
 
-    val statusLiveData = MutableLiveData<String>()
+    @JvmField val statusLiveData = MutableLiveData<String>()
 
     val messageLiveData = MutableLiveData<Any>()
-    val feedbackText = MutableLiveData<String?>()
+    @JvmField val feedbackText = MutableLiveData<String?>()
     val canSubmit = MediatorLiveData<Boolean?>()
     val categoryEnabled = MediatorLiveData<Boolean>()
-    val selectionEvent = SingleLiveEvent<SubmitFeedbackUiEvent>()
-    val progressLiveData= MutableLiveData<Any>()
+    @JvmField val selectionEvent = SingleLiveEvent<SubmitFeedbackUiEvent>()
+    @JvmField val progressLiveData= MutableLiveData<Any>()
     init {
         // Each observer gets its own index so one observer class can tell which source changed;
         // canSubmit is recomputed from type, category and text.
