@@ -39,21 +39,21 @@ public final class ConnectedServicesClickListener implements View.OnClickListene
         ConnectedServicesActivity connectedServicesActivity = this.activity;
         switch (kind) {
             case 0:
-                int loginCode = ConnectedServicesActivity.initialCode;
+                int loginCode = ConnectedServicesActivity.initialValue;
                 io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
                 // The session is cleared and demo mode switched off before going to login, so
                 // login does not start from the old session or in demo mode.
-                connectedServicesActivity.getViewModel().session.clear();
+                connectedServicesActivity.getViewModel().getAccountManager().logout();
                 connectedServicesActivity.setDemo(false);
                 connectedServicesActivity.goToLogin(true, false);
                 return;
             case 1:
-                int dashboardCode = ConnectedServicesActivity.initialCode;
+                int dashboardCode = ConnectedServicesActivity.initialValue;
                 io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
                 connectedServicesActivity.goToDashboard();
                 return;
             case 2:
-                int confirmCode = ConnectedServicesActivity.initialCode;
+                int confirmCode = ConnectedServicesActivity.initialValue;
                 io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
                 AnalyticsLogger2 analyticsLogger2 = connectedServicesActivity.analyticsLogger;
                 // A null logger fails here, before any event is logged or any screen opens.
@@ -77,7 +77,7 @@ public final class ConnectedServicesClickListener implements View.OnClickListene
                     return;
                 }
             case 3:
-                int packageInfoCode = ConnectedServicesActivity.initialCode;
+                int packageInfoCode = ConnectedServicesActivity.initialValue;
                 io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
                 Intent intent = new Intent(connectedServicesActivity, (Class<?>) PackageInfoActivity.class);
                 VehicleDetail vehicleDetail2 = connectedServicesActivity.vehicleDetail;
@@ -89,7 +89,7 @@ public final class ConnectedServicesClickListener implements View.OnClickListene
                 connectedServicesActivity.startActivity(intent.putExtra("IsToyota", isToyota).putExtra("Vehicle", connectedServicesActivity.vehicleDetail));
                 return;
             default:
-                int waiveCode = ConnectedServicesActivity.initialCode;
+                int waiveCode = ConnectedServicesActivity.initialValue;
                 io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
                 VehicleDetail vehicleDetail3 = connectedServicesActivity.vehicleDetail;
                 // This branch needs vehicleDetail and its brand flag to be non-null and fails

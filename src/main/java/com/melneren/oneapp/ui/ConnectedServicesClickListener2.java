@@ -82,7 +82,7 @@ public final class ConnectedServicesClickListener2 implements DialogCallback {
                 }
                 analyticsLogger2.logEvent(AnalyticsEvent.CONNECTED_SERVICES_WAIVE);
                 // Demo mode logs the waive event but never calls the server.
-                if (connectedServicesActivity.getViewModel().preferenceModel.isDemo()) {
+                if (connectedServicesActivity.getViewModel().getIDsPreferenceModel().isDemo()) {
                     return;
                 }
                 ConnectedServicesViewModel viewModel = connectedServicesActivity.getViewModel();

@@ -78,10 +78,10 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
                         io.grpc.okhttp.internal.a_2.o(itemName, "subscriptionUIItem.name");
                         // A name already seen appends a price row to its existing group; a new
                         // name starts a group.
-                        if (ConnectedServicesViewModel.findPricesByName(viewModel, paidSubPriceList, itemName) != null) {
+                        if (viewModel.findPricesByName(paidSubPriceList, itemName) != null) {
                             String existingName = subscriptionUIItem.getName();
                             io.grpc.okhttp.internal.a_2.o(existingName, "subscriptionUIItem.name");
-                            SubscriptionPrices prices = ConnectedServicesViewModel.findPricesByName(viewModel, paidSubPriceList, existingName);
+                            SubscriptionPrices prices = viewModel.findPricesByName(paidSubPriceList, existingName);
                             if (prices != null) {
                                 List<ProductPrice> list = prices.getPrices();
                                 if (list != null) {

@@ -183,4 +183,8 @@ class LinkedAccountsActivity : UiBaseActivity() , View.OnClickListener{
         }
 
     }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 }

@@ -40,7 +40,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().twelveHourCheck.setImageDrawable(null);
                 // Each stored key string must match what the preference reader expects; the check
                 // marks only show the choice and are not persisted.
-                activitySelf.getViewModel().settingsPreferences.setBiometricSettingsTime("immediate");
+                activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("immediate");
                 return;
             case 1:
                 int i2 = SecuritySettingsExpActivity.defaultSelection;
@@ -53,7 +53,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().oneHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().sixHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().twelveHourCheck.setImageDrawable(null);
-                activitySelf.getViewModel().settingsPreferences.setBiometricSettingsTime("one_min");
+                activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("one_min");
                 return;
             case 2:
                 int i3 = SecuritySettingsExpActivity.defaultSelection;
@@ -66,7 +66,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().oneHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().sixHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().twelveHourCheck.setImageDrawable(null);
-                activitySelf.getViewModel().settingsPreferences.setBiometricSettingsTime("five_min");
+                activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("five_min");
                 return;
             case 3:
                 int i4 = SecuritySettingsExpActivity.defaultSelection;
@@ -79,7 +79,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().oneHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().sixHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().twelveHourCheck.setImageDrawable(null);
-                activitySelf.getViewModel().settingsPreferences.setBiometricSettingsTime("fifteen_min");
+                activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("fifteen_min");
                 return;
             case 4:
                 int i5 = SecuritySettingsExpActivity.defaultSelection;
@@ -92,7 +92,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().sixHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().twelveHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().fifteenMinCheck.setImageDrawable(null);
-                activitySelf.getViewModel().settingsPreferences.setBiometricSettingsTime("one_hour");
+                activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("one_hour");
                 return;
             case 5:
                 int i6 = SecuritySettingsExpActivity.defaultSelection;
@@ -105,7 +105,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().oneHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().oneMinCheck.setImageDrawable(null);
                 activitySelf.getBinding().fifteenMinCheck.setImageDrawable(null);
-                activitySelf.getViewModel().settingsPreferences.setBiometricSettingsTime("six_hour");
+                activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("six_hour");
                 return;
             default:
                 int i7 = SecuritySettingsExpActivity.defaultSelection;
@@ -118,7 +118,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().fifteenMinCheck.setImageDrawable(null);
                 activitySelf.getBinding().oneHourCheck.setImageDrawable(null);
                 activitySelf.getBinding().sixHourCheck.setImageDrawable(null);
-                activitySelf.getViewModel().settingsPreferences.setBiometricSettingsTime("twelve_hour");
+                activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("twelve_hour");
                 return;
         }
     }

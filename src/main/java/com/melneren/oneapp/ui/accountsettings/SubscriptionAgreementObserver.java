@@ -32,7 +32,7 @@ public final class SubscriptionAgreementObserver implements Observer {
             subscriptionServiceAgreementActivity.getViewModel().showProgress();
             // Stored so the result handler for createDocumentRequestCode can write it into the URI
             // the user picks.
-            subscriptionServiceAgreementActivity.base64Document = str;
+            subscriptionServiceAgreementActivity.base64String = str;
             Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
             intent.addCategory("android.intent.category.OPENABLE");
             intent.setType("application/pdf");

@@ -29,7 +29,8 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
      * Set only when the document arrives with MODE_DEFAULT; reading it before then throws, and
      * onActivityResult catches that as a general exception.
      */
-    private lateinit var base64String: String
+    lateinit var base64String: String
+    @JvmField val createDocumentRequestCode = 1
 
     /**
      * Action ids matched against documentsLiveData: 0 carries the document as a Base64 string, 1
@@ -136,5 +137,9 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
             DialogClickHandler(this, 16),
             false
         )
+    }
+
+    companion object {
+        const val defaultMode = 0
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class SplashViewModel @Inject constructor(
     val appDetailsManager: AppDetailsAPIManager
 ) : BaseViewModel() {
-    @JvmField val downtimeEvent = SingleLiveEvent<DowntimeNoticeState>()
+    @JvmField val downtimeEvent = SingleLiveEvent<DowntimeState>()
     @JvmField var appDetails: AppDetailsResponse? = null
 
     fun postAppDowntime() {

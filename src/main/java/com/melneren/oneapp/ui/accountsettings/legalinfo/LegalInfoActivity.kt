@@ -26,4 +26,8 @@ class LegalInfoActivity : DataBindingBaseActivity<ActivityLegalInfoBinding>() {
 
     lateinit var legalInfoPresenter: LegalInfoPresenter
     private val viewModel: LegalInfoViewModel by viewModels { viewModelFactory }
+
+    companion object {
+        const val NO_ACTION = 0
+    }
 }

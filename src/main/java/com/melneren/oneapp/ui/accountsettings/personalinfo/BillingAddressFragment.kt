@@ -18,7 +18,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class BillingAddressFragment : BaseDataBindingFragment<BillingAddressFragmentBinding>() {
 
-    private val viewModel: BillingAddressViewModel by viewModels { viewModelFactory }
+    val viewModel: BillingAddressViewModel by viewModels { viewModelFactory }
     override fun getLayout(): Int = R.layout.billing_address_fragment
 
     var binding: BillingAddressFragmentBinding? = null
@@ -103,5 +103,9 @@ class BillingAddressFragment : BaseDataBindingFragment<BillingAddressFragmentBin
                 ) {}.show()
             }
         })
+    }
+
+    companion object {
+        const val defaultMode = 0
     }
 }

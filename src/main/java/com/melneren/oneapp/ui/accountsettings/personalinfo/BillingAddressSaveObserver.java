@@ -51,7 +51,7 @@ public final class BillingAddressSaveObserver implements Observer {
             // Invalid input exits silently after logging; no verification starts and the screen
             // stays open.
             if (AddressView.allValid(addressView)) {
-                BillingAddressViewModel billingAddressViewModel2 = (BillingAddressViewModel) billingAddressFragment.viewModelLazy.getValue();
+                BillingAddressViewModel billingAddressViewModel2 = billingAddressFragment.getViewModel();
                 String addressLine1 = ((AddressFormData) address).getAddressLine1();
                 String city = ((AddressFormData) address).getCity();
                 String country = ((AddressFormData) address).getCountry();
