@@ -59,6 +59,7 @@ import com.melneren.oneapp.util.language.SupportedLanguages;
 
 import app.analytics.logging.AnalyticsLogger2;
 import divider.DividerBuilder;
+import app.dialog.DialogCallback;
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
@@ -816,7 +817,16 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
                 message,
                 yesButtonText,
                 noButtonText,
-                () -> LoginPresenter.applyLocale(regionCode, languageCode),
+                new DialogCallback() {
+                    @Override
+                    public void onConfirmClick() {
+                        LoginPresenter.applyLocale(regionCode, languageCode);
+                    }
+
+                    @Override
+                    public void onCancelClick() {
+                    }
+                },
                 false);
     }
 

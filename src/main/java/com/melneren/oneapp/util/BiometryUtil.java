@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.melneren.oneapp.ui.ActivityDialogActions;
 
 import executor.PromptExecutor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BiometryUtil {
 
@@ -43,5 +45,34 @@ public abstract class BiometryUtil {
         // starts.
         biometricPrompt.cancelAuthentication();
         biometricPrompt.authenticate(promptInfo);
+    }
+
+    /**
+     * Starts a prompt that accepts weak biometrics or the device credential and hands the outcome
+     * to onResult: true on success, false when the prompt ends with an error or is cancelled.
+     */
+    public static BiometricPrompt biometricDataCallback(FragmentActivity context, String title, String description,
+                                                        String negativeText, final Function1<Boolean, Unit> onResult) {
+        BiometricPrompt biometricPrompt = new BiometricPrompt(context, new PromptExecutor(),
+                new BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                        onResult.invoke(true);
+                    }
+
+                    @Override
+                    public void onAuthenticationError(int errorCode, CharSequence errString) {
+                        onResult.invoke(false);
+                    }
+                });
+        // A negative button cannot be set while the device credential is allowed, so negativeText
+        // is not shown.
+        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(title != null ? title : "")
+                .setDescription(description)
+                .setAllowedAuthenticators(DEVICE_CREDENTIAL | BIOMETRIC_WEAK)
+                .build();
+        biometricPrompt.authenticate(promptInfo);
+        return biometricPrompt;
     }
 }
