@@ -36,7 +36,7 @@ class AddVINManualEntryViewModel(
     private val successLiveData: MutableLiveData<List<VehicleDetail>> = MutableLiveData()
 
 
-    val loadingEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
+    val loadingEvent: SingleLiveEvent<Any> = SingleLiveEvent()
     val errorEvent: SingleLiveEvent<ErrorResponseException> = SingleLiveEvent()
     val successEvent: SingleLiveEvent<VehicleDetail> = SingleLiveEvent()
     private val vehicleAddedEvent: SingleLiveEvent<Unit> = SingleLiveEvent()

@@ -47,7 +47,7 @@ public class LoginActivity_ViewBinding extends MVPBaseActivity_ViewBinding {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onTouchIDClick();
+                target.onTouchIDClick(v);
             }
         });
         target.regionTextView = Utils.findRequiredViewAsType(source, R.id.login_region_value_txt, "field 'regionTextView'", TextView.class);
@@ -83,7 +83,7 @@ public class LoginActivity_ViewBinding extends MVPBaseActivity_ViewBinding {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onBackArrowClick();
+                target.onBackArrowClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.login_demo_mode_ll, "method 'onDemoSignInClick'");
@@ -91,7 +91,7 @@ public class LoginActivity_ViewBinding extends MVPBaseActivity_ViewBinding {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onDemoSignInClick();
+                target.onDemoSignInClick(v);
             }
         });
     }

@@ -21,14 +21,14 @@ public final class AccountInfoCallback extends BaseCallback<AccountInfoResponse>
 
     @Override
     public final void onComplete() {
-        this.viewModel.refreshData();
+        this.viewModel.hideProgress();
     }
 
     @Override
     public final void onFailError(int errorState, String message) {
         // A null failure message shows nothing.
         if (message != null) {
-            this.viewModel.messageLiveData.postValue(message);
+            this.viewModel.errorLiveData.postValue(message);
         }
     }
 

@@ -20,6 +20,6 @@ public final class AccountSettingsRefreshCallback extends BaseCallback<ResponseB
     public final void onComplete() {
         // Base completion handling runs before the view model reloads its data.
         super.onComplete();
-        viewModel.refreshData();
+        viewModel.hideProgress();
     }
 }
