@@ -59,7 +59,7 @@ public final class SelectDealerObserver implements Observer {
                 int stable = TKMSelectADealerFragment.$stable;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 // Case 2 runs the callback only through the authentication flow, never directly.
-                ActivityHelper.authenticate(fragment.requireActivity(), new ScreenResultConsumer(1, fragment, callback));
+                ActivityHelper.requestPermissions(fragment.requireActivity(), new ScreenResultConsumer(1, fragment, callback));
                 return;
             }
             case 3: {

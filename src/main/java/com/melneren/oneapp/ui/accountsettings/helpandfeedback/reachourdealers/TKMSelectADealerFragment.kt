@@ -107,5 +107,6 @@ class TKMSelectADealerFragment : BaseViewModelFragment(), OnMapReadyCallback {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val `$stable`: Int = 0
     }
 }
