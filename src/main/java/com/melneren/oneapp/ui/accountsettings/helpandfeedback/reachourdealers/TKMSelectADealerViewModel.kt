@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers
 
+import dealer.map.MapHolder
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import app.analytics.logging.AnalyticsLogger2
@@ -47,6 +48,13 @@ class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServi
     val showList = MutableLiveData<Boolean>()
 
     val markerIcon = MutableLiveData<Int>().apply { value = R.drawable.ic_map_marker_fill }
+
+    /** The fragment's map, once ready; the vehicle location callback moves its car marker. */
+    @JvmField var mapHelper: MapHolder? = null
+
+    fun attachMap(map: MapHolder) {
+        mapHelper = map
+    }
     val dealerName = MutableLiveData<String>()
     val dealerAddress = MutableLiveData<String>()
     val dealerPhone = MutableLiveData<String>()
