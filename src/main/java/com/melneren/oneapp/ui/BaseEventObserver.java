@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui;
 
+import kotlin.Unit;
 import androidx.lifecycle.Observer;
 
 import com.melneren.oneapp.util.DateFormats;
@@ -86,13 +87,19 @@ public final class BaseEventObserver implements Observer {
                 } else if (event instanceof ShowErrorMessageAndNavigateBack) {
                     // The listener passed with the dialog lets it navigate back after the message.
                     // The plain variant only shows the dialog.
-                    activity.showDialog(((ShowErrorMessageAndNavigateBack) event).errorMessage, new BaseActivity$observeBaseEvents$4$1(activity));
+                    activity.showDialog(((ShowErrorMessageAndNavigateBack) event).errorMessage, () -> {
+                        activity.onBackPressed();
+                        return Unit.INSTANCE;
+                    });
                 } else if (event instanceof ShowErrorMessageIdEvent) {
                     String message = activity.getString(((ShowErrorMessageIdEvent) event).errorMessageId);
                     activity.showDialog(message);
                 } else if (event instanceof ShowErrorMessageIdAndNavigateBackEvent) {
                     String message = activity.getString(((ShowErrorMessageIdAndNavigateBackEvent) event).errorMessageId);
-                    activity.showDialog(message, new BaseActivity$observeBaseEvents$4$2(activity));
+                    activity.showDialog(message, () -> {
+                        activity.onBackPressed();
+                        return Unit.INSTANCE;
+                    });
                 } else if (event instanceof CodedArgsEvent) {
                     CodedArgsEvent codedArgs = (CodedArgsEvent) event;
                     // getString throws when the code is not a valid resource id.
@@ -101,7 +108,10 @@ public final class BaseEventObserver implements Observer {
                 } else if (event instanceof CodedArgsEventAlt) {
                     CodedArgsEventAlt codedArgs = (CodedArgsEventAlt) event;
                     String message = activity.getString(codedArgs.code, Arrays.copyOf(codedArgs.args, codedArgs.args.length));
-                    activity.showDialog(message, new BaseActivity$observeBaseEvents$4$3(activity));
+                    activity.showDialog(message, () -> {
+                        activity.onBackPressed();
+                        return Unit.INSTANCE;
+                    });
                 } else if (event instanceof EmptyUiEvent2) {
                     activity.showUnsupportedDemoDialog();
                 } else if (event instanceof OpenWebView) {
