@@ -33,7 +33,7 @@ public final class LegalSelectVehicleCallback extends VinListCallback {
     @Override
     public final void onVinListFailure(String vin, String message) {
         LegalSelectVehiclePresenter presenter = this.presenter;
-        presenter.analyticsLogger.logEvent(AnalyticsEvent.VIN_LIST_FAILURE);
+        presenter.vehicleSource.logEvent(AnalyticsEvent.VIN_LIST_FAILURE);
         GenericView view = (LegalSelectVehicleView) presenter.getView();
         if (view != null) {
             LegalSelectVehicleView activity = (LegalSelectVehicleView) view;

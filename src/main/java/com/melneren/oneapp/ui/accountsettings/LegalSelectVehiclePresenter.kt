@@ -14,5 +14,5 @@ class LegalSelectVehiclePresenter(
     @JvmField val applicationData: ApplicationData,
     private val vehicleApiManager: VehicleAPIManager
 ) : BasePresenter<LegalSelectVehicleView>() {
-    private val vehicleSource: AnalyticsLogger = vehicleSource
+    @JvmField val vehicleSource: AnalyticsLogger = vehicleSource
 }

@@ -25,7 +25,7 @@ class TFSScheduledPaymentViewModel : BaseViewModel() {
 
     val sessionId = UUID.randomUUID().toString()
 
-    var analyticsLogger: FlowAnalyticsTracker? = null
+    @JvmField var analyticsLogger: FlowAnalyticsTracker? = null
 
     /**
      * Wraps the tapped payment in an event that is delivered once to its observer.

@@ -117,7 +117,7 @@ public final class ContactUsFactory implements Provider {
                 final FlowAnalyticsTracker flowAnalyticsTracker = (FlowAnalyticsTracker) this.provider.get();
                 io.grpc.okhttp.internal.a_2.p(flowAnalyticsTracker, "tfsAnalyticsLogger");
                 final TFSScheduledPaymentViewModel tfsScheduledPaymentViewModel = new TFSScheduledPaymentViewModel();
-                tfsScheduledPaymentViewModel.tfsAnalyticsLogger = flowAnalyticsTracker;
+                tfsScheduledPaymentViewModel.analyticsLogger = flowAnalyticsTracker;
                 return tfsScheduledPaymentViewModel;
             case 13:
                 final ApplicationData applicationData3 = (ApplicationData) this.provider.get();
