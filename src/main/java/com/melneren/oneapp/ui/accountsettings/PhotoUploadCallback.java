@@ -21,6 +21,6 @@ public final class PhotoUploadCallback extends BaseCallback {
     @Override
     public final void onSuccess(Object obj) {
         PhotoResponse response = (PhotoResponse) obj;
-        this.viewModel.profileData.postValue(response.getPayload());
+        this.viewModel.getPictureLiveData().postValue(response.getPayload());
     }
 }

@@ -72,4 +72,8 @@ class ImageVideoViewFragment : BaseDataBindingFragment<FragmentImageVideoViewBin
         // time the fragment restarts.
         viewDataBinding.videoView.stopPlayback()
     }
+
+    companion object {
+        const val defaultPosition = 0
+    }
 }
