@@ -11,8 +11,8 @@ import com.melneren.oneapp.ui.BasePresenter
  */
 class LegalSelectVehiclePresenter(
     vehicleSource: FirebaseAnalyticsLogger,
-    private val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     private val vehicleApiManager: VehicleAPIManager
 ) : BasePresenter<LegalSelectVehicleView>() {
-    private val vehicleSource: AnalyticsLogger = vehicleSource
+    @JvmField val vehicleSource: AnalyticsLogger = vehicleSource
 }

@@ -18,12 +18,12 @@ import `in`.co.tkm.toyotaconnect.R
 
 class BillingAddressFragment : BaseDataBindingFragment<BillingAddressFragmentBinding>() {
 
-    private val viewModel: BillingAddressViewModel by viewModels { viewModelFactory }
+    val viewModel: BillingAddressViewModel by viewModels { viewModelFactory }
     override fun getLayout(): Int = R.layout.billing_address_fragment
 
     var binding: BillingAddressFragmentBinding? = null
-    var analyticsLogger: AnalyticsLogger? = null
-    var accountInfo: AccountInfoSubscriber? = null
+    @JvmField var analyticsLogger: AnalyticsLogger? = null
+    @JvmField var accountInfo: AccountInfoSubscriber? = null
 
     /**
      * Navigates on with the given addresses and the address the user entered.
@@ -103,5 +103,9 @@ class BillingAddressFragment : BaseDataBindingFragment<BillingAddressFragmentBin
                 ) {}.show()
             }
         })
+    }
+
+    companion object {
+        const val defaultMode = 0
     }
 }
