@@ -139,12 +139,12 @@ public final class CardTouchListener implements View.OnTouchListener {
                                 ++i;
                             }
                         }
-                        viewModel.parkModel.getClass();
+                        viewModel.getParkModel().getClass();
                         final boolean updatePointerPosition = viewModel.updatePointerPosition(motionEvent.getX(), motionEvent.getY());
                         // A short vibration fires each time the view model reports a pointer
                         // update, with duration and amplitude from the vibration settings.
                         if (updatePointerPosition) {
-                            final VibrationSettings remoteRepository = viewModel.remoteRepository;
+                            final VibrationSettings remoteRepository = viewModel.getRemoteRepository();
                             final VibrationEffect oneShot = VibrationEffect.createOneShot(remoteRepository.getShortDurationMs(), remoteRepository.getAmplitude());
                             remoteRepository.getVibrator().vibrate(oneShot);
                         }

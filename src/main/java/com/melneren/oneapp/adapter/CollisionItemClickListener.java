@@ -26,15 +26,15 @@ public final class CollisionItemClickListener implements View.OnClickListener {
         // kind 0 runs the extra action, any other kind reports the card's visibility change.
         switch (kind) {
             case 0:
-                adapter.extraListener.invoke();
+                adapter.getExtraListener().invoke();
                 return;
             default:
                 // Reads the parent card's current layout position at click time, so a moved card
                 // reports its new position.
-                CollisionAssistanceViewBinder.CollisionAssistanceViewHolder parentViewHolder = adapter.parentViewHolder;
+                CollisionAssistanceViewBinder.CollisionAssistanceViewHolder parentViewHolder = adapter.getParentViewHolder();
                 int layoutPosition = parentViewHolder.getLayoutPosition();
                 BaseDataItem baseDataItem = parentViewHolder.getBaseDataItem();
-                ((DashboardCardActionListener) adapter.itemCardListener).onItemVisibilityChanged(layoutPosition, baseDataItem);
+                ((DashboardCardActionListener) adapter.getItemCardListener()).onItemVisibilityChanged(layoutPosition, baseDataItem);
                 return;
         }
     }

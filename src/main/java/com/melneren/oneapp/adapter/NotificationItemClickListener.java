@@ -219,7 +219,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
                     if (vin != null) {
                         // The pending event is cleared before a new one is built, so an earlier
                         // deeplink is not replayed together with this one.
-                        vm.pendingEvent.setValue(null);
+                        vm.getPendingEvent().setValue(null);
                         // vin is already known to be non-null here, so the empty fallback never
                         // applies.
                         String safeVin = vin != null ? vin : "";

@@ -76,7 +76,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
         io.grpc.okhttp.internal.a_2.p($callBackListener, "$callBackListener");
         // The selection is stored before the refresh so the redraw shows the new highlight; the
         // pager then jumps to the same page without animation.
-        this_$iv.selectedPosition = position;
+        this_$iv.setSelectedPosition(position);
         NotificationHistoryFragment notificationHistory = (NotificationHistoryFragment) $callBackListener;
         RecyclerView.Adapter adapter;
         if ((adapter = ((ActivityNotificationBinding) notificationHistory.getViewDataBinding()).titleRecyclerView.getAdapter()) != null) {
@@ -93,20 +93,20 @@ public final class SwitchingClickListener implements View.OnClickListener {
         io.grpc.okhttp.internal.a_2.p(binding$iv, "$binding");
         // A click counts only when the view is clickable and the adapter is enabled; otherwise the
         // checkbox and curfew stay unchanged.
-        if (view.isClickable() && adapter$iv.isEnabled) {
+        if (view.isClickable() && adapter$iv.isEnabled()) {
           binding$iv.dayCheckBox.setChecked(!binding$iv.dayCheckBox.isChecked());
-          Object var3 = adapter$iv.weekDays.get(position);
+          Object var3 = adapter$iv.getWeekDays().get(position);
           io.grpc.okhttp.internal.a_2.o(var3, "weekDays[position]");
           TkmCurfewDay curfewDay = (TkmCurfewDay)var3;
           // Read after the toggle, so true means the day was just unchecked.
           boolean isUnchecked = !binding$iv.dayCheckBox.isChecked();
-          TkmGuestDriverCurfewFragment fragment$iv = (TkmGuestDriverCurfewFragment)adapter$iv.itemClickListener;
+          TkmGuestDriverCurfewFragment fragment$iv = (TkmGuestDriverCurfewFragment)adapter$iv.getItemClickListener();
           // A missing item click listener throws here.
           if (fragment$iv == null) {
             throw null;
           } else {
             if (isUnchecked) {
-              TkmGuestDriverCurfew var6 = fragment$iv.curfew;
+              TkmGuestDriverCurfew var6 = fragment$iv.getCurfew();
               if (var6 != null) {
                 List var7 = var6.getDays();
                 List var10 = null;
@@ -125,7 +125,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 var6.setDays(var10);
               }
             } else {
-              TkmGuestDriverCurfew var11 = fragment$iv.curfew;
+              TkmGuestDriverCurfew var11 = fragment$iv.getCurfew();
               if (var11 != null) {
                 List var12 = var11.getDays();
                 List var15 = null;
@@ -214,13 +214,13 @@ public final class SwitchingClickListener implements View.OnClickListener {
         if (this$iv.focusedPosition == -1) {
           this$iv.selectedPosition = position;
           this$iv.notifyDataSetChanged();
-          FeedbackRatingFragment listener = (FeedbackRatingFragment) this$iv.listener;
+          FeedbackRatingFragment listener = (FeedbackRatingFragment) this$iv.getListener();
           FragmentTkmFeedbackRatingBinding var10 = listener.binding;
           if (var10 != null) {
             // Enabling submit and storing the chosen item happen together, so submit is never
             // enabled without rating data.
             var10.submitButton.setEnabled(true);
-            listener.ratingData = (RatingItem) item;
+            listener.setRatingData((RatingItem) item);
             return;
           }
           io.grpc.okhttp.internal.a_2.O0("binding");

@@ -64,7 +64,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         io.grpc.okhttp.internal.a_2.p(model, "this$0");
         BaseRecyclerViewHolder recyclerViewHolder = model.touchHolder;
         BaseDataItem baseDataItem = recyclerViewHolder.getBaseDataItem();
-        ((DashboardCardActionListener) model.itemCardListener).onItemDragStart(recyclerViewHolder, baseDataItem);
+        ((DashboardCardActionListener) model.getItemCardListener()).onItemDragStart(recyclerViewHolder, baseDataItem);
         return false;
       }
       case 2: {
@@ -212,7 +212,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
               float x = event.getX();
               // The delta is from the last recorded x, not from the start of the gesture, so
               // scrollOffset must be updated after each move.
-              float delta = x - activity.scrollOffset;
+              float delta = x - activity.getScrollOffset();
 
               try {
                 ActivityMyGarageNewBinding binding3 = activity.binding;
@@ -232,7 +232,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 throw null;
               }
               binding4.garageViewpager.fakeDragBy(delta * ratio);
-              activity.scrollOffset = x;
+              activity.setScrollOffset(x);
               // Returning true consumes the gesture so the pager's own touch handling does not
               // also scroll.
               return true;
@@ -254,7 +254,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           }
           binding4.garageViewpager.endFakeDrag();
         } else {
-          activity.scrollOffset = event.getX();
+          activity.setScrollOffset(event.getX());
           ActivityMyGarageNewBinding binding3 = activity.binding;
           if (binding3 == null) {
             io.grpc.okhttp.internal.a_2.O0("binding");

@@ -138,9 +138,9 @@ public class AaFragmentApptOverviewBindingImpl extends AaFragmentApptOverviewBin
                     AnalyticsEvent event = AnalyticsEvent.DAS_ADD_TO_CALENDER;
                     Pair[] pairs = new Pair[0];
                     viewModel.analyticsLogger.logEvent(event, pairs);
-                    BookedAppointment appointment = viewModel.bookedAppointment;
+                    BookedAppointment appointment = viewModel.getBookedAppointment();
                     if (appointment != null) {
-                        viewModel.addToCalendarEvent.setValue(appointment);
+                        viewModel.getAddToCalendarEvent().setValue(appointment);
                     }
                 }
                 break;
@@ -150,9 +150,9 @@ public class AaFragmentApptOverviewBindingImpl extends AaFragmentApptOverviewBin
             case 3: {
                 AAApptOverviewViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    BookedAppointment appointment = viewModel.bookedAppointment;
+                    BookedAppointment appointment = viewModel.getBookedAppointment();
                     DealerInformation dealer = appointment != null ? appointment.getDealer() : null;
-                    viewModel.showMapEvent.setValue(dealer);
+                    viewModel.getShowMapEvent().setValue(dealer);
                 }
                 break;
             }
@@ -161,9 +161,9 @@ public class AaFragmentApptOverviewBindingImpl extends AaFragmentApptOverviewBin
             case 4: {
                 AAApptOverviewViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    BookedAppointment appointment = viewModel.bookedAppointment;
+                    BookedAppointment appointment = viewModel.getBookedAppointment();
                     DealerInformation dealer = appointment != null ? appointment.getDealer() : null;
-                    viewModel.retryEvent.setValue(dealer);
+                    viewModel.getRetryEvent().setValue(dealer);
                 }
                 break;
             }
@@ -172,14 +172,14 @@ public class AaFragmentApptOverviewBindingImpl extends AaFragmentApptOverviewBin
             case 5: {
                 AAApptOverviewViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.showDialogEvent.setValue(null);
+                    viewModel.getShowDialogEvent().setValue(null);
                 }
                 break;
             }
             case 6: {
                 AAApptOverviewViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.hideDialogEvent.setValue(null);
+                    viewModel.getHideDialogEvent().setValue(null);
                 }
                 break;
             }
@@ -378,7 +378,7 @@ public class AaFragmentApptOverviewBindingImpl extends AaFragmentApptOverviewBin
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData<Integer> viewModelSelectedApptPosition = null;
                 if (viewModel != null) {
-                    viewModelSelectedApptPosition = viewModel.selectedApptPosition;
+                    viewModelSelectedApptPosition = viewModel.getSelectedApptPosition();
                 }
                 updateLiveDataRegistration(2, viewModelSelectedApptPosition);
                 // A null position unboxes to 0.
@@ -407,7 +407,7 @@ public class AaFragmentApptOverviewBindingImpl extends AaFragmentApptOverviewBin
             if ((dirtyFlags & 0xd0L) != 0) {
                 LiveData<Boolean> viewModelDetailsButtonVisible = null;
                 if (viewModel != null) {
-                    viewModelDetailsButtonVisible = viewModel.detailsButtonVisible;
+                    viewModelDetailsButtonVisible = viewModel.getDetailsButtonVisible();
                 }
                 updateLiveDataRegistration(4, viewModelDetailsButtonVisible);
                 viewModelDetailsButtonVisibleGetValue = ViewDataBinding.safeUnbox(viewModelDetailsButtonVisible != null ? viewModelDetailsButtonVisible.getValue() : null);

@@ -182,7 +182,7 @@ public class AaFragmentCancelApptBindingImpl extends AaFragmentCancelApptBinding
         if (selectedApptPositionFlags != 0) {
             LiveData<Integer> viewModelSelectedApptPosition = null;
             if (viewModel != null) {
-                viewModelSelectedApptPosition = viewModel.selectedApptPosition;
+                viewModelSelectedApptPosition = viewModel.getSelectedApptPosition();
             }
             updateLiveDataRegistration(0, viewModelSelectedApptPosition);
             // A null LiveData or a null value becomes 0 before it reaches the message text.

@@ -94,7 +94,7 @@ public class AaFragmentConfirmAppointmentBindingImpl extends AaFragmentConfirmAp
             } else {
                 AAScheduleMaintenanceViewmodel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigateEvent.setValue(null);
+                    viewModel.getNavigateEvent().setValue(null);
                 }
             }
         } else {
@@ -208,7 +208,7 @@ public class AaFragmentConfirmAppointmentBindingImpl extends AaFragmentConfirmAp
             // invalidate reformats the date and time.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelSelectedTimeslot = viewModel.selectedTimeslot;
+                    viewModelSelectedTimeslot = viewModel.getSelectedTimeslot();
                 }
                 updateLiveDataRegistration(0, viewModelSelectedTimeslot);
                 if (viewModelSelectedTimeslot != null) {
@@ -222,7 +222,7 @@ public class AaFragmentConfirmAppointmentBindingImpl extends AaFragmentConfirmAp
             // 0xe = bits 1, 2 and 3. Dealer name changes do not trigger a reformat of the date.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    viewModelDealerName = viewModel.dealerName;
+                    viewModelDealerName = viewModel.getDealerName();
                 }
                 updateLiveDataRegistration(1, viewModelDealerName);
                 if (viewModelDealerName != null) {

@@ -208,7 +208,7 @@ public class AaFragmentHomescreenBindingImpl extends AaFragmentHomescreenBinding
                 LiveData<Boolean> viewModelHasVehicle = null;
                 if (viewModel != null) {
                     // read viewModel.hasVehicle
-                    viewModelHasVehicle = viewModel.hasVehicle;
+                    viewModelHasVehicle = viewModel.getHasVehicle();
                 }
                 updateLiveDataRegistration(0, viewModelHasVehicle);
 
@@ -218,7 +218,7 @@ public class AaFragmentHomescreenBindingImpl extends AaFragmentHomescreenBinding
                 LiveData<Boolean> viewModelHasMultipleVehicles = null;
                 if (viewModel != null) {
                     // read viewModel.hasMultipleVehicles
-                    viewModelHasMultipleVehicles = viewModel.hasMultipleVehicles;
+                    viewModelHasMultipleVehicles = viewModel.getHasMultipleVehicles();
                 }
                 updateLiveDataRegistration(1, viewModelHasMultipleVehicles);
 
@@ -228,7 +228,7 @@ public class AaFragmentHomescreenBindingImpl extends AaFragmentHomescreenBinding
                 LiveData<Boolean> viewModelShowNoVehicle = null;
                 if (viewModel != null) {
                     // read viewModel.showNoVehicle
-                    viewModelShowNoVehicle = viewModel.showNoVehicle;
+                    viewModelShowNoVehicle = viewModel.getShowNoVehicle();
                 }
                 updateLiveDataRegistration(2, viewModelShowNoVehicle);
 
@@ -258,7 +258,7 @@ public class AaFragmentHomescreenBindingImpl extends AaFragmentHomescreenBinding
                 LiveData<String> viewModelVehicleNickname = null;
                 if (viewModel != null) {
                     // read viewModel.vehicleNickname
-                    viewModelVehicleNickname = viewModel.vehicleNickname;
+                    viewModelVehicleNickname = viewModel.getVehicleNickname();
                 }
                 updateLiveDataRegistration(5, viewModelVehicleNickname);
 

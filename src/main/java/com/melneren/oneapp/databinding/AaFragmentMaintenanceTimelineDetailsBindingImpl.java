@@ -171,13 +171,13 @@ public class AaFragmentMaintenanceTimelineDetailsBindingImpl extends AaFragmentM
 
                 if (viewmodel != null) {
                     // read viewmodel.filterState
-                    viewmodelFilterState = viewmodel.filterState;
+                    viewmodelFilterState = viewmodel.getFilterState();
                     // read viewmodel.detailTitle
-                    viewmodelDetailTitle = viewmodel.detailTitle;
+                    viewmodelDetailTitle = viewmodel.getDetailTitle();
                     // read viewmodel.statusMessage
-                    viewmodelStatusMessage = viewmodel.statusMessage;
+                    viewmodelStatusMessage = viewmodel.getStatusMessage();
                     // read viewmodel.timelineItems
-                    viewmodelTimelineItems = viewmodel.timelineItems;
+                    viewmodelTimelineItems = viewmodel.getTimelineItems();
                 }
                 // Each call replaces the observer in its slot. A null argument unregisters it, so
                 // values from a previous view model no longer trigger rebinds.
@@ -232,7 +232,7 @@ public class AaFragmentMaintenanceTimelineDetailsBindingImpl extends AaFragmentM
 
             // Setting null only triggers an event. Observers of closeEvent react to the set, not
             // to the value. setValue must run on the main thread, as click callbacks do.
-            viewmodel.closeEvent.setValue(null);
+            viewmodel.getCloseEvent().setValue(null);
         }
     }
     // dirty flag

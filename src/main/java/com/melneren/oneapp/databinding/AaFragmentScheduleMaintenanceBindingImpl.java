@@ -211,7 +211,7 @@ public class AaFragmentScheduleMaintenanceBindingImpl extends AaFragmentSchedule
 
                         if (viewmodel != null) {
                             // read viewmodel.dealerAvailable
-                            viewmodelDealerAvailable = viewmodel.dealerAvailable;
+                            viewmodelDealerAvailable = viewmodel.getDealerAvailable();
                         }
                         updateLiveDataRegistration(0, viewmodelDealerAvailable);
 
@@ -224,7 +224,7 @@ public class AaFragmentScheduleMaintenanceBindingImpl extends AaFragmentSchedule
 
                         if (viewmodel != null) {
                             // read viewmodel.maxAppointmentsReached
-                            viewmodelMaxAppointmentsReached = viewmodel.maxAppointmentsReached;
+                            viewmodelMaxAppointmentsReached = viewmodel.getMaxAppointmentsReached();
                         }
                         updateLiveDataRegistration(1, viewmodelMaxAppointmentsReached);
 
@@ -237,7 +237,7 @@ public class AaFragmentScheduleMaintenanceBindingImpl extends AaFragmentSchedule
 
                         if (viewmodel != null) {
                             // read viewmodel.dealerName
-                            viewmodelDealerName = viewmodel.dealerName;
+                            viewmodelDealerName = viewmodel.getDealerName();
                         }
                         updateLiveDataRegistration(2, viewmodelDealerName);
 
@@ -256,14 +256,14 @@ public class AaFragmentScheduleMaintenanceBindingImpl extends AaFragmentSchedule
 
                         if (viewmodel != null) {
                             // read viewmodel.timelineController
-                            timelineController = viewmodel.timelineController;
+                            timelineController = viewmodel.getTimelineController();
                         }
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
 
                         if (viewmodel != null) {
                             // read viewmodel.dealerUnavailable
-                            viewmodelDealerUnavailable = viewmodel.dealerUnavailable;
+                            viewmodelDealerUnavailable = viewmodel.getDealerUnavailable();
                         }
                         updateLiveDataRegistration(3, viewmodelDealerUnavailable);
 
@@ -354,7 +354,7 @@ public class AaFragmentScheduleMaintenanceBindingImpl extends AaFragmentSchedule
 
                     // Setting null only triggers the appointment-list event. Observers react to
                     // the set, not to the value.
-                    viewmodel.apptListEvent.setValue(null);
+                    viewmodel.getApptListEvent().setValue(null);
                 }
                 break;
             }

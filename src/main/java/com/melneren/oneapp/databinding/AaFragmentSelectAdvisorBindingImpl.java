@@ -160,7 +160,7 @@ public class AaFragmentSelectAdvisorBindingImpl extends AaFragmentSelectAdvisorB
 
                 if (viewModel != null) {
                     // read viewModel.noAdvisorsFound
-                    viewModelNoAdvisorsFound = viewModel.noAdvisorsFound;
+                    viewModelNoAdvisorsFound = viewModel.getNoAdvisorsFound();
                 }
                 // Registering even a null LiveData drops the observer on a previous view model's
                 // LiveData.
@@ -184,7 +184,7 @@ public class AaFragmentSelectAdvisorBindingImpl extends AaFragmentSelectAdvisorB
 
                 if (viewModel != null) {
                     // read viewModel.advisorAdapter
-                    viewModelAdvisorAdapter = viewModel.advisorAdapter;
+                    viewModelAdvisorAdapter = viewModel.getAdvisorAdapter();
                 }
         }
         // Click listeners do not depend on data, so they are attached only on a full rebind.

@@ -139,7 +139,7 @@ public class AaFragmentSelectDateBindingImpl extends AaFragmentSelectDateBinding
 
                 if (viewModel != null) {
                     // read viewModel.noDatesFound
-                    viewModelNoDatesFound = viewModel.noDatesFound;
+                    viewModelNoDatesFound = viewModel.getNoDatesFound();
                 }
                 // Passing null when viewModel is null removes the observer on an older LiveData.
                 updateLiveDataRegistration(0, viewModelNoDatesFound);
@@ -160,7 +160,7 @@ public class AaFragmentSelectDateBindingImpl extends AaFragmentSelectDateBinding
 
                 if (viewModel != null) {
                     // read viewModel.dateAdapter
-                    viewModelDateAdapter = viewModel.dateAdapter;
+                    viewModelDateAdapter = viewModel.getDateAdapter();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

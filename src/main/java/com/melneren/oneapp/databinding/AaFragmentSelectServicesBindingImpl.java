@@ -163,7 +163,7 @@ public class AaFragmentSelectServicesBindingImpl extends AaFragmentSelectService
 
                     if (viewModel != null) {
                         // read viewModel.repairsLoading
-                        viewModelRepairsLoading = viewModel.repairsLoading;
+                        viewModelRepairsLoading = viewModel.getRepairsLoading();
                     }
                     updateLiveDataRegistration(0, viewModelRepairsLoading);
 
@@ -183,7 +183,7 @@ public class AaFragmentSelectServicesBindingImpl extends AaFragmentSelectService
 
                     if (viewModel != null) {
                         // read viewModel.serviceAdapter
-                        viewModelServiceAdapter = viewModel.serviceAdapter;
+                        viewModelServiceAdapter = viewModel.getServiceAdapter();
                     }
             }
             // 0xe is noRepairsFound, viewModel and full rebind.
@@ -191,7 +191,7 @@ public class AaFragmentSelectServicesBindingImpl extends AaFragmentSelectService
 
                     if (viewModel != null) {
                         // read viewModel.noRepairsFound
-                        viewModelNoRepairsFound = viewModel.noRepairsFound;
+                        viewModelNoRepairsFound = viewModel.getNoRepairsFound();
                     }
                     // Slot 1 must match case 1 in onFieldChange.
                     updateLiveDataRegistration(1, viewModelNoRepairsFound);
@@ -285,7 +285,7 @@ public class AaFragmentSelectServicesBindingImpl extends AaFragmentSelectService
 
                     // Clear sets scrollToTimeslotEvent to null rather than calling a clear method
                     // on the view model.
-                    viewModel.scrollToTimeslotEvent.setValue(null);
+                    viewModel.getScrollToTimeslotEvent().setValue(null);
                 }
                 break;
             }

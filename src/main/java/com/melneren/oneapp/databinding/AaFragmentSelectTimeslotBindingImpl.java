@@ -153,7 +153,7 @@ public class AaFragmentSelectTimeslotBindingImpl extends AaFragmentSelectTimeslo
 
                 if (viewModel != null) {
                     // read viewModel.noTimeslotsView
-                    viewModelNoTimeslotsView = viewModel.noTimeslotsView;
+                    viewModelNoTimeslotsView = viewModel.getNoTimeslotsView();
                 }
                 // Runs even when the view model is null, so slot 0 stops observing the previous
                 // LiveData.

@@ -153,7 +153,7 @@ public class AaFragmentSelectTransportBindingImpl extends AaFragmentSelectTransp
 
                 if (viewModel != null) {
                     // read viewModel.noTransportsFound
-                    viewModelNoTransportsFound = viewModel.noTransportsFound;
+                    viewModelNoTransportsFound = viewModel.getNoTransportsFound();
                 }
                 // Called even with a null view model, so the old LiveData loses its observer on
                 // slot 0.
@@ -208,8 +208,8 @@ public class AaFragmentSelectTransportBindingImpl extends AaFragmentSelectTransp
 
                     // The selection is cleared before the event is set, so anything reacting to
                     // transportSelectedEvent reads a null selectedTransport.
-                    viewModel.selectedTransport = null;
-                    viewModel.transportSelectedEvent.setValue(null);
+                    viewModel.setSelectedTransport(null);
+                    viewModel.getTransportSelectedEvent().setValue(null);
                 }
                 break;
             }

@@ -130,7 +130,7 @@ public class AaFragmentSetCustomMileageBindingImpl extends AaFragmentSetCustomMi
 
                 if (viewModel != null) {
                     // read viewModel.eventListener
-                    viewModelEventListener = viewModel.eventListener;
+                    viewModelEventListener = viewModel.getEventListener();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -158,7 +158,7 @@ public class AaFragmentSetCustomMileageBindingImpl extends AaFragmentSetCustomMi
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.closeEvent.setValue(null);
+            viewModel.getCloseEvent().setValue(null);
         }
     }
 

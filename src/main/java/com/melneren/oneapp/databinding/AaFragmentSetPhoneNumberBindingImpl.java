@@ -130,7 +130,7 @@ public class AaFragmentSetPhoneNumberBindingImpl extends AaFragmentSetPhoneNumbe
 
                 if (viewModel != null) {
                     // read viewModel.dealerBookingHelper
-                    viewModelDealerBookingHelper = viewModel.dealerBookingHelper;
+                    viewModelDealerBookingHelper = viewModel.getDealerBookingHelper();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -180,7 +180,7 @@ public class AaItemApptBindingImpl extends AaItemApptBinding implements click.Cl
             // ClassCastException.
             viewModelClickListener = (com.melneren.oneapp.androidauto.appointment.AAApptListViewModel) viewModel.getClickListener();
 
-            viewModelClickListener.appointmentsEvent.setValue(mAppointment);
+            viewModelClickListener.getAppointmentsEvent().setValue(mAppointment);
         }
     }
     // dirty flag

@@ -171,11 +171,11 @@ public class AaItemDateBindingImpl extends AaItemDateBinding implements click.Cl
 
                 // The day's timeslots are requested first, then the timeslot event is cleared so
                 // no earlier choice carries over.
-                viewModelDateSelectedListener.timeslotsForDay.setValue(viewModelSelectedDateGetValue);
+                viewModelDateSelectedListener.getTimeslotsForDay().setValue(viewModelSelectedDateGetValue);
 
 
 
-                viewModelDateSelectedListener.timeslotEvent.setValue(null);
+                viewModelDateSelectedListener.getTimeslotEvent().setValue(null);
             }
         }
     }

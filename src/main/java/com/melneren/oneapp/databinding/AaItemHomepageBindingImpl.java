@@ -228,7 +228,7 @@ public class AaItemHomepageBindingImpl extends AaItemHomepageBinding implements 
             com.melneren.oneapp.androidauto.AARootMenuItemAdapter.AAMenuItem menuItem = viewModel.getMenuItem();
             if (menuItem != null) {
                 com.melneren.oneapp.androidauto.homescreen.AAHomescreenViewModel clickListenerViewModel = (com.melneren.oneapp.androidauto.homescreen.AAHomescreenViewModel) viewModel.clickListener;
-                clickListenerViewModel.menuItemSelectedEvent.setValue(menuItem);
+                clickListenerViewModel.getMenuItemSelectedEvent().setValue(menuItem);
             }
         }
     }

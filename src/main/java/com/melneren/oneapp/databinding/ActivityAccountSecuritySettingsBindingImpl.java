@@ -186,7 +186,7 @@ public class ActivityAccountSecuritySettingsBindingImpl extends ActivityAccountS
 			if ((dirtyFlags & 0x19L) != 0) {
 				if (viewModel != null) {
 					// read viewModel.biometricEnabled
-					viewModelBiometricEnabledField = viewModel.biometricEnabled;
+					viewModelBiometricEnabledField = viewModel.getBiometricEnabled();
 				}
 				// Registration runs even when the field is null, so the listener on the old view
 				// model's field is released.
@@ -212,7 +212,7 @@ public class ActivityAccountSecuritySettingsBindingImpl extends ActivityAccountS
 				ObservableBoolean viewModelBiometricChecked = null;
 				if (viewModel != null) {
 					// read viewModel.biometricEnabled
-					viewModelBiometricChecked = viewModel.biometricEnabled;
+					viewModelBiometricChecked = viewModel.getBiometricEnabled();
 				}
 				updateRegistration(2, viewModelBiometricChecked);
 				if (viewModelBiometricChecked != null) {

@@ -142,7 +142,7 @@ public class ActivityBannerConsentSuccesDeclineBindingImpl extends ActivityBanne
 
                     if (viewModel != null) {
                         // read viewModel.bannerState
-                    viewModelBannerState = viewModel.bannerState;
+                    viewModelBannerState = viewModel.getBannerState();
                 }
                 // Runs even when viewModel is null. Registering null drops the observer on any
                 // previous bannerState, so a swapped viewModel stops driving this view.
@@ -193,7 +193,7 @@ public class ActivityBannerConsentSuccesDeclineBindingImpl extends ActivityBanne
 
             // Posts a null payload. The event carries no data; observers react to the emission
             // itself.
-            viewModel.dismissEvent.setValue(null);
+            viewModel.getDismissEvent().setValue(null);
         }
     }
     /* flag mapping

@@ -195,7 +195,7 @@ public class ActivityBannerDataConsentBindingImpl extends ActivityBannerDataCons
 
                         if (viewModel != null) {
                             // read viewModel.consentLiveData
-                        viewModelConsentLiveData = viewModel.consentLiveData;
+                        viewModelConsentLiveData = viewModel.getConsentLiveData();
                     }
                     updateLiveDataRegistration(0, viewModelConsentLiveData);
                     if (viewModelConsentLiveData != null) {
@@ -226,7 +226,7 @@ public class ActivityBannerDataConsentBindingImpl extends ActivityBannerDataCons
 
                         if (viewModel != null) {
                             // read viewModel.bannerVisible
-                        viewModelBannerVisible = viewModel.bannerVisible;
+                        viewModelBannerVisible = viewModel.getBannerVisible();
                     }
                     updateRegistration(2, viewModelBannerVisible);
 
@@ -281,10 +281,10 @@ public class ActivityBannerDataConsentBindingImpl extends ActivityBannerDataCons
                     // When a request is pending and consent data exists, the accepted list is
                     // published and the method returns. Otherwise it falls through to
                     // submitConsent.
-                    viewModelIsRequestPending = viewModel.isRequestPending;
+                    viewModelIsRequestPending = viewModel.isRequestPending();
                     if (viewModelIsRequestPending) {
                         // read viewModel.consentLiveData
-                        viewModelConsentLiveData = viewModel.consentLiveData;
+                        viewModelConsentLiveData = viewModel.getConsentLiveData();
 
 
                         // viewModel.consentLiveData.getValue() != null
@@ -312,7 +312,7 @@ public class ActivityBannerDataConsentBindingImpl extends ActivityBannerDataCons
 
                 // Reads consentLiveData without a null check; the value posted may be null if no
                 // consent is loaded.
-                viewModel.declineLiveData.postValue(viewModel.consentLiveData.getValue());
+                viewModel.declineLiveData.postValue(viewModel.getConsentLiveData().getValue());
             }
             break;
         }

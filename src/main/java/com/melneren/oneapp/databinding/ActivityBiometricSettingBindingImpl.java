@@ -137,7 +137,7 @@ public class ActivityBiometricSettingBindingImpl extends ActivityBiometricSettin
 
                     if (viewModel != null) {
                         // read viewModel.biometricEnabled
-                    viewModelBiometricEnabled = viewModel.biometricEnabled;
+                    viewModelBiometricEnabled = viewModel.getBiometricEnabled();
                 }
                 updateRegistration(0, viewModelBiometricEnabled);
 

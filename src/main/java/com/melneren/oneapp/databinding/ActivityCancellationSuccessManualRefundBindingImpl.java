@@ -74,7 +74,7 @@ public class ActivityCancellationSuccessManualRefundBindingImpl extends Activity
     public final void onClick(int sourceId, View view) {
         CancellationSuccessManualRefundViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            LiveData viewModelStateLiveData = viewModel.stateLiveData;
+            LiveData viewModelStateLiveData = viewModel.getStateLiveData();
             if (viewModelStateLiveData != null) {
                 AddressInfo viewModelStateLiveDataValue = (AddressInfo) viewModelStateLiveData.getValue();
                 PaymentRecord paymentRecord = viewModel.paymentData.paymentRecord;
@@ -175,7 +175,7 @@ public class ActivityCancellationSuccessManualRefundBindingImpl extends Activity
                 LiveData vMStateLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.stateLiveData
-                    vMStateLiveData = viewModel.stateLiveData;
+                    vMStateLiveData = viewModel.getStateLiveData();
                 }
                 // Re-registers slot 0 so that only the current view model's stateLiveData triggers
                 // rebinds.

@@ -221,7 +221,7 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
             if (detailsDirtyFlags != 0L) {
                 LiveData viewModelSubscriptionDetailsLiveData;
                 if (viewModel != null) {
-                    viewModelSubscriptionDetailsLiveData = viewModel.subscriptionDetailsLiveData;
+                    viewModelSubscriptionDetailsLiveData = viewModel.getSubscriptionDetailsLiveData();
                 } else {
                     viewModelSubscriptionDetailsLiveData = null;
                 }
@@ -267,7 +267,7 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
             if ((dirtyFlags & 0x1aL) != 0L) {
                 LiveData viewModelAutoRenewIconLiveData;
                 if (viewModel != null) {
-                    viewModelAutoRenewIconLiveData = viewModel.autoRenewIconLiveData;
+                    viewModelAutoRenewIconLiveData = viewModel.getAutoRenewIconLiveData();
                 } else {
                     viewModelAutoRenewIconLiveData = null;
                 }
@@ -281,7 +281,7 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
             if ((dirtyFlags & 0x1cL) != 0L) {
                 LiveData viewModelAutoRenewEnabledLiveData;
                 if (viewModel != null) {
-                    viewModelAutoRenewEnabledLiveData = viewModel.autoRenewEnabledLiveData;
+                    viewModelAutoRenewEnabledLiveData = viewModel.getAutoRenewEnabledLiveData();
                 } else {
                     viewModelAutoRenewEnabledLiveData = null;
                 }
@@ -376,9 +376,9 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                     // The request holds exactly one AutoRenew entry: this subscription's id with
                     // the current tracker value.
                     autoRenewList.add(new AutoRenew(viewModelSubscriptionItemGetId, autoRenewValue));
-                    ApplicationData viewModelApplicationData = viewModel2.applicationData;
+                    ApplicationData viewModelApplicationData = viewModel2.getApplicationData();
                     String vin = PlanUtil.getSelectedVin(viewModelApplicationData, "applicationData.selectedVehicle.vin");
-                    String viewModelIdsPreferenceModelGetGuid = viewModel2.idsPreferenceModel.getGuid();
+                    String viewModelIdsPreferenceModelGetGuid = viewModel2.getIdsPreferenceModel().getGuid();
                     a_2.o(viewModelIdsPreferenceModelGetGuid, "idsPreferenceModel.guid");
                     String viewModelApplicationDataGetSelectedVehicleGetGeneration = viewModelApplicationData.getSelectedVehicle().getGeneration();
                     a_2.o(viewModelApplicationDataGetSelectedVehicleGetGeneration, "applicationData.selectedVehicle.generation");
@@ -388,7 +388,7 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                     viewModel2.showProgress();
                     String viewModelApplicationDataGetSelectedVehicleGetBrand = viewModelApplicationData.getSelectedVehicle().getBrand();
                     UpdateAutoRenewCallback callback = new UpdateAutoRenewCallback(viewModel2);
-                    viewModel2.subscriptionApiManager.autoRenewSubscription(viewModelApplicationDataGetSelectedVehicleGetBrand, request, callback);
+                    viewModel2.getSubscriptionApiManager().autoRenewSubscription(viewModelApplicationDataGetSelectedVehicleGetBrand, request, callback);
                 }
                 break;
             }
@@ -415,13 +415,13 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                     Locale locale = Locale.ENGLISH;
                     String date = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
                     a_2.o(date, "SimpleDateFormat(DATE_FO\u2026e.ENGLISH).format(Date())");
-                    String viewModelIdsPreferenceModelGetGuid = viewModel1.idsPreferenceModel.getGuid();
+                    String viewModelIdsPreferenceModelGetGuid = viewModel1.getIdsPreferenceModel().getGuid();
                     a_2.o(viewModelIdsPreferenceModelGetGuid, "idsPreferenceModel.guid");
-                    String vin = PlanUtil.getSelectedVin(viewModel1.applicationData, "applicationData.selectedVehicle.vin");
+                    String vin = PlanUtil.getSelectedVin(viewModel1.getApplicationData(), "applicationData.selectedVehicle.vin");
                     CancellationDataRequest cancellationDataRequest = new CancellationDataRequest(date, viewModelIdsPreferenceModelGetGuid, vin, productIds);
                     viewModel1.showProgress();
                     CancelSubscriptionCallback2 callback = new CancelSubscriptionCallback2(viewModel1);
-                    viewModel1.subscriptionApiManager.sendGetRefundPreview(cancellationDataRequest, callback);
+                    viewModel1.getSubscriptionApiManager().sendGetRefundPreview(cancellationDataRequest, callback);
                 }
                 break;
             }
@@ -443,8 +443,8 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                     boolean autoRenewValue = (Boolean) viewModelAutoRenewValueTracker1.value;
                     // postValue is used, so the icon and the save button's enabled state update on
                     // a later main-thread pass, not within this click.
-                    viewModel3.autoRenewIconLiveData.postValue(autoRenewValue ? R.drawable.ic_checkbox_selected : R.drawable.ic_checkbox_unselected);
-                    MutableLiveData viewModelAutoRenewEnabledLiveData = viewModel3.autoRenewEnabledLiveData;
+                    viewModel3.getAutoRenewIconLiveData().postValue(autoRenewValue ? R.drawable.ic_checkbox_selected : R.drawable.ic_checkbox_unselected);
+                    MutableLiveData viewModelAutoRenewEnabledLiveData = viewModel3.getAutoRenewEnabledLiveData();
                     BooleanValueTracker viewModelAutoRenewValueTracker2 = viewModel3.autoRenewValueTracker;
                     if (viewModelAutoRenewValueTracker2 == null) {
                         a_2.O0("autoRenewValueTracker");

@@ -146,7 +146,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             // adapter.
             if ((dirtyFlags & 0xdL) != 0) {
                     // read viewModel.historyItemsLiveData
-                    viewModelHistoryItemsLiveData = ((viewModel) != null) ? viewModel.historyItemsLiveData : null;
+                    viewModelHistoryItemsLiveData = ((viewModel) != null) ? viewModel.getHistoryItemsLiveData() : null;
                     // Registration happens even when the LiveData is null, which drops any
                     // observer on the previous instance.
                     updateLiveDataRegistration(0, viewModelHistoryItemsLiveData);
@@ -160,7 +160,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             // 0xe adds bit 0x2 for the empty event value.
             if ((dirtyFlags & 0xeL) != 0) {
                     // read viewModel.emptyEventLiveData
-                    viewModelEmptyEventLiveData = ((viewModel) != null) ? viewModel.emptyEventLiveData : null;
+                    viewModelEmptyEventLiveData = ((viewModel) != null) ? viewModel.getEmptyEventLiveData() : null;
                     updateLiveDataRegistration(1, viewModelEmptyEventLiveData);
 
 

@@ -144,7 +144,7 @@ public class ActivityMaintenanceTimelineBindingImpl extends ActivityMaintenanceT
             // A refresh click with no view model set is ignored.
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.navigationEvent.setValue(true);
+                viewModel.getNavigationEvent().setValue(true);
             }
             break;
         }

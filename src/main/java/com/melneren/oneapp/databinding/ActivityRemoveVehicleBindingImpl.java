@@ -170,7 +170,7 @@ public class ActivityRemoveVehicleBindingImpl extends ActivityRemoveVehicleBindi
     public final void onOptOutToggle(int sourceId, View callbackArg_0) {
         RemoveVehicleViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            boolean viewModelIsLoadingGet = viewModel.isLoading.get();
+            boolean viewModelIsLoadingGet = viewModel.isLoading().get();
             MutableLiveData navigationEvent = viewModel.navigationEvent;
             if (viewModelIsLoadingGet) {
                 navigationEvent.postValue(RemoveVehicleDone.INSTANCE);
@@ -299,7 +299,7 @@ public class ActivityRemoveVehicleBindingImpl extends ActivityRemoveVehicleBindi
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.descriptionLines
-                    viewModelDescriptionLines = viewModel.descriptionLines;
+                    viewModelDescriptionLines = viewModel.getDescriptionLines();
                 }
                 updateLiveDataRegistration(2, viewModelDescriptionLines);
 
@@ -328,7 +328,7 @@ public class ActivityRemoveVehicleBindingImpl extends ActivityRemoveVehicleBindi
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 // Uses updateRegistration, not the LiveData variant, because isLoading is an
                 // ObservableBoolean.

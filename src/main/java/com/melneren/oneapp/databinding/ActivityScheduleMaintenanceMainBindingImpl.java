@@ -203,7 +203,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.isContinueButtonVisible
-                    viewModelIsContinueButtonVisibleGetR = viewModel.isContinueButtonVisible;
+                    viewModelIsContinueButtonVisibleGetR = viewModel.isContinueButtonVisible();
                 }
                 updateLiveDataRegistration(1, viewModelIsContinueButtonVisibleGetR);
 
@@ -221,7 +221,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.isCardViewVisible
-                    viewModelIsCardViewVisibleGetR = viewModel.isCardViewVisible;
+                    viewModelIsCardViewVisibleGetR = viewModel.isCardViewVisible();
                 }
                 updateLiveDataRegistration(2, viewModelIsCardViewVisibleGetR);
 
@@ -238,7 +238,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.isNameVisible
-                    viewModelIsNameVisibleGetR = viewModel.isNameVisible;
+                    viewModelIsNameVisibleGetR = viewModel.isNameVisible();
                 }
                 updateLiveDataRegistration(3, viewModelIsNameVisibleGetR);
 
@@ -255,7 +255,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.selectedDealer
-                    viewModelSelectedDealerGetR = viewModel.selectedDealer;
+                    viewModelSelectedDealerGetR = viewModel.getSelectedDealer();
                 }
                 updateLiveDataRegistration(4, viewModelSelectedDealerGetR);
 
@@ -285,7 +285,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.isWebsiteVisible
-                    viewModelIsWebsiteVisibleGetR = viewModel.isWebsiteVisible;
+                    viewModelIsWebsiteVisibleGetR = viewModel.isWebsiteVisible();
                 }
                 updateLiveDataRegistration(5, viewModelIsWebsiteVisibleGetR);
 
@@ -334,7 +334,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.isAddressVisible
-                    viewModelIsAddressVisibleGetR = viewModel.isAddressVisible;
+                    viewModelIsAddressVisibleGetR = viewModel.isAddressVisible();
                 }
                 updateLiveDataRegistration(7, viewModelIsAddressVisibleGetR);
 
@@ -570,7 +570,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                 viewModelJavaLangObjectNull = (viewModel) !=  (null);
                 if(viewModelJavaLangObjectNull) {
 
-                    viewModel.phoneCallEventData.postValue(selectDealerAction);
+                    viewModel.getPhoneCallEventData().postValue(selectDealerAction);
                 }
                 break;
             }
@@ -599,7 +599,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                 if(viewModelJavaLangObjectNull) {
 
                     // read viewModel.selectedDealer.getValue()
-                    Dealer valueSelectedDealer = viewModel.selectedDealer.getValue();
+                    Dealer valueSelectedDealer = viewModel.getSelectedDealer().getValue();
                     List<String> valueSelectedDealerGetWebUrls;
                     String websiteUrl;
                     if (valueSelectedDealer != null && (valueSelectedDealerGetWebUrls = valueSelectedDealer.getWebUrls()) != null) {
@@ -609,7 +609,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                     }
 
                     GoToWebsiteAction goToWebsiteAction = new GoToWebsiteAction(websiteUrl);
-                    viewModel.phoneCallEventData.postValue(goToWebsiteAction);
+                    viewModel.getPhoneCallEventData().postValue(goToWebsiteAction);
                 }
                 break;
             }
@@ -619,7 +619,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                 viewModelJavaLangObjectNull = (viewModel) !=  (null);
                 if(viewModelJavaLangObjectNull) {
 
-                    viewModel.phoneCallEventData.postValue(selectDealerAction);
+                    viewModel.getPhoneCallEventData().postValue(selectDealerAction);
                 }
                 break;
             }
@@ -637,7 +637,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                         viewModel.analyticsLogger.logEvent(eventAlertsScheduleMaintenaceContinue, pairArrayEmpty);
                         ShowMileageAction showMileageAction = ShowMileageAction.INSTANCE;
-                        viewModel.phoneCallEventData.postValue(showMileageAction);
+                        viewModel.getPhoneCallEventData().postValue(showMileageAction);
                     } else {
                         viewModel.callDealer();
                     }

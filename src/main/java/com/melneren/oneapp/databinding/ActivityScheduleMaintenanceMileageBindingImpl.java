@@ -282,7 +282,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
             if ((dirtyFlags & 0x602L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isPhoneNumberRequired
-                        viewModelIsPhoneNumberRequired = viewModel.isPhoneNumberRequired;
+                        viewModelIsPhoneNumberRequired = viewModel.isPhoneNumberRequired();
                     }
                     updateRegistration(1, viewModelIsPhoneNumberRequired);
 
@@ -300,7 +300,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
                 if ((dirtyFlags & 0x604L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.phoneNumberData
-                        viewModelPhoneNumberData = viewModel.phoneNumberData;
+                        viewModelPhoneNumberData = viewModel.getPhoneNumberData();
                     }
                     updateLiveDataRegistration(2, viewModelPhoneNumberData);
 
@@ -330,7 +330,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
                 if ((dirtyFlags & 0x610L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(4, viewModelIsLoading);
 
@@ -343,7 +343,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
                 if ((dirtyFlags & 0x620L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isMileageEntered
-                        viewModelIsMileageEntered = viewModel.isMileageEntered;
+                        viewModelIsMileageEntered = viewModel.isMileageEntered();
                     }
                     updateRegistration(5, viewModelIsMileageEntered);
 
@@ -360,7 +360,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
                 if ((dirtyFlags & 0x640L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mileageInput
-                        viewModelMileageInput = viewModel.mileageInput;
+                        viewModelMileageInput = viewModel.getMileageInput();
                     }
                     updateLiveDataRegistration(6, viewModelMileageInput);
 
@@ -373,7 +373,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
                 if ((dirtyFlags & 0x680L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mileageData
-                        viewModelMileageData = viewModel.mileageData;
+                        viewModelMileageData = viewModel.getMileageData();
                     }
                     updateLiveDataRegistration(7, viewModelMileageData);
 
@@ -389,7 +389,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
 
                     if (viewModel != null) {
                         // read viewModel.maxLength
-                        viewModelMaxLength = viewModel.maxLength;
+                        viewModelMaxLength = viewModel.getMaxLength();
                     }
                 updateLiveDataRegistration(8, viewModelMaxLength);
 
@@ -464,7 +464,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            java.lang.String mileage = viewModel.mileageData.getValue();
+            java.lang.String mileage = viewModel.getMileageData().getValue();
             // A null mileage becomes 0, but text that is not a number makes parseInt throw
             // NumberFormatException.
             int mileageValue = mileage != null ? Integer.parseInt(mileage) : 0;
@@ -472,8 +472,8 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
             manager.setMileage(mileageValue);
             // The phone number is saved only when it is required; otherwise the manager keeps
             // whatever it had.
-            if (viewModel.isPhoneNumberRequired.get()) {
-                manager.setPhoneNumber(viewModel.phoneNumberData.getValue());
+            if (viewModel.isPhoneNumberRequired().get()) {
+                manager.setPhoneNumber(viewModel.getPhoneNumberData().getValue());
             }
             // A null value is posted as the event that marks the mileage as submitted.
             viewModel.mileageSubmitted.setValue(null);

@@ -122,7 +122,7 @@ public class ActivitySubscriptionServiceAgreementBindingImpl extends ActivitySub
         // posts the loaded PDF content for download
         SubscriptionServiceAgreementActivityViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            LiveData<PdfBase64String> progressLiveData = viewModel.progressLiveData;
+            LiveData<PdfBase64String> progressLiveData = viewModel.getProgressLiveData();
             // If progressLiveData or its value is null, the tap does nothing.
             if (progressLiveData != null) {
                 PdfBase64String progressValue = progressLiveData.getValue();
@@ -130,7 +130,7 @@ public class ActivitySubscriptionServiceAgreementBindingImpl extends ActivitySub
                     String base64String = progressValue.base64String;
                     // The content goes out through navigationLiveData with postValue, so it is
                     // delivered on the main thread later.
-                    viewModel.navigationLiveData.postValue(base64String);
+                    viewModel.getNavigationLiveData().postValue(base64String);
                 }
             }
         }

@@ -131,7 +131,7 @@ public class ActivityTfsAuthBindingImpl extends ActivityTfsAuthBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.titleRes
-                    viewModelTitleRes1 = viewModel.titleRes;
+                    viewModelTitleRes1 = viewModel.getTitleRes();
                 }
                 // Called even with null so an observer on a previous view model's LiveData is
                 // dropped.

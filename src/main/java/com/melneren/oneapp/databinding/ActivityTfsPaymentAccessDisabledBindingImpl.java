@@ -148,7 +148,7 @@ public class ActivityTfsPaymentAccessDisabledBindingImpl extends ActivityTfsPaym
 
                     if (viewModel != null) {
                         // read viewModel.buttonTextRes
-                        viewModelButtonTextRes2 = viewModel.buttonTextRes;
+                        viewModelButtonTextRes2 = viewModel.getButtonTextRes();
                     }
                     // Registering null drops an observer left from an earlier view model.
                     updateLiveDataRegistration(0, viewModelButtonTextRes2);
@@ -169,7 +169,7 @@ public class ActivityTfsPaymentAccessDisabledBindingImpl extends ActivityTfsPaym
 
                     if (viewModel != null) {
                         // read viewModel.titleRes
-                        viewModelTitleRes1 = viewModel.titleRes;
+                        viewModelTitleRes1 = viewModel.getTitleRes();
                     }
                     updateLiveDataRegistration(1, viewModelTitleRes1);
 

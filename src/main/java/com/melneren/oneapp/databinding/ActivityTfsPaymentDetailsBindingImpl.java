@@ -250,7 +250,7 @@ public class ActivityTfsPaymentDetailsBindingImpl extends ActivityTfsPaymentDeta
 
                     if (viewModel != null) {
                         // read ViewModel.paymentId
-                        viewModelPaymentId = viewModel.paymentId;
+                        viewModelPaymentId = viewModel.getPaymentId();
                     }
                     // This registers even when the LiveData is null, which unhooks the observer
                     // from any LiveData the previous view model held.
@@ -270,7 +270,7 @@ public class ActivityTfsPaymentDetailsBindingImpl extends ActivityTfsPaymentDeta
 
                     if (viewModel != null) {
                         // read ViewModel.channelText
-                        viewModelChannelText = viewModel.channelText;
+                        viewModelChannelText = viewModel.getChannelText();
                     }
                     updateLiveDataRegistration(1, viewModelChannelText);
 
@@ -284,7 +284,7 @@ public class ActivityTfsPaymentDetailsBindingImpl extends ActivityTfsPaymentDeta
 
                     if (viewModel != null) {
                         // read ViewModel.accountNumber
-                        viewModelAccountNumber = viewModel.accountNumber;
+                        viewModelAccountNumber = viewModel.getAccountNumber();
                     }
                     updateLiveDataRegistration(2, viewModelAccountNumber);
 
@@ -300,7 +300,7 @@ public class ActivityTfsPaymentDetailsBindingImpl extends ActivityTfsPaymentDeta
 
                     if (viewModel != null) {
                         // read ViewModel.postDate
-                        viewModelPostDate = viewModel.postDate;
+                        viewModelPostDate = viewModel.getPostDate();
                     }
                     updateLiveDataRegistration(3, viewModelPostDate);
 
@@ -316,7 +316,7 @@ public class ActivityTfsPaymentDetailsBindingImpl extends ActivityTfsPaymentDeta
 
                     if (viewModel != null) {
                         // read ViewModel.vehicle
-                        viewModelVehicle = viewModel.vehicle;
+                        viewModelVehicle = viewModel.getVehicle();
                     }
                     updateLiveDataRegistration(4, viewModelVehicle);
 
@@ -353,7 +353,7 @@ public class ActivityTfsPaymentDetailsBindingImpl extends ActivityTfsPaymentDeta
 
                     if (viewModel != null) {
                         // read ViewModel.payment
-                        viewModelPayment = viewModel.payment;
+                        viewModelPayment = viewModel.getPayment();
                     }
                     updateLiveDataRegistration(5, viewModelPayment);
 

@@ -104,7 +104,7 @@ public class ActivityTfsScheduledPaymentsBindingImpl extends ActivityTfsSchedule
 
                 if (viewModel != null) {
                     // read ViewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -139,7 +139,7 @@ public class ActivityTkmSecuritySettingsBindingImpl extends ActivityTkmSecurityS
 
                 if (viewModel != null) {
                     // read viewModel.biometricEnabled
-                    viewModelBiometricEnabled = viewModel.biometricEnabled;
+                    viewModelBiometricEnabled = viewModel.getBiometricEnabled();
                 }
                 // Runs even when the view model is null, so a previous LiveData is unregistered
                 // instead of still being observed.
@@ -167,7 +167,7 @@ public class ActivityTkmSecuritySettingsBindingImpl extends ActivityTkmSecurityS
         // Toggles are ignored until a view model is set.
         if (viewModel != null) {
             // read viewModel.analyticsLogger
-            AnalyticsLogger2 viewModelAnalyticsLogger = viewModel.analyticsLogger;
+            AnalyticsLogger2 viewModelAnalyticsLogger = viewModel.getAnalyticsLogger();
 
             if (callbackArg_1) {
                 viewModelAnalyticsLogger.logEvent(AnalyticsEvent.enable_biometric);
@@ -178,9 +178,9 @@ public class ActivityTkmSecuritySettingsBindingImpl extends ActivityTkmSecurityS
 
             // Writing the LiveData feeds a value change back through onFieldChange and rebinds the
             // switch with the same value.
-            viewModel.biometricEnabled.setValue(callbackArg_1);
+            viewModel.getBiometricEnabled().setValue(callbackArg_1);
 
-            viewModel.preferenceModel.setBiometricEnabled(callbackArg_1);
+            viewModel.getPreferenceModel().setBiometricEnabled(callbackArg_1);
         }
     }
     /**

@@ -406,7 +406,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.corneringCounterDrawable
-                        viewModelCorneringCounterDrawable = viewModel.corneringCounterDrawable;
+                        viewModelCorneringCounterDrawable = viewModel.getCorneringCounterDrawable();
                     }
                     // Registration runs even when the model is null. Passing null then removes the
                     // observer left over from an earlier model.
@@ -426,7 +426,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.harshAccelerationCountText
-                        viewModelHarshAccelerationCountText = viewModel.harshAccelerationCountText;
+                        viewModelHarshAccelerationCountText = viewModel.getHarshAccelerationCountText();
                     }
                     updateLiveDataRegistration(1, viewModelHarshAccelerationCountText);
 
@@ -440,7 +440,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.distance
-                        viewModelDistance = viewModel.distance;
+                        viewModelDistance = viewModel.getDistance();
                     }
                     updateLiveDataRegistration(2, viewModelDistance);
 
@@ -454,7 +454,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.startAddress
-                        viewModelStartAddress = viewModel.startAddress;
+                        viewModelStartAddress = viewModel.getStartAddress();
                     }
                     updateLiveDataRegistration(3, viewModelStartAddress);
 
@@ -468,7 +468,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.endAddress
-                        viewModelEndAddress = viewModel.endAddress;
+                        viewModelEndAddress = viewModel.getEndAddress();
                     }
                     updateLiveDataRegistration(4, viewModelEndAddress);
 
@@ -482,7 +482,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.accelerationCounterDrawable
-                        viewModelAccelerationCounterDrawable = viewModel.accelerationCounterDrawable;
+                        viewModelAccelerationCounterDrawable = viewModel.getAccelerationCounterDrawable();
                     }
                     updateLiveDataRegistration(5, viewModelAccelerationCounterDrawable);
 
@@ -500,7 +500,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.date
-                        viewModelDate = viewModel.date;
+                        viewModelDate = viewModel.getDate();
                     }
                     updateLiveDataRegistration(6, viewModelDate);
 
@@ -514,7 +514,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.driveTime
-                        viewModelDriveTime = viewModel.driveTime;
+                        viewModelDriveTime = viewModel.getDriveTime();
                     }
                     updateLiveDataRegistration(7, viewModelDriveTime);
 
@@ -528,7 +528,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.timeArea
-                        viewModelTimeArea = viewModel.timeArea;
+                        viewModelTimeArea = viewModel.getTimeArea();
                     }
                     updateLiveDataRegistration(8, viewModelTimeArea);
 
@@ -542,7 +542,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.brakingCounterVisibility
-                        viewModelBrakingCounterVisibility = viewModel.brakingCounterVisibility;
+                        viewModelBrakingCounterVisibility = viewModel.getBrakingCounterVisibility();
                     }
                     updateLiveDataRegistration(9, viewModelBrakingCounterVisibility);
 
@@ -560,7 +560,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.brakingCounterDrawable
-                        viewModelBrakingCounterDrawable = viewModel.brakingCounterDrawable;
+                        viewModelBrakingCounterDrawable = viewModel.getBrakingCounterDrawable();
                     }
                     updateLiveDataRegistration(10, viewModelBrakingCounterDrawable);
 
@@ -578,7 +578,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.corneringCounterVisibility
-                        viewModelCorneringCounterVisibility = viewModel.corneringCounterVisibility;
+                        viewModelCorneringCounterVisibility = viewModel.getCorneringCounterVisibility();
                     }
                     updateLiveDataRegistration(11, viewModelCorneringCounterVisibility);
 
@@ -598,7 +598,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.accelerationCounterVisibility
-                        viewModelAccelerationCounterVisibility = viewModel.accelerationCounterVisibility;
+                        viewModelAccelerationCounterVisibility = viewModel.getAccelerationCounterVisibility();
                     }
                     updateLiveDataRegistration(12, viewModelAccelerationCounterVisibility);
 
@@ -616,7 +616,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.harshBrakingCountText
-                        viewModelHarshBrakingCountText = viewModel.harshBrakingCountText;
+                        viewModelHarshBrakingCountText = viewModel.getHarshBrakingCountText();
                     }
                     updateLiveDataRegistration(13, viewModelHarshBrakingCountText);
 
@@ -630,7 +630,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.tripScoreText
-                        viewModelTripScoreText = viewModel.tripScoreText;
+                        viewModelTripScoreText = viewModel.getTripScoreText();
                     }
                     updateLiveDataRegistration(14, viewModelTripScoreText);
 
@@ -644,7 +644,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.distanceUnit
-                        viewModelDistanceUnit = viewModel.distanceUnit;
+                        viewModelDistanceUnit = viewModel.getDistanceUnit();
                     }
                     updateLiveDataRegistration(15, viewModelDistanceUnit);
 
@@ -658,7 +658,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.harshCorneringCountText
-                        viewModelHarshCorneringCountText = viewModel.harshCorneringCountText;
+                        viewModelHarshCorneringCountText = viewModel.getHarshCorneringCountText();
                     }
                     updateLiveDataRegistration(16, viewModelHarshCorneringCountText);
 

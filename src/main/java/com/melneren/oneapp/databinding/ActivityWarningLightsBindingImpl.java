@@ -140,7 +140,7 @@ public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBindi
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         // The listeners depend on no variable, so they are attached only on a full rebind.
@@ -195,9 +195,9 @@ public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBindi
             if(callbackArg_1  == 0) {
 
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                 // This runs before the adapter write on a start offset of 0, where the whole list
                 // is reset.
                 a_2.l(viewModelItems);

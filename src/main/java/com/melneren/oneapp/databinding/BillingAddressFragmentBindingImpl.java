@@ -136,7 +136,7 @@ public class BillingAddressFragmentBindingImpl extends BillingAddressFragmentBin
                 if (viewModelJavaLangObjectNull) {
                     // Posting null on loadEvent from the toolbar click signals its observers. The
                     // value itself carries no data.
-                    viewModel.loadEvent.setValue(null);
+                    viewModel.getLoadEvent().setValue(null);
                 }
                 break;
             }
@@ -149,7 +149,7 @@ public class BillingAddressFragmentBindingImpl extends BillingAddressFragmentBin
                 if (viewModelJavaLangObjectNull) {
                     // The save button posts null on navigationEvent, and observers react to the
                     // event alone.
-                    viewModel.navigationEvent.setValue(null);
+                    viewModel.getNavigationEvent().setValue(null);
                 }
                 break;
             }

@@ -254,7 +254,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
                         // read viewModel.dealerDistanceUnitText
                         viewModelDealerDistanceUnitText = viewModel.dealerDistanceUnitText;
                         // read viewModel.proximityText
-                        viewModelProximityText = viewModel.proximityText;
+                        viewModelProximityText = viewModel.getProximityText();
                     }
                     // Registration runs even when the LiveData is null, so a slot stops observing
                     // when the model is removed.
@@ -280,7 +280,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.phoneText
-                        viewModelPhoneText = viewModel.phoneText;
+                        viewModelPhoneText = viewModel.getPhoneText();
                     }
                     updateLiveDataRegistration(1, viewModelPhoneText);
 
@@ -296,7 +296,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.hasWebUrl
-                        viewModelHasWebUrl = viewModel.hasWebUrl;
+                        viewModelHasWebUrl = viewModel.getHasWebUrl();
                     }
                     updateLiveDataRegistration(2, viewModelHasWebUrl);
 
@@ -333,7 +333,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.fullAddressText
-                        viewModelFullAddressText = viewModel.fullAddressText;
+                        viewModelFullAddressText = viewModel.getFullAddressText();
                     }
                     updateLiveDataRegistration(5, viewModelFullAddressText);
 
@@ -347,7 +347,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.dealerNameText
-                        viewModelDealerNameText = viewModel.dealerNameText;
+                        viewModelDealerNameText = viewModel.getDealerNameText();
                     }
                     updateLiveDataRegistration(6, viewModelDealerNameText);
 
@@ -410,7 +410,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
 
 
                     // The selected dealer is read at click time, not from the last bound values.
-                    Dealer selectedDealer = viewModel.selectedDealer.getValue();
+                    Dealer selectedDealer = viewModel.getSelectedDealer().getValue();
                     if (selectedDealer != null) {
                         viewModel.saveSelectedDealer(selectedDealer);
                     }
@@ -427,7 +427,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    Dealer selectedDealer = viewModel.selectedDealer.getValue();
+                    Dealer selectedDealer = viewModel.getSelectedDealer().getValue();
                     if (selectedDealer != null) {
                         String phone = selectedDealer.getPhone();
                         if (phone != null) {
@@ -448,7 +448,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    Dealer selectedDealer = viewModel.selectedDealer.getValue();
+                    Dealer selectedDealer = viewModel.getSelectedDealer().getValue();
                     if (selectedDealer != null) {
                         List<String> webUrls = selectedDealer.getWebUrls();
                         if (webUrls != null) {

@@ -177,7 +177,7 @@ public class BottomSheetIrfLocationBindingImpl extends BottomSheetIrfLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.selectedItemSource
-                        viewModelSelectedItemSource = viewModel.selectedItemSource;
+                        viewModelSelectedItemSource = viewModel.getSelectedItemSource();
                     }
                     updateLiveDataRegistration(1, viewModelSelectedItemSource);
 

@@ -195,7 +195,7 @@ public class FragmentActiveReservationBindingImpl extends FragmentActiveReservat
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (vm) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    vm.errorEvent.setValue(null);
+                    vm.getErrorEvent().setValue(null);
                 }
                 break;
             }
@@ -206,7 +206,7 @@ public class FragmentActiveReservationBindingImpl extends FragmentActiveReservat
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (vm) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    vm.messageEvent.setValue(null);
+                    vm.getMessageEvent().setValue(null);
                 }
                 break;
             }
@@ -215,7 +215,7 @@ public class FragmentActiveReservationBindingImpl extends FragmentActiveReservat
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (vm) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    vm.messageEvent.setValue(null);
+                    vm.getMessageEvent().setValue(null);
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public class FragmentActiveReservationBindingImpl extends FragmentActiveReservat
                     AnalyticsEvent event = AnalyticsEvent.PARKING_LOCATION_DIRECTION_CLICKED;
                     Pair[] pairs = new Pair[0];
                     vm.analyticsLogger.logEvent(event, pairs);
-                    vm.navigationEvent.setValue(null);
+                    vm.getNavigationEvent().setValue(null);
                 }
                 break;
             }
@@ -241,7 +241,7 @@ public class FragmentActiveReservationBindingImpl extends FragmentActiveReservat
                     AnalyticsEvent event = AnalyticsEvent.PARKING_ALERT_EDIT_NOTIFICATION_CLICKED;
                     Pair[] pairs = new Pair[0];
                     vm.analyticsLogger.logEvent(event, pairs);
-                    vm.refreshEvent.setValue(null);
+                    vm.getRefreshEvent().setValue(null);
                 }
                 break;
             }
@@ -253,7 +253,7 @@ public class FragmentActiveReservationBindingImpl extends FragmentActiveReservat
                     AnalyticsEvent event = AnalyticsEvent.PARKING_CANCEL_CLICKED;
                     Pair[] pairs = new Pair[0];
                     vm.analyticsLogger.logEvent(event, pairs);
-                    vm.successEvent.setValue(null);
+                    vm.getSuccessEvent().setValue(null);
                 }
                 break;
             }

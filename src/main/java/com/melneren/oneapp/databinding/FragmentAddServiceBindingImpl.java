@@ -123,7 +123,7 @@ public class FragmentAddServiceBindingImpl extends FragmentAddServiceBinding {
 
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                 }
             // A registration runs even when the items are null, so the observer moves off the old
             // LiveData when the view model changes or is cleared.

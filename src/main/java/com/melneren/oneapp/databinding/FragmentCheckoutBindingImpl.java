@@ -355,14 +355,14 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding impleme
             case 3: {
                 CheckoutViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.bookingLoadingEvent.setValue(null);
+                    viewModel.getBookingLoadingEvent().setValue(null);
                 }
                 break;
             }
             case 1: {
                 CheckoutViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.quoteLoadingEvent.setValue(null);
+                    viewModel.getQuoteLoadingEvent().setValue(null);
                 }
                 break;
             }
@@ -371,7 +371,7 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding impleme
                 if (viewModel != null) {
                     // The analytics event is logged before the profile event is fired.
                     viewModel.analyticsLogger.logEvent(AnalyticsEvent.PARKING_CONFIRM_PAYMENT_CLICKED, new Pair[]{});
-                    viewModel.profileLoadingEvent.setValue(null);
+                    viewModel.getProfileLoadingEvent().setValue(null);
                 }
                 break;
             }

@@ -150,13 +150,13 @@ public class FragmentEnableTrialSubscriptionDetailBindingImpl extends FragmentEn
         // A click before a view model is set does nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            EnableTrialSubscriptionDetailFragmentArgs args = viewModel.args;
+            EnableTrialSubscriptionDetailFragmentArgs args = viewModel.getArgs();
             // args and args.selectedSubscription are dereferenced without null checks, so they must be set
             // before the button can be clicked.
             boolean externalProduct = args.getSelectedSubscription().getExternalProduct();
             SubscriptionV2[] trialSubscriptions = args.getTrialSubscriptions();
-            SingleLiveEvent navigationEvent = viewModel.navigationEvent;
-            AnalyticsLogger analyticsLogger = viewModel.analyticsLogger;
+            SingleLiveEvent navigationEvent = viewModel.getNavigationEvent();
+            AnalyticsLogger analyticsLogger = viewModel.getAnalyticsLogger();
             // a single external product asks for data consent first; otherwise all trials are enabled together
             if (externalProduct && trialSubscriptions.length == 1) {
                 // The event is logged before the navigation event, on each branch.
@@ -208,7 +208,7 @@ public class FragmentEnableTrialSubscriptionDetailBindingImpl extends FragmentEn
 
                 if (viewModel != null) {
                     // read viewModel.uiState
-                    viewModelUiState = viewModel.uiState;
+                    viewModelUiState = viewModel.getUiState();
                 }
                 // This runs even when viewModelUiState is null, so a LiveData from an older view
                 // model is unregistered.

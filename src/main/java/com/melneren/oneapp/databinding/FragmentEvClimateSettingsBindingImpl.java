@@ -396,7 +396,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.defrostFront
-                        viewModelDefrostFront = viewModel.defrostFront;
+                        viewModelDefrostFront = viewModel.getDefrostFront();
                     }
                     updateLiveDataRegistration(1, viewModelDefrostFront);
                     viewModelDefrostFrontValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDefrostFront != null ? viewModelDefrostFront.getValue() : null);
@@ -425,7 +425,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.defrostRear
-                        viewModelDefrostRear = viewModel.defrostRear;
+                        viewModelDefrostRear = viewModel.getDefrostRear();
                     }
                     updateLiveDataRegistration(3, viewModelDefrostRear);
                     viewModelDefrostRearValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDefrostRear != null ? viewModelDefrostRear.getValue() : null);
@@ -443,7 +443,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.driverSeatOption
-                        viewModelDriverSeatOption = viewModel.driverSeatOption;
+                        viewModelDriverSeatOption = viewModel.getDriverSeatOption();
                     }
                     updateLiveDataRegistration(4, viewModelDriverSeatOption);
                     viewModelDriverSeatOptionValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDriverSeatOption != null ? viewModelDriverSeatOption.getValue() : null);
@@ -452,7 +452,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.rearLeftSeatOption
-                        viewModelRearLeftSeatOption = viewModel.rearLeftSeatOption;
+                        viewModelRearLeftSeatOption = viewModel.getRearLeftSeatOption();
                     }
                     updateLiveDataRegistration(5, viewModelRearLeftSeatOption);
                     viewModelRearLeftSeatOptionValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRearLeftSeatOption != null ? viewModelRearLeftSeatOption.getValue() : null);
@@ -481,7 +481,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.steeringWheelOption
-                        viewModelSteeringWheelOption = viewModel.steeringWheelOption;
+                        viewModelSteeringWheelOption = viewModel.getSteeringWheelOption();
                     }
                     updateLiveDataRegistration(7, viewModelSteeringWheelOption);
                     viewModelSteeringWheelOptionValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSteeringWheelOption != null ? viewModelSteeringWheelOption.getValue() : null);
@@ -490,7 +490,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.rearRightSeatOption
-                        viewModelRearRightSeatOption = viewModel.rearRightSeatOption;
+                        viewModelRearRightSeatOption = viewModel.getRearRightSeatOption();
                     }
                     updateLiveDataRegistration(8, viewModelRearRightSeatOption);
                     viewModelRearRightSeatOptionValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRearRightSeatOption != null ? viewModelRearRightSeatOption.getValue() : null);
@@ -499,7 +499,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.passengerSeatOption
-                        viewModelPassengerSeatOption = viewModel.passengerSeatOption;
+                        viewModelPassengerSeatOption = viewModel.getPassengerSeatOption();
                     }
                     updateLiveDataRegistration(9, viewModelPassengerSeatOption);
                     viewModelPassengerSeatOptionValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPassengerSeatOption != null ? viewModelPassengerSeatOption.getValue() : null);
@@ -518,7 +518,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.temperatureEnabled
-                        viewModelTemperatureEnabled = viewModel.temperatureEnabled;
+                        viewModelTemperatureEnabled = viewModel.getTemperatureEnabled();
                     }
                     updateLiveDataRegistration(11, viewModelTemperatureEnabled);
                     viewModelTemperatureEnabledValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTemperatureEnabled != null ? viewModelTemperatureEnabled.getValue() : null);

@@ -214,7 +214,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
             if ((dirtyFlags & 0x31L) != 0) {
                 LiveData<Float> viewModelTemperatureDial;
                 if (viewModel != null) {
-                    viewModelTemperatureDial = viewModel.temperatureDial;
+                    viewModelTemperatureDial = viewModel.getTemperatureDial();
                 } else {
                     viewModelTemperatureDial = null;
                 }

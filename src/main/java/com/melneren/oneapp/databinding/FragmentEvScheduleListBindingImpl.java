@@ -41,7 +41,7 @@ public class FragmentEvScheduleListBindingImpl extends FragmentEvScheduleListBin
             // reset the editor to a new schedule with default values
             viewModel.isEditingSchedule = false;
             viewModel.showScheduleEditor.setValue(Boolean.TRUE);
-            MutableLiveData<TempUnit> temperatureUnit = viewModel.temperatureUnit;
+            MutableLiveData<TempUnit> temperatureUnit = viewModel.getTemperatureUnit();
             // Fahrenheit is written first, then overwritten with Celsius when the preference asks
             // for it, so observers may see two values.
             temperatureUnit.setValue(TempUnit.FAHRENHEIT);

@@ -195,14 +195,14 @@ public class FragmentFindParkingBindingImpl extends FragmentFindParkingBinding i
                     AnalyticsEvent event = AnalyticsEvent.PARKING_FIND_PARKING_SEARCH;
                     Pair[] pairs = new Pair[0];
                     viewModel.analyticsLogger.logEvent(event, pairs);
-                    viewModel.parkingSpots.setValue(null);
+                    viewModel.getParkingSpots().setValue(null);
                 }
                 break;
             }
             // Where field: pushes null into searchResults as a signal.
             case 1: {
                 if (viewModel != null) {
-                    viewModel.searchResults.setValue(null);
+                    viewModel.getSearchResults().setValue(null);
                 }
                 break;
             }

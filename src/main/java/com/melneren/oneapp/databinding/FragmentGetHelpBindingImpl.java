@@ -200,7 +200,7 @@ public class FragmentGetHelpBindingImpl extends FragmentGetHelpBinding implement
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.backIconClickEvent.setValue(null);
+                    viewModel.getBackIconClickEvent().setValue(null);
                 }
                 break;
             }
@@ -210,8 +210,8 @@ public class FragmentGetHelpBindingImpl extends FragmentGetHelpBinding implement
                     // with null.
                     AnalyticsEvent event = AnalyticsEvent.PARKING_CONTACT_PARKOPEDIA_CLICKED;
                     Pair[] pairs = new Pair[0];
-                    viewModel.analyticsLogger.logEvent(event, pairs);
-                    viewModel.contactUsClickEvent.setValue(null);
+                    viewModel.getAnalyticsLogger().logEvent(event, pairs);
+                    viewModel.getContactUsClickEvent().setValue(null);
                 }
                 break;
             }

@@ -263,26 +263,26 @@ public class FragmentHelpFinalFormBindingImpl extends FragmentHelpFinalFormBindi
             if (viewModel != null) {
                 // Clicks only reset live-data values on the view model; with no view model set
                 // they do nothing.
-                viewModel.errorMessage.setValue(null);
+                viewModel.getErrorMessage().setValue(null);
             }
         } else if (sourceId == 2) {
             HelpFinalFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.formState.setValue(null);
+                viewModel.getFormState().setValue(null);
             }
         } else if (sourceId == 3) {
             HelpFinalFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.fieldErrors.setValue(null);
+                viewModel.getFieldErrors().setValue(null);
                 AnalyticsEvent event = AnalyticsEvent.PARKING_SEND_TO_PARKOPEDIA_CLICKED;
                 // The event is logged with no extra parameters.
                 Pair[] pairs = new Pair[0];
-                viewModel.analyticsLogger.logEvent(event, pairs);
+                viewModel.getAnalyticsLogger().logEvent(event, pairs);
             }
         } else if (sourceId == 4) {
             HelpFinalFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.loadingState.setValue(null);
+                viewModel.getLoadingState().setValue(null);
             }
         }
     }

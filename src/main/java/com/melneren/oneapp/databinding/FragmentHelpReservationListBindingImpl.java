@@ -255,7 +255,7 @@ public class FragmentHelpReservationListBindingImpl extends FragmentHelpReservat
                 {
                     // Setting null on navigationEvent is the signal; observers must accept a null
                     // value.
-                    viewModel.navigationEvent.setValue(null);
+                    viewModel.getNavigationEvent().setValue(null);
                 }
             }
         }

@@ -192,14 +192,14 @@ public class FragmentIrfListBindingImpl extends FragmentIrfListBinding implement
                     applicationDataGetSelectedVehicleGetMake =
                             viewModel.applicationData.getSelectedVehicle().getMake();
                     a_2.o(applicationDataGetSelectedVehicleGetMake, "applicationData.selectedVehicle.make");
-                    viewModelListAdapter = viewModel.listAdapter;
+                    viewModelListAdapter = viewModel.getListAdapter();
                 }
                 androidStringVehicleHealthDiagnosticAccessInfoFormatViewModelApplicationDataGetSelectedVehicleGetMakeViewModelApplicationDataGetSelectedVehicleGetModelName =
                         accessInfoText.getResources().getString(R.string.VehicleHealth_diagnostic_access_info_format,
                                 applicationDataGetSelectedVehicleGetMake, applicationDataGetSelectedVehicleGetModelName);
             }
             if (viewModel != null) {
-                viewModelConsentedFacilitiesSource = viewModel.consentedFacilitiesSource;
+                viewModelConsentedFacilitiesSource = viewModel.getConsentedFacilitiesSource();
             }
             // Registration follows the current LiveData. Passing null when the view model is null
             // drops the old observer.

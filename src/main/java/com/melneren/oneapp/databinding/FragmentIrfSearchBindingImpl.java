@@ -224,7 +224,7 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData viewModelNoResultsSource = null;
                 if (viewModel != null) {
-                    viewModelNoResultsSource = viewModel.noResultsSource;
+                    viewModelNoResultsSource = viewModel.getNoResultsSource();
                 }
                 updateLiveDataRegistration(0, viewModelNoResultsSource);
                 // A missing LiveData or a null value unboxes to false, which hides the loading
@@ -234,13 +234,13 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
             }
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
-                    searchResultAdapter = viewModel.searchResultAdapter;
+                    searchResultAdapter = viewModel.getSearchResultAdapter();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData viewModelSearchQuerySource = null;
                 if (viewModel != null) {
-                    viewModelSearchQuerySource = viewModel.searchQuery;
+                    viewModelSearchQuerySource = viewModel.getSearchQuery();
                 }
                 updateLiveDataRegistration(1, viewModelSearchQuerySource);
                 if (viewModelSearchQuerySource != null) {
@@ -250,7 +250,7 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
             if ((dirtyFlags & 0x1cL) != 0) {
                 LiveData viewModelFilteredResults = null;
                 if (viewModel != null) {
-                    viewModelFilteredResults = viewModel.filteredResults;
+                    viewModelFilteredResults = viewModel.getFilteredResults();
                 }
                 updateLiveDataRegistration(2, viewModelFilteredResults);
                 if (viewModelFilteredResults != null) {
@@ -328,7 +328,7 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
                     // the results and resets the no-results state. The search event is then posted
                     // for observers.
                     viewModel.searchResults.clear();
-                    viewModel.searchQuery.setValue("");
+                    viewModel.getSearchQuery().setValue("");
                     viewModel.searchEvent.postValue(ReportDownload.INSTANCE);
                 }
             }

@@ -140,7 +140,7 @@ public class FragmentMaintenanceAdvisorBindingImpl extends FragmentMaintenanceAd
     viewModelJavaLangObjectNull = (viewModel) != (null);
     // A click before a view model is set does nothing rather than throwing.
     if (viewModelJavaLangObjectNull) {
-        viewModel.calendarEvent.setValue(null);
+        viewModel.getCalendarEvent().setValue(null);
     }
   }
 }

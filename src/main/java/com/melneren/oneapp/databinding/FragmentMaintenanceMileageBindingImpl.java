@@ -206,7 +206,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
 
                 if (viewModel != null) {
                     // read viewModel.mileageInvalid
-                    viewModelMileageInvalid = viewModel.mileageInvalid;
+                    viewModelMileageInvalid = viewModel.getMileageInvalid();
                 }
                 // Registering even a null LiveData drops the watch on any earlier view model's
                 // field in slot 0.
@@ -226,7 +226,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
 
                 if (viewModel != null) {
                     // read viewModel.phoneNumberRequired
-                    viewModelPhoneNumberRequired = viewModel.phoneNumberRequired;
+                    viewModelPhoneNumberRequired = viewModel.getPhoneNumberRequired();
                 }
                 updateLiveDataRegistration(1, viewModelPhoneNumberRequired);
 
@@ -244,7 +244,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
 
                 if (viewModel != null) {
                     // read viewModel.maxMileage
-                    viewModelMaxMileage = viewModel.maxMileage;
+                    viewModelMaxMileage = viewModel.getMaxMileage();
                 }
                 updateLiveDataRegistration(2, viewModelMaxMileage);
 
@@ -263,7 +263,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
 
                 if (viewModel != null) {
                     // read viewModel.dateRangeDays
-                    viewModelDateRangeDays = viewModel.dateRangeDays;
+                    viewModelDateRangeDays = viewModel.getDateRangeDays();
                 }
                 updateLiveDataRegistration(3, viewModelDateRangeDays);
 
@@ -281,7 +281,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
 
                 if (viewModel != null) {
                     // read viewModel.submitEnabled
-                    viewModelSubmitEnabled = viewModel.submitEnabled;
+                    viewModelSubmitEnabled = viewModel.getSubmitEnabled();
                 }
                 updateLiveDataRegistration(4, viewModelSubmitEnabled);
 
@@ -340,7 +340,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // The mileage text is converted through i.W0 before it is stored.
-                viewModel.mileage.setValue(i.W0(callbackArg_0.toString()));
+                viewModel.getMileage().setValue(i.W0(callbackArg_0.toString()));
                 viewModel.validateInputs();
             }
             break;
@@ -352,7 +352,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.phoneNumber.setValue(callbackArg_0.toString());
+                viewModel.getPhoneNumber().setValue(callbackArg_0.toString());
                 viewModel.validateInputs();
             }
             break;
@@ -369,7 +369,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
     if (viewModelJavaLangObjectNull) {
         // Submit only posts a null value to genericErrorEvent; observers react to the event, not
         // its content.
-        viewModel.genericErrorEvent.setValue(null);
+        viewModel.getGenericErrorEvent().setValue(null);
     }
   }
 }

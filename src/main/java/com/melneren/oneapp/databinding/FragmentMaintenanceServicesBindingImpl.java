@@ -141,7 +141,7 @@ public class FragmentMaintenanceServicesBindingImpl extends FragmentMaintenanceS
 
                 if (viewModel != null) {
                     // read viewModel.repairsLoading
-                    viewModelRepairsLoading = viewModel.repairsLoading;
+                    viewModelRepairsLoading = viewModel.getRepairsLoading();
                 }
                 // Registering even a null LiveData drops the watch on an earlier view model's
                 // field.
@@ -184,7 +184,7 @@ public class FragmentMaintenanceServicesBindingImpl extends FragmentMaintenanceS
     if (viewModelJavaLangObjectNull) {
         // A click with no view model does nothing; otherwise it posts a null value to
         // scrollToTimeslotEvent.
-        viewModel.scrollToTimeslotEvent.setValue(null);
+        viewModel.getScrollToTimeslotEvent().setValue(null);
     }
   }
 }

@@ -134,7 +134,7 @@ public class FragmentMaintenanceTransportBindingImpl extends FragmentMaintenance
     // A click with no view model does nothing; otherwise it posts a null value to
     // transportSelectedEvent.
     if (viewModelJavaLangObjectNull) {
-        viewModel.transportSelectedEvent.setValue(null);
+        viewModel.getTransportSelectedEvent().setValue(null);
     }
   }
 }

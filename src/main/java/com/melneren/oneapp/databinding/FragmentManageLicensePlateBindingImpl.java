@@ -171,7 +171,7 @@ public class FragmentManageLicensePlateBindingImpl extends FragmentManageLicense
 
         // A click that arrives before a view model is set does nothing.
         if (viewModel != null) {
-            viewModel.updateEvent.setValue(null);
+            viewModel.getUpdateEvent().setValue(null);
         }
     }
     // dirty flag

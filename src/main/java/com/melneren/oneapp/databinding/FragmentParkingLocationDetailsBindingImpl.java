@@ -452,7 +452,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                 if (viewModel != null) {
                     AnalyticsEvent event = AnalyticsEvent.PARKING_LOCATION_DIRECTION_CLICKED;
                     Pair[] pairs = new Pair[0];
-                    viewModel.analyticsLogger.logEvent(event, pairs);
+                    viewModel.getAnalyticsLogger().logEvent(event, pairs);
                     viewModel.directionsClickEvent.setValue(null);
                 }
                 break;
@@ -479,28 +479,28 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         Integer month = dateParts != null && dateParts[1] != null ? Integer.parseInt(dateParts[1]) : null;
                         Integer day = dateParts != null && dateParts[2] != null ? Integer.parseInt(dateParts[2]) : null;
                         if (year != null) {
-                            viewModel.startYear = year;
+                            viewModel.setStartYear(year);
                         }
                         if (month != null) {
                             // DatePickerDialog months are zero-based, so "2024-03-15" gives
                             // startMonth 2.
-                            viewModel.startMonth = month.intValue() - 1;
+                            viewModel.setStartMonth(month.intValue() - 1);
                         }
                         if (day != null) {
-                            viewModel.startDay = day;
+                            viewModel.setStartDay(day);
                         }
                         // This runs even when startDate is null, and the split below expects a
                         // result like "14:30", giving hour 14 and minute 30.
-                        String time = viewModel.timeFormat.format(viewModel.startDate);
+                        String time = viewModel.getTimeFormat().format(viewModel.startDate);
                         List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
                         int hour = Integer.parseInt((String) timeParts.get(0));
                         int minute = Integer.parseInt((String) timeParts.get(1));
-                        viewModel.startHour = hour;
-                        viewModel.startMinute = minute;
+                        viewModel.setStartHour(hour);
+                        viewModel.setStartMinute(minute);
                     }
                     DatePickerDialog dialog = new DatePickerDialog(context, R.style.customDatepicker,
-                            new ParkingDateSetListener(viewModel, context, calendar, 1), viewModel.startYear,
-                            viewModel.startMonth, viewModel.startDay);
+                            new ParkingDateSetListener(viewModel, context, calendar, 1), viewModel.getStartYear(),
+                            viewModel.getStartMonth(), viewModel.getStartDay());
                     // Taking 1000 ms off now keeps today selectable even after the clock moves on
                     // a little.
                     dialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
@@ -537,7 +537,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         if (day != null) {
                             viewModel.endDay = day;
                         }
-                        String time = viewModel.timeFormat.format(viewModel.endDate);
+                        String time = viewModel.getTimeFormat().format(viewModel.endDate);
                         List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
                         int hour = Integer.parseInt((String) timeParts.get(0));
                         int minute = Integer.parseInt((String) timeParts.get(1));
@@ -578,7 +578,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                 if (viewModel != null) {
                     AnalyticsEvent event = AnalyticsEvent.PARKING_RESERVE_CLICKED;
                     Pair[] pairs = new Pair[0];
-                    viewModel.analyticsLogger.logEvent(event, pairs);
+                    viewModel.getAnalyticsLogger().logEvent(event, pairs);
                     viewModel.reserveClickEvent.setValue(null);
                 }
                 break;

@@ -161,11 +161,11 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
                 // In the null branch the month stays null and iconRes stays 0, so the bindings
                 // below get 0 for both.
                 if (viewModel != null) {
-                        viewModelExpirationMonth = viewModel.expirationMonth;
-                        viewModelIconRes = viewModel.iconRes;
-                        viewModelLabel = viewModel.label;
-                        viewModelExpirationYear = viewModel.expirationYear;
-                        viewModelEditable = viewModel.editable;
+                        viewModelExpirationMonth = viewModel.getExpirationMonth();
+                        viewModelIconRes = viewModel.getIconRes();
+                        viewModelLabel = viewModel.getLabel();
+                        viewModelExpirationYear = viewModel.getExpirationYear();
+                        viewModelEditable = viewModel.getEditable();
                 } else {
                         viewModelLabel = null;
                         viewModelExpirationYear = null;

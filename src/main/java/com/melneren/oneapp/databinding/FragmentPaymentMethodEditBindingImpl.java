@@ -97,9 +97,9 @@ public class FragmentPaymentMethodEditBindingImpl extends FragmentPaymentMethodE
         // 0x3 is viewModel (0x1) or initial (0x2). With a null viewModel both values stay null.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
                         // read viewModel.billingAddress
-                        viewModelBillingAddress = viewModel.billingAddress;
+                        viewModelBillingAddress = viewModel.getBillingAddress();
                         // read viewModel.cardDetails
-                        viewModelCardDetails = viewModel.cardDetails;
+                        viewModelCardDetails = viewModel.getCardDetails();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both setters receive null when there is no viewModel.

@@ -142,7 +142,7 @@ public class FragmentPaymentsBindingImpl extends FragmentPaymentsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.serviceVehiclesAdapter
-                        viewModelServiceVehiclesAdapter = viewModel.serviceVehiclesAdapter;
+                        viewModelServiceVehiclesAdapter = viewModel.getServiceVehiclesAdapter();
                     }
             }
             // 0xd covers vehicleDisplayData (0x1), the view model (0x4) and invalidateAll (0x8).
@@ -150,7 +150,7 @@ public class FragmentPaymentsBindingImpl extends FragmentPaymentsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.vehicleDisplayData
-                        viewModelVehicleDisplayData = viewModel.vehicleDisplayData;
+                        viewModelVehicleDisplayData = viewModel.getVehicleDisplayData();
                     }
                     // Registration runs even when the LiveData is null, which drops the observer
                     // on any earlier LiveData.
@@ -180,7 +180,7 @@ public class FragmentPaymentsBindingImpl extends FragmentPaymentsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.items
-                        viewModelItems = viewModel.items;
+                        viewModelItems = viewModel.getItems();
                     }
                     updateLiveDataRegistration(1, viewModelItems);
 

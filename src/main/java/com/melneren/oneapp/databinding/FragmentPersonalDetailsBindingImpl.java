@@ -151,7 +151,7 @@ public class FragmentPersonalDetailsBindingImpl extends FragmentPersonalDetailsB
                 PersonalDetailsViewModel viewModel = mViewModel;
                 // Clicks made before a view model is set do nothing.
                 if (viewModel != null) {
-                    viewModel.successEvent.setValue(null);
+                    viewModel.getSuccessEvent().setValue(null);
                 }
                 break;
             }
@@ -159,7 +159,7 @@ public class FragmentPersonalDetailsBindingImpl extends FragmentPersonalDetailsB
                 // localize variables for thread safety
                 PersonalDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.errorEvent.setValue(null);
+                    viewModel.getErrorEvent().setValue(null);
                 }
                 break;
             }

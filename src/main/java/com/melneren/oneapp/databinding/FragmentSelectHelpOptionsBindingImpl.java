@@ -191,7 +191,7 @@ public class FragmentSelectHelpOptionsBindingImpl extends FragmentSelectHelpOpti
 
             // The event is posted with a null value, so the listeners must treat the notification
             // itself as the signal.
-            viewModel.contactEvent.setValue(null);
+            viewModel.getContactEvent().setValue(null);
         }
     }
 }

@@ -127,7 +127,7 @@ public class FragmentSelectServiceBindingImpl extends FragmentSelectServiceBindi
 
                 if (viewModel != null) {
                     // read viewModel.subscriptions
-                    viewModelSubscriptions = viewModel.subscriptions;
+                    viewModelSubscriptions = viewModel.getSubscriptions();
                 }
             // This runs even when the LiveData is null, so registration moves off an old view
             // model's LiveData when the view model is cleared.

@@ -212,7 +212,7 @@ public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscri
             if ((dirtyFlags & 0x61L) != 0L) {
                 LiveData viewModelAutoRenew;
                 if (viewModel != null) {
-                    viewModelAutoRenew = viewModel.autoRenew;
+                    viewModelAutoRenew = viewModel.getAutoRenew();
                 } else {
                     viewModelAutoRenew = null;
                 }
@@ -227,7 +227,7 @@ public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscri
             if ((dirtyFlags & 0x62L) != 0L) {
                 LiveData viewModelProductName;
                 if (viewModel != null) {
-                    viewModelProductName = viewModel.productName;
+                    viewModelProductName = viewModel.getProductName();
                 } else {
                     viewModelProductName = null;
                 }
@@ -242,7 +242,7 @@ public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscri
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData viewModelProgressVisible;
                 if (viewModel != null) {
-                    viewModelProgressVisible = viewModel.progressVisible;
+                    viewModelProgressVisible = viewModel.getProgressVisible();
                 } else {
                     viewModelProgressVisible = null;
                 }
@@ -254,7 +254,7 @@ public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscri
             if ((dirtyFlags & 0x68L) != 0L) {
                 LiveData viewModelPackages;
                 if (viewModel != null) {
-                    viewModelPackages = viewModel.packages;
+                    viewModelPackages = viewModel.getPackages();
                 } else {
                     viewModelPackages = null;
                 }
@@ -271,7 +271,7 @@ public class FragmentSelectSubscriptionBindingImpl extends FragmentSelectSubscri
             if (autoRenewAvailableFlags != 0L) {
                 LiveData viewModelAutoRenewAvailable;
                 if (viewModel != null) {
-                    viewModelAutoRenewAvailable = viewModel.autoRenewAvailable;
+                    viewModelAutoRenewAvailable = viewModel.getAutoRenewAvailable();
                 } else {
                     viewModelAutoRenewAvailable = null;
                 }

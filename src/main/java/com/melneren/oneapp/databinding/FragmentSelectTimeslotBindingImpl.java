@@ -192,7 +192,7 @@ public class FragmentSelectTimeslotBindingImpl extends FragmentSelectTimeslotBin
             if ((dirtyFlags & 0x62L) != 0L) {
                 LiveData viewModelTimeslotsView;
                 if (viewModel != null) {
-                    viewModelTimeslotsView = viewModel.timeslotsView;
+                    viewModelTimeslotsView = viewModel.getTimeslotsView();
                 } else {
                     viewModelTimeslotsView = null;
                 }
@@ -208,7 +208,7 @@ public class FragmentSelectTimeslotBindingImpl extends FragmentSelectTimeslotBin
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData viewModelSelectedDate;
                 if (viewModel != null) {
-                    viewModelSelectedDate = viewModel.selectedDate;
+                    viewModelSelectedDate = viewModel.getSelectedDate();
                 } else {
                     viewModelSelectedDate = null;
                 }
@@ -259,7 +259,7 @@ public class FragmentSelectTimeslotBindingImpl extends FragmentSelectTimeslotBin
         if ((dirtyFlags & 0x100L) != 0L) {
             LiveData viewModelIsTimeslotSelected;
             if (viewModel != null) {
-                viewModelIsTimeslotSelected = viewModel.isTimeslotSelected;
+                viewModelIsTimeslotSelected = viewModel.isTimeslotSelected();
             } else {
                 viewModelIsTimeslotSelected = null;
             }
@@ -328,7 +328,7 @@ public class FragmentSelectTimeslotBindingImpl extends FragmentSelectTimeslotBin
                 if (viewModel3 != null) {
                     // nextButton posts null to confirmEvent; setValue has to run on the main
                     // thread.
-                    viewModel3.confirmEvent.setValue(null);
+                    viewModel3.getConfirmEvent().setValue(null);
                 }
                 break;
             }

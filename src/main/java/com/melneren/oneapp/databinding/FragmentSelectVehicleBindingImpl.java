@@ -121,7 +121,7 @@ public class FragmentSelectVehicleBindingImpl extends FragmentSelectVehicleBindi
         if (vehiclesFlags != 0L) {
             LiveData viewModelVehicles;
             if (viewModel != null) {
-                viewModelVehicles = viewModel.vehicles;
+                viewModelVehicles = viewModel.getVehicles();
             } else {
                 viewModelVehicles = null;
             }

@@ -289,7 +289,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x601L) != 0L) {
                 ObservableField viewModelNotes;
                 if (viewModel != null) {
-                    viewModelNotes = viewModel.notes;
+                    viewModelNotes = viewModel.getNotes();
                 } else {
                     viewModelNotes = null;
                 }
@@ -307,7 +307,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x602L) != 0L) {
                 LiveData viewModelServiceProvider;
                 if (viewModel != null) {
-                    viewModelServiceProvider = viewModel.serviceProvider;
+                    viewModelServiceProvider = viewModel.getServiceProvider();
                 } else {
                     viewModelServiceProvider = null;
                 }
@@ -325,7 +325,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x604L) != 0L) {
                 LiveData viewModelMileage;
                 if (viewModel != null) {
-                    viewModelMileage = viewModel.mileage;
+                    viewModelMileage = viewModel.getMileage();
                 } else {
                     viewModelMileage = null;
                 }
@@ -341,7 +341,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x608L) != 0L) {
                 LiveData viewModelFormattedDate;
                 if (viewModel != null) {
-                    viewModelFormattedDate = viewModel.formattedDate;
+                    viewModelFormattedDate = viewModel.getFormattedDate();
                 } else {
                     viewModelFormattedDate = null;
                 }
@@ -360,7 +360,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if (titleFlags != 0L) {
                 boolean viewModelIsEdit;
                 if (viewModel != null) {
-                    viewModelIsEdit = viewModel.isEditMode;
+                    viewModelIsEdit = viewModel.isEditMode();
                 } else {
                     viewModelIsEdit = false;
                 }
@@ -380,7 +380,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x610L) != 0L) {
                 LiveData viewModelServicesErrorData;
                 if (viewModel != null) {
-                    viewModelServicesErrorData = viewModel.servicesError;
+                    viewModelServicesErrorData = viewModel.getServicesError();
                 } else {
                     viewModelServicesErrorData = null;
                 }
@@ -396,7 +396,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x620L) != 0L) {
                 LiveData viewModelServiceNamesData;
                 if (viewModel != null) {
-                    viewModelServiceNamesData = viewModel.serviceNames;
+                    viewModelServiceNamesData = viewModel.getServiceNames();
                 } else {
                     viewModelServiceNamesData = null;
                 }
@@ -412,7 +412,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x640L) != 0L) {
                 LiveData viewModelDateErrorData;
                 if (viewModel != null) {
-                    viewModelDateErrorData = viewModel.dateError;
+                    viewModelDateErrorData = viewModel.getDateError();
                 } else {
                     viewModelDateErrorData = null;
                 }
@@ -428,7 +428,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x680L) != 0L) {
                 LiveData viewModelOdometerErrorData;
                 if (viewModel != null) {
-                    viewModelOdometerErrorData = viewModel.odometerError;
+                    viewModelOdometerErrorData = viewModel.getOdometerError();
                 } else {
                     viewModelOdometerErrorData = null;
                 }
@@ -444,7 +444,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             if ((dirtyFlags & 0x700L) != 0L) {
                 LiveData viewModelServiceProviderErrorData;
                 if (viewModel != null) {
-                    viewModelServiceProviderErrorData = viewModel.serviceProviderError;
+                    viewModelServiceProviderErrorData = viewModel.getServiceProviderError();
                 } else {
                     viewModelServiceProviderErrorData = null;
                 }
@@ -528,7 +528,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             case 1: {
                 // open the date picker with the current service date
                 if (viewModel != null) {
-                    Date viewModelServiceDateGetValue = (Date) viewModel.serviceDate.getValue();
+                    Date viewModelServiceDateGetValue = (Date) viewModel.getServiceDate().getValue();
                     // The picker event carries the current service date, which may be null if none
                     // has been chosen yet.
                     viewModel.datePickerEvent.setValue(viewModelServiceDateGetValue);
@@ -544,8 +544,8 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
             case 3: {
                 if (viewModel != null) {
                     // validate every input, then save the record when all are valid
-                    LiveData viewModelServiceProvider = viewModel.serviceProvider;
-                    MutableLiveData viewModelServiceProviderError = viewModel.serviceProviderError;
+                    LiveData viewModelServiceProvider = viewModel.getServiceProvider();
+                    MutableLiveData viewModelServiceProviderError = viewModel.getServiceProviderError();
                     CharSequence viewModelServiceProviderGetValue = (CharSequence) viewModelServiceProvider.getValue();
                     // This first sets "required" when the provider is null or blank.
                     viewModelServiceProviderError.setValue(viewModelServiceProviderGetValue != null && !StringsKt.isBlank(viewModelServiceProviderGetValue) ? null
@@ -558,19 +558,19 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
                         viewModelServiceProviderError.setValue(in.co.tkm.toyotaconnect.R.string.service_provider_error_length);
                         viewModelServiceProviderGetValue = null;
                     }
-                    LiveData viewModelMileage = viewModel.mileage;
-                    MutableLiveData viewModelOdometerError = viewModel.odometerError;
+                    LiveData viewModelMileage = viewModel.getMileage();
+                    MutableLiveData viewModelOdometerError = viewModel.getOdometerError();
                     CharSequence viewModelMileageGetValue = (CharSequence) viewModelMileage.getValue();
                     // Mileage is checked only for being null or blank; its format is not checked
                     // here.
                     viewModelOdometerError.setValue(viewModelMileageGetValue != null && !StringsKt.isBlank(viewModelMileageGetValue) ? null
                             : Integer.valueOf(in.co.tkm.toyotaconnect.R.string.required));
-                    Date viewModelServiceDateGetValue = (Date) viewModel.serviceDate.getValue();
+                    Date viewModelServiceDateGetValue = (Date) viewModel.getServiceDate().getValue();
                     // Every field is validated before the save decision, so all errors appear at
                     // once and not just the first one.
-                    viewModel.dateError.setValue(viewModelServiceDateGetValue == null ? Integer.valueOf(in.co.tkm.toyotaconnect.R.string.required) : null);
-                    List viewModelServicesGetValue = (List) viewModel.services.getValue();
-                    MutableLiveData viewModelServicesError = viewModel.servicesError;
+                    viewModel.getDateError().setValue(viewModelServiceDateGetValue == null ? Integer.valueOf(in.co.tkm.toyotaconnect.R.string.required) : null);
+                    List viewModelServicesGetValue = (List) viewModel.getServices().getValue();
+                    MutableLiveData viewModelServicesError = viewModel.getServicesError();
                     Collection viewModelServicesCollection = viewModelServicesGetValue;
                     viewModelServicesError.setValue(viewModelServicesCollection != null && !viewModelServicesCollection.isEmpty() ? null
                             : Integer.valueOf(in.co.tkm.toyotaconnect.R.string.required));
@@ -581,7 +581,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
                             && viewModelServiceDateGetValue != null
                             && viewModelServicesCollection != null && !viewModelServicesCollection.isEmpty()) {
                         viewModel.showProgress();
-                        CharSequence viewModelNotesGet = (CharSequence) viewModel.notes.get();
+                        CharSequence viewModelNotesGet = (CharSequence) viewModel.getNotes().get();
                         // Notes are optional and are passed as null when unset. The date is
                         // converted to a string by the view model's date formatter.
                         ServiceRecord record = new ServiceRecord(viewModelServiceProviderGetValue.toString(),

@@ -143,12 +143,12 @@ public class FragmentServiceDetailsManualBindingImpl extends FragmentServiceDeta
 
         if (viewModelFlags != 0L) {
                 if (viewModel != null) {
-                    viewModelNotes = viewModel.notes;
-                    viewModelUnit = viewModel.unit;
+                    viewModelNotes = viewModel.getNotes();
+                    viewModelUnit = viewModel.getUnit();
                     viewModelProvider = viewModel.provider;
-                    viewModelServiceDate = viewModel.serviceDate;
+                    viewModelServiceDate = viewModel.getServiceDate();
                     viewModelServices = viewModel.services;
-                    viewModelMileage = viewModel.mileage;
+                    viewModelMileage = viewModel.getMileage();
                 } else {
                     viewModelMileage = null;
                     viewModelNotes = null;

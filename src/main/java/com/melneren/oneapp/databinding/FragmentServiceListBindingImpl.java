@@ -28,7 +28,7 @@ public class FragmentServiceListBindingImpl extends FragmentServiceListBinding {
         if ((dirtyFlags  & 0x7L) != 0) {
                 if (viewModel  != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                 }
                 // Registration runs even when the value is null, so the old LiveData stops being
                 // observed once the view model is removed.

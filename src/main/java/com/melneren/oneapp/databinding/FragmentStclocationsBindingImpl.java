@@ -77,7 +77,7 @@ public class FragmentStclocationsBindingImpl extends FragmentStclocationsBinding
 
                     if (viewModel  != null) {
                         // read viewModel.hasLocations
-                        viewModelHasLocations = viewModel.hasLocations;
+                        viewModelHasLocations = viewModel.getHasLocations();
                     }
                     // Slot 0 feeds only the container visibility, so a change reported here marks
                     // bit 0x1 and redoes just that part.
@@ -90,7 +90,7 @@ public class FragmentStclocationsBindingImpl extends FragmentStclocationsBinding
 
                     if (viewModel  != null) {
                         // read viewModel.hasLocations
-                        viewModelHasLocations = viewModel.hasLocations;
+                        viewModelHasLocations = viewModel.getHasLocations();
                     }
                     // Slot 1 feeds the edit button, and its changes mark bit 0x2.
                     updateRegistration(1, viewModelHasLocations);

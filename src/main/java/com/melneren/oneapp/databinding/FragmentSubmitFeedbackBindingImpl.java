@@ -243,7 +243,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
             if ((dirtyFlags & 0xc1L) != 0L) {
                 LiveData canSubmitLiveData = null;
                 if (submitFeedbackViewModel != null) {
-                    canSubmitLiveData = submitFeedbackViewModel.canSubmit;
+                    canSubmitLiveData = submitFeedbackViewModel.getCanSubmit();
                 }
                 updateLiveDataRegistration(0, canSubmitLiveData);
                 // safeUnbox turns a null Boolean, or a missing view model, into false, leaving the
@@ -255,7 +255,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
             if ((dirtyFlags & 0xc2L) != 0L) {
                 LiveData selectedCategoryLiveData = null;
                 if (submitFeedbackViewModel != null) {
-                    selectedCategoryLiveData = submitFeedbackViewModel.selectedCategory;
+                    selectedCategoryLiveData = submitFeedbackViewModel.getSelectedCategory();
                 }
                 updateLiveDataRegistration(1, selectedCategoryLiveData);
                 if (selectedCategoryLiveData != null) {
@@ -306,7 +306,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
             if ((dirtyFlags & 0xd0L) != 0L) {
                 LiveData selectedTypeLiveData = null;
                 if (submitFeedbackViewModel != null) {
-                    selectedTypeLiveData = submitFeedbackViewModel.selectedType;
+                    selectedTypeLiveData = submitFeedbackViewModel.getSelectedType();
                 }
                 updateLiveDataRegistration(4, selectedTypeLiveData);
                 if (selectedTypeLiveData != null) {
@@ -432,7 +432,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                     SubmitFeedbackIdle submitFeedbackIdle = SubmitFeedbackIdle.INSTANCE;
                     // The name field reports an idle selection event instead of calling a
                     // view-model method.
-                    submitFeedbackViewModel.selectionEvent.setValue(submitFeedbackIdle);
+                    submitFeedbackViewModel.getSelectionEvent().setValue(submitFeedbackIdle);
                 }
                 break;
             }
@@ -444,13 +444,13 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                     AnalyticsEvent event = AnalyticsEvent.feedback_complaint_submit;
                     // The submit event is logged with no extra parameters.
                     Pair[] pairs = new Pair[0];
-                    submitFeedbackViewModel.analyticsLogger.logEvent(event, pairs);
+                    submitFeedbackViewModel.getAnalyticsLogger().logEvent(event, pairs);
                     // Progress is shown before the request is built; dismissal is left to
                     // SubmitFeedbackCallback.
                     submitFeedbackViewModel.showProgress();
                     // vehicle and userInfo are dereferenced without null checks, so both must be
                     // set before submit can be tapped.
-                    VehicleInfo vehicle = submitFeedbackViewModel.vehicle;
+                    VehicleInfo vehicle = submitFeedbackViewModel.getVehicle();
                     String brand = vehicle.getBrand();
                     String guid = submitFeedbackViewModel.userInfo.getGuid();
                     String vin;
@@ -461,14 +461,14 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                         // rule.
                         vin = "NA";
                     }
-                    FeedbackType type = (FeedbackType) submitFeedbackViewModel.selectedType.getValue();
+                    FeedbackType type = (FeedbackType) submitFeedbackViewModel.getSelectedType().getValue();
                     String feedbackType;
                     // A missing type or type code is sent as an empty string; category is handled
                     // the same way.
                     if (type == null || (feedbackType = type.getFeedbackType()) == null) {
                         feedbackType = "";
                     }
-                    FeedbackCategory category = (FeedbackCategory) submitFeedbackViewModel.selectedCategory.getValue();
+                    FeedbackCategory category = (FeedbackCategory) submitFeedbackViewModel.getSelectedCategory().getValue();
                     String categoryName;
                     if (category == null || (categoryName = category.getCategoryName()) == null) {
                         categoryName = "";

@@ -192,7 +192,7 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
                     if (latitude != null && longitude != null) {
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
-                        LiveData addressEvent = viewModel.addressEvent;
+                        LiveData addressEvent = viewModel.getAddressEvent();
                         Object address = addressEvent.getValue();
                         double latitudeValue = latitude.doubleValue();
                         intent.putExtra("android.intent.extra.TEXT",
@@ -350,7 +350,7 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
             if (statusDirtyFlags != 0) {
                 LiveData viewModelStatusEvent;
                 if (viewModel != null) {
-                    viewModelStatusEvent = viewModel.statusEvent;
+                    viewModelStatusEvent = viewModel.getStatusEvent();
                 } else {
                     viewModelStatusEvent = null;
                 }
@@ -398,7 +398,7 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
             if ((dirtyFlags & 0xc8L) != 0) {
                 LiveData viewModelIgnitionEvent;
                 if (viewModel != null) {
-                    viewModelIgnitionEvent = viewModel.ignitionEvent;
+                    viewModelIgnitionEvent = viewModel.getIgnitionEvent();
                 } else {
                     viewModelIgnitionEvent = null;
                 }
@@ -415,7 +415,7 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
             if ((dirtyFlags & 0xd0L) != 0) {
                 LiveData viewModelAddressEvent;
                 if (viewModel != null) {
-                    viewModelAddressEvent = viewModel.addressEvent;
+                    viewModelAddressEvent = viewModel.getAddressEvent();
                 } else {
                     viewModelAddressEvent = null;
                 }
@@ -432,7 +432,7 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
             if ((dirtyFlags & 0xe0L) != 0) {
                 LiveData viewModelLastUpdateEvent;
                 if (viewModel != null) {
-                    viewModelLastUpdateEvent = viewModel.lastUpdateEvent;
+                    viewModelLastUpdateEvent = viewModel.getLastUpdateEvent();
                 } else {
                     viewModelLastUpdateEvent = null;
                 }

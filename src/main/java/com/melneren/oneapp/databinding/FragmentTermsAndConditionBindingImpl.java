@@ -186,7 +186,7 @@ public class FragmentTermsAndConditionBindingImpl extends FragmentTermsAndCondit
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.consentStatusEvent.setValue(null);
+                    viewModel.getConsentStatusEvent().setValue(null);
                 }
                 break;
             }
@@ -199,9 +199,9 @@ public class FragmentTermsAndConditionBindingImpl extends FragmentTermsAndCondit
                 if (viewModelJavaLangObjectNull) {
                     AnalyticsEvent event = AnalyticsEvent.PARKING_AGREE_AND_CONTINUE_CLICKED;
                     Pair[] pairs = new Pair[0];
-                    viewModel.analyticsLogger.logEvent(event, pairs);
+                    viewModel.getAnalyticsLogger().logEvent(event, pairs);
 
-                    viewModel.termsVerbiageEvent.setValue(null);
+                    viewModel.getTermsVerbiageEvent().setValue(null);
                 }
                 break;
             }

@@ -192,7 +192,7 @@ public class FragmentTfsAuthOtpBindingImpl extends FragmentTfsAuthOtpBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.secondaryMessage
-                        viewModelSecondaryMessage = viewModel.secondaryMessage;
+                        viewModelSecondaryMessage = viewModel.getSecondaryMessage();
                     }
                     // Re-registers on every pass, so replacing the view model moves observation to
                     // the new LiveData, and a null view model drops it.
@@ -222,7 +222,7 @@ public class FragmentTfsAuthOtpBindingImpl extends FragmentTfsAuthOtpBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.secondaryAction
-                        viewModelSecondaryAction = viewModel.secondaryAction;
+                        viewModelSecondaryAction = viewModel.getSecondaryAction();
                     }
                     updateLiveDataRegistration(2, viewModelSecondaryAction);
 

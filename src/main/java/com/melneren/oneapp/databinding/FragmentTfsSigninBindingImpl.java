@@ -270,7 +270,7 @@ public class FragmentTfsSigninBindingImpl extends FragmentTfsSigninBinding imple
             // means titleText changed, the view model changed, or a full invalidate happened.
             if ((dirtyFlags & 0x181L) != 0) {
                     if (viewModel != null) {
-                        viewModelTitleText = viewModel.titleText;
+                        viewModelTitleText = viewModel.getTitleText();
                     }
                     // Registration runs even when the LiveData is null, so a removed view model
                     // stops observing the old field.
@@ -290,28 +290,28 @@ public class FragmentTfsSigninBindingImpl extends FragmentTfsSigninBinding imple
             }
             if ((dirtyFlags & 0x184L) != 0) {
                     if (viewModel != null) {
-                        viewModelSubmitEnabled = viewModel.submitEnabled;
+                        viewModelSubmitEnabled = viewModel.getSubmitEnabled();
                     }
                     updateLiveDataRegistration(2, viewModelSubmitEnabled);
                     viewModelSubmitEnabledGetValue = ViewDataBinding.safeUnbox(viewModelSubmitEnabled != null ? (Boolean) viewModelSubmitEnabled.getValue() : null);
             }
             if ((dirtyFlags & 0x188L) != 0) {
                     if (viewModel != null) {
-                        viewModelIconRes = viewModel.iconRes;
+                        viewModelIconRes = viewModel.getIconRes();
                     }
                     updateLiveDataRegistration(3, viewModelIconRes);
                     viewModelIconResGetValue = ViewDataBinding.safeUnbox(viewModelIconRes != null ? (Integer) viewModelIconRes.getValue() : null);
             }
             if ((dirtyFlags & 0x190L) != 0) {
                     if (viewModel != null) {
-                        viewModelMessageText = viewModel.messageText;
+                        viewModelMessageText = viewModel.getMessageText();
                     }
                     updateLiveDataRegistration(4, viewModelMessageText);
                     viewModelMessageTextGetValue = ViewDataBinding.safeUnbox(viewModelMessageText != null ? (Integer) viewModelMessageText.getValue() : null);
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                     if (viewModel != null) {
-                        viewModelShowLinkOption = viewModel.showLinkOption;
+                        viewModelShowLinkOption = viewModel.getShowLinkOption();
                     }
                     updateLiveDataRegistration(5, viewModelShowLinkOption);
                     viewModelShowLinkOptionGetValue = ViewDataBinding.safeUnbox(viewModelShowLinkOption != null ? (Boolean) viewModelShowLinkOption.getValue() : null);
@@ -371,7 +371,7 @@ public class FragmentTfsSigninBindingImpl extends FragmentTfsSigninBinding imple
         if (viewModel != null) {
                 viewModel.showProgress();
                 ConsentCallback viewModelConsentCallback = new ConsentCallback(viewModel);
-                viewModel.tfsApiManager.giveTfsConsent(true, viewModelConsentCallback);
+                viewModel.getTfsApiManager().giveTfsConsent(true, viewModelConsentCallback);
         }
     }
 
@@ -387,7 +387,7 @@ public class FragmentTfsSigninBindingImpl extends FragmentTfsSigninBinding imple
                 if (passwordValue != null && passwordValue.length() != 0) {
                     viewModel.showProgress();
                     ConsentCallback viewModelConsentCallback = new ConsentCallback(viewModel);
-                    viewModel.tfsApiManager.giveTfsConsent(true, viewModelConsentCallback);
+                    viewModel.getTfsApiManager().giveTfsConsent(true, viewModelConsentCallback);
                 }
             }
         }

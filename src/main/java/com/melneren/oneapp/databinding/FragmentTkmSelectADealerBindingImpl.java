@@ -397,8 +397,8 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 LiveData distanceUnitData;
                 LiveData proximityMilesData;
                 if (viewModel != null) {
-                    distanceUnitData = viewModel.distanceUnit;
-                    proximityMilesData = viewModel.proximityMiles;
+                    distanceUnitData = viewModel.getDistanceUnit();
+                    proximityMilesData = viewModel.getProximityMiles();
                 } else {
                     distanceUnitData = null;
                     proximityMilesData = null;
@@ -419,7 +419,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if ((dirtyFlags & 0x6002L) != 0L) {
                 LiveData hasWebUrlData;
                 if (viewModel != null) {
-                    hasWebUrlData = viewModel.hasWebUrl;
+                    hasWebUrlData = viewModel.getHasWebUrl();
                 } else {
                     hasWebUrlData = null;
                 }
@@ -446,7 +446,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if (addressDirty != 0L) {
                 LiveData dealerAddressData;
                 if (viewModel != null) {
-                    dealerAddressData = viewModel.dealerAddress;
+                    dealerAddressData = viewModel.getDealerAddress();
                 } else {
                     dealerAddressData = null;
                 }
@@ -492,7 +492,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if ((dirtyFlags & 0x6020L) != 0L) {
                 LiveData isListModeData;
                 if (viewModel != null) {
-                    isListModeData = viewModel.isListMode;
+                    isListModeData = viewModel.isListMode();
                 } else {
                     isListModeData = null;
                 }
@@ -504,7 +504,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if ((dirtyFlags & 0x6040L) != 0L) {
                 LiveData showDetailsData;
                 if (viewModel != null) {
-                    showDetailsData = viewModel.showDetails;
+                    showDetailsData = viewModel.getShowDetails();
                 } else {
                     showDetailsData = null;
                 }
@@ -529,7 +529,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if (phoneDirty != 0L) {
                 LiveData dealerPhoneData;
                 if (viewModel != null) {
-                    dealerPhoneData = viewModel.dealerPhone;
+                    dealerPhoneData = viewModel.getDealerPhone();
                 } else {
                     dealerPhoneData = null;
                 }
@@ -554,7 +554,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if ((dirtyFlags & 0x6200L) != 0L) {
                 LiveData showListData;
                 if (viewModel != null) {
-                    showListData = viewModel.showList;
+                    showListData = viewModel.getShowList();
                 } else {
                     showListData = null;
                 }
@@ -580,7 +580,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if (nameDirty != 0L) {
                 LiveData dealerNameData;
                 if (viewModel != null) {
-                    dealerNameData = viewModel.dealerName;
+                    dealerNameData = viewModel.getDealerName();
                 } else {
                     dealerNameData = null;
                 }
@@ -709,7 +709,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                     TKMSelectADealerViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.resetSelection();
-                        MutableLiveData isListMode = viewModel.isListMode;
+                        MutableLiveData isListMode = viewModel.isListMode();
                         Object value = isListMode.getValue();
                         Boolean no = Boolean.FALSE;
                         // Records whether isListMode currently equals FALSE, so a null value
@@ -758,7 +758,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                     TKMSelectADealerViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         // A tap with no dealer selected, or one without a phone, posts no event.
-                        Dealer dealer = (Dealer) viewModel.selectedDealer.getValue();
+                        Dealer dealer = (Dealer) viewModel.getSelectedDealer().getValue();
                         if (dealer != null) {
                             String phone = dealer.getPhone();
                             if (phone != null) {
@@ -772,7 +772,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 {
                     TKMSelectADealerViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        Dealer dealer = (Dealer) viewModel.selectedDealer.getValue();
+                        Dealer dealer = (Dealer) viewModel.getSelectedDealer().getValue();
                         if (dealer != null) {
                             List<String> webUrls = dealer.getWebUrls();
                             if (webUrls != null) {
@@ -791,9 +791,9 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 {
                     TKMSelectADealerViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        Dealer dealer = (Dealer) viewModel.selectedDealer.getValue();
+                        Dealer dealer = (Dealer) viewModel.getSelectedDealer().getValue();
                         if (dealer != null) {
-                            viewModel.dealerSelectedEvent.setValue(dealer);
+                            viewModel.getDealerSelectedEvent().setValue(dealer);
                         }
                     }
                     break;
@@ -806,7 +806,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                         // parameters.
                         AnalyticsEvent event = AnalyticsEvent.PREFFERED_SERVICING_DEALER_CURRENT_LOCATION;
                         Pair[] pairs = new Pair[0];
-                        viewModel.analyticsLogger.logEvent(event, pairs);
+                        viewModel.getAnalyticsLogger().logEvent(event, pairs);
                         viewModel.resetSelection();
                         viewModel.useCurrentLocation();
                     }

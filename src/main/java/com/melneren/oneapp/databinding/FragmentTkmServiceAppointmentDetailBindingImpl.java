@@ -305,7 +305,7 @@ public class FragmentTkmServiceAppointmentDetailBindingImpl extends FragmentTkmS
 
                     if (viewModel != null) {
                         // read viewModel.deliveryTimeText
-                        viewModelDeliveryTimeText = viewModel.deliveryTimeText;
+                        viewModelDeliveryTimeText = viewModel.getDeliveryTimeText();
                     }
                 // Re-registers slot 0 even when the value is null, so the observer of a replaced
                 // LiveData is dropped.
@@ -323,7 +323,7 @@ public class FragmentTkmServiceAppointmentDetailBindingImpl extends FragmentTkmS
 
                     if (viewModel != null) {
                         // read viewModel.serviceAppointmentEvent
-                        viewModelServiceAppointmentEvent = viewModel.serviceAppointmentEvent;
+                        viewModelServiceAppointmentEvent = viewModel.getServiceAppointmentEvent();
                     }
                 updateLiveDataRegistration(2, viewModelServiceAppointmentEvent);
 
@@ -371,7 +371,7 @@ public class FragmentTkmServiceAppointmentDetailBindingImpl extends FragmentTkmS
 
                     if (viewModel != null) {
                         // read viewModel.receptionAndRepairText
-                        viewModelReceptionAndRepairText = viewModel.receptionAndRepairText;
+                        viewModelReceptionAndRepairText = viewModel.getReceptionAndRepairText();
                     }
                 updateLiveDataRegistration(3, viewModelReceptionAndRepairText);
 
@@ -385,7 +385,7 @@ public class FragmentTkmServiceAppointmentDetailBindingImpl extends FragmentTkmS
 
                     if (viewModel != null) {
                         // read viewModel.appointmentTimeText
-                        viewModelAppointmentTimeText = viewModel.appointmentTimeText;
+                        viewModelAppointmentTimeText = viewModel.getAppointmentTimeText();
                     }
                 updateLiveDataRegistration(4, viewModelAppointmentTimeText);
 

@@ -214,7 +214,7 @@ public class FragmentTkmServiceConfirmationBindingImpl extends FragmentTkmServic
 
                 if (viewModel != null) {
                     // read viewModel.estimatedDelivery
-                    viewModelEstimatedDelivery = viewModel.estimatedDelivery;
+                    viewModelEstimatedDelivery = viewModel.getEstimatedDelivery();
                 }
                 // Registering null drops the old observer when the view model was cleared or
                 // replaced.
@@ -230,7 +230,7 @@ public class FragmentTkmServiceConfirmationBindingImpl extends FragmentTkmServic
 
                 if (viewModel != null) {
                     // read viewModel.notes
-                    viewModelNotes = viewModel.notes;
+                    viewModelNotes = viewModel.getNotes();
                 }
                 updateLiveDataRegistration(1, viewModelNotes);
 
@@ -244,7 +244,7 @@ public class FragmentTkmServiceConfirmationBindingImpl extends FragmentTkmServic
 
                 if (viewModel != null) {
                     // read viewModel.estimatedCost
-                    viewModelEstimatedCost = viewModel.estimatedCost;
+                    viewModelEstimatedCost = viewModel.getEstimatedCost();
                 }
                 updateLiveDataRegistration(2, viewModelEstimatedCost);
 

@@ -213,7 +213,7 @@ public class FragmentTkmServiceCostEstimationBindingImpl extends FragmentTkmServ
 
                 if (viewModel != null) {
                     // read viewModel.costEstimation
-                    viewModelCostEstimation = viewModel.costEstimation;
+                    viewModelCostEstimation = viewModel.getCostEstimation();
                 }
                 // Runs even with a null LiveData so any earlier observer is dropped when the view
                 // model goes away.

@@ -270,7 +270,7 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
                     // LiveData. A null value then sets the text to null.
                     LiveData viewModelDeliveryDateLiveData = null;
                     if (viewModel != null) {
-                        viewModelDeliveryDateLiveData = viewModel.deliveryDateLiveData;
+                        viewModelDeliveryDateLiveData = viewModel.getDeliveryDateLiveData();
                     }
                     updateLiveDataRegistration(0, viewModelDeliveryDateLiveData);
 
@@ -283,7 +283,7 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
             if ((dirtyFlags & 0xdaL) != 0) {
                     LiveData viewModelProgressItemLiveData = null;
                     if (viewModel != null) {
-                        viewModelProgressItemLiveData = viewModel.progressItemLiveData;
+                        viewModelProgressItemLiveData = viewModel.getProgressItemLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelProgressItemLiveData);
 
@@ -314,7 +314,7 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
             if ((dirtyFlags & 0xc4L) != 0) {
                     LiveData viewModelInvoiceDateLiveData = null;
                     if (viewModel != null) {
-                        viewModelInvoiceDateLiveData = viewModel.invoiceDateLiveData;
+                        viewModelInvoiceDateLiveData = viewModel.getInvoiceDateLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelInvoiceDateLiveData);
 
@@ -326,7 +326,7 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
             // reuse it.
             if ((dirtyFlags & 0xc8L) != 0) {
                     if (viewModel != null) {
-                        viewModelInvoiceLiveData = viewModel.invoiceLiveData;
+                        viewModelInvoiceLiveData = viewModel.getInvoiceLiveData();
                     }
                     updateLiveDataRegistration(3, viewModelInvoiceLiveData);
 
@@ -345,7 +345,7 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
         if ((dirtyFlags & 0x800L) != 0) {
                 LiveData viewModelRoDetailsLiveData = null;
                 if (viewModel != null) {
-                    viewModelRoDetailsLiveData = viewModel.roDetailsLiveData;
+                    viewModelRoDetailsLiveData = viewModel.getRoDetailsLiveData();
                 }
                 updateLiveDataRegistration(4, viewModelRoDetailsLiveData);
 
@@ -377,7 +377,7 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
         }
         if ((dirtyFlags & 0x200L) != 0) {
                 if (viewModel != null) {
-                    viewModelInvoiceLiveData = viewModel.invoiceLiveData;
+                    viewModelInvoiceLiveData = viewModel.getInvoiceLiveData();
                 }
                 // Slot 3 is re-registered with the same invoice LiveData. This makes the amount
                 // check work when bit 0x8 was not part of this pass.
@@ -450,14 +450,14 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
         } else if (sourceId == 3) {
             // Opens the RO copy when it is already loaded, otherwise requests it
             if (viewModel != null) {
-                String viewModelRoCopyPdf = viewModel.roCopyPdf;
+                String viewModelRoCopyPdf = viewModel.getRoCopyPdf();
                 // An empty string is treated the same as null and leads to a fetch.
                 if (viewModelRoCopyPdf != null && viewModelRoCopyPdf.length() != 0) {
-                    if (viewModel.roCopyPdf != null) {
+                    if (viewModel.getRoCopyPdf() != null) {
                         TkmServiceAppointment viewModelServiceAppointment = viewModel.serviceAppointment;
                         String viewModelServiceAppointmentRoNumber = viewModelServiceAppointment != null ? viewModelServiceAppointment.getRoNumber() : null;
                         // Posts the appointment's RO number, or null when there is no appointment.
-                        viewModel.showRoCopyLiveData.setValue(viewModelServiceAppointmentRoNumber);
+                        viewModel.getShowRoCopyLiveData().setValue(viewModelServiceAppointmentRoNumber);
                     }
                 } else {
                     // Passes the current appointment, which may be null, along with true.

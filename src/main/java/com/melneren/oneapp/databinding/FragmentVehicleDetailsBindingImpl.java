@@ -313,7 +313,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 {
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.navigationEvent.postValue(back);
+                        viewModel.getNavigationEvent().postValue(back);
                     }
                     break;
                 }
@@ -321,7 +321,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 {
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.navigationEvent.postValue(back);
+                        viewModel.getNavigationEvent().postValue(back);
                     }
                     break;
                 }
@@ -333,7 +333,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                         // even if the add-vehicle screen never opens.
                         viewModel.logEvent(AnalyticsEvent.Users_SwitcherScrn_Add_Vehicle_CTA);
                         NavigateToAddVehicle event = NavigateToAddVehicle.INSTANCE;
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -343,7 +343,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     if (viewModel != null) {
                         viewModel.logEvent(AnalyticsEvent.Users_MG_Select_Another_Vehicle_CTA);
                         SelectAnotherVehicle event = SelectAnotherVehicle.INSTANCE;
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -352,7 +352,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenAction action = OpenAction.EDIT_NICKNAME;
-                        viewModel.navigationEvent.postValue(action);
+                        viewModel.getNavigationEvent().postValue(action);
                     }
                     break;
                 }
@@ -361,7 +361,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenAction action = OpenAction.SUBSCRIPTIONS;
-                        viewModel.navigationEvent.postValue(action);
+                        viewModel.getNavigationEvent().postValue(action);
                     }
                     break;
                 }
@@ -379,7 +379,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 {
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.navigationEvent.postValue(toggleExpanded);
+                        viewModel.getNavigationEvent().postValue(toggleExpanded);
                     }
                     break;
                 }
@@ -387,7 +387,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 {
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.navigationEvent.postValue(toggleExpanded);
+                        viewModel.getNavigationEvent().postValue(toggleExpanded);
                     }
                     break;
                 }
@@ -403,9 +403,9 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     if (viewModel != null) {
                         // Passes the view model's current tirePressure field at click time, which
                         // may be null. It does not pass any value from the rendered state.
-                        TirePressure tirePressure = viewModel.tirePressure;
+                        TirePressure tirePressure = viewModel.getTirePressure();
                         NavigateToTirePressureDetails event = new NavigateToTirePressureDetails(tirePressure);
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -414,7 +414,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenAction action = OpenAction.INFO;
-                        viewModel.navigationEvent.postValue(action);
+                        viewModel.getNavigationEvent().postValue(action);
                     }
                     break;
                 }
@@ -423,7 +423,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenVehicleCard event = OpenVehicleCard.INSTANCE;
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -432,7 +432,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenAction action = OpenAction.DETAILS;
-                        viewModel.navigationEvent.postValue(action);
+                        viewModel.getNavigationEvent().postValue(action);
                     }
                     break;
                 }
@@ -442,7 +442,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     if (viewModel != null) {
                         NotificationRequest20TMPayload payload = viewModel.softwareUpdatePayload;
                         NavigateToVehicleSoftwareUpdate event = new NavigateToVehicleSoftwareUpdate(payload);
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -450,9 +450,9 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 {
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        OwnersManualPayload payload = viewModel.ownersManualPayload;
+                        OwnersManualPayload payload = viewModel.getOwnersManualPayload();
                         NavigateToOwnersManual event = new NavigateToOwnersManual(payload);
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -461,7 +461,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenLabel event = new OpenLabel();
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -474,7 +474,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                         // URL.
                         String faqUrl = selectedVehicle != null ? selectedVehicle.getFaqUrl() : link;
                         NavigateToFAQ event = new NavigateToFAQ(faqUrl);
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -483,7 +483,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenAction action = OpenAction.GLOVE_BOX;
-                        viewModel.navigationEvent.postValue(action);
+                        viewModel.getNavigationEvent().postValue(action);
                     }
                     break;
                 }
@@ -493,7 +493,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     if (viewModel != null) {
                         String partsUrl = viewModel.applicationData.getSelectedVehicle().getshopGenuinePartsUrl();
                         NavigateToShopGenuineParts event = new NavigateToShopGenuineParts(partsUrl);
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -503,7 +503,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     if (viewModel != null) {
                         ArrayList warningLights = viewModel.warningLights;
                         NavigateToWarningLights event = new NavigateToWarningLights(warningLights);
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -512,7 +512,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenAction action = OpenAction.LINK;
-                        viewModel.navigationEvent.postValue(action);
+                        viewModel.getNavigationEvent().postValue(action);
                     }
                     break;
                 }
@@ -530,7 +530,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                             }
                         }
                         NavigateToTFF event = new NavigateToTFF(link);
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -540,14 +540,14 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     if (viewModel != null) {
                         // Reads the latest screen state at click time. If there is no state yet,
                         // nothing is posted, and the tap is dropped silently.
-                        LiveData screenStateLiveData = viewModel.screenStateLiveData;
+                        LiveData screenStateLiveData = viewModel.getScreenStateLiveData();
                         if (screenStateLiveData != null) {
                             ViewState viewState = (ViewState) screenStateLiveData.getValue();
                             if (viewState != null) {
                                 String driverCompanionConfig = viewState.driverCompanionConfig;
                                 io.grpc.okhttp.internal.a_2.p(driverCompanionConfig, "driverCompanionConfig");
                                 NavigateToDriverCompanion event = new NavigateToDriverCompanion(driverCompanionConfig);
-                                viewModel.navigationEvent.postValue(event);
+                                viewModel.getNavigationEvent().postValue(event);
                             }
                         }
                     }
@@ -559,7 +559,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     if (viewModel != null) {
                         String settingsLink = viewModel.applicationData.getSelectedVehicle().getPersonalSettingsModel().getLink();
                         NavigateToPersonalSettings event = new NavigateToPersonalSettings(settingsLink);
-                        viewModel.navigationEvent.postValue(event);
+                        viewModel.getNavigationEvent().postValue(event);
                     }
                     break;
                 }
@@ -568,7 +568,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         OpenAction action = OpenAction.FOOTER;
-                        viewModel.navigationEvent.postValue(action);
+                        viewModel.getNavigationEvent().postValue(action);
                     }
                     break;
                 }
@@ -632,7 +632,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             // re-read only on a new view model or a full rebind, because they are not LiveData and
             // nothing observes them.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
-                vehicleListAdapter = viewModel.vehicleListAdapter;
+                vehicleListAdapter = viewModel.getVehicleListAdapter();
                 onPageChangedHandler = viewModel.getOnPageChanged();
             } else {
                 vehicleListAdapter = null;
@@ -642,7 +642,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             if (screenStateFlags != 0L) {
                 LiveData screenStateLiveData;
                 if (viewModel != null) {
-                    screenStateLiveData = viewModel.screenStateLiveData;
+                    screenStateLiveData = viewModel.getScreenStateLiveData();
                 } else {
                     screenStateLiveData = null;
                 }
@@ -809,7 +809,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             if ((dirtyFlags & 0x32L) != 0L) {
                 LiveData pageIndexEvent;
                 if (viewModel != null) {
-                    pageIndexEvent = viewModel.pageIndexEvent;
+                    pageIndexEvent = viewModel.getPageIndexEvent();
                 } else {
                     pageIndexEvent = null;
                 }
@@ -823,7 +823,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             if ((dirtyFlags & 0x34L) != 0L) {
                 LiveData vehicleListEventAlias;
                 if (viewModel != null) {
-                    vehicleListEventAlias = viewModel.vehicleListEventAlias;
+                    vehicleListEventAlias = viewModel.getVehicleListEventAlias();
                 } else {
                     vehicleListEventAlias = null;
                 }
@@ -841,7 +841,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             if ((dirtyFlags & 0x38L) != 0L) {
                 LiveData selectedVehicleEventAlias;
                 if (viewModel != null) {
-                    selectedVehicleEventAlias = viewModel.selectedVehicleEventAlias;
+                    selectedVehicleEventAlias = viewModel.getSelectedVehicleEventAlias();
                 } else {
                     selectedVehicleEventAlias = null;
                 }
@@ -1074,7 +1074,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         VehicleSwitcherViewModel viewModel = this.mViewModel;
         if (viewModel != null && checked && !viewModel.ignoreSwitchChange) {
             SwitchTurnedOn event = SwitchTurnedOn.INSTANCE;
-            viewModel.navigationEvent.postValue(event);
+            viewModel.getNavigationEvent().postValue(event);
         }
     }
 

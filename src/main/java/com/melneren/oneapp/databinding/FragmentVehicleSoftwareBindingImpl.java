@@ -127,7 +127,7 @@ public class FragmentVehicleSoftwareBindingImpl
       {
         VehicleSoftwareViewModel viewModel = this.viewModel;
         if (viewModel != null)
-          viewModel.successEvent.setValue(null);
+          viewModel.getSuccessEvent().setValue(null);
       }
     }
     else
@@ -138,8 +138,8 @@ public class FragmentVehicleSoftwareBindingImpl
         AnalyticsEvent event = AnalyticsEvent.VEHICLE_SOFTWARE_VIEW_UPDATE_CLICKED;
         // An empty array logs the event with no extra parameters.
         Pair[] pairs = new Pair[0];
-        viewModel.analyticsLogger.logEvent(event, pairs);
-        viewModel.errorEvent.setValue(null);
+        viewModel.getAnalyticsLogger().logEvent(event, pairs);
+        viewModel.getErrorEvent().setValue(null);
       }
     }
   }

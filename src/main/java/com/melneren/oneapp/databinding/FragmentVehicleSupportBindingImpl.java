@@ -78,8 +78,8 @@ public class FragmentVehicleSupportBindingImpl extends FragmentVehicleSupportBin
           // Takes the first four characters of the manufactured date as the year, e.g.
           // "2021-04-10" gives "2021"; a date shorter than four characters throws, and so does a
           // null vehicle or date.
-          year = viewModel.vehicle.getManufacturedDate().subSequence(0, 4).toString();
-          vehicleInfo = viewModel.vehicle;
+          year = viewModel.getVehicle().getManufacturedDate().subSequence(0, 4).toString();
+          vehicleInfo = viewModel.getVehicle();
         } else {
           year = null;
           vehicleInfo = null;
@@ -104,7 +104,7 @@ public class FragmentVehicleSupportBindingImpl extends FragmentVehicleSupportBin
       } 
       LiveData options;
       if (viewModel != null) {
-        options = viewModel.vehicleSupportOptions;
+        options = viewModel.getVehicleSupportOptions();
       } else {
         options = null;
       } 

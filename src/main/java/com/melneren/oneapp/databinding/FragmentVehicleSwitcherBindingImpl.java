@@ -201,7 +201,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
                     // read viewModel.onPageChanged
                     viewModelOnPageChangedHandler = viewModel.getOnPageChanged();
                     // read viewModel.vehicleListAdapter
-                    viewModelVehicleListAdapter = viewModel.vehicleListAdapter;
+                    viewModelVehicleListAdapter = viewModel.getVehicleListAdapter();
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
@@ -209,7 +209,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
 
                 if (viewModel != null) {
                     // read viewModel.screenStateLiveData
-                    viewModelScreenStateLiveData = viewModel.screenStateLiveData;
+                    viewModelScreenStateLiveData = viewModel.getScreenStateLiveData();
                 }
                 // Registering while the LiveData is null drops the observer on the old view
                 // model's LiveData.
@@ -230,7 +230,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
 
                 if (viewModel != null) {
                     // read viewModel.vehicleListEventAlias
-                    viewModelVehicleListEventAlias = viewModel.vehicleListEventAlias;
+                    viewModelVehicleListEventAlias = viewModel.getVehicleListEventAlias();
                 }
                 updateLiveDataRegistration(1, viewModelVehicleListEventAlias);
 
@@ -245,7 +245,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
 
                 if (viewModel != null) {
                     // read viewModel.pageIndexEvent
-                    viewModelPageIndexEvent = viewModel.pageIndexEvent;
+                    viewModelPageIndexEvent = viewModel.getPageIndexEvent();
                 }
                 updateLiveDataRegistration(2, viewModelPageIndexEvent);
 
@@ -303,7 +303,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
                     viewModel.logAnalyticsEvent(AnalyticsEvent.Users_SwitcherScrn_Add_Vehicle_CTA);
                     // postValue delivers the event on the main thread later instead of setting it
                     // right away.
-                    viewModel.navigationEvent.postValue(NavigateToAddVehicle.INSTANCE);
+                    viewModel.getNavigationEvent().postValue(NavigateToAddVehicle.INSTANCE);
                     break;
                 }
                 case 3: {
@@ -312,7 +312,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
                     break;
                 }
                 case 1: {
-                    viewModel.navigationEvent.postValue(NavigateBack.INSTANCE);
+                    viewModel.getNavigationEvent().postValue(NavigateBack.INSTANCE);
                     break;
                 }
             }

@@ -120,7 +120,7 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
             }
             // The analytics event and payments screen still run when the listener is null; they
             // need only the repository.
-            ViewBinderCallbacks repository = tfsMakePaymentCardViewModel2.repository;
+            ViewBinderCallbacks repository = tfsMakePaymentCardViewModel2.getRepository();
             if (repository != null) {
                 // The repository is cast without a check, so it must be a DashBoardFragment.
                 DashBoardFragment dashBoardFragment = (DashBoardFragment) repository;

@@ -201,7 +201,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
         int subtitleRes;
         if ((j & 0x7fL) != 0) {
             if ((j & 0x61L) != 0) {
-                LiveData titleLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.titleLiveData : null;
+                LiveData titleLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.getTitleLiveData() : null;
                 updateLiveDataRegistration(0, titleLiveData);
                 i = ViewDataBinding.safeUnbox(titleLiveData != null ? (Integer) titleLiveData.getValue() : null);
             } else {
@@ -227,7 +227,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                 i3 = 0;
             }
             if ((j & 0x64L) != 0) {
-                LiveData countLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.countLiveData : null;
+                LiveData countLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.getCountLiveData() : null;
                 updateLiveDataRegistration(2, countLiveData);
                 countRes = ViewDataBinding.safeUnbox(countLiveData != null ? (Integer) countLiveData.getValue() : null);
             } else {
@@ -241,7 +241,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                 linkTextRes = 0;
             }
             if ((j & 0x70L) != 0) {
-                LiveData subtitleLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.subtitleLiveData : null;
+                LiveData subtitleLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.getSubtitleLiveData() : null;
                 updateLiveDataRegistration(4, subtitleLiveData);
                 subtitleRes = ViewDataBinding.safeUnbox(subtitleLiveData != null ? (Integer) subtitleLiveData.getValue() : null);
             } else {

@@ -161,7 +161,7 @@ public class ItemTfsScheduledPaymentBindingImpl extends ItemTfsScheduledPaymentB
             // 0x61 is 64, 32 and 1, meaning a full invalidate, a new view model or a payment
             // amount change.
             if ((dirtyFlags & 0x61L) != 0) {
-                LiveData<Double> paymentAmount = viewModel != null ? viewModel.paymentAmount : null;
+                LiveData<Double> paymentAmount = viewModel != null ? viewModel.getPaymentAmount() : null;
                 // Registration runs even when the view model is null, which detaches the observer
                 // from any earlier LiveData.
                 updateLiveDataRegistration(0, paymentAmount);
@@ -172,7 +172,7 @@ public class ItemTfsScheduledPaymentBindingImpl extends ItemTfsScheduledPaymentB
                 amountDue = null;
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                LiveData<Date> postDate = viewModel != null ? viewModel.postDate : null;
+                LiveData<Date> postDate = viewModel != null ? viewModel.getPostDate() : null;
                 updateLiveDataRegistration(1, postDate);
                 Date date = postDate != null ? postDate.getValue() : null;
                 title = this.titleText.getResources()
@@ -181,7 +181,7 @@ public class ItemTfsScheduledPaymentBindingImpl extends ItemTfsScheduledPaymentB
                 title = null;
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                LiveData<Integer> drawable = viewModel != null ? viewModel.iconDrawable : null;
+                LiveData<Integer> drawable = viewModel != null ? viewModel.getIconDrawable() : null;
                 updateLiveDataRegistration(2, drawable);
                 // When the value is null, safeUnbox turns it into 0, and 0 is then passed to
                 // setImageResource.
@@ -190,14 +190,14 @@ public class ItemTfsScheduledPaymentBindingImpl extends ItemTfsScheduledPaymentB
                 iconDrawable = 0;
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                LiveData<String> frequencyData = viewModel != null ? viewModel.frequency : null;
+                LiveData<String> frequencyData = viewModel != null ? viewModel.getFrequency() : null;
                 updateLiveDataRegistration(3, frequencyData);
                 frequency = frequencyData != null ? frequencyData.getValue() : null;
             } else {
                 frequency = null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                LiveData<Integer> color = viewModel != null ? viewModel.iconColor : null;
+                LiveData<Integer> color = viewModel != null ? viewModel.getIconColor() : null;
                 updateLiveDataRegistration(4, color);
                 // A null colour unboxes to 0, and setColorFilter then receives 0.
                 iconColor = ViewDataBinding.safeUnbox(color != null ? color.getValue() : null);

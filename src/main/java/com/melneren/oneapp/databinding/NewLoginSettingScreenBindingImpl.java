@@ -77,7 +77,7 @@ public class NewLoginSettingScreenBindingImpl extends NewLoginSettingScreenBindi
             // Each mask is one field's bit plus 16 and 32. For example, 49 = 1 + 16 + 32, so a new
             // view model or a full rebind re-reads biometricEnabled2 as well.
             if ((j & 49) != 0) {
-                ObservableBoolean observableBoolean = biometricSettingViewModel != null ? biometricSettingViewModel.biometricEnabled2 : null;
+                ObservableBoolean observableBoolean = biometricSettingViewModel != null ? biometricSettingViewModel.getBiometricEnabled2() : null;
                 // Registering in slot 0 ties later changes to onFieldChange id 0, which sets bit
                 // 1. Passing null drops the old observer when the view model goes away.
                 updateRegistration(0, observableBoolean);
@@ -91,7 +91,7 @@ public class NewLoginSettingScreenBindingImpl extends NewLoginSettingScreenBindi
             }
             if ((j & 50) != 0) {
                 if (biometricSettingViewModel != null) {
-                    liveData2 = biometricSettingViewModel.descriptionLiveData;
+                    liveData2 = biometricSettingViewModel.getDescriptionLiveData();
                 } else {
                     liveData2 = null;
                 }
@@ -105,7 +105,7 @@ public class NewLoginSettingScreenBindingImpl extends NewLoginSettingScreenBindi
                 str2 = null;
             }
             if ((j & 52) != 0) {
-                ObservableBoolean observableBoolean2 = biometricSettingViewModel != null ? biometricSettingViewModel.biometricToggleOn : null;
+                ObservableBoolean observableBoolean2 = biometricSettingViewModel != null ? biometricSettingViewModel.getBiometricToggleOn() : null;
                 updateRegistration(2, observableBoolean2);
                 if (observableBoolean2 != null) {
                     z = observableBoolean2.get();

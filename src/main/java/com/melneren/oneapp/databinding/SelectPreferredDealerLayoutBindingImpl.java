@@ -285,7 +285,7 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
             if ((dirtyFlags & 0x181L) != 0L) {
                 LiveData ViewModelDealerDetailsVisible;
                 if (viewModel != null) {
-                    ViewModelDealerDetailsVisible = viewModel.dealerDetailsVisible;
+                    ViewModelDealerDetailsVisible = viewModel.getDealerDetailsVisible();
                 } else {
                     ViewModelDealerDetailsVisible = null;
                 }
@@ -313,7 +313,7 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
             if ((dirtyFlags & 0x188L) != 0L) {
                 LiveData ViewModelDealerNotFoundVisible;
                 if (viewModel != null) {
-                    ViewModelDealerNotFoundVisible = viewModel.dealerNotFoundVisible;
+                    ViewModelDealerNotFoundVisible = viewModel.getDealerNotFoundVisible();
                 } else {
                     ViewModelDealerNotFoundVisible = null;
                 }
@@ -336,12 +336,12 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
             }
             // The adapter is not LiveData, so it is read again only when the view model changes or
             // on a full rebind.
-            dealerLocationAdapter = (dirtyFlags & 0x180L) != 0L && viewModel != null ? viewModel.dealerLocationAdapter : null;
+            dealerLocationAdapter = (dirtyFlags & 0x180L) != 0L && viewModel != null ? viewModel.getDealerLocationAdapter() : null;
             // isSelectionMode uses bit 0x40, so its mask is 0x1c0.
             if ((dirtyFlags & 0x1c0L) != 0L) {
                 LiveData ViewModelIsSelectionMode;
                 if (viewModel != null) {
-                    ViewModelIsSelectionMode = viewModel.isSelectionMode;
+                    ViewModelIsSelectionMode = viewModel.isSelectionMode();
                 } else {
                     ViewModelIsSelectionMode = null;
                 }
@@ -430,7 +430,7 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
                 if (ViewModelJavaLangObjectNull) {
                     AnalyticsEvent PREFFERED_SERVICING_DEALER_CURRENT_LOCATION = AnalyticsEvent.PREFFERED_SERVICING_DEALER_CURRENT_LOCATION;
                     Pair[] pairs = new Pair[0];
-                    ViewModel.analyticsLogger.logEvent(PREFFERED_SERVICING_DEALER_CURRENT_LOCATION, pairs);
+                    ViewModel.getAnalyticsLogger().logEvent(PREFFERED_SERVICING_DEALER_CURRENT_LOCATION, pairs);
                     ViewModel.clearSelection();
                     ViewModel.refreshDealers();
                 }
@@ -450,8 +450,8 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
                         VehicleLocationCallback CallBack = new VehicleLocationCallback(ViewModel);
                         ViewModel.rcaServiceManager.sendGetVehicleLocationRequest(currentVehicle, CallBack);
                     }
-                    ViewModel.isLoadingVisible.setValue(Boolean.TRUE);
-                    ViewModel.errorVisible.setValue(Boolean.FALSE);
+                    ViewModel.isLoadingVisible().setValue(Boolean.TRUE);
+                    ViewModel.getErrorVisible().setValue(Boolean.FALSE);
                 }
                 break;
             }

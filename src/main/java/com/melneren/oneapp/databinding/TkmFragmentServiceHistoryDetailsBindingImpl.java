@@ -239,13 +239,13 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                 Integer odometerReading;
                 if (viewModel != null) {
                     serviceTypeText = viewModel.serviceTypeText;
-                    dealerName = viewModel.dealerName;
+                    dealerName = viewModel.getDealerName();
                     // The logo is shown outside the T region, and the dealer name is clickable
                     // exactly when the logo is hidden.
                     logoVisible = !AppUtils.isTRegion();
                     invoiceDate = viewModel.invoiceDateText;
-                    serviceDate = viewModel.serviceDate;
-                    dealerNotes = viewModel.dealerNotesText;
+                    serviceDate = viewModel.getServiceDate();
+                    dealerNotes = viewModel.getDealerNotesText();
                     RoDetailsPayload roDetails = viewModel.fragmentArgs.roDetails;
                     StringBuilder builder;
                     String amount;
@@ -261,7 +261,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                     // "1,250" gives "₹1,250".
                     amountText = builder.append(amount).toString();
                     serviceAdviser = viewModel.serviceAdviser;
-                    distanceUnit = viewModel.distanceUnit;
+                    distanceUnit = viewModel.getDistanceUnit();
                     selectedJobCodes = viewModel.selectedJobCodes;
                     odometerReading = viewModel.odometerReading;
                 } else {
@@ -470,12 +470,12 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                     analyticsLogger.logEvent(AnalyticsEvent.serv_hist_show_receipt);
                     // In demo mode the receipt request stops after logging and shows the
                     // unsupported message.
-                    if (viewModel4.preferenceModel.isDemo()) {
+                    if (viewModel4.getPreferenceModel().isDemo()) {
                         viewModel4.showUnsupportedInDemo();
                         break;
                     }
                     TKMServiceHistoryDetailsFragmentArgs args = viewModel4.fragmentArgs;
-                    RoDetailsPayload roDetails = args.roDetails;
+                    RoDetailsPayload roDetails = args.getRoDetails();
                     if (roDetails != null) {
                         List<InvoiceItem> invoice = roDetails.getInvoice();
                         // a single invoice is downloaded directly, otherwise the details are shown
@@ -487,17 +487,17 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                                 }
                             }
                             a_2.l(invoiceItem);
-                            TKMServiceHistoryItem serviceHistoryItem = args.serviceHistoryItem;
+                            TKMServiceHistoryItem serviceHistoryItem = args.getServiceHistoryItem();
                             a_2.l(serviceHistoryItem);
                             String dealerId = serviceHistoryItem.getDealerCd();
                             String invoiceNumber = invoiceItem.getInvoiceNumber();
                             a_2.l(invoiceNumber);
                             Pair pair = new Pair<>(dealerId, invoiceNumber);
-                            viewModel4.dismissEvent.postValue(pair);
+                            viewModel4.getDismissEvent().postValue(pair);
                             break;
                         }
                     }
-                    viewModel4.errorEvent.postValue(roDetails);
+                    viewModel4.getErrorEvent().postValue(roDetails);
                 }
                 break;
             }
@@ -513,7 +513,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                     analyticsLogger.logEvent(AnalyticsEvent.serv_hist_make_payment);
                     RoDetailsPayload roDetails = viewModel5.fragmentArgs.roDetails;
                     if (roDetails != null) {
-                        viewModel5.makePaymentEvent.postValue(roDetails);
+                        viewModel5.getMakePaymentEvent().postValue(roDetails);
                     }
                 }
                 break;

@@ -467,7 +467,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             // invalidate. A plain LiveData change leaves them null here, but the 0x30 block that
             // applies them does not run in that case.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
-                vehicleListAdapter = viewModel.vehicleListAdapter;
+                vehicleListAdapter = viewModel.getVehicleListAdapter();
                 onPageChangedHandler = viewModel.getOnPageChanged();
             } else {
                 vehicleListAdapter = null;
@@ -479,7 +479,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             if (screenStateDirtyFlags != 0L) {
                 LiveData viewModelScreenStateLiveData;
                 if (viewModel != null) {
-                    viewModelScreenStateLiveData = viewModel.screenStateLiveData;
+                    viewModelScreenStateLiveData = viewModel.getScreenStateLiveData();
                 } else {
                     viewModelScreenStateLiveData = null;
                 }
@@ -647,7 +647,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             if ((dirtyFlags & 0x32L) != 0L) {
                 LiveData viewModelPageIndexEvent;
                 if (viewModel != null) {
-                    viewModelPageIndexEvent = viewModel.pageIndexEvent;
+                    viewModelPageIndexEvent = viewModel.getPageIndexEvent();
                 } else {
                     viewModelPageIndexEvent = null;
                 }
@@ -662,7 +662,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             if ((dirtyFlags & 0x34L) != 0L) {
                 LiveData viewModelVehicleListEventAlias;
                 if (viewModel != null) {
-                    viewModelVehicleListEventAlias = viewModel.vehicleListEventAlias;
+                    viewModelVehicleListEventAlias = viewModel.getVehicleListEventAlias();
                 } else {
                     viewModelVehicleListEventAlias = null;
                 }
@@ -679,7 +679,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             if ((dirtyFlags & 0x38L) != 0L) {
                 LiveData viewModelSelectedVehicleEventAlias;
                 if (viewModel != null) {
-                    viewModelSelectedVehicleEventAlias = viewModel.selectedVehicleEventAlias;
+                    viewModelSelectedVehicleEventAlias = viewModel.getSelectedVehicleEventAlias();
                 } else {
                     viewModelSelectedVehicleEventAlias = null;
                 }
@@ -921,7 +921,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
         // is set. Turning the switch off never posts anything.
         if (viewModel != null && isChecked && !viewModel.ignoreSwitchChange) {
             SetPreferredVehicle setPreferredVehicle = SetPreferredVehicle.INSTANCE;
-            viewModel.navigationEvent.postValue(setPreferredVehicle);
+            viewModel.getNavigationEvent().postValue(setPreferredVehicle);
         }
     }
 
@@ -940,14 +940,14 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             case 1: {
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigationEvent.postValue(navigateBack);
+                    viewModel.getNavigationEvent().postValue(navigateBack);
                 }
                 break;
             }
             case 2: {
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigationEvent.postValue(navigateBack);
+                    viewModel.getNavigationEvent().postValue(navigateBack);
                 }
                 break;
             }
@@ -956,7 +956,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 if (viewModel != null) {
                     viewModel.trackAnalyticsEvent(AnalyticsEvent.Users_SwitcherScrn_Add_Vehicle_CTA);
                     NavigateToAddVehicle addVehicle = NavigateToAddVehicle.INSTANCE;
-                    viewModel.navigationEvent.postValue(addVehicle);
+                    viewModel.getNavigationEvent().postValue(addVehicle);
                 }
                 break;
             }
@@ -966,7 +966,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 if (viewModel != null) {
                     viewModel.trackAnalyticsEvent(AnalyticsEvent.Users_MG_Select_Another_Vehicle_CTA);
                     ShowVehicleRefresh showVehicleRefresh = ShowVehicleRefresh.INSTANCE;
-                    viewModel.navigationEvent.postValue(showVehicleRefresh);
+                    viewModel.getNavigationEvent().postValue(showVehicleRefresh);
                 }
                 break;
             }
@@ -974,7 +974,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     OpenScreen nickname = OpenScreen.NICKNAME;
-                    viewModel.navigationEvent.postValue(nickname);
+                    viewModel.getNavigationEvent().postValue(nickname);
                 }
                 break;
             }
@@ -982,7 +982,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     OpenScreen subscriptions = OpenScreen.SUBSCRIPTIONS;
-                    viewModel.navigationEvent.postValue(subscriptions);
+                    viewModel.getNavigationEvent().postValue(subscriptions);
                 }
                 break;
             }
@@ -999,14 +999,14 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             case 9: {
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigationEvent.postValue(remoteDriver);
+                    viewModel.getNavigationEvent().postValue(remoteDriver);
                 }
                 break;
             }
             case 10: {
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigationEvent.postValue(remoteDriver);
+                    viewModel.getNavigationEvent().postValue(remoteDriver);
                 }
                 break;
             }
@@ -1022,9 +1022,9 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 if (viewModel != null) {
                     // The tire pressure value the model holds at click time is passed on
                     // unchanged.
-                    TirePressure tirePressure = viewModel.tirePressure;
+                    TirePressure tirePressure = viewModel.getTirePressure();
                     NavigateToTirePressureDetails tirePressureDetails = new NavigateToTirePressureDetails(tirePressure);
-                    viewModel.navigationEvent.postValue(tirePressureDetails);
+                    viewModel.getNavigationEvent().postValue(tirePressureDetails);
                 }
                 break;
             }
@@ -1032,7 +1032,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     OpenScreen serviceHistory = OpenScreen.SERVICE_HISTORY;
-                    viewModel.navigationEvent.postValue(serviceHistory);
+                    viewModel.getNavigationEvent().postValue(serviceHistory);
                 }
                 break;
             }
@@ -1040,7 +1040,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     NavigateToPreferredDealer preferredDealer = NavigateToPreferredDealer.INSTANCE;
-                    viewModel.navigationEvent.postValue(preferredDealer);
+                    viewModel.getNavigationEvent().postValue(preferredDealer);
                 }
                 break;
             }
@@ -1048,7 +1048,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     OpenScreen maintenanceTimeline = OpenScreen.MAINTENANCE_TIMELINE;
-                    viewModel.navigationEvent.postValue(maintenanceTimeline);
+                    viewModel.getNavigationEvent().postValue(maintenanceTimeline);
                 }
                 break;
             }
@@ -1058,16 +1058,16 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                     // The payload the model holds at click time is passed on unchanged.
                     NotificationRequest20TMPayload notificationPayload = viewModel.softwareUpdateNotification;
                     NavigateToVehicleSoftwareUpdate softwareUpdate = new NavigateToVehicleSoftwareUpdate(notificationPayload);
-                    viewModel.navigationEvent.postValue(softwareUpdate);
+                    viewModel.getNavigationEvent().postValue(softwareUpdate);
                 }
                 break;
             }
             case 17: {
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    OwnersManualPayload ownersManualPayload = viewModel.ownersManualPayload;
+                    OwnersManualPayload ownersManualPayload = viewModel.getOwnersManualPayload();
                     NavigateToOwnersManual ownersManual = new NavigateToOwnersManual(ownersManualPayload);
-                    viewModel.navigationEvent.postValue(ownersManual);
+                    viewModel.getNavigationEvent().postValue(ownersManual);
                 }
                 break;
             }
@@ -1075,7 +1075,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     NavigateToHowToVideos howToVideos = new NavigateToHowToVideos();
-                    viewModel.navigationEvent.postValue(howToVideos);
+                    viewModel.getNavigationEvent().postValue(howToVideos);
                 }
                 break;
             }
@@ -1086,7 +1086,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                     VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
                     String faqUrl = selectedVehicle != null ? selectedVehicle.getFaqUrl() : link;
                     NavigateToFAQ faq = new NavigateToFAQ(faqUrl);
-                    viewModel.navigationEvent.postValue(faq);
+                    viewModel.getNavigationEvent().postValue(faq);
                 }
                 break;
             }
@@ -1094,7 +1094,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     OpenScreen dynamicNaviMap = OpenScreen.DYNAMIC_NAVI_MAP;
-                    viewModel.navigationEvent.postValue(dynamicNaviMap);
+                    viewModel.getNavigationEvent().postValue(dynamicNaviMap);
                 }
                 break;
             }
@@ -1103,7 +1103,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 if (viewModel != null) {
                     String shopGenuinePartsUrl = viewModel.applicationData.getSelectedVehicle().getshopGenuinePartsUrl();
                     NavigateToShopGenuineParts shopGenuineParts = new NavigateToShopGenuineParts(shopGenuinePartsUrl);
-                    viewModel.navigationEvent.postValue(shopGenuineParts);
+                    viewModel.getNavigationEvent().postValue(shopGenuineParts);
                 }
                 break;
             }
@@ -1113,7 +1113,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                     // Passes the model's current list object, not a copy made here.
                     ArrayList warningLights = viewModel.warningLights;
                     NavigateToWarningLights warningLightsEvent = new NavigateToWarningLights(warningLights);
-                    viewModel.navigationEvent.postValue(warningLightsEvent);
+                    viewModel.getNavigationEvent().postValue(warningLightsEvent);
                 }
                 break;
             }
@@ -1121,7 +1121,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     OpenScreen cts = OpenScreen.CTS;
-                    viewModel.navigationEvent.postValue(cts);
+                    viewModel.getNavigationEvent().postValue(cts);
                 }
                 break;
             }
@@ -1138,7 +1138,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                         }
                     }
                     NavigateToTFF tff = new NavigateToTFF(link);
-                    viewModel.navigationEvent.postValue(tff);
+                    viewModel.getNavigationEvent().postValue(tff);
                 }
                 break;
             }
@@ -1147,13 +1147,13 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             case 25: {
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    LiveData viewModelScreenStateLiveData = viewModel.screenStateLiveData;
+                    LiveData viewModelScreenStateLiveData = viewModel.getScreenStateLiveData();
                     if (viewModelScreenStateLiveData != null) {
                         ViewState viewState = (ViewState) viewModelScreenStateLiveData.getValue();
                         if (viewState != null) {
                             String driverCompanionConfig = viewState.driverCompanionConfig;
                             NavigateToDriverCompanion driverCompanion = new NavigateToDriverCompanion(driverCompanionConfig);
-                            viewModel.navigationEvent.postValue(driverCompanion);
+                            viewModel.getNavigationEvent().postValue(driverCompanion);
                         }
                     }
                 }
@@ -1164,7 +1164,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 if (viewModel != null) {
                     String personalSettingsLink = viewModel.applicationData.getSelectedVehicle().getPersonalSettingsModel().getLink();
                     NavigateToPersonalSettings personalSettings = new NavigateToPersonalSettings(personalSettingsLink);
-                    viewModel.navigationEvent.postValue(personalSettings);
+                    viewModel.getNavigationEvent().postValue(personalSettings);
                 }
                 break;
             }
@@ -1172,7 +1172,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     OpenScreen removeVehicle = OpenScreen.REMOVE_VEHICLE;
-                    viewModel.navigationEvent.postValue(removeVehicle);
+                    viewModel.getNavigationEvent().postValue(removeVehicle);
                 }
                 break;
             }

@@ -142,7 +142,7 @@ public class VehicleUpdateHistoryFragmentBindingImpl extends VehicleUpdateHistor
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // Writes null into messageEvent. Observers of that event get null, not a message.
-            viewModel.messageEvent.setValue(null);
+            viewModel.getMessageEvent().setValue(null);
         }
     }
 }

@@ -67,13 +67,13 @@ public final class FindDealerLocationListener implements LocationListener {
             default:
                 FindParkingViewModel findParkingViewModel = (FindParkingViewModel)baseViewModel;
                 findParkingViewModel.hideProgress();
-                Location location2 = findParkingViewModel.lastLocation;
+                Location location2 = findParkingViewModel.getLastLocation();
                 // With no earlier location the distance is Float.MAX_VALUE, so the first fix
                 // always passes.
                 float distanceTo = location2 != null ? location2.distanceTo(location) : Float.MAX_VALUE;
                 // Distances are never negative, so every update passes this check.
                 if(distanceTo > -1.0f) {
-                    findParkingViewModel.lastLocation = location;
+                    findParkingViewModel.setLastLocation(location);
                     findParkingViewModel.navigationEvent.setValue(location);
                 }
 

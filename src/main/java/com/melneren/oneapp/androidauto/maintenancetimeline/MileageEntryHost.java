@@ -69,10 +69,10 @@ public final class MileageEntryHost implements NumericEntryHost {
       }
       case 1: {
         final AAScheduleMaintenanceViewmodel m = (AAScheduleMaintenanceViewmodel) viewModel;
-        final Integer current = m.mileage.getValue();
+        final Integer current = m.getMileage().getValue();
         final int currentValue = current != null ? current : 0;
         final int newValue = (currentValue * 10) + digit;
-        final MutableLiveData<Integer> mileageData = m.mileage;
+        final MutableLiveData<Integer> mileageData = m.getMileage();
         // Same six-digit cap as mode 0, so keypresses past the limit are ignored.
         if (newValue < 1000000) {
           mileageData.setValue(newValue);
@@ -97,10 +97,10 @@ public final class MileageEntryHost implements NumericEntryHost {
       }
       case 1: {
         final AAScheduleMaintenanceViewmodel m = (AAScheduleMaintenanceViewmodel) viewModel;
-        final Integer current = m.mileage.getValue();
+        final Integer current = m.getMileage().getValue();
         final int currentValue = current != null ? current : 0;
         final int newValue = (currentValue / 10);
-        m.mileage.setValue(newValue);
+        m.getMileage().setValue(newValue);
         break;
       }
     }
@@ -128,17 +128,17 @@ public final class MileageEntryHost implements NumericEntryHost {
         mTimelineAdapter.notifyDataSetChanged();
         final Integer updatedMileage = m.mileageData.getValue();
         m.loadMaintenanceSchedule(updatedMileage != null ? updatedMileage : 0);
-        m.saveMileageEvent.setValue(null);
+        m.getSaveMileageEvent().setValue(null);
         break;
       }
       case 1: {
         final AAScheduleMaintenanceViewmodel m = (AAScheduleMaintenanceViewmodel) viewModel;
         // Enter here only routes to the next step; the phone number prompt is shown only when one
         // is required.
-        if (Boolean.TRUE.equals(m.phoneNumberRequired.getValue())) {
+        if (Boolean.TRUE.equals(m.getPhoneNumberRequired().getValue())) {
           m.setPhoneNumberEvent.setValue(null);
         } else {
-          m.genericErrorEvent.setValue(null);
+          m.getGenericErrorEvent().setValue(null);
         }
         break;
       }
@@ -159,11 +159,11 @@ public final class MileageEntryHost implements NumericEntryHost {
       }
       case 1: {
         final AAScheduleMaintenanceViewmodel m = (AAScheduleMaintenanceViewmodel) viewModel;
-        stringValue.setValue(String.format("%,d", m.mileage.getValue()));
+        stringValue.setValue(String.format("%,d", m.getMileage().getValue()));
         // Mode 1 leaves validity to the view model and mirrors the same result into both enter and
         // submit.
-        enterEnabled.setValue(m.isMileageValid(m.mileage.getValue()));
-        m.submitEnabled.setValue(m.isMileageValid(m.mileage.getValue()));
+        enterEnabled.setValue(m.isMileageValid(m.getMileage().getValue()));
+        m.getSubmitEnabled().setValue(m.isMileageValid(m.getMileage().getValue()));
         break;
       }
     }
