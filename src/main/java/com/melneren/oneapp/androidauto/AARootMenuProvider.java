@@ -71,7 +71,7 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
         io.grpc.okhttp.internal.a_2.p(carActivity, "carActivity");
 
         this.carActivity = carActivity;
-        this.menuItems = AppServices.CoroutineLauncher.listOf(new AARootMenuItemAdapter.AAMenuItem[] {
+        this.menuItems = kotlin.collections.CollectionsKt.listOf(new AARootMenuItemAdapter.AAMenuItem[] {
                 findDealerItem,
                 scheduleMaintenanceItem,
                 maintenanceTimelineItem
@@ -251,7 +251,7 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
             ((Handler) controller.handler).post(new StationClickListener(controller, this));
         }
         if (this.homescreenViewModel != null) {
-            AAHomescreenItemAdapter itemAdapter = homescreenViewModel.itemAdapter;
+            AAHomescreenItemAdapter itemAdapter = homescreenViewModel.getHomescreenAdapter();
             itemAdapter.mItemsList = menuItems;
             itemAdapter.notifyDataSetChanged();
         }

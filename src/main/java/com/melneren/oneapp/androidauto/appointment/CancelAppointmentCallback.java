@@ -34,7 +34,7 @@ public final class CancelAppointmentCallback extends BaseCallback<BaseResponse> 
         AAApptOverviewViewModel viewModel = this.viewModel;
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.DAS_CANCEL_APPOINTMENT_UNSUCCESSFUL);
         // Carries no payload; observers respond only to the event firing.
-        viewModel._cancelFailureEvent.setValue(null);
+        viewModel.getCancelFailureEvent().setValue(null);
     }
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
@@ -49,6 +49,6 @@ public final class CancelAppointmentCallback extends BaseCallback<BaseResponse> 
         Collection remaining = viewModel.appointments != null ? w_2.V0((Collection) viewModel.appointments) : new ArrayList<>();
         // Drops the appointment matched by CancelledAppointmentFilter and keeps the rest.
         remaining.removeIf(new FilterPredicate(1, new CancelledAppointmentFilter(viewModel)));
-        viewModel._cancelSuccessEvent.setValue(remaining);
+        viewModel.getCancelSuccessEvent().setValue(remaining);
     }
 }

@@ -39,8 +39,8 @@ public final class MaintenanceTimelineCallback extends BaseCallback<ScheduleMain
     final int mileageValue = mileage != null ? mileage : 0;
     // Every adapter field is set before notifyDataSetChanged so the redraw sees one consistent
     // state.
-    adapter.dataLoaded = true;
-    adapter.items = w_2.P0(new com.android.volley.toolbox.b_2(6), details);
+    adapter.setShowEmptyState(true);
+    adapter.setMItemsList(w_2.P0(new com.android.volley.toolbox.b_2(6), details));
     adapter.setMileage(mileageValue);
     adapter.notifyDataSetChanged();
     m.loadingFlag.setValue(true);
@@ -56,8 +56,8 @@ public final class MaintenanceTimelineCallback extends BaseCallback<ScheduleMain
     final EmptyList emptyList = EmptyList.INSTANCE;
     final Integer mileage = m.mileageData.getValue();
     final int mileageValue = mileage != null ? mileage : 0;
-    adapter.dataLoaded = true;
-    adapter.items = w_2.P0(new com.android.volley.toolbox.b_2(6), emptyList);
+    adapter.setShowEmptyState(true);
+    adapter.setMItemsList(w_2.P0(new com.android.volley.toolbox.b_2(6), emptyList));
     adapter.setMileage(mileageValue);
     adapter.notifyDataSetChanged();
     m.loadingFlag.setValue(true);

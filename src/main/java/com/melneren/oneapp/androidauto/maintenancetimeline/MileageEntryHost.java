@@ -122,8 +122,8 @@ public final class MileageEntryHost implements NumericEntryHost {
         final AAMaintenanceTimelineAdapter mTimelineAdapter = m.timelineAdapter;
         final int mileage = current != null ? current : 0;
         // Clear the timeline until the schedule for the entered mileage is loaded.
-        mTimelineAdapter.dataLoaded = false;
-        mTimelineAdapter.items = w_2.P0(new com.android.volley.toolbox.b_2(6), emptyList);
+        mTimelineAdapter.setShowEmptyState(false);
+        mTimelineAdapter.setMItemsList(w_2.P0(new com.android.volley.toolbox.b_2(6), emptyList));
         mTimelineAdapter.setMileage(mileage);
         mTimelineAdapter.notifyDataSetChanged();
         final Integer updatedMileage = m.mileageData.getValue();
