@@ -186,7 +186,7 @@ public class AaFragmentApptOverviewBindingImpl extends AaFragmentApptOverviewBin
             case 7: {
                 AAApptOverviewViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.reloadAppointments();
+                    viewModel.loadAppointments();
                 }
                 break;
             }

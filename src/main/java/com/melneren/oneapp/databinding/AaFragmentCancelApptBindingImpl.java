@@ -83,7 +83,7 @@ public class AaFragmentCancelApptBindingImpl extends AaFragmentCancelApptBinding
             } else {
                 AAApptOverviewViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.cancelDialogDismissEvent.setValue(null);
+                    viewModel.getDismissDialogEvent().setValue(null);
                 }
             }
         } else {

@@ -88,7 +88,7 @@ public class AaFragmentConfirmAppointmentBindingImpl extends AaFragmentConfirmAp
                 if (sourceId == 3) {
                     AAScheduleMaintenanceViewmodel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.confirmAppointment();
+                        viewModel.confirmButtonClicked();
                     }
                 }
             } else {

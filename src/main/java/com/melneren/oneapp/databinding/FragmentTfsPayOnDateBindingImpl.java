@@ -295,7 +295,7 @@ public class FragmentTfsPayOnDateBindingImpl extends FragmentTfsPayOnDateBinding
                     TFSPaymentsViewModel viewModel = this.viewModel;
                     boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
-                        viewModel.oneShotEvent.postValue(DismissEvent.INSTANCE);
+                        viewModel.getPendingEvent().postValue(DismissEvent.INSTANCE);
                     }
                     break;
             }

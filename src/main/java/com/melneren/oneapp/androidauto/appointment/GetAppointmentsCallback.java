@@ -85,7 +85,7 @@ public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmen
             viewModel.appointmentDate.setValue(bookedAppointment.getScheduledTime());
             viewModel.vin.setValue(bookedAppointment.getDealer().getDealerName());
             ArrayList<ServiceRepair> selectedServices = bookedAppointment.getSelectedServices();
-            viewModel.detailsAdapter.updateDetails(this.vehicleInfo, bookedAppointment.getAdvisorName(), bookedAppointment.getTransportType(), selectedServices);
+            viewModel.detailsAdapter.setAppointmentDetails(this.vehicleInfo, bookedAppointment.getAdvisorName(), bookedAppointment.getTransportType(), selectedServices);
             return;
         }
         // Reached when the payload is empty or the requested id is missing.
