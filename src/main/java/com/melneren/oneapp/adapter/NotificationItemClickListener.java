@@ -235,14 +235,14 @@ public final class NotificationItemClickListener implements View.OnClickListener
                                 case "MARKETING_CAMPAIGN": {
                                     // Marketing campaigns are the only case that logs analytics
                                     // before posting.
-                                    vm.analyticsLogger.logEventWithParams(AnalyticsEvent.mktg_campaign_notification, new Pair[0]);
-                                    vm.marketingCampaignEvent.setValue(evt);
+                                    vm.getAnalyticsLogger().logEventWithParams(AnalyticsEvent.mktg_campaign_notification, new Pair[0]);
+                                    vm.getMarketingCampaignEvent().setValue(evt);
                                     break;
                                 }
                                 // Both spellings lead to the same remote-command handling.
                                 case "RemoteCommand":
                                 case "Remote Service":
-                                    vm.remoteCommandEvent.setValue(evt);
+                                    vm.getRemoteCommandEvent().setValue(evt);
                                     break;
                                 // All four tracking states share one event, so the receiver has to
                                 // tell them apart by the category carried in the event.
@@ -250,19 +250,19 @@ public final class NotificationItemClickListener implements View.OnClickListener
                                 case "TRACKING_ACTIVATION_FAILED":
                                 case "TRACKING_ACTIVATION_INITIATED":
                                 case "VEHICLE_POSITION_UPDATED":
-                                    vm.trackingEvent.setValue(evt);
+                                    vm.getTrackingEvent().setValue(evt);
                                     break;
                                 case "ServiceRecall":
-                                    vm.serviceRecallEvent.setValue(evt);
+                                    vm.getServiceRecallEvent().setValue(evt);
                                     break;
                                 case "VehicleHealth":
-                                    vm.vehicleHealthEvent.setValue(evt);
+                                    vm.getVehicleHealthEvent().setValue(evt);
                                     break;
                                 case "REMOTE_MOBILIZATION":
-                                    vm.remoteMobilizationEvent.setValue(evt);
+                                    vm.getRemoteMobilizationEvent().setValue(evt);
                                     break;
                                 case "VEHICLE_WARNINGS":
-                                    vm.vehicleWarningsEvent.setValue(evt);
+                                    vm.getVehicleWarningsEvent().setValue(evt);
                                     break;
                             }
                         }

@@ -154,13 +154,13 @@ public final class SwitchingClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder holder$iv = (TkmServiceHistoryProgressPaymentTypeAdapter.ViewHolder)data;
         io.grpc.okhttp.internal.a_2.p(this$iv, "this$0");
         io.grpc.okhttp.internal.a_2.p(holder$iv, "$holder");
-        String var7 = (String)this$iv.paymentsList.get(position);
-        Object var8 = this$iv.paymentsList.get(position);
+        String var7 = (String)this$iv.getPaymentsList().get(position);
+        Object var8 = this$iv.getPaymentsList().get(position);
         io.grpc.okhttp.internal.a_2.o(var8, "paymentsList[position]");
         var8 = (String)var8;
         Context context$iv = holder$iv.itemView.getContext();
         io.grpc.okhttp.internal.a_2.o(context$iv, "holder.itemView.context");
-        TkmServiceHistoryProgressPaymentTypeFragment fragment = (TkmServiceHistoryProgressPaymentTypeFragment)this$iv.onItemClickListener;
+        TkmServiceHistoryProgressPaymentTypeFragment fragment = (TkmServiceHistoryProgressPaymentTypeFragment)this$iv.getOnItemCLickListener();
         if (fragment == null) {
           throw null;
         } else {

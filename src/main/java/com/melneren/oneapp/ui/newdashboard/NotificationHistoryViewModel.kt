@@ -25,7 +25,7 @@ class NotificationHistoryViewModel(
     private val repository: NotificationHistoryRepository,
     private val iDsPreferenceModel: IDsPreferenceModel,
     private val applicationData: ApplicationData,
-    private val analyticsLogger: AnalyticsLogger2,
+    val analyticsLogger: AnalyticsLogger2,
     private val dispatcherProvider: DispatcherProvider
 ) : BaseViewModel()
 {
@@ -33,6 +33,15 @@ class NotificationHistoryViewModel(
     val showBadge: MutableLiveData<Boolean?> = MutableLiveData()
     val enableRefresh = ObservableBoolean(false)
     val pendingEvent = SingleLiveEvent<Any>()
+
+    // Deeplink events of the notification categories, posted by NotificationItemClickListener
+    val marketingCampaignEvent = SingleLiveEvent<DeeplinkEvent>()
+    val remoteCommandEvent = SingleLiveEvent<DeeplinkEvent>()
+    val trackingEvent = SingleLiveEvent<DeeplinkEvent>()
+    val serviceRecallEvent = SingleLiveEvent<DeeplinkEvent>()
+    val vehicleHealthEvent = SingleLiveEvent<DeeplinkEvent>()
+    val remoteMobilizationEvent = SingleLiveEvent<DeeplinkEvent>()
+    val vehicleWarningsEvent = SingleLiveEvent<DeeplinkEvent>()
     val categoryFilters = ArrayList<String>()
     val serviceSurveyPayload = SingleLiveEvent<TkmServiceSurveyPayload?>()
 

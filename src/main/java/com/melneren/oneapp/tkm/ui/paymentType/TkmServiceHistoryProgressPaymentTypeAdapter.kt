@@ -14,8 +14,8 @@ import cancelreason.ui.ItemListUpdater
  * ClassCastException.
  */
 class TkmServiceHistoryProgressPaymentTypeAdapter(
-    private val onItemCLickListener: ButtonFollowView,
-    private val paymentsList: ArrayList<*>?
+    val onItemCLickListener: ButtonFollowView,
+    val paymentsList: ArrayList<*>?
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListUpdater {
 

@@ -50,7 +50,7 @@ class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), Bu
     private lateinit var binding: TkmFragmentServiceHistoryProgressPaymentTypeBinding
     val viewModel: TkmServiceHistoryProgressPaymentTypeViewModel by viewModels { viewModelFactory }
     private lateinit var adapter: TkmServiceHistoryProgressPaymentTypeAdapter
-    private lateinit var args: TkmServiceHistoryProgressPaymentTypeFragmentArgs
+    lateinit var args: TkmServiceHistoryProgressPaymentTypeFragmentArgs
     lateinit var analyticsLogger: AnalyticsLogger2
     private var orderId: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
