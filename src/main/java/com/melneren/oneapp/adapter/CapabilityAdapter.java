@@ -48,7 +48,7 @@ public class CapabilityAdapter extends RecyclerView.Adapter {
         // The preference is read through the holder's adapter, which is this same instance, so
         // every row uses one language setting.
         String translationName = item.getTranslationName(viewHolder.adapter.preferenceModel);
-        viewHolder.capabilityName.setText(translationName);
+        viewHolder.capabilityText.setText(translationName);
     }
 
     @Override

@@ -64,6 +64,7 @@ public class ServiceTimeAdapter extends RecyclerView.Adapter {
         public final TextView week;
         public final TextView time;
         public final RadioButton radioButton;
+        public final ServiceTimeAdapter adapter = ServiceTimeAdapter.this;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -62,6 +62,7 @@ public class TransportationAdapter extends RecyclerView.Adapter {
         public final TextView nameText;
         public final TextView descriptionText;
         public final RadioButton selectedRadio;
+        public final TransportationAdapter adapter = TransportationAdapter.this;
 
         public ViewHolder(View view) {
             super(view);

@@ -244,7 +244,7 @@ public class AaFragmentSelectAdvisorBindingImpl extends AaFragmentSelectAdvisorB
 
 
 
-                    viewModel.onCallClicked();
+                    viewModel.callDealer();
                 }
                 break;
             }
