@@ -31,7 +31,7 @@ public final class CollisionItemClickListener implements View.OnClickListener {
             default:
                 // Reads the parent card's current layout position at click time, so a moved card
                 // reports its new position.
-                CollisionAssistanceViewBinder.CollisionAssistanceViewHolder parentViewHolder = adapter.getParentViewHolder();
+                com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceViewHolder parentViewHolder = adapter.getParentViewHolder();
                 int layoutPosition = parentViewHolder.getLayoutPosition();
                 BaseDataItem baseDataItem = parentViewHolder.getBaseDataItem();
                 ((DashboardCardActionListener) adapter.getItemCardListener()).onItemVisibilityChanged(layoutPosition, baseDataItem);

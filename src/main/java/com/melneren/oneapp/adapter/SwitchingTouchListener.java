@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 
 import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
@@ -48,9 +48,9 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         AlertsAdapter model = (AlertsAdapter) target;
 
         io.grpc.okhttp.internal.a_2.p(model, "this$0");
-        ItemCardListener adapter$iv = model.itemCardListener;
+        ItemCardListener adapter$iv = model.getHost();
         if (adapter$iv != null) {
-          BaseRecyclerViewHolder recyclerViewHolder = model.touchHolder;
+          BaseRecyclerViewHolder recyclerViewHolder = model.getParentViewHolder();
           BaseDataItem baseDataItem = recyclerViewHolder.getBaseDataItem();
           ((DashboardCardActionListener) adapter$iv).onItemDragStart(recyclerViewHolder, baseDataItem);
         }
@@ -62,7 +62,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         CollisionItemAdapter model = (CollisionItemAdapter) target;
 
         io.grpc.okhttp.internal.a_2.p(model, "this$0");
-        BaseRecyclerViewHolder recyclerViewHolder = model.touchHolder;
+        BaseRecyclerViewHolder recyclerViewHolder = model.getParentViewHolder();
         BaseDataItem baseDataItem = recyclerViewHolder.getBaseDataItem();
         ((DashboardCardActionListener) model.getItemCardListener()).onItemDragStart(recyclerViewHolder, baseDataItem);
         return false;
@@ -135,7 +135,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 UiUtils.showTopBanner(activity, activity.getString(R.string.AccountSettings_diable_area_toast), 2131232170);
               }
             } else {
-              AnalyticsLogger logger = activity.analyticsLogger;
+              AnalyticsLogger2 logger = activity.analyticsLogger;
               if (logger == null) {
                 io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
                 throw null;
@@ -146,7 +146,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
               activity.startActivity(new Intent(activity, UpdateEmailPhoneActivity.class).putExtra("type", 0).putExtra("AccountInfo", activity.accountInfo));
             }
           } else {
-            AnalyticsLogger logger = activity.analyticsLogger;
+            AnalyticsLogger2 logger = activity.analyticsLogger;
             if (logger == null) {
               io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
               throw null;
@@ -165,7 +165,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           if (id != R.id.et_email_address) {
             // Unlike the activity version, the language field shows nothing here.
             if (id == R.id.et_phone_number) {
-              AnalyticsLogger logger = fragment.analyticsLogger;
+              AnalyticsLogger2 logger = fragment.analyticsLogger;
               if (logger == null) {
                 io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
                 throw null;
@@ -174,7 +174,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
               fragment.startActivity(new Intent(fragment.requireContext(), UpdateEmailPhoneActivity.class).putExtra("type", 0).putExtra("AccountInfo", fragment.accountInfo));
             }
           } else {
-            AnalyticsLogger logger = fragment.analyticsLogger;
+            AnalyticsLogger2 logger = fragment.analyticsLogger;
             if (logger == null) {
               io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
               throw null;
