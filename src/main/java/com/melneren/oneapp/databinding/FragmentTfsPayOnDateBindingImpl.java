@@ -295,7 +295,7 @@ public class FragmentTfsPayOnDateBindingImpl extends FragmentTfsPayOnDateBinding
                     TFSPaymentsViewModel viewModel = this.viewModel;
                     boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
-                        viewModel.getPendingEvent().postValue(DismissEvent.INSTANCE);
+                        viewModel.pendingEvent.postValue(DismissEvent.INSTANCE);
                     }
                     break;
             }

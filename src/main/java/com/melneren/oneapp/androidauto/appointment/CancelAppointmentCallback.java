@@ -49,6 +49,6 @@ public final class CancelAppointmentCallback extends BaseCallback<BaseResponse> 
         Collection remaining = viewModel.appointments != null ? w_2.V0((Collection) viewModel.appointments) : new ArrayList<>();
         // Drops the appointment matched by CancelledAppointmentFilter and keeps the rest.
         remaining.removeIf(new FilterPredicate(1, new CancelledAppointmentFilter(viewModel)));
-        viewModel.getCancelSuccessEvent().setValue(remaining);
+        viewModel.getCancelSuccessEvent().setValue((java.util.List<com.melneren.oneapp.model.dealer.BookedAppointment>) remaining);
     }
 }
