@@ -161,7 +161,7 @@ public class AaItemDealerInfoBindingImpl extends AaItemDealerInfoBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.getSubtitle();
                     }
                     updateLiveDataRegistration(0, viewModelSubtitle);
 
@@ -176,7 +176,7 @@ public class AaItemDealerInfoBindingImpl extends AaItemDealerInfoBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.subtitleVisible
-                        viewModelSubtitleVisible = viewModel.subtitleVisible;
+                        viewModelSubtitleVisible = viewModel.getSubtitleVisible();
                     }
                     updateLiveDataRegistration(1, viewModelSubtitleVisible);
 
@@ -195,7 +195,7 @@ public class AaItemDealerInfoBindingImpl extends AaItemDealerInfoBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.iconRes
-                        viewModelIconRes = viewModel.iconRes;
+                        viewModelIconRes = viewModel.getIconRes();
                     }
                     updateLiveDataRegistration(2, viewModelIconRes);
 
@@ -214,7 +214,7 @@ public class AaItemDealerInfoBindingImpl extends AaItemDealerInfoBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getTitle();
                     }
                     updateLiveDataRegistration(3, viewModelTitle);
 
@@ -254,7 +254,7 @@ public class AaItemDealerInfoBindingImpl extends AaItemDealerInfoBinding impleme
         if (viewModel != null) {
             // The action is read at click time, so the current LiveData value is invoked. A null
             // view model, LiveData or value makes the click a no-op.
-            androidx.lifecycle.LiveData clickActionValue = viewModel.clickAction;
+            androidx.lifecycle.LiveData clickActionValue = viewModel.getClickAction();
             if (clickActionValue != null) {
                 aa.a_2 clickActionValueGetValue = (aa.a_2) clickActionValue.getValue();
                 if (clickActionValueGetValue != null) {

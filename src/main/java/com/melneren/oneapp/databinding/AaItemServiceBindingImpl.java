@@ -87,7 +87,7 @@ public class AaItemServiceBindingImpl extends AaItemServiceBinding implements Cl
 
 
 
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.getSelected();
                     viewModelSelectedJavaLangObjectNull = (viewModelSelected) != (null);
                     if (viewModelSelectedJavaLangObjectNull) {
 
@@ -131,7 +131,7 @@ public class AaItemServiceBindingImpl extends AaItemServiceBinding implements Cl
 
 
 
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.getSelected();
                     viewModelSelectedJavaLangObjectNull = (viewModelSelected) != (null);
                     if (viewModelSelectedJavaLangObjectNull) {
 
@@ -188,9 +188,9 @@ public class AaItemServiceBindingImpl extends AaItemServiceBinding implements Cl
                 // price and description.
                 if (viewModel != null) {
                     // read viewModel.price
-                    viewModelPrice = viewModel.price;
+                    viewModelPrice = viewModel.getPrice();
                     // read viewModel.description
-                    viewModelDescription = viewModel.description;
+                    viewModelDescription = viewModel.getDescription();
                 }
                 // Slot numbers 0 to 3 here must match the cases in onFieldChange; registering null
                 // drops the observer of a previous view model.
@@ -220,7 +220,7 @@ public class AaItemServiceBindingImpl extends AaItemServiceBinding implements Cl
 
             if (viewModel != null) {
                 // read viewModel.name
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
             }
             updateLiveDataRegistration(2, viewModelName);
 
@@ -235,7 +235,7 @@ public class AaItemServiceBindingImpl extends AaItemServiceBinding implements Cl
 
             if (viewModel != null) {
                 // read viewModel.selected
-                viewModelSelected = viewModel.selected;
+                viewModelSelected = viewModel.getSelected();
             }
             updateLiveDataRegistration(3, viewModelSelected);
 

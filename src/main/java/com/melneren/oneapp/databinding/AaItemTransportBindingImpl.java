@@ -83,7 +83,7 @@ public class AaItemTransportBindingImpl extends AaItemTransportBinding implement
 
             if (viewModel != null) {
                 // read viewModel.description
-                viewModelDescription = viewModel.description;
+                viewModelDescription = viewModel.getDescription();
             }
             // Slot 0 must match case 0 in onFieldChange; passing null drops the observer of a
             // previous view model.

@@ -133,7 +133,7 @@ public class ActivityAddressVerificationBindingImpl extends ActivityAddressVerif
                     AnalyticsEvent event = AnalyticsEvent.CONTINUE_TO_PAYMENT_PAGE;
                     // The event is logged with no parameters.
                     Pair[] pairs = new Pair[0];
-                    viewModel.analyticsLogger.logEvent(event, pairs);
+                    viewModel.getAnalyticsLogger().logEvent(event, pairs);
                     // setValue must be called on the main thread, which holds for click callbacks.
                     viewModel.continueToPaymentEvent.setValue(Boolean.TRUE);
                 }

@@ -136,7 +136,7 @@ public class ActivityManagePaidSubscriptionsBindingImpl extends ActivityManagePa
 
                     if (viewModel != null) {
                         // read viewModel.selectedVehicle
-                        selectedVehicle1 = viewModel.selectedVehicle;
+                        selectedVehicle1 = viewModel.getSelectedVehicle();
                     }
                     updateLiveDataRegistration(1, selectedVehicle1);
 
@@ -162,7 +162,7 @@ public class ActivityManagePaidSubscriptionsBindingImpl extends ActivityManagePa
 
                     if (viewModel != null) {
                         // read viewModel.hasCheckedItems
-                        hasCheckedItems = viewModel.hasCheckedItems;
+                        hasCheckedItems = viewModel.getHasCheckedItems();
                     }
                     updateLiveDataRegistration(2, hasCheckedItems);
 

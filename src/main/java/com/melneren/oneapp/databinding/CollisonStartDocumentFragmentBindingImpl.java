@@ -140,7 +140,7 @@ public class CollisonStartDocumentFragmentBindingImpl extends CollisonStartDocum
                     // once.
                     AnalyticsEvent event = AnalyticsEvent.USERS_COLLISION_DOC_START_CTA;
                     Pair[] pairs = new Pair[0];
-                    viewModel.analyticsLogger.logEvent(event, pairs);
+                    viewModel.getAnalyticsLogger().logEvent(event, pairs);
                     viewModel.startDocumentEvent.setValue(null);
                 }
                 break;

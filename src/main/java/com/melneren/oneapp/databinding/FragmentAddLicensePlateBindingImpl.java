@@ -179,7 +179,7 @@ public class FragmentAddLicensePlateBindingImpl extends FragmentAddLicensePlateB
         if (viewModelJavaLangObjectNull) {
             AnalyticsEvent event = AnalyticsEvent.ADD_LICENSE_PLATE_CLICKED;
             Pair[] pairs = new Pair[0];
-            viewModel.analyticsLogger.logEvent(event, pairs);
+            viewModel.getAnalyticsLogger().logEvent(event, pairs);
             // Posting null acts as a plain signal; the value itself carries nothing.
             viewModel.addLicensePlateEvent.setValue(null);
         }

@@ -589,7 +589,7 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
                                 viewModel.dateFormatter.formatDate(viewModelServiceDateGetValue), viewModelServicesGetValue,
                                 viewModelNotesGet != null ? viewModelNotesGet.toString() : null);
                         AddRecordCallback callback = new AddRecordCallback(viewModel);
-                        ServiceHistoryItem serviceHistoryItem = viewModel.serviceHistoryItem;
+                        ServiceHistoryItem serviceHistoryItem = viewModel.getServiceHistoryItem();
                         // The view model's serviceHistoryItem is passed along with the new record.
                         // AddRecordCallback receives the view model so it can handle the result.
                         viewModel.repository.modifyServiceRecord(viewModel.vin, serviceHistoryItem, record, callback);

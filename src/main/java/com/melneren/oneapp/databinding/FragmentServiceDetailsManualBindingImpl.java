@@ -231,7 +231,7 @@ public class FragmentServiceDetailsManualBindingImpl extends FragmentServiceDeta
         // and the click is dropped if no view model is bound.
         ServiceDetailsManualViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.primaryEventSource.setValue(null);
+            viewModel.getPrimaryEventSource().setValue(null);
         }
     }
 }

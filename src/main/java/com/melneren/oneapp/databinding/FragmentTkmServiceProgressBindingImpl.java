@@ -454,7 +454,7 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
                 // An empty string is treated the same as null and leads to a fetch.
                 if (viewModelRoCopyPdf != null && viewModelRoCopyPdf.length() != 0) {
                     if (viewModel.getRoCopyPdf() != null) {
-                        TkmServiceAppointment viewModelServiceAppointment = viewModel.serviceAppointment;
+                        TkmServiceAppointment viewModelServiceAppointment = viewModel.getServiceAppointment();
                         String viewModelServiceAppointmentRoNumber = viewModelServiceAppointment != null ? viewModelServiceAppointment.getRoNumber() : null;
                         // Posts the appointment's RO number, or null when there is no appointment.
                         viewModel.getShowRoCopyLiveData().setValue(viewModelServiceAppointmentRoNumber);

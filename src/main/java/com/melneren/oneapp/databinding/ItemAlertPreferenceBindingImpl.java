@@ -173,7 +173,7 @@ public class ItemAlertPreferenceBindingImpl extends ItemAlertPreferenceBinding i
 
                     if (viewModel != null) {
                         // read viewModel.preferenceName
-                        viewModelPreferenceName = viewModel.preferenceName;
+                        viewModelPreferenceName = viewModel.getPreferenceName();
                     }
                     // Runs even when the LiveData is null, so the observer on a previous view
                     // model's LiveData is dropped.
@@ -189,7 +189,7 @@ public class ItemAlertPreferenceBindingImpl extends ItemAlertPreferenceBinding i
 
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.enabled;
+                        viewModelEnabled = viewModel.getEnabled();
                     }
                     updateLiveDataRegistration(1, viewModelEnabled);
 
@@ -244,17 +244,17 @@ public class ItemAlertPreferenceBindingImpl extends ItemAlertPreferenceBinding i
         NotificationsPreferenceAdapter.ApViewModel viewModel = mViewModel;
         if (viewModel != null) {
             // viewModel.alertPreference
-            AlertPreference viewModelAlertPreference = viewModel.alertPreference;
+            AlertPreference viewModelAlertPreference = viewModel.getAlertPreference();
             // only report the change when the stored preference differs from the switch
             if (viewModelAlertPreference == null || viewModelAlertPreference.getEnabled() != callbackArg_1) {
-                AlertPreference currentAlertPreference = viewModel.alertPreference;
+                AlertPreference currentAlertPreference = viewModel.getAlertPreference();
                 if (currentAlertPreference != null) {
                     // With a null alertPreference nothing is stored, but onItemUpdated is still
                     // invoked.
                     currentAlertPreference.setEnabled(callbackArg_1);
                 }
                 // viewModel.onItemUpdated.invoke()
-                viewModel.onItemUpdated.invoke();
+                viewModel.getOnItemUpdated().invoke();
             }
         }
     }

@@ -260,7 +260,7 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                 // Each mask is the field's own bit plus 0xc00, the view-model and full-rebind
                 // bits; for example 0xc01 is sms availability.
                 if ((dirtyFlags & 0xc01L) != 0) {
-                        LiveData smsAvailableData = viewModel != null ? viewModel.smsAvailable : null;
+                        LiveData smsAvailableData = viewModel != null ? viewModel.getSmsAvailable() : null;
                         // Re-registering on each pass observes the current view model's LiveData;
                         // a null view model passes null for the slot.
                         updateLiveDataRegistration(0, smsAvailableData);
@@ -277,7 +277,7 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                         viewModelDetailEnabled = false;
                 }
                 if ((dirtyFlags & 0xc04L) != 0) {
-                        LiveData pushAvailableData = viewModel != null ? viewModel.pushAvailable : null;
+                        LiveData pushAvailableData = viewModel != null ? viewModel.getPushAvailable() : null;
                         updateLiveDataRegistration(2, pushAvailableData);
                         viewModelPushAvailable = ViewDataBinding.safeUnbox(pushAvailableData != null ? (Boolean) pushAvailableData.getValue() : null);
                 } else {
@@ -305,14 +305,14 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                         viewModelEntryStringValue = null;
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
-                        LiveData emailEnabledData = viewModel != null ? viewModel.emailEnabled : null;
+                        LiveData emailEnabledData = viewModel != null ? viewModel.getEmailEnabled() : null;
                         updateLiveDataRegistration(6, emailEnabledData);
                         viewModelEmailEnabled = ViewDataBinding.safeUnbox(emailEnabledData != null ? (Boolean) emailEnabledData.getValue() : null);
                 } else {
                         viewModelEmailEnabled = false;
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
-                        LiveData pushEnabledData = viewModel != null ? viewModel.pushEnabled : null;
+                        LiveData pushEnabledData = viewModel != null ? viewModel.getPushEnabled() : null;
                         updateLiveDataRegistration(7, pushEnabledData);
                         viewModelPushEnabled = ViewDataBinding.safeUnbox(pushEnabledData != null ? (Boolean) pushEnabledData.getValue() : null);
                 } else {
@@ -321,7 +321,7 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                 // 0xd00 is bit 8 with 0xc00; email availability sits at 0x100, not in order with
                 // the email enabled bit.
                 if ((dirtyFlags & 0xd00L) != 0) {
-                        LiveData emailAvailableData = viewModel != null ? viewModel.emailAvailable : null;
+                        LiveData emailAvailableData = viewModel != null ? viewModel.getEmailAvailable() : null;
                         updateLiveDataRegistration(8, emailAvailableData);
                         viewModelEmailAvailable = ViewDataBinding.safeUnbox(emailAvailableData != null ? (Boolean) emailAvailableData.getValue() : null);
                 } else {
@@ -329,7 +329,7 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                 }
                 // 0xe00 is bit 9 with 0xc00 for sms enabled.
                 if ((dirtyFlags & 0xe00L) != 0) {
-                        LiveData smsEnabledData = viewModel != null ? viewModel.smsEnabled : null;
+                        LiveData smsEnabledData = viewModel != null ? viewModel.getSmsEnabled() : null;
                         updateLiveDataRegistration(9, smsEnabledData);
                         viewModelSmsEnabled = ViewDataBinding.safeUnbox(smsEnabledData != null ? (Boolean) smsEnabledData.getValue() : null);
                 } else {
@@ -406,11 +406,11 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
         switch(sourceId) {
             case 2: {
                 if (viewModel != null) {
-                    NotificationPreference viewModelNotificationPreference = viewModel.notificationPreference;
+                    NotificationPreference viewModelNotificationPreference = viewModel.getNotificationPreference();
                     // With no preference object updatePreference is still called, though nothing
                     // is stored.
                     if (viewModelNotificationPreference == null || viewModelNotificationPreference.getEmailEnabled() != callbackArg_1) {
-                        NotificationPreference viewModelNotificationPreference1 = viewModel.notificationPreference;
+                        NotificationPreference viewModelNotificationPreference1 = viewModel.getNotificationPreference();
                         if (viewModelNotificationPreference1 != null) {
                             viewModelNotificationPreference1.setEmailEnabled(callbackArg_1);
                         }
@@ -421,9 +421,9 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
             }
             case 1: {
                 if (viewModel != null) {
-                    NotificationPreference viewModelNotificationPreference2 = viewModel.notificationPreference;
+                    NotificationPreference viewModelNotificationPreference2 = viewModel.getNotificationPreference();
                     if (viewModelNotificationPreference2 == null || viewModelNotificationPreference2.getPushEnabled() != callbackArg_1) {
-                        NotificationPreference viewModelNotificationPreference3 = viewModel.notificationPreference;
+                        NotificationPreference viewModelNotificationPreference3 = viewModel.getNotificationPreference();
                         if (viewModelNotificationPreference3 != null) {
                             viewModelNotificationPreference3.setPushEnabled(callbackArg_1);
                         }
@@ -434,9 +434,9 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
             }
             case 3: {
                 if (viewModel != null) {
-                    NotificationPreference viewModelNotificationPreference4 = viewModel.notificationPreference;
+                    NotificationPreference viewModelNotificationPreference4 = viewModel.getNotificationPreference();
                     if (viewModelNotificationPreference4 == null || viewModelNotificationPreference4.getSmsEnabled() != callbackArg_1) {
-                        NotificationPreference viewModelNotificationPreference5 = viewModel.notificationPreference;
+                        NotificationPreference viewModelNotificationPreference5 = viewModel.getNotificationPreference();
                         if (viewModelNotificationPreference5 != null) {
                             viewModelNotificationPreference5.setSmsEnabled(callbackArg_1);
                         }

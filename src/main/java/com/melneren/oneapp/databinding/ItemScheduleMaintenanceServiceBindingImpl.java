@@ -199,7 +199,7 @@ public class ItemScheduleMaintenanceServiceBindingImpl extends ItemScheduleMaint
 
                     if (viewModel != null) {
                         // read viewModel.price
-                        viewModelPrice = viewModel.price;
+                        viewModelPrice = viewModel.getPrice();
                     }
                     updateLiveDataRegistration(1, viewModelPrice);
 
@@ -213,7 +213,7 @@ public class ItemScheduleMaintenanceServiceBindingImpl extends ItemScheduleMaint
 
                     if (viewModel != null) {
                         // read viewModel.description
-                        viewModelDescription = viewModel.description;
+                        viewModelDescription = viewModel.getDescription();
                     }
                     updateLiveDataRegistration(2, viewModelDescription);
 

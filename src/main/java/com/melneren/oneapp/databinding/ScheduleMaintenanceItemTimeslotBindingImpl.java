@@ -169,7 +169,7 @@ public class ScheduleMaintenanceItemTimeslotBindingImpl extends ScheduleMaintena
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedTimeslot
-                        viewModelSelectedTimeslot = viewModel.selectedTimeslot;
+                        viewModelSelectedTimeslot = viewModel.getSelectedTimeslot();
                     }
                     // Registering null when viewModel is null drops the previous observer.
                     updateLiveDataRegistration(1, viewModelSelectedTimeslot);

@@ -22,7 +22,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class AddressVerificationViewModel(
     private val accountApiManager: AccountAPIManager,
     private val applicationData: ApplicationData,
-    private val analyticsLogger: AnalyticsLogger2,
+    val analyticsLogger: AnalyticsLogger2,
     private val idsPreferenceModel: IDsPreferenceModel
 ) : BaseViewModel()  {
 

@@ -29,8 +29,8 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class ManagePaidSubscriptionsViewModel(
     private val applicationData: ApplicationData
 ) : ViewModel(), PaidSubscriptionMarker {
-    private val hasCheckedItems = MediatorLiveData<Boolean?>()
-    private val selectedVehicle = MediatorLiveData<VehicleInfo?>()
+    val hasCheckedItems = MediatorLiveData<Boolean?>()
+    val selectedVehicle = MediatorLiveData<VehicleInfo?>()
     /**
      * Running count of checked boxes across all sources, changed by one on every emission.
      */

@@ -15,7 +15,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class CollisonStartDocumentViewModel(
     val repository: CollisionAssistanceRepository,
     val applicationData: ApplicationData,
-    private val analyticsLogger: AnalyticsLogger2) : BaseViewModel() {
+    val analyticsLogger: AnalyticsLogger2) : BaseViewModel() {
     var location: Location? = null
 
     val screenDetailsEvent = SingleLiveEvent<ScreenDetails>()

@@ -16,7 +16,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Validates the plate form and saves it to the user profile, exposing the saved profile as
  * LiveData.
  */
-class AddLicensePlateViewModel(private val analyticsLogger: AnalyticsLogger, private val repository: ParkopediaRepository):BaseViewModel() {
+class AddLicensePlateViewModel(val analyticsLogger: AnalyticsLogger, private val repository: ParkopediaRepository):BaseViewModel() {
     val navigationEvent = SingleLiveEvent<Any>()
     val errorEvent = SingleLiveEvent<Any>()
     val savedProfile = MutableLiveData<SaveUserProfileResponse>()

@@ -25,7 +25,7 @@ class AddRecordViewModel(
         private val vehicleManager: VehicleAPIManager,
         private val dateUtil: AppDateFormatter) : BaseViewModel() {
 
-    private val serviceHistoryItem = serviceHistoryItem
+    val serviceHistoryItem = serviceHistoryItem
 
     /**
      * Fixed at construction: a non-null item means editing an existing record.

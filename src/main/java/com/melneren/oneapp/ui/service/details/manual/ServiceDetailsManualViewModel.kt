@@ -31,7 +31,7 @@ class ServiceDetailsManualViewModel(
     val operationsSummary = serviceHistoryItem.operationsPerformed?.joinToString()
     val notes = serviceHistoryItem.notes
 
-    private val primaryEventSource = SingleLiveEvent<Any>()
+    val primaryEventSource = SingleLiveEvent<Any>()
     val primaryEvent: SingleLiveEvent<Any>
         get() = primaryEventSource
 

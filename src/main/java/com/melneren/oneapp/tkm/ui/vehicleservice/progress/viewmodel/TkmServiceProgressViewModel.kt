@@ -41,7 +41,7 @@ class TkmServiceProgressViewModel(
 
     val vehicleInfo: VehicleInfo? = applicationData.selectedVehicle
 
-    private var serviceAppointment: TkmServiceAppointment? = null
+    var serviceAppointment: TkmServiceAppointment? = null
     private var serviceInvoice: TkmServiceInvoice? = null
     private var progressStatus: String? = null
 
