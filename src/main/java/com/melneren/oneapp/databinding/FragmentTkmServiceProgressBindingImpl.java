@@ -461,7 +461,7 @@ public class FragmentTkmServiceProgressBindingImpl extends FragmentTkmServicePro
                     }
                 } else {
                     // Passes the current appointment, which may be null, along with true.
-                    viewModel.fetchRoCopyDetail(viewModel.serviceAppointment, true);
+                    viewModel.fetchRoCopyDetail(viewModel.getServiceAppointment(), true);
                 }
             }
         }

@@ -327,7 +327,7 @@ class TkmServiceProgressViewModel(
         }
     }
 
-    private fun fetchRoCopyDetail(appointment: TkmServiceAppointment?, showLoader: Boolean) {
+    fun fetchRoCopyDetail(appointment: TkmServiceAppointment?, showLoader: Boolean) {
         viewModelScope.launch {
             // The loader is optional so that a background RO copy fetch does not show progress.
             if (showLoader) {
