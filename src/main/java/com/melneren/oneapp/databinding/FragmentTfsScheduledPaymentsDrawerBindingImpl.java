@@ -185,7 +185,7 @@ public class FragmentTfsScheduledPaymentsDrawerBindingImpl extends FragmentTfsSc
                     viewModel.snackbarEvent.setValue(Boolean.TRUE);
                     // Logs the event before showing progress and continuing.
                     AnalyticsEvent event = AnalyticsEvent.TFS_PAYMENT_CONTINUED_AFTER_SCHEDULED_PAYMENTS;
-                    TFSAccountSummaryResponse response = viewModel.getAccountSummary();
+                    TFSAccountSummaryResponse response = viewModel.accountSummary;
                     TFSAccountSummary account;
                     AccountType accountType;
                     java.lang.String telemetryName;
