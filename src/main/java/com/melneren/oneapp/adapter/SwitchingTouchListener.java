@@ -116,8 +116,8 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         try {
           // Compound drawable index 2 is the end drawable; the try turns a missing drawable into a
           // no-op.
-          if (event.getAction() == 1 && event.getRawX() >= activity1.getBinding().vinEditText.getRight() - activity1.getBinding().vinEditText.getCompoundDrawables()[2].getBounds().width())
-            activity1.getBinding().vinEditText.setText("");
+          if (event.getAction() == 1 && event.getRawX() >= activity1.getBinding().g.getRight() - activity1.getBinding().g.getCompoundDrawables()[2].getBounds().width())
+            activity1.getBinding().g.setText("");
         } catch (Exception e) {
         }
         return false;
