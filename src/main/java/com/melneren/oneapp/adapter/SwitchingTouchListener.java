@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 
 import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
@@ -48,9 +48,9 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         AlertsAdapter model = (AlertsAdapter) target;
 
         io.grpc.okhttp.internal.a_2.p(model, "this$0");
-        ItemCardListener adapter$iv = model.itemCardListener;
+        ItemCardListener adapter$iv = model.getHost();
         if (adapter$iv != null) {
-          BaseRecyclerViewHolder recyclerViewHolder = model.touchHolder;
+          BaseRecyclerViewHolder recyclerViewHolder = model.getParentViewHolder();
           BaseDataItem baseDataItem = recyclerViewHolder.getBaseDataItem();
           ((DashboardCardActionListener) adapter$iv).onItemDragStart(recyclerViewHolder, baseDataItem);
         }
@@ -62,9 +62,9 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         CollisionItemAdapter model = (CollisionItemAdapter) target;
 
         io.grpc.okhttp.internal.a_2.p(model, "this$0");
-        BaseRecyclerViewHolder recyclerViewHolder = model.touchHolder;
+        BaseRecyclerViewHolder recyclerViewHolder = model.getParentViewHolder();
         BaseDataItem baseDataItem = recyclerViewHolder.getBaseDataItem();
-        ((DashboardCardActionListener) model.itemCardListener).onItemDragStart(recyclerViewHolder, baseDataItem);
+        ((DashboardCardActionListener) model.getItemCardListener()).onItemDragStart(recyclerViewHolder, baseDataItem);
         return false;
       }
       case 2: {
@@ -116,8 +116,8 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         try {
           // Compound drawable index 2 is the end drawable; the try turns a missing drawable into a
           // no-op.
-          if (event.getAction() == 1 && event.getRawX() >= activity1.getBinding().vinEditText.getRight() - activity1.getBinding().vinEditText.getCompoundDrawables()[2].getBounds().width())
-            activity1.getBinding().vinEditText.setText("");
+          if (event.getAction() == 1 && event.getRawX() >= activity1.getBinding().g.getRight() - activity1.getBinding().g.getCompoundDrawables()[2].getBounds().width())
+            activity1.getBinding().g.setText("");
         } catch (Exception e) {
         }
         return false;
@@ -135,7 +135,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 UiUtils.showTopBanner(activity, activity.getString(R.string.AccountSettings_diable_area_toast), 2131232170);
               }
             } else {
-              AnalyticsLogger logger = activity.analyticsLogger;
+              AnalyticsLogger2 logger = activity.analyticsLogger;
               if (logger == null) {
                 io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
                 throw null;
@@ -146,7 +146,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
               activity.startActivity(new Intent(activity, UpdateEmailPhoneActivity.class).putExtra("type", 0).putExtra("AccountInfo", activity.accountInfo));
             }
           } else {
-            AnalyticsLogger logger = activity.analyticsLogger;
+            AnalyticsLogger2 logger = activity.analyticsLogger;
             if (logger == null) {
               io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
               throw null;
@@ -165,7 +165,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           if (id != R.id.et_email_address) {
             // Unlike the activity version, the language field shows nothing here.
             if (id == R.id.et_phone_number) {
-              AnalyticsLogger logger = fragment.analyticsLogger;
+              AnalyticsLogger2 logger = fragment.analyticsLogger;
               if (logger == null) {
                 io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
                 throw null;
@@ -174,7 +174,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
               fragment.startActivity(new Intent(fragment.requireContext(), UpdateEmailPhoneActivity.class).putExtra("type", 0).putExtra("AccountInfo", fragment.accountInfo));
             }
           } else {
-            AnalyticsLogger logger = fragment.analyticsLogger;
+            AnalyticsLogger2 logger = fragment.analyticsLogger;
             if (logger == null) {
               io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
               throw null;
@@ -212,7 +212,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
               float x = event.getX();
               // The delta is from the last recorded x, not from the start of the gesture, so
               // scrollOffset must be updated after each move.
-              float delta = x - activity.scrollOffset;
+              float delta = x - activity.getScrollOffset();
 
               try {
                 ActivityMyGarageNewBinding binding3 = activity.binding;
@@ -232,7 +232,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 throw null;
               }
               binding4.garageViewpager.fakeDragBy(delta * ratio);
-              activity.scrollOffset = x;
+              activity.setScrollOffset(x);
               // Returning true consumes the gesture so the pager's own touch handling does not
               // also scroll.
               return true;
@@ -254,7 +254,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           }
           binding4.garageViewpager.endFakeDrag();
         } else {
-          activity.scrollOffset = event.getX();
+          activity.setScrollOffset(event.getX());
           ActivityMyGarageNewBinding binding3 = activity.binding;
           if (binding3 == null) {
             io.grpc.okhttp.internal.a_2.O0("binding");

@@ -143,12 +143,12 @@ public class FragmentServiceDetailsManualBindingImpl extends FragmentServiceDeta
 
         if (viewModelFlags != 0L) {
                 if (viewModel != null) {
-                    viewModelNotes = viewModel.notes;
-                    viewModelUnit = viewModel.unit;
+                    viewModelNotes = viewModel.getNotes();
+                    viewModelUnit = viewModel.getUnit();
                     viewModelProvider = viewModel.provider;
-                    viewModelServiceDate = viewModel.serviceDate;
+                    viewModelServiceDate = viewModel.getServiceDate();
                     viewModelServices = viewModel.services;
-                    viewModelMileage = viewModel.mileage;
+                    viewModelMileage = viewModel.getMileage();
                 } else {
                     viewModelMileage = null;
                     viewModelNotes = null;
@@ -231,7 +231,7 @@ public class FragmentServiceDetailsManualBindingImpl extends FragmentServiceDeta
         // and the click is dropped if no view model is bound.
         ServiceDetailsManualViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.primaryEventSource.setValue(null);
+            viewModel.getPrimaryEventSource().setValue(null);
         }
     }
 }

@@ -41,7 +41,7 @@ class TkmServiceProgressViewModel(
 
     val vehicleInfo: VehicleInfo? = applicationData.selectedVehicle
 
-    private var serviceAppointment: TkmServiceAppointment? = null
+    var serviceAppointment: TkmServiceAppointment? = null
     private var serviceInvoice: TkmServiceInvoice? = null
     private var progressStatus: String? = null
 
@@ -327,7 +327,7 @@ class TkmServiceProgressViewModel(
         }
     }
 
-    private fun fetchRoCopyDetail(appointment: TkmServiceAppointment?, showLoader: Boolean) {
+    fun fetchRoCopyDetail(appointment: TkmServiceAppointment?, showLoader: Boolean) {
         viewModelScope.launch {
             // The loader is optional so that a background RO copy fetch does not show progress.
             if (showLoader) {
