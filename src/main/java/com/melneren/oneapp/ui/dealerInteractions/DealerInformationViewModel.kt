@@ -247,7 +247,7 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
         }
     }
 
-    fun attachMap(mapHolder: MapHolder) {
+    open fun attachMap(mapHolder: MapHolder) {
         this@DealerInformationViewModel.mapController = mapHolder
         (mapHolder as DealerMapController).apply {
             setDealerSelectionListener(this@DealerInformationViewModel)

@@ -52,8 +52,9 @@ class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServi
     /** The fragment's map, once ready; the vehicle location callback moves its car marker. */
     @JvmField var mapHelper: MapHolder? = null
 
-    fun attachMap(map: MapHolder) {
-        mapHelper = map
+    override fun attachMap(mapHolder: MapHolder) {
+        super.attachMap(mapHolder)
+        mapHelper = mapHolder
     }
     val dealerName = MutableLiveData<String>()
     val dealerAddress = MutableLiveData<String>()
