@@ -79,4 +79,8 @@ class EvClimateScheduleCreateFragment : Fragment() {
         FragmentLifecycleReporter.report(this, 1)
         super.onStop()
     }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
 }

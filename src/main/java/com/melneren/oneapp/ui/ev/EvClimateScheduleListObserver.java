@@ -57,8 +57,8 @@ public final class EvClimateScheduleListObserver implements Observer {
                 int initialIndex2 = EvClimateScheduleListFragment.initialIndex;
                 io.grpc.okhttp.internal.a_2.p(evClimateScheduleListFragment, "this$0");
                 io.grpc.okhttp.internal.a_2.o(list, "list");
-                EvClimateScheduleListFragment$onCreateView$2$1 evClimateScheduleListFragment$onCreateView$2$1 = new EvClimateScheduleListFragment$onCreateView$2$1(evClimateScheduleListFragment);
-                EvClimateScheduleListFragment$onCreateView$2$2 evClimateScheduleListFragment$onCreateView$2$2 = new EvClimateScheduleListFragment$onCreateView$2$2(evClimateScheduleListFragment);
+                ScheduleEditLoader evClimateScheduleListFragment$onCreateView$2$1 = new ScheduleEditLoader(evClimateScheduleListFragment);
+                ScheduleToggleHandler evClimateScheduleListFragment$onCreateView$2$2 = new ScheduleToggleHandler(evClimateScheduleListFragment);
                 // A new adapter is built on every list change, even for an empty list, so the
                 // recycler never keeps rows from an older list.
                 evClimateScheduleListFragment.adapter = new EvClimateScheduleAdapter(list, evClimateScheduleListFragment$onCreateView$2$1, evClimateScheduleListFragment$onCreateView$2$2);

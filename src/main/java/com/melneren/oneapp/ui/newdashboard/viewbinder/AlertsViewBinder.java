@@ -31,7 +31,7 @@ public final class AlertsViewBinder extends ItemViewBinder<AlertsItem, RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, AlertsItem alertsItem) {
-        AlertsViewBinder$AlertsViewHolder alertsViewHolder = (AlertsViewBinder$AlertsViewHolder) viewHolder;
+        AlertsViewHolder alertsViewHolder = (AlertsViewHolder) viewHolder;
         alertsViewHolder.setBaseDataItem(alertsItem);
         RecyclerView recyclerView = alertsViewHolder.recyclerView;
         // Clears recycled inner views before a new adapter is attached, so rows from an earlier
@@ -45,7 +45,7 @@ public final class AlertsViewBinder extends ItemViewBinder<AlertsItem, RecyclerV
         // itemCallback is public and unset at construction; this call runs on it before the
         // adapter receives it.
         io.grpc.okhttp.internal.a_2.l(vehicleAlertsAdapterCallback);
-        alertsAdapter.itemCallback = vehicleAlertsAdapterCallback;
+        alertsAdapter.setClickListener(vehicleAlertsAdapterCallback);
         recyclerView.setAdapter(alertsAdapter);
         // Orientation 0 is horizontal, not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
@@ -57,6 +57,6 @@ public final class AlertsViewBinder extends ItemViewBinder<AlertsItem, RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_alerts, viewGroup, false);
-        return new AlertsViewBinder$AlertsViewHolder(this, inflate);
+        return new AlertsViewHolder(this, inflate);
     }
 }

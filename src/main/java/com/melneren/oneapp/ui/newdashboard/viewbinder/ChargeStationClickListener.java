@@ -30,18 +30,18 @@ public final class ChargeStationClickListener implements View.OnClickListener {
         // another ItemCardListener is set. A null listener makes the click do nothing.
         switch (this.mode) {
             case 0:
-                if (this.owner.listener != null) {
-                    ItemCardListener listener = this.owner.listener;
+                if (this.owner.getDashboard() != null) {
+                    ItemCardListener listener = this.owner.getDashboard();
                     // The position is read at click time from the holder, not taken at bind time,
                     // so it stays right after items move.
-                    int position = this.owner.getPosition(this.holder);
+                    int position = this.holder.getAdapterPosition();
                     ((DashboardCardActionListener) listener).onItemSelected(position, item);
                 }
                 break;
             default:
-                if (this.owner.listener != null) {
-                    ItemCardListener listener = this.owner.listener;
-                    int position = this.owner.getPosition(this.holder);
+                if (this.owner.getDashboard() != null) {
+                    ItemCardListener listener = this.owner.getDashboard();
+                    int position = this.holder.getAdapterPosition();
                     ((DashboardCardActionListener) listener).onItemVisibilityChanged(position, item);
                 }
                 break;

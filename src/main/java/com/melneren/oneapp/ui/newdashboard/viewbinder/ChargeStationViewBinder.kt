@@ -23,7 +23,7 @@ import elbenex.commonlib.map.MapCreateManager
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 class ChargeStationViewBinder(
-    private val dashboard: DashboardCardActionListener,
+    val dashboard: DashboardCardActionListener,
     private val mapCreateManager: MapCreateManager,
     private val applicationData: ApplicationData,
     private val activity: FragmentActivity

@@ -11,11 +11,11 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
  */
 public final class CleanChargingLCFSClickListener implements View.OnClickListener {
     public final CleanChargingLCFSViewBinder binder;
-    public final CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder holder;
+    public final CleanChargingLCFSViewHolder holder;
     public final int action;
 
     public CleanChargingLCFSClickListener(CleanChargingLCFSViewBinder binder,
-                                   CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder holder, CleanChargingLCFSItem item, int action) {
+                                   CleanChargingLCFSViewHolder holder, CleanChargingLCFSItem item, int action) {
         this.action = action;
         this.binder = binder;
         this.holder = holder;

@@ -38,7 +38,7 @@ public final class CleanChargingLCFSViewBinder extends ItemViewBinder<CleanCharg
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull CleanChargingLCFSItem item) {
-        @NonNull CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder vHolder = (CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder) holder;
+        @NonNull CleanChargingLCFSViewHolder vHolder = (CleanChargingLCFSViewHolder) holder;
         item.getLcfsContentCard().size();
         // Only the first entry of the content-card list is used; an empty list throws here, so
         // callers must supply at least one card.
@@ -70,7 +70,7 @@ public final class CleanChargingLCFSViewBinder extends ItemViewBinder<CleanCharg
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_cleancharge_vgi, parent, false);
-        return new CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder(this, root);
+        return new CleanChargingLCFSViewHolder(this, root);
     }
 
     public CleanChargingLCFSViewBinder(DashboardCardActionListener itemCardListener, AnalyticsLogger2 tracker) {

@@ -30,7 +30,7 @@ public final class CollisionAssistanceViewBinder extends ItemViewBinder<Collisio
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull CollisionAssistanceItem item) {
-        @NonNull CollisionAssistanceViewBinder$CollisionAssistanceViewHolder vHolder = (CollisionAssistanceViewBinder$CollisionAssistanceViewHolder) holder;
+        @NonNull CollisionAssistanceViewHolder vHolder = (CollisionAssistanceViewHolder) holder;
         vHolder.setBaseDataItem(item);
         RecyclerView recyclerView = vHolder.getRecyclerView();
         RecyclerView.RecycledViewPool recycledViewPool = recyclerView.getRecycledViewPool();
@@ -44,7 +44,7 @@ public final class CollisionAssistanceViewBinder extends ItemViewBinder<Collisio
                 item.getItemHeight(),
                 vHolder.binder.listener,
                 vHolder,
-                new CollisionAssistanceViewBinder$CollisionAssistanceViewHolder$bindData$1(vHolder.binder, vHolder, item)
+                new CollisionBindDataAction(vHolder.binder, vHolder, item)
         );
         recyclerView.setAdapter(adapter);
         //endregion
@@ -66,7 +66,7 @@ public final class CollisionAssistanceViewBinder extends ItemViewBinder<Collisio
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_collision_assistance, parent, false);
-        return new CollisionAssistanceViewBinder$CollisionAssistanceViewHolder(this, view);
+        return new CollisionAssistanceViewHolder(this, view);
     }
 
     /**

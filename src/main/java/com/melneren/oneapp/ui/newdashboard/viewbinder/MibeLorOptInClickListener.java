@@ -15,9 +15,9 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
     public final MibeLorOptInViewBinder adapter;
     public final MibeLorOptInItem item;
 
-    public final MibeLorOptInViewBinder.MibeLorOptInViewHolder holder;
+    public final MibeLorOptInViewHolder holder;
 
-    public MibeLorOptInClickListener(MibeLorOptInViewBinder mibeLorOptInViewBinder, MibeLorOptInViewBinder.MibeLorOptInViewHolder mibeLorOptInViewHolder, MibeLorOptInItem mibeLorOptInItem, int classId) {
+    public MibeLorOptInClickListener(MibeLorOptInViewBinder mibeLorOptInViewBinder, MibeLorOptInViewHolder mibeLorOptInViewHolder, MibeLorOptInItem mibeLorOptInItem, int classId) {
         this.classId = classId;
         this.adapter = mibeLorOptInViewBinder;
         this.holder = mibeLorOptInViewHolder;
@@ -28,7 +28,7 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int id = this.classId;
         MibeLorOptInItem mibeLorOptInItem = this.item;
-        MibeLorOptInViewBinder.MibeLorOptInViewHolder mibeLorOptInViewHolder = this.holder;
+        MibeLorOptInViewHolder mibeLorOptInViewHolder = this.holder;
         MibeLorOptInViewBinder mibeLorOptInViewBinder = this.adapter;
         // classId 0 reports a selection of the card; any other value reports a visibility change.
         // Both do nothing when the binder has no listener.

@@ -30,7 +30,7 @@ public final class MibeLorOptInViewBinder extends ItemViewBinder<MibeLorOptInIte
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, MibeLorOptInItem mibeLorOptInItem) {
-        MibeLorOptInViewBinder$MibeLorOptInViewHolder mibeLorOptInViewHolder = (MibeLorOptInViewBinder$MibeLorOptInViewHolder) viewHolder;
+        MibeLorOptInViewHolder mibeLorOptInViewHolder = (MibeLorOptInViewHolder) viewHolder;
         // The trailing number selects the listener's behaviour for this card; other binders pass
         // other values.
         mibeLorOptInViewHolder.itemView.setOnTouchListener(new TkmGuestTouchListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 6));
@@ -46,6 +46,6 @@ public final class MibeLorOptInViewBinder extends ItemViewBinder<MibeLorOptInIte
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_driver_score_opt_in, viewGroup, false);
-        return new MibeLorOptInViewBinder$MibeLorOptInViewHolder(inflate);
+        return new MibeLorOptInViewHolder(inflate);
     }
 }

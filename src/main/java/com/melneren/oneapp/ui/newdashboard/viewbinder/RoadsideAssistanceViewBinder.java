@@ -15,6 +15,8 @@ import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher;
 
 import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.j_2;
 import cards.ItemCardListener;
 
@@ -38,13 +40,8 @@ public final class RoadsideAssistanceViewBinder
      * RoadsideAssistanceItem with the holder from onCreateViewHolder.
      */
     @Override
-    public final void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, @NotNull Object item) {
-        bindRoadsideAssistance((RoadsideAssistanceViewBinder$RoadsideAssistanceViewHolder)holder, (RoadsideAssistanceItem)item);
-    }
-
-    @Override
     public final void onBindViewHolder(@NotNull DashboardCardViewHolderWithTwoButtons holder, @NotNull DashboardCardWithTwoButtonsItem item) {
-        bindRoadsideAssistance((RoadsideAssistanceViewBinder$RoadsideAssistanceViewHolder)holder, (RoadsideAssistanceItem)item);
+        bindRoadsideAssistance((RoadsideAssistanceViewHolder)holder, (RoadsideAssistanceItem)item);
     }
 
     /**
@@ -72,19 +69,19 @@ public final class RoadsideAssistanceViewBinder
 
     @NotNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent) {
+    public final DashboardCardViewHolderWithTwoButtons onCreateViewHolder(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent) {
         a_2.p(inflater, "inflater");
         a_2.p(parent, "parent");
         View root = inflater.inflate(R.layout.item_roadside_assistance, parent, false);
         a_2.o(root, "root");
-        return new RoadsideAssistanceViewBinder$RoadsideAssistanceViewHolder(root);
+        return new RoadsideAssistanceViewHolder(root);
     }
 
     /**
      * The superclass bind runs first so the shared card state is set before the custom view
      * visibility is changed here.
      */
-    public final void bindRoadsideAssistance(@NotNull RoadsideAssistanceViewBinder$RoadsideAssistanceViewHolder holder, @NotNull RoadsideAssistanceItem item) {
+    public final void bindRoadsideAssistance(@NotNull RoadsideAssistanceViewHolder holder, @NotNull RoadsideAssistanceItem item) {
         a_2.p(holder, "holder");
         a_2.p(item, "item");
         super.onBindViewHolder(holder, item);
@@ -105,20 +102,20 @@ public final class RoadsideAssistanceViewBinder
 
     @Nullable
     @Override
-    public final aa.a_2 onImageClick() {
+    public final Function0<Unit> onImageClick() {
         return null;
     }
 
     @Nullable
     @Override
-    public final aa.a_2 onPrimaryButtonClick() {
-        return new RoadsideAssistanceViewBinder$onPrimaryButtonClick$1(this);
+    public final Function0<Unit> onPrimaryButtonClick() {
+        return new RoadsideAssistancePrimaryClick(this);
     }
 
     @Nullable
     @Override
-    public final aa.a_2 onSecondaryButtonClick() {
-        return new RoadsideAssistanceViewBinder$onSecondaryButtonClick$1(this);
+    public final Function0<Unit> onSecondaryButtonClick() {
+        return new RoadsideAssistanceSecondaryClick(this);
     }
 
 }

@@ -27,7 +27,7 @@ public final class TKMSurveyContentViewBinder extends ItemViewBinder<SurveyConte
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull SurveyContentItem item) {
-        @NonNull TKMSurveyContentViewBinder$SurveyContentViewHolder vHolder = (TKMSurveyContentViewBinder$SurveyContentViewHolder) holder;
+        @NonNull SurveyContentViewHolder vHolder = (SurveyContentViewHolder) holder;
         vHolder.setBaseDataItem(item);
         RecyclerView recyclerView = vHolder.getRecyclerView();
         RecyclerView.RecycledViewPool recycledViewPool = recyclerView.getRecycledViewPool();
@@ -54,7 +54,7 @@ public final class TKMSurveyContentViewBinder extends ItemViewBinder<SurveyConte
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.ui_survey_content_card, parent, false);
-        return new TKMSurveyContentViewBinder$SurveyContentViewHolder(this, root);
+        return new SurveyContentViewHolder(this, root);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class VocPreferredDealerViewBinder extends ItemViewBinder<VocPrefer
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull VocPreferredDealerItem item) {
-        @NonNull TKMVocPreferredDealerViewBinder$PreferredDashBoardHolder vHolder = (TKMVocPreferredDealerViewBinder$PreferredDashBoardHolder) holder;
+        @NonNull PreferredDashBoardHolder vHolder = (PreferredDashBoardHolder) holder;
         // The menu icon uses dispatcher mode 26 with the holder; the card view uses mode 4 with
         // this binder. Views are looked up on every bind.
         ViewClickBinder.bindClick((ImageView) vHolder.itemView.findViewById(R.id.item_voc_menu_img), new ClickDispatcher(26, this, vHolder));
@@ -43,7 +43,7 @@ public final class VocPreferredDealerViewBinder extends ItemViewBinder<VocPrefer
         // Inflates through the parent's context; attachToRoot is false because RecyclerView
         // attaches the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_voc_preferred_dealer, parent, false);
-        return new TKMVocPreferredDealerViewBinder$PreferredDashBoardHolder(view);
+        return new PreferredDashBoardHolder(view);
     }
 
     public VocPreferredDealerViewBinder(DashboardItemClickHandler listener) {
