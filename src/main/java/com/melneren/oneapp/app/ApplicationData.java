@@ -24,6 +24,8 @@ public class ApplicationData {
 
     private boolean isFeedbackThumbsUpProfileUpdate = false;
 
+    private boolean isDeepLinkHandled = false;
+
     private boolean appKilled, appSessionActive;
     private HashMap<String, Dealer> preferredDealerByVin = new HashMap<>();
     private VehicleInfo selectedVehicle;
@@ -225,6 +227,10 @@ public class ApplicationData {
 
     public void setFeedbackThumbsUpProfileUpdate(boolean feedbackThumbsUpProfileUpdate) {
         isFeedbackThumbsUpProfileUpdate = feedbackThumbsUpProfileUpdate;
+    }
+
+    public void setDeepLinkHandled(boolean deepLinkHandled) {
+        isDeepLinkHandled = deepLinkHandled;
     }
     public void setGenerationCode(String generationInput){
         this.generationCode=generationInput;

@@ -43,6 +43,11 @@ class AccountSettingsViewModel(
     val canEdit = true
 
     val useSetProfilePicture: Boolean? = BuildFlags.USE_SET_PROFILE_PICTURE
+    /** Ends the session through the account manager; the feedback close icon calls it. */
+    fun logoutUser(context: Context) {
+        accountManager.logout()
+    }
+
     fun loadAccountInfo(context: Context) {
         showProgress()
         val selectedVehicle = ApplicationData.getInstance().selectedVehicle

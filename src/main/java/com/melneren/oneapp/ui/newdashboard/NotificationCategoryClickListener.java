@@ -42,12 +42,12 @@ public final class NotificationCategoryClickListener implements View.OnClickList
                         RecyclerView recyclerView = binding.categoryRecyclerView;
                         recyclerView.setLayoutManager(manager);
                         recyclerView.setAdapter(fragment.categoryAdapter = new NotificationCategoryAdapter(
-                                fragment.getViewModel().getCategoryFilters(), fragment, fragment.selectedCategory));
+                                fragment.getViewModel().getCategoryFilters(), fragment, fragment.currentCategory));
                     }
                     NotificationCategoryAdapter adapter = fragment.categoryAdapter;
                     if (adapter != null) {
                         ArrayList categories = fragment.getViewModel().getCategoryFilters();
-                        String selectedCategory = fragment.selectedCategory;
+                        String selectedCategory = fragment.currentCategory;
                         adapter.categories = categories;
                         // The selection is copied only when it differs from the fragment's current
                         // one.
@@ -61,12 +61,12 @@ public final class NotificationCategoryClickListener implements View.OnClickList
                     }
                 } else {
                     // Tapping while the sheet is expanded, or with no categories, collapses it.
-                    fragment.collapseCategorySheet(binding);
+                    fragment.hideBottomSheet(binding);
                 }
                 break;
             }
             default:
-                fragment.collapseCategorySheet(binding);
+                fragment.hideBottomSheet(binding);
                 break;
         }
     }

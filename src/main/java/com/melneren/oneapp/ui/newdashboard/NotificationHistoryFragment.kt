@@ -49,7 +49,7 @@ class NotificationHistoryFragment : BaseDataBindingFragment<ActivityNotification
     /**
      * The filter button is shown activated only while the category differs from this default.
      */
-    private var currentCategory: String = "All Notifications"
+    @JvmField var currentCategory: String = "All Notifications"
     @JvmField var viewPager: ViewPager2? = null
     var swipeRefresh: SwipeRefreshLayout? = null
 
@@ -158,7 +158,7 @@ class NotificationHistoryFragment : BaseDataBindingFragment<ActivityNotification
     }
 
 
-    private fun hideBottomSheet(binding: ActivityNotificationBinding) {
+    fun hideBottomSheet(binding: ActivityNotificationBinding) {
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         binding.bottomSheetOverlay.visibility = View.GONE
     }

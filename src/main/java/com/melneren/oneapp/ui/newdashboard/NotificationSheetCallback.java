@@ -30,7 +30,7 @@ public final class NotificationSheetCallback extends BottomSheetBehavior.BottomS
     @Override
     public void onStateChanged(@NonNull final View bottomSheet, final int newState) {
         // Reading the tag has no effect on which branch runs.
-        final String TAG = fragment.tagName;
+        final String TAG = fragment.getTAG();
         switch (newState) {
             // The floating close button shows only while the sheet is fully expanded.
             case BottomSheetBehavior.STATE_EXPANDED:
@@ -46,7 +46,7 @@ public final class NotificationSheetCallback extends BottomSheetBehavior.BottomS
             case BottomSheetBehavior.STATE_COLLAPSED:
                 // Collapsing hands the binding given to the constructor to the fragment; the other
                 // states use the fragment's own binding instead.
-                fragment.onBottomSheetCollapsed(binding);
+                fragment.hideBottomSheet(binding);
                 break;
             default:
                 // Dragging, settling and half-expanded states leave the close button as it is.

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class VehicleStatusFragment : BaseDataBindingFragment<FragmentNewVehicleStatusBinding>() {
     @JvmField var progressDialog: ProgressDialog? = null
-    private val viewModel: VehicleStatusViewModel by viewModels { viewModelFactory }
+    val viewModel: VehicleStatusViewModel by viewModels { viewModelFactory }
 
     @Inject
     lateinit var applicationData: ApplicationData
