@@ -70,6 +70,7 @@ import com.melneren.oneapp.model.dashboard.card.WifiEnrollItem
 
 import android.app.Dialog
 import android.content.Intent
+import com.melneren.oneapp.ui.ev.EvClimateActivity
 import com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnSubItem
 import com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyDialogViewModel
 import com.melneren.oneapp.ui.bradavo.BradaVoActivity
@@ -293,6 +294,11 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     /**
      * Each card kind the list can show, with the binder that draws it.
      */
+    /** Opens the EV climate screen from the EV climate card (EvClimateClickListener; guess: the plain start its detail click also does). */
+    fun openEvClimate(item: EvClimateItem) {
+        startActivity(Intent(activity, EvClimateActivity::class.java))
+    }
+
     fun registerViewBinders() {
         val listener = DashboardCardActionListener(this)
         dashboardAdapter.register(AlertsItem::class.java, AlertsViewBinder(listener))

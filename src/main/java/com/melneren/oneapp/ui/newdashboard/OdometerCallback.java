@@ -5,6 +5,7 @@ import com.melneren.oneapp.model.vehicle.TelemetryDetails;
 import com.melneren.oneapp.model.vehicle.TelemetryItem;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.callback.BaseCallback;
+import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.viewmodel.model.TelemetryModel;
 
 import in.co.tkm.toyotaconnect.R;
@@ -38,7 +39,7 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
         } else {
             // A US vehicle region gives US formatting, else a CA region setting gives Canadian
             // formatting, else US; for example 12345.6 with unit km gives "12,345.6 km".
-            Locale locale = j_2.c1("US", viewModel.regionManager.getApplicationData().getSelectedVehicle().getRegion(), true) ? Locale.US : j_2.c1("CA", viewModel.regionManager.regionProvider.regionSettings.getRegion().getRegionCode(), true) ? Locale.CANADA : Locale.US;
+            Locale locale = j_2.c1("US", viewModel.regionManager.getApplicationData().getSelectedVehicle().getRegion(), true) ? Locale.US : j_2.c1("CA", SharePreferenceHelper.getLanguagePreference().getRegion().getRegionCode(), true) ? Locale.CANADA : Locale.US;
             NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
             return numberInstance.format(item.getValue()) + ' ' + item.getUnit();
         }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.FragmentVehicleSwitcherBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import elbenex.commonlib.viewpager.ScalePageTransformerV2
@@ -64,5 +65,9 @@ class VehicleSwitcherFragment() : BaseViewModelFragment() {
 
     companion object {
         const val FRAGMENT_ID=0
+
+        /** The selected vehicle's name; SoftwareUpdateCallback titles its card with it (guess: the nickname). */
+        @JvmStatic
+        fun getSelectedVehicleName(): String? = ApplicationData.getInstance().selectedVehicle?.nickName
     }
 }
