@@ -14,4 +14,9 @@ public final class l_2 {
     public static String Q1(int n, String string) {
         return StringsKt.dropLast(string, n);
     }
+
+    /** takeLast (guess from its one caller: the last digits of an account number) */
+    public static String S1(int n, String string) {
+        return StringsKt.takeLast(string, n);
+    }
 }

@@ -21,8 +21,8 @@ class TfsMakePaymentCardViewModel(
      * The values are typed Any, so the layout decides how each one is shown.
      */
     @JvmField val cardTitle = MutableLiveData<Any>()
-    val cardSubtitle = MutableLiveData<Any>()
-    val cardDetail = MutableLiveData<Any>()
-    val cardStatus = MutableLiveData<Any>()
-    val cardAction = MutableLiveData<Any>()
+    @JvmField val cardSubtitle = MutableLiveData<Any>()
+    @JvmField val cardDetail = MutableLiveData<Any>()
+    @JvmField val cardStatus = MutableLiveData<Any>()
+    @JvmField val cardAction = MutableLiveData<Any>()
 }

@@ -48,18 +48,18 @@ public final class TfsMakePaymentViewBinder
         a_2.p(viewHolder, "holder");
         a_2.p(tfsAccountItem, "item");
         final TfsMakePaymentCardViewModel viewModel = viewHolder.viewModel;
-        viewModel.accountItem = tfsAccountItem;
+        viewModel.account = tfsAccountItem;
         // The title and manage text change with the vehicle brand; non-Toyota items use the Lexus
         // strings.
         viewModel.cardTitle.setValue(tfsAccountItem.getVehicle().isToyotaBrand()
                 ? R.string.FinancialServices_card_title
                 : R.string.FinancialServices_card_title_lexus);
-        viewModel.accountNumberText.setValue(l_2.S1(viewModel.accountNumberFormat, tfsAccountItem.getAccountNumber()));
-        viewModel.paymentDueDate.setValue(tfsAccountItem.getPaymentDueDate());
+        viewModel.cardSubtitle.setValue(l_2.S1(viewModel.getLimit(), tfsAccountItem.getAccountNumber()));
+        viewModel.cardDetail.setValue(tfsAccountItem.getPaymentDueDate());
         // Overdue means the due date is strictly before the current instant, so a date due later
         // today is not overdue yet. The due date must not be null.
-        viewModel.paymentOverdue.setValue(tfsAccountItem.getPaymentDueDate().before(new Date()));
-        viewModel.paymentDueAmount.setValue(tfsAccountItem.getPaymentDueAmount());
+        viewModel.cardStatus.setValue(tfsAccountItem.getPaymentDueDate().before(new Date()));
+        viewModel.cardAction.setValue(tfsAccountItem.getPaymentDueAmount());
         final Context context = viewHolder.itemView.getContext();
         a_2.o(context, "itemView.context");
         final TextView textView = viewHolder.binding.manageAccountText;
