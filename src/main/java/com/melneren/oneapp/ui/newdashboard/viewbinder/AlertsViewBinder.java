@@ -37,7 +37,7 @@ public final class AlertsViewBinder extends ItemViewBinder<AlertsItem, RecyclerV
         // Clears recycled inner views before a new adapter is attached, so rows from an earlier
         // adapter are not reused with the new one.
         recyclerView.getRecycledViewPool().clear();
-        AlertsViewBinder parentBinder = alertsViewHolder.parentBinder;
+        AlertsViewBinder parentBinder = alertsViewHolder.getBinder();
         // A new adapter is built on every bind, so the shown alerts always match the item just
         // bound.
         AlertsAdapter alertsAdapter = new AlertsAdapter(parentBinder.listener, alertsViewHolder, alertsItem.getAlerts());

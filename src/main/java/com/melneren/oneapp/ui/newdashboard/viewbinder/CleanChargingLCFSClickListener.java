@@ -34,12 +34,12 @@ public final class CleanChargingLCFSClickListener implements View.OnClickListene
         // NullPointerException on click. The listener must be a DashboardCardActionListener.
         switch (this.action) {
             case 0: {
-                int position = binder.getPosition(holder);
+                int position = holder.getAdapterPosition();
                 ((DashboardCardActionListener)binder.listener).onItemSelected(position, item);
                 return;
             }
             default:
-                int position = binder.getPosition(holder);
+                int position = holder.getAdapterPosition();
                 ((DashboardCardActionListener)binder.listener).onItemVisibilityChanged(position, item);
         }
     }

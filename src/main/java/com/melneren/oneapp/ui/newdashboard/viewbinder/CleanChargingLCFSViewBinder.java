@@ -45,10 +45,10 @@ public final class CleanChargingLCFSViewBinder extends ItemViewBinder<CleanCharg
         if (item.getLcfsContentCard().get(0).getEventName() != null) {
             if (!StringsKt.isBlank(item.getLcfsContentCard().get(0).getEventName())) {
                 // A null or blank event name is skipped, so nothing is logged for such a card.
-                vHolder.binder.tracker.logEvent(item.getLcfsContentCard().get(0).getEventName());
+                vHolder.binder.tracker.logCustomEvent(item.getLcfsContentCard().get(0).getEventName());
             }
         }
-        ImageView imageView = vHolder.imageView;
+        ImageView imageView = vHolder.getContentImageView();
         Context context = imageView.getContext();
         String imageUrl = item.getLcfsContentCard().get(0).getImageUrl();
         // A null image URL is replaced by an empty string before the load call, and the
@@ -58,9 +58,9 @@ public final class CleanChargingLCFSViewBinder extends ItemViewBinder<CleanCharg
         // Tapping the card anywhere goes through the dispatcher with mode 24; the action button
         // gets its own listener below.
         ClickDispatcher clickDispatcher = new ClickDispatcher(24, vHolder.binder, item);
-        ViewClickBinder.bindClick(vHolder.cardView, clickDispatcher);
+        ViewClickBinder.bindClick(vHolder.itemView.findViewById(R.id.lcfs_content_card_view), clickDispatcher);
         @NonNull CleanChargingLCFSClickListener listener = new CleanChargingLCFSClickListener(this, vHolder, item, 0);
-        ViewClickBinder.bindClick(vHolder.actionButton, listener);
+        ViewClickBinder.bindClick(vHolder.getButton(), listener);
         // The touch listener is set on every bind, so a recycled holder always carries the current
         // item.
         vHolder.itemView.setOnTouchListener(new TkmGuestTouchListener(this, vHolder, item, 3));

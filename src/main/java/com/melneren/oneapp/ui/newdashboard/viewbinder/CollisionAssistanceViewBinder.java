@@ -52,11 +52,11 @@ public final class CollisionAssistanceViewBinder extends ItemViewBinder<Collisio
         if (item.getCardItems().size() > 1) {
             // One item or none hides the indicator; otherwise it is made visible and attached to
             // the list.
-            RecyclerViewIndicator indicator = vHolder.indicator;
+            RecyclerViewIndicator indicator = vHolder.getRecyclerViewIndicator();
             indicator.setVisibility(View.VISIBLE);
             indicator.setRecyclerView(recyclerView);
         } else {
-            RecyclerViewIndicator idc = vHolder.indicator;
+            RecyclerViewIndicator idc = vHolder.getRecyclerViewIndicator();
             idc.setVisibility(View.GONE);
         }
 

@@ -43,7 +43,7 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
                 if (itemCardListener != null) {
                     // Position is looked up at click time, because the holder may have moved since
                     // it was bound.
-                    int position = mibeLorOptInViewBinder.getPosition(mibeLorOptInViewHolder);
+                    int position = mibeLorOptInViewHolder.getAdapterPosition();
                     ((DashboardCardActionListener) itemCardListener).onItemSelected(position, mibeLorOptInItem);
                     return;
                 }
@@ -54,7 +54,7 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
                 io.grpc.okhttp.internal.a_2.p(mibeLorOptInItem, "$item");
                 ItemCardListener itemCardListener2 = mibeLorOptInViewBinder.listener;
                 if (itemCardListener2 != null) {
-                    int position2 = mibeLorOptInViewBinder.getPosition(mibeLorOptInViewHolder);
+                    int position2 = mibeLorOptInViewHolder.getAdapterPosition();
                     ((DashboardCardActionListener) itemCardListener2).onItemVisibilityChanged(position2, mibeLorOptInItem);
                     return;
                 }

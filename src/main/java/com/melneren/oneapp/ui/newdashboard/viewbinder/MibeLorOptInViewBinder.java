@@ -36,7 +36,7 @@ public final class MibeLorOptInViewBinder extends ItemViewBinder<MibeLorOptInIte
         mibeLorOptInViewHolder.itemView.setOnTouchListener(new TkmGuestTouchListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 6));
         // Index 0 handles taps on the touch image and index 1 taps on the whole card; both share
         // one listener class.
-        ViewClickBinder.bind(mibeLorOptInViewHolder.touchImage, new MibeLorOptInClickListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 0));
+        ViewClickBinder.bind(mibeLorOptInViewHolder.getOptInTouchImage(), new MibeLorOptInClickListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 0));
         ViewClickBinder.bind(mibeLorOptInViewHolder.itemView, new MibeLorOptInClickListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 1));
         // Index 0 is the opt-in button and 1 the learn-more text.
         ViewClickBinder.bind(mibeLorOptInViewHolder.optInButton, new MibeLorOptClickListener(this, 0));
