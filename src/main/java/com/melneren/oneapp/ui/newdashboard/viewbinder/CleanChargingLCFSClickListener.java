@@ -11,11 +11,11 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
  */
 public final class CleanChargingLCFSClickListener implements View.OnClickListener {
     public final CleanChargingLCFSViewBinder binder;
-    public final CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder holder;
+    public final CleanChargingLCFSViewHolder holder;
     public final int action;
 
     public CleanChargingLCFSClickListener(CleanChargingLCFSViewBinder binder,
-                                   CleanChargingLCFSViewBinder$CleanChargingLCFSViewHolder holder, CleanChargingLCFSItem item, int action) {
+                                   CleanChargingLCFSViewHolder holder, CleanChargingLCFSItem item, int action) {
         this.action = action;
         this.binder = binder;
         this.holder = holder;
@@ -34,12 +34,12 @@ public final class CleanChargingLCFSClickListener implements View.OnClickListene
         // NullPointerException on click. The listener must be a DashboardCardActionListener.
         switch (this.action) {
             case 0: {
-                int position = binder.getPosition(holder);
+                int position = holder.getAdapterPosition();
                 ((DashboardCardActionListener)binder.listener).onItemSelected(position, item);
                 return;
             }
             default:
-                int position = binder.getPosition(holder);
+                int position = holder.getAdapterPosition();
                 ((DashboardCardActionListener)binder.listener).onItemVisibilityChanged(position, item);
         }
     }

@@ -15,9 +15,9 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
     public final MibeLorOptInViewBinder adapter;
     public final MibeLorOptInItem item;
 
-    public final MibeLorOptInViewBinder.MibeLorOptInViewHolder holder;
+    public final MibeLorOptInViewHolder holder;
 
-    public MibeLorOptInClickListener(MibeLorOptInViewBinder mibeLorOptInViewBinder, MibeLorOptInViewBinder.MibeLorOptInViewHolder mibeLorOptInViewHolder, MibeLorOptInItem mibeLorOptInItem, int classId) {
+    public MibeLorOptInClickListener(MibeLorOptInViewBinder mibeLorOptInViewBinder, MibeLorOptInViewHolder mibeLorOptInViewHolder, MibeLorOptInItem mibeLorOptInItem, int classId) {
         this.classId = classId;
         this.adapter = mibeLorOptInViewBinder;
         this.holder = mibeLorOptInViewHolder;
@@ -28,7 +28,7 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int id = this.classId;
         MibeLorOptInItem mibeLorOptInItem = this.item;
-        MibeLorOptInViewBinder.MibeLorOptInViewHolder mibeLorOptInViewHolder = this.holder;
+        MibeLorOptInViewHolder mibeLorOptInViewHolder = this.holder;
         MibeLorOptInViewBinder mibeLorOptInViewBinder = this.adapter;
         // classId 0 reports a selection of the card; any other value reports a visibility change.
         // Both do nothing when the binder has no listener.
@@ -43,7 +43,7 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
                 if (itemCardListener != null) {
                     // Position is looked up at click time, because the holder may have moved since
                     // it was bound.
-                    int position = mibeLorOptInViewBinder.getPosition(mibeLorOptInViewHolder);
+                    int position = mibeLorOptInViewHolder.getAdapterPosition();
                     ((DashboardCardActionListener) itemCardListener).onItemSelected(position, mibeLorOptInItem);
                     return;
                 }
@@ -54,7 +54,7 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
                 io.grpc.okhttp.internal.a_2.p(mibeLorOptInItem, "$item");
                 ItemCardListener itemCardListener2 = mibeLorOptInViewBinder.listener;
                 if (itemCardListener2 != null) {
-                    int position2 = mibeLorOptInViewBinder.getPosition(mibeLorOptInViewHolder);
+                    int position2 = mibeLorOptInViewHolder.getAdapterPosition();
                     ((DashboardCardActionListener) itemCardListener2).onItemVisibilityChanged(position2, mibeLorOptInItem);
                     return;
                 }

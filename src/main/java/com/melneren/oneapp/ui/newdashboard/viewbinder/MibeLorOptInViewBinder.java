@@ -30,13 +30,13 @@ public final class MibeLorOptInViewBinder extends ItemViewBinder<MibeLorOptInIte
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, MibeLorOptInItem mibeLorOptInItem) {
-        MibeLorOptInViewBinder$MibeLorOptInViewHolder mibeLorOptInViewHolder = (MibeLorOptInViewBinder$MibeLorOptInViewHolder) viewHolder;
+        MibeLorOptInViewHolder mibeLorOptInViewHolder = (MibeLorOptInViewHolder) viewHolder;
         // The trailing number selects the listener's behaviour for this card; other binders pass
         // other values.
         mibeLorOptInViewHolder.itemView.setOnTouchListener(new TkmGuestTouchListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 6));
         // Index 0 handles taps on the touch image and index 1 taps on the whole card; both share
         // one listener class.
-        ViewClickBinder.bind(mibeLorOptInViewHolder.touchImage, new MibeLorOptInClickListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 0));
+        ViewClickBinder.bind(mibeLorOptInViewHolder.getOptInTouchImage(), new MibeLorOptInClickListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 0));
         ViewClickBinder.bind(mibeLorOptInViewHolder.itemView, new MibeLorOptInClickListener(this, mibeLorOptInViewHolder, mibeLorOptInItem, 1));
         // Index 0 is the opt-in button and 1 the learn-more text.
         ViewClickBinder.bind(mibeLorOptInViewHolder.optInButton, new MibeLorOptClickListener(this, 0));
@@ -46,6 +46,6 @@ public final class MibeLorOptInViewBinder extends ItemViewBinder<MibeLorOptInIte
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_driver_score_opt_in, viewGroup, false);
-        return new MibeLorOptInViewBinder$MibeLorOptInViewHolder(inflate);
+        return new MibeLorOptInViewHolder(inflate);
     }
 }
