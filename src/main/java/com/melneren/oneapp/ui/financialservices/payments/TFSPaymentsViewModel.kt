@@ -89,6 +89,10 @@ class TFSPaymentsViewModel(
     @JvmField
     val dialogEvent = MutableLiveData<Boolean>()
 
+    /** The bank-info drawer's close button sets this to TRUE (guess: no observer in the tree yet). */
+    @JvmField
+    val invokeTfsBankInfoDialog = MutableLiveData<Boolean>()
+
     @JvmField
     val dismissEvent = SingleLiveEvent<Boolean>()
 
@@ -114,6 +118,10 @@ class TFSPaymentsViewModel(
 
     @JvmField
     val noticeLiveData: MutableLiveData<Date> = MutableLiveData()
+
+    /** The account's payment-due amount, set by AccountSummaryCallback and shown by the payment-amount and scheduled-payments bindings. */
+    @JvmField
+    val paymentDueLiveData = MutableLiveData<Double>()
 
     @JvmField
     val paymentDateLabel = MutableLiveData<String>()

@@ -37,8 +37,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class VehicleSwitcherViewModel(
-    private val context: Context,
-    private val applicationData: ApplicationData,
+    @JvmField val context: Context,
+    @JvmField val applicationData: ApplicationData,
     private val vehicleManager: VehicleAPIManager,
     private val dealerScheduleAPIManager: DealerScheduleAPIManager,
     private val telemetryAPIManager: TelemetryAPIManager,

@@ -21,9 +21,9 @@ class CancelPaidSubscriptionForCY17PlusViewModel(
     @JvmField val mapper: DateFormatHolder,
     private val subscriptionApiManager: SubscriptionAPIManager,
     idsPreferenceModel: IDsPreferenceModel,
-    private val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     @JvmField val languageManager: LanguageManager,
-    private val analyticsLogger: AnalyticsLogger2
+    @JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 
     private var subscriptionId: String? = null
@@ -31,6 +31,8 @@ class CancelPaidSubscriptionForCY17PlusViewModel(
     val refundPreviewEvent = MutableLiveData<Any>()
     val cancelEvent = MutableLiveData<Any>()
     val closeEvent = MutableLiveData<Any>()
+    // The reason code the cancel request sends and the manual-refund event records (guess: nothing in the tree sets it yet).
+    @JvmField var selectedReasonCode: String? = null
 
     /**
      * Starts the refund preview request as soon as the view model is created, before any user

@@ -87,22 +87,22 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
                     paymentRecord = payload.getRecords();
                 }
             }
-            viewModel.navigation.setValue(new  NavigateToCancelSubscriptionSuccessManualRefundScreen(paymentRecord));
+            viewModel.getCloseEvent().setValue(new  NavigateToCancelSubscriptionSuccessManualRefundScreen(paymentRecord));
         }else{
             // An empty email is passed when the subscriber has no first address to read.
             String customerEmail = "";
-            if (viewModel.subscriptionManager.getSubscriber() != null
-            && viewModel.subscriptionManager.getSubscriber().getCustomerEmails() != null
-            && viewModel.subscriptionManager.getSubscriber().getCustomerEmails()[0] != null
-            && viewModel.subscriptionManager.getSubscriber().getCustomerEmails()[0].getEmailAddress() != null) {
+            if (viewModel.applicationData.getSubscriber() != null
+            && viewModel.applicationData.getSubscriber().getCustomerEmails() != null
+            && viewModel.applicationData.getSubscriber().getCustomerEmails()[0] != null
+            && viewModel.applicationData.getSubscriber().getCustomerEmails()[0].getEmailAddress() != null) {
 
-                customerEmail  = viewModel.subscriptionManager
+                customerEmail  = viewModel.applicationData
                         .getSubscriber()
                         .getCustomerEmails()[0].getEmailAddress();
             }
 
             // isManualRefund is always false in this branch.
-            viewModel.navigation.setValue(new NavigateToCancelSubscriptionSuccessElectronicRefundScreen(
+            viewModel.getCloseEvent().setValue(new NavigateToCancelSubscriptionSuccessElectronicRefundScreen(
                     customerEmail,
                     finalIsRefundAvailable,
                     isManualRefund)
@@ -113,7 +113,7 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
         // This event is logged only after navigation has been posted, and it records the
         // cancellation reason.
         if (isManualRefund){
-            viewModel.analyticsLogger.logEvent(AnalyticsEvent.CANCEL_PAID_SUBSCRIPTION_MANUAL_REFUND, new Pair<>("reason",viewModel.reason));
+            viewModel.analyticsLogger.logEvent(AnalyticsEvent.CANCEL_PAID_SUBSCRIPTION_MANUAL_REFUND, new Pair<>("reason",viewModel.selectedReasonCode));
 
         }
     }
@@ -123,7 +123,7 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.CANCEL_PAID_SUBSCRIPTION_FAILED);
         // A failed cancel always leads to the shared failure screen, never to either success
         // screen.
-        viewModel.navigation .setValue(CancellationFailedEvent.INSTANCE);
+        viewModel.getCloseEvent().setValue(CancellationFailedEvent.INSTANCE);
     }
 
     @Override
