@@ -2,6 +2,7 @@ package com.melneren.oneapp.databinding;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -24,6 +25,7 @@ public abstract class FragmentCancelPaidSubscriptionForCy17plusBinding extends V
     public final MaterialTextView tvRefundAmountValue;
     public final MaterialTextView refundNoteView;
     public final MaterialTextView tvRefundDueValue;
+    public final ProgressBar progressView;
 
     public FragmentCancelPaidSubscriptionForCy17plusBinding(Object _bindingComponent, View _root
         , AutoCompleteTextView reasonDropdown
@@ -36,6 +38,7 @@ public abstract class FragmentCancelPaidSubscriptionForCy17plusBinding extends V
         , MaterialTextView tvRefundAmountValue
         , MaterialTextView refundNoteView
         , MaterialTextView tvRefundDueValue
+        , ProgressBar progressView
         ) {
         super(_bindingComponent, _root, 0);
         this.reasonDropdown = reasonDropdown;
@@ -48,5 +51,6 @@ public abstract class FragmentCancelPaidSubscriptionForCy17plusBinding extends V
         this.tvRefundAmountValue = tvRefundAmountValue;
         this.refundNoteView = refundNoteView;
         this.tvRefundDueValue = tvRefundDueValue;
+        this.progressView = progressView;
     }
 }

@@ -43,14 +43,15 @@ public class FragmentCancelPaidSubscriptionForCy17plusBindingImpl extends Fragme
         sViewsWithIds.put(R.ViewIds.dr_refund_due, 22);
         sViewsWithIds.put(R.ViewIds.tv_refund_disclaimer, 23);
         sViewsWithIds.put(R.ViewIds.btn_confirm_cancel_subscription, 24);
+        sViewsWithIds.put(R.ViewIds.progress_bar, 25);
     }
 
     public FragmentCancelPaidSubscriptionForCy17plusBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 25 slots, with indices 1 to 24 mapped by id and slot 0 the root constraint layout.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
+        // 26 slots, with indices 1 to 25 mapped by id and slot 0 the root constraint layout.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
     private FragmentCancelPaidSubscriptionForCy17plusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
-        // Only ten of the mapped views are handed to the base class; the rest stay reachable only
+        // Only eleven of the mapped views are handed to the base class; the rest stay reachable only
         // through the view tree.
         super(bindingComponent, root
             , (AutoCompleteTextView) b[6]
@@ -63,6 +64,7 @@ public class FragmentCancelPaidSubscriptionForCy17plusBindingImpl extends Fragme
             , (com.google.android.material.textview.MaterialTextView) b[12]
             , (com.google.android.material.textview.MaterialTextView) b[23]
             , (com.google.android.material.textview.MaterialTextView) b[20]
+            , (android.widget.ProgressBar) b[25]
             );
         mDirtyFlags = -1;
         ((androidx.constraintlayout.widget.ConstraintLayout) b[0]).setTag(null);

@@ -195,7 +195,7 @@ open class FragmentPaymentConfirmationBindingImpl : FragmentPaymentConfirmationB
             if (dirtyFlags and 0x64L != 0L) {
                 val customAmountLive = viewModel?.customAmountLiveData
                 updateLiveDataRegistration(2, customAmountLive)
-                val customAmount: BigDecimal? = if (customAmountLive != null) customAmountLive.value else null
+                val customAmount: String? = if (customAmountLive != null) customAmountLive.value else null
                 confirmationMsg = confirmationMessage.resources.getString(R.string.FinancialServices_account_number_format_payment, customAmount)
             }
             if (dirtyFlags and 0x68L != 0L) {

@@ -197,7 +197,7 @@ public class FragmentTfsScheduledPaymentsDrawerBindingImpl extends FragmentTfsSc
                     } else {
                         telemetryName = null;
                     }
-                    viewModel.analyticsLogger.logEvent(event, viewModel.sessionId, telemetryName);
+                    viewModel.analyticsLogger.logFlowEvent(event, viewModel.sessionId, telemetryName);
 
 
                     // viewModel.showProgress()

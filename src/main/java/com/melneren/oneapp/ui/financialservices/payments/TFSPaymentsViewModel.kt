@@ -19,7 +19,7 @@ import java.util.UUID
 
 class TFSPaymentsViewModel(
     private val apiManager: TfsApiManager,
-    private val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     private val tfsAuthData: TFSAuthData,
     @JvmField val analyticsLogger: FlowAnalyticsTracker
 ) : BaseViewModel() {
@@ -52,7 +52,7 @@ class TFSPaymentsViewModel(
     val agreementEvent = SingleLiveEvent<Boolean>()
 
     @JvmField
-    val amountLiveData: MutableLiveData<BigDecimal> = MutableLiveData()
+    val amountLiveData: MutableLiveData<String> = MutableLiveData()
 
     @JvmField
     val amountValue = MutableLiveData<Double>()
@@ -75,7 +75,7 @@ class TFSPaymentsViewModel(
     val currentFragment = MutableLiveData<TfsFragment>()
 
     @JvmField
-    val customAmountLiveData: MutableLiveData<BigDecimal> = MutableLiveData()
+    val customAmountLiveData: MutableLiveData<String> = MutableLiveData()
 
     @JvmField
     val customDateLiveData: MutableLiveData<Boolean> = MutableLiveData()

@@ -66,7 +66,7 @@ public final class CancellationPreviewCallback extends BaseCallback<Cancellation
                         // Loading is set before posting, and the return after it means at most one
                         // event per response, even with several eligible items.
                         this.viewModel.isLoading().set(true);
-                        this.viewModel.getRefundEligibleEvent().postValue(event);
+                        this.viewModel.getResultData().postValue(event);
                         return;
                     }
                 }

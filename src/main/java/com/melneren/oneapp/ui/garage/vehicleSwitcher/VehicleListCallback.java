@@ -40,7 +40,7 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
         if (vehicleListResponse.getPayload() == null || vehicleListResponse.getPayload().isEmpty()) {
             // Send a vehicle switch without vehicle data to the wearable.
             WearConstants wearConstants = WearConstants.INSTANCE;
-            WearHelper.sendDataByKey(wearConstants.getBUS_OUTBOUND_PATH(), wearConstants.getBUS_OUTBOUND_DATA_KEY(),
+            WearHelper.sendDataItem(wearConstants.getBUS_OUTBOUND_PATH(), wearConstants.getBUS_OUTBOUND_DATA_KEY(),
                     new WearResponse(WearAPIType.SWITCH_VEHICLE, null, null, null).toJsonString());
             // The stored list is never null after this call; a null payload becomes an empty list.
             if (vehicleListResponse.getPayload() != null) {

@@ -20,6 +20,7 @@ import com.melneren.oneapp.model.vehicle.CapabilityItem
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.model.vehicle.OwnersManualPayload
 import com.melneren.oneapp.model.vehicle.VehicleInfo
+import com.melneren.oneapp.model.vehicle.WarningLightsItem
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.network.api.manager.SoftwareUpdate20TMAPIManager
 import com.melneren.oneapp.network.api.manager.TelemetryAPIManager
@@ -425,6 +426,12 @@ class VehicleSwitcherViewModel(
     * Vehicles list
     * */
     var vehicleItems = ArrayList<VehicleInfo>()
+
+    /*
+    * Dashboard warning lights of the selected vehicle (WarningLightsCallback sets them; the details screens pass them on)
+    * */
+    @JvmField
+    var warningLights = ArrayList<WarningLightsItem>()
 
     /*
     * Whether the selected vehicle is the preferred one

@@ -24,7 +24,7 @@ public final class WarningLightsCallback extends BaseCallback<WarningLightsAPIRe
         if (warningLightsAPIResponse.getPayload() != null &&
                 warningLightsAPIResponse.getPayload().getDashboardLights() != null &&
                 !warningLightsAPIResponse.getPayload().getDashboardLights().isEmpty()) {
-            viewModel.setVehicleItems(warningLightsAPIResponse.getPayload().getDashboardLights());
+            viewModel.warningLights = warningLightsAPIResponse.getPayload().getDashboardLights();
             viewModel.getSwitcherState().warningLightsVisibility = Boolean.TRUE;
             // The shared state object is reposted so observers pick up the visibility change.
             viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
