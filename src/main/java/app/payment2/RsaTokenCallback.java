@@ -35,9 +35,9 @@ public final class RsaTokenCallback extends BaseCallback<RSATokenResponse> {
     @Override
     public final void onFailError(int i, String str) {
         WebPaymentViewModel webPaymentViewModel = this.viewModel;
-        webPaymentViewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_PAYMENT_TOKEN_FAILED);
+        webPaymentViewModel.getAnalyticsLogger().logEvent(AnalyticsEvent.ZUORA_PAYMENT_TOKEN_FAILED);
         // postValue is used so the result can be delivered from a background thread.
-        webPaymentViewModel.paymentEvent.postValue(new RsaSignatureFailed(str));
+        webPaymentViewModel.getPaymentEvent().postValue(new RsaSignatureFailed(str));
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class RsaTokenCallback extends BaseCallback<RSATokenResponse> {
         RSATokenResponse rSATokenResponse = (RSATokenResponse) obj;
         io.grpc.okhttp.internal.a_2.p(rSATokenResponse, "response");
         WebPaymentViewModel webPaymentViewModel = this.viewModel;
-        webPaymentViewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_PAYMENT_TOKEN_RECEIVED);
-        String language = webPaymentViewModel.languageManager.getLocale().getLanguage();
+        webPaymentViewModel.getAnalyticsLogger().logEvent(AnalyticsEvent.ZUORA_PAYMENT_TOKEN_RECEIVED);
+        String language = webPaymentViewModel.getLanguageManager().getLocale().getLanguage();
         String tenantId = rSATokenResponse.getPayload().getTenantId();
         String token = rSATokenResponse.getPayload().getToken();
         String key = rSATokenResponse.getPayload().getKey();
-        webPaymentViewModel.encoder.getClass();
+        webPaymentViewModel.getEncoder().getClass();
         // The key and the signature are Base64-encoded before they go into the query string.
         String encodeBase64 = Base64Encoder.encodeBase64(key);
         String encodeBase642 = Base64Encoder.encodeBase64(rSATokenResponse.getPayload().getSignature());
@@ -74,6 +74,6 @@ public final class RsaTokenCallback extends BaseCallback<RSATokenResponse> {
         // baseUrl goes in as the gen value, and the optional accountId part comes after it.
         String url = android.support.v4.media.a_2.r(sb.append(this.showDefaultPayment).append("&gen="), this.baseUrl, str2);
         RsaSignatureSuccess rsaSignatureSuccess = new RsaSignatureSuccess(url);
-        webPaymentViewModel.paymentEvent.postValue(rsaSignatureSuccess);
+        webPaymentViewModel.getPaymentEvent().postValue(rsaSignatureSuccess);
     }
 }

@@ -97,11 +97,11 @@ public final class TfsAuthSession {
                         TFSAuthViewModel tfsAuthViewModel = (TFSAuthViewModel) tfsAuthView;
                         tfsAuthViewModel.hideProgress();
                         // Clears any earlier code before the OTP screen is shown.
-                        tfsAuthViewModel.otpCode.setValue("");
-                        tfsAuthViewModel.otpMessage.setValue((String) value);
-                        tfsAuthViewModel.otpDestination.setValue(str);
-                        tfsAuthViewModel.otpError.setValue(tFSAuthStageResponse.getHeader());
-                        tfsAuthViewModel.currentFragment.setValue(TFSAuthViewModel.TfsAuthFragment.OTP);
+                        tfsAuthViewModel.otpMessage.setValue("");
+                        tfsAuthViewModel.getSecondaryAction().setValue((String) value);
+                        tfsAuthViewModel.getSecondaryMessage().setValue(str);
+                        tfsAuthViewModel.otpState.setValue(tFSAuthStageResponse.getHeader());
+                        tfsAuthViewModel.getFragmentState().setValue(TFSAuthViewModel.TfsAuthFragment.OTP);
                         return;
                     }
                 }

@@ -3,7 +3,7 @@ package com.melneren.oneapp.component;
 import com.melneren.oneapp.app.TFSAuthAccountItem;
 import com.melneren.oneapp.network.api.manager.TfsApiManager;
 import com.melneren.oneapp.network.callback.BaseCallback;
-import com.melneren.oneapp.network.models.BaseResponse;
+import com.melneren.oneapp.model.financialservices.TFSRegisterAccountNotificationsResponse;
 
 
 import io.grpc.okhttp.internal.a_2;
@@ -11,7 +11,7 @@ import io.grpc.okhttp.internal.a_2;
 /**
  * Finishes unlinking one account locally once the server call completes.
  */
-public final class UnlinkTfsAccountCallback extends BaseCallback<BaseResponse> {
+public final class UnlinkTfsAccountCallback extends BaseCallback<TFSRegisterAccountNotificationsResponse> {
     public final TfsAuthSession flowHandler;
     public final TFSAuthAccountItem account;
     public final aa.a_2 onUnlinked;

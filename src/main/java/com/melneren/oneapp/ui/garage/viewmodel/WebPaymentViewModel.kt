@@ -20,7 +20,7 @@ class WebPaymentViewModel(
 
     val applicationData = applicationData
 
-    private val languageManager = languageManager
+    val languageManager = languageManager
 
     /**
      * This flag is mutable and public, so any holder of the view model can change it.
@@ -39,7 +39,7 @@ class WebPaymentViewModel(
      * These fields are declared without an initializer and assigned in init, so they must be set
      * before any use.
      */
-    private val encoder: Base64Encoder
+    val encoder: Base64Encoder
 
     val analyticsLogger: AnalyticsLogger2
 
