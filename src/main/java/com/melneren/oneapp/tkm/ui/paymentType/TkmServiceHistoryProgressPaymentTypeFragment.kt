@@ -52,7 +52,7 @@ class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), Bu
     private lateinit var adapter: TkmServiceHistoryProgressPaymentTypeAdapter
     lateinit var args: TkmServiceHistoryProgressPaymentTypeFragmentArgs
     lateinit var analyticsLogger: AnalyticsLogger2
-    private var orderId: String? = null
+    var orderId: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -319,7 +319,7 @@ class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), Bu
      * All results go to CheckoutActivity. Missing invoice data becomes "" and "0.0"; the other
      * extras may be null.
      */
-    private fun openCheckoutActivity(status: String?, checkoutResponse: String?, orderId: String?) {
+    fun openCheckoutActivity(status: String?, checkoutResponse: String?, orderId: String?) {
         val intent = Intent(requireContext(), CheckoutActivity::class.java).apply {
             putExtra(
                 "PAYMENT_GATEWAY_ID",
@@ -359,7 +359,7 @@ class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), Bu
      * unknown. status is passed to openCheckoutActivity as null, so the raw JSON is the only error
      * detail it receives.
      */
-    private fun handleCheckoutError(bundle: JSONObject) {
+    fun handleCheckoutError(bundle: JSONObject) {
         bundle.toString()
         val model = Gson().fromJson(
             bundle.toString(), WorldLineErrorModel::class.java
@@ -374,7 +374,7 @@ class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), Bu
      * unknown. Exceptions from logging are caught and dropped so tracking never blocks opening the
      * result screen.
      */
-    private fun trackPaymentStatus(error: String) {
+    fun trackPaymentStatus(error: String) {
         try {
             when (error) {
                 "0300" -> analyticsLogger.logEvent(AnalyticsEvent.TKM_PAYMENT_INGENICO_SUCCESS)

@@ -234,8 +234,8 @@ public final class PaymentWebHelper implements QRGCardBinder {
     		// The first "|"-separated part of the message is the payment status
     		List list = k_2.E1(msg, new String[]{"|"});
     		// For example, a msg of "0300|paid|..." gives the status "0300".
-    		fragment.onPaymentStatus((String) list.get(0));
-    		fragment.onPaymentResponse((String) list.get(0), jSONObject.toString(), fragment.checkoutData);
+    		fragment.trackPaymentStatus((String) list.get(0));
+    		fragment.openCheckoutActivity((String) list.get(0), jSONObject.toString(), fragment.getOrderId());
     		return;
     	}
     	io.grpc.okhttp.internal.a_2.O0((String)"mListener");
