@@ -98,7 +98,7 @@ public final class TfsAuthSession {
                         tfsAuthViewModel.hideProgress();
                         // Clears any earlier code before the OTP screen is shown.
                         tfsAuthViewModel.otpMessage.setValue("");
-                        tfsAuthViewModel.getSecondaryAction().setValue((String) value);
+                        tfsAuthViewModel.secondaryAction.setValue((String) value);
                         tfsAuthViewModel.getSecondaryMessage().setValue(str);
                         tfsAuthViewModel.otpState.setValue(tFSAuthStageResponse.getHeader());
                         tfsAuthViewModel.getFragmentState().setValue(TFSAuthViewModel.TfsAuthFragment.OTP);
