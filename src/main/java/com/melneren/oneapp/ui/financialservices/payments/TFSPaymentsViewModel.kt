@@ -19,7 +19,7 @@ import java.util.UUID
 
 class TFSPaymentsViewModel(
     private val apiManager: TfsApiManager,
-    private val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     private val tfsAuthData: TFSAuthData,
     @JvmField val analyticsLogger: FlowAnalyticsTracker
 ) : BaseViewModel() {
@@ -52,7 +52,7 @@ class TFSPaymentsViewModel(
     val agreementEvent = SingleLiveEvent<Boolean>()
 
     @JvmField
-    val amountLiveData: MutableLiveData<BigDecimal> = MutableLiveData()
+    val amountLiveData: MutableLiveData<String> = MutableLiveData()
 
     @JvmField
     val amountValue = MutableLiveData<Double>()
@@ -75,7 +75,7 @@ class TFSPaymentsViewModel(
     val currentFragment = MutableLiveData<TfsFragment>()
 
     @JvmField
-    val customAmountLiveData: MutableLiveData<BigDecimal> = MutableLiveData()
+    val customAmountLiveData: MutableLiveData<String> = MutableLiveData()
 
     @JvmField
     val customDateLiveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -88,6 +88,10 @@ class TFSPaymentsViewModel(
 
     @JvmField
     val dialogEvent = MutableLiveData<Boolean>()
+
+    /** The bank-info drawer's close button sets this to TRUE (guess: no observer in the tree yet). */
+    @JvmField
+    val invokeTfsBankInfoDialog = MutableLiveData<Boolean>()
 
     @JvmField
     val dismissEvent = SingleLiveEvent<Boolean>()
@@ -114,6 +118,10 @@ class TFSPaymentsViewModel(
 
     @JvmField
     val noticeLiveData: MutableLiveData<Date> = MutableLiveData()
+
+    /** The account's payment-due amount, set by AccountSummaryCallback and shown by the payment-amount and scheduled-payments bindings. */
+    @JvmField
+    val paymentDueLiveData = MutableLiveData<Double>()
 
     @JvmField
     val paymentDateLabel = MutableLiveData<String>()
