@@ -49,19 +49,19 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
     @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
     val viewModel: ActiveReservationDetailsViewModel by viewModels { viewModelFactory }
-    private val navArgs by navArgs<ActiveReservationDetailsFragmentArgs>()
-    private var locLat: Double? = 0.0
-    private var locLong: Double? = 0.0
+    val navArgs by navArgs<ActiveReservationDetailsFragmentArgs>()
+    @JvmField var locLat: Double? = 0.0
+    @JvmField var locLong: Double? = 0.0
 
-    private var primaryButton = DEFAULT_PRIMARY_BUTTON
-    private lateinit var providerId: String
-    private lateinit var confirmationId: String
-    private lateinit var cancelDateValue:String
-    var dialog: AlertDialog? = null
+    @JvmField var primaryButton = DEFAULT_PRIMARY_BUTTON
+    lateinit var providerId: String
+    lateinit var confirmationId: String
+    lateinit var cancelDateValue:String
+    @JvmField var dialog: AlertDialog? = null
     private var reservationCreatedShown = false
-    private lateinit var mBookingDetailsPayloadResponse:BookingDetailsPayloadResponse
-    private lateinit var mParkingAlertNotificationAdapter: ParkingAlertNotificationAdapter
-    private val displayedAlerts = mutableListOf<AlertNotificationResponse>()
+    lateinit var mBookingDetailsPayloadResponse:BookingDetailsPayloadResponse
+    lateinit var mParkingAlertNotificationAdapter: ParkingAlertNotificationAdapter
+    @JvmField val displayedAlerts = mutableListOf<AlertNotificationResponse>()
     private val pendingAlerts = mutableListOf<AlertNotificationResponse>()
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
@@ -232,7 +232,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         alertDialog.dismiss()
     }
 
-    internal fun scheduleAlerts(startTime: Date, endTime: Date) {
+    fun scheduleAlerts(startTime: Date, endTime: Date) {
 
         val cal = Calendar.getInstance()
         cal.time = endTime
@@ -282,7 +282,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         mParkingAlertNotificationAdapter.notifyDataSetChanged()
     }
 
-    private fun showCancelDeadline() {
+    fun showCancelDeadline() {
         val date = dateFormat.parse(cancelDateValue)
         // The value is the cancel-by time from the payload, formatted as today or tomorrow
         // relative text.
@@ -296,7 +296,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
      * than currentDate. If the window check passes but that point has already been reached,
      * isActive keeps whatever value it had.
      */
-    private fun updateCancelVisibility(currentDate: Date, endTime: Date) {
+    fun updateCancelVisibility(currentDate: Date, endTime: Date) {
         val cal = Calendar.getInstance()
         cal.time = endTime
         triggeredDate = cal.time
@@ -339,7 +339,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         return isAfterCurrentTime && isBeforeStartTime
     }
     @SuppressLint("InflateParams")
-    internal fun showAlertDuration(confirmationId: String) {
+    fun showAlertDuration(confirmationId: String) {
         // With no stored alert for this reservation, a generic prompt is shown instead of a
         // duration.
         if(singletonPreferenceModel.contains(confirmationId)){

@@ -61,10 +61,10 @@ public final class ActiveReservationObserver implements Observer {
                     // Navigation source 2 and the returnToDashboard argument both restart
                     // DashboardActivity and finish the current activity rather than navigating
                     // inside this graph.
-                    if (fragment.navigationSource == 2) {
+                    if (fragment.primaryButton == 2) {
                         fragment.startActivity(new Intent(fragment.requireActivity(), DashboardActivity.class));
                         fragment.requireActivity().finish();
-                    } else if (fragment.getReservationArgs().returnToDashboard) {
+                    } else if (fragment.getNavArgs().getActiveBooking()) {
                         fragment.startActivity(new Intent(fragment.requireActivity(), DashboardActivity.class));
                         fragment.requireActivity().finish();
                     } else {
@@ -96,7 +96,7 @@ public final class ActiveReservationObserver implements Observer {
                     }
                     // The dialog callback carries code 5 and both ids, so confirming uses the ids
                     // as they are at this moment.
-                    fragment.cancelDialog = DialogUtils.showDialog(fragment.requireActivity(), "",
+                    fragment.dialog = DialogUtils.showDialog(fragment.requireActivity(), "",
                             fragment.getString(R.string.confirm_cancel_reservation),
                             fragment.getString(R.string.cancel_reservation), fragment.getString(R.string.go_back),
                             new ConfirmDialogCallback(confirmationId, providerId, 5, fragment), false);
@@ -104,8 +104,8 @@ public final class ActiveReservationObserver implements Observer {
                 }
             case 3:
                 {
-                    Double latitude = fragment.latitude;
-                    Double longitude = fragment.longitude;
+                    Double latitude = fragment.locLat;
+                    Double longitude = fragment.locLong;
                     // Latitude and longitude are concatenated as Double values, so a null one
                     // turns into the text "null" in the query.
                     Uri uri = Uri.parse("google.navigation:q=" + latitude + "," + longitude + "&mode=b");
@@ -126,16 +126,16 @@ public final class ActiveReservationObserver implements Observer {
                     if (adapter != null) {
                         adapter.submitList(response != null ? response.getGroupedOpenHours() : null);
                     }
-                    fragment.latitude = response.getLocLat();
-                    fragment.longitude = response.getLocLong();
-                    fragment.cancelByLocalTime = String.valueOf(response.getCancelByLocalTime());
+                    fragment.locLat = response.getLocLat();
+                    fragment.locLong = response.getLocLong();
+                    fragment.cancelDateValue = String.valueOf(response.getCancelByLocalTime());
                     fragment.confirmationId = response.getConfirmationId();
                     fragment.providerId = response.getProviderId();
-                    fragment.bindReservationDetails();
-                    // The response is stored after bindReservationDetails runs, so that method
+                    fragment.showCancelDeadline();
+                    // The response is stored after showCancelDeadline runs, so that method
                     // cannot read it from this field on the first load.
-                    fragment.bookingDetailsPayloadResponse = response;
-                    fragment.loadReservationData(response.getConfirmationId());
+                    fragment.mBookingDetailsPayloadResponse = response;
+                    fragment.showAlertDuration(response.getConfirmationId());
                     Date time = Calendar.getInstance().getTime();
                     try {
                         // Lets the checked ParseException of the Kotlin callees be caught here.
@@ -146,9 +146,9 @@ public final class ActiveReservationObserver implements Observer {
                         // instead of the booked start time. For example, with a 10:00–12:00
                         // booking checked at 10:30, the range is 10:30–12:00.
                         if (time.after(response.getStartTimeUTC())) {
-                            fragment.updateTimeRange(time, response.getEndTimeUTC());
+                            fragment.updateCancelVisibility(time, response.getEndTimeUTC());
                         } else {
-                            fragment.updateTimeRange(response.getStartTimeUTC(), response.getEndTimeUTC());
+                            fragment.updateCancelVisibility(response.getStartTimeUTC(), response.getEndTimeUTC());
                         }
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -203,7 +203,7 @@ public final class ActiveReservationObserver implements Observer {
                     }
                     // A new adapter is built over displayedAlerts on every call and is also stored
                     // on the fragment.
-                    ParkingAlertNotificationAdapter adapter = fragment.parkingAlertNotificationAdapter = new ParkingAlertNotificationAdapter(fragment.displayedAlerts, fragment);
+                    ParkingAlertNotificationAdapter adapter = fragment.mParkingAlertNotificationAdapter = new ParkingAlertNotificationAdapter(fragment.displayedAlerts, fragment);
                     if (itemParkingAlertNotificationBinding != null) {
                         RecyclerView recyclerView = itemParkingAlertNotificationBinding.alertNotificationRecycler;
                         if (recyclerView != null) {
@@ -218,10 +218,10 @@ public final class ActiveReservationObserver implements Observer {
                         }
                         // This reads the response stored by event 4, so it must run after the
                         // booking details have loaded.
-                        if (time.after(fragment.getBookingDetailsPayloadResponse().getStartTimeUTC())) {
-                            fragment.scheduleAlerts(time, fragment.getBookingDetailsPayloadResponse().getEndTimeUTC());
+                        if (time.after(fragment.getMBookingDetailsPayloadResponse().getStartTimeUTC())) {
+                            fragment.scheduleAlerts(time, fragment.getMBookingDetailsPayloadResponse().getEndTimeUTC());
                         } else {
-                            fragment.scheduleAlerts(fragment.getBookingDetailsPayloadResponse().getStartTimeUTC(), fragment.getBookingDetailsPayloadResponse().getEndTimeUTC());
+                            fragment.scheduleAlerts(fragment.getMBookingDetailsPayloadResponse().getStartTimeUTC(), fragment.getMBookingDetailsPayloadResponse().getEndTimeUTC());
                         }
                     } catch (ParseException e) {
                         e.printStackTrace();
