@@ -45,19 +45,19 @@ public final class ScheduleMaintenanceMileageObserver implements Observer {
                 if (mileage == null) {
                     String string = context.getString(R.string.Schedule_Maintanence_Mileage_Error__Too_high_error,
                             Integer.valueOf(1000000));
-                    viewModel.showMileageError(string);
+                    viewModel.onMileageEntered(string);
                 } else if (mileage.intValue() >= 1000000) {
                     String string = context.getString(R.string.Schedule_Maintanence_Mileage_Error__Too_high_error,
                             Integer.valueOf(1000000));
-                    viewModel.showMileageError(string);
+                    viewModel.onMileageEntered(string);
                 } else if (mileage.intValue() <= 0) {
                     String string = context.getString(R.string.Schedule_Maintanence_Mileage__Less_Than_Zero_Error);
-                    viewModel.showMileageError(string);
+                    viewModel.onMileageEntered(string);
                 } else {
                     // Only a valid value clears the flag and re-runs validation; error paths leave
-                    // the continue state to showMileageError.
-                    viewModel.mileageError.set(false);
-                    viewModel.validateInputs();
+                    // the continue state to onMileageEntered.
+                    viewModel.isMileageEntered().set(false);
+                    viewModel.updateContinueState();
                 }
                 return;
             }
@@ -65,17 +65,17 @@ public final class ScheduleMaintenanceMileageObserver implements Observer {
                 // Validates the entered phone number.
                 String str = (String) obj;
                 ScheduleMaintenanceMileageViewModel viewModel = scheduleMaintenanceMileageActivity.getViewModel();
-                ObservableBoolean phoneError = viewModel.phoneError;
+                ObservableBoolean phoneError = viewModel.isLoading();
                 // Accepts ten digits as 3-3-4 with optional parentheses on the area code and one
                 // optional "-", "." or space between groups, e.g. "(555) 123-4567" or
                 // "5551234567". A null string counts as invalid.
                 if (str != null && new Regex("^\\(?([0-9]{3})\\)?[-. ]?([0-9]{3})[-. ]?([0-9]{4})$").matches(str)) {
                     phoneError.set(false);
-                    viewModel.validateInputs();
+                    viewModel.updateContinueState();
                 } else {
                     phoneError.set(true);
-                    viewModel.errorMessage.postValue(viewModel.context.getString(R.string.Update_email_phone_enter_valid_phone_number));
-                    // Continue is disabled directly here, since validateInputs is skipped on
+                    viewModel.mileageError.postValue(viewModel.context.getString(R.string.Update_email_phone_enter_valid_phone_number));
+                    // Continue is disabled directly here, since updateContinueState is skipped on
                     // failure.
                     viewModel.isContinueEnabled.set(false);
                 }
