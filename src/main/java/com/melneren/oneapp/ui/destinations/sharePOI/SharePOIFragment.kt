@@ -39,6 +39,11 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
     private var markerIconRes: Int = R.drawable.ico_mappin_blue
     var myDestination: MyDestinationsItem? = null
 
+    companion object {
+        // Read (and discarded) by FilterPredicate case 4; the value is a guess.
+        const val DEFAULT_COUNT = 0
+    }
+
     override fun getLayout(): Int = R.layout.fragment_share_poi
 
     override fun onCreate(savedInstanceState: Bundle?) {

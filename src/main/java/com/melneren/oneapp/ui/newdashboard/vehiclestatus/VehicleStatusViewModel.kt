@@ -267,7 +267,7 @@ class VehicleStatusViewModel(
 
     companion object {
         // hash of section and icon mappings
-        private val sectionIconMap = hashMapOf<String, Int>().apply {
+        @JvmField val sectionIconMap = hashMapOf<String, Int>().apply {
             put("Front Door", R.drawable.ic_tkm_view_status_door)
             put("Rear Door", R.drawable.ic_tkm_view_status_door)
             put("Front Window", R.drawable.ic_tkm_view_status_window)
