@@ -1,5 +1,6 @@
 package com.melneren.oneapp.androidauto.schedulemaintenance
 
+import android.view.View
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import app.analytics.logging.AnalyticsLogger
 import com.melneren.oneapp.androidauto.appointment.AppointmentDetailsListener
@@ -123,5 +124,27 @@ class AAScheduleMaintenanceViewmodel(
         super.initialize(dealer)
 
         analyticsLogger.logEvent(AnalyticsEvent.Service_Booking_Dashboard_Card)
+    }
+
+    // The click handlers below are written from the AA select-date/advisor bindings that call them;
+    // nothing in the tree names what they did, so their bodies are guesses.
+
+    /** Back button: every car booking screen finishes itself on finishEvent. */
+    fun onBackClicked() {
+        finishEvent.value = null
+    }
+
+    /** Clear button of the date screen: drops the chosen day. */
+    fun onClearDateClicked() {
+        selectedDate.value = null
+    }
+
+    /** Schedule button of the advisor screen: moves on to transport selection, as calendarEvent does. */
+    fun onScheduleClicked(view: View?) {
+        calendarEvent.value = null
+    }
+
+    /** Confirm button of the date and advisor screens; the next step it opened is not known, so it does nothing. */
+    fun onNextClicked() {
     }
 }
