@@ -155,7 +155,7 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         showCustomDialog(message, callback)
     }
 
-    fun showMessage() {
+    open fun showMessage() {
         val errorMessage = getString(R.string.generic_error)
         showDialog(errorMessage)
     }
