@@ -1,13 +1,16 @@
 package com.melneren.oneapp.adapter;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.melneren.oneapp.model.RepairServicesPayload;
 import com.melneren.oneapp.ui.scheduledmaint.RepairServiceFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Pages over service fragments and gathers each category's selected repairs by the fragment's tag.
@@ -21,6 +24,25 @@ public class RepairServicePageAdapter extends FragmentPagerAdapter {
 
     public RepairServicePageAdapter(FragmentManager fm, int behavior) {
         super(fm, behavior);
+    }
+
+    /**
+     * One page per tag; each fragment gets the tag, the payload and the selected repairs under the
+     * argument keys RepairServiceFragment reads (written from RepairServiceActivity's call).
+     */
+    public RepairServicePageAdapter(FragmentManager fm, int behavior, RepairServicesPayload servicesPayload,
+            List<String> tags, ArrayList selectedItems) {
+        super(fm, behavior);
+        fragments = new ArrayList();
+        for (String tag : tags) {
+            Bundle bundle = new Bundle();
+            bundle.putString("TAG", tag);
+            bundle.putParcelable("RepairServicesPayload", servicesPayload);
+            bundle.putParcelableArrayList("SelectedServices", selectedItems);
+            RepairServiceFragment fragment = new RepairServiceFragment();
+            fragment.setArguments(bundle);
+            fragments.add(fragment);
+        }
     }
 
     @Override

@@ -106,7 +106,7 @@ public class RepairServiceActivity extends MVPBaseActivity implements HasAndroid
         // The payload is required: a missing extra causes a NullPointerException on getGrs().
         servicesPayload = getIntent().getParcelableExtra("KEY_SERVICE_REPAIRS");
         List<String> tags = new ArrayList<>();
-        List<String> titleList = new ArrayList<>();
+        ArrayList<String> titleList = new ArrayList<>();
         // A tab is added only for a non-empty list, so tags and titleList stay the same length and
         // in the same order.
         if (!servicesPayload.getGrs().isEmpty()) {
