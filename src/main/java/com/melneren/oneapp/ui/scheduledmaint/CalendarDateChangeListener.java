@@ -3,11 +3,14 @@ package com.melneren.oneapp.ui.scheduledmaint;
 import android.widget.CalendarView;
 
 import com.melneren.oneapp.app.ScheduleMaintenanceManager;
+import com.melneren.oneapp.model.ServiceRepair;
 import com.melneren.oneapp.model.dealer.ServicesRepairsList;
 import com.melneren.oneapp.ui.GenericView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * When a day is picked on the calendar, this requests dealer slots for that day and the following
@@ -56,8 +59,8 @@ public final class CalendarDateChangeListener implements CalendarView.OnDateChan
         String dealerId = manager.getDealerId();
         int mileage = manager.getMileage();
         String joinedServices = kotlin.collections.w_2.y0(services, null, null, null,
-                ScheduleCalendarPresenter$getAvailableSlots$2.INSTANCE, 31);
-        presenter.apiManager.sendGetDealerAvailableTimeRequest(presenter.applicationData.getSelectedVehicle().getVin(),
+                (Function1<ServiceRepair, CharSequence>) ServiceRepair::getServiceId, 31);
+        presenter.dealerScheduleApiManager.sendGetDealerAvailableTimeRequest(presenter.applicationData.getSelectedVehicle().getVin(),
                 dealerId, mileage, joinedServices, calendar, endCalendar, advisorId, transportDescription,
                 new GetCalendarSlotsCallback(presenter));
     }

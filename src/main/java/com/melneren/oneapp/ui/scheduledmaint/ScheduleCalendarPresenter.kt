@@ -5,7 +5,7 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.ui.BasePresenter
 
-class ScheduleCalendarPresenter(private val dealerScheduleApiManager: DealerScheduleAPIManager,
+class ScheduleCalendarPresenter(@JvmField val dealerScheduleApiManager: DealerScheduleAPIManager,
                                 @JvmField val applicationData: ApplicationData,
                                 dataSource: AnalyticsLogger2) : BasePresenter<ScheduleCalendarView>() {
 
