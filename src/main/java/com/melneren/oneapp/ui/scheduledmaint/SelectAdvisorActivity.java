@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -12,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.melneren.oneapp.adapter.AdapterMarker;
 import com.melneren.oneapp.adapter.AdvisorAdapter;
+import com.melneren.oneapp.model.Advisor;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 
 import in.co.tkm.toyotaconnect.R;
@@ -46,6 +48,17 @@ public class SelectAdvisorActivity extends MVPBaseActivity implements AdapterMar
             AdvisorAdapter adapter = new AdvisorAdapter(this, advisorList, this);
             rvAdvisors.setAdapter(adapter);
         }
+    }
+
+    /**
+     * A tapped advisor row goes back to the details screen by name, under the key its
+     * onActivityResult reads (written from that caller, as SelectTransportActivity returns its choice).
+     */
+    @Override
+    public final void onItemClick(int position) {
+        Advisor advisor = ((AdvisorAdapter) rvAdvisors.getAdapter()).getAdvisors().get(position);
+        setResult(RESULT_OK, new Intent().putExtra("KEY_ADVISOR_NAME", advisor.getName()));
+        finish();
     }
 
     @Override
