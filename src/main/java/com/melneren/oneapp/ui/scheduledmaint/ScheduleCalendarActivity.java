@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melneren.oneapp.adapter.TimeslotsAdapter;
-import com.melneren.oneapp.adapter.TimeslotSelectListener;
+import com.melneren.oneapp.adapter.TimeslotsAdapterCallback;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 
 import in.co.tkm.toyotaconnect.R;
@@ -29,7 +29,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter;
  * Lets the user pick a date and shows the available time slots, or an empty-state panel when there
  * are none.
  */
-public class ScheduleCalendarActivity extends MVPBaseActivity implements ScheduleCalendarView, TimeslotSelectListener {
+public class ScheduleCalendarActivity extends MVPBaseActivity implements ScheduleCalendarView, TimeslotsAdapterCallback {
     public ArrayList availableTimes;
     @BindView(R.id.select_appointment_calendarview)
     CalendarView calendarView;
