@@ -61,7 +61,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
     private var reservationCreatedShown = false
     lateinit var mBookingDetailsPayloadResponse:BookingDetailsPayloadResponse
     lateinit var mParkingAlertNotificationAdapter: ParkingAlertNotificationAdapter
-    @JvmField val displayedAlerts = mutableListOf<AlertNotificationResponse>()
+    @JvmField val displayedAlerts = arrayListOf<AlertNotificationResponse>()
     private val pendingAlerts = mutableListOf<AlertNotificationResponse>()
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
