@@ -30,6 +30,7 @@ import com.melneren.oneapp.util.LocaleUtil
 import crash.CrashlyticsLogger
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import elbenex.commonlib.location.LocationSubscription
+import elbenex.commonlib.networkconnect.NetworkConnectionHelper
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 import language.LanguageManager
@@ -53,7 +54,7 @@ class LandingScreenViewModel @Inject constructor(
     private val advertisingIdProvider: AdvertisingIdProvider,
     @JvmField val analyticsLogger: AnalyticsLogger2,
     private val languageManager: LanguageManager,
-    @JvmField val networkSpeedChecker: Base64Encoder,
+    @JvmField val networkSpeedChecker: NetworkConnectionHelper,
     private val crashlyticsLogger: CrashlyticsLogger,
     @JvmField val context: Context
 ) : BaseViewModel(), DefaultLifecycleObserver, LandingEventMarker {
@@ -229,6 +230,11 @@ class LandingScreenViewModel @Inject constructor(
     /** The user switches to the account's language, so sign-in goes on to the vehicle list. */
     fun onLanguageChangeCancelled() {
         loadVehicleList()
+    }
+
+    /** The region and language were switched on the welcome-back dialog: the screen is recreated in them. */
+    fun onRegionLanguageChanged() {
+        navigationEvent.postValue(RecreateEvent.INSTANCE)
     }
 
     /** The language restored after a cancelled change is kept as the app's language setting. */

@@ -14,7 +14,7 @@ import com.melneren.oneapp.network.api.manager.RemoteServiceAPIManager;
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager;
 import com.melneren.oneapp.util.AdvertisingIdProvider;
 import com.melneren.oneapp.util.AppUtils;
-import com.melneren.oneapp.util.Base64Encoder;
+import elbenex.commonlib.networkconnect.NetworkConnectionHelper;
 import config.ConfigValue;
 import inject.Provider;
 import language.LanguageManager;
@@ -90,7 +90,7 @@ public final class LandingScreenViewModelFactory implements Provider {
         AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) analyticsLoggerProvider.get();
         LanguageManager languageManager = (LanguageManager) languageManagerProvider.get();
         // The network speed checker dependency is obtained as this encoder type.
-        Base64Encoder networkSpeedChecker = (Base64Encoder) networkSpeedCheckerProvider.get();
+        NetworkConnectionHelper networkSpeedChecker = (NetworkConnectionHelper) networkSpeedCheckerProvider.get();
         CrashlyticsLogger crashlyticsLogger = (CrashlyticsLogger) crashlyticsLoggerProvider.get();
         Context context = (Context) contextProvider.get();
         // Argument order must match the view model constructor exactly.

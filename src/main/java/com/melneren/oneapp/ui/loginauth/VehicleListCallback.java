@@ -92,8 +92,8 @@ public final class VehicleListCallback extends VinListCallback {
         if ((errorMessage != null && errorMessage.contains("timeout"))
                 || (responseCode != null && 504 == responseCode.intValue())
                 || (responseCode != null && -23 == responseCode.intValue())) {
-            LandingScreenViewModel$getVehicleList$1$onVinListRetry$1 retry =
-                    new LandingScreenViewModel$getVehicleList$1$onVinListRetry$1(viewModel);
+            VinListRetrySpeedCallback retry =
+                    new VinListRetrySpeedCallback(viewModel);
             viewModel.networkSpeedChecker.checkNetworkSpeed(viewModel.context, retry);
         } else {
             viewModel.navigationEvent.postValue(VinListErrorEvent.INSTANCE);
