@@ -4,7 +4,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
-import app.car.RpcSdkClient;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import java.util.Arrays;
 
@@ -50,7 +50,7 @@ public final class AnalyticsLogger implements AnalyticsLogger2 {
         a_2.p(args, "args");
 
         // The default vehicle's details and the screen type go before the caller's arguments.
-        RpcSdkClient list = new RpcSdkClient(5);
+        SpreadBuilder list = new SpreadBuilder(5);
         VehicleInfo vinVehicle = applicationData.getDefaultVehicle();
         // With no default vehicle each value is null, but the pair is still added, so the four
         // keys are always sent.

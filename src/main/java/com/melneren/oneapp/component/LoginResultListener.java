@@ -1,6 +1,6 @@
 package com.melneren.oneapp.component;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 
 import aa.c_2;
 
@@ -38,7 +38,7 @@ public final class LoginResultListener implements FRNativeResultListener {
                 callback.invoke(result.getAccessToken(), null);
             }
         } else {
-            AnalyticsLogger listener = viewModel.listener;
+            AnalyticsLogger2 listener = viewModel.listener;
             if (listener != null) {
                 listener.logEvent(AnalyticsEvent.LOGIN_RENEW_TOKEN_ERROR);
             }

@@ -81,7 +81,7 @@ public final class ResponseCallback extends BaseCallback {
       }
       default: {
          TripDetailActivity activity = (TripDetailActivity)target;
-         int count = TripDetailActivity.defaultSelection;
+         int count = TripDetailActivity.DEFAULT_CODE;
          activity.getClass();
          // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. The existing dashboard comes to the top and is
          // told to refresh.

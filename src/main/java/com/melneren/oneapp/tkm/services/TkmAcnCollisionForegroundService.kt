@@ -34,7 +34,7 @@ class TkmAcnCollisionForegroundService : Service(), AcnCollisionListener {
 
     var job: Job? = null
     var countDownTimer: TimeoutCountDownTimer? = null
-    var activity: CollisionCallback? = null
+    @JvmField var activity: CollisionCallback? = null
 
     val intentFilter = IntentFilter().apply {
         addAction("INTENT_ACTION_ACN_SILENT")

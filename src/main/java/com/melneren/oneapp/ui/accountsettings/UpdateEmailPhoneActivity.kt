@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import app.analytics.logging.AnalyticsLogger2
 import butterknife.ButterKnife
 import com.bumptech.glide.InjectionUtils
 import com.melneren.ctp.binding.UiUtils
@@ -31,6 +32,7 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
     lateinit var presenter: UpdateEmailPhonePresenter
     @Inject lateinit var activityInjector: ActivityInjector
     lateinit var binding: ActivityUpdateEmailPhoneBinding
+    @Inject lateinit var analyticsLogger: AnalyticsLogger2
 
     // Rejects addresses whose domain or any later domain label starts with yopmail or
     // mailinator; the domain must end in a listed suffix, any two letters, or a dotted IPv4
@@ -164,4 +166,8 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
         return true
     }
 
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
 }

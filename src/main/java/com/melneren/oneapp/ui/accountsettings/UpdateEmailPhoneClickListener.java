@@ -33,7 +33,7 @@ public final class UpdateEmailPhoneClickListener implements View.OnClickListener
         io.grpc.okhttp.internal.a_2.p(activity, "this$0");
         activity.hideSoftKeyboard();
         // The typed value must be stored on the presenter before sendUpdate, which sends it.
-        activity.getPresenter().editValue = String.valueOf(activity.getBinding().editText.getText());
+        activity.getPresenter().editValue = String.valueOf(activity.getBinding().etEditEmailPhone.getText());
         AnalyticsLogger2 analyticsLogger = activity.analyticsLogger;
         // A missing logger throws instead of skipping the analytics event.
         if (analyticsLogger == null) {

@@ -19,13 +19,13 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class HangTightPresenter(
-    private val applicationData: ApplicationData,
+    @JvmField val applicationData: ApplicationData,
     private val broadcastManager: LocalBroadcastManager,
     private val vehicleApiManager: VehicleAPIManager,
-    private val pendingRegistrationRepository: VehiclePendingRegistrationRepository,
+    @JvmField val pendingRegistrationRepository: VehiclePendingRegistrationRepository,
 ) : BasePresenter<VinScanView>() {
 
-    private val tag = HangTightPresenter::class.simpleName
+    @JvmField val tag = HangTightPresenter::class.simpleName
 
     private val timer = Timer()
     @JvmField

@@ -2,10 +2,12 @@ package com.melneren.oneapp.ui.accountsettings.legalinfo
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.databinding.ActivityLegalInfoBinding
 import com.melneren.oneapp.ui.baseClasses.DataBindingBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 import presenter.LegalInfoPresenter
+import javax.inject.Inject
 
 class LegalInfoActivity : DataBindingBaseActivity<ActivityLegalInfoBinding>() {
 
@@ -25,6 +27,7 @@ class LegalInfoActivity : DataBindingBaseActivity<ActivityLegalInfoBinding>() {
     }
 
     lateinit var legalInfoPresenter: LegalInfoPresenter
+    @Inject lateinit var analyticsLogger: AnalyticsLogger2
     private val viewModel: LegalInfoViewModel by viewModels { viewModelFactory }
 
     companion object {

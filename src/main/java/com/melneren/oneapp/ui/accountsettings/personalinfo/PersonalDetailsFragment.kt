@@ -32,7 +32,7 @@ class PersonalDetailsFragment :
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
     lateinit var profileName: String
-    private var accountInfo: AccountInfoSubscriber? = null
+    @JvmField var accountInfo: AccountInfoSubscriber? = null
     lateinit var binding: FragmentPersonalDetailsBinding
     /**
      * Returns false so the touch is not consumed; the field still gets its own handling after the

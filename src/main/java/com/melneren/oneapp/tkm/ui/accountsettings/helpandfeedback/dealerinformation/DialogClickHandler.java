@@ -320,11 +320,11 @@ public final class DialogClickHandler implements DialogCallback {
             // The static refresh flag is set before the selected vehicle changes, so the dashboard
             // reloads for the new vehicle.
             case 22: DashboardViewModel.refreshPending = true;
-                ApplicationData.getInstance().setSelectedVehicle(((ProfileCombinedDataConsentsFragment) target).getEditViewModel().selectedVehicle);
+                ApplicationData.getInstance().setSelectedVehicle(((ProfileCombinedDataConsentsFragment) target).getEditViewModel().getVehicleInfo());
                 Context context = ((ProfileCombinedDataConsentsFragment) target).requireContext();
                 a_2.o(context, "requireContext()");
 
-                VehicleInfo vehicle = ((ProfileCombinedDataConsentsFragment) target).getEditViewModel().selectedVehicle;
+                VehicleInfo vehicle = ((ProfileCombinedDataConsentsFragment) target).getEditViewModel().getVehicleInfo();
                 // Non-null check on the selected vehicle; it must exist before it is passed to
                 // SubscriptionV2Activity.
                 a_2.l(vehicle);
@@ -449,11 +449,11 @@ public final class DialogClickHandler implements DialogCallback {
                 }
                 cancelPlusModel.showProgress();
                 SubscriptionAPIManager apiManager = cancelPlusModel.subscriptionApiManager;
-                VehicleInfo vehicle1 = cancelPlusModel.vehicleInfo;
+                VehicleInfo vehicle1 = cancelPlusModel.vehicle;
                 EmptyList  defaultList = EmptyList.INSTANCE;
                 // A missing reason code is sent as an empty string, not null.
                 String reasonCodeText = cancelPlusModel.selectedReasonCode == null ? "" : cancelPlusModel.selectedReasonCode;
-                CancellationDataResponse temporaryStoreOfCancelSuccessfulResponse = cancelPlusModel.cancellationResponse;
+                CancellationDataResponse temporaryStoreOfCancelSuccessfulResponse = cancelPlusModel.cancellationData;
                 // With no stored cancellation response, payment records are sent as null.
                 CancellationDataPayload payloadCD = temporaryStoreOfCancelSuccessfulResponse == null ? null : temporaryStoreOfCancelSuccessfulResponse.getPayload();
                 PaymentRecord paymentRecordCD = payloadCD == null ? null : payloadCD.getRecords();

@@ -40,8 +40,8 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
     lateinit var tkmServiceTypesPayload: TkmServiceTypesPayload
 
     private val confirmViewModel by viewModels<TkmServiceConfirmViewModel> { viewModelFactory }
-    private val args by navArgs<TkmServiceConfirmFragmentArgs>()
-    private val commonViewModel by activityViewModels<TkmServiceScheduleCommonViewModel> { viewModelFactory }
+    val args by navArgs<TkmServiceConfirmFragmentArgs>()
+    val commonViewModel by activityViewModels<TkmServiceScheduleCommonViewModel> { viewModelFactory }
 
     @Inject
     internal lateinit var dateUtil: AppDateFormatter
@@ -169,7 +169,7 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
     }
 
 
-    private fun bindConfirmData() {
+    fun bindConfirmData() {
         (viewDataBinding as FragmentTkmServiceConfirmationBinding).titleText.text =
         if (commonViewModel.isDataReady) getString(R.string.tkm_service_confirm_title_update) else getString(R.string.tkm_service_confirm_title)
         confirmViewModel.let {

@@ -16,7 +16,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 class CancelPaidSubscriptionForCY17PlusFragment : BaseViewModelFragment() {
 
-    private val viewModel: CancelPaidSubscriptionForCY17PlusViewModel by viewModels { viewModelFactory }
+    val viewModel: CancelPaidSubscriptionForCY17PlusViewModel by viewModels { viewModelFactory }
 
     private lateinit var cancellationTexts: Array<String>
     private lateinit var cancellationReasonCodes: Array<String>

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavArgs
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2
 
-data class CancelPaidSubscriptionForCY17PlusFragmentArgs(val subscription: SubscriptionV2) :
+data class CancelPaidSubscriptionForCY17PlusFragmentArgs(@JvmField val subscription: SubscriptionV2) :
     NavArgs {
 
     companion object {
