@@ -28,6 +28,9 @@ class PersonalInfoActivity : MVPBaseActivity<PersonalInfoPresenter>(), PersonalI
     lateinit var analyticsLogger: AnalyticsLogger2
 
     lateinit var binding: ActivityPersonalInfoBinding
+
+    /** The account the caller passes; the email/phone fields hand it on to UpdateEmailPhoneActivity. */
+    @JvmField var accountInfo: AccountInfoSubscriber? = null
     lateinit var firstNameValidator: FieldValidator
     lateinit var lastNameValidator: FieldValidator
 
@@ -57,7 +60,7 @@ class PersonalInfoActivity : MVPBaseActivity<PersonalInfoPresenter>(), PersonalI
         binding.etLastName.bindTo(lastNameValidator)
 
         // The names shown come from the account the caller passes, as on TKMPersonalInfoActivity.
-        val accountInfo = intent.getParcelableExtra<AccountInfoSubscriber>("EXTRA_ACCOUNT_INFO")
+        accountInfo = intent.getParcelableExtra<AccountInfoSubscriber>("EXTRA_ACCOUNT_INFO")
         binding.etFirstName.setText(accountInfo?.firstName)
         binding.etLastName.setText(accountInfo?.lastName)
 

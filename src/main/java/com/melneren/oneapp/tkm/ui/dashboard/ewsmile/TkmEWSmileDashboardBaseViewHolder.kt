@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.dashboard.ewsmile
 
+import android.view.MotionEvent
 import android.view.View
 import com.melneren.oneapp.model.dashboard.card.DashboardCardItem
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener
@@ -38,5 +39,17 @@ internal open class TkmEWSmileDashboardBaseViewHolder(
             false
         }
 
+    }
+
+    companion object {
+        /** The card's touch as TouchListener case 4 hands it on: a drag may start, the touch is not consumed. */
+        @JvmStatic
+        fun onItemTouch(holder: TkmEWSmileDashboardBaseViewHolder, item: DashboardCardItem, v: View, event: MotionEvent): Boolean {
+            (holder.itemCardListener as DashboardCardActionListener).onItemDragStart(
+                holder.parentVH,
+                item
+            )
+            return false
+        }
     }
 }

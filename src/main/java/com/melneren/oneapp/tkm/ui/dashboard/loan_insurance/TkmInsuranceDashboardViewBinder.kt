@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.dashboard.loan_insurance
 
+import android.view.MotionEvent
+import android.view.View
 import android.annotation.SuppressLint
 
 import com.melneren.ctp.binding.setClickListener
@@ -62,5 +64,14 @@ constructor(
             insuranceDashboardItemListener?.onRenewPolicyClick(insuranceItem)
         }
 
+    }
+
+    companion object {
+        /** The card's touch as TouchListener case 5 hands it on: a drag start, touch left unconsumed. */
+        @JvmStatic
+        fun onCardTouch(binder: TkmInsuranceDashboardViewBinder, item: TkmInsuranceDashboardCardItem, v: View, event: MotionEvent): Boolean {
+            binder.itemCardListener?.onItemDragStart(binder, item)
+            return false
+        }
     }
 }

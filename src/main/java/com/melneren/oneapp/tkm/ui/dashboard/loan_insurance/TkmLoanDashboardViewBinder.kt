@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.dashboard.loan_insurance
 
+import android.view.MotionEvent
+import android.view.View
 import android.annotation.SuppressLint
 
 import com.melneren.ctp.binding.setClickListener
@@ -61,6 +63,15 @@ constructor(
 
         binding.secondaryButton?.setClickListener {
             loanDashboardItemListener.onPayMissedEMIClick(loanItem)
+        }
+    }
+
+    companion object {
+        /** The card's touch as TouchListener case 6 hands it on: a drag start, touch left unconsumed. */
+        @JvmStatic
+        fun onCardTouch(binder: TkmLoanDashboardViewBinder, item: TkmLoanDashboardCardItem, v: View, event: MotionEvent): Boolean {
+            binder.itemCardListener?.onItemDragStart(binder, item)
+            return false
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui.dashboard.service
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -160,4 +161,16 @@ class TkmServiceAppointmentViewHolder(
         }
     }
 
+    companion object {
+        /** The row's touch as SwitchingTouchListener case 2 hands it on: a drag start, touch left unconsumed. */
+        @JvmStatic
+        fun onItemTouch(holder: TkmServiceAppointmentViewHolder, v: View, event: MotionEvent): Boolean {
+            if (holder.itemCardListener != null) {
+                (holder.itemCardListener as DashboardCardActionListener).onItemDragStart(
+                    holder.parentViewHolder, holder.parentViewHolder.baseDataItem!!
+                )
+            }
+            return false
+        }
+    }
 }

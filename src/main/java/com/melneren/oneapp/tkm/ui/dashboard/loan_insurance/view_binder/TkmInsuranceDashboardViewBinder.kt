@@ -105,4 +105,11 @@ class TkmInsuranceDashboardViewBinder(
             )
         }
     }
+
+    companion object {
+        /** TouchListener case 7 hands the card's touch to the binder's own dispatchCardTouch. */
+        @JvmStatic
+        fun dispatchCardTouch(binder: TkmInsuranceDashboardViewBinder, item: TkmInsuranceDashboardCardItem, view: View, event: MotionEvent): Boolean =
+            binder.dispatchCardTouch(item, view, event)
+    }
 }
