@@ -32,12 +32,12 @@ public final class AcnCollisionClickListener implements View.OnClickListener {
                     if (service != null) {
                         // The countdown is stopped before confirmed is set, so the timer cannot
                         // act on the collision once the user has confirmed it.
-                        service.stopCountdown();
-                        service.confirmed = true;
+                        service.cancelPendingWork();
+                        service.setShouldShowToast(true);
                         // The reply is only sent when a response listener is present; without one,
                         // the confirmation is only recorded on the service.
-                        if (service.responseListener != null) {
-                            service.sendResponse("Yes");
+                        if (service.getPendingNotification() != null) {
+                            service.postAcnCollisionUserAction("Yes");
                         }
                     }
                 }
@@ -46,7 +46,7 @@ public final class AcnCollisionClickListener implements View.OnClickListener {
                 if (activity.bound) {
                     TkmAcnCollisionForegroundService service = activity.service;
                     if (service != null) {
-                        service.dismissCollision();
+                        service.declineAcnCollision();
                     }
                 }
                 return;
@@ -54,7 +54,7 @@ public final class AcnCollisionClickListener implements View.OnClickListener {
                 if (activity.bound) {
                     TkmAcnCollisionForegroundService service = activity.service;
                     if (service != null) {
-                        service.dismissCollision();
+                        service.declineAcnCollision();
                     }
                 }
                 return;

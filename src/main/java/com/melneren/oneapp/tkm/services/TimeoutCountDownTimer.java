@@ -87,12 +87,12 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 service.setExpirySeconds(seconds);
                 // The activity may be absent while the service keeps counting; UI updates are
                 // skipped then.
-                if (service.getActivity() != null) {
-                    TKMAcnCollisionActivity callBack = (TKMAcnCollisionActivity) service.getActivity();
+                if (service.activity != null) {
+                    TKMAcnCollisionActivity callBack = (TKMAcnCollisionActivity) service.activity;
                     ActivityTkmAcnCollisionBinding binding = callBack.getBinding();
                     binding.timerProgress.setProgress(seconds);
                     TextView textView = callBack.getBinding().timerText;
-                    TkmAcnCollisionForegroundService service2 = callBack.getService();
+                    TkmAcnCollisionForegroundService service2 = callBack.service;
                     // Shows the text "null" if the activity has no service reference.
                     textView.setText(String.valueOf(
                             service2 != null ? Integer.valueOf(service2.getExpirySeconds()) : null
@@ -172,7 +172,7 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 }
                 logger.logEvent(AnalyticsEvent.ACN_SUCCESS);
                 // The collision screen is closed before the notification is updated.
-                if (callBack.getActivity() != null) ((TKMAcnCollisionActivity) callBack.getActivity()).finish();
+                if (callBack.activity != null) ((TKMAcnCollisionActivity) callBack.activity).finish();
                 // Detach the notification so it survives the service leaving the foreground.
                 callBack.stopForeground(2);
                 AcnNotificationBuilder.update(callBack);
