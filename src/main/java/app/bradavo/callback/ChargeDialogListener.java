@@ -22,7 +22,7 @@ public final class ChargeDialogListener implements DialogCallback {
         switch (mode){
             // Falls through into an empty default, so only mode 0 does anything on cancel.
             case 0:
-                activity.getBinding().chargeControl.reset();
+                activity.getBinding().btnMorph.animateToIdle();
             default:
         }
     }

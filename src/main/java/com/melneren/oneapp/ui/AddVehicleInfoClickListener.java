@@ -46,7 +46,7 @@ public final class AddVehicleInfoClickListener implements View.OnClickListener {
                     email = activity.presenter.dealer.getEmail();
                 }
                 // Static read on the activity class; the value itself is unused.
-                int companionOrdinal = VehicleMobileNumberUpdateActivity.companionOrdinal;
+                int companionOrdinal = VehicleMobileNumberUpdateActivity.DEFAULT_VALUE;
                 // The result arrives in the activity's onActivityResult under this code, so any
                 // change must match there.
                 int MVP_VEHICLE_SELECTION_REQUEST_CODE = 1002;
