@@ -176,9 +176,9 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
         // case.
         addVehicleInfoPresenter.vehicleDetail = this.vehicleDetail;
         if (addVehicleInfoPresenter.vehicleDetail != null) {
-            addVehicleInfoPresenter.vehicleManager.getRDRDealerDetails(addVehicleInfoPresenter.vehicleDetail.getVin(), new ChargeStationViewBinder(addVehicleInfoPresenter, 5));
+            addVehicleInfoPresenter.vehicleApiManager.getRDRDealerDetails(addVehicleInfoPresenter.vehicleDetail.getVin(), new PreferredDealerCallback(addVehicleInfoPresenter, 5));
         }
-        ActivityHelper.register(this, new PermissionResultConsumer(this, 8));
+        ActivityHelper.requestPermissions(this, new PermissionResultConsumer(this, 8));
         if (this.vehicleDetail != null) {
             // Chooses the Toyota or Lexus brand name; isToyotaBrand() is unboxed, so a null value
             // throws.
@@ -217,7 +217,7 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
         super.onBackPressed();
         HashMap hashMapComplex = WearHelper.actionsByVin;
         WearConstants wearConstants = WearConstants.INSTANCE;
-        WearHelper.sendToWear(wearConstants.getBUS_OUTBOUND_PATH(), wearConstants.getBUS_OUTBOUND_DATA_KEY(), new WearResponse(WearAPIType.LOGOUT, null, null, getString(R.string.SmartWatch_Please_Login), null, null, null, null, Double.valueOf(0.0d), Double.valueOf(0.0d), null, null, null).toJsonString());
+        WearHelper.sendDataItem(wearConstants.getBUS_OUTBOUND_PATH(), wearConstants.getBUS_OUTBOUND_DATA_KEY(), new WearResponse(WearAPIType.LOGOUT, null, null, getString(R.string.SmartWatch_Please_Login), null, null, null, null, Double.valueOf(0.0d), Double.valueOf(0.0d), null, null, null).toJsonString());
     }
 
     @OnClick({2131363584})
@@ -279,7 +279,7 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
                 if (addVehicleInfoPresenter.getView() != null) {
                     ((PreferredDealerView) addVehicleInfoPresenter.getView()).showProgressDialog();
                 }
-                addVehicleInfoPresenter.vehicleManager.getDealerDetails(addVehicleInfoPresenter.dealer.getDealerCode(), "IN", new ChargeStationViewBinder(addVehicleInfoPresenter, 6));
+                addVehicleInfoPresenter.vehicleApiManager.getDealerDetails(addVehicleInfoPresenter.dealer.getDealerCode(), "IN", new PreferredDealerCallback(addVehicleInfoPresenter, 6));
             }
         } else {
             onPreferredDealerChecked();
