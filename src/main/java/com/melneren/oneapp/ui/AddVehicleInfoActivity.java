@@ -311,7 +311,7 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
                 request.setCreateDate(DateFormats.formatCurrentDate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'+0000'", Locale.ENGLISH)));
                 request.setCreateSource("ONEAPP");
                 addVehicleInfoPresenter.vehicleApiManager.sendAddVehicleRequest(selectedVehicle.getBrand(), BaseAuthenticatedPresenter.getGuid2(),
-                        IDPData.Companion.getInstance().getPhoneNumber(), request, new AddVehicleCallback(addVehicleInfoPresenter));
+                        IDPData.Companion.getInstance().getPhoneNumber(), request, new PreferredDealerCallback(addVehicleInfoPresenter, 4));
             }
         } else {
             hideProgressDialog();
