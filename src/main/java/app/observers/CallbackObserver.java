@@ -174,7 +174,7 @@ public final class CallbackObserver implements Observer {
                 SwipeLayout swipeLayout = (SwipeLayout) obj3;
                 TFSPaymentsViewModel tfsPaymentsViewModel = (TFSPaymentsViewModel) obj2;
                 swipeLayout.close();
-                tfsPaymentsViewModel.getCurrentFragment().setValue(TFSPaymentsViewModel.TfsFragment.SCHEDULED_PAYMENTS_DRAWER);
+                tfsPaymentsViewModel.currentFragment.setValue(TFSPaymentsViewModel.TfsFragment.SCHEDULED_PAYMENTS_DRAWER);
                 return;
             case 1:
                 // The emitted value is the ready-built Intent to launch; this branch only decides
@@ -218,7 +218,7 @@ public final class CallbackObserver implements Observer {
                 ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory = DetailsNavActions.DEFAULT_ACTION;
                 // The dealer code comes from the fragment's own arguments, not from the emitted
                 // value; a null item gives a null code.
-                TKMServiceHistoryItem tKMServiceHistoryItem = ((TKMServiceHistoryDetailsViewModel) tKMServiceHistoryDetailsFragment.detailsViewModel.getValue()).fragmentArgs.serviceHistoryItem;
+                TKMServiceHistoryItem tKMServiceHistoryItem = ((TKMServiceHistoryDetailsViewModel) tKMServiceHistoryDetailsFragment.getViewModel()).getArgs().getServiceHistoryItem();
                 String dealerCd = tKMServiceHistoryItem != null ? tKMServiceHistoryItem.getDealerCd() : null;
                 io.grpc.okhttp.internal.a_2.l(dealerCd);
                 findNavController.navigate(new ActionTkmDealerInformation(dealerCd));

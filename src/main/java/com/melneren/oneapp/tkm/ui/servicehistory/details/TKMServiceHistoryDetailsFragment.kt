@@ -26,7 +26,7 @@ class TKMServiceHistoryDetailsFragment : BaseViewModelFragment() {
      * Scoped to the activity so list and details screens share one instance.
      */
     private val commonViewModel: TKMServiceHistoryViewModel by activityViewModels { viewModelFactory }
-    private val viewModel: TKMServiceHistoryDetailsViewModel by viewModels { viewModelFactory }
+    val viewModel: TKMServiceHistoryDetailsViewModel by viewModels { viewModelFactory }
 
     /** The shared list view model, handed over when the details arrive. */
     var detailsNavGraphViewModel: TKMServiceHistoryViewModel? = null
