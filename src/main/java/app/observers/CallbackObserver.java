@@ -327,7 +327,7 @@ public final class CallbackObserver implements Observer {
                         }
                         // An unchanged address finishes with a true result and skips the save
                         // request entirely.
-                        if (viewModel.isAddressUnchanged(customerAddress, streetAddress, enteredCity, enteredCountry, enteredZipCode, enteredState)) {
+                        if (viewModel.addressMatches(customerAddress, streetAddress, enteredCity, enteredCountry, enteredZipCode, enteredState)) {
                             accountSettingAddressVerificationFragment.finishWithResult(true);
                             return;
                         }
@@ -376,7 +376,7 @@ public final class CallbackObserver implements Observer {
                         } else {
                             customerAddress2 = null;
                         }
-                        if (viewModel3.isAddressUnchanged(customerAddress2, address1, city, country, zipCode, state)) {
+                        if (viewModel3.addressMatches(customerAddress2, address1, city, country, zipCode, state)) {
                             accountSettingAddressVerificationFragment.finishWithResult(true);
                             return;
                         }

@@ -112,6 +112,12 @@ class CollisonStartDocumentFragment :
 
     companion object {
         private const val NO_VALUE = 0
+
+        /** The navigation event's handling as CallbackObserver case 16 runs it: fetch the collision data with the captured odometer. */
+        @JvmStatic
+        fun requestDeepLink(viewModel: CollisonStartDocumentViewModel, fragment: CollisonStartDocumentFragment) {
+            viewModel.getDeepLinkData(fragment.odometer)
+        }
     }
 
     private fun navGraph(destinationId: Int, bundle: Bundle) {
