@@ -42,4 +42,8 @@ class RemoveVehicleActivity : UiBaseActivity() {
 
     }
 
+    companion object {
+        // Read (unused) by SaveButtonEnabledCallback.
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -27,6 +27,8 @@ class RemoveVehicleViewModel(
     val imageLiveEvent = SingleLiveEvent<RemoveVehicleEvent>()
     val descriptionLines: MutableLiveData<List<String>> = MutableLiveData()
     val isLoading = ObservableBoolean(false)
+    /** Whether the form's validity may enable the remove button (SaveButtonEnabledCallback reads it). */
+    @JvmField val removeEnabled = ObservableBoolean(true)
     lateinit var paymentRecord: PaymentRecord
     val resultData = MutableLiveData<Any>()
 
