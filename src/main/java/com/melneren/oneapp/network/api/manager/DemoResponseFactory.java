@@ -1285,6 +1285,12 @@ public class DemoResponseFactory
     }
 
     @Override
+    public Call<BaseResponse> setPreferVehicle(String vin, PreferVehicleRequest preferVehicleRequest) {
+        // Demo mode answers with the demo BaseResponse, as markAsRead does (guess: the mapper selector).
+        return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
+    }
+
+    @Override
     public Call<BaseResponse> setPreferVehicleTkm(String vin, String guid, String correlationId, PreferVehicleRequest preferVehicleRequest) {
         // Demo mode answers with the demo BaseResponse, as markAsRead does (guess: the mapper selector).
         return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
