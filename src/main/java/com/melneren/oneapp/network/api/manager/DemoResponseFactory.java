@@ -1285,6 +1285,36 @@ public class DemoResponseFactory
     }
 
     @Override
+    public Observable<BaseResponse> updateAccountInfo(String vin, String brand, String generation, String vehicleBrands, AccountInfoPayload requestPayload) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Call<BaseResponse> sendVehicleCriticalAlertAcknowledge(String vin, String messageCategory, String messageId) {
+        return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
+    }
+
+    @Override
+    public Call<BaseResponse> setPhoto(MultipartBody.Part image, String textBody) {
+        return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
+    }
+
+    @Override
+    public Observable<PreferDealerResponse> setPreferredDealer(String vin, SetPreferredDealerRequest request) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponse> setRemoteDriver(String brand, String vin, String guid, String vinPath, RemoteDriverRequest remoteDriverRequest) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<HomeAddressApiResponse> verifyHomeAddress(HomeAddressAPIRequest homeAddressAPIRequest) {
+        return Observable.empty();
+    }
+
+    @Override
     public Call<BaseResponse> setPreferVehicle(String vin, PreferVehicleRequest preferVehicleRequest) {
         // Demo mode answers with the demo BaseResponse, as markAsRead does (guess: the mapper selector).
         return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
