@@ -325,6 +325,20 @@ public class DemoResponseFactory
     }
 
     @Override
+    @Nullable
+    public Object getVehicleSubscriptions(String vin, String brand, String region, String generation, String asiCode,
+            String hwType, long dateTime, Continuation<? super Response<VehicleSubscriptionResponse>> continuation) {
+        return Observable.empty();
+    }
+
+    @Override
+    @Nullable
+    public Object getServiceRepairs(String vin, String dealerId, Integer mileage,
+            Continuation<? super Response<RepairServicesResponse>> continuation) {
+        return Observable.empty();
+    }
+
+    @Override
     public Observable<BaseResponse> createServiceHistoryRecord(String vin, ServiceRecord serviceRecord) {
         return Observable.empty();
     }
