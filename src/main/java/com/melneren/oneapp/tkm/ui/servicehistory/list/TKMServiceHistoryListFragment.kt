@@ -145,4 +145,23 @@ class TKMServiceHistoryListFragment : BaseViewModelFragment() {
         // Re-arms the one-time status lookup each time the screen returns to the foreground.
         needsRoDetailsLoad = true
     }
+
+    companion object {
+        /** The roDetails observer's body as CallbackObserver case 3 runs it. */
+        @JvmStatic
+        fun onRoDetailsReceived(fragment: TKMServiceHistoryListFragment, binding: TkmFragmentServiceHistoryListBinding, data: RoDetailsPayload) {
+            if (fragment::serviceHistoryItem.isInitialized) {
+                if (fragment.needsRoDetailsLoad) {
+                    fragment.roDetailsPayload = data
+                    if (!fragment.roDetailsPayload.repairOrderNumber.isNullOrEmpty()) {
+                        binding.viewModel?.showProgress()
+                        binding.viewModel?.getServiceHistoryStatus(data)
+                    }
+                    fragment.needsRoDetailsLoad = false
+                } else {
+                    fragment.showServiceList(fragment.titleTxt, fragment.serviceAdapterList)
+                }
+            }
+        }
+    }
 }
