@@ -174,7 +174,7 @@ public final class CallbackObserver implements Observer {
                 SwipeLayout swipeLayout = (SwipeLayout) obj3;
                 TFSPaymentsViewModel tfsPaymentsViewModel = (TFSPaymentsViewModel) obj2;
                 swipeLayout.close();
-                tfsPaymentsViewModel.getCurrentFragment().setValue(TFSPaymentsViewModel.TfsFragment.SCHEDULED_PAYMENTS_DRAWER);
+                tfsPaymentsViewModel.currentFragment.setValue(TFSPaymentsViewModel.TfsFragment.SCHEDULED_PAYMENTS_DRAWER);
                 return;
             case 1:
                 // The emitted value is the ready-built Intent to launch; this branch only decides
@@ -218,7 +218,7 @@ public final class CallbackObserver implements Observer {
                 ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory = DetailsNavActions.DEFAULT_ACTION;
                 // The dealer code comes from the fragment's own arguments, not from the emitted
                 // value; a null item gives a null code.
-                TKMServiceHistoryItem tKMServiceHistoryItem = ((TKMServiceHistoryDetailsViewModel) tKMServiceHistoryDetailsFragment.detailsViewModel.getValue()).fragmentArgs.serviceHistoryItem;
+                TKMServiceHistoryItem tKMServiceHistoryItem = ((TKMServiceHistoryDetailsViewModel) tKMServiceHistoryDetailsFragment.getViewModel()).getArgs().getServiceHistoryItem();
                 String dealerCd = tKMServiceHistoryItem != null ? tKMServiceHistoryItem.getDealerCd() : null;
                 io.grpc.okhttp.internal.a_2.l(dealerCd);
                 findNavController.navigate(new ActionTkmDealerInformation(dealerCd));
@@ -327,7 +327,7 @@ public final class CallbackObserver implements Observer {
                         }
                         // An unchanged address finishes with a true result and skips the save
                         // request entirely.
-                        if (viewModel.isAddressUnchanged(customerAddress, streetAddress, enteredCity, enteredCountry, enteredZipCode, enteredState)) {
+                        if (viewModel.addressMatches(customerAddress, streetAddress, enteredCity, enteredCountry, enteredZipCode, enteredState)) {
                             accountSettingAddressVerificationFragment.finishWithResult(true);
                             return;
                         }
@@ -376,7 +376,7 @@ public final class CallbackObserver implements Observer {
                         } else {
                             customerAddress2 = null;
                         }
-                        if (viewModel3.isAddressUnchanged(customerAddress2, address1, city, country, zipCode, state)) {
+                        if (viewModel3.addressMatches(customerAddress2, address1, city, country, zipCode, state)) {
                             accountSettingAddressVerificationFragment.finishWithResult(true);
                             return;
                         }

@@ -325,6 +325,20 @@ public class DemoResponseFactory
     }
 
     @Override
+    @Nullable
+    public Object getVehicleSubscriptions(String vin, String brand, String region, String generation, String asiCode,
+            String hwType, long dateTime, Continuation<? super Response<VehicleSubscriptionResponse>> continuation) {
+        return Observable.empty();
+    }
+
+    @Override
+    @Nullable
+    public Object getServiceRepairs(String vin, String dealerId, Integer mileage,
+            Continuation<? super Response<RepairServicesResponse>> continuation) {
+        return Observable.empty();
+    }
+
+    @Override
     public Observable<BaseResponse> createServiceHistoryRecord(String vin, ServiceRecord serviceRecord) {
         return Observable.empty();
     }
@@ -1282,6 +1296,48 @@ public class DemoResponseFactory
     @Nullable
     public Object contactSupportCenter(ContactHelpCenterRequest contactHelpCenterRequest, Continuation<? super Response<BaseResponse>> continuation) {
         return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponse> updateAccountInfo(String vin, String brand, String generation, String vehicleBrands, AccountInfoPayload requestPayload) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Call<BaseResponse> sendVehicleCriticalAlertAcknowledge(String vin, String messageCategory, String messageId) {
+        return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
+    }
+
+    @Override
+    public Call<BaseResponse> setPhoto(MultipartBody.Part image, String textBody) {
+        return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
+    }
+
+    @Override
+    public Observable<PreferDealerResponse> setPreferredDealer(String vin, SetPreferredDealerRequest request) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponse> setRemoteDriver(String brand, String vin, String guid, String vinPath, RemoteDriverRequest remoteDriverRequest) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<HomeAddressApiResponse> verifyHomeAddress(HomeAddressAPIRequest homeAddressAPIRequest) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Call<BaseResponse> setPreferVehicle(String vin, PreferVehicleRequest preferVehicleRequest) {
+        // Demo mode answers with the demo BaseResponse, as markAsRead does (guess: the mapper selector).
+        return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
+    }
+
+    @Override
+    public Call<BaseResponse> setPreferVehicleTkm(String vin, String guid, String correlationId, PreferVehicleRequest preferVehicleRequest) {
+        // Demo mode answers with the demo BaseResponse, as markAsRead does (guess: the mapper selector).
+        return (Call) execute(APIType.OTHERS, BaseResponse.class).to(new DemoCallMapperSingle(0));
     }
 
     @Override
