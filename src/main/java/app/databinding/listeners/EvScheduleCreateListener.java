@@ -232,14 +232,14 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
         }
     }
 
-    public final com.melneren.oneapp.databinding.FragmentEvScheduleCreateBindingImpl binding;
+    public final com.melneren.oneapp.databinding.FragmentEvScheduleCreateBinding binding;
     public final int sourceListenerId;
 
     /**
      * The id selects the single view this instance writes back, so every bound view needs its own
      * instance.
      */
-    public EvScheduleCreateListener(com.melneren.oneapp.databinding.FragmentEvScheduleCreateBindingImpl viewBinding, int listenerId) {
+    public EvScheduleCreateListener(com.melneren.oneapp.databinding.FragmentEvScheduleCreateBinding viewBinding, int listenerId) {
         sourceListenerId = listenerId;
         binding = viewBinding;
     }

@@ -27,6 +27,7 @@ public abstract class FragmentNewVehicleStatusBinding extends ViewDataBinding {
     public final TextView vehicleStatusFailureText;
     public final TextView lastUpdatedText;
     public final ImageView detailsView;
+    public final View emptyStateLayout;
     /**
      * Variables are assigned by the setters in the implementing class; each may be null until set.
      */
@@ -39,7 +40,7 @@ public abstract class FragmentNewVehicleStatusBinding extends ViewDataBinding {
                                               ImageView alertsView, TextView refreshView,
                                               TextView retryView, View remoteStatusView,
                                               TextView vehicleStatusFailureText, TextView lastUpdatedText,
-                                              ImageView detailsView) {
+                                              ImageView detailsView, View emptyStateLayout) {
         // The 0 means this layout observes no local fields; onFieldChange in the implementation
         // always returns false.
         super(_bindingComponent, _root, 0);
@@ -52,6 +53,7 @@ public abstract class FragmentNewVehicleStatusBinding extends ViewDataBinding {
         this.vehicleStatusFailureText = vehicleStatusFailureText;
         this.lastUpdatedText = lastUpdatedText;
         this.detailsView = detailsView;
+        this.emptyStateLayout = emptyStateLayout;
     }
 
     public abstract void setAdapter(VehicleStatusMainAdapter Adapter);

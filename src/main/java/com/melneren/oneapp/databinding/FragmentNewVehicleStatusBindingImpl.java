@@ -28,8 +28,8 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // The include at slot 4 puts the tire pressure layout into binding slot 8 of the 14 slots.
-        sIncludes = new IncludedLayouts(14);
+        // The include at slot 4 puts the tire pressure layout into binding slot 8 of the 15 slots.
+        sIncludes = new IncludedLayouts(15);
         sIncludes.setIncludes
                 (4, new String[]{"tkm_fragment_tire_pressure"},
                         new int[]{8},
@@ -40,6 +40,7 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
         sViewsWithIds.put(R.id.vehicle_alerts_txt, 11);
         sViewsWithIds.put(R.id.vehicle_status_failure_txt, 12);
         sViewsWithIds.put(R.id.vs_last_updated, 13);
+        sViewsWithIds.put(R.id.empty_state_layout, 14);
     }
 
     public final TkmFragmentTirePressureBinding tirePressureBinding;
@@ -54,7 +55,7 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
     public final ClickListener mCallback1;
 
     public FragmentNewVehicleStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentNewVehicleStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +69,7 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.TextView) bindings[13]
                 , (android.widget.ImageView) bindings[3]
+                , (android.view.View) bindings[14]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[4]).setTag(null);

@@ -25,14 +25,17 @@ import com.melneren.oneapp.constants.Toy_FINANCIAL_SERVICES_PHONE_NUMBERS;
 import com.melneren.oneapp.constants.Toy_Financial_Services_URLS;
 import com.melneren.oneapp.constants.Toy_ROADSIDE_ASSISTANCE_URLS;
 import com.melneren.oneapp.constants.VEHICLE_ROADSIDE_ASSISTANCE;
+import com.melneren.oneapp.model.ServiceTime;
 
 import java.nio.charset.StandardCharsets;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -126,6 +129,15 @@ public class DateFormats {
 
     public static String formatDate(SimpleDateFormat format, Date date) {
         return format.format(date);
+    }
+
+    /** The bookable slots of a dealer as ServiceTime items, each date written as a local date-time. */
+    public static ArrayList<ServiceTime> toSlotList(List<Date> dates) {
+        ArrayList<ServiceTime> slots = new ArrayList<>();
+        for (Date date : dates) {
+            slots.add(new ServiceTime(formatDate(dateFormat, date)));
+        }
+        return slots;
     }
 
     /** A server date as the app shows dates, e.g. "Mar 05, 2021"; the text itself if it does not parse. */

@@ -80,6 +80,6 @@ public final class PdfDownloadCallback extends BaseCallback {
         viewModel.documentsLiveData.postValue(finalFile);
 
         PdfBase64String pdfData = new PdfBase64String(response.getPayload());
-        viewModel.pdfBase64LiveData.postValue(pdfData);
+        viewModel.getProgressLiveData().postValue(pdfData);
     }
 }

@@ -26,15 +26,14 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
     val viewModel: SubscriptionServiceAgreementActivityViewModel by viewModels { viewModelFactory }
     lateinit var dataBinding: ActivitySubscriptionServiceAgreementBinding
     /**
-     * Set only when the document arrives with MODE_DEFAULT; reading it before then throws, and
+     * Set only when the save button hands the document on (SubscriptionAgreementObserver case 0); reading it before then throws, and
      * onActivityResult catches that as a general exception.
      */
     lateinit var base64String: String
     @JvmField val createDocumentRequestCode = 1
 
     /**
-     * Action ids matched against documentsLiveData: 0 carries the document as a Base64 string, 1
-     * only ends the progress indicator.
+     * Modes of the screen: 0 is the default.
      */
     private val MODE_DEFAULT = 0
     private val INITIAL_STATE = 1
@@ -70,9 +69,8 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
             }
         }
 
-        // Any value posted to navigationLiveData shows the permission dialog, whatever its
-        // content.
-        viewModel.navigationLiveData.observe(this, Observer { showForcePermissionDialog() })
+        // The document posted to navigationLiveData by the save button is offered for saving.
+        viewModel.navigationLiveData.observe(this, SubscriptionAgreementObserver(this, 0))
     }
 
     /** The storage permission came through (PermissionResultConsumer, case 9): the documents load. */
@@ -88,17 +86,7 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
         viewModel.vehicleAPIManager.getSSADocuments(vin, brand, callback)
         // A new observer is added on every call, so calling loadDocuments again adds another
         // handler.
-        viewModel.documentsLiveData.observe(this, Observer { action ->
-            when (action?.actionId) {
-                MODE_DEFAULT -> {
-                    viewModel.hideProgress()
-                    base64String = action.data as String
-                }
-                INITIAL_STATE -> {
-                    viewModel.hideProgress()
-                }
-            }
-        })
+        viewModel.documentsLiveData.observe(this, SubscriptionAgreementObserver(this, 1))
 
     }
 

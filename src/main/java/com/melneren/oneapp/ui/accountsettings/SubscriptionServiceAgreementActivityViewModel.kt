@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.accountsettings
 
 import androidx.lifecycle.MutableLiveData
+import java.io.File
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 
@@ -12,9 +13,10 @@ class SubscriptionServiceAgreementActivityViewModel(
     internal val vehicleAPIManager: VehicleAPIManager
 ) : BaseViewModel() {
     /**
-     * Carries actions with actionId 0 for a loaded document or 1 for the initial state.
+     * Carries the downloaded PDF file to show, its Base64 content for the save button, and the
+     * content the save button hands on.
      */
-    @JvmField val documentsLiveData = MutableLiveData<LiveDataAction?>()
-    val progressLiveData = MutableLiveData<LiveDataAction?>()
-    val navigationLiveData = MutableLiveData<LiveDataAction?>()
+    @JvmField val documentsLiveData = MutableLiveData<File>()
+    val progressLiveData = MutableLiveData<PdfBase64String>()
+    val navigationLiveData = MutableLiveData<String>()
 }

@@ -167,6 +167,20 @@ class EvClimateScheduleViewModel(
     val frontDriverSeatHeater = MutableLiveData<Boolean?>()
     val frontPassengerSeatHeater = MutableLiveData<Boolean?>()
     @JvmField val rearSeatHeater = MutableLiveData<Boolean?>()
+    // The form's values under the names the layout's two-way bindings write (EvScheduleCreateListener);
+    // the first eight are the fields above under another name.
+    @JvmField val date = repeatDays
+    @JvmField val time = dateText
+    @JvmField val selectedDays = settingType
+    @JvmField val tempUnit = deleteResult
+    @JvmField val frontDefrost = frontDefogger
+    @JvmField val rearDefrost = rearDefogger
+    @JvmField val frontLeftSeatHeater = frontDriverSeatHeater
+    @JvmField val frontRightSeatHeater = frontPassengerSeatHeater
+    @JvmField val enabled = MutableLiveData<Boolean?>()
+    @JvmField val steeringHeater = MutableLiveData<Boolean?>()
+    @JvmField val rearLeftSeatHeater = MutableLiveData<Boolean?>()
+    @JvmField val rearRightSeatHeater = MutableLiveData<Boolean?>()
 
     // Selected date/time
     private var selectedTime = Calendar.getInstance()

@@ -244,6 +244,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val svtCardLiveData = MutableLiveData<TkmSvtCardItem?>()
     @JvmField val provisionStatus = MutableLiveData<TkmShowProvisionStatusPayload?>()
     @JvmField val serviceTypesLiveData = MutableLiveData<TkmServiceTypesPayload>()
+    /** The vehicle's subscriptions, handed to ManageSubscriptionActivity; null until loaded. */
+    var services: com.melneren.oneapp.model.subscription.SubscriptionGetPayload? = null
     @JvmField val vhrLiveData = MutableLiveData<VhrResponse?>()
     @JvmField val guestDashboardLiveData = MutableLiveData<TkmGuestDashboardCardItem>()
     @JvmField val cyraVoLiveData = MutableLiveData<DashboardListCard?>()

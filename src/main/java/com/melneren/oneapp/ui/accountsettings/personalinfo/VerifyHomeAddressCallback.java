@@ -30,9 +30,9 @@ public final class VerifyHomeAddressCallback extends BaseCallback {
     @Override
     public final void onSuccess(Object obj) {
         // A null response posts null to validEvent instead of throwing, so observers must handle
-        // null.
+        // null; otherwise the first (best) address the server returns is posted.
         HomeAddressApiResponse homeAddressApiResponse = (HomeAddressApiResponse) obj;
         BillingAddressViewModel billingAddressViewModel = this.viewModel;
-        billingAddressViewModel.validEvent.postValue(homeAddressApiResponse != null ? homeAddressApiResponse.getPayload() : null);
+        billingAddressViewModel.validEvent.postValue(homeAddressApiResponse != null ? homeAddressApiResponse.getPayload().getAddresses().get(0) : null);
     }
 }

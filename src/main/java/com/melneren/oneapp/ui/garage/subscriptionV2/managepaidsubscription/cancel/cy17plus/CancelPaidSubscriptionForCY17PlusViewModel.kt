@@ -17,9 +17,9 @@ import app.datetime.DateFormatHolder
 
 class CancelPaidSubscriptionForCY17PlusViewModel(
     @JvmField val vehicle: VehicleInfo,
-    private val args: CancelPaidSubscriptionForCY17PlusFragmentArgs,
+    @JvmField val args: CancelPaidSubscriptionForCY17PlusFragmentArgs,
     @JvmField val mapper: DateFormatHolder,
-    private val subscriptionApiManager: SubscriptionAPIManager,
+    @JvmField val subscriptionApiManager: SubscriptionAPIManager,
     idsPreferenceModel: IDsPreferenceModel,
     @JvmField val applicationData: ApplicationData,
     @JvmField val languageManager: LanguageManager,
