@@ -149,7 +149,7 @@ for rnd in range(1, a.max_rounds + 1):
     cmd = ["java", f"-Xmx{a.mem}", "-Xss8m", "-cp", ":".join(kc_cp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
            "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:ignore", "-Xallow-kotlin-package", "-module-name", "toyotaconnect", "-nowarn",
            "-Xplugin=" + parcelize[0], "-cp", ":".join(app_cp), "-d", kout, "target/sources", r_dir]
-    rc, out = run(cmd, "kotlinc.log")
+    rc, out = run(cmd, f"kotlinc-r{rnd}.log")
     bad, stub_errs = {}, []
     for m in re.finditer(r'^(?:e: (?:file://)?)?([^\s:]+\.(?:kt|java)):(\d+):(\d+):? (?:error: |(?<=\d) )(.*)$', out, re.M):
         if " warning: " in m.group(0): continue
@@ -174,7 +174,7 @@ for rnd in range(1, a.max_rounds + 1):
     cmd = ["javac", "-J-Xmx" + a.mem, "--release", "17", "-encoding", "UTF-8", "-nowarn", "-Xmaxerrs", "100000",
            "-implicit:none", "-XDshould-stop.ifError=FLOW", "-processorpath", ":".join(lombok), "-cp", ":".join([kout] + app_cp), "-d", jout,
            "@" + os.path.join(W, "javac-files.txt")]
-    rc, out = run(cmd, "javac.log")
+    rc, out = run(cmd, f"javac-r{rnd}.log")
     for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$((?:\n(?!\S+\.java:\d+: ).*){0,4})', out, re.M):
         rel, is_stub = rel_of(m.group(1))
         sym = re.search(r'symbol:\s+(.*)', m.group(4))
