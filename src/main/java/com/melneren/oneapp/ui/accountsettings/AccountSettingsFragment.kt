@@ -8,6 +8,7 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.Manifest
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -15,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.analytics.logging.AnalyticsLogger2
+import com.allattentionhere.fabulousfilter.AAH_FabulousFragment
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.app.IDPData
 import com.melneren.oneapp.databinding.ActivityAccountSettingsBinding
@@ -24,6 +26,7 @@ import com.melneren.oneapp.model.subscription.AccountInfoSubscriber
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackListener
 import `in`.co.tkm.toyotaconnect.R
+import permissions.PermissionRequester
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -37,7 +40,7 @@ import javax.inject.Inject
  * data consents, feedback, delete account, logs). Each row opens its screen; in demo mode the
  * rows only say they are not available.
  */
-class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener {
+class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener, AAH_FabulousFragment.Callbacks {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -122,6 +125,26 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener {
         val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         val dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         return File.createTempFile("JPEG_${stamp}_", ".jpg", dir)
+    }
+
+    /**
+     * The picture chooser's answer (ChoosePictureFragment; app/view's sheet listeners on close):
+     * "Camera" and "Photo" ask for their permission and go on in ImageSourceConsumer (0 camera,
+     * 1 gallery); any other tag ("Delete", "swiped_down") leaves the picture as it is.
+     */
+    override fun onResult(result: Any?) {
+        when (result) {
+            "Camera" -> {
+                photoFlag = true
+                PermissionRequester(this).request(Manifest.permission.CAMERA)
+                    .subscribe(ImageSourceConsumer(this, 0))
+            }
+            "Photo" -> {
+                photoFlag = true
+                PermissionRequester(this).request(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .subscribe(ImageSourceConsumer(this, 1))
+            }
+        }
     }
 
     fun onPermissionDenied() {

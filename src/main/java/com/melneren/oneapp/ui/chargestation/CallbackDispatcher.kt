@@ -13,6 +13,8 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterManager
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
@@ -26,6 +28,8 @@ import com.melneren.oneapp.ui.dataconsent.DataConsentSet
 import com.melneren.oneapp.ui.dataconsent.DataConsentState
 import com.melneren.oneapp.ui.dataconsent.activities.EditCombinedDataConsentDetailActivity
 import com.melneren.oneapp.ui.garage.BillingAddressActivity
+import com.melneren.oneapp.ui.parkopedia.model.AvailableLocations
+import com.melneren.oneapp.ui.parkopedia.viewmodel.SearchParkingListViewModel
 import com.melneren.oneapp.ui.garage.ManageSubscriptionActivity
 import com.melneren.oneapp.ui.garage.MyGarageContentFragment
 import com.melneren.oneapp.ui.garage.MyGarageNewActivity
@@ -54,7 +58,8 @@ import app.resources2.c_2
 class CallbackDispatcher(private val target: Any?, private val callbackType: Int) :
     OnFailureListener, ActivityResultCallback<Any?>, NestedScrollView.OnScrollChangeListener,
     BottomNavigationView.OnNavigationItemSelectedListener, SwipeRefreshLayout.OnRefreshListener,
-    TabLayoutMediator.TabConfigurationStrategy, EventListener.Factory, OnCanceledListener {
+    TabLayoutMediator.TabConfigurationStrategy, EventListener.Factory, OnCanceledListener,
+    ClusterManager.OnClusterItemClickListener<ClusterItem> {
 
     /**
      * Type 0 tries to resolve a settings failure through the activity; every other type goes to
@@ -296,6 +301,13 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
             // FRMainActivity's swipe refresh registers its own lambda; nothing in the app builds this type.
             else -> throw UnsupportedOperationException("the sign-in refresh runs inside its library")
         }
+    }
+
+    override fun onClusterItemClick(item: ClusterItem): Boolean {
+        // Type 12: a parking marker on the search results map (SearchParkingListFragment) opens
+        // that location's details, as a tap on its row does.
+        (target as SearchParkingListViewModel).onAvailableClickListener(item as AvailableLocations)
+        return true
     }
 
     override fun onScrollChange(

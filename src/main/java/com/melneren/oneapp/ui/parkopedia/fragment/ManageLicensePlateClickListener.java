@@ -46,10 +46,10 @@ public final class ManageLicensePlateClickListener implements View.OnClickListen
                         // Edit mode hides the add-plate row, relabels the button as Done, and logs
                         // the edit event. The full list is redrawn so every row picks up the new
                         // flag.
-                        model.isEditMode = true;
+                        model.setEditing(true);
                         AnalyticsEvent event = AnalyticsEvent.PARKING_LICENSE_PLATE_EDIT;
                         Pair[] pairs = new Pair[0];
-                        model.analyticsLogger.logEvent(event, pairs);
+                        model.getAnalyticsLogger().logEvent(event, pairs);
                         RecyclerView.Adapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).adapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
@@ -59,10 +59,10 @@ public final class ManageLicensePlateClickListener implements View.OnClickListen
                         ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp
                                 .setText(fragment.getString(R.string.common_edit));
                         ManageLicensePlateViewModel model = fragment.getViewModel();
-                        model.isEditMode = false;
+                        model.setEditing(false);
                         AnalyticsEvent event = AnalyticsEvent.PARKING_LICENSE_PLATE_DONE;
                         Pair[] pairs = new Pair[0];
-                        model.analyticsLogger.logEvent(event, pairs);
+                        model.getAnalyticsLogger().logEvent(event, pairs);
                         RecyclerView.Adapter adapter = ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).adapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();

@@ -31,7 +31,7 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
     override fun getLayout(): Int = R.layout.fragment_pdf_view
     val viewModel: ParkingPdfViewModel by viewModels { viewModelFactory }
 
-    private var confirmationId: String? = null
+    @JvmField var confirmationId: String? = null
     /**
      * Request code passed to startActivityForResult for the create-document picker;
      * onActivityResult does not check it, so any result reaching this fragment is treated as the

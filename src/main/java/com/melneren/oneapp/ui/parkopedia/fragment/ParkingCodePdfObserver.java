@@ -41,7 +41,7 @@ public final class ParkingCodePdfObserver implements Observer {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("application/pdf");
                     // File name example: suffix "42" gives Parking_Entrance_code_42.pdf.
-                    intent.putExtra("android.intent.extra.TITLE", "Parking_Entrance_code_" + fragment.fileNameSuffix + ".pdf");
+                    intent.putExtra("android.intent.extra.TITLE", "Parking_Entrance_code_" + fragment.confirmationId + ".pdf");
                     fragment.startActivityForResult(intent, fragment.createDocumentRequestCode);
                     return;
                 }

@@ -53,7 +53,7 @@ public final class ParkingLocationDetailsObserver implements Observer {
             fragment.getSingletonPreferenceModel().setParkingData("END_TIME", fragment.mEndTimeVal);
             fragment.getSingletonPreferenceModel().setParkingData("FORMATED_START_TIME", fragment.mStartTime);
             fragment.getSingletonPreferenceModel().setParkingData("FORMATED_END_TIME", fragment.mEndTime);
-            b.setTitle(fragment.getArgs().parkingLocation.getDistanceFromSearchLoc().onDistanceCalculation(fragment.requireContext()));
+            b.setTitle(fragment.getArgs().getParkingSearchPayLoadResponse().getDistanceFromSearchLoc().onDistanceCalculation(fragment.requireContext()));
             String locationTitle=h.getLocationTitle();
             String locationId=h.getLocationId();
             String providerId=h.getProviderId();
@@ -71,7 +71,7 @@ public final class ParkingLocationDetailsObserver implements Observer {
                 String endTime = ((ParkingLocationDetailsData) it).getEndTimeValue();
                 // The quote uses the ids from the navigation args rather than the ids in the
                 // loaded details, and the formatted time values rather than the raw ones.
-                vm.loadLocationQuote(locationId1, providerId1, startTime, endTime, PlanUtil.getSelectedVin(fragment.applicationData, "applicationData.selectedVehicle.vin"));
+                vm.fetchLocationQuoteDetails(locationId1, providerId1, startTime, endTime, PlanUtil.getSelectedVin(fragment.applicationData, "applicationData.selectedVehicle.vin"));
 
             }
 

@@ -36,7 +36,7 @@ public final class ParkingTimeObserver implements Observer {
                 ((FragmentParkingLocationDetailsBinding) fragment.getViewDataBinding()).actionButton.setEnabled(true);
                 // The action button is enabled and a new quote is requested only for a strictly
                 // increasing range; equal times count as invalid.
-                fragment.getViewModel().loadLocationQuote(fragment.getArgs().parkingLocation.getLocationId(),fragment.getArgs().parkingLocation.getProviderId(),fragment.mStartTime,fragment.mEndTime, PlanUtil.getSelectedVin(fragment.applicationData, "applicationData.selectedVehicle.vin"));
+                fragment.getViewModel().fetchLocationQuoteDetails(fragment.getArgs().getParkingSearchPayLoadResponse().getLocationId(),fragment.getArgs().getParkingSearchPayLoadResponse().getProviderId(),fragment.mStartTime,fragment.mEndTime, PlanUtil.getSelectedVin(fragment.applicationData, "applicationData.selectedVehicle.vin"));
             } else {
                 ((FragmentParkingLocationDetailsBinding) fragment.getViewDataBinding()).actionButton.setEnabled(false);
                 // The method is named for success messages, but here it shows the range error.
@@ -50,7 +50,7 @@ public final class ParkingTimeObserver implements Observer {
             fragment.getSingletonPreferenceModel().setParkingData("FORMATED_END_TIME",fragment.mEndTime);
             if (fragment.mStartTime.compareTo(fragment.mEndTime) < 0) {
                 ((FragmentParkingLocationDetailsBinding) fragment.getViewDataBinding()).actionButton.setEnabled(true);
-                fragment.getViewModel().loadLocationQuote(fragment.getArgs().parkingLocation.getLocationId(),fragment.getArgs().parkingLocation.getProviderId(),fragment.mStartTime,fragment.mEndTime, PlanUtil.getSelectedVin(fragment.applicationData, "applicationData.selectedVehicle.vin"));
+                fragment.getViewModel().fetchLocationQuoteDetails(fragment.getArgs().getParkingSearchPayLoadResponse().getLocationId(),fragment.getArgs().getParkingSearchPayLoadResponse().getProviderId(),fragment.mStartTime,fragment.mEndTime, PlanUtil.getSelectedVin(fragment.applicationData, "applicationData.selectedVehicle.vin"));
             } else {
                 ((FragmentParkingLocationDetailsBinding) fragment.getViewDataBinding()).actionButton.setEnabled(false);
                 viewModel.showSuccessToastMessage(fragment.getString(R.string.Startdate_should_be_lessthan_enddate));

@@ -103,5 +103,7 @@ class ReservationsListFragment : BaseDataBindingFragment<FragmentReservationList
         )
     }
 
-
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

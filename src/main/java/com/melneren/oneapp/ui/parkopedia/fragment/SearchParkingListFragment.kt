@@ -4,11 +4,9 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import clustering.ClusterManager
 import com.google.android.gms.common.api.GoogleApiClient
@@ -25,6 +23,7 @@ import com.melneren.oneapp.ui.chargestation.CallbackDispatcher
 import com.melneren.oneapp.ui.parkopedia.adapter.VehicleParkingAvailableLocationAdapter
 import com.melneren.oneapp.ui.parkopedia.adapter.VehicleParkingUnAvailableLocationAdapter
 import com.melneren.oneapp.ui.parkopedia.model.AvailableLocations
+import com.melneren.oneapp.ui.parkopedia.model.ParkingFilterMetaData
 import com.melneren.oneapp.ui.parkopedia.viewmodel.SearchParkingListViewModel
 import `in`.co.tkm.toyotaconnect.R
 import app.parking.map.ParkingMarkerRenderer
@@ -32,27 +31,27 @@ import app.parking.map.ParkingMarkerRenderer
 class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingListBinding>(),
     OnMapReadyCallback {
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
 
     }
 
     override fun getLayout() = R.layout.fragment_search_parking_list
 
-    private val viewModel: SearchParkingListViewModel by viewModels {
+    val viewModel: SearchParkingListViewModel by viewModels {
         viewModelFactory
     }
     private val zoomLevel = 14.0f
-    private val availableLocations = ArrayList<AvailableLocations>()
-    private val unavailableLocations = ArrayList<AvailableLocations>()
+    @JvmField val availableLocations = ArrayList<AvailableLocations>()
+    @JvmField val unavailableLocations = ArrayList<AvailableLocations>()
     private val args: SearchParkingListFragmentArgs by navArgs()
-    private var isSearchRequested = false
-    private var hasPendingSearch = false
+    @JvmField var isSearchRequested = false
+    @JvmField var hasPendingSearch = false
     private var map: GoogleMap? = null
     private var clusterManager: ClusterManager? = null
-    private lateinit var mAdapterAvailable: VehicleParkingAvailableLocationAdapter
-    private lateinit var mAdapterUnAvailable: VehicleParkingUnAvailableLocationAdapter
-    private var locationLabel = ""
-    private var dateTimeLabel = ""
+    lateinit var mAdapterAvailable: VehicleParkingAvailableLocationAdapter
+    lateinit var mAdapterUnAvailable: VehicleParkingUnAvailableLocationAdapter
+    @JvmField var locationLabel = ""
+    @JvmField var dateTimeLabel = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,8 +74,8 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
         super.onStart()
         // Labels are reapplied on every start, so the toolbar shows whatever was last stored, even
         // before the search returns.
-        viewDataBinding.toolbarBinding.toolbarTitle.text = dateTimeLabel
-        viewDataBinding.toolbarBinding.toolbarSubTitle.text = locationLabel
+        viewDataBinding.toolbarBinding.durationView.text = dateTimeLabel
+        viewDataBinding.toolbarBinding.titleView.text = locationLabel
     }
 
     override fun onViewBound(binding: FragmentSearchParkingListBinding, savedInstanceState: Bundle?) {
@@ -88,75 +87,23 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
             .build()
             .connect()
         // The progress bar stays visible until one of the observed states hides it.
-        viewDataBinding.showProgressBar = true
+        viewDataBinding.loading = true
 
-        //Available Parking Result
+        // Results, empty states and navigation go to the two Java observers by type: results 0
+        // available, 1 unavailable, 2 open the filters; UI 1 no results, 2 and 3 the lists' empty
+        // states, 4 and 5 the filtered empty states, 6 the toolbar labels, 7 back, 8 a location.
         viewModels.apply {
-            // Available and unavailable results go to the same presenter call, told apart only by
-            // the requirement flag.
-            parkingAvailableResults.observe(viewLifecycleOwner, Observer {
-                searchListPresenter.displayParkingResult(
-                    viewModels,
-                    Input(it, ParkingProviderRequirement.PARKING_AVAILABLE)
-                )
-            })
-            //Unavailable Parking Result
-            parkingUnAvailableResults.observe(viewLifecycleOwner, Observer {
-                searchListPresenter.displayParkingResult(
-                    viewModels,
-                    Input(it, ParkingProviderRequirement.PARKING_UNAVAILABLE)
-                )
-            })
-
-            // Each provider stream is turned into its own UI state and handled by observeLiveData
-            // with the same binding.
-            callDockNowApi.observe(viewLifecycleOwner, Observer {
-                observeLiveData(
-                    DockNowUIState(
-                        it,
-                        binding,
-                    )
-
-                )
-            })
-
-            callEasyParkApi.observe(viewLifecycleOwner, Observer {
-                observeLiveData(
-                    EasyParkUIState(
-                        it,
-                        binding,
-                    )
-
-                )
-            })
-            callParkAtApi.observe(viewLifecycleOwner, Observer {
-
-                observeLiveData(ParkAtUIState(it, binding))
-
-            })
-            callMufgApi.observe(viewLifecycleOwner, Observer {
-
-                observeLiveData(MufgUIState(it, binding))
-            })
-            callOsmApi.observe(viewLifecycleOwner, Observer {
-
-                observeLiveData(OpenStreetMapUIState(it, binding))
-            })
-            convertAddressToLatLng.observe(viewLifecycleOwner, Observer {
-                observeLiveData(ConvertAddressUIState(it, binding))
-            })
-
-            showHideBottomSheet.observe(viewLifecycleOwner, Observer {
-                observeLiveData(ShowHideBottomSheetUIState(it, binding))
-            })
-
-            callParkopediaParkingApi.observe(viewLifecycleOwner, Observer {
-                observeLiveData(ParkopediaParkingAPIUIState(it, binding))
-            })
-
-            parkingListEvent.observe(viewLifecycleOwner, Observer {
-                observeLiveData(ParkingListEventUIState(it, binding))
-            })
+            availableLocationsLiveData.observe(viewLifecycleOwner, SearchParkingListResultObserver(this@SearchParkingListFragment, this, DEFAULT_INDEX))
+            unavailableLocationsLiveData.observe(viewLifecycleOwner, SearchParkingListResultObserver(this@SearchParkingListFragment, this, 1))
+            filterEvent.observe(viewLifecycleOwner, SearchParkingListResultObserver(this@SearchParkingListFragment, this, 2))
+            noResultsEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 1))
+            availableEmptyEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 2))
+            unavailableEmptyEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 3))
+            filteredAvailableEmptyEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 4))
+            filteredUnavailableEmptyEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 5))
+            locationDetailsLiveData.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 6))
+            searchEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 7))
+            locationSelectedEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 8))
         }
     }
 
@@ -165,14 +112,14 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
         // Adapters hold these lists directly, so changes to them must be followed by an adapter
         // notification to show.
         mAdapterAvailable = VehicleParkingAvailableLocationAdapter(viewModel, availableLocations)
-        viewDataBinding.bottomSheetBinding.rvLocationsAvailable.apply {
+        viewDataBinding.bottomSheetSearchParkingLocation.locationListView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             setHasFixedSize(true)
             adapter = mAdapterAvailable
         }
         mAdapterUnAvailable = VehicleParkingUnAvailableLocationAdapter(viewModel, unavailableLocations)
 
-        viewDataBinding.bottomSheetBinding.rvLocationsUnAvailable.apply {
+        viewDataBinding.bottomSheetSearchParkingLocation.unavailableListView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             setHasFixedSize(true)
             adapter = mAdapterUnAvailable
@@ -192,19 +139,17 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
 
         // Filters come back through this entry's saved state under the key "filters"; the key must
         // match the one the filter screen writes.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<VehicleProviderFilterModel>(
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<ParkingFilterMetaData>(
             "filters"
         )
-            ?.observe(viewLifecycleOwner, Observer {
-                observeLiveData(FiltersUIState(it, viewDataBinding))
-            })
+            ?.observe(viewLifecycleOwner, SearchParkingListUiObserver(this, DEFAULT_INDEX))
 
         // The flag is never set in this class, so every view creation re-runs the search from the
         // navigation arguments, including after returning from a child screen.
         if (!isSearchRequested) {
             with(args.parkingsearchargument) {
                 locationLabel = location
-                viewModel.getParkingByLatLong(
+                viewModel.fetchSearchParkingList(
                     latitude,
                     longitude,
                     duration,
@@ -221,7 +166,7 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
         // are not removed here, so a repeated call adds on top of them.
         map?.clear()
         // Cluster item taps go through CallbackDispatcher with this fragment and the code 12.
-        clusterManager?.setOnClusterItemClickListener(CallbackDispatcher(this, 12))
+        clusterManager?.setOnClusterItemClickListener(CallbackDispatcher(viewModel, 12))
         locationList?.let {
             for (offset in it) {
                 val latLng = LatLng(offset.locLat, offset.locLong)
@@ -239,9 +184,12 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
                 // Centred on the first result at zoom 14 with no tilt or bearing, regardless of
                 // where the other results lie.
                 val cameraPosition = CameraPosition(firstIndex.position, zoomLevel, 0f, 0f)
-                val parkingMarkerRenderer = ParkingMarkerRenderer(requireContext(), map, clusterManager)
                 // The renderer is set only when there are results, after the items are added.
-                clusterManager?.renderer = parkingMarkerRenderer
+                val googleMap = map
+                val manager = clusterManager
+                if (googleMap != null && manager != null) {
+                    manager.renderer = ParkingMarkerRenderer(requireContext(), googleMap, manager)
+                }
                 map?.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
 
             }

@@ -46,7 +46,7 @@ public final class SearchParkingListResultObserver implements Observer {
                     // contents; an adapter that was never set throws.
                     this.fragment.availableLocations.clear();
                     this.fragment.availableLocations.addAll(list);
-                    RecyclerView.Adapter adapter = this.fragment.availableAdapter;
+                    RecyclerView.Adapter adapter = this.fragment.mAdapterAvailable;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     } else {
@@ -54,7 +54,7 @@ public final class SearchParkingListResultObserver implements Observer {
                         throw null;
                     }
                 }
-                this.viewModel.availableLocations = list;
+                this.viewModel.setAvailableLocations(list);
                 this.fragment.showLocations(list);
                 return;
             case 1:
@@ -65,7 +65,7 @@ public final class SearchParkingListResultObserver implements Observer {
                 if (list2 != null) {
                     this.fragment.unavailableLocations.clear();
                     this.fragment.unavailableLocations.addAll(list2);
-                    RecyclerView.Adapter adapter2 = this.fragment.unavailableAdapter;
+                    RecyclerView.Adapter adapter2 = this.fragment.mAdapterUnAvailable;
                     if (adapter2 != null) {
                         adapter2.notifyDataSetChanged();
                     } else {
@@ -73,7 +73,7 @@ public final class SearchParkingListResultObserver implements Observer {
                         throw null;
                     }
                 }
-                this.viewModel.unavailableLocations = list2;
+                this.viewModel.setUnavailableLocations(list2);
                 this.fragment.showLocations(list2);
                 return;
             default:
@@ -82,11 +82,11 @@ public final class SearchParkingListResultObserver implements Observer {
                 a_2.p(this.viewModel, "$this_run");
                 // Flags a search request before opening the filters, whether or not a context is
                 // present.
-                this.fragment.searchRequested = true;
+                this.fragment.isSearchRequested = true;
                 Context context = this.fragment.getContext();
                 if (context != null) {
                     NavController findNavController = FragmentKt.findNavController(this.fragment);
-                    ParkingFilterMetaData parkingFilterMetaData = this.viewModel.filterMetaData;
+                    ParkingFilterMetaData parkingFilterMetaData = this.viewModel.getCurrentFilters();
                     if (parkingFilterMetaData != null) {
                         hasFilter = true;
                     }

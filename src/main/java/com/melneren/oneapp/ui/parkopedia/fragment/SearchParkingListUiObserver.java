@@ -39,10 +39,10 @@ public final class SearchParkingListUiObserver implements Observer {
                 a_2.p(this.fragment, "this$0");
                 // Marks a search as requested before the filter is applied, so later result
                 // handling can tell that it came from a user action.
-                this.fragment.searchRequested = true;
+                this.fragment.isSearchRequested = true;
                 SearchParkingListViewModel viewModel = this.fragment.getViewModel();
                 a_2.o(parkingFilterMetaData, "it");
-                viewModel.applyFilter(parkingFilterMetaData);
+                viewModel.onFilterApply(parkingFilterMetaData);
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;
@@ -81,7 +81,7 @@ public final class SearchParkingListUiObserver implements Observer {
                 a_2.o(bool4, "it");
                 // Stores the flag that type 5 reads, so this value must arrive before the type 5
                 // value for the filter dialog to appear.
-                this.fragment.pendingSearch = bool4.booleanValue();
+                this.fragment.hasPendingSearch = bool4.booleanValue();
                 return;
             case 5:
                 Boolean bool5 = (Boolean) obj;
@@ -91,7 +91,7 @@ public final class SearchParkingListUiObserver implements Observer {
                 boolean booleanValue = bool5.booleanValue();
                 // The filter-specific dialog needs both a pending search and a true value; its
                 // listener keeps the user on this screen.
-                if (this.fragment.pendingSearch && booleanValue) {
+                if (this.fragment.hasPendingSearch && booleanValue) {
                     String string2 = this.fragment.getString(R.string.no_parking_found_filter);
                     a_2.o(string2, "getString(R.string.no_parking_found_filter)");
                     DialogUtils.showDialog(this.fragment.requireActivity(), "", string2, this.fragment.getString(R.string.ok_label), "", new SearchParkingListDialogListener(true, this.fragment), false);
@@ -105,10 +105,10 @@ public final class SearchParkingListUiObserver implements Observer {
                 // A null model keeps the previous timeLabel, yet the toolbar texts are still
                 // refreshed from the stored labels.
                 if (parkingSearchModel != null) {
-                    this.fragment.timeLabel = parkingSearchModel.startTime + " - " + parkingSearchModel.endTime;
+                    this.fragment.dateTimeLabel = parkingSearchModel.startTime + " - " + parkingSearchModel.endTime;
                 }
-                this.fragment.getViewDataBinding().toolbarBinding.timeText.setText(this.fragment.timeLabel);
-                this.fragment.getViewDataBinding().toolbarBinding.locationText.setText(this.fragment.locationLabel);
+                this.fragment.getViewDataBinding().toolbarBinding.durationView.setText(this.fragment.dateTimeLabel);
+                this.fragment.getViewDataBinding().toolbarBinding.titleView.setText(this.fragment.locationLabel);
                 return;
             case 7:
                 int i8 = SearchParkingListFragment.DEFAULT_INDEX;

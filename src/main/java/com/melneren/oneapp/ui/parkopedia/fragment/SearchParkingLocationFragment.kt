@@ -31,7 +31,7 @@ class SearchParkingLocationFragment :
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
-    private fun setupAutocomplete() {
+    fun setupAutocomplete() {
         // The cast is nullable so a layout without the autocomplete fragment skips setup instead
         // of throwing.
         val autocompleteFragment =

@@ -60,7 +60,7 @@ public final class SearchParkingLocationObserver implements Observer {
                 NavBackStackEntry previousBackStackEntry2 = FragmentKt.findNavController(this.fragment).getPreviousBackStackEntry();
                 SavedStateHandle savedStateHandle2 = previousBackStackEntry2 == null ? null : previousBackStackEntry2.getSavedStateHandle();
                 if (savedStateHandle2 != null) {
-                    savedStateHandle2.set("duration", this.fragment.duration);
+                    savedStateHandle2.set("duration", this.fragment.getDuration());
                 }
                 // Popping must come last; after this the previous entry is the current one and its
                 // saved state would no longer be the one the caller reads.

@@ -1,9 +1,7 @@
 package com.melneren.oneapp.ui.parkopedia.fragment
 
-import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import app.dialog.DialogUtils
 import com.melneren.oneapp.databinding.FragmentTermsAndConditionBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel
@@ -29,70 +27,16 @@ class TermsAndConditionsFragment : BaseDataBindingFragment<FragmentTermsAndCondi
         // again.
         termsViewModel.fetchTermsConditionVerbiage()
 
-        termsViewModel.consentStatusEvent.observe(viewLifecycleOwner) { value ->
-            when (value) {
-                TermsAndConditionsViewModel.UpdateConsentUiEvent.OnLoadingEvent -> showProgressDialog()
-                TermsAndConditionsViewModel.UpdateConsentUiEvent.OnLoadCompleteEvent -> hideProgressDialog()
-            }
-        }
-
-        // The layout's agree-and-continue button posts to this event; it accepts the terms
-        termsViewModel.termsVerbiageEvent.observe(viewLifecycleOwner) {
-            termsViewModel.acceptTermsAndCondition()
-        }
-
-        // The token is requested only after the consent has been saved with OK; any other outcome
-        // leaves the screen where it is.
-        termsViewModel.consentSavedEvent.observe(viewLifecycleOwner) {
-            if (it == TermsAndConditionsViewModel.Companion.Outcome.OK) {
-                termsViewModel.generateToken()
-            }
-        }
-
-        // Accepting the terms only saves consent here; navigation waits for the saved-consent and
-        // then the token response.
-        termsViewModel.termsAcceptedEvent.observe(viewLifecycleOwner) {
-            termsViewModel.updateCustomerConsent()
-        }
-
-        termsViewModel.tokenResponseEvent.observe(viewLifecycleOwner) {
-            // Any outcome other than OK, including a failure, shows the try-again dialog instead
-            // of continuing.
-            if (it == TermsAndConditionsViewModel.Companion.Outcome.OK) {
-                navigateToLegacy()
-            } else {
-                showTryAgainDialog()
-            }
-        }
-
-        termsViewModel.eligibleConsentEvent.observe(viewLifecycleOwner) {
-            // The SoC sheet opens if navigation is enabled or the user has not seen it; only an
-            // already seen, navigation-disabled consent goes straight to the legacy services
-            // screen.
-            if (it.navigationEnabled || !it.seenByUser) {
-                navigateToSoC()
-            } else {
-                navigateToLegacy()
-            }
-        }
-    }
-
-    private fun navigateToLegacy() {
-        safeNavigate(TermsAndConditionsFragmentDirections.actionTcFragmentToLegacyServicesFragment())
-    }
-
-    private fun navigateToSoC() {
-        safeNavigate(
-            TermsAndConditionsFragmentDirections.actionTcFragmentToSocFragment(
-                SocBottomSheetDialogFragment.SOCLAUNCHERS.TERMS_AND_CONDITIONS))
-    }
-
-    private fun showTryAgainDialog() {
-        DialogUtils.showDialog(requireActivity(), "", getString(R.string.error_message_something_went_wrong),
-            getString(R.string.ManagePaidSubscription_Try_Again), getString(R.string.cancel),
-            DialogInterface.OnClickListener { _, which ->
-                if (which == DialogInterface.BUTTON_POSITIVE) viewModel.generateToken()
-            }, true)
+        // The screen's observers by type: 0 the toolbar's back (consentStatusEvent), 1 the
+        // payment page for the generated token, 2 the terms text of the chosen consent. The view
+        // model's own steps: 0 the token once the consent is saved, 1 accepting on the layout's
+        // agree-and-continue button, 2 saving the consent once the terms are accepted.
+        termsViewModel.consentStatusEvent.observe(viewLifecycleOwner, TermsAndConditionsObserver(this, ZERO_VALUE))
+        termsViewModel.tokenResponseEvent.observe(viewLifecycleOwner, TermsAndConditionsObserver(this, 1))
+        termsViewModel.eligibleConsentEvent.observe(viewLifecycleOwner, TermsAndConditionsObserver(this, 2))
+        termsViewModel.consentSavedEvent.observe(viewLifecycleOwner, TermsAndConditionsObserver2(termsViewModel, ZERO_VALUE))
+        termsViewModel.termsVerbiageEvent.observe(viewLifecycleOwner, TermsAndConditionsObserver2(termsViewModel, 1))
+        termsViewModel.termsAcceptedEvent.observe(viewLifecycleOwner, TermsAndConditionsObserver2(termsViewModel, 2))
     }
 
     companion object {

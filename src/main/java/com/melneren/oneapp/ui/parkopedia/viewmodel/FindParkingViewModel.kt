@@ -15,7 +15,7 @@ import elbenex.commonlib.location.UserLocationProvider
  * ViewModel for the Find Parking screen.
  */
 class FindParkingViewModel(
-    private val dateUtil: AppDateFormatter, private val analyticsLogger: AnalyticsLogger2,
+    val dateUtil: AppDateFormatter, val analyticsLogger: AnalyticsLogger2,
 ) : BaseViewModel() {
 
        /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class ManageLicensePlateViewModel(
-    private val analyticsLogger: AnalyticsLogger,
+    val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository,
 ) : BaseViewModel() {
 
@@ -23,6 +23,8 @@ class ManageLicensePlateViewModel(
     val removeResult = SingleLiveEvent<Any?>()
     val errorEvent = SingleLiveEvent<UserProfileAttributes>()
     val refreshEvent = SingleLiveEvent<Any>()
+    /** The header's back button (ManageLicensePlateClickListener, id 0). */
+    val backClickEvent = SingleLiveEvent<Any>()
 
     var isEditing: Boolean = false
 

@@ -39,28 +39,28 @@ public final class ParkingDateSetListener implements DatePickerDialog.OnDateSetL
             case 0:
                 ParkingLocationDetailsViewModel parkingLocationDetailsViewModel = (ParkingLocationDetailsViewModel) baseViewModel;
                 // The month is stored as DatePicker gives it, zero-based like Calendar.
-                parkingLocationDetailsViewModel.startYear = year;
-                parkingLocationDetailsViewModel.startMonth = month;
-                parkingLocationDetailsViewModel.startDay = dayOfMonth;
+                parkingLocationDetailsViewModel.setStartYear(year);
+                parkingLocationDetailsViewModel.setStartMonth(month);
+                parkingLocationDetailsViewModel.setStartDay(dayOfMonth);
                 // The time picker starts at the previously chosen start time and uses a 12-hour
                 // display (false).
-                new TimePickerDialog(context, R.style.customDatepicker, new ParkingTimeSetListener(calendar, year, month, dayOfMonth, parkingLocationDetailsViewModel, context, 0), parkingLocationDetailsViewModel.startHour, parkingLocationDetailsViewModel.startMinute, false).show();
+                new TimePickerDialog(context, R.style.customDatepicker, new ParkingTimeSetListener(calendar, year, month, dayOfMonth, parkingLocationDetailsViewModel, context, 0), parkingLocationDetailsViewModel.getStartHour(), parkingLocationDetailsViewModel.getStartMinute(), false).show();
                 return;
             case 1:
                 ParkingLocationDetailsViewModel currentDetailsViewModel = (ParkingLocationDetailsViewModel) baseViewModel;
-                currentDetailsViewModel.currentYear = year;
-                currentDetailsViewModel.currentMonth = month;
-                currentDetailsViewModel.currentDay = dayOfMonth;
-                new TimePickerDialog(context, R.style.customDatepicker, new ParkingTimeSetListener(calendar, year, month, dayOfMonth, currentDetailsViewModel, context, 1), currentDetailsViewModel.currentHour, currentDetailsViewModel.currentMinute, false).show();
+                currentDetailsViewModel.setCurrentYear(year);
+                currentDetailsViewModel.setCurrentMonth(month);
+                currentDetailsViewModel.setCurrentDay(dayOfMonth);
+                new TimePickerDialog(context, R.style.customDatepicker, new ParkingTimeSetListener(calendar, year, month, dayOfMonth, currentDetailsViewModel, context, 1), currentDetailsViewModel.getCurrentHour(), currentDetailsViewModel.getCurrentMinute(), false).show();
                 return;
             default:
                 // Every kind other than 0 and 1 is cast to FindParkingViewModel and continues as
                 // time kind 2.
                 FindParkingViewModel findParkingViewModel = (FindParkingViewModel) baseViewModel;
-                findParkingViewModel.year = year;
-                findParkingViewModel.month = month;
-                findParkingViewModel.day = dayOfMonth;
-                new TimePickerDialog(context, R.style.customDatepicker, new ParkingTimeSetListener(calendar, year, month, dayOfMonth, findParkingViewModel, context, 2), findParkingViewModel.hourOfDay, findParkingViewModel.minute, false).show();
+                findParkingViewModel.setYear(year);
+                findParkingViewModel.setMonth(month);
+                findParkingViewModel.setDayOfMonth(dayOfMonth);
+                new TimePickerDialog(context, R.style.customDatepicker, new ParkingTimeSetListener(calendar, year, month, dayOfMonth, findParkingViewModel, context, 2), findParkingViewModel.getHourOfDay(), findParkingViewModel.getMinute(), false).show();
                 return;
         }
     }

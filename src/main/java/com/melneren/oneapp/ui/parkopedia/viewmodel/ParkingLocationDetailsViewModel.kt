@@ -27,7 +27,12 @@ class ParkingLocationDetailsViewModel(
 ) : BaseViewModel() {
 
     private var isQuoteRequested = false
-    private var isDetailsRequested = false
+    /** Set once an end date and time were picked (ParkingTimeSetListener, kind 0). */
+    var isDetailsRequested = false
+    /** Set once a start date and time were picked (ParkingTimeSetListener, kind 1). */
+    var isCurrentDateTimeSet = false
+    /** The picked start time in milliseconds (ParkingTimeSetListener, kind 1). */
+    var currentTimeMillis = 0L
 
     var openTime: String? = null
     var closeTime: String? = null
@@ -50,6 +55,13 @@ class ParkingLocationDetailsViewModel(
     val ratesEvent: SingleLiveEvent<Any> = SingleLiveEvent()
     val reservationEvent: SingleLiveEvent<Any> = SingleLiveEvent()
     val navigationEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    /** The picked start, as shown and as ISO text (ParkingTimeSetListener, kind 1). */
+    val currentDateTimeText: SingleLiveEvent<String> = SingleLiveEvent()
+    val currentIsoDateTime: SingleLiveEvent<String> = SingleLiveEvent()
+    /** The layout's back, directions and reserve buttons (FragmentParkingLocationDetailsBindingImpl). */
+    @JvmField val navigationClickEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    @JvmField val directionsClickEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    @JvmField val reserveClickEvent: SingleLiveEvent<Any> = SingleLiveEvent()
 
     /**
      * Current and start fields both begin at the same instant taken during construction; they are

@@ -52,19 +52,19 @@ public final class ParkingTimeSetListener implements TimePickerDialog.OnTimeSetL
                 // milliseconds are not reset, so they keep their earlier values.
                 calendar.set(year, month, day, hourOfDay, minute);
                 date = calendar.getTime();
-                AppDateFormatter appDateFormatter = parkingLocationDetailsViewModel.dateUtil;
+                AppDateFormatter appDateFormatter = parkingLocationDetailsViewModel.getDateUtil();
                 formatTodayTomorrowTime = appDateFormatter.formatTodayTomorrowTime(date, context);
                 date = calendar.getTime();
                 formatIsoDateTime = appDateFormatter.formatIsoDateTime(date);
-                parkingLocationDetailsViewModel.reservationEvent.setValue(formatTodayTomorrowTime);
-                parkingLocationDetailsViewModel.navigationEvent.setValue(formatIsoDateTime);
+                parkingLocationDetailsViewModel.getReservationEvent().setValue(formatTodayTomorrowTime);
+                parkingLocationDetailsViewModel.getNavigationEvent().setValue(formatIsoDateTime);
                 // In case 0 the result of this call is discarded. Only case 1 stores the
                 // millisecond time.
                 calendar.getTimeInMillis();
                 // The flag is set only after both formatted values have been published.
-                parkingLocationDetailsViewModel.isDetailsRequested = true;
-                parkingLocationDetailsViewModel.startHour = hourOfDay;
-                parkingLocationDetailsViewModel.startMinute = minute;
+                parkingLocationDetailsViewModel.setDetailsRequested(true);
+                parkingLocationDetailsViewModel.setStartHour(hourOfDay);
+                parkingLocationDetailsViewModel.setStartMinute(minute);
                 return;
             }
             case 1: {
@@ -75,18 +75,18 @@ public final class ParkingTimeSetListener implements TimePickerDialog.OnTimeSetL
                 Context context = this.$context;
                 calendar.set(year, month, day, hourOfDay, minute);
                 date = calendar.getTime();
-                AppDateFormatter appDateFormatter = parkingLocationDetailsViewModel.dateUtil;
+                AppDateFormatter appDateFormatter = parkingLocationDetailsViewModel.getDateUtil();
                 formatTodayTomorrowTime = appDateFormatter.formatTodayTomorrowTime(date, context);
                 date = calendar.getTime();
                 formatIsoDateTime = appDateFormatter.formatIsoDateTime(date);
                 // Here the flag is set before the text values are published, so observers can see
                 // the flag already true.
-                parkingLocationDetailsViewModel.isCurrentDateTimeSet = true;
-                parkingLocationDetailsViewModel.currentDateTimeText.setValue(formatTodayTomorrowTime);
-                parkingLocationDetailsViewModel.currentIsoDateTime.setValue(formatIsoDateTime);
-                parkingLocationDetailsViewModel.currentTimeMillis = calendar.getTimeInMillis();
-                parkingLocationDetailsViewModel.currentHour = hourOfDay;
-                parkingLocationDetailsViewModel.currentMinute = minute;
+                parkingLocationDetailsViewModel.setCurrentDateTimeSet(true);
+                parkingLocationDetailsViewModel.getCurrentDateTimeText().setValue(formatTodayTomorrowTime);
+                parkingLocationDetailsViewModel.getCurrentIsoDateTime().setValue(formatIsoDateTime);
+                parkingLocationDetailsViewModel.setCurrentTimeMillis(calendar.getTimeInMillis());
+                parkingLocationDetailsViewModel.setCurrentHour(hourOfDay);
+                parkingLocationDetailsViewModel.setCurrentMinute(minute);
                 return;
             }
             default: {
@@ -97,16 +97,16 @@ public final class ParkingTimeSetListener implements TimePickerDialog.OnTimeSetL
                 Context context = this.$context;
                 calendar.set(year, month, day, hourOfDay, minute);
                 date = calendar.getTime();
-                AppDateFormatter appDateFormatter = findParkingViewModel.dateUtil;
+                AppDateFormatter appDateFormatter = findParkingViewModel.getDateUtil();
                 formatTodayTomorrowTime = appDateFormatter.formatTodayTomorrowTime(date, context);
                 date = calendar.getTime();
                 formatIsoDateTime = appDateFormatter.formatIsoDateTime(date);
                 // In FindParkingViewModel, the fields named loadingState and errorMessage carry
                 // the display time and the ISO time.
-                findParkingViewModel.loadingState.setValue(formatTodayTomorrowTime);
-                findParkingViewModel.errorMessage.setValue(formatIsoDateTime);
-                findParkingViewModel.hourOfDay = hourOfDay;
-                findParkingViewModel.minute = minute;
+                findParkingViewModel.getLoadingState().setValue(formatTodayTomorrowTime);
+                findParkingViewModel.getErrorMessage().setValue(formatIsoDateTime);
+                findParkingViewModel.setHourOfDay(hourOfDay);
+                findParkingViewModel.setMinute(minute);
                 return;
             }
         }

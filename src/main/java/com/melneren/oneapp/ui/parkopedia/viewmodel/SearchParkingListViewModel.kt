@@ -25,14 +25,14 @@ class SearchParkingListViewModel  (
     private val repository: ParkopediaRepository,
     private val dateUtil: AppDateFormatter) : BaseViewModel()
 {
-    private var currentFilters: ParkingFilterMetaData? = null
+    var currentFilters: ParkingFilterMetaData? = null
     /**
      * Unfiltered result of the last search. onFilterApply always filters this, so each filter
      * starts from the full result rather than from the previous filter's output.
      */
     private var currentPayload: ParkingSearchPayLoad? = null
-    private var availableLocations: List<AvailableLocations>? = null
-    private var unavailableLocations: List<AvailableLocations>? = null
+    var availableLocations: List<AvailableLocations>? = null
+    var unavailableLocations: List<AvailableLocations>? = null
     val searchEvent = SingleLiveEvent<Any>()
     val resultEvent = SingleLiveEvent<Any>()
     val filterEvent = SingleLiveEvent<Any>()
