@@ -30,7 +30,7 @@ public final class ManageLicensePlateClickListener implements View.OnClickListen
         switch (this.clickId) {
             case 0:
                 {
-                    fragment.getViewModel().backClickEvent.setValue(null);
+                    fragment.getViewModel().getBackClickEvent().setValue(null);
                     return;
                 }
             default:
