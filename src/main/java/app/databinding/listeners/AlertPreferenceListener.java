@@ -18,7 +18,7 @@ public final class AlertPreferenceListener implements androidx.databinding.Inver
         NotificationsPreferenceAdapter.ApViewModel apVM = binding.mViewModel;
         // An unbound apVM or a null enabled LiveData makes this call do nothing.
         if (apVM != null) {
-            MutableLiveData apVMEnabled = apVM.enabled;
+            MutableLiveData apVMEnabled = apVM.getEnabled();
             if (apVMEnabled != null) {
                 apVMEnabled.setValue(apPushEnabled);
             }

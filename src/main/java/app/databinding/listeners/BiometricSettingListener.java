@@ -16,11 +16,11 @@ public final class BiometricSettingListener implements androidx.databinding.Inve
             case 0:
                 {
                     boolean viewModelBiometricToggleOn = binding.keepLoggedInSwitch.isChecked();
-                    BiometricSettingViewModel viewModel = binding.viewModel;
+                    BiometricSettingViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
                         // These are ObservableBoolean fields, so set() notifies bound views
                         // directly rather than going through LiveData.
-                        ObservableBoolean biometricToggleOn = viewModel.biometricToggleOn;
+                        ObservableBoolean biometricToggleOn = viewModel.getBiometricToggleOn();
                         if (biometricToggleOn != null) {
                             biometricToggleOn.set(viewModelBiometricToggleOn);
                         }
@@ -30,11 +30,11 @@ public final class BiometricSettingListener implements androidx.databinding.Inve
             default:
                 {
                     boolean viewModelPasscodeToggleOn = binding.biometricSwitch.isChecked();
-                    BiometricSettingViewModel viewModel = binding.viewModel;
+                    BiometricSettingViewModel viewModel = binding.mViewModel;
                     // A null view model or field leaves the biometric state unchanged while the
                     // switch still shows the new position.
                     if (viewModel != null) {
-                        ObservableBoolean passcodeToggleOn = viewModel.biometricEnabled2;
+                        ObservableBoolean passcodeToggleOn = viewModel.getBiometricEnabled2();
                         if (passcodeToggleOn != null) {
                             passcodeToggleOn.set(viewModelPasscodeToggleOn);
                         }

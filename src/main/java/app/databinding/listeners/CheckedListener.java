@@ -19,7 +19,7 @@ public final class CheckedListener implements androidx.databinding.InverseBindin
                 {
                     boolean checked = binding.defrostFrontSwitch.isChecked();
                     if (viewModel != null) {
-                        MutableLiveData defrostFront = viewModel.defrostFront;
+                        MutableLiveData defrostFront = viewModel.getDefrostFront();
                         if (defrostFront != null) {
                             defrostFront.setValue(checked);
                         }
@@ -30,7 +30,7 @@ public final class CheckedListener implements androidx.databinding.InverseBindin
                 {
                     boolean checked = binding.driverSeatSwitch.isChecked();
                     if (viewModel != null) {
-                        MutableLiveData driverSeatOption = viewModel.driverSeatOption;
+                        MutableLiveData driverSeatOption = viewModel.getDriverSeatOption();
                         if (driverSeatOption != null) {
                             driverSeatOption.setValue(checked);
                         }
@@ -41,7 +41,7 @@ public final class CheckedListener implements androidx.databinding.InverseBindin
                 {
                     boolean checked = binding.passengerSeatSwitch.isChecked();
                     if (viewModel != null) {
-                        MutableLiveData passengerSeatOption = viewModel.passengerSeatOption;
+                        MutableLiveData passengerSeatOption = viewModel.getPassengerSeatOption();
                         if (passengerSeatOption != null) {
                             passengerSeatOption.setValue(checked);
                         }
@@ -52,7 +52,7 @@ public final class CheckedListener implements androidx.databinding.InverseBindin
                 {
                     boolean checked = binding.defrostRearSwitch.isChecked();
                     if (viewModel != null) {
-                        MutableLiveData defrostRear = viewModel.defrostRear;
+                        MutableLiveData defrostRear = viewModel.getDefrostRear();
                         if (defrostRear != null) {
                             defrostRear.setValue(checked);
                         }
@@ -63,7 +63,7 @@ public final class CheckedListener implements androidx.databinding.InverseBindin
                 {
                     boolean checked = binding.rearRightSeatSwitch.isChecked();
                     if (viewModel != null) {
-                        MutableLiveData rearRightSeatOption = viewModel.rearRightSeatOption;
+                        MutableLiveData rearRightSeatOption = viewModel.getRearRightSeatOption();
                         if (rearRightSeatOption != null) {
                             rearRightSeatOption.setValue(checked);
                         }
@@ -74,7 +74,7 @@ public final class CheckedListener implements androidx.databinding.InverseBindin
                 {
                     boolean checked = binding.rearLeftSeatSwitch.isChecked();
                     if (viewModel != null) {
-                        MutableLiveData rearLeftSeatOption = viewModel.rearLeftSeatOption;
+                        MutableLiveData rearLeftSeatOption = viewModel.getRearLeftSeatOption();
                         if (rearLeftSeatOption != null) {
                             rearLeftSeatOption.setValue(checked);
                         }
@@ -97,7 +97,7 @@ public final class CheckedListener implements androidx.databinding.InverseBindin
                 {
                     boolean checked = binding.steeringWheelSwitch.isChecked();
                     if (viewModel != null) {
-                        MutableLiveData steeringWheelOption = viewModel.steeringWheelOption;
+                        MutableLiveData steeringWheelOption = viewModel.getSteeringWheelOption();
                         if (steeringWheelOption != null) {
                             steeringWheelOption.setValue(checked);
                         }
@@ -108,7 +108,7 @@ public final class CheckedListener implements androidx.databinding.InverseBindin
                 {
                     boolean checked = binding.temperatureSwitch.isChecked();
                     if (viewModel != null) {
-                        MutableLiveData temperatureEnabled = viewModel.temperatureEnabled;
+                        MutableLiveData temperatureEnabled = viewModel.getTemperatureEnabled();
                         if (temperatureEnabled != null) {
                             temperatureEnabled.setValue(checked);
                         }

@@ -21,12 +21,12 @@ public final class EvClimateVehicleListener implements androidx.databinding.Inve
                     // Reading the static field makes sure the widget class is initialised
                     int initToken = ClimateDial.INIT_TOKEN;
                     io.grpc.okhttp.internal.a_2.p(climateDial, "view");
-                    float ClimateDialValue = climateDial.temperature;
+                    float ClimateDialValue = climateDial.getSliderTemp();
                     // A missing view model or LiveData drops the value without error, so a write
                     // before the view model is bound is lost.
                     EvClimateViewModel viewModelTemperature = binding.viewModel;
                     if (viewModelTemperature != null) {
-                        MutableLiveData viewModelCurrentTemperature = viewModelTemperature.currentTemperature;
+                        MutableLiveData viewModelCurrentTemperature = viewModelTemperature.getCurrentTemp();
                         if (viewModelCurrentTemperature != null) {
                             // The float is boxed to Float, so observers of currentTemperature
                             // receive a Float.
@@ -41,10 +41,10 @@ public final class EvClimateVehicleListener implements androidx.databinding.Inve
                     int initToken = ClimateDial.INIT_TOKEN;
                     io.grpc.okhttp.internal.a_2.p(climateDial, "view");
                     // Fan speed is an int and is stored boxed as Integer.
-                    int fanSpeedValue = climateDial.fanSpeed;
+                    int fanSpeedValue = climateDial.getFanSpeed();
                     EvClimateViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
-                        MutableLiveData viewModelFanSpeed = viewModel.fanSpeed;
+                        MutableLiveData viewModelFanSpeed = viewModel.getFanSpeed();
                         if (viewModelFanSpeed != null) {
                             viewModelFanSpeed.setValue(fanSpeedValue);
                         }
@@ -58,10 +58,10 @@ public final class EvClimateVehicleListener implements androidx.databinding.Inve
                     io.grpc.okhttp.internal.a_2.p(climateDial, "view");
                     // Kept as a boxed Float, so a null pending temperature is written through to
                     // the view model unchanged.
-                    Float pendingTemperatureValue = climateDial.pendingTemperature;
+                    Float pendingTemperatureValue = climateDial.getPendingTemperature();
                     EvClimateViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
-                        MutableLiveData viewModelPendingTemperature = viewModel.pendingTemperature;
+                        MutableLiveData viewModelPendingTemperature = viewModel.getPendingTemperature();
                         if (viewModelPendingTemperature != null) {
                             viewModelPendingTemperature.setValue(pendingTemperatureValue);
                         }

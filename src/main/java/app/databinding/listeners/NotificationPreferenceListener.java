@@ -15,10 +15,10 @@ public final class NotificationPreferenceListener implements androidx.databindin
     @Override
     public void onChange() {
         boolean enableEmailMapped = binding.emailSwitch.isChecked();
-        NotificationsPreferenceAdapter.NpViewModel npVM = binding.npVM;
+        NotificationsPreferenceAdapter.NpViewModel npVM = binding.mViewModel;
         // An unbound npVM or a null emailEnabled LiveData means the toggle is not stored.
         if (npVM != null) {
-            MutableLiveData npVMEmailEnabled = npVM.emailEnabled;
+            MutableLiveData npVMEmailEnabled = npVM.getEmailEnabled();
             if (npVMEmailEnabled != null) {
                 npVMEmailEnabled.setValue(enableEmailMapped);
             }

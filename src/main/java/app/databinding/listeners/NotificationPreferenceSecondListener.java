@@ -16,10 +16,10 @@ public final class NotificationPreferenceSecondListener implements androidx.data
     @Override
     public void onChange() {
         boolean enablePushMapped = binding.pushSwitch.isChecked();
-        NotificationsPreferenceAdapter.NpViewModel npVM = binding.npVM;
+        NotificationsPreferenceAdapter.NpViewModel npVM = binding.mViewModel;
         // An unbound npVM or a null pushEnabled LiveData means the toggle is not stored.
         if (npVM != null) {
-            MutableLiveData npVMPushEnabled = npVM.pushEnabled;
+            MutableLiveData npVMPushEnabled = npVM.getPushEnabled();
             if (npVMPushEnabled != null) {
                 npVMPushEnabled.setValue(enablePushMapped);
             }

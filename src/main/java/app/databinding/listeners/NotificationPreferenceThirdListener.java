@@ -15,10 +15,10 @@ public final class NotificationPreferenceThirdListener implements androidx.datab
     @Override
     public void onChange() {
         boolean enableSmsMapped = binding.smsSwitch.isChecked();
-        NotificationsPreferenceAdapter.NpViewModel npVM = binding.npVM;
+        NotificationsPreferenceAdapter.NpViewModel npVM = binding.mViewModel;
         // An unbound npVM or a null smsEnabled LiveData means the toggle is not stored.
         if (npVM != null) {
-            MutableLiveData npVMSmsEnabled = npVM.smsEnabled;
+            MutableLiveData npVMSmsEnabled = npVM.getSmsEnabled();
             if (npVMSmsEnabled != null) {
                 npVMSmsEnabled.setValue(enableSmsMapped);
             }

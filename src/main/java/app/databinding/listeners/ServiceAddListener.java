@@ -23,7 +23,7 @@ public final class ServiceAddListener implements androidx.databinding.InverseBin
                     if (viewModel != null) {
                         // Notes is an ObservableField, so set() is used; the other inputs are
                         // LiveData and use setValue.
-                        ObservableField notesField = viewModel.notes;
+                        ObservableField notesField = viewModel.getNotes();
                         if (notesField != null) {
                             notesField.set(viewModelNotes);
                         }
@@ -37,7 +37,7 @@ public final class ServiceAddListener implements androidx.databinding.InverseBin
                     String textString = TextViewBindingAdapter.getTextString(binding.odometerInput);
                     AddRecordViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
-                        MutableLiveData viewModelMileage = viewModel.mileage;
+                        MutableLiveData viewModelMileage = viewModel.getMileage();
                         if (viewModelMileage != null) {
                             viewModelMileage.setValue(textString);
                         }
@@ -49,7 +49,7 @@ public final class ServiceAddListener implements androidx.databinding.InverseBin
                     String textString = TextViewBindingAdapter.getTextString(binding.serviceProviderInput);
                     AddRecordViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
-                        MutableLiveData viewModelProvider = viewModel.provider;
+                        MutableLiveData viewModelProvider = viewModel.getServiceProvider();
                         if (viewModelProvider != null) {
                             viewModelProvider.setValue(textString);
                         }

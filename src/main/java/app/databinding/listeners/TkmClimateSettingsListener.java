@@ -24,9 +24,9 @@ public final class TkmClimateSettingsListener implements androidx.databinding.In
                     // The unit comes from a getter on the slider, while the value further down is
                     // read from a field.
                     TempUnit viewModelTemperatureUnit = temperatureSlider.getTempUnit();
-                    TkmClimateSettingsViewModel viewModel = binding.mViewModel;
+                    TkmClimateSettingsViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
-                        MutableLiveData temperatureUnit = viewModel.temperatureUnit;
+                        MutableLiveData temperatureUnit = viewModel.getTemperatureUnit();
                         if (temperatureUnit != null) {
                             temperatureUnit.setValue(viewModelTemperatureUnit);
                         }
@@ -40,9 +40,9 @@ public final class TkmClimateSettingsListener implements androidx.databinding.In
                     io.grpc.okhttp.internal.a_2.p(temperatureSlider, "view");
                     // The slider value is truncated to a whole number before it is stored
                     float viewModelTemperatureValue = (int) temperatureSlider.currentTemp;
-                    TkmClimateSettingsViewModel viewModel = binding.mViewModel;
+                    TkmClimateSettingsViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
-                        MutableLiveData temperature = viewModel.temperature;
+                        MutableLiveData temperature = viewModel.getTemperatureValue();
                         if (temperature != null) {
                             // Observers always get a whole-number Float, even though the slider
                             // itself can hold a fraction.

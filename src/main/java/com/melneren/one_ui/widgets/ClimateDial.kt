@@ -31,6 +31,12 @@ class ClimateDial constructor(context: Context, attrs: AttributeSet?) : Relative
     var lastTemp: Float = 25f
     var timeUntil: Int = 11
 
+    /** Fan speed set on the dial; EvClimateVehicleListener writes it back to the view model. */
+    var fanSpeed: Int = 0
+
+    /** A temperature picked on the dial and not yet sent; null while none is pending. */
+    var pendingTemperature: Float? = null
+
 
     /**
      * Inflated with attachToRoot true, so the layout becomes this view's children before init
@@ -83,6 +89,10 @@ class ClimateDial constructor(context: Context, attrs: AttributeSet?) : Relative
     companion object {
 
         private const val DEFAULT_INDEX = 0
+
+        /** Read by EvClimateVehicleListener only so the class is loaded before the dial is read. */
+        @JvmField
+        val INIT_TOKEN = 0
 
         @JvmStatic
         fun getPointer(t: ClimateDial): ImageView {

@@ -188,7 +188,7 @@ public class TkmActivityClimateSettingsBindingImpl extends TkmActivityClimateSet
 
             if ((dirtyFlags & 0x19L) != 0) {
                     // read viewModel.tempUnit
-                    viewModelTempUnit = (viewModel != null) ? viewModel.tempUnit : null;
+                    viewModelTempUnit = (viewModel != null) ? viewModel.getTemperatureUnit() : null;
                     // Registration is renewed on each pass so a replaced view model or LiveData is
                     // observed instead of the old one.
                     updateLiveDataRegistration(0, viewModelTempUnit);
@@ -203,7 +203,7 @@ public class TkmActivityClimateSettingsBindingImpl extends TkmActivityClimateSet
 
 
                     // read viewModel.climateTemp
-                    viewModelClimateTemp = (viewModel != null) ? viewModel.climateTemp : null;
+                    viewModelClimateTemp = (viewModel != null) ? viewModel.getTemperatureValue() : null;
                     updateLiveDataRegistration(1, viewModelClimateTemp);
 
 

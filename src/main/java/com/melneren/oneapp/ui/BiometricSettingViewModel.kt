@@ -8,6 +8,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.accountsettings.SecuritySettingsViewModel
+import com.melneren.oneapp.util.BiometryUtil
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 /**
@@ -20,7 +21,15 @@ class BiometricSettingViewModel(singletonPreferenceModel: SingletonPreferenceMod
 
     val biometricToggleOn = ObservableBoolean(false)
     val saveCompleted: SingleLiveEvent<Any> = SingleLiveEvent()
-    val descriptionLiveData: MutableLiveData<Any> = MutableLiveData()
+    val descriptionLiveData: MutableLiveData<String> = MutableLiveData()
+
+    /** Tapping the biometric row; the layout's click handler posts to it. */
+    @JvmField
+    val biometricRowClickEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+
+    /** Shows the biometric row and section only where the device can authenticate. */
+    @JvmField
+    val biometricAvailable: ObservableBoolean = ObservableBoolean(BiometryUtil.isBiometricAvailable(context))
 
 
     init {

@@ -143,6 +143,10 @@ class EvClimateViewModel(
     val rearRightSeatOption = MutableLiveData<Boolean>(false)
     val steeringWheelOption = MutableLiveData<Boolean>(false)
 
+    /** The dial's fan speed and not-yet-sent temperature, written back by EvClimateVehicleListener. */
+    val fanSpeed = MutableLiveData<Int>()
+    val pendingTemperature = MutableLiveData<Float?>()
+
     @JvmField val tempUnit = vehicleStatus.map {
         if (regionManager.isCelsius) TempUnit.CELSIUS else TempUnit.FAHRENHEIT
     } as MutableLiveData<TempUnit>
