@@ -301,7 +301,7 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
             if ((dirtyFlags & 0x184L) != 0L) {
                 LiveData ViewModelDealerListVisible;
                 if (viewModel != null) {
-                    ViewModelDealerListVisible = viewModel.dealerListVisible;
+                    ViewModelDealerListVisible = viewModel.getHasDealers();
                 } else {
                     ViewModelDealerListVisible = null;
                 }
@@ -325,7 +325,7 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
             if ((dirtyFlags & 0x190L) != 0L) {
                 LiveData ViewModelNoDealersAvailableVisible;
                 if (viewModel != null) {
-                    ViewModelNoDealersAvailableVisible = viewModel.noDealersAvailableVisible;
+                    ViewModelNoDealersAvailableVisible = viewModel.getReturnedNoDealers();
                 } else {
                     ViewModelNoDealersAvailableVisible = null;
                 }
@@ -418,7 +418,7 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
                 ViewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (ViewModelJavaLangObjectNull) {
                     ViewModel.clearSelection();
-                    ViewModel.refreshDealers();
+                    ViewModel.getCurrentLocAndDealersList();
                 }
                 break;
             }
@@ -432,7 +432,7 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
                     Pair[] pairs = new Pair[0];
                     ViewModel.getAnalyticsLogger().logEvent(PREFFERED_SERVICING_DEALER_CURRENT_LOCATION, pairs);
                     ViewModel.clearSelection();
-                    ViewModel.refreshDealers();
+                    ViewModel.getCurrentLocAndDealersList();
                 }
                 break;
             }
@@ -445,10 +445,10 @@ public class SelectPreferredDealerLayoutBindingImpl extends SelectPreferredDeale
                 // location request is sent.
                 if (ViewModelJavaLangObjectNull) {
                     ViewModel.showProgress();
-                    VehicleInfo currentVehicle = ViewModel.pvhRequestManager.getSelectedVehicle();
+                    VehicleInfo currentVehicle = ViewModel.applicationData.getSelectedVehicle();
                     if (currentVehicle != null) {
                         VehicleLocationCallback CallBack = new VehicleLocationCallback(ViewModel);
-                        ViewModel.rcaServiceManager.sendGetVehicleLocationRequest(currentVehicle, CallBack);
+                        ViewModel.getRemoteServiceAPIManager().sendGetVehicleLocationRequest(currentVehicle, CallBack);
                     }
                     ViewModel.isLoadingVisible().setValue(Boolean.TRUE);
                     ViewModel.getErrorVisible().setValue(Boolean.FALSE);

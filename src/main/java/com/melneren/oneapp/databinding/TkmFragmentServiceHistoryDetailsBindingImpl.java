@@ -238,32 +238,32 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
             if (viewModelDirty != 0L) {
                 Integer odometerReading;
                 if (viewModel != null) {
-                    serviceTypeText = viewModel.serviceTypeText;
+                    serviceTypeText = viewModel.getServiceType();
                     dealerName = viewModel.getDealerName();
                     // The logo is shown outside the T region, and the dealer name is clickable
                     // exactly when the logo is hidden.
                     logoVisible = !AppUtils.isTRegion();
-                    invoiceDate = viewModel.invoiceDateText;
+                    invoiceDate = viewModel.getInvoiceDate();
                     serviceDate = viewModel.getServiceDate();
                     dealerNotes = viewModel.getDealerNotesText();
-                    RoDetailsPayload roDetails = viewModel.fragmentArgs.roDetails;
+                    RoDetailsPayload roDetails = viewModel.getArgs().getRoDetails();
                     StringBuilder builder;
                     String amount;
                     // a total cost of zero shows a different amount text
                     if (a_2.d(roDetails != null ? roDetails.getTotalCost() : null, 0.0)) {
                         builder = new StringBuilder("\u20b9");
-                        amount = viewModel.zeroCostAmount;
+                        amount = viewModel.getTotalCost();
                     } else {
                         builder = new StringBuilder("\u20b9");
-                        amount = viewModel.totalCostAmount;
+                        amount = viewModel.getTotalCostFinal();
                     }
                     // Both branches use the same rupee prefix; for example a totalCostAmount of
                     // "1,250" gives "₹1,250".
                     amountText = builder.append(amount).toString();
-                    serviceAdviser = viewModel.serviceAdviser;
+                    serviceAdviser = viewModel.getServiceAdvisorName();
                     distanceUnit = viewModel.getDistanceUnit();
-                    selectedJobCodes = viewModel.selectedJobCodes;
-                    odometerReading = viewModel.odometerReading;
+                    selectedJobCodes = viewModel.getJobCodes();
+                    odometerReading = viewModel.getMiles();
                 } else {
                     amountText = null;
                     serviceAdviser = null;
@@ -336,7 +336,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
             if ((dirtyFlags & 0xdL) != 0L) {
                 LiveData isTkmOrTexVisible;
                 if (viewModel != null) {
-                    isTkmOrTexVisible = viewModel.isTkmOrTexVisible;
+                    isTkmOrTexVisible = viewModel.getShowPaymentReceiptEvent();
                 } else {
                     isTkmOrTexVisible = null;
                 }
@@ -350,7 +350,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
             if ((dirtyFlags & 0xeL) != 0L) {
                 LiveData isShowBillingInvoice;
                 if (viewModel != null) {
-                    isShowBillingInvoice = viewModel.isShowBillingInvoice;
+                    isShowBillingInvoice = viewModel.getShowBillAvailable();
                 } else {
                     isShowBillingInvoice = null;
                 }
@@ -439,14 +439,14 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
             case 1: {
                 TKMServiceHistoryDetailsViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
-                    viewModel1.loadingEvent.postValue(Boolean.TRUE);
+                    viewModel1.getLoadingEvent().postValue(Boolean.TRUE);
                 }
                 break;
             }
             case 2: {
                 TKMServiceHistoryDetailsViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    viewModel2.loadingEvent.postValue(Boolean.TRUE);
+                    viewModel2.getLoadingEvent().postValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -474,7 +474,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                         viewModel4.showUnsupportedInDemo();
                         break;
                     }
-                    TKMServiceHistoryDetailsFragmentArgs args = viewModel4.fragmentArgs;
+                    TKMServiceHistoryDetailsFragmentArgs args = viewModel4.getArgs();
                     RoDetailsPayload roDetails = args.getRoDetails();
                     if (roDetails != null) {
                         List<InvoiceItem> invoice = roDetails.getInvoice();
@@ -511,7 +511,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                         throw null;
                     }
                     analyticsLogger.logEvent(AnalyticsEvent.serv_hist_make_payment);
-                    RoDetailsPayload roDetails = viewModel5.fragmentArgs.roDetails;
+                    RoDetailsPayload roDetails = viewModel5.getArgs().getRoDetails();
                     if (roDetails != null) {
                         viewModel5.getMakePaymentEvent().postValue(roDetails);
                     }
@@ -523,7 +523,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                 if (viewModel6 != null) {
                     // Clearing the error sets an empty message synchronously, so this must run on
                     // the main thread.
-                    viewModel6.errorMessage.setValue("");
+                    viewModel6.getErrorMessage().setValue("");
                 }
                 break;
             }

@@ -919,7 +919,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
         VehicleSwitcherViewModel viewModel = mViewModel;
         // Only a switch turned on produces an event, and not while the model's ignoreSwitchChange
         // is set. Turning the switch off never posts anything.
-        if (viewModel != null && isChecked && !viewModel.ignoreSwitchChange) {
+        if (viewModel != null && isChecked && !viewModel.isPreferredSelected()) {
             SetPreferredVehicle setPreferredVehicle = SetPreferredVehicle.INSTANCE;
             viewModel.getNavigationEvent().postValue(setPreferredVehicle);
         }
@@ -1056,7 +1056,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // The payload the model holds at click time is passed on unchanged.
-                    NotificationRequest20TMPayload notificationPayload = viewModel.softwareUpdateNotification;
+                    NotificationRequest20TMPayload notificationPayload = viewModel.getNotificationPayload();
                     NavigateToVehicleSoftwareUpdate softwareUpdate = new NavigateToVehicleSoftwareUpdate(notificationPayload);
                     viewModel.getNavigationEvent().postValue(softwareUpdate);
                 }

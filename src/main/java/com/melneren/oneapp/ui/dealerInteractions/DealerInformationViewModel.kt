@@ -51,7 +51,7 @@ abstract class DealerInformationViewModel constructor(private val dealerSchedule
     private val dealerCallback = DealerInfoCallback(this)
 
 
-    private val hasDealers: MutableLiveData<Boolean> = MutableLiveData()
+    val hasDealers: MutableLiveData<Boolean> = MutableLiveData()
     val returnedNoDealers: MutableLiveData<Boolean> = MutableLiveData()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
 

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.servicehistory.details
 
-import app.analytics.logging.AnalyticsLogger2
+import analytics.AnalyticsLogger
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -35,7 +35,7 @@ class TKMServiceHistoryDetailsViewModel(
      * Must be assigned before onItemClicked, which logs first and otherwise throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var analyticsLogger: AnalyticsLogger2
+    lateinit var analyticsLogger: AnalyticsLogger
 
     val progressEvent = SingleLiveEvent<Any>()
     val progressLiveData: SingleLiveEvent<Any> = progressEvent
@@ -142,6 +142,12 @@ class TKMServiceHistoryDetailsViewModel(
     val showMakePaymentButton = MutableLiveData<Boolean>()
     val makePaymentEvent = SingleLiveEvent<RoDetailsPayload>()
     val termsAndConditionsEvent = SingleLiveEvent<Any>()
+
+    /** Posted true when the dealer's logo or name is tapped (CallbackObserver case 2 opens the dealer's information). */
+    val loadingEvent = SingleLiveEvent<Boolean>()
+
+    /** The error text; the retry button clears it. */
+    val errorMessage = MutableLiveData<String>()
 
     fun onItemClicked() {
         analyticsLogger.logEvent(AnalyticsEvent.serv_hist_view_inv)
