@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
 import region.RegionManager
 
 class EvClimateViewModel(
-    private val evClimateRepository: RemoteControlViewModel,
+    val evClimateRepository: RemoteControlViewModel,
     private val regionManager: RegionManager,
     private val applicationData: ApplicationData,
     private val context: Context
@@ -27,7 +27,7 @@ class EvClimateViewModel(
 
 
     private val acOnCommand = "ac-on"
-    private val acOffCommand = "ac-off"
+    val acOffCommand = "ac-off"
 
     var acOnRequestPending = false
     var acOffRequestPending = false
