@@ -22,7 +22,7 @@ import io.grpc.okhttp.internal.a_2;
 
 import me.drakeet.multitype.ItemViewBinder;
 
-import app.analytics.logging.AnalyticsLogger2;
+import analytics.AnalyticsLogger;
 
 import cards.ItemCardListener;
 
@@ -32,11 +32,11 @@ import cards.ItemCardListener;
  */
 public final class ContentViewBinderListener extends ItemViewBinder {
     public ContentAdapterCallback adapterConfig;
-    public final AnalyticsLogger2 analyticsLogger;
+    public final AnalyticsLogger analyticsLogger;
     public final AppDateFormatter adapterHelper;
     public final ItemCardListener itemCardListener;
 
-    public ContentViewBinderListener(DashboardCardActionListener dashboardCardActionListener, AnalyticsLogger2 analyticsLogger2, AppDateFormatter appDateFormatter) {
+    public ContentViewBinderListener(DashboardCardActionListener dashboardCardActionListener, AnalyticsLogger analyticsLogger2, AppDateFormatter appDateFormatter) {
         this.itemCardListener = dashboardCardActionListener;
         this.analyticsLogger = analyticsLogger2;
         this.adapterHelper = appDateFormatter;
@@ -47,24 +47,24 @@ public final class ContentViewBinderListener extends ItemViewBinder {
         TkmCyraVoContentViewBinder$ContentViewHolder contentViewHolder = (TkmCyraVoContentViewBinder$ContentViewHolder) viewHolder;
         DashboardListCard dashboardListCard = (DashboardListCard) obj;
         contentViewHolder.setBaseDataItem(dashboardListCard);
-        RecyclerView recyclerView = contentViewHolder.contentRecyclerView;
+        RecyclerView recyclerView = contentViewHolder.getContentRecyclerView();
         // Each bind installs a new adapter, so views pooled under the previous adapter are dropped
         // rather than reused with it.
         recyclerView.getRecycledViewPool().clear();
         // Dependencies are taken from the binder stored in the holder, not from this.
-        ContentViewBinderListener contentViewBinderListener = contentViewHolder.listener;
+        ContentViewBinderListener contentViewBinderListener = contentViewHolder.getListener();
         TkmCyraVoContentAdapter tkmCyraVoContentAdapter = new TkmCyraVoContentAdapter(dashboardListCard.items, contentViewBinderListener.analyticsLogger, contentViewBinderListener.adapterHelper, contentViewBinderListener.itemCardListener, contentViewHolder);
         // Copied at bind time, so a later change to adapterConfig reaches only cards bound after
         // it.
-        tkmCyraVoContentAdapter.adapterListener = contentViewBinderListener.adapterConfig;
+        tkmCyraVoContentAdapter.setAdapterListener(contentViewBinderListener.adapterConfig);
         recyclerView.setAdapter(tkmCyraVoContentAdapter);
         // The page indicator is only shown when there is more than one item to swipe through
         if (dashboardListCard.items.size() > 1) {
             // 0 is View.VISIBLE and 8 is View.GONE, so a single item takes up no indicator space.
-            contentViewHolder.recyclerViewIndicator.setVisibility(0);
-            contentViewHolder.recyclerViewIndicator.setRecyclerView(recyclerView);
+            contentViewHolder.getRecyclerViewIndicator().setVisibility(0);
+            contentViewHolder.getRecyclerViewIndicator().setRecyclerView(recyclerView);
         } else {
-            contentViewHolder.recyclerViewIndicator.setVisibility(8);
+            contentViewHolder.getRecyclerViewIndicator().setVisibility(8);
         }
     }
 

@@ -45,7 +45,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 analyticsLogger.logEvent(AnalyticsEvent.safety_recall_faq);
                 Context requireContext = fragment.requireContext();
-                CyraVoPayload cyraVoPayload = fragment.servicePayload;
+                CyraVoPayload cyraVoPayload = fragment.getServicePayload();
                 // With no payload, a null URL is passed on to openCustomTab.
                 if (cyraVoPayload != null) {
                     str = cyraVoPayload.getFaqUrl();

@@ -53,7 +53,7 @@ public final class BannerClickListener implements View.OnClickListener {
         }
         analyticsLogger.logEvent(AnalyticsEvent.mktg_campaign_FAQ);
         Context context = fragment.requireContext();
-        ContentCard banner = fragment.banner;
+        ContentCard banner = fragment.getBanner();
         // With no banner, a null URL is still passed on.
         DateFormats.openCustomTab(context, banner != null ? banner.getFaqURL() : null);
       }

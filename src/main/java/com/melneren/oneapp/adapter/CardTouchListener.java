@@ -41,9 +41,9 @@ public final class CardTouchListener implements View.OnTouchListener {
             // still gets its normal click handling.
             case 0: {
                 final UBIOfferAdapter adapter = (UBIOfferAdapter) this.target;
-                final ItemCardListener cardCallback = adapter.cardCallback;
+                final ItemCardListener cardCallback = adapter.imageLoader;
                 if (cardCallback != null) {
-                    final BaseRecyclerViewHolder holder = adapter.holder;
+                    final BaseRecyclerViewHolder holder = adapter.touchHolder;
                     final BaseDataItem dataItem = holder.getBaseDataItem();
                     ((DashboardCardActionListener) cardCallback).onItemDragStart(holder, dataItem);
                 }
@@ -80,22 +80,22 @@ public final class CardTouchListener implements View.OnTouchListener {
                 }
                 if (action != null && action == 0) {
                     ((OperateFragment) this.target).viewModel.updatePointerPosition(motionEvent.getX(), motionEvent.getY());
-                    OperateFragment.getButtonFollowView(((OperateFragment) this.target)).startRingAnimation();
-                    OperateFragment.getFadeView(((OperateFragment) this.target)).reset();
-                    ((OperateFragment) this.target).viewModel.pendingDistance = 0;
+                    ((OperateFragment) this.target).getButtonFollowView().startRingAnimation();
+                    ((OperateFragment) this.target).getFadeView().reset();
+                    ((OperateFragment) this.target).viewModel.setPendingDistance(0);
                     // The follow circle gets the radius of the progress circle, for example 120 px
                     // wide gives 60.
-                    OperateFragment.getButtonFollowView(((OperateFragment) this.target)).setCircleRadius(((ProgressBar) ((OperateFragment) this.target).findCachedViewById(ResourceIds.progress_circle)).getWidth() / 2.0f);
-                    if (OperateFragment.getButtonFollowView(((OperateFragment) this.target)).dragTo(motionEvent.getX(), motionEvent.getY())) {
-                        OperateFragment.getFadeView(((OperateFragment) this.target)).addPoint(motionEvent.getX(), motionEvent.getY());
+                    ((OperateFragment) this.target).getButtonFollowView().setCircleRadius(((ProgressBar) ((OperateFragment) this.target).findCachedViewById(ResourceIds.progress_circle)).getWidth() / 2.0f);
+                    if (((OperateFragment) this.target).getButtonFollowView().dragTo(motionEvent.getX(), motionEvent.getY())) {
+                        ((OperateFragment) this.target).getFadeView().addPoint(motionEvent.getX(), motionEvent.getY());
                     }
                     break;
                 } else if (action == null || action != 2) {
                     if (action != null && action == 1) {
-                        OperateFragment.getButtonFollowView(((OperateFragment) this.target)).stopRingAnimation();
+                        ((OperateFragment) this.target).getButtonFollowView().stopRingAnimation();
                         ((OperateFragment) this.target).viewModel.updatePointerPosition(0.0f, 0.0f);
                         // Marks the fade trail as released so it stops following the finger.
-                        OperateFragment.getFadeView(((OperateFragment) this.target)).released = true;
+                        ((OperateFragment) this.target).getFadeView().released = true;
                     }
                     break;
                 } else if (((OperateFragment) this.target).getView() == null) {
@@ -121,20 +121,20 @@ public final class CardTouchListener implements View.OnTouchListener {
                     }
                     int i = 0;
                     if (inBounds) {
-                        OperateFragment.getButtonFollowView(((OperateFragment) this.target)).startRingAnimation();
+                        ((OperateFragment) this.target).getButtonFollowView().startRingAnimation();
                         // Batched move samples are replayed in order so no part of a fast drag is
                         // skipped.
                         final int historySize = motionEvent.getHistorySize();
                         if (historySize == 0) {
-                            OperateFragment.getButtonFollowView(((OperateFragment) this.target)).dragTo(motionEvent.getX(), motionEvent.getY());
+                            ((OperateFragment) this.target).getButtonFollowView().dragTo(motionEvent.getX(), motionEvent.getY());
                         }
                         else {
                             while (i < historySize) {
-                                if (OperateFragment.getButtonFollowView(((OperateFragment) this.target)).dragTo(motionEvent.getHistoricalX(i), motionEvent.getHistoricalY(i))) {
-                                    OperateFragment.getFadeView(((OperateFragment) this.target)).addPoint(motionEvent.getHistoricalX(i), motionEvent.getHistoricalY(i));
+                                if (((OperateFragment) this.target).getButtonFollowView().dragTo(motionEvent.getHistoricalX(i), motionEvent.getHistoricalY(i))) {
+                                    ((OperateFragment) this.target).getFadeView().addPoint(motionEvent.getHistoricalX(i), motionEvent.getHistoricalY(i));
                                 }
                                 else {
-                                    OperateFragment.getFadeView(((OperateFragment) this.target)).addPoint(OperateFragment.getButtonFollowView(((OperateFragment) this.target)).getPoint().x, OperateFragment.getButtonFollowView(((OperateFragment) this.target)).getPoint().y);
+                                    ((OperateFragment) this.target).getFadeView().addPoint(((OperateFragment) this.target).getButtonFollowView().getPoint().x, ((OperateFragment) this.target).getButtonFollowView().getPoint().y);
                                 }
                                 ++i;
                             }
@@ -152,7 +152,7 @@ public final class CardTouchListener implements View.OnTouchListener {
                     }
                     // A move outside the view bounds acts like a release: ring stopped, pointer
                     // zeroed.
-                    OperateFragment.getButtonFollowView(((OperateFragment) this.target)).stopRingAnimation();
+                    ((OperateFragment) this.target).getButtonFollowView().stopRingAnimation();
                     viewModel.updatePointerPosition(0.0f, 0.0f);
                     break;
                 }

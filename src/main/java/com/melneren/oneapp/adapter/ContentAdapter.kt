@@ -25,7 +25,7 @@ class ContentAdapter(
   val parentViewHolder: BaseRecyclerViewHolder
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-  var contentListener: ContentAdapterCallback? = null
+  @JvmField var contentListener: ContentAdapterCallback? = null
 
   override fun getItemCount(): Int {
     return contentCards.size

@@ -45,7 +45,7 @@ public final class ContentCardClickListener implements View.OnClickListener {
         case 0:
             // A card without an action ignores the click.
             if (contentCard.getAction() != null) {
-                ContentAdapterCallback listener = adapter.detailListener;
+                ContentAdapterCallback listener = adapter.contentListener;
                 if (listener != null) {
                     DashBoardFragment dashboardfragment = (DashBoardFragment) listener;
                     Context context = dashboardfragment.getContext();
@@ -72,7 +72,7 @@ public final class ContentCardClickListener implements View.OnClickListener {
             return;
 
         default:
-            ContentAdapterCallback detailListener = adapter.detailListener;
+            ContentAdapterCallback detailListener = adapter.contentListener;
             if (detailListener != null) {
                 // Requires detailListener to be a DashBoardFragment.
                 DashBoardFragment fragment = (DashBoardFragment) detailListener;

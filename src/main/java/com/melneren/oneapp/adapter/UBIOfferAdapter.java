@@ -17,6 +17,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.ArrayList;
 
 import com.melneren.oneapp.adapter.StateMarker;
+import cards.ItemCardListener;
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder;
 
 /**
@@ -62,7 +63,7 @@ public class UBIOfferAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         UiUtils.loadImage(commonItemViewHolder.icon.getContext(),  offer.getImageUrl(), commonItemViewHolder.icon);
         // The CTA and image listeners capture the offer bound at this moment; listeners are
         // replaced on each rebind, so recycled rows act on their current offer.
-        commonItemViewHolder.tertiaryText.setOnClickListener(new UBIOfferCtaClickListener(this, offer));
+        commonItemViewHolder.tertiaryText.setOnClickListener(new UBIOfferPrimaryClickListener(this, offer));
         commonItemViewHolder.icon.setOnClickListener(new UBIOfferSecondaryClickListener(this, offer));
 
         commonItemViewHolder.itemView.setOnTouchListener(new CardTouchListener(this, 0));

@@ -22,7 +22,7 @@ public final class UBIOfferClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         UBIOfferAdapter adapter = this.adapter;
-        ItemCardListener itemCardListener = adapter.itemCardListener;
+        ItemCardListener itemCardListener = adapter.imageLoader;
         // Without a card listener the click does nothing; a listener that is not a
         // DashboardCardActionListener fails the cast.
         if (itemCardListener != null) {

@@ -75,6 +75,12 @@ import com.melneren.oneapp.model.dashboard.card.VehicleHealthWarnSubItem
 import com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyDialogViewModel
 import com.melneren.oneapp.ui.bradavo.BradaVoActivity
 import com.melneren.oneapp.ui.scheduledmaint.ErrorDetailsActivity
+import com.melneren.oneapp.ui.scheduledmaint.AppointmentDetailsActivity
+import com.melneren.oneapp.model.dashboard.card.ServiceAppointItem
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity
+import com.melneren.oneapp.ui.destinations.NewDestinationsActivity
+import com.melneren.oneapp.model.ubi.OfferDetail
+import com.melneren.oneapp.ui.ubi.SpecialOfferGetQuoteActivity
 import com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareParentActivity
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
@@ -580,6 +586,50 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             .putExtra("VehicleHealthStatusWarn", subItem.warn)
             .putExtra("EXTRA_VEHICLE", viewModel.currentVehicle)
         startActivity(intent)
+    }
+
+    /**
+     * Opens the insurance quote screen for an offer of the offers card (UBIOfferPrimary/Secondary
+     * ClickListener; guess: the screen's "vin" extra, as the push opens it).
+     */
+    fun openSpecialOffer(offer: OfferDetail) {
+        startActivity(Intent(requireContext(), SpecialOfferGetQuoteActivity::class.java).putExtra("vin", offer.vin))
+    }
+
+    /**
+     * Shows a saved home or work destination of the destinations card (MyDestinationClickListener;
+     * guess: the "view" route DestinationsFragment reads, with the saved location).
+     */
+    fun openDestinations(preference: String) {
+        val location = if (preference == "home") myDestinationsItem?.home else myDestinationsItem?.work
+        startActivity(Intent(requireContext(), NewDestinationsActivity::class.java)
+            .putExtra("dashboard_route", "view")
+            .putExtra("preference", preference)
+            .putExtra("locationAddress", location))
+    }
+
+    /**
+     * Opens the destinations screen on the preference to set (home, work, fav) or on its list
+     * (search-all) (MyDestinationClickListener; guess: the "preference" extra DestinationsFragment reads).
+     */
+    fun openNewDestinations(preference: String) {
+        startActivity(Intent(requireContext(), NewDestinationsActivity::class.java).putExtra("preference", preference))
+    }
+
+    /**
+     * Opens an upcoming appointment of the appointment card (ServiceAppointClickListener; guess:
+     * the "appointItem" extra AppointmentDetailsActivity reads).
+     */
+    fun openAppointmentDetails(view: View, item: ServiceAppointItem) {
+        startActivity(Intent(requireContext(), AppointmentDetailsActivity::class.java).putExtra("appointItem", item))
+    }
+
+    /**
+     * Opens service scheduling from the service history card (ServiceHistoryClickListener; guess:
+     * no screen type, so the schedule screen starts on its dealer step, result through the launcher).
+     */
+    fun openScheduleService() {
+        scheduleServiceLauncher.launch(Intent(requireContext(), TKMScheduleServiceActivity::class.java))
     }
 
     fun openOwnersManual(payload: OwnersManualPayload?) {

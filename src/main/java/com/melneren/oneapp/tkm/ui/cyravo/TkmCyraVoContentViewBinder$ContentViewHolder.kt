@@ -13,7 +13,7 @@ import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
  * Holder for the row that hosts the nested horizontal card list and its page indicator.
  */
 class `TkmCyraVoContentViewBinder$ContentViewHolder`(
-    private val listener: ContentViewBinderListener,
+    val listener: ContentViewBinderListener,
     itemView: View
 ) : BaseRecyclerViewHolder(itemView) {
 

@@ -14,13 +14,19 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import viewmodel.MarketingDetailsViewModel
+import analytics.AnalyticsLogger
+import javax.inject.Inject
 
 /**
  * Shows one ContentCard read from the "BANNER_DETAILS" argument.
  */
 class TKMMarketingDetailsFragment : BaseViewModelFragment() {
     private lateinit var binding: TkmFragmentMarketingBannerDetailsBinding
-    private var banner: ContentCard? = null
+    var banner: ContentCard? = null
+
+    /** Logs the FAQ tap (BannerClickListener). */
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger
     /**
      * Must be assigned before the FAQ link is clicked; the click handler reads it without a check.
      */
@@ -88,5 +94,10 @@ class TKMMarketingDetailsFragment : BaseViewModelFragment() {
         }
 
         return binding.root
+    }
+
+    companion object {
+        // Read (and discarded) by BannerClickListener; the value is a guess.
+        const val INITIAL_POSITION = 0
     }
 }

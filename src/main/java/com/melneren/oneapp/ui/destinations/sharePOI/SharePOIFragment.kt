@@ -29,13 +29,13 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
 
     private lateinit var binding: FragmentSharePoiBinding
     private var mapFragment: SupportMapFragment? = null
-    private val navArgs by navArgs<SharePOIFragmentArgs>()
-    private val viewModel by viewModels<SharePOIViewModel> { viewModelFactory }
+    val navArgs by navArgs<SharePOIFragmentArgs>()
+    val viewModel by viewModels<SharePOIViewModel> { viewModelFactory }
     @JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
-    private var mode: String? = null
+    var mode: String? = null
     var locationType: String? = null
-    private var isFavourite: Boolean = false
-    private var locationDetails: LocationDetails? = null
+    @JvmField var isFavourite: Boolean = false
+    @JvmField var locationDetails: LocationDetails? = null
     private var markerIconRes: Int = R.drawable.ico_mappin_blue
     var myDestination: MyDestinationsItem? = null
 

@@ -37,7 +37,7 @@ import java.util.Base64
  */
 class SharePOIViewModel(private val context: Context,
                         @JvmField val idsPreference: IDsPreferenceModel,
-                        private val userProfileAPIManager: UserProfileAPIManager,
+                        val userProfileAPIManager: UserProfileAPIManager,
                         private val directionServiceRepository: DirectionServiceRepository,
                         private val sharePoiRepository: LocationRepository) : BaseViewModel() {
 

@@ -42,7 +42,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
         switch (action) {
             case 0:
                 {
-                    String source = fragment.source;
+                    String source = fragment.getMode();
                     // Behavior depends on the source: "view" shows an existing entry, while search
                     // or the share deep link start a new save.
                     boolean isView = io.grpc.okhttp.internal.a_2.f(source, "view");
@@ -51,9 +51,9 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                         String preference;
                         // A null or empty preference is handled like "fav", so the favorite toggle
                         // runs for it too.
-                        if (io.grpc.okhttp.internal.a_2.f(fragment.preference, "fav") || (preference = fragment.preference) == null || preference.length() == 0) {
-                            if (fragment.isFavorite) {
-                                MyDestinationsItem myDestinations = fragment.myDestinations;
+                        if (io.grpc.okhttp.internal.a_2.f(fragment.getLocationType(), "fav") || (preference = fragment.getLocationType()) == null || preference.length() == 0) {
+                            if (fragment.isFavourite) {
+                                MyDestinationsItem myDestinations = fragment.getMyDestination();
                                 if (myDestinations != null) {
                                     // Remove the shown location from the favorites
                                     Iterable favList = myDestinations.getFavList();
@@ -61,41 +61,41 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                                     for (Object o : favList) {
                                         // Items matching the shown location are filtered out;
                                         // every other favorite is kept in its original order.
-                                        if (!LocationDetailsKt.isSameAs((LocationDetails) o, fragment.locationDetail)) {
+                                        if (!LocationDetailsKt.isSameAs((LocationDetails) o, fragment.locationDetails)) {
                                             list.add(o);
                                         }
                                     }
                                     SharePOIViewModel model = fragment.getViewModel();
                                     ArrayList updatedList = new ArrayList<>(list);
                                     UpdateProfileCallback callback = new UpdateProfileCallback(model, updatedList, 2);
-                                    model.repository.updateFavouriteLocation(updatedList, callback);
+                                    model.getUserProfileAPIManager().updateFavouriteLocation(updatedList, callback);
                                 }
                             } else {
-                                fragment.addToFavorites();
+                                fragment.uploadFavAddress();
                             }
                             // The local flag flips right after the request is sent, before any
                             // reply, so the button state does not wait for the server.
-                            fragment.isFavorite ^= true;
+                            fragment.isFavourite ^= true;
                         }
                         // This location update runs for every view source, even after a favorite
                         // toggle; a null preference is sent as an empty string.
                         SharePOIViewModel model = fragment.getViewModel();
                         LocationDetails details = new LocationDetails();
-                        String currentPreference = fragment.preference;
+                        String currentPreference = fragment.getLocationType();
                         if (currentPreference != null) {
                             s = currentPreference;
                         }
                         UpdateProfileCallback callback = new UpdateProfileCallback(model, s, 3);
-                        model.repository.updateLocation(details, s, callback);
+                        model.getUserProfileAPIManager().updateLocation(details, s, callback);
                     } else if (io.grpc.okhttp.internal.a_2.f(source, "search")
                             || io.grpc.okhttp.internal.a_2.f(source, fragment.getString(R.string.deep_link_share_poi))) {
                         // Home and work are saved straight under that name; any other preference
                         // goes through the favorite or sheet logic.
-                        if (!io.grpc.okhttp.internal.a_2.f(fragment.preference, "home") && !io.grpc.okhttp.internal.a_2.f(fragment.preference, "work")) {
-                            if (io.grpc.okhttp.internal.a_2.f(fragment.preference, "fav")) {
-                                fragment.addToFavorites();
+                        if (!io.grpc.okhttp.internal.a_2.f(fragment.getLocationType(), "home") && !io.grpc.okhttp.internal.a_2.f(fragment.getLocationType(), "work")) {
+                            if (io.grpc.okhttp.internal.a_2.f(fragment.getLocationType(), "fav")) {
+                                fragment.uploadFavAddress();
                             } else {
-                                MyDestinationsItem myDestinations = fragment.myDestinations;
+                                MyDestinationsItem myDestinations = fragment.getMyDestination();
                                 if (myDestinations != null) {
                                     // Home and work both set: only a favorite can be added
                                     LocationDetails home = myDestinations.getHome();
@@ -104,7 +104,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                                     if (home != null && LocationDetailsKt.exists(home)) {
                                         LocationDetails work = myDestinations.getWork();
                                         if (work != null && LocationDetailsKt.exists(work)) {
-                                            fragment.addToFavorites();
+                                            fragment.uploadFavAddress();
                                             return;
                                         }
                                     }
@@ -126,16 +126,16 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                                 }
                             }
                         } else {
-                            String preference = fragment.preference;
+                            String preference = fragment.getLocationType();
                             // A null preference is saved under an empty name.
-                            fragment.saveLocationAs(preference != null ? preference : s);
+                            fragment.updateLocation(preference != null ? preference : s);
                         }
                     }
                     return;
                 }
             case 1:
                 {
-                    LocationDetails locationDetail = fragment.locationDetail;
+                    LocationDetails locationDetail = fragment.locationDetails;
                     if (locationDetail != null) {
                         SharePOIViewModel model = fragment.getViewModel();
                         // Both coordinates come from the location and are wrapped once; the same
@@ -157,10 +157,10 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                         String guid = model.idsPreference.getGuid();
                         String requestAddress = locationDetail.getFormattedAddress();
                         SendPOIToCarRequest request = new SendPOIToCarRequest(guid, requestAddress, location);
-                        SharePOIViewModel$sendPOIToCar$1 block = new SharePOIViewModel$sendPOIToCar$1(model, request, null);
                         // The send runs asynchronously in the view model scope; results are not
-                        // handled in this click.
-                        CoroutineLauncher.launch(model.scope, null, block, 3);
+                        // handled in this click. sendPOIToCar launches the view model's own send
+                        // block (SharePOIViewModel$sendPOIToCar$1).
+                        model.sendPOIToCar(request);
                     }
                     return;
                 }
@@ -177,7 +177,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
             case 3:
                 {
                     // Opened from a deep link: close the activity instead of going back
-                    if (io.grpc.okhttp.internal.a_2.f(fragment.getArgs().dashboardRoute, fragment.getString(R.string.deep_link_share_poi))) {
+                    if (io.grpc.okhttp.internal.a_2.f(fragment.getNavArgs().getDashboardRoute(), fragment.getString(R.string.deep_link_share_poi))) {
                         Activity activity = fragment.getActivity();
                         if (activity != null) {
                             activity.finish();
@@ -200,7 +200,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                     // The sheet closes before saving, so the save runs with the sheet already
                     // hidden.
                     bottomSheetBehavior.setState(5);
-                    fragment.saveLocationAs("home");
+                    fragment.updateLocation("home");
                     return;
                 }
             case 5:
@@ -211,7 +211,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                         throw null;
                     }
                     bottomSheetBehavior.setState(5);
-                    fragment.saveLocationAs("work");
+                    fragment.updateLocation("work");
                     return;
                 }
             default:
@@ -222,7 +222,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                         throw null;
                     }
                     bottomSheetBehavior.setState(5);
-                    MyDestinationsItem myDestinations = fragment.myDestinations;
+                    MyDestinationsItem myDestinations = fragment.getMyDestination();
                     if (myDestinations != null) {
                         // Warn before adding beyond the favorites limit
                         if (myDestinations.getFavList().size() > 19) {
@@ -231,7 +231,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                                     fragment.getString(R.string.Common_cancel),
                                     new DialogClickHandler(fragment, 23), false);
                         } else {
-                            fragment.addToFavorites();
+                            fragment.uploadFavAddress();
                         }
                     }
                     return;

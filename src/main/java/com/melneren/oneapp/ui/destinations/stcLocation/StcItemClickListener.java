@@ -52,8 +52,8 @@ public final class StcItemClickListener implements View.OnClickListener {
 
                 // With no item list the item is null, and navigation or removal goes ahead with a
                 // null location.
-                if (adapter.getItems() != null) {
-                    item = (StcLocationResponse)adapter.getItems().get(position);
+                if (adapter.items != null) {
+                    item = (StcLocationResponse)adapter.items.get(position);
                 }
                 else {
                     item = null;
@@ -133,8 +133,8 @@ public final class StcItemClickListener implements View.OnClickListener {
             default: // remove item
                 a_2.p(adapter, "this$0");
 
-                if (adapter.getItems() != null) {
-                    item = (StcLocationResponse)adapter.getItems().get(position);
+                if (adapter.items != null) {
+                    item = (StcLocationResponse)adapter.items.get(position);
                 }
                 else {
                     item = null;

@@ -13,7 +13,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
 import in.co.tkm.toyotaconnect.R;
 
-import app.analytics.logging.AnalyticsLogger2;
+import analytics.AnalyticsLogger;
 import cards.ItemCardListener;
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -25,11 +25,11 @@ public final class ContentViewBinder extends ItemViewBinder<ContentItem, Content
 
     public ContentAdapterCallback adapterConfig;
     public final ItemCardListener itemCardListener;
-    public final AnalyticsLogger2 adapterHost;
+    public final AnalyticsLogger adapterHost;
 
     public ContentViewBinder(
             @NonNull DashboardCardActionListener itemCardListener,
-            AnalyticsLogger2 adapterHost
+            AnalyticsLogger adapterHost
     ) {
 
         this.itemCardListener = itemCardListener;
@@ -66,7 +66,7 @@ public final class ContentViewBinder extends ItemViewBinder<ContentItem, Content
 
         // The callback is read at bind time, so it must be set before binding for the adapter to
         // receive it.
-        adapter.detailListener = binder.adapterConfig;
+        adapter.contentListener = binder.adapterConfig;
         recyclerView.setAdapter(adapter);
 
         var indicator = holder.recyclerViewIndicator;

@@ -21,7 +21,7 @@ public final class FinancialDashboardViewBinder extends ItemViewBinder<Financial
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull FinancialDashboardItem item) {
-        @NonNull FinancialDashboardBinder$FinancialDashboardHolder vHolder = (FinancialDashboardBinder$FinancialDashboardHolder) holder;
+        @NonNull FinancialDashboardHolder vHolder = (FinancialDashboardHolder) holder;
     }
 
     @NonNull
@@ -34,7 +34,7 @@ public final class FinancialDashboardViewBinder extends ItemViewBinder<Financial
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_financial_dashboard_services, parent, false);
 
-        result = (RecyclerView.ViewHolder)(new FinancialDashboardBinder$FinancialDashboardHolder(view));
+        result = (RecyclerView.ViewHolder)(new FinancialDashboardHolder(view));
         return result;
     }
 }

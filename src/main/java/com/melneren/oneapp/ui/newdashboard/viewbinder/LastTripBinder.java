@@ -24,13 +24,13 @@ import elbenex.commonlib.map.MapCreateManager;
  * Binder for showing last trips cards.
  */
 
-public final class LastTripBinder extends ItemViewBinder<LastTripCollectionItem, ContentViewHolder> {
+public final class LastTripBinder extends ItemViewBinder<LastTripCollectionItem, LastTripViewHolder> {
     public LastTripCallback tripListener;
     public ItemCardListener listener;
     public MapCreateManager mapManager;
 
     @Override
-    public final void onBindViewHolder(ContentViewHolder holder, LastTripCollectionItem item) {
+    public final void onBindViewHolder(LastTripViewHolder holder, LastTripCollectionItem item) {
         holder.setBaseDataItem(item);
         RecyclerView vi = holder.lastTripRecyclerView;
         // Clears pooled inner views so that rows from an earlier adapter are not reused with the
@@ -42,7 +42,7 @@ public final class LastTripBinder extends ItemViewBinder<LastTripCollectionItem,
 
         // Callbacks come from the binder that created the holder, so values set on it after
         // creation still reach new adapters.
-        LastTripBinder binder = holder.adapter;
+        LastTripBinder binder = holder.binder;
         ItemCardListener listener = binder.listener;
         LastTripAdapter lastTripAdapter = new LastTripAdapter();
         lastTripAdapter.items = items;
@@ -65,10 +65,10 @@ public final class LastTripBinder extends ItemViewBinder<LastTripCollectionItem,
     }
 
     @Override
-    public final ContentViewHolder onCreateViewHolder(
+    public final LastTripViewHolder onCreateViewHolder(
             LayoutInflater inflater, ViewGroup parent) {
         // Inflated with attachToRoot false; RecyclerView attaches the view itself.
-        return new ContentViewHolder(
+        return new LastTripViewHolder(
                 this, inflater.inflate(R.layout.item_last_trip, parent, false));
     }
 }

@@ -16,22 +16,22 @@ import cards.ItemCardListener;
  */
 public final class MyDestinationClickListener implements View.OnClickListener {
     public final int clickType;
-    public final MyDestinationsViewBinder$MyDestinationViewHolder holder;
+    public final MyDestinationViewHolder holder;
 
-    public MyDestinationClickListener(MyDestinationsViewBinder$MyDestinationViewHolder holder, int clickType) {
+    public MyDestinationClickListener(MyDestinationViewHolder holder, int clickType) {
         this.clickType = clickType;
         this.holder = holder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MyDestinationsViewBinder$MyDestinationViewHolder holder = this.holder;
+        MyDestinationViewHolder holder = this.holder;
         switch (clickType) {
             case 0: {
                 a_2.p(holder, "this$0");
-                MyDestinationsHost callback = holder.destinationHost;
+                MyDestinationsHost callback = holder.callback;
                 if (callback != null) {
-                    MyDestinationsItem item = holder.myDestinationsItem;
+                    MyDestinationsItem item = holder.item;
                     // The item is set in onBindViewHolder, so a click before binding throws here.
                     if (item == null) {
                         a_2.O0("myDestinationsItem");
@@ -39,7 +39,7 @@ public final class MyDestinationClickListener implements View.OnClickListener {
                     }
                     // A saved home location opens the existing destinations; otherwise the
                     // new-destination flow opens for "home".
-                    if (MyDestinationsViewBinder$MyDestinationViewHolder.isValidLocation(item.getHome())) {
+                    if (MyDestinationViewHolder.isValidLocation(item.getHome())) {
                         ((DashBoardFragment) callback).openDestinations("home");
                     } else {
                         ((DashBoardFragment) callback).openNewDestinations("home");
@@ -49,15 +49,15 @@ public final class MyDestinationClickListener implements View.OnClickListener {
             }
             case 1: {
                 a_2.p(holder, "this$0");
-                MyDestinationsHost callback = holder.destinationHost;
+                MyDestinationsHost callback = holder.callback;
                 if (callback != null) {
-                    MyDestinationsItem item = holder.myDestinationsItem;
+                    MyDestinationsItem item = holder.item;
                     if (item == null) {
                         a_2.O0("myDestinationsItem");
                         throw null;
                     }
                     // Same rule as home, for the work location.
-                    if (MyDestinationsViewBinder$MyDestinationViewHolder.isValidLocation(item.getWork())) {
+                    if (MyDestinationViewHolder.isValidLocation(item.getWork())) {
                         ((DashBoardFragment) callback).openDestinations("work");
                     } else {
                         ((DashBoardFragment) callback).openNewDestinations("work");
@@ -67,7 +67,7 @@ public final class MyDestinationClickListener implements View.OnClickListener {
             }
             case 2: {
                 a_2.p(holder, "this$0");
-                MyDestinationsHost callback = holder.destinationHost;
+                MyDestinationsHost callback = holder.callback;
                 // Favourites always go to the new-destination flow, whatever is saved.
                 if (callback != null) {
                     ((DashBoardFragment) callback).openNewDestinations("fav");
@@ -76,7 +76,7 @@ public final class MyDestinationClickListener implements View.OnClickListener {
             }
             case 3: {
                 a_2.p(holder, "this$0");
-                MyDestinationsHost destinationsHost = holder.destinationHost;
+                MyDestinationsHost destinationsHost = holder.callback;
                 if (destinationsHost != null) {
                     ((DashBoardFragment) destinationsHost).openNewDestinations("search-all");
                 }
@@ -86,10 +86,10 @@ public final class MyDestinationClickListener implements View.OnClickListener {
             // destinations host.
             default: {
                 a_2.p(holder, "this$0");
-                ItemCardListener callback = holder.cardListener;
+                ItemCardListener callback = holder.owner;
                 if (callback != null) {
                     int adapterPosition = holder.getAdapterPosition();
-                    MyDestinationsItem item = holder.myDestinationsItem;
+                    MyDestinationsItem item = holder.item;
                     if (item == null) {
                         a_2.O0("myDestinationsItem");
                         throw null;

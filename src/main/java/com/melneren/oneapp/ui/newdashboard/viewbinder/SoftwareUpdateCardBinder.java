@@ -23,28 +23,21 @@ import in.co.tkm.toyotaconnect.R;
 public final class SoftwareUpdateCardBinder extends DashboardCardViewBinder {
     public SoftwareUpdateCardListener listener;
 
-    @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @NonNull Object item) {
-        // Both onBindViewHolder overloads cast to the software-update holder and item, so another
-        // holder or item type throws ClassCastException.
-        final SoftwareUpdateCardViewBinder$VehicleSoftwareUpdateViewHolder dashboardCardViewHolder = (SoftwareUpdateCardViewBinder$VehicleSoftwareUpdateViewHolder) viewHolder;
-        final SoftwareUpdateCardItem item1 = (SoftwareUpdateCardItem) item;
-        bindCard(dashboardCardViewHolder, item1);
-    }
-
+    // The (ViewHolder, Object) bridge javac makes for this override casts to the software-update
+    // holder and item, so another holder or item type throws ClassCastException.
     @Override
     public final void onBindViewHolder(DashboardCardViewHolder holder, DashboardCardItem item) {
-        bindCard((SoftwareUpdateCardViewBinder$VehicleSoftwareUpdateViewHolder) holder, (SoftwareUpdateCardItem) item);
+        bindCard((VehicleSoftwareUpdateViewHolder) holder, (SoftwareUpdateCardItem) item);
     }
 
     @NonNull
     @Override
     public final DashboardCardViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View inflate = inflater.inflate(R.layout.item_vehicle_software_update_card, parent, false);
-        return new SoftwareUpdateCardViewBinder$VehicleSoftwareUpdateViewHolder(inflate);
+        return new VehicleSoftwareUpdateViewHolder(inflate);
     }
 
-    public final void bindCard(@NonNull SoftwareUpdateCardViewBinder$VehicleSoftwareUpdateViewHolder viewHolder, @NonNull final SoftwareUpdateCardItem item) {
+    public final void bindCard(@NonNull VehicleSoftwareUpdateViewHolder viewHolder, @NonNull final SoftwareUpdateCardItem item) {
         int imageResource = item.getUpdateStatusImage();
         viewHolder.statusImage.setBackgroundResource(imageResource);
         viewHolder.getStatusText().setText(item.getStatusText());

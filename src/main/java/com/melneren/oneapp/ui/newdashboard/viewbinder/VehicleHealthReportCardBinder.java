@@ -16,14 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class VehicleHealthReportCardBinder extends DashboardCardViewBinder {
     public VehicleHealthReportListener listener;
 
-    @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @NonNull Object item) {
-        VehicleHealthReportItem item1 = (VehicleHealthReportItem) item;
-        DashboardCardViewHolder dashboardCardViewHolder = (DashboardCardViewHolder) viewHolder;
-        super.onBindViewHolder(dashboardCardViewHolder, item1);
-    }
-
-
+    // The (ViewHolder, Object) bridge is javac's own for the override below.
     @Override
     public final void onBindViewHolder(DashboardCardViewHolder holder, DashboardCardItem item) {
         VehicleHealthReportItem item1 = (VehicleHealthReportItem) item;

@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class AlphaItemAnimator extends DefaultItemAnimator {
-    public final ChargeStationViewBinder alphaTracker;
+    public final AnimationsFinishedListener alphaTracker;
     public final CarLayoutManager layoutManager;
 
     /**
-     * The animator creates its own ChargeStationViewBinder around itself; the manager is stored as
+     * The animator creates its own AnimationsFinishedListener around itself; the manager is stored as
      * given.
      */
     public AlphaItemAnimator(CarLayoutManager linearLayoutManager) {
-        this.alphaTracker = new ChargeStationViewBinder(this);
+        this.alphaTracker = new AnimationsFinishedListener(this);
         this.layoutManager = linearLayoutManager;
     }
 

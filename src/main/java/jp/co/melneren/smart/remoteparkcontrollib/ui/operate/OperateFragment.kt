@@ -44,6 +44,9 @@ class OperateFragment : BaseOperateFragment() {
     lateinit var buttonFollowView: ControlStickView
     lateinit var fadeView: TouchFadeView
 
+    /** The view of this id in the fragment's layout, as CardTouchListener reads the progress circle (guess: looked up, not cached). */
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     lateinit var reqObserver: Observer<RcpCsrReq>
 
 

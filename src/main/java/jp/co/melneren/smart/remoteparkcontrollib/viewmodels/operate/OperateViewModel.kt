@@ -333,7 +333,7 @@ class OperateViewModel : ViewModel(), CoroutineScope {
 
     private var lastPixelX = 0
     private var lastPixelY = 0
-    private var pendingDistance = 0
+    var pendingDistance = 0
     var scaleFactor = 0
 
     /**
