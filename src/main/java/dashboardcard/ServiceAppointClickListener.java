@@ -29,7 +29,7 @@ public final class ServiceAppointClickListener implements View.OnClickListener {
             case 0: {
                 ServiceAppointViewHolder serviceAppointViewHolder = this.viewHolder;
                 int defaultIndex = ServiceAppointViewHolder.DEFAULT_INDEX;
-                DashboardItemCallback dashboardItemCallback = serviceAppointViewHolder.clickListener;
+                DashboardItemCallback dashboardItemCallback = serviceAppointViewHolder.getClickListener();
                 if (dashboardItemCallback != null) {
                     ((DashBoardFragment) dashboardItemCallback).openAppointmentDetails(view, this.item);
                     return;
@@ -39,7 +39,7 @@ public final class ServiceAppointClickListener implements View.OnClickListener {
             default: {
                 ServiceAppointViewHolder serviceAppointViewHolder = this.viewHolder;
                 int defaultIndex = ServiceAppointViewHolder.DEFAULT_INDEX;
-                DashboardItemCallback dashboardItemCallback = serviceAppointViewHolder.clickListener;
+                DashboardItemCallback dashboardItemCallback = serviceAppointViewHolder.getClickListener();
                 // Without a callback attached, clicks are ignored.
                 if (dashboardItemCallback != null) {
                     ((DashBoardFragment) dashboardItemCallback).openAppointmentDetails(view, this.item);

@@ -30,7 +30,7 @@ public final class ServiceHistoryClickListener implements View.OnClickListener {
             case 0: {
                 CombineServiceHistoryAndScheduleViewHolder combineServiceHistoryAndScheduleViewHolder = this.viewHolder;
                 int defaultIndex = CombineServiceHistoryAndScheduleViewHolder.DEFAULT_INDEX;
-                DashboardItemCallback dashboardItemCallback = combineServiceHistoryAndScheduleViewHolder.clickListener;
+                DashboardItemCallback dashboardItemCallback = combineServiceHistoryAndScheduleViewHolder.getClickListener();
                 // A null callback makes the click a no-op for both buttons.
                 if (dashboardItemCallback != null) {
                     DashBoardFragment dashBoardFragment = (DashBoardFragment) dashboardItemCallback;
@@ -49,7 +49,7 @@ public final class ServiceHistoryClickListener implements View.OnClickListener {
             default: {
                 CombineServiceHistoryAndScheduleViewHolder combineServiceHistoryAndScheduleViewHolder = this.viewHolder;
                 int defaultIndex = CombineServiceHistoryAndScheduleViewHolder.DEFAULT_INDEX;
-                DashboardItemCallback dashboardItemCallback = combineServiceHistoryAndScheduleViewHolder.clickListener;
+                DashboardItemCallback dashboardItemCallback = combineServiceHistoryAndScheduleViewHolder.getClickListener();
                 if (dashboardItemCallback != null) {
                     ((DashBoardFragment) dashboardItemCallback).openScheduleService();
                     return;

@@ -81,21 +81,21 @@ public final class CardTouchListener implements View.OnTouchListener {
                 if (action != null && action == 0) {
                     ((OperateFragment) this.target).viewModel.updatePointerPosition(motionEvent.getX(), motionEvent.getY());
                     ((OperateFragment) this.target).getButtonFollowView().startRingAnimation();
-                    ((OperateFragment) this.target).getFadeView().reset();
+                    ((OperateFragment) this.target).getFadeView().startFade();
                     ((OperateFragment) this.target).viewModel.setPendingDistance(0);
                     // The follow circle gets the radius of the progress circle, for example 120 px
                     // wide gives 60.
                     ((OperateFragment) this.target).getButtonFollowView().setCircleRadius(((ProgressBar) ((OperateFragment) this.target).findCachedViewById(ResourceIds.progress_circle)).getWidth() / 2.0f);
                     if (((OperateFragment) this.target).getButtonFollowView().dragTo(motionEvent.getX(), motionEvent.getY())) {
-                        ((OperateFragment) this.target).getFadeView().addPoint(motionEvent.getX(), motionEvent.getY());
+                        ((OperateFragment) this.target).getFadeView().addTouchDot(motionEvent.getX(), motionEvent.getY());
                     }
                     break;
                 } else if (action == null || action != 2) {
                     if (action != null && action == 1) {
                         ((OperateFragment) this.target).getButtonFollowView().stopRingAnimation();
                         ((OperateFragment) this.target).viewModel.updatePointerPosition(0.0f, 0.0f);
-                        // Marks the fade trail as released so it stops following the finger.
-                        ((OperateFragment) this.target).getFadeView().released = true;
+                        // Marks the fade trail as released: once its dots have faded, the fade job stops.
+                        ((OperateFragment) this.target).getFadeView().animating = true;
                     }
                     break;
                 } else if (((OperateFragment) this.target).getView() == null) {
@@ -131,10 +131,10 @@ public final class CardTouchListener implements View.OnTouchListener {
                         else {
                             while (i < historySize) {
                                 if (((OperateFragment) this.target).getButtonFollowView().dragTo(motionEvent.getHistoricalX(i), motionEvent.getHistoricalY(i))) {
-                                    ((OperateFragment) this.target).getFadeView().addPoint(motionEvent.getHistoricalX(i), motionEvent.getHistoricalY(i));
+                                    ((OperateFragment) this.target).getFadeView().addTouchDot(motionEvent.getHistoricalX(i), motionEvent.getHistoricalY(i));
                                 }
                                 else {
-                                    ((OperateFragment) this.target).getFadeView().addPoint(((OperateFragment) this.target).getButtonFollowView().getPoint().x, ((OperateFragment) this.target).getButtonFollowView().getPoint().y);
+                                    ((OperateFragment) this.target).getFadeView().addTouchDot(((OperateFragment) this.target).getButtonFollowView().getPoint().x, ((OperateFragment) this.target).getButtonFollowView().getPoint().y);
                                 }
                                 ++i;
                             }
