@@ -144,7 +144,7 @@ public final class ViewModelFactory implements Provider {
                         (TkmServiceHistoryRepository) argsProvider.get(),
                         (ApplicationData) intentProvider.get()
                 );
-                viewModel.analyticsLogger = (AnalyticsLogger2) dispatcher.get();
+                viewModel.analyticsLogger = (analytics.AnalyticsLogger) dispatcher.get();
                 return viewModel;
             }
             case 5:
@@ -161,7 +161,7 @@ public final class ViewModelFactory implements Provider {
                         (AppDateFormatter) preferenceProvider.get(),
                         (ServiceScheduleRepository) argsProvider.get(),
                         (ServiceAppointmentRepository) intentProvider.get(),
-                        (AnalyticsLogger2) dispatcher.get()
+                        (analytics.AnalyticsLogger) dispatcher.get()
                 );
             case 7:
                 return new BannerDataConsentViewModel(

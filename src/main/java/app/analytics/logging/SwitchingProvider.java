@@ -57,7 +57,7 @@ import inject.Provider;
 
 import mapper.SubscriptionDetailMapper;
 
-import vehicleinfo.VehicleInfoViewModel;
+import mapper.DetailMapper;
 
 /** Creates the dependency selected by {@link #id} from two underlying providers. */
 public final class SwitchingProvider implements Provider {
@@ -146,7 +146,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 8: {
                 ServiceExpenseRepository repository = (ServiceExpenseRepository) firstProvider.get();
-                AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) secondProvider.get();
+                analytics.AnalyticsLogger analyticsLogger = (analytics.AnalyticsLogger) secondProvider.get();
                 return new TKMServiceExpenseViewModel(repository, analyticsLogger);
             }
             case 9: {
@@ -176,7 +176,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 13: {
                 ApplicationData applicationData = (ApplicationData) firstProvider.get();
-                AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) secondProvider.get();
+                analytics.AnalyticsLogger analyticsLogger = (analytics.AnalyticsLogger) secondProvider.get();
                 // The logger comes from secondProvider yet is passed first.
                 return new HelpAndFeedbackViewModel(analyticsLogger, applicationData);
             }
@@ -211,7 +211,7 @@ public final class SwitchingProvider implements Provider {
                 VehicleInfo vehicle = (VehicleInfo) secondProvider.get();
                 // Case 19 takes the Context from firstProvider and the VehicleInfo from
                 // secondProvider.
-                return new VehicleInfoViewModel(context, vehicle);
+                return new DetailMapper(vehicle, context);
             }
             case 20: {
                 // Cases 20 and 21 take an Args object from firstProvider rather than a shared
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 23: {
                 ParkopediaRepository parkopediaRepository = (ParkopediaRepository) firstProvider.get();
-                AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) secondProvider.get();
+                analytics.AnalyticsLogger analyticsLogger = (analytics.AnalyticsLogger) secondProvider.get();
                 // The Parkopedia view models take the logger first; in cases 23, 25, 27, 28 and
                 // the default it comes from secondProvider.
                 return new ActiveReservationDetailsViewModel(analyticsLogger, parkopediaRepository);
@@ -243,7 +243,7 @@ public final class SwitchingProvider implements Provider {
             case 24: {
                 // Case 24 is the only Parkopedia case whose providers are in
                 // logger-then-repository order.
-                AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) firstProvider.get();
+                analytics.AnalyticsLogger analyticsLogger = (analytics.AnalyticsLogger) firstProvider.get();
                 ParkopediaRepository parkopediaRepository = (ParkopediaRepository) secondProvider.get();
                 return new AddLicensePlateViewModel(analyticsLogger, parkopediaRepository);
             }
@@ -271,7 +271,7 @@ public final class SwitchingProvider implements Provider {
             // Handles id 29 and any id with no case of its own; no value is rejected.
             default: {
                 ParkopediaRepository parkopediaRepository = (ParkopediaRepository) firstProvider.get();
-                AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) secondProvider.get();
+                analytics.AnalyticsLogger analyticsLogger = (analytics.AnalyticsLogger) secondProvider.get();
                 return new HelpReservationListViewModel(analyticsLogger, parkopediaRepository);
             }
         }

@@ -2,6 +2,7 @@ package com.melneren.oneapp.component;
 
 import android.content.Context;
 
+import analytics.AnalyticsLogger;
 import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.FlowAnalyticsTracker;
 import language.LanguageManager;
@@ -128,7 +129,7 @@ public final class SwitchingProvider implements Provider {
             case 4:
                 UserManualRepository userManualRepository = (UserManualRepository) firstProvider.get();
                 IDsPreferenceModel preferenceModel1 = (IDsPreferenceModel) secondProvider.get();
-                AnalyticsLogger2 analyticsLogger2 = (AnalyticsLogger2) thirdProvider.get();
+                AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) thirdProvider.get();
                 return new TkmDeleteAccountViewModel(userManualRepository, preferenceModel1, analyticsLogger2);
             case 5:
                 TkmDealerInformationRepository tkmDealerInformationRepository = (TkmDealerInformationRepository) firstProvider.get();
@@ -145,12 +146,12 @@ public final class SwitchingProvider implements Provider {
             case 7:
                 ApplicationData applicationData6 = (ApplicationData) firstProvider.get();
                 TkmLoanRepository tkmLoanRepository = (TkmLoanRepository) secondProvider.get();
-                AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) thirdProvider.get();
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) thirdProvider.get();
                 return new TkmDocRequestViewModel(applicationData6, tkmLoanRepository, analyticsLogger);
             case 8:
                 ApplicationData applicationData5 = (ApplicationData) firstProvider.get();
                 RoadsideAssistanceRepository roadsideAssistanceRepository = (RoadsideAssistanceRepository) secondProvider.get();
-                AnalyticsLogger2 analyticsLogger4 = (AnalyticsLogger2) thirdProvider.get();
+                AnalyticsLogger analyticsLogger4 = (AnalyticsLogger) thirdProvider.get();
                 return new TKMRoadsideAssistanceViewModel(applicationData5, roadsideAssistanceRepository, analyticsLogger4);
             case 9:
                 TKMServiceHistoryInvoicesFragmentArgs invoicesFragmentArgs = (TKMServiceHistoryInvoicesFragmentArgs) firstProvider.get();
@@ -224,7 +225,7 @@ public final class SwitchingProvider implements Provider {
             case 24:
                 return new SubscriptionV2ViewModel((VehicleInfo) firstProvider.get(), (Boolean) secondProvider.get(), (SubscriptionV2Repository) thirdProvider.get());
             case 25:
-                return new CancelTrialSubscriptionDetailViewModel((VehicleInfo) firstProvider.get(), (CancelTrialSubscriptionDetailFragmentArgs) secondProvider.get(), (AnalyticsLogger2) thirdProvider.get());
+                return new CancelTrialSubscriptionDetailViewModel((VehicleInfo) firstProvider.get(), (CancelTrialSubscriptionDetailFragmentArgs) secondProvider.get(), (AnalyticsLogger) thirdProvider.get());
             // Needs an AddServiceMapper from the second slot, which case 27 of a separate instance
             // can build.
             case 26:

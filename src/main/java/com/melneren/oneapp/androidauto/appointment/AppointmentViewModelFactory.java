@@ -131,7 +131,7 @@ public final class AppointmentViewModelFactory implements di.Provider {
             case 2:
                 return new AAFindDealerViewModel((DealerScheduleAPIManager) provider1.get(), (ApplicationData) provider2.get(), (AnalyticsLogger) provider3.get(), (FindDealerMarker) provider4.get());
             case 3:
-                return new TkmInsurancePdfViewModel((TkmInsuranceRepository) provider1.get(), (DispatcherProvider) provider2.get(), (AnalyticsLogger) provider3.get(), (ApplicationData) provider4.get());
+                return new TkmInsurancePdfViewModel((TkmInsuranceRepository) provider1.get(), (DispatcherProvider) provider2.get(), (analytics.AnalyticsLogger) provider3.get(), (ApplicationData) provider4.get());
             case 4:
                 // The fragment arguments come through a provider, so the enclosing graph must
                 // supply them for each screen that uses this index.
@@ -143,7 +143,7 @@ public final class AppointmentViewModelFactory implements di.Provider {
             case 7:
                 return new TkmTripViewModel((DashboardRepository) provider1.get(), (ApplicationData) provider2.get(), (AppDateFormatter) provider3.get(), (GeocoderHelper) provider4.get());
             case 8:
-                return new TkmServiceConfirmViewModel((ApplicationData) provider1.get(), (AppDateFormatter) provider2.get(), (ServiceScheduleRepository) provider3.get(), (AnalyticsLogger) provider4.get());
+                return new TkmServiceConfirmViewModel((ApplicationData) provider1.get(), (AppDateFormatter) provider2.get(), (ServiceScheduleRepository) provider3.get(), (analytics.AnalyticsLogger) provider4.get());
             case 9:
                 return new TKMDealerListViewModel((Context) provider1.get(), (IDsPreferenceModel) provider2.get(), (ApplicationData) provider3.get(), (TkmDealerInformationRepository) provider4.get());
             case 10:
@@ -151,7 +151,7 @@ public final class AppointmentViewModelFactory implements di.Provider {
             case 11:
                 return new TKMShowPreferredDealerViewModel((ApplicationData) provider1.get(), (IDsPreferenceModel) provider2.get(), (TkmDealerInformationRepository) provider3.get(), (ServiceScheduleRepository) provider4.get());
             case 12:
-                return new BiometricSettingViewModel((SingletonPreferenceModel) provider1.get(), (IDsPreferenceModel) provider2.get(), (Context) provider3.get(), (AnalyticsLogger) provider4.get());
+                return new BiometricSettingViewModel((SingletonPreferenceModel) provider1.get(), (IDsPreferenceModel) provider2.get(), (Context) provider3.get(), (analytics.AnalyticsLogger) provider4.get());
             case 13:
                 return new ConnectedServicesViewModel((SubscriptionAPIManager) provider1.get(), (LogoutHandler) provider2.get(), (ApplicationData) provider3.get(), (IDsPreferenceModel) provider4.get());
             case 14:

@@ -10,6 +10,7 @@ import com.melneren.oneapp.network.callback.CancelSubscriptionStatus
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.garage.CancellationResultData
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import java.text.NumberFormat
 
 /**
  * State of the paid subscription cancel screen: the subscription and its refund preview (set by
@@ -18,6 +19,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * and the outcome CancelSubscriptionCallback posts.
  */
 class CancelSubscriptionViewModel(
+    @JvmField val numberFormat: NumberFormat,
     @JvmField val subscriptionApiManager: SubscriptionAPIManager,
     @JvmField val applicationData: ApplicationData,
     @JvmField val analyticsLogger: AnalyticsLogger2

@@ -8,7 +8,7 @@ import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
 import com.melneren.oneapp.ui.parkopedia.network.manager.ParkopediaRepository;
 import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel;
-import com.melneren.oneapp.ui.solarpower.EcoHistoryViewModel;
+import com.melneren.oneapp.ui.solarpower.EcoHistoryRepository;
 
 import dispatcher.DispatcherProvider;
 
@@ -55,9 +55,9 @@ public final class ParkopediaViewModelFactory implements f9.a_2 {
             }
             case 6:
                 return new ScheduleMaintenanceMileageViewModel((Context) this.firstProvider.get(), (ApplicationData) this.secondProvider.get());
-            // Any kind outside 0 to 6 falls through to EcoHistoryViewModel.
+            // Any kind outside 0 to 6 falls through to EcoHistoryRepository.
             default:
-                return new EcoHistoryViewModel((EConnectAPIManager) this.firstProvider.get(), (ApplicationData) this.secondProvider.get());
+                return new EcoHistoryRepository((EConnectAPIManager) this.firstProvider.get(), (ApplicationData) this.secondProvider.get());
         }
     }
 }

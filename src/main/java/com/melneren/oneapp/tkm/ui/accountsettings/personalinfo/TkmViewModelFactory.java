@@ -126,7 +126,7 @@ public final class TkmViewModelFactory implements Provider {
                 Object obj28 = this.fourthArg.get();
                 Object obj29 = this.fifthArg.get();
                 Object obj30 = this.sixthArg.get();
-                ManageSubscriptionViewModel manageSubscriptionViewModel = new ManageSubscriptionViewModel((SubscriptionAPIManager) obj25, (ApplicationData) obj26, (VehicleAPIManager) obj27, (AnalyticsLogger2) obj28, (IDsPreferenceModel) obj29, (SingletonPreferenceModel) obj30);
+                ManageSubscriptionViewModel manageSubscriptionViewModel = new ManageSubscriptionViewModel((SubscriptionAPIManager) obj25, (ApplicationData) obj26, (VehicleAPIManager) obj27, (analytics.AnalyticsLogger) obj28, (IDsPreferenceModel) obj29, (SingletonPreferenceModel) obj30);
                 return manageSubscriptionViewModel;
             case 5:
                 Object obj37 = this.firstArg.get();
