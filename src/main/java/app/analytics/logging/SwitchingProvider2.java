@@ -19,21 +19,24 @@ import com.melneren.oneapp.tkm.network.repository.TkmDealerInformationRepository
 import com.melneren.oneapp.tkm.network.repository.UserManualRepository;
 import com.melneren.oneapp.tkm.ui.demo.viewmodel.TkmDemoAccountViewModel;
 import com.melneren.oneapp.tkm.ui.insurance.TkmInsuranceActivity;
-import com.melneren.oneapp.tkm.ui.loan.docrequest.NavArgsParser;
+import com.melneren.oneapp.tkm.ui.paymentType.TkmServiceHistoryProgressPaymentTypeFragmentArgs;
 import com.melneren.oneapp.tkm.ui.manual.TkmUsersManualViewModel;
 import com.melneren.oneapp.tkm.ui.paymentType.TkmServiceHistoryProgressPaymentTypeFragment;
 import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmPSDReasonViewModel;
 import com.melneren.oneapp.tkm.ui.rating.FeedbackRatingViewModel;
 import com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceActivity;
 import com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateViewModel;
-import com.melneren.oneapp.tkm.ui.serviceestimation.network.api.manager.ServiceEstimateRepository;
+import com.melneren.oneapp.tkm.ui.serviceestimation.network.api.manager.TKMServiceEstimateRepository;
 import com.melneren.oneapp.tkm.ui.serviceexpense.network.api.manager.ServiceExpenseRepository;
 import com.melneren.oneapp.tkm.ui.serviceexpense.viewmodel.TKMServiceExpenseDetailViewModel;
-import com.melneren.oneapp.tkm.ui.servicehistory.details.ServiceHistoryDetailsIntentFactory;
+import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsFragmentArgs;
 import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsFragment;
 import com.melneren.oneapp.tkm.ui.servicehistory.invoice.TKMServiceHistoryInvoicesFragment;
+import com.melneren.oneapp.tkm.ui.servicehistory.invoice.TKMServiceHistoryInvoicesFragmentArgs;
 import com.melneren.oneapp.tkm.ui.servicehistory.receipt.TkmShowReceiptPdfFragment;
+import com.melneren.oneapp.tkm.ui.servicehistory.receipt.TkmShowReceiptPdfFragmentArgs;
 import com.melneren.oneapp.tkm.ui.servicehistory.receiptlist.TkmServiceReceiptNumberListFragment;
+import com.melneren.oneapp.tkm.ui.servicehistory.receiptlist.TkmServiceReceiptNumberListFragmentArgs;
 import com.melneren.oneapp.tkm.ui.svt.TkmSvtActivity;
 import com.melneren.oneapp.tkm.ui.transction_survey.TkmServiceSurveyViewModel;
 import com.melneren.oneapp.tkm.ui.transction_survey.network.manager.ServiceSurveyRepository;
@@ -194,7 +197,7 @@ public final class SwitchingProvider2 implements Provider {
                 a_2.o(arguments, "fragment.requireArguments()");
                 // Parses typed arguments straight from the fragment, with no separate Bundle
                 // binding as for ids 14 to 21.
-                return NavArgsParser.parse(arguments);
+                return TkmServiceHistoryProgressPaymentTypeFragmentArgs.fromBundle(arguments);
 
             case 8:
                 TkmDealerInformationRepository dealerInformationRepository = (TkmDealerInformationRepository) provider.get();
@@ -208,7 +211,7 @@ public final class SwitchingProvider2 implements Provider {
                 return vehicle();
 
             case 11:
-                ServiceEstimateRepository serviceEstimateRepository = (ServiceEstimateRepository) provider.get();
+                TKMServiceEstimateRepository serviceEstimateRepository = (TKMServiceEstimateRepository) provider.get();
                 return new TKMServiceEstimateViewModel(serviceEstimateRepository);
 
             case 12:
@@ -221,7 +224,7 @@ public final class SwitchingProvider2 implements Provider {
             case 14:
                 Bundle arguments1 = (Bundle) provider.get();
                 a_2.p(arguments1, "arguments");
-                return ServiceHistoryDetailsIntentFactory.detailsArgs(arguments1);
+                return TKMServiceHistoryDetailsFragmentArgs.fromBundle(arguments1);
 
             case 15:
                 return fragmentArguments();
@@ -229,7 +232,7 @@ public final class SwitchingProvider2 implements Provider {
             case 16:
                 Bundle arguments3 = (Bundle) provider.get();
                 a_2.p(arguments3, "arguments");
-                return ServiceHistoryDetailsIntentFactory.invoicesArgs(arguments3);
+                return TKMServiceHistoryInvoicesFragmentArgs.fromBundle(arguments3);
 
             case 17:
                 return fragmentArguments();
@@ -237,7 +240,7 @@ public final class SwitchingProvider2 implements Provider {
             case 18:
                 Bundle arguments5 = (Bundle) provider.get();
                 a_2.p(arguments5, "arguments");
-                return ServiceHistoryDetailsIntentFactory.receiptPdfArgs(arguments5);
+                return TkmShowReceiptPdfFragmentArgs.fromBundle(arguments5);
 
             case 19:
                 return fragmentArguments();
@@ -245,7 +248,7 @@ public final class SwitchingProvider2 implements Provider {
             case 20:
                 Bundle arguments7 = (Bundle) provider.get();
                 a_2.p(arguments7, "arguments");
-                return ServiceHistoryDetailsIntentFactory.receiptListArgs(arguments7);
+                return TkmServiceReceiptNumberListFragmentArgs.fromBundle(arguments7);
 
             case 21:
                 return fragmentArguments();
@@ -278,7 +281,7 @@ public final class SwitchingProvider2 implements Provider {
                 a_2.p(appFaqFragment, "fragment");
                 Bundle arguments9 = appFaqFragment.requireArguments();
                 a_2.o(arguments9, "fragment.requireArguments()");
-                return a_2.X(arguments9);
+                return AppFaqFragmentArgs.fromBundle(arguments9);
 
             // Every id not listed, including any above 28, resolves to a vehicle through the FAQ
             // arguments path.
