@@ -10,6 +10,9 @@ import com.melneren.oneapp.app.ApplicationData
 import dagger.BindsInstance
 import dagger.Component
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.scheduling.e_2
+
 import dispatcher.DispatcherProvider
 
 import javax.inject.Named
@@ -35,6 +38,10 @@ interface CoreComponent {
     fun region(): ApplicationData
 
     fun dispatcherProvider(): DispatcherProvider
+
+    fun defaultDispatcher(): e_2
+
+    fun ioDispatcher(): CoroutineDispatcher
 
     /**
      * The application is the one thing the core is given; everything else is made from it.

@@ -16,6 +16,10 @@ import dispatcher.DispatcherProvider
 
 import javax.inject.Named
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.scheduling.e_2
+
 /**
  * Makes CoreComponent's objects from the application: its context (under both names), its assets,
  * a geocoder in the default locale, the process-wide ApplicationData and the default dispatchers.
@@ -43,5 +47,12 @@ abstract class CoreModule {
         @Suppress("DEPRECATION")
         @Provides
         fun provideApplicationData(): ApplicationData = ApplicationData.getInstance()
+
+        /** The repositories' dispatchers: Dispatchers.Default under its scheduler type, Dispatchers.IO. */
+        @Provides
+        fun provideDefaultDispatcher(): e_2 = n0_2.a
+
+        @Provides
+        fun provideIoDispatcher(): CoroutineDispatcher = n0_2.b
     }
 }

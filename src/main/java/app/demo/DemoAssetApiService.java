@@ -1,5 +1,7 @@
 package app.demo;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -144,6 +146,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
      * fails at the first read. That read happens inside the catch in fetchApiResponse, so it shows
      * up as a null body, not as an exception.
      */
+    @Inject
     public DemoAssetApiService(Context context, AssetManager assetManager, Gson gson) {
         // This throws at once if gson is null. A null gson would otherwise only appear later as a
         // null body, because fetchApiResponse swallows every exception.

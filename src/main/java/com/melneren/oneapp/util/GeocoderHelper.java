@@ -1,5 +1,7 @@
 package com.melneren.oneapp.util;
 
+import javax.inject.Inject;
+
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -11,6 +13,7 @@ import java.util.List;
 public final class GeocoderHelper {
    public final Geocoder geocoder;
 
+   @Inject
    public GeocoderHelper(Geocoder geocoder) {
       io.grpc.okhttp.internal.a_2.p(geocoder, "geocoder");
       this.geocoder = geocoder;

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.loginauth;
 
+import javax.inject.Inject;
+
 import com.melneren.oneapp.network.BaseRepository;
 import com.melneren.oneapp.network.ErrorMessageParserImpl;
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusInsecureServiceApi;
@@ -19,6 +21,7 @@ public final class LoginAuthRepository extends BaseRepository {
      * The dispatcher provider passed in is not forwarded; the superclass gets a fixed dispatcher
      * instead.
      */
+    @Inject
     public LoginAuthRepository(ErrorMessageParserImpl errorMessageParser, DefaultDispatcherProvider dispatcherProvider,
             CY17PlusInsecureServiceApi cY17PlusInsecureServiceApi) {
         super(errorMessageParser, kotlinx.coroutines.n0_2.b);

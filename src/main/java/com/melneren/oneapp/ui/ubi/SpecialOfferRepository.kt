@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.ubi
 
+import javax.inject.Inject
+
 import com.melneren.oneapp.model.ubi.UserOptStatusRequest
 import com.melneren.oneapp.model.ubi.UserOptStatusResponse
 import com.melneren.oneapp.network.BaseRepository
@@ -8,7 +10,7 @@ import com.melneren.oneapp.network.Resource
 import dispatcher.DefaultDispatcherProvider
 import kotlinx.coroutines.n0_2
 
-class SpecialOfferRepository(
+class SpecialOfferRepository @Inject constructor(
     private val api: UbiOptStatusApi,
     errorMessageParser: ErrorMessageParserImpl,
     // Not read; the IO dispatcher is passed to the base class.

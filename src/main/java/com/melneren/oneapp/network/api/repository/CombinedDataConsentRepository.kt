@@ -24,13 +24,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import javax.inject.Named
 
 import kotlinx.coroutines.n0_2
 
 import retrofit2.Retrofit
 
 class CombinedDataConsentRepository @Inject constructor(
-    retrofit: Retrofit,
+    @Named("defaultRetrofit") retrofit: Retrofit,
     errorMessageParser: ErrorMessageParser,
     private val dispatcherProvider: DispatcherProvider,
     private val applicationDataInstance: ApplicationData,

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.vehiclehealth.repository
 
+import javax.inject.Inject
+
 import com.melneren.oneapp.model.vehiclehealth.IRFApprovalGrantRequest
 import com.melneren.oneapp.model.vehiclehealth.IRFApprovalRevokeRequest
 import com.melneren.oneapp.model.vehiclehealth.IRFInfoItem
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Repository for IRF list, search, grant and revoke calls, each run through makeApiCall; calls
  * are scoped to the given VIN.
  */
-class IRFRepository(
+class IRFRepository @Inject constructor(
     private val api: IRFCoroutineServiceAPI,
     errorMessageParser: ErrorMessageParserImpl,
     dispatcher: CoroutineDispatcher
