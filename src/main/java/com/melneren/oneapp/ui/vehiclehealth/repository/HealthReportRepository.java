@@ -1,7 +1,5 @@
 package com.melneren.oneapp.ui.vehiclehealth.repository;
 
-import javax.inject.Inject;
-
 import com.melneren.oneapp.model.EmailReportRequest;
 import com.melneren.oneapp.model.HealthHistoryItem;
 import com.melneren.oneapp.network.BaseRepository;
@@ -19,7 +17,6 @@ import kotlinx.coroutines.scheduling.e_2;
 public final class HealthReportRepository extends BaseRepository {
     public final HealthReportCoroutineServiceApi api;
 
-    @Inject
     public HealthReportRepository(HealthReportCoroutineServiceApi client, ErrorMessageParserImpl errorMessageParser, e_2 dispatcher) {
         super(errorMessageParser, dispatcher);
 

@@ -6,12 +6,13 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.network.api.HealthReportCoroutineServiceApi
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
 
 /**
  * Repository for vehicle health report calls; each call is keyed by the vehicle's VIN and runs
  * through makeApiCall with the dispatcher given to the constructor.
  */
-class HealthReportRepository(
+class HealthReportRepository @Inject constructor(
     private val api: HealthReportCoroutineServiceApi,
     errorMessageParser: ErrorMessageParserImpl,
     dispatcher: CoroutineDispatcher
