@@ -51,7 +51,7 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 }
                 // The date wheel never rolls back; a past date is only caught when a time wheel
                 // changes.
-                dateFilterPickerFragment.dateText = rawItem;
+                dateFilterPickerFragment.setDateText(rawItem);
                 break;
             case 1:
                 int hourDefault = DateFilterPickerFragment.defaultIndex;
@@ -63,13 +63,13 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 }
                 WheelAdapter adapter2 = pickerWheelView2.getAdapter();
                 StringWheelAdapter stringAdapter2 = adapter2 instanceof StringWheelAdapter ? (StringWheelAdapter) adapter2 : null;
-                dateFilterPickerFragment.hourText = stringAdapter2 == null ? null : stringAdapter2.getRawItem(position);
+                dateFilterPickerFragment.setHourText(stringAdapter2 == null ? null : stringAdapter2.getRawItem(position));
                 // The new hour text must be stored before this call so the check sees the
                 // candidate time.
                 Long selectedTimeMillis = dateFilterPickerFragment.getSelectedTimeMillis();
                 // Null means the time cannot be computed yet, so the choice is accepted.
                 if (selectedTimeMillis == null || selectedTimeMillis.longValue() >= System.currentTimeMillis()) {
-                    dateFilterPickerFragment.hourIndex = Integer.valueOf(position);
+                    dateFilterPickerFragment.setSelectedHourIndex(Integer.valueOf(position));
                 } else {
                     PickerWheelView pickerWheelView3 = dateFilterPickerFragment.hourWheelView;
                     if (pickerWheelView3 == null) {
@@ -77,15 +77,15 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                         throw null;
                     }
                     // Roll back to the last accepted hour, or index 0 if none was accepted yet.
-                    Integer num = dateFilterPickerFragment.hourIndex;
+                    Integer num = dateFilterPickerFragment.getSelectedHourIndex();
                     pickerWheelView3.setCurrentItem(num == null ? 0 : num.intValue());
                     if (stringAdapter2 != null) {
-                        Integer num2 = dateFilterPickerFragment.hourIndex;
+                        Integer num2 = dateFilterPickerFragment.getSelectedHourIndex();
                         rawItem = stringAdapter2.getRawItem(num2 != null ? num2.intValue() : 0);
                     }
                     // Text is reset to the restored item, or null if the adapter is not a
                     // StringWheelAdapter.
-                    dateFilterPickerFragment.hourText = rawItem;
+                    dateFilterPickerFragment.setHourText(rawItem);
                     // Recomputed after restoring the text; the result is not used here.
                     dateFilterPickerFragment.getSelectedTimeMillis();
                 }
@@ -100,24 +100,24 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 }
                 WheelAdapter adapter3 = pickerWheelView4.getAdapter();
                 StringWheelAdapter stringAdapter3 = adapter3 instanceof StringWheelAdapter ? (StringWheelAdapter) adapter3 : null;
-                dateFilterPickerFragment.minuteText = stringAdapter3 == null ? null : stringAdapter3.getRawItem(position);
+                dateFilterPickerFragment.setMinuteText(stringAdapter3 == null ? null : stringAdapter3.getRawItem(position));
                 // Same accept-or-roll-back rule as the hour wheel, applied to minutes.
                 Long selectedTimeMillis2 = dateFilterPickerFragment.getSelectedTimeMillis();
                 if (selectedTimeMillis2 == null || selectedTimeMillis2.longValue() >= System.currentTimeMillis()) {
-                    dateFilterPickerFragment.minuteIndex = Integer.valueOf(position);
+                    dateFilterPickerFragment.setMinuteIndex(Integer.valueOf(position));
                 } else {
                     PickerWheelView pickerWheelView5 = dateFilterPickerFragment.minWheelView;
                     if (pickerWheelView5 == null) {
                         a_2.O0("minWheelView");
                         throw null;
                     }
-                    Integer num3 = dateFilterPickerFragment.minuteIndex;
+                    Integer num3 = dateFilterPickerFragment.getMinuteIndex();
                     pickerWheelView5.setCurrentItem(num3 == null ? 0 : num3.intValue());
                     if (stringAdapter3 != null) {
-                        Integer num4 = dateFilterPickerFragment.minuteIndex;
+                        Integer num4 = dateFilterPickerFragment.getMinuteIndex();
                         rawItem = stringAdapter3.getRawItem(num4 != null ? num4.intValue() : 0);
                     }
-                    dateFilterPickerFragment.minuteText = rawItem;
+                    dateFilterPickerFragment.setMinuteText(rawItem);
                     dateFilterPickerFragment.getSelectedTimeMillis();
                 }
                 break;
@@ -131,24 +131,24 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 }
                 WheelAdapter adapter4 = pickerWheelView6.getAdapter();
                 StringWheelAdapter stringAdapter4 = adapter4 instanceof StringWheelAdapter ? (StringWheelAdapter) adapter4 : null;
-                dateFilterPickerFragment.amPmText = stringAdapter4 == null ? null : stringAdapter4.getRawItem(position);
+                dateFilterPickerFragment.setAmPmText(stringAdapter4 == null ? null : stringAdapter4.getRawItem(position));
                 // Same accept-or-roll-back rule, applied to the am/pm wheel.
                 Long selectedTimeMillis3 = dateFilterPickerFragment.getSelectedTimeMillis();
                 if (selectedTimeMillis3 == null || selectedTimeMillis3.longValue() >= System.currentTimeMillis()) {
-                    dateFilterPickerFragment.amPmIndex = Integer.valueOf(position);
+                    dateFilterPickerFragment.setCurrentAMPM(Integer.valueOf(position));
                 } else {
                     PickerWheelView pickerWheelView7 = dateFilterPickerFragment.ampmWheelView;
                     if (pickerWheelView7 == null) {
                         a_2.O0("ampmWheelView");
                         throw null;
                     }
-                    Integer num5 = dateFilterPickerFragment.amPmIndex;
+                    Integer num5 = dateFilterPickerFragment.getCurrentAMPM();
                     pickerWheelView7.setCurrentItem(num5 == null ? 0 : num5.intValue());
                     if (stringAdapter4 != null) {
-                        Integer num6 = dateFilterPickerFragment.amPmIndex;
+                        Integer num6 = dateFilterPickerFragment.getCurrentAMPM();
                         rawItem = stringAdapter4.getRawItem(num6 != null ? num6.intValue() : 0);
                     }
-                    dateFilterPickerFragment.amPmText = rawItem;
+                    dateFilterPickerFragment.setAmPmText(rawItem);
                     dateFilterPickerFragment.getSelectedTimeMillis();
                 }
                 break;

@@ -2,6 +2,7 @@ package com.melneren.oneapp.services;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -9,7 +10,7 @@ import android.os.Build;
 import android.os.ParcelUuid;
 import android.util.SparseArray;
 
-import app.analytics.logging.AnalyticsLogger2;
+import analytics.AnalyticsLogger;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.util.DateFormats;
@@ -91,7 +92,7 @@ public final class BeaconScanCallback extends ScanCallback {
                 }
                 UserProfileTransferService userProfileTransferService = (UserProfileTransferService) this.owner;
                 // Connect once, to the first device whose signal is at least -80 dBm
-                if (!userProfileTransferService.connected && result.getRssi() >= -80) {
+                if (!userProfileTransferService.getConnected() && result.getRssi() >= -80) {
                     BluetoothDevice device2 = result.getDevice();
                     io.grpc.okhttp.internal.a_2.o(device2, "result.device");
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -103,7 +104,7 @@ public final class BeaconScanCallback extends ScanCallback {
                         userProfileTransferService.getBtAdapter().cancelDiscovery();
                     }
                     userProfileTransferService.stopScan2();
-                    UserProfileGattCallback userProfileGattCallback = userProfileTransferService.gattCallback;
+                    BluetoothGattCallback userProfileGattCallback = userProfileTransferService.getGattCallback();
                     if (sdkInt >= 33) {
                         if (userProfileTransferService.getApplicationContext().checkCallingOrSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0) {
                             BluetoothGatt connectGatt = device2.connectGatt(userProfileTransferService.getApplicationContext(), false, userProfileGattCallback, 2);
@@ -115,8 +116,8 @@ public final class BeaconScanCallback extends ScanCallback {
                         io.grpc.okhttp.internal.a_2.o(connectGatt2, "device.connectGatt(appli\u2026toothDevice.TRANSPORT_LE)");
                         userProfileTransferService.btGatt = connectGatt2;
                     }
-                    userProfileTransferService.connected = true;
-                    AnalyticsLogger2 analyticsLogger2 = userProfileTransferService.analyticsLogger;
+                    userProfileTransferService.setConnected(true);
+                    AnalyticsLogger analyticsLogger2 = userProfileTransferService.analyticsLogger;
                     if (analyticsLogger2 != null) {
                         analyticsLogger2.logEvent(AnalyticsEvent.BLUETOOTH_APP_CONNECTED_HU);
                         return;

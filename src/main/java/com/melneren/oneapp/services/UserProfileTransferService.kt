@@ -50,7 +50,7 @@ class UserProfileTransferService : Service() {
     var sendingLargePayload = false
     var connected: Boolean = false
     private lateinit var userProfileAPIManager: UserProfileAPIManager
-    private lateinit var analyticsLogger: AnalyticsLogger
+    lateinit var analyticsLogger: AnalyticsLogger
     lateinit var upServiceUuid: UUID
     lateinit var upTxCharacteristicUuid: UUID
 
@@ -58,7 +58,7 @@ class UserProfileTransferService : Service() {
 
     /** The Rx (incoming messages) characteristic, stored by the GATT callback when services are found. */
     var gattReadCharacteristic: BluetoothGattCharacteristic? = null
-    private val btAdapter: BluetoothAdapter by lazy {
+    val btAdapter: BluetoothAdapter by lazy {
         (getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
     }
     private val bleScanner by lazy {
@@ -147,7 +147,7 @@ class UserProfileTransferService : Service() {
             }
         }
     }
-    private val gattCallback = object : BluetoothGattCallback() {
+    val gattCallback = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
             super.onConnectionStateChange(gatt, status, newState)
             if (newState == BluetoothProfile.STATE_CONNECTED) {
@@ -284,7 +284,7 @@ class UserProfileTransferService : Service() {
             stopAndDisconnect()
         }
     }
-    private fun stopScan2() {
+    fun stopScan2() {
         if (btAdapter.isEnabled) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (applicationContext.checkCallingOrSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {

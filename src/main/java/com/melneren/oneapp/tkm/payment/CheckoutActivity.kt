@@ -75,6 +75,12 @@ class CheckoutActivity : UiBaseActivity() {
     /** PermissionResultConsumer (case 0) hands the write permission answer on here. */
     @JvmStatic
     fun onPermissionResult(activity: CheckoutActivity, result: PermissionResult) = activity.onPermissionResult(result)
+
+    /** TkmPaymentPdfClickListener (case 0) and the receipt download button save the PDF here. */
+    @JvmStatic
+    fun onSavePdfClick(fragment: TkmPaymentPdfFragment, v: View) {
+      fragment.onSaveButtonClicked()
+    }
   }
 
   lateinit var applicationData: ApplicationData
@@ -344,10 +350,6 @@ fun openPdfFromSuccess(view: View) {
 
   fun onPdfDownloadClick(view: View) {
     showDownloadPDFFragment()
-  }
-
-  private fun onSavePdfClick(fragment: TkmPaymentPdfFragment, v: View) {
-    fragment.onSaveButtonClicked()
   }
 
   private fun showDownloadPDFFragment() {

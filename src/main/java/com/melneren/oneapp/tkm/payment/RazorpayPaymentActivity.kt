@@ -107,6 +107,57 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
         fun onFileWritePermissionResult(activity: RazorpayPaymentActivity, result: PermissionResult) =
             activity.onFileWritePermissionResult.invoke(result)
 
+        // RazorpayPaymentClickListener's cases: the clicks of the success, failure, pending and
+        // receipt-not-generated screens, as those screens set them.
+        @JvmStatic
+        fun onFailureDashboardClick(activity: RazorpayPaymentActivity, view: View) = activity.onBackPressed()
+
+        @JvmStatic
+        fun onFailureRetryClick(activity: RazorpayPaymentActivity, view: View) {
+            activity.analyticsLogger.logEvent(AnalyticsEvent.pg_razorpay_failure_retry)
+            activity.retry()
+        }
+
+        @JvmStatic
+        fun onFailureBackClick(activity: RazorpayPaymentActivity, view: View) = activity.onBackPressed()
+
+        @JvmStatic
+        fun onFailureScreenshotClick(activity: RazorpayPaymentActivity, view: View) = activity.takeScreenshot()
+
+        @JvmStatic
+        fun onPendingBackClick(activity: RazorpayPaymentActivity, view: View) = activity.onBackPressed()
+
+        @JvmStatic
+        fun onPendingScreenshotClick(activity: RazorpayPaymentActivity, view: View) = activity.takeScreenshot()
+
+        @JvmStatic
+        fun onSuccessRtdClick(activity: RazorpayPaymentActivity, view: View) {
+            activity.analyticsLogger.logEvent(AnalyticsEvent.pg_razorpay_success_rtd)
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onSuccessBackClick(activity: RazorpayPaymentActivity, view: View) = activity.onBackPressed()
+
+        @JvmStatic
+        fun onSuccessScreenshotClick(activity: RazorpayPaymentActivity, view: View) = activity.takeScreenshot()
+
+        @JvmStatic
+        fun onSuccessReceiptClick(activity: RazorpayPaymentActivity, view: View) {
+            activity.analyticsLogger.logEvent(AnalyticsEvent.pg_razorpay_receipt)
+            activity.showDownloadPDFFragment()
+        }
+
+        @JvmStatic
+        fun onReceiptNotGeneratedBackClick(activity: RazorpayPaymentActivity, view: View) = activity.onBackPressed()
+
+        @JvmStatic
+        fun onReceiptNotGeneratedCloseClick(activity: RazorpayPaymentActivity, view: View) = activity.onBackPressed()
+
+        /** TkmPaymentPdfClickListener's other case: the receipt download button saves the PDF. */
+        @JvmStatic
+        fun onDownloadPdfClick(fragment: TkmPaymentPdfFragment, view: View) = fragment.onSaveButtonClicked()
+
         @JvmStatic
         fun getIntent(context: Context, fromNotification: Boolean = false): Intent {
             val intent = Intent(context, RazorpayPaymentActivity::class.java)

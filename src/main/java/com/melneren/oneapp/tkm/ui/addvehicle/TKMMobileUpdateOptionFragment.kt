@@ -15,7 +15,10 @@ class TKMMobileUpdateOptionFragment : BaseDataBindingFragment<FragmentTkmMobileU
     var preferredDealerCode: String? = null
     var preferredDealerEmail: String? = null
     lateinit var analyticsLogger: AnalyticsLogger2
-    private val viewModel by viewModels<VehicleMobileNumberUpdateViewModel> { viewModelFactory }
+    // Kept as a field: MobileUpdateOptionClickListener reads the view model through it
+    @JvmField
+    val viewModelDelegate = viewModels<VehicleMobileNumberUpdateViewModel> { viewModelFactory }
+    private val viewModel by viewModelDelegate
     var vehicleInfo: VehicleInfo? = null
 
     override fun getLayout(): Int = R.layout.fragment_tkm_mobile_update_options
@@ -56,5 +59,9 @@ class TKMMobileUpdateOptionFragment : BaseDataBindingFragment<FragmentTkmMobileU
         ViewClickBinder.bindClick(binding.updateOption, MobileUpdateOptionClickListener(this, 2))
         ViewClickBinder.bindClick(binding.emailOption, MobileUpdateOptionClickListener(this, 3))
         ViewClickBinder.bindClick(binding.downloadOption, MobileUpdateOptionClickListener(this, 4))
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
     }
 }

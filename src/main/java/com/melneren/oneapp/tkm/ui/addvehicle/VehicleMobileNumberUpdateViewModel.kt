@@ -29,7 +29,7 @@ class VehicleMobileNumberUpdateViewModel(
     // The OTP countdown (TimeoutCountDownTimer) sets the seconds left and, at its end, true.
     @JvmField val statusMessage = MutableLiveData<Long>()
     @JvmField val dealerLoadError = SingleLiveEvent<Boolean>()
-    val otpRequestCount= SingleLiveEvent<Int>()
+    @JvmField val otpRequestCount= SingleLiveEvent<Int>()
     val verificationAttemptCount = SingleLiveEvent<Int>()
     val otpRequestResult = SingleLiveEvent<Pair<String, Boolean>>()
     val otpVerificationResult = SingleLiveEvent<Boolean>()

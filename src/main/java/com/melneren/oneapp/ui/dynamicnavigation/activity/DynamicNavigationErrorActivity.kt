@@ -15,6 +15,10 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
  */
 class DynamicNavigationErrorActivity : MVPBaseActivity<DynamicNavigationPresenter>() {
 
+    companion object {
+        const val defaultCode = 0
+    }
+
     override fun createPresenter(): EXMVPresenter<*> {
         return DynamicNavigationPresenter()
     }

@@ -15,6 +15,10 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
  */
 class RenewingDynamicIntroActivity : MVPBaseActivity<DynamicNavigationPresenter>() {
 
+    companion object {
+        const val defaultCode = 0
+    }
+
     lateinit var mNoThanksText: AppCompatTextView
     lateinit var mBackBtn: MaterialButton
     lateinit var mStartedBtn: MaterialButton

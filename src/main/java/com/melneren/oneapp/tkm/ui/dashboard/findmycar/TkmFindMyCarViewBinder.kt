@@ -54,6 +54,23 @@ class TkmFindMyCarViewBinder(itemCardListener: ItemCardListener, mapCreateManage
         return FindMyCarViewHolder(view)
     }
 
+    companion object {
+        // FindMyCarClickListener's two cases (card, button): both open the find-my-car screen
+        @JvmStatic
+        fun onLocationCardClick(binder: TkmFindMyCarViewBinder, item: CurrentLocationItem, view: View) {
+            binder.vehicleLocatorClickListener?.let { listener ->
+                (listener as DashBoardFragment).openFindMyCar()
+            }
+        }
+
+        @JvmStatic
+        fun onLocationActionClick(binder: TkmFindMyCarViewBinder, item: CurrentLocationItem, view: View) {
+            binder.vehicleLocatorClickListener?.let { listener ->
+                (listener as DashBoardFragment).openFindMyCar()
+            }
+        }
+    }
+
     /**
      * Looks up the extra find-my-car views once, so each bind avoids the findViewById calls.
      */

@@ -32,10 +32,10 @@ public final class DemoUserNameActionListener implements View.OnClickListener {
             this.fragment.nodeBack();
             return;
          case 2:
-            this.fragment.onPasswordFieldClicked();
+            this.fragment.showNotSupportedDialog();
             return;
          case 3:
-            this.fragment.onPasswordFieldClicked();
+            this.fragment.showNotSupportedDialog();
             return;
          case 4:
             // Flags are CLEAR_TOP, CLEAR_TASK and NEW_TASK, so the dashboard starts a fresh task

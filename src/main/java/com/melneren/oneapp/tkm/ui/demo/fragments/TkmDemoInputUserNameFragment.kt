@@ -203,6 +203,13 @@ class TkmDemoInputUserNameFragment : PageFragment() {
 		)
 	}
 
+	/** What the continue button does, for DemoUserNameActionListener's action 0. */
+	fun proceedWithAccount() {
+		if (viewModel.validateUsername()) {
+			viewModel.commit()
+		}
+	}
+
 	fun showNotSupportedDialog() {
 		TkmDialogUtils.showDialog(
 			requireActivity(),
