@@ -22,7 +22,7 @@ public final class DeferredTask implements Callable {
         this.target = target;
     }
 
-    public DeferredTask(io.anyline.view.e_2 target) {
+    public DeferredTask(io.anyline.view.ScanViewRunnable target) {
         this.type = 1;
         this.target = target;
     }
@@ -52,17 +52,19 @@ public final class DeferredTask implements Callable {
                 break;
             default:
                 ServiceExpenseChartPresenter serviceExpenseChartPresenter = (ServiceExpenseChartPresenter) this.target;
+                // The history DAO's no-argument delete (fifth statement: keep the 150 newest
+                // launches) on its database, as DatabaseTask kind 3 reads the sixth.
                 // The statement is released and the transaction ended in finally, so both happen
                 // even when the delete throws; the delete is committed only when it succeeds.
-                SupportSQLiteStatement stmt = ((SharedSQLiteStatement) serviceExpenseChartPresenter.context).acquire();
-                ((RoomDatabase) serviceExpenseChartPresenter.chartType).beginTransaction();
+                SupportSQLiteStatement stmt = ((SharedSQLiteStatement) serviceExpenseChartPresenter.getFifthStatement()).acquire();
+                ((RoomDatabase) serviceExpenseChartPresenter.getDatabase()).beginTransaction();
                 try {
                     stmt.executeUpdateDelete();
-                    ((RoomDatabase) serviceExpenseChartPresenter.chartType).setTransactionSuccessful();
+                    ((RoomDatabase) serviceExpenseChartPresenter.getDatabase()).setTransactionSuccessful();
                     return r9.f_2.a;
                 } finally {
-                    ((RoomDatabase) serviceExpenseChartPresenter.chartType).endTransaction();
-                    ((SharedSQLiteStatement) serviceExpenseChartPresenter.context).release(stmt);
+                    ((RoomDatabase) serviceExpenseChartPresenter.getDatabase()).endTransaction();
+                    ((SharedSQLiteStatement) serviceExpenseChartPresenter.getFifthStatement()).release(stmt);
                 }
         }
         return null;

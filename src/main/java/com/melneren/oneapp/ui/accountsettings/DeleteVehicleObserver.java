@@ -31,7 +31,7 @@ public final class DeleteVehicleObserver implements ResponseObserver {
         Context context = this.context;
         // With a null context the error is not shown.
         if (context != null) {
-            org.jetbrains.anko.a_2.a(context, new SaveVehicleProfileViewModel$deleteVehicle$1$1$onError$1(this.viewModel, t));
+            org.jetbrains.anko.a_2.a(context, new DeleteVehicleErrorHandler(this.viewModel, t));
         }
 
     }
@@ -42,7 +42,7 @@ public final class DeleteVehicleObserver implements ResponseObserver {
         Context context = this.context;
         // A null context skips only the UI feedback; the reload below still runs.
         if (context != null) {
-            org.jetbrains.anko.a_2.a(context, SaveVehicleProfileViewModel$deleteVehicle$1$1$onNext$1.INSTANCE);
+            org.jetbrains.anko.a_2.a(context, DeleteVehicleNoOpHandler.INSTANCE);
         }
 
         SaveVehicleProfileViewModel viewModel = this.viewModel;

@@ -28,15 +28,20 @@ class SaveVehicleProfileViewModel(
     init {
         showProgress()
         viewModelScope.launch {
-            val result = vehicleProfileRepository.getSecondaryVehicleProfile()
-            hideProgress()
-            if (result is Resource.Success) {
-                result.data?.payload?.let {
-                    secondaryProfiles.postValue(it)
-                }
-            } else showErrorMessage(result.message)
+            reloadSecondaryProfiles()
         }
 
+    }
+
+    /** The fetch init starts; DeleteVehicleObserver runs it again after a vehicle is removed. */
+    suspend fun reloadSecondaryProfiles() {
+        val result = vehicleProfileRepository.getSecondaryVehicleProfile()
+        hideProgress()
+        if (result is Resource.Success) {
+            result.data?.payload?.let {
+                secondaryProfiles.postValue(it)
+            }
+        } else showErrorMessage(result.message)
     }
 
 

@@ -28,6 +28,12 @@ class SelectPreferredDealerViewModel @ViewModelInject constructor(
 
     var userLocation: Location? = null
 
+    /** The vehicle's position, stored by VehicleLocationCallback (null until a location arrives). */
+    @JvmField var currentLocation3: Location? = null
+
+    /** Camera zoom VehicleLocationCallback moves to around the vehicle (the TKM dealer screen uses 14). */
+    @JvmField val zoom = 14f
+
     /**
      * The base class reads its adapter through this override; it returns the field initialised
      * below, so it must not run before construction finishes.

@@ -44,9 +44,9 @@ public final class VehicleLocationCallback extends BaseCallback {
                 viewModel.currentLocation3.setLongitude(cldbLoc.longitude);
             }
             //***** Moving the car marker to the vehicle location
-            if (viewModel.mapHolder != null) {
+            if (viewModel.getMapController() != null) {
                 // The car marker may not exist yet; in that case only the camera moves.
-                Marker carMarker = ((DealerMapController) viewModel.mapHolder).carMarker;
+                Marker carMarker = ((DealerMapController) viewModel.getMapController()).carMarker;
                 if (carMarker != null) {
                     carMarker.setPosition(cldbLoc);
                 }
@@ -56,9 +56,9 @@ public final class VehicleLocationCallback extends BaseCallback {
             }
             // The flag is set before the camera moves to the vehicle, at the view model's zoom
             // level.
-            if (viewModel.mapHolder != null) {
-                ((DealerMapController) viewModel.mapHolder).initialCameraSet = true;
-                ((DealerMapController) viewModel.mapHolder).googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(cldbLoc, viewModel.zoom));
+            if (viewModel.getMapController() != null) {
+                ((DealerMapController) viewModel.getMapController()).initialCameraSet = true;
+                ((DealerMapController) viewModel.getMapController()).googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(cldbLoc, viewModel.zoom));
             }
         }
     }

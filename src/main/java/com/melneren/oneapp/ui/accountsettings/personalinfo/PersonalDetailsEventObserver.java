@@ -59,20 +59,20 @@ public final class PersonalDetailsEventObserver implements Observer<Object> {
                     throw null;
                 }
                 analyticsLogger.logEvent(AnalyticsEvent.PROFILE_INFO_SAVE);
-                FieldValidator firstNameValidator = this$0.firstNameValidator;
+                FieldValidator firstNameValidator = this$0.getFirstNameValidator();
                 if (firstNameValidator == null) {
                     io.grpc.okhttp.internal.a_2.O0("firstNameValidator");
                     throw null;
                 }
                 boolean firstNameValid = firstNameValidator.validate(true);
-                FieldValidator lastNameValidator = this$0.lastNameValidator;
+                FieldValidator lastNameValidator = this$0.getLastNameValidator();
                 if (lastNameValidator == null) {
                     io.grpc.okhttp.internal.a_2.O0("lastNameValidator");
                     throw null;
                 }
                 // Both validators always run.
                 if (firstNameValid & lastNameValidator.validate(true)) {
-                    FragmentPersonalDetailsBinding checkBinding = this$0.mBinding;
+                    FragmentPersonalDetailsBinding checkBinding = this$0.binding;
                     if (checkBinding == null) {
                         io.grpc.okhttp.internal.a_2.O0("mBinding");
                         throw null;
@@ -90,19 +90,19 @@ public final class PersonalDetailsEventObserver implements Observer<Object> {
                         return;
                     }
                     PersonalDetailsViewModel viewModel = this$0.getViewModel();
-                    FragmentPersonalDetailsBinding firstNameBinding = this$0.mBinding;
+                    FragmentPersonalDetailsBinding firstNameBinding = this$0.binding;
                     if (firstNameBinding == null) {
                         io.grpc.okhttp.internal.a_2.O0("mBinding");
                         throw null;
                     }
                     String firstName = String.valueOf(firstNameBinding.firstNameInput.getText());
-                    FragmentPersonalDetailsBinding lastNameBinding = this$0.mBinding;
+                    FragmentPersonalDetailsBinding lastNameBinding = this$0.binding;
                     if (lastNameBinding == null) {
                         io.grpc.okhttp.internal.a_2.O0("mBinding");
                         throw null;
                     }
                     String lastName = String.valueOf(lastNameBinding.lastNameInput.getText());
-                    FragmentPersonalDetailsBinding middleNameBinding = this$0.mBinding;
+                    FragmentPersonalDetailsBinding middleNameBinding = this$0.binding;
                     if (middleNameBinding != null) {
                         // The text fields are read again here rather than reusing the name read
                         // earlier, so the untrimmed text is what gets sent.

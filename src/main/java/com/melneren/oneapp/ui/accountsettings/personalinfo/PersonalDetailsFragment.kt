@@ -57,8 +57,8 @@ class PersonalDetailsFragment :
             initNextButtonState()
         }
     }
-    private var firstNameValidator: FieldValidator? = null
-    private var lastNameValidator: FieldValidator? = null
+    var firstNameValidator: FieldValidator? = null
+    var lastNameValidator: FieldValidator? = null
     override fun getLayout() =
         R.layout.fragment_personal_details
 

@@ -56,15 +56,15 @@ public final class ServiceHistoryDetailsObserver implements Observer {
                     }
                     invoiceListDestination.setLabel(fragment.getString(R.string.service_history_invoices));
                     NavController findNavController = FragmentKt.findNavController(fragment);
-                    ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory = DetailsNavActions.factory;
+                    ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory = DetailsNavActions.DEFAULT_ACTION;
                     // The flag is always false on this path.
-                    findNavController.navigate(new ActionToInvoices(((TKMServiceHistoryDetailsViewModel) fragment.historyDetailsViewModel.getValue()).fragmentArgs.serviceHistoryItem, roDetailsPayload, false));
+                    findNavController.navigate(new ActionToInvoices(fragment.getViewModel().getArgs().getServiceHistoryItem(), roDetailsPayload, false));
                 }
                 return;
             case 1:
                 Pair response = (Pair) obj;
-                ((TKMServiceHistoryViewModel) fragment.detailsViewModel.getValue()).setTitle((String) response.getSecond());
-                String title = ((TKMServiceHistoryViewModel) fragment.detailsViewModel.getValue()).getTitle();
+                fragment.getCommonViewModel().setTitle((String) response.getSecond());
+                String title = fragment.getCommonViewModel().getTitle();
                 // A null or blank title is reported as invalid PDF content and no navigation
                 // happens.
                 if (title == null || j_2.e1(title)) {
@@ -81,14 +81,14 @@ public final class ServiceHistoryDetailsObserver implements Observer {
                     // A null invoice item gives the label "null-null".
                     invoiceDestination.setLabel(type + "-" + (numberItem != null ? numberItem.getInvoiceNumber() : null));
                     NavController findNavController2 = FragmentKt.findNavController(fragment);
-                    ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory2 = DetailsNavActions.factory;
+                    ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory2 = DetailsNavActions.DEFAULT_ACTION;
                     findNavController2.navigate(new ActionToInvoiceFragment((InvoiceItem) response.getFirst()));
                 }
                 return;
             default:
                 Pair pair = (Pair) obj;
                 NavController findNavController3 = FragmentKt.findNavController(fragment);
-                ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory3 = DetailsNavActions.factory;
+                ServiceHistoryDetailsIntentFactory serviceHistoryDetailsIntentFactory3 = DetailsNavActions.DEFAULT_ACTION;
                 Object first = pair.getFirst();
                 // Both pair elements must be non-null; a null throws before navigation.
                 Objects.requireNonNull(first);

@@ -25,7 +25,7 @@ class TKMServiceHistoryDetailsFragment : BaseViewModelFragment() {
     /**
      * Scoped to the activity so list and details screens share one instance.
      */
-    private val commonViewModel: TKMServiceHistoryViewModel by activityViewModels { viewModelFactory }
+    val commonViewModel: TKMServiceHistoryViewModel by activityViewModels { viewModelFactory }
     val viewModel: TKMServiceHistoryDetailsViewModel by viewModels { viewModelFactory }
 
     /** The shared list view model, handed over when the details arrive. */
