@@ -40,10 +40,10 @@ public final class AgreeClickListener implements View.OnClickListener {
         dialog.dismiss();
 
         // 画面遷移
-        ConnectConfirmFragment fragment = (ConnectConfirmFragment) dialog.listener;
+        ConnectConfirmFragment fragment = (ConnectConfirmFragment) dialog.getListener();
         // The cast above requires the dialog's listener to be a ConnectConfirmFragment. Any other
         // listener type throws ClassCastException.
-        ConnectConfirmViewModel viewModel = fragment.viewModel;
+        ConnectConfirmViewModel viewModel = fragment.getViewModel();
         // With returnToStart set, the flow goes back to the start screen and the connect
         // controller is never prepared.
         if (viewModel.returnToStart) {

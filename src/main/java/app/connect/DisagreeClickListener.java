@@ -38,7 +38,7 @@ public final class DisagreeClickListener implements View.OnClickListener {
         dialog.dismiss();
 
         // フラグメントへ通知する
-        ((ConnectConfirmFragment) dialog.listener).showDisagreeConfirmDialog(dialog);
+        ((ConnectConfirmFragment) dialog.getListener()).onDialogDisagreeClick(dialog);
 
     }
 

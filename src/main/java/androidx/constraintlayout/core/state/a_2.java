@@ -151,7 +151,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                     // that flag.
                     this$0.pushTokenRepository.setDeviceToken(str);
                     if (!this$0.tokenRegistered) {
-                        this$0.deviceEventBus.register(new DeviceStatusSendCallback(this$0));
+                        this$0.advertisingIdProvider.fetchAdvertisingId(new DeviceStatusSendCallback(this$0));
                         return;
                     }
                     return;
@@ -198,27 +198,13 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
     @Override
     public final void onTimeSet(TimePickerDialog timePickerDialog, int i, int i2, int i3) {
         TKMServiceRequestCallbackFragment this$0 = (TKMServiceRequestCallbackFragment) this.b;
-        PropertyRef[] kPropertyArr = TKMServiceRequestCallbackFragment.$$delegatedProperties;
         io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
-        PropertyRef[] delegatedProperties = TKMServiceRequestCallbackFragment.$$delegatedProperties;
-        PropertyRef hourProperty = delegatedProperties[0];
-        Integer hourOfDay = Integer.valueOf(i);
-        NotNullValue hourOfDayDelegate = this$0.hourOfDayDelegate;
         // The hour and minute delegates are written before the past-time check, so a rejected time
         // still leaves them holding the picked values.
-        hourOfDayDelegate.getClass();
-        io.grpc.okhttp.internal.a_2.p(hourProperty, "property");
-        io.grpc.okhttp.internal.a_2.p(hourOfDay, "value");
-        hourOfDayDelegate.value = hourOfDay;
-        PropertyRef minuteProperty = delegatedProperties[1];
-        Integer minute = Integer.valueOf(i2);
-        NotNullValue minuteOfDayDelegate = this$0.minuteOfDayDelegate;
-        minuteOfDayDelegate.getClass();
-        io.grpc.okhttp.internal.a_2.p(minuteProperty, "property");
-        io.grpc.okhttp.internal.a_2.p(minute, "value");
-        minuteOfDayDelegate.value = minute;
-        this$0.selectedHour = (this$0.calendar = Calendar.getInstance()).get(11);
-        Date date = this$0.getViewModel().selectedDate;
+        this$0.setHourOfDay(i);
+        this$0.setMinuteOfDay(i2);
+        this$0.currentHour = (this$0.calendar = Calendar.getInstance()).get(11);
+        Date date = this$0.getViewModel().getSelectedDate();
         // The offset compares day-of-month only, for example a selected date on the 12th with
         // today the 10th gives 2. This method cannot complete with a null selectedDate.
         Integer dayOffset = date != null ? Integer.valueOf(date.getDate() - this$0.calendar.get(5)) : null;
@@ -227,20 +213,20 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         // day comes from selectedDate or from selectedDay.
         boolean z = true;
         if (dayOffset.intValue() >= 1) {
-            this$0.selectedMinute = this$0.calendar.get(12);
+            this$0.currentMinute = this$0.calendar.get(12);
         } else {
-            this$0.selectedMinute = this$0.calendar.get(12) + 15;
+            this$0.currentMinute = this$0.calendar.get(12) + 15;
             z = false;
         }
         Calendar currentCalendar = Calendar.getInstance();
         Calendar selectedCalendar = Calendar.getInstance();
-        Date date3 = this$0.getViewModel().selectedDate;
+        Date date3 = this$0.getViewModel().getSelectedDate();
         Integer day = date3 != null ? Integer.valueOf(date3.getDate()) : null;
         io.grpc.okhttp.internal.a_2.l(day);
         // Date.getDate is day-of-month and Date.getMonth is zero-based, the same conventions as
         // these Calendar fields. The year is left at the current year.
         selectedCalendar.set(5, day.intValue());
-        Date date4 = this$0.getViewModel().selectedDate;
+        Date date4 = this$0.getViewModel().getSelectedDate();
         Integer month = date4 != null ? Integer.valueOf(date4.getMonth()) : null;
         io.grpc.okhttp.internal.a_2.l(month);
         selectedCalendar.set(2, month.intValue());
@@ -264,7 +250,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         calendar6.set(1, this$0.selectedYear);
         calendar6.set(2, this$0.selectedMonth);
         if (z) {
-            Date date5 = this$0.getViewModel().selectedDate;
+            Date date5 = this$0.getViewModel().getSelectedDate();
             Integer dayOfMonth = date5 != null ? Integer.valueOf(date5.getDate()) : null;
             io.grpc.okhttp.internal.a_2.l(dayOfMonth);
             calendar6.set(5, dayOfMonth.intValue());
@@ -276,20 +262,20 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         calendar6.set(13, i3);
         new SimpleDateFormat("MMM dd, yyyy, h:mm a", LocaleUtil.getCurrentLocale()).format(calendar6.getTime());
         TKMServiceRequestCallbackViewModel viewModel = this$0.getViewModel();
-        Date date6 = this$0.getViewModel().selectedDate;
+        Date date6 = this$0.getViewModel().getSelectedDate();
         io.grpc.okhttp.internal.a_2.l(date6);
         viewModel.getClass();
-        viewModel.selectedDate = date6;
+        viewModel.setSelectedDate(date6);
         // The string is the formatted date, a space, then the padded hour and minute joined by a
         // colon. The picker's seconds are not part of it. It is parsed by the Date(String)
         // constructor, so formatDate must produce a form that constructor accepts.
         StringBuilder sb = new StringBuilder();
-        sb.append(viewModel.dateFormatter.formatDate(date6));
+        sb.append(viewModel.getDateUtil().formatDate(date6));
         sb.append(" ");
         sb.append(TKMServiceRequestCallbackViewModel.padTwoDigits(i));
         sb.append(":");
         sb.append(TKMServiceRequestCallbackViewModel.padTwoDigits(i2));
-        viewModel.dateAndTime.setValue(new Date(sb.toString()));
+        viewModel.getSuccessEvent().setValue(new Date(sb.toString()));
         FragmentTkmServiceRequestCallbackBinding binding2 = this$0.binding;
         if (binding2 == null) {
             io.grpc.okhttp.internal.a_2.O0("binding");
@@ -418,9 +404,9 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                             // request is sent either way.
                             genericView.showProgressDialog();
                         }
-                        String failureMessage = legalSelectVehiclePresenter.getString(R.string.Vin_List_Failure);
+                        String failureMessage = legalSelectVehiclePresenter.getStringResource(R.string.Vin_List_Failure);
                         LegalSelectVehicleCallback vehicleListCallback = new LegalSelectVehicleCallback(legalSelectVehiclePresenter, failureMessage);
-                        legalSelectVehiclePresenter.serviceClient.sendGetVehicleListRequest(1, vehicleListCallback);
+                        legalSelectVehiclePresenter.getVehicleApiManager().sendGetVehicleListRequest(1, vehicleListCallback);
                     }
                 }
                 return;

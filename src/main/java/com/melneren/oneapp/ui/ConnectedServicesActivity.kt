@@ -242,5 +242,6 @@ class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
     companion object {
         @JvmField
         val initialValue = 0
+        const val `$stable`: Int = 0
     }
 }

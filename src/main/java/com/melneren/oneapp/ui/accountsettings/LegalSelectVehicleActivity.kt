@@ -29,6 +29,7 @@ class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(
 
     companion object {
         private const val requestCode = 0
+        const val `$stable`: Int = 0
     }
 
     lateinit var applicationData: ApplicationData

@@ -12,7 +12,7 @@ import com.melneren.oneapp.ui.BasePresenter
 class LegalSelectVehiclePresenter(
     vehicleSource: FirebaseAnalyticsLogger,
     @JvmField val applicationData: ApplicationData,
-    private val vehicleApiManager: VehicleAPIManager
+    val vehicleApiManager: VehicleAPIManager
 ) : BasePresenter<LegalSelectVehicleView>() {
     @JvmField val vehicleSource: AnalyticsLogger = vehicleSource
 }

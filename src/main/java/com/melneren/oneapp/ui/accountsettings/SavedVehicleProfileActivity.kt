@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.accountsettings
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -81,5 +82,20 @@ class SavedVehicleProfileActivity : UiBaseActivity(), CollisionItemCallback {
 
     private fun deleteVehicle(vin: String) {
         viewModel.deleteVehicle(vin, this)
+    }
+
+    companion object {
+        /** The profile detail screen's answer, as the merged dispatcher androidx.constraintlayout.core.state.a_2 (case 28) runs it. */
+        @JvmStatic
+        fun handleProfileResult(activity: SavedVehicleProfileActivity, result: ActivityResult?) {
+            if (result != null && result.resultCode == android.app.Activity.RESULT_OK) {
+                val data: Intent? = result.data
+                data?.let { x ->
+                    x.getStringExtra("selectedVehicle")?.let {
+                        activity.deleteVehicle(vin = it)
+                    }
+                }
+            }
+        }
     }
 }

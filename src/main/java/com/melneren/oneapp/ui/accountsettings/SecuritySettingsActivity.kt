@@ -96,5 +96,6 @@ class SecuritySettingsActivity : UiBaseActivity() {
 
     companion object {
         const val DEFAULT_CODE = 0
+        const val `$stable`: Int = 0
     }
 }

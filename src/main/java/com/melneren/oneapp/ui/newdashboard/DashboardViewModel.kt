@@ -1,4 +1,5 @@
 package com.melneren.oneapp.ui.newdashboard
+import com.melneren.oneapp.util.AdvertisingIdProvider
 import com.melneren.oneapp.model.campaignrecall.RecallItem
 import com.melneren.oneapp.tkm.ui.cyravo.network.TkmCyraVoRepository
 import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
@@ -143,6 +144,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val deviceRepository: RemoteServiceAPIManager = remoteServiceApiManager
     @JvmField val analytics: AnalyticsLogger = analyticsLogger
     @JvmField val analyticsTracker: AnalyticsLogger = analyticsLogger
+    // Fetches the advertising id; the push-token callback (androidx.constraintlayout.core.state.a_2 case 0) sends the device status through it
+    @JvmField val advertisingIdProvider = AdvertisingIdProvider(context)
     @JvmField val timeFormatter: AppDateFormatter = dateUtil
 
     val resources: Resources

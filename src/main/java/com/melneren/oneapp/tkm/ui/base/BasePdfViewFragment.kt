@@ -124,6 +124,22 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
          * The result API is used instead of this code, so nothing here reads it.
          */
         const val CREATE_PDF_FILE_REQUEST_CODE = 4096
+
+        /** The save-document result, as the merged dispatcher androidx.constraintlayout.core.state.a_2 (case 20) runs it. */
+        @JvmStatic
+        fun handlePdfResult(fragment: BasePdfViewFragment, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                result.data?.let { intent ->
+                    try {
+                        fragment.pdfViewModel?.pdfUtil?.let {
+                            it.saveToDocument(fragment.requireContext(), intent)
+                        }
+                    } catch (e: Exception) {
+                        e.message
+                    }
+                }
+            }
+        }
     }
 
     abstract fun onPermissionGranted()

@@ -27,6 +27,7 @@ class TkmGuestDriverSettingDetailFragment : BaseDataBindingFragment<FragmentTkmG
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val `$stable`: Int = 0
     }
 
     @Inject

@@ -204,5 +204,15 @@ class TkmTemperatureSlider(context: Context, attrs: AttributeSet?) : RelativeLay
         /** Read by TkmClimateSettingsListener only so the class is loaded before the slider is read. */
         @JvmField
         val INIT_TOKEN = 0
+
+        /**
+         * The slider's label formatter (refresh the label, then format the value), as the merged
+         * dispatcher androidx.constraintlayout.core.state.a_2 runs it.
+         */
+        @JvmStatic
+        fun formatLabel(view: TkmTemperatureSlider, value: Float): String {
+            view.updateLabelPosition(view.currentTemp.toInt().toFloat(), view.temperatureSlider, view.tempUnit)
+            return view.formatTemperature(value, view.tempUnit)
+        }
     }
 }

@@ -42,6 +42,7 @@ class TKMServiceRequestCallbackViewModel(
     companion object {
         // Pads to at least two digits: 7 gives "07", 12 gives "12"; negative values are prefixed
         // too, so -3 gives "0-3".
+        @JvmStatic
         fun padTwoDigits(value: Int): String = if (value > 9) "$value" else "0$value"
     }
 
