@@ -1661,20 +1661,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view13, view14, view15);
                 // Each view cleared below is one that the constructor received. All of them, plus
                 // the root, must lose their binding tags before setRootTag.
-                impl.mDirtyFlags = -1L;
-                impl.textView7.setTag(null);
-                impl.textView10.setTag(null);
-                impl.textView12.setTag(null);
-                impl.rootLayout.setTag(null);
-                impl.textView8.setTag(null);
-                impl.textView11.setTag(null);
-                impl.textView2.setTag(null);
-                impl.textView5.setTag(null);
-                impl.textView1.setTag(null);
-                impl.textView3.setTag(null);
-                impl.textView4.setTag(null);
-                impl.textView6.setTag(null);
-                impl.textView9.setTag(null);
+                impl.dirtyFlags = -1L;
+                impl.rearLeftPressure.setTag(null);
+                impl.rearRightPressure.setTag(null);
+                impl.rearRightIndicator.setTag(null);
+                impl.contentLayout.setTag(null);
+                impl.rearLeftStandard.setTag(null);
+                impl.rearRightStandard.setTag(null);
+                impl.frontLeftStandard.setTag(null);
+                impl.frontRightStandard.setTag(null);
+                impl.frontLeftPressure.setTag(null);
+                impl.frontLeftIndicator.setTag(null);
+                impl.frontRightPressure.setTag(null);
+                impl.frontRightIndicator.setTag(null);
+                impl.rearLeftIndicator.setTag(null);
                 ViewDataBindingAccess.setRootTag(impl, view);
                 impl.invalidateAll();
                 return impl;

@@ -67,6 +67,7 @@ object PlanUtil {
     /**
      * Writes key1 before key2, so when the keys are equal the map ends up holding view2Id.
      */
+    @JvmStatic
     fun putTwoEntries(
         value: Int,
         mutableMapOf: HashMap<String,Int>,
