@@ -306,7 +306,7 @@ public class AaFragmentFindDealerBindingImpl extends AaFragmentFindDealerBinding
                 LiveData<Boolean> viewModelDealerInfoVisibleLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.dealerInfoVisibleLiveData
-                    viewModelDealerInfoVisibleLiveData = viewModel.dealerInfoVisibleLiveData;
+                    viewModelDealerInfoVisibleLiveData = viewModel.hasDealerLiveData;
                 }
                 updateLiveDataRegistration(3, viewModelDealerInfoVisibleLiveData);
 
@@ -420,14 +420,14 @@ public class AaFragmentFindDealerBindingImpl extends AaFragmentFindDealerBinding
                 // if AAFindDealerViewModel is a subtype of it.
                 DealerInformationViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onActionClick();
+                    viewModel.getCurrentLocAndDealersList();
                 }
                 break;
             }
             case 2: {
                 DealerInformationViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onActionClick();
+                    viewModel.getCurrentLocAndDealersList();
                 }
                 break;
             }

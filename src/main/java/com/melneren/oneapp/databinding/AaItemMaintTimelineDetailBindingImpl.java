@@ -196,7 +196,7 @@ public class AaItemMaintTimelineDetailBindingImpl extends AaItemMaintTimelineDet
 
                     if (viewModel != null) {
                         // read viewModel.isFirst
-                        viewModelIsFirst = viewModel.getIsFirst();
+                        viewModelIsFirst = viewModel.isFirst();
                     }
                     updateLiveDataRegistration(1, viewModelIsFirst);
 

@@ -200,7 +200,7 @@ public class ActivityAccountSecuritySettingsBindingImpl extends ActivityAccountS
 				LiveData<String> viewModelBiometricSessionLiveData = null;
 				if (viewModel != null) {
 					// read viewModel.biometricSessionLiveData
-					viewModelBiometricSessionLiveData = viewModel.biometricSessionLiveData;
+					viewModelBiometricSessionLiveData = viewModel.getBiometricTimeText();
 				}
 				updateLiveDataRegistration(1, viewModelBiometricSessionLiveData);
 				if (viewModelBiometricSessionLiveData != null) {
@@ -248,8 +248,8 @@ public class ActivityAccountSecuritySettingsBindingImpl extends ActivityAccountS
 		// Clicks made before a view model is set are silently dropped.
 		viewModelNotNull = (viewModel) != (null);
 		if (viewModelNotNull) {
-			boolean authRequired = viewModel.authRequired;
-			MutableLiveData authRequirementEvent = viewModel.authRequirementEvent;
+			boolean authRequired = viewModel.getRequireAuthSwitch().get();
+			MutableLiveData authRequirementEvent = viewModel.getNavigationEvent();
 			// The event is posted rather than set, so the observer receives it on a later main
 			// thread pass and a value may be combined with the one after it.
 			if (authRequired) {

@@ -135,14 +135,14 @@ public class ActivityAddressVerificationBindingImpl extends ActivityAddressVerif
                     Pair[] pairs = new Pair[0];
                     viewModel.getAnalyticsLogger().logEvent(event, pairs);
                     // setValue must be called on the main thread, which holds for click callbacks.
-                    viewModel.continueToPaymentEvent.setValue(Boolean.TRUE);
+                    viewModel.getIsLoading().setValue(Boolean.TRUE);
                 }
             }
         } else {
             AddressVerificationViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 // Posts null as a bare signal; observers must not expect a payload.
-                viewModel.clearEvent.setValue(null);
+                viewModel.getNavigationEvent().setValue(null);
             }
         }
     }

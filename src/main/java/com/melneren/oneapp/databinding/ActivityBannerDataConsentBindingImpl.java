@@ -293,8 +293,8 @@ public class ActivityBannerDataConsentBindingImpl extends ActivityBannerDataCons
 
                             // "Accepted" is passed as the consent status for every entry built
                             // from the current consent data.
-                            List viewModelConsentList = BannerDataConsentViewModel.getConsentList(viewModelConsentLiveData.getValue(), "Accepted");
-                            viewModel.consentListLiveData.setValue(viewModelConsentList);
+                            List viewModelConsentList = BannerDataConsentViewModel.Companion.buildConsentRequests(viewModelConsentLiveData.getValue(), "Accepted");
+                            viewModel.getMessageEvent().setValue(viewModelConsentList);
                             return;
                     }
 
@@ -312,7 +312,7 @@ public class ActivityBannerDataConsentBindingImpl extends ActivityBannerDataCons
 
                 // Reads consentLiveData without a null check; the value posted may be null if no
                 // consent is loaded.
-                viewModel.declineLiveData.postValue(viewModel.getConsentLiveData().getValue());
+                viewModel.getPendingLiveData().postValue(viewModel.getConsentLiveData().getValue());
             }
             break;
         }

@@ -77,7 +77,7 @@ public class ActivityCancellationSuccessManualRefundBindingImpl extends Activity
             LiveData viewModelStateLiveData = viewModel.getStateLiveData();
             if (viewModelStateLiveData != null) {
                 AddressInfo viewModelStateLiveDataValue = (AddressInfo) viewModelStateLiveData.getValue();
-                PaymentRecord paymentRecord = viewModel.paymentData.paymentRecord;
+                PaymentRecord paymentRecord = viewModel.getArgs().getPaymentRecord();
                 if (paymentRecord != null) {
                     viewModel.showProgress();
                     // The state value is cast to AddressFormData; a null value makes the address
@@ -87,11 +87,11 @@ public class ActivityCancellationSuccessManualRefundBindingImpl extends Activity
                             address.getAddressLine1(), address.getAddressLine2(), address.getCity(), address.getState(),
                             address.getPostalCode(), address.getCountry(), null, null, null);
                     ManualRefundCallback callback = new ManualRefundCallback(viewModel);
-                    viewModel.repository.updatePayment(paymentRecord, request, callback);
+                    viewModel.getSubscriptionAPIManager().updatePayment(paymentRecord, request, callback);
                 } else {
                     ManualRefundCompleteState completeState = ManualRefundCompleteState.INSTANCE;
                     // setValue must run on the main thread, which holds for a click handler.
-                    viewModel.completeEvent.setValue(completeState);
+                    viewModel.getRefundEvent().setValue(completeState);
                 }
             }
         }

@@ -140,7 +140,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             // adapter reference.
             if ((dirtyFlags & 0xcL) != 0) {
                     // read viewModel.adapter
-                    viewModelAdapter = ((viewModel) != null) ? viewModel.adapter : null;
+                    viewModelAdapter = ((viewModel) != null) ? viewModel.getAdapter() : null;
             }
             // 0xd adds bit 0x1, so a new list value rereads the items without touching the
             // adapter.

@@ -171,7 +171,7 @@ public class ActivityRemoveVehicleBindingImpl extends ActivityRemoveVehicleBindi
         RemoveVehicleViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             boolean viewModelIsLoadingGet = viewModel.isLoading().get();
-            MutableLiveData navigationEvent = viewModel.navigationEvent;
+            MutableLiveData navigationEvent = viewModel.getImageLiveEvent();
             if (viewModelIsLoadingGet) {
                 navigationEvent.postValue(RemoveVehicleDone.INSTANCE);
             } else {

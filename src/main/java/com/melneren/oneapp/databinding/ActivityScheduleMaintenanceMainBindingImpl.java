@@ -182,7 +182,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.isDealerUnavailable
-                    viewModelIsDealerUnavailableGetR = viewModel.isDealerUnavailable;
+                    viewModelIsDealerUnavailableGetR = viewModel.getDealerUnavailable();
                 }
                 // Registering even a null LiveData drops any observer left on the previous
                 // viewModel's field, so a replaced viewModel stops driving the views.
@@ -255,7 +255,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.selectedDealer
-                    viewModelSelectedDealerGetR = viewModel.getSelectedDealer();
+                    viewModelSelectedDealerGetR = viewModel.selectedDealer;
                 }
                 updateLiveDataRegistration(4, viewModelSelectedDealerGetR);
 
@@ -303,7 +303,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
 
                 if (viewModel != null) {
                     // read viewModel.isContinueButtonEnabled
-                    viewModelIsContinueButtonEnabledGetR = viewModel.isContinueButtonEnabled;
+                    viewModelIsContinueButtonEnabledGetR = viewModel.getContinueButtonEnabled();
                 }
                 updateLiveDataRegistration(6, viewModelIsContinueButtonEnabledGetR);
 
@@ -584,7 +584,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                     AnalyticsEvent eventAlertsScheduleMaintenaceCall = AnalyticsEvent.ALERTS_SCHEDULE_MAINTENACE_CALL;
                     Pair[] pairArrayEmpty = new Pair[0];
 
-                    viewModel.analyticsLogger.logEvent(eventAlertsScheduleMaintenaceCall, pairArrayEmpty);
+                    viewModel.getAnalyticsLogger().logEvent(eventAlertsScheduleMaintenaceCall, pairArrayEmpty);
                     viewModel.callDealer();
                 }
                 break;
@@ -599,7 +599,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                 if(viewModelJavaLangObjectNull) {
 
                     // read viewModel.selectedDealer.getValue()
-                    Dealer valueSelectedDealer = viewModel.getSelectedDealer().getValue();
+                    Dealer valueSelectedDealer = viewModel.selectedDealer.getValue();
                     List<String> valueSelectedDealerGetWebUrls;
                     String websiteUrl;
                     if (valueSelectedDealer != null && (valueSelectedDealerGetWebUrls = valueSelectedDealer.getWebUrls()) != null) {
@@ -631,11 +631,11 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                 if(viewModelJavaLangObjectNull) {
 
                     // continue to the mileage step when enabled, otherwise fall back to calling the dealer
-                    if (a_2.f(viewModel.isContinueButtonEnabled.getValue(), Boolean.TRUE)) {
+                    if (a_2.f(viewModel.getContinueButtonEnabled().getValue(), Boolean.TRUE)) {
                         AnalyticsEvent eventAlertsScheduleMaintenaceContinue = AnalyticsEvent.ALERTS_SCHEDULE_MAINTENACE_CONTINUE;
                         Pair[] pairArrayEmpty = new Pair[0];
 
-                        viewModel.analyticsLogger.logEvent(eventAlertsScheduleMaintenaceContinue, pairArrayEmpty);
+                        viewModel.getAnalyticsLogger().logEvent(eventAlertsScheduleMaintenaceContinue, pairArrayEmpty);
                         ShowMileageAction showMileageAction = ShowMileageAction.INSTANCE;
                         viewModel.getPhoneCallEventData().postValue(showMileageAction);
                     } else {

@@ -468,7 +468,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
             // A null mileage becomes 0, but text that is not a number makes parseInt throw
             // NumberFormatException.
             int mileageValue = mileage != null ? Integer.parseInt(mileage) : 0;
-            ScheduleMaintenanceManager manager = viewModel.scheduleMaintenanceManager;
+            ScheduleMaintenanceManager manager = viewModel.getScheduleManager();
             manager.setMileage(mileageValue);
             // The phone number is saved only when it is required; otherwise the manager keeps
             // whatever it had.
@@ -476,7 +476,7 @@ public class ActivityScheduleMaintenanceMileageBindingImpl extends ActivitySched
                 manager.setPhoneNumber(viewModel.getPhoneNumberData().getValue());
             }
             // A null value is posted as the event that marks the mileage as submitted.
-            viewModel.mileageSubmitted.setValue(null);
+            viewModel.getNavigationEventData().setValue(null);
         }
     }
     // dirty flag

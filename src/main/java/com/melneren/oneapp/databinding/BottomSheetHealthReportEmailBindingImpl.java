@@ -119,15 +119,15 @@ public class BottomSheetHealthReportEmailBindingImpl extends BottomSheetHealthRe
         // With a null model, both texts stay null and the views are set to null text.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
             Context context = getRoot().getContext();
-            if (viewModel.selectedHealthHistoryItem == null) {
+            if (viewModel._selectedHealthHistoryItem == null) {
                 emailDetails = new SpannableString("");
             } else {
                 String detailsFormat = context.getString(R.string.VehicleHealth_email_details_format);
-                ApplicationData applicationData = viewModel.applicationData;
+                ApplicationData applicationData = viewModel.getApplicationData();
                 String modelName = applicationData.getSelectedVehicle().getModelName();
                 // The first customer email is used. An empty array throws here.
                 String emailAddress = applicationData.getSubscriber().getCustomerEmails()[0].getEmailAddress();
-                HealthHistoryItem item = viewModel.selectedHealthHistoryItem;
+                HealthHistoryItem item = viewModel._selectedHealthHistoryItem;
                 String monthName = DateFormats.getMonthName(context, Integer.parseInt(item.getMonth()));
                 String details = String.format(detailsFormat, modelName, monthName + " " + item.getYear(), emailAddress);
                 emailDetails = new SpannableString(details);
@@ -140,11 +140,11 @@ public class BottomSheetHealthReportEmailBindingImpl extends BottomSheetHealthRe
                 emailDetails.setSpan(new StyleSpan(1), start, end, 18);
             }
             // A missing history item gives empty text rather than null.
-            if (viewModel.selectedHealthHistoryItem == null) {
+            if (viewModel._selectedHealthHistoryItem == null) {
                 promptTitle = "";
             } else {
                 String titleFormat = context.getString(R.string.VehicleHealth_email_prompt_title_format);
-                HealthHistoryItem item = viewModel.selectedHealthHistoryItem;
+                HealthHistoryItem item = viewModel._selectedHealthHistoryItem;
                 String monthName = DateFormats.getMonthName(context, Integer.parseInt(item.getMonth()));
                 promptTitle = String.format(titleFormat, monthName + " " + item.getYear());
             }

@@ -147,4 +147,9 @@ class AAScheduleMaintenanceViewmodel(
     /** Confirm button of the date and advisor screens; the next step it opened is not known, so it does nothing. */
     fun onNextClicked() {
     }
+
+    /** Confirm button of the services screen: AASelectServicesFragment opens advisor selection on scrollToTimeslotEvent. */
+    fun onConfirmServicesClicked() {
+        scrollToTimeslotEvent.value = null
+    }
 }

@@ -23,7 +23,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class ScheduleMaintenanceMainViewModel(
     @JvmField val applicationData: ApplicationData,
     private val repository: ScheduleMaintenanceRepository,
-    private val analyticsLogger: AnalyticsLogger2
+    val analyticsLogger: AnalyticsLogger2
 
 ) :
     BaseViewModel() {
@@ -36,8 +36,8 @@ class ScheduleMaintenanceMainViewModel(
     private val continueButtonEnabledData: MutableLiveData<Boolean> = MutableLiveData()
     val continueButtonEnabled: MutableLiveData<Boolean> = continueButtonEnabledData
 
-    val phoneCallEventData = SingleLiveEvent<CallNumberAction>()
-    val phoneCallEvent: SingleLiveEvent<CallNumberAction> = phoneCallEventData
+    val phoneCallEventData = SingleLiveEvent<ScheduleMaintAction>()
+    val phoneCallEvent: SingleLiveEvent<ScheduleMaintAction> = phoneCallEventData
 
     /**
      * Only the first web URL is checked. first() throws on an empty list, which is caught and

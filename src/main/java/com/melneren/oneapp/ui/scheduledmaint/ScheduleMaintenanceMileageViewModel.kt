@@ -13,7 +13,7 @@ class ScheduleMaintenanceMileageViewModel(
     applicationData: ApplicationData,
 ) : BaseViewModel() {
 
-    internal val scheduleManager: ScheduleMaintenanceManager = ScheduleMaintenanceManager.getInstance()
+    val scheduleManager: ScheduleMaintenanceManager = ScheduleMaintenanceManager.getInstance()
     /**
      * A stored mileage equal to DEFAULT_INT (0) is treated as unset and leaves the field empty. A
      * VIN with no entry yields null, which differs from 0 and is posted as the text "null".

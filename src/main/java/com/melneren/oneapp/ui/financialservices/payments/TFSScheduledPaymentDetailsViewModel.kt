@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.financialservices.TFSScheduledPayment
+import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 import java.util.Date
@@ -26,7 +27,7 @@ class TFSScheduledPaymentDetailsViewModel(
      */
     private val sessionId = UUID.randomUUID().toString()
 
-    val vehicle = MutableLiveData<Any?>()
+    val vehicle = MutableLiveData<VehicleInfo?>()
 
     val paymentId = MutableLiveData<String>()
     val payment = MutableLiveData<TFSScheduledPayment>()

@@ -18,11 +18,11 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class HealthReportViewModel(
     private val healthReportRepository: HealthReportRepository,
     private val analyticsLogger: AnalyticsLogger2,
-    private val applicationData: ApplicationData,
+    val applicationData: ApplicationData,
     private val dispatcherProvider: DispatcherProvider
 ) : BaseViewModel(), HealthReportListener {
 
-    private val adapter: HealthReportAdapter = HealthReportAdapter(this)
+    val adapter: HealthReportAdapter = HealthReportAdapter(this)
     val historyItems = MutableLiveData<List<HealthHistoryItem>>()
     /**
      * Exposes the same instance as historyItems, not a copy, so observers of either name see

@@ -8,8 +8,8 @@ import javax.inject.Inject
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class CancellationSuccessManualRefundViewModel @Inject constructor(
-    private val args: CancellationSuccessManualRefundActivityArgs,
-    private val subscriptionAPIManager: SubscriptionAPIManager,
+    val args: CancellationSuccessManualRefundActivityArgs,
+    val subscriptionAPIManager: SubscriptionAPIManager,
 ) : BaseViewModel() {
 
     /**
