@@ -207,7 +207,7 @@ public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBindi
             }
 
             // read viewModel.searchResults
-            viewModelSearchResults = viewModel.searchResults;
+            viewModelSearchResults = viewModel.getFilteredItems();
             // Search results are cleared on every text change, whatever the offset.
             if (viewModelSearchResults != null) {
                 viewModelSearchResults.clear();

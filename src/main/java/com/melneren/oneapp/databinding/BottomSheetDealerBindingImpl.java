@@ -252,7 +252,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.dealerDistanceUnitText
-                        viewModelDealerDistanceUnitText = viewModel.dealerDistanceUnitText;
+                        viewModelDealerDistanceUnitText = viewModel.getDistanceUnitText();
                         // read viewModel.proximityText
                         viewModelProximityText = viewModel.getProximityText();
                     }
@@ -315,7 +315,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.distanceVisible
-                        viewModelDistanceVisible = viewModel.distanceVisible;
+                        viewModelDistanceVisible = viewModel.getDealerDetailsVisible();
                     }
                     updateLiveDataRegistration(3, viewModelDistanceVisible);
 
@@ -432,7 +432,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
                         String phone = selectedDealer.getPhone();
                         if (phone != null) {
                             // This fires only when the dealer has a non-null phone.
-                            viewModel.callDealerEvent.setValue(phone);
+                            viewModel.getDealerSelectedEvent().setValue(phone);
                         }
                     }
                 }
@@ -455,7 +455,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
                             // The value may be null, and in that case no event is posted.
                             String webUrl = (String) w_2.t0(webUrls);
                             if (webUrl != null) {
-                                viewModel.openWebsiteEvent.setValue(webUrl);
+                                viewModel.getOpenWebsiteEvent().setValue(webUrl);
                             }
                         }
                     }

@@ -161,7 +161,7 @@ public class BottomSheetIrfLocationBindingImpl extends BottomSheetIrfLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.formattedAddresses
-                        viewModelFormattedAddresses = viewModel.formattedAddresses;
+                        viewModelFormattedAddresses = viewModel.getFormattedAddress();
                     }
                     updateLiveDataRegistration(0, viewModelFormattedAddresses);
 

@@ -127,14 +127,14 @@ public class CollisionDocumentProgressFragmentBindingImpl extends CollisionDocum
                 CollisionDocumentProgressViewModel viewModel = mViewModel;
                 // A click that arrives before a view model is set does nothing.
                 if (viewModel != null) {
-                    viewModel.closeEvent.setValue(null);
+                    viewModel.getNavigationEvent().setValue(null);
                 }
                 break;
             }
             case 2: {
                 CollisionDocumentProgressViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.closeEvent.setValue(null);
+                    viewModel.getNavigationEvent().setValue(null);
                 }
                 break;
             }

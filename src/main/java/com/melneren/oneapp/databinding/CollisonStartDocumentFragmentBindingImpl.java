@@ -128,7 +128,7 @@ public class CollisonStartDocumentFragmentBindingImpl extends CollisonStartDocum
             case 1: {
                 CollisonStartDocumentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.closeEvent.setValue(null);
+                    viewModel.getMessageEvent().setValue(null);
                 }
                 break;
             }
@@ -141,7 +141,7 @@ public class CollisonStartDocumentFragmentBindingImpl extends CollisonStartDocum
                     AnalyticsEvent event = AnalyticsEvent.USERS_COLLISION_DOC_START_CTA;
                     Pair[] pairs = new Pair[0];
                     viewModel.getAnalyticsLogger().logEvent(event, pairs);
-                    viewModel.startDocumentEvent.setValue(null);
+                    viewModel.getNavigationEvent().setValue(null);
                 }
                 break;
             }

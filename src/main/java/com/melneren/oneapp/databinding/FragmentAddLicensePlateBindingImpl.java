@@ -181,7 +181,7 @@ public class FragmentAddLicensePlateBindingImpl extends FragmentAddLicensePlateB
             Pair[] pairs = new Pair[0];
             viewModel.getAnalyticsLogger().logEvent(event, pairs);
             // Posting null acts as a plain signal; the value itself carries nothing.
-            viewModel.addLicensePlateEvent.setValue(null);
+            viewModel.getErrorEvent().setValue(null);
         }
     }
 }

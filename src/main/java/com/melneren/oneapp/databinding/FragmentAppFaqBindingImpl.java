@@ -111,7 +111,7 @@ public class FragmentAppFaqBindingImpl extends FragmentAppFaqBinding {
 
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.getItems();
+                    viewModelItems = viewModel.items;
                 }
             // Slot 0 is re-pointed on every pass, so a null clears the old observer.
             updateLiveDataRegistration(0, viewModelItems);

@@ -325,7 +325,7 @@ public class FragmentCombinedConsentDetailsBindingImpl extends FragmentCombinedC
             this.detailsTopView.setDataConsent(consent);
             com.melneren.oneapp.util.dataBinding.BindingAdapters.setVisible(this.consentButtonLayout.getRoot(), consentShowManageConsentButton);
             this.consentButtonLayout.setButtonText(consentManageServiceText);
-            this.mboundView4.setCombinedDataConsent(consent);
+            this.mboundView4.setPpDataConsent(consent);
         }
         if ((dirtyFlags & 0x410L) != 0) {
 

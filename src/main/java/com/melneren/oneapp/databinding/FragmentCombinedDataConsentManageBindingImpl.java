@@ -77,7 +77,7 @@ public class FragmentCombinedDataConsentManageBindingImpl extends FragmentCombin
                 // A null view model makes the click a no-op. A non-null one must be a
                 // PrivacyPortalDataConsentViewModel, or the cast throws ClassCastException.
                 if (viewModel != null) {
-                    ((PrivacyPortalDataConsentViewModel) viewModel).onDataConsentToggled(sourceView, consent);
+                    ((PrivacyPortalDataConsentViewModel) viewModel).onDataConsentAccepted(sourceView, consent);
                 }
             }
             break;
@@ -90,15 +90,15 @@ public class FragmentCombinedDataConsentManageBindingImpl extends FragmentCombin
                     PrivacyPortalDataConsentViewModel dataConsentViewModel = (PrivacyPortalDataConsentViewModel) viewModel;
                     // a master consent that cannot be edited only raises the notice event
                     if (consent.getMasterConsent()) {
-                        CombineDataConsent combineDataConsent = dataConsentViewModel.combineDataConsent;
+                        CombineDataConsent combineDataConsent = dataConsentViewModel.getSelectedConsentData().getValue();
                         if (combineDataConsent != null && combineDataConsent.getMasterConsentUnEditable()) {
-                            dataConsentViewModel.masterConsentUnEditableEvent.setValue(null);
+                            dataConsentViewModel.getMasterConsentUnEditableEvent().setValue(null);
                             return;
                         }
                     }
                     // A consent that is not accepted fires no event on this button.
                     if (consent.isAccepted()) {
-                        dataConsentViewModel.declineConsentEvent.setValue(consent);
+                        dataConsentViewModel.getDeclineConsentEvent().setValue(consent);
                     }
                 }
             }

@@ -114,7 +114,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.alertLiveData
-                    viewModelAlertLiveData = viewModel.getAlertLiveData();
+                    viewModelAlertLiveData = viewModel.alertLiveData;
                 }
                 // Registration happens even with null, which drops the old observer when the model
                 // or its LiveData goes away.

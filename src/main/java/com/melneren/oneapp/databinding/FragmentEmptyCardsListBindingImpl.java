@@ -165,7 +165,7 @@ public class FragmentEmptyCardsListBindingImpl extends FragmentEmptyCardsListBin
 
             // Posting null is the signal itself; observers react to the emission, not to the
             // value.
-            viewModel.actionButtonClicked.setValue(null);
+            viewModel.getCardListEvent().setValue(null);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import analytics.AnalyticsLogger;
+import app.analytics.logging.AnalyticsLogger2;
 
 import click.ClickHandler;
 import click.ClickListener;
@@ -156,15 +156,15 @@ public class FragmentEnableTrialSubscriptionDetailBindingImpl extends FragmentEn
             boolean externalProduct = args.getSelectedSubscription().getExternalProduct();
             SubscriptionV2[] trialSubscriptions = args.getTrialSubscriptions();
             SingleLiveEvent navigationEvent = viewModel.getNavigationEvent();
-            AnalyticsLogger analyticsLogger = viewModel.getAnalyticsLogger();
+            AnalyticsLogger2 analyticsLogger = viewModel.getAnalyticsLogger();
             // a single external product asks for data consent first; otherwise all trials are enabled together
             if (externalProduct && trialSubscriptions.length == 1) {
                 // The event is logged before the navigation event, on each branch.
                 analyticsLogger.logEvent(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_ENABLE_TRIAL_CLICKED);
-                SubscriptionGetPayload payload = viewModel.createSubscriptionPayload();
+                SubscriptionGetPayload payload = viewModel.buildPayload();
                 // This path always asks for WIFI_CONSENT.
                 CombinedDataConsentRepository.DataConsentFlag flag = CombinedDataConsentRepository.DataConsentFlag.WIFI_CONSENT;
-                VehicleInfo vehicleInfo = viewModel.vehicleInfo;
+                VehicleInfo vehicleInfo = viewModel.getVehicle();
                 navigationEvent.setValue(new NavigateToDataConsentScreen(vehicleInfo, payload, flag));
             } else {
                 analyticsLogger.logEvent(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_ENABLE_ALL_TRIAL_CLICKED);

@@ -368,7 +368,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.steeringHeaterOn
-                        viewModelSteeringHeaterOn = viewModel.steeringHeaterOn;
+                        viewModelSteeringHeaterOn = viewModel.getSteeringStatus();
                     }
                     // This runs even when the LiveData is null. It re-points registration 0 to the
                     // current object and drops the old observer, so a replaced view model stops
@@ -405,7 +405,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.rearSeatHeaterOn
-                        viewModelRearSeatHeaterOn = viewModel.rearSeatHeaterOn;
+                        viewModelRearSeatHeaterOn = viewModel.getRearStatus();
                     }
                     updateLiveDataRegistration(2, viewModelRearSeatHeaterOn);
                     boolean viewModelRearSeatHeaterOnValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRearSeatHeaterOn != null ? viewModelRearSeatHeaterOn.getValue() : null);
@@ -461,7 +461,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.frontSeatHeaterOn
-                        viewModelFrontSeatHeaterOn = viewModel.frontSeatHeaterOn;
+                        viewModelFrontSeatHeaterOn = viewModel.getFrontStatus();
                     }
                     updateLiveDataRegistration(6, viewModelFrontSeatHeaterOn);
                     boolean viewModelFrontSeatHeaterOnValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFrontSeatHeaterOn != null ? viewModelFrontSeatHeaterOn.getValue() : null);
@@ -527,7 +527,7 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
 
                     if (viewModel != null) {
                         // read viewModel.heatingLabelVisible
-                        viewModelHeatingLabelVisible = viewModel.heatingLabelVisible;
+                        viewModelHeatingLabelVisible = viewModel.getShowHeatingLabel();
                     }
                     updateLiveDataRegistration(12, viewModelHeatingLabelVisible);
                     boolean viewModelHeatingLabelVisibleValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHeatingLabelVisible != null ? viewModelHeatingLabelVisible.getValue() : null);

@@ -56,10 +56,10 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
     public final void onClick(int sourceId, View callbackArg_0) {
         EvClimateViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.isSettingsChanged = false;
-            RemoteControlRequest request = new RemoteControlRequest(viewModel.remoteCommand, null, null);
-            viewModel.isRequestInProgress = true;
-            viewModel.remoteControlHandler.submit(request);
+            viewModel.setAcOnRequestPending(false);
+            RemoteControlRequest request = new RemoteControlRequest(viewModel.getAcOffCommand(), null, null);
+            viewModel.setAcOffRequestPending(true);
+            viewModel.getEvClimateRepository().sendRemoteControlRequest(request);
         }
     }
 
@@ -229,7 +229,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<Float> viewModelCurrentTemperature;
                 if (viewModel != null) {
-                    viewModelCurrentTemperature = viewModel.currentTemperature;
+                    viewModelCurrentTemperature = viewModel.getCurrentTemp();
                 } else {
                     viewModelCurrentTemperature = null;
                 }
@@ -239,7 +239,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<TempUnit> viewModelTemperatureUnit;
                 if (viewModel != null) {
-                    viewModelTemperatureUnit = viewModel.temperatureUnit;
+                    viewModelTemperatureUnit = viewModel.tempUnit;
                 } else {
                     viewModelTemperatureUnit = null;
                 }
@@ -263,7 +263,7 @@ public class FragmentEvClimateVehicleBindingImpl extends FragmentEvClimateVehicl
             if ((dirtyFlags & 0x38L) != 0) {
                 LiveData<Integer> viewModelRemainingMinutes;
                 if (viewModel != null) {
-                    viewModelRemainingMinutes = viewModel.remainingMinutes;
+                    viewModelRemainingMinutes = viewModel.getTimeUntil();
                 } else {
                     viewModelRemainingMinutes = null;
                 }

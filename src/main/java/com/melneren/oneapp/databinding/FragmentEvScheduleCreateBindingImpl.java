@@ -425,7 +425,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
             if (steeringAvailableDirty != 0L) {
                 LiveData steeringHeaterAvailableData = null;
                 if (viewModel != null) {
-                    steeringHeaterAvailableData = viewModel.steeringHeaterAvailable;
+                    steeringHeaterAvailableData = viewModel.getSteeringHeaterOn();
                 }
                 // Registration replaces the observer at this field slot; passing null removes it,
                 // for example when the view model is null.
@@ -472,7 +472,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
             if (rearAvailableDirty != 0L) {
                 LiveData rearSeatHeaterAvailableData = null;
                 if (viewModel != null) {
-                    rearSeatHeaterAvailableData = viewModel.rearSeatHeaterAvailable;
+                    rearSeatHeaterAvailableData = viewModel.getRearSeatHeaterOn();
                 }
                 updateLiveDataRegistration(3, rearSeatHeaterAvailableData);
                 boolean available = ViewDataBinding.safeUnbox(rearSeatHeaterAvailableData != null ? (Boolean) rearSeatHeaterAvailableData.getValue() : null);
@@ -589,7 +589,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
             if (frontAvailableDirty != 0L) {
                 LiveData frontSeatHeaterAvailableData = null;
                 if (viewModel != null) {
-                    frontSeatHeaterAvailableData = viewModel.frontSeatHeaterAvailable;
+                    frontSeatHeaterAvailableData = viewModel.getFrontSeatHeaterOn();
                 }
                 updateLiveDataRegistration(13, frontSeatHeaterAvailableData);
                 boolean available = ViewDataBinding.safeUnbox(frontSeatHeaterAvailableData != null ? (Boolean) frontSeatHeaterAvailableData.getValue() : null);
@@ -624,7 +624,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
             if (seatAvailableDirty != 0L) {
                 LiveData seatHeaterAvailableData = null;
                 if (viewModel != null) {
-                    seatHeaterAvailableData = viewModel.seatHeaterAvailable;
+                    seatHeaterAvailableData = viewModel.getShowHeatingLabel();
                 }
                 updateLiveDataRegistration(16, seatHeaterAvailableData);
                 boolean available = ViewDataBinding.safeUnbox(seatHeaterAvailableData != null ? (Boolean) seatHeaterAvailableData.getValue() : null);
@@ -661,7 +661,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
             MultiSelectSpinner spinner = this.repeatDaysSpinner;
             if (selectedDays != null) {
                 for (String day : (List<String>) selectedDays) {
-                    String[] items = spinner.items;
+                    String[] items = spinner.options;
                     if (items != null) {
                         // A day missing from the spinner items gives index -1, and set then throws
                         // IndexOutOfBoundsException.
@@ -678,7 +678,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
         // Bit 0x40000 is set only by invalidateAll, so the listeners are attached once on the
         // first full bind.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            MultiSelectSpinner.setSelectedItemsAttrChanged(this.repeatDaysSpinner, this.repeatDaysSpinnerAttrChanged);
+            MultiSelectSpinner.setListeners(this.repeatDaysSpinner, this.repeatDaysSpinnerAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.frontDefrostSwitch, null, this.frontDefrostSwitchAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.frontRightSeatSwitch, null, this.frontRightSeatSwitchAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.frontLeftSeatSwitch, null, this.frontLeftSeatSwitchAttrChanged);
@@ -687,8 +687,8 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
             CompoundButtonBindingAdapter.setListeners(this.rearRightSeatSwitch, null, this.rearRightSeatSwitchAttrChanged);
             this.saveButton.setOnClickListener(this.mCallback1);
             TemperatureSlider.setSliderChangeListener(this.temperatureSlider, this.temperatureSliderValueAttrChanged);
-            DateSpinner.setDateAttrChanged(this.dateSpinner, this.dateSpinnerAttrChanged);
-            TimeSpinner.setTimeAttrChanged(this.timeSpinner, this.timeSpinnerAttrChanged);
+            DateSpinner.setListeners(this.dateSpinner, this.dateSpinnerAttrChanged);
+            TimeSpinner.setListeners(this.timeSpinner, this.timeSpinnerAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.steeringHeaterSwitch, null, this.steeringHeaterSwitchAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.enableSwitch, null, this.enableSwitchAttrChanged);
         }
@@ -735,25 +735,25 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
             DateSpinner spinner = this.dateSpinner;
             // The spinner is updated only when the date really changed, which keeps the two-way
             // listener from looping. A null date from the view model throws here.
-            if (!Objects.equals(spinner.date, date)) {
-                spinner.date = date;
+            if (!Objects.equals(spinner.calendar, date)) {
+                spinner.calendar = date;
                 int year = date.get(Calendar.YEAR);
                 int month = date.get(Calendar.MONTH);
                 int dayOfMonth = date.get(Calendar.DAY_OF_MONTH);
                 Calendar calendar = Calendar.getInstance();
                 // The spinner then keeps a fresh Calendar holding only year, month and day; its
                 // time of day is the current time, not that of the view model value.
-                spinner.date = calendar;
+                spinner.calendar = calendar;
                 calendar.set(year, month, dayOfMonth);
-                spinner.refresh();
+                spinner.updateDisplay();
             }
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
             TimeSpinner spinner = this.timeSpinner;
             // As with the date, only a changed time is pushed to the spinner, and a null time
             // throws.
-            if (!Objects.equals(spinner.time, time)) {
-                spinner.time = time;
+            if (!Objects.equals(spinner.calendar, time)) {
+                spinner.calendar = time;
                 spinner.setTime(time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE));
             }
         }
@@ -774,19 +774,19 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
         try {
             EvClimateScheduleViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData schedules = viewModel.schedules;
+                LiveData schedules = viewModel.climateList;
                 Object schedulesValue = schedules.getValue();
-                MutableLiveData showError = viewModel.showError;
-                MutableLiveData errorType = viewModel.errorType;
+                MutableLiveData showError = viewModel.getHvacStatusEvent();
+                MutableLiveData errorType = viewModel.errorMessage;
                 LiveData date = viewModel.date;
-                DateFormat dateFormat = viewModel.dateFormat;
+                DateFormat dateFormat = viewModel.getDateFormat();
                 LiveData time = viewModel.time;
                 if (schedulesValue != null) {
                     int duplicates = 0;
                     for (ClimateSchedule schedule : (List<ClimateSchedule>) schedules.getValue()) {
                         // The schedule being edited is skipped so that saving it unchanged is not
                         // reported as a duplicate of itself.
-                        if (viewModel.reservationId == schedule.reservationNumber) {
+                        if (viewModel.getSelectedIndex() == schedule.reservationNumber) {
                             continue;
                         }
                         String hour = String.format("%02d", ((Calendar) time.getValue()).get(Calendar.HOUR_OF_DAY));
@@ -816,7 +816,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                         return;
                     }
                 }
-                int selectionChanges = viewModel.daySelectionChanges;
+                int selectionChanges = viewModel.daysChangeCount;
                 LiveData selectedDays = viewModel.selectedDays;
                 // A one-time schedule must not lie in the past. The check runs when more than one
                 // day selection change left the repeat list empty, or when there was exactly one
@@ -830,7 +830,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                                 break oneTime;
                             }
                         }
-                        if (viewModel.daySelectionChanges != 1 || !viewModel.savedDays.isEmpty()) {
+                        if (viewModel.daysChangeCount != 1 || !viewModel.getPendingSchedules().isEmpty()) {
                             break pastCheck;
                         }
                     }
@@ -864,19 +864,19 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                     }
                 }
                 String unit = viewModel.tempUnit.getValue() == TempUnit.CELSIUS ? "c" : "f";
-                AcOption option = new AcOption(EvClimateScheduleViewModel.onOff((Boolean) viewModel.frontDefrost.getValue()),
-                        EvClimateScheduleViewModel.onOff((Boolean) viewModel.rearDefrost.getValue()), "off",
-                        EvClimateScheduleViewModel.onOff((Boolean) viewModel.frontRightSeatHeater.getValue()),
-                        EvClimateScheduleViewModel.onOff((Boolean) viewModel.frontLeftSeatHeater.getValue()),
-                        EvClimateScheduleViewModel.onOff((Boolean) viewModel.rearRightSeatHeater.getValue()),
-                        EvClimateScheduleViewModel.onOff((Boolean) viewModel.rearLeftSeatHeater.getValue()),
-                        EvClimateScheduleViewModel.onOff((Boolean) viewModel.steeringHeater.getValue()));
-                DateFormat dateTimeFormat = viewModel.dateTimeFormat;
+                AcOption option = new AcOption(EvClimateScheduleViewModel.Companion.toOnOffString((Boolean) viewModel.frontDefrost.getValue()),
+                        EvClimateScheduleViewModel.Companion.toOnOffString((Boolean) viewModel.rearDefrost.getValue()), "off",
+                        EvClimateScheduleViewModel.Companion.toOnOffString((Boolean) viewModel.frontRightSeatHeater.getValue()),
+                        EvClimateScheduleViewModel.Companion.toOnOffString((Boolean) viewModel.frontLeftSeatHeater.getValue()),
+                        EvClimateScheduleViewModel.Companion.toOnOffString((Boolean) viewModel.rearRightSeatHeater.getValue()),
+                        EvClimateScheduleViewModel.Companion.toOnOffString((Boolean) viewModel.rearLeftSeatHeater.getValue()),
+                        EvClimateScheduleViewModel.Companion.toOnOffString((Boolean) viewModel.steeringHeater.getValue()));
+                DateFormat dateTimeFormat = viewModel.getDateTimeFormat();
                 // The shared formatters are reset to the default zone on every click, because a
                 // previous click leaves dateTimeFormat and timeFormat set to UTC.
                 dateTimeFormat.setTimeZone(TimeZone.getDefault());
                 dateFormat.setTimeZone(TimeZone.getDefault());
-                DateFormat timeFormat = viewModel.timeFormat;
+                DateFormat timeFormat = viewModel.getTimeFormat();
                 timeFormat.setTimeZone(TimeZone.getDefault());
                 String dateText = dateFormat.format(((Calendar) date.getValue()).getTime());
                 String hour = String.format("%02d", ((Calendar) time.getValue()).get(Calendar.HOUR_OF_DAY));
@@ -921,42 +921,42 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                     unit = null;
                     temperatureText = null;
                 }
-                boolean editing = viewModel.editing;
-                AcReservationApi reservationApi = viewModel.reservationApi;
+                boolean editing = viewModel.getEditMode();
+                AcReservationApi reservationApi = viewModel.getRepository();
                 if (editing) {
                     // When editing, more than one day selection change means the current selection
                     // is used: empty is sent as ONE_TIME with the UTC date, otherwise as
                     // REPETITION with day codes.
-                    if (viewModel.daySelectionChanges > 1) {
+                    if (viewModel.daysChangeCount > 1) {
                         List days = (List) selectedDays.getValue();
                         // A null selection does not count as empty here and falls through to
                         // REPETITION with an empty day-code list.
                         if (days != null && days.size() == 0) {
                             reservationApi.updateReservation(new AirConditioningReservationUpdateRequest("active", "ONE_TIME", utcDate, null, startTime, mode, unit,
-                                    temperatureText, option), String.valueOf(viewModel.reservationId));
+                                    temperatureText, option), String.valueOf(viewModel.getSelectedIndex()));
                         } else {
                             ArrayList<String> dayCodes = new ArrayList<>();
                             List currentDays = (List) selectedDays.getValue();
                             if (currentDays != null) {
                                 for (String day : (List<String>) currentDays) {
-                                    dayCodes.add(viewModel.toDayCode(day));
+                                    dayCodes.add(viewModel.localizedDayToEnglish(day));
                                 }
                             }
                             reservationApi.updateReservation(new AirConditioningReservationUpdateRequest("active", "REPETITION", null, dayCodes, startTime, mode,
-                                    unit, temperatureText, option), String.valueOf(viewModel.reservationId));
+                                    unit, temperatureText, option), String.valueOf(viewModel.getSelectedIndex()));
                         }
-                    } else if (viewModel.savedDays.size() == 0) {
+                    } else if (viewModel.getPendingSchedules().size() == 0) {
                         reservationApi.updateReservation(new AirConditioningReservationUpdateRequest("active", "ONE_TIME", utcDate, null, startTime, mode, unit, temperatureText,
-                                option), String.valueOf(viewModel.reservationId));
+                                option), String.valueOf(viewModel.getSelectedIndex()));
                     } else {
                         ArrayList dayCodes = new ArrayList<>();
-                        for (String day : (ArrayList<String>) viewModel.savedDays) {
-                            dayCodes.add(viewModel.toDayCode(day));
+                        for (String day : (ArrayList<String>) viewModel.getPendingSchedules()) {
+                            dayCodes.add(viewModel.localizedDayToEnglish(day));
                         }
                         // This request sends viewModel.savedDays as they are; the day codes built
                         // just above are not passed to it.
-                        reservationApi.updateReservation(new AirConditioningReservationUpdateRequest("active", "REPETITION", null, viewModel.savedDays, startTime, mode, unit,
-                                temperatureText, option), String.valueOf(viewModel.reservationId));
+                        reservationApi.updateReservation(new AirConditioningReservationUpdateRequest("active", "REPETITION", null, viewModel.getPendingSchedules(), startTime, mode, unit,
+                                temperatureText, option), String.valueOf(viewModel.getSelectedIndex()));
                     }
                 } else {
                     List days = (List) selectedDays.getValue();
@@ -969,7 +969,7 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                         List currentDays = (List) selectedDays.getValue();
                         if (currentDays != null) {
                             for (String day : (List<String>) currentDays) {
-                                dayCodes.add(viewModel.toDayCode(day));
+                                dayCodes.add(viewModel.localizedDayToEnglish(day));
                             }
                         }
                         reservationApi.addReservation(new AirConditioningReservationRequest(null, "REPETITION", null, dayCodes, startTime, mode, unit, temperatureText, option));
@@ -977,8 +977,8 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                 }
                 // The change counter is reset only after a request was issued, so an error return
                 // keeps the user's changes counted.
-                viewModel.daySelectionChanges = 0;
-                viewModel.saved.setValue(Boolean.TRUE);
+                viewModel.daysChangeCount = 0;
+                viewModel.getSelectedReservation().setValue(Boolean.TRUE);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -74,6 +74,10 @@ class PrivacyPortalDataConsentViewModel(
     val navigationEvent = SingleLiveEvent<Any?>()
     val loadingEvent = SingleLiveEvent<Boolean>()
     val closeEvent = SingleLiveEvent<Any?>()
+    /** Decline tapped on a master consent the vehicle can't edit (consent manage screen's binding). */
+    val masterConsentUnEditableEvent = SingleLiveEvent<Any?>()
+    /** Decline tapped on an accepted consent (consent manage screen's binding). */
+    val declineConsentEvent = SingleLiveEvent<CombineDataConsent>()
     var vehicleInfo: VehicleInfo? = null
 
     fun declineConsent(consent: CombineDataConsent, context: Context) {
