@@ -135,7 +135,7 @@ public class ActivityAddressVerificationBindingImpl extends ActivityAddressVerif
                     Pair[] pairs = new Pair[0];
                     viewModel.getAnalyticsLogger().logEvent(event, pairs);
                     // setValue must be called on the main thread, which holds for click callbacks.
-                    viewModel.getIsLoading().setValue(Boolean.TRUE);
+                    viewModel.isLoading().setValue(Boolean.TRUE);
                 }
             }
         } else {
