@@ -86,7 +86,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
                 if (editCombinedDataConsentsActivity.inEditMode) {
                     ProfileCombinedDataConsentsFragment profileCombinedDataConsentsFragment = editCombinedDataConsentsActivity.profileFragment;
                     if (profileCombinedDataConsentsFragment != null) {
-                        profileCombinedDataConsentsFragment.getViewModel().updateAndSubmit();
+                        profileCombinedDataConsentsFragment.getEditViewModel().updateConsentAndWaiveSubscriptions();
                         return;
                     }
                     return;
@@ -96,14 +96,14 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
                 if (profileFragment != null) {
                     ProfileCombinedDataConsentItemAdapter adapter = ((FragmentProfileCombineDataConsentBinding) profileFragment.getViewDataBinding()).getAdapter();
                     if (adapter != null) {
-                        adapter.isEditable = true;
+                        adapter.setEditMode(true);
                         adapter.notifyDataSetChanged();
                     }
-                    EditCombinedDataConsentViewModel model = profileFragment.getViewModel();
+                    EditCombinedDataConsentViewModel model = profileFragment.getEditViewModel();
                     model.editable = true;
                     model.makeConsentsEditable();
                 }
-                ActivityEditCombinedDataConsentsBinding binding = editCombinedDataConsentsActivity.getBinding();
+                ActivityEditCombinedDataConsentsBinding binding = editCombinedDataConsentsActivity.activityMainBinding;
                 String savingText = editCombinedDataConsentsActivity.getString(R.string.Garage_saving);
                 binding.btnEdit.setText(savingText);
                 return;

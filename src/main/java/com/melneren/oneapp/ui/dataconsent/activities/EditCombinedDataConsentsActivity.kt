@@ -22,11 +22,20 @@ import `in`.co.tkm.toyotaconnect.R
  */
 internal class EditCombinedDataConsentsActivity : UiBaseActivity() {
     lateinit var activityMainBinding: ActivityEditCombinedDataConsentsBinding
-    private val viewModelLazy: EditDataConsentsViewModel by viewModels { viewModelFactory }
+    // Fields ConsentLinksClickListener reads
+    @JvmField
+    val viewModelLazy = viewModels<EditDataConsentsViewModel> { viewModelFactory }
+    @JvmField
     var profileFragment: ProfileCombinedDataConsentsFragment? = null
+    @JvmField
     var vehicleInfo: VehicleInfo? = null
     private var dataChanged = false
-    private var inEditMode = false
+    @JvmField
+    var inEditMode = false
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,29 +45,26 @@ internal class EditCombinedDataConsentsActivity : UiBaseActivity() {
         performActivitySetup(activityMainBinding.toolbar)
 
         vehicleInfo = intent.getParcelableExtra("vehicle")
-        vehicleInfo?.let {
-            // With no vehicle extra the XCAPP container keeps its layout visibility; with one, it
-            // is shown only if that vehicle has the XCAPP feature enabled.
-            activityMainBinding.xcappContainer.isVisible = it.isFeatureEnabled(Feature.XCAPP)
-        }
 
+        // The layout's rows (terms, privacy, app licence) and the Edit/Save button, each with its
+        // kind of ConsentLinksClickListener
         with(activityMainBinding) {
-            ViewClickBinder.bind(settingsButton, ConsentLinksClickListener())
-            ViewClickBinder.bind(historyButton, ConsentLinksClickListener())
-            ViewClickBinder.bind(xcappContainer, ConsentLinksClickListener())
-            ViewClickBinder.bind(btnEdit, ConsentLinksClickListener())
+            ViewClickBinder.bind(rlTerms, ConsentLinksClickListener(this@EditCombinedDataConsentsActivity, 0))
+            ViewClickBinder.bind(rlPrivacy, ConsentLinksClickListener(this@EditCombinedDataConsentsActivity, 1))
+            ViewClickBinder.bind(rlAppLicence, ConsentLinksClickListener(this@EditCombinedDataConsentsActivity, 2))
+            ViewClickBinder.bind(btnEdit, ConsentLinksClickListener(this@EditCombinedDataConsentsActivity, 3))
         }
 
         profileFragment = ProfileCombinedDataConsentsFragment().apply {
             // This callback resets the button to Edit and marks data as changed, so leaving this
             // screen reports an update.
-            viewModelFactoryProvider = {
+            callback = {
                 activityMainBinding.btnEdit.text = this@EditCombinedDataConsentsActivity.getString(R.string.common_edit)
                 inEditMode = false
                 dataChanged = true
             }
-            itemClickListener = {
-                activityMainBinding.btnEdit.isVisible = it
+            resultCallback = {
+                activityMainBinding.btnEdit.isVisible = it as Boolean
                 activityMainBinding.tvDataConsentTitle.isVisible = true
                 activityMainBinding.separator1.isVisible = true
                 activityMainBinding.separator4.isVisible = true
@@ -77,53 +83,6 @@ internal class EditCombinedDataConsentsActivity : UiBaseActivity() {
             profileFragment!!,
             "data_consent"
         ).commit()
-    }
-
-    inner class ConsentLinksClickListener: View.OnClickListener {
-        override fun onClick(v: View?) {
-            when (v!!.id) {
-                activityMainBinding.settingsButton.id -> {
-                    launchCoroutine {
-                        viewModelLazy.getRegion()?.also {
-                            // If the region has no manage registration URL, no tab is opened.
-                            val link = it.tacManageRegistrationUrl ?: return@also
-                            launchCustomTab(link, false)
-                        }
-                    }
-                }
-
-                activityMainBinding.historyButton.id -> {
-                    launchActivity(startMenuActivity = false,
-                        MyDataConsentsActivity::class.java
-                    )
-                }
-
-                activityMainBinding.btnEdit.id -> {
-                    // The second press saves through the fragment, returns to view mode and sets
-                    // dataChanged. The first press only switches the fragment to edit mode.
-                    if (inEditMode) {
-                        profileFragment?.updateConsents()
-                        activityMainBinding.btnEdit.text = getString(R.string.common_edit)
-                        inEditMode = false
-                        dataChanged = true
-                    }
-                    else {
-                        profileFragment?.setupForEdit()
-                        activityMainBinding.btnEdit.text = getString(R.string.common_save)
-                        inEditMode = true
-                    }
-                }
-
-                activityMainBinding.xcappContainer.id -> {
-                    launchActivity(startMenuActivity = false,
-                        XCAppIntegrationActivity::class.java
-                    )
-                }
-
-                else -> {}
-            }
-        }
-
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -48,6 +48,8 @@ class EditCombinedDataConsentViewModel(
     val vehicleUpdatedEvent = SingleLiveEvent<VehicleInfo>()
 
 
+    // Set by the edit button (ConsentLinksClickListener) when the consents become editable
+    @JvmField var editable = false
     var waiveInProgress = false
     var masterConsentAccepted2 = false
     val masterConsentMetaData = ObservableBoolean()

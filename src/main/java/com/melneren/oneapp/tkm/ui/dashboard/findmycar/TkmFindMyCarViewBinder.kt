@@ -54,21 +54,19 @@ class TkmFindMyCarViewBinder(itemCardListener: ItemCardListener, mapCreateManage
         return FindMyCarViewHolder(view)
     }
 
-    companion object {
-        // FindMyCarClickListener's two cases (card, button): both open the find-my-car screen
-        @JvmStatic
-        fun onLocationCardClick(binder: TkmFindMyCarViewBinder, item: CurrentLocationItem, view: View) {
-            binder.vehicleLocatorClickListener?.let { listener ->
-                (listener as DashBoardFragment).openFindMyCar()
-            }
+    // What the card and its button do (FindMyCarClickListener's two cases): open the find-my-car screen
+    private fun openFindMyCar() {
+        vehicleLocatorClickListener?.let { listener ->
+            (listener as DashBoardFragment).openFindMyCar()
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLocationCardClick(binder: TkmFindMyCarViewBinder, item: CurrentLocationItem, view: View) = binder.openFindMyCar()
 
         @JvmStatic
-        fun onLocationActionClick(binder: TkmFindMyCarViewBinder, item: CurrentLocationItem, view: View) {
-            binder.vehicleLocatorClickListener?.let { listener ->
-                (listener as DashBoardFragment).openFindMyCar()
-            }
-        }
+        fun onLocationActionClick(binder: TkmFindMyCarViewBinder, item: CurrentLocationItem, view: View) = binder.openFindMyCar()
     }
 
     /**
