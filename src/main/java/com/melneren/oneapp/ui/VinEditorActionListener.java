@@ -26,7 +26,9 @@ public final class VinEditorActionListener implements TextView.OnEditorActionLis
         switch (this.kind) {
             case 0:
                 entryActivity.hideSoftKeyboard();
-                entryActivity.getBinding().actionView.setVisibility(View.VISIBLE);
+                // The action view is the add-vehicle button (binding field d, btn_add_vehicle; a guess:
+                // the layout has no view under that name)
+                entryActivity.getBinding().d.setVisibility(View.VISIBLE);
                 return false;
             default:
                 // enter key or IME "done"
