@@ -22,6 +22,7 @@ public final class RpcSdkClient {
         this.locale = locale;
     }
 
+    // The skeleton's letters only (a skeleton carries no separators; the locale's pattern adds them).
     public String formatDate(String date, String timeZone, String skeleton) {
         SimpleDateFormat stored = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         stored.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -31,7 +32,7 @@ public final class RpcSdkClient {
         } catch (ParseException e) {
             return "";
         }
-        SimpleDateFormat shown = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, skeleton), locale);
+        SimpleDateFormat shown = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, skeleton.replaceAll("[^A-Za-z]", "")), locale);
         shown.setTimeZone(TimeZone.getTimeZone(timeZone));
         return shown.format(parsed);
     }
