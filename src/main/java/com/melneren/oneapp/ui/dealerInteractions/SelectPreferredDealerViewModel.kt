@@ -72,7 +72,10 @@ class SelectPreferredDealerViewModel @ViewModelInject constructor(
     val distanceUnitText = MutableLiveData<String>()
     val hasWebUrl = MutableLiveData<Boolean>()
 
-    val dealerSelectedEvent = SingleLiveEvent<Unit>()
+    /** The dealer's phone number to call (DealerObserver 1); BottomSheetDealerBindingImpl posts it. */
+    val dealerSelectedEvent = SingleLiveEvent<String>()
+    /** The dealer's website, posted by the dealer sheet's website row. */
+    val openWebsiteEvent = SingleLiveEvent<String>()
     val dealerClearedEvent = SingleLiveEvent<Unit>()
 
     val isLoadingVisible = MutableLiveData<Boolean>()

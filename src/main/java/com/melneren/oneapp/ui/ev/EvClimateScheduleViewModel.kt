@@ -196,9 +196,9 @@ class EvClimateScheduleViewModel(
     var scheduleCount: Int = 0
 
     // Formats
-    private val dateTimeFormat = SimpleDateFormat("MM-dd-yyy HH:mm")
-    private val timeFormat = SimpleDateFormat("HH:mm")
-    private val dateFormat = SimpleDateFormat("MM-dd-yyy")
+    val dateTimeFormat = SimpleDateFormat("MM-dd-yyy HH:mm")
+    val timeFormat = SimpleDateFormat("HH:mm")
+    val dateFormat = SimpleDateFormat("MM-dd-yyy")
 
     /**
      * This is the reverse of the day mapping in climateList. It compares against the current
