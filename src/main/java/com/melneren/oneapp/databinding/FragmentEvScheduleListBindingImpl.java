@@ -39,13 +39,13 @@ public class FragmentEvScheduleListBindingImpl extends FragmentEvScheduleListBin
         EvClimateScheduleViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // reset the editor to a new schedule with default values
-            viewModel.isEditingSchedule = false;
-            viewModel.showScheduleEditor.setValue(Boolean.TRUE);
-            MutableLiveData<TempUnit> temperatureUnit = viewModel.getTemperatureUnit();
+            viewModel.setEditMode(false);
+            viewModel.getSelectedReservation().setValue(Boolean.FALSE);
+            MutableLiveData<TempUnit> temperatureUnit = viewModel.tempUnit;
             // Fahrenheit is written first, then overwritten with Celsius when the preference asks
             // for it, so observers may see two values.
             temperatureUnit.setValue(TempUnit.FAHRENHEIT);
-            if (viewModel.unitPreference.usesCelsius()) {
+            if (viewModel.getRegionManager().isCelsius()) {
                 temperatureUnit.setValue(TempUnit.CELSIUS);
             }
             ArrayList list = new ArrayList<>();
@@ -53,21 +53,21 @@ public class FragmentEvScheduleListBindingImpl extends FragmentEvScheduleListBin
             // Start and end share one Calendar instance, so changing one in place also changes the
             // other.
             Calendar now = Calendar.getInstance();
-            viewModel.endTime.setValue(now);
-            viewModel.startTime.setValue(now);
+            viewModel.date.setValue(now);
+            viewModel.time.setValue(now);
             // The default of 23.5 is written without regard to the unit chosen above.
             viewModel.temperature.setValue(23.5F);
-            viewModel.editingPosition = -1;
-            MutableLiveData<Boolean> frontDefrostOn = viewModel.frontDefrostOn;
+            viewModel.setSelectedIndex(-1);
+            MutableLiveData<Boolean> frontDefrostOn = viewModel.frontDefrost;
             Boolean off = Boolean.FALSE;
             frontDefrostOn.setValue(off);
-            viewModel.rearDefrostOn.setValue(off);
-            viewModel.steeringHeatOn.setValue(off);
-            viewModel.driverSeatHeatOn.setValue(off);
-            viewModel.passengerSeatHeatOn.setValue(off);
-            viewModel.rearLeftSeatHeatOn.setValue(off);
-            viewModel.rearRightSeatHeatOn.setValue(off);
-            viewModel.saveEnabled.setValue(off);
+            viewModel.rearDefrost.setValue(off);
+            viewModel.steeringHeater.setValue(off);
+            viewModel.frontLeftSeatHeater.setValue(off);
+            viewModel.frontRightSeatHeater.setValue(off);
+            viewModel.rearLeftSeatHeater.setValue(off);
+            viewModel.rearRightSeatHeater.setValue(off);
+            viewModel.enabled.setValue(off);
         }
     }
 

@@ -194,7 +194,7 @@ public class FragmentFindParkingBindingImpl extends FragmentFindParkingBinding i
                 if (viewModel != null) {
                     AnalyticsEvent event = AnalyticsEvent.PARKING_FIND_PARKING_SEARCH;
                     Pair[] pairs = new Pair[0];
-                    viewModel.analyticsLogger.logEvent(event, pairs);
+                    viewModel.getAnalyticsLogger().logEvent(event, pairs);
                     viewModel.getParkingSpots().setValue(null);
                 }
                 break;
@@ -214,7 +214,7 @@ public class FragmentFindParkingBindingImpl extends FragmentFindParkingBinding i
                     Calendar calendar = Calendar.getInstance();
                     DatePickerDialog dialog = new DatePickerDialog(context, R.style.customDatepicker,
                             new ParkingDateSetListener(viewModel, context, calendar, 2),
-                            viewModel.selectedYear, viewModel.selectedMonth, viewModel.selectedDay);
+                            viewModel.getYear(), viewModel.getMonth(), viewModel.getDayOfMonth());
                     // selectable range: from now up to one year ahead
                     dialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
                     // This changes the same Calendar that was handed to the listener, so when it

@@ -184,13 +184,13 @@ public class FragmentIrfListBindingImpl extends FragmentIrfListBinding implement
                     // getSelectedVehicle() is called without a null check, so a selected vehicle
                     // must exist whenever a view model is bound.
                     applicationDataGetSelectedVehicleGetModelName =
-                            viewModel.applicationData.getSelectedVehicle().getModelName();
+                            viewModel.getApplicationData().getSelectedVehicle().getModelName();
                     // a_2.o receives each value with its expression text as a label; it is applied
                     // to both the model name and the make.
                     a_2.o(applicationDataGetSelectedVehicleGetModelName,
                             "applicationData.selectedVehicle.modelName");
                     applicationDataGetSelectedVehicleGetMake =
-                            viewModel.applicationData.getSelectedVehicle().getMake();
+                            viewModel.getApplicationData().getSelectedVehicle().getMake();
                     a_2.o(applicationDataGetSelectedVehicleGetMake, "applicationData.selectedVehicle.make");
                     viewModelListAdapter = viewModel.getListAdapter();
                 }

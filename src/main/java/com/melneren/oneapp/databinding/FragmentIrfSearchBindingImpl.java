@@ -285,24 +285,24 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
         if (viewModel != null) {
             a_2.p(text, "text");
             int length = text.length();
-            ArrayList searchResults = viewModel.searchResults;
+            ArrayList searchResults = viewModel.getIrfItems();
             // Empty text clears the results and resets the no-results state. One or two characters
             // do nothing.
             if (length == 0) {
                 searchResults.clear();
-                viewModel.noResultsState.postValue(Boolean.FALSE);
+                viewModel.getNoResults().postValue(Boolean.FALSE);
             } else if (text.length() >= 3) {
                 // a query only takes effect from three characters on
                 String query = text.toString();
                 if (query.length() >= 3) {
-                    String lastQuery = viewModel.lastQuery;
+                    String lastQuery = viewModel.query;
                     // When the new query matches the last one by j_2.k1, the current results are
                     // filtered locally; otherwise search runs and lastQuery is updated.
                     if (lastQuery != null && j_2.k1(query, lastQuery, false)) {
                         ViewClickBinder.filterResults(searchResults, viewModel.resultFilter);
                     } else {
-                        viewModel.search(query);
-                        viewModel.lastQuery = query;
+                        viewModel.sendIrfSearchRequest(query);
+                        viewModel.query = query;
                     }
                 }
             }
@@ -327,9 +327,9 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
                     // Clearing sets the query to "", which through the text watcher also clears
                     // the results and resets the no-results state. The search event is then posted
                     // for observers.
-                    viewModel.searchResults.clear();
+                    viewModel.getIrfItems().clear();
                     viewModel.getSearchQuery().setValue("");
-                    viewModel.searchEvent.postValue(ReportDownload.INSTANCE);
+                    viewModel.getSearchStateEvent().postValue(ReportDownload.INSTANCE);
                 }
             }
         }

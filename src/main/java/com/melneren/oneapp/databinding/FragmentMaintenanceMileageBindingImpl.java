@@ -341,7 +341,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
             if (viewModelJavaLangObjectNull) {
                 // The mileage text is converted through i.W0 before it is stored.
                 viewModel.getMileage().setValue(i.W0(callbackArg_0.toString()));
-                viewModel.validateInputs();
+                viewModel.updateSubmitEnabled();
             }
             break;
         }
@@ -353,7 +353,7 @@ public class FragmentMaintenanceMileageBindingImpl extends FragmentMaintenanceMi
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 viewModel.getPhoneNumber().setValue(callbackArg_0.toString());
-                viewModel.validateInputs();
+                viewModel.updateSubmitEnabled();
             }
             break;
         }

@@ -223,7 +223,7 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
                 if (viewModelJavaLangObjectNull) {
                     // Refresh and retry each post a null value; observers react to the emission
                     // itself, not to its content.
-                    viewModel.refreshEvent.setValue(null);
+                    viewModel.getAlertEvent().setValue(null);
                 }
                 break;
             }
@@ -236,7 +236,7 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.retryEvent.setValue(null);
+                    viewModel.getLoadingEvent().setValue(null);
                 }
                 break;
             }
@@ -249,7 +249,7 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showAlertsEvent.setValue(null);
+                    viewModel.getErrorEvent().setValue(null);
                 }
                 break;
             }
@@ -266,8 +266,8 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
                     // view (1) post the same showAlertsEvent.
                     AnalyticsEvent event = AnalyticsEvent.REMOTE_RSTATUS;
                     Pair[] pairs = new Pair[0];
-                    viewModel.analyticsLogger.logEvent(event, pairs);
-                    viewModel.remoteStatusEvent.setValue(null);
+                    viewModel.getAnalyticsLogger().logEvent(event, pairs);
+                    viewModel.getSuccessEvent().setValue(null);
                 }
                 break;
             }
@@ -280,7 +280,7 @@ public class FragmentNewVehicleStatusBindingImpl extends FragmentNewVehicleStatu
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showAlertsEvent.setValue(null);
+                    viewModel.getErrorEvent().setValue(null);
                 }
                 break;
             }

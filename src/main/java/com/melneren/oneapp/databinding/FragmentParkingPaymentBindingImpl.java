@@ -213,7 +213,7 @@ public class FragmentParkingPaymentBindingImpl extends FragmentParkingPaymentBin
             viewModel.analyticsLogger.logEvent(event, pairs);
             // The analytics event is logged before the add-card event fires, with an empty pair
             // list and a null payload.
-            viewModel.addNewCardEvent.setValue(null);
+            viewModel.getTokenEvent().setValue(null);
         }
     }
 

@@ -586,13 +586,13 @@ public class FragmentServiceAddBindingImpl extends FragmentServiceAddBinding imp
                         // converted to a string by the view model's date formatter.
                         ServiceRecord record = new ServiceRecord(viewModelServiceProviderGetValue.toString(),
                                 viewModelMileageGetValue.toString(),
-                                viewModel.dateFormatter.formatDate(viewModelServiceDateGetValue), viewModelServicesGetValue,
+                                viewModel.getDateUtil().formatDate(viewModelServiceDateGetValue), viewModelServicesGetValue,
                                 viewModelNotesGet != null ? viewModelNotesGet.toString() : null);
                         AddRecordCallback callback = new AddRecordCallback(viewModel);
                         ServiceHistoryItem serviceHistoryItem = viewModel.getServiceHistoryItem();
                         // The view model's serviceHistoryItem is passed along with the new record.
                         // AddRecordCallback receives the view model so it can handle the result.
-                        viewModel.repository.modifyServiceRecord(viewModel.vin, serviceHistoryItem, record, callback);
+                        viewModel.getVehicleManager().modifyServiceRecord(viewModel.getVehicle(), serviceHistoryItem, record, callback);
                     }
                 }
                 break;

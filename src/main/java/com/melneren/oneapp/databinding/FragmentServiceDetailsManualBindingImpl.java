@@ -145,9 +145,9 @@ public class FragmentServiceDetailsManualBindingImpl extends FragmentServiceDeta
                 if (viewModel != null) {
                     viewModelNotes = viewModel.getNotes();
                     viewModelUnit = viewModel.getUnit();
-                    viewModelProvider = viewModel.provider;
+                    viewModelProvider = viewModel.getServiceProvider();
                     viewModelServiceDate = viewModel.getServiceDate();
-                    viewModelServices = viewModel.services;
+                    viewModelServices = viewModel.getOperationsSummary();
                     viewModelMileage = viewModel.getMileage();
                 } else {
                     viewModelMileage = null;

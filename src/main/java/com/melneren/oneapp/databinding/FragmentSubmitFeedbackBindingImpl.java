@@ -255,7 +255,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
             if ((dirtyFlags & 0xc2L) != 0L) {
                 LiveData selectedCategoryLiveData = null;
                 if (submitFeedbackViewModel != null) {
-                    selectedCategoryLiveData = submitFeedbackViewModel.getSelectedCategory();
+                    selectedCategoryLiveData = submitFeedbackViewModel.selectedCategory;
                 }
                 updateLiveDataRegistration(1, selectedCategoryLiveData);
                 if (selectedCategoryLiveData != null) {
@@ -278,7 +278,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
             if ((dirtyFlags & 0xc4L) != 0L) {
                 LiveData selectedNameTextLiveData = null;
                 if (submitFeedbackViewModel != null) {
-                    selectedNameTextLiveData = submitFeedbackViewModel.selectedNameText;
+                    selectedNameTextLiveData = submitFeedbackViewModel.getMessageLiveData();
                 }
                 updateLiveDataRegistration(2, selectedNameTextLiveData);
                 if (selectedNameTextLiveData != null) {
@@ -296,7 +296,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
             if ((dirtyFlags & 0xc8L) != 0L) {
                 LiveData messageInputEnabledLiveData = null;
                 if (submitFeedbackViewModel != null) {
-                    messageInputEnabledLiveData = submitFeedbackViewModel.messageInputEnabled;
+                    messageInputEnabledLiveData = submitFeedbackViewModel.getCategoryEnabled();
                 }
                 updateLiveDataRegistration(3, messageInputEnabledLiveData);
                 messageInputEnabled = ViewDataBinding.safeUnbox(messageInputEnabledLiveData != null ? (Boolean) messageInputEnabledLiveData.getValue() : null);
@@ -306,7 +306,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
             if ((dirtyFlags & 0xd0L) != 0L) {
                 LiveData selectedTypeLiveData = null;
                 if (submitFeedbackViewModel != null) {
-                    selectedTypeLiveData = submitFeedbackViewModel.getSelectedType();
+                    selectedTypeLiveData = submitFeedbackViewModel.selectedType;
                 }
                 updateLiveDataRegistration(4, selectedTypeLiveData);
                 if (selectedTypeLiveData != null) {
@@ -329,7 +329,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
             if ((dirtyFlags & 0xe0L) != 0L) {
                 LiveData feedbackMessageLiveData = null;
                 if (submitFeedbackViewModel != null) {
-                    feedbackMessageLiveData = submitFeedbackViewModel.feedbackMessage;
+                    feedbackMessageLiveData = submitFeedbackViewModel.feedbackText;
                 }
                 updateLiveDataRegistration(5, feedbackMessageLiveData);
                 if (feedbackMessageLiveData != null) {
@@ -432,7 +432,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                     SubmitFeedbackIdle submitFeedbackIdle = SubmitFeedbackIdle.INSTANCE;
                     // The name field reports an idle selection event instead of calling a
                     // view-model method.
-                    submitFeedbackViewModel.getSelectionEvent().setValue(submitFeedbackIdle);
+                    submitFeedbackViewModel.selectionEvent.setValue(submitFeedbackIdle);
                 }
                 break;
             }
@@ -452,7 +452,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                     // set before submit can be tapped.
                     VehicleInfo vehicle = submitFeedbackViewModel.getVehicle();
                     String brand = vehicle.getBrand();
-                    String guid = submitFeedbackViewModel.userInfo.getGuid();
+                    String guid = submitFeedbackViewModel.getIdsPreferenceModel().getGuid();
                     String vin;
                     if (vehicle.getVin() != null) {
                         vin = vehicle.getVin();
@@ -461,24 +461,24 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                         // rule.
                         vin = "NA";
                     }
-                    FeedbackType type = (FeedbackType) submitFeedbackViewModel.getSelectedType().getValue();
+                    FeedbackType type = (FeedbackType) submitFeedbackViewModel.selectedType.getValue();
                     String feedbackType;
                     // A missing type or type code is sent as an empty string; category is handled
                     // the same way.
                     if (type == null || (feedbackType = type.getFeedbackType()) == null) {
                         feedbackType = "";
                     }
-                    FeedbackCategory category = (FeedbackCategory) submitFeedbackViewModel.getSelectedCategory().getValue();
+                    FeedbackCategory category = (FeedbackCategory) submitFeedbackViewModel.selectedCategory.getValue();
                     String categoryName;
                     if (category == null || (categoryName = category.getCategoryName()) == null) {
                         categoryName = "";
                     }
-                    Object messageValue = submitFeedbackViewModel.feedbackMessage.getValue();
+                    Object messageValue = submitFeedbackViewModel.feedbackText.getValue();
                     io.grpc.okhttp.internal.a_2.l(messageValue);
                     // The message is cast without a fallback, unlike the other fields.
                     String message = (String) messageValue;
-                    String osVersion = submitFeedbackViewModel.deviceInfo.osVersion();
-                    LiveData selectedName = submitFeedbackViewModel.selectedName;
+                    String osVersion = submitFeedbackViewModel.getBuildVersionProvider().osVersion();
+                    LiveData selectedName = submitFeedbackViewModel.statusLiveData;
                     // With no selected name a single space is sent, not an empty string.
                     String name = selectedName.getValue() != null ? String.valueOf(selectedName.getValue()) : " ";
                     String imei;
@@ -487,7 +487,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                     } else {
                         imei = "NA";
                     }
-                    LiveData accountInfo = submitFeedbackViewModel.accountInfo;
+                    LiveData accountInfo = submitFeedbackViewModel.progressLiveData;
                     AccountInfoResponse emailResponse = (AccountInfoResponse) accountInfo.getValue();
                     AccountInfoPayload emailPayload;
                     AccountInfoSubscriber emailSubscriber;
@@ -536,7 +536,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                             categoryName, message, "feedback", "ANDROID", osVersion, "4.8.8", "release", emailAddress,
                             subscriberFirstName, phoneNumber, imei, name);
                     SubmitFeedbackCallback callback = new SubmitFeedbackCallback(submitFeedbackViewModel);
-                    submitFeedbackViewModel.repository.submitFeedbackV3(brand, request, callback);
+                    submitFeedbackViewModel.getHelpAndFeedbackApiManager().submitFeedbackV3(brand, request, callback);
                 }
                 break;
             }

@@ -139,7 +139,7 @@ public class FragmentSubscriptionListBindingImpl extends FragmentSubscriptionLis
         if (bindingFlags != 0L) {
                 LiveData CanSubList = null;
                 if (subscriptionListViewModel != null) {
-                    CanSubList = subscriptionListViewModel.canSubList;
+                    CanSubList = subscriptionListViewModel.getUiModel();
                 }
                 updateLiveDataRegistration(0, CanSubList);
 

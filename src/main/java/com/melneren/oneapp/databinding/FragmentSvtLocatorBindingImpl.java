@@ -159,8 +159,8 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // Share the first or last known location as a map link
-                    boolean useFirstLocation = viewModel.useFirstLocation;
-                    ArrayList locations = viewModel.locations;
+                    boolean useFirstLocation = viewModel.getUseCurrentLocation();
+                    ArrayList locations = viewModel.getLocationHistory();
                     Number latitude;
                     Number longitude;
                     // r0 and A0 are applied to the same list, the first when useFirstLocation is
@@ -174,7 +174,7 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
                             longitude = coordinates1.getLongitude();
                         }
                         // An empty message is posted only when the first location is used.
-                        viewModel.messageEvent.setValue("");
+                        viewModel.addressResetEvent.setValue("");
                     } else if (((TkmSvtLocationPayload) w_2.A0(locations)).getCoordinates() != null) {
                         SvtCoordinates coordinates = ((TkmSvtLocationPayload) w_2.A0(locations)).getCoordinates();
                         latitude = coordinates != null ? Double.valueOf(coordinates.getLatitude()) : null;
@@ -216,15 +216,15 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    ArrayList locations = viewModel.locations;
+                    ArrayList locations = viewModel.getLocationHistory();
                     if (!locations.isEmpty()) {
-                        if (viewModel.useFirstLocation) {
-                            viewModel.showLocation((TkmSvtLocationPayload) w_2.r0(locations));
-                            viewModel.messageEvent.setValue("");
+                        if (viewModel.getUseCurrentLocation()) {
+                            viewModel.emitCoordinates((TkmSvtLocationPayload) w_2.r0(locations));
+                            viewModel.addressResetEvent.setValue("");
                         } else {
                             TkmSvtLocationPayload payload = (TkmSvtLocationPayload) w_2.A0(locations);
                             Context context = callbackArg_0.getContext();
-                            viewModel.openLocation(payload, context);
+                            viewModel.updateLocationDisplay(payload, context);
                         }
                     }
                 }
@@ -385,7 +385,7 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData viewModelAlertEvent;
                 if (viewModel != null) {
-                    viewModelAlertEvent = viewModel.alertEvent;
+                    viewModelAlertEvent = viewModel.getAlertEvent();
                 } else {
                     viewModelAlertEvent = null;
                 }

@@ -18,7 +18,7 @@ import java.util.TimeZone
 class EvClimateScheduleViewModel(
     val repository: AcReservationApi,
     private val context: Context,
-    private val regionManager: RegionManager,
+    val regionManager: RegionManager,
 ) : BaseViewModel() {
     val reservationResponses = repository.reservationResponse
     val reservationSaved = repository.reservationSaved

@@ -107,6 +107,7 @@ class StcLocationsFragment : BaseDataBindingFragment<FragmentStclocationsBinding
             model.events.observe(viewLifecycleOwner) {
                 handleCallbacks(model, it)
             }
+            model.editEvent.observe(viewLifecycleOwner, app.observers.CallbackObserver(10, this@StcLocationsFragment, model))
         }
     }
 

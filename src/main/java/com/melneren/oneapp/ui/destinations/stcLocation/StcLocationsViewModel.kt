@@ -28,6 +28,8 @@ class StcLocationsViewModel(
     val deleteResult = MutableLiveData<Boolean>()
     @JvmField val loadingState = MutableLiveData<`ProfileServiceServer$UserProfile`>()
     val events = SingleLiveEvent<Any>()
+    /** The edit button's click (the layout's binding posts it; CallbackObserver case 10 flips edit mode). */
+    @JvmField val editEvent = SingleLiveEvent<Any>()
 
     fun deleteStcLocationList(request: StcDeleteRequest) {
         showProgress()

@@ -32,7 +32,7 @@ import elbenex.commonlib.wear.VehicleStatusResponseModel
 class VehicleStatusViewModel(
     @JvmField val applicationData: ApplicationData,
     private val localBroadcastManager: LocalBroadcastManager,
-    private val analyticsLogger: AnalyticsLogger2,
+    val analyticsLogger: AnalyticsLogger2,
     private val vehicleStatusRepository: VehicleStatusRepository,
 
     ) : BaseViewModel() {

@@ -21,9 +21,9 @@ import java.util.Date
  */
 class AddRecordViewModel(
         serviceHistoryItem: ServiceHistoryItem?,
-        private val vehicle: VehicleInfo,
-        private val vehicleManager: VehicleAPIManager,
-        private val dateUtil: AppDateFormatter) : BaseViewModel() {
+        val vehicle: VehicleInfo,
+        val vehicleManager: VehicleAPIManager,
+        val dateUtil: AppDateFormatter) : BaseViewModel() {
 
     val serviceHistoryItem = serviceHistoryItem
 

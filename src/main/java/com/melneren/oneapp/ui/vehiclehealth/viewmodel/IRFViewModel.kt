@@ -24,7 +24,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 class IRFViewModel(
     private val irfRepository: IRFRepository,
     private val analyticsLogger: AnalyticsLogger2,
-    private val applicationData: ApplicationData,
+    val applicationData: ApplicationData,
     private val dispatcherProvider: DispatcherProvider
 ) : BaseViewModel(), IRFClickListener, SearchResultClickListener {
 
@@ -49,7 +49,7 @@ class IRFViewModel(
     val consentedFacilitiesSource: LiveData<List<IRFInfoItem>>
         get() = consentedFacilities
 
-    private val noResults = MutableLiveData<Boolean>()
+    val noResults = MutableLiveData<Boolean>()
     val noResultsSource: LiveData<Boolean>
         get() = noResults
 
@@ -59,6 +59,9 @@ class IRFViewModel(
      * Must be assigned before it is read, or access throws UninitializedPropertyAccessException.
      */
     lateinit var query: String
+
+    /** Keeps the cached items whose name holds the last query (the search screen narrows a longer query in place). */
+    @JvmField val resultFilter: (IRFInfoItem) -> Boolean = { it.name?.contains(query, true) == true }
 
     val formattedAddress: LiveData<String> = selectedItemSource.map {
         it.multiLineAddress

@@ -51,6 +51,7 @@ class SvtLocatorFragment : BaseViewModelFragment() {
         viewModel.activateResultEvent.observe(viewLifecycleOwner, SvtLocatorObserver(this, SvtLocatorObserver.OBSERVER_EVENT_ACTIVATE))
         viewModel.trackingActivationEvent.observe(viewLifecycleOwner, SvtLocatorObserver(this, SvtLocatorObserver.OBSERVER_EVENT_STATUS))
         viewModel.routeResetEvent.observe(viewLifecycleOwner, SvtLocatorObserver(this, 3))
+        viewModel.shareIntentEvent.observe(viewLifecycleOwner) { startActivity(it) }
 
         // The first button shows while tracking is off, the second while it runs.
         ViewClickBinder.setClickListener(binding.firstButton, SvtLocatorClickListener(this, SvtLocatorClickListener.START_ACTIVATION_ACTION))

@@ -63,12 +63,14 @@ class SvtLocatorViewModel(
     private var countDownTimer: LocatorCountDownTimer? = null
     private var extendDialogJob: Job? = null
 
-    private val alertEvent = SingleLiveEvent<Any>()
+    val alertEvent = SingleLiveEvent<Any>()
     @JvmField
     val trackingActiveEvent = SingleLiveEvent<Boolean>()
     val ignitionEvent = SingleLiveEvent<String>()
     val lastUpdateEvent = SingleLiveEvent<String>()
     val addressEvent = SingleLiveEvent<String>()
+    /** The share button's chooser (FragmentSvtLocatorBindingImpl builds it; the fragment starts it). */
+    @JvmField val shareIntentEvent = SingleLiveEvent<Intent>()
 
     val coordinatesEvent = SingleLiveEvent<SvtPointMarker>()
     val currentLocationEvent = SingleLiveEvent<SvtPointMarker>()
