@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.databinding.ItemAlertPreferenceBinding
 import com.melneren.oneapp.databinding.ItemNotificationPreferenceBinding
@@ -26,6 +27,9 @@ class NotificationsPreferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
         val displayName = MutableLiveData<String>()
         val subtitle = MutableLiveData<String>()
         val displaySubtitle = MutableLiveData<String>()
+        /** The row shows its entry and subtitle lines only when they have text (guess: the binding reads these flags). */
+        @JvmField val detailEnabled = displayName.map { !it.isNullOrEmpty() }
+        @JvmField val subtitleVisible = displaySubtitle.map { !it.isNullOrEmpty() }
         val pushEnabled = MutableLiveData<Boolean>()
         val emailEnabled = MutableLiveData<Boolean>()
         val smsEnabled = MutableLiveData<Boolean>()

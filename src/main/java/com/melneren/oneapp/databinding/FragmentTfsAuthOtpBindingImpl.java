@@ -222,7 +222,7 @@ public class FragmentTfsAuthOtpBindingImpl extends FragmentTfsAuthOtpBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.secondaryAction
-                        viewModelSecondaryAction = viewModel.getSecondaryAction();
+                        viewModelSecondaryAction = viewModel.secondaryAction;
                     }
                     updateLiveDataRegistration(2, viewModelSecondaryAction);
 
@@ -279,7 +279,7 @@ public class FragmentTfsAuthOtpBindingImpl extends FragmentTfsAuthOtpBinding imp
                 viewModel.hideSoftKeyboard();
                 viewModel.showProgress();
                 java.lang.String otp = callbackArg_0.toString();
-                TfsAuthSession authSession = viewModel.authSession;
+                TfsAuthSession authSession = viewModel.tfsAuthHelper;
                 // The stage response is read from the session when the code is submitted.
                 TFSAuthStageResponse stageResponse = authSession.stageResponse;
                 io.grpc.okhttp.internal.a_2.l(stageResponse);
@@ -288,7 +288,7 @@ public class FragmentTfsAuthOtpBindingImpl extends FragmentTfsAuthOtpBinding imp
                 authSession.authApiManager.submitOtp(stageResponse, otp, callback);
                 // The analytics event is logged after the submit call, only for six-character
                 // codes.
-                viewModel.logAnalyticsEvent(AnalyticsEvent.TFS_AUTH_SUBMITTED_OTP);
+                viewModel.logAuthEvent(AnalyticsEvent.TFS_AUTH_SUBMITTED_OTP);
             }
         }
     }

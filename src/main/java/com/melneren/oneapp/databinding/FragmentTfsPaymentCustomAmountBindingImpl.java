@@ -303,10 +303,10 @@ public class FragmentTfsPaymentCustomAmountBindingImpl extends FragmentTfsPaymen
                             viewModel.amountDue = amountValue;
                             // only an amount inside the accepted range moves on to the payment screen
                             if (5.0 <= amountValue && amountValue <= 9999.99) {
-                                viewModel.navigationEvent.setValue("MAKE_A_PAYMENT_FRAGMENT");
+                                viewModel.currentFragment.setValue(TFSPaymentsViewModel.TfsFragment.MAKE_A_PAYMENT);
                                 viewModel.isCustomAmount = true;
-                                viewModel.paymentTitleRes.setValue(R.string.FinancialServices_payment_custom_amount);
-                                viewModel.paymentAmount.setValue(viewModel.amountDue);
+                                viewModel.confirmationLiveData.setValue(R.string.FinancialServices_payment_custom_amount);
+                                viewModel.amountValue.setValue(viewModel.amountDue);
                                 // Returning skips the showBackButton update below, which is set
                                 // only for an empty or out-of-range amount.
                                 return;

@@ -433,7 +433,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if ((dirtyFlags & 0x6004L) != 0L) {
                 LiveData showDistanceData;
                 if (viewModel != null) {
-                    showDistanceData = viewModel.showDistance;
+                    showDistanceData = viewModel.getShowDetails();
                 } else {
                     showDistanceData = null;
                 }
@@ -473,7 +473,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if ((dirtyFlags & 0x6010L) != 0L) {
                 LiveData toggleIconData;
                 if (viewModel != null) {
-                    toggleIconData = viewModel.toggleIcon;
+                    toggleIconData = viewModel.getMarkerIcon();
                 } else {
                     toggleIconData = null;
                 }
@@ -485,7 +485,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             // The adapter is a plain field, not LiveData, so it is read again only when the view
             // model changes or on full invalidation.
             if ((dirtyFlags & 0x6000L) != 0L && viewModel != null) {
-                dealerAdapter = viewModel.dealerAdapter;
+                dealerAdapter = (TKMDealerLocationItemAdapter) viewModel.getAdapter();
             } else {
                 dealerAdapter = null;
             }
@@ -516,7 +516,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if ((dirtyFlags & 0x6080L) != 0L) {
                 LiveData listVisibleData;
                 if (viewModel != null) {
-                    listVisibleData = viewModel.listVisible;
+                    listVisibleData = viewModel.getShowList();
                 } else {
                     listVisibleData = null;
                 }
@@ -566,7 +566,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             if ((dirtyFlags & 0x6400L) != 0L) {
                 LiveData footerVisibleData;
                 if (viewModel != null) {
-                    footerVisibleData = viewModel.footerVisible;
+                    footerVisibleData = viewModel.getShowDetails();
                 } else {
                     footerVisibleData = null;
                 }
@@ -715,7 +715,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                         // Records whether isListMode currently equals FALSE, so a null value
                         // counts as not matching.
                         boolean wasMapMode = a_2.f(value, no);
-                        MutableLiveData toggleIcon = viewModel.toggleIcon;
+                        MutableLiveData toggleIcon = viewModel.getMarkerIcon();
                         // Switch between list and map, each with its own toggle icon drawable
                         if (!wasMapMode && !viewModel.dealers.isEmpty()) {
                             isListMode.setValue(no);
@@ -737,7 +737,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                         VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
                         if (selectedVehicle != null) {
                             VehicleLocationCallback callback = new VehicleLocationCallback(viewModel);
-                            viewModel.vehicleLocationService.sendGetVehicleLocationRequest(selectedVehicle, callback);
+                            viewModel.getRemoteServiceAPIManager().sendGetVehicleLocationRequest(selectedVehicle, callback);
                         }
                         viewModel.showVehicleLocation.setValue(Boolean.TRUE);
                         viewModel.showCurrentLocation.setValue(Boolean.FALSE);
@@ -749,7 +749,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                     TKMSelectADealerViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.resetSelection();
-                        viewModel.useCurrentLocation();
+                        viewModel.getCurrentLocAndDealersList();
                     }
                     break;
                 }
@@ -762,7 +762,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                         if (dealer != null) {
                             String phone = dealer.getPhone();
                             if (phone != null) {
-                                viewModel.callDealerEvent.setValue(phone);
+                                viewModel.getDealerLocationEvent().setValue(phone);
                             }
                         }
                     }
@@ -808,7 +808,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                         Pair[] pairs = new Pair[0];
                         viewModel.getAnalyticsLogger().logEvent(event, pairs);
                         viewModel.resetSelection();
-                        viewModel.useCurrentLocation();
+                        viewModel.getCurrentLocAndDealersList();
                     }
                     break;
                 }

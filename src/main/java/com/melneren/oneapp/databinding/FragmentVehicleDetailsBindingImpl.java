@@ -331,7 +331,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                     if (viewModel != null) {
                         // The analytics event is logged before navigation is posted. It is logged
                         // even if the add-vehicle screen never opens.
-                        viewModel.logEvent(AnalyticsEvent.Users_SwitcherScrn_Add_Vehicle_CTA);
+                        viewModel.trackAnalyticsEvent(AnalyticsEvent.Users_SwitcherScrn_Add_Vehicle_CTA);
                         NavigateToAddVehicle event = NavigateToAddVehicle.INSTANCE;
                         viewModel.getNavigationEvent().postValue(event);
                     }
@@ -341,7 +341,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 {
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.logEvent(AnalyticsEvent.Users_MG_Select_Another_Vehicle_CTA);
+                        viewModel.trackAnalyticsEvent(AnalyticsEvent.Users_MG_Select_Another_Vehicle_CTA);
                         SelectAnotherVehicle event = SelectAnotherVehicle.INSTANCE;
                         viewModel.getNavigationEvent().postValue(event);
                     }
@@ -440,7 +440,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 {
                     VehicleSwitcherViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        NotificationRequest20TMPayload payload = viewModel.softwareUpdatePayload;
+                        NotificationRequest20TMPayload payload = viewModel.getNotificationPayload();
                         NavigateToVehicleSoftwareUpdate event = new NavigateToVehicleSoftwareUpdate(payload);
                         viewModel.getNavigationEvent().postValue(event);
                     }
@@ -1072,7 +1072,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
     @Override
     public final void handleCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
         VehicleSwitcherViewModel viewModel = this.mViewModel;
-        if (viewModel != null && checked && !viewModel.ignoreSwitchChange) {
+        if (viewModel != null && checked && !viewModel.isPreferredSelected()) {
             SwitchTurnedOn event = SwitchTurnedOn.INSTANCE;
             viewModel.getNavigationEvent().postValue(event);
         }

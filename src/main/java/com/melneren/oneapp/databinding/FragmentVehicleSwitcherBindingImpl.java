@@ -300,7 +300,7 @@ public class FragmentVehicleSwitcherBindingImpl extends FragmentVehicleSwitcherB
 
             switch(sourceId) {
                 case 2: {
-                    viewModel.logAnalyticsEvent(AnalyticsEvent.Users_SwitcherScrn_Add_Vehicle_CTA);
+                    viewModel.trackAnalyticsEvent(AnalyticsEvent.Users_SwitcherScrn_Add_Vehicle_CTA);
                     // postValue delivers the event on the main thread later instead of setting it
                     // right away.
                     viewModel.getNavigationEvent().postValue(NavigateToAddVehicle.INSTANCE);

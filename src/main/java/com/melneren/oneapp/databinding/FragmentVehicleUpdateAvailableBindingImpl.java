@@ -200,7 +200,7 @@ public class FragmentVehicleUpdateAvailableBindingImpl extends FragmentVehicleUp
 
 
             // Sets the event value synchronously, so the caller must be on the main thread.
-            viewModel.toolbarClickEvent.setValue(null);
+            viewModel.getDismissEvent().setValue(null);
         }
     }
     /* flag mapping

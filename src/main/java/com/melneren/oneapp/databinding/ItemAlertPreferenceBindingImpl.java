@@ -207,7 +207,7 @@ public class ItemAlertPreferenceBindingImpl extends ItemAlertPreferenceBinding i
 
                     if (viewModel != null) {
                         // read viewModel.switchEnabled
-                        viewModelSwitchEnabled = viewModel.switchEnabled;
+                        viewModelSwitchEnabled = viewModel.getSomethingEnabled();
                     }
                     updateLiveDataRegistration(2, viewModelSwitchEnabled);
 

@@ -291,14 +291,14 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                         viewModelSubtitleVisible = false;
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
-                        LiveData subtitleStringData = viewModel != null ? viewModel.subtitleString : null;
+                        LiveData subtitleStringData = viewModel != null ? viewModel.getDisplaySubtitle() : null;
                         updateLiveDataRegistration(4, subtitleStringData);
                         viewModelSubtitleStringValue = subtitleStringData != null ? (String) subtitleStringData.getValue() : null;
                 } else {
                         viewModelSubtitleStringValue = null;
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
-                        LiveData entryStringData = viewModel != null ? viewModel.entryString : null;
+                        LiveData entryStringData = viewModel != null ? viewModel.getDisplayName() : null;
                         updateLiveDataRegistration(5, entryStringData);
                         viewModelEntryStringValue = entryStringData != null ? (String) entryStringData.getValue() : null;
                 } else {
@@ -414,7 +414,7 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                         if (viewModelNotificationPreference1 != null) {
                             viewModelNotificationPreference1.setEmailEnabled(callbackArg_1);
                         }
-                        viewModel.updatePreference.invoke();
+                        viewModel.getOnItemUpdated().invoke();
                     }
                 }
                 break;
@@ -427,7 +427,7 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                         if (viewModelNotificationPreference3 != null) {
                             viewModelNotificationPreference3.setPushEnabled(callbackArg_1);
                         }
-                        viewModel.updatePreference.invoke();
+                        viewModel.getOnItemUpdated().invoke();
                     }
                 }
                 break;
@@ -440,7 +440,7 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
                         if (viewModelNotificationPreference5 != null) {
                             viewModelNotificationPreference5.setSmsEnabled(callbackArg_1);
                         }
-                        viewModel.updatePreference.invoke();
+                        viewModel.getOnItemUpdated().invoke();
                     }
                 }
                 break;

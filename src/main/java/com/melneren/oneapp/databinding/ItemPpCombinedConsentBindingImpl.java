@@ -60,10 +60,10 @@ public class ItemPpCombinedConsentBindingImpl extends ItemPpCombinedConsentBindi
             // The cast throws ClassCastException if a handler of any other type is bound.
             PrivacyPortalDataConsentViewModel dataConsentViewModel = (PrivacyPortalDataConsentViewModel) viewModel;
             // the click is only forwarded once the consents are available
-            if (dataConsentViewModel.dataConsents != null) {
+            if (dataConsentViewModel.getEligibleConsentsData().getValue() != null) {
                 // Publishes the clicked consent, which may itself be null, to the view model's
                 // selected value.
-                dataConsentViewModel.selectedDataConsent.setValue(dataConsent);
+                dataConsentViewModel.getSelectedConsentData().setValue(dataConsent);
             }
         }
     }

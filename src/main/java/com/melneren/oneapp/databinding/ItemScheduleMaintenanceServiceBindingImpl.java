@@ -183,7 +183,7 @@ public class ItemScheduleMaintenanceServiceBindingImpl extends ItemScheduleMaint
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getName();
                     }
                     // Passing null here drops any earlier observer when the view model or its
                     // title is null.
@@ -227,7 +227,7 @@ public class ItemScheduleMaintenanceServiceBindingImpl extends ItemScheduleMaint
 
                     if (viewModel != null) {
                         // read viewModel.isSelected
-                        viewModelIsSelected = viewModel.isSelected;
+                        viewModelIsSelected = viewModel.getSelected();
                     }
                     updateLiveDataRegistration(3, viewModelIsSelected);
 

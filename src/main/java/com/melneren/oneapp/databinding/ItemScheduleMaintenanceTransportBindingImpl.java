@@ -153,7 +153,7 @@ public class ItemScheduleMaintenanceTransportBindingImpl extends ItemScheduleMai
 
                     if (viewModel != null) {
                         // read viewModel.transportName
-                        viewModelTransportName = viewModel.transportName;
+                        viewModelTransportName = viewModel.getDescription();
                     }
                     // Registering null removes the previous observer when there is no view model.
                     updateLiveDataRegistration(0, viewModelTransportName);
@@ -168,7 +168,7 @@ public class ItemScheduleMaintenanceTransportBindingImpl extends ItemScheduleMai
 
                     if (viewModel != null) {
                         // read viewModel.isSelected
-                        viewModelIsSelected = viewModel.isSelected;
+                        viewModelIsSelected = viewModel.getSelected();
                     }
                     updateLiveDataRegistration(1, viewModelIsSelected);
 

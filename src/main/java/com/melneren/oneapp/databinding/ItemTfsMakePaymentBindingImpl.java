@@ -95,12 +95,12 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
             if (i == 2) {
                 TfsMakePaymentCardViewModel tfsMakePaymentCardViewModel = this.viewModel;
                 if (tfsMakePaymentCardViewModel != null) {
-                    ItemCardListener listener = tfsMakePaymentCardViewModel.listener;
+                    ItemCardListener listener = tfsMakePaymentCardViewModel.getOwner();
                     if (listener != null) {
                         // The position is read when the click happens, so it stays right after the
                         // list moves.
-                        int intValue = ((Number) tfsMakePaymentCardViewModel.position.invoke()).intValue();
-                        TfsAccountItem tfsAccountItem = tfsMakePaymentCardViewModel.tfsAccountItem;
+                        int intValue = ((Number) tfsMakePaymentCardViewModel.getCallback().invoke()).intValue();
+                        TfsAccountItem tfsAccountItem = tfsMakePaymentCardViewModel.account;
                         ((DashboardCardActionListener) listener).onInfoClicked(intValue, tfsAccountItem);
                         return;
                     }
@@ -112,10 +112,10 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
         }
         TfsMakePaymentCardViewModel tfsMakePaymentCardViewModel2 = this.viewModel;
         if (tfsMakePaymentCardViewModel2 != null) {
-            ItemCardListener listener2 = tfsMakePaymentCardViewModel2.listener;
+            ItemCardListener listener2 = tfsMakePaymentCardViewModel2.getOwner();
             if (listener2 != null) {
-                int intValue2 = ((Number) tfsMakePaymentCardViewModel2.position.invoke()).intValue();
-                TfsAccountItem tfsAccountItem2 = tfsMakePaymentCardViewModel2.tfsAccountItem;
+                int intValue2 = ((Number) tfsMakePaymentCardViewModel2.getCallback().invoke()).intValue();
+                TfsAccountItem tfsAccountItem2 = tfsMakePaymentCardViewModel2.account;
                 ((DashboardCardActionListener) listener2).onCardClicked(intValue2, tfsAccountItem2);
             }
             // The analytics event and payments screen still run when the listener is null; they
@@ -124,7 +124,7 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
             if (repository != null) {
                 // The repository is cast without a check, so it must be a DashBoardFragment.
                 DashBoardFragment dashBoardFragment = (DashBoardFragment) repository;
-                FlowAnalyticsTracker.logEvent(dashBoardFragment.getTfsAnalyticsLogger(), AnalyticsEvent.DASHBOARD_TFS_MAKE_A_PAYMENT_CLICKED, null, 6);
+                dashBoardFragment.getTfsAnalyticsLogger().log(AnalyticsEvent.DASHBOARD_TFS_MAKE_A_PAYMENT_CLICKED);
                 dashBoardFragment.startActivity(new Intent(dashBoardFragment.getActivity(), TFSPaymentsActivity.class));
             }
         }
@@ -151,7 +151,7 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
             // 0x61 is bits 0, 5 and 6: the account number LiveData, a view model swap or a full
             // rebind.
             if ((j2 & 0x61L) != 0) {
-                LiveData accountNumberLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.accountNumber : null;
+                LiveData accountNumberLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.cardSubtitle : null;
                 // Re-registering each time moves the observer to the current view model's
                 // LiveData, or drops it when the model is null.
                 updateLiveDataRegistration(0, accountNumberLiveData);
@@ -163,7 +163,7 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
                 str3 = null;
             }
             if ((j2 & 0x62L) != 0) {
-                LiveData dueBadgeLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.dueBadgeText : null;
+                LiveData dueBadgeLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.cardTitle : null;
                 updateLiveDataRegistration(1, dueBadgeLiveData);
                 // safeUnbox turns a null resource id into 0.
                 i = ViewDataBinding.safeUnbox(dueBadgeLiveData != null ? (Integer) dueBadgeLiveData.getValue() : null);
@@ -171,14 +171,14 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
                 i = 0;
             }
             if ((j2 & 0x64L) != 0) {
-                LiveData accountActiveLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.isAccountActive : null;
+                LiveData accountActiveLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.cardStatus : null;
                 updateLiveDataRegistration(2, accountActiveLiveData);
                 z = ViewDataBinding.safeUnbox(accountActiveLiveData != null ? (Boolean) accountActiveLiveData.getValue() : null);
             } else {
                 z = false;
             }
             if ((j2 & 0x68L) != 0) {
-                LiveData amountDueLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.amountDue : null;
+                LiveData amountDueLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.cardAction : null;
                 updateLiveDataRegistration(3, amountDueLiveData);
                 Double amountDueValue = amountDueLiveData != null ? (Double) amountDueLiveData.getValue() : null;
                 str2 = this.amountDue.getResources().getString(R.string.FinancialServices_amount_due_format, amountDueValue);
@@ -186,7 +186,7 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
                 str2 = null;
             }
             if ((j2 & 0x70L) != 0) {
-                LiveData dueDateLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.dueDate : null;
+                LiveData dueDateLiveData = tfsMakePaymentCardViewModel != null ? tfsMakePaymentCardViewModel.cardDetail : null;
                 updateLiveDataRegistration(4, dueDateLiveData);
                 Date dueDateValue = dueDateLiveData != null ? (Date) dueDateLiveData.getValue() : null;
                 str = this.dueDate.getResources().getString(R.string.FinancialServices_due_date_format_short, dueDateValue);

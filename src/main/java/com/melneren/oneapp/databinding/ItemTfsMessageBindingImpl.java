@@ -90,9 +90,9 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
             if (i == 2) {
                 TfsMessageViewModel tfsMessageViewModel = this.viewModel;
                 if (tfsMessageViewModel != null) {
-                    ItemCardListener listener = tfsMessageViewModel.listener;
+                    ItemCardListener listener = tfsMessageViewModel.getItemCardListener();
                     if (listener != null) {
-                        int intValue = ((Number) tfsMessageViewModel.positionProvider.invoke()).intValue();
+                        int intValue = ((Number) tfsMessageViewModel.getPosition().invoke()).intValue();
                         TFSMessageItem tFSMessageItem = tfsMessageViewModel.item;
                         ((DashboardCardActionListener) listener).onInfoClicked(intValue, tFSMessageItem);
                         return;
@@ -105,15 +105,15 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
         }
         TfsMessageViewModel tfsMessageViewModel2 = this.viewModel;
         if (tfsMessageViewModel2 != null) {
-            ItemCardListener listener2 = tfsMessageViewModel2.listener;
+            ItemCardListener listener2 = tfsMessageViewModel2.getItemCardListener();
             if (listener2 != null) {
-                int intValue2 = ((Number) tfsMessageViewModel2.positionProvider.invoke()).intValue();
+                int intValue2 = ((Number) tfsMessageViewModel2.getPosition().invoke()).intValue();
                 TFSMessageItem tFSMessageItem2 = tfsMessageViewModel2.item;
                 ((DashboardCardActionListener) listener2).onCardClicked(intValue2, tFSMessageItem2);
             }
             // The scenario action needs only messageListener, not the card listener, and is
             // skipped when the fragment has no context.
-            TfsMessageListener messageListener = tfsMessageViewModel2.messageListener;
+            TfsMessageListener messageListener = tfsMessageViewModel2.getTfsMessageListener();
             if (messageListener != null) {
                 TFSMessageItem tFSMessageItem3 = tfsMessageViewModel2.item;
                 DashBoardFragment dashBoardFragment = (DashBoardFragment) messageListener;
@@ -124,7 +124,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                     // click does nothing further.
                     switch (scenario == null ? -1 : ScenarioSwitchMap.$SwitchMap$com$toyota$oneapp$model$dashboard$card$TFSMessageItem$Scenario[scenario.ordinal()]) {
                         case 1:
-                            FlowAnalyticsTracker.logEvent(dashBoardFragment.getTfsAnalyticsLogger(), AnalyticsEvent.DASHBOARD_TFS_LINK_CLICKED, null, 6);
+                            dashBoardFragment.getTfsAnalyticsLogger().log(AnalyticsEvent.DASHBOARD_TFS_LINK_CLICKED);
                             ComponentActivity activity = dashBoardFragment.getActivity();
                             if (activity != null) {
                                 int i2 = TFSAuthActivity.noneCode;
@@ -135,7 +135,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                             }
                             break;
                         case 2:
-                            FlowAnalyticsTracker.logEvent(dashBoardFragment.getTfsAnalyticsLogger(), AnalyticsEvent.DASHBOARD_TFS_NO_BANK_CLICKED, null, 6);
+                            dashBoardFragment.getTfsAnalyticsLogger().log(AnalyticsEvent.DASHBOARD_TFS_NO_BANK_CLICKED);
                             // The item is not null-checked here; this relies on scenario 2 coming
                             // only from a non-null item.
                             if (tFSMessageItem3.getVehicle().isToyotaBrand()) {
@@ -166,11 +166,11 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                                 }
                             }
                         case 3:
-                            FlowAnalyticsTracker.logEvent(dashBoardFragment.getTfsAnalyticsLogger(), AnalyticsEvent.DASHBOARD_TFS_ACCOUNT_DISABLED_CARD_CLICKED, null, 6);
+                            dashBoardFragment.getTfsAnalyticsLogger().log(AnalyticsEvent.DASHBOARD_TFS_ACCOUNT_DISABLED_CARD_CLICKED);
                             dashBoardFragment.startActivity(new Intent(dashBoardFragment.getActivity(), TFSPaymentAccessDisabledActivity.class));
                             break;
                         case 4:
-                            FlowAnalyticsTracker.logEvent(dashBoardFragment.getTfsAnalyticsLogger(), AnalyticsEvent.DASHBOARD_TFS_VALIDATE_CREDENTIALS_CLICKED, null, 6);
+                            dashBoardFragment.getTfsAnalyticsLogger().log(AnalyticsEvent.DASHBOARD_TFS_VALIDATE_CREDENTIALS_CLICKED);
                             ComponentActivity activity2 = dashBoardFragment.getActivity();
                             if (activity2 != null) {
                                 int i3 = TFSAuthActivity.noneCode;
@@ -201,7 +201,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
         int subtitleRes;
         if ((j & 0x7fL) != 0) {
             if ((j & 0x61L) != 0) {
-                LiveData titleLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.getTitleLiveData() : null;
+                LiveData titleLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.headerText : null;
                 updateLiveDataRegistration(0, titleLiveData);
                 i = ViewDataBinding.safeUnbox(titleLiveData != null ? (Integer) titleLiveData.getValue() : null);
             } else {
@@ -210,7 +210,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
             // Bits 1, 5 and 6 cover the enabled LiveData, a view model swap or a full rebind.
             long enabledFlags = j & 0x62L;
             if (enabledFlags != 0) {
-                LiveData enabledLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.enabledLiveData : null;
+                LiveData enabledLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.goneDetailButton : null;
                 updateLiveDataRegistration(1, enabledLiveData);
                 boolean z = ViewDataBinding.safeUnbox(enabledLiveData != null ? (Boolean) enabledLiveData.getValue() : null);
                 if (enabledFlags != 0) {
@@ -227,21 +227,21 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                 i3 = 0;
             }
             if ((j & 0x64L) != 0) {
-                LiveData countLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.getCountLiveData() : null;
+                LiveData countLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.messageText : null;
                 updateLiveDataRegistration(2, countLiveData);
                 countRes = ViewDataBinding.safeUnbox(countLiveData != null ? (Integer) countLiveData.getValue() : null);
             } else {
                 countRes = 0;
             }
             if ((j & 0x68L) != 0) {
-                LiveData linkTextLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.linkTextLiveData : null;
+                LiveData linkTextLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.buttonText : null;
                 updateLiveDataRegistration(3, linkTextLiveData);
                 linkTextRes = ViewDataBinding.safeUnbox(linkTextLiveData != null ? (Integer) linkTextLiveData.getValue() : null);
             } else {
                 linkTextRes = 0;
             }
             if ((j & 0x70L) != 0) {
-                LiveData subtitleLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.getSubtitleLiveData() : null;
+                LiveData subtitleLiveData = tfsMessageViewModel != null ? tfsMessageViewModel.titleText : null;
                 updateLiveDataRegistration(4, subtitleLiveData);
                 subtitleRes = ViewDataBinding.safeUnbox(subtitleLiveData != null ? (Integer) subtitleLiveData.getValue() : null);
             } else {

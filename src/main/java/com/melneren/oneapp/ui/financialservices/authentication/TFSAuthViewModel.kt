@@ -48,11 +48,11 @@ class TFSAuthViewModel(
     val messageText: MutableLiveData<Int> = MutableLiveData()
     val iconRes: MutableLiveData<Int> = MutableLiveData()
     val showLinkOption: MutableLiveData<Boolean> = MutableLiveData()
-    val secondaryMessage: MutableLiveData<Any?> = MutableLiveData()
-    @JvmField val secondaryAction: MutableLiveData<Any?> = MutableLiveData()
+    val secondaryMessage: MutableLiveData<String?> = MutableLiveData()
+    @JvmField val secondaryAction: MutableLiveData<String?> = MutableLiveData()
 
-    @JvmField val otpState: MutableLiveData<Any?> = MutableLiveData()
-    @JvmField val otpMessage: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val otpState: MutableLiveData<String?> = MutableLiveData()
+    @JvmField val otpMessage: MutableLiveData<String?> = MutableLiveData()
 
     fun handleSignInError(error: String?, sms: Boolean, logEvent: Boolean) {
         hideProgress()

@@ -334,6 +334,11 @@ class VehicleSwitcherViewModel(
         analyticsLogger.logEvent(analyticEvent)
     }
 
+    /** The details screen's subscription action text opens the subscriptions (guess: as its SUBSCRIPTIONS row does). */
+    fun onSubscriptionAction() {
+        navigationEvent.postValue(OpenAction.SUBSCRIPTIONS)
+    }
+
     /*
      * Confirm vehicle selection
      * */

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.fragment.app.FragmentActivity
 import com.melneren.oneapp.model.subscription.PaymentRecord
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.payment.edit.EditPaymentMethodFragmentArgs
@@ -17,6 +18,19 @@ import java.io.Serializable
 class NavArgsBundleParser(@JvmField val type: Int, @JvmField val flags: Int) {
 
     companion object {
+        /**
+         * Stores the parking card's launch arguments in VehicleParkingParentActivity's companion
+         * fields, which the activity reads when it starts (the dashboard parking card's binding
+         * calls this before starting it; the activity itself is not needed to store them).
+         */
+        @JvmStatic
+        fun storeArguments(activity: FragmentActivity?, bundle: Bundle) {
+            VehicleParkingParentActivity.cardType = bundle.getString("CardType") ?: ""
+            VehicleParkingParentActivity.confirmationId = bundle.getString("CONFIRMATION_ID")
+            VehicleParkingParentActivity.providerId = bundle.getString("PROVIDER_ID")
+            VehicleParkingParentActivity.primaryButtonType = bundle.getInt("PrimaryButton")
+        }
+
         @JvmStatic
         fun parse(bundle: Bundle): EditPaymentMethodFragmentArgs =
             EditPaymentMethodFragmentArgs(readPaymentRecord(bundle, EditPaymentMethodFragmentArgs::class.java.classLoader))

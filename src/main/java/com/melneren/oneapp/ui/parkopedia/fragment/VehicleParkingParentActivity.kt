@@ -87,6 +87,8 @@ class VehicleParkingParentActivity : UiBaseActivity() {
      * caller overwrites them.
      */
     companion object {
+        /** The dashboard parking card's binding reads it beside its launch (guess: the class name). */
+        const val TAG = "VehicleParkingParentActivity"
 
         // Reservation card data used to pick the start destination
         @JvmField

@@ -18,7 +18,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 /**
  * Select A Dealer. Contains logic for locating dealers.
  */
-class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServiceAPIManager,
+class TKMSelectADealerViewModel(val remoteServiceAPIManager: RemoteServiceAPIManager,
                                 dealerScheduleAPIManager: DealerScheduleAPIManager,
                                 applicationData: ApplicationData,
                                 analyticsLogger: AnalyticsLogger2) :
@@ -63,8 +63,14 @@ class TKMSelectADealerViewModel(private val remoteServiceAPIManager: RemoteServi
     val distanceUnit = MutableLiveData<String>()
     val hasWebUrl = MutableLiveData<Boolean>()
 
-    val dealerLocationEvent = SingleLiveEvent<Unit>()
-    val dealerListEvent = SingleLiveEvent<Unit>()
+    /** The dealer's phone: 1 asks before calling (the binding's phone tap), 0 dials at once (SelectDealerObserver reads a String). */
+    val dealerLocationEvent = SingleLiveEvent<String>()
+    val dealerListEvent = SingleLiveEvent<String>()
+    /** The binding's website tap posts the dealer's first web URL (nothing observes it yet). */
+    @JvmField val openWebsiteEvent = SingleLiveEvent<String>()
+    /** The binding's vehicle-location button sets these (nothing observes them yet). */
+    @JvmField val showVehicleLocation = MutableLiveData<Boolean>()
+    @JvmField val showCurrentLocation = MutableLiveData<Boolean>()
     val dealerSelectedEvent = SingleLiveEvent<Dealer>()
 
     val additionalInfo = MutableLiveData<Any>()
