@@ -177,34 +177,59 @@ class EvClimateScheduleViewModel(
     @JvmField val rearDefrost = rearDefogger
     @JvmField val frontLeftSeatHeater = frontDriverSeatHeater
     @JvmField val frontRightSeatHeater = frontPassengerSeatHeater
-    @JvmField val enabled = MutableLiveData<Boolean?>()
-    @JvmField val steeringHeater = MutableLiveData<Boolean?>()
-    @JvmField val rearLeftSeatHeater = MutableLiveData<Boolean?>()
-    @JvmField val rearRightSeatHeater = MutableLiveData<Boolean?>()
+    // The last four are the flags ScheduleEditLoader fills from a schedule (temperatureEnabled,
+    // heatingSteering, heatingRearLeft, heatingRearRight), so an edited schedule shows its values.
+    @JvmField val enabled = saveResult
+    @JvmField val steeringHeater = isEditing
+    @JvmField val rearLeftSeatHeater = isSaving
+    @JvmField val rearRightSeatHeater = temperatureUnit
+    // The save click's reads (FragmentEvScheduleCreateBindingImpl): the schedule list, the error
+    // flag and kind CreateObserver case 5 shows, the request api, the list/form switch (true goes
+    // back to the list) and the heater rows' availability from the vehicle status.
+    @JvmField val schedules = climateList
+    @JvmField val showError = hvacStatusEvent
+    @JvmField val errorType = errorMessage
+    @JvmField val reservationApi = repository
+    @JvmField val saved = selectedReservation
+    @JvmField val steeringHeaterAvailable = steeringHeaterOn
+    @JvmField val rearSeatHeaterAvailable = rearSeatHeaterOn
+    @JvmField val frontSeatHeaterAvailable = frontSeatHeaterOn
+    @JvmField val seatHeaterAvailable = showHeatingLabel
 
     // Selected date/time
     private var selectedTime = Calendar.getInstance()
     private var selectedDate = Calendar.getInstance()
-    var pendingSchedules: MutableList<String> = arrayListOf()
+    /** The edited schedule's repeat days (the save click reads them as savedDays). */
+    @JvmField var savedDays: MutableList<String> = arrayListOf()
+    var pendingSchedules: MutableList<String>
+        get() = savedDays
+        set(value) { savedDays = value }
 
     /**
-     * -1 means that no schedule is selected.
+     * -1 means that no schedule is selected. The save click reads it as reservationId.
      */
-    var selectedIndex: Int = -1
+    @JvmField var reservationId: Int = -1
+    var selectedIndex: Int
+        get() = reservationId
+        set(value) { reservationId = value }
 
-    var editMode: Boolean = false
+    /** The save click reads it as editing. */
+    @JvmField var editing: Boolean = false
+    var editMode: Boolean
+        get() = editing
+        set(value) { editing = value }
     var scheduleCount: Int = 0
 
     // Formats
-    private val dateTimeFormat = SimpleDateFormat("MM-dd-yyy HH:mm")
-    private val timeFormat = SimpleDateFormat("HH:mm")
-    private val dateFormat = SimpleDateFormat("MM-dd-yyy")
+    @JvmField val dateTimeFormat = SimpleDateFormat("MM-dd-yyy HH:mm")
+    @JvmField val timeFormat = SimpleDateFormat("HH:mm")
+    @JvmField val dateFormat = SimpleDateFormat("MM-dd-yyy")
 
     /**
      * This is the reverse of the day mapping in climateList. It compares against the current
      * locale's strings, and null or unmatched input returns "Monday".
      */
-    fun localizedDayToEnglish(day: String?): String {
+    fun toDayCode(day: String?): String {
         return when {
             day == context.getString(R.string.ev_monday) -> "Monday"
             day == context.getString(R.string.ev_tuesday) -> "Tuesday"
@@ -240,6 +265,7 @@ class EvClimateScheduleViewModel(
         /**
          * Null and false both give "off", so the output is always either "on" or "off".
          */
-        fun toOnOffString(value: Boolean?): String = if (value == true) "on" else "off"
+        @JvmStatic
+        fun onOff(value: Boolean?): String = if (value == true) "on" else "off"
     }
 }
