@@ -465,10 +465,10 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                     // date; after that the stored start fields are used as they are.
                     Context context = getRoot().getContext();
                     Calendar calendar = Calendar.getInstance();
-                    if (!viewModel.isStartDateSelected) {
+                    if (!viewModel.isCurrentDateTimeSet()) {
                         // preset the picker from the current start date ("year-month-day" and "hour:minute")
-                        Date date = viewModel.startDate;
-                        AppDateFormatter dateFormatter = viewModel.dateFormatter;
+                        Date date = viewModel.getOpenDate();
+                        AppDateFormatter dateFormatter = viewModel.getDateUtil();
                         String formattedDate = date != null ? dateFormatter.formatDate(date) : null;
                         String[] dateParts = formattedDate != null
                                 ? (String[]) ((Collection) new Regex("-").split(formattedDate, 0)).toArray(new String[0])
@@ -479,28 +479,28 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         Integer month = dateParts != null && dateParts[1] != null ? Integer.parseInt(dateParts[1]) : null;
                         Integer day = dateParts != null && dateParts[2] != null ? Integer.parseInt(dateParts[2]) : null;
                         if (year != null) {
-                            viewModel.setStartYear(year);
+                            viewModel.setCurrentYear(year);
                         }
                         if (month != null) {
                             // DatePickerDialog months are zero-based, so "2024-03-15" gives
                             // startMonth 2.
-                            viewModel.setStartMonth(month.intValue() - 1);
+                            viewModel.setCurrentMonth(month.intValue() - 1);
                         }
                         if (day != null) {
-                            viewModel.setStartDay(day);
+                            viewModel.setCurrentDay(day);
                         }
                         // This runs even when startDate is null, and the split below expects a
                         // result like "14:30", giving hour 14 and minute 30.
-                        String time = viewModel.getTimeFormat().format(viewModel.startDate);
+                        String time = viewModel.getTimeFormat().format(viewModel.getOpenDate());
                         List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
                         int hour = Integer.parseInt((String) timeParts.get(0));
                         int minute = Integer.parseInt((String) timeParts.get(1));
-                        viewModel.setStartHour(hour);
-                        viewModel.setStartMinute(minute);
+                        viewModel.setCurrentHour(hour);
+                        viewModel.setCurrentMinute(minute);
                     }
                     DatePickerDialog dialog = new DatePickerDialog(context, R.style.customDatepicker,
-                            new ParkingDateSetListener(viewModel, context, calendar, 1), viewModel.getStartYear(),
-                            viewModel.getStartMonth(), viewModel.getStartDay());
+                            new ParkingDateSetListener(viewModel, context, calendar, 1), viewModel.getCurrentYear(),
+                            viewModel.getCurrentMonth(), viewModel.getCurrentDay());
                     // Taking 1000 ms off now keeps today selectable even after the clock moves on
                     // a little.
                     dialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
@@ -517,10 +517,10 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                 if (viewModel != null) {
                     Context context = getRoot().getContext();
                     Calendar calendar = Calendar.getInstance();
-                    if (!viewModel.isEndDateSelected) {
+                    if (!viewModel.isDetailsRequested()) {
                         // preset the picker from the current end date ("year-month-day" and "hour:minute")
-                        Date date = viewModel.endDate;
-                        AppDateFormatter dateFormatter = viewModel.dateFormatter;
+                        Date date = viewModel.getCloseDate();
+                        AppDateFormatter dateFormatter = viewModel.getDateUtil();
                         String formattedDate = date != null ? dateFormatter.formatDate(date) : null;
                         String[] dateParts = formattedDate != null
                                 ? (String[]) ((Collection) new Regex("-").split(formattedDate, 0)).toArray(new String[0])
@@ -529,42 +529,42 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         Integer month = dateParts != null && dateParts[1] != null ? Integer.parseInt(dateParts[1]) : null;
                         Integer day = dateParts != null && dateParts[2] != null ? Integer.parseInt(dateParts[2]) : null;
                         if (year != null) {
-                            viewModel.endYear = year;
+                            viewModel.setStartYear(year);
                         }
                         if (month != null) {
-                            viewModel.endMonth = month.intValue() - 1;
+                            viewModel.setStartMonth(month.intValue() - 1);
                         }
                         if (day != null) {
-                            viewModel.endDay = day;
+                            viewModel.setStartDay(day);
                         }
-                        String time = viewModel.getTimeFormat().format(viewModel.endDate);
+                        String time = viewModel.getTimeFormat().format(viewModel.getCloseDate());
                         List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
                         int hour = Integer.parseInt((String) timeParts.get(0));
                         int minute = Integer.parseInt((String) timeParts.get(1));
-                        viewModel.endHour = hour;
-                        viewModel.endMinute = minute;
+                        viewModel.setStartHour(hour);
+                        viewModel.setStartMinute(minute);
                     }
                     DatePickerDialog dialog = new DatePickerDialog(context, R.style.customDatepicker,
-                            new ParkingDateSetListener(viewModel, context, calendar, 0), viewModel.endYear,
-                            viewModel.endMonth, viewModel.endDay);
+                            new ParkingDateSetListener(viewModel, context, calendar, 0), viewModel.getStartYear(),
+                            viewModel.getStartMonth(), viewModel.getStartDay());
                     // Both branches do the same thing, so isStartDateSelected does not change the
                     // limits.
-                    boolean isStartDateSelected = viewModel.isStartDateSelected;
-                    Calendar endDateCalendar = viewModel.endDateCalendar;
+                    boolean isStartDateSelected = viewModel.isCurrentDateTimeSet();
+                    Calendar endDateCalendar = viewModel.getNowCalendar();
                     // the end date may be at most 30 days after the start date
                     if (isStartDateSelected) {
-                        dialog.getDatePicker().setMinDate(viewModel.startDateMillis);
+                        dialog.getDatePicker().setMinDate(viewModel.getCurrentTimeMillis());
                         // This changes the view model's endDateCalendar in place on every click,
                         // moving it forward one month each time; the limit itself comes from the
                         // fixed offset below.
                         endDateCalendar.add(Calendar.MONTH, 1);
                         // 2592000000 ms is 30 × 24 × 3600 × 1000, exactly 30 days after
                         // startDateMillis.
-                        dialog.getDatePicker().setMaxDate(viewModel.startDateMillis + 2592000000L);
+                        dialog.getDatePicker().setMaxDate(viewModel.getCurrentTimeMillis() + 2592000000L);
                     } else {
-                        dialog.getDatePicker().setMinDate(viewModel.startDateMillis);
+                        dialog.getDatePicker().setMinDate(viewModel.getCurrentTimeMillis());
                         endDateCalendar.add(Calendar.MONTH, 1);
-                        dialog.getDatePicker().setMaxDate(viewModel.startDateMillis + 2592000000L);
+                        dialog.getDatePicker().setMaxDate(viewModel.getCurrentTimeMillis() + 2592000000L);
                     }
                     dialog.show();
                 }

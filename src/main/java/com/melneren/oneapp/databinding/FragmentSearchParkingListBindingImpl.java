@@ -291,13 +291,13 @@ public class FragmentSearchParkingListBindingImpl extends FragmentSearchParkingL
             // thread cannot make it null between the check and the call.
             SearchParkingListViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.editLocationClickedEvent.setValue(Boolean.TRUE);
+                viewModel.getFilterEvent().setValue(Boolean.TRUE);
             }
         }
         else if (sourceId == 1) {
             SearchParkingListViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.addNewLocationEvent.setValue(Boolean.TRUE);
+                viewModel.getSearchEvent().setValue(Boolean.TRUE);
             }
         }
     }
