@@ -101,7 +101,7 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
                         // list moves.
                         int intValue = ((Number) tfsMakePaymentCardViewModel.getCallback().invoke()).intValue();
                         TfsAccountItem tfsAccountItem = tfsMakePaymentCardViewModel.account;
-                        ((DashboardCardActionListener) listener).onInfoClicked(intValue, tfsAccountItem);
+                        ((DashboardCardActionListener) listener).onItemSelected(intValue, tfsAccountItem);
                         return;
                     }
                     return;
@@ -116,7 +116,7 @@ public class ItemTfsMakePaymentBindingImpl extends ItemTfsMakePaymentBinding imp
             if (listener2 != null) {
                 int intValue2 = ((Number) tfsMakePaymentCardViewModel2.getCallback().invoke()).intValue();
                 TfsAccountItem tfsAccountItem2 = tfsMakePaymentCardViewModel2.account;
-                ((DashboardCardActionListener) listener2).onCardClicked(intValue2, tfsAccountItem2);
+                ((DashboardCardActionListener) listener2).onItemVisibilityChanged(intValue2, tfsAccountItem2);
             }
             // The analytics event and payments screen still run when the listener is null; they
             // need only the repository.

@@ -94,7 +94,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                     if (listener != null) {
                         int intValue = ((Number) tfsMessageViewModel.getPosition().invoke()).intValue();
                         TFSMessageItem tFSMessageItem = tfsMessageViewModel.item;
-                        ((DashboardCardActionListener) listener).onInfoClicked(intValue, tFSMessageItem);
+                        ((DashboardCardActionListener) listener).onItemSelected(intValue, tFSMessageItem);
                         return;
                     }
                     return;
@@ -109,7 +109,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
             if (listener2 != null) {
                 int intValue2 = ((Number) tfsMessageViewModel2.getPosition().invoke()).intValue();
                 TFSMessageItem tFSMessageItem2 = tfsMessageViewModel2.item;
-                ((DashboardCardActionListener) listener2).onCardClicked(intValue2, tFSMessageItem2);
+                ((DashboardCardActionListener) listener2).onItemVisibilityChanged(intValue2, tFSMessageItem2);
             }
             // The scenario action needs only messageListener, not the card listener, and is
             // skipped when the fragment has no context.
