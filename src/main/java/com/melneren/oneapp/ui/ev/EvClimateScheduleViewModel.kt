@@ -183,53 +183,30 @@ class EvClimateScheduleViewModel(
     @JvmField val steeringHeater = isEditing
     @JvmField val rearLeftSeatHeater = isSaving
     @JvmField val rearRightSeatHeater = temperatureUnit
-    // The save click's reads (FragmentEvScheduleCreateBindingImpl): the schedule list, the error
-    // flag and kind CreateObserver case 5 shows, the request api, the list/form switch (true goes
-    // back to the list) and the heater rows' availability from the vehicle status.
-    @JvmField val schedules = climateList
-    @JvmField val showError = hvacStatusEvent
-    @JvmField val errorType = errorMessage
-    @JvmField val reservationApi = repository
-    @JvmField val saved = selectedReservation
-    @JvmField val steeringHeaterAvailable = steeringHeaterOn
-    @JvmField val rearSeatHeaterAvailable = rearSeatHeaterOn
-    @JvmField val frontSeatHeaterAvailable = frontSeatHeaterOn
-    @JvmField val seatHeaterAvailable = showHeatingLabel
 
     // Selected date/time
     private var selectedTime = Calendar.getInstance()
     private var selectedDate = Calendar.getInstance()
-    /** The edited schedule's repeat days (the save click reads them as savedDays). */
-    @JvmField var savedDays: MutableList<String> = arrayListOf()
-    var pendingSchedules: MutableList<String>
-        get() = savedDays
-        set(value) { savedDays = value }
+    var pendingSchedules: MutableList<String> = arrayListOf()
 
     /**
-     * -1 means that no schedule is selected. The save click reads it as reservationId.
+     * -1 means that no schedule is selected.
      */
-    @JvmField var reservationId: Int = -1
-    var selectedIndex: Int
-        get() = reservationId
-        set(value) { reservationId = value }
+    var selectedIndex: Int = -1
 
-    /** The save click reads it as editing. */
-    @JvmField var editing: Boolean = false
-    var editMode: Boolean
-        get() = editing
-        set(value) { editing = value }
+    var editMode: Boolean = false
     var scheduleCount: Int = 0
 
     // Formats
-    @JvmField val dateTimeFormat = SimpleDateFormat("MM-dd-yyy HH:mm")
-    @JvmField val timeFormat = SimpleDateFormat("HH:mm")
-    @JvmField val dateFormat = SimpleDateFormat("MM-dd-yyy")
+    val dateTimeFormat = SimpleDateFormat("MM-dd-yyy HH:mm")
+    val timeFormat = SimpleDateFormat("HH:mm")
+    val dateFormat = SimpleDateFormat("MM-dd-yyy")
 
     /**
      * This is the reverse of the day mapping in climateList. It compares against the current
      * locale's strings, and null or unmatched input returns "Monday".
      */
-    fun toDayCode(day: String?): String {
+    fun localizedDayToEnglish(day: String?): String {
         return when {
             day == context.getString(R.string.ev_monday) -> "Monday"
             day == context.getString(R.string.ev_tuesday) -> "Tuesday"
@@ -265,7 +242,6 @@ class EvClimateScheduleViewModel(
         /**
          * Null and false both give "off", so the output is always either "on" or "off".
          */
-        @JvmStatic
-        fun onOff(value: Boolean?): String = if (value == true) "on" else "off"
+        fun toOnOffString(value: Boolean?): String = if (value == true) "on" else "off"
     }
 }
