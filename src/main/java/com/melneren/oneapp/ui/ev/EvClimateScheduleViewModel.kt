@@ -18,7 +18,7 @@ import java.util.TimeZone
 class EvClimateScheduleViewModel(
     val repository: AcReservationApi,
     private val context: Context,
-    private val regionManager: RegionManager,
+    val regionManager: RegionManager,
 ) : BaseViewModel() {
     val reservationResponses = repository.reservationResponse
     val reservationSaved = repository.reservationSaved
@@ -177,10 +177,12 @@ class EvClimateScheduleViewModel(
     @JvmField val rearDefrost = rearDefogger
     @JvmField val frontLeftSeatHeater = frontDriverSeatHeater
     @JvmField val frontRightSeatHeater = frontPassengerSeatHeater
-    @JvmField val enabled = MutableLiveData<Boolean?>()
-    @JvmField val steeringHeater = MutableLiveData<Boolean?>()
-    @JvmField val rearLeftSeatHeater = MutableLiveData<Boolean?>()
-    @JvmField val rearRightSeatHeater = MutableLiveData<Boolean?>()
+    // The last four are the flags ScheduleEditLoader fills from a schedule (temperatureEnabled,
+    // heatingSteering, heatingRearLeft, heatingRearRight), so an edited schedule shows its values.
+    @JvmField val enabled = saveResult
+    @JvmField val steeringHeater = isEditing
+    @JvmField val rearLeftSeatHeater = isSaving
+    @JvmField val rearRightSeatHeater = temperatureUnit
 
     // Selected date/time
     private var selectedTime = Calendar.getInstance()
