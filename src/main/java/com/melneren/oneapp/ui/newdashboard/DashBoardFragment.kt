@@ -149,6 +149,21 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     val tfsAnalyticsLogger: AnalyticsLogger
         get() = analyticsLogger
 
+    /**
+     * Opens the parking flow from the dashboard parking card (ItemDashboardParkingButtonLayout and
+     * ItemDashboardParkingNoReservation bindings pass the card's reservations action). Guess: as the
+     * card's other button does it, with the action as the primary button and request code 13.
+     */
+    fun openParking(payload: com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload, primaryButton: Int) {
+        val bundle = Bundle()
+        bundle.putString("CardType", payload.dashboardState)
+        bundle.putString("CONFIRMATION_ID", payload.bookingDetails?.confirmationId)
+        bundle.putString("PROVIDER_ID", payload.bookingDetails?.providerId)
+        bundle.putInt("PrimaryButton", primaryButton)
+        com.melneren.oneapp.ui.parkopedia.fragment.NavArgsBundleParser.storeArguments(activity, bundle)
+        activity?.startActivityForResult(Intent(activity, com.melneren.oneapp.ui.parkopedia.fragment.VehicleParkingParentActivity::class.java), 13)
+    }
+
     // The maps of the map cards (vehicle location, find my car, charge stations), made with the
     // activity and passed the fragment's lifecycle.
     val mapCreateManager by lazy { MapCreateManager(requireActivity(), true) }
