@@ -1,5 +1,6 @@
 package com.melneren.oneapp.app;
 
+import io.branch.referral.Branch;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -113,6 +114,8 @@ public class ToyotaApplication extends Application implements HasAndroidInjector
         appComponent.inject(this);
 
         FRNative.init(this, false, Locale.getDefault(), (eventName, message, immediately) -> onNativeEvent(this, eventName, message, immediately));
+        // The deep-link SDK that SplashActivity starts a session of on every onStart.
+        Branch.getAutoInstance(this);
         registerActivityLifecycleCallbacks(new BiometricLockCallbacks());
         createNotificationChannels();
     }
