@@ -1,0 +1,134 @@
+package com.melneren.oneapp.ui.vinscan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.RadioGroup;
+
+import at.bravalia.anyline.core.LicenseException;
+import at.bravalia.anyline.core.exception_error_codes;
+
+import in.co.tkm.toyotaconnect.R;
+
+import io.anyline.plugin.ScanResult;
+import io.anyline.plugin.barcode.Barcode;
+import io.anyline.plugin.barcode.BarcodeFormat;
+import io.anyline.plugin.barcode.BarcodeScanPlugin;
+import io.anyline.plugin.barcode.BarcodeScanViewPlugin;
+import io.anyline.plugin.ocr.AnylineVINConfig;
+import io.anyline.plugin.ocr.OcrScanViewPlugin;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The VIN scan (job #72): the screen, as the add-vehicle screen starts it, up to the scanning
+ * SDK's licence refusal; the mode switch, the VIN result and the licence error in front of it.
+ */
+@RunWith(RobolectricTestRunner.class)
+// The SDK's packages are instrumented so that their loading of the native core (a host that is
+// not present) is skipped.
+@Config(sdk = 35, application = Application.class, instrumentedPackages = {"io.anyline", "at.bravalia.anyline"})
+public class VinScanTest {
+
+    @Test
+    public void theVinScanStopsAtTheLicenceWithTheSdksReason() {
+        VINScanActivity.Contract contract = new VINScanActivity.Contract();
+        Intent intent = contract.createIntent(Robolectric.setupActivity(Activity.class), null);
+        ActivityController<VINScanActivity> controller = Robolectric.buildActivity(VINScanActivity.class, intent).create();
+        VINScanActivity activity = controller.get();
+
+        assertTrue(activity.isFinishing());
+        VINScanActivity.Result result = contract.parseResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertEquals(Activity.RESULT_CANCELED, result.getCode());
+        assertEquals(exception_error_codes.LicenseKeyInvalid.toString(), result.getData());
+    }
+
+    @Test
+    public void textModeReadsVinsAndStopsAtTheLicence() {
+        VINScanActivity activity = Robolectric.buildActivity(VINScanActivity.class).create().get();
+
+        assertLicenceRefused(activity::startOcrScan);
+        OcrScanViewPlugin plugin = (OcrScanViewPlugin) activity.scanView.getScanViewPlugin();
+        assertTrue(plugin.getAnylineOcrConfig() instanceof AnylineVINConfig);
+    }
+
+    @Test
+    public void barcodeModeReadsCode39DataMatrixAndQrThenTextModeComesBack() {
+        VINScanActivity activity = Robolectric.buildActivity(VINScanActivity.class).create().get();
+        assertLicenceRefused(activity::startOcrScan);
+        ScanModeListener listener = new ScanModeListener(activity);
+        RadioGroup group = activity.findViewById(R.id.scan_mode_group);
+
+        assertLicenceRefused(() -> listener.onCheckedChanged(group, R.id.barcode_scan));
+        BarcodeScanViewPlugin barcode = (BarcodeScanViewPlugin) activity.scanView.getScanViewPlugin();
+        assertEquals(Arrays.asList(BarcodeFormat.CODE_39, BarcodeFormat.DATA_MATRIX, BarcodeFormat.QR_CODE),
+                ((BarcodeScanPlugin) barcode.getScanPlugin()).getBarcodeFormats());
+
+        assertLicenceRefused(() -> listener.onCheckedChanged(group, R.id.ocr_scan));
+        assertTrue(activity.scanView.getScanViewPlugin() instanceof OcrScanViewPlugin);
+    }
+
+    @Test
+    public void aReadVinClosesTheScreenWithIt() {
+        VINScanActivity activity = Robolectric.buildActivity(VINScanActivity.class).get();
+
+        new ScanResultHandler(activity, 1).onResult(new ScanResult<>("vin", null, null, null, null, "JTDKB20U093123456"));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("JTDKB20U093123456", shadowOf(activity).getResultIntent().getStringExtra("scanned_code"));
+    }
+
+    @Test
+    public void anEmptyTextKeepsTheScanGoing() {
+        VINScanActivity activity = Robolectric.buildActivity(VINScanActivity.class).get();
+
+        new ScanResultHandler(activity, 1).onResult(new ScanResult<>("vin", null, null, null, null, ""));
+        new ScanResultHandler(activity, 1).onResult(new ScanResult<>("vin", null, null, null, null, Collections.emptyList()));
+
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void theFirstBarcodeReadIsTheVin() {
+        VINScanActivity activity = Robolectric.buildActivity(VINScanActivity.class).get();
+        Barcode first = new Barcode();
+        first.setValue("1HGCM82633A004352");
+        Barcode second = new Barcode();
+        second.setValue("OTHER");
+
+        new ScanResultHandler(activity, 1).onResult(new ScanResult<>("barcode", null, null, null, null, Arrays.asList(first, second)));
+
+        assertEquals("1HGCM82633A004352", shadowOf(activity).getResultIntent().getStringExtra("scanned_code"));
+    }
+
+    private static void assertLicenceRefused(Runnable scan) {
+        try {
+            scan.run();
+            fail("the scan started without a licence");
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause != null && !(cause instanceof LicenseException)) {
+                cause = cause.getCause();
+            }
+            assertTrue(cause instanceof LicenseException);
+            assertEquals(exception_error_codes.LicenseNotInitialized.swigValue(), ((LicenseException) cause).errorCode());
+        }
+    }
+}
