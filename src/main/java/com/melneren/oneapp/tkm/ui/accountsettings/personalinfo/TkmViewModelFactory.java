@@ -107,7 +107,7 @@ public final class TkmViewModelFactory implements Provider {
                 // constructor runs.
                 TKMServiceHistoryDetailsViewModel tKMServiceHistoryDetailsViewModel = new TKMServiceHistoryDetailsViewModel((TKMServiceHistoryDetailsFragmentArgs) obj13, (AppDateFormatter) obj14, (TkmServiceHistoryRepository) obj15, (IDsPreferenceModel) obj16, (ApplicationData) obj17);
                 Object obj18 = this.sixthArg.get();
-                tKMServiceHistoryDetailsViewModel.analyticsLogger = (AnalyticsLogger2) obj18;
+                tKMServiceHistoryDetailsViewModel.analyticsLogger = (analytics.AnalyticsLogger) obj18;
                 return tKMServiceHistoryDetailsViewModel;
             case 3:
                 Object obj19 = this.firstArg.get();
