@@ -17,6 +17,8 @@ import at.bravalia.anyline.core.exception_error_codes;
 
 import in.co.tkm.toyotaconnect.R;
 
+import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+
 import io.anyline.plugin.ScanResult;
 import io.anyline.plugin.barcode.Barcode;
 import io.anyline.plugin.barcode.BarcodeFormat;
@@ -28,10 +30,12 @@ import io.anyline.plugin.ocr.OcrScanViewPlugin;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -44,6 +48,12 @@ import org.robolectric.annotation.Config;
 // not present) is skipped.
 @Config(sdk = 35, application = Application.class, instrumentedPackages = {"io.anyline", "at.bravalia.anyline"})
 public class VinScanTest {
+
+    /** The screen reads the user's region from the preference store, which the application sets up first. */
+    @Before
+    public void setUp() {
+        SharePreferenceHelper.config(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void theVinScanStopsAtTheLicenceWithTheSdksReason() {
