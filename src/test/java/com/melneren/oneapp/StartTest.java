@@ -1,0 +1,140 @@
+package com.melneren.oneapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * The start: the API gateway and sign-in stand-ins on this machine's loopback ports that the app
+ * points at by default (18080 and 18081), then the manifest's launcher activity started as the
+ * launcher starts it, and each screen the app goes on to printed. `mvn -B test -Dtest=StartTest`
+ * runs it; the tests below follow the start's rules.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class StartTest {
+
+    private static final long WAIT_MS = 15_000;
+
+    private SignInServer signIn;
+    private GatewayServer gateway;
+    private Application app;
+    private final List<Activity> screens = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /** The launcher reaches sign-in: the version check passes and Splash hands over to Login. */
+    @Test
+    public void start() throws Exception {
+        launch();
+        assertEquals("LoginActivity", current().getClass().getSimpleName());
+    }
+
+    /** A mandatory version above the app's own keeps the app at Splash with the update dialog. */
+    @Test
+    public void mandatoryUpdateBlocksAtSplash() throws Exception {
+        gateway.setVersions("1.0.999", "1.0.999");
+        launch();
+        assertEquals("SplashActivity", current().getClass().getSimpleName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+    }
+
+    /** An app downtime announced by the gateway is shown on the sign-in screen. */
+    @Test
+    public void downtimeNoticeReachesSignIn() throws Exception {
+        gateway.addDowntime("app", "Maintenance", "2030-01-01T00:00:00Z", "2030-01-01T04:00:00Z");
+        launch();
+        Activity login = current();
+        assertEquals("LoginActivity", login.getClass().getSimpleName());
+        assertNotNull(login.getIntent().getParcelableExtra("DOWN_TIME"));
+        assertNotNull(((FragmentActivity) login).getSupportFragmentManager().findFragmentByTag("DOWN_TIME"));
+    }
+
+    private Activity current() {
+        return screens.get(screens.size() - 1);
+    }
+
+    /**
+     * Starts the launcher activity of the manifest, then each activity the app starts in turn,
+     * until none has started for a while; prints each screen and dialog on the way.
+     */
+    private void launch() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no MAIN/LAUNCHER activity in the manifest", intent);
+        start(intent);
+        long last = System.currentTimeMillis();
+        Dialog shown = null;
+        while (System.currentTimeMillis() - last < WAIT_MS) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog != shown && dialog.isShowing()) {
+                shown = dialog;
+                System.out.println("  dialog: " + text(dialog));
+            }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                Thread.sleep(50);
+                continue;
+            }
+            if (next.getComponent() == null) {
+                System.out.println("  opens: " + next.getAction() + " " + next.getData());
+            } else {
+                start(next);
+            }
+            last = System.currentTimeMillis();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        screens.add(activity);
+        System.out.println("screen: " + type.getSimpleName());
+    }
+
+    private static String text(Dialog dialog) {
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message != null ? String.valueOf(message.getText()) : dialog.getClass().getSimpleName();
+    }
+}
