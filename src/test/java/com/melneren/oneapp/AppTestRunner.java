@@ -1,8 +1,7 @@
 package com.melneren.oneapp;
 
+import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -10,15 +9,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
- * Robolectric's runner, with the app's own classes in the kotlin.jvm.internal package loaded
- * inside the sandbox. Robolectric leaves every kotlin.* class to the outer class loader, so an
- * app class there that takes an android type (f_2 takes a Context) would see the outer
- * android classes and fail with a LinkageError when the app calls it.
+ * Robolectric's runner, with the app's own classes in kotlin.* packages loaded inside the sandbox.
+ * Robolectric leaves every kotlin.* class to the outer class loader, so an app class there that
+ * takes an android type (kotlin.jvm.internal.f_2 takes a Context) would see the outer android
+ * classes and fail with a LinkageError when the app calls it. The app's classes are the ones
+ * read from a class directory; the Kotlin runtime's come from its jar and stay outside.
  */
 public class AppTestRunner extends RobolectricTestRunner {
-
-    private static final List<String> APP_CLASSES_IN_KOTLIN = Arrays.asList(
-            "kotlin.jvm.internal.f_2", "kotlin.jvm.internal.TkmTirePressureUtil");
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -28,21 +25,33 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         InstrumentationConfiguration.Builder builder =
                 new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
-        // Listed as instrumented too, so the sandbox is not shared with the default runner's.
-        APP_CLASSES_IN_KOTLIN.forEach(builder::addInstrumentedClass);
         return new InstrumentationConfiguration(builder.classNameTranslations, builder.interceptedMethods,
                 new ArrayList<>(builder.instrumentedPackages), builder.instrumentedClasses,
                 builder.classesToNotAcquire, builder.packagesToNotAcquire, builder.classesToNotInstrument,
                 builder.packagesToNotInstrument, builder.classesToNotInstrumentRegex) {
             @Override
             public boolean shouldAcquire(String name) {
-                for (String type : APP_CLASSES_IN_KOTLIN) {
-                    if (name.equals(type) || name.startsWith(type + "$")) {
-                        return true;
-                    }
-                }
-                return super.shouldAcquire(name);
+                return isAppClassInKotlinPackage(name) || super.shouldAcquire(name);
+            }
+
+            // Not the same sandbox as the default runner's, whose configuration is otherwise equal.
+            @Override
+            public boolean equals(Object other) {
+                return other != null && other.getClass() == getClass() && super.equals(other);
+            }
+
+            @Override
+            public int hashCode() {
+                return super.hashCode() * 31 + 1;
             }
         };
+    }
+
+    private static boolean isAppClassInKotlinPackage(String name) {
+        if (!name.startsWith("kotlin.")) {
+            return false;
+        }
+        URL url = AppTestRunner.class.getClassLoader().getResource(name.replace('.', '/') + ".class");
+        return url != null && "file".equals(url.getProtocol());
     }
 }
