@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import io.grpc.InsecureServerCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,7 +27,7 @@ import org.junit.Test;
 
 /**
  * Removing a vehicle: the client stub's DeregisterVehicle call against a registration service
- * running in this process.
+ * on loopback, over OkHttp as the app's channel goes.
  */
 public class VehicleRegistrationServiceStubTest {
 
@@ -35,7 +38,6 @@ public class VehicleRegistrationServiceStubTest {
 
   @Before
   public void setUp() throws Exception {
-    String name = InProcessServerBuilder.generateName();
     ServerServiceDefinition service = ServerServiceDefinition
         .builder(VehicleRegistrationServiceStub.SERVICE_NAME)
         .addMethod(VehicleRegistrationServiceStub.getDeregisterVehicleMethod(),
@@ -57,8 +59,10 @@ public class VehicleRegistrationServiceStubTest {
               responseObserver.onCompleted();
             }))
         .build();
-    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+    server = OkHttpServerBuilder
+        .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
+        .addService(service).build().start();
+    channel = OkHttpChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext().build();
   }
 
   @After
