@@ -41,6 +41,8 @@ public class SignInServer {
 
     public static final String COOKIE = "iPlanetDirectoryPro";
     private static final long TOKEN_SECONDS = 3600;
+    /** Refresh tokens are JWTs too: the app reads their "exp" claim before it refreshes (IDPData). */
+    private static final long REFRESH_SECONDS = 30L * 24 * 3600;
 
     /** A user: password, names, phone, and whether a one-time code is asked at sign-in. */
     public static class User {
@@ -454,7 +456,7 @@ public class SignInServer {
         }
         User user = getUser(username);
         String access = jwt(user);
-        String refresh = UUID.randomUUID().toString();
+        String refresh = jwt(user, REFRESH_SECONDS);
         refreshTokens.put(refresh, username);
         accessTokens.put(access, username);
         send(exchange, 200, new JSONObject().put("access_token", access).put("refresh_token", refresh)
@@ -481,8 +483,12 @@ public class SignInServer {
 
     /** A signed (HS256) JWT with the user's claims. */
     private String jwt(User user) throws Exception {
+        return jwt(user, TOKEN_SECONDS);
+    }
+
+    private String jwt(User user, long seconds) throws Exception {
         long now = System.currentTimeMillis() / 1000;
-        JSONObject payload = claims(user).put("iat", now).put("exp", now + TOKEN_SECONDS)
+        JSONObject payload = claims(user).put("iat", now).put("exp", now + seconds)
                 .put("jti", UUID.randomUUID().toString());
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         String head = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));

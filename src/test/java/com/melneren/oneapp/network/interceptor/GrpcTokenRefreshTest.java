@@ -1,0 +1,174 @@
+package com.melneren.oneapp.network.interceptor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import binder.ClimateDialBinder;
+
+import com.melneren.ctp.binding.ProfileServiceServer$GetUserProfileRequest;
+import com.melneren.ctp.binding.ProfileServiceServer$GetUserProfileResponse;
+import com.melneren.ctp.binding.ProfileServiceStub;
+import com.melneren.oneapp.app.IDPData;
+import com.melneren.oneapp.component.IDPHelper;
+import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+import com.melneren.oneapp.ui.LoginActivity;
+
+import io.grpc.InsecureServerCredentials;
+import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.Server;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.a_2;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.braledex.android.auth.FRAuth;
+import org.braledex.android.auth.FRAuthLogger;
+import org.braledex.android.auth.FRHttpErrorInfo;
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.Node;
+import org.braledex.android.auth.NodeListener;
+import org.braledex.android.auth.callback.Callback;
+import org.braledex.android.auth.callback.NameCallback;
+import org.braledex.android.auth.callback.PasswordCallback;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.signin.SignInServer;
+
+/**
+ * Token refresh on the gRPC calls: GrpcInterceptor asks IDPHelper for the token at halfClose; an
+ * expired access token is refreshed on the sign-in stand-in before the call goes to the profile
+ * server on loopback, and a session without a refresh token is sent back to sign in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class GrpcTokenRefreshTest {
+
+    private SignInServer signIn;
+    private Server server;
+    private ManagedChannel channel;
+    private final AtomicReference<Metadata> headers = new AtomicReference<>();
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        SharePreferenceHelper.config(app);
+        signIn = new SignInServer(0);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        org.braledex.android.auth.Config.appContext = app;
+        FRAuth.start(app, (FRAuthLogger) null);
+        org.braledex.android.auth.Config.getInstance(app).updateConfig(signIn.getUrl(), null, null, null,
+                null, null, null, null, null, null, null, null);
+
+        ServerServiceDefinition service = ServerServiceDefinition.builder(ProfileServiceStub.SERVICE_NAME)
+                .addMethod(ProfileServiceStub.getGetUserProfileMethod(), ServerCalls.asyncUnaryCall((request, observer) -> {
+                    observer.onNext(ProfileServiceServer$GetUserProfileResponse.getDefaultInstance());
+                    observer.onCompleted();
+                })).build();
+        ServerInterceptor recorder = new ServerInterceptor() {
+            @Override
+            public <Q, R> io.grpc.ServerCall.Listener<Q> interceptCall(io.grpc.ServerCall<Q, R> call, Metadata metadata,
+                    io.grpc.ServerCallHandler<Q, R> next) {
+                headers.set(metadata);
+                return next.startCall(call, metadata);
+            }
+        };
+        server = OkHttpServerBuilder
+                .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
+                .addService(ServerInterceptors.intercept(service, recorder)).build().start();
+        // As ServiceAPIManager.generateRPCManagedChannel builds it, on loopback without TLS.
+        channel = OkHttpChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext()
+                .intercept(new GrpcInterceptor(new IDPHelper(app), new InterceptorsTest.FakeProvider("unused")))
+                .build();
+    }
+
+    @After
+    public void tearDown() {
+        channel.shutdownNow();
+        server.shutdownNow();
+        if (FRUser.getCurrentUser() != null) {
+            FRUser.getCurrentUser().logout();
+        }
+        signIn.stop();
+    }
+
+    private void getUserProfile() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        ((ProfileServiceStub) a_2.a(new ClimateDialBinder(26), channel)).getUserProfile(
+                ProfileServiceServer$GetUserProfileRequest.newBuilder().setUserId("guid-1").build(),
+                new StreamObserver<ProfileServiceServer$GetUserProfileResponse>() {
+                    @Override public void onNext(ProfileServiceServer$GetUserProfileResponse value) { }
+                    @Override public void onError(Throwable t) { done.countDown(); }
+                    @Override public void onCompleted() { done.countDown(); }
+                });
+        assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
+    }
+
+    private void signIn() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        FRUser.login(app, new NodeListener<FRUser>() {
+            @Override
+            public void onCallbackReceived(Node node) {
+                for (Callback callback : node.getCallbacks()) {
+                    if (callback instanceof NameCallback) ((NameCallback) callback).setName("asha@example.com");
+                    if (callback instanceof PasswordCallback) ((PasswordCallback) callback).setPassword("Secret#123".toCharArray());
+                }
+                node.next(app, this);
+            }
+            @Override public void onSuccess(FRUser user) { done.countDown(); }
+            @Override public void onException(FRHttpErrorInfo error, Exception e) { done.countDown(); }
+        }, false);
+        assertTrue("no sign-in", done.await(20, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void expiredAccessTokenIsRefreshedBeforeTheCallGoesOut() throws Exception {
+        signIn();
+        IDPHelper.saveTokens(FRUser.getCurrentUser().getAccessTokenLocally());
+        String old = IDPData.getInstance().getAccessToken();
+        IDPData.getInstance().setAccessTokenExpireTime(System.currentTimeMillis() - 1);
+
+        getUserProfile();
+
+        String refreshed = IDPData.getInstance().getAccessToken();
+        assertNotEquals(old, refreshed);
+        assertTrue(IDPData.getInstance().isAccessTokenValid());
+        assertEquals("bearer " + refreshed, headers.get().get(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER)));
+        assertEquals("T;ONEAPP;en-IN;14;1.0;Android", headers.get().get(Metadata.Key.of("x-oneapp", Metadata.ASCII_STRING_MARSHALLER)));
+    }
+
+    @Test
+    public void withoutRefreshTokenTheSessionEndsAndSignInOpens() throws Exception {
+        IDPData.getInstance().clearToken();
+
+        getUserProfile();
+
+        assertEquals("bearer null", headers.get().get(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER)));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("Logout", false));
+    }
+}
