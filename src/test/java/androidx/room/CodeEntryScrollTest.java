@@ -20,11 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/**
- * The code entry field's scroll (e_2's default case, posted by CodeEditText.setText): the box
- * given is centred in the scrolling view, counting the offsets of the views between them, and
- * input goes back to the hidden edit text.
- */
+/** The code entry field's scroll (e_2's default case, posted by CodeEditText.setText). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class CodeEntryScrollTest {

@@ -29,10 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/**
- * A remote command in demo mode: DispatchRunnable answers it 3 s later with the push a real
- * vehicle would send (the silent broadcast for the VIN and the notification).
- */
+/** A demo remote command: DispatchRunnable answers it 3 s later with the vehicle's push. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class DemoRemotePushTest {

@@ -18,10 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The rules that e_2 (R8-merged helpers) carries for its callers: the navigation arguments'
- * required-key check (e_2.x) and the repeated-string writer of the protobuf messages (e_2.c).
- * (e_2.q/r, the Parcel flags of the notification history, are in NotificationHistoryPayloadTest;
- * e_2.B/C/t, the dashboard observers, have no caller: DashBoardFragment makes its observers itself.)
+ * e_2's rules as callers use them: navigation args' required keys (x), protobuf string lists (c).
+ * q/r: NotificationHistoryPayloadTest. B/C/t (dashboard observers) have no caller.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)

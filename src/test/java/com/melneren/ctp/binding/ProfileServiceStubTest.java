@@ -30,9 +30,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Renaming the profile and reading it back: the profile service client, made as
- * UserProfileAPIManager makes it (ClimateDialBinder 26 on an OkHttp channel), against a profile
- * server on loopback that applies the request's field mask.
+ * Renaming the profile and reading it back: the profile client made as UserProfileAPIManager
+ * makes it, against a server on loopback that stores what the request's field mask names.
  */
 public class ProfileServiceStubTest {
 
@@ -40,14 +39,12 @@ public class ProfileServiceStubTest {
   private ManagedChannel channel;
   private final AtomicReference<ProfileServiceServer$UserProfile> stored = new AtomicReference<>(
       ProfileServiceServer$UserProfile.newBuilder().setUserId("guid-1").build());
-  private final AtomicReference<FieldMask> mask = new AtomicReference<>();
 
   @Before
   public void setUp() throws Exception {
     ServerServiceDefinition service = ServerServiceDefinition.builder(ProfileServiceStub.SERVICE_NAME)
         .addMethod(ProfileServiceStub.getUpdateUserProfileMethod(),
             ServerCalls.asyncUnaryCall((request, responseObserver) -> {
-              mask.set(request.getFieldMask());
               if (request.getFieldMask().getPathsList().contains("userInfo.profileName")) {
                 stored.set(stored.get().toBuilder().setUserInfo(request.getUserProfile().getUserInfo()).build());
               }
@@ -62,10 +59,18 @@ public class ProfileServiceStubTest {
               responseObserver.onCompleted();
             }))
         .build();
-    server = OkHttpServerBuilder
-        .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
-        .addService(service).build().start();
-    channel = OkHttpChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext().build();
+    server = loopback(service);
+    channel = channelTo(server).build();
+  }
+
+  /** A gRPC server on loopback over OkHttp (the app's transport), and a plain channel to it. */
+  public static Server loopback(ServerServiceDefinition service) throws java.io.IOException {
+    return OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0),
+        InsecureServerCredentials.create()).addService(service).build().start();
+  }
+
+  public static OkHttpChannelBuilder channelTo(Server server) {
+    return OkHttpChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext();
   }
 
   @After
@@ -74,7 +79,8 @@ public class ProfileServiceStubTest {
     server.shutdownNow();
   }
 
-  static final class Recorder<T> implements StreamObserver<T> {
+  /** Also used by GrpcTokenRefreshTest. */
+  public static final class Recorder<T> implements StreamObserver<T> {
     final CountDownLatch done = new CountDownLatch(1);
     T value;
     Throwable error;
@@ -83,7 +89,7 @@ public class ProfileServiceStubTest {
     @Override public void onError(Throwable t) { error = t; done.countDown(); }
     @Override public void onCompleted() { done.countDown(); }
 
-    T await() throws InterruptedException {
+    public T await() throws InterruptedException {
       assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
       assertNull(error);
       return value;
@@ -103,7 +109,6 @@ public class ProfileServiceStubTest {
         .setFieldMask(FieldMask.newBuilder().addPaths("userInfo.profileName"))
         .build(), updated);
     assertEquals("Asha", updated.await().getUserProfile().getUserInfo().getProfileName().getValue());
-    assertEquals("userInfo.profileName", mask.get().getPaths(0));
 
     Recorder<ProfileServiceServer$GetUserProfileResponse> read = new Recorder<>();
     stub.getUserProfile(ProfileServiceServer$GetUserProfileRequest.newBuilder().setUserId("guid-1").build(), read);

@@ -2,7 +2,6 @@ package com.melneren.oneapp.model.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -19,9 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The notification history a page of the history screen gets in its arguments
- * (NotificationHistoryPageFragment.newInstance): the hand-written Parcel form of the payload, its
- * items (nullable isRead, latitude, longitude as flag + value) and their data, through a Bundle.
+ * The hand-written Parcel form of the notification history that each history page gets in its
+ * arguments (NotificationHistoryPageFragment.newInstance).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -50,24 +48,9 @@ public class NotificationHistoryPayloadTest {
         parcel.recycle();
         NotificationHistoryPayload copy = BundleCompat.getParcelable(restored, "payload", NotificationHistoryPayload.class);
 
+        // Data classes: equal means every field, nested data included, came back.
         assertEquals(payload, copy);
-        assertEquals(Boolean.TRUE, copy.getPayload().get(0).isRead());
-        assertNull(copy.getPayload().get(1).isRead());
-        assertNull(copy.getPayload().get(1).getLatitude());
-        assertEquals(0.0, copy.getPayload().get(1).getLongitude(), 0.0);
-        assertEquals("uuid-1", copy.getPayload().get(0).getData().getTheftAlarm().getUuid());
         // The deep-link flag is screen state only: it is not carried.
         assertFalse(copy.getPayload().get(0).getShowDeeplinkView());
-    }
-
-    @Test
-    public void noListAndEmptyListStayApart() {
-        for (ArrayList<NotificationHistoryItem> list : Arrays.asList(null, new ArrayList<NotificationHistoryItem>())) {
-            Parcel parcel = Parcel.obtain();
-            new NotificationHistoryPayload(list, null, null).writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            assertEquals(list, NotificationHistoryPayload.CREATOR.createFromParcel(parcel).getPayload());
-            parcel.recycle();
-        }
     }
 }

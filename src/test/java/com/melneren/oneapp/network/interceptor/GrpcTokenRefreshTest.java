@@ -13,26 +13,23 @@ import binder.ClimateDialBinder;
 import com.melneren.ctp.binding.ProfileServiceServer$GetUserProfileRequest;
 import com.melneren.ctp.binding.ProfileServiceServer$GetUserProfileResponse;
 import com.melneren.ctp.binding.ProfileServiceStub;
+import com.melneren.ctp.binding.ProfileServiceStubTest;
 import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.component.IDPHelper;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.ui.LoginActivity;
 
-import io.grpc.InsecureServerCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
 import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
 import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
 import io.grpc.ServerServiceDefinition;
-import io.grpc.okhttp.OkHttpChannelBuilder;
-import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.ServerCalls;
-import io.grpc.stub.StreamObserver;
 import io.grpc.stub.a_2;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -57,9 +54,8 @@ import org.robolectric.annotation.Config;
 import standin.signin.SignInServer;
 
 /**
- * Token refresh on the gRPC calls: GrpcInterceptor asks IDPHelper for the token at halfClose; an
- * expired access token is refreshed on the sign-in stand-in before the call goes to the profile
- * server on loopback, and a session without a refresh token is sent back to sign in.
+ * Token refresh on gRPC calls: GrpcInterceptor has IDPHelper refresh an expired token on the
+ * sign-in stand-in before the call goes out; without a refresh token the user goes to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -89,42 +85,31 @@ public class GrpcTokenRefreshTest {
                     observer.onCompleted();
                 })).build();
         ServerInterceptor recorder = new ServerInterceptor() {
-            @Override
-            public <Q, R> io.grpc.ServerCall.Listener<Q> interceptCall(io.grpc.ServerCall<Q, R> call, Metadata metadata,
-                    io.grpc.ServerCallHandler<Q, R> next) {
+            @Override public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata metadata, ServerCallHandler<Q, R> next) {
                 headers.set(metadata);
                 return next.startCall(call, metadata);
             }
         };
-        server = OkHttpServerBuilder
-                .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
-                .addService(ServerInterceptors.intercept(service, recorder)).build().start();
-        // As ServiceAPIManager.generateRPCManagedChannel builds it, on loopback without TLS.
-        channel = OkHttpChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext()
-                .intercept(new GrpcInterceptor(new IDPHelper(app), new InterceptorsTest.FakeProvider("unused")))
-                .build();
+        server = ProfileServiceStubTest.loopback(ServerInterceptors.intercept(service, recorder));
+        // As ServiceAPIManager.generateRPCManagedChannel builds it, without TLS.
+        channel = ProfileServiceStubTest.channelTo(server)
+                .intercept(new GrpcInterceptor(new IDPHelper(app), new InterceptorsTest.FakeProvider("unused"))).build();
     }
 
     @After
     public void tearDown() {
         channel.shutdownNow();
         server.shutdownNow();
-        if (FRUser.getCurrentUser() != null) {
-            FRUser.getCurrentUser().logout();
-        }
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
         signIn.stop();
     }
 
-    private void getUserProfile() throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
+    private String getUserProfile(String header) throws Exception {
+        ProfileServiceStubTest.Recorder<ProfileServiceServer$GetUserProfileResponse> answer = new ProfileServiceStubTest.Recorder<>();
         ((ProfileServiceStub) a_2.a(new ClimateDialBinder(26), channel)).getUserProfile(
-                ProfileServiceServer$GetUserProfileRequest.newBuilder().setUserId("guid-1").build(),
-                new StreamObserver<ProfileServiceServer$GetUserProfileResponse>() {
-                    @Override public void onNext(ProfileServiceServer$GetUserProfileResponse value) { }
-                    @Override public void onError(Throwable t) { done.countDown(); }
-                    @Override public void onCompleted() { done.countDown(); }
-                });
-        assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
+                ProfileServiceServer$GetUserProfileRequest.newBuilder().setUserId("guid-1").build(), answer);
+        answer.await();
+        return headers.get().get(Metadata.Key.of(header, Metadata.ASCII_STRING_MARSHALLER));
     }
 
     private void signIn() throws Exception {
@@ -151,22 +136,21 @@ public class GrpcTokenRefreshTest {
         String old = IDPData.getInstance().getAccessToken();
         IDPData.getInstance().setAccessTokenExpireTime(System.currentTimeMillis() - 1);
 
-        getUserProfile();
+        String authorization = getUserProfile("authorization");
 
         String refreshed = IDPData.getInstance().getAccessToken();
         assertNotEquals(old, refreshed);
         assertTrue(IDPData.getInstance().isAccessTokenValid());
-        assertEquals("bearer " + refreshed, headers.get().get(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER)));
-        assertEquals("T;ONEAPP;en-IN;14;1.0;Android", headers.get().get(Metadata.Key.of("x-oneapp", Metadata.ASCII_STRING_MARSHALLER)));
+        assertEquals("bearer " + refreshed, authorization);
+        assertEquals("T;ONEAPP;en-IN;14;1.0;Android",
+                headers.get().get(Metadata.Key.of("x-oneapp", Metadata.ASCII_STRING_MARSHALLER)));
     }
 
     @Test
     public void withoutRefreshTokenTheSessionEndsAndSignInOpens() throws Exception {
         IDPData.getInstance().clearToken();
 
-        getUserProfile();
-
-        assertEquals("bearer null", headers.get().get(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER)));
+        assertEquals("bearer null", getUserProfile("authorization"));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("Logout", false));
