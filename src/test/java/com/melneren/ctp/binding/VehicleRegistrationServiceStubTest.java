@@ -9,8 +9,6 @@ import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
@@ -24,7 +22,7 @@ import org.junit.Test;
 
 /**
  * Removing a vehicle: the client stub's DeregisterVehicle call against a registration service
- * running in this process.
+ * on loopback, over OkHttp as the app's channel goes.
  */
 public class VehicleRegistrationServiceStubTest {
 
@@ -35,7 +33,6 @@ public class VehicleRegistrationServiceStubTest {
 
   @Before
   public void setUp() throws Exception {
-    String name = InProcessServerBuilder.generateName();
     ServerServiceDefinition service = ServerServiceDefinition
         .builder(VehicleRegistrationServiceStub.SERVICE_NAME)
         .addMethod(VehicleRegistrationServiceStub.getDeregisterVehicleMethod(),
@@ -57,8 +54,8 @@ public class VehicleRegistrationServiceStubTest {
               responseObserver.onCompleted();
             }))
         .build();
-    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+    server = ProfileServiceStubTest.loopback(service);
+    channel = ProfileServiceStubTest.channelTo(server).build();
   }
 
   @After
