@@ -4,7 +4,8 @@
  * "Login" (user name, password, then a one-time code for users that have one) and "Registration"
  * (the form, then the new account is signed in), trades the session for OAuth2 tokens
  * (authorization code with PKCE, refresh, revoke, userinfo, end session, session logout) and
- * answers the identity-management check of an e-mail or phone. Users live in memory.
+ * answers the identity-management check of an e-mail or phone. Users live in memory. The financial
+ * services (TFS) realm "oneapp" has its own tree, "LFSMFA", and the same OAuth2 endpoints.
  */
 package standin.signin;
 
@@ -163,6 +164,14 @@ public class SignInServer {
                 boolean exists = findByEmailOrPhone(value) != null;
                 send(exchange, 200, new JSONObject().put("_id", value).put("code", exists ? 200 : 404)
                         .put("message", exists ? "Account exists" : "Account not found"));
+            } else if (path.endsWith("/json/realms/oneapp/authenticate")) {
+                tfsAuthenticate(exchange, query.get("authIndexValue"), body);
+            } else if (path.endsWith("/oauth2/realms/root/realms/oneapp/authorize")) {
+                authorize(exchange, query);
+            } else if (path.endsWith("/oauth2/realms/root/realms/oneapp/access_token")) {
+                token(exchange, parseForm(body));
+            } else if (path.endsWith("/oauth2/realms/root/realms/oneapp/userinfo")) {
+                tfsUserinfo(exchange);
             } else {
                 send(exchange, 404, new JSONObject().put("code", 404).put("reason", "Not Found").put("message", path));
             }
@@ -408,6 +417,135 @@ public class SignInServer {
             if (!digits.isEmpty() && user.phone != null && user.phone.replaceAll("[^0-9]", "").equals(digits)) return user;
         }
         return null;
+    }
+
+    // ---- the TFS realm ("oneapp") and its tree "LFSMFA": an AM chain whose answers name their stage
+    // (module and page). The credentials come in the zero-page headers; then the device fingerprint,
+    // and for a device not remembered the one-time code (choice of channel, code or resend) and
+    // whether to remember the device. A wrong code ends the run, as a failed chain does.
+
+    private static class TfsFlow {
+        String stage;
+        User user;
+        String device;
+        String destination;
+        String otp;
+    }
+
+    private final Map<String, TfsFlow> tfsFlows = new ConcurrentHashMap<>();
+    /** The remembered device fingerprint of each user. */
+    private final Map<String, String> tfsDevices = new ConcurrentHashMap<>();
+
+    private void tfsAuthenticate(HttpExchange exchange, String tree, String body) throws Exception {
+        JSONObject request = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+        String authId = request.optString("authId", null);
+        TfsFlow flow = authId == null ? null : tfsFlows.get(authId);
+        if (flow == null) {
+            if (!"LFSMFA".equals(tree)) {
+                send(exchange, 400, error(400, "Bad Request", "No such tree: " + tree, null));
+                return;
+            }
+            String name = exchange.getRequestHeaders().getFirst("X-OpenAM-Username");
+            User user = name == null ? null : getUser(name);
+            if (user == null || !user.password.equals(exchange.getRequestHeaders().getFirst("X-OpenAM-Password"))) {
+                send(exchange, 401, error(401, "Unauthorized", "Authentication Failed", null));
+                return;
+            }
+            flow = new TfsFlow();
+            flow.user = user;
+            authId = UUID.randomUUID().toString();
+            tfsFlows.put(authId, flow);
+            tfsStep(exchange, authId, flow, "DeviceIdMatch2", new JSONArray().put(new JSONObject()
+                    .put("type", "HiddenValueCallback").put("output", new JSONArray().put(output("id", "clientScriptOutputData")))
+                    .put("input", new JSONArray().put(new JSONObject().put("name", "IDToken1").put("value", "")))));
+            return;
+        }
+        Map<String, Object> inputs = new HashMap<>();
+        JSONArray callbacks = request.optJSONArray("callbacks");
+        for (int i = 0; callbacks != null && i < callbacks.length(); i++) {
+            JSONArray input = callbacks.getJSONObject(i).optJSONArray("input");
+            for (int j = 0; input != null && j < input.length(); j++) {
+                inputs.put(input.getJSONObject(j).getString("name"), input.getJSONObject(j).opt("value"));
+            }
+        }
+        switch (flow.stage) {
+            case "DeviceIdMatch2":
+                flow.device = String.valueOf(inputs.get("IDToken1"));
+                if (flow.device.equals(tfsDevices.get(flow.user.username))) {
+                    tfsFlows.remove(authId);
+                    success(exchange, authId, flow.user);
+                    return;
+                }
+                tfsStep(exchange, authId, flow, "ConsumerHotp4", new JSONArray()
+                        .put(choiceCallback(1, "Send the code by", new String[]{"SMS", "Email"})));
+                return;
+            case "ConsumerHotp4":
+                flow.destination = index(inputs.get("IDToken1")) == 1 ? flow.user.username : flow.user.phone;
+                tfsSendOtp(exchange, authId, flow);
+                return;
+            case "ConsumerHotp2":
+                if (index(inputs.get("IDToken7")) == 1) {
+                    tfsSendOtp(exchange, authId, flow);
+                    return;
+                }
+                if (!String.valueOf(inputs.get("IDToken6")).equals(flow.otp)) {
+                    tfsFlows.remove(authId);
+                    send(exchange, 401, error(401, "Unauthorized", "Authentication Failed", null));
+                    return;
+                }
+                tfsStep(exchange, authId, flow, "ConsumerSaveDevice2", new JSONArray()
+                        .put(choiceCallback(1, "Remember this device", new String[]{"Yes", "No"}))
+                        .put(confirmationCallback(2, new String[]{"Submit"})));
+                return;
+            default:
+                if (index(inputs.get("IDToken1")) == 0) tfsDevices.put(flow.user.username, flow.device);
+                tfsFlows.remove(authId);
+                success(exchange, authId, flow.user);
+        }
+    }
+
+    private void tfsSendOtp(HttpExchange exchange, String authId, TfsFlow flow) throws Exception {
+        flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        lastOtp = flow.otp;
+        String shown = flow.destination == null || flow.destination.length() < 4 ? flow.user.username
+                : "xxxxx" + flow.destination.substring(flow.destination.length() - 4);
+        tfsStep(exchange, authId, flow, "ConsumerHotp2", new JSONArray()
+                .put(textOutputCallback(0, shown))
+                .put(textOutputCallback(1, "Enter the code sent to you"))
+                .put(nameCallback(6, "Code"))
+                .put(confirmationCallback(7, new String[]{"Submit", "Resend"})));
+    }
+
+    private void tfsStep(HttpExchange exchange, String authId, TfsFlow flow, String stage, JSONArray callbacks) throws Exception {
+        flow.stage = stage;
+        send(exchange, 200, new JSONObject().put("authId", authId).put("template", "").put("stage", stage)
+                .put("header", "").put("callbacks", callbacks));
+    }
+
+    private static JSONObject confirmationCallback(int id, String[] options) throws JSONException {
+        JSONArray values = new JSONArray();
+        for (String option : options) values.put(option);
+        return new JSONObject().put("type", "ConfirmationCallback")
+                .put("output", new JSONArray().put(output("prompt", "")).put(output("messageType", 0))
+                        .put(output("options", values)).put(output("optionType", -1)).put(output("defaultOption", 0)))
+                .put("input", new JSONArray().put(new JSONObject().put("name", "IDToken" + id).put("value", 0)));
+    }
+
+    /** A chosen index as the app sends it back (Gson writes numbers it read as 0.0). */
+    private static int index(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : -1;
+    }
+
+    /** The TFS realm's userinfo also names the user's guid, as "Userguid". */
+    private void tfsUserinfo(HttpExchange exchange) throws Exception {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String username = header == null ? null : accessTokens.get(header.replaceFirst("^Bearer ", ""));
+        if (username == null) {
+            send(exchange, 401, new JSONObject().put("error", "invalid_token"));
+            return;
+        }
+        User user = getUser(username);
+        send(exchange, 200, claims(user).put("Userguid", user.sub));
     }
 
     // ---- OAuth2

@@ -19,6 +19,7 @@ import com.melneren.oneapp.network.api.mm21.PinServiceApi
 import com.melneren.oneapp.network.api.mm21.ProfilePictureServicesApi
 import com.melneren.oneapp.network.api.mm21.VaNotificationPreferenceApi
 import com.melneren.oneapp.network.api.mm21.VehicleRegistrationPendingApi
+import com.melneren.oneapp.network.api.tfs.TFSAuthAPI
 import com.melneren.oneapp.network.api.vgi.VGIServiceAPI
 import com.melneren.oneapp.network.token.TokenServiceAPI
 import com.melneren.oneapp.ui.ubi.UbiOptStatusApi
@@ -266,5 +267,11 @@ class ApiModule {
         } else {
             retrofit.create(CoroutineService21mmApi::class.java)
         }
+    }
+
+    /** TfsAuthApiManager's client: the TFS sign-in Retrofit (cookies kept, redirects not followed). */
+    @Provides
+    fun provideTfsAuthClient(@Named("tfsAuthRetrofit") retrofit: Retrofit): TFSAuthAPI {
+        return retrofit.create(TFSAuthAPI::class.java)
     }
 }

@@ -9,9 +9,10 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 /**
  * The one setting that points the app at its servers. Two servers are named: the API gateway,
  * which also serves the other service hosts (ipApps, profile pictures, financial services, SXM,
- * directions), and the sign-in server (IDP, token, PIN and MSAL calls). Each is read from a system
- * property at call time, so code can move the app with System.setProperty before the network
- * component builds its clients; without the properties both point at stand-ins on this machine.
+ * directions), and the sign-in server (IDP, token, PIN, MSAL and TFS sign-in calls). Each is read
+ * from a system property at call time, so code can move the app with System.setProperty before the
+ * network component builds its clients; without the properties both point at stand-ins on this
+ * machine.
  */
 class BaseUrlProviderImpl @Inject constructor() : BaseUrlProvider {
 
@@ -41,7 +42,11 @@ class BaseUrlProviderImpl @Inject constructor() : BaseUrlProvider {
 
     override fun tfsBaseUrl(): String = gatewayUrl()
 
-    override fun tfsAuthBaseUrl(): String = gatewayUrl()
+    /**
+     * TFSAuthAPI's paths ("/auth/json/realms/oneapp/authenticate", "/auth/oauth2/…") start at the
+     * host root of the sign-in server.
+     */
+    override fun tfsAuthBaseUrl(): String = signInUrl()
 
     override fun sxmPaymentBaseUrl(): String = gatewayUrl()
 

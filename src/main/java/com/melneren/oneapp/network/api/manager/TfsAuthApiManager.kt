@@ -1,13 +1,20 @@
 package com.melneren.oneapp.network.api.manager
 
 import com.melneren.oneapp.app.ApplicationData
+import com.melneren.oneapp.model.financialservices.TFSAuthChooseOtpRequest
+import com.melneren.oneapp.model.financialservices.TFSAuthRememberDeviceRequest
+import com.melneren.oneapp.model.financialservices.TFSAuthResendOtpRequest
+import com.melneren.oneapp.model.financialservices.TFSAuthSetDeviceIdRequest
 import com.melneren.oneapp.model.financialservices.TFSAuthStageResponse
+import com.melneren.oneapp.model.financialservices.TFSAuthSubmitOtpRequest
 import com.melneren.oneapp.model.financialservices.TFSAuthTokenResponse
 import com.melneren.oneapp.model.financialservices.TFSAuthUserInfoResponse
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
+import com.melneren.oneapp.network.api.tfs.TFSAuthAPI
 import com.melneren.oneapp.network.callback.BaseCallback
 import com.melneren.oneapp.network.callback.CallbackProvider
 import okhttp3.ResponseBody
+import java.util.UUID
 import javax.inject.Inject
 
 /**
@@ -15,7 +22,8 @@ import javax.inject.Inject
  */
 class TfsAuthApiManager @Inject constructor(private val iDsPreferenceModel: IDsPreferenceModel,
                         private val callbackProvider: CallbackProvider,
-                        private val applicationData: ApplicationData) : ServiceAPIManager() {
+                        private val applicationData: ApplicationData,
+                        private val tfsAuthClient: TFSAuthAPI) : ServiceAPIManager() {
 
     override val defaultRetryAttempts: Long = 1
 
@@ -31,33 +39,50 @@ class TfsAuthApiManager @Inject constructor(private val iDsPreferenceModel: IDsP
         const val STAGE_OTP_CHOICE_2 = "ConsumerHotp5"
         const val STAGE_OTP_SENT = "ConsumerHotp2"
         const val STAGE_DEVICE_ID_REQUEST = "DeviceIdMatch2"
+
+        // The OAuth2 client of the TFS realm (guesses: no value for them is in the code).
+        const val CLIENT_ID = "oneapp"
+        const val REDIRECT_URI = "oneapp://tfs/redirect"
+        const val SCOPE = "openid profile"
+        const val SESSION_COOKIE = "iPlanetDirectoryPro"
     }
 
-    /**
-     * Every method in this class has an empty body, so none of their callbacks are ever invoked.
-     */
     fun startAuthSession(username: String,
                          password: String,
                          callback: BaseCallback<TFSAuthStageResponse>) {
-
+        val observable = tfsAuthClient.startAuthSession(username, password, AUTH_INDEX_TYPE, AUTH_INDEX_VALUE)
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
     fun getAccessToken(code: String,
                        codeVerifier: String,
                        callback: BaseCallback<TFSAuthTokenResponse>) {
+        val observable = tfsAuthClient.getAccessToken("authorization_code", code, codeVerifier, CLIENT_ID, REDIRECT_URI)
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
     fun getAccessTokenFromRefreshToken(refreshToken: String,
                                        callback: BaseCallback<TFSAuthTokenResponse>) {
+        val observable = tfsAuthClient.getAccessTokenFromRefreshToken("refresh_token", refreshToken, CLIENT_ID)
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
     fun getUserInfo(accessToken: String,
                     callback: BaseCallback<TFSAuthUserInfoResponse>) {
+        val observable = tfsAuthClient.getUserInfo("Bearer $accessToken")
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
+    /**
+     * The server answers with a redirect carrying the authorization code, which RxCallback hands to
+     * the callback's onRedirect.
+     */
     fun beginOauthSession(tokenId: String,
                           codeVerifierChallenge: String,
                           callback: BaseCallback<ResponseBody>) {
+        val observable = tfsAuthClient.beginOauthSession("$SESSION_COOKIE=$tokenId", CLIENT_ID, REDIRECT_URI,
+            "code", SCOPE, UUID.randomUUID().toString(), codeVerifierChallenge, "S256")
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
     /**
@@ -66,14 +91,23 @@ class TfsAuthApiManager @Inject constructor(private val iDsPreferenceModel: IDsP
      */
     fun submitDeviceFingerprint(previousResponse: TFSAuthStageResponse,
                                 callback: BaseCallback<TFSAuthStageResponse>) {
+        val request = TFSAuthSetDeviceIdRequest(previousResponse, iDsPreferenceModel.guid)
+        val observable = tfsAuthClient.submitDeviceFingerprint(AUTH_INDEX_TYPE, AUTH_INDEX_VALUE, request)
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
     fun rememberDevice(previousResponse: TFSAuthStageResponse,
                        callback: BaseCallback<TFSAuthStageResponse>) {
+        val observable = tfsAuthClient.rememberDevice(AUTH_INDEX_TYPE, AUTH_INDEX_VALUE,
+            TFSAuthRememberDeviceRequest(previousResponse))
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
     fun chooseOtpMethod(previousResponse: TFSAuthStageResponse,
                         callback: BaseCallback<TFSAuthStageResponse>) {
+        val observable = tfsAuthClient.chooseOtpMethod(AUTH_INDEX_TYPE, AUTH_INDEX_VALUE,
+            TFSAuthChooseOtpRequest(previousResponse))
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
     /**
@@ -82,9 +116,15 @@ class TfsAuthApiManager @Inject constructor(private val iDsPreferenceModel: IDsP
     fun submitOtp(previousResponse: TFSAuthStageResponse,
                   otp: String,
                   callback: BaseCallback<TFSAuthStageResponse> ) {
+        val observable = tfsAuthClient.submitOtp(AUTH_INDEX_TYPE, AUTH_INDEX_VALUE,
+            TFSAuthSubmitOtpRequest(previousResponse, otp))
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 
     fun resendOtp(previousResponse: TFSAuthStageResponse,
                   callback: BaseCallback<TFSAuthStageResponse>) {
+        val observable = tfsAuthClient.resendOtp(AUTH_INDEX_TYPE, AUTH_INDEX_VALUE,
+            TFSAuthResendOtpRequest(previousResponse))
+        executeSubscriber(observable, callbackProvider.create(callback))
     }
 }
