@@ -2,6 +2,8 @@ package com.melneren.oneapp.app
 
 import dagger.Module
 import dagger.Provides
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 
 /**
  * The process-wide objects the screens inject that no component hands out: the signed-in user's
@@ -14,4 +16,8 @@ class AppModule {
 
     @Provides
     fun provideTfsAuthData(): TFSAuthData = TFSAuthData.getInstance()
+
+    /** The background executor the list adapters (DataBindingAdapter) compute their diffs on. */
+    @Provides
+    fun provideExecutor(): Executor = Executors.newSingleThreadExecutor()
 }

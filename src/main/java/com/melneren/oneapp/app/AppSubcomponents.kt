@@ -1,5 +1,28 @@
 package com.melneren.oneapp.app
 
+import com.melneren.oneapp.tkm.payment.CheckoutActivity
+import com.melneren.oneapp.tkm.services.TkmAcnCollisionForegroundService
+import com.melneren.oneapp.tkm.payment.CheckoutModule
+import com.melneren.oneapp.tkm.payment.RazorpayPaymentActivity
+import com.melneren.oneapp.tkm.payment.RazorpayPaymentModule
+import com.melneren.oneapp.tkm.ui.ew.TkmEWDetailActivity
+import com.melneren.oneapp.tkm.ui.ew.TkmEWDetailFragment
+import com.melneren.oneapp.tkm.ui.ew.TkmEWInvoiceFragment
+import com.melneren.oneapp.tkm.ui.ew.TkmEwInvoiceListFragment
+import com.melneren.oneapp.tkm.ui.insurance.TkmInsuranceActivity
+import com.melneren.oneapp.tkm.ui.insurance.TkmInsuranceModule
+import com.melneren.oneapp.tkm.ui.loan.TkmLoanActivity
+import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmLoanDocRequestFragment
+import com.melneren.oneapp.tkm.ui.loan.loandetail.TkmLoanDetailFragment
+import com.melneren.oneapp.tkm.ui.manual.offline.TkmOfflineUserManualsActivity
+import com.melneren.oneapp.tkm.ui.marketing.TKMMarketingBannerActivity
+import com.melneren.oneapp.tkm.ui.marketing.TKMMarketingDetailsFragment
+import com.melneren.oneapp.tkm.ui.smiles.TkmSmilePassbookActivity
+import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmileInvoicePdfFragment
+import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmilePassbookInfoFragment
+import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmilesPassbookActiveFragment
+import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmilesPassbookFragment
+import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmilesPassbookHistoryFragment
 import com.melneren.oneapp.ui.DemoLoginActivity
 import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.ui.splash.SplashActivity
@@ -24,4 +47,65 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun demoLoginActivity(): DemoLoginActivity
+
+    // part P22 (TKM core): payment, Smiles/EW, insurance, loan, offline manuals, marketing
+    @ContributesAndroidInjector(modules = [CheckoutModule::class])
+    abstract fun checkoutActivity(): CheckoutActivity
+
+    @ContributesAndroidInjector(modules = [RazorpayPaymentModule::class])
+    abstract fun razorpayPaymentActivity(): RazorpayPaymentActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmSmilePassbookActivity(): TkmSmilePassbookActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmSmilesPassbookFragment(): TkmSmilesPassbookFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmSmilesPassbookActiveFragment(): TkmSmilesPassbookActiveFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmSmilesPassbookHistoryFragment(): TkmSmilesPassbookHistoryFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmSmilePassbookInfoFragment(): TkmSmilePassbookInfoFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmSmileInvoicePdfFragment(): TkmSmileInvoicePdfFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmEWDetailActivity(): TkmEWDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmEWDetailFragment(): TkmEWDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmEwInvoiceListFragment(): TkmEwInvoiceListFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmEWInvoiceFragment(): TkmEWInvoiceFragment
+
+    @ContributesAndroidInjector(modules = [TkmInsuranceModule::class])
+    abstract fun tkmInsuranceActivity(): TkmInsuranceActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmLoanActivity(): TkmLoanActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmLoanDetailFragment(): TkmLoanDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmLoanDocRequestFragment(): TkmLoanDocRequestFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmOfflineUserManualsActivity(): TkmOfflineUserManualsActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmMarketingBannerActivity(): TKMMarketingBannerActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmMarketingDetailsFragment(): TKMMarketingDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmAcnCollisionForegroundService(): TkmAcnCollisionForegroundService
 }

@@ -2,6 +2,15 @@ package com.melneren.oneapp.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.melneren.oneapp.tkm.payment.CheckoutViewModel
+import com.melneren.oneapp.tkm.payment.RazorpayPaymentViewModel
+import com.melneren.oneapp.tkm.payment.TkmPaymentPdfViewModel
+import com.melneren.oneapp.tkm.ui.smiles.viewmodel.TkmSmilePassbookViewModel
+import com.melneren.oneapp.tkm.ui.smiles.viewmodel.TkmSmileInvoicePdfViewModel
+import com.melneren.oneapp.tkm.ui.smiles.viewmodel.TkmEWDetailViewModel
+import com.melneren.oneapp.tkm.ui.ew.TkmEWInvoiceViewModel
+import com.melneren.oneapp.tkm.ui.insurance.TkmInsurancePdfViewModel
+import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmDocRequestViewModel
 import com.melneren.oneapp.ui.splash.SplashViewModel
 import dagger.Binds
 import dagger.Module
@@ -22,4 +31,50 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(SplashViewModel::class)
     abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
+
+    // part P22 (TKM core)
+    @Binds
+    @IntoMap
+    @ClassKey(CheckoutViewModel::class)
+    abstract fun checkoutViewModel(viewModel: CheckoutViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(RazorpayPaymentViewModel::class)
+    abstract fun razorpayPaymentViewModel(viewModel: RazorpayPaymentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmPaymentPdfViewModel::class)
+    abstract fun tkmPaymentPdfViewModel(viewModel: TkmPaymentPdfViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmSmilePassbookViewModel::class)
+    abstract fun tkmSmilePassbookViewModel(viewModel: TkmSmilePassbookViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmSmileInvoicePdfViewModel::class)
+    abstract fun tkmSmileInvoicePdfViewModel(viewModel: TkmSmileInvoicePdfViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmEWDetailViewModel::class)
+    abstract fun tkmEWDetailViewModel(viewModel: TkmEWDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmEWInvoiceViewModel::class)
+    abstract fun tkmEWInvoiceViewModel(viewModel: TkmEWInvoiceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmInsurancePdfViewModel::class)
+    abstract fun tkmInsurancePdfViewModel(viewModel: TkmInsurancePdfViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmDocRequestViewModel::class)
+    abstract fun tkmDocRequestViewModel(viewModel: TkmDocRequestViewModel): ViewModel
 }

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.payment
 
+import javax.inject.Inject
 import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
@@ -83,7 +84,9 @@ class CheckoutActivity : UiBaseActivity() {
     }
   }
 
+  @Inject
   lateinit var applicationData: ApplicationData
+  @Inject
   lateinit var analyticsLogger: AnalyticsLogger2
 
   override fun onCreate(savedInstanceState: Bundle?) {

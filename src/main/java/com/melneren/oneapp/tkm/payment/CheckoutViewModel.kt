@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.payment
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
@@ -16,7 +17,7 @@ import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class CheckoutViewModel constructor(
+class CheckoutViewModel @Inject constructor(
     private val repository: TkmPaymentRepository,
     private val tkmServiceHistoryRepository: TkmServiceHistoryRepository,
     private val applicationData: ApplicationData

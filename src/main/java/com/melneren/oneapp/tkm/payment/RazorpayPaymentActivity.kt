@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.payment
 
+import javax.inject.Inject
 import android.Manifest
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -69,6 +70,7 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
     private lateinit var invoiceAmount: String
     private lateinit var vin: String
     private lateinit var dealerCode: String
+    @Inject
     lateinit var applicationData: ApplicationData
     private lateinit var dealerAccountId: String
     private lateinit var dealerName: String
@@ -84,6 +86,7 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
     private lateinit var silent_order_id: String
     private lateinit var silent_ro_number: String
     private var accountInfo: AccountInfoSubscriber? = null
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
     val localBroadcastManager: LocalBroadcastManager = LocalBroadcastManager.getInstance(this)

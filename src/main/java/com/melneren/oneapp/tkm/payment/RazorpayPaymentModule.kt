@@ -1,8 +1,14 @@
 package com.melneren.oneapp.tkm.payment
 
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
 /**
- * Declares one abstract provider of TkmPaymentPdfFragment, whose nullable return type allows null.
+ * Lets Dagger build an injector for TkmPaymentPdfFragment inside RazorpayPaymentActivity
+ * (as RazorpayPaymentModule_TkmPaymentPdfFragment shows; the annotations were stripped).
  */
+@Module
 abstract class RazorpayPaymentModule {
-    abstract fun tkmPaymentPdfFragment(): TkmPaymentPdfFragment?
+    @ContributesAndroidInjector
+    abstract fun tkmPaymentPdfFragment(): TkmPaymentPdfFragment
 }

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.payment
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
  * Both repository and service take a TkmServiceHistoryRepository; every call here goes through
  * repository, and tkmPaymentRepository and service are not used.
  */
-class RazorpayPaymentViewModel(private val repository: TkmServiceHistoryRepository, private val tkmPaymentRepository: TkmPaymentRepository, private val service: TkmServiceHistoryRepository, val context: Context, private val applicationData: ApplicationData): BaseViewModel() {
+class RazorpayPaymentViewModel @Inject constructor(private val repository: TkmServiceHistoryRepository, private val tkmPaymentRepository: TkmPaymentRepository, private val service: TkmServiceHistoryRepository, val context: Context, private val applicationData: ApplicationData): BaseViewModel() {
 
 
     /**

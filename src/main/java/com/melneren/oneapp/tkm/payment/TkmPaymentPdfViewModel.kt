@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.payment
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.lifecycle.viewModelScope
@@ -21,7 +22,7 @@ import java.util.Date
 
 import kotlinx.coroutines.launch
 
-class TkmPaymentPdfViewModel(private val repository: TkmPaymentRepository, private val applicationData: ApplicationData, private val analyticsLogger: AnalyticsLogger2) : BasePdfViewModel() {
+class TkmPaymentPdfViewModel @Inject constructor(private val repository: TkmPaymentRepository, private val applicationData: ApplicationData, private val analyticsLogger: AnalyticsLogger2) : BasePdfViewModel() {
 
     var fileName = ""
 

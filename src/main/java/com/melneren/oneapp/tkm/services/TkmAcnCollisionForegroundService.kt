@@ -19,6 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import listener.AcnCollisionListener
+import javax.inject.Inject
 import app.tkm.acncollision.AcnNotificationBuilder
 
 class TkmAcnCollisionForegroundService : Service(), AcnCollisionListener {
@@ -28,9 +29,9 @@ class TkmAcnCollisionForegroundService : Service(), AcnCollisionListener {
     val binder = TkmAcnCollisionBinder(this)
     var pendingNotification: AcnPushNotification? = null
     lateinit var acnReceiver: TkmAcnCollisionStateReceiver
-    lateinit var repository: TkmAcnCollisionRepository
-    lateinit var dispatcherProvider: DispatcherProvider
-    lateinit var analyticsLogger: AnalyticsLogger
+    @Inject lateinit var repository: TkmAcnCollisionRepository
+    @Inject lateinit var dispatcherProvider: DispatcherProvider
+    @Inject lateinit var analyticsLogger: AnalyticsLogger
 
     var job: Job? = null
     var countDownTimer: TimeoutCountDownTimer? = null

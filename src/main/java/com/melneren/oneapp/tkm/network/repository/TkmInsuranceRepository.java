@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.network.repository;
 
+import javax.inject.Inject;
 import app.tkm.api.TkmServiceApi;
 
 import dispatcher.DefaultDispatcherProvider;
@@ -21,6 +22,7 @@ import kotlinx.coroutines.n0_2;
 public final class TkmInsuranceRepository extends BaseRepository {
     public final TkmServiceApi api;
 
+    @Inject
     public TkmInsuranceRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcherProvider argument is unused; the base class always gets the same fixed
         // dispatcher.

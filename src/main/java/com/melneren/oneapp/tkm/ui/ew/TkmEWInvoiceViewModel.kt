@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.ew
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -12,7 +13,7 @@ import com.melneren.oneapp.tkm.ui.base.BasePdfViewModel
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 
-class TkmEWInvoiceViewModel (
+class TkmEWInvoiceViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger2,
     applicationData: ApplicationData,
     private val repository: ExtendedWarrantyRepository

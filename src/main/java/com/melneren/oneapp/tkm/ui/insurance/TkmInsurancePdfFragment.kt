@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.insurance
 
+import javax.inject.Inject
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -38,8 +39,10 @@ class TkmInsurancePdfFragment : BaseDataBindingFragment<FragmentTkmInsurancePdfB
     val viewModel by viewModels<TkmInsurancePdfViewModel> { viewModelFactory }
 
 
+    @Inject
     lateinit var tkmInsurancePayload: TkmInsurancePayload
 
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
     override fun getLayout(): Int = R.layout.fragment_tkm_insurance_pdf

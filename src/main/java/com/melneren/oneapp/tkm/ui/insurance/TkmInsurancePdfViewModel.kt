@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.insurance
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Build
 import android.util.Base64
@@ -19,7 +20,7 @@ import java.util.Random
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TkmInsurancePdfViewModel(
+class TkmInsurancePdfViewModel @Inject constructor(
     private val tkmInsuranceRepository: TkmInsuranceRepository,
     dispatcherProvider: DispatcherProvider,
     private val analyticsLogger: AnalyticsLogger,

@@ -10,10 +10,12 @@ import com.melneren.oneapp.tkm.model.response.TkmInsurancePayload
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
+import javax.inject.Inject
 
 class TkmInsuranceRenewDetailFragment : BaseDataBindingFragment<FragmentTkmInsuranceRenewalPolicyBinding>() {
     lateinit var insurancePayload: TkmInsurancePayload
 
+    @Inject
     lateinit var executor: Executor
 
     override fun getLayout(): Int {

@@ -30,6 +30,7 @@ class TKMMarketingDetailsFragment : BaseViewModelFragment() {
     /**
      * Must be assigned before the FAQ link is clicked; the click handler reads it without a check.
      */
+    @Inject
     lateinit var viewModel: MarketingDetailsViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.loan.docrequest
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
@@ -12,7 +13,7 @@ import analytics.AnalyticsLogger
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TkmDocRequestViewModel(
+class TkmDocRequestViewModel @Inject constructor(
     private val applicationData: ApplicationData,
     private val loanRepository: TkmLoanRepository,
     private val analyticsLogger: AnalyticsLogger

@@ -12,10 +12,12 @@ import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
+import javax.inject.Inject
 
 class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequestBinding>() {
 
     private val viewModelDelegate : TkmDocRequestViewModel by viewModels(factoryProducer = { viewModelFactory })
+    @Inject
     lateinit var executor: Executor
 
     override fun getLayout(): Int = R.layout.fragment_tkm_loan_doc_request

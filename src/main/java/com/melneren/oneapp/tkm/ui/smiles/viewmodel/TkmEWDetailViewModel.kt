@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.smiles.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 
 import app.analytics.logging.AnalyticsLogger2
@@ -17,7 +18,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Loads the extended warranty details of the selected vehicle and publishes them once through
  * warrantyDetails.
  */
-class TkmEWDetailViewModel( private val analyticsLogger: AnalyticsLogger2,private val applicationData: ApplicationData,private val repository: ExtendedWarrantyRepository): BaseViewModel()
+class TkmEWDetailViewModel @Inject constructor( private val analyticsLogger: AnalyticsLogger2,private val applicationData: ApplicationData,private val repository: ExtendedWarrantyRepository): BaseViewModel()
 {
     val warrantyDetails = SingleLiveEvent<List<*>?>()
 

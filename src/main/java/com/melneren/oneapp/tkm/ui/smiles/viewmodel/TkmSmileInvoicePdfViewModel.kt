@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.smiles.viewmodel
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.lifecycle.viewModelScope
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Downloads a smile invoice PDF and saves it through the base PDF view model.
  */
-class TkmSmileInvoicePdfViewModel( private val smilesPassbookRepository: SmilesPassbookRepository,applicationData: ApplicationData) : BasePdfViewModel()
+class TkmSmileInvoicePdfViewModel @Inject constructor( private val smilesPassbookRepository: SmilesPassbookRepository,applicationData: ApplicationData) : BasePdfViewModel()
 {
     /**
      * Captured once at construction, so a vehicle selected later is not seen here.

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.smiles.viewmodel
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import android.content.Context
 import android.text.TextUtils
@@ -20,7 +21,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TkmSmilePassbookViewModel(
+class TkmSmilePassbookViewModel @Inject constructor(
     val repository: SmilesPassbookRepository,
     applicationData: ApplicationData,
     val dateFormatter: AppDateFormatter,
