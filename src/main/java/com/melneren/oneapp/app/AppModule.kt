@@ -1,6 +1,7 @@
 package com.melneren.oneapp.app
 
 import dagger.Module
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import dagger.Provides
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -20,4 +21,8 @@ class AppModule {
     /** The background executor the list adapters (DataBindingAdapter) compute their diffs on. */
     @Provides
     fun provideExecutor(): Executor = Executors.newSingleThreadExecutor()
+
+    /** The preference store of the user's ids (the payment type screen reads the guid). */
+    @Provides
+    fun provideIdsPreferenceModel(): IDsPreferenceModel = IDsPreferenceModel()
 }

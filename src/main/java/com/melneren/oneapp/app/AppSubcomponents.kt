@@ -2,6 +2,8 @@ package com.melneren.oneapp.app
 
 import com.melneren.oneapp.tkm.payment.CheckoutActivity
 import com.melneren.oneapp.tkm.services.TkmAcnCollisionForegroundService
+import com.melneren.oneapp.tkm.ui.paymentType.TkmServiceHistoryProgressPaymentTypeFragment
+import com.melneren.oneapp.tkm.ui.paymentType.TkmServiceHistoryProgressPaymentTypeModule
 import com.melneren.oneapp.tkm.payment.CheckoutModule
 import com.melneren.oneapp.tkm.payment.RazorpayPaymentActivity
 import com.melneren.oneapp.tkm.payment.RazorpayPaymentModule
@@ -54,6 +56,9 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector(modules = [RazorpayPaymentModule::class])
     abstract fun razorpayPaymentActivity(): RazorpayPaymentActivity
+
+    @ContributesAndroidInjector(modules = [TkmServiceHistoryProgressPaymentTypeModule::class])
+    abstract fun tkmServiceHistoryProgressPaymentTypeFragment(): TkmServiceHistoryProgressPaymentTypeFragment
 
     @ContributesAndroidInjector
     abstract fun tkmSmilePassbookActivity(): TkmSmilePassbookActivity

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.paymentType
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.content.MutableContextWrapper
@@ -51,6 +52,7 @@ class TkmServiceHistoryProgressPaymentTypeFragment : BaseViewModelFragment(), Bu
     val viewModel: TkmServiceHistoryProgressPaymentTypeViewModel by viewModels { viewModelFactory }
     private lateinit var adapter: TkmServiceHistoryProgressPaymentTypeAdapter
     lateinit var args: TkmServiceHistoryProgressPaymentTypeFragmentArgs
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
     var orderId: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {

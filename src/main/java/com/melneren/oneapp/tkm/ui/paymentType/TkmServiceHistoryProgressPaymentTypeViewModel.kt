@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.paymentType
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TkmServiceHistoryProgressPaymentTypeViewModel(
+class TkmServiceHistoryProgressPaymentTypeViewModel @Inject constructor(
     private val fragmentArgs: TkmServiceHistoryProgressPaymentTypeFragmentArgs,
     private val idsPreferenceModel: IDsPreferenceModel,
     private val tkmServiceHistoryRepository: TkmServiceHistoryRepository,
@@ -37,6 +38,7 @@ class TkmServiceHistoryProgressPaymentTypeViewModel(
     /**
      * This must be assigned before startRazorpayPayment runs, or the logEvent call throws.
      */
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
     val paymentResultEvent = SingleLiveEvent<TkmServiceHistoryPaymentPayload>()
