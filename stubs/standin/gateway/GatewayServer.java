@@ -34,6 +34,8 @@ public class GatewayServer {
 
     private final HttpServer server;
     private final String signInUrl;
+    /** The TKM vehicle services (Smiles, warranty, insurance, loan, repair order payment). */
+    private final TkmServices tkm = new TkmServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -67,6 +69,11 @@ public class GatewayServer {
     /** The base URL the app's oneapp.gateway.url takes. */
     public String getUrl() {
         return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    /** The TKM vehicle services this gateway answers, to give them records and read what they got. */
+    public TkmServices getTkm() {
+        return tkm;
     }
 
     /**
@@ -112,6 +119,9 @@ public class GatewayServer {
                 send(exchange, 200, success().put("payload", new JSONArray(list)));
             } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
                 send(exchange, 200, success());
+            } else if (tkm.serves(path)) {
+                Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));
             }
