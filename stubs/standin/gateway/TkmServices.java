@@ -115,7 +115,8 @@ public class TkmServices {
         } else if (path.startsWith("/v2/maintenance/smiles/invoice/") && "GET".equals(method)) {
             return known(smiles.get(vin), "smileId", last(path)) ? ok(PDF) : notFound("No invoice for this Smile");
         } else if (path.equals("/v2/maintenance/ewr/warranty-details") && "GET".equals(method)) {
-            return ok(new JSONArray(warranties.getOrDefault(vin, new ArrayList<>())));
+            List<JSONObject> list = warranties.get(vin);
+            return list != null ? ok(new JSONArray(list)) : notFound("No extended warranty for this vehicle");
         } else if (path.startsWith("/v2/maintenance/ewr/invoice-copy/") && "GET".equals(method)) {
             return known(warranties.get(vin), "extendedWarrantyId", last(path)) ? ok(PDF) : notFound("No invoice for this warranty");
         } else if (path.equals("/v2/insurance/policy") && "GET".equals(method)) {
