@@ -1,0 +1,160 @@
+package com.melneren.oneapp.tkm;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.app.IDPData;
+import com.melneren.oneapp.model.account.CustomerEmail;
+import com.melneren.oneapp.model.subscription.AccountInfoSubscriber;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import standin.gateway.GatewayServer;
+import standin.gateway.TkmServices;
+import standin.signin.SignInServer;
+
+/**
+ * What the TKM screens find once the dashboard is open: the sign-in and gateway stand-ins on the
+ * app's default ports, a signed-in user whose token the app sends, and the selected vehicle.
+ */
+public final class TkmStandIns {
+
+    public static final String VIN = "MBJA11JV0P7123456";
+    public static final String EMAIL = "owner@example.com";
+    private static final String TOKEN = "tkm-test-access-token";
+
+    public final SignInServer signIn;
+    public final GatewayServer gateway;
+
+    public TkmStandIns() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        SignInServer.User user = new SignInServer.User(EMAIL, "Secret#123", "Asha", "Rao", "+919800000001", false);
+        signIn.addUser(user);
+        // The sign-in itself is LoginActivity's test: the token is put in the server's store as its
+        // token endpoint does at the end of a sign-in, and in the app's IDPData as the SDK does.
+        Field tokens = SignInServer.class.getDeclaredField("accessTokens");
+        tokens.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, String> store = (Map<String, String>) tokens.get(signIn);
+        store.put(TOKEN, user.username);
+        IDPData.getInstance().setAccessToken(TOKEN);
+        VehicleInfo vehicle = new VehicleInfo();
+        vehicle.setVin(VIN);
+        ApplicationData.getInstance().setSelectedVehicle(vehicle);
+        AccountInfoSubscriber subscriber = new AccountInfoSubscriber();
+        subscriber.setCustomerEmails(new CustomerEmail[]{new CustomerEmail(EMAIL, "FORGEROCK", true)});
+        ApplicationData.getInstance().setSubscriber(subscriber);
+    }
+
+    public TkmServices tkm() {
+        return gateway.getTkm();
+    }
+
+    public void stop() {
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /** Runs the main looper until the condition holds: the app's calls finish on other threads. */
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    /** Whether the screen shows the text: in a shown text view or in a row of one of its lists. */
+    public static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    public static boolean shows(View view, String text) {
+        return textShown(view, text) || row(view, text) != null;
+    }
+
+    private static boolean textShown(View view, String text) {
+        return shownText(view, text) != null;
+    }
+
+    /** The shown text view under the view that reads the text, or null. */
+    private static TextView shownText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = shownText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The text view reading the text in a row bound by its list's adapter as the list binds it
+     * (the row's click goes there); null when no list under the view has one. Rows are bound apart from the list, so a list the test window
+     * leaves no room for is read all the same.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static View row(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) view;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                TextView found = shownText(holder.itemView, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = row(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row a text view from row() stands in: the view the list's adapter made for it. */
+    public static View rowOf(View text) {
+        View view = text;
+        while (view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}

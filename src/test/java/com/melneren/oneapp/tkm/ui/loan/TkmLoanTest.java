@@ -1,0 +1,81 @@
+package com.melneren.oneapp.tkm.ui.loan;
+
+import static com.melneren.oneapp.tkm.TkmStandIns.EMAIL;
+import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
+import static com.melneren.oneapp.tkm.TkmStandIns.row;
+import static com.melneren.oneapp.tkm.TkmStandIns.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.gson.Gson;
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.model.TkmLoanPayload;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job #44, the vehicle loan: its details and a loan document requested from the gateway. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class TkmLoanTest {
+
+    private TkmStandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new TkmStandIns();
+        standIns.tkm().setLoan(VIN, new JSONObject().put("loanAccountNumber", "LN-5501"));
+    }
+
+    @After
+    public void tearDown() {
+        standIns.stop();
+    }
+
+    @Test
+    public void aConfirmedDocumentRequestReachesTheGatewayForTheUsersEmail() throws Exception {
+        TkmLoanActivity activity = Robolectric.buildActivity(TkmLoanActivity.class, intent(false)).setup().get();
+        waitFor("the documents", () -> row(activity.getWindow().getDecorView(), "Statement of account") != null);
+
+        row(activity.getWindow().getDecorView(), "Statement of account").performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor("the request", () -> !standIns.tkm().getDocumentRequests().isEmpty());
+        JSONObject request = standIns.tkm().getDocumentRequests().get(0);
+        assertEquals(EMAIL, request.getString("emailId"));
+        assertEquals("3", request.getString("docTypeCode"));
+    }
+
+    /** Started for a document request, the screen opens on the request list instead of the details. */
+    @Test
+    public void aDocumentRequestStartsOnTheRequestList() {
+        TkmLoanActivity activity = Robolectric.buildActivity(TkmLoanActivity.class, intent(true)).setup().get();
+
+        NavController navigation = Navigation.findNavController(activity, R.id.tkm_loan_nav_host);
+        assertEquals(R.id.tkmLoanDocRequestFragment, navigation.getCurrentDestination().getId());
+    }
+
+    private static Intent intent(boolean docRequest) {
+        TkmLoanPayload loan = new Gson().fromJson("{\"loanAccountNumber\":\"LN-5501\",\"loanPeriod\":\"60\","
+                + "\"loanDocumentDetails\":[{\"typeCode\":3,\"typeName\":\"Statement of account\"}]}", TkmLoanPayload.class);
+        return new Intent(RuntimeEnvironment.getApplication(), TkmLoanActivity.class)
+                .putExtra("LOAN_PAYLOAD_KEY", loan).putExtra("IS_DOC_REQUEST", docRequest);
+    }
+}
