@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,8 +27,8 @@ import standin.gateway.TkmServices;
 import standin.signin.SignInServer;
 
 /**
- * What the TKM screens find once the dashboard is open: the sign-in and gateway stand-ins on the
- * app's default ports, a signed-in user whose token the app sends, and the selected vehicle.
+ * What the TKM screens find once the dashboard is open: the sign-in and gateway stand-ins, a
+ * signed-in user whose token the app sends, and the selected vehicle.
  */
 public final class TkmStandIns {
 
@@ -39,10 +40,14 @@ public final class TkmStandIns {
     public final GatewayServer gateway;
 
     public TkmStandIns() throws Exception {
-        signIn = new SignInServer(18081);
+        signIn = new SignInServer(0);
         signIn.start();
-        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway = new GatewayServer(0, signIn.getUrl());
         gateway.start();
+        // Free ports, named to the app by its own settings, so that other runs on the default
+        // ports do not meet these.
+        System.setProperty("oneapp.gateway.url", gateway.getUrl());
+        System.setProperty("oneapp.signin.url", signIn.getUrl());
         SignInServer.User user = new SignInServer.User(EMAIL, "Secret#123", "Asha", "Rao", "+919800000001", false);
         signIn.addUser(user);
         // The sign-in itself is LoginActivity's test: the token is put in the server's store as its
@@ -66,19 +71,27 @@ public final class TkmStandIns {
     }
 
     public void stop() {
+        System.clearProperty("oneapp.gateway.url");
+        System.clearProperty("oneapp.signin.url");
         gateway.stop();
         signIn.stop();
     }
 
-    /** Runs the main looper until the condition holds: the app's calls finish on other threads. */
+    /**
+     * Runs the main looper a task at a time until the condition holds (the app's calls finish on
+     * other threads), and no further.
+     */
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            Thread.sleep(20);
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(20);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
         }
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
@@ -130,7 +143,9 @@ public final class TkmStandIns {
             RecyclerView list = (RecyclerView) view;
             RecyclerView.Adapter adapter = list.getAdapter();
             for (int i = 0; i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                // Inflated in a plain frame: the list's app:layoutManager is not read under this
+                // build's resources, so the list has no layout manager to make rows with.
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(list.getContext()), adapter.getItemViewType(i));
                 adapter.bindViewHolder(holder, i);
                 TextView found = shownText(holder.itemView, text);
                 if (found != null) {

@@ -56,7 +56,7 @@ public class TkmEWDetailTest {
     public void noWarrantyShowsTheErrorAndGoesBack() throws Exception {
         TkmEWDetailActivity activity = Robolectric.buildActivity(TkmEWDetailActivity.class).setup().get();
 
-        waitFor("the error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        try { waitFor("the error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()); } finally { System.out.println("DBG calls=" + standIns.tkm().getCalls() + " dialogs=" + ShadowDialog.getShownDialogs() + " finishing=" + activity.isFinishing() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the screen to close", activity::isFinishing);

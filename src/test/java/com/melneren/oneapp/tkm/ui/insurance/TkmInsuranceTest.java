@@ -51,7 +51,9 @@ public class TkmInsuranceTest {
                 "{\"vin\":\"" + VIN + "\",\"policyNumber\":\"P/2024/0077\",\"productName\":\"Comprehensive\"}", TkmInsurancePayload.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TkmInsuranceActivity.class).putExtra("INSURANCE_PAYLOAD_KEY", policy);
 
-        Robolectric.buildActivity(TkmInsuranceActivity.class, intent).setup();
+        // Created only: the fetch starts as the screen is created; the viewer, which opens the
+        // saved file once the screen shows, is left out.
+        Robolectric.buildActivity(TkmInsuranceActivity.class, intent).create();
 
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Insurance");
         waitFor("the policy document", () -> folder.listFiles() != null && folder.listFiles().length == 1);
