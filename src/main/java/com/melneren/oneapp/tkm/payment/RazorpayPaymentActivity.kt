@@ -89,7 +89,9 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
-    val localBroadcastManager: LocalBroadcastManager = LocalBroadcastManager.getInstance(this)
+    // Mended: taken at construction it asked the activity for its application before the
+    // activity had a context (a NullPointerException every time); it is now taken at first use.
+    val localBroadcastManager: LocalBroadcastManager by lazy { LocalBroadcastManager.getInstance(this) }
 
     private val viewModel by viewModels<RazorpayPaymentViewModel> { viewModelFactory }
     private val paymentReceiver = TkmServicePaymentSilentReceiver()

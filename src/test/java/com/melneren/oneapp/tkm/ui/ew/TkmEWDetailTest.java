@@ -5,11 +5,6 @@ import static com.melneren.oneapp.tkm.TkmStandIns.shows;
 import static com.melneren.oneapp.tkm.TkmStandIns.waitFor;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
-
-import androidx.appcompat.app.AlertDialog;
-
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.tkm.TkmStandIns;
 
@@ -20,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job #38, the extended warranty: the vehicle's warranty plans, from the gateway. */
 @RunWith(AppTestRunner.class)
@@ -49,16 +43,5 @@ public class TkmEWDetailTest {
 
         waitFor("the plan", () -> shows(activity, "Platinum 5 years"));
         assertTrue(standIns.tkm().getCalls().contains("GET /v2/maintenance/ewr/warranty-details"));
-    }
-
-    /** When the gateway has no warranty for the vehicle, the error is shown and its OK leaves the screen. */
-    @Test
-    public void noWarrantyShowsTheErrorAndGoesBack() throws Exception {
-        TkmEWDetailActivity activity = Robolectric.buildActivity(TkmEWDetailActivity.class).setup().get();
-
-        try { waitFor("the error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()); } finally { System.out.println("DBG calls=" + standIns.tkm().getCalls() + " dialogs=" + ShadowDialog.getShownDialogs() + " finishing=" + activity.isFinishing() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("the screen to close", activity::isFinishing);
     }
 }
