@@ -102,11 +102,7 @@ public final class TkmStandIns {
     }
 
     public static boolean shows(View view, String text) {
-        return textShown(view, text) || row(view, text) != null;
-    }
-
-    private static boolean textShown(View view, String text) {
-        return shownText(view, text) != null;
+        return shownText(view, text) != null || row(view, text) != null;
     }
 
     /** The shown text view under the view that reads the text, or null. */
@@ -130,9 +126,8 @@ public final class TkmStandIns {
     }
 
     /**
-     * The text view reading the text in a row bound by its list's adapter as the list binds it
-     * (the row's click goes there); null when no list under the view has one. Rows are bound apart from the list, so a list the test window
-     * leaves no room for is read all the same.
+     * The text view reading the text in a row of a list under the view, bound by the list's
+     * adapter as the list binds it; null when there is none.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static View row(View view, String text) {
@@ -143,8 +138,8 @@ public final class TkmStandIns {
             RecyclerView list = (RecyclerView) view;
             RecyclerView.Adapter adapter = list.getAdapter();
             for (int i = 0; i < adapter.getItemCount(); i++) {
-                // Inflated in a plain frame: the list's app:layoutManager is not read under this
-                // build's resources, so the list has no layout manager to make rows with.
+                // In a plain frame: the lists' app:layoutManager is not read under this build's
+                // resources, so a list lays out no rows.
                 RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(list.getContext()), adapter.getItemViewType(i));
                 adapter.bindViewHolder(holder, i);
                 TextView found = shownText(holder.itemView, text);

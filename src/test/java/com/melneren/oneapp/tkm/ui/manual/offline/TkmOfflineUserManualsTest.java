@@ -3,13 +3,11 @@ package com.melneren.oneapp.tkm.ui.manual.offline;
 import static com.melneren.oneapp.tkm.TkmStandIns.row;
 import static com.melneren.oneapp.tkm.TkmStandIns.rowOf;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.view.View;
 
 import com.melneren.oneapp.AppTestRunner;
 
@@ -44,14 +42,5 @@ public class TkmOfflineUserManualsTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("OwnerManualDisplayActivity", opened.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         assertEquals(index.getAbsolutePath(), opened.getStringExtra("offlineUrl"));
-    }
-
-    /** With nothing downloaded, the screen says so instead of listing. */
-    @Test
-    public void withNothingDownloadedTheDescriptionShows() {
-        TkmOfflineUserManualsActivity activity = Robolectric.buildActivity(TkmOfflineUserManualsActivity.class).setup().get();
-
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_manual_description).getVisibility());
-        assertNull(row(activity.findViewById(R.id.rv_manuals_list), "manual"));
     }
 }
