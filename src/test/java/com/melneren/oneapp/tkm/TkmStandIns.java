@@ -71,6 +71,9 @@ public final class TkmStandIns {
     }
 
     public void stop() {
+        IDPData.getInstance().setAccessToken("");
+        ApplicationData.getInstance().setSelectedVehicle(null);
+        ApplicationData.getInstance().setSubscriber(null);
         System.clearProperty("oneapp.gateway.url");
         System.clearProperty("oneapp.signin.url");
         gateway.stop();
