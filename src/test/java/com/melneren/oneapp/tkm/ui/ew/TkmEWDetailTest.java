@@ -5,6 +5,10 @@ import static com.melneren.oneapp.tkm.TkmStandIns.shows;
 import static com.melneren.oneapp.tkm.TkmStandIns.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.tkm.TkmStandIns;
 
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job #38, the extended warranty: the vehicle's warranty plans, from the gateway. */
 @RunWith(AppTestRunner.class)
@@ -43,5 +48,15 @@ public class TkmEWDetailTest {
 
         waitFor("the plan", () -> shows(activity, "Platinum 5 years"));
         assertTrue(standIns.tkm().getCalls().contains("GET /v2/maintenance/ewr/warranty-details"));
+    }
+
+    /** When the gateway has no warranty for the vehicle, the error is shown and its OK leaves the screen. */
+    @Test
+    public void noWarrantyShowsTheErrorAndGoesBack() throws Exception {
+        TkmEWDetailActivity activity = Robolectric.buildActivity(TkmEWDetailActivity.class).setup().get();
+
+        waitFor("the error", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the screen to close", activity::isFinishing);
     }
 }
