@@ -1,7 +1,10 @@
 package com.melneren.oneapp.app
 
 import dagger.Module
+import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import dagger.Provides
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 
 /**
  * The process-wide objects the screens inject that no component hands out: the signed-in user's
@@ -14,4 +17,12 @@ class AppModule {
 
     @Provides
     fun provideTfsAuthData(): TFSAuthData = TFSAuthData.getInstance()
+
+    /** The background executor the list adapters (DataBindingAdapter) compute their diffs on. */
+    @Provides
+    fun provideExecutor(): Executor = Executors.newSingleThreadExecutor()
+
+    /** The preference store of the user's ids (the payment type screen reads the guid). */
+    @Provides
+    fun provideIdsPreferenceModel(): IDsPreferenceModel = IDsPreferenceModel()
 }
