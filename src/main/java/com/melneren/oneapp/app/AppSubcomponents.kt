@@ -3,6 +3,7 @@ package com.melneren.oneapp.app
 import com.melneren.oneapp.ui.DemoLoginActivity
 import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.ui.splash.SplashActivity
+import com.melneren.oneapp.ui.vinscan.QRScanActivity
 import com.melneren.oneapp.viewmodel.ViewModelModule
 import dagger.Module
 import dagger.android.AndroidInjectionModule
@@ -24,4 +25,7 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun demoLoginActivity(): DemoLoginActivity
+
+    @ContributesAndroidInjector
+    abstract fun qrScanActivity(): QRScanActivity
 }
