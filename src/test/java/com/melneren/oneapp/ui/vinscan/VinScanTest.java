@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.vinscan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,14 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.RadioGroup;
 
 import at.bravalia.anyline.core.LicenseException;
 import at.bravalia.anyline.core.exception_error_codes;
 
 import in.co.tkm.toyotaconnect.R;
 
-import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+import com.melneren.oneapp.AppTestRunner;
 
 import io.anyline.plugin.ScanResult;
 import io.anyline.plugin.barcode.Barcode;
@@ -30,11 +30,9 @@ import io.anyline.plugin.ocr.OcrScanViewPlugin;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -43,22 +41,19 @@ import org.robolectric.annotation.Config;
  * The VIN scan (job #72): the screen, as the add-vehicle screen starts it, up to the scanning
  * SDK's licence refusal; the mode switch, the VIN result and the licence error in front of it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 // The SDK's packages are instrumented so that their loading of the native core (a host that is
-// not present) is skipped.
-@Config(sdk = 35, application = Application.class, instrumentedPackages = {"io.anyline", "at.bravalia.anyline"})
+// not present) is skipped; the application is the manifest's, which sets up the preference store
+// the screen reads the user's region from.
+@Config(sdk = 35, instrumentedPackages = {"io.anyline", "at.bravalia.anyline"})
 public class VinScanTest {
-
-    /** The screen reads the user's region from the preference store, which the application sets up first. */
-    @Before
-    public void setUp() {
-        SharePreferenceHelper.config(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void theVinScanStopsAtTheLicenceWithTheSdksReason() {
+        Application app = RuntimeEnvironment.getApplication();
         VINScanActivity.Contract contract = new VINScanActivity.Contract();
-        Intent intent = contract.createIntent(Robolectric.setupActivity(Activity.class), null);
+        Intent intent = contract.createIntent(app, null);
+        assertNotNull("VINScanActivity is not in the manifest", app.getPackageManager().resolveActivity(intent, 0));
         ActivityController<VINScanActivity> controller = Robolectric.buildActivity(VINScanActivity.class, intent).create();
         VINScanActivity activity = controller.get();
 
@@ -81,15 +76,14 @@ public class VinScanTest {
     public void barcodeModeReadsCode39DataMatrixAndQrThenTextModeComesBack() {
         VINScanActivity activity = Robolectric.buildActivity(VINScanActivity.class).create().get();
         assertLicenceRefused(activity::startOcrScan);
-        ScanModeListener listener = new ScanModeListener(activity);
-        RadioGroup group = activity.findViewById(R.id.scan_mode_group);
 
-        assertLicenceRefused(() -> listener.onCheckedChanged(group, R.id.barcode_scan));
+        // The user picks a mode on the screen's radio buttons.
+        assertLicenceRefused(() -> activity.findViewById(R.id.barcode_scan).performClick());
         BarcodeScanViewPlugin barcode = (BarcodeScanViewPlugin) activity.scanView.getScanViewPlugin();
         assertEquals(Arrays.asList(BarcodeFormat.CODE_39, BarcodeFormat.DATA_MATRIX, BarcodeFormat.QR_CODE),
                 ((BarcodeScanPlugin) barcode.getScanPlugin()).getBarcodeFormats());
 
-        assertLicenceRefused(() -> listener.onCheckedChanged(group, R.id.ocr_scan));
+        assertLicenceRefused(() -> activity.findViewById(R.id.ocr_scan).performClick());
         assertTrue(activity.scanView.getScanViewPlugin() instanceof OcrScanViewPlugin);
     }
 
