@@ -28,6 +28,7 @@ import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmilesPassbookHistoryFragme
 import com.melneren.oneapp.ui.DemoLoginActivity
 import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.ui.splash.SplashActivity
+import com.melneren.oneapp.ui.vinscan.QRScanActivity
 import com.melneren.oneapp.viewmodel.ViewModelModule
 import dagger.Module
 import dagger.android.AndroidInjectionModule
@@ -113,4 +114,6 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tkmAcnCollisionForegroundService(): TkmAcnCollisionForegroundService
+    @ContributesAndroidInjector
+    abstract fun qrScanActivity(): QRScanActivity
 }
