@@ -114,6 +114,7 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tkmAcnCollisionForegroundService(): TkmAcnCollisionForegroundService
+
     @ContributesAndroidInjector
     abstract fun qrScanActivity(): QRScanActivity
 }
