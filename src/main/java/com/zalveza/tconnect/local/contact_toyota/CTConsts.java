@@ -56,7 +56,8 @@ public class CTConsts {
      * Not final, but the URLs below are fixed from its value when the class initializes, so
      * changing it later does not change them.
      */
-    public static String CT_API_DOMAIN = "https://api-server1.example/api/1.0/";
+    // the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://api-server1.example
+    public static String CT_API_DOMAIN = "http://127.0.0.1:18082/api/1.0/";
 
     public static final String CONTACTS_API_URL = CT_API_DOMAIN + "ContactToyota/Contacts";
 

@@ -10,8 +10,10 @@ public class PMSConsts {
      * The URLs below are built once when the class loads, so changing these fields later at
      * runtime does not change them.
      */
-    public static String PMS_API_DOMAIN = "https://api-server1.example/api/1.0/";
-    public static String PMS_API_DOMAIN2 = "https://api-server4.example/api/1.0/";
+    // the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://api-server1.example
+    public static String PMS_API_DOMAIN = "http://127.0.0.1:18082/api/1.0/";
+    // the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://api-server4.example
+    public static String PMS_API_DOMAIN2 = "http://127.0.0.1:18082/api/1.0/";
 
     /**
      * The URLs ending in "/" or "?VIN=" expect a value to be added to the end by the caller.

@@ -22,8 +22,10 @@ public class UMConstants {
 	 * These domains are read once while the static finals below are initialised. Changing them
 	 * later does not update the built URLs.
 	 */
-	public static String UM_API_DOMAIN = "https://backend.example/api/1.0/";
-	public static String REG_API_DOMAIN = "https://backend.example/api/2.0/";
+	// the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://backend.example
+	public static String UM_API_DOMAIN = "http://127.0.0.1:18082/api/1.0/";
+	// the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://backend.example
+	public static String REG_API_DOMAIN = "http://127.0.0.1:18082/api/2.0/";
 
 	/**
 	 * Registration endpoints use the 2.0 domain, and the other user-management endpoints use 1.0.

@@ -6,7 +6,8 @@ public class VASConstants {
      * Not final, but VAS_SMILE_COST_API_URL is built from it once at class load. Changing it later
      * does not alter that URL.
      */
-    public static String VAS_API_DOMAIN = "https://server1.example/api/1.0/";
+    // the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://server1.example
+    public static String VAS_API_DOMAIN = "http://127.0.0.1:18082/api/1.0/";
 
     // VAS API URLs
     public static final String VAS_SMILE_COST_API_URL = VAS_API_DOMAIN + "VAS/smilescost/";

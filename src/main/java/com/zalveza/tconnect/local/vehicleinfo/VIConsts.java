@@ -4,10 +4,12 @@ package com.zalveza.tconnect.local.vehicleinfo;
  * URLs, intent actions, XML tag names and preference keys shared by the vehicle info feature.
  */
 public class VIConsts {
-	public static String VI_API_DOMAIN = "https://api-server.example/api/1.0/";
+	// the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://api-server.example
+	public static String VI_API_DOMAIN = "http://127.0.0.1:18082/api/1.0/";
 
 	
-	public static String VI_API_DOMAIN2 = "https://api-server.example/api/1.0/";
+	// the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://api-server.example
+	public static String VI_API_DOMAIN2 = "http://127.0.0.1:18082/api/1.0/";
     /**
      * Built from VI_API_DOMAIN when the class loads, so changing that field at runtime does not
      * change this URL; the last sync time is appended to it.

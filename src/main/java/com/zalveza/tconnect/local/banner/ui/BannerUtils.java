@@ -25,7 +25,8 @@ public class BannerUtils {
 
     private static final String TAG = "BannerUtils";
 
-    public static String BANNER_API_DOMAIN = "https://api.example/api/1.0/";
+    // the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://api.example
+    public static String BANNER_API_DOMAIN = "http://127.0.0.1:18082/api/1.0/";
 
     public static final String BANNER_API_URL = BANNER_API_DOMAIN+"Banner?LastSynced=";
 

@@ -28,7 +28,8 @@ public class InboxConstants {
     public static final String MESSAGE_ERROR = "message_error";
 
     //server urls
-    public static String INBOX_API_DOMAIN = "https://inbox-api.example/api/1.0/";
+    // the servers' stand-in (stubs/standin/tconnect) on this machine; the host was https://inbox-api.example
+    public static String INBOX_API_DOMAIN = "http://127.0.0.1:18082/api/1.0/";
     /**
      * Built once when the class loads, so a later change to INBOX_API_DOMAIN does not change this
      * URL.

@@ -51,7 +51,8 @@ public class InboxSyncDetailsTask {
 
     Context appContext;
     InboxMessage mMsg;
-    public static String GET_MSG_DETAILS = "http://inbox-service.example/api/1.0/message/";
+    // the servers' stand-in (stubs/standin/tconnect) on this machine; the host was http://inbox-service.example
+    public static String GET_MSG_DETAILS = "http://127.0.0.1:18082/api/1.0/message/";
     static int SYNC_MESSAGE_DETAILS = 1, DELETE_MESSAGE = 2;
     public static String API_REQUEST = "";
     int mActionType, REQUEST_METHOD;

@@ -1,0 +1,165 @@
+/*
+ * Stand-in for the servers of the two older apps in the tree (not the real services): a plain HTTP
+ * server on loopback, port 18082, which is where their own settings now point (the T-Connect
+ * `*_API_DOMAIN` statics and smartG-BOOK's service-key file, assets/SMGB_File9.xml). It answers
+ * T-Connect's registration lookup (toyotaCustomer), its inbox sync (message list), its dealer list
+ * and service appointments, and smartG-BOOK's ID/password sign-in (service 000001), from customers,
+ * messages, dealers and members kept in memory. It keeps every request it gets, for the tests.
+ */
+package standin.tconnect;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class TConnectServer {
+
+    /** The port the modules' settings name. */
+    public static final int PORT = 18082;
+
+    /** One request as it came: method, path with query, the headers the tests read, body. */
+    public static final class Call {
+        public final String method;
+        public final String uri;
+        public final Map<String, String> headers;
+        public final String body;
+
+        Call(String method, String uri, Map<String, String> headers, String body) {
+            this.method = method;
+            this.uri = uri;
+            this.headers = headers;
+            this.body = body;
+        }
+    }
+
+    private final HttpServer server;
+    private final List<Call> calls = new CopyOnWriteArrayList<>();
+    /** Masked mobile numbers of Toyota customers, by VIN or registration number. */
+    private final Map<String, JSONArray> customers = new ConcurrentHashMap<>();
+    private final List<JSONObject> messages = new CopyOnWriteArrayList<>();
+    private final List<JSONObject> dealers = new CopyOnWriteArrayList<>();
+    /** smartG-BOOK members: password by ID. */
+    private final Map<String, String> members = new ConcurrentHashMap<>();
+
+    public TConnectServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public List<Call> getCalls() {
+        return calls;
+    }
+
+    /** A Toyota customer found by VIN or registration number, with the numbers on record (masked). */
+    public void addCustomer(String vinOrRegNo, String... maskedNumbers) throws Exception {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < maskedNumbers.length; i++) {
+            list.put(new JSONObject().put("MobileNumber", maskedNumbers[i]).put("MobileIndex", String.valueOf(i + 1)));
+        }
+        customers.put(vinOrRegNo, list);
+    }
+
+    /** A message in the user's inbox (the inbox list's fields). */
+    public void addMessage(int id, String subject, String sender, boolean unread) throws Exception {
+        messages.add(new JSONObject().put("MessageId", id).put("Subject", subject).put("SenderName", sender)
+                .put("SentOn", "2024-01-15T10:00:00").put("ImageUrl", "").put("VIN", "").put("HasAttachment", false)
+                .put("IsUnread", unread));
+    }
+
+    /** A smartG-BOOK member. */
+    public void addMember(String id, String password) {
+        members.put(id, password);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        Map<String, String> headers = new ConcurrentHashMap<>();
+        exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
+        calls.add(new Call(method, exchange.getRequestURI().toString(), headers, body));
+        try {
+            if (path.startsWith("/api/2.0/toyotaCustomer/")) {
+                JSONArray numbers = customers.get(path.substring("/api/2.0/toyotaCustomer/".length()));
+                if (numbers == null) {
+                    send(exchange, 404, "application/json", new JSONObject().put("Message", "No customer").toString());
+                } else {
+                    send(exchange, 200, "application/json", new JSONObject().put("MaskedMobileNumbers", numbers).toString());
+                }
+            } else if (path.equals("/api/1.0/message") && "GET".equals(method)) {
+                send(exchange, 200, "application/json", new JSONObject().put("All", new JSONArray(messages))
+                        .put("Deleted", new JSONArray()).put("Read", new JSONArray()).toString());
+            } else if (path.equals("/api/1.0/ContactToyota/Dealers")) {
+                send(exchange, 200, "application/json", new JSONArray(dealers).toString());
+            } else if (path.equals("/api/1.0/PMS/Appointments") || path.equals("/api/1.0/PMS/Services")) {
+                send(exchange, 200, "application/json", new JSONArray().toString());
+            } else if (path.equals("/gbook/000001")) {
+                signIn(exchange, headers.get("authorization"));
+            } else {
+                send(exchange, 404, "text/plain", "Not Found: " + method + " " + path);
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "text/plain", String.valueOf(e));
+        }
+    }
+
+    /** smartG-BOOK's sign-in: "GBOOK USR_ID=id;USR_PW=password"; RES_CD ...0000 signs in, ...0001 refuses. */
+    private void signIn(HttpExchange exchange, String authorization) throws IOException {
+        String id = null;
+        String password = null;
+        if (authorization != null && authorization.startsWith("GBOOK ")) {
+            for (String part : authorization.substring(6).split(";")) {
+                if (part.startsWith("USR_ID=")) {
+                    id = part.substring(7);
+                } else if (part.startsWith("USR_PW=")) {
+                    password = part.substring(7);
+                }
+            }
+        }
+        boolean ok = id != null && password != null && password.equals(members.get(id));
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SMGBML><RES_CD>" + (ok ? "010100010000" : "110100010001")
+                + "</RES_CD>" + (ok ? "<USR_INS_ID>" + id + "</USR_INS_ID>" : "") + "</SMGBML>";
+        send(exchange, 200, "text/xml;charset=UTF-8", xml);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
