@@ -125,16 +125,16 @@ public class TConnectServer {
         }
     }
 
-    /** smartG-BOOK's sign-in: "GBOOK USR_ID=id;USR_PW=password"; RES_CD ...0000 signs in, ...0001 refuses. */
+    /** smartG-BOOK's sign-in: "GBOOK USR_ID=id;USR_PW=password", both URL-encoded; RES_CD ...0000 signs in, ...0001 refuses. */
     private void signIn(HttpExchange exchange, String authorization) throws IOException {
         String id = null;
         String password = null;
         if (authorization != null && authorization.startsWith("GBOOK ")) {
             for (String part : authorization.substring(6).split(";")) {
                 if (part.startsWith("USR_ID=")) {
-                    id = part.substring(7);
+                    id = java.net.URLDecoder.decode(part.substring(7), StandardCharsets.UTF_8);
                 } else if (part.startsWith("USR_PW=")) {
-                    password = part.substring(7);
+                    password = java.net.URLDecoder.decode(part.substring(7), StandardCharsets.UTF_8);
                 }
             }
         }

@@ -1,0 +1,117 @@
+package th.co.fenrano.smartGBOOK.launcher.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.melneren.oneapp.AppTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.tconnect.TConnectServer;
+import th.co.fenrano.smartGBOOK.launcher.AppMain;
+import th.co.fenrano.smartGBOOK.launcher.util.Constants;
+
+/**
+ * smartG-BOOK's sign-in (job #78), from its own start screen and under its own Application, with
+ * its server answered by the stand-in its service-key file names.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35, application = AppMain.class)
+public class SmartGBookSignInTest {
+
+    private TConnectServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new TConnectServer();
+        server.addMember("member01", "Secret#1");
+        server.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Constants.REQUIRED_PERMISSIONS);
+        // a phone with a release build (Robolectric's reads as test-keys, which the root check refuses)
+        ShadowBuild.setTags("release-keys");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theStartScreenLeadsToSignInWhichSendsTheMembersIdAndPassword() {
+        LoginActivity login = reachSignIn();
+
+        signIn(login, "member01", "Wrong#1");
+        await(() -> !server.getCalls().isEmpty());
+        // the refusal is told in an error dialog (the progress dialog is one too: it goes first)
+        await(() -> !(ShadowAlertDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        assertFalse(login.isFinishing());
+
+        assertEquals(1, server.getCalls().size());
+        TConnectServer.Call call = server.getCalls().get(0);
+        assertEquals("/gbook/000001", call.uri);
+        assertEquals("GBOOK USR_ID=member01;USR_PW=Wrong%231", call.headers.get("authorization"));
+    }
+
+    @Test
+    public void aPasswordWithASpaceOrPlusIsRefusedBeforeAnyRequest() {
+        LoginActivity login = reachSignIn();
+
+        signIn(login, "member01", "pass+word");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(ShadowAlertDialog.getLatestDialog());
+        assertTrue(server.getCalls().isEmpty());
+    }
+
+    /** StartActivity, then its splash, which sends a first-time user to the sign-in form. */
+    private LoginActivity reachSignIn() {
+        Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent splash = shadowOf(start).getNextStartedActivity();
+        assertEquals(LoginSplashActivity.class.getName(), splash.getComponent().getClassName());
+        Activity splashScreen = Robolectric.buildActivity(LoginSplashActivity.class, splash).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent login = shadowOf(splashScreen).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+    }
+
+    private static void signIn(LoginActivity login, String id, String password) {
+        ((EditText) login.findViewById(R.id.EditTextLoginId)).setText(id);
+        ((EditText) login.findViewById(R.id.EditTextPassword)).setText(password);
+        login.findViewById(R.id.ButtonLogin).performClick();
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
