@@ -1,0 +1,102 @@
+package com.zalveza.tconnect.local.inbox.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.melneren.oneapp.AppTestRunner;
+import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
+import com.zalveza.tconnect.local.inbox.util.InboxMessage;
+import com.zalveza.tconnect.local.inbox.util.InboxSyncIntentService;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.tconnect.TConnectServer;
+import th.co.fenrano.smartGBOOK.launcher.AppMain;
+
+/**
+ * T-Connect's inbox (job #75) as the launcher starts it for its user (function 201): the screen
+ * starts a sync, the sync service fetches the user's messages from the stand-in, and the list
+ * shows them.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35, application = AppMain.class)
+public class InboxListTest {
+
+    private TConnectServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new TConnectServer();
+        server.addMessage(11, "Service due", "Lakeside Toyota", true);
+        server.addMessage(12, "Welcome", "T-Connect", false);
+        server.start();
+        // On a phone, Firebase's own provider sets up the default app from the app's google-services
+        // values before anything runs; the tree holds none, so the test does it with placeholders
+        // (the screen registers for push through Firebase's instance id first).
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
+                .setApplicationId("1:000000000000:android:0000000000000000").setProjectId("tconnect-test")
+                .setApiKey("A-placeholder-not-a-key-000000000000000").build());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theInboxSyncsTheUsersMessagesAndListsThem() {
+        Application app = RuntimeEnvironment.getApplication();
+        CallLocalFunction.startLocalFromLauncher(app, "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n<SMGBML>"
+                + "<LOCAL_FUNC_ID>201</LOCAL_FUNC_ID><PASSPORT>pp</PASSPORT><DEVICE_ID>dev-1</DEVICE_ID>"
+                + "<APL_VER>3.1</APL_VER><USR_MEM_TYP>2</USR_MEM_TYP><USR_ID>asha@example.com</USR_ID></SMGBML>");
+        InboxListActivity screen = Robolectric.buildActivity(InboxListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent sync = shadowOf(app).getNextStartedService();
+        assertEquals(InboxSyncIntentService.class.getName(), sync.getComponent().getClassName());
+        Robolectric.buildIntentService(InboxSyncIntentService.class, sync).create().startCommand(0, 1);
+        ListView list = screen.findViewById(R.id.inbox_list);
+        await(() -> list.getAdapter().getCount() == 2);
+
+        TConnectServer.Call call = server.getCalls().get(0);
+        assertTrue(call.uri, call.uri.startsWith("/api/1.0/message?LastSynced="));
+        assertTrue(call.uri, call.uri.endsWith("&SyncType=1"));
+        assertEquals("asha@example.com", call.headers.get("x-tkm-telematics-userid"));
+        assertEquals("dev-1", call.headers.get("x-tkm-telematics-deviceid"));
+        StringBuilder subjects = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            subjects.append(((InboxMessage) list.getAdapter().getItem(i)).getSubject()).append(';');
+        }
+        assertTrue(subjects.toString(), subjects.indexOf("Service due;") >= 0 && subjects.indexOf("Welcome;") >= 0);
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
