@@ -149,10 +149,25 @@ public class CallLocalFunction {
         return RESULT_SUCCESS;
     }
 
-    /** whether T-Connect offers the function with this id */
+    /**
+     * the services T-Connect's own screens ask for before they open one (contact 200, emergency
+     * 202, service booking 205, vehicle info 206, quick service 207, road-side assistance 209 and
+     * 210, digital wallet 211), besides the menu's functions
+     */
+    private static final int[] SERVICES = {200, 202, 205, 206, 207, 209, 210, 211};
+
+    /**
+     * whether T-Connect offers the function or service with this id (it answered for the menu's
+     * functions alone, which shut every service its screens ask for: mended)
+     */
     public static boolean isServiceAvailble(Context context, int localFunctionId) {
         for (Object[] sv : LOCAL_SERVICES) {
             if ((Integer) sv[0] == localFunctionId) {
+                return true;
+            }
+        }
+        for (int id : SERVICES) {
+            if (id == localFunctionId) {
                 return true;
             }
         }

@@ -94,7 +94,8 @@ public class CallLocalFunctionTest {
             }
         }
         assertEquals(2, inboxBadge);
-        assertFalse(CallLocalFunction.isServiceAvailble(app, 211));
+        assertTrue(CallLocalFunction.isServiceAvailble(app, 205));
+        assertFalse(CallLocalFunction.isServiceAvailble(app, 208));
         CommonUtils.clearBadge(app);
         assertEquals(0, CommonUtils.getBadgeCount(app));
     }
