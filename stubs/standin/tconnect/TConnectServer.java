@@ -2,9 +2,10 @@
  * Stand-in for the servers of the two older apps in the tree (not the real services): a plain HTTP
  * server on loopback, port 18082, which is where their own settings now point (the T-Connect
  * `*_API_DOMAIN` statics and smartG-BOOK's service-key file, assets/SMGB_File9.xml). It answers
- * T-Connect's registration lookup (toyotaCustomer), its inbox sync (message list), its dealer list
- * and service appointments, and smartG-BOOK's ID/password sign-in (service 000001), from customers,
- * messages, dealers and members kept in memory. It keeps every request it gets, for the tests.
+ * T-Connect's registration lookup (toyotaCustomer), a user's vehicles (VIN), the vehicle catalogue
+ * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, service appointments, and
+ * smartG-BOOK's ID/password sign-in (service 000001), from customers, vehicles, models, messages,
+ * dealers and members kept in memory. It keeps every request it gets, for the tests.
  */
 package standin.tconnect;
 
@@ -52,6 +53,9 @@ public class TConnectServer {
     private final Map<String, JSONArray> customers = new ConcurrentHashMap<>();
     private final List<JSONObject> messages = new CopyOnWriteArrayList<>();
     private final List<JSONObject> dealers = new CopyOnWriteArrayList<>();
+    /** Registered vehicles by user ID. */
+    private final Map<String, List<JSONObject>> vehicles = new ConcurrentHashMap<>();
+    private final List<JSONObject> models = new CopyOnWriteArrayList<>();
     /** smartG-BOOK members: password by ID. */
     private final Map<String, String> members = new ConcurrentHashMap<>();
 
@@ -88,6 +92,37 @@ public class TConnectServer {
                 .put("IsUnread", unread));
     }
 
+    /** A vehicle registered to a T-Connect user (the fields of the user's VIN list). */
+    public void addVehicle(String userId, String vin, String registrationNo, String seriesCode, String seriesName) throws Exception {
+        vehicles.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(new JSONObject().put("Vin", vin)
+                .put("RegistrationNo", registrationNo).put("Model", seriesName).put("SaleDate", "2022-03-01")
+                .put("LastServicedDate", "2024-01-10").put("Color", "White").put("FuelType", "Petrol")
+                .put("IsTFSCustomer", "false").put("ContentCode", seriesName).put("NoContent", "false")
+                .put("PitchInterval", "10000").put("FullModelCode", seriesCode + "-1").put("VDSCode", "ABC")
+                .put("SeriesCode", seriesCode).put("SeriesName", seriesName));
+    }
+
+    /** A model of the vehicle catalogue. */
+    public void addModel(String seriesCode, String seriesName, String fullModelCode) throws Exception {
+        models.add(new JSONObject().put("SeriesCode", seriesCode).put("SeriesName", seriesName)
+                .put("FullModelCode", fullModelCode).put("ModelCode", fullModelCode).put("VDSCode", "ABC")
+                .put("TelematicsDescription", seriesName + " " + fullModelCode).put("ProductionDate", "2020-01-01")
+                .put("FuelType", "Petrol").put("ContentCode", seriesName).put("NoContent", "false")
+                .put("PitchInterval", "10000").put("IsActive", "true"));
+    }
+
+    /** A dealer (the dealer list's fields). */
+    public void addDealer(String dealerCode, String name, String city) throws Exception {
+        dealers.add(new JSONObject().put("DealerCode", dealerCode).put("DealerName", name).put("Address1", "1 Main Road")
+                .put("Address2", "").put("Address3", "").put("Address4", "").put("Location", city).put("City", city)
+                .put("PinCode", "560001").put("Phone", "0800000000").put("ServiceEmergencyNumber", "0800000001")
+                .put("Email", "service@dealer.example").put("IsUTrustAvailable", "false").put("Facility", "Sales, Service")
+                .put("FacilityCode", "SS").put("Url", "").put("Latitude", "12.97").put("Longitude", "77.59")
+                .put("IsEM60ServiceAvailable", "false").put("WorkingHours", "9-18").put("GroupCode", "G1")
+                .put("PaymentEnabled", "false").put("PaymentGwMerchantId", "").put("IsActive", "true")
+                .put("HolidayDates", "").put("DisclaimerKey", "").put("DisclaimerText", ""));
+    }
+
     /** A smartG-BOOK member. */
     public void addMember(String id, String password) {
         members.put(id, password);
@@ -111,8 +146,16 @@ public class TConnectServer {
             } else if (path.equals("/api/1.0/message") && "GET".equals(method)) {
                 send(exchange, 200, "application/json", new JSONObject().put("All", new JSONArray(messages))
                         .put("Deleted", new JSONArray()).put("Read", new JSONArray()).toString());
+            } else if (path.startsWith("/api/1.0/VIN/")) {
+                List<JSONObject> list = vehicles.get(path.substring("/api/1.0/VIN/".length()));
+                send(exchange, 200, "application/json", new JSONArray(list == null ? List.of() : list).toString());
+            } else if (path.equals("/api/1.0/Vehicle/model")) {
+                send(exchange, 200, "application/json", new JSONObject().put("Models", new JSONArray(models)).toString());
             } else if (path.equals("/api/1.0/ContactToyota/Dealers")) {
-                send(exchange, 200, "application/json", new JSONArray(dealers).toString());
+                send(exchange, 200, "application/json", new JSONObject().put("Dealers", new JSONArray(dealers)).toString());
+            } else if (path.equals("/api/1.0/ContactToyota/Contacts")) {
+                send(exchange, 200, "application/json", new JSONObject().put("TollFreeNumber", "1800000000")
+                        .put("DirectNumber", "0800000000").put("Email", "care@tconnect.example").put("WebsiteUrl", "").toString());
             } else if (path.equals("/api/1.0/PMS/Appointments") || path.equals("/api/1.0/PMS/Services")) {
                 send(exchange, 200, "application/json", new JSONArray().toString());
             } else if (path.equals("/gbook/000001")) {
