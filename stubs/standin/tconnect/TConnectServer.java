@@ -117,7 +117,7 @@ public class TConnectServer {
                 .put("Address2", "").put("Address3", "").put("Address4", "").put("Location", city).put("City", city)
                 .put("PinCode", "560001").put("Phone", "0800000000").put("ServiceEmergencyNumber", "0800000001")
                 .put("Email", "service@dealer.example").put("IsUTrustAvailable", "false").put("Facility", "Sales, Service")
-                .put("FacilityCode", "SS").put("Url", "").put("Latitude", "12.97").put("Longitude", "77.59")
+                .put("FacilityCode", "3S").put("Url", "").put("Latitude", "12.97").put("Longitude", "77.59")
                 .put("IsEM60ServiceAvailable", "false").put("WorkingHours", "9-18").put("GroupCode", "G1")
                 .put("PaymentEnabled", "false").put("PaymentGwMerchantId", "").put("IsActive", "true")
                 .put("HolidayDates", "").put("DisclaimerKey", "").put("DisclaimerText", ""));

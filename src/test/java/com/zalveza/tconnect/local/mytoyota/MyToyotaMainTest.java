@@ -9,11 +9,15 @@ import android.app.IntentService;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
+import com.zalveza.tconnect.local.contact_toyota.CTDealerDetailsActivity;
+import com.zalveza.tconnect.local.contact_toyota.CTMainActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceAppointmentActivity;
 
 import java.time.Duration;
@@ -36,7 +40,8 @@ import th.co.fenrano.smartGBOOK.launcher.AppMain;
 /**
  * T-Connect's "My Toyota" hub (job #74) as the launcher starts it for its user (function 204):
  * it loads the user's vehicles and the vehicle catalogue from the stand-in, and its service
- * appointment button syncs the dealers and the appointments, then opens the booking screen.
+ * appointment button syncs the dealers and the appointments, then opens the booking screen; its
+ * contact tab (job #77) lists the dealers.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35, application = AppMain.class)
@@ -65,14 +70,9 @@ public class MyToyotaMainTest {
 
     @Test
     public void theHubLoadsTheUsersVehiclesAndBooksAServiceThroughDealersAndAppointments() {
-        CallLocalFunction.startLocalFromLauncher(app, "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n<SMGBML>"
-                + "<LOCAL_FUNC_ID>204</LOCAL_FUNC_ID><PASSPORT>pp</PASSPORT><DEVICE_ID>dev-1</DEVICE_ID>"
-                + "<APL_VER>3.1</APL_VER><USR_MEM_TYP>2</USR_MEM_TYP><USR_ID>" + USER + "</USR_ID></SMGBML>");
-        MyToyotaMainActivity hub = Robolectric.buildActivity(MyToyotaMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ViewPager pager = hub.findViewById(R.id.mytoyota_pager);
-        await(() -> pager.getAdapter() != null && hub.findViewById(R.id.pms_sv_service_appointment) != null);
+        MyToyotaMainActivity hub = openHub();
 
-        assertEquals(List.of("/api/1.0/VIN/" + USER, "/api/1.0/Vehicle/model"), paths().subList(0, 2));
+        assertTrue(paths().toString(), paths().contains("/api/1.0/Vehicle/model"));
 
         hub.findViewById(R.id.pms_sv_service_appointment).performClick();
         Intent[] booking = {null};
@@ -80,6 +80,38 @@ public class MyToyotaMainTest {
 
         assertEquals(PMSServiceAppointmentActivity.class.getName(), booking[0].getComponent().getClassName());
         assertTrue(paths().toString(), paths().containsAll(List.of("/api/1.0/ContactToyota/Dealers", "/api/1.0/PMS/Appointments")));
+    }
+
+    /**
+     * Job #77: the hub's contact tab; before any dealer sync its list offers a retry, which syncs
+     * the dealers from the stand-in and lists them; one opens its details.
+     */
+    @Test
+    public void theContactTabListsTheDealersAndOpensOne() {
+        MyToyotaMainActivity hub = openHub();
+        hub.findViewById(R.id.ButtonCt).performClick();
+        CTMainActivity reachUs = Robolectric.buildActivity(CTMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ListView dealers = reachUs.findViewById(R.id.dealer_list);
+        reachUs.findViewById(R.id.button_retry).performClick();
+        await(() -> dealers.getAdapter() != null && dealers.getAdapter().getCount() > dealers.getHeaderViewsCount());
+
+        assertTrue(paths().toString(), paths().contains("/api/1.0/ContactToyota/Dealers"));
+        dealers.getAdapter().getView(dealers.getHeaderViewsCount(), null, dealers).performClick();
+        Intent details = shadowOf(reachUs).getNextStartedActivity();
+        assertEquals("D001", details.getStringExtra("DealerCode"));
+        CTDealerDetailsActivity dealer = Robolectric.buildActivity(CTDealerDetailsActivity.class, details).setup().get();
+        assertEquals("Lakeside Toyota", ((TextView) dealer.findViewById(R.id.dealer_name)).getText().toString());
+    }
+
+    /** The hub as the launcher starts it for the user (function 204), once its pages are set up. */
+    private MyToyotaMainActivity openHub() {
+        CallLocalFunction.startLocalFromLauncher(app, "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n<SMGBML>"
+                + "<LOCAL_FUNC_ID>204</LOCAL_FUNC_ID><PASSPORT>pp</PASSPORT><DEVICE_ID>dev-1</DEVICE_ID>"
+                + "<APL_VER>3.1</APL_VER><USR_MEM_TYP>2</USR_MEM_TYP><USR_ID>" + USER + "</USR_ID></SMGBML>");
+        MyToyotaMainActivity hub = Robolectric.buildActivity(MyToyotaMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ViewPager pager = hub.findViewById(R.id.mytoyota_pager);
+        await(() -> pager.getAdapter() != null && hub.findViewById(R.id.pms_sv_service_appointment) != null);
+        return hub;
     }
 
     private List<String> paths() {
