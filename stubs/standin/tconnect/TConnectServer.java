@@ -2,7 +2,7 @@
  * Stand-in for the servers of the two older apps in the tree (not the real services): a plain HTTP
  * server on loopback, port 18082, which is where their own settings now point (the T-Connect
  * `*_API_DOMAIN` statics and smartG-BOOK's service-key file, assets/SMGB_File9.xml). It answers
- * T-Connect's registration lookup (toyotaCustomer), a user's vehicles (VIN), the vehicle catalogue
+ * T-Connect's registration lookup (toyotaCustomer), a user's devices and vehicles, the vehicle catalogue
  * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, service appointments, and
  * smartG-BOOK's ID/password sign-in (service 000001), from customers, vehicles, models, messages,
  * dealers and members kept in memory. It keeps every request it gets, for the tests.
@@ -58,6 +58,8 @@ public class TConnectServer {
     private final List<JSONObject> models = new CopyOnWriteArrayList<>();
     /** smartG-BOOK members: password by ID. */
     private final Map<String, String> members = new ConcurrentHashMap<>();
+    /** Devices registered to T-Connect users, by user ID. */
+    private final Map<String, List<String>> devices = new ConcurrentHashMap<>();
 
     public TConnectServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
@@ -123,6 +125,11 @@ public class TConnectServer {
                 .put("HolidayDates", "").put("DisclaimerKey", "").put("DisclaimerText", ""));
     }
 
+    /** A device registered to a T-Connect user (the user devices list). */
+    public void addDevice(String userId, String deviceId) {
+        devices.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(deviceId);
+    }
+
     /** A smartG-BOOK member. */
     public void addMember(String id, String password) {
         members.put(id, password);
@@ -149,6 +156,12 @@ public class TConnectServer {
             } else if (path.startsWith("/api/1.0/VIN/")) {
                 List<JSONObject> list = vehicles.get(path.substring("/api/1.0/VIN/".length()));
                 send(exchange, 200, "application/json", new JSONArray(list == null ? List.of() : list).toString());
+            } else if (path.startsWith("/api/1.0/userdevices/")) {
+                JSONArray list = new JSONArray();
+                for (String device : devices.getOrDefault(path.substring("/api/1.0/userdevices/".length()), List.of())) {
+                    list.put(new JSONObject().put("DeviceId", device));
+                }
+                send(exchange, 200, "application/json", list.toString());
             } else if (path.equals("/api/1.0/Vehicle/model")) {
                 send(exchange, 200, "application/json", new JSONObject().put("Models", new JSONArray(models)).toString());
             } else if (path.equals("/api/1.0/ContactToyota/Dealers")) {
@@ -168,7 +181,10 @@ public class TConnectServer {
         }
     }
 
-    /** smartG-BOOK's sign-in: "GBOOK USR_ID=id;USR_PW=password", both URL-encoded; RES_CD ...0000 signs in, ...0001 refuses. */
+    /**
+     * smartG-BOOK's sign-in: "GBOOK USR_ID=id;USR_PW=password", both URL-encoded; RES_CD ...0000
+     * signs in (a member without paid options, USR_OPT_CD 0), ...0001 refuses.
+     */
     private void signIn(HttpExchange exchange, String authorization) throws IOException {
         String id = null;
         String password = null;
@@ -183,7 +199,7 @@ public class TConnectServer {
         }
         boolean ok = id != null && password != null && password.equals(members.get(id));
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SMGBML><RES_CD>" + (ok ? "010100010000" : "110100010001")
-                + "</RES_CD>" + (ok ? "<USR_INS_ID>" + id + "</USR_INS_ID>" : "") + "</SMGBML>";
+                + "</RES_CD>" + (ok ? "<USR_INS_ID>" + id + "</USR_INS_ID><USR_OPT_CD>0</USR_OPT_CD>" : "") + "</SMGBML>";
         send(exchange, 200, "text/xml;charset=UTF-8", xml);
     }
 

@@ -32,8 +32,8 @@ import th.co.fenrano.smartGBOOK.launcher.AppMain;
 import th.co.fenrano.smartGBOOK.launcher.util.Constants;
 
 /**
- * smartG-BOOK's sign-in (job #78), from its own start screen and under its own Application, with
- * its server answered by the stand-in its service-key file names.
+ * smartG-BOOK's sign-in (job #78) and its menu (job #79), from its own start screen and under its
+ * own Application, with its server and T-Connect's answered by the stand-in their settings name.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35, application = AppMain.class)
@@ -83,6 +83,40 @@ public class SmartGBookSignInTest {
         assertTrue(server.getCalls().isEmpty());
     }
 
+    /**
+     * Job #79: a member signs in, T-Connect's server knows the device, and the launcher's menu
+     * opens, with T-Connect's functions in it.
+     */
+    @Test
+    public void aMemberOnARegisteredDeviceReachesTheMenu() {
+        LoginActivity login = reachSignIn();
+        server.addDevice("member01", AppMain.getDeviceId_2());
+
+        signIn(login, "member01", "Secret#1");
+        Intent[] menu = {null};
+        await(() -> (menu[0] = shadowOf(login).getNextStartedActivity()) != null);
+
+        assertEquals(MenuActivity.class.getName(), menu[0].getComponent().getClassName());
+        assertTrue(server.getCalls().get(1).uri, server.getCalls().get(1).uri.startsWith("/api/1.0/userdevices/member01"));
+        MenuActivity screen = Robolectric.buildActivity(MenuActivity.class, menu[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, AppMain.getLocalFuncInformation().getResult().getLocalSvNum());
+        assertFalse(screen.isFinishing());
+    }
+
+    /** A device T-Connect does not know is sent to its device registration (a new number) instead of the menu. */
+    @Test
+    public void anUnregisteredDeviceGoesToTConnectsDeviceRegistration() {
+        LoginActivity login = reachSignIn();
+
+        signIn(login, "member01", "Secret#1");
+        Intent[] next = {null};
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+
+        assertEquals("com.zalveza.tconnect.local.user_management.UM_FetchNewNumberActivity", next[0].getComponent().getClassName());
+    }
+
     /** StartActivity, then its splash, which sends a first-time user to the sign-in form. */
     private LoginActivity reachSignIn() {
         Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -104,7 +138,8 @@ public class SmartGBookSignInTest {
 
     private static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        boolean ok;
+        while (!(ok = done.getAsBoolean()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);
@@ -112,6 +147,6 @@ public class SmartGBookSignInTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", ok);
     }
 }
