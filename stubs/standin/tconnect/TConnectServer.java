@@ -52,6 +52,9 @@ public class TConnectServer {
     /** Masked mobile numbers of Toyota customers, by VIN or registration number. */
     private final Map<String, JSONArray> customers = new ConcurrentHashMap<>();
     private final List<JSONObject> messages = new CopyOnWriteArrayList<>();
+    /** Messages read or deleted (on another device or by the server) since they were sent. */
+    private final List<Integer> readIds = new CopyOnWriteArrayList<>();
+    private final List<Integer> deletedIds = new CopyOnWriteArrayList<>();
     private final List<JSONObject> dealers = new CopyOnWriteArrayList<>();
     /** Registered vehicles by user ID. */
     private final Map<String, List<JSONObject>> vehicles = new ConcurrentHashMap<>();
@@ -130,6 +133,26 @@ public class TConnectServer {
         devices.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(deviceId);
     }
 
+    /** The user read a message elsewhere: the next sync names it under "Read". */
+    public void markRead(int id) throws Exception {
+        for (JSONObject message : messages) {
+            if (message.getInt("MessageId") == id) {
+                message.put("IsUnread", false);
+            }
+        }
+        readIds.add(id);
+    }
+
+    /** A message is withdrawn: the next sync names it under "Deleted" and no longer lists it. */
+    public void deleteMessage(int id) throws Exception {
+        for (JSONObject message : messages) {
+            if (message.getInt("MessageId") == id) {
+                messages.remove(message);
+            }
+        }
+        deletedIds.add(id);
+    }
+
     /** A smartG-BOOK member. */
     public void addMember(String id, String password) {
         members.put(id, password);
@@ -152,7 +175,7 @@ public class TConnectServer {
                 }
             } else if (path.equals("/api/1.0/message") && "GET".equals(method)) {
                 send(exchange, 200, "application/json", new JSONObject().put("All", new JSONArray(messages))
-                        .put("Deleted", new JSONArray()).put("Read", new JSONArray()).toString());
+                        .put("Deleted", new JSONArray(deletedIds)).put("Read", new JSONArray(readIds)).toString());
             } else if (path.startsWith("/api/1.0/VIN/")) {
                 List<JSONObject> list = vehicles.get(path.substring("/api/1.0/VIN/".length()));
                 send(exchange, 200, "application/json", new JSONArray(list == null ? List.of() : list).toString());

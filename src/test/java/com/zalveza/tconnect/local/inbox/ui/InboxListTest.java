@@ -33,7 +33,7 @@ import th.co.fenrano.smartGBOOK.launcher.AppMain;
 /**
  * T-Connect's inbox (job #75) as the launcher starts it for its user (function 201): the screen
  * starts a sync, the sync service fetches the user's messages from the stand-in, and the list
- * shows them.
+ * shows them; a later sync applies the messages read or withdrawn since.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35, application = AppMain.class)
@@ -50,7 +50,7 @@ public class InboxListTest {
         // On a phone, Firebase's own provider sets up the default app from the app's google-services
         // values before anything runs; the tree holds none, so the test does it with placeholders
         // (the screen registers for push through Firebase's instance id first).
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
                 .setApplicationId("1:000000000000:android:0000000000000000").setProjectId("tconnect-test")
                 .setApiKey("A-placeholder-not-a-key-000000000000000").build());
     }
@@ -61,19 +61,8 @@ public class InboxListTest {
     }
 
     @Test
-    public void theInboxSyncsTheUsersMessagesAndListsThem() {
-        Application app = RuntimeEnvironment.getApplication();
-        CallLocalFunction.startLocalFromLauncher(app, "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n<SMGBML>"
-                + "<LOCAL_FUNC_ID>201</LOCAL_FUNC_ID><PASSPORT>pp</PASSPORT><DEVICE_ID>dev-1</DEVICE_ID>"
-                + "<APL_VER>3.1</APL_VER><USR_MEM_TYP>2</USR_MEM_TYP><USR_ID>asha@example.com</USR_ID></SMGBML>");
-        InboxListActivity screen = Robolectric.buildActivity(InboxListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent sync = shadowOf(app).getNextStartedService();
-        assertEquals(InboxSyncIntentService.class.getName(), sync.getComponent().getClassName());
-        Robolectric.buildIntentService(InboxSyncIntentService.class, sync).create().startCommand(0, 1);
-        ListView list = screen.findViewById(R.id.inbox_list);
-        await(() -> list.getAdapter().getCount() == 2);
+    public void theInboxSyncsTheUsersMessagesListsThemAndAppliesReadsAndWithdrawals() throws Exception {
+        ListView list = openAndSync("asha@example.com", 2);
 
         TConnectServer.Call call = server.getCalls().get(0);
         assertTrue(call.uri, call.uri.startsWith("/api/1.0/message?LastSynced="));
@@ -85,6 +74,40 @@ public class InboxListTest {
             subjects.append(((InboxMessage) list.getAdapter().getItem(i)).getSubject()).append(';');
         }
         assertTrue(subjects.toString(), subjects.indexOf("Service due;") >= 0 && subjects.indexOf("Welcome;") >= 0);
+
+        // the sync's parsing: a message read elsewhere is marked read, a withdrawn one leaves the list
+        // (one test: the sync service keeps the first application's context in a static)
+        server.markRead(11);
+        server.deleteMessage(12);
+        screen.onRefresh();
+        runSync();
+        await(() -> list.getAdapter().getCount() == 1);
+        InboxMessage left = (InboxMessage) list.getAdapter().getItem(0);
+        assertEquals(11, left.getMessageId());
+        assertTrue(left.isRead());
+    }
+
+    private InboxListActivity screen;
+
+    /** The inbox as the launcher starts it for its user, until its first sync lists count messages. */
+    private ListView openAndSync(String user, int count) {
+        Application app = RuntimeEnvironment.getApplication();
+        CallLocalFunction.startLocalFromLauncher(app, "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n<SMGBML>"
+                + "<LOCAL_FUNC_ID>201</LOCAL_FUNC_ID><PASSPORT>pp</PASSPORT><DEVICE_ID>dev-1</DEVICE_ID>"
+                + "<APL_VER>3.1</APL_VER><USR_MEM_TYP>2</USR_MEM_TYP><USR_ID>" + user + "</USR_ID></SMGBML>");
+        screen = Robolectric.buildActivity(InboxListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        runSync();
+        ListView list = screen.findViewById(R.id.inbox_list);
+        await(() -> list.getAdapter().getCount() == count);
+        return list;
+    }
+
+    /** Runs the sync service the screen started, as Android would. */
+    private static void runSync() {
+        Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(InboxSyncIntentService.class.getName(), sync.getComponent().getClassName());
+        Robolectric.buildIntentService(InboxSyncIntentService.class, sync).create().startCommand(0, 1);
     }
 
     private static void await(BooleanSupplier done) {
