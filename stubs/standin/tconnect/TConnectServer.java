@@ -3,7 +3,8 @@
  * server on loopback, port 18082, which is where their own settings now point (the T-Connect
  * `*_API_DOMAIN` statics and smartG-BOOK's service-key file, assets/SMGB_File9.xml). It answers
  * T-Connect's registration lookup (toyotaCustomer), a user's devices and vehicles, the vehicle catalogue
- * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, service appointments, and
+ * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, service appointments
+ * and the last serviced dealer (the first dealer), and
  * smartG-BOOK's ID/password sign-in (service 000001), from customers, vehicles, models, messages,
  * dealers and members kept in memory. It keeps every request it gets, for the tests.
  */
@@ -192,6 +193,8 @@ public class TConnectServer {
             } else if (path.equals("/api/1.0/ContactToyota/Contacts")) {
                 send(exchange, 200, "application/json", new JSONObject().put("TollFreeNumber", "1800000000")
                         .put("DirectNumber", "0800000000").put("Email", "care@tconnect.example").put("WebsiteUrl", "").toString());
+            } else if (path.startsWith("/api/1.0/PMS/LastServicedDealer/") && !dealers.isEmpty()) {
+                send(exchange, 200, "application/json", new JSONObject().put("DealerCode", dealers.get(0).getString("DealerCode")).toString());
             } else if (path.equals("/api/1.0/PMS/Appointments") || path.equals("/api/1.0/PMS/Services")) {
                 send(exchange, 200, "application/json", new JSONArray().toString());
             } else if (path.equals("/gbook/000001")) {

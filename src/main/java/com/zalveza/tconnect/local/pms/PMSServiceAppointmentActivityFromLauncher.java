@@ -1,14 +1,9 @@
 package com.zalveza.tconnect.local.pms;
 
-import com.zalveza.tconnect.local.common.launcher.BaseActvity;
-
 /**
- * PMS appointment screen that PMSMandatoryDataFetchTask opens; PMSNewBookingFragment hands it the
- * VIN the user confirmed in the duplicate-booking warning.
+ * PMS appointment screen that PMSMandatoryDataFetchTask opens when the launcher started the
+ * booking (screen 6): the same pages as PMSServiceAppointmentActivity; PMSNewBookingFragment hands
+ * it the VIN the user confirmed in the duplicate-booking warning.
  */
-public class PMSServiceAppointmentActivityFromLauncher extends BaseActvity {
-
-	/** Called with the VIN of the vehicle confirmed in the duplicate-booking warning. */
-	public void doPositiveClick(String vin) {
-	}
+public class PMSServiceAppointmentActivityFromLauncher extends PMSServiceAppointmentActivity {
 }

@@ -9,6 +9,7 @@ import android.app.IntentService;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.melneren.oneapp.AppTestRunner;
 import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
 import com.zalveza.tconnect.local.contact_toyota.CTDealerDetailsActivity;
 import com.zalveza.tconnect.local.contact_toyota.CTMainActivity;
+import com.zalveza.tconnect.local.pms.PMSNewBookingActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceAppointmentActivity;
 
 import java.time.Duration;
@@ -40,7 +42,8 @@ import th.co.fenrano.smartGBOOK.launcher.AppMain;
 /**
  * T-Connect's "My Toyota" hub (job #74) as the launcher starts it for its user (function 204):
  * it loads the user's vehicles and the vehicle catalogue from the stand-in, and its service
- * appointment button syncs the dealers and the appointments, then opens the booking screen; its
+ * appointment button syncs the dealers and the appointments, then opens the booking screen, where
+ * the user's vehicle is booked at its last serviced dealer; its
  * contact tab (job #77) lists the dealers.
  */
 @RunWith(AppTestRunner.class)
@@ -80,6 +83,18 @@ public class MyToyotaMainTest {
 
         assertEquals(PMSServiceAppointmentActivity.class.getName(), booking[0].getComponent().getClassName());
         assertTrue(paths().toString(), paths().containsAll(List.of("/api/1.0/ContactToyota/Dealers", "/api/1.0/PMS/Appointments")));
+
+        // the new booking page lists the vehicle; choosing it books at its last serviced dealer
+        PMSServiceAppointmentActivity appointments = Robolectric.buildActivity(PMSServiceAppointmentActivity.class, booking[0]).setup().get();
+        View[] row = {null};
+        await(() -> (row[0] = appointments.findViewById(R.id.reg_no)) != null);
+        assertEquals("KA01AB1234", ((TextView) row[0]).getText().toString());
+        ((View) row[0].getParent()).performClick();
+        Intent[] newBooking = {null};
+        await(() -> (newBooking[0] = shadowOf(appointments).getNextStartedActivity()) != null);
+        assertEquals(PMSNewBookingActivity.class.getName(), newBooking[0].getComponent().getClassName());
+        assertEquals("MBJ11JV4007123456", newBooking[0].getStringExtra("VIN"));
+        assertEquals("D001", newBooking[0].getStringExtra("DealerCode"));
     }
 
     /**
