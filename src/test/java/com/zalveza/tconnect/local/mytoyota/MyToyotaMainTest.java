@@ -95,6 +95,9 @@ public class MyToyotaMainTest {
         assertEquals(PMSNewBookingActivity.class.getName(), newBooking[0].getComponent().getClassName());
         assertEquals("MBJ11JV4007123456", newBooking[0].getStringExtra("VIN"));
         assertEquals("D001", newBooking[0].getStringExtra("DealerCode"));
+        PMSNewBookingActivity form = Robolectric.buildActivity(PMSNewBookingActivity.class, newBooking[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(form.getString(R.string.new_booking), ((TextView) form.findViewById(R.id.title)).getText().toString());
     }
 
     /**
