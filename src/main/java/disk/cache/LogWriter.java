@@ -98,8 +98,11 @@ public final class LogWriter {
             }
             Thread current = Thread.currentThread();
             io.grpc.okhttp.internal.a_2.o(current, "Thread.currentThread()");
-            // Stack frame of the code that called this method
-            StackTraceElement locate1 = current.getStackTrace()[3];
+            // Stack frame of the code that called this method. Index 3 counts Android's VMStack
+            // frame; a JVM has no such frame, so a call straight from a thread's run() has only
+            // three, and the last one is the caller there.
+            StackTraceElement[] frames = current.getStackTrace();
+            StackTraceElement locate1 = frames[Math.min(3, frames.length - 1)];
             io.grpc.okhttp.internal.a_2.o(locate1, "calledClass");
             String strFile = locate1.getFileName();
             String strMethod = locate1.getMethodName();
