@@ -107,7 +107,9 @@ public class DialogConnectConfirmBindingImpl extends DialogConnectConfirmBinding
             // onFieldChange, and it also works when theme is null.
             updateLiveDataRegistration(0, theme);
             if (theme != null) {
-                a_2.l(theme.getValue());
+                // The value is only read (the first commit's AppUtils.consumeValue): the screens' bindings
+                // take the same theme value as null (e_2.v), so this is no null check.
+                theme.getValue();
             }
         }
         // Background tint lists need SDK 21, so older platforms skip this step.

@@ -102,7 +102,9 @@ public class DialogNormalSizeBindingImpl extends DialogNormalSizeBinding {
             // allowed.
             updateLiveDataRegistration(0, theme);
             if (theme != null) {
-                a_2.l(theme.getValue());
+                // The value is only read (the first commit's AppUtils.consumeValue): the screens' bindings
+                // take the same theme value as null (e_2.v), so this is no null check.
+                theme.getValue();
             }
         }
         // Background tint lists need SDK 21.

@@ -210,8 +210,9 @@ public class FragmentRegisterConnectCompleteBindingImpl extends FragmentRegister
             updateLiveDataRegistration(0, themeLiveData);
 
             if (themeLiveData != null) {
-                // a null theme value throws (Kotlin's !!, the null check a_2.l); the tint below is fixed
-                a_2.l(themeLiveData.getValue());
+                // the result is not used (the first commit's AppUtils.convertThemeToColor); the screens'
+                // bindings take the same theme value as null (e_2.v), so this is no null check; the tint below is fixed
+                themeLiveData.getValue();
             }
         }
         // 0x32 is connect state, view model or full invalidation; the inner 0x30 block runs only

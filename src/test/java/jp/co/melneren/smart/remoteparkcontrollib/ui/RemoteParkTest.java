@@ -36,7 +36,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
-import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectStartClickListener;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectSelectViewModel;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.operate.OperateViewModel;
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService;
@@ -83,10 +84,13 @@ public class RemoteParkTest {
         ConnectSelectViewModel select = ((ConnectSelectFragment) current(activity)).getViewModel();
         assertEquals("Stand-in car", select.deviceList.get(0).name);
 
-        // The one registered car is chosen (the next button's choice), and the link is started as
-        // the connect screens start it.
-        select.selectDevice(0);
-        ConnectStartClickListener.instance.onClick(null);
+        // The one registered car is chosen; the confirm screen starts the link and asks for consent.
+        current(activity).requireView().findViewById(ResourceIds.connectStartButton).performClick();
+        waitFor(() -> current(activity) instanceof ConnectConfirmFragment);
+        assertEquals(CAR, bluetooth.selectedDevice.macAddress);
+        ConnectConfirmDialog consent = ((ConnectConfirmFragment) current(activity)).getConnectConfirmDialog();
+        waitFor(() -> consent.getView() != null);
+        consent.requireView().findViewById(ResourceIds.agreeButton).performClick();
 
         // The phone listens; the car connects to it and the two exchange frames.
         waitFor(() -> bluetooth.serverSocket != null);
