@@ -8,6 +8,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -28,18 +30,22 @@ import org.robolectric.shadows.ShadowBluetoothServerSocket;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
-import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
-import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD;
-import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanConfirmFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.operate.OperateFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.finish.FinishConfirmFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.finish.FinishWaitFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.sensing.SensingWaitFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.start.StartMain;
+import app.bluetooth.BondedBluetoothDevice;
+import services.AppServices;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectSelectViewModel;
-import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.operate.OperateViewModel;
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService;
 import jp.co.melneren.smart.remoteparkcontrollib.provider.LanteVexControlLibProvider;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectSelectFragment;
@@ -47,8 +53,9 @@ import sdk.RpcSdkClient;
 import standin.vehicle.VehicleStandIn;
 
 /**
- * Remote park control (job #71): the library's screen as the app starts it, the car chosen and
- * connected over Bluetooth to the stand-in vehicle, which then leads it through plan and operation.
+ * Remote park control (job #71): the library's screen as the app starts it, the registered car chosen
+ * and connected over Bluetooth to the stand-in vehicle, which then leads the start, plan, operate and
+ * finish screens.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -63,6 +70,9 @@ public class RemoteParkTest {
     public void setUp() {
         // The phone's Bluetooth is on.
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        // A fresh process: the library's singletons are made anew.
+        BluetoothService.instance = null;
+        DisplayStateManager.instance = null;
         // As Android starts the manifest's provider: attached to the application, before any screen.
         new LanteVexControlLibProvider().attachInfo(RuntimeEnvironment.getApplication(), new ProviderInfo());
         bluetooth = new RpcSdkClient(25, 0).bluetoothService();
@@ -75,7 +85,7 @@ public class RemoteParkTest {
     }
 
     @Test
-    public void theCarIsChosenConnectedAndLedThroughPlanAndOperation() throws Exception {
+    public void theRegisteredCarIsChosenAndConnected() throws Exception {
         // The car was registered before (registration stores it so).
         new RpcSdkClient(25, 0).deviceInfoDao().insertDeviceInfo(CAR, "Stand-in car", "");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -92,7 +102,13 @@ public class RemoteParkTest {
         waitFor(() -> consent.getView() != null);
         consent.requireView().findViewById(ResourceIds.agreeButton).performClick();
 
-        // The phone listens; the car connects to it and the two exchange frames.
+        carConnects();
+        waitFor(() -> vehicle.operations() > 0);
+        assertEquals(BT_SMPACT.OFF.getValue(), vehicle.lastOperation().act);
+    }
+
+    /** The phone listens; the car connects to it and starts sending its frames. */
+    private void carConnects() throws Exception {
         waitFor(() -> bluetooth.serverSocket != null);
         ShadowBluetoothServerSocket server = Shadow.extract(bluetooth.serverSocket);
         BluetoothSocket link = server.deviceConnected(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(CAR));
@@ -100,34 +116,43 @@ public class RemoteParkTest {
         vehicle = new VehicleStandIn(carEnd.getOutputStreamSink(), carEnd.getInputStreamFeeder());
         vehicle.start();
         waitFor(() -> bluetooth.btState.getValue().state == BtState.CONNECTED);
-        waitFor(() -> vehicle.operations() > 0);
-        assertEquals(BT_SMPACT.OFF.getValue(), vehicle.lastOperation().act);
+    }
 
-        // The car offers the park-in plan: the screens' state check turns it into the plan screen.
-        DisplayStateManager display = DisplayStateManager.getInstance();
+    @Test
+    public void fromTheStartScreenTheCarLeadsThroughPlanToOperation() throws Exception {
+        bluetooth.selectedDevice = new BondedBluetoothDevice(CAR, "Stand-in car");
+        bluetooth.connect();
+        carConnects();
+        // The session was left at the start screen (DestinationListener records it), so the
+        // library's screen reopens there.
+        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.startMain;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> current(activity) instanceof StartMain);
+
+        current(activity).requireView().findViewById(ResourceIds.startButton).performClick();
+        waitFor(() -> vehicle.lastOperation() != null && vehicle.lastOperation().button == BT_SMPBTN.START.getValue());
+        assertEquals(BT_SMPACT.ON.getValue(), vehicle.lastOperation().act);
+        waitFor(() -> current(activity) instanceof SensingWaitFragment);
+
         vehicle.show(BT_SMPDSPID.SEL_PARK_IN_VERTICAL.getValue());
-        waitFor(() -> {
-            display.onBluetoothStateChanged(bluetooth);
-            return display.dspLiveData.getValue() == DspConst.SEL_PARK_IN_VERTICAL;
-        });
-        assertEquals(ResourceIds.action_global_PlanConfirmFragment, DspConst.SEL_PARK_IN_VERTICAL.getValue().getDestinationId());
+        waitFor(() -> current(activity) instanceof PlanConfirmFragment);
+        current(activity).requireView().findViewById(ResourceIds.decision_button1).performClick();
+        waitFor(() -> vehicle.lastOperation().button == BT_SMPBTN.LONG_PRESS.getValue());
+        assertEquals(BT_SMPDSPID.SEL_PARK_IN_VERTICAL.getValue(), vehicle.lastOperation().screen);
 
-        // The plan is started and the car moves under the user's finger on the operate screen.
-        BluetoothService.sendRequest(bluetooth, BTID.OPERATION, BT_SMPACT.ON, BT_SMPDSPID.CONTROL_PARK_IN, null, null,
-                BT_SMPBTN.LONG_PRESS, BT_SMPSELMD.IN_PARK_SL, null, 0);
         vehicle.show(BT_SMPDSPID.CONTROL_PARK_IN.getValue());
-        OperateViewModel operate = new OperateViewModel();
-        operate.setScaleFactor(500);
-        operate.updatePointerPosition(250f, 125f);
-        waitFor(() -> vehicle.lastOperation().x == 128 && vehicle.lastOperation().y == 64);
-        VehicleStandIn.Operation sent = vehicle.lastOperation();
-        assertEquals(BT_SMPACT.ON.getValue(), sent.act);
-        assertEquals(BT_SMPDSPID.CONTROL_PARK_IN.getValue(), sent.screen);
-        assertEquals(BT_SMPSELMD.IN_PARK_SL.getValue(), sent.plan);
-        waitFor(() -> {
-            display.onBluetoothStateChanged(bluetooth);
-            return display.dspLiveData.getValue() == DspConst.CONTROL_PARK_IN;
-        });
+        waitFor(() -> current(activity) instanceof OperateFragment);
+        OperateFragment operate = (OperateFragment) current(activity);
+        View ring = operate.requireView().findViewById(ResourceIds.ring_layout);
+        ring.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 50f, 0));
+        int scale = operate.viewModel.getScaleFactor();
+        waitFor(() -> vehicle.lastOperation().x == 1 + (int) (100f / scale * 254)
+                && vehicle.lastOperation().y == 1 + (int) (50f / scale * 254));
+        assertEquals(BT_SMPACT.ON.getValue(), vehicle.lastOperation().act);
+
+        // The car reports the parking done.
+        vehicle.show(BT_SMPDSPID.PARK_IN_COMP.getValue());
+        waitFor(() -> current(activity) instanceof FinishWaitFragment || current(activity) instanceof FinishConfirmFragment);
     }
 
     private static Fragment current(MainActivity activity) {
