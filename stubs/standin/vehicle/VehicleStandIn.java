@@ -89,6 +89,11 @@ public final class VehicleStandIn {
         writer.start();
     }
 
+    /** Stops sending but keeps the link open, as a car out of radio reach does. */
+    public void silence() {
+        running = false;
+    }
+
     /** Stops sending and closes the car's end of the link, as the car does when it drops it. */
     public void stop() {
         running = false;

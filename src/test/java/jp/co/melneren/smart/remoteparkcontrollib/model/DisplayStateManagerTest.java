@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.bluetooth.RcpCsrReq;
-import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData;
@@ -29,7 +28,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import jp.co.melneren.smart.remoteparkcontrollib.provider.LanteVexControlLibProvider;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.MainActivity;
 
-/** The screen the link's state picks, its order of precedence, and what a lost link leads to. */
+/** The screen the link's state picks, its order of precedence, and the system's report of a lost link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class DisplayStateManagerTest {
@@ -100,27 +99,6 @@ public class DisplayStateManagerTest {
         assertFalse(display.canChangeTo(DspConst.HALT_BT_LOSS, link));
         link.idleFlag = true;
         assertTrue(display.canChangeTo(DspConst.HALT_BT_LOSS, link));
-    }
-
-    /**
-     * A link that goes quiet is disrupted, shows the loss interruption, and when its timer runs out
-     * the cancel screen.
-     */
-    @Test
-    public void aLostLinkInterruptsThenCancelsTheParking() {
-        state(BtState.CONNECTED);
-        link.disruptTimerIdt.action.invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new BluetoothStateData(BtState.DISRUPT), link.btState.getValue());
-
-        display.onBluetoothStateChanged(link);
-        assertSame(DspConst.SMP_BT_LOSS_INTERRUPT, display.dspLiveData.getValue());
-        assertSame(display.bluetoothDisruptTimer, display.activeTimer);
-
-        display.bluetoothDisruptTimer.action.invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(DspConst.SMP_BT_LOSS_CANCEL, display.dspLiveData.getValue());
-        assertEquals(ResourceIds.action_global_CancelConfirmFragment, DspConst.SMP_BT_LOSS_CANCEL.getValue().getDestinationId());
     }
 
     @Test

@@ -33,7 +33,9 @@ import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
+import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.cancel.CancelConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
@@ -153,6 +155,27 @@ public class RemoteParkTest {
         // The car reports the parking done.
         vehicle.show(BT_SMPDSPID.PARK_IN_COMP.getValue());
         waitFor(() -> current(activity) instanceof FinishWaitFragment || current(activity) instanceof FinishConfirmFragment);
+    }
+
+    /** A link that goes quiet while the car moves interrupts the operation, then cancels it. */
+    @Test
+    public void aLostLinkDuringOperationEndsAtTheCancelScreen() throws Exception {
+        bluetooth.selectedDevice = new BondedBluetoothDevice(CAR, "Stand-in car");
+        bluetooth.connect();
+        carConnects();
+        vehicle.show(BT_SMPDSPID.CONTROL_PARK_IN.getValue());
+        // The session was left during the operation (DestinationListener records the sensing screen).
+        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.sensingWaitFragment;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> current(activity) instanceof OperateFragment);
+
+        vehicle.silence();
+        DisplayStateManager display = DisplayStateManager.getInstance();
+        waitFor(() -> display.dspLiveData.getValue() == DspConst.SMP_BT_LOSS_INTERRUPT);
+        assertTrue(current(activity) instanceof OperateFragment);
+        // Its 30 s timer runs out.
+        display.bluetoothDisruptTimer.action.invoke();
+        waitFor(() -> current(activity) instanceof CancelConfirmFragment);
     }
 
     private static Fragment current(MainActivity activity) {
