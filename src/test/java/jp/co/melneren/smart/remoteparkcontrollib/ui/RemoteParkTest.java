@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.widget.ListView;
+import java.util.Collections;
 import android.bluetooth.BluetoothSocket;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
@@ -35,11 +38,17 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
+import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.cancel.CancelConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanConfirmFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterConfirmFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterConnectCompleteFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterPrepareFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterSelectFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterWaitFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.operate.OperateFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.finish.FinishConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.finish.FinishWaitFragment;
@@ -155,6 +164,40 @@ public class RemoteParkTest {
         // The car reports the parking done.
         vehicle.show(BT_SMPDSPID.PARK_IN_COMP.getValue());
         waitFor(() -> current(activity) instanceof FinishWaitFragment || current(activity) instanceof FinishConfirmFragment);
+    }
+
+    @Test
+    public void aPairedCarIsRegisteredAfterItsConnectionTest() throws Exception {
+        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(CAR);
+        shadowOf(car).setName("Stand-in car");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(car));
+        // The session was left during registration (DestinationListener records its first screen).
+        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.registerPrepareFragment;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> current(activity) instanceof RegisterPrepareFragment);
+
+        current(activity).requireView().findViewById(ResourceIds.register_prepare_startButton).performClick();
+        waitFor(() -> current(activity) instanceof RegisterSelectFragment
+                && ((ListView) current(activity).requireView().findViewById(ResourceIds.listView_register_select)).getCount() == 1);
+        ListView paired = current(activity).requireView().findViewById(ResourceIds.listView_register_select);
+        paired.performItemClick(null, 0, 0);
+        waitFor(() -> current(activity) instanceof RegisterWaitFragment);
+
+        carConnects();
+        vehicle.show(BT_SMPDSPID.CONNECT_TEST.getValue());
+        waitFor(() -> current(activity) instanceof RegisterConnectCompleteFragment);
+        current(activity).requireView().findViewById(ResourceIds.button_ok).performClick();
+        waitFor(() -> current(activity) instanceof RegisterConfirmFragment);
+        current(activity).requireView().findViewById(ResourceIds.button_ok).performClick();
+        waitFor(() -> current(activity) instanceof ConnectConfirmFragment);
+        // The car is stored as registered, and the confirm screen goes on to connect it.
+        ConnectConfirmFragment confirm = (ConnectConfirmFragment) current(activity);
+        waitFor(() -> confirm.getViewModel().getDeviceState().getValue() != null
+                && confirm.getViewModel().getDeviceState().getValue().size() == 1);
+        DeviceData stored = confirm.getViewModel().getDeviceState().getValue().get(0);
+        assertEquals(CAR, stored.key);
+        assertEquals("Stand-in car", stored.name);
+        assertEquals(CAR, bluetooth.selectedDevice.macAddress);
     }
 
     /** A link that goes quiet while the car moves interrupts the operation, then cancels it. */
