@@ -2,7 +2,9 @@ package com.melneren.oneapp.app
 
 import com.melneren.oneapp.ui.DemoLoginActivity
 import com.melneren.oneapp.ui.LoginActivity
+import com.melneren.oneapp.services.UserProfileTransferService
 import com.melneren.oneapp.ui.splash.SplashActivity
+import com.melneren.oneapp.wear.WearDataConsumeReceiver
 import com.melneren.oneapp.viewmodel.ViewModelModule
 import dagger.Module
 import dagger.android.AndroidInjectionModule
@@ -24,4 +26,10 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun demoLoginActivity(): DemoLoginActivity
+
+    @ContributesAndroidInjector
+    abstract fun userProfileTransferService(): UserProfileTransferService
+
+    @ContributesAndroidInjector
+    abstract fun wearDataConsumeReceiver(): WearDataConsumeReceiver
 }

@@ -46,6 +46,7 @@ import com.melneren.oneapp.network.api.repository.VehicleStatusRepository
 import com.melneren.oneapp.network.callback.GlobalNetworkListener
 import com.melneren.oneapp.component.IdpDataFactory
 import com.melneren.oneapp.network.api.ApiModule
+import com.google.gson.Gson
 import com.melneren.oneapp.network.gson.GsonModule
 import com.melneren.oneapp.network.gson.GsonModuleConcrete
 import com.melneren.oneapp.network.interceptor.GrpcInterceptor
@@ -196,5 +197,8 @@ interface NetworkComponent {
      */
     fun landingRepository(): LoginAuthRepository
     fun parkingDashboardAPIManager(): ParkingDashboardAPIManager
+
+    /** The app's Gson (with its type adapters), which WearGateway injects to read the watch's requests. */
+    fun gson(): Gson
 
 }

@@ -39,6 +39,7 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.UUID
+import javax.inject.Inject
 
 class UserProfileTransferService : Service() {
 
@@ -49,7 +50,10 @@ class UserProfileTransferService : Service() {
     var pendingPayload: ByteArray? = null
     var sendingLargePayload = false
     var connected: Boolean = false
-    private lateinit var userProfileAPIManager: UserProfileAPIManager
+    // Both are injected in onCreate (AndroidInjection); @Inject restored, and private dropped since Dagger can't set private fields.
+    @Inject
+    lateinit var userProfileAPIManager: UserProfileAPIManager
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
     lateinit var upServiceUuid: UUID
     lateinit var upTxCharacteristicUuid: UUID
