@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.analytics.logging.AnalyticsComponent;
 import app.analytics.logging.AnalyticsLogger2;
@@ -33,6 +34,7 @@ import com.melneren.oneapp.network.api.manager.AppDetailsAPIManager;
 import com.melneren.oneapp.network.callback.GlobalNetworkListenerImpl;
 import com.melneren.oneapp.network.gson.GsonModuleConcrete;
 import com.melneren.oneapp.services.UserProfileTransferService;
+import com.melneren.oneapp.wear.WearDataConsumeReceiver;
 
 import core.CoreComponent;
 import core.DaggerCoreComponent;
@@ -117,6 +119,9 @@ public class ToyotaApplication extends Application implements HasAndroidInjector
         // The deep-link SDK that SplashActivity starts a session of on every onStart.
         Branch.getAutoInstance(this);
         registerActivityLifecycleCallbacks(new BiometricLockCallbacks());
+        // The wear listener hands the watch's requests on by local broadcast, which reaches only
+        // receivers registered in the process.
+        LocalBroadcastManager.getInstance(this).registerReceiver(new WearDataConsumeReceiver(), new IntentFilter(WearDataConsumeReceiver.WEAR_DATA_ACTION));
         createNotificationChannels();
     }
 
