@@ -1,0 +1,140 @@
+package com.melneren.oneapp.wear;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataItemAsset;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.app.IDPData;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Wear OS bridge: a request the watch puts on the data layer reaches the phone's wear listener,
+ * which hands it to WearDataConsumeReceiver, which acts on it.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class WearBridgeTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * The local broadcast manager is one per process and keeps the application of the first test
+     * that made it; it is made again for this test's application, with the receiver ToyotaApplication
+     * registers.
+     */
+    @Before
+    public void setUp() throws Exception {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        LocalBroadcastManager.getInstance(app).registerReceiver(new WearDataConsumeReceiver(),
+                new IntentFilter(WearDataConsumeReceiver.WEAR_DATA_ACTION));
+    }
+
+    /** A data item as the watch writes it: the request JSON under the inbound key. */
+    private static DataEvent changed(String json) {
+        PutDataMapRequest request = PutDataMapRequest.create("/bus_inbound_path");
+        request.getDataMap().putString("bus_inbound_data_key", json);
+        byte[] data = request.asPutDataRequest().getData();
+        DataItem item = new DataItem() {
+            @Override public Uri getUri() { return Uri.parse("wear://watch/bus_inbound_path"); }
+            @Override public byte[] getData() { return data; }
+            @Override public DataItem setData(byte[] bytes) { return this; }
+            @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
+            @Override public DataItem freeze() { return this; }
+            @Override public boolean isDataValid() { return true; }
+        };
+        return new DataEvent() {
+            @Override public DataItem getDataItem() { return item; }
+            @Override public int getType() { return DataEvent.TYPE_CHANGED; }
+            @Override public DataEvent freeze() { return this; }
+            @Override public boolean isDataValid() { return true; }
+        };
+    }
+
+    /** The listener's buffer of data events; made without its DataHolder, which only the data layer fills. */
+    static class Events extends DataEventBuffer {
+        DataEvent event;
+
+        Events() {
+            super(null);
+        }
+
+        @Override public Iterator<DataEvent> iterator() { return Collections.singletonList(event).iterator(); }
+        @Override public void release() { }
+    }
+
+    private void watchSends(String json) throws Exception {
+        Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        Object u = unsafe.get(null);
+        Events buffer = (Events) u.getClass().getMethod("allocateInstance", Class.class).invoke(u, Events.class);
+        buffer.event = changed(json);
+        Robolectric.buildService(BluetoothListenerService.class).create().get().onDataChanged(buffer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String navigateTo(String lat, String lng) {
+        return "{\"header\":{\"apiType\":\"OPEN_THIRD_PARTY_PLAYER_APP\",\"latitude\":\"" + lat + "\",\"longitude\":\""
+                + lng + "\",\"timeStamp\":" + System.currentTimeMillis() + "}}";
+    }
+
+    private static void selectVehicle() {
+        VehicleInfo vehicle = new VehicleInfo();
+        vehicle.setVin("MBJ11JV4007123456");
+        ApplicationData.getInstance().setSelectedVehicle(vehicle);
+    }
+
+    @Test
+    public void theWatchAsksForDirectionsAndThePhoneOpensMapsNavigation() throws Exception {
+        IDPData.getInstance().setAccessToken("access-1");
+        selectVehicle();
+
+        watchSends(navigateTo("19.07", "72.87"));
+
+        Intent maps = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, maps.getAction());
+        assertEquals("com.google.android.apps.maps", maps.getPackage());
+        assertEquals("google.navigation:q=19.07,72.87&mode=d", maps.getDataString());
+    }
+
+    @Test
+    public void signedOutOrStaleRequestsOpenNothing() throws Exception {
+        selectVehicle();
+        IDPData.getInstance().setAccessToken("");
+        watchSends(navigateTo("19.07", "72.87"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // A request older than the watch's 60-second timeout is skipped.
+        IDPData.getInstance().setAccessToken("access-1");
+        watchSends(navigateTo("19.07", "72.87").replaceAll("\"timeStamp\":\\d+", "\"timeStamp\":" + (System.currentTimeMillis() - 61_000)));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
