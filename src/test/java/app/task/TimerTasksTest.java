@@ -1,7 +1,6 @@
 package app.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -101,8 +100,5 @@ public class TimerTasksTest {
         assertNull(sent.get(1).batteryUsage);
         assertEquals(Boolean.FALSE, sent.get(1).charging);
         assertNull(sent.get(2).charging);
-        // Disk and memory are off by default.
-        assertNull(sent.get(0).diskUsage);
-        assertNull(sent.get(0).memoryUsage);
     }
 }

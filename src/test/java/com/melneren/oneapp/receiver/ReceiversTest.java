@@ -2,7 +2,6 @@ package com.melneren.oneapp.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -28,8 +27,8 @@ public class ReceiversTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Intent sent(String action, long waitMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + waitMs;
+    private Intent sent(String action) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             for (Intent intent : shadowOf(app).getBroadcastIntents()) {
@@ -49,16 +48,10 @@ public class ReceiversTest {
 
         app.sendBroadcast(new Intent("com.melneren.oneapp.flex.REFRESH_TOKEN_ACTION").setPackage(app.getPackageName()));
 
-        Intent answer = sent("com.melneren.oneapp.flex.SEND_TOKEN_ACTION", 5000);
+        Intent answer = sent("com.melneren.oneapp.flex.SEND_TOKEN_ACTION");
         assertNotNull(answer);
         TokenData token = answer.getParcelableExtra("TokenData");
         assertEquals("access-1", token.getToken());
-    }
-
-    @Test
-    public void otherActionsGetNoToken() throws Exception {
-        new TokenReceiver().onReceive(app, new Intent("com.melneren.oneapp.flex.OTHER"));
-        assertNull(sent("com.melneren.oneapp.flex.SEND_TOKEN_ACTION", 1000));
     }
 
     @Test

@@ -44,11 +44,7 @@ public class WearBridgeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /**
-     * The local broadcast manager is one per process and keeps the application of the first test
-     * that made it; it is made again for this test's application, with the receiver ToyotaApplication
-     * registers.
-     */
+    /** The local broadcast manager keeps the first test's application: made again, as ToyotaApplication sets it up. */
     @Before
     public void setUp() throws Exception {
         Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
@@ -79,7 +75,7 @@ public class WearBridgeTest {
         };
     }
 
-    /** The listener's buffer of data events; made without its DataHolder, which only the data layer fills. */
+    /** The listener's buffer of events, made without the DataHolder only the data layer fills. */
     static class Events extends DataEventBuffer {
         DataEvent event;
 
