@@ -27,8 +27,10 @@ import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmilesPassbookFragment
 import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmilesPassbookHistoryFragment
 import com.melneren.oneapp.ui.DemoLoginActivity
 import com.melneren.oneapp.ui.LoginActivity
+import com.melneren.oneapp.services.UserProfileTransferService
 import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.ui.vinscan.QRScanActivity
+import com.melneren.oneapp.wear.WearDataConsumeReceiver
 import com.melneren.oneapp.viewmodel.ViewModelModule
 import dagger.Module
 import dagger.android.AndroidInjectionModule
@@ -117,4 +119,10 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun qrScanActivity(): QRScanActivity
+
+    @ContributesAndroidInjector
+    abstract fun userProfileTransferService(): UserProfileTransferService
+
+    @ContributesAndroidInjector
+    abstract fun wearDataConsumeReceiver(): WearDataConsumeReceiver
 }
