@@ -379,6 +379,16 @@ public final class BluetoothService {
     }
 
     /**
+     * Readies the controller for the connect execute screen; app.connect.AgreeClickListener calls
+     * it after the consent, before opening that screen. The confirm screen has already started
+     * connect() and the execute screen only watches btState, so nothing more is set here (guess:
+     * no body for it is in the tree, and none of this class's other steps fits: reset() would
+     * replace the logger connect() enabled, connect() would restart a link already made).
+     */
+    public final void prepare() {
+    }
+
+    /**
      * Clears the session flags and replaces the logger. It then sends an OFF request with default
      * display, button and mode, zero numbers, and btid and flip flag cleared by mask 385.
      */

@@ -21,7 +21,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.DialogConnectConfirmBinding
 import jp.co.melneren.smart.remoteparkcontrollib.ui.cancel.AutoSizeTextLayoutListener
 
-import listeners.AgreeClickListener
+import app.connect.AgreeClickListener
+
 import listeners.ConnectConfirmDialogListener
 import listeners.DisagreeClickListener
 
@@ -41,6 +42,13 @@ class ConnectConfirmDialog : DialogFragment() {
      * ダイアログ表示状態
      */
     var showing = false
+
+    /**
+     * Whether a button click closes the dialog (app.connect.AgreeClickListener reads it). The
+     * dialog is built not cancelable, so only its buttons close it (guess).
+     */
+    @JvmField
+    val dismissOnClick = true
 
     private var viewCache: HashMap<Int, View?>? = null
 

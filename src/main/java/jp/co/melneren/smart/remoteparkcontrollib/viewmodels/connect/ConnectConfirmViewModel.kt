@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import jp.co.melneren.smart.remoteparkcontrollib.constans.HistoryConst
+import jp.co.melneren.smart.remoteparkcontrollib.data.BtState
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceInfoDao
 import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryDataRepository
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService
@@ -39,6 +40,23 @@ class ConnectConfirmViewModel : ViewModel() {
         PollingTimer(700L) { timeoutFlag = true }
 
     val statusText = connectionManager.btState
+
+    /**
+     * The controller the connect execute screen connects with: the one BluetoothService (the
+     * service manager's connectionModel; its accept thread calls it controller). The agree button
+     * prepares it before opening that screen.
+     */
+    @JvmField
+    val connectController: BluetoothService = connectionManager
+
+    /**
+     * Whether agreeing returns to the start screen instead of opening the connect execute screen:
+     * the link is already made as the confirm screen opens (the screen then starts no connect, as
+     * when it follows registration's connection test), while a fresh connect is still to be made
+     * (guess: what sets it is not in the tree; read from the link state, as the fragment's branch).
+     */
+    @JvmField
+    val returnToStart: Boolean = statusText.value?.state == BtState.CONNECTED
 
     val deviceState = deviceInfoDao.observeDeviceInfo()
 
