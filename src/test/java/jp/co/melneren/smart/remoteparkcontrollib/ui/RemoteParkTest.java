@@ -42,6 +42,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.cancel.CancelConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectExecuteFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterConfirmFragment;
@@ -112,10 +113,14 @@ public class RemoteParkTest {
         ConnectConfirmDialog consent = ((ConnectConfirmFragment) current(activity)).getConnectConfirmDialog();
         waitFor(() -> consent.getView() != null);
         consent.requireView().findViewById(ResourceIds.agreeButton).performClick();
+        // Agreed on a fresh connect: the execute screen waits for the car.
+        waitFor(() -> current(activity) instanceof ConnectExecuteFragment);
 
         carConnects();
         waitFor(() -> vehicle.operations() > 0);
         assertEquals(BT_SMPACT.OFF.getValue(), vehicle.lastOperation().act);
+        // Connected, it goes on to the start screen.
+        waitFor(() -> current(activity) instanceof StartMain);
     }
 
     /** The phone listens; the car connects to it and starts sending its frames. */
@@ -198,6 +203,12 @@ public class RemoteParkTest {
         assertEquals(CAR, stored.key);
         assertEquals("Stand-in car", stored.name);
         assertEquals(CAR, bluetooth.selectedDevice.macAddress);
+        // The link is made already: agreeing returns straight to the start screen.
+        ConnectConfirmDialog consent = confirm.getConnectConfirmDialog();
+        waitFor(() -> consent.getView() != null);
+        consent.requireView().findViewById(ResourceIds.agreeButton).performClick();
+        idle();
+        assertTrue(current(activity) instanceof StartMain);
     }
 
     /** A link that goes quiet while the car moves interrupts the operation, then cancels it. */
