@@ -5,12 +5,15 @@ import com.melneren.oneapp.network.api.manager.AccountAPIManager;
 import com.melneren.oneapp.network.api.repository.IdpRepository;
 import io.grpc.okhttp.internal.a_2;
 
+import javax.inject.Inject;
+
 /**
  * Keeps none of its arguments. Constructing it only runs a_2.p on each dependency, labelled with
  * its parameter name.
  */
 public final class AccountDependencyValidator {
 
+    @Inject
     public AccountDependencyValidator(
             IdpRepository idpRepository,
             IDsPreferenceModel iDsPreferenceModel,

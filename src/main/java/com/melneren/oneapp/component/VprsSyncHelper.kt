@@ -10,8 +10,9 @@ import com.melneren.oneapp.network.models.ApiResponse
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class VprsSyncHelper (
+class VprsSyncHelper @Inject constructor(
     val vehiclePendingRegistrationRepository: VehiclePendingRegistrationRepository,
     val vehicleAPIManager: VehicleAPIManager,
     val applicationData: ApplicationData

@@ -27,6 +27,7 @@ import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.wear.WearAPIType
 import elbenex.commonlib.wear.WearConstants
 import elbenex.commonlib.wear.WearResponse
+import javax.inject.Inject
 
 class AddVINManualEntryActivity : UiBaseActivity() {
 
@@ -40,12 +41,14 @@ class AddVINManualEntryActivity : UiBaseActivity() {
 
     lateinit var binding: ActivityTkmAddVinManualBinding
     val viewModel: AddVINManualEntryViewModel by viewModels { viewModelFactory }
+    @Inject
     @JvmField
     var vinHelper: AnalyticsLogger2? = null
     lateinit var vinText: String
     @JvmField
     var vinCache: String? = null
 
+    @Inject
     lateinit var applicationData: ApplicationData
 
     /**

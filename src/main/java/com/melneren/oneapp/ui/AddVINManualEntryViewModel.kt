@@ -16,12 +16,13 @@ import com.melneren.oneapp.network.api.repository.VehicleDetailRepository
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import viewmodel.LogoutHandler
+import javax.inject.Inject
 
 /**
  * Only applicationData, vehicleManager and context are kept as properties; the other parameters
  * are accepted but unused here.
  */
-class AddVINManualEntryViewModel(
+class AddVINManualEntryViewModel @Inject constructor(
     private val applicationData: ApplicationData,
     private val vehicleManager: VehicleAPIManager,
     accountManager: LogoutHandler,

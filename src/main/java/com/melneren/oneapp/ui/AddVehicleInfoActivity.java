@@ -50,6 +50,8 @@ import elbenex.commonlib.wear.WearAPIType;
 import elbenex.commonlib.wear.WearConstants;
 import elbenex.commonlib.wear.WearResponse;
 
+import javax.inject.Inject;
+
 /**
  * Screen that confirms a vehicle's details, takes a preferred dealer, and then adds the vehicle or
  * moves on to connected services.
@@ -61,12 +63,15 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
     Button btnSaveChanges;
     @BindView(R.id.demo_exit_acct)
     LinearLayout btnSignOut;
+    @Inject
     public AddVehicleInfoPresenter presenter;
+    @Inject
     public AnalyticsLogger2 analytics;
     @BindView(R.id.demo_bottom_ll)
     LinearLayout demo_ll;
     @BindView(R.id.demo_skip)
     LinearLayout demo_skip;
+    @Inject
     public ApplicationData applicationData;
     @BindView(R.id.et_vin)
     TextView etVIN;

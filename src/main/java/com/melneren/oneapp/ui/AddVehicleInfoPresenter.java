@@ -16,6 +16,8 @@ import elbenex.commonlib.location.LocationTracker;
 
 import viewmodel.LogoutHandler;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for adding vehicle info; it also receives location updates, but only in non-production
  * builds.
@@ -32,6 +34,7 @@ public class AddVehicleInfoPresenter extends BasePresenter<PreferredDealerView> 
     public Location lastLocation;
 
 
+    @Inject
     public AddVehicleInfoPresenter(VehicleAPIManager vehicleApiManager, LogoutHandler eventLogger,
                             DealerScheduleAPIManager dealerScheduleApiManager, ApplicationData appData, LanguagePreferenceModel languagePreference) {
         this.vehicleApiManager = vehicleApiManager;

@@ -31,14 +31,18 @@ import in.co.tkm.toyotaconnect.R;
 
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
+import javax.inject.Inject;
+
 /**
  * Screen shown after a vehicle is added; it lets the user finish setup or add another vehicle, and
  * back is disabled.
  */
 public class AddedVehiclesActivity extends MVPBaseActivity implements AddedVehiclesView {
 
+    @Inject
     public AddedVehiclesPresenter presenter;
 
+    @Inject
     public AnalyticsLogger2 eventLogger;
     /**
      * butter knife
@@ -56,6 +60,7 @@ public class AddedVehiclesActivity extends MVPBaseActivity implements AddedVehic
 
     public VehiclesListAdapter vehiclesAdapter;
 
+    @Inject
     public ApplicationData appData;
     public String vin = null;
     public static final int defaultCount = 0;

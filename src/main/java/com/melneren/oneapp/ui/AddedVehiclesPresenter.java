@@ -5,6 +5,8 @@ import com.melneren.oneapp.network.api.manager.VehicleAPIManager;
 
 import viewmodel.LogoutHandler;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the added-vehicles screen; it keeps its dependencies but adds only detach
  * behaviour.
@@ -15,6 +17,7 @@ public class AddedVehiclesPresenter extends BasePresenter<AddedVehiclesView> {
     public final LogoutHandler eventLogger;
 
 
+    @Inject
     public AddedVehiclesPresenter(LogoutHandler eventLogger, ApplicationData appData, VehicleAPIManager vehicleApiManager) {
         this.vehicleApiManager = vehicleApiManager;
         this.eventLogger = eventLogger;

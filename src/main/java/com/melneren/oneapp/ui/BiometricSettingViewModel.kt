@@ -10,12 +10,13 @@ import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.accountsettings.SecuritySettingsViewModel
 import com.melneren.oneapp.util.BiometryUtil
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Both toggles start on and the description is posted once at construction, so the screen opens
  * with biometrics already enabled.
  */
-class BiometricSettingViewModel(singletonPreferenceModel: SingletonPreferenceModel, iDsPreferenceModel: IDsPreferenceModel, context: Context, val analyticsLogger: AnalyticsLogger) : SecuritySettingsViewModel(context, singletonPreferenceModel, iDsPreferenceModel) {
+class BiometricSettingViewModel @Inject constructor(singletonPreferenceModel: SingletonPreferenceModel, iDsPreferenceModel: IDsPreferenceModel, context: Context, val analyticsLogger: AnalyticsLogger) : SecuritySettingsViewModel(context, singletonPreferenceModel, iDsPreferenceModel) {
 
     val biometricEnabled2: ObservableBoolean = ObservableBoolean(false)
 

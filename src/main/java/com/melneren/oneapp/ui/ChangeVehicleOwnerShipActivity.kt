@@ -16,11 +16,14 @@ import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.model.vehicle.VehicleDetail
 import com.melneren.oneapp.network.models.ResponseDataClass
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 class ChangeVehicleOwnerShipActivity : MVPBaseActivity<AddVehicleInfoPresenter>(), PreferredDealerView {
     lateinit var vehicleDetail: VehicleDetail
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
+      @Inject
       lateinit var addVehicleInfoPresenter: AddVehicleInfoPresenter
 
       override fun createPresenter(): AddVehicleInfoPresenter = addVehicleInfoPresenter

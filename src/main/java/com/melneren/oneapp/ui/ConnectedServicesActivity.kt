@@ -32,14 +32,17 @@ import com.melneren.oneapp.ui.garage.ServiceDetailActivity
 import com.melneren.oneapp.util.AppUtils
 import com.melneren.oneapp.util.LocaleUtil
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
 
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
     var binding: ActivityConnectedServicesBinding? = null
     @JvmField var vehicleDetail: VehicleDetail? = null
     var services: ArrayList<SubscriptionUIItem>? = null
 
+    @Inject
     lateinit var applicationData: ApplicationData
     val viewModel: ConnectedServicesViewModel by viewModels { viewModelFactory }
     @Suppress("UNCHECKED_CAST")

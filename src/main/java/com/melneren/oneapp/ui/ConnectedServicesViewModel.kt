@@ -8,8 +8,9 @@ import com.melneren.oneapp.model.vehicle.VehicleDetail
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import viewmodel.LogoutHandler
+import javax.inject.Inject
 
-class ConnectedServicesViewModel(@JvmField val subscriptionManager: SubscriptionAPIManager,
+class ConnectedServicesViewModel @Inject constructor(@JvmField val subscriptionManager: SubscriptionAPIManager,
                                  val accountManager: LogoutHandler,
                                  @JvmField val applicationData: ApplicationData,
                                  val iDsPreferenceModel: IDsPreferenceModel

@@ -1,8 +1,9 @@
 package com.melneren.oneapp.ui
 
 import viewmodel.LogoutHandler
+import javax.inject.Inject
 
-class DemoRequestAuthCodePresenter(private val accountManager: LogoutHandler) : BasePresenter<GenericView>() {
+class DemoRequestAuthCodePresenter @Inject constructor(private val accountManager: LogoutHandler) : BasePresenter<GenericView>() {
 
     /**
      * Detaching this presenter logs the user out.

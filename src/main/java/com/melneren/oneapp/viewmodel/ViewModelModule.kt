@@ -3,6 +3,9 @@ package com.melneren.oneapp.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.melneren.oneapp.ui.splash.SplashViewModel
+import com.melneren.oneapp.ui.AddVINManualEntryViewModel
+import com.melneren.oneapp.ui.BiometricSettingViewModel
+import com.melneren.oneapp.ui.ConnectedServicesViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.ClassKey
@@ -22,4 +25,19 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(SplashViewModel::class)
     abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(AddVINManualEntryViewModel::class)
+    abstract fun addVINManualEntryViewModel(viewModel: AddVINManualEntryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(BiometricSettingViewModel::class)
+    abstract fun biometricSettingViewModel(viewModel: BiometricSettingViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(ConnectedServicesViewModel::class)
+    abstract fun connectedServicesViewModel(viewModel: ConnectedServicesViewModel): ViewModel
 }
