@@ -1,7 +1,8 @@
 /*
  * Stand-in for the API gateway (not the real service): a plain HTTP server on loopback that
  * answers the app's calls on its start route: the app details (version check and upcoming
- * downtimes), the account of the signed-in user, its language, and the user's vehicle list.
+ * downtimes), the account of the signed-in user, its language, the user's vehicle list, and the
+ * vehicle lookup by VIN that adding a vehicle starts with (its catalogue is what the tests give it).
  * Callers are named by their bearer token, which it checks with the sign-in server's userinfo
  * (standin.signin.SignInServer); the account is made from those claims at its first call. Accounts
  * and vehicles live in memory.
@@ -39,6 +40,10 @@ public class GatewayServer {
     /** Vehicles by the e-mail of the user they are registered to. */
     private final Map<String, List<JSONObject>> vehicles = new ConcurrentHashMap<>();
     private final List<JSONObject> downtimes = new CopyOnWriteArrayList<>();
+    /** The vehicles the lookup knows, by VIN, whoever they are registered to. */
+    private final Map<String, JSONObject> catalogue = new ConcurrentHashMap<>();
+    /** The VINs the lookup was asked for, in order. */
+    private final List<String> lookedUpVins = new CopyOnWriteArrayList<>();
     private volatile String appStoreVersion;
     private volatile String mandatoryVersion;
 
@@ -89,6 +94,16 @@ public class GatewayServer {
         vehicles.computeIfAbsent(email.toLowerCase(), k -> new CopyOnWriteArrayList<>()).add(vehicle);
     }
 
+    /** A vehicle (the vehicle detail's fields: vin, brandCode, model, capabilities, ...) the VIN lookup finds. */
+    public void addCatalogueVehicle(JSONObject vehicle) {
+        catalogue.put(vehicle.optString("vin"), vehicle);
+    }
+
+    /** The VINs the app looked up. */
+    public List<String> getLookedUpVins() {
+        return lookedUpVins;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
@@ -110,6 +125,15 @@ public class GatewayServer {
             } else if (path.matches("/v[0-9]+/vehicle/guid") && "GET".equals(method)) {
                 List<JSONObject> list = vehicles.getOrDefault(user.optString("email").toLowerCase(), new ArrayList<>());
                 send(exchange, 200, success().put("payload", new JSONArray(list)));
+            } else if (path.equals("/v1/one/vehicle") && "GET".equals(method)) {
+                String vin = exchange.getRequestHeaders().getFirst("VIN");
+                lookedUpVins.add(vin);
+                JSONObject vehicle = vin == null ? null : catalogue.get(vin);
+                if (vehicle == null) {
+                    send(exchange, 404, error("ONE-VL-10001", "No vehicle found for this VIN"));
+                } else {
+                    send(exchange, 200, success().put("payload", new JSONObject().put("vehicle", vehicle)));
+                }
             } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
                 send(exchange, 200, success());
             } else {
