@@ -76,6 +76,7 @@ public class AddVinManualEntryTest {
 
     @After
     public void tearDown() {
+        ApplicationData.getInstance().setVehicleList(null);
         gateway.stop();
         signIn.stop();
     }
