@@ -14,6 +14,8 @@ import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 
 import in.co.tkm.toyotaconnect.R;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +55,7 @@ public class DemoAccountActivationTest {
         AddVINManualEntryActivity addVehicle = next(activate, AddVINManualEntryActivity.class);
 
         EditText vin = addVehicle.findViewById(R.id.et_vin);
-        assertEquals(addVehicle.getString(R.string.demo_vin), vin.getText().toString());
+        assertEquals(addVehicle.getString(R.string.demo_vin).toUpperCase(Locale.ROOT), vin.getText().toString());
         assertFalse(vin.isFocusable());
         assertTrue(addVehicle.findViewById(R.id.btn_add_vehicle).isEnabled());
     }
