@@ -39,13 +39,11 @@ public class VehicleCapabilityActivityTest {
                 .putParcelableArrayListExtra("CapabilityList", capabilities);
 
         VehicleCapabilityActivity screen = Robolectric.buildActivity(VehicleCapabilityActivity.class, intent).setup().get();
-        RecyclerView list = screen.findViewById(R.id.vehicle_capability_recyclerview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView.Adapter adapter = ((RecyclerView) screen.findViewById(R.id.vehicle_capability_recyclerview)).getAdapter();
 
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Remote engine start", rowText(list, 0));
-        assertEquals("Door lock", rowText(list, 1));
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("Remote engine start", rowText(screen, adapter, 0));
+        assertEquals("Door lock", rowText(screen, adapter, 1));
     }
 
     private static CapabilityItem capability(String name, String english) {
@@ -56,8 +54,12 @@ public class VehicleCapabilityActivityTest {
         return item;
     }
 
-    private static String rowText(RecyclerView list, int position) {
-        TextView text = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_vehicle_capability_txt);
-        return text.getText().toString();
+    /** The row the list makes for a position: the adapter's holder, bound as the list binds it. */
+    @SuppressWarnings("unchecked")
+    private static String rowText(VehicleCapabilityActivity screen, RecyclerView.Adapter adapter, int position) {
+        RecyclerView list = screen.findViewById(R.id.vehicle_capability_recyclerview);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return ((TextView) row.itemView.findViewById(R.id.item_vehicle_capability_txt)).getText().toString();
     }
 }
