@@ -53,7 +53,10 @@ class BiometricSettingViewModel @Inject constructor(singletonPreferenceModel: Si
         // Keep-me-login is stored as "1" when biometrics is on and as an empty string when it is
         // off, so it follows the toggle on every save.
         idsPreferenceModel.setKeepMeLogin(if (biometricEnabled2.get()) "1" else "")
-        saveCompleted.postValue(UiEventNone.INSTANCE)
+        // Mended: the screen's observer (EventObserver kind 24) takes BaseHandlers and closes the
+        // screen with RESULT_OK on NoOpHandler; UiEventNone is no BaseHandler and made the save
+        // crash there (guess: a finished save closes the screen).
+        saveCompleted.postValue(NoOpHandler.instance)
         // The settings time is copied after the other writes and after the save event is posted.
         singletonPreferenceModel.biometricSettingsTime = singletonPreferenceModel.biometricSettingsTime
     }
