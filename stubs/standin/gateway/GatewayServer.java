@@ -2,7 +2,8 @@
  * Stand-in for the API gateway (not the real service): a plain HTTP server on loopback that
  * answers the app's calls on its start route: the app details (version check and upcoming
  * downtimes), the account of the signed-in user, its language, the user's vehicle list, and the
- * vehicle lookup by VIN that adding a vehicle starts with (its catalogue is what the tests give it).
+ * vehicle lookup by VIN that adding a vehicle starts with (its catalogue is what the tests give it),
+ * and the ownership override that takes a sold vehicle over.
  * Callers are named by their bearer token, which it checks with the sign-in server's userinfo
  * (standin.signin.SignInServer); the account is made from those claims at its first call. Accounts
  * and vehicles live in memory.
@@ -99,6 +100,13 @@ public class GatewayServer {
         catalogue.put(vehicle.optString("vin"), vehicle);
     }
 
+    /** The ownership overrides asked for: each the association id and the VIN it takes over. */
+    private final List<String[]> overrides = new CopyOnWriteArrayList<>();
+
+    public List<String[]> getOverrides() {
+        return overrides;
+    }
+
     /** The VINs the app looked up. */
     public List<String> getLookedUpVins() {
         return lookedUpVins;
@@ -134,6 +142,10 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", new JSONObject().put("vehicle", vehicle)));
                 }
+            } else if (path.equals("/v1/vehicle-association/override") && "POST".equals(method)) {
+                overrides.add(new String[]{exchange.getRequestHeaders().getFirst("VEHICLE-ASSOCIATION-ID"),
+                        exchange.getRequestHeaders().getFirst("VIN")});
+                send(exchange, 200, success());
             } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
                 send(exchange, 200, success());
             } else {

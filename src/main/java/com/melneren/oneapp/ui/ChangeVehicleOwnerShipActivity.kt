@@ -17,6 +17,7 @@ import com.melneren.oneapp.model.vehicle.VehicleDetail
 import com.melneren.oneapp.network.models.ResponseDataClass
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 
 class ChangeVehicleOwnerShipActivity : MVPBaseActivity<AddVehicleInfoPresenter>(), PreferredDealerView {
     lateinit var vehicleDetail: VehicleDetail
@@ -98,7 +99,10 @@ class ChangeVehicleOwnerShipActivity : MVPBaseActivity<AddVehicleInfoPresenter>(
 
         // The confirm action is given the nickname, the association id and mode 8. The cancel
         // action uses plain back navigation.
-        ViewClickBinder.bind(Confirm, ActionClickListener(this, nickName, 8, associationId))
+        // Mended: the listener (ActionClickListener 8) reads both values from shared holders, as the
+        // lambda over these two vars held them; the bare strings made every confirm fail on its cast.
+        ViewClickBinder.bind(Confirm, ActionClickListener(this, Ref.ObjectRef<String?>().apply { element = nickName }, 8,
+            Ref.ObjectRef<String?>().apply { element = associationId }))
         ViewClickBinder.bind(Cancel) { super.onBackPressed() }
 
 

@@ -133,7 +133,7 @@ public class AddVinManualEntryTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
-    private static void await(BooleanSupplier done) {
+    static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -147,7 +147,7 @@ public class AddVinManualEntryTest {
     }
 
     /** The user name and password through the sign-in SDK, then its token into IDPData, as after sign-in. */
-    private static void signInAsTheLoginScreenDoes() throws Exception {
+    static void signInAsTheLoginScreenDoes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         boolean[] done = new boolean[1];
         FRUser.login(context, new NodeListener<FRUser>() {
