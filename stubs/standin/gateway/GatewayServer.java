@@ -3,7 +3,7 @@
  * answers the app's calls on its start route: the app details (version check and upcoming
  * downtimes), the account of the signed-in user, its language, the user's vehicle list, and the
  * vehicle lookup by VIN that adding a vehicle starts with (its catalogue is what the tests give it),
- * and the ownership override that takes a sold vehicle over.
+ * the ownership override that takes a sold vehicle over, and the service packages a VIN is offered.
  * Callers are named by their bearer token, which it checks with the sign-in server's userinfo
  * (standin.signin.SignInServer); the account is made from those claims at its first call. Accounts
  * and vehicles live in memory.
@@ -107,6 +107,14 @@ public class GatewayServer {
         return overrides;
     }
 
+    /** The service packages each VIN is offered (the subscription preview), by VIN. */
+    private final Map<String, List<JSONObject>> packages = new ConcurrentHashMap<>();
+
+    /** Offers a package (the preview's fields: productName, type "Trial" or "PAID", subscriptionEndDate, ...) to a VIN. */
+    public void addPackage(String vin, JSONObject item) {
+        packages.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(item);
+    }
+
     /** The VINs the app looked up. */
     public List<String> getLookedUpVins() {
         return lookedUpVins;
@@ -146,6 +154,10 @@ public class GatewayServer {
                 overrides.add(new String[]{exchange.getRequestHeaders().getFirst("VEHICLE-ASSOCIATION-ID"),
                         exchange.getRequestHeaders().getFirst("VIN")});
                 send(exchange, 200, success());
+            } else if (path.equals("/v5/subpreview") && "GET".equals(method)) {
+                String vin = exchange.getRequestHeaders().getFirst("VIN");
+                List<JSONObject> offered = vin == null ? new ArrayList<>() : packages.getOrDefault(vin, new ArrayList<>());
+                send(exchange, 200, success().put("payload", new JSONObject().put("subscriptions", new JSONArray(offered))));
             } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
                 send(exchange, 200, success());
             } else {

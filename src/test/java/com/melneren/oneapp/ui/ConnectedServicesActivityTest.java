@@ -1,0 +1,75 @@
+package com.melneren.oneapp.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.model.vehicle.VehicleDetail;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * The connected-services trial offer after a vehicle is added (job #8): the screen asks the
+ * gateway what the vehicle's VIN is offered and lists the trial packages.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class ConnectedServicesActivityTest {
+
+    private static final String VIN = "MBJB29BT500012345";
+
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        signIn.start();
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        AddVinManualEntryTest.signInAsTheLoginScreenDoes();
+    }
+
+    @After
+    public void tearDown() {
+        gateway.stop();
+        signIn.stop();
+    }
+
+    @Test
+    public void theVehiclesTrialPackagesAreListed() throws Exception {
+        gateway.addPackage(VIN, new JSONObject().put("productName", "Toyota i-Connect Trial").put("type", "Trial")
+                .put("subscriptionEndDate", "2030-12-31").put("productID", "P1"));
+        VehicleDetail vehicle = new Gson().fromJson("{\"vin\":\"" + VIN + "\",\"brandCode\":\"T\",\"region\":\"IN\","
+                + "\"generation\":\"17CYPLUS\",\"asiCode\":\"IN-TKM\"}", VehicleDetail.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectedServicesActivity.class)
+                .putExtra("KEY_VEHICLE_DETAILS", vehicle);
+        ConnectedServicesActivity screen = Robolectric.buildActivity(ConnectedServicesActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_services_list);
+
+        AddVinManualEntryTest.await(() -> list.getAdapter() != null);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertEquals("Toyota i-Connect Trial", ((TextView) row.itemView.findViewById(R.id.tv_svc_txt)).getText().toString());
+    }
+}
