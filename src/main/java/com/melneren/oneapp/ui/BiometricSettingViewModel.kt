@@ -10,12 +10,13 @@ import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.accountsettings.SecuritySettingsViewModel
 import com.melneren.oneapp.util.BiometryUtil
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Both toggles start on and the description is posted once at construction, so the screen opens
  * with biometrics already enabled.
  */
-class BiometricSettingViewModel(singletonPreferenceModel: SingletonPreferenceModel, iDsPreferenceModel: IDsPreferenceModel, context: Context, val analyticsLogger: AnalyticsLogger) : SecuritySettingsViewModel(context, singletonPreferenceModel, iDsPreferenceModel) {
+class BiometricSettingViewModel @Inject constructor(singletonPreferenceModel: SingletonPreferenceModel, iDsPreferenceModel: IDsPreferenceModel, context: Context, val analyticsLogger: AnalyticsLogger) : SecuritySettingsViewModel(context, singletonPreferenceModel, iDsPreferenceModel) {
 
     val biometricEnabled2: ObservableBoolean = ObservableBoolean(false)
 
@@ -52,7 +53,10 @@ class BiometricSettingViewModel(singletonPreferenceModel: SingletonPreferenceMod
         // Keep-me-login is stored as "1" when biometrics is on and as an empty string when it is
         // off, so it follows the toggle on every save.
         idsPreferenceModel.setKeepMeLogin(if (biometricEnabled2.get()) "1" else "")
-        saveCompleted.postValue(UiEventNone.INSTANCE)
+        // Mended: the screen's observer (EventObserver kind 24) takes BaseHandlers and closes the
+        // screen with RESULT_OK on NoOpHandler; UiEventNone is no BaseHandler and made the save
+        // crash there (guess: a finished save closes the screen).
+        saveCompleted.postValue(NoOpHandler.instance)
         // The settings time is copied after the other writes and after the save event is posted.
         singletonPreferenceModel.biometricSettingsTime = singletonPreferenceModel.biometricSettingsTime
     }

@@ -12,6 +12,9 @@ import com.melneren.oneapp.tkm.ui.ew.TkmEWInvoiceViewModel
 import com.melneren.oneapp.tkm.ui.insurance.TkmInsurancePdfViewModel
 import com.melneren.oneapp.tkm.ui.loan.docrequest.TkmDocRequestViewModel
 import com.melneren.oneapp.ui.splash.SplashViewModel
+import com.melneren.oneapp.ui.AddVINManualEntryViewModel
+import com.melneren.oneapp.ui.BiometricSettingViewModel
+import com.melneren.oneapp.ui.ConnectedServicesViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.ClassKey
@@ -77,4 +80,19 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(TkmDocRequestViewModel::class)
     abstract fun tkmDocRequestViewModel(viewModel: TkmDocRequestViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(AddVINManualEntryViewModel::class)
+    abstract fun addVINManualEntryViewModel(viewModel: AddVINManualEntryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(BiometricSettingViewModel::class)
+    abstract fun biometricSettingViewModel(viewModel: BiometricSettingViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(ConnectedServicesViewModel::class)
+    abstract fun connectedServicesViewModel(viewModel: ConnectedServicesViewModel): ViewModel
 }
