@@ -34,6 +34,8 @@ public class GatewayServer {
 
     private final HttpServer server;
     private final String signInUrl;
+    /** The TFS account service, on this host as BaseUrlProviderImpl.tfsBaseUrl says. */
+    private final TfsServices tfs = new TfsServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -50,6 +52,7 @@ public class GatewayServer {
         this.signInUrl = signInUrl.endsWith("/") ? signInUrl : signInUrl + "/";
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/customer-accountpayments/", tfs::handle);
     }
 
     public void start() {
@@ -67,6 +70,11 @@ public class GatewayServer {
     /** The base URL the app's oneapp.gateway.url takes. */
     public String getUrl() {
         return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    /** The TFS account service this gateway answers, to give it accounts and read what it got. */
+    public TfsServices getTfs() {
+        return tfs;
     }
 
     /**

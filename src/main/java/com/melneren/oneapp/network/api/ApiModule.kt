@@ -20,6 +20,10 @@ import com.melneren.oneapp.network.api.mm21.ProfilePictureServicesApi
 import com.melneren.oneapp.network.api.mm21.VaNotificationPreferenceApi
 import com.melneren.oneapp.network.api.mm21.VehicleRegistrationPendingApi
 import com.melneren.oneapp.network.api.tfs.TFSAuthAPI
+import com.melneren.oneapp.network.api.tfs.TFSServiceAPI
+import com.melneren.oneapp.app.TFSAuthData
+import com.melneren.oneapp.component.TfsAuthSession
+import com.melneren.oneapp.network.api.manager.TfsAuthApiManager
 import com.melneren.oneapp.network.api.vgi.VGIServiceAPI
 import com.melneren.oneapp.network.token.TokenServiceAPI
 import com.melneren.oneapp.ui.ubi.UbiOptStatusApi
@@ -273,5 +277,20 @@ class ApiModule {
     @Provides
     fun provideTfsAuthClient(@Named("tfsAuthRetrofit") retrofit: Retrofit): TFSAuthAPI {
         return retrofit.create(TFSAuthAPI::class.java)
+    }
+
+    /** TfsApiManager's client: the TFS account service Retrofit (TFSTokenInterceptor adds the token). */
+    @Provides
+    fun provideTfsServiceClient(@Named("tfsRetrofit") retrofit: Retrofit): TFSServiceAPI {
+        return retrofit.create(TFSServiceAPI::class.java)
+    }
+
+    /**
+     * The session TfsAuthDataProviderImpl (TFSTokenInterceptor's tokens) reads and refreshes, over
+     * the app's one TFSAuthData (as AppModule provides it).
+     */
+    @Provides
+    fun provideTfsAuthSession(authApiManager: TfsAuthApiManager, preferenceModel: IDsPreferenceModel): TfsAuthSession {
+        return TfsAuthSession(authApiManager, TFSAuthData.getInstance(), preferenceModel)
     }
 }
