@@ -38,6 +38,8 @@ public class GatewayServer {
     private final String signInUrl;
     /** The TKM vehicle services (Smiles, warranty, insurance, loan, repair order payment). */
     private final TkmServices tkm = new TkmServices();
+    /** The TFS account service, on this host as BaseUrlProviderImpl.tfsBaseUrl says. */
+    private final TfsServices tfs = new TfsServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -58,6 +60,7 @@ public class GatewayServer {
         this.signInUrl = signInUrl.endsWith("/") ? signInUrl : signInUrl + "/";
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/customer-accountpayments/", tfs::handle);
     }
 
     public void start() {
@@ -80,6 +83,11 @@ public class GatewayServer {
     /** The TKM vehicle services this gateway answers, to give them records and read what they got. */
     public TkmServices getTkm() {
         return tkm;
+    }
+
+    /** The TFS account service this gateway answers, to give it accounts and read what it got. */
+    public TfsServices getTfs() {
+        return tfs;
     }
 
     /**
