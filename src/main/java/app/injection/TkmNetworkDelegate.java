@@ -29,6 +29,7 @@ import com.melneren.oneapp.network.models.BaseAPIStatus;
 import com.melneren.oneapp.network.models.Status;
 
 import app.demo.DemoAssetApiService;
+import app.network.GuestDriverService;
 import java.util.Date;
 
 import retrofit2.Retrofit;
@@ -110,6 +111,19 @@ public final class TkmNetworkDelegate implements TkmNetworkComponent {
             apiService = (TkmServiceApi) service;
         }
         return apiService;
+    }
+
+    /**
+     * The guest-driver service TkmGuestSettingsRepository injects (DashboardViewModel holds that
+     * repository), chosen as provideApiService chooses: the asset-backed demo service (which
+     * implements it too) in demo mode, otherwise the Retrofit one. Guess: written from its caller.
+     */
+    public final GuestDriverService provideGuestDriverService() {
+        IDsPreferenceModel model = new IDsPreferenceModel();
+        if (model.isDemo()) {
+            return new DemoAssetApiService(this.context.application(), this.context.assetManager(), this.provideGson());
+        }
+        return this.provideRetrofit().create(GuestDriverService.class);
     }
 
 }

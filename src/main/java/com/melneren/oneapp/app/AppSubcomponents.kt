@@ -2,6 +2,11 @@ package com.melneren.oneapp.app
 
 import com.melneren.oneapp.ui.DemoLoginActivity
 import com.melneren.oneapp.ui.LoginActivity
+import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity
+import com.melneren.oneapp.ui.newdashboard.NotificationHistoryFragment
+import com.melneren.oneapp.ui.newdashboard.activity.DashboardHiddenCardsFragment
 import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.viewmodel.ViewModelModule
 import dagger.Module
@@ -24,4 +29,20 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun demoLoginActivity(): DemoLoginActivity
+
+    // the dashboard (job #12) and its bottom tabs' fragments
+    @ContributesAndroidInjector
+    abstract fun dashboardActivity(): DashboardActivity
+
+    @ContributesAndroidInjector
+    abstract fun dashBoardFragment(): DashBoardFragment
+
+    @ContributesAndroidInjector
+    abstract fun dashboardHiddenCardsFragment(): DashboardHiddenCardsFragment
+
+    @ContributesAndroidInjector
+    abstract fun notificationHistoryFragment(): NotificationHistoryFragment
+
+    @ContributesAndroidInjector
+    abstract fun accountSettingsFragment(): AccountSettingsFragment
 }

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.component;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -43,6 +45,8 @@ public final class LinkedAccountsEnabler {
     public final Context context;
     public final RegionManager regionManager;
 
+    // @Inject as SwitchingProvider (the generated provider in this package) builds it; AccountSettingsViewModel injects it
+    @Inject
     public LinkedAccountsEnabler(ApplicationData applicationData, RegionManager regionManager, Context context) {
         io.grpc.okhttp.internal.a_2.p(applicationData, "applicationData");
         io.grpc.okhttp.internal.a_2.p(regionManager, "regionManager");

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.component;
 
+import javax.inject.Inject;
+
 import com.melneren.oneapp.app.TFSAuthAccountItem;
 import com.melneren.oneapp.app.TFSAuthData;
 import com.melneren.oneapp.model.financialservices.TFSAuthStageResponse;
@@ -30,6 +32,8 @@ public final class TfsAuthSession {
     public final IDsPreferenceModel preferenceModel;
     public TFSAuthStageResponse stageResponse;
 
+    // @Inject as SwitchingProvider (the generated provider in this package) builds it; DashboardViewModel injects it
+    @Inject
     public TfsAuthSession(TfsAuthApiManager tfsAuthApiManager, TFSAuthData tfsAuthData, IDsPreferenceModel iDsPreferenceModel) {
         a_2.p(tfsAuthApiManager, "tfsAuthApiManager");
         a_2.p(tfsAuthData, "tfsAuthData");

@@ -13,12 +13,14 @@ import config.BuildFlags
 import elbenex.commonlib.location.LocationSubscription
 import viewmodel.LogoutHandler
 import java.io.File
+import javax.inject.Inject
 
 /**
  * Drives the account settings screen: loads account info and uploads the profile picture,
  * publishing results through the LiveData fields below.
  */
-class AccountSettingsViewModel(
+// @Inject constructor as TkmFindMyCarViewModelFactory (a generated switching provider) builds it
+class AccountSettingsViewModel @Inject constructor(
     val context: Context?,
     private val accountApiManager: AccountAPIManager,
     userProfileAPIManager: UserProfileAPIManager,

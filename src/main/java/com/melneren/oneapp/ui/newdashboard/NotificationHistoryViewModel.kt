@@ -20,8 +20,10 @@ import java.util.TreeSet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class NotificationHistoryViewModel(
+// @Inject constructor as viewmodel.ViewModelFactory (the generated switching provider, case 13) builds it
+class NotificationHistoryViewModel @Inject constructor(
     private val repository: NotificationHistoryRepository,
     private val iDsPreferenceModel: IDsPreferenceModel,
     private val applicationData: ApplicationData,

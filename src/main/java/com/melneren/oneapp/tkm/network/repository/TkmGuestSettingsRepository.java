@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.network.repository;
 
+import javax.inject.Inject;
+
 import android.location.Geocoder;
 
 import app.network.GuestDriverService;
@@ -33,6 +35,8 @@ public final class TkmGuestSettingsRepository extends BaseRepository {
      * Of the injected arguments, only guestDriverApi is kept, and iDsPreferenceModel is only
      * checked for null.
      */
+    // @Inject: DashboardViewModel injects it (guess: as its sibling TKM repositories, whose constructors are @Inject)
+    @Inject
     public TkmGuestSettingsRepository(final GuestDriverService guestDriverApi, final ErrorMessageParserImpl errorHandler, final IDsPreferenceModel iDsPreferenceModel, final ApplicationData applicationData, final Geocoder geocoder, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcher passed to the base class is fixed, not taken from dispatcherProvider.
         super(errorHandler, n0_2.b);

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.network.repository;
 
+import javax.inject.Inject;
+
 import app.tkm.api.TkmServiceApi;
 
 import dispatcher.DefaultDispatcherProvider;
@@ -18,6 +20,8 @@ import kotlinx.coroutines.n0_2;
 public final class TkmLoanRepository extends BaseRepository {
     public final TkmServiceApi api;
 
+    // @Inject: DashboardViewModel injects it (guess: as its sibling TKM repositories, whose constructors are @Inject)
+    @Inject
     public TkmLoanRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcherProvider argument is unused; the base class always gets the same fixed
         // dispatcher.

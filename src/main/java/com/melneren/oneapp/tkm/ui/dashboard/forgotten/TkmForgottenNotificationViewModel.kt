@@ -12,8 +12,10 @@ import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class TkmForgottenNotificationViewModel(
+// @Inject constructor as TkmForgottenNotificationViewModel_Factory shows
+class TkmForgottenNotificationViewModel @Inject constructor(
     private val dispatcherProvider: DispatcherProvider
 ) : BaseViewModel() {
 

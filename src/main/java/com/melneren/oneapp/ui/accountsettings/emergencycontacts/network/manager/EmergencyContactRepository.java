@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.accountsettings.emergencycontacts.network.manager;
 
+import javax.inject.Inject;
+
 import app.tkm.api.TkmServiceApi;
 
 import dispatcher.DispatcherProvider;
@@ -22,6 +24,8 @@ public final class EmergencyContactRepository extends BaseRepository {
 
     public final IDsPreferenceModel preferenceModel;
     public final TkmServiceApi api;
+    // @Inject: DashboardViewModel injects it (guess: as its sibling TKM repositories, whose constructors are @Inject)
+    @Inject
     public EmergencyContactRepository(
             IDsPreferenceModel iDsPreferenceModel,
             ErrorMessageParserImpl errorMessageParserImpl,
