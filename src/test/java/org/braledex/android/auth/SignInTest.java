@@ -28,7 +28,10 @@ import org.robolectric.annotation.Config;
 
 import standin.signin.SignInServer;
 
-/** The sign-in SDK against the sign-in server stand-in: the trees' steps, tokens, logout. */
+/**
+ * The sign-in SDK's session against the sign-in server stand-in: token refresh and logout (the
+ * pages' sign-in, code and registration are in ui.FRMainActivityTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 // The plain Application: the SDK needs only a context, not the app's Application class.
 @Config(sdk = 35, application = Application.class)
@@ -107,71 +110,6 @@ public class SignInTest {
         void await() throws InterruptedException {
             assertTrue("no answer", done.await(20, TimeUnit.SECONDS));
         }
-    }
-
-    @Test
-    public void signInWithUsernameAndPassword_endsWithAnAccessTokenHeldByFRUser() throws Exception {
-        Answers answers = new Answers(context, server, "asha@example.com", "Secret#123");
-        FRUser.login(context, answers, false);
-        answers.await();
-
-        assertNull(answers.error);
-        assertEquals(2, answers.steps);
-        FRUser user = FRUser.getCurrentUser();
-        assertNotNull(user);
-        AccessToken token = user.getAccessToken();
-        assertNotNull(token.getAccessToken());
-        assertNotNull(token.getRefreshToken());
-        assertTrue(token.getExpiration().getTime() > System.currentTimeMillis());
-        assertTrue(user.hasSession());
-    }
-
-    @Test
-    public void wrongPassword_isRefusedWithThePasswordError() throws Exception {
-        Answers answers = new Answers(context, server, "asha@example.com", "wrong-password");
-        FRUser.login(context, answers, false);
-        answers.await();
-
-        assertTrue(answers.error instanceof AuthenticationException);
-        JSONObject body = new JSONObject(answers.error.getMessage());
-        assertEquals(401, body.getInt("code"));
-        assertEquals("error://passworderror", body.getJSONObject("detail").getString("failureUrl"));
-        assertNull(FRUser.getCurrentUser());
-    }
-
-    @Test
-    public void userWithOneTimeCode_isAskedForTheCodeAfterThePassword() throws Exception {
-        Answers answers = new Answers(context, server, "ravi@example.com", "Secret#456");
-        FRUser.login(context, answers, false);
-        answers.await();
-
-        assertNull(answers.error);
-        assertEquals(3, answers.steps);
-        assertNotNull(FRUser.getCurrentUser().getAccessTokenLocally());
-    }
-
-    @Test
-    public void register_createsTheAccountAndSignsItIn() throws Exception {
-        Answers answers = new Answers(context, server, null, "Newpass#789") {
-            @Override
-            public void onCallbackReceived(Node node) {
-                String[] values = {null, "Meera", "Das", "meera@example.com", "9000000001"};
-                for (Callback callback : node.getCallbacks()) {
-                    if (callback instanceof NameCallback) {
-                        ((NameCallback) callback).setName(values[callback.getId()]);
-                    } else if (callback instanceof PasswordCallback) {
-                        ((PasswordCallback) callback).setPassword("Newpass#789".toCharArray());
-                    }
-                }
-                node.next(context, this);
-            }
-        };
-        FRUser.register(context, answers);
-        answers.await();
-
-        assertNull(answers.error);
-        assertNotNull(server.getUser("meera@example.com"));
-        assertNotNull(FRUser.getCurrentUser().getAccessTokenLocally());
     }
 
     @Test

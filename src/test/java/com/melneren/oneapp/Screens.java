@@ -1,0 +1,163 @@
+package com.melneren.oneapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * Runs the app's screens as Android does under Robolectric: each activity the app starts is
+ * created and resumed, the one below is paused and stopped, a finished one is destroyed and its
+ * result handed to the activity that started it for a result.
+ */
+public class Screens {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Activity> callers = new ArrayList<>();
+    public final List<String> opened = new ArrayList<>();
+
+    /**
+     * The device as the app meets it: online, up for a while (screens drop taps within 2 s of
+     * their last, counted from boot), and a task that holds the app's screens (FRMainActivity
+     * hands over to the launcher when it is alone in its task).
+     */
+    public Screens() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.numActivities = 2;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+    }
+
+    /** Starts the manifest's MAIN/LAUNCHER activity. */
+    public Screens launch(long quietMs) throws Exception {
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null);
+        return settle(quietMs);
+    }
+
+    /** Starts one screen as the app starts it (FRNative.login starts FRMainActivity so). */
+    public Screens open(Intent intent) throws Exception {
+        start(intent, null);
+        return this;
+    }
+
+    /** The activity on top. */
+    public Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper and starts what the app starts, until nothing has happened for quietMs. */
+    public Screens settle(long quietMs) throws Exception {
+        long last = System.currentTimeMillis();
+        while (System.currentTimeMillis() - last < quietMs) {
+            if (step()) {
+                last = System.currentTimeMillis();
+            } else {
+                Thread.sleep(50);
+            }
+        }
+        return this;
+    }
+
+    /** Runs the app as settle does until probe gives a value (the app's servers answer on other threads). */
+    public <T> T await(Supplier<T> probe) throws Exception {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            step();
+            T value = probe.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not reached; on top: " + top().getClass().getSimpleName() + ", opened " + opened);
+    }
+
+    /** Waits until an activity of this class is on top. */
+    @SuppressWarnings("unchecked")
+    public <A extends Activity> A awaitTop(Class<A> type) throws Exception {
+        return await(() -> type.isInstance(top()) ? (A) top() : null);
+    }
+
+    /** Lets a frame's time pass on the main looper (data binding writes views on the next frame). */
+    public Screens frame() throws Exception {
+        step();
+        return this;
+    }
+
+    private boolean step() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        boolean changed = finishDone();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null) {
+            if (next.getComponent() == null) {
+                opened.add(next.getAction());
+            } else {
+                start(next, stack.isEmpty() ? null : top());
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, Activity caller) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty() && !top().isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+        callers.add(caller);
+        System.out.println("screen: " + type.getSimpleName());
+    }
+
+    private boolean finishDone() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            Activity activity = c.get();
+            if (!activity.isFinishing() || activity.isDestroyed()) continue;
+            boolean wasTop = i == stack.size() - 1;
+            c.pause().stop().destroy();
+            Activity caller = callers.get(i);
+            stack.remove(i);
+            callers.remove(i);
+            if (caller != null && !caller.isFinishing()) {
+                ShadowActivity child = shadowOf(activity);
+                try {
+                    shadowOf(caller).receiveResult(activity.getIntent(), child.getResultCode(), child.getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // the caller started it with startActivity: no result goes back
+                }
+            }
+            if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
+                stack.get(stack.size() - 1).restart().resume();
+            }
+            return true;
+        }
+        return false;
+    }
+
+}

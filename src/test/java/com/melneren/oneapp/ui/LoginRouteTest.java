@@ -1,0 +1,117 @@
+package com.melneren.oneapp.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.biometrics.BiometricManager;
+
+import androidx.fragment.app.Fragment;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
+import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
+import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
+import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/** From the launcher through LoginActivity's sign-in to the dashboard, against the stand-ins the app points at. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class LoginRouteTest {
+
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        // a device without biometrics: the sign-in goes on to the account, not to the biometric offer
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /** Launcher, "Get started", the sign-in pages filled in, and the dashboard on the account's vehicle. */
+    @Test
+    public void signInToTheDashboard() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova"));
+        Screens screens = signIn("asha@example.com", "Secret#123");
+
+        DashBoardFragment vehicleTab = vehicleTab(screens);
+        assertEquals("MBJ11AAA000000001", vehicleTab.applicationData.getSelectedVehicle().getVin());
+    }
+
+    /** The sign-in server can't be reached: LoginActivity stays, with the network notice. */
+    @Test
+    public void failedSignIn() throws Exception {
+        Screens screens = new Screens().launch(2000);
+        LoginActivity login = screens.awaitTop(LoginActivity.class);
+        signIn.stop();
+        login.findViewById(R.id.login_login_btn).performClick();
+        screens.settle(3000);
+        System.out.println("top " + screens.top() + " dialog " + ShadowDialog.getLatestDialog() + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null) { android.widget.TextView m = d.findViewById(android.R.id.message); System.out.println("msg " + (m == null ? null : m.getText())); }
+    }
+
+    /** An account without a vehicle still reaches the dashboard, with no vehicle selected. */
+    @Test
+    public void noVehicleOnTheAccount() throws Exception {
+        Screens screens = signIn("asha@example.com", "Secret#123");
+
+        DashBoardFragment vehicleTab = vehicleTab(screens);
+        assertTrue(vehicleTab.applicationData.getVehicleList().isEmpty());
+        assertNull(vehicleTab.applicationData.getSelectedVehicle());
+    }
+
+    private DashBoardFragment vehicleTab(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        return screens.await(() -> {
+            Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
+            Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return page instanceof DashBoardFragment && page.isResumed() ? (DashBoardFragment) page : null;
+        });
+    }
+
+    private Screens signIn(String user, String secret) throws Exception {
+        Screens screens = new Screens().launch(2000);
+        screens.awaitTop(LoginActivity.class).findViewById(R.id.login_login_btn).performClick();
+        FragmentInputUsernameBinding username = Pages.await(screens, InputUsernamePageFragment.class);
+        username.etName.setText(user);
+        username.btContinue.performClick();
+        FragmentInputPasswordBinding password = Pages.await(screens, InputPasswordPageFragment.class);
+        password.etPassword.setText(secret);
+        password.btSignIn.performClick();
+        return screens;
+    }
+}

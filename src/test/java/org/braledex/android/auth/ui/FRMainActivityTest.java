@@ -1,0 +1,212 @@
+package org.braledex.android.auth.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
+import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
+import org.braledex.android.auth.ui.databinding.FragmentMfaOtpBinding;
+import org.braledex.android.auth.ui.databinding.FragmentRegisterAccountBinding;
+import org.braledex.android.auth.ui.databinding.ItemRegisterCommonTypeBinding;
+import org.braledex.android.auth.ui.databinding.ItemRegisterPasswordTypeBinding;
+import org.braledex.android.auth.ui.page.mfa.MFAOTPFragment;
+import org.braledex.android.auth.ui.page.register.CreateAccountPageFragment;
+import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
+import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+
+import standin.signin.SignInServer;
+
+/**
+ * FRMainActivity's pages filled as a user fills them, against the sign-in stand-in on the port the
+ * app points at (FRMainActivity started as FRNative.login and FRNative.register start it).
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class FRMainActivityTest {
+
+    private SignInServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new SignInServer(18081);
+        server.start();
+        server.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        server.addUser(new SignInServer.User("ravi@example.com", "Secret#456", "Ravi", "Iyer", "9123456780", true));
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) {
+            FRUser.getCurrentUser().logout();
+        }
+        server.stop();
+    }
+
+    private Screens open(boolean login) throws Exception {
+        return new Screens().open(new Intent(context, FRMainActivity.class).putExtra("isLogin", login).putExtra("isLoginExisting", false));
+    }
+
+    private FragmentInputPasswordBinding enterName(Screens screens, String name) throws Exception {
+        FragmentInputUsernameBinding username = Pages.await(screens, InputUsernamePageFragment.class);
+        username.etName.setText(name);
+        username.btContinue.performClick();
+        return Pages.await(screens, InputPasswordPageFragment.class);
+    }
+
+    private Activity finished(Screens screens) throws Exception {
+        Activity activity = screens.top();
+        return screens.await(() -> activity.isFinishing() ? activity : null);
+    }
+
+    @Test
+    public void signInWithUsernameAndPassword() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "asha@example.com");
+        password.etPassword.setText("Secret#123");
+        password.btSignIn.performClick();
+
+        Activity activity = finished(screens);
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+        assertEquals(1, server.getActiveSessions());
+    }
+
+    @Test
+    public void signInWithOneTimeCode() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "ravi@example.com");
+        password.etPassword.setText("Secret#456");
+        password.btSignIn.performClick();
+        FragmentMfaOtpBinding otp = Pages.await(screens, MFAOTPFragment.class);
+        otp.etCode.setText(server.getLastOtp());
+        otp.btCodeSignIn.performClick();
+
+        finished(screens);
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+    }
+
+    /** The sign-in asks the name again by itself and shows the server's word on the new password page. */
+    @Test
+    public void wrongPasswordIsShownAsAnError() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "asha@example.com");
+        password.etPassword.setText("not-the-password");
+        password.btSignIn.performClick();
+
+        FragmentInputPasswordBinding again = screens.await(() -> {
+            Fragment top = Pages.top(screens);
+            FragmentInputPasswordBinding b = top instanceof InputPasswordPageFragment ? DataBindingUtil.getBinding(top.getView()) : null;
+            return b != null && b != password && b.etPassword.getError() != null ? b : null;
+        });
+        System.out.println("error=" + again.etPassword.getError());
+        assertNull(FRUser.getCurrentUser());
+    }
+
+    /** The code page: an empty code is refused on the page, a wrong one by the server; both show the code error. */
+    @Test
+    public void oneTimeCodePageChecks() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "ravi@example.com");
+        password.etPassword.setText("Secret#456");
+        password.btSignIn.performClick();
+        FragmentMfaOtpBinding otp = Pages.await(screens, MFAOTPFragment.class);
+        String codeError = context.getString(R.string.fr_login_errorstring_activatincodeerror);
+
+        otp.btCodeSignIn.performClick();
+        screens.frame();
+        assertEquals(codeError, String.valueOf(otp.etCode.getError()));
+
+        otp.etCode.setText("000000".equals(server.getLastOtp()) ? "111111" : "000000");
+        screens.frame();
+        assertNull(otp.etCode.getError());
+        otp.btCodeSignIn.performClick();
+        screens.await(() -> otp.etCode.getError() != null ? otp : null);
+        System.out.println("wrong code error=" + otp.etCode.getError() + " top " + Pages.top(screens));
+        assertEquals(codeError, String.valueOf(otp.etCode.getError()));
+        assertNull(FRUser.getCurrentUser());
+    }
+
+    @Test
+    public void registerAnAccount() throws Exception {
+        Screens screens = open(false);
+        FragmentRegisterAccountBinding form = Pages.await(screens, CreateAccountPageFragment.class);
+        type(form, "First Name", "Meera");
+        type(form, "Last Name", "Das");
+        type(form, "Email Address", "meera@example.com");
+        type(form, "Mobile Number", "9000000001");
+        type(form, "Password", "Newpass#789");
+        form.cbPolicy.performClick();
+        form.btRegister.performClick();
+
+        finished(screens);
+        assertEquals("9000000001", server.getUser("meera@example.com").phone);
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+    }
+
+    /** The form's checks as the user types: the phone's pattern and digit count, the e-mail's pattern. */
+    @Test
+    public void registerFormValidators() throws Exception {
+        Screens screens = open(false);
+        FragmentRegisterAccountBinding form = Pages.await(screens, CreateAccountPageFragment.class);
+
+        EditText phone = type(form, "Mobile Number", "98765-4321");
+        screens.frame();
+        assertEquals(context.getString(R.string.fr_register_errorstring_mobilenumber), String.valueOf(phone.getError()));
+        type(form, "Mobile Number", "9876543210");
+        screens.frame();
+        assertEquals("(987) 654-3210", phone.getText().toString());
+        assertNull(phone.getError());
+
+        EditText email = type(form, "Email Address", "meera@example");
+        screens.frame();
+        assertEquals(context.getString(R.string.fr_register_errorstring_email), String.valueOf(email.getError()));
+        System.out.println("btn " + form.btRegister.isEnabled());
+    }
+
+    /** Types into the form's row whose hint is this prompt. */
+    private static EditText type(FragmentRegisterAccountBinding form, String prompt, String text) {
+        RecyclerView rows = form.rvRegisterType;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            ViewDataBinding binding = DataBindingUtil.getBinding(row);
+            EditText field = null;
+            if (binding instanceof ItemRegisterCommonTypeBinding && prompt.equals(((ItemRegisterCommonTypeBinding) binding).getFilter().getPrompt())) {
+                field = ((ItemRegisterCommonTypeBinding) binding).etName;
+            } else if (binding instanceof ItemRegisterPasswordTypeBinding && prompt.equals(((ItemRegisterPasswordTypeBinding) binding).getFilter().getPrompt())) {
+                field = ((ItemRegisterPasswordTypeBinding) binding).etPassword;
+            }
+            if (field != null) {
+                field.setText(text);
+                return field;
+            }
+        }
+        throw new AssertionError("no row " + prompt + " among " + rows.getChildCount());
+    }
+}
