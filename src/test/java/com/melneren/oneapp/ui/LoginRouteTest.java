@@ -78,10 +78,14 @@ public class LoginRouteTest {
         LoginActivity login = screens.awaitTop(LoginActivity.class);
         signIn.stop();
         login.findViewById(R.id.login_login_btn).performClick();
-        screens.settle(3000);
-        System.out.println("top " + screens.top() + " dialog " + ShadowDialog.getLatestDialog() + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null) { android.widget.TextView m = d.findViewById(android.R.id.message); System.out.println("msg " + (m == null ? null : m.getText())); }
+        String networkIssue = login.getString(R.string.network_issue_message);
+        screens.await(() -> {
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            android.widget.TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+            return message != null && dialog.isShowing() && networkIssue.contentEquals(message.getText()) ? dialog : null;
+        });
+
+        assertTrue(screens.top() instanceof LoginActivity);
     }
 
     /** An account without a vehicle still reaches the dashboard, with no vehicle selected. */
