@@ -38,6 +38,11 @@ import com.melneren.oneapp.ui.RegistrationErrorActivity
 import com.melneren.oneapp.ui.VehicleCapabilityActivity
 import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.services.UserProfileTransferService
+import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity
+import com.melneren.oneapp.ui.newdashboard.NotificationHistoryFragment
+import com.melneren.oneapp.ui.newdashboard.activity.DashboardHiddenCardsFragment
 import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.ui.vinscan.QRScanActivity
 import com.melneren.oneapp.wear.WearDataConsumeReceiver
@@ -165,4 +170,20 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun vehicleCapabilityActivity(): VehicleCapabilityActivity
+
+    // the dashboard (job #12) and its bottom tabs' fragments
+    @ContributesAndroidInjector
+    abstract fun dashboardActivity(): DashboardActivity
+
+    @ContributesAndroidInjector
+    abstract fun dashBoardFragment(): DashBoardFragment
+
+    @ContributesAndroidInjector
+    abstract fun dashboardHiddenCardsFragment(): DashboardHiddenCardsFragment
+
+    @ContributesAndroidInjector
+    abstract fun notificationHistoryFragment(): NotificationHistoryFragment
+
+    @ContributesAndroidInjector
+    abstract fun accountSettingsFragment(): AccountSettingsFragment
 }

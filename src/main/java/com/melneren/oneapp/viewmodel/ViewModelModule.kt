@@ -15,6 +15,11 @@ import com.melneren.oneapp.ui.splash.SplashViewModel
 import com.melneren.oneapp.ui.AddVINManualEntryViewModel
 import com.melneren.oneapp.ui.BiometricSettingViewModel
 import com.melneren.oneapp.ui.ConnectedServicesViewModel
+import com.melneren.oneapp.tkm.ui.dashboard.forgotten.TkmForgottenNotificationViewModel
+import com.melneren.oneapp.tkm.ui.demo.viewmodel.TkmDemoVehicleListViewModel
+import com.melneren.oneapp.ui.accountsettings.AccountSettingsViewModel
+import com.melneren.oneapp.ui.newdashboard.DashboardViewModel
+import com.melneren.oneapp.ui.newdashboard.NotificationHistoryViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.ClassKey
@@ -95,4 +100,30 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(ConnectedServicesViewModel::class)
     abstract fun connectedServicesViewModel(viewModel: ConnectedServicesViewModel): ViewModel
+
+    // the dashboard's (DashboardActivity, DashBoardFragment and the Alerts and Account tabs)
+    @Binds
+    @IntoMap
+    @ClassKey(DashboardViewModel::class)
+    abstract fun dashboardViewModel(viewModel: DashboardViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(NotificationHistoryViewModel::class)
+    abstract fun notificationHistoryViewModel(viewModel: NotificationHistoryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmDemoVehicleListViewModel::class)
+    abstract fun tkmDemoVehicleListViewModel(viewModel: TkmDemoVehicleListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmForgottenNotificationViewModel::class)
+    abstract fun tkmForgottenNotificationViewModel(viewModel: TkmForgottenNotificationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(AccountSettingsViewModel::class)
+    abstract fun accountSettingsViewModel(viewModel: AccountSettingsViewModel): ViewModel
 }

@@ -1,0 +1,150 @@
+package org.braledex.android.auth.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
+import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
+import org.braledex.android.auth.ui.databinding.FragmentMfaOtpBinding;
+import org.braledex.android.auth.ui.page.mfa.MFAOTPFragment;
+import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
+import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+
+import standin.signin.SignInServer;
+
+/**
+ * FRMainActivity's pages filled as a user fills them, against the sign-in stand-in on the port the
+ * app points at (FRMainActivity started as FRNative.login and FRNative.register start it).
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class FRMainActivityTest {
+
+    private SignInServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new SignInServer(18081);
+        server.start();
+        server.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        server.addUser(new SignInServer.User("ravi@example.com", "Secret#456", "Ravi", "Iyer", "9123456780", true));
+        context = RuntimeEnvironment.getApplication();
+        // a new process: the page factory's sign-in state starts clear
+        CallbackFragmentFactory.isPasswordIncorrect = false;
+        CallbackFragmentFactory.isPasswordReset = false;
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) {
+            FRUser.getCurrentUser().logout();
+        }
+        server.stop();
+    }
+
+    private Screens open(boolean login) throws Exception {
+        return new Screens().open(new Intent(context, FRMainActivity.class).putExtra("isLogin", login).putExtra("isLoginExisting", false));
+    }
+
+    private FragmentInputPasswordBinding enterName(Screens screens, String name) throws Exception {
+        FragmentInputUsernameBinding username = Pages.await(screens, InputUsernamePageFragment.class);
+        username.etName.setText(name);
+        username.btContinue.performClick();
+        return Pages.await(screens, InputPasswordPageFragment.class);
+    }
+
+    private Activity finished(Screens screens) throws Exception {
+        Activity activity = screens.top();
+        return screens.await(() -> activity.isFinishing() ? activity : null);
+    }
+
+    @Test
+    public void signInWithUsernameAndPassword() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "asha@example.com");
+        password.etPassword.setText("Secret#123");
+        password.btSignIn.performClick();
+
+        Activity activity = finished(screens);
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+        assertEquals(1, server.getActiveSessions());
+    }
+
+    @Test
+    public void signInWithOneTimeCode() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "ravi@example.com");
+        password.etPassword.setText("Secret#456");
+        password.btSignIn.performClick();
+        FragmentMfaOtpBinding otp = Pages.await(screens, MFAOTPFragment.class);
+        otp.etCode.setText(server.getLastOtp());
+        otp.btCodeSignIn.performClick();
+
+        finished(screens);
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+    }
+
+    /**
+     * A refused password: the sign-in starts again by itself, answers the name with the one typed,
+     * and the user is on the password page again, not signed in.
+     */
+    @Test
+    public void wrongPasswordStartsThePasswordStepAgain() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "asha@example.com");
+        password.etPassword.setText("not-the-password");
+        password.btSignIn.performClick();
+        screens.await(() -> CallbackFragmentFactory.isPasswordIncorrect ? Boolean.TRUE : null);
+        screens.settle(1500);
+
+        assertTrue(Pages.top(screens) instanceof InputPasswordPageFragment);
+        assertFalse(screens.top().isFinishing());
+        assertNull(FRUser.getCurrentUser());
+    }
+
+    /** The code page: an empty code is refused on the page, a wrong one by the server; both show the code error. */
+    @Test
+    public void oneTimeCodePageChecks() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "ravi@example.com");
+        password.etPassword.setText("Secret#456");
+        password.btSignIn.performClick();
+        FragmentMfaOtpBinding otp = Pages.await(screens, MFAOTPFragment.class);
+        String codeError = context.getString(R.string.fr_login_errorstring_activatincodeerror);
+
+        otp.btCodeSignIn.performClick();
+        screens.frame();
+        assertEquals(codeError, String.valueOf(otp.etCode.getError()));
+
+        otp.etCode.setText("000000".equals(server.getLastOtp()) ? "111111" : "000000");
+        screens.frame();
+        assertNull(otp.etCode.getError());
+        otp.btCodeSignIn.performClick();
+        screens.await(() -> otp.etCode.getError() != null ? otp : null);
+        System.out.println("wrong code error=" + otp.etCode.getError() + " top " + Pages.top(screens));
+        assertEquals(codeError, String.valueOf(otp.etCode.getError()));
+        assertNull(FRUser.getCurrentUser());
+    }
+}
