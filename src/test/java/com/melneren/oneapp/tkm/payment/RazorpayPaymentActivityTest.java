@@ -30,6 +30,10 @@ public class RazorpayPaymentActivityTest {
     @Before
     public void setUp() throws Exception {
         standIns = new TkmStandIns();
+        // No Play services here, as on a device without them: the Razorpay SDK's preload then
+        // skips the advertising ID. Bound, its AsyncTask would wait for a connection that never
+        // comes and hold AsyncTask's serial executor for the later tests in this sandbox.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
     }
 
     @After
