@@ -215,14 +215,14 @@ public class SignInServer {
                 }
                 flow.user = user;
                 flow.step = 1;
-                sendStep(exchange, authId, passwordStep(user));
+                sendStep(exchange, authId, passwordStep(user, false));
                 return;
             }
             case 1: {
                 String password = decrypt(String.valueOf(answers.get(1)), authId);
                 if (!flow.user.password.equals(password)) {
-                    flows.remove(authId);
-                    send(exchange, 401, error(401, "Unauthorized", "Incorrect password", "error://passworderror"));
+                    // the password step again, its metadata telling the page the last one was wrong
+                    sendStep(exchange, authId, passwordStep(flow.user, true));
                     return;
                 }
                 if (flow.user.otp) {
@@ -294,9 +294,9 @@ public class SignInServer {
                 .put(metadataCallback(2, new JSONObject().put("stage", "InputUsername")));
     }
 
-    private JSONArray passwordStep(User user) throws JSONException {
+    private JSONArray passwordStep(User user, boolean retry) throws JSONException {
         return new JSONArray()
-                .put(metadataCallback(0, new JSONObject().put("stage", "Password").put("username", user.username)))
+                .put(metadataCallback(0, new JSONObject().put("stage", "Password").put("username", user.username).put("passwordretry", retry)))
                 .put(passwordCallback(1, "Password"))
                 .put(choiceCallback(2, "Action", new String[]{"Submit", "resetpass"}));
     }

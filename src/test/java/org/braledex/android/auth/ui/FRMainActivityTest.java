@@ -9,15 +9,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
+import androidx.browser.customtabs.CustomTabsService;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.braledex.android.auth.FRUser;
 import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
 import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
 import org.braledex.android.auth.ui.databinding.FragmentMfaOtpBinding;
+import org.braledex.android.auth.ui.databinding.FragmentRegisterAccountBinding;
+import org.braledex.android.auth.ui.databinding.ItemRegisterCommonTypeBinding;
+import org.braledex.android.auth.ui.databinding.ItemRegisterPasswordTypeBinding;
 import org.braledex.android.auth.ui.page.mfa.MFAOTPFragment;
+import org.braledex.android.auth.ui.page.register.CreateAccountPageFragment;
 import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
 import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
 import org.junit.After;
@@ -25,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import com.melneren.oneapp.AppTestRunner;
@@ -50,6 +60,9 @@ public class FRMainActivityTest {
         server.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
         server.addUser(new SignInServer.User("ravi@example.com", "Secret#456", "Ravi", "Iyer", "9123456780", true));
         context = RuntimeEnvironment.getApplication();
+        // as on a device: the app has no Custom Tabs service of its own, so the register page's
+        // CustomTabsClient.connectAndInitialize(context, packageName) finds none to bind
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
         // a new process: the page factory's sign-in state starts clear
         CallbackFragmentFactory.isPasswordIncorrect = false;
         CallbackFragmentFactory.isPasswordReset = false;
@@ -106,19 +119,16 @@ public class FRMainActivityTest {
         assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
     }
 
-    /**
-     * A refused password: the sign-in starts again by itself, answers the name with the one typed,
-     * and the user is on the password page again, not signed in.
-     */
+    /** A refused password: the server sends the password step again, marked as a retry, and the password page shows the error. */
     @Test
-    public void wrongPasswordStartsThePasswordStepAgain() throws Exception {
+    public void wrongPasswordShowsTheError() throws Exception {
         Screens screens = open(true);
         FragmentInputPasswordBinding password = enterName(screens, "asha@example.com");
         password.etPassword.setText("not-the-password");
         password.btSignIn.performClick();
-        screens.await(() -> CallbackFragmentFactory.isPasswordIncorrect ? Boolean.TRUE : null);
-        screens.settle(1500);
+        screens.await(() -> password.etPassword.getError());
 
+        assertEquals(context.getString(R.string.fr_login_errorstring_emailpassworderror), String.valueOf(password.etPassword.getError()));
         assertTrue(Pages.top(screens) instanceof InputPasswordPageFragment);
         assertFalse(screens.top().isFinishing());
         assertNull(FRUser.getCurrentUser());
@@ -143,8 +153,65 @@ public class FRMainActivityTest {
         assertNull(otp.etCode.getError());
         otp.btCodeSignIn.performClick();
         screens.await(() -> otp.etCode.getError() != null ? otp : null);
-        System.out.println("wrong code error=" + otp.etCode.getError() + " top " + Pages.top(screens));
         assertEquals(codeError, String.valueOf(otp.etCode.getError()));
         assertNull(FRUser.getCurrentUser());
+    }
+
+    @Test
+    public void registerAnAccount() throws Exception {
+        Screens screens = open(false);
+        FragmentRegisterAccountBinding form = Pages.await(screens, CreateAccountPageFragment.class);
+        screens.await(() -> form.rvRegisterType.getChildCount() > 0 ? form : null);
+        type(form, "First Name", "Meera");
+        type(form, "Last Name", "Das");
+        type(form, "Email Address", "meera@example.com");
+        type(form, "Mobile Number", "9000000001");
+        type(form, "Password", "Newpass#789");
+        form.cbPolicy.performClick();
+        form.btRegister.performClick();
+
+        finished(screens);
+        assertEquals("9000000001", server.getUser("meera@example.com").phone);
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+    }
+
+    /** The form's checks as the user types: the phone's pattern and digit count, the e-mail's pattern. */
+    @Test
+    public void registerFormValidators() throws Exception {
+        Screens screens = open(false);
+        FragmentRegisterAccountBinding form = Pages.await(screens, CreateAccountPageFragment.class);
+        screens.await(() -> form.rvRegisterType.getChildCount() > 0 ? form : null);
+
+        EditText phone = type(form, "Mobile Number", "98765-4321");
+        screens.frame();
+        assertEquals(context.getString(R.string.fr_register_errorstring_mobilenumber), String.valueOf(phone.getError()));
+        type(form, "Mobile Number", "9876543210");
+        screens.frame();
+        assertEquals("(987) 654-3210", phone.getText().toString());
+        assertNull(phone.getError());
+
+        EditText email = type(form, "Email Address", "meera@example");
+        screens.frame();
+        assertEquals(context.getString(R.string.fr_register_errorstring_email), String.valueOf(email.getError()));
+    }
+
+    /** Types into the form's row whose hint is this prompt. */
+    private static EditText type(FragmentRegisterAccountBinding form, String prompt, String text) {
+        RecyclerView rows = form.rvRegisterType;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            ViewDataBinding binding = DataBindingUtil.getBinding(row);
+            EditText field = null;
+            if (binding instanceof ItemRegisterCommonTypeBinding && prompt.equals(((ItemRegisterCommonTypeBinding) binding).getFilter().getPrompt())) {
+                field = ((ItemRegisterCommonTypeBinding) binding).etName;
+            } else if (binding instanceof ItemRegisterPasswordTypeBinding && prompt.equals(((ItemRegisterPasswordTypeBinding) binding).getFilter().getPrompt())) {
+                field = ((ItemRegisterPasswordTypeBinding) binding).etPassword;
+            }
+            if (field != null) {
+                field.setText(text);
+                return field;
+            }
+        }
+        throw new AssertionError("no row " + prompt + " among " + rows.getChildCount());
     }
 }

@@ -22,9 +22,11 @@ import androidx.fragment.app.viewModels
 import com.melneren.ctp.binding.bind
 
 import org.braledex.android.auth.ui.BuildConfig
+import org.braledex.android.auth.Node
 import org.braledex.android.auth.ui.CallbackFragmentFactory
 import org.braledex.android.auth.ui.FRAnalyticsEvent
 import org.braledex.android.auth.ui.FRNative
+import org.braledex.android.auth.ui.NodeCollector
 import org.braledex.android.auth.ui.R
 import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding
 import org.braledex.android.auth.ui.extension.CustomTypefaceSpan
@@ -140,6 +142,15 @@ class InputPasswordPageFragment: PageFragment(), View.OnClickListener {
             userViewModel.existingUser = true
             userViewModel.login(context)
         }
+    }
+
+    // Mended (guess): a password step sent again has the same stage, so FRMainFragment keeps this
+    // page and only hands it the new node; unparsed, its passwordretry flag (and the message kept
+    // after a refused password) never reached the page and no error was shown. Parsed here, as
+    // MFAOTPFragment and CreateAccountPageFragment pass their new nodes on.
+    override fun updateNode(newNode: Node) {
+        super.updateNode(newNode)
+        viewModel.parsingNode(NodeCollector(newNode))
     }
 
     override fun onAuthenticationError(
