@@ -37,7 +37,7 @@ public class Screens {
     public final List<String> opened = new ArrayList<>();
 
     /**
-     * The device as the app meets it: online, up for a while (screens drop taps within 2 s of
+     * The device as the app meets it: online (on Wi-Fi), up for a while (screens drop taps within 2 s of
      * their last, counted from boot), and a task that holds the app's screens (FRMainActivity
      * hands over to the launcher when it is alone in its task).
      */
@@ -45,6 +45,7 @@ public class Screens {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
