@@ -16,6 +16,7 @@ import androidx.browser.customtabs.CustomTabsService;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.braledex.android.auth.FRUser;
@@ -160,8 +161,7 @@ public class FRMainActivityTest {
     @Test
     public void registerAnAccount() throws Exception {
         Screens screens = open(false);
-        FragmentRegisterAccountBinding form = Pages.await(screens, CreateAccountPageFragment.class);
-        screens.await(() -> form.rvRegisterType.getChildCount() > 0 ? form : null);
+        FragmentRegisterAccountBinding form = registerForm(screens);
         type(form, "First Name", "Meera");
         type(form, "Last Name", "Das");
         type(form, "Email Address", "meera@example.com");
@@ -179,8 +179,7 @@ public class FRMainActivityTest {
     @Test
     public void registerFormValidators() throws Exception {
         Screens screens = open(false);
-        FragmentRegisterAccountBinding form = Pages.await(screens, CreateAccountPageFragment.class);
-        screens.await(() -> form.rvRegisterType.getChildCount() > 0 ? form : null);
+        FragmentRegisterAccountBinding form = registerForm(screens);
 
         EditText phone = type(form, "Mobile Number", "98765-4321");
         screens.frame();
@@ -193,6 +192,17 @@ public class FRMainActivityTest {
         EditText email = type(form, "Email Address", "meera@example");
         screens.frame();
         assertEquals(context.getString(R.string.fr_register_errorstring_email), String.valueOf(email.getError()));
+    }
+
+    /** The register page (FRNative.register's start) once its rows are shown. */
+    private FragmentRegisterAccountBinding registerForm(Screens screens) throws Exception {
+        FragmentRegisterAccountBinding form = Pages.await(screens, CreateAccountPageFragment.class);
+        // The layout's app:layoutManager is not read in this build: RecyclerView reads its attributes
+        // by the ids of the tree's androidx/recyclerview/R.java, which differ from the resource table's.
+        form.rvRegisterType.setLayoutManager(new LinearLayoutManager(form.rvRegisterType.getContext()));
+        screens.await(() -> form.rvRegisterType.getChildCount() > 0 ? form : null);
+        screens.frame(); // the rows' bindings run, as before a user types
+        return form;
     }
 
     /** Types into the form's row whose hint is this prompt. */

@@ -137,6 +137,9 @@ class CreateAccountViewModel(application: Application) : FRBaseFragmentViewModel
                     if (fieldType(callback.prompt) == USER_NAME_TYPE) return@forEach
                     val item = RegisterCommonItem(id = callback.id, prompt = callback.prompt)
                     item.hint.set(callback.prompt)
+                    // No length limit but the phone's: the row's maxLength binding takes a negative
+                    // as none, while the item's default 0 let nothing be typed.
+                    item.digit.set(-1)
                     when (fieldType(callback.prompt)) {
                         EMAIL_TYPE -> item.type.set(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
                         PHONE_TYPE -> {
