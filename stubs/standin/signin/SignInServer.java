@@ -215,14 +215,14 @@ public class SignInServer {
                 }
                 flow.user = user;
                 flow.step = 1;
-                sendStep(exchange, authId, passwordStep(user, false));
+                sendStep(exchange, authId, passwordStep(user));
                 return;
             }
             case 1: {
                 String password = decrypt(String.valueOf(answers.get(1)), authId);
                 if (!flow.user.password.equals(password)) {
                     // the password step again, its metadata telling the page the last one was wrong
-                    sendStep(exchange, authId, passwordStep(flow.user, true));
+                    sendStep(exchange, authId, passwordRetryStep(flow.user));
                     return;
                 }
                 if (flow.user.otp) {
@@ -294,11 +294,18 @@ public class SignInServer {
                 .put(metadataCallback(2, new JSONObject().put("stage", "InputUsername")));
     }
 
-    private JSONArray passwordStep(User user, boolean retry) throws JSONException {
+    private JSONArray passwordStep(User user) throws JSONException {
         return new JSONArray()
-                .put(metadataCallback(0, new JSONObject().put("stage", "Password").put("username", user.username).put("passwordretry", retry)))
+                .put(metadataCallback(0, new JSONObject().put("stage", "Password").put("username", user.username)))
                 .put(passwordCallback(1, "Password"))
                 .put(choiceCallback(2, "Action", new String[]{"Submit", "resetpass"}));
+    }
+
+    /** The password step sent again after a wrong password: its metadata says so ("passwordretry"). */
+    private JSONArray passwordRetryStep(User user) throws JSONException {
+        JSONArray callbacks = passwordStep(user);
+        callbacks.getJSONObject(0).getJSONArray("output").getJSONObject(0).getJSONObject("value").put("passwordretry", true);
+        return callbacks;
     }
 
     private JSONArray otpStep(User user) throws JSONException {
