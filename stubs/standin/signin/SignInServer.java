@@ -232,8 +232,8 @@ public class SignInServer {
             case 1: {
                 String password = decrypt(String.valueOf(answers.get(1)), authId);
                 if (!flow.user.password.equals(password)) {
-                    flows.remove(authId);
-                    send(exchange, 401, error(401, "Unauthorized", "Incorrect password", "error://passworderror"));
+                    // the password step again, its metadata telling the page the last one was wrong
+                    sendStep(exchange, authId, passwordRetryStep(flow.user));
                     return;
                 }
                 if (flow.user.otp) {
@@ -310,6 +310,13 @@ public class SignInServer {
                 .put(metadataCallback(0, new JSONObject().put("stage", "Password").put("username", user.username)))
                 .put(passwordCallback(1, "Password"))
                 .put(choiceCallback(2, "Action", new String[]{"Submit", "resetpass"}));
+    }
+
+    /** The password step sent again after a wrong password: its metadata says so ("passwordretry"). */
+    private JSONArray passwordRetryStep(User user) throws JSONException {
+        JSONArray callbacks = passwordStep(user);
+        callbacks.getJSONObject(0).getJSONArray("output").getJSONObject(0).getJSONObject("value").put("passwordretry", true);
+        return callbacks;
     }
 
     private JSONArray otpStep(User user) throws JSONException {
