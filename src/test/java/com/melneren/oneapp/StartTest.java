@@ -3,26 +3,17 @@ package com.melneren.oneapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,8 +34,7 @@ public class StartTest {
 
     private SignInServer signIn;
     private GatewayServer gateway;
-    private Application app;
-    private final List<Activity> screens = new ArrayList<>();
+    private Screens screens;
 
     @Before
     public void setUp() throws Exception {
@@ -52,7 +42,6 @@ public class StartTest {
         signIn.start();
         gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
         gateway.start();
-        app = RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -91,46 +80,19 @@ public class StartTest {
     }
 
     private Activity current() {
-        return screens.get(screens.size() - 1);
+        return screens.top();
     }
 
     /**
      * Starts the launcher activity of the manifest, then each activity the app starts in turn,
-     * until none has started for a while; prints each screen and dialog on the way.
+     * until none has started for a while (Screens prints each screen); prints the dialog shown.
      */
     private void launch() throws Exception {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull("no MAIN/LAUNCHER activity in the manifest", intent);
-        start(intent);
-        long last = System.currentTimeMillis();
-        Dialog shown = null;
-        while (System.currentTimeMillis() - last < WAIT_MS) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog != shown && dialog.isShowing()) {
-                shown = dialog;
-                System.out.println("  dialog: " + text(dialog));
-            }
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) {
-                Thread.sleep(50);
-                continue;
-            }
-            if (next.getComponent() == null) {
-                System.out.println("  opens: " + next.getAction() + " " + next.getData());
-            } else {
-                start(next);
-            }
-            last = System.currentTimeMillis();
+        screens = new Screens().launch(WAIT_MS);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  dialog: " + text(dialog));
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private void start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        screens.add(activity);
-        System.out.println("screen: " + type.getSimpleName());
     }
 
     private static String text(Dialog dialog) {
