@@ -71,6 +71,28 @@ public class LoginRouteTest {
         assertEquals("MBJ11AAA000000001", vehicleTab.applicationData.getSelectedVehicle().getVin());
     }
 
+    /** The bottom tabs: Alerts and Account open their pages, and Vehicle comes back to the page it left. */
+    @Test
+    public void dashboardTabs() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova").put("generation", "17CYPLUS").put("region", "IN")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        Screens screens = signIn("asha@example.com", "Secret#123");
+        DashBoardFragment vehicleTab = vehicleTab(screens);
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+
+        dashboard.findViewById(R.id.notificationPage).performClick();
+        screens.await(() -> page(dashboard) instanceof com.melneren.oneapp.ui.newdashboard.NotificationHistoryFragment ? page(dashboard) : null);
+        dashboard.findViewById(R.id.profilePage).performClick();
+        screens.await(() -> page(dashboard) instanceof com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment ? page(dashboard) : null);
+        dashboard.findViewById(R.id.vehiclePage).performClick();
+        screens.await(() -> page(dashboard) == vehicleTab && vehicleTab.isResumed() ? vehicleTab : null);
+    }
+
+    private static Fragment page(DashboardActivity dashboard) {
+        Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     /** The sign-in server can't be reached: LoginActivity stays, with the network notice. */
     @Test
     public void failedSignIn() throws Exception {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
@@ -21,6 +22,28 @@ class KeepCurrentStateFragment(
 ) : FragmentNavigator(context, fragmentManager, R.id.dashboard_navigation) {
 
     private val containerId = R.id.dashboard_navigation
+
+    // The navigation library hands over back stack entries; each goes through navigate() below, and
+    // only a destination it returns is added to the back stack. Reaching the destination on top of
+    // the back stack again (its tab selected anew) goes through navigate() as popping up to it.
+    override fun navigate(
+        entries: List<NavBackStackEntry>,
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
+    ) {
+        for (entry in entries) {
+            if (navigate(entry.destination as Destination, entry.arguments, navOptions, navigatorExtras) != null) {
+                state.push(entry)
+            }
+        }
+    }
+
+    override fun onLaunchSingleTop(backStackEntry: NavBackStackEntry) {
+        val destination = backStackEntry.destination as Destination
+        navigate(destination, backStackEntry.arguments, NavOptions.Builder().setLaunchSingleTop(true)
+            .setPopUpTo(destination.id, false).build(), null)
+        state.onLaunchSingleTop(backStackEntry)
+    }
 
     override fun navigate(
         destination: Destination,
