@@ -29,6 +29,8 @@ import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import com.melneren.oneapp.ui.newdashboard.NotificationHistoryFragment;
+import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
@@ -81,9 +83,9 @@ public class LoginRouteTest {
         DashboardActivity dashboard = (DashboardActivity) screens.top();
 
         dashboard.findViewById(R.id.notificationPage).performClick();
-        screens.await(() -> page(dashboard) instanceof com.melneren.oneapp.ui.newdashboard.NotificationHistoryFragment ? page(dashboard) : null);
+        screens.await(() -> page(dashboard) instanceof NotificationHistoryFragment ? page(dashboard) : null);
         dashboard.findViewById(R.id.profilePage).performClick();
-        screens.await(() -> page(dashboard) instanceof com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment ? page(dashboard) : null);
+        screens.await(() -> page(dashboard) instanceof AccountSettingsFragment ? page(dashboard) : null);
         dashboard.findViewById(R.id.vehiclePage).performClick();
         screens.await(() -> page(dashboard) == vehicleTab && vehicleTab.isResumed() ? vehicleTab : null);
     }
@@ -122,11 +124,7 @@ public class LoginRouteTest {
 
     private DashBoardFragment vehicleTab(Screens screens) throws Exception {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        return screens.await(() -> {
-            Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
-            Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
-            return page instanceof DashBoardFragment && page.isResumed() ? (DashBoardFragment) page : null;
-        });
+        return screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
     }
 
     private Screens signIn(String user, String secret) throws Exception {

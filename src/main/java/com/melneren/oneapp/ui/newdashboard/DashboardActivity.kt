@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
@@ -72,10 +73,14 @@ class DashboardActivity : UiBaseActivity() {
             }
         }
 
-        // Selecting a tab navigates through the controller; whatever onDestinationSelected returns
-        // tells the view whether to show the item as selected.
+        // Selecting a tab navigates through the controller as the tabs' navigator expects: single top,
+        // popping up to the first page, which it keeps as the only back stack entry. The tab shows
+        // as selected unless the graph lacks it.
         binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
-            NavigationUI.onNavDestinationSelected(item, navController)
+            runCatching {
+                navController.navigate(item.itemId, null, NavOptions.Builder().setLaunchSingleTop(true)
+                    .setPopUpTo(navController.graph.startDestinationId, false).build())
+            }.isSuccess
         }
 
         // Observe notification visibility from ViewModel
