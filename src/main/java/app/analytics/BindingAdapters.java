@@ -31,8 +31,13 @@ public final class BindingAdapters {
         view.setImageLevel(page);
     }
 
-    public static void setImageResource(ImageView view, int resId) {
-        view.setImageResource(resId);
+    /**
+     * Its one caller (FragmentTutorialFirstFlowBindingImpl) passes the tutorial's page number, not a
+     * drawable: the page is the image level as in setPage (was setImageResource(page), which threw
+     * Resources.NotFoundException on page 1).
+     */
+    public static void setImageResource(ImageView view, int page) {
+        view.setImageLevel(page);
     }
 
     public static void setBitmap(ImageView view, Bitmap bitmap) {

@@ -40,6 +40,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.cancel.CancelConfirmFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.check.CheckFragmentTest;
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectExecuteFragment;
@@ -100,6 +101,7 @@ public class RemoteParkTest {
     public void theRegisteredCarIsChosenAndConnected() throws Exception {
         // The car was registered before (registration stores it so).
         new RpcSdkClient(25, 0).deviceInfoDao().insertDeviceInfo(CAR, "Stand-in car", "");
+        CheckFragmentTest.tutorialSeen();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> current(activity) instanceof ConnectSelectFragment
                 && ((ConnectSelectFragment) current(activity)).getViewModel().deviceList != null);
