@@ -5712,10 +5712,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View divider = (View) os[3];
                     TextView lowerText = (TextView) os[5];
                     TextView upperText = (TextView) os[2];
-                    LayoutDemoBottomBindingImpl impl = new LayoutDemoBottomBindingImpl(component, view, rootLayout, lowerLayout,
-                            upperLayout);
+                    // In the binding's constructor order (skip, touch id, exit): the skip row is
+                    // demo_skip (slot 1), the exit row demo_exit_acct (slot 4), the root the touch-id
+                    // row (mended: they were passed in root, exit, skip order, so the skip row ran
+                    // the exit action and the whole bar the skip)
+                    LayoutDemoBottomBindingImpl impl = new LayoutDemoBottomBindingImpl(component, view, upperLayout, rootLayout,
+                            lowerLayout);
                     impl.mDirtyFlags = -1L;
-                    impl.skipLayout.setTag(null);
+                    impl.touchIdLayout.setTag(null);
                     ViewDataBindingAccess.setRootTag(impl, view);
                     impl.invalidateAll();
                     return impl;

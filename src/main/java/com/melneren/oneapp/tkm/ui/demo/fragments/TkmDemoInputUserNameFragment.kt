@@ -141,6 +141,9 @@ class TkmDemoInputUserNameFragment : PageFragment() {
 		binding?.facebookSignUpText?.setOnClickListener {
 			showNotSupportedDialog()
 		}
+		// Skip goes on to the demo dashboard (DemoUserNameActionListener's action 4, bound to no view;
+		// joined to the bottom bar's skip row, which the other demo screens bind to the dashboard)
+		binding?.bottomLayout?.skipLayout?.setOnClickListener(DemoUserNameActionListener(this, 4))
 		binding?.bottomLayout?.demoExitLayout?.setOnClickListener {
 			activity?.finishAffinity()
 		}

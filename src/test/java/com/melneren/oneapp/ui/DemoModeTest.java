@@ -1,0 +1,72 @@
+package com.melneren.oneapp.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+import com.melneren.oneapp.tkm.ui.demo.fragments.TkmDemoInputUserNameFragment;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/** Demo mode (job #5) from the launcher as a user goes: "Demo" on the sign-in screen, demo access, skip, the dashboard on the demo data. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class DemoModeTest {
+
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+    }
+
+    @After
+    public void tearDown() {
+        SharePreferenceHelper.getIDsPreference().setDemo(false);
+        gateway.stop();
+        signIn.stop();
+    }
+
+    @Test
+    public void demoFromTheLauncherToTheDashboard() throws Exception {
+        Screens screens = new Screens().launch(2000);
+        screens.awaitTop(LoginActivity.class).findViewById(R.id.login_demo_mode_ll).performClick();
+        DemoLoginActivity demoLogin = screens.awaitTop(DemoLoginActivity.class);
+        assertTrue(SharePreferenceHelper.getIDsPreference().isDemo());
+
+        demoLogin.getBinding().demoAccessButton.performClick();
+        TkmDemoInputUserNameFragment userName = screens.await(() -> {
+            Fragment page = demoLogin.getSupportFragmentManager().findFragmentByTag("input_user_name");
+            return page instanceof TkmDemoInputUserNameFragment && page.isResumed() ? (TkmDemoInputUserNameFragment) page : null;
+        });
+        userName.requireView().findViewById(R.id.demo_skip).performClick();
+
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        DashBoardFragment vehicleTab = screens.await(() -> {
+            Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
+            Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return page instanceof DashBoardFragment && page.isResumed() ? (DashBoardFragment) page : null;
+        });
+        // the vehicle of the demo asset VehicleList.json
+        assertEquals("DEMO0000000000001", vehicleTab.applicationData.getSelectedVehicle().getVin());
+    }
+}
