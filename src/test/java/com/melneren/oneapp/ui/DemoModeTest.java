@@ -68,5 +68,7 @@ public class DemoModeTest {
         });
         // the vehicle of the demo asset VehicleList.json
         assertEquals("DEMO0000000000001", vehicleTab.applicationData.getSelectedVehicle().getVin());
+        // the dashboard's demo answers come after 250-1249 ms each: they end inside this test
+        screens.settle(2000);
     }
 }
