@@ -30,8 +30,10 @@ class DemoLoginClickListener(
             }
             else -> {
                 // The page shows the first step of the sign-in tree (its user name and provider
-                // choice): the activity's sign-in journey starts, and its first node is handed to the
-                // page in its NODE_COLLECTOR argument, as CallbackFragmentFactory hands FRMainFragment's pages theirs (joined: the page parses a node).
+                // choice): the activity's sign-in journey starts, and its first node is handed to
+                // the page in its NODE_COLLECTOR argument, as CallbackFragmentFactory hands
+                // FRMainFragment's pages theirs (joined: the page parses a node; it was made
+                // without one).
                 val userViewModel = ViewModelProvider(activity)[FRUserViewModel::class.java]
                 userViewModel.nodeLiveData.observe(activity, object : Observer<SingleLiveEvent<NodeCollector>> {
                     override fun onChanged(value: SingleLiveEvent<NodeCollector>) {
