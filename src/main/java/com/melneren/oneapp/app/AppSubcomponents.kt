@@ -39,6 +39,7 @@ import com.melneren.oneapp.ui.VehicleCapabilityActivity
 import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.services.UserProfileTransferService
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment
+import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import com.melneren.oneapp.ui.newdashboard.NotificationHistoryFragment
@@ -186,4 +187,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun accountSettingsFragment(): AccountSettingsFragment
+
+    // part P19: the data consent screen a connected vehicle without consent goes to at sign-in
+    @ContributesAndroidInjector
+    abstract fun combinedDataConsentActivity(): CombinedDataConsentActivity
 }

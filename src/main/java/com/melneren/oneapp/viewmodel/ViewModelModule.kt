@@ -20,6 +20,7 @@ import com.melneren.oneapp.tkm.ui.demo.viewmodel.TkmDemoVehicleListViewModel
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsViewModel
 import com.melneren.oneapp.ui.newdashboard.DashboardViewModel
 import com.melneren.oneapp.ui.newdashboard.NotificationHistoryViewModel
+import com.melneren.oneapp.ui.dataconsent.viewmodels.CombinedDataConsentViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.ClassKey
@@ -126,4 +127,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(AccountSettingsViewModel::class)
     abstract fun accountSettingsViewModel(viewModel: AccountSettingsViewModel): ViewModel
+
+    // part P19 (CombinedDataConsentActivity)
+    @Binds
+    @IntoMap
+    @ClassKey(CombinedDataConsentViewModel::class)
+    abstract fun combinedDataConsentViewModel(viewModel: CombinedDataConsentViewModel): ViewModel
 }

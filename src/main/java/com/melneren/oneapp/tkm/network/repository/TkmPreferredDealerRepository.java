@@ -13,6 +13,8 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl;
 
 import kotlin.coroutines.Continuation;
 
+import javax.inject.Inject;
+
 import kotlinx.coroutines.n0_2;
 
 /**
@@ -22,6 +24,7 @@ public final class TkmPreferredDealerRepository extends BaseRepository {
     public final IDsPreferenceModel preferences;
     public final TkmServiceApi api;
 
+    @Inject
     public TkmPreferredDealerRepository(IDsPreferenceModel iDsPreferenceModel, ErrorMessageParserImpl errorHandler, TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
         super(errorHandler, n0_2.b);
         io.grpc.okhttp.internal.a_2.p(iDsPreferenceModel, "iDsPreferenceModel");

@@ -39,6 +39,7 @@ import com.melneren.oneapp.model.subscription.SubscriptionGetPayload
 import app.analytics.logging.AnalyticsLogger2
 import `in`.co.tkm.toyotaconnect.R
 import java.io.Serializable
+import javax.inject.Inject
 
 open class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAdapterListener,
     HtmlTextClickListener {
@@ -50,9 +51,13 @@ open class CombinedDataConsentActivity : UiBaseActivity(), CombinedDataConsentAd
     var dataConsentFlag: CombinedDataConsentRepository.DataConsentFlag? = null
     val consents = ArrayList<CombineDataConsent>()
 
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
+    @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
+    @Inject
     lateinit var applicationData: ApplicationData
+    @Inject
     lateinit var iDsPreferenceModel: IDsPreferenceModel
     var paidFlow = false
     var isAccountDataPrivacyFlow = false

@@ -37,8 +37,9 @@ import com.melneren.oneapp.util.ToyUtil
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-open class CombinedDataConsentViewModel(
+open class CombinedDataConsentViewModel @Inject constructor(
     val idsPreferenceModel: IDsPreferenceModel,
     val accountManager: LogoutHandler,
     val repository: CombinedDataConsentRepository,
