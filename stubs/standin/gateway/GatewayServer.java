@@ -3,7 +3,8 @@
  * answers the app's calls on its start route: the app details (version check and upcoming
  * downtimes), the account of the signed-in user, its language, the user's vehicle list, and the
  * vehicle lookup by VIN that adding a vehicle starts with (its catalogue is what the tests give it),
- * the ownership override that takes a sold vehicle over, and the service packages a VIN is offered.
+ * the ownership override that takes a sold vehicle over, the service packages a VIN is offered,
+ * the data consents a VIN asks for and the subscriptions created or waived with them.
  * Callers are named by their bearer token, which it checks with the sign-in server's userinfo
  * (standin.signin.SignInServer); the account is made from those claims at its first call. Accounts
  * and vehicles live in memory.
@@ -130,6 +131,21 @@ public class GatewayServer {
         packages.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(item);
     }
 
+    /** The data consents each VIN asks for (the consent screen's list), by VIN. */
+    private final Map<String, List<JSONObject>> consents = new ConcurrentHashMap<>();
+    /** The subscriptions the app created or waived (their request bodies, with the VIN header as "VIN"), in order. */
+    private final List<JSONObject> subscriptionsSent = new CopyOnWriteArrayList<>();
+
+    /** Asks a VIN for a consent (the fields: consentId, name, category, version, masterConsent, description, ...). */
+    public void addConsent(String vin, JSONObject consent) {
+        consents.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(consent);
+    }
+
+    /** The subscriptions the app created or waived, with the consents given in them. */
+    public List<JSONObject> getSubscriptionsSent() {
+        return subscriptionsSent;
+    }
+
     /** The VINs the app looked up. */
     public List<String> getLookedUpVins() {
         return lookedUpVins;
@@ -173,6 +189,14 @@ public class GatewayServer {
                 String vin = exchange.getRequestHeaders().getFirst("VIN");
                 List<JSONObject> offered = vin == null ? new ArrayList<>() : packages.getOrDefault(vin, new ArrayList<>());
                 send(exchange, 200, success().put("payload", new JSONObject().put("subscriptions", new JSONArray(offered))));
+            } else if (path.equals("/v1/dataconsent") && "POST".equals(method)) {
+                String vin = exchange.getRequestHeaders().getFirst("vin");
+                List<JSONObject> asked = vin == null ? new ArrayList<>() : consents.getOrDefault(vin, new ArrayList<>());
+                send(exchange, 200, success().put("payload", new JSONObject().put("eligibleConsents", new JSONArray(asked))
+                        .put("acknowledgedConsents", new JSONArray())));
+            } else if (path.equals("/v1/subscription/subscriptions") && "POST".equals(method)) {
+                subscriptionsSent.add(new JSONObject(body).put("VIN", exchange.getRequestHeaders().getFirst("VIN")));
+                send(exchange, 200, success());
             } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
                 send(exchange, 200, success());
             } else if (tkm.serves(path)) {
