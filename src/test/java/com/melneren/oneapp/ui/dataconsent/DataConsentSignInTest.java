@@ -113,11 +113,7 @@ public class DataConsentSignInTest {
 
     private static RecyclerView rows(Screens screens, CombinedDataConsentActivity screen) throws Exception {
         RecyclerView list = screen.getBinding().getRecyclerView();
-        return screens.await(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() == 2 ? list : null;
-        });
+        return screens.await(() -> list.getChildCount() == 2 ? list : null);
     }
 
     private static String statuses(JSONObject subscription) throws Exception {
