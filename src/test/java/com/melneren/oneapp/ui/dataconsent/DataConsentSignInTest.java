@@ -80,7 +80,7 @@ public class DataConsentSignInTest {
         RecyclerView list = rows(screens, screen);
         assertEquals("Connected Services", ((TextView) list.getChildAt(0).findViewById(R.id.item_data_consent_title)).getText().toString());
         assertEquals("Offers and News", ((TextView) list.getChildAt(1).findViewById(R.id.item_data_consent_title)).getText().toString());
-        assertTrue(screen.getBinding().dataConsentConfirmButton.isEnabled());
+        assertTrue(screen.getBinding().dataConsentConfirmButton.isShown() && screen.getBinding().dataConsentConfirmButton.isEnabled());
 
         screen.getBinding().dataConsentConfirmButton.performClick();
         AddedVehiclesActivity added = screens.awaitTop(AddedVehiclesActivity.class);
@@ -102,7 +102,9 @@ public class DataConsentSignInTest {
 
         list.getChildAt(0).findViewById(R.id.item_data_consent_negative_button).performClick();
         assertEquals("Decline Connected Services?", screen.getBinding().layoutDataConsentDecline.layoutDataConsentDeclineTitle.getText().toString());
+        assertTrue(screen.getBinding().getOverlayLayout().getRoot().isShown());
         screen.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton.performClick();
+        assertTrue(screen.getBinding().dataConsentConfirmButton.isShown() && screen.getBinding().dataConsentConfirmButton.isEnabled());
         screen.getBinding().dataConsentConfirmButton.performClick();
         screens.awaitTop(AddedVehiclesActivity.class);
 
