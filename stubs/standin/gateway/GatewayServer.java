@@ -3,7 +3,9 @@
  * answers the app's calls on its start route: the app details (version check and upcoming
  * downtimes), the account of the signed-in user, its language, the user's vehicle list, and the
  * vehicle lookup by VIN that adding a vehicle starts with (its catalogue is what the tests give it),
- * the ownership override that takes a sold vehicle over, and the service packages a VIN is offered.
+ * the ownership override that takes a sold vehicle over, the service packages a VIN is offered,
+ * what a vehicle reports to the dashboard (its status, telemetry and provisioning state) and the
+ * owner's manual documents the dashboard's manual card links to.
  * Callers are named by their bearer token, which it checks with the sign-in server's userinfo
  * (standin.signin.SignInServer); the account is made from those claims at its first call. Accounts
  * and vehicles live in memory.
@@ -130,6 +132,40 @@ public class GatewayServer {
         packages.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(item);
     }
 
+    /** What each vehicle reports, by the path the app asks it at and then by VIN. */
+    private final Map<String, Map<String, JSONObject>> reports = new ConcurrentHashMap<>();
+
+    /**
+     * The vehicle's status (VehicleStatusPayload's fields: occurrenceDate, cautionOverallCount, ...),
+     * answered at the 17CY+ path and at the 17CY one alike.
+     */
+    public void setVehicleStatus(String vin, JSONObject payload) {
+        report("/v1/global/remote/status", vin, payload);
+        report("/v2/legacy/remote/status", vin, payload);
+    }
+
+    /** The vehicle's telemetry (TelemetryDetails' fields: odometer {value, unit}, fuelLevel, ...). */
+    public void setTelemetry(String vin, JSONObject payload) {
+        report("/v2/telemetry", vin, payload);
+    }
+
+    /** The vehicle's provisioning state (statusCode such as "IN_PROGRESS", description). */
+    public void setProvisionStatus(String vin, JSONObject payload) {
+        report("/v1/provisioning/status", vin, payload);
+    }
+
+    /** The owner's manual documents (OwnersManualPayload's fields: documents {om: [...]}, appTitle, ...) by their document URI. */
+    private final Map<String, JSONObject> manuals = new ConcurrentHashMap<>();
+
+    /** Serves a manual at /v2/manual/pdf/{documentUri}. */
+    public void addManual(String documentUri, JSONObject payload) {
+        manuals.put(documentUri, payload);
+    }
+
+    private void report(String path, String vin, JSONObject payload) {
+        reports.computeIfAbsent(path, k -> new ConcurrentHashMap<>()).put(vin, payload);
+    }
+
     /** The VINs the app looked up. */
     public List<String> getLookedUpVins() {
         return lookedUpVins;
@@ -175,6 +211,21 @@ public class GatewayServer {
                 send(exchange, 200, success().put("payload", new JSONObject().put("subscriptions", new JSONArray(offered))));
             } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
                 send(exchange, 200, success());
+            } else if (reports.containsKey(path) && "GET".equals(method)) {
+                String vin = exchange.getRequestHeaders().getFirst("VIN");
+                JSONObject payload = vin == null ? null : reports.get(path).get(vin);
+                if (payload == null) {
+                    send(exchange, 404, error("404", "No report for this VIN"));
+                } else {
+                    send(exchange, 200, success().put("payload", payload));
+                }
+            } else if (path.startsWith("/v2/manual/pdf/") && "GET".equals(method)) {
+                JSONObject manual = manuals.get(path.substring("/v2/manual/pdf/".length()));
+                if (manual == null) {
+                    send(exchange, 404, error("404", "No manual for this document"));
+                } else {
+                    send(exchange, 200, success().put("payload", manual));
+                }
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);

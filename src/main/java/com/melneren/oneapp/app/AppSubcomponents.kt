@@ -39,10 +39,12 @@ import com.melneren.oneapp.ui.VehicleCapabilityActivity
 import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.services.UserProfileTransferService
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment
+import com.melneren.oneapp.ui.newdashboard.CardActionFragment
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import com.melneren.oneapp.ui.newdashboard.NotificationHistoryFragment
 import com.melneren.oneapp.ui.newdashboard.activity.DashboardHiddenCardsFragment
+import com.melneren.oneapp.ui.newdashboard.fragments.HiddenCardActionFragment
 import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.ui.vinscan.QRScanActivity
 import com.melneren.oneapp.wear.WearDataConsumeReceiver
@@ -186,4 +188,10 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun accountSettingsFragment(): AccountSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun cardActionFragment(): CardActionFragment
+
+    @ContributesAndroidInjector
+    abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
 }

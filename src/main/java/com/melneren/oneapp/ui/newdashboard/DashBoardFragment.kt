@@ -193,7 +193,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     @JvmField var alertDialog: Dialog? = null
     @JvmField var pbd: Dialog? = null
 
-    @JvmField val dashboardAdapter = DashboardAdapter()
+    // The adapter's hidden cards are filled by removeHiddenCards, here and on the hidden cards page.
+    @JvmField val dashboardAdapter = DashboardAdapter().apply { hiddenCards = ArrayList<Any>() }
     val hiddenAdapter = DashboardHiddenAdapter()
     @JvmField var cardTouchCallback: ItemTouchHelperCallback? = null
     @JvmField var cardTouchHelper: ItemTouchHelper? = null
@@ -298,6 +299,11 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
+        // Called here rather than from initViews, which the hidden cards page replaces: its own
+        // lists and card action sheet are set up by these too.
+        setupRecyclerView2()
+        initRecyclerView()
+        showCardActionFragment()
         bindViewModel(viewModel)
         viewModel.onVehicleSelected()
         viewModel.refreshData()
@@ -306,10 +312,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     open fun initViews() {
         registerViewBinders()
         setupRecyclerView()
-        setupRecyclerView2()
         setupViewPager()
         setupHeader()
-        initRecyclerView()
     }
 
     /**
@@ -322,18 +326,20 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
     fun registerViewBinders() {
         val listener = DashboardCardActionListener(this)
-        dashboardAdapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
-        dashboardAdapter.register(MarketingItem::class.java, MarketingViewBinder(listener, analyticsLogger))
-        dashboardAdapter.register(MarketingOptInItem::class.java, MarketingOptInViewBinder(listener))
-        dashboardAdapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener))
-        dashboardAdapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
-        dashboardAdapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
-        dashboardAdapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
-        dashboardAdapter.register(QRGItem::class.java, QRGViewBinder(listener))
-        dashboardAdapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
-        dashboardAdapter.register(SxmItem::class.java, SxmViewBinder(listener))
-        dashboardAdapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
-        hiddenAdapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
+        // A hidden card is drawn as on the dashboard, so both lists know every kind.
+        for (adapter in listOf(dashboardAdapter, hiddenAdapter)) {
+            adapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
+            adapter.register(MarketingItem::class.java, MarketingViewBinder(listener, analyticsLogger))
+            adapter.register(MarketingOptInItem::class.java, MarketingOptInViewBinder(listener))
+            adapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener))
+            adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
+            adapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
+            adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
+            adapter.register(QRGItem::class.java, QRGViewBinder(listener))
+            adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
+            adapter.register(SxmItem::class.java, SxmViewBinder(listener))
+            adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
+        }
     }
 
     fun setupRecyclerView() {
@@ -351,12 +357,14 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     fun setupHeader() {
         val vehicle = applicationData.selectedVehicle
         binding?.addVehicleBtn?.visibility = if (vehicle == null) View.VISIBLE else View.GONE
+        binding?.dashboardShowHiddenTxt?.setOnClickListener(DashboardClickListener(this, 1))
     }
 
     open fun initRecyclerView() {
         dashboardAdapter.items = items
         dashboardAdapter.callback = this
-        dashboardAdapter.hiddenCards = ArrayList<Any>()
+        // The hidden list shows the cards removeHiddenCards takes off the dashboard.
+        hiddenAdapter.items = dashboardAdapter.hiddenCards
         hiddenAdapter.callback = this
         binding?.dashboardRecyclerview?.adapter = dashboardAdapter
         binding?.dashboardHiddenRecyclerview?.adapter = hiddenAdapter
@@ -433,6 +441,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         }
         if (binding != null) {
             dashboardAdapter.removeHiddenCards()
+            hiddenAdapter.notifyDataSetChanged()
+            updateHiddenCardCount(hiddenAdapter.itemCount)
         }
         isDashboardReady = true
     }
@@ -443,6 +453,12 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
     open fun setCardActionVisible(visible: Boolean) {
         binding?.root?.findViewById<View>(R.id.cardaction_fl)?.visibility = if (visible) View.VISIBLE else View.GONE
+        // The sheet sits in the manager it was added to (the hidden cards page adds it to the activity's).
+        val sheet = cardActionFragment ?: return
+        if (!sheet.isAdded) return
+        val transaction = sheet.parentFragmentManager.beginTransaction()
+        if (visible) transaction.show(sheet) else transaction.hide(sheet)
+        transaction.commitAllowingStateLoss()
     }
 
     open fun showCardActionFragment() {
@@ -556,7 +572,6 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         val sheet = cardActionFragment
         if (sheet != null && !sheet.isHidden) {
             setCardActionVisible(false)
-            childFragmentManager.beginTransaction().hide(sheet).commitAllowingStateLoss()
             return true
         }
         return false
