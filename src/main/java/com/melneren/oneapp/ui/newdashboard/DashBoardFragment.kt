@@ -363,8 +363,10 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     open fun initRecyclerView() {
         dashboardAdapter.items = items
         dashboardAdapter.callback = this
-        // The hidden list shows the cards removeHiddenCards takes off the dashboard.
+        // The hidden list shows the cards removeHiddenCards takes off the dashboard; the cards keep
+        // the order the user left them in (guess: the hidden list's comparator, by stored index).
         hiddenAdapter.items = dashboardAdapter.hiddenCards
+        dashboardAdapter.comparator = hiddenAdapter.comparator
         hiddenAdapter.callback = this
         binding?.dashboardRecyclerview?.adapter = dashboardAdapter
         binding?.dashboardHiddenRecyclerview?.adapter = hiddenAdapter

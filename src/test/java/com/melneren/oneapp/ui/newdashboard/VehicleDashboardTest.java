@@ -75,7 +75,7 @@ public class VehicleDashboardTest {
         gateway.setVehicleStatus(vin, new JSONObject().put("occurrenceDate", "2026-12-13T10:00:00Z").put("cautionOverallCount", 2));
         gateway.setTelemetry(vin, new JSONObject().put("odometer", new JSONObject().put("value", 12345).put("unit", "km")).put("fuelLevel", 60));
         gateway.setProvisionStatus(vin, new JSONObject().put("statusCode", "IN_PROGRESS").put("description", "Setting up your car"));
-        gateway.addManual("T", new JSONObject().put("appTitle", "Quick guide")
+        gateway.addManual("T", new JSONObject().put("appSubTitle", "Quick guide")
                 .put("documents", new JSONObject().put("om", new JSONArray().put(new JSONObject().put("title", "Owner's manual")))));
         // the user hid the manual card of this vehicle before (the hidden state is kept by VIN)
         VehicleInfo earlier = new VehicleInfo();
@@ -92,15 +92,13 @@ public class VehicleDashboardTest {
         assertEquals(View.VISIBLE, tab.binding.provisionStatusLayout.getVisibility());
         assertEquals(View.VISIBLE, tab.binding.getRoot().findViewById(R.id.vehicle_alerts_fl).getVisibility());
 
-        TextView showHidden = screens.await(() -> { System.out.println("DBG qrg=" + tab.qrgItem + " items=" + tab.items + " hidden=" + tab.getHiddenAdapter().getItems() + " vis=" + tab.binding.dashboardShowHiddenTxt.getVisibility()); return tab.binding.dashboardShowHiddenTxt.getVisibility() == View.VISIBLE ? tab.binding.dashboardShowHiddenTxt : null; });
+        TextView showHidden = screens.await(() -> tab.binding.dashboardShowHiddenTxt.getVisibility() == View.VISIBLE ? tab.binding.dashboardShowHiddenTxt : null);
         assertTrue(tab.items.isEmpty());
         showHidden.performClick();
-        screens.settle(1000);
-        Fragment hostF = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
-        System.out.println("DBG2 dest=" + dashboard.getNavController().getCurrentDestination() + " frags=" + hostF.getChildFragmentManager().getFragments() + " primary=" + page(dashboard) + " state=" + page(dashboard).getLifecycle().getCurrentState() + " view=" + page(dashboard).getView());
         DashboardHiddenCardsFragment hidden = screens.await(() -> page(dashboard) instanceof DashboardHiddenCardsFragment && page(dashboard).isResumed() ? (DashboardHiddenCardsFragment) page(dashboard) : null);
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
         RecyclerView.ViewHolder card = screens.await(() -> { list.measure(0, 0); list.layout(0, 0, 1080, 1920); return list.findViewHolderForAdapterPosition(0); });
+        assertEquals("Quick guide", ((TextView) card.itemView.findViewById(R.id.insurance_item_title_txt)).getText().toString());
         card.itemView.findViewById(R.id.insurance_item_touch_img).performClick();
         screens.frame();
         hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl).performClick();
