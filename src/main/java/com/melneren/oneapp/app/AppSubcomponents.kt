@@ -40,10 +40,12 @@ import com.melneren.oneapp.ui.LoginActivity
 import com.melneren.oneapp.services.UserProfileTransferService
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment
 import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity
+import com.melneren.oneapp.ui.newdashboard.CardActionFragment
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import com.melneren.oneapp.ui.newdashboard.NotificationHistoryFragment
 import com.melneren.oneapp.ui.newdashboard.activity.DashboardHiddenCardsFragment
+import com.melneren.oneapp.ui.newdashboard.fragments.HiddenCardActionFragment
 import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.ui.vinscan.QRScanActivity
 import com.melneren.oneapp.wear.WearDataConsumeReceiver
@@ -191,4 +193,10 @@ abstract class AppSubcomponents {
     // part P19: the data consent screen a connected vehicle without consent goes to at sign-in
     @ContributesAndroidInjector
     abstract fun combinedDataConsentActivity(): CombinedDataConsentActivity
+
+    @ContributesAndroidInjector
+    abstract fun cardActionFragment(): CardActionFragment
+
+    @ContributesAndroidInjector
+    abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
 }
