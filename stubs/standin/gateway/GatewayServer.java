@@ -146,6 +146,8 @@ public class GatewayServer {
     /** The subscriptions the app created or waived, with the consents given in them. */
     public List<JSONObject> getSubscriptionsSent() {
         return subscriptionsSent;
+    }
+
     /** What each vehicle reports, by the path the app asks it at and then by VIN. */
     private final Map<String, Map<String, JSONObject>> reports = new ConcurrentHashMap<>();
 
