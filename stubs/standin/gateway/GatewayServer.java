@@ -338,7 +338,7 @@ public class GatewayServer {
         return in.readAllBytes();
     }
 
-    private static void send(HttpExchange exchange, int code, JSONObject json) throws IOException {
+    static void send(HttpExchange exchange, int code, JSONObject json) throws IOException {
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(code, bytes.length);

@@ -10,10 +10,11 @@
  */
 package standin.gateway;
 
+import static standin.gateway.GatewayServer.send;
+
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -126,15 +127,5 @@ public class TfsServices {
             messages.put(new JSONObject().put("type", "ERROR").put("description", description).put("code", messageCode));
         }
         return new JSONObject().put("status", new JSONObject().put("code", code).put("messages", messages));
-    }
-
-    private static void send(HttpExchange exchange, int code, JSONObject json) throws IOException {
-        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-        exchange.close();
     }
 }
