@@ -40,8 +40,8 @@ class KeepCurrentStateFragment(
 
     override fun onLaunchSingleTop(backStackEntry: NavBackStackEntry) {
         val destination = backStackEntry.destination as Destination
-        navigate(destination, backStackEntry.arguments, NavOptions.Builder().setLaunchSingleTop(true)
-            .setPopUpTo(destination.id, false).build(), null)
+        navigate(destination, backStackEntry.arguments,
+            NavOptions.Builder().setPopUpTo(destination.id, false).build(), null)
         state.onLaunchSingleTop(backStackEntry)
     }
 
