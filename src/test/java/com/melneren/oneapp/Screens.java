@@ -1,5 +1,6 @@
 package com.melneren.oneapp;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,7 +56,9 @@ public class Screens {
 
     /** Starts the manifest's MAIN/LAUNCHER activity. */
     public Screens launch(long quietMs) throws Exception {
-        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no MAIN/LAUNCHER activity in the manifest", launcher);
+        start(launcher, null);
         return settle(quietMs);
     }
 

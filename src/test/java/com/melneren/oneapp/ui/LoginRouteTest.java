@@ -12,10 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import org.braledex.android.auth.FRUser;
 import org.braledex.android.auth.ui.Pages;
-import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
-import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
-import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
-import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +63,7 @@ public class LoginRouteTest {
     @Test
     public void signInToTheDashboard() throws Exception {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova"));
-        Screens screens = signIn("asha@example.com", "Secret#123");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
 
         DashBoardFragment vehicleTab = vehicleTab(screens);
         assertEquals("MBJ11AAA000000001", vehicleTab.applicationData.getSelectedVehicle().getVin());
@@ -78,7 +74,7 @@ public class LoginRouteTest {
     public void dashboardTabs() throws Exception {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova").put("generation", "17CYPLUS").put("region", "IN")
                 .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
-        Screens screens = signIn("asha@example.com", "Secret#123");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashBoardFragment vehicleTab = vehicleTab(screens);
         DashboardActivity dashboard = (DashboardActivity) screens.top();
 
@@ -115,7 +111,7 @@ public class LoginRouteTest {
     /** An account without a vehicle still reaches the dashboard, with no vehicle selected. */
     @Test
     public void noVehicleOnTheAccount() throws Exception {
-        Screens screens = signIn("asha@example.com", "Secret#123");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
 
         DashBoardFragment vehicleTab = vehicleTab(screens);
         assertTrue(vehicleTab.applicationData.getVehicleList().isEmpty());
@@ -125,17 +121,5 @@ public class LoginRouteTest {
     private DashBoardFragment vehicleTab(Screens screens) throws Exception {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         return screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
-    }
-
-    private Screens signIn(String user, String secret) throws Exception {
-        Screens screens = new Screens().launch(2000);
-        screens.awaitTop(LoginActivity.class).findViewById(R.id.login_login_btn).performClick();
-        FragmentInputUsernameBinding username = Pages.await(screens, InputUsernamePageFragment.class);
-        username.etName.setText(user);
-        username.btContinue.performClick();
-        FragmentInputPasswordBinding password = Pages.await(screens, InputPasswordPageFragment.class);
-        password.etPassword.setText(secret);
-        password.btSignIn.performClick();
-        return screens;
     }
 }

@@ -12,10 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.braledex.android.auth.FRUser;
 import org.braledex.android.auth.ui.Pages;
-import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
-import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
-import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
-import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -28,7 +24,6 @@ import org.robolectric.annotation.Config;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.ui.AddedVehiclesActivity;
-import com.melneren.oneapp.ui.LoginActivity;
 import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
@@ -75,7 +70,7 @@ public class DataConsentSignInTest {
     /** The consents show, the user confirms them, the subscription goes out accepted, and setup ends on the dashboard. */
     @Test
     public void consentGivenAtSignIn() throws Exception {
-        Screens screens = signIn();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         CombinedDataConsentActivity screen = screens.awaitTop(CombinedDataConsentActivity.class);
         RecyclerView list = rows(screens, screen);
         assertEquals("Connected Services", ((TextView) list.getChildAt(0).findViewById(R.id.item_data_consent_title)).getText().toString());
@@ -96,7 +91,7 @@ public class DataConsentSignInTest {
     /** Declining the master consent declines every consent, and the subscription goes out as a waiver. */
     @Test
     public void masterConsentDeclined() throws Exception {
-        Screens screens = signIn();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         CombinedDataConsentActivity screen = screens.awaitTop(CombinedDataConsentActivity.class);
         RecyclerView list = rows(screens, screen);
 
@@ -134,17 +129,5 @@ public class DataConsentSignInTest {
                         .put("positiveButtonText", "Accept").put("negativeButtonText", "Decline")
                         .put("declinePayload", new JSONObject().put("title", "Decline " + name + "?").put("body", "You will lose " + name + ".")
                                 .put("positiveButtonText", "Decline").put("negativeButtonText", "Go back")));
-    }
-
-    private Screens signIn() throws Exception {
-        Screens screens = new Screens().launch(2000);
-        screens.awaitTop(LoginActivity.class).findViewById(R.id.login_login_btn).performClick();
-        FragmentInputUsernameBinding username = Pages.await(screens, InputUsernamePageFragment.class);
-        username.etName.setText("asha@example.com");
-        username.btContinue.performClick();
-        FragmentInputPasswordBinding password = Pages.await(screens, InputPasswordPageFragment.class);
-        password.etPassword.setText("Secret#123");
-        password.btSignIn.performClick();
-        return screens;
     }
 }

@@ -13,10 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.braledex.android.auth.FRUser;
 import org.braledex.android.auth.ui.Pages;
-import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
-import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
-import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
-import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,7 +28,6 @@ import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.newdashboard.activity.DashboardHiddenCardsFragment;
-import com.melneren.oneapp.ui.LoginActivity;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
@@ -84,7 +79,7 @@ public class VehicleDashboardTest {
         SharePreferenceHelper.getIDsPreference().setCardDeleted("QRGItem", true);
         ApplicationData.getInstance().setSelectedVehicle(null);
 
-        Screens screens = signIn();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         DashBoardFragment tab = screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
         screens.await(() -> "12,345 km".contentEquals(tab.binding.odometerTxt.getText()) ? tab : null);
@@ -111,17 +106,5 @@ public class VehicleDashboardTest {
     private static Fragment page(DashboardActivity dashboard) {
         Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private Screens signIn() throws Exception {
-        Screens screens = new Screens().launch(2000);
-        screens.awaitTop(LoginActivity.class).findViewById(R.id.login_login_btn).performClick();
-        FragmentInputUsernameBinding username = Pages.await(screens, InputUsernamePageFragment.class);
-        username.etName.setText("asha@example.com");
-        username.btContinue.performClick();
-        FragmentInputPasswordBinding password = Pages.await(screens, InputPasswordPageFragment.class);
-        password.etPassword.setText("Secret#123");
-        password.btSignIn.performClick();
-        return screens;
     }
 }

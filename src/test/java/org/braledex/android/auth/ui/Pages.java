@@ -7,6 +7,12 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.LoginActivity;
+
+import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
+import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
+import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
+import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
 
 /** The sign-in SDK's pages as FRMainActivity shows them (in FRMainFragment, one above the other). */
 public final class Pages {
@@ -32,5 +38,18 @@ public final class Pages {
             return page.isInstance(top) && top.getView() != null ? top : null;
         });
         return (B) DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    /** From the launcher, LoginActivity's "Get started", then the user name and password pages filled in and sent. */
+    public static Screens signIn(String user, String password) throws Exception {
+        Screens screens = new Screens().launch(2000);
+        screens.awaitTop(LoginActivity.class).findViewById(in.co.tkm.toyotaconnect.R.id.login_login_btn).performClick();
+        FragmentInputUsernameBinding username = await(screens, InputUsernamePageFragment.class);
+        username.etName.setText(user);
+        username.btContinue.performClick();
+        FragmentInputPasswordBinding page = await(screens, InputPasswordPageFragment.class);
+        page.etPassword.setText(password);
+        page.btSignIn.performClick();
+        return screens;
     }
 }
