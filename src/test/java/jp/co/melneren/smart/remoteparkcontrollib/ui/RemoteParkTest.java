@@ -10,6 +10,7 @@ import android.widget.ListView;
 import java.util.Collections;
 import android.bluetooth.BluetoothSocket;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowBluetoothServerSocket;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
+import jp.co.melneren.smart.remoteparkcontrollib.data.AppDatabase;
+import jp.co.melneren.smart.remoteparkcontrollib.data.SettingData;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
@@ -101,7 +104,7 @@ public class RemoteParkTest {
     public void theRegisteredCarIsChosenAndConnected() throws Exception {
         // The car was registered before (registration stores it so).
         new RpcSdkClient(25, 0).deviceInfoDao().insertDeviceInfo(CAR, "Stand-in car", "");
-        CheckFragmentTest.tutorialSeen();
+        tutorialSeen();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> current(activity) instanceof ConnectSelectFragment
                 && ((ConnectSelectFragment) current(activity)).getViewModel().deviceList != null);
@@ -234,7 +237,19 @@ public class RemoteParkTest {
         waitFor(() -> current(activity) instanceof CancelConfirmFragment);
     }
 
-    private static Fragment current(MainActivity activity) {
+    /** The tutorial's last page saves this (TutorialMainViewModel.saveFirstLaunch). */
+    public static void tutorialSeen() throws InterruptedException {
+        new RpcSdkClient(25, 0).settingRepository()
+                .upsertSettingData(new SettingData("LanteVexControlLib_SettingKey", 7, true, true));
+        waitFor(() -> {
+            try (Cursor c = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                    .getReadableDatabase().query("SELECT id FROM setting WHERE first_launch = 1")) {
+                return c.getCount() == 1;
+            }
+        });
+    }
+
+    public static Fragment current(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(ResourceIds.nav_host);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -243,7 +258,7 @@ public class RemoteParkTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             idle();
