@@ -2,7 +2,6 @@ package org.braledex.android.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,11 +12,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.braledex.android.auth.callback.Callback;
-import org.braledex.android.auth.callback.ChoiceCallback;
 import org.braledex.android.auth.callback.NameCallback;
 import org.braledex.android.auth.callback.PasswordCallback;
-import org.braledex.android.auth.exception.AuthenticationException;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +41,6 @@ public class SignInTest {
         server = new SignInServer(0);
         server.start();
         server.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
-        server.addUser(new SignInServer.User("ravi@example.com", "Secret#456", "Ravi", "Iyer", "9123456780", true));
         context = RuntimeEnvironment.getApplication();
         org.braledex.android.auth.Config.appContext = context;
         FRAuth.start(context, (FRAuthLogger) null);
@@ -61,35 +56,26 @@ public class SignInTest {
         server.stop();
     }
 
-    /** Answers each step as the pages do: user name, password, and the code the server sent. */
+    /** Answers each step as the pages do: user name and password. */
     private static class Answers implements NodeListener<FRUser> {
         final Context context;
         final String username;
         final String password;
-        final SignInServer server;
         final CountDownLatch done = new CountDownLatch(1);
-        FRUser user;
-        Exception error;
-        int steps;
 
-        Answers(Context context, SignInServer server, String username, String password) {
+        Answers(Context context, String username, String password) {
             this.context = context;
-            this.server = server;
             this.username = username;
             this.password = password;
         }
 
         @Override
         public void onCallbackReceived(Node node) {
-            steps++;
             for (Callback callback : node.getCallbacks()) {
                 if (callback instanceof NameCallback) {
-                    String prompt = ((NameCallback) callback).getPrompt();
-                    ((NameCallback) callback).setName("MFAValidationOtp".equals(prompt) ? server.getLastOtp() : username);
+                    ((NameCallback) callback).setName(username);
                 } else if (callback instanceof PasswordCallback) {
                     ((PasswordCallback) callback).setPassword(password.toCharArray());
-                } else if (callback instanceof ChoiceCallback) {
-                    ((ChoiceCallback) callback).setSelectedIndex(0);
                 }
             }
             node.next(context, this);
@@ -97,13 +83,11 @@ public class SignInTest {
 
         @Override
         public void onSuccess(FRUser frUser) {
-            user = frUser;
             done.countDown();
         }
 
         @Override
         public void onException(FRHttpErrorInfo httpError, Exception e) {
-            error = e;
             done.countDown();
         }
 
@@ -114,7 +98,7 @@ public class SignInTest {
 
     @Test
     public void refreshGivesANewToken_andLogoutEndsTheSession() throws Exception {
-        Answers answers = new Answers(context, server, "asha@example.com", "Secret#123");
+        Answers answers = new Answers(context, "asha@example.com", "Secret#123");
         FRUser.login(context, answers, false);
         answers.await();
         FRUser user = FRUser.getCurrentUser();
