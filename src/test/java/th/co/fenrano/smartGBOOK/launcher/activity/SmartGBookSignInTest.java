@@ -111,8 +111,7 @@ public class SmartGBookSignInTest {
 
         signIn(login, "member01", "Secret#1");
         Intent[] next = {null};
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                || (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
 
         assertEquals("com.zalveza.tconnect.local.user_management.UM_FetchNewNumberActivity", next[0].getComponent().getClassName());
     }
