@@ -1,0 +1,392 @@
+#!/usr/bin/env python3
+"""Puts every layout of src/main/res/layout in its plainest working form (issue #40).
+
+Run from the repository root:  python3 tools/plain_layouts.py [LAYOUT.xml ...]
+(no argument: every layout). It is idempotent: a second run changes nothing. It keeps each
+view, its class, id, tag and attributes, the order of the views and every <include> under the
+parent that holds it; it only
+- stands the children of a container that piles them up (FrameLayout, RelativeLayout,
+  ConstraintLayout, CoordinatorLayout, cards; scroll views and SwipeRefreshLayout, which lay out
+  one child) one below another in a vertical LinearLayout; a screen's root (a layout named
+  *activity*, *fragment*, *dialog*, *sheet*) gets a NestedScrollView around that LinearLayout
+  unless it holds a view that fills the screen itself (fragment host, pager, web or map view),
+  which then takes the height left;
+- gives a size to what has none: plain Views (placeholders) and images a small fixed one,
+  pagers, list and web views a fixed height, text fields the width; the root of a layout that is
+  not a screen (a row, a part) wraps its height;
+- puts a word on a button with no text (from its id, or from the binding field it is bound to),
+  on a text the code clicks (its id or binding field is named beside a click listener) and on
+  such a clickable row that holds nothing (a TextView child, from the row's id).
+A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
+root or a binding_N view) carries that view's binding tag again (binding_N, binding_0 for the
+root): mapBindings looks for included layouts only under tagged views, and a slot already filled
+is not overwritten. Visibility is left to the code. Merge layouts keep their roots.
+"""
+import os, re, sys
+from xml.dom import minidom
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+LAYOUT_DIR = os.path.join(ROOT, "src/main/res/layout")
+SOURCES = [os.path.join(ROOT, "src/main/java"), os.path.join(ROOT, "stubs")]
+A = "android:"
+
+# Containers that place every child at the top-left (children pile up).
+PILING = {"FrameLayout", "RelativeLayout", "ConstraintLayout", "CoordinatorLayout", "CardView",
+          "MaterialCardView", "CollapsingToolbarLayout", "MotionLayout", "PercentRelativeLayout",
+          "PercentFrameLayout"}
+SINGLE = {"ScrollView", "NestedScrollView", "HorizontalScrollView", "SwipeRefreshLayout"}
+# Subclasses of a piling container that show one child at a time: left alone.
+ONE_AT_A_TIME = {"ViewAnimator", "ViewFlipper", "ViewSwitcher", "TextSwitcher", "ImageSwitcher",
+                 "FragmentContainerView", "DrawerLayout", "ViewPager", "TabHost"}
+LINEAR = {"LinearLayout", "LinearLayoutCompat", "RadioGroup", "TableLayout"}
+ROWS = {"ConstraintLayout", "RelativeLayout", "LinearLayout", "LinearLayoutCompat", "CardView",
+        "MaterialCardView"}  # an empty one with an id is a row to click
+BUTTONS = {"Button", "MaterialButton", "AppCompatButton"}
+TEXTS = {"TextView", "AppCompatTextView", "MaterialTextView", "CheckedTextView", "AppCompatCheckedTextView"}
+IMAGES = {"ImageView", "ImageButton", "AppCompatImageView", "AppCompatImageButton", "CircleImageView",
+          "ShapeableImageView", "LottieAnimationView", "PhotoView"}
+EDITS = {"EditText", "TextInputEditText", "AppCompatEditText", "TextInputLayout", "AutoCompleteTextView",
+         "MaterialEditText", "MaskedEditText", "AppCompatAutoCompleteTextView"}
+TALL = {"ViewPager", "ViewPager2", "ListView", "GridView", "ExpandableListView", "WebView", "MapView",
+        "PDFView", "BarChart", "LineChart", "PieChart", "ScanView", "VideoView", "SurfaceView",
+        "TextureView", "PlayerView", "StyledPlayerView", "PagedListView"}
+FILLS = {"FragmentContainerView", "fragment", "ViewPager", "ViewPager2", "WebView", "MapView",
+         "PDFView", "ScanView"}
+SCREEN = re.compile(r"activity|fragment|dialog|sheet")
+# Ids of containers the code fills itself (not rows): no word added.
+HOLDER = re.compile(r"container|frame|fragment|host|holder|content|parent|placeholder|stub|chart|graph"
+                    r"|map|web|video|root|pager|list|recycler|wrapper|(^|_)fl($|_)|(^|_)vp($|_)")
+DROP = {"btn", "button", "bt", "tv", "txt", "text", "iv", "img", "ll", "rl", "cl", "fl", "lay", "layout",
+        "view", "cv", "mb", "ib", "ibtn", "id", "tkm", "lyt", "ly", "bn", "mbtn", "b"}
+
+
+def simple(tag):
+    return tag.rsplit(".", 1)[-1]
+
+
+def supers():
+    """Simple class name -> simple superclass name, from the Java and Kotlin sources."""
+    m = {}
+    java = re.compile(r"\bclass\s+(\w+)(?:<[^>{]*>)?\s+extends\s+([\w.]+)")
+    kt = re.compile(r"\bclass\s+(\w+)[^{:=]*?(?:\([^)]*\))?\s*:\s*([\w.]+)\s*\(")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if not f.endswith((".java", ".kt")):
+                    continue
+                try:
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                except OSError:
+                    continue
+                for c, p in (java if f.endswith(".java") else kt).findall(s):
+                    m.setdefault(c, simple(p))
+    return m
+
+
+def kind(tag, sup):
+    """The nearest known class of tag: walks up the superclasses found in the sources."""
+    name, seen = simple(tag), set()
+    known = PILING | SINGLE | ONE_AT_A_TIME | LINEAR | BUTTONS | TEXTS | IMAGES | EDITS | TALL | FILLS | {"View"}
+    while name not in known and name in sup and name not in seen:
+        seen.add(name)
+        name = sup[name]
+    return name
+
+
+def filled_by_code():
+    """Names that the code adds views to (x.addView(...), x.removeAllViews())."""
+    names = set()
+    pat = re.compile(r"(\w+)\s*(?:!!|\?)?\s*\.\s*(?:addView|removeAllViews)\s*\(")
+    byid = re.compile(r"R\.id\.(\w+)\s*\)\s*(?:!!|\?)?\s*\.\s*(?:addView|removeAllViews)\s*\("
+                      r"|(?:replace|add)\(\s*R\.id\.(\w+)")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")):
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                    if "addView" in s or "removeAllViews" in s or "R.id." in s:
+                        names.update(n.lower() for n in pat.findall(s))
+                        names.update((a or b).replace("_", "").lower() for a, b in byid.findall(s))
+    return names
+
+
+def clicked_in_code():
+    """Names (lower case, no underscores) near a click listener in the code: the rows a user clicks."""
+    names = set()
+    click = re.compile(r"setOnClickListener|@OnClick|ClickListener\(|onClick")
+    ident = re.compile(r"(?:R\.id\.|\.)?([A-Za-z_]\w*)")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")):
+                    lines = open(os.path.join(d, f), encoding="utf-8", errors="replace").read().split("\n")
+                    for i, line in enumerate(lines):
+                        if click.search(line):
+                            for near in lines[max(0, i - 15):i + 3]:
+                                names.update(n.replace("_", "").lower() for n in ident.findall(near))
+    return names
+
+
+def binding_fields():
+    """layout name -> {slot N, and id of the view in slot N: the binding field the Impl hands it to}."""
+    out = {}
+    impls = {}
+    for d, _, files in os.walk(os.path.join(ROOT, "src/main/java")):
+        for f in files:
+            if f.endswith("BindingImpl.java") or f.endswith("Binding.java"):
+                impls[f[:-5]] = os.path.join(d, f)
+    for impl, path in impls.items():
+        if not impl.endswith("BindingImpl") or impl[:-4] not in impls:
+            continue
+        s = open(path, encoding="utf-8", errors="replace").read()
+        lay = re.search(r"layout/(\w+)_0", s)
+        call = re.search(r"\bsuper\((.*?)\);", s, re.S)
+        b = open(impls[impl[:-4]], encoding="utf-8", errors="replace").read()
+        ctor = re.search(r"\b%s\s*\(([^)]*)\)\s*\{" % impl[:-4], b)
+        if not call or not ctor:
+            continue
+        args = [a.strip() for a in split_args(call.group(1))]
+        params = [p.strip().split()[-1] for p in ctor.group(1).split(",") if p.strip()]
+        if len(params) != len(args):
+            continue
+        slots = {}
+        for a, p in zip(args, params):
+            m = re.fullmatch(r"\([\w.<>]+\)\s*bindings\[(\d+)\]", a)
+            if m:
+                slots[int(m.group(1))] = p
+        for i, n in re.findall(r"\.put\((?:[\w.]+\.)?R\.id\.(\w+),\s*(\d+)\)", s):
+            if int(n) in slots:
+                slots[i] = slots[int(n)]
+        name = lay.group(1) if lay else snake(impl[:-11])
+        out[name] = slots
+    return out
+
+
+def split_args(s):
+    depth, cur, out = 0, "", []
+    for ch in s:
+        if ch in "([":
+            depth += 1
+        elif ch in ")]":
+            depth -= 1
+        if ch == "," and depth == 0:
+            out.append(cur); cur = ""
+        else:
+            cur += ch
+    out.append(cur)
+    return out
+
+
+def snake(camel):
+    return re.sub(r"(?<!^)(?=[A-Z])", "_", camel).lower()
+
+
+def word(name):
+    """A plain word from an id or field name: btn_sign_out / signOutButton -> 'Sign out'."""
+    toks = [t for t in snake(name.replace("-", "_")).split("_") if t]
+    kept = [t for t in toks if t not in DROP and not t.isdigit()] or toks
+    kept = [t for i, t in enumerate(kept) if i == 0 or t != kept[i - 1]]
+    w = " ".join(kept)
+    return w[:1].upper() + w[1:]
+
+
+class Fixer:
+    def __init__(self):
+        self.sup = supers()
+        self.filled = filled_by_code()
+        self.clicked = clicked_in_code()
+        self.fields = binding_fields()
+
+    def k(self, el):
+        return kind(el.tagName, self.sup)
+
+    def fix(self, path):
+        name = os.path.basename(path)[:-4]
+        src = open(path, encoding="utf-8").read()
+        doc = minidom.parseString(src.encode("utf-8"))
+        root = doc.documentElement
+        self.doc, self.name = doc, name
+        before = serialize(doc, src)  # a file kept in another style is rewritten only when it changes
+        if root.tagName == "merge":
+            for c in elements(root):
+                self.visit(c)
+        else:
+            self.visit(root, top=True)
+        out = serialize(doc, src)
+        if out != before:
+            open(path, "w", encoding="utf-8").write(out)
+            return True
+        return False
+
+    def visit(self, el, top=False):
+        if el.tagName in ("include", "requestFocus", "tag", "merge"):
+            return
+        kd = self.k(el)
+        kids = elements(el)
+        self.size(el, kd, top)
+        if (kd in SINGLE and len(kids) > 1) or (kd in PILING and len(kids) > 1) or (
+                kd in PILING and top and len(kids) == 1 and self.screen_scrolls(el)
+                and self.k(kids[0]) not in SINGLE) or (
+                kd in LINEAR and top and len(kids) > 1 and self.screen_scrolls(el)):
+            kids = [self.wrap(el, kd, top)]
+        elif kd in LINEAR and el.getAttribute(A + "orientation") in ("",) and len(kids) > 1 and kd != "TableLayout":
+            el.setAttribute(A + "orientation", "vertical")
+        if kd in ROWS and not kids and el.getAttribute(A + "id") and self.clickable_row(el):
+            tv = self.doc.createElement("TextView")
+            tv.setAttribute(A + "layout_width", "wrap_content")
+            tv.setAttribute(A + "layout_height", "wrap_content")
+            tv.setAttribute(A + "text", word(idname(el)))
+            el.appendChild(tv)
+            kids = [tv]
+        for c in kids:
+            self.visit(c)
+
+    def screen_scrolls(self, el):
+        return bool(SCREEN.search(self.name)) and not any(self.k(d) in FILLS for d in descendants(el))
+
+    def wrap(self, el, kd, top):
+        """Moves el's children into a vertical LinearLayout (in a NestedScrollView for a screen)."""
+        kids = elements(el)
+        tag = el.getAttribute(A + "tag")
+        btag = None
+        if any(c.tagName == "include" for c in kids) and tag:
+            btag = "binding_0" if tag.startswith("layout/") else tag
+        ll = self.doc.createElement("LinearLayout")
+        ll.setAttribute(A + "layout_width", "match_parent")
+        ll.setAttribute(A + "layout_height", "wrap_content")
+        ll.setAttribute(A + "orientation", "vertical")
+        if btag:
+            ll.setAttribute(A + "tag", btag)
+        outer = ll
+        scroll = kd == "SwipeRefreshLayout" or (top and kd in PILING | LINEAR and self.screen_scrolls(el))
+        fill = kd in PILING and top and not scroll and bool(SCREEN.search(self.name))
+        if scroll:
+            outer = self.doc.createElement("androidx.core.widget.NestedScrollView")
+            outer.setAttribute(A + "layout_width", "match_parent")
+            outer.setAttribute(A + "layout_height", "match_parent")
+            if btag:
+                outer.setAttribute(A + "tag", btag)
+            outer.appendChild(ll)
+        elif fill:
+            ll.setAttribute(A + "layout_height", "match_parent")
+        for c in list(el.childNodes):
+            el.removeChild(c)
+            ll.appendChild(c)
+        el.appendChild(outer)
+        for c in elements(ll):
+            if fill and (self.k(c) in FILLS or any(self.k(d) in FILLS for d in descendants(c))):
+                c.setAttribute(A + "layout_height", "0dp")
+                c.setAttribute(A + "layout_weight", "1")
+            elif c.getAttribute(A + "layout_weight"):
+                c.removeAttribute(A + "layout_weight")
+        for c in elements(ll):  # a constraint's 0dp (match constraint) means the width or height given
+            if c.getAttribute(A + "layout_width") == "0dp":
+                c.setAttribute(A + "layout_width", "match_parent")
+            if c.getAttribute(A + "layout_height") == "match_parent" or (
+                    c.getAttribute(A + "layout_height") == "0dp" and not c.getAttribute(A + "layout_weight")):
+                c.setAttribute(A + "layout_height", "wrap_content")
+        return outer
+
+    def clickable_row(self, el):
+        i = idname(el)
+        return not HOLDER.search(i.lower()) and i.replace("_", "").lower() not in self.filled \
+            and i.replace("_", "").lower() in self.clicked
+
+    def size(self, el, kd, top):
+        w, h = el.getAttribute(A + "layout_width"), el.getAttribute(A + "layout_height")
+        loose = ("", "wrap_content")
+        if top and not SCREEN.search(self.name) and h == "match_parent" and not any(
+                self.k(d) in FILLS for d in descendants(el)):
+            el.setAttribute(A + "layout_height", "wrap_content")
+        if kd == "View" and el.tagName in ("View", "view") and w in loose and h in loose and not top:
+            el.setAttribute(A + "layout_width", "16dp"); el.setAttribute(A + "layout_height", "16dp")
+        elif kd in IMAGES and w in loose and h in loose and not top:
+            el.setAttribute(A + "layout_width", "48dp"); el.setAttribute(A + "layout_height", "48dp")
+        elif kd in TALL and h in loose and not top:
+            el.setAttribute(A + "layout_width", "match_parent"); el.setAttribute(A + "layout_height", "300dp")
+        elif kd in EDITS and w in loose and not top:
+            el.setAttribute(A + "layout_width", "match_parent")
+            if not h:
+                el.setAttribute(A + "layout_height", "wrap_content")
+        else:
+            if not w:
+                el.setAttribute(A + "layout_width", "wrap_content")
+            if not h:
+                el.setAttribute(A + "layout_height", "wrap_content")
+        if kd in BUTTONS | TEXTS and not el.getAttribute(A + "text"):
+            field = self.fields.get(self.name, {}).get(idname(el) or binding_slot(el))
+            n = idname(el) or field
+            if kd in BUTTONS:
+                el.setAttribute(A + "text", word(n) if n else "OK")
+            elif n and {x.replace("_", "").lower() for x in (idname(el), field) if x} & self.clicked:
+                el.setAttribute(A + "text", word(n))  # a text the code clicks, as a button
+
+
+def idname(el):
+    v = el.getAttribute(A + "id")
+    return v.split("/", 1)[1] if "/" in v else v
+
+
+def binding_slot(el):
+    m = re.fullmatch(r"binding_(\d+)", el.getAttribute(A + "tag"))
+    return int(m.group(1)) if m else None
+
+
+def elements(el):
+    return [c for c in el.childNodes if c.nodeType == c.ELEMENT_NODE]
+
+
+def descendants(el):
+    for c in elements(el):
+        yield c
+        yield from descendants(c)
+
+
+def esc(v):
+    return v.replace("&", "&amp;").replace("<", "&lt;").replace('"', "&quot;").replace("\n", "&#10;")
+
+
+def serialize(doc, src):
+    head = src[:src.index("?>") + 2] + "\n" if src.startswith("<?xml") else ""
+    out = [head]
+    for n in doc.childNodes:
+        if n.nodeType == n.COMMENT_NODE:
+            out.append("<!--%s-->\n" % n.data)
+        elif n.nodeType == n.ELEMENT_NODE:
+            node(n, 0, out)
+    return "".join(out)
+
+
+def node(el, depth, out):
+    pad = "    " * depth
+    if el.nodeType == el.COMMENT_NODE:
+        out.append("%s<!--%s-->\n" % (pad, el.data))
+        return
+    if el.nodeType != el.ELEMENT_NODE:
+        return
+    attrs = [(a.name, a.value) for a in el.attributes.values()]
+    if el.tagName == "include" or not attrs:
+        s = "".join(' %s="%s"' % (k, esc(v)) for k, v in attrs)
+        line = pad + "<" + el.tagName + s
+    else:
+        sep = "\n" + pad + "    "
+        line = pad + "<" + el.tagName + " " + sep.join('%s="%s"' % (k, esc(v)) for k, v in attrs)
+    kids = [c for c in el.childNodes if c.nodeType in (c.ELEMENT_NODE, c.COMMENT_NODE)]
+    if not kids:
+        out.append(line + "/>\n")
+        return
+    out.append(line + ">\n")
+    for c in kids:
+        node(c, depth + 1, out)
+    out.append(pad + "</" + el.tagName + ">\n")
+
+
+def main():
+    files = sys.argv[1:] or sorted(os.path.join(LAYOUT_DIR, f) for f in os.listdir(LAYOUT_DIR) if f.endswith(".xml"))
+    fx = Fixer()
+    changed = sum(fx.fix(f) for f in files)
+    print("%d of %d layouts changed" % (changed, len(files)))
+
+
+if __name__ == "__main__":
+    main()
