@@ -1,6 +1,7 @@
 package com.melneren.oneapp;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -110,6 +113,20 @@ public class Screens {
     public Screens frame() throws Exception {
         step();
         return this;
+    }
+
+    /**
+     * Taps a control as a user does: scrolled into view if it lies below the fold, it must be on
+     * screen (shown, and some of it inside the window) with a size before it is clicked.
+     */
+    public static void tap(View control) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Rect onScreen = new Rect();
+        assertTrue(control + " is not on screen", control.isShown() && control.getGlobalVisibleRect(onScreen)
+                && onScreen.width() > 0 && onScreen.height() > 0);
+        control.performClick();
     }
 
     private boolean step() throws Exception {

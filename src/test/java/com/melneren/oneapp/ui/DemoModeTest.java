@@ -49,16 +49,16 @@ public class DemoModeTest {
     @Test
     public void demoFromTheLauncherToTheDashboard() throws Exception {
         Screens screens = new Screens().launch(2000);
-        screens.awaitTop(LoginActivity.class).findViewById(R.id.login_demo_mode_ll).performClick();
+        Screens.tap(screens.awaitTop(LoginActivity.class).findViewById(R.id.login_demo_mode_ll));
         DemoLoginActivity demoLogin = screens.awaitTop(DemoLoginActivity.class);
         assertTrue(SharePreferenceHelper.getIDsPreference().isDemo());
 
-        demoLogin.getBinding().demoAccessButton.performClick();
+        Screens.tap(demoLogin.getBinding().demoAccessButton);
         TkmDemoInputUserNameFragment userName = screens.await(() -> {
             Fragment page = demoLogin.getSupportFragmentManager().findFragmentByTag("input_user_name");
             return page instanceof TkmDemoInputUserNameFragment && page.isResumed() ? (TkmDemoInputUserNameFragment) page : null;
         });
-        userName.requireView().findViewById(R.id.demo_skip).performClick();
+        Screens.tap(userName.requireView().findViewById(R.id.demo_skip));
 
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         DashBoardFragment vehicleTab = screens.await(() -> {

@@ -78,11 +78,11 @@ public class LoginRouteTest {
         DashBoardFragment vehicleTab = vehicleTab(screens);
         DashboardActivity dashboard = (DashboardActivity) screens.top();
 
-        dashboard.findViewById(R.id.notificationPage).performClick();
+        Screens.tap(dashboard.findViewById(R.id.notificationPage));
         screens.await(() -> page(dashboard) instanceof NotificationHistoryFragment ? page(dashboard) : null);
-        dashboard.findViewById(R.id.profilePage).performClick();
+        Screens.tap(dashboard.findViewById(R.id.profilePage));
         screens.await(() -> page(dashboard) instanceof AccountSettingsFragment ? page(dashboard) : null);
-        dashboard.findViewById(R.id.vehiclePage).performClick();
+        Screens.tap(dashboard.findViewById(R.id.vehiclePage));
         screens.await(() -> page(dashboard) == vehicleTab && vehicleTab.isResumed() ? vehicleTab : null);
     }
 
@@ -97,7 +97,7 @@ public class LoginRouteTest {
         Screens screens = new Screens().launch(2000);
         LoginActivity login = screens.awaitTop(LoginActivity.class);
         signIn.stop();
-        login.findViewById(R.id.login_login_btn).performClick();
+        Screens.tap(login.findViewById(R.id.login_login_btn));
         String networkIssue = login.getString(R.string.network_issue_message);
         screens.await(() -> {
             android.app.Dialog dialog = ShadowDialog.getLatestDialog();

@@ -77,14 +77,14 @@ public class DataConsentSignInTest {
         assertEquals("Offers and News", ((TextView) list.getChildAt(1).findViewById(R.id.item_data_consent_title)).getText().toString());
         assertTrue(screen.getBinding().dataConsentConfirmButton.isShown() && screen.getBinding().dataConsentConfirmButton.isEnabled());
 
-        screen.getBinding().dataConsentConfirmButton.performClick();
+        Screens.tap(screen.getBinding().dataConsentConfirmButton);
         AddedVehiclesActivity added = screens.awaitTop(AddedVehiclesActivity.class);
 
         JSONObject sent = gateway.getSubscriptionsSent().get(0);
         assertEquals(VIN, sent.getString("VIN"));
         assertFalse(sent.getBoolean("waiver"));
         assertEquals("[Accepted, Accepted]", statuses(sent));
-        added.findViewById(R.id.btn_finish_setup).performClick();
+        Screens.tap(added.findViewById(R.id.btn_finish_setup));
         screens.awaitTop(DashboardActivity.class);
     }
 
@@ -95,12 +95,12 @@ public class DataConsentSignInTest {
         CombinedDataConsentActivity screen = screens.awaitTop(CombinedDataConsentActivity.class);
         RecyclerView list = rows(screens, screen);
 
-        list.getChildAt(0).findViewById(R.id.item_data_consent_negative_button).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_negative_button));
         assertEquals("Decline Connected Services?", screen.getBinding().layoutDataConsentDecline.layoutDataConsentDeclineTitle.getText().toString());
         assertTrue(screen.getBinding().getOverlayLayout().getRoot().isShown());
-        screen.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton.performClick();
+        Screens.tap(screen.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton);
         assertTrue(screen.getBinding().dataConsentConfirmButton.isShown() && screen.getBinding().dataConsentConfirmButton.isEnabled());
-        screen.getBinding().dataConsentConfirmButton.performClick();
+        Screens.tap(screen.getBinding().dataConsentConfirmButton);
         screens.awaitTop(AddedVehiclesActivity.class);
 
         JSONObject sent = gateway.getSubscriptionsSent().get(0);

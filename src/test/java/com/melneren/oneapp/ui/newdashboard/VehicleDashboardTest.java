@@ -89,14 +89,14 @@ public class VehicleDashboardTest {
 
         TextView showHidden = screens.await(() -> tab.binding.dashboardShowHiddenTxt.getVisibility() == View.VISIBLE ? tab.binding.dashboardShowHiddenTxt : null);
         assertTrue(tab.items.isEmpty());
-        showHidden.performClick();
+        Screens.tap(showHidden);
         DashboardHiddenCardsFragment hidden = screens.await(() -> page(dashboard) instanceof DashboardHiddenCardsFragment && page(dashboard).isResumed() ? (DashboardHiddenCardsFragment) page(dashboard) : null);
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
-        RecyclerView.ViewHolder card = screens.await(() -> { list.measure(0, 0); list.layout(0, 0, 1080, 1920); return list.findViewHolderForAdapterPosition(0); });
+        RecyclerView.ViewHolder card = screens.await(() -> list.findViewHolderForAdapterPosition(0));
         assertEquals("Quick guide", ((TextView) card.itemView.findViewById(R.id.insurance_item_title_txt)).getText().toString());
-        card.itemView.findViewById(R.id.insurance_item_touch_img).performClick();
+        Screens.tap(card.itemView.findViewById(R.id.insurance_item_touch_img));
         screens.frame();
-        hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl).performClick();
+        Screens.tap(hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
         screens.frame();
 
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));

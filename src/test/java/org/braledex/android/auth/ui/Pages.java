@@ -43,13 +43,13 @@ public final class Pages {
     /** From the launcher, LoginActivity's "Get started", then the user name and password pages filled in and sent. */
     public static Screens signIn(String user, String password) throws Exception {
         Screens screens = new Screens().launch(2000);
-        screens.awaitTop(LoginActivity.class).findViewById(in.co.tkm.toyotaconnect.R.id.login_login_btn).performClick();
+        Screens.tap(screens.awaitTop(LoginActivity.class).findViewById(in.co.tkm.toyotaconnect.R.id.login_login_btn));
         FragmentInputUsernameBinding username = await(screens, InputUsernamePageFragment.class);
         username.etName.setText(user);
-        username.btContinue.performClick();
+        Screens.tap(username.btContinue);
         FragmentInputPasswordBinding page = await(screens, InputPasswordPageFragment.class);
         page.etPassword.setText(password);
-        page.btSignIn.performClick();
+        Screens.tap(page.btSignIn);
         return screens;
     }
 }
