@@ -14,6 +14,7 @@ parent that holds it; it only
 - gives a size to what has none: plain Views (placeholders) and images a small fixed one,
   pagers, list and web views a fixed height, text fields the width; the root of a layout that is
   not a screen (a row, a part) wraps its height;
+- leaves a view in its container where the code casts its layout params to the container's;
 - puts a word on a button with no text (from its id, or from the binding field it is bound to),
   on a text the code clicks (its id or binding field is named beside a click listener) and on
   such a clickable row that holds nothing (a TextView child, from the row's id).
@@ -127,6 +128,33 @@ def clicked_in_code():
     return names
 
 
+def cast_params():
+    """layout name -> {(view name or None, container type)}: the code casts that view's layout
+    params (None: a view's, in the binding class of the layout) to its container's type, so the
+    view stays in its container. A view name is matched in the layouts its file names."""
+    out = {}
+    kt = re.compile(r"(\w+)\s*(?:!!)?\.layoutParams\s+as\s+(\w+)\.LayoutParams")
+    java = re.compile(r"\((\w+)\.LayoutParams\)\s*(?:[\w.]+\.)?(\w+)\.getLayoutParams\(\)")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")):
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                    if "LayoutParams" not in s:
+                        continue
+                    found = [(n, t) for n, t in kt.findall(s)] + [(n, t) for t, n in java.findall(s)]
+                    if not found:
+                        continue
+                    if f.split(".")[0].endswith("BindingImpl"):
+                        out.setdefault(snake(f.split(".")[0][:-11]), set()).update((None, t) for _, t in found)
+                    # a name the file assigns from findViewById(R.id.x) stands for x
+                    ids = dict(re.findall(r"(\w+)\s*=\s*(?:[\w.]+\.)?findViewById(?:<[^>]*>)?\(\s*R\.id\.(\w+)", s))
+                    found += [(ids[n], t) for n, t in found if n in ids]
+                    for lay in set(re.findall(r"R\.layout\.(\w+)", s)):
+                        out.setdefault(lay, set()).update((n.replace("_", "").lower(), t) for n, t in found)
+    return out
+
+
 def binding_fields():
     """layout name -> {slot N, and id of the view in slot N: the binding field the Impl hands it to}."""
     out = {}
@@ -195,6 +223,7 @@ class Fixer:
         self.sup = supers()
         self.filled = filled_by_code()
         self.clicked = clicked_in_code()
+        self.casts = cast_params()
         self.fields = binding_fields()
 
     def k(self, el):
@@ -224,7 +253,10 @@ class Fixer:
         kd = self.k(el)
         kids = elements(el)
         self.size(el, kd, top)
-        if (kd in SINGLE and len(kids) > 1) or (kd in PILING and len(kids) > 1) or (
+        if kd in PILING and any(t == kd and (n is None or any(n in self.names(c) for c in kids))
+                                for n, t in self.casts.get(self.name, ())):
+            pass  # the code casts a child's layout params to this container's
+        elif (kd in SINGLE and len(kids) > 1) or (kd in PILING and len(kids) > 1) or (
                 kd in PILING and top and len(kids) == 1 and self.screen_scrolls(el)
                 and self.k(kids[0]) not in SINGLE) or (
                 kd in LINEAR and top and len(kids) > 1 and self.screen_scrolls(el)):
@@ -287,6 +319,13 @@ class Fixer:
                 c.setAttribute(A + "layout_height", "wrap_content")
         return outer
 
+    def names(self, el):
+        """el's id and the binding field it is handed to, in lower case without underscores."""
+        if el.tagName == "include":
+            return set()
+        field = self.fields.get(self.name, {}).get(idname(el) or binding_slot(el))
+        return {x.replace("_", "").lower() for x in (idname(el), field) if x}
+
     def clickable_row(self, el):
         i = idname(el)
         return not HOLDER.search(i.lower()) and i.replace("_", "").lower() not in self.filled \
@@ -318,7 +357,7 @@ class Fixer:
             n = idname(el) or field
             if kd in BUTTONS:
                 el.setAttribute(A + "text", word(n) if n else "OK")
-            elif n and {x.replace("_", "").lower() for x in (idname(el), field) if x} & self.clicked:
+            elif n and self.names(el) & self.clicked:
                 el.setAttribute(A + "text", word(n))  # a text the code clicks, as a button
 
 
