@@ -253,6 +253,12 @@ class Fixer:
         kd = self.k(el)
         kids = elements(el)
         self.size(el, kd, top)
+        inner = wrapper_ll(kids[0], el.getAttribute(A + "tag")) if len(kids) > 1 and (kd in PILING | SINGLE or top and kd in LINEAR) else None
+        if inner is not None:  # views added beside a wrapper of an earlier run go into it
+            for c in list(el.childNodes)[list(el.childNodes).index(kids[0]) + 1:]:
+                el.removeChild(c)
+                inner.appendChild(c)
+            kids = [kids[0]]
         if kd in PILING and any(t == kd and (n is None or any(n in self.names(c) for c in kids))
                                 for n, t in self.casts.get(self.name, ())):
             pass  # the code casts a child's layout params to this container's
@@ -359,6 +365,21 @@ class Fixer:
                 el.setAttribute(A + "text", word(n) if n else "OK")
             elif n and self.names(el) & self.clicked:
                 el.setAttribute(A + "text", word(n))  # a text the code clicks, as a button
+
+
+def wrapper_ll(el, parent_tag):
+    """The LinearLayout of a wrapper this tool made (a vertical LinearLayout, alone or in a
+    NestedScrollView, with no id, and no tag but its parent's binding tag), or None."""
+    keys = {A + "layout_width", A + "layout_height", A + "orientation", A + "tag"}
+    tags = ("", "binding_0" if parent_tag.startswith("layout/") else parent_tag)
+
+    def made(v):
+        return set(v.attributes.keys()) <= keys and v.getAttribute(A + "tag") in tags
+    if el.tagName == "androidx.core.widget.NestedScrollView" and len(elements(el)) == 1 and made(el):
+        el = elements(el)[0]
+    if el.tagName == "LinearLayout" and el.getAttribute(A + "orientation") == "vertical" and made(el):
+        return el
+    return None
 
 
 def idname(el):
