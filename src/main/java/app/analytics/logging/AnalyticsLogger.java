@@ -12,6 +12,8 @@ import kotlin.Pair;
 
 import io.grpc.okhttp.internal.a_2;
 
+import javax.inject.Inject;
+
 /**
  * Adds the default vehicle's VIN, brand and region and screenType "auto" in front of each event's
  * arguments, then passes the event on to the delegate.
@@ -20,6 +22,7 @@ public final class AnalyticsLogger implements AnalyticsLogger2 {
     public final AnalyticsLogger2 delegate;
     public final ApplicationData applicationData;
 
+    @Inject
     public AnalyticsLogger(
             AnalyticsLogger2 analyticsLogger,
             ApplicationData applicationData) {

@@ -3,8 +3,10 @@
 // classes, so it stands with the app's sources rather than in stubs/.
 package com.android.volley.toolbox;
 
+import com.melneren.oneapp.androidauto.AARootMenuItemAdapter;
 import com.melneren.oneapp.model.dashboard.ACOperations;
 import com.melneren.oneapp.model.dashboard.ACParameters;
+import com.melneren.oneapp.model.dealer.ScheduleMaintenanceDetails;
 
 import java.util.Comparator;
 
@@ -18,6 +20,13 @@ public final class b_2<T> implements Comparator<T> {
     @Override
     public int compare(T first, T second) {
         switch (type) {
+            case 4:
+                // the car's root menu items, by their sort order (the appointment item's 0 first)
+                return Integer.compare(((AARootMenuItemAdapter.AAMenuItem) first).sortOrder, ((AARootMenuItemAdapter.AAMenuItem) second).sortOrder);
+            case 6:
+                // the car's maintenance timeline, by interval mileage (guess: the callback keeps only entries with one)
+                return Long.compare(Long.parseLong(((ScheduleMaintenanceDetails) first).getIntervalMileage()),
+                        Long.parseLong(((ScheduleMaintenanceDetails) second).getIntervalMileage()));
             case 7:
                 // climate categories, by the id given to each category
                 return Integer.compare(((ACOperations) first).getId(), ((ACOperations) second).getId());

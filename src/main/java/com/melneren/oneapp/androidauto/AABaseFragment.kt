@@ -11,6 +11,8 @@ import com.melneren.oneapp.ui.BaseViewModel
 
 import dagger.android.HasAndroidInjector
 
+import javax.inject.Inject
+
 abstract class AABaseFragment : Fragment() {
 
     private val logTag: String = "AABaseFragment"
@@ -78,5 +80,6 @@ abstract class AABaseFragment : Fragment() {
 
     abstract fun getBackStackName(): String?
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 }

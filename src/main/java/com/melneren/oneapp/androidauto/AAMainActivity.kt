@@ -25,12 +25,15 @@ import g1.x_2
 
 import `in`.co.tkm.toyotaconnect.R
 
+import javax.inject.Inject
+
 import kotlin.math.roundToInt
 
 class AAMainActivity : CarActivity(), AndroidAutoMarker {
 
     var menuPosition: Int = 0
     var centralProgressBar: FrameLayout? = null
+    @Inject
     lateinit var applicationData: ApplicationData
 
     override fun onCreate(bundle: Bundle?) {

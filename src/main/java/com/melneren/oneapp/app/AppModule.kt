@@ -3,6 +3,8 @@ package com.melneren.oneapp.app
 import dagger.Module
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import dagger.Provides
+import com.melneren.oneapp.androidauto.schedulemaintenance.CurrencyFormatHolder
+import java.text.NumberFormat
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
@@ -25,4 +27,9 @@ class AppModule {
     /** The preference store of the user's ids (the payment type screen reads the guid). */
     @Provides
     fun provideIdsPreferenceModel(): IDsPreferenceModel = IDsPreferenceModel()
+
+    // Android Auto (job #68): the prices of the car's service booking, in the device's currency
+    // format as the phone's booking screen (ScheduleMaintenanceViewModel) shows them
+    @Provides
+    fun provideCurrencyFormatHolder(): CurrencyFormatHolder = CurrencyFormatHolder(NumberFormat.getCurrencyInstance())
 }

@@ -52,6 +52,25 @@ import com.melneren.oneapp.wear.WearDataConsumeReceiver
 import com.melneren.oneapp.viewmodel.ViewModelModule
 import dagger.Module
 import dagger.android.AndroidInjectionModule
+import com.melneren.oneapp.androidauto.AAMainActivity
+import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment
+import com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment
+import com.melneren.oneapp.androidauto.appointment.AAApptListFragment
+import com.melneren.oneapp.androidauto.appointment.AAApptOverviewFragment
+import com.melneren.oneapp.androidauto.appointment.AAApptDetailsFragment
+import com.melneren.oneapp.androidauto.appointment.AACancelAppointmentConfirmFragment
+import com.melneren.oneapp.androidauto.maintenancetimeline.AAMaintenanceTimelineFragment
+import com.melneren.oneapp.androidauto.maintenancetimeline.AAMaintenanceTimelineDetailsFragment
+import com.melneren.oneapp.androidauto.maintenancetimeline.AASetCustomMileageFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceApptDetailsFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectAdvisorFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectDateFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectServicesFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectTimeslotFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectTransportFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASetPhoneNumberFragment
+import com.melneren.oneapp.androidauto.schedulemaintenance.AAConfirmAppointmentFragment
 import dagger.android.ContributesAndroidInjector
 
 /**
@@ -199,4 +218,62 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
+
+    // jobs #68 (hosts): Android Auto's car screen and its screens (AABaseFragment.onAttach injects)
+    @ContributesAndroidInjector
+    abstract fun aaMainActivity(): AAMainActivity
+
+    @ContributesAndroidInjector
+    abstract fun aaHomescreenFragment(): AAHomescreenFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaFindDealerFragment(): AAFindDealerFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaApptListFragment(): AAApptListFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaApptOverviewFragment(): AAApptOverviewFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaApptDetailsFragment(): AAApptDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaCancelAppointmentConfirmFragment(): AACancelAppointmentConfirmFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaMaintenanceTimelineFragment(): AAMaintenanceTimelineFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaMaintenanceTimelineDetailsFragment(): AAMaintenanceTimelineDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaSetCustomMileageFragment(): AASetCustomMileageFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaScheduleMaintenanceFragment(): AAScheduleMaintenanceFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaScheduleMaintenanceApptDetailsFragment(): AAScheduleMaintenanceApptDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaSelectAdvisorFragment(): AASelectAdvisorFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaSelectDateFragment(): AASelectDateFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaSelectServicesFragment(): AASelectServicesFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaSelectTimeslotFragment(): AASelectTimeslotFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaSelectTransportFragment(): AASelectTransportFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaSetPhoneNumberFragment(): AASetPhoneNumberFragment
+
+    @ContributesAndroidInjector
+    abstract fun aaConfirmAppointmentFragment(): AAConfirmAppointmentFragment
 }

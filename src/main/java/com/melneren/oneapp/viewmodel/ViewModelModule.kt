@@ -21,6 +21,12 @@ import com.melneren.oneapp.ui.accountsettings.AccountSettingsViewModel
 import com.melneren.oneapp.ui.newdashboard.DashboardViewModel
 import com.melneren.oneapp.ui.newdashboard.NotificationHistoryViewModel
 import com.melneren.oneapp.ui.dataconsent.viewmodels.CombinedDataConsentViewModel
+import com.melneren.oneapp.androidauto.homescreen.AAHomescreenViewModel
+import com.melneren.oneapp.androidauto.finddealer.AAFindDealerViewModel
+import com.melneren.oneapp.androidauto.appointment.AAApptListViewModel
+import com.melneren.oneapp.androidauto.appointment.AAApptOverviewViewModel
+import com.melneren.oneapp.androidauto.maintenancetimeline.AAMaintenanceTimelineViewmodel
+import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceViewmodel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.ClassKey
@@ -133,4 +139,35 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(CombinedDataConsentViewModel::class)
     abstract fun combinedDataConsentViewModel(viewModel: CombinedDataConsentViewModel): ViewModel
+
+    // jobs #68 (hosts): Android Auto's screens
+    @Binds
+    @IntoMap
+    @ClassKey(AAHomescreenViewModel::class)
+    abstract fun aaHomescreenViewModel(viewModel: AAHomescreenViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(AAFindDealerViewModel::class)
+    abstract fun aaFindDealerViewModel(viewModel: AAFindDealerViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(AAApptListViewModel::class)
+    abstract fun aaApptListViewModel(viewModel: AAApptListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(AAApptOverviewViewModel::class)
+    abstract fun aaApptOverviewViewModel(viewModel: AAApptOverviewViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(AAMaintenanceTimelineViewmodel::class)
+    abstract fun aaMaintenanceTimelineViewmodel(viewModel: AAMaintenanceTimelineViewmodel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(AAScheduleMaintenanceViewmodel::class)
+    abstract fun aaScheduleMaintenanceViewmodel(viewModel: AAScheduleMaintenanceViewmodel): ViewModel
 }

@@ -10,11 +10,12 @@ import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import listeners.AppointmentClickListener
+import javax.inject.Inject
 
 /**
  * Maintain data and functionality for the ViewAppointments section of the app.
  */
-class AAApptListViewModel(
+class AAApptListViewModel @Inject constructor(
         private val dealerScheduleAPIManager: DealerScheduleAPIManager,
         private val applicationData: ApplicationData,
         @JvmField val analyticsLogger: AnalyticsLogger,

@@ -12,12 +12,13 @@ import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Shared through activityViewModels, so the cancel confirmation fragment reads the same
  * bookedAppointment and events as the overview screens.
  */
-class AAApptOverviewViewModel(
+class AAApptOverviewViewModel @Inject constructor(
     val dealerScheduleAPIManager: DealerScheduleAPIManager,
     val applicationData: ApplicationData,
     @JvmField val analyticsLogger: AnalyticsLogger,

@@ -12,8 +12,9 @@ import com.melneren.oneapp.ui.dealerInteractions.DealerInformationViewModel
 import com.melneren.oneapp.ui.dealerInteractions.adapters.BaseDealerLocationItemAdapter
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import elbenex.commonlib.location.LocationSubscription
+import javax.inject.Inject
 
-class AAFindDealerViewModel(
+class AAFindDealerViewModel @Inject constructor(
     val dealerService: DealerScheduleAPIManager,
     applicationData: ApplicationData,
     analyticsLogger: AnalyticsLogger,

@@ -9,8 +9,9 @@ import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.network.api.manager.TelemetryAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class AAHomescreenViewModel(val dealerScheduleAPIManager: DealerScheduleAPIManager,
+class AAHomescreenViewModel @Inject constructor(val dealerScheduleAPIManager: DealerScheduleAPIManager,
                             val telemetryAPIManager: TelemetryAPIManager,
                             @JvmField val applicationData: ApplicationData,
                             @JvmField val analyticsLogger: AnalyticsLogger,

@@ -20,7 +20,7 @@ import `in`.co.tkm.toyotaconnect.R
  * Detail screen of the maintenance timeline; shares its view model with the timeline and mileage
  * screens through the activity.
  */
-internal class AAMaintenanceTimelineDetailsFragment: AABaseFragment() {
+class AAMaintenanceTimelineDetailsFragment: AABaseFragment() {
     private val viewModel: AAMaintenanceTimelineViewmodel by activityViewModels { viewModelFactory }
     private var binding: AaFragmentMaintenanceTimelineDetailsBinding? = null
 

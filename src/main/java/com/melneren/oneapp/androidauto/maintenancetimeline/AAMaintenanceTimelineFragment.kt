@@ -18,7 +18,7 @@ import `in`.co.tkm.toyotaconnect.R
 /**
  * Timeline screen; opens the custom mileage and detail screens on the view model's events.
  */
-internal class AAMaintenanceTimelineFragment: AABaseFragment() {
+class AAMaintenanceTimelineFragment: AABaseFragment() {
 
     private val viewModel: AAMaintenanceTimelineViewmodel by activityViewModels { viewModelFactory }
     private var binding: AaFragmentMaintenanceTimelineBinding? = null

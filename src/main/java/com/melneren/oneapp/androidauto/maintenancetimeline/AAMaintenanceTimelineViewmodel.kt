@@ -16,11 +16,12 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 import com.melneren.oneapp.model.dealer.ScheduleMaintenanceDetails
 import listeners.TaskClickListener
 import listeners.TimelineDataListener
+import javax.inject.Inject
 
 /**
  * Shared state for the maintenance timeline, detail and mileage screens, scoped to the activity.
  */
-class AAMaintenanceTimelineViewmodel(
+class AAMaintenanceTimelineViewmodel @Inject constructor(
     private val vehicleAPIManager: VehicleAPIManager,
     private val telemetryAPIManager: TelemetryAPIManager,
     @JvmField val applicationData: ApplicationData,

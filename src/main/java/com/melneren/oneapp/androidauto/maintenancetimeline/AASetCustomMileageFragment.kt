@@ -18,7 +18,7 @@ import `in`.co.tkm.toyotaconnect.R
 /**
  * Lets the user set the mileage the maintenance schedule is loaded for.
  */
-internal class AASetCustomMileageFragment: AABaseFragment() {
+class AASetCustomMileageFragment: AABaseFragment() {
 
     private val viewModel: AAMaintenanceTimelineViewmodel by activityViewModels { viewModelFactory }
     /**

@@ -21,12 +21,13 @@ import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMa
 import dispatcher.DispatcherProvider
 import java.util.Date
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Shared view model for the car-display booking flow; fragments get it through activityViewModels,
  * so every screen in the flow works on the same selections.
  */
-class AAScheduleMaintenanceViewmodel(
+class AAScheduleMaintenanceViewmodel @Inject constructor(
     scheduleMaintenanceRepository: ScheduleMaintenanceRepository,
     applicationData: ApplicationData,
     analyticsLogger: AnalyticsLogger,

@@ -1,0 +1,195 @@
+package com.melneren.oneapp.androidauto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.auto.sdk.ui.PagedListView;
+
+import com.google.android.apps.auto.sdk.CarActivity;
+import com.google.android.apps.auto.sdk.CarActivityService;
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.androidauto.appointment.AAApptOverviewFragment;
+import com.melneren.oneapp.androidauto.appointment.AACancelAppointmentConfirmFragment;
+import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.databinding.AaFragmentApptOverviewBinding;
+import com.melneren.oneapp.databinding.AaFragmentCancelApptBinding;
+import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineBinding;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import com.melneren.oneapp.ui.splash.SplashActivity;
+
+import carmenu.BaseMenuAdapter;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * Android Auto (job #68) as the car host runs it: the host binds AAService, runs the car activity
+ * the service names with its car UI (the stand-in car's menu host), shows the app's menu and picks
+ * from it; the screens load from the gateway stand-in for the phone's signed-in user.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class AndroidAutoTest {
+
+    private static final String VIN = "MBJ11AAA000000068";
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /** The car host's part: binds the service, runs the car activity it names with the stand-in car's UI. */
+    private static AAMainActivity connectCar(g1.c_2 car) {
+        Context app = RuntimeEnvironment.getApplication();
+        CarActivityService service = Robolectric.buildService(AAService.class).create().get();
+        CarActivityService.CarBinder binder = (CarActivityService.CarBinder) service.onBind(new Intent(app, AAService.class));
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity((Class<? extends Activity>) binder.getCarActivity());
+        ((CarActivity) controller.get()).f = car;
+        return (AAMainActivity) controller.setup().get();
+    }
+
+    private static int indexOf(BaseMenuAdapter menu, String itemId) {
+        for (int i = 0; i < menu.getItemCount(); i++) {
+            if (itemId.equals(((AARootMenuProvider) menu).menuItems.get(i).itemId)) return i;
+        }
+        return -1;
+    }
+
+    private static Fragment shown(AAMainActivity car) {
+        return car.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /**
+     * Signed in on the phone, the car's menu gains the booked appointment the gateway lists; chosen,
+     * its overview shows the dealer, and cancelling it there reaches the gateway, which drops it.
+     */
+    @Test
+    public void theCarMenuShowsTheBookedAppointmentAndCancelsIt() throws Exception {
+        gateway.getHosts().addAppointment(VIN, new JSONObject().put("appointmentId", "A-1").put("vin", VIN)
+                .put("scheduledTime", "2026-12-20T10:00:00Z").put("advisorName", "Ravi").put("transportType", "Drop-off")
+                .put("selectedServices", new JSONArray().put(new JSONObject().put("serviceId", "S1").put("name", "Oil change")))
+                .put("dealer", new JSONObject().put("providerDealerCode", "D001").put("dealerName", "Lakeside Toyota")
+                        .put("address", "1 Lake Road").put("city", "Bengaluru").put("state", "KA").put("country", "IN")
+                        .put("zip", "560001").put("phone", "8012345678")));
+        Screens screens = signedIn();
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        AAMainActivity carScreen = connectCar(car);
+        assertTrue(shown(carScreen) instanceof AAHomescreenFragment);
+        BaseMenuAdapter menu = (BaseMenuAdapter) car.f.h;
+        int appointment = screens.await(() -> { int i = indexOf(menu, "YourAppointment"); return i < 0 ? null : i; });
+        assertEquals(4, menu.getItemCount());
+        assertEquals(Integer.valueOf(12345), screens.await(() -> ApplicationData.getInstance().getMileage().get(VIN)));
+
+        menu.onItemSelected(appointment);
+        AaFragmentApptOverviewBinding overview = screens.await(() -> shown(carScreen) instanceof AAApptOverviewFragment
+                && "Lakeside Toyota".contentEquals(((AaFragmentApptOverviewBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).vinText.getText())
+                ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
+        assertEquals(View.VISIBLE, overview.dismissDialogButton.getVisibility());
+        overview.dismissDialogButton.performClick();
+        AaFragmentCancelApptBinding cancel = screens.await(() -> shown(carScreen) instanceof AACancelAppointmentConfirmFragment
+                && shown(carScreen).getView() != null ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
+        cancel.confirmButton.performClick();
+
+        // (the cancellation's answer comes back on OkHttp's thread here, not on the main thread as
+        // Retrofit's Android platform hands it on, so the car screen's reaction to it is not run)
+        screens.await(() -> gateway.getHosts().getCalls().contains("POST /v2/dealer-service/D001/appointment/A-1") ? menu : null);
+        assertTrue(gateway.getHosts().getAppointments(VIN).isEmpty());
+    }
+
+    /** The maintenance timeline from the car menu: the gateway's schedule for the odometer the homescreen read. */
+    @Test
+    public void theMaintenanceTimelineIsAskedForTheVehiclesMileage() throws Exception {
+        JSONArray tasks = new JSONArray().put(new JSONObject().put("operatingCondDescription", "Normal").put("serviceItemDescription", "Replace engine oil"));
+        gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray()
+                .put(new JSONObject().put("interval", "20000").put("intervalMileage", "20000").put("mileageUnit", "km")
+                        .put("serviceIntervalTime", "12").put("timeUnit", "month").put("maintenanceTasks", tasks))
+                .put(new JSONObject().put("interval", "30000").put("intervalMileage", "30000").put("mileageUnit", "km")
+                        .put("serviceIntervalTime", "18").put("timeUnit", "month").put("maintenanceTasks", tasks)));
+        Screens screens = signedIn();
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        AAMainActivity carScreen = connectCar(car);
+        BaseMenuAdapter menu = (BaseMenuAdapter) car.f.h;
+        screens.await(() -> ApplicationData.getInstance().getMileage().get(VIN));
+
+        menu.onItemSelected(indexOf(menu, "MaintenanceTimeline"));
+        PagedListView list = screens.await(() -> shown(carScreen) != null && shown(carScreen).getView() != null
+                ? ((AaFragmentMaintenanceTimelineBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).timelineList : null);
+        screens.await(() -> list.getAdapter().getItemCount() == 3 ? list : null);
+        assertEquals(java.util.Collections.singletonList("12345"), gateway.getHosts().getScheduleMileages());
+    }
+
+    /** The vehicle the gateway lists for the user, its odometer, and the user signed in on the phone. */
+    private Screens signedIn() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("preferred", 1)
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.setTelemetry(VIN, new JSONObject().put("odometer", new JSONObject().put("value", 12345).put("unit", "km")));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        screens.awaitTop(DashboardActivity.class);
+        return screens;
+    }
+
+    /** With no one signed in on the phone the car has no vehicle: it posts the sign-in notification, which opens the app. */
+    @Test
+    public void withNoVehicleTheCarAsksForSignInOnThePhone() throws Exception {
+        ApplicationData.getInstance().setVehicleList(null);
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        connectCar(car);
+        Screens screens = new Screens();
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = screens.await(() -> shadowOf(manager).getNotification(11141122));
+        assertNotNull(notification.contentIntent);
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
+        assertTrue(gateway.getHosts().getCalls().isEmpty());
+    }
+}
