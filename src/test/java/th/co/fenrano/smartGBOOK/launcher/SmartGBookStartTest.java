@@ -1,0 +1,108 @@
+package th.co.fenrano.smartGBOOK.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.tconnect.TConnectServer;
+import th.co.fenrano.smartGBOOK.launcher.activity.LoginActivity;
+import th.co.fenrano.smartGBOOK.launcher.activity.MenuActivity;
+import th.co.fenrano.smartGBOOK.launcher.activity.StartActivity;
+import th.co.fenrano.smartGBOOK.launcher.util.Constants;
+
+/**
+ * smartG-BOOK's start, the README's second start command: under its own Application (AppMain),
+ * with its server and T-Connect's answered by their stand-in (TConnectServer on loopback), its
+ * start screen is launched as its launcher icon does, and each screen it reaches is printed: the
+ * splash and the sign-in form (#78), where registration opens T-Connect's (#76); a member signs in
+ * and the menu opens (#79), whose icons start T-Connect's functions (CallLocalFunction): the My
+ * Toyota hub (#74, whose contact tab is #77), the inbox and the notifications (#75), the tutorial.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35, application = AppMain.class)
+public class SmartGBookStartTest {
+
+    private TConnectServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new TConnectServer();
+        server.addMember("member01", "Secret#1");
+        server.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Constants.REQUIRED_PERMISSIONS);
+        // a phone with a release build (Robolectric's reads as test-keys, which the root check refuses)
+        ShadowBuild.setTags("release-keys");
+        // Firebase's default app, as its provider sets it up on a phone (the inbox registers for push through it; InboxListTest's placeholders)
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
+                .setApplicationId("1:000000000000:android:0000000000000000").setProjectId("tconnect-test")
+                .setApiKey("A-placeholder-not-a-key-000000000000000").build());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void fromTheStartScreenThroughSignInToEachFunction() throws Exception {
+        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        LoginActivity login = screens.awaitTop(LoginActivity.class);
+
+        login.findViewById(R.id.ButtonFreeEntry).performClick();
+        assertEquals("UMRegistrationActivity", back(screens, login));
+
+        server.addDevice("member01", AppMain.getDeviceId_2());
+        ((EditText) login.findViewById(R.id.EditTextLoginId)).setText("member01");
+        ((EditText) login.findViewById(R.id.EditTextPassword)).setText("Secret#1");
+        login.findViewById(R.id.ButtonLogin).performClick();
+        MenuActivity menu = screens.awaitTop(MenuActivity.class);
+        // a member's first menu opens the tutorial over it
+        assertEquals("TutorialActivity", back(screens, menu));
+        String[] opened = new String[4];
+        for (int i = 0; i < 4; i++) {
+            GridView grid = icons(screens, menu);
+            grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, grid.getAdapter().getItemId(i));
+            opened[i] = back(screens, menu);
+        }
+        assertEquals("MyToyotaMainActivity", opened[0]);
+        assertEquals("InboxListActivity", opened[1]);
+        assertEquals("BannerNotificationActivity", opened[2]);
+        assertEquals("TutorialActivity", opened[3]);
+        assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.startsWith("/api/1.0/userdevices/member01")));
+    }
+
+    /** The menu's icons, once it shows T-Connect's four functions. */
+    private static GridView icons(Screens screens, MenuActivity menu) throws Exception {
+        return screens.await(() -> {
+            GridView grid = menu.findViewById(R.id.GridViewMenu);
+            return grid.getAdapter() != null && grid.getAdapter().getCount() >= 4 ? grid : null;
+        });
+    }
+
+    /** Waits for the screen the tap opened, names it, and goes back to the one below. */
+    private static String back(Screens screens, Activity below) throws Exception {
+        Activity opened = screens.await(() -> screens.top() != below ? screens.top() : null);
+        opened.finish();
+        screens.await(() -> screens.top() == below ? below : null);
+        return opened.getClass().getSimpleName();
+    }
+}
