@@ -178,6 +178,13 @@ public class GatewayServer {
         manuals.put(documentUri, payload);
     }
 
+    /** The paths a report was asked at, each with the VIN it was asked for ("path VIN"), in order. */
+    private final List<String> reportsAsked = new CopyOnWriteArrayList<>();
+
+    public List<String> getReportsAsked() {
+        return reportsAsked;
+    }
+
     private void report(String path, String vin, JSONObject payload) {
         reports.computeIfAbsent(path, k -> new ConcurrentHashMap<>()).put(vin, payload);
     }
@@ -237,6 +244,7 @@ public class GatewayServer {
                 send(exchange, 200, success());
             } else if (reports.containsKey(path) && "GET".equals(method)) {
                 String vin = exchange.getRequestHeaders().getFirst("VIN");
+                reportsAsked.add(path + " " + vin);
                 JSONObject payload = vin == null ? null : reports.get(path).get(vin);
                 if (payload == null) {
                     send(exchange, 404, error("404", "No report for this VIN"));

@@ -221,8 +221,8 @@ class ClickActionListener(
                                 val ownerManualPresenter = (it as OwnerManualActivity).presenter
                                 (ownerManualPresenter.getView() as OwnersManualView?)?.showProgressDialog()
                                 ownerManualPresenter.vehicleApiManager?.getVehiclesOwnerManualLink(
-                                    ownerManualPresenter.getSelectedBrand(),
                                     ownerManualLink,
+                                    ownerManualPresenter.getSelectedBrand(),
                                     OwnersManualPdfCallback(ownerManualPresenter)
                                 )
                             }

@@ -25,4 +25,9 @@ class AppModule {
     /** The preference store of the user's ids (the payment type screen reads the guid). */
     @Provides
     fun provideIdsPreferenceModel(): IDsPreferenceModel = IDsPreferenceModel()
+
+    /** The app's local broadcasts (the vehicle status page hears its real-time status pushes on them). */
+    @Provides
+    fun provideLocalBroadcastManager(context: android.content.Context): androidx.localbroadcastmanager.content.LocalBroadcastManager =
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context)
 }

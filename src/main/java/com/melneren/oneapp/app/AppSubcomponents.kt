@@ -199,4 +199,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
+
+    // issue #39 (dash): the vehicle status page of the Vehicle tab
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusModule::class])
+    abstract fun vehicleStatusFragment(): com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusFragment
 }

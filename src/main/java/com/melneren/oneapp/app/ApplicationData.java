@@ -249,6 +249,11 @@ public class ApplicationData {
 
     public void setSelectedVehicle(VehicleInfo selectedVehicle) {
         this.selectedVehicle = selectedVehicle;
+        // The services are asked at the paths of the selected vehicle's generation (IsCy17); a
+        // vehicle that names none keeps the last one.
+        if (selectedVehicle != null && selectedVehicle.getGeneration() != null) {
+            this.generationCode = selectedVehicle.getGeneration();
+        }
         updateCache();
     }
 

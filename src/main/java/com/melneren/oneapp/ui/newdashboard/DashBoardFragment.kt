@@ -107,6 +107,8 @@ import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.tkm.ui.dashboard.newdashboard.TkmStDashboardRemoteView
 import com.melneren.oneapp.ui.BaseViewModelFragment
+import com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusCallback
+import com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusFragment
 import elbenex.commonlib.map.MapCreateManager
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 import elbenex.commonlib.recyclerview.ItemTouchHelperCallback
@@ -120,7 +122,7 @@ import me.drakeet.multitype.Items
  * the remote panel, and below it the list of cards the view model finds for the vehicle. Cards
  * can be hidden by swiping them away and brought back from the hidden cards page.
  */
-open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener {
+open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -201,6 +203,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     @JvmField var hiddenTouchHelper: ItemTouchHelper? = null
     @JvmField var mHiddenItemTouchHelper: ItemTouchHelper? = null
     @JvmField var cardActionFragment: CardActionFragment? = null
+    @JvmField var vehicleStatusFragment: VehicleStatusFragment? = null
 
     /** The cards the list shows, in their order. */
     @JvmField val items = Items()
@@ -358,6 +361,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         val vehicle = applicationData.selectedVehicle
         binding?.addVehicleBtn?.visibility = if (vehicle == null) View.VISIBLE else View.GONE
         binding?.dashboardShowHiddenTxt?.setOnClickListener(DashboardClickListener(this, 1))
+        // The status button opens the status page (DashboardClickListener's view_status case).
+        binding?.btnVehicleStatus?.setOnClickListener(DashboardClickListener(this, 3))
     }
 
     open fun initRecyclerView() {
@@ -442,6 +447,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             if (card != null) items.add(card)
         }
         if (binding != null) {
+            // The list shown is this one again (an undo or a restored card gave the adapter a copy).
+            dashboardAdapter.items = items
             dashboardAdapter.removeHiddenCards()
             hiddenAdapter.notifyDataSetChanged()
             updateHiddenCardCount(hiddenAdapter.itemCount)
@@ -479,8 +486,25 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         buildCardList()
     }
 
+    /**
+     * Shows or hides the vehicle status page, which sits in the status layout; it is added hidden
+     * the first time, so that showing it tells it (VehicleStatusFragment.onHiddenChanged).
+     */
     fun setVehicleStatusVisible(visible: Boolean) {
         binding?.vehicleStatusLayout?.visibility = if (visible) View.VISIBLE else View.GONE
+        if (binding == null || (!visible && vehicleStatusFragment == null)) return
+        val page = vehicleStatusFragment ?: VehicleStatusFragment().also {
+            vehicleStatusFragment = it
+            childFragmentManager.beginTransaction().add(R.id.vehicle_status_layout, it).hide(it).commitNowAllowingStateLoss()
+        }
+        val transaction = childFragmentManager.beginTransaction()
+        if (visible) transaction.show(page) else transaction.hide(page)
+        transaction.commitAllowingStateLoss()
+    }
+
+    /** The status page asks for the home screen's data again. */
+    override fun reloadActivityOnHome() {
+        refreshDashboard()
     }
 
     fun setSectionVisible(visible: Boolean) {
@@ -488,7 +512,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     fun updateWarningStatus(warningCount: Int, isVehicleStatusEnabled: Boolean) {
-        setVehicleStatusVisible(isVehicleStatusEnabled)
+        // A vehicle with the status feature offers its status page.
+        binding?.btnVehicleStatus?.visibility = if (isVehicleStatusEnabled) View.VISIBLE else View.GONE
         binding?.root?.findViewById<View>(R.id.vehicle_alerts_fl)?.visibility = if (warningCount > 0) View.VISIBLE else View.GONE
     }
 

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import cards.BaseDataItem;
+
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem;
 import com.melneren.oneapp.tkm.model.manual.TkmUserManualPayload;
@@ -46,6 +48,28 @@ public final class DashboardItemClickHandler extends Snackbar.Callback implement
      */
     public DashboardItemClickHandler(DashBoardFragment dashBoardFragment, int i) {
         this.fragment = dashBoardFragment;
+    }
+
+    /**
+     * The hide-card snackbar closed. Unless its undo put the card back, the card the dashboard
+     * removed is hidden: marked deleted (BaseCardDataItem keeps that under its type for the
+     * vehicle) and listed with the hidden cards. The next hide or swipe is taken again, and the
+     * touch helper the snackbar took off its list goes back on it.
+     */
+    @Override
+    public void onDismissed(Snackbar snackbar, int event) {
+        DashboardAdapter adapter = this.fragment.dashboardAdapter;
+        Object removed = adapter.removedItem;
+        if (removed instanceof BaseDataItem && !adapter.getItems().contains(removed)) {
+            ((BaseDataItem) removed).setDeleted(true);
+            adapter.hiddenCards.add(removed);
+            this.fragment.getHiddenAdapter().notifyDataSetChanged();
+            this.fragment.updateHiddenCardCount(adapter.hiddenCards.size());
+        }
+        adapter.removing = false;
+        if (this.fragment.hiddenTouchHelper != null && this.fragment.binding != null) {
+            this.fragment.hiddenTouchHelper.attachToRecyclerView(this.fragment.binding.dashboardHiddenRecyclerview);
+        }
     }
 
     @Override

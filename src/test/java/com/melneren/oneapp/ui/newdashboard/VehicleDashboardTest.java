@@ -24,10 +24,9 @@ import org.robolectric.annotation.Config;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
-import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
-import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.newdashboard.activity.DashboardHiddenCardsFragment;
+import com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusFragment;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
@@ -59,8 +58,9 @@ public class VehicleDashboardTest {
     }
 
     /**
-     * The Vehicle tab shows what the gateway reports of the vehicle (odometer, warnings, provisioning),
-     * keeps a card the user hid off its list, and the hidden cards page brings it back.
+     * The Vehicle tab shows what the gateway reports of the vehicle (odometer, warnings, provisioning);
+     * a card the user hides leaves its list once the undo snackbar has gone and is kept hidden, and the
+     * hidden cards page brings it back.
      */
     @Test
     public void statusAndHiddenCards() throws Exception {
@@ -70,15 +70,8 @@ public class VehicleDashboardTest {
         gateway.setVehicleStatus(vin, new JSONObject().put("occurrenceDate", "2026-12-13T10:00:00Z").put("cautionOverallCount", 2));
         gateway.setTelemetry(vin, new JSONObject().put("odometer", new JSONObject().put("value", 12345).put("unit", "km")).put("fuelLevel", 60));
         gateway.setProvisionStatus(vin, new JSONObject().put("statusCode", "IN_PROGRESS").put("description", "Setting up your car"));
-        gateway.addManual("T", new JSONObject().put("appSubTitle", "Quick guide")
+        gateway.addManual(vin, new JSONObject().put("appSubTitle", "Quick guide")
                 .put("documents", new JSONObject().put("om", new JSONArray().put(new JSONObject().put("title", "Owner's manual")))));
-        // the user hid the manual card of this vehicle before (the hidden state is kept by VIN)
-        VehicleInfo earlier = new VehicleInfo();
-        earlier.setVin(vin);
-        ApplicationData.getInstance().setSelectedVehicle(earlier);
-        SharePreferenceHelper.getIDsPreference().setCardDeleted("QRGItem", true);
-        ApplicationData.getInstance().setSelectedVehicle(null);
-
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         DashBoardFragment tab = screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
@@ -87,8 +80,16 @@ public class VehicleDashboardTest {
         assertEquals(View.VISIBLE, tab.binding.provisionStatusLayout.getVisibility());
         assertEquals(View.VISIBLE, tab.binding.getRoot().findViewById(R.id.vehicle_alerts_fl).getVisibility());
 
+        // the manual's card, hidden from its card action sheet (the swipe's onItemDismiss) once the tab's answers are in
+        screens.settle(1000);
+        RecyclerView cards = tab.binding.dashboardRecyclerview;
+        RecyclerView.ViewHolder manualCard = screens.await(() -> { cards.measure(0, 0); cards.layout(0, 0, 1080, 1920); return cards.findViewHolderForAdapterPosition(0); });
+        manualCard.itemView.findViewById(R.id.insurance_item_touch_img).performClick();
+        screens.frame();
+        tab.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl).performClick();
         TextView showHidden = screens.await(() -> tab.binding.dashboardShowHiddenTxt.getVisibility() == View.VISIBLE ? tab.binding.dashboardShowHiddenTxt : null);
         assertTrue(tab.items.isEmpty());
+        assertTrue(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         showHidden.performClick();
         DashboardHiddenCardsFragment hidden = screens.await(() -> page(dashboard) instanceof DashboardHiddenCardsFragment && page(dashboard).isResumed() ? (DashboardHiddenCardsFragment) page(dashboard) : null);
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
@@ -101,6 +102,33 @@ public class VehicleDashboardTest {
 
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         assertEquals(View.VISIBLE, hidden.getView().findViewById(R.id.no_hidden_cards_tv).getVisibility());
+    }
+
+    /**
+     * The status button opens the vehicle status page, whose refresh asks a 17CY+ vehicle's status
+     * at its generation's path and lists it.
+     */
+    @Test
+    public void statusPageAsksTheVehiclesGenerationPath() throws Exception {
+        String vin = "MBJ11AAA000000002";
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Glanza")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.setVehicleStatus(vin, new JSONObject().put("occurrenceDate", "2026-12-13T10:00:00Z").put("cautionOverallCount", 1)
+                .put("vehicleStatus", new JSONArray().put(new JSONObject().put("category", "Doors").put("displayOrder", 1)
+                        .put("sections", new JSONArray().put(new JSONObject().put("section", "Front Door"))))));
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        DashBoardFragment tab = screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
+        View statusButton = screens.await(() -> tab.binding.btnVehicleStatus.getVisibility() == View.VISIBLE ? tab.binding.btnVehicleStatus : null);
+        statusButton.performClick();
+        VehicleStatusFragment status = screens.await(() -> tab.vehicleStatusFragment != null && tab.vehicleStatusFragment.isVisible() ? tab.vehicleStatusFragment : null);
+        status.getViewDataBinding().refreshView.performClick();
+
+        screens.await(() -> status.getViewDataBinding().vehicleList.getAdapter().getItemCount() == 1 ? status : null);
+        assertTrue(status.getViewDataBinding().lastUpdatedText.getText().toString().startsWith("Last updated "));
+        assertTrue(gateway.getReportsAsked().contains("/v1/global/remote/status " + vin));
+        assertFalse(gateway.getReportsAsked().contains("/v2/legacy/remote/status " + vin));
     }
 
     private static Fragment page(DashboardActivity dashboard) {

@@ -219,7 +219,7 @@ public class VehicleAPIManager extends ServiceAPIManager {
     }
 
     public void getVehiclesOwnerManualLink(String vin, String brand, BaseCallback<OwnersManualResponse> callback) {
-        Observable<OwnersManualResponse> observable = cy17PlusClient.getVehicleOwnersUrl(vin, brand);
+        Observable<OwnersManualResponse> observable = cy17PlusClient.getVehicleOwnersUrl(brand, vin);
         executeSubscriber(observable, callbackProvider.create(callback));
 
     }

@@ -183,6 +183,16 @@ class DashboardHiddenCardsFragment : DashBoardFragment() {
     }
 
 
+    /**
+     * The sheet was added to the activity, in this page's view: it goes with the view, so that the
+     * next visit's sheet is the only one.
+     */
+    override fun onDestroyView() {
+        cardActionFragment?.let { activity?.supportFragmentManager?.beginTransaction()?.remove(it)?.commitAllowingStateLoss() }
+        cardActionFragment = null
+        super.onDestroyView()
+    }
+
     override fun setCardActionVisible(visible: Boolean) {
         super.setCardActionVisible(visible)
         binding2?.alertsBackground?.visibility = if (visible) View.VISIBLE else View.GONE

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.newdashboard.vehiclestatus
 
+import javax.inject.Inject
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -29,7 +30,7 @@ import elbenex.commonlib.wear.VehicleStatusResponseModel
  * Holds the vehicle status screen state; listens for silent push broadcasts from creation until
  * onCleared, so every instance must be cleared to drop its receiver.
  */
-class VehicleStatusViewModel(
+class VehicleStatusViewModel @Inject constructor(
     @JvmField val applicationData: ApplicationData,
     private val localBroadcastManager: LocalBroadcastManager,
     val analyticsLogger: AnalyticsLogger2,
