@@ -2,12 +2,18 @@ package com.melneren.oneapp.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melneren.oneapp.tkm.TkmStandIns.shows;
+import static com.melneren.oneapp.tkm.TkmStandIns.waitFor;
 
 import androidx.fragment.app.Fragment;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.tkm.ui.ew.TkmEWDetailActivity;
+import com.melneren.oneapp.tkm.ui.smiles.TkmSmilePassbookActivity;
 import com.melneren.oneapp.tkm.ui.demo.fragments.TkmDemoInputUserNameFragment;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
@@ -18,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import standin.gateway.GatewayServer;
@@ -70,5 +77,26 @@ public class DemoModeTest {
         assertEquals("DEMO0000000000001", vehicleTab.applicationData.getSelectedVehicle().getVin());
         // the dashboard's demo answers come after 250-1249 ms each: they end inside this test
         screens.settle(2000);
+    }
+
+    /**
+     * The screens of the demo vehicle's cards that ask for data of their own show what the demo
+     * assets hold: the Smiles passbook (ActiveSmiles, SmileHistory) and the extended warranty
+     * (ExtendedWarranty).
+     */
+    @Test
+    public void cardScreensShowTheDemoData() throws Exception {
+        SharePreferenceHelper.getIDsPreference().setDemo(true);
+        VehicleInfo demoVehicle = new VehicleInfo();
+        demoVehicle.setVin("DEMO0000000000001");
+        ApplicationData.getInstance().setSelectedVehicle(demoVehicle);
+        try {
+            TkmSmilePassbookActivity smiles = Robolectric.buildActivity(TkmSmilePassbookActivity.class).setup().get();
+            waitFor("the Smiles history", () -> shows(smiles, "SMILE-DEMO-1"));
+            TkmEWDetailActivity warranty = Robolectric.buildActivity(TkmEWDetailActivity.class).setup().get();
+            waitFor("the warranty plan", () -> shows(warranty, "Demo extended warranty, 5 years"));
+        } finally {
+            ApplicationData.getInstance().setSelectedVehicle(null);
+        }
     }
 }
