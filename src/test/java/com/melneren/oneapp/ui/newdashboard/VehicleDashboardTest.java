@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -82,11 +83,14 @@ public class VehicleDashboardTest {
 
         // the manual's card, hidden from its card action sheet (the swipe's onItemDismiss) once the tab's answers are in
         screens.settle(1000);
-        RecyclerView cards = tab.binding.dashboardRecyclerview;
-        RecyclerView.ViewHolder manualCard = screens.await(() -> { cards.measure(0, 0); cards.layout(0, 0, 1080, 1920); return cards.findViewHolderForAdapterPosition(0); });
-        manualCard.itemView.findViewById(R.id.insurance_item_touch_img).performClick();
-        screens.frame();
-        tab.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl).performClick();
+        hideFirstCard(screens, tab);
+        // the snackbar's undo puts it back, not hidden
+        TextView undo = screens.await(() -> text(tab.binding.coordinatorLayout, tab.getString(R.string.Common_undo)));
+        undo.performClick();
+        screens.await(() -> tab.binding.dashboardRecyclerview.getAdapter().getItemCount() == 1 && !tab.dashboardAdapter.removing ? tab : null);
+        screens.settle(500);
+        assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
+        hideFirstCard(screens, tab);
         TextView showHidden = screens.await(() -> tab.binding.dashboardShowHiddenTxt.getVisibility() == View.VISIBLE ? tab.binding.dashboardShowHiddenTxt : null);
         assertTrue(tab.items.isEmpty());
         assertTrue(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
@@ -129,6 +133,28 @@ public class VehicleDashboardTest {
         assertTrue(status.getViewDataBinding().lastUpdatedText.getText().toString().startsWith("Last updated "));
         assertTrue(gateway.getReportsAsked().contains("/v1/global/remote/status " + vin));
         assertFalse(gateway.getReportsAsked().contains("/v2/legacy/remote/status " + vin));
+    }
+
+    /** Opens the first card's action sheet and hides the card there. */
+    private static void hideFirstCard(Screens screens, DashBoardFragment tab) throws Exception {
+        RecyclerView cards = tab.binding.dashboardRecyclerview;
+        RecyclerView.ViewHolder card = screens.await(() -> { cards.measure(0, 0); cards.layout(0, 0, 1080, 1920); return cards.findViewHolderForAdapterPosition(0); });
+        card.itemView.findViewById(R.id.insurance_item_touch_img).performClick();
+        screens.frame();
+        tab.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl).performClick();
+    }
+
+    /** The shown text view under the view that reads the text, or null. */
+    private static TextView text(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static Fragment page(DashboardActivity dashboard) {
