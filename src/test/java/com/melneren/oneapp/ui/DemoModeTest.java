@@ -2,10 +2,13 @@ package com.melneren.oneapp.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melneren.oneapp.tkm.TkmStandIns.row;
 import static com.melneren.oneapp.tkm.TkmStandIns.shows;
 import static com.melneren.oneapp.tkm.TkmStandIns.waitFor;
 
 import androidx.fragment.app.Fragment;
+
+import java.io.File;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
@@ -81,8 +84,8 @@ public class DemoModeTest {
 
     /**
      * The screens of the demo vehicle's cards that ask for data of their own show what the demo
-     * assets hold: the Smiles passbook (ActiveSmiles, SmileHistory) and the extended warranty
-     * (ExtendedWarranty).
+     * assets hold: the Smiles passbook (ActiveSmiles, SmileHistory) with a past Smile's invoice
+     * (SmileInfo, SmileInvoicePdf), and the extended warranty (ExtendedWarranty).
      */
     @Test
     public void cardScreensShowTheDemoData() throws Exception {
@@ -93,6 +96,10 @@ public class DemoModeTest {
         try {
             TkmSmilePassbookActivity smiles = Robolectric.buildActivity(TkmSmilePassbookActivity.class).setup().get();
             waitFor("the Smiles history", () -> shows(smiles, "SMILE-DEMO-1"));
+            // a past Smile opens its invoice (SmileInfo, then SmileInvoicePdf), saved as the PDF viewer shows it
+            row(smiles.getWindow().getDecorView(), "SMILE-DEMO-1").performClick();
+            File invoice = new File(smiles.getCacheDir(), "Pdf/Smile-SMILE-DEMO-1.pdf");
+            waitFor("the past Smile's invoice", invoice::exists);
             TkmEWDetailActivity warranty = Robolectric.buildActivity(TkmEWDetailActivity.class).setup().get();
             waitFor("the warranty plan", () -> shows(warranty, "Demo extended warranty, 5 years"));
         } finally {
