@@ -32,4 +32,9 @@ class AppModule {
     // format as the phone's booking screen (ScheduleMaintenanceViewModel) shows them
     @Provides
     fun provideCurrencyFormatHolder(): CurrencyFormatHolder = CurrencyFormatHolder(NumberFormat.getCurrencyInstance())
+
+    /** The app's local broadcasts (the vehicle status page hears its real-time status pushes on them). */
+    @Provides
+    fun provideLocalBroadcastManager(context: android.content.Context): androidx.localbroadcastmanager.content.LocalBroadcastManager =
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context)
 }

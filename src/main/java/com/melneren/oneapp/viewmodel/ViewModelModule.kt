@@ -170,4 +170,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(AAScheduleMaintenanceViewmodel::class)
     abstract fun aaScheduleMaintenanceViewmodel(viewModel: AAScheduleMaintenanceViewmodel): ViewModel
+
+    // issue #39 (dash): the vehicle status page
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel::class)
+    abstract fun vehicleStatusViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel): ViewModel
 }
