@@ -43,6 +43,8 @@ public class GatewayServer {
     private final TkmServices tkm = new TkmServices();
     /** The TFS account service, on this host as BaseUrlProviderImpl.tfsBaseUrl says. */
     private final TfsServices tfs = new TfsServices();
+    /** Issue #36 (alerts): notification history, push devices and notification preferences. */
+    private final AlertsServices alerts = new AlertsServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -86,6 +88,11 @@ public class GatewayServer {
     /** The TKM vehicle services this gateway answers, to give them records and read what they got. */
     public TkmServices getTkm() {
         return tkm;
+    }
+
+    /** The notification services this gateway answers (issue #36, alerts). */
+    public AlertsServices getAlerts() {
+        return alerts;
     }
 
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
@@ -252,6 +259,9 @@ public class GatewayServer {
                 }
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (alerts.serves(path)) {
+                Object[] answer = alerts.answer(user.getString("sub"), method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));

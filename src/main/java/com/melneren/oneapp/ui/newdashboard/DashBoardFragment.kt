@@ -183,7 +183,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     @JvmField val climateLauncher = registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 2))
         as ActivityResultLauncher<Intent>
 
-    val forgottenNotificationViewModel = viewModels<TkmForgottenNotificationViewModel> { viewModelFactory }
+    val forgottenNotificationViewModel = activityViewModels<TkmForgottenNotificationViewModel> { viewModelFactory }
 
     open val layoutId: Int
         get() = R.layout.activity_dashboard
@@ -558,10 +558,14 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     /**
-     * A push that opened the app names the card it is about; the dashboard scrolls to it.
+     * A push that opened the app names the card it is about; the dashboard scrolls to it. Its
+     * category also goes into the arguments, where the card observers read it as they do for a
+     * push that started the dashboard (ServiceWarnings opens the health report, OTA_UPDATES the
+     * critical alert).
      */
     fun handlePushIfNecessary(extras: Bundle?) {
         val category = extras?.getString("category") ?: return
+        arguments = (arguments ?: Bundle()).apply { putString("category", category) }
         hasLoadedCards = true
         pendingCategory = category
         scrollToCard(refreshDelayMs, extras.getString("vin"), category)
