@@ -199,4 +199,14 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
+
+    // issue #36 (alerts): the Alerts tab's pages, the Vehicle tab's forgotten-items strip, notification settings
+    @ContributesAndroidInjector
+    abstract fun notificationHistoryPageFragment(): com.melneren.oneapp.ui.newdashboard.fragments.NotificationHistoryPageFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmForgottenNotificationFragment(): com.melneren.oneapp.tkm.ui.dashboard.forgotten.TkmForgottenNotificationFragment
+
+    @ContributesAndroidInjector
+    abstract fun notificationSettingsActivity(): com.melneren.oneapp.ui.accountsettings.NotificationSettingsActivity
 }

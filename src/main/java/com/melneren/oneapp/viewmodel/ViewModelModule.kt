@@ -133,4 +133,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(CombinedDataConsentViewModel::class)
     abstract fun combinedDataConsentViewModel(viewModel: CombinedDataConsentViewModel): ViewModel
+
+    // issue #36 (alerts): NotificationSettingsActivity
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel::class)
+    abstract fun notificationSettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel): ViewModel
 }

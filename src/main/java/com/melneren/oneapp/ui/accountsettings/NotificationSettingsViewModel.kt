@@ -4,13 +4,15 @@ import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.adapter.NotificationsPreferenceAdapter
 import com.melneren.oneapp.network.api.manager.AccountAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
+import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 
 /**
  * Loads the notification preferences into the list adapter (NotificationPreferenceCallback) and
  * sends the edited ones back (NotificationSettingsCallback, which closes the screen on success).
  */
-class NotificationSettingsViewModel(
+// @Inject constructor as AccountViewModelFactory (case 1) builds it
+class NotificationSettingsViewModel @Inject constructor(
     val accountAPIManager: AccountAPIManager,
     val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {

@@ -98,7 +98,10 @@ public class PushTest {
         assertEquals("remote_card", vehicleTab.getArguments().getString("category"));
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
 
+        screens.settle(1500);
         dashboard.onNewIntent(tapPush(service, "NoSuchCard"));
+        // the dashboard looks for the card once its refresh delay has passed
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(vehicleTab.refreshDelayMs));
         String notFound = dashboard.getString(R.string.tkm_dashboard_card_not_found);
         screens.await(() -> notFound.equals(ShadowToast.getTextOfLatestToast()) ? notFound : null);
         assertNull(shadowOf(app).getNextStartedActivity());

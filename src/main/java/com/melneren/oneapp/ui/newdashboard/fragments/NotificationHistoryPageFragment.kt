@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import aa.c_2
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.adapter.AdapterMarkerInterfaceD
@@ -50,6 +51,8 @@ class NotificationHistoryPageFragment : BaseDataBindingFragment<ActivityNotifica
 
     private var onClickListener: c_2? = null
     private var adapter: NotificationHistoryAdapter? = null
+    /** The ids this page has sent as read. */
+    private val sentRead = HashSet<String>()
 
     override fun getLayout(): Int = R.layout.activity_notification_history
 
@@ -69,9 +72,29 @@ class NotificationHistoryPageFragment : BaseDataBindingFragment<ActivityNotifica
         adapter = NotificationHistoryAdapter(historyItemMap, itemSource, ALL_NOTIFICATIONS, analyticsLogger, this, dateFormatter)
         viewDataBinding.nhList.layoutManager = LinearLayoutManager(activity)
         viewDataBinding.nhList.adapter = adapter
+        // Rows laid out or scrolled into view on the page shown are read (guess: nothing else
+        // calls the adapter's getUnreadMessageIds or the view model's markRead).
+        viewDataBinding.nhList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                markShownRead()
+            }
+        })
         showEmptyState()
 
         (parentFragment as? NotificationHistoryFragment)?.observers?.add(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        markShownRead()
+    }
+
+    /** Sends the unread ids of the rows up to the last one in view, each once. */
+    private fun markShownRead() {
+        if (!isResumed || view == null) return
+        val last = (viewDataBinding.nhList.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+        val ids = adapter?.getUnreadMessageIds(last)?.filter { sentRead.add(it) }
+        if (!ids.isNullOrEmpty()) viewModelDelegate.value.markRead(ids)
     }
 
     override fun onDestroyView() {
