@@ -45,6 +45,8 @@ public class GatewayServer {
     private final TfsServices tfs = new TfsServices();
     /** The dealer-service appointments the Android Auto screens list and cancel (hosts). */
     private final HostsServices hosts = new HostsServices();
+    /** Issue #36 (alerts): notification history, push devices and notification preferences. */
+    private final AlertsServices alerts = new AlertsServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -93,6 +95,11 @@ public class GatewayServer {
     /** The dealer-service appointments this gateway answers (hosts), to book them and read what it got. */
     public HostsServices getHosts() {
         return hosts;
+    }
+
+    /** The notification services this gateway answers (issue #36, alerts). */
+    public AlertsServices getAlerts() {
+        return alerts;
     }
 
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
@@ -270,6 +277,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (alerts.serves(path)) {
+                Object[] answer = alerts.answer(user.getString("sub"), method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));

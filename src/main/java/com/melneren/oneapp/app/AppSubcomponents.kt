@@ -280,4 +280,14 @@ abstract class AppSubcomponents {
     // issue #39 (dash): the vehicle status page of the Vehicle tab
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusModule::class])
     abstract fun vehicleStatusFragment(): com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusFragment
+
+    // issue #36 (alerts): the Alerts tab's pages, the Vehicle tab's forgotten-items strip, notification settings
+    @ContributesAndroidInjector
+    abstract fun notificationHistoryPageFragment(): com.melneren.oneapp.ui.newdashboard.fragments.NotificationHistoryPageFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmForgottenNotificationFragment(): com.melneren.oneapp.tkm.ui.dashboard.forgotten.TkmForgottenNotificationFragment
+
+    @ContributesAndroidInjector
+    abstract fun notificationSettingsActivity(): com.melneren.oneapp.ui.accountsettings.NotificationSettingsActivity
 }

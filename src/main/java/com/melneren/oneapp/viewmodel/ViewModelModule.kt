@@ -176,4 +176,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel::class)
     abstract fun vehicleStatusViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel): ViewModel
+
+    // issue #36 (alerts): NotificationSettingsActivity
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel::class)
+    abstract fun notificationSettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel): ViewModel
 }
