@@ -86,7 +86,8 @@ public class LoginRouteTest {
         screens.await(() -> page(dashboard) == vehicleTab && vehicleTab.isResumed() ? vehicleTab : null);
     }
 
-    private static Fragment page(DashboardActivity dashboard) {
+    /** The page the dashboard shows (its navigation host's primary fragment), or null. */
+    public static Fragment page(DashboardActivity dashboard) {
         Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }

@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.analytics.logging.AnalyticsLogger2
+import app.click.ClickDispatcher
 import com.allattentionhere.fabulousfilter.AAH_FabulousFragment
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.app.IDPData
@@ -94,6 +95,8 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener, AAH_F
         for ((row, case) in rows) {
             row.setOnClickListener(AccountSettingsClickListener(this, case))
         }
+        // Sign out asks first (ClickDispatcher case 3); the message is the button's own text (guess).
+        binding.btnSignout.setOnClickListener(ClickDispatcher(3, this, getString(R.string.AccountSettings_sign_out)))
         accountInfoSubscriber = applicationData.subscriber
         showProfileName()
         viewModel.loadAccountInfo(requireContext())
