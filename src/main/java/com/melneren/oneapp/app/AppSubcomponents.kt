@@ -199,4 +199,92 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
+
+    // acct (jobs #52-#58): the Account tab's screens (fully qualified, to keep the block apart)
+    @ContributesAndroidInjector
+    abstract fun acctTKMPersonalInfoActivity(): com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSecuritySettingsActivity(): com.melneren.oneapp.ui.accountsettings.SecuritySettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSecuritySettingsExpActivity(): com.melneren.oneapp.ui.accountsettings.SecuritySettingsExpActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctBiometricActivity(): com.melneren.oneapp.ui.accountsettings.BiometricActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctResetPinActivity(): com.melneren.oneapp.ui.accountsettings.ResetPinActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctTkmDeleteAccountActivity(): com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctLinkedAccountsActivity(): com.melneren.oneapp.ui.accountsettings.LinkedAccountsActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctAmazonAppAuthActivity(): com.melneren.oneapp.ui.accountsettings.AmazonAppAuthActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctAccountPreferenceActivity(): com.melneren.oneapp.ui.accountsettings.AccountPreferenceActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctVirtualAssistantSettingsActivity(): com.melneren.oneapp.ui.accountsettings.VirtualAssistantSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSavedVehicleProfileActivity(): com.melneren.oneapp.ui.accountsettings.SavedVehicleProfileActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSecondaryVehicleProfileDetailActivity(): com.melneren.oneapp.ui.accountsettings.SecondaryVehicleProfileDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctHelpAndFeedbackHostActivity(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSelectVehicleActivity(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSubmitFeedbackSuccessActivity(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackSuccessActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctLegalInfoActivity(): com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctLegalSelectVehicleActivity(): com.melneren.oneapp.ui.accountsettings.LegalSelectVehicleActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctNotificationSettingsActivity(): com.melneren.oneapp.ui.accountsettings.NotificationSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctLogViewerActivity(): com.melneren.oneapp.ui.accountsettings.LogViewerActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctHelpAndFeedbackFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctSelectVehicleFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctAppFaqFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctContactUsFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctSubmitFeedbackFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctVehicleSupportFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctTKMHelpFeedbackDealerListFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctTKMSelectADealerFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctTKMDealerInformationFragment(): com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.TKMDealerInformationFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctFeedbackBottomSheetDialogFragment(): com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogFragment
 }

@@ -75,6 +75,7 @@ import elbenex.commonlib.wear.WearConstants
 import elbenex.commonlib.wear.WearResponse
 
 import java.io.File
+import javax.inject.Inject
 
 
 abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatActivity<P>(),
@@ -106,6 +107,8 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         this.isOfflineMode = isOfflineMode
     }
 
+    // Injected with the screen (guess: read by the demo exit and delete-account steps, set by nothing).
+    @Inject
     lateinit var idsPreferenceModel: IDsPreferenceModel
 
     private var fingerPrintDialog: Dialog? = null

@@ -133,4 +133,75 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(CombinedDataConsentViewModel::class)
     abstract fun combinedDataConsentViewModel(viewModel: CombinedDataConsentViewModel): ViewModel
+
+    // acct (jobs #52-#58): the Account tab's screens (fully qualified, to keep the block apart)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoViewModel::class)
+    abstract fun acctTKMPersonalInfoViewModel(viewModel: com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.SecuritySettingsViewModel::class)
+    abstract fun acctSecuritySettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.SecuritySettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.ResetPinViewModel::class)
+    abstract fun acctResetPinViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.ResetPinViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountViewModel::class)
+    abstract fun acctTkmDeleteAccountViewModel(viewModel: com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.LinkedAccountsViewModel::class)
+    abstract fun acctLinkedAccountsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.LinkedAccountsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.AccountPreferenceViewModel::class)
+    abstract fun acctAccountPreferenceViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.AccountPreferenceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.VirtualAssistantSettingsViewModel::class)
+    abstract fun acctVirtualAssistantSettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.VirtualAssistantSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.SaveVehicleProfileViewModel::class)
+    abstract fun acctSaveVehicleProfileViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.SaveVehicleProfileViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel::class)
+    abstract fun acctNotificationSettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoViewModel::class)
+    abstract fun acctLegalInfoViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackViewModel::class)
+    abstract fun acctHelpAndFeedbackViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleViewModel::class)
+    abstract fun acctSelectVehicleViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleViewModel::class)
+    abstract fun acctHostSelectVehicleViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel::class)
+    abstract fun acctFeedbackBottomSheetDialogViewModel(viewModel: com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel): ViewModel
 }

@@ -11,12 +11,13 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.repository.MusicServicesRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Holds the state for saving the default music source and unlinking a music account; results reach
  * the screen through resultLiveData.
  */
-class AccountPreferenceViewModel(
+class AccountPreferenceViewModel @Inject constructor(
     private val musicServicesRepository: MusicServicesRepository,
     val idsPreference: IDsPreferenceModel,
     private val analyticsLogger: AnalyticsLogger2

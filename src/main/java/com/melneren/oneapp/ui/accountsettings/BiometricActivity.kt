@@ -9,6 +9,7 @@ import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.BaseActivity
 import `in`.co.tkm.toyotaconnect.R
 import viewmodel.LogoutHandler
+import javax.inject.Inject
 
 /**
  * Screen shown at biometric lock, offering sign out or unlock.
@@ -18,8 +19,11 @@ class BiometricActivity : BaseActivity() {
         const val resultCode = 0
     }
 
+    @Inject
     lateinit var singletonPreferenceModel: SingletonPreferenceModel
+    @Inject
     lateinit var accountManager: LogoutHandler
+    @Inject
     lateinit var preferenceModel: IDsPreferenceModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

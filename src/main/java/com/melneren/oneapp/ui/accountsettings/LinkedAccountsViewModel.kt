@@ -14,11 +14,12 @@ import com.melneren.oneapp.ui.accountsettings.AccountPreferenceActivity.StreamQu
 import kotlinx.coroutines.launch
 import app.analytics.logging.AnalyticsLogger2
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * ViewModel for linked music accounts and their music preferences.
  */
-class LinkedAccountsViewModel(
+class LinkedAccountsViewModel @Inject constructor(
     val repository: MusicServicesRepository,
     val idsPreference: IDsPreferenceModel,
     val analyticsLogger: AnalyticsLogger2

@@ -5,12 +5,13 @@ import com.melneren.oneapp.adapter.NotificationsPreferenceAdapter
 import com.melneren.oneapp.network.api.manager.AccountAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlin.jvm.internal.Ref
+import javax.inject.Inject
 
 /**
  * Loads the notification preferences into the list adapter (NotificationPreferenceCallback) and
  * sends the edited ones back (NotificationSettingsCallback, which closes the screen on success).
  */
-class NotificationSettingsViewModel(
+class NotificationSettingsViewModel @Inject constructor(
     val accountAPIManager: AccountAPIManager,
     val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {

@@ -10,8 +10,9 @@ import com.melneren.oneapp.network.api.repository.PinRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class ResetPinViewModel(
+class ResetPinViewModel @Inject constructor(
     private val pinRepository: PinRepository,
     private val iDsPreferenceModel: IDsPreferenceModel
 ) : BaseViewModel() {

@@ -9,8 +9,9 @@ import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
 import com.melneren.oneapp.network.api.repository.VehicleProfileRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class SaveVehicleProfileViewModel(
+class SaveVehicleProfileViewModel @Inject constructor(
     val vehicleProfileRepository: VehicleProfileRepository,
     val userProfileAPIManager: UserProfileAPIManager,
 ) :

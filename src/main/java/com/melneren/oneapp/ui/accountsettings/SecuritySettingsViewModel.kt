@@ -8,11 +8,12 @@ import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Holds the security screen state, read once from preferences when it is created.
  */
-open class SecuritySettingsViewModel(
+open class SecuritySettingsViewModel @Inject constructor(
     val context: Context,
     val singletonPreferenceModel: SingletonPreferenceModel,
     val idsPreferenceModel: IDsPreferenceModel

@@ -10,11 +10,12 @@ import com.melneren.oneapp.network.api.repository.VaRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Holds the preferences shown by the switches and reports which switch failed to update.
  */
-class VirtualAssistantSettingsViewModel(
+class VirtualAssistantSettingsViewModel @Inject constructor(
     val repository: VaRepository,
     private val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {

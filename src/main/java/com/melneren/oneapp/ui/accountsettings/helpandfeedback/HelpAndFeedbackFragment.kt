@@ -14,12 +14,14 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.util.AppUtils
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 /**
  * Hosts the help and feedback menu, turning each navigation event from the view model into a
  * destination in the nav graph.
  */
 class HelpAndFeedbackFragment : BaseViewModelFragment() {
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
     val viewModel by viewModels<HelpAndFeedbackViewModel> { viewModelFactory }
     lateinit var binding: FragmentHelpAndFeedbackBinding

@@ -8,12 +8,13 @@ import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.AppUtils
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Decides, per tapped option, whether to navigate straight away, ask for a vehicle, or show a
  * toast.
  */
-class HelpAndFeedbackViewModel(val analyticsLogger: AnalyticsLogger,val applicationData: ApplicationData) : BaseViewModel() {
+class HelpAndFeedbackViewModel @Inject constructor(val analyticsLogger: AnalyticsLogger,val applicationData: ApplicationData) : BaseViewModel() {
 
     /**
      * SingleLiveEvent so a navigation is handled once and not replayed when the view is recreated.

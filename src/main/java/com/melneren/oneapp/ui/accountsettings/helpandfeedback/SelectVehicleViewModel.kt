@@ -4,8 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.BaseViewModel
+import javax.inject.Inject
 
-class SelectVehicleViewModel(applicationData: ApplicationData) : BaseViewModel() {
+class SelectVehicleViewModel @Inject constructor(applicationData: ApplicationData) : BaseViewModel() {
 
     val vehicleList = MutableLiveData<List<VehicleInfo>>()
 

@@ -3,8 +3,9 @@ package com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog
 import com.melneren.oneapp.network.api.manager.HelpAndFeedbackAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class FeedbackBottomSheetDialogViewModel(@JvmField val helpAndFeedbackAPIManager: HelpAndFeedbackAPIManager) :
+class FeedbackBottomSheetDialogViewModel @Inject constructor(@JvmField val helpAndFeedbackAPIManager: HelpAndFeedbackAPIManager) :
     BaseViewModel() {
 
     /**

@@ -8,13 +8,13 @@ import com.melneren.oneapp.network.api.manager.AccountAPIManager
 import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * The context and userProfileManager are plain constructor parameters, not properties, so they are
  * not kept after construction.
  */
-class TKMPersonalInfoViewModel
-(
+class TKMPersonalInfoViewModel @Inject constructor(
     context: Context,
     val sharedPreferenceModel: SingletonPreferenceModel,
     val iDsPreferenceModel: IDsPreferenceModel,

@@ -15,6 +15,7 @@ import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.util.AppUtils
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 /**
  * Shows one dealer's details for the dealer code in the navigation arguments. Each contact row
@@ -23,6 +24,7 @@ import `in`.co.tkm.toyotaconnect.R
 class TKMDealerInformationFragment : BaseViewModelFragment() {
 
     lateinit var binding: FragmentTkmDealerInformationBinding
+    @Inject
     lateinit var applicationData: ApplicationData
     private val viewModelLazy = viewModels<TKMDealerInformationViewModel> { viewModelFactory }
     private lateinit var args: TKMDealerInformationFragmentArgs
