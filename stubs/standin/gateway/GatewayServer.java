@@ -43,6 +43,8 @@ public class GatewayServer {
     private final TkmServices tkm = new TkmServices();
     /** The TFS account service, on this host as BaseUrlProviderImpl.tfsBaseUrl says. */
     private final TfsServices tfs = new TfsServices();
+    /** acct: the account settings services (deleting the account, the assistant's notification preferences). */
+    private final AccountServices acct = new AccountServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -91,6 +93,11 @@ public class GatewayServer {
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
     public TfsServices getTfs() {
         return tfs;
+    }
+
+    /** The account settings services this gateway answers, to read what they got. */
+    public AccountServices getAcct() {
+        return acct;
     }
 
     /**
@@ -250,6 +257,9 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", manual));
                 }
+            } else if (acct.serves(method, path)) {
+                Object[] answer = acct.answer(method, path, exchange.getRequestHeaders(), body, user.optString("sub"));
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
@@ -297,12 +307,12 @@ public class GatewayServer {
         return account;
     }
 
-    /** Takes the languages from the customer the app sends. */
+    /** Takes the languages, the names and the addresses from the customer the app sends. */
     private void updateAccount(HttpExchange exchange, JSONObject user, JSONObject request) throws IOException, JSONException {
         JSONObject customer = account(user, null).getJSONObject("customer");
         JSONObject sent = request.optJSONObject("customer");
         if (sent != null) {
-            for (String key : new String[]{"uiLanguage", "preferredLanguage", "language"}) {
+            for (String key : new String[]{"uiLanguage", "preferredLanguage", "language", "firstName", "lastName", "addresses"}) {
                 if (sent.has(key)) customer.put(key, sent.get(key));
             }
         }

@@ -4,7 +4,8 @@
  * "Login" (user name, password, then a one-time code for users that have one) and "Registration"
  * (the form, then the new account is signed in), trades the session for OAuth2 tokens
  * (authorization code with PKCE, refresh, revoke, userinfo, end session, session logout) and
- * answers the identity-management check of an e-mail or phone. Users live in memory. The financial
+ * answers the identity-management check of an e-mail or phone and its PIN service (an account PIN
+ * set and checked by guid). Users live in memory. The financial
  * services (TFS) realm "oneapp" has its own tree, "LFSMFA", and the same OAuth2 endpoints.
  */
 package standin.signin;
@@ -164,6 +165,8 @@ public class SignInServer {
                 boolean exists = findByEmailOrPhone(value) != null;
                 send(exchange, 200, new JSONObject().put("_id", value).put("code", exists ? 200 : 404)
                         .put("message", exists ? "Account exists" : "Account not found"));
+            } else if (path.endsWith("/openidm/endpoint/pinService")) {
+                pinService(exchange, query.get("_action"), new JSONObject(body));
             } else if (path.endsWith("/json/realms/oneapp/authenticate")) {
                 tfsAuthenticate(exchange, query.get("authIndexValue"), body);
             } else if (path.endsWith("/oauth2/realms/root/realms/oneapp/authorize")) {
@@ -647,6 +650,29 @@ public class SignInServer {
         if (verifier == null) return "";
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
         return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+    }
+
+    // ---- acct: the account PIN service (identity management's pinService endpoint)
+
+    /** Account PINs by the user's guid. */
+    private final Map<String, String> pins = new ConcurrentHashMap<>();
+
+    /** The PIN set for a guid, or null. */
+    public String getPin(String guid) {
+        return pins.get(guid);
+    }
+
+    /** "pinRegistration" sets the guid's PIN (a first one or a new one), "pinCheck" tells whether it has one. */
+    private void pinService(HttpExchange exchange, String action, JSONObject request) throws IOException, JSONException {
+        String guid = request.optString("guid");
+        if ("pinRegistration".equals(action) && !guid.isEmpty() && !request.optString("pin").isEmpty()) {
+            pins.put(guid, request.getString("pin"));
+            send(exchange, 200, new JSONObject().put("result", true));
+        } else if ("pinCheck".equals(action)) {
+            send(exchange, 200, new JSONObject().put("result", pins.containsKey(guid)));
+        } else {
+            send(exchange, 200, new JSONObject().put("result", false));
+        }
     }
 
     // ---- plumbing

@@ -84,6 +84,235 @@ public class AccountTabTest {
         return tab;
     }
 
+    /** #52: personal info from its row: the name changed is saved on the account and read back from it. */
+    @Test
+    public void personalInfo() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.personalInfoLayout.performClick();
+        TKMPersonalInfoActivity info = screens.awaitTop(TKMPersonalInfoActivity.class);
+        assertEquals("Asha", info.binding.firstName.getText().toString());
+
+        info.binding.firstName.setText("Ashwini");
+        shadowOf(info).clickMenuItem(R.id.save);
+        screens.await(() -> info.isDestroyed() ? info : null);
+
+        tab.getViewModel().loadAccountInfo(tab.requireContext());
+        screens.await(() -> "Ashwini".equals(ApplicationData.getInstance().getSubscriber().getFirstName()) ? tab : null);
+        assertEquals("Rao", ApplicationData.getInstance().getSubscriber().getLastName());
+    }
+
+    /** #52's rule: a blank name is refused on the screen and nothing is sent. */
+    @Test
+    public void personalInfoBlankName() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.personalInfoLayout.performClick();
+        TKMPersonalInfoActivity info = screens.awaitTop(TKMPersonalInfoActivity.class);
+
+        info.binding.lastName.setText("");
+        shadowOf(info).clickMenuItem(R.id.save);
+        screens.settle(500);
+
+        assertEquals(info.getString(R.string.AccountSettings_name_cant_be_blank), String.valueOf(info.binding.lastNameLayout.getError()));
+        assertFalse(info.isFinishing());
+        tab.getViewModel().loadAccountInfo(tab.requireContext());
+        screens.settle(500);
+        assertEquals("Rao", ApplicationData.getInstance().getSubscriber().getLastName());
+    }
+
+    /** #53: security settings' PIN row: a PIN typed twice is set at the PIN service for this account. */
+    @Test
+    public void resetPin() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.notificationSecurityLayout.performClick();
+        SecuritySettingsActivity security = screens.awaitTop(SecuritySettingsActivity.class);
+        ActivityAccountSecuritySettingsBinding settings = binding(security);
+        assertEquals(security.getString(R.string.reset_pin), settings.biometricText.getText().toString());
+        settings.biometricLayout.performClick();
+        ResetPinActivity reset = screens.awaitTop(ResetPinActivity.class);
+        ActivityResetPinBinding pin = binding(reset);
+
+        pin.pinEntry.setText("2468");
+        assertEquals(reset.getString(R.string.confirm_pin), pin.primaryText.getText().toString());
+        pin.pinEntry.setText("2468");
+        screens.await(() -> reset.isDestroyed() ? reset : null);
+
+        assertEquals("2468", signIn.getPin(SharePreferenceHelper.getIDsPreference().getGuid()));
+        assertTrue(screens.top() instanceof SecuritySettingsActivity);
+    }
+
+    /**
+     * #53's rule: a confirmation that doesn't match shows the hint and sends nothing; the third
+     * mismatch starts over from the first entry.
+     */
+    @Test
+    public void pinsThatDontMatch() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.notificationSecurityLayout.performClick();
+        ActivityAccountSecuritySettingsBinding settings = binding(screens.awaitTop(SecuritySettingsActivity.class));
+        settings.biometricLayout.performClick();
+        ResetPinActivity reset = screens.awaitTop(ResetPinActivity.class);
+        ActivityResetPinBinding pin = binding(reset);
+
+        pin.pinEntry.setText("2468");
+        pin.pinEntry.setText("1357");
+        assertEquals(View.VISIBLE, pin.secondaryText.getVisibility());
+        pin.pinEntry.setText("1357");
+        pin.pinEntry.setText("1111");
+        assertEquals(reset.getString(R.string.reset_pin_failure), pin.primaryText.getText().toString());
+        pin.pinEntry.setText("1357");
+        assertEquals(reset.getString(R.string.confirm_pin), pin.primaryText.getText().toString());
+        screens.settle(300);
+
+        assertNull(signIn.getPin(SharePreferenceHelper.getIDsPreference().getGuid()));
+        assertFalse(reset.isFinishing());
+    }
+
+    /** #54: delete account from its row: confirmed, the request is sent, the session ends and success shows. */
+    @Test
+    public void deleteAccount() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        String guid = SharePreferenceHelper.getIDsPreference().getGuid();
+        tab.binding.deleteAccountLayout.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.delete_account_dialog_yes_button).performClick();
+        TkmDeleteAccountActivity delete = screens.awaitTop(TkmDeleteAccountActivity.class);
+
+        screens.await(() -> destination(delete) == R.id.tkm_delete_account_success_fragment ? delete : null);
+        assertEquals(java.util.List.of(guid), gateway.getAcct().getDeletedAccounts());
+        assertNull(FRUser.getCurrentUser());
+        assertFalse(SharePreferenceHelper.getIDsPreference().isLoggedIn());
+        delete.findViewById(R.id.btn_delete_account_failure_okay).performClick();
+        assertTrue(delete.isFinishing());
+    }
+
+    /** #54's branch: with a vehicle still on the account, the screen asks to remove it and deletes nothing. */
+    @Test
+    public void deleteAccountWithVehicle() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.deleteAccountLayout.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_account_dialog_yes_button).performClick();
+        TkmDeleteAccountActivity delete = screens.awaitTop(TkmDeleteAccountActivity.class);
+
+        assertEquals(R.id.tkm_remove_vehicles_fragment, destination(delete));
+        screens.settle(300);
+        assertTrue(gateway.getAcct().getDeletedAccounts().isEmpty());
+        assertTrue(FRUser.getCurrentUser() != null);
+    }
+
+    /**
+     * #57: help and feedback from its row: its options are listed; with no vehicle on the account,
+     * submitting feedback asks for a vehicle first.
+     */
+    @Test
+    public void helpAndFeedback() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.feedbackLayout.performClick();
+        HelpAndFeedbackHostActivity help = screens.awaitTop(HelpAndFeedbackHostActivity.class);
+        NavController nav = Navigation.findNavController(help, R.id.nav_host_fragment);
+        assertEquals(R.id.helpAndFeedbackFragment, nav.getCurrentDestination().getId());
+
+        HelpAndFeedbackFragment options = (HelpAndFeedbackFragment) help.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        options.binding.feedbackSection7.performClick();
+        screens.await(() -> nav.getCurrentDestination().getId() == R.id.selectVehicleFragment ? nav : null);
+    }
+
+    /** #58: legal info from its row: the terms of use open in the app's web screen. */
+    @Test
+    public void legalInfo() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.legalInfoLayout.performClick();
+        LegalInfoActivity legal = screens.awaitTop(LegalInfoActivity.class);
+        TextView terms = legal.getBinding().titleText;
+        terms.performClick();
+        Activity web = screens.await(() -> screens.top() != legal ? screens.top() : null);
+
+        assertEquals("com.melneren.oneapp.ui.web.InternalWebActivity", web.getClass().getName());
+        assertEquals("https://assets.legal.example/consents/termsofuse.html", web.getIntent().getStringExtra("URL"));
+    }
+
+    /** #55: the assistant's notification settings from their row: a switch turned on is saved and read back. */
+    @Test
+    public void assistantNotifications() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.vaSettingsLayout.performClick();
+        VirtualAssistantSettingsActivity va = screens.awaitTop(VirtualAssistantSettingsActivity.class);
+        ActivityVaSettingsBinding settings = binding(va);
+        screens.await(() -> gateway.getAcct().getCalls().contains("GET /sync/vapreference") ? va : null);
+        screens.settle(300);
+        assertFalse(settings.globalSwitch.isChecked());
+
+        settings.globalSwitch.setPressed(true);
+        settings.globalSwitch.performClick();
+        String guid = SharePreferenceHelper.getIDsPreference().getGuid();
+        screens.await(() -> gateway.getAcct().getVaPreferences(guid).optBoolean("vaNotificationsEnabled") ? va : null);
+        va.finish();
+        screens.await(() -> va.isDestroyed() ? va : null);
+
+        tab.binding.vaSettingsLayout.performClick();
+        VirtualAssistantSettingsActivity again = screens.await(() -> screens.top() instanceof VirtualAssistantSettingsActivity && screens.top() != va ? (VirtualAssistantSettingsActivity) screens.top() : null);
+        ActivityVaSettingsBinding reread = binding(again);
+        screens.await(() -> reread.globalSwitch.isChecked() ? again : null);
+    }
+
+    /**
+     * #55: linked accounts from their row: no music service is linked (Amazon's sign-in opens, and its
+     * stand-in links nothing), and the explicit-content preference is saved and read back.
+     */
+    @Test
+    public void linkedAccounts() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.linkedAccounts.performClick();
+        LinkedAccountsActivity linked = screens.awaitTop(LinkedAccountsActivity.class);
+        ActivityLinkedAccountBinding accounts = binding(linked);
+        screens.await(() -> gateway.getAcct().getCalls().contains("GET /musicpreference") ? linked : null);
+        screens.settle(300);
+        assertEquals(View.VISIBLE, accounts.getLinkAmazon().getVisibility());
+        assertFalse(accounts.getExplicitContentSwitch().isChecked());
+
+        accounts.getExplicitContentSwitch().setPressed(true);
+        accounts.getExplicitContentSwitch().performClick();
+        String guid = SharePreferenceHelper.getIDsPreference().getGuid();
+        screens.await(() -> gateway.getAcct().getMusicPreferences(guid).optBoolean("explicitsongs") ? linked : null);
+        accounts.getAmazonMusicLayout().performClick();
+        Activity amazon = screens.awaitTop(AmazonAppAuthActivity.class);
+        amazon.onBackPressed();
+        screens.await(() -> screens.top() == linked ? linked : null);
+        assertEquals(View.VISIBLE, accounts.getLinkAmazon().getVisibility());
+        linked.finish();
+        screens.await(() -> linked.isDestroyed() ? linked : null);
+
+        tab.binding.linkedAccounts.performClick();
+        LinkedAccountsActivity again = screens.await(() -> screens.top() instanceof LinkedAccountsActivity && screens.top() != linked ? (LinkedAccountsActivity) screens.top() : null);
+        ActivityLinkedAccountBinding reread = binding(again);
+        screens.await(() -> reread.getExplicitContentSwitch().isChecked() ? again : null);
+    }
+
+    /** The tab's notification settings and log viewer rows open their screens. */
+    @Test
+    public void notificationSettingsAndLogs() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.notificationSettingsLayout.performClick();
+        NotificationSettingsActivity notifications = screens.awaitTop(NotificationSettingsActivity.class);
+        notifications.finish();
+        screens.await(() -> notifications.isDestroyed() ? notifications : null);
+        tab.binding.tvDebugLogs.performClick();
+        screens.awaitTop(LogViewerActivity.class);
+    }
+
     /** Sign out from the tab: confirmed, the session ends and the app is back at its start. */
     @Test
     public void signOut() throws Exception {
@@ -97,4 +326,12 @@ public class AccountTabTest {
         assertNull(FRUser.getCurrentUser());
     }
 
+    private static int destination(TkmDeleteAccountActivity activity) {
+        androidx.navigation.NavDestination current = Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination();
+        return current == null ? 0 : current.getId();
+    }
+
+    private static <B extends androidx.databinding.ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
 }
