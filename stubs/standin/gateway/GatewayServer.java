@@ -47,6 +47,8 @@ public class GatewayServer {
     private final HostsServices hosts = new HostsServices();
     /** Issue #36 (alerts): notification history, push devices and notification preferences. */
     private final AlertsServices alerts = new AlertsServices();
+    /** acct: the account settings services (deleting the account, the assistant's notification preferences). */
+    private final AccountServices acct = new AccountServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -105,6 +107,11 @@ public class GatewayServer {
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
     public TfsServices getTfs() {
         return tfs;
+    }
+
+    /** The account settings services this gateway answers, to read what they got. */
+    public AccountServices getAcct() {
+        return acct;
     }
 
     /**
@@ -274,6 +281,9 @@ public class GatewayServer {
                 }
             } else if (hosts.serves(path)) {
                 Object[] answer = hosts.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+
+            } else if (acct.serves(method, path)) {
+                Object[] answer = acct.answer(method, path, exchange.getRequestHeaders(), body, user.optString("sub"));
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
@@ -325,12 +335,12 @@ public class GatewayServer {
         return account;
     }
 
-    /** Takes the languages from the customer the app sends. */
+    /** Takes the languages, the names and the addresses from the customer the app sends. */
     private void updateAccount(HttpExchange exchange, JSONObject user, JSONObject request) throws IOException, JSONException {
         JSONObject customer = account(user, null).getJSONObject("customer");
         JSONObject sent = request.optJSONObject("customer");
         if (sent != null) {
-            for (String key : new String[]{"uiLanguage", "preferredLanguage", "language"}) {
+            for (String key : new String[]{"uiLanguage", "preferredLanguage", "language", "firstName", "lastName", "addresses"}) {
                 if (sent.has(key)) customer.put(key, sent.get(key));
             }
         }
