@@ -43,6 +43,8 @@ public class GatewayServer {
     private final TkmServices tkm = new TkmServices();
     /** The TFS account service, on this host as BaseUrlProviderImpl.tfsBaseUrl says. */
     private final TfsServices tfs = new TfsServices();
+    /** The safety services (guest driver profiles, stolen vehicle tracking). */
+    private final SafetyServices safety = new SafetyServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -86,6 +88,11 @@ public class GatewayServer {
     /** The TKM vehicle services this gateway answers, to give them records and read what they got. */
     public TkmServices getTkm() {
         return tkm;
+    }
+
+    /** The safety services this gateway answers, to give them vehicles and read what they got. */
+    public SafetyServices getSafety() {
+        return safety;
     }
 
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
@@ -250,6 +257,9 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", manual));
                 }
+            } else if (safety.serves(path)) {
+                Object[] answer = safety.answer(method, path, exchange.getRequestHeaders(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);

@@ -22,6 +22,11 @@ class AppModule {
     @Provides
     fun provideExecutor(): Executor = Executors.newSingleThreadExecutor()
 
+    /** The app's local broadcasts, on which the remote command pushes reach the open screens (find my car, SVT). */
+    @Provides
+    fun provideLocalBroadcastManager(context: android.content.Context): androidx.localbroadcastmanager.content.LocalBroadcastManager =
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context)
+
     /** The preference store of the user's ids (the payment type screen reads the guid). */
     @Provides
     fun provideIdsPreferenceModel(): IDsPreferenceModel = IDsPreferenceModel()

@@ -199,4 +199,59 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
+
+    // safety group (issue #30): find my car, guest driver limits, stolen vehicle tracking, theft alarm and immobilisation, emergency contacts
+    @ContributesAndroidInjector
+    abstract fun tkmFindMyCarActivity(): com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmFindMyCarFragment(): com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSettingsActivity(): com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSettingsFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSettingDetailFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSpeedLimitFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSpeedLimitFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSpeedListFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSpeedListFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverCurfewFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverCurfewFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverDistanceLimitFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDistanceLimitFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverDurationLimitFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDurationLimitFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverDurationSelectionFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDurationSelectionFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverGeoFenceActivity(): com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverGeoFenceActivity
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.svt.TkmSvtModule::class])
+    abstract fun tkmSvtActivity(): com.melneren.oneapp.tkm.ui.svt.TkmSvtActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmTheftAlarmActivity(): com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmTheftAlarmFragment(): com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmRmImmobilizationActivity(): com.melneren.oneapp.tkm.ui.rm.TkmRmImmobilizationActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmImmobilizationFaqFragment(): com.melneren.oneapp.tkm.ui.rm.TkmImmobilizationFaqFragment
+
+    @ContributesAndroidInjector
+    abstract fun emergencyContactActivity(): com.melneren.oneapp.ui.garage.EmergencyContactActivity
 }

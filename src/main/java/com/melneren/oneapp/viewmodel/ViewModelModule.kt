@@ -133,4 +133,35 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(CombinedDataConsentViewModel::class)
     abstract fun combinedDataConsentViewModel(viewModel: CombinedDataConsentViewModel): ViewModel
+
+    // safety group (issue #30): find my car, guest driver limits, theft alarm, immobilisation, emergency contacts
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarViewModel::class)
+    abstract fun tkmFindMyCarViewModel(viewModel: com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverSettingsViewModel::class)
+    abstract fun tkmGuestDriverSettingsViewModel(viewModel: com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverDetailViewModel::class)
+    abstract fun tkmGuestDriverDetailViewModel(viewModel: com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmViewModel::class)
+    abstract fun tkmTheftAlarmViewModel(viewModel: com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.rm.TkmImmobilizationFaqViewModel::class)
+    abstract fun tkmImmobilizationFaqViewModel(viewModel: com.melneren.oneapp.tkm.ui.rm.TkmImmobilizationFaqViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.EmergencyContactViewModel::class)
+    abstract fun emergencyContactViewModel(viewModel: com.melneren.oneapp.ui.garage.EmergencyContactViewModel): ViewModel
 }

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.garage
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LifecycleObserver
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.model.EmergencyContactResponse
@@ -18,7 +20,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Wraps the emergency contact repository calls in coroutines and reports each outcome through
  * one-shot events and the analytics logger.
  */
-class EmergencyContactViewModel(val emergencyContactRepository: EmergencyContactRepository ,val analyticsLogger: AnalyticsLogger2) : BaseViewModel(),LifecycleObserver{
+class EmergencyContactViewModel @Inject constructor(val emergencyContactRepository: EmergencyContactRepository ,val analyticsLogger: AnalyticsLogger2) : BaseViewModel(),LifecycleObserver{
 
     /**
      * Carries the contact list from the response payload; it can be set to null when the payload

@@ -120,7 +120,8 @@ import me.drakeet.multitype.Items
  * the remote panel, and below it the list of cards the view model finds for the vehicle. Cards
  * can be hidden by swiping them away and brought back from the hidden cards page.
  */
-open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener {
+open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener,
+    app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -339,6 +340,12 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
+            // the safety cards: find my car, stolen vehicle tracking, guest driver, immobilisation, theft alarm
+            adapter.register(TkmFindMyCarCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.findmycar.TkmFindMyCarViewBinder(listener, findMyCarMapManager).setVehicleLocatorClickListener(this))
+            adapter.register(TkmSvtCardItem::class.java, app.dashboard.svt.SvtItemCallback(listener, vehicleLocatorMapManager, this))
+            adapter.register(TkmGuestDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardViewBinder(listener, this))
+            adapter.register(TkmRIDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIViewBinder(listener, DashboardItemClickHandler(this)))
+            adapter.register(TkmTheftAlarmDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.theftalarm.TkmTheftAlarmViewBinder(listener, DashboardItemClickHandler(this)))
         }
     }
 
@@ -400,6 +407,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.healthWarnLiveData.observe(owner, DashboardObserver2(this, 25))
         viewModel.criticalAlertsLiveData.observe(owner, DashboardObserver2(this, 27))
         viewModel.currentLocationLiveData.observe(owner, DashboardObserver(this, 12))
+        // the last parked location the vehicle status carries (showFindMyCard posts it here)
+        viewModel.locationLiveData.observe(owner, DashboardObserver(this, 12))
         viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
@@ -408,6 +417,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.guestDashboardLiveData.observe(owner, DashBoardFragmentObserver2(this, 11))
         viewModel.combineFinanceLiveData.observe(owner, DashBoardFragmentObserver2(this, 12))
         viewModel.vhrLiveData.observe(owner, DashBoardFragmentObserver2(this, 14))
+        viewModel.theftAlarmCardLiveData.observe(owner, DashBoardFragmentObserver2(this, 13))
         observe(viewModel.dealerDetailsLiveData) { DashBoardFragmentInitViewModelEventsTkm1(this).invoke(it) }
         observe(viewModel.extendedWarrantyLiveData) { DashBoardFragmentInitViewModelEventsTkm2(this).invoke(it) }
         observe(viewModel.userManualLiveData) { DashBoardFragmentInitViewModelEventsTkm4(this).invoke(it) }
@@ -435,7 +445,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         val cards = listOf<Any?>(
             criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
-            interactiveManualsItem, sxmItem,
+            interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
         )
         items.clear()
         for (card in cards) {
@@ -586,6 +596,21 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             return
         }
         startActivity(Intent(requireContext(), TkmFindMyCarActivity::class.java))
+    }
+
+    /** The SVT card's action view and its activate button open the locator for the vehicle shown. */
+    override fun onSvtItemClick(item: CurrentLocationItem?, index: Int) {
+        startActivity(com.melneren.oneapp.tkm.ui.servicehistory.details.ServiceHistoryDetailsIntentFactory.newIntent(requireContext(), viewModel.currentVehicle, null))
+    }
+
+    /** The guest driver card's settings buttons open the guest driver settings. */
+    override fun onEditPolicyClick(cardItem: TkmGuestDashboardCardItem, isEditPolicyEnabled: Boolean) {
+        startActivity(Intent(requireContext(), com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverSettingsActivity::class.java))
+    }
+
+    /** A guest profile row of the card switches that profile on. */
+    override fun onGuestDriverActivateClick(profileId: String, activateRetry: Boolean) {
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.sendPostGuestDriverActivate(activateRetry, profileId) }
     }
 
     fun openVehicleHealthReport() {

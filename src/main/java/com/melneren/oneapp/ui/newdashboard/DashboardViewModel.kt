@@ -130,6 +130,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val tkmDealerInformationRepository: TkmDealerInformationRepository,
     @JvmField val cyraVoRepository: TkmCyraVoRepository,
     @JvmField val dateUtil: AppDateFormatter,
+    @JvmField val theftAlarmRepository: com.melneren.oneapp.tkm.ui.theftalarm.network.TheftAlarmRepository,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -253,6 +254,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val guestDashboardLiveData = MutableLiveData<TkmGuestDashboardCardItem>()
     @JvmField val cyraVoLiveData = MutableLiveData<DashboardListCard?>()
     @JvmField val combineFinanceLiveData = MutableLiveData<CombineFinanceItem?>()
+    /** The vehicle's theft alarm, which the theft alarm card shows. */
+    @JvmField val theftAlarmCardLiveData = MutableLiveData<com.melneren.oneapp.tkm.model.response.TheftAlarmCardResponse>()
 
     /**
      * Takes the selected vehicle as the dashboard's vehicle. A vehicle the dashboard did not show
@@ -317,6 +320,7 @@ class DashboardViewModel @Inject constructor(
             loadExtendedWarranty()
             getServiceAppointments()
             sendGuestSettingsRequest()
+            loadTheftAlarmCard(vehicle)
             loadMarketingConsent(vehicle)
             loadEmergencyContacts()
             updateLoading(false)
@@ -386,6 +390,12 @@ class DashboardViewModel @Inject constructor(
      */
     fun updateDashboardCards() {
         combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList<BaseCardDataItem>(loanItems)))
+    }
+
+    /** The latest theft alarm the vehicle reports, for its card; a vehicle that reports none has no card. */
+    private suspend fun loadTheftAlarmCard(vehicle: VehicleInfo) {
+        val result = theftAlarmRepository.getTheftAlarmCardDetails(vehicle.vin)
+        if (result is com.melneren.oneapp.network.Resource.Success) result.data?.payload?.firstOrNull()?.let { theftAlarmCardLiveData.postValue(it) }
     }
 
     fun refreshGuestDriverSettings() {

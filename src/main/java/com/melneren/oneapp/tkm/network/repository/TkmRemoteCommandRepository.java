@@ -22,6 +22,8 @@ import kotlinx.coroutines.n0_2;
 public final class TkmRemoteCommandRepository extends BaseRepository {
     public final TkmServiceApi api;
 
+    // @Inject: the find-my-car view model takes it (as TkmFindMyCarViewModelFactory builds it)
+    @javax.inject.Inject
     public TkmRemoteCommandRepository(final ApplicationData applicationData, final TkmServiceApi api, final ErrorMessageParserImpl errorHandler, final DefaultDispatcherProvider dispatcherProvider) {
         // The applicationData and dispatcherProvider arguments are not kept; the base class gets a
         // fixed dispatcher.

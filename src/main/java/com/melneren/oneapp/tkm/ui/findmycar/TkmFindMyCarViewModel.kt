@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.findmycar
 
+import javax.inject.Inject
+
 import app.analytics.logging.AnalyticsLogger2
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
@@ -38,7 +40,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 import elbenex.commonlib.location.LocationCallback2
 import elbenex.commonlib.location.LocationTracker
 
-class TkmFindMyCarViewModel(
+class TkmFindMyCarViewModel @Inject constructor(
   val applicationData: ApplicationData,
   val vehicleStatusRepository: VehicleStatusRepository,
   val dateUtil: AppDateFormatter,

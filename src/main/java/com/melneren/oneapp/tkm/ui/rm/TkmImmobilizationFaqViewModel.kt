@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.rm
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
@@ -15,7 +17,7 @@ import kotlinx.coroutines.launch
  * Fetches FAQ content for the selected vehicle's region and brand and exposes the payload, or null
  * when it fails.
  */
-class TkmImmobilizationFaqViewModel(
+class TkmImmobilizationFaqViewModel @Inject constructor(
     private val tkmDashboardRepository: DashboardRepository,
     applicationData: ApplicationData,
 ) : BaseViewModel() {

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.theftalarm
 
+import javax.inject.Inject
+
 import app.analytics.logging.AnalyticsLogger2
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -27,7 +29,7 @@ import app.task.DispatchingTimerTask
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import elbenex.commonlib.location.LocationCallback2
 
-class TkmTheftAlarmViewModel(
+class TkmTheftAlarmViewModel @Inject constructor(
     private val applicationData: ApplicationData,
     private val context: Context,
     private val addressUtil: GeocoderHelper,

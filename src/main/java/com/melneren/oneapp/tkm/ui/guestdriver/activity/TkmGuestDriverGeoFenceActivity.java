@@ -65,8 +65,11 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
 
     public FloatingMenuController mapMenuController;
 
+    // @Inject restored on presenter and analyticsTracker: onCreate injects the screen (c_2.w) and reads both, which nothing else sets (guess)
+    @javax.inject.Inject
     public TkmGuestDriverGeoFencePresenter presenter;
     public TkmGuestDriverTelemetry telemetry;
+    @javax.inject.Inject
     public AnalyticsLogger2 analyticsTracker;
     public Circle areaCircle = null;
     public Marker vehicleMarker = null;

@@ -60,6 +60,7 @@ public class TkmGuestDriverGeoFencePresenter extends BasePresenter<GeoFenceView>
     float unit = 1610.0f;
     public TkmGuestDriverCoordinates coordinates;
 
+    @javax.inject.Inject
     public TkmGuestDriverGeoFencePresenter(ApplicationData appData) {
         this.appData = appData;
     }

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.guestdriver.viewmodel
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
@@ -15,7 +17,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Holds one setting for the detail screen. The setting must be assigned before any handler or save
  * runs, or the lateinit access throws.
  */
-class TkmGuestDriverDetailViewModel(
+class TkmGuestDriverDetailViewModel @Inject constructor(
     guestSettingsRepository: TkmGuestSettingsRepository,
     applicationData: ApplicationData
 ) : TkmGuestDriverBaseViewModel(guestSettingsRepository, applicationData) {

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.guestdriver.viewmodel
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
@@ -9,7 +11,7 @@ import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverTelemetry
 import com.melneren.oneapp.tkm.network.repository.TkmGuestSettingsRepository
 import kotlinx.coroutines.launch
 
-class TkmGuestDriverSettingsViewModel(
+class TkmGuestDriverSettingsViewModel @Inject constructor(
     guestSettingsRepository: TkmGuestSettingsRepository,
     applicationData: ApplicationData
 ) : TkmGuestDriverBaseViewModel(guestSettingsRepository, applicationData) {

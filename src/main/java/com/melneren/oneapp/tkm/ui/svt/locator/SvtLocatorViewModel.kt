@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.svt.locator
 
+import javax.inject.Inject
+
 import app.analytics.logging.AnalyticsLogger2
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -33,7 +35,7 @@ import kotlinx.coroutines.launch
 import app.task.DispatchingTimerTask
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class SvtLocatorViewModel(
+class SvtLocatorViewModel @Inject constructor(
     private val vehicle: VehicleInfo,
     private val addressUtil: GeocoderHelper,
     tkmTheftAlarmRepository: TheftAlarmRepository,

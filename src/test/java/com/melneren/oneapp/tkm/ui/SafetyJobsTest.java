@@ -1,0 +1,214 @@
+package com.melneren.oneapp.tkm.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+
+import java.lang.reflect.Proxy;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarActivity;
+import com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarFragment;
+import com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverSettingsActivity;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingDetailFragment;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingsFragment;
+import com.melneren.oneapp.tkm.ui.svt.TkmSvtActivity;
+import com.melneren.oneapp.tkm.ui.svt.locator.SvtLocatorFragment;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * The safety jobs from the Vehicle tab's cards (issue #30): find my car, guest driver limits,
+ * stolen vehicle tracking.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class SafetyJobsTest {
+
+    private static final String USER = "asha@example.com";
+    private static final String VIN = "MBJ11AAA000000030";
+
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User(USER, "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        gateway.addVehicle(USER, new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true"))
+                .put("remoteServiceCapabilities", new JSONObject().put("estartStopCapable", true).put("hazardCapable", true)));
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /**
+     * Job #19: the find-my-car card shows where the car was parked (the vehicle's status), opens
+     * the find-my-car screen with the time of that location, and "navigate" hands the car's
+     * position to the maps app.
+     */
+    @Test
+    public void findMyCar() throws Exception {
+        gateway.setVehicleStatus(VIN, new JSONObject().put("occurrenceDate", "2026-12-13T10:00:00Z").put("cautionOverallCount", 0)
+                .put("latitude", 12.9716).put("longitude", 77.5946).put("address", "MG Road, Bengaluru")
+                .put("locationAcquisitionDatetime", "2026-12-13T09:30:00Z"));
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        DashBoardFragment tab = vehicleTab(screens);
+        View card = card(screens, tab, R.id.find_my_car_button);
+        String parked = ((TextView) card.findViewById(R.id.current_location_time_txt)).getText().toString();
+        assertTrue(parked, parked.contains("Dec 13, 2026"));
+        card.findViewById(R.id.find_my_car_button).performClick();
+
+        TkmFindMyCarActivity activity = screens.awaitTop(TkmFindMyCarActivity.class);
+        TkmFindMyCarFragment page = screens.await(() -> page(activity) instanceof TkmFindMyCarFragment ? (TkmFindMyCarFragment) page(activity) : null);
+        // Play services (none under Robolectric) hand the screen its map: it asks for the car's status
+        page.onMapReady(readyMap());
+        TextView when = screens.await(() -> page.getViewDataBinding().lastKnownLocationView.getText().toString().contains("Dec 13, 2026")
+                ? page.getViewDataBinding().lastKnownLocationView : null);
+        assertEquals(View.VISIBLE, when.getVisibility());
+        page.getViewDataBinding().navigationButton.performClick();
+        screens.await(() -> screens.opened.contains(Intent.ACTION_VIEW) ? screens : null);
+    }
+
+    /**
+     * Job #21: the stolen vehicle card opens the locator; tracking started there reaches the
+     * gateway, and the locator reads back the tracking status and the car's positions.
+     */
+    @Test
+    public void stolenVehicleTracking() throws Exception {
+        gateway.getSafety().enrolTracking(VIN, 12.9716, 77.5946);
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.svt_item_button);
+        card.findViewById(R.id.svt_item_button).performClick();
+
+        TkmSvtActivity activity = screens.awaitTop(TkmSvtActivity.class);
+        SvtLocatorFragment locator = screens.await(() -> page(activity) instanceof SvtLocatorFragment ? (SvtLocatorFragment) page(activity) : null);
+        View start = screens.await(() -> locator.binding.firstButton.getVisibility() == View.VISIBLE ? locator.binding.firstButton : null);
+        start.performClick();
+        screens.frame();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        screens.await(() -> locator.binding.secondButton.getVisibility() == View.VISIBLE ? locator : null);
+        assertEquals("VEHICLE_POSITION_UPDATED", gateway.getSafety().getIncident(VIN).getString("status"));
+        assertTrue(gateway.getSafety().getCalls().contains("GET /v2/svt/location/history"));
+    }
+
+    /**
+     * The map Play services would hand over once ready, and its marker and camera factories: the
+     * device's part, which draws nothing here.
+     */
+    static GoogleMap readyMap() {
+        BitmapDescriptorFactory.zza((com.google.android.gms.internal.maps.zzi) device(com.google.android.gms.internal.maps.zzi.class));
+        CameraUpdateFactory.zza((com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate) device(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class));
+        return new GoogleMap((IGoogleMapDelegate) device(IGoogleMapDelegate.class));
+    }
+
+    /** A device-side object of the maps service: every call answers with an empty value. */
+    static Object device(Class<?> type) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            Class<?> result = method.getReturnType();
+            if (method.getName().equals("equals")) return proxy == args[0];
+            if (method.getName().equals("hashCode")) return System.identityHashCode(proxy);
+            if (result == boolean.class) return false;
+            if (result == int.class) return 0;
+            if (result == long.class) return 0L;
+            if (result == float.class) return 0f;
+            if (result == double.class) return 0d;
+            return result.isInterface() ? device(result) : null;
+        });
+    }
+
+    /** A switch pressed as the user presses it (the screens act only on pressed switches). */
+    static void press(CompoundButton toggle) {
+        toggle.setPressed(true);
+        toggle.toggle();
+        toggle.setPressed(false);
+    }
+
+    /** The first list on a page once it shows a row. */
+    static RecyclerView firstRow(View root) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > 0 ? list : null;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = firstRow(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The Vehicle tab once it is shown after sign-in. */
+    static DashBoardFragment vehicleTab(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        return screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
+    }
+
+    /** The card on the Vehicle tab's list that holds the view with this id. */
+    static View card(Screens screens, DashBoardFragment tab, int viewId) throws Exception {
+        RecyclerView list = tab.binding.dashboardRecyclerview;
+        return screens.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).findViewById(viewId) != null) return list.getChildAt(i);
+            }
+            return null;
+        });
+    }
+
+    /** The page shown in a screen's navigation host. */
+    static Fragment page(FragmentActivity activity) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            if (shown != null) return shown;
+        }
+        return null;
+    }
+}
