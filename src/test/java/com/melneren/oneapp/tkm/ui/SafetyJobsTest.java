@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +37,7 @@ import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarActivity;
 import com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarFragment;
 import com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverSettingsActivity;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDistanceLimitFragment;
 import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingDetailFragment;
 import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingsFragment;
 import com.melneren.oneapp.tkm.ui.svt.TkmSvtActivity;
@@ -113,6 +113,46 @@ public class SafetyJobsTest {
     }
 
     /**
+     * Job #20: the guest driver card opens the guest driver settings; a profile's distance limit
+     * switched on and saved reaches the gateway, and the list reads it back.
+     */
+    @Test
+    public void guestDriverLimits() throws Exception {
+        gateway.getSafety().addGuestProfile(VIN, new JSONObject().put("profileId", "family").put("name", "My Family").put("active", false)
+                .put("allowNaming", false).put("driveDistance", new JSONObject().put("capable", true).put("enabled", false)
+                        .put("threshold", "0").put("resetTime", "00:00").put("unit", "km"))
+                .put("ignition", new JSONObject().put("capable", true).put("enabled", false))
+                .put("seatBelt", new JSONObject().put("capable", true).put("enabled", false)));
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.tkm_item_guest_driver_settings_button);
+        card.findViewById(R.id.tkm_item_guest_driver_settings_button).performClick();
+
+        TkmGuestDriverSettingsActivity activity = screens.awaitTop(TkmGuestDriverSettingsActivity.class);
+        TkmGuestDriverSettingsFragment list = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingsFragment ? (TkmGuestDriverSettingsFragment) page(activity) : null);
+        RecyclerView rows = (RecyclerView) screens.await(() -> firstRow(list.getView()));
+        rows.getChildAt(0).performClick();
+        TkmGuestDriverSettingDetailFragment detail = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingDetailFragment && page(activity).getView() != null
+                ? (TkmGuestDriverSettingDetailFragment) page(activity) : null);
+        screens.frame();
+        detail.getViewDataBinding().distanceLayout.performClick();
+        TkmGuestDriverDistanceLimitFragment limit = screens.await(() -> page(activity) instanceof TkmGuestDriverDistanceLimitFragment && page(activity).getView() != null
+                ? (TkmGuestDriverDistanceLimitFragment) page(activity) : null);
+        limit.getViewDataBinding().enableSwitch.setChecked(true);
+        limit.getViewDataBinding().thresholdEditText.setText("150");
+        limit.getViewDataBinding().submitButton.performClick();
+        screens.await(() -> page(activity) == detail && detail.getView() != null ? detail : null);
+        detail.getViewDataBinding().saveButton.performClick();
+
+        screens.await(() -> gateway.getSafety().getCalls().contains("PUT /v2/ubi/profile") ? screens : null);
+        JSONObject saved = gateway.getSafety().getGuestProfiles(VIN).get(0).getJSONObject("driveDistance");
+        assertTrue(saved.getBoolean("enabled"));
+        assertEquals("150", saved.getString("threshold"));
+        // back on the list, which asks again for the profiles as the detail page reported the save
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screens.await(() -> java.util.Collections.frequency(gateway.getSafety().getCalls(), "GET /v2/ubi/profile") >= 3 ? screens : null);
+    }
+
+    /**
      * Job #21: the stolen vehicle card opens the locator; tracking started there reaches the
      * gateway, and the locator reads back the tracking status and the car's positions.
      */
@@ -160,17 +200,12 @@ public class SafetyJobsTest {
         });
     }
 
-    /** A switch pressed as the user presses it (the screens act only on pressed switches). */
-    static void press(CompoundButton toggle) {
-        toggle.setPressed(true);
-        toggle.toggle();
-        toggle.setPressed(false);
-    }
-
     /** The first list on a page once it shows a row. */
     static RecyclerView firstRow(View root) {
         if (root instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) root;
+            // app:layoutManager is not read in this build (see FRMainActivityTest)
+            if (list.getLayoutManager() == null) list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(root.getContext()));
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
             list.layout(0, 0, 1080, 1920);
             return list.getChildCount() > 0 ? list : null;

@@ -42,9 +42,9 @@ class TkmGuestDriverDistanceLimitFragment :
             // none is set (as DistanceLimitClickListener's reset-time case does).
             showTimePicker(distance?.resetTime ?: "00:00", getString(R.string.reset_time), callback)
         }
-        ViewClickBinder.setOnClick(viewDataBinding.submitButton) { 
-            findNavController().navigateUp()
-        }
+        // Confirm hands the limit back to the detail page and closes (DistanceLimitClickListener's
+        // second case; navigating up alone dropped the edited limit)
+        ViewClickBinder.bindClick(viewDataBinding.submitButton, DistanceLimitClickListener(this, 1))
         viewDataBinding.thresholdEditText.doAfterTextChanged { 
             // Empty or non-numeric text becomes DEFAULT_VALUE (0), which keeps confirm disabled
             // while the limit is on.
