@@ -176,6 +176,21 @@ public class SafetyJobsTest {
     }
 
     /**
+     * Job #22 (immobilisation): the immobilisation card shows the state the gateway reports and
+     * opens the immobilisation screen.
+     */
+    @Test
+    public void immobilisation() throws Exception {
+        gateway.getSafety().setImmobilisation(VIN, "IMMOBILIZED", "Your car is immobilised");
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.rm_button);
+        assertEquals("Your car is immobilised", ((TextView) card.findViewById(R.id.tv_status_value)).getText().toString());
+        card.findViewById(R.id.rm_button).performClick();
+        FragmentActivity screen = screens.awaitTop(com.melneren.oneapp.tkm.ui.rm.TkmRmImmobilizationActivity.class);
+        screens.await(() -> page(screen) instanceof com.melneren.oneapp.tkm.ui.rm.TkmImmobilizationFaqFragment ? screens : null);
+    }
+
+    /**
      * The map Play services would hand over once ready, and its marker and camera factories: the
      * device's part, which draws nothing here.
      */
