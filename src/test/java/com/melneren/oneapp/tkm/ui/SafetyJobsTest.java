@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -137,8 +138,13 @@ public class SafetyJobsTest {
         detail.getViewDataBinding().distanceLayout.performClick();
         TkmGuestDriverDistanceLimitFragment limit = screens.await(() -> page(activity) instanceof TkmGuestDriverDistanceLimitFragment && page(activity).getView() != null
                 ? (TkmGuestDriverDistanceLimitFragment) page(activity) : null);
+        // a limit switched on takes a distance before it can be confirmed
         limit.getViewDataBinding().enableSwitch.setChecked(true);
+        screens.frame();
+        assertFalse(limit.getViewDataBinding().submitButton.isEnabled());
         limit.getViewDataBinding().thresholdEditText.setText("150");
+        screens.frame();
+        assertTrue(limit.getViewDataBinding().submitButton.isEnabled());
         limit.getViewDataBinding().submitButton.performClick();
         screens.await(() -> page(activity) == detail && detail.getView() != null ? detail : null);
         detail.getViewDataBinding().saveButton.performClick();
