@@ -49,6 +49,8 @@ public class GatewayServer {
     private final AlertsServices alerts = new AlertsServices();
     /** acct: the account settings services (deleting the account, the assistant's notification preferences). */
     private final AccountServices acct = new AccountServices();
+    /** The safety services (guest driver profiles, stolen vehicle tracking). */
+    private final SafetyServices safety = new SafetyServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -102,6 +104,11 @@ public class GatewayServer {
     /** The notification services this gateway answers (issue #36, alerts). */
     public AlertsServices getAlerts() {
         return alerts;
+    }
+
+    /** The safety services this gateway answers, to give them vehicles and read what they got. */
+    public SafetyServices getSafety() {
+        return safety;
     }
 
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
@@ -284,6 +291,9 @@ public class GatewayServer {
 
             } else if (acct.serves(method, path)) {
                 Object[] answer = acct.answer(method, path, exchange.getRequestHeaders(), body, user.optString("sub"));
+
+            } else if (safety.serves(path)) {
+                Object[] answer = safety.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
