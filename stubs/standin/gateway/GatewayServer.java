@@ -43,6 +43,8 @@ public class GatewayServer {
     private final TkmServices tkm = new TkmServices();
     /** The TFS account service, on this host as BaseUrlProviderImpl.tfsBaseUrl says. */
     private final TfsServices tfs = new TfsServices();
+    /** The remote services (remote commands, engine status, remote activation; jobs #13-#18). */
+    private final RemoteServices remote = new RemoteServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -86,6 +88,11 @@ public class GatewayServer {
     /** The TKM vehicle services this gateway answers, to give them records and read what they got. */
     public TkmServices getTkm() {
         return tkm;
+    }
+
+    /** The remote services this gateway answers, to give them vehicles and read what they got. */
+    public RemoteServices getRemote() {
+        return remote;
     }
 
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
@@ -250,6 +257,9 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", manual));
                 }
+            } else if (remote.serves(path)) {
+                Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
@@ -324,12 +334,12 @@ public class GatewayServer {
         }
     }
 
-    private static JSONObject success() throws JSONException {
+    static JSONObject success() throws JSONException {
         return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
                 .put(new JSONObject().put("responseCode", "ONE-RES-10000").put("description", "Request Completed Successfully"))));
     }
 
-    private static JSONObject error(String code, String description) throws JSONException {
+    static JSONObject error(String code, String description) throws JSONException {
         return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
                 .put(new JSONObject().put("responseCode", code).put("description", description))));
     }

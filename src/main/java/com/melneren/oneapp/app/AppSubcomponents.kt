@@ -199,4 +199,20 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
+
+    // remote (jobs #13-#15): the remote panel's screens, remote activation, climate settings
+    @ContributesAndroidInjector
+    abstract fun vehicleControlsActivity(): com.melneren.oneapp.ui.newdashboard.VehicleControlsActivity
+
+    @ContributesAndroidInjector
+    abstract fun remoteActivateActivity(): com.melneren.oneapp.ui.newdashboard.RemoteActivateActivity
+
+    @ContributesAndroidInjector
+    abstract fun remoteActivationActivity(): com.melneren.oneapp.ui.remote.RemoteActivationActivity
+
+    @ContributesAndroidInjector
+    abstract fun qrInstructionsFragment(): com.melneren.oneapp.ui.remote.QrInstructionsFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmClimateSettingsActivity(): com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsActivity
 }

@@ -133,4 +133,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(CombinedDataConsentViewModel::class)
     abstract fun combinedDataConsentViewModel(viewModel: CombinedDataConsentViewModel): ViewModel
+
+    // remote (job #15: TkmClimateSettingsActivity)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel::class)
+    abstract fun tkmClimateSettingsViewModel(viewModel: com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel): ViewModel
 }

@@ -106,6 +106,9 @@ import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.tkm.ui.dashboard.newdashboard.TkmStDashboardRemoteView
+import com.melneren.oneapp.tkm.ui.dashboard.newdashboard.TkmTtDashboardRemoteView
+import com.melneren.oneapp.viewmodel.model.RemoteCommandModel
+import android.view.ViewStub
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import elbenex.commonlib.map.MapCreateManager
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
@@ -417,6 +420,10 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         observe(viewModel.telemetryData) { DashBoardFragmentInitViewModelEventsTkm19(this).invoke(it) }
         observe(viewModel.serviceTypesLiveData) { DashBoardFragmentInitViewModelEventsTkm21(this).invoke(it) }
         observe(viewModel.provisionStatus) { DashBoardFragmentInitViewModelEventsTkm25(this).invoke(it) }
+        // the remote panel (job #13): made once the vehicle is known, then its commands' results and refusals
+        observe(viewModel.vehicleStatusLiveData) { setupRemoteView() }
+        observe(viewModel.remoteResultLiveData) { finishRemoteCommand(it.first, it.second) }
+        observe(viewModel.remoteMessageLiveData) { showMessage(it) }
         observe(viewModel.drivingScoreLiveData) {
             drivingScore = it
             buildCardList()
@@ -702,6 +709,45 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
     /** Told once a collision card has opened the collision assistance screen (ClickActionListener 3). */
     fun onCollisionAssistanceOpened() {
+    }
+
+    /**
+     * The remote panel of the selected vehicle, inflated from its stub once the vehicle is known:
+     * the Tt panel, which opens the climate settings, where the vehicle has them, else the St panel
+     * (guess: nothing in the tree picks one); it shows the vehicle's remote state.
+     */
+    fun setupRemoteView() {
+        val vehicle = viewModel.vehicleInfo ?: return
+        if (remoteView == null) {
+            val tt = vehicle.remoteServiceCapabilities?.acsettingEnabled == true
+            val stub = binding?.root?.findViewById<ViewStub>(
+                if (tt) R.id.tkm_dashboard_remote_viewstub_tt else R.id.tkm_dashboard_remote_viewstub) ?: return
+            val panel = stub.inflate()
+            remoteView = if (tt) TkmTtDashboardRemoteView(activity, panel, viewModel, analyticsLogger, climateLauncher)
+                else TkmStDashboardRemoteView(activity, panel, viewModel, analyticsLogger)
+        }
+        remoteView?.showRemoteActivatedView(vehicle.remoteDisplay, viewModel.notificationsEnabled)
+    }
+
+    /** A remote command ended (the view model's command names): its control on the panel shows the result. */
+    fun finishRemoteCommand(command: String, result: RemoteCommandModel) {
+        val panel = remoteView ?: return
+        when (command) {
+            "lock" -> panel.finishLock(result.success, result.withAnimation)
+            "Unlock" -> panel.finishUnlock(result.success, result.withAnimation)
+            "hazardOn" -> panel.finishHazardLightON(result.success, result.withAnimation)
+            "hazardOff" -> panel.finishHazardLightOFF(result.success, result.withAnimation)
+            "headlights" -> panel.finishLightsOnly(result.success, result.withAnimation)
+            "horn" -> {
+                panel.finishHorn(result.success, result.withAnimation)
+                panel.finishBuzzer(result.success, result.withAnimation)
+            }
+            "windows" -> panel.finishWindows(result.success, result.withAnimation)
+            "trunk-lock" -> panel.finishTrunkLock(result.success, result.withAnimation)
+            "trunk-unlock" -> panel.finishTrunkUnlock(result.success, result.withAnimation)
+            "engineStart" -> panel.finishRemoteStart(result.success, result.withAnimation)
+            "engineStop" -> panel.finishRemoteStop(result.success, result.withAnimation)
+        }
     }
 
     override fun onResume() {

@@ -195,6 +195,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val vehicleStatusLiveData = MutableLiveData<VehicleStatusModel>()
     @JvmField val remoteLoadingLiveData = MutableLiveData<String?>()
     @JvmField val remoteMessageLiveData = MutableLiveData<String>()
+    /** Each remote command the panel finishes, by its name, with its result (the panel's finish arguments). */
+    @JvmField val remoteResultLiveData = MutableLiveData<kotlin.Pair<String, RemoteCommandModel>>()
     @JvmField val errorMessageLiveData = MutableLiveData<String?>()
     @JvmField val toast = MutableLiveData<ToastModel>()
     @JvmField val telemetryLoading = MutableLiveData<Boolean>()
@@ -452,8 +454,27 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun stopRemoteProgress() {
+        // The commands still in progress end unfinished on the panel.
+        for (command in loadingCommands) remoteResultLiveData.value = command to RemoteCommandModel(false, false)
         loadingCommands.clear()
         remoteLoadingLiveData.postValue(null)
+    }
+
+    /**
+     * The status the app polls after a command was taken is in: each command sent is done, the
+     * engine's as the status reports the engine running or not.
+     */
+    fun finishRemoteCommands(engineRunning: Boolean) {
+        for (command in activeCommands.toList()) {
+            val enabled = when (command) {
+                "engineStart" -> engineRunning
+                "engineStop" -> !engineRunning
+                else -> true
+            }
+            remoteResultLiveData.value = command to RemoteCommandModel(enabled, true)
+        }
+        activeCommands.clear()
+        loadingCommands.clear()
     }
 
     fun setRemoteCommandActive(command: String, active: Boolean) {

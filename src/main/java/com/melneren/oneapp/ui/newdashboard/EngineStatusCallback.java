@@ -71,5 +71,6 @@ public final class EngineStatusCallback
                     response.getPayload().getVin()
             );
         }
+        viewModel.finishRemoteCommands(response.getPayload().getStatus() == 1);
     }
 }

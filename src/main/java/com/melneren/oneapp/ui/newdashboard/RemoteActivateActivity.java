@@ -23,6 +23,8 @@ import app.analytics.logging.AnalyticsLogger2;
 
 import in.co.tkm.toyotaconnect.R;
 
+import javax.inject.Inject;
+
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 import elbenex.commonlib.vercode.VerificationCodeEditText;
 
@@ -44,7 +46,9 @@ public class RemoteActivateActivity extends MVPBaseActivity<RemoteActivatePresen
   TextView bottomHeadUnitTextView;
   @BindView(R.id.remote_head_unit_image)
   ImageView headUnitImage;
+  @Inject
   public AnalyticsLogger2 analytics;
+  @Inject
   public RemoteActivatePresenter presenter;
 
   @Override

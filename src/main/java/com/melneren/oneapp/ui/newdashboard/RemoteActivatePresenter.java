@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.newdashboard;
 
+import javax.inject.Inject;
+
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager;
@@ -13,6 +15,7 @@ public class RemoteActivatePresenter extends BasePresenter<RemoteActivateView> {
     public final ApplicationData applicationData;
     public final SubscriptionAPIManager remoteApiManager;
 
+    @Inject
     public RemoteActivatePresenter(ApplicationData applicationData, SubscriptionAPIManager remoteApiManager) {
         this.applicationData = applicationData;
         this.remoteApiManager = remoteApiManager;

@@ -103,7 +103,7 @@ public class VehicleDashboardTest {
         assertEquals(View.VISIBLE, hidden.getView().findViewById(R.id.no_hidden_cards_tv).getVisibility());
     }
 
-    private static Fragment page(DashboardActivity dashboard) {
+    static Fragment page(DashboardActivity dashboard) {
         Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }

@@ -277,13 +277,13 @@ public class RemoteServiceAPIManager extends ServiceAPIManager {
             // The 2500 ms delay applies to the response, so the result reaches the callback at
             // least 2.5 s after it arrives.
             Observable<EngineStatusResponse> cy17EngineStatusSubscription =
-                    cy17Client.getRemoteEngineStatus(brand, jobId)
+                    cy17Client.getRemoteEngineStatus(brand, vin)
                             .delay(2500, TimeUnit.MILLISECONDS);
             executeSubscriber(cy17EngineStatusSubscription, callbackProvider.create(callback));
         } else {
 
             Observable<EngineStatusResponse> cy17PlusEngineStatusSubscription =
-                    cy17PlusClient.getRemoteEngineStatus(brand, jobId)
+                    cy17PlusClient.getRemoteEngineStatus(brand, vin)
                             .delay(2500, TimeUnit.MILLISECONDS);
             executeSubscriber(cy17PlusEngineStatusSubscription, callbackProvider.create(callback));
         }

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.network.repository;
 
 import app.tkm.api.TkmServiceApi;
+import javax.inject.Inject;
 
 import dispatcher.DefaultDispatcherProvider;
 
@@ -22,6 +23,7 @@ import kotlinx.coroutines.n0_2;
 public final class TkmRemoteCommandRepository extends BaseRepository {
     public final TkmServiceApi api;
 
+    @Inject
     public TkmRemoteCommandRepository(final ApplicationData applicationData, final TkmServiceApi api, final ErrorMessageParserImpl errorHandler, final DefaultDispatcherProvider dispatcherProvider) {
         // The applicationData and dispatcherProvider arguments are not kept; the base class gets a
         // fixed dispatcher.

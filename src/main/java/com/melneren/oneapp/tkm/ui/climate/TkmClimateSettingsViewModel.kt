@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui.climate
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import dispatcher.DispatcherProvider
 import com.android.volley.toolbox.b_2
@@ -23,7 +24,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 import w3.AppContext
 import java.util.HashMap
 
-class TkmClimateSettingsViewModel(
+class TkmClimateSettingsViewModel @Inject constructor(
     private val applicationData: ApplicationData,
     private val climateRepository: ClimateRepository,
     private val remoteCommandRepository: TkmRemoteCommandRepository,

@@ -1,0 +1,126 @@
+package com.melneren.oneapp.ui.newdashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.widget.TextView;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/** The Vehicle tab's remote panel (job #13). */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class RemotePanelTest {
+
+    private static final String VIN = "MBJ11AAA000000013";
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        gateway.stop();
+        signIn.stop();
+    }
+
+    private JSONObject vehicle(int remoteDisplay, boolean doorLocks) throws Exception {
+        return vehicle(remoteDisplay, doorLocks, false);
+    }
+
+    /** A vehicle of the user's list in the remote state given, with the engine and hazard features, door locks and climate settings or not. */
+    private JSONObject vehicle(int remoteDisplay, boolean doorLocks, boolean climate) throws Exception {
+        JSONObject capabilities = new JSONObject().put("estartStopCapable", true).put("estartEnabled", true).put("estopEnabled", true)
+                .put("hazardCapable", true).put("dlockUnlockCapable", doorLocks).put("headLightCapable", true)
+                .put("trunkCapable", false).put("powerWindowCapable", false).put("acsettingEnabled", climate);
+        JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", "17CYPLUS")
+                .put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true"))
+                .put("remoteDisplay", remoteDisplay).put("remoteServiceCapabilities", capabilities);
+        gateway.addVehicle("asha@example.com", vehicle);
+        return vehicle;
+    }
+
+    /** Signed in, the Vehicle tab once its remote panel is up. */
+    private static DashBoardFragment panel(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        return screens.await(() -> {
+            Object page = VehicleDashboardTest.page(dashboard);
+            return page instanceof DashBoardFragment && ((DashBoardFragment) page).remoteView != null ? (DashBoardFragment) page : null;
+        });
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /**
+     * Job #13: a long press on the engine button sends the start to the vehicle; the engine status
+     * polled afterwards reports the engine running, and the button then offers to stop it.
+     */
+    @Test
+    public void engineStartFromThePanel() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(7, true), "123456");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View root = panel(screens).binding.getRoot();
+        TextView engineText = root.findViewById(R.id.engine_startstop_txt);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.remote_content_rl).getVisibility());
+        assertEquals(text(R.string.Dashboard_start_engine), engineText.getText().toString());
+
+        root.findViewById(R.id.engine_rl).performLongClick();
+        screens.await(() -> text(R.string.Dashboard_stop_engine).contentEquals(engineText.getText()) ? engineText : null);
+        JSONObject sent = gateway.getRemote().getCommands().get(0);
+        assertEquals(VIN, sent.getString("vin"));
+        // the engine start of the vehicle's generation: by name (17CY+) or by code (17CY)
+        assertTrue(sent.getString("command").equals("engine-start") || sent.getString("command").equals("RES:1"));
+        assertEquals("completed", sent.getString("status"));
+    }
+
+    /**
+     * A command the gateway refuses (remote services not active there) shows its error and the
+     * engine button goes back to start; a vehicle without door locks shows no lock buttons.
+     */
+    @Test
+    public void refusedCommandAndMissingFeature() throws Exception {
+        vehicle(7, false);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View root = panel(screens).binding.getRoot();
+        assertEquals(View.GONE, root.findViewById(R.id.lock_fl).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.unlock_fl).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.lights_ll).getVisibility());
+
+        root.findViewById(R.id.engine_rl).performLongClick();
+        Dialog dialog = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        assertEquals("Remote services are not active for this vehicle", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(text(R.string.Dashboard_start_engine), ((TextView) root.findViewById(R.id.engine_startstop_txt)).getText().toString());
+        assertTrue(gateway.getRemote().getCommands().isEmpty());
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * Stand-in for the API gateway's remote services (not the real service), answered by GatewayServer
+ * for signed-in callers: the remote commands sent to a vehicle (lock, unlock, engine start/stop,
+ * hazards, lights, horn, buzzer, trunk, windows) and the engine status the app polls after one,
+ * and the activation of a vehicle's remote services with the code its head unit shows. A vehicle
+ * is the vehicle list's object the tests register here too: its remoteDisplay (7 = remote
+ * services on) decides whether a command is taken, and activation turns it to 7. A command taken
+ * is recorded with its vehicle and a request number; the engine status then reports the engine as
+ * the commands left it, and each command polled for is done. The vehicle's climate settings are
+ * what the tests give, then what the app saves.
+ */
+package standin.gateway;
+
+import com.sun.net.httpserver.Headers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RemoteServices {
+
+    /** The vehicles by VIN, as the vehicle list holds them. */
+    private final Map<String, JSONObject> vehicles = new ConcurrentHashMap<>();
+    /** The activation code each vehicle's head unit shows, by VIN. */
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The commands taken, in order: vin, command, requestNo, status ("sent", then "completed"). */
+    private final List<JSONObject> commands = new CopyOnWriteArrayList<>();
+    /** The VINs whose engine the commands left running. */
+    private final Map<String, Boolean> engines = new ConcurrentHashMap<>();
+    /** The climate settings of each vehicle, by VIN. */
+    private final Map<String, JSONObject> climate = new ConcurrentHashMap<>();
+    /** The activation codes the app sent, in order: vin, code, accepted. */
+    private final List<JSONObject> activations = new CopyOnWriteArrayList<>();
+
+    /** A vehicle (the object given to GatewayServer.addVehicle) whose head unit shows this activation code. */
+    public void addVehicle(JSONObject vehicle, String activationCode) {
+        vehicles.put(vehicle.optString("vin"), vehicle);
+        codes.put(vehicle.optString("vin"), activationCode);
+    }
+
+    public List<JSONObject> getCommands() {
+        return commands;
+    }
+
+    public List<JSONObject> getActivations() {
+        return activations;
+    }
+
+    /** The activation code a vehicle shows now (a new one after the app asks for one). */
+    public String getActivationCode(String vin) {
+        return codes.get(vin);
+    }
+
+    /** The vehicle's climate settings (temperature, temperatureUnit, minTemp, maxTemp, acOperations, ...). */
+    public void setClimateSettings(String vin, JSONObject settings) {
+        climate.put(vin, settings);
+    }
+
+    public JSONObject getClimateSettings(String vin) {
+        return climate.get(vin);
+    }
+
+    public boolean serves(String path) {
+        return path.matches("/v1/[a-z]+/remote/(command|engine-status)") || path.equals("/v1/authcode/remote")
+                || path.equals("/v1/global/remote/climate-settings");
+    }
+
+    /** The answer to one call: its HTTP code and body. */
+    public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
+        String vin = headers.getFirst("VIN");
+        JSONObject vehicle = vin == null ? null : vehicles.get(vin);
+        if (path.endsWith("/remote/command") && "POST".equals(method)) {
+            if (vehicle == null || vehicle.optInt("remoteDisplay") != 7) {
+                return new Object[]{403, GatewayServer.error("ONE-RES-40300", "Remote services are not active for this vehicle")};
+            }
+            // a 17CY+ command is its name; a 17CY one is a code and a value (RES 1 starts the engine, RES 2 stops it)
+            Object command = new JSONObject(body).opt("command");
+            String code = command instanceof JSONObject
+                    ? ((JSONObject) command).optString("code") + ":" + ((JSONObject) command).optInt("value") : String.valueOf(command);
+            String requestNo = UUID.randomUUID().toString();
+            commands.add(new JSONObject().put("vin", vin).put("command", code).put("requestNo", requestNo).put("status", "sent"));
+            if (code.equals("engine-start") || code.equals("RES:1")) {
+                engines.put(vin, true);
+            } else if (code.equals("engine-stop") || code.equals("RES:2")) {
+                engines.put(vin, false);
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo))};
+        }
+        if (path.endsWith("/remote/engine-status") && "GET".equals(method)) {
+            if (vehicle == null) {
+                return new Object[]{404, GatewayServer.error("404", "No vehicle with this VIN")};
+            }
+            for (JSONObject command : commands) {
+                if (vin.equals(command.optString("vin"))) command.put("status", "completed");
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("vin", vin)
+                    .put("status", engines.getOrDefault(vin, false) ? 1 : 0))};
+        }
+        if (path.endsWith("/climate-settings")) {
+            if ("PUT".equals(method)) {
+                climate.put(vin, new JSONObject(body));
+                return new Object[]{200, GatewayServer.success()};
+            }
+            JSONObject settings = vin == null ? null : climate.get(vin);
+            return settings == null ? new Object[]{404, GatewayServer.error("404", "No climate settings for this vehicle")}
+                    : new Object[]{200, GatewayServer.success().put("payload", settings)};
+        }
+        if ("POST".equals(method)) {
+            // a new code for the head unit
+            if (vehicle == null) {
+                return new Object[]{404, GatewayServer.error("404", "No vehicle with this VIN")};
+            }
+            codes.put(vin, String.format("%06d", (int) (Math.random() * 1_000_000)));
+            return new Object[]{200, GatewayServer.success()};
+        }
+        if ("PATCH".equals(method)) {
+            JSONObject request = new JSONObject(body);
+            String sent = request.optString("authCode");
+            boolean accepted = vehicle != null && sent.equals(codes.get(vin));
+            activations.add(new JSONObject().put("vin", vin).put("code", sent).put("accepted", accepted));
+            if (!accepted) {
+                return new Object[]{400, GatewayServer.error("ONE-RES-40000", "The activation code is not valid")};
+            }
+            vehicle.put("remoteDisplay", 7);
+            return new Object[]{200, GatewayServer.success()};
+        }
+        return new Object[]{404, GatewayServer.error("404", "Not Found: " + method + " " + path)};
+    }
+}
