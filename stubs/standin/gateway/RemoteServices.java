@@ -66,7 +66,7 @@ public class RemoteServices {
     }
 
     public boolean serves(String path) {
-        return path.matches("/v1/[a-z]+/remote/(command|engine-status)") || path.equals("/v1/authcode/remote")
+        return path.matches("/v1/[a-z]+/remote/(command|engine-status)") || path.equals("/v1/authcode/remote") || path.equals("/v1/legacy/vehicle/authorize")
                 || path.equals("/v1/global/remote/climate-settings");
     }
 
@@ -110,7 +110,7 @@ public class RemoteServices {
             return settings == null ? new Object[]{404, GatewayServer.error("404", "No climate settings for this vehicle")}
                     : new Object[]{200, GatewayServer.success().put("payload", settings)};
         }
-        if ("POST".equals(method)) {
+        if ("POST".equals(method) && path.equals("/v1/authcode/remote")) {
             // a new code for the head unit
             if (vehicle == null) {
                 return new Object[]{404, GatewayServer.error("404", "No vehicle with this VIN")};
@@ -118,9 +118,9 @@ public class RemoteServices {
             codes.put(vin, String.format("%06d", (int) (Math.random() * 1_000_000)));
             return new Object[]{200, GatewayServer.success()};
         }
-        if ("PATCH".equals(method)) {
-            JSONObject request = new JSONObject(body);
-            String sent = request.optString("authCode");
+        if ("PATCH".equals(method) || path.equals("/v1/legacy/vehicle/authorize")) {
+            // the code in the body (17CY+) or in the AUTHCODE header (17CY)
+            String sent = "PATCH".equals(method) ? new JSONObject(body).optString("authCode") : String.valueOf(headers.getFirst("AUTHCODE"));
             boolean accepted = vehicle != null && sent.equals(codes.get(vin));
             activations.add(new JSONObject().put("vin", vin).put("code", sent).put("accepted", accepted));
             if (!accepted) {
