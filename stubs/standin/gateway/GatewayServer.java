@@ -51,6 +51,8 @@ public class GatewayServer {
     private final AccountServices acct = new AccountServices();
     /** The safety services (guest driver profiles, stolen vehicle tracking). */
     private final SafetyServices safety = new SafetyServices();
+    /** The remote services (remote commands, engine status, remote activation; jobs #13-#18). */
+    private final RemoteServices remote = new RemoteServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -109,6 +111,11 @@ public class GatewayServer {
     /** The safety services this gateway answers, to give them vehicles and read what they got. */
     public SafetyServices getSafety() {
         return safety;
+    }
+
+    /** The remote services this gateway answers, to give them vehicles and read what they got. */
+    public RemoteServices getRemote() {
+        return remote;
     }
 
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
@@ -294,6 +301,9 @@ public class GatewayServer {
 
             } else if (safety.serves(path)) {
                 Object[] answer = safety.answer(method, path, exchange.getRequestHeaders(), body);
+
+            } else if (remote.serves(path)) {
+                Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
@@ -372,12 +382,12 @@ public class GatewayServer {
         }
     }
 
-    private static JSONObject success() throws JSONException {
+    static JSONObject success() throws JSONException {
         return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
                 .put(new JSONObject().put("responseCode", "ONE-RES-10000").put("description", "Request Completed Successfully"))));
     }
 
-    private static JSONObject error(String code, String description) throws JSONException {
+    static JSONObject error(String code, String description) throws JSONException {
         return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
                 .put(new JSONObject().put("responseCode", code).put("description", description))));
     }

@@ -279,4 +279,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.EmergencyContactViewModel::class)
     abstract fun emergencyContactViewModel(viewModel: com.melneren.oneapp.ui.garage.EmergencyContactViewModel): ViewModel
+
+    // remote (job #15: TkmClimateSettingsActivity)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel::class)
+    abstract fun tkmClimateSettingsViewModel(viewModel: com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel): ViewModel
 }
