@@ -50,6 +50,8 @@ public class GatewayServer {
     private final List<JSONObject> downtimes = new CopyOnWriteArrayList<>();
     /** The vehicles the lookup knows, by VIN, whoever they are registered to. */
     private final Map<String, JSONObject> catalogue = new ConcurrentHashMap<>();
+    /** Issue 38 (start): dealers, the mobile number check and vehicle association. */
+    private final StartServices start = new StartServices(vehicles, catalogue);
     /** The VINs the lookup was asked for, in order. */
     private final List<String> lookedUpVins = new CopyOnWriteArrayList<>();
     private volatile String appStoreVersion;
@@ -89,6 +91,10 @@ public class GatewayServer {
     }
 
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
+    public StartServices getStart() {
+        return start;
+    }
+
     public TfsServices getTfs() {
         return tfs;
     }
@@ -215,7 +221,7 @@ public class GatewayServer {
                 if (vehicle == null) {
                     send(exchange, 404, error("ONE-VL-10001", "No vehicle found for this VIN"));
                 } else {
-                    send(exchange, 200, success().put("payload", new JSONObject().put("vehicle", vehicle)));
+                    send(exchange, 200, success().put("payload", new JSONObject().put("vehicle", vehicle).put("vehicleInfo", StartServices.listing(vehicle))));
                 }
             } else if (path.equals("/v1/vehicle-association/override") && "POST".equals(method)) {
                 overrides.add(new String[]{exchange.getRequestHeaders().getFirst("VEHICLE-ASSOCIATION-ID"),
@@ -250,6 +256,9 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", manual));
                 }
+            } else if (start.serves(path)) {
+                Object[] answer = start.answer(method, path, exchange.getRequestHeaders(), body, user);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);

@@ -1,6 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
 import com.melneren.oneapp.ui.AddedVehiclesActivity;
+import com.melneren.oneapp.ui.ResponseCallback;
 import com.melneren.oneapp.ui.dataconsent.DataConsentLCFSDetailActivity;
 import com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment;
 
@@ -21,9 +22,11 @@ public final class a_2 implements Runnable {
     public final void run() {
         switch (this.f) {
             case 10:
-                // AddedVehiclesActivity.onResume: the progress dialog shown there is closed after
-                // 2000 ms.
-                ((AddedVehiclesActivity) this.g).hideProgressDialog();
+                // AddedVehiclesActivity.onResume: 2000 ms after the progress dialog is shown, the
+                // account's vehicle list is loaded; its callback (ResponseCallback kind 0) lists the
+                // added vehicle and closes the dialog.
+                AddedVehiclesActivity added = (AddedVehiclesActivity) this.g;
+                added.presenter.vehicleApiManager.sendGetVehicleListRequest(1, new ResponseCallback(added.presenter, 0));
                 return;
             case 13:
                 // LcfsDetailObserver: after the enrollment success toast (1000 ms) the screen

@@ -3,6 +3,8 @@ package com.melneren.oneapp.app
 import dagger.Module
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import dagger.Provides
+import android.content.Context
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
@@ -25,4 +27,8 @@ class AppModule {
     /** The preference store of the user's ids (the payment type screen reads the guid). */
     @Provides
     fun provideIdsPreferenceModel(): IDsPreferenceModel = IDsPreferenceModel()
+
+    /** The app's local broadcasts (the add-vehicle wait and the garage page send and hear them). */
+    @Provides
+    fun provideLocalBroadcastManager(context: Context): LocalBroadcastManager = LocalBroadcastManager.getInstance(context)
 }

@@ -50,6 +50,22 @@ import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.ui.vinscan.QRScanActivity
 import com.melneren.oneapp.wear.WearDataConsumeReceiver
 import com.melneren.oneapp.viewmodel.ViewModelModule
+import com.melneren.oneapp.tkm.ui.addvehicle.VehicleMobileNumberUpdateActivity
+import com.melneren.oneapp.tkm.ui.addvehicle.VehicleMobileNumberUpdateModule
+import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity
+import com.melneren.oneapp.tkm.ui.garage.TkmGarageActivity
+import com.melneren.oneapp.tkm.ui.garage.preferreddealer.TkmGarageDealerListFragment
+import com.melneren.oneapp.ui.garage.AssignRemoteUserActivity
+import com.melneren.oneapp.ui.garage.InviteAuthorizedDriverActivity
+import com.melneren.oneapp.ui.garage.MyGarageContentFragment
+import com.melneren.oneapp.ui.garage.MyGarageNewActivity
+import com.melneren.oneapp.ui.garage.VehicleNicknameEditActivity
+import com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity
+import com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsActivity
+import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherActivity
+import com.melneren.oneapp.ui.vinscan.HangTightActivity
+import com.melneren.oneapp.tkm.ui.demo.activity.TkmDemoAccountActivationActivity
+import com.melneren.oneapp.tkm.ui.demo.activity.TkmDemoAccountCreateActivity
 import dagger.Module
 import dagger.android.AndroidInjectionModule
 import dagger.android.ContributesAndroidInjector
@@ -199,4 +215,50 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
+
+    // issue 38 (start: jobs #6, #7, #10, #11, #4): add a vehicle, its mobile number, the garage, authorised drivers
+    @ContributesAndroidInjector
+    abstract fun tkmAddVinManualActivity(): TkmAddVinManualActivity
+
+    @ContributesAndroidInjector
+    abstract fun hangTightActivity(): HangTightActivity
+
+    @ContributesAndroidInjector(modules = [VehicleMobileNumberUpdateModule::class])
+    abstract fun vehicleMobileNumberUpdateActivity(): VehicleMobileNumberUpdateActivity
+
+    @ContributesAndroidInjector
+    abstract fun myGarageNewActivity(): MyGarageNewActivity
+
+    @ContributesAndroidInjector
+    abstract fun myGarageContentFragment(): MyGarageContentFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGarageActivity(): TkmGarageActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmGarageDealerListFragment(): TkmGarageDealerListFragment
+
+    @ContributesAndroidInjector
+    abstract fun vehicleSwitcherActivity(): VehicleSwitcherActivity
+
+    @ContributesAndroidInjector
+    abstract fun vehicleSpecsActivity(): VehicleSpecsActivity
+
+    @ContributesAndroidInjector
+    abstract fun vehicleNicknameEditActivity(): VehicleNicknameEditActivity
+
+    @ContributesAndroidInjector
+    abstract fun removeVehicleActivity(): RemoveVehicleActivity
+
+    @ContributesAndroidInjector
+    abstract fun assignRemoteUserActivity(): AssignRemoteUserActivity
+
+    @ContributesAndroidInjector
+    abstract fun inviteAuthorizedDriverActivity(): InviteAuthorizedDriverActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmDemoAccountCreateActivity(): TkmDemoAccountCreateActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmDemoAccountActivationActivity(): TkmDemoAccountActivationActivity
 }

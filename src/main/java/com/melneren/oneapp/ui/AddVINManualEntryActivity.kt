@@ -198,12 +198,10 @@ class AddVINManualEntryActivity : UiBaseActivity() {
             onBackPressed()
         }
 
-        viewModel.loadingEvent.observe(
-            this,
-            {
-                startActivity(Intent(this@AddVINManualEntryActivity, GenericLoadingActivity::class.java))
-            }
-        )
+        // The found vehicle goes on to its details (AddVehicleInfoActivity); the event is handled
+        // once, so this is its one observer (it started the plain GenericLoadingActivity, which
+        // dropped the vehicle).
+        viewModel.loadingEvent.observe(this, AddVinManualObserver(this, 0))
 
         viewModel.errorEvent.observe(
             this,

@@ -22,6 +22,14 @@ import com.melneren.oneapp.ui.newdashboard.DashboardViewModel
 import com.melneren.oneapp.ui.newdashboard.NotificationHistoryViewModel
 import com.melneren.oneapp.ui.dataconsent.viewmodels.CombinedDataConsentViewModel
 import dagger.Binds
+import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmMNUFaqViewModel
+import com.melneren.oneapp.tkm.ui.addvehicle.VehicleMobileNumberUpdateViewModel
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TKMDealerListViewModel
+import com.melneren.oneapp.tkm.ui.manual.TkmUsersManualViewModel
+import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherViewModel
+import com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsViewModel
+import com.melneren.oneapp.ui.garage.unlink.RemoveVehicleViewModel
+import com.melneren.oneapp.tkm.ui.demo.viewmodel.TkmDemoAccountViewModel
 import dagger.Module
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
@@ -133,4 +141,45 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(CombinedDataConsentViewModel::class)
     abstract fun combinedDataConsentViewModel(viewModel: CombinedDataConsentViewModel): ViewModel
+
+    // issue 38 (start: jobs #6, #7, #10, #4)
+    @Binds
+    @IntoMap
+    @ClassKey(TkmMNUFaqViewModel::class)
+    abstract fun tkmMNUFaqViewModel(viewModel: TkmMNUFaqViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(VehicleMobileNumberUpdateViewModel::class)
+    abstract fun vehicleMobileNumberUpdateViewModel(viewModel: VehicleMobileNumberUpdateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TKMDealerListViewModel::class)
+    abstract fun tKMDealerListViewModel(viewModel: TKMDealerListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmUsersManualViewModel::class)
+    abstract fun tkmUsersManualViewModel(viewModel: TkmUsersManualViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(VehicleSwitcherViewModel::class)
+    abstract fun vehicleSwitcherViewModel(viewModel: VehicleSwitcherViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(VehicleSpecsViewModel::class)
+    abstract fun vehicleSpecsViewModel(viewModel: VehicleSpecsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(RemoveVehicleViewModel::class)
+    abstract fun removeVehicleViewModel(viewModel: RemoveVehicleViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmDemoAccountViewModel::class)
+    abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
 }

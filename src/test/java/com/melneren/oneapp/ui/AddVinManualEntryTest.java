@@ -88,7 +88,7 @@ public class AddVinManualEntryTest {
         await(() -> !gateway.getLookedUpVins().isEmpty() && shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(Collections.singletonList(VIN), gateway.getLookedUpVins());
         Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(GenericLoadingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(AddVehicleInfoActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

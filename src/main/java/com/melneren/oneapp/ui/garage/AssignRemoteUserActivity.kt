@@ -83,6 +83,7 @@ class AssignRemoteUserActivity : MVPBaseActivity<AssignRemoteUserPresenter>(), A
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        com.bumptech.glide.c_2.w(this)
         secure()
         super.onCreate(savedInstanceState)
 

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage
 
+import javax.inject.Inject
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.account.SecondaryUserInfo
 import com.melneren.oneapp.network.api.manager.AccountAPIManager
@@ -7,7 +8,7 @@ import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.ui.BasePresenter
 import `in`.co.tkm.toyotaconnect.R
 
-class AssignRemoteUserPresenter  (
+class AssignRemoteUserPresenter @Inject constructor(
     @JvmField val accountApiManager: AccountAPIManager,
     @JvmField val subscriptionApiManager: SubscriptionAPIManager,
     @JvmField val applicationData: ApplicationData

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.IntentFilter
 import android.view.View
@@ -40,7 +41,7 @@ import kotlinx.coroutines.Job
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 
-class MyGarageContentPresenter(
+class MyGarageContentPresenter @Inject constructor(
     val context: Context,
     @JvmField val applicationData: ApplicationData,
     val iDsPreferenceModel: IDsPreferenceModel,

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage
 
+import javax.inject.Inject
 import analytics.AnalyticsLogger
 import app.analytics.logging.FirebaseAnalyticsLogger
 import com.evernote.android.state.State
@@ -8,7 +9,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.ui.BasePresenter
 
-class MyGarageNewPresenter constructor(
+class MyGarageNewPresenter @Inject constructor(
     logger: FirebaseAnalyticsLogger,
     val applicationData: ApplicationData,
     val vehicleAPIManager: VehicleAPIManager

@@ -39,6 +39,7 @@ class VehicleNicknameEditActivity : MVPBaseActivity<VehicleNicknameEditPresenter
     override fun createPresenter(): EXMVPresenter<*> = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        com.bumptech.glide.c_2.w(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vehicle_nickname_edit)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))

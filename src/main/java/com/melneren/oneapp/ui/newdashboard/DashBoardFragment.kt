@@ -358,6 +358,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         val vehicle = applicationData.selectedVehicle
         binding?.addVehicleBtn?.visibility = if (vehicle == null) View.VISIBLE else View.GONE
         binding?.dashboardShowHiddenTxt?.setOnClickListener(DashboardClickListener(this, 1))
+        // the add-vehicle button and the title's vehicle button (the garage) (guess: the header's two buttons)
+        binding?.addVehicleBtn?.setOnClickListener(DashboardClickListener(this, 0))
+        binding?.dashView?.toolbarTitle?.setOnClickListener(DashboardClickListener(this, 2))
     }
 
     open fun initRecyclerView() {

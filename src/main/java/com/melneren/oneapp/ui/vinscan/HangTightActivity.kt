@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.vinscan
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.widget.ImageView
 import com.bumptech.glide.c_2
@@ -15,6 +16,7 @@ class HangTightActivity : MVPBaseActivity<HangTightPresenter>(), VinScanView {
         const val DEFAULT_CODE = 0
     }
 
+    @Inject
     lateinit var presenter: HangTightPresenter
 
     override fun createPresenter(): EXMVPresenter<*> {

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.vinscan
 
+import javax.inject.Inject
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -18,7 +19,7 @@ import java.util.Timer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class HangTightPresenter(
+class HangTightPresenter @Inject constructor(
     @JvmField val applicationData: ApplicationData,
     private val broadcastManager: LocalBroadcastManager,
     private val vehicleApiManager: VehicleAPIManager,

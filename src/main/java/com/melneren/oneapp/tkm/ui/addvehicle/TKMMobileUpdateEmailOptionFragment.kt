@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.addvehicle
 
+import javax.inject.Inject
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -25,6 +26,7 @@ class TKMMobileUpdateEmailOptionFragment :
     private val navArgs: TKMMobileUpdateEmailOptionFragmentArgs by navArgs()
     private lateinit var binding: FragmentTkmMobileUpdateEmailOptionBinding
     private val viewModel: VehicleMobileNumberUpdateViewModel by viewModels { viewModelFactory }
+    @set:Inject
     var vehicleInfo: VehicleInfo? = null
 
     private fun showDealerEmail(dealerEmail: String) {

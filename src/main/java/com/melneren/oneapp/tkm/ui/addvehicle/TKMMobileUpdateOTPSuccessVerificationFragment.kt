@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.addvehicle
 
+import javax.inject.Inject
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
@@ -21,8 +22,10 @@ class TKMMobileUpdateOTPSuccessVerificationFragment :
     val viewModel: VehicleMobileNumberUpdateViewModel by viewModels { viewModelFactory }
     private val args: TKMMobileUpdateOTPSuccessVerificationFragmentArgs by navArgs()
 
+    @Inject
     lateinit var vehicleInfo: VehicleInfo
 
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
     override fun getLayout(): Int {

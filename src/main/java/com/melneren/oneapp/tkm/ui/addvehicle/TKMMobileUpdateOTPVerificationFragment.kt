@@ -35,6 +35,7 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
     @JvmField
     val navArgs = navArgs<TKMMobileUpdateOTPVerificationFragmentArgs>()
     private val args by navArgs
+    @Inject
     @JvmField
     var vehicleInfo: VehicleInfo? = null
 

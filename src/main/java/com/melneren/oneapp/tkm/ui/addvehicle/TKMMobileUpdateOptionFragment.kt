@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.addvehicle
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import android.os.Bundle
 import androidx.fragment.app.viewModels
@@ -14,11 +15,13 @@ import `in`.co.tkm.toyotaconnect.R
 class TKMMobileUpdateOptionFragment : BaseDataBindingFragment<FragmentTkmMobileUpdateOptionsBinding>() {
     var preferredDealerCode: String? = null
     var preferredDealerEmail: String? = null
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
     // Kept as a field: MobileUpdateOptionClickListener reads the view model through it
     @JvmField
     val viewModelDelegate = viewModels<VehicleMobileNumberUpdateViewModel> { viewModelFactory }
     private val viewModel by viewModelDelegate
+    @set:Inject
     var vehicleInfo: VehicleInfo? = null
 
     override fun getLayout(): Int = R.layout.fragment_tkm_mobile_update_options

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.addvehicle
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
@@ -14,7 +15,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class VehicleMobileNumberUpdateViewModel(
+class VehicleMobileNumberUpdateViewModel @Inject constructor(
     private val dealerInformationRepository: TkmDealerInformationRepository,
     private val tkmDashboardRepository: DashboardRepository,
     applicationData: ApplicationData

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.manual
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.Resource
@@ -10,7 +11,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TkmUsersManualViewModel(
+class TkmUsersManualViewModel @Inject constructor(
     private val repository: UserManualRepository
 ) : BaseViewModel() {
     /**

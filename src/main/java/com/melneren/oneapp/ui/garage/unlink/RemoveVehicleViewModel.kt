@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.unlink
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -16,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class RemoveVehicleViewModel(
+class RemoveVehicleViewModel @Inject constructor(
     context: Context,
     applicationData: ApplicationData,
     iDsPreferenceModel: IDsPreferenceModel,

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicleSwitcher
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
@@ -37,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class VehicleSwitcherViewModel(
+class VehicleSwitcherViewModel @Inject constructor(
     @JvmField val context: Context,
     @JvmField val applicationData: ApplicationData,
     private val vehicleManager: VehicleAPIManager,

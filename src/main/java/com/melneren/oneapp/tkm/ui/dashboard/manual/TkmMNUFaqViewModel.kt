@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.dashboard.manual
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.model.account.helpandfeedback.FaqsPayload
@@ -10,7 +11,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TkmMNUFaqViewModel (private val tkmDashboardRepository: TkmDashboardRepository) : BaseViewModel() {
+class TkmMNUFaqViewModel @Inject constructor(private val tkmDashboardRepository: TkmDashboardRepository) : BaseViewModel() {
 
     /**
      * A single-live event so a rotation does not reopen the FAQ link.

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.demo.viewmodel
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.res.AssetManager
 import android.text.InputType
@@ -24,7 +25,7 @@ import org.json.JSONObject
  * Builds the demo registration form from the bundled TkmCreateAccount.json asset instead of a live
  * auth node. The form always has exactly four name fields and one password field.
  */
-class TkmDemoAccountViewModel(private val assets: AssetManager) : BaseViewModel() {
+class TkmDemoAccountViewModel @Inject constructor(private val assets: AssetManager) : BaseViewModel() {
     val items = MutableLiveData<ArrayList<Any>>()
 
     /**

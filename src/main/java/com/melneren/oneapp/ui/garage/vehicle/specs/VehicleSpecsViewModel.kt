@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicle.specs
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
@@ -8,7 +9,7 @@ import com.melneren.oneapp.model.vehicle.VehicleSpecs
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 
-class VehicleSpecsViewModel : BaseViewModel() {
+class VehicleSpecsViewModel @Inject constructor() : BaseViewModel() {
 
     val specs = MutableLiveData<VehicleSpecs?>(null)
     /**

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist
 
+import javax.inject.Inject
 import android.content.Context
 import android.location.Location
 import androidx.lifecycle.viewModelScope
@@ -24,7 +25,7 @@ import java.text.DecimalFormat
  * Collects the user's location, loads service dealers near it and records the chosen dealer as the
  * preferred dealer for the selected vehicle's VIN.
  */
-class TKMDealerListViewModel(
+class TKMDealerListViewModel @Inject constructor(
     context: Context,
     private val iDsPreferenceModel: IDsPreferenceModel,
     val applicationData: ApplicationData,
