@@ -1,0 +1,131 @@
+package com.melneren.oneapp.ui.garage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.hardware.biometrics.BiometricManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.ui.AddVehicleRouteTest;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * The garage (job #10) from the dashboard's vehicle button: switching the selected vehicle, its
+ * nickname, and removing a vehicle.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class GarageTest {
+
+    private static final String FIRST = "MBJ11AAA000000001";
+    private static final String SECOND = "MBJ11AAA000000002";
+
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        gateway.stop();
+        signIn.stop();
+    }
+
+    private void own(String vin, String nickName) throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
+                .put("nickName", nickName).put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+    }
+
+    /** Signed in, the dashboard's vehicle button opens the garage. */
+    private MyGarageNewActivity garage(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        DashBoardFragment tab = screens.await(() -> AddVehicleRouteTest.page(dashboard) instanceof DashBoardFragment
+                && AddVehicleRouteTest.page(dashboard).isResumed() ? (DashBoardFragment) AddVehicleRouteTest.page(dashboard) : null);
+        tab.binding.dashView.toolbarTitle.performClick();
+        return screens.awaitTop(MyGarageNewActivity.class);
+    }
+
+    /** The garage page of this vehicle, once shown. */
+    private static MyGarageContentFragment page(Screens screens, MyGarageNewActivity garage, String vin) throws Exception {
+        return screens.await(() -> {
+            for (Fragment fragment : garage.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof MyGarageContentFragment && fragment.getView() != null && fragment.getArguments() != null) {
+                    VehicleInfo vehicle = fragment.getArguments().getParcelable("VehicleInfo");
+                    if (vehicle != null && vin.equals(vehicle.getVin())) return (MyGarageContentFragment) fragment;
+                }
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void switchAndRenameAVehicle() throws Exception {
+        own(FIRST, "Daily");
+        own(SECOND, "Weekend");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        MyGarageNewActivity garage = garage(screens);
+
+        ((ViewPager2) garage.findViewById(R.id.garage_viewpager)).setCurrentItem(1, false);
+        screens.frame();
+        assertEquals(SECOND, ApplicationData.getInstance().getSelectedVehicle().getVin());
+
+        MyGarageContentFragment second = page(screens, garage, SECOND);
+        second.getView().findViewById(R.id.mygarage_nickname_title).performClick();
+        VehicleNicknameEditActivity edit = screens.awaitTop(VehicleNicknameEditActivity.class);
+        edit.nicknameEdit.setText("Family car");
+        edit.nicknameUpdateBtn.performClick();
+        screens.awaitTop(MyGarageNewActivity.class);
+        screens.await(() -> "Family car".contentEquals(second.binding.dateText.getText()) ? second : null);
+        assertEquals("Family car", gateway.getStart().getListed("asha@example.com", SECOND).optString("nickName"));
+    }
+
+    /** Removing the last vehicle takes it off the account, and the garage goes back to the dashboard. */
+    @Test
+    public void removeTheLastVehicle() throws Exception {
+        own(FIRST, "Daily");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        MyGarageNewActivity garage = garage(screens);
+        MyGarageContentFragment page = page(screens, garage, FIRST);
+
+        page.getView().findViewById(R.id.garage_delete_title_txt).performClick();
+        android.app.Dialog confirm = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        screens.await(() -> gateway.getStart().getOwner(FIRST) == null ? screens : null);
+        screens.awaitTop(DashboardActivity.class);
+        assertNull(gateway.getStart().getListed("asha@example.com", FIRST));
+    }
+}
