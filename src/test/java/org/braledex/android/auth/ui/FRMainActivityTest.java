@@ -41,6 +41,10 @@ import org.robolectric.annotation.Config;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 
+import com.melneren.oneapp.ui.LoginActivity;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
@@ -173,6 +177,37 @@ public class FRMainActivityTest {
         finished(screens);
         assertEquals("9000000001", server.getUser("meera@example.com").phone);
         assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+    }
+
+    /** Job #3 from the launcher: LoginActivity's "Sign up" leads to the register page; the new account is signed in to the dashboard. */
+    @Test
+    public void registerFromTheLauncher() throws Exception {
+        GatewayServer gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        // a device without biometrics: the offer to set them up is skipped
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        try {
+            Screens screens = new Screens().launch(2000);
+            // the region (US on a new install) asks first whether the user has an account: its sign-up button
+            LoginActivity login = screens.awaitTop(LoginActivity.class);
+            login.findViewById(in.co.tkm.toyotaconnect.R.id.continue_register_btn).performClick();
+            assertEquals(View.VISIBLE, login.findViewById(in.co.tkm.toyotaconnect.R.id.existing_user_view).getVisibility());
+            login.findViewById(in.co.tkm.toyotaconnect.R.id.sign_in_btn).performClick();
+            FragmentRegisterAccountBinding form = registerForm(screens);
+            type(form, "First Name", "Meera");
+            type(form, "Last Name", "Das");
+            type(form, "Email Address", "meera@example.com");
+            type(form, "Mobile Number", "9000000001");
+            type(form, "Password", "Newpass#789");
+            form.cbPolicy.performClick();
+            form.btRegister.performClick();
+
+            screens.awaitTop(DashboardActivity.class);
+            assertEquals("Meera", server.getUser("meera@example.com").givenName);
+        } finally {
+            gateway.stop();
+        }
     }
 
     /** The form's checks as the user types: the phone's pattern and digit count, the e-mail's pattern. */
