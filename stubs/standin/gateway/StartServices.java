@@ -5,7 +5,9 @@
  * the association of a vehicle of the lookup's catalogue to the caller (then in their vehicle
  * list), a listed vehicle's nickname, and its removal (sold or removed: gone from the list); and
  * the update of the mobile number a vehicle is registered with, by a one-time code sent for the
- * vehicle (the caller's number replaces it once the code is right). The catalogue's vehicles may name their servicing dealer ("dealerCode") and the mobile
+ * vehicle (the caller's number replaces it once the code is right); the account search by e-mail
+ * or phone among the people the tests add, and a listed vehicle's authorised driver (its
+ * remoteUserGuid). The catalogue's vehicles may name their servicing dealer ("dealerCode") and the mobile
  * number they are registered with ("mobileNumber"); a vehicle in one user's list is refused to
  * another. Every call is logged as "METHOD path" for the tests to read.
  */
@@ -29,6 +31,7 @@ public class StartServices {
     /** Dealers by their code. */
     private final Map<String, JSONObject> dealers = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+    private final List<JSONObject> people = new CopyOnWriteArrayList<>();
     /** The one-time code sent for each VIN's mobile number update. */
     private final Map<String, String> otps = new ConcurrentHashMap<>();
     private final java.security.SecureRandom random = new java.security.SecureRandom();
@@ -37,6 +40,11 @@ public class StartServices {
     StartServices(Map<String, List<JSONObject>> vehicles, Map<String, JSONObject> catalogue) {
         this.vehicles = vehicles;
         this.catalogue = catalogue;
+    }
+
+    /** A person the account search finds (guid, firstName, lastName, email, phone), as an authorised driver to be. */
+    public void addPerson(JSONObject person) {
+        people.add(person);
     }
 
     /** A dealer (dealerCode, dealerName, address, ...). */
@@ -77,7 +85,8 @@ public class StartServices {
     boolean serves(String path) {
         return path.equals("/v2/one/dealers/service-dealer") || path.startsWith("/v1/one/dealers/dealer/")
                 || path.equals("/v1/association/verify") || path.startsWith("/v1/vehicle-association/vehicle")
-                || path.equals("/v3/customer/association") || path.equals("/v2/customer/association");
+                || path.equals("/v3/customer/association") || path.equals("/v2/customer/association")
+                || path.equals("/v1/account/emailsearch") || path.equals("/v1/subscription/remoteguid");
     }
 
     /** The status code and body of the answer to a signed-in user's call. */
@@ -151,6 +160,30 @@ public class StartServices {
             }
             otps.remove(vin);
             vehicle.put("mobileNumber", user.optString("phone_number"));
+            return new Object[]{200, success()};
+        }
+        if (path.equals("/v1/account/emailsearch") && "GET".equals(method)) {
+            String wanted = String.valueOf(headers.getFirst("EMAIL"));
+            String phone = digits(String.valueOf(headers.getFirst("PHONE")));
+            for (JSONObject person : people) {
+                if (person.optString("email").equalsIgnoreCase(wanted) || (!phone.isEmpty() && phone.equals(digits(person.optString("phone"))))) {
+                    JSONObject subscriber = new JSONObject().put("guid", person.optString("guid"))
+                            .put("firstName", person.optString("firstName")).put("lastName", person.optString("lastName"))
+                            .put("emails", new JSONArray().put(new JSONObject().put("emailAddress", person.optString("email"))))
+                            .put("phoneNumbers", new JSONArray().put(new JSONObject().put("phoneNumber", person.optString("phone"))));
+                    return new Object[]{200, success().put("payload", new JSONObject().put("id", person.optString("guid"))
+                            .put("status", "ACTIVE").put("customer", subscriber))};
+                }
+            }
+            return new Object[]{404, error("ONE-AC-40401", "No account found", null)};
+        }
+        if (path.equals("/v1/subscription/remoteguid") && "PUT".equals(method)) {
+            JSONObject sent = new JSONObject(body);
+            JSONObject mine = mine(email, String.valueOf(headers.getFirst("VIN")));
+            if (mine == null) {
+                return new Object[]{404, error("404", "No such vehicle on this account", null)};
+            }
+            mine.put("remoteUserGuid", sent.optString("remoteUserGuid"));
             return new Object[]{200, success()};
         }
         if (path.equals("/v1/vehicle-association/vehicle") && "PUT".equals(method)) {

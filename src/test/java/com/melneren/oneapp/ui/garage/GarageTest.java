@@ -112,6 +112,28 @@ public class GarageTest {
         assertEquals("Family car", gateway.getStart().getListed("asha@example.com", SECOND).optString("nickName"));
     }
 
+    /** Job #11: the garage's authorised driver row; a person found by e-mail is invited as the vehicle's driver. */
+    @Test
+    public void inviteAnAuthorisedDriver() throws Exception {
+        own(FIRST, "Daily");
+        gateway.getStart().addPerson(new JSONObject().put("guid", "ravi-guid").put("firstName", "Ravi").put("lastName", "Iyer")
+                .put("email", "ravi@example.com").put("phone", "9123456780"));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        MyGarageNewActivity garage = garage(screens);
+        page(screens, garage, FIRST).getView().findViewById(R.id.mygarage_assign_remote_user_title).performClick();
+
+        AssignRemoteUserActivity drivers = screens.awaitTop(AssignRemoteUserActivity.class);
+        drivers.findViewById(R.id.invite_authorized_driver).performClick();
+        InviteAuthorizedDriverActivity invite = screens.awaitTop(InviteAuthorizedDriverActivity.class);
+        invite.bining.inviteAuthorizedDriverSearch.setQuery("ravi@example.com", true);
+        screens.await(() -> invite.bining.inviteResultView.getVisibility() == android.view.View.VISIBLE ? invite : null);
+        assertEquals("Ravi Iyer", invite.bining.inviteResultName.getText().toString());
+        invite.bining.inviteResultView.performClick();
+        invite.bining.btnInviteResultAuthorizedDriver.performClick();
+
+        screens.await(() -> "ravi-guid".equals(gateway.getStart().getListed("asha@example.com", FIRST).optString("remoteUserGuid")) ? invite : null);
+    }
+
     /** Removing the last vehicle takes it off the account, and the garage goes back to the dashboard. */
     @Test
     public void removeTheLastVehicle() throws Exception {
