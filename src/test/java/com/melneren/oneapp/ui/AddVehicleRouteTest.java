@@ -67,6 +67,8 @@ public class AddVehicleRouteTest {
     @After
     public void tearDown() {
         if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        com.melneren.oneapp.app.ApplicationData.getInstance().setVehicleList(null);
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
         gateway.stop();
         signIn.stop();
     }

@@ -59,6 +59,8 @@ public class GarageTest {
     @After
     public void tearDown() {
         if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        com.melneren.oneapp.app.ApplicationData.getInstance().setVehicleList(null);
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
         gateway.stop();
         signIn.stop();
     }
