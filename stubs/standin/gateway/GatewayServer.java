@@ -60,6 +60,8 @@ public class GatewayServer {
     private final List<JSONObject> downtimes = new CopyOnWriteArrayList<>();
     /** The vehicles the lookup knows, by VIN, whoever they are registered to. */
     private final Map<String, JSONObject> catalogue = new ConcurrentHashMap<>();
+    /** Issue 38 (start): dealers, the mobile number check and vehicle association. */
+    private final StartServices start = new StartServices(vehicles, catalogue);
     /** The VINs the lookup was asked for, in order. */
     private final List<String> lookedUpVins = new CopyOnWriteArrayList<>();
     private volatile String appStoreVersion;
@@ -119,6 +121,10 @@ public class GatewayServer {
     }
 
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
+    public StartServices getStart() {
+        return start;
+    }
+
     public TfsServices getTfs() {
         return tfs;
     }
@@ -257,7 +263,7 @@ public class GatewayServer {
                 if (vehicle == null) {
                     send(exchange, 404, error("ONE-VL-10001", "No vehicle found for this VIN"));
                 } else {
-                    send(exchange, 200, success().put("payload", new JSONObject().put("vehicle", vehicle)));
+                    send(exchange, 200, success().put("payload", new JSONObject().put("vehicle", vehicle).put("vehicleInfo", StartServices.listing(vehicle))));
                 }
             } else if (path.equals("/v1/vehicle-association/override") && "POST".equals(method)) {
                 overrides.add(new String[]{exchange.getRequestHeaders().getFirst("VEHICLE-ASSOCIATION-ID"),
@@ -304,6 +310,9 @@ public class GatewayServer {
 
             } else if (remote.serves(path)) {
                 Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), body);
+
+            } else if (start.serves(path)) {
+                Object[] answer = start.answer(method, path, exchange.getRequestHeaders(), body, user);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);

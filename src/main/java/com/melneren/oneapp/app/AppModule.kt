@@ -24,7 +24,7 @@ class AppModule {
     @Provides
     fun provideExecutor(): Executor = Executors.newSingleThreadExecutor()
 
-    /** The app's local broadcasts, on which pushes reach the open screens (find my car, SVT, the vehicle status page). */
+    /** The app's local broadcasts, on which pushes reach the open screens (find my car, SVT, the vehicle status page, the add-vehicle wait, the garage page). */
     @Provides
     fun provideLocalBroadcastManager(context: android.content.Context): androidx.localbroadcastmanager.content.LocalBroadcastManager =
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context)

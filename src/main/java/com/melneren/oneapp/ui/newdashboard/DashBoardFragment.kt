@@ -373,6 +373,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         binding?.dashboardShowHiddenTxt?.setOnClickListener(DashboardClickListener(this, 1))
         // The status button opens the status page (DashboardClickListener's view_status case).
         binding?.btnVehicleStatus?.setOnClickListener(DashboardClickListener(this, 3))
+        // the add-vehicle button and the title's vehicle button (the garage) (guess: the header's two buttons)
+        binding?.addVehicleBtn?.setOnClickListener(DashboardClickListener(this, 0))
+        binding?.dashView?.toolbarTitle?.setOnClickListener(DashboardClickListener(this, 2))
     }
 
     open fun initRecyclerView() {
