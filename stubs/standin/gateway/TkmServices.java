@@ -37,6 +37,8 @@ public class TkmServices {
     private final Map<String, List<JSONObject>> smiles = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> warranties = new ConcurrentHashMap<>();
     private final Map<String, List<String>> policies = new ConcurrentHashMap<>();
+    /** The insurance policy each vehicle's dashboard card shows, by VIN. */
+    private final Map<String, JSONObject> products = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> loans = new ConcurrentHashMap<>();
     /** Payments by repair order number. */
     private final Map<String, JSONObject> payments = new ConcurrentHashMap<>();
@@ -57,6 +59,12 @@ public class TkmServices {
     /** An insurance policy of a vehicle whose document the app may fetch. */
     public void addPolicy(String vin, String policyNumber) {
         policies.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(policyNumber);
+    }
+
+    /** The insurance policy (policyNumber, productName, policyPeriod, ...) a vehicle's card shows; its document may be fetched. */
+    public void addPolicy(String vin, JSONObject policy) throws JSONException {
+        products.put(vin, policy.put("vin", vin));
+        addPolicy(vin, policy.getString("policyNumber"));
     }
 
     /** The loan contract (loanAccountNumber, loanPeriod, nextEmiDate, loanDocumentDetails, ...) of a vehicle. */
@@ -119,6 +127,9 @@ public class TkmServices {
             return list != null ? ok(new JSONArray(list)) : notFound("No extended warranty for this vehicle");
         } else if (path.startsWith("/v2/maintenance/ewr/invoice-copy/") && "GET".equals(method)) {
             return known(warranties.get(vin), "extendedWarrantyId", last(path)) ? ok(PDF) : notFound("No invoice for this warranty");
+        } else if (path.equals("/v2/insurance/products") && "GET".equals(method)) {
+            JSONObject policy = products.get(vin);
+            return policy != null ? ok(policy) : notFound("No insurance for this vehicle");
         } else if (path.equals("/v2/insurance/policy") && "GET".equals(method)) {
             List<String> list = policies.get(vin);
             return list != null && list.contains(headers.getFirst("policyNumber")) ? ok(PDF) : notFound("No such policy");

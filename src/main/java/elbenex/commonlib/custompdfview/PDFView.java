@@ -41,7 +41,7 @@ public class PDFView extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(context));
     }
 
-    /** Opens {@link #pdfFile} and shows its pages; a file that cannot be read shows nothing. */
+    /** Opens {@link #pdfFile} and shows its pages; a file that cannot be read or rendered shows nothing. */
     public void load() {
         close();
         if (pdfFile == null || !pdfFile.exists()) {
@@ -52,7 +52,9 @@ public class PDFView extends RecyclerView {
             descriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
             setAdapter(new PageAdapter(renderer));
-        } catch (IOException | SecurityException e) {
+        } catch (IOException | SecurityException | LinkageError e) {
+            // LinkageError: a host without the platform's PDF renderer (a JVM under Robolectric
+            // cannot detach the file's descriptor) shows nothing, as for a file it cannot read.
             e.printStackTrace();
             close();
             setAdapter(null);

@@ -33,9 +33,10 @@ class RecyclerViewIndicator(context: Context, attrs: AttributeSet) : CurfewView(
     // the first completely visible item counts as the current one
     override var currentPosition: Int
         get() {
-            // Throws if no RecyclerView is set or its layout manager is not a LinearLayoutManager;
-            // returns -1 when no item is fully visible.
-            return (recyclerView!!.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+            // -1 when no item is fully visible, and while no RecyclerView is set (the constructor
+            // sets the position before setRecyclerView is called).
+            val layoutManager = recyclerView?.layoutManager as? LinearLayoutManager ?: return -1
+            return layoutManager.findFirstCompletelyVisibleItemPosition()
         }
         set(value) {
             super.currentPosition = value

@@ -4,23 +4,38 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.model.account.CustomerEmail;
+import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem;
 import com.melneren.oneapp.model.subscription.AccountInfoSubscriber;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 import standin.gateway.GatewayServer;
 import standin.gateway.TkmServices;
@@ -40,9 +55,14 @@ public final class TkmStandIns {
     public final GatewayServer gateway;
 
     public TkmStandIns() throws Exception {
-        signIn = new SignInServer(0);
+        this(0, 0);
+    }
+
+    /** On these ports: the sign-in SDK reaches its server on 18081 only, so a test that signs in takes 18081 and 18080. */
+    public TkmStandIns(int signInPort, int gatewayPort) throws Exception {
+        signIn = new SignInServer(signInPort);
         signIn.start();
-        gateway = new GatewayServer(0, signIn.getUrl());
+        gateway = new GatewayServer(gatewayPort, signIn.getUrl());
         gateway.start();
         // Free ports, named to the app by its own settings, so that other runs on the default
         // ports do not meet these.
@@ -64,6 +84,39 @@ public final class TkmStandIns {
         AccountInfoSubscriber subscriber = new AccountInfoSubscriber();
         subscriber.setCustomerEmails(new CustomerEmail[]{new CustomerEmail(EMAIL, "FORGEROCK", true)});
         ApplicationData.getInstance().setSubscriber(subscriber);
+    }
+
+    /** The user signs in from the launcher, the vehicle in the gateway, and the Vehicle tab opens. */
+    public Screens signInToVehicleTab() throws Exception {
+        gateway.addVehicle(EMAIL, new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        Screens screens = Pages.signIn(EMAIL, "Secret#123");
+        screens.awaitTop(DashboardActivity.class);
+        return screens;
+    }
+
+    /** The card of this kind in the Vehicle tab's loan and insurance row, once it is drawn (the row swiped to it). */
+    public static View financeCard(Screens screens, Class<?> kind) throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        return screens.await(() -> {
+            Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
+            Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+            if (!(page instanceof DashBoardFragment) || ((DashBoardFragment) page).combineFinanceItem == null) return null;
+            DashBoardFragment tab = (DashBoardFragment) page;
+            RecyclerView.ViewHolder row = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.combineFinanceItem));
+            List<BaseCardDataItem> cards = tab.combineFinanceItem.getServiceItems();
+            for (int i = 0; row != null && i < cards.size(); i++) {
+                if (kind.isInstance(cards.get(i))) {
+                    RecyclerView list = row.itemView.findViewById(R.id.item_dashboard_service_recyclerview);
+                    list.scrollToPosition(i);
+                    RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(i);
+                    return card == null ? null : card.itemView;
+                }
+            }
+            return null;
+        });
     }
 
     public TkmServices tkm() {

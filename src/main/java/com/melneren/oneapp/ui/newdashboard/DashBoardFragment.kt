@@ -19,6 +19,7 @@ import com.melneren.oneapp.model.dashboard.card.CleanChargingLCFSItem
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewBinder
 import com.melneren.oneapp.model.dashboard.card.CollisionAssistanceItem
 import com.melneren.oneapp.tkm.model.response.CombineFinanceItem
+import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.view_binder.TkmCombineLoanInsuranceViewBinder
 import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
 import com.melneren.oneapp.model.dashboard.card.ContentItem
 import app.dashboard.DashboardListCard
@@ -339,6 +340,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
+            adapter.register(CombineFinanceItem::class.java, TkmCombineLoanInsuranceViewBinder(listener, DashboardLoanInsuranceListener(this)))
         }
     }
 
@@ -435,7 +437,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         val cards = listOf<Any?>(
             criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
-            interactiveManualsItem, sxmItem,
+            interactiveManualsItem, sxmItem, combineFinanceItem,
         )
         items.clear()
         for (card in cards) {

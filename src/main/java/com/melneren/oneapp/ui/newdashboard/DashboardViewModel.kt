@@ -9,6 +9,7 @@ import com.melneren.oneapp.model.dashboard.card.ChargeStationItem
 import com.melneren.oneapp.model.dashboard.card.CleanChargingLCFSItem
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent
 import com.melneren.oneapp.tkm.model.response.CombineFinanceItem
+import com.melneren.oneapp.tkm.network.repository.TkmInsuranceRepository
 import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
 import com.melneren.oneapp.model.dashboard.card.ContentItem
 import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem
@@ -35,7 +36,6 @@ import com.melneren.oneapp.tkm.model.TkmDashboardEWSmileCardItem
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails
 import com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDrivingScoreDashboardCardItem
 import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDashboardCardItem
-import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmLoanDashboardCardItem
 import com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIDashboardCardItem
 import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload
 import com.melneren.oneapp.tkm.model.response.TkmShowProvisionStatusPayload
@@ -120,6 +120,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val tfsAuthSession: TfsAuthSession,
     @JvmField val emergencyContactRepository: EmergencyContactRepository,
     @JvmField val tkmLoanRepository: TkmLoanRepository,
+    @JvmField val tkmInsuranceRepository: TkmInsuranceRepository,
     @JvmField val context: Context,
     @JvmField val combinedDataConsentRepository: CombinedDataConsentRepository,
     @JvmField val serviceAppointmentRepository: ServiceAppointmentRepository,
@@ -179,7 +180,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField var engineStartTimer: CountDownTimer? = null
     @JvmField var engineStopTimer: CountDownTimer? = null
     @JvmField var engineStopRequest: String? = null
-    @JvmField val loanItems = ArrayList<TkmLoanDashboardCardItem>()
+    @JvmField val loanItems = ArrayList<BaseCardDataItem>()
 
     // Remote state of each vehicle by VIN, kept while the app runs.
     private val remoteStates = HashMap<String, RemoteState>()
@@ -314,6 +315,7 @@ class DashboardViewModel @Inject constructor(
             loadDrivingScore()
             loadUsersManual()
             loadLoanDetails()
+            loadInsuranceDetails()
             loadExtendedWarranty()
             getServiceAppointments()
             sendGuestSettingsRequest()
@@ -385,7 +387,7 @@ class DashboardViewModel @Inject constructor(
      * The loan card list changed: the finance card is built again from it.
      */
     fun updateDashboardCards() {
-        combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList<BaseCardDataItem>(loanItems)))
+        combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList(loanItems)))
     }
 
     fun refreshGuestDriverSettings() {

@@ -1,22 +1,24 @@
 package com.melneren.oneapp.tkm.ui.insurance;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
-import static com.melneren.oneapp.tkm.TkmStandIns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import com.google.gson.Gson;
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.model.response.TkmInsurancePayload;
+import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmInsuranceDashboardCardItem;
+
+import in.co.tkm.toyotaconnect.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Base64;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,8 +38,7 @@ public class TkmInsuranceTest {
 
     @Before
     public void setUp() throws Exception {
-        standIns = new TkmStandIns();
-        standIns.tkm().addPolicy(VIN, "P/2024/0077");
+        standIns = new TkmStandIns(18081, 18080);
     }
 
     @After
@@ -45,19 +46,19 @@ public class TkmInsuranceTest {
         standIns.stop();
     }
 
+    /** The Vehicle tab's insurance card opens the policy, whose document the screen fetches and saves for the viewer. */
     @Test
-    public void thePolicyDocumentIsFetchedAndSavedForTheViewer() throws Exception {
-        TkmInsurancePayload policy = new Gson().fromJson(
-                "{\"vin\":\"" + VIN + "\",\"policyNumber\":\"P/2024/0077\",\"productName\":\"Comprehensive\"}", TkmInsurancePayload.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TkmInsuranceActivity.class).putExtra("INSURANCE_PAYLOAD_KEY", policy);
+    public void theInsuranceCardOpensThePolicyDocument() throws Exception {
+        standIns.tkm().addPolicy(VIN, new JSONObject().put("policyNumber", "P/2024/0077").put("productName", "Comprehensive").put("policyPeriod", "1 year"));
+        Screens screens = standIns.signInToVehicleTab();
 
-        // Created only: the fetch starts as the screen is created; the viewer, which opens the
-        // saved file once the screen shows, is left out.
-        Robolectric.buildActivity(TkmInsuranceActivity.class, intent).create();
+        Screens.tap(TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_insurance_action_view));
 
+        TkmInsuranceActivity policy = screens.awaitTop(TkmInsuranceActivity.class);
+        assertEquals("P/2024/0077", policy.getIntent().<TkmInsurancePayload>getParcelableExtra("INSURANCE_PAYLOAD_KEY").getPolicyNumber());
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Insurance");
-        waitFor("the policy document", () -> folder.listFiles() != null && folder.listFiles().length == 1);
-        assertTrue(standIns.tkm().getCalls().contains("GET /v2/insurance/policy"));
+        screens.await(() -> folder.listFiles() != null && folder.listFiles().length > 0 ? folder : null);
+        assertTrue(standIns.tkm().getCalls().containsAll(Arrays.asList("GET /v2/insurance/products", "GET /v2/insurance/policy")));
         byte[] saved = Files.readAllBytes(folder.listFiles()[0].toPath());
         assertEquals(TkmServices.PDF, Base64.getEncoder().encodeToString(saved));
     }

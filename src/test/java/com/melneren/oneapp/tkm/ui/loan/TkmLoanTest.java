@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
@@ -15,11 +16,14 @@ import androidx.navigation.Navigation;
 
 import com.google.gson.Gson;
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.model.TkmLoanPayload;
+import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmLoanDashboardCardItem;
 
 import in.co.tkm.toyotaconnect.R;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +43,9 @@ public class TkmLoanTest {
 
     @Before
     public void setUp() throws Exception {
-        standIns = new TkmStandIns();
-        standIns.tkm().setLoan(VIN, new JSONObject().put("loanAccountNumber", "LN-5501"));
+        standIns = new TkmStandIns(18081, 18080);
+        standIns.tkm().setLoan(VIN, new JSONObject().put("loanAccountNumber", "LN-5501").put("loanPeriod", "60")
+                .put("loanDocumentDetails", new JSONArray().put(new JSONObject().put("typeCode", 3).put("typeName", "Statement of account"))));
     }
 
     @After
@@ -48,12 +53,15 @@ public class TkmLoanTest {
         standIns.stop();
     }
 
+    /** The Vehicle tab's loan card opens the loan, whose document a confirmed request sends to the user's email. */
     @Test
-    public void aConfirmedDocumentRequestReachesTheGatewayForTheUsersEmail() throws Exception {
-        TkmLoanActivity activity = Robolectric.buildActivity(TkmLoanActivity.class, intent(false)).setup().get();
-        waitFor("the documents", () -> row(activity.getWindow().getDecorView(), "Statement of account") != null);
+    public void theLoanCardOpensTheLoanAndAConfirmedDocumentRequestReachesTheGateway() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        Screens.tap(TkmStandIns.financeCard(screens, TkmLoanDashboardCardItem.class).findViewById(R.id.tkm_loan_action_view));
 
-        row(activity.getWindow().getDecorView(), "Statement of account").performClick();
+        TkmLoanActivity activity = screens.awaitTop(TkmLoanActivity.class);
+        View row = screens.await(() -> row(activity.getWindow().getDecorView(), "Statement of account"));
+        row.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
