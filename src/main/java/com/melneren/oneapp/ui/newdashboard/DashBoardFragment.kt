@@ -19,6 +19,7 @@ import com.melneren.oneapp.model.dashboard.card.CleanChargingLCFSItem
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewBinder
 import com.melneren.oneapp.model.dashboard.card.CollisionAssistanceItem
 import com.melneren.oneapp.tkm.model.response.CombineFinanceItem
+import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.view_binder.TkmCombineLoanInsuranceViewBinder
 import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
 import com.melneren.oneapp.model.dashboard.card.ContentItem
 import app.dashboard.DashboardListCard
@@ -352,6 +353,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(TkmGuestDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardViewBinder(listener, this))
             adapter.register(TkmRIDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(TkmTheftAlarmDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.theftalarm.TkmTheftAlarmViewBinder(listener, DashboardItemClickHandler(this)))
+            adapter.register(CombineFinanceItem::class.java, TkmCombineLoanInsuranceViewBinder(listener, DashboardLoanInsuranceListener(this)))
         }
     }
 
@@ -461,6 +463,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
+            combineFinanceItem,
         )
         items.clear()
         for (card in cards) {
