@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -14,6 +15,7 @@ import com.google.firebase.FirebaseOptions;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +83,7 @@ public class SmartGBookStartTest {
         for (int i = 0; i < 4; i++) {
             GridView grid = icons(screens, menu);
             grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, grid.getAdapter().getItemId(i));
-            opened[i] = back(screens, menu);
+            opened[i] = started();
         }
         assertEquals("MyToyotaMainActivity", opened[0]);
         assertEquals("InboxListActivity", opened[1]);
@@ -96,6 +98,25 @@ public class SmartGBookStartTest {
             GridView grid = menu.findViewById(R.id.GridViewMenu);
             return grid.getAdapter() != null && grid.getAdapter().getCount() >= 4 ? grid : null;
         });
+    }
+
+    /**
+     * Names the screen a menu icon started, from the intent the app hands Android, without opening it:
+     * each T-Connect function has its own test (MyToyotaMainTest, InboxListTest), and a function opened
+     * here would leave its sync marked as running (a static flag cleared only by the sync's answer) for
+     * the tests after it in this JVM.
+     */
+    private static String started() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                String name = next.getComponent().getClassName();
+                return name.substring(name.lastIndexOf('.') + 1);
+            }
+        }
+        throw new AssertionError("the icon started no screen");
     }
 
     /** Waits for the screen the tap opened, names it, and goes back to the one below. */
