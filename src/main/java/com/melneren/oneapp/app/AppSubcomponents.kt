@@ -199,4 +199,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
+
+    // content (issue #37, jobs #61-#67): the owner's manual screens
+    @ContributesAndroidInjector
+    abstract fun ownerManualActivity(): com.melneren.oneapp.ui.garage.OwnerManualActivity
+
+    @ContributesAndroidInjector
+    abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
 }

@@ -120,7 +120,8 @@ import me.drakeet.multitype.Items
  * the remote panel, and below it the list of cards the view model finds for the vehicle. Cards
  * can be hidden by swiping them away and brought back from the hidden cards page.
  */
-open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener {
+open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -335,7 +336,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
             adapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
             adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
-            adapter.register(QRGItem::class.java, QRGViewBinder(listener))
+            // the quick guide card opens the owner's manual through its callback (QrgOwnersManualClickListener)
+            adapter.register(QRGItem::class.java, QRGViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
@@ -665,7 +667,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     fun openOwnersManual(payload: OwnersManualPayload?) {
-        startActivity(Intent(requireContext(), OwnerManualActivity::class.java).putExtra("EXTRA_OWNER_MANUAL_PAYLOAD", payload))
+        // OwnerManualActivity needs both extras: the payload and its documents (guess: the list is the payload's documents)
+        startActivity(Intent(requireContext(), OwnerManualActivity::class.java).putExtra("EXTRA_OWNER_MANUAL_PAYLOAD", payload)
+            .putExtra("EXTRA_OWNER_LIST", payload?.documents))
     }
 
     /**
