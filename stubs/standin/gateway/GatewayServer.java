@@ -43,6 +43,8 @@ public class GatewayServer {
     private final TkmServices tkm = new TkmServices();
     /** The TFS account service, on this host as BaseUrlProviderImpl.tfsBaseUrl says. */
     private final TfsServices tfs = new TfsServices();
+    /** The marketing content (issue #37, content group). */
+    private final ContentServices content = new ContentServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -91,6 +93,11 @@ public class GatewayServer {
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
     public TfsServices getTfs() {
         return tfs;
+    }
+
+    /** The marketing content this gateway answers, to give it banners and read what it got. */
+    public ContentServices getContent() {
+        return content;
     }
 
     /**
@@ -250,6 +257,9 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", manual));
                 }
+            } else if (content.serves(path)) {
+                Object[] answer = content.answer(method, path, exchange.getRequestHeaders());
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);

@@ -18,13 +18,10 @@ abstract class CurfewView(context: Context, attrs: AttributeSet) : LinearLayout(
     var mLastPosition: Int = 0
 
     /**
-     * Setting this restyles only the old and new dots. It never rebuilds the dots.
+     * Only stored: updateIndicators restyles the dots (RecyclerViewIndicator's getter reads its
+     * list, which is not set yet when its constructor sets -1 here).
      */
     open var currentPosition: Int = 0
-        set(value) {
-            field = value
-            updateIndicators()
-        }
 
     /**
      * Dots are rebuilt only when this differs from the current child count.

@@ -121,7 +121,7 @@ import me.drakeet.multitype.Items
  * can be hidden by swiping them away and brought back from the hidden cards page.
  */
 open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -341,6 +341,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
+            // the content card: its banners' details open through the adapter's callback (ContentCardClickListener)
+            adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
         }
     }
 
@@ -419,6 +421,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         observe(viewModel.telemetryData) { DashBoardFragmentInitViewModelEventsTkm19(this).invoke(it) }
         observe(viewModel.serviceTypesLiveData) { DashBoardFragmentInitViewModelEventsTkm21(this).invoke(it) }
         observe(viewModel.provisionStatus) { DashBoardFragmentInitViewModelEventsTkm25(this).invoke(it) }
+        observe(viewModel.contentBanners) { contentItem = it; buildCardList() }
         observe(viewModel.drivingScoreLiveData) {
             drivingScore = it
             buildCardList()
@@ -437,7 +440,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         val cards = listOf<Any?>(
             criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
-            interactiveManualsItem, sxmItem,
+            interactiveManualsItem, sxmItem, contentItem,
         )
         items.clear()
         for (card in cards) {

@@ -305,6 +305,8 @@ class DashboardViewModel @Inject constructor(
             )
         }
         vehicleApiManager.getVehiclesOwnerManualLink(vehicle.vin, vehicle.brand, OwnersManualCallback(vehicle, this))
+        // the content card's marketing banners (ContentBannersCallback posts them to contentBanners)
+        apiManager.getMarketingBanner(vehicle.vin, stateCode, ContentBannersCallback(this) as BaseCallback<com.melneren.oneapp.model.marketing.ContentResponse>)
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
         viewModelScope.launch {
             getTkmProvisionStatus()
