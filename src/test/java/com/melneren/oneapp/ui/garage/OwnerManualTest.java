@@ -108,6 +108,21 @@ public class OwnerManualTest {
         assertTrue(TkmStandIns.shows(kept, "Innova owner's manual"));
     }
 
+    /** Without a network the manual viewer opens the copy downloaded for the vehicle instead of the address. */
+    @Test
+    public void offlineTheViewerOpensTheDownloadedCopy() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        Intent intent = new Intent(app, OwnerManualDisplayActivity.class).putExtra("Title", "Manual and warranties")
+                .putExtra("Url", "http://127.0.0.1:18080/v2/manual/pdf/OM1").putExtra("vin", "MBJ11AAA000000001").putExtra("telContGrId", "om1");
+
+        OwnerManualDisplayActivity viewer = org.robolectric.Robolectric.buildActivity(OwnerManualDisplayActivity.class, intent).setup().get();
+
+        WebView page = viewer.findViewById(in.co.tkm.toyotaconnect.R.id.owner_manual_webview);
+        assertEquals("file:///" + app.getFilesDir().getAbsolutePath() + "/MBJ11AAA000000001/user-manuals/om1/GenCarInfo/om1/index.html",
+                shadowOf(page).getLastLoadedUrl());
+    }
+
     /** The first shown view with this id under the view. */
     private static View shown(View view, int id) {
         if (!view.isShown()) return null;
