@@ -1,7 +1,8 @@
 /*
  * Stand-in for the API gateway's marketing content (not the real service), answered by
  * GatewayServer: the marketing banners of a vehicle (the "vin" header the app sends), which are
- * what the tests give it; a vehicle with none gets an empty list. Every call is logged as
+ * what the tests give it; a vehicle with none gets an empty list; and the user manual of a model
+ * (its katashiki and suffix codes), none unless a test gives one. Every call is logged as
  * "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -19,13 +20,22 @@ import org.json.JSONObject;
 
 public class ContentServices {
 
+    private static final String USER_MANUAL = "/v1/vehicle-maintenance-services/user-manual/";
+
     /** Marketing banners (title, description, startDate, endDate, faqURL, action, media) by VIN. */
     private final Map<String, JSONArray> banners = new ConcurrentHashMap<>();
+    /** User manuals (url, downloadUrl, tel_cont_gr_id, ...) by "katashiki/suffix". */
+    private final Map<String, JSONObject> userManuals = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A marketing banner of a vehicle. */
     public void addBanner(String vin, JSONObject banner) {
         banners.computeIfAbsent(vin, k -> new JSONArray()).put(banner);
+    }
+
+    /** The user manual of a model, by its katashiki and suffix codes. */
+    public void addUserManual(String katashikiCode, String suffixCode, JSONObject manual) {
+        userManuals.put(katashikiCode + "/" + suffixCode, manual);
     }
 
     /** The calls the app made, as "METHOD path". */
@@ -34,7 +44,7 @@ public class ContentServices {
     }
 
     public boolean serves(String path) {
-        return path.equals("/v3/marketing/banner");
+        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -42,6 +52,11 @@ public class ContentServices {
         calls.add(method + " " + path);
         if (!"GET".equals(method)) {
             return new Object[]{404, status("404", "Not Found: " + method + " " + path)};
+        }
+        if (path.startsWith(USER_MANUAL)) {
+            JSONObject manual = userManuals.get(path.substring(USER_MANUAL.length()));
+            return manual == null ? new Object[]{404, status("404", "No user manual for this model")}
+                    : new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", manual)};
         }
         JSONArray list = banners.getOrDefault(String.valueOf(headers.getFirst("vin")), new JSONArray());
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")

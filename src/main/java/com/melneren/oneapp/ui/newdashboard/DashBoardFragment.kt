@@ -342,6 +342,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
             // the content card: its banners' details open through the adapter's callback (ContentCardClickListener)
+            // the TKM user manual card: its button opens the manual through DashboardItemClickHandler.onUserManualClick
+            adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
+                com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
         }
     }
@@ -440,7 +443,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         val cards = listOf<Any?>(
             criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
-            interactiveManualsItem, sxmItem, contentItem,
+            interactiveManualsItem, sxmItem, contentItem, userManualItem,
         )
         items.clear()
         for (card in cards) {

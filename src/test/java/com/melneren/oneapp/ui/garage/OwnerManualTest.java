@@ -66,6 +66,8 @@ public class OwnerManualTest {
     @After
     public void tearDown() {
         if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        // the app's data is a process-wide singleton: the next test starts with no vehicle chosen
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
         gateway.stop();
         signIn.stop();
     }
@@ -106,6 +108,32 @@ public class OwnerManualTest {
         Screens.tap(offline.getButton(AlertDialog.BUTTON_POSITIVE));
         TkmOfflineUserManualsActivity kept = screens.awaitTop(TkmOfflineUserManualsActivity.class);
         assertTrue(TkmStandIns.shows(kept, "Innova owner's manual"));
+    }
+
+    /** The TKM user manual card: the gateway's manual for the vehicle's model opens in the manual viewer. */
+    @Test
+    public void userManualCardOpensTheModelsManual() throws Exception {
+        String manual = "http://127.0.0.1:18080/manuals/NSP170R/index.html";
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("katashikiCode", "NSP170R").put("suffixCode", "GXM").put("manufacturedDate", "2024-03-01")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.getContent().addUserManual("NSP170R", "GXM", new JSONObject().put("url", manual).put("tel_cont_gr_id", "OM1"));
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> (RecyclerView) dashboard.findViewById(in.co.tkm.toyotaconnect.R.id.dashboard_recyclerview));
+        View card = screens.await(() -> {
+            for (int i = 0; i < cards.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(i));
+                if (holder instanceof com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualDashboardViewHolder) return holder.itemView;
+            }
+            return null;
+        });
+        Screens.tap(shown(card, in.co.tkm.toyotaconnect.R.id.oneui_dashboard_primary_button));
+
+        OwnerManualDisplayActivity viewer = screens.awaitTop(OwnerManualDisplayActivity.class);
+        WebView page = viewer.findViewById(in.co.tkm.toyotaconnect.R.id.owner_manual_webview);
+        assertEquals(manual, shadowOf(page).getLastLoadedUrl());
     }
 
     /** Without a network the manual viewer opens the copy downloaded for the vehicle instead of the address. */
