@@ -53,6 +53,8 @@ public class GatewayServer {
     private final SafetyServices safety = new SafetyServices();
     /** The remote services (remote commands, engine status, remote activation; jobs #13-#18). */
     private final RemoteServices remote = new RemoteServices();
+    /** The marketing content (issue #37, content group). */
+    private final ContentServices content = new ContentServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -132,6 +134,11 @@ public class GatewayServer {
     /** The account settings services this gateway answers, to read what they got. */
     public AccountServices getAcct() {
         return acct;
+    }
+
+    /** The marketing content this gateway answers, to give it banners and read what it got. */
+    public ContentServices getContent() {
+        return content;
     }
 
     /**
@@ -313,6 +320,9 @@ public class GatewayServer {
 
             } else if (start.serves(path)) {
                 Object[] answer = start.answer(method, path, exchange.getRequestHeaders(), body, user);
+
+            } else if (content.serves(path)) {
+                Object[] answer = content.answer(method, path, exchange.getRequestHeaders());
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);

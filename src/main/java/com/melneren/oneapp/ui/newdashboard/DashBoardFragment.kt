@@ -127,7 +127,8 @@ import me.drakeet.multitype.Items
  * can be hidden by swiping them away and brought back from the hidden cards page.
  */
 open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback,
-    app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener {
+    app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -343,7 +344,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
             adapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
             adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
-            adapter.register(QRGItem::class.java, QRGViewBinder(listener))
+            // the quick guide card opens the owner's manual through its callback (QrgOwnersManualClickListener)
+            adapter.register(QRGItem::class.java, QRGViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
@@ -354,6 +356,12 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(TkmRIDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(TkmTheftAlarmDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.theftalarm.TkmTheftAlarmViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(CombineFinanceItem::class.java, TkmCombineLoanInsuranceViewBinder(listener, DashboardLoanInsuranceListener(this)))
+
+            // the content card: its banners' details open through the adapter's callback (ContentCardClickListener)
+            // the TKM user manual card: its button opens the manual through DashboardItemClickHandler.onUserManualClick
+            adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
+                com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
+            adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
         }
     }
 
@@ -444,6 +452,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         observe(viewModel.vehicleStatusLiveData) { setupRemoteView() }
         observe(viewModel.remoteResultLiveData) { finishRemoteCommand(it.first, it.second) }
         observe(viewModel.remoteMessageLiveData) { showMessage(it) }
+
+        observe(viewModel.contentBanners) { contentItem = it; buildCardList() }
         observe(viewModel.drivingScoreLiveData) {
             drivingScore = it
             buildCardList()
@@ -463,7 +473,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
-            combineFinanceItem,
+            combineFinanceItem, contentItem, userManualItem,
         )
         items.clear()
         for (card in cards) {
@@ -732,7 +742,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     fun openOwnersManual(payload: OwnersManualPayload?) {
-        startActivity(Intent(requireContext(), OwnerManualActivity::class.java).putExtra("EXTRA_OWNER_MANUAL_PAYLOAD", payload))
+        // OwnerManualActivity needs both extras: the payload and its documents (guess: the list is the payload's documents)
+        startActivity(Intent(requireContext(), OwnerManualActivity::class.java).putExtra("EXTRA_OWNER_MANUAL_PAYLOAD", payload)
+            .putExtra("EXTRA_OWNER_LIST", payload?.documents))
     }
 
     /**
