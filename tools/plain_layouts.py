@@ -13,7 +13,7 @@ parent that holds it; it only
   which then takes the height left;
 - gives a size to what has none: plain Views (placeholders) and images a small fixed one,
   pagers, list and web views a fixed height, text fields the width; the root of a layout that is
-  not a screen (a row, a part) wraps its height;
+  not a screen (a row, a part) wraps its height, unless it is a pager's page (ViewPager2 needs pages that fill it);
 - leaves a view in its container where the code casts its layout params to the container's;
 - puts a word on a button with no text (from its id, or from the binding field it is bound to),
   on a text the code clicks (its id or binding field is named beside a click listener) and on
@@ -109,6 +109,23 @@ def filled_by_code():
                         names.update(n.lower() for n in pat.findall(s))
                         names.update((a or b).replace("_", "").lower() for a, b in byid.findall(s))
     return names
+
+
+def pager_pages():
+    """Layouts that a pager's adapter inflates as its pages (ViewPager2 requires each page to fill it):
+    the adapter classes set on a view named like a pager, then the layouts their files inflate."""
+    adapters, files, pages = set(), {}, set()
+    setp = re.compile(r"\w*[Pp]ager\w*\s*(?:!!|\?)?\s*\.\s*(?:adapter\s*=|setAdapter\()\s*(?:new\s+)?(\w+)")
+    for base in SOURCES:
+        for d, _, fs in os.walk(base):
+            for f in fs:
+                if f.endswith((".java", ".kt")):
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                    files[f.rsplit(".", 1)[0]] = s
+                    adapters.update(setp.findall(s))
+    for a in adapters:
+        pages.update(re.findall(r"R\.layout\.(\w+)", files.get(a, "")))
+    return pages
 
 
 def clicked_in_code():
@@ -225,6 +242,7 @@ class Fixer:
         self.clicked = clicked_in_code()
         self.casts = cast_params()
         self.fields = binding_fields()
+        self.pages = pager_pages()
 
     def k(self, el):
         return kind(el.tagName, self.sup)
@@ -340,7 +358,7 @@ class Fixer:
     def size(self, el, kd, top):
         w, h = el.getAttribute(A + "layout_width"), el.getAttribute(A + "layout_height")
         loose = ("", "wrap_content")
-        if top and not SCREEN.search(self.name) and h == "match_parent" and not any(
+        if top and not SCREEN.search(self.name) and self.name not in self.pages and h == "match_parent" and not any(
                 self.k(d) in FILLS for d in descendants(el)):
             el.setAttribute(A + "layout_height", "wrap_content")
         if kd == "View" and el.tagName in ("View", "view") and w in loose and h in loose and not top:
