@@ -185,10 +185,12 @@ public class RemoteServiceAPIManager extends ServiceAPIManager {
 
     private VehicleStatusResponse addAddressToStatus(VehicleStatusResponse response) throws Exception {
         VehicleStatusPayload payload = response.getPayload();
-        // Skips geocoding when the payload or either coordinate is missing, and returns the
-        // response unchanged.
-        if ((payload != null) && (payload.getLatitude() != null) && (payload.getLongitude() != null))
-            payload.setAddress(addressUtil.reverseGeocodeStrings(payload.getLatitude().toString(), payload.getLongitude().toString()));
+        // Skips geocoding when the payload or either coordinate is missing, and keeps the
+        // payload's address when the geocoder finds none; returns the response otherwise unchanged.
+        if ((payload != null) && (payload.getLatitude() != null) && (payload.getLongitude() != null)) {
+            String address = addressUtil.reverseGeocodeStrings(payload.getLatitude().toString(), payload.getLongitude().toString());
+            if (address != null) payload.setAddress(address);
+        }
         return response;
     }
 
