@@ -45,6 +45,16 @@ public class GatewayServer {
     private final TfsServices tfs = new TfsServices();
     /** The dealer-service appointments the Android Auto screens list and cancel (hosts). */
     private final HostsServices hosts = new HostsServices();
+    /** Issue #36 (alerts): notification history, push devices and notification preferences. */
+    private final AlertsServices alerts = new AlertsServices();
+    /** acct: the account settings services (deleting the account, the assistant's notification preferences). */
+    private final AccountServices acct = new AccountServices();
+    /** The safety services (guest driver profiles, stolen vehicle tracking). */
+    private final SafetyServices safety = new SafetyServices();
+    /** The remote services (remote commands, engine status, remote activation; jobs #13-#18). */
+    private final RemoteServices remote = new RemoteServices();
+    /** The marketing content (issue #37, content group). */
+    private final ContentServices content = new ContentServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -52,6 +62,8 @@ public class GatewayServer {
     private final List<JSONObject> downtimes = new CopyOnWriteArrayList<>();
     /** The vehicles the lookup knows, by VIN, whoever they are registered to. */
     private final Map<String, JSONObject> catalogue = new ConcurrentHashMap<>();
+    /** Issue 38 (start): dealers, the mobile number check and vehicle association. */
+    private final StartServices start = new StartServices(vehicles, catalogue);
     /** The VINs the lookup was asked for, in order. */
     private final List<String> lookedUpVins = new CopyOnWriteArrayList<>();
     private volatile String appStoreVersion;
@@ -95,9 +107,38 @@ public class GatewayServer {
         return hosts;
     }
 
+    /** The notification services this gateway answers (issue #36, alerts). */
+    public AlertsServices getAlerts() {
+        return alerts;
+    }
+
+    /** The safety services this gateway answers, to give them vehicles and read what they got. */
+    public SafetyServices getSafety() {
+        return safety;
+    }
+
+    /** The remote services this gateway answers, to give them vehicles and read what they got. */
+    public RemoteServices getRemote() {
+        return remote;
+    }
+
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
+    public StartServices getStart() {
+        return start;
+    }
+
     public TfsServices getTfs() {
         return tfs;
+    }
+
+    /** The account settings services this gateway answers, to read what they got. */
+    public AccountServices getAcct() {
+        return acct;
+    }
+
+    /** The marketing content this gateway answers, to give it banners and read what it got. */
+    public ContentServices getContent() {
+        return content;
     }
 
     /**
@@ -229,7 +270,7 @@ public class GatewayServer {
                 if (vehicle == null) {
                     send(exchange, 404, error("ONE-VL-10001", "No vehicle found for this VIN"));
                 } else {
-                    send(exchange, 200, success().put("payload", new JSONObject().put("vehicle", vehicle)));
+                    send(exchange, 200, success().put("payload", new JSONObject().put("vehicle", vehicle).put("vehicleInfo", StartServices.listing(vehicle))));
                 }
             } else if (path.equals("/v1/vehicle-association/override") && "POST".equals(method)) {
                 overrides.add(new String[]{exchange.getRequestHeaders().getFirst("VEHICLE-ASSOCIATION-ID"),
@@ -267,9 +308,27 @@ public class GatewayServer {
                 }
             } else if (hosts.serves(path)) {
                 Object[] answer = hosts.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+
+            } else if (acct.serves(method, path)) {
+                Object[] answer = acct.answer(method, path, exchange.getRequestHeaders(), body, user.optString("sub"));
+
+            } else if (safety.serves(path)) {
+                Object[] answer = safety.answer(method, path, exchange.getRequestHeaders(), body);
+
+            } else if (remote.serves(path)) {
+                Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), body);
+
+            } else if (start.serves(path)) {
+                Object[] answer = start.answer(method, path, exchange.getRequestHeaders(), body, user);
+
+            } else if (content.serves(path)) {
+                Object[] answer = content.answer(method, path, exchange.getRequestHeaders());
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (alerts.serves(path)) {
+                Object[] answer = alerts.answer(user.getString("sub"), method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));
@@ -315,12 +374,12 @@ public class GatewayServer {
         return account;
     }
 
-    /** Takes the languages from the customer the app sends. */
+    /** Takes the languages, the names and the addresses from the customer the app sends. */
     private void updateAccount(HttpExchange exchange, JSONObject user, JSONObject request) throws IOException, JSONException {
         JSONObject customer = account(user, null).getJSONObject("customer");
         JSONObject sent = request.optJSONObject("customer");
         if (sent != null) {
-            for (String key : new String[]{"uiLanguage", "preferredLanguage", "language"}) {
+            for (String key : new String[]{"uiLanguage", "preferredLanguage", "language", "firstName", "lastName", "addresses"}) {
                 if (sent.has(key)) customer.put(key, sent.get(key));
             }
         }
@@ -342,12 +401,12 @@ public class GatewayServer {
         }
     }
 
-    private static JSONObject success() throws JSONException {
+    static JSONObject success() throws JSONException {
         return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
                 .put(new JSONObject().put("responseCode", "ONE-RES-10000").put("description", "Request Completed Successfully"))));
     }
 
-    private static JSONObject error(String code, String description) throws JSONException {
+    static JSONObject error(String code, String description) throws JSONException {
         return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
                 .put(new JSONObject().put("responseCode", code).put("description", description))));
     }

@@ -24,6 +24,11 @@ class AppModule {
     @Provides
     fun provideExecutor(): Executor = Executors.newSingleThreadExecutor()
 
+    /** The app's local broadcasts, on which pushes reach the open screens (find my car, SVT, the vehicle status page, the add-vehicle wait, the garage page). */
+    @Provides
+    fun provideLocalBroadcastManager(context: android.content.Context): androidx.localbroadcastmanager.content.LocalBroadcastManager =
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context)
+
     /** The preference store of the user's ids (the payment type screen reads the guid). */
     @Provides
     fun provideIdsPreferenceModel(): IDsPreferenceModel = IDsPreferenceModel()
@@ -32,9 +37,4 @@ class AppModule {
     // format as the phone's booking screen (ScheduleMaintenanceViewModel) shows them
     @Provides
     fun provideCurrencyFormatHolder(): CurrencyFormatHolder = CurrencyFormatHolder(NumberFormat.getCurrencyInstance())
-
-    /** The app's local broadcasts (the vehicle status page hears its real-time status pushes on them). */
-    @Provides
-    fun provideLocalBroadcastManager(context: android.content.Context): androidx.localbroadcastmanager.content.LocalBroadcastManager =
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context)
 }

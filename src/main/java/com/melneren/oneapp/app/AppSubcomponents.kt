@@ -50,6 +50,22 @@ import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.ui.vinscan.QRScanActivity
 import com.melneren.oneapp.wear.WearDataConsumeReceiver
 import com.melneren.oneapp.viewmodel.ViewModelModule
+import com.melneren.oneapp.tkm.ui.addvehicle.VehicleMobileNumberUpdateActivity
+import com.melneren.oneapp.tkm.ui.addvehicle.VehicleMobileNumberUpdateModule
+import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity
+import com.melneren.oneapp.tkm.ui.garage.TkmGarageActivity
+import com.melneren.oneapp.tkm.ui.garage.preferreddealer.TkmGarageDealerListFragment
+import com.melneren.oneapp.ui.garage.AssignRemoteUserActivity
+import com.melneren.oneapp.ui.garage.InviteAuthorizedDriverActivity
+import com.melneren.oneapp.ui.garage.MyGarageContentFragment
+import com.melneren.oneapp.ui.garage.MyGarageNewActivity
+import com.melneren.oneapp.ui.garage.VehicleNicknameEditActivity
+import com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity
+import com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsActivity
+import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherActivity
+import com.melneren.oneapp.ui.vinscan.HangTightActivity
+import com.melneren.oneapp.tkm.ui.demo.activity.TkmDemoAccountActivationActivity
+import com.melneren.oneapp.tkm.ui.demo.activity.TkmDemoAccountCreateActivity
 import dagger.Module
 import dagger.android.AndroidInjectionModule
 import com.melneren.oneapp.androidauto.AAMainActivity
@@ -280,4 +296,223 @@ abstract class AppSubcomponents {
     // issue #39 (dash): the vehicle status page of the Vehicle tab
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusModule::class])
     abstract fun vehicleStatusFragment(): com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusFragment
+
+    // issue #36 (alerts): the Alerts tab's pages, the Vehicle tab's forgotten-items strip, notification settings
+    @ContributesAndroidInjector
+    abstract fun notificationHistoryPageFragment(): com.melneren.oneapp.ui.newdashboard.fragments.NotificationHistoryPageFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmForgottenNotificationFragment(): com.melneren.oneapp.tkm.ui.dashboard.forgotten.TkmForgottenNotificationFragment
+
+    @ContributesAndroidInjector
+    abstract fun notificationSettingsActivity(): com.melneren.oneapp.ui.accountsettings.NotificationSettingsActivity
+
+    // acct (jobs #52-#58): the Account tab's screens (fully qualified, to keep the block apart)
+    @ContributesAndroidInjector
+    abstract fun acctTKMPersonalInfoActivity(): com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSecuritySettingsActivity(): com.melneren.oneapp.ui.accountsettings.SecuritySettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSecuritySettingsExpActivity(): com.melneren.oneapp.ui.accountsettings.SecuritySettingsExpActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctBiometricActivity(): com.melneren.oneapp.ui.accountsettings.BiometricActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctResetPinActivity(): com.melneren.oneapp.ui.accountsettings.ResetPinActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctTkmDeleteAccountActivity(): com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctLinkedAccountsActivity(): com.melneren.oneapp.ui.accountsettings.LinkedAccountsActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctAmazonAppAuthActivity(): com.melneren.oneapp.ui.accountsettings.AmazonAppAuthActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctAccountPreferenceActivity(): com.melneren.oneapp.ui.accountsettings.AccountPreferenceActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctVirtualAssistantSettingsActivity(): com.melneren.oneapp.ui.accountsettings.VirtualAssistantSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSavedVehicleProfileActivity(): com.melneren.oneapp.ui.accountsettings.SavedVehicleProfileActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSecondaryVehicleProfileDetailActivity(): com.melneren.oneapp.ui.accountsettings.SecondaryVehicleProfileDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctHelpAndFeedbackHostActivity(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSelectVehicleActivity(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctSubmitFeedbackSuccessActivity(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackSuccessActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctLegalInfoActivity(): com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctLegalSelectVehicleActivity(): com.melneren.oneapp.ui.accountsettings.LegalSelectVehicleActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctLogViewerActivity(): com.melneren.oneapp.ui.accountsettings.LogViewerActivity
+
+    @ContributesAndroidInjector
+    abstract fun acctHelpAndFeedbackFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctSelectVehicleFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctAppFaqFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctContactUsFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctSubmitFeedbackFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctVehicleSupportFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctTKMHelpFeedbackDealerListFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctTKMSelectADealerFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctTKMDealerInformationFragment(): com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.TKMDealerInformationFragment
+
+    @ContributesAndroidInjector
+    abstract fun acctFeedbackBottomSheetDialogFragment(): com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogFragment
+
+    // safety group (issue #30): find my car, guest driver limits, stolen vehicle tracking, theft alarm and immobilisation, emergency contacts
+    @ContributesAndroidInjector
+    abstract fun tkmFindMyCarActivity(): com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmFindMyCarFragment(): com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSettingsActivity(): com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSettingsFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSettingDetailFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSpeedLimitFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSpeedLimitFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverSpeedListFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSpeedListFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverCurfewFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverCurfewFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverDistanceLimitFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDistanceLimitFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverDurationLimitFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDurationLimitFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverDurationSelectionFragment(): com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDurationSelectionFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGuestDriverGeoFenceActivity(): com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverGeoFenceActivity
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.svt.TkmSvtModule::class])
+    abstract fun tkmSvtActivity(): com.melneren.oneapp.tkm.ui.svt.TkmSvtActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmTheftAlarmActivity(): com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmTheftAlarmFragment(): com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmRmImmobilizationActivity(): com.melneren.oneapp.tkm.ui.rm.TkmRmImmobilizationActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmImmobilizationFaqFragment(): com.melneren.oneapp.tkm.ui.rm.TkmImmobilizationFaqFragment
+
+    @ContributesAndroidInjector
+    abstract fun emergencyContactActivity(): com.melneren.oneapp.ui.garage.EmergencyContactActivity
+
+    // remote (jobs #13-#15): the remote panel's screens, remote activation, climate settings
+    @ContributesAndroidInjector
+    abstract fun vehicleControlsActivity(): com.melneren.oneapp.ui.newdashboard.VehicleControlsActivity
+
+    @ContributesAndroidInjector
+    abstract fun remoteActivateActivity(): com.melneren.oneapp.ui.newdashboard.RemoteActivateActivity
+
+    @ContributesAndroidInjector
+    abstract fun remoteActivationActivity(): com.melneren.oneapp.ui.remote.RemoteActivationActivity
+
+    @ContributesAndroidInjector
+    abstract fun qrInstructionsFragment(): com.melneren.oneapp.ui.remote.QrInstructionsFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmClimateSettingsActivity(): com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsActivity
+
+    // issue 38 (start: jobs #6, #7, #10, #11, #4): add a vehicle, its mobile number, the garage, authorised drivers
+    @ContributesAndroidInjector
+    abstract fun tkmAddVinManualActivity(): TkmAddVinManualActivity
+
+    @ContributesAndroidInjector
+    abstract fun hangTightActivity(): HangTightActivity
+
+    @ContributesAndroidInjector(modules = [VehicleMobileNumberUpdateModule::class])
+    abstract fun vehicleMobileNumberUpdateActivity(): VehicleMobileNumberUpdateActivity
+
+    @ContributesAndroidInjector
+    abstract fun myGarageNewActivity(): MyGarageNewActivity
+
+    @ContributesAndroidInjector
+    abstract fun myGarageContentFragment(): MyGarageContentFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGarageActivity(): TkmGarageActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmGarageDealerListFragment(): TkmGarageDealerListFragment
+
+    @ContributesAndroidInjector
+    abstract fun vehicleSwitcherActivity(): VehicleSwitcherActivity
+
+    @ContributesAndroidInjector
+    abstract fun vehicleSpecsActivity(): VehicleSpecsActivity
+
+    @ContributesAndroidInjector
+    abstract fun vehicleNicknameEditActivity(): VehicleNicknameEditActivity
+
+    @ContributesAndroidInjector
+    abstract fun removeVehicleActivity(): RemoveVehicleActivity
+
+    @ContributesAndroidInjector
+    abstract fun assignRemoteUserActivity(): AssignRemoteUserActivity
+
+    @ContributesAndroidInjector
+    abstract fun inviteAuthorizedDriverActivity(): InviteAuthorizedDriverActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmDemoAccountCreateActivity(): TkmDemoAccountCreateActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmDemoAccountActivationActivity(): TkmDemoAccountActivationActivity
+
+    // content (issue #37, jobs #61-#67): the owner's manual screens
+    @ContributesAndroidInjector
+    abstract fun ownerManualActivity(): com.melneren.oneapp.ui.garage.OwnerManualActivity
+
+    @ContributesAndroidInjector
+    abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
 }

@@ -28,6 +28,14 @@ import com.melneren.oneapp.androidauto.appointment.AAApptOverviewViewModel
 import com.melneren.oneapp.androidauto.maintenancetimeline.AAMaintenanceTimelineViewmodel
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceViewmodel
 import dagger.Binds
+import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmMNUFaqViewModel
+import com.melneren.oneapp.tkm.ui.addvehicle.VehicleMobileNumberUpdateViewModel
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TKMDealerListViewModel
+import com.melneren.oneapp.tkm.ui.manual.TkmUsersManualViewModel
+import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherViewModel
+import com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsViewModel
+import com.melneren.oneapp.ui.garage.unlink.RemoveVehicleViewModel
+import com.melneren.oneapp.tkm.ui.demo.viewmodel.TkmDemoAccountViewModel
 import dagger.Module
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
@@ -176,4 +184,154 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel::class)
     abstract fun vehicleStatusViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel): ViewModel
+
+    // issue #36 (alerts): NotificationSettingsActivity
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel::class)
+    abstract fun notificationSettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel): ViewModel
+
+    // acct (jobs #52-#58): the Account tab's screens (fully qualified, to keep the block apart)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoViewModel::class)
+    abstract fun acctTKMPersonalInfoViewModel(viewModel: com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.SecuritySettingsViewModel::class)
+    abstract fun acctSecuritySettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.SecuritySettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.ResetPinViewModel::class)
+    abstract fun acctResetPinViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.ResetPinViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountViewModel::class)
+    abstract fun acctTkmDeleteAccountViewModel(viewModel: com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.LinkedAccountsViewModel::class)
+    abstract fun acctLinkedAccountsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.LinkedAccountsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.AccountPreferenceViewModel::class)
+    abstract fun acctAccountPreferenceViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.AccountPreferenceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.VirtualAssistantSettingsViewModel::class)
+    abstract fun acctVirtualAssistantSettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.VirtualAssistantSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.SaveVehicleProfileViewModel::class)
+    abstract fun acctSaveVehicleProfileViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.SaveVehicleProfileViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoViewModel::class)
+    abstract fun acctLegalInfoViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackViewModel::class)
+    abstract fun acctHelpAndFeedbackViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleViewModel::class)
+    abstract fun acctSelectVehicleViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleViewModel::class)
+    abstract fun acctHostSelectVehicleViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.SelectVehicleViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel::class)
+    abstract fun acctFeedbackBottomSheetDialogViewModel(viewModel: com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel): ViewModel
+
+    // safety group (issue #30): find my car, guest driver limits, theft alarm, immobilisation, emergency contacts
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarViewModel::class)
+    abstract fun tkmFindMyCarViewModel(viewModel: com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverSettingsViewModel::class)
+    abstract fun tkmGuestDriverSettingsViewModel(viewModel: com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverDetailViewModel::class)
+    abstract fun tkmGuestDriverDetailViewModel(viewModel: com.melneren.oneapp.tkm.ui.guestdriver.viewmodel.TkmGuestDriverDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmViewModel::class)
+    abstract fun tkmTheftAlarmViewModel(viewModel: com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.rm.TkmImmobilizationFaqViewModel::class)
+    abstract fun tkmImmobilizationFaqViewModel(viewModel: com.melneren.oneapp.tkm.ui.rm.TkmImmobilizationFaqViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.EmergencyContactViewModel::class)
+    abstract fun emergencyContactViewModel(viewModel: com.melneren.oneapp.ui.garage.EmergencyContactViewModel): ViewModel
+
+    // remote (job #15: TkmClimateSettingsActivity)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel::class)
+    abstract fun tkmClimateSettingsViewModel(viewModel: com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel): ViewModel
+
+    // issue 38 (start: jobs #6, #7, #10, #4)
+    @Binds
+    @IntoMap
+    @ClassKey(TkmMNUFaqViewModel::class)
+    abstract fun tkmMNUFaqViewModel(viewModel: TkmMNUFaqViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(VehicleMobileNumberUpdateViewModel::class)
+    abstract fun vehicleMobileNumberUpdateViewModel(viewModel: VehicleMobileNumberUpdateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TKMDealerListViewModel::class)
+    abstract fun tKMDealerListViewModel(viewModel: TKMDealerListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmUsersManualViewModel::class)
+    abstract fun tkmUsersManualViewModel(viewModel: TkmUsersManualViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(VehicleSwitcherViewModel::class)
+    abstract fun vehicleSwitcherViewModel(viewModel: VehicleSwitcherViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(VehicleSpecsViewModel::class)
+    abstract fun vehicleSpecsViewModel(viewModel: VehicleSpecsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(RemoveVehicleViewModel::class)
+    abstract fun removeVehicleViewModel(viewModel: RemoveVehicleViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(TkmDemoAccountViewModel::class)
+    abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
 }

@@ -19,6 +19,7 @@ import com.melneren.oneapp.model.dashboard.card.CleanChargingLCFSItem
 import com.melneren.oneapp.ui.newdashboard.viewbinder.CleanChargingLCFSViewBinder
 import com.melneren.oneapp.model.dashboard.card.CollisionAssistanceItem
 import com.melneren.oneapp.tkm.model.response.CombineFinanceItem
+import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.view_binder.TkmCombineLoanInsuranceViewBinder
 import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
 import com.melneren.oneapp.model.dashboard.card.ContentItem
 import app.dashboard.DashboardListCard
@@ -106,6 +107,9 @@ import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.tkm.ui.dashboard.newdashboard.TkmStDashboardRemoteView
+import com.melneren.oneapp.tkm.ui.dashboard.newdashboard.TkmTtDashboardRemoteView
+import com.melneren.oneapp.viewmodel.model.RemoteCommandModel
+import android.view.ViewStub
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusCallback
 import com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusFragment
@@ -122,7 +126,9 @@ import me.drakeet.multitype.Items
  * the remote panel, and below it the list of cards the view model finds for the vehicle. Cards
  * can be hidden by swiping them away and brought back from the hidden cards page.
  */
-open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback {
+open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback,
+    app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -185,7 +191,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     @JvmField val climateLauncher = registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult(), DashboardResultCallback(this, 2))
         as ActivityResultLauncher<Intent>
 
-    val forgottenNotificationViewModel = viewModels<TkmForgottenNotificationViewModel> { viewModelFactory }
+    val forgottenNotificationViewModel = activityViewModels<TkmForgottenNotificationViewModel> { viewModelFactory }
 
     open val layoutId: Int
         get() = R.layout.activity_dashboard
@@ -338,10 +344,24 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
             adapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
             adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
-            adapter.register(QRGItem::class.java, QRGViewBinder(listener))
+            // the quick guide card opens the owner's manual through its callback (QrgOwnersManualClickListener)
+            adapter.register(QRGItem::class.java, QRGViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
+            // the safety cards: find my car, stolen vehicle tracking, guest driver, immobilisation, theft alarm
+            adapter.register(TkmFindMyCarCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.findmycar.TkmFindMyCarViewBinder(listener, findMyCarMapManager).setVehicleLocatorClickListener(this))
+            adapter.register(TkmSvtCardItem::class.java, app.dashboard.svt.SvtItemCallback(listener, vehicleLocatorMapManager, this))
+            adapter.register(TkmGuestDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardViewBinder(listener, this))
+            adapter.register(TkmRIDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIViewBinder(listener, DashboardItemClickHandler(this)))
+            adapter.register(TkmTheftAlarmDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.theftalarm.TkmTheftAlarmViewBinder(listener, DashboardItemClickHandler(this)))
+            adapter.register(CombineFinanceItem::class.java, TkmCombineLoanInsuranceViewBinder(listener, DashboardLoanInsuranceListener(this)))
+
+            // the content card: its banners' details open through the adapter's callback (ContentCardClickListener)
+            // the TKM user manual card: its button opens the manual through DashboardItemClickHandler.onUserManualClick
+            adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
+                com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
+            adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
         }
     }
 
@@ -363,6 +383,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         binding?.dashboardShowHiddenTxt?.setOnClickListener(DashboardClickListener(this, 1))
         // The status button opens the status page (DashboardClickListener's view_status case).
         binding?.btnVehicleStatus?.setOnClickListener(DashboardClickListener(this, 3))
+        // the add-vehicle button and the title's vehicle button (the garage) (guess: the header's two buttons)
+        binding?.addVehicleBtn?.setOnClickListener(DashboardClickListener(this, 0))
+        binding?.dashView?.toolbarTitle?.setOnClickListener(DashboardClickListener(this, 2))
     }
 
     open fun initRecyclerView() {
@@ -405,6 +428,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.healthWarnLiveData.observe(owner, DashboardObserver2(this, 25))
         viewModel.criticalAlertsLiveData.observe(owner, DashboardObserver2(this, 27))
         viewModel.currentLocationLiveData.observe(owner, DashboardObserver(this, 12))
+        // the last parked location the vehicle status carries (showFindMyCard posts it here)
+        viewModel.locationLiveData.observe(owner, DashboardObserver(this, 12))
         viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
@@ -413,6 +438,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.guestDashboardLiveData.observe(owner, DashBoardFragmentObserver2(this, 11))
         viewModel.combineFinanceLiveData.observe(owner, DashBoardFragmentObserver2(this, 12))
         viewModel.vhrLiveData.observe(owner, DashBoardFragmentObserver2(this, 14))
+        viewModel.theftAlarmCardLiveData.observe(owner, DashBoardFragmentObserver2(this, 13))
         observe(viewModel.dealerDetailsLiveData) { DashBoardFragmentInitViewModelEventsTkm1(this).invoke(it) }
         observe(viewModel.extendedWarrantyLiveData) { DashBoardFragmentInitViewModelEventsTkm2(this).invoke(it) }
         observe(viewModel.userManualLiveData) { DashBoardFragmentInitViewModelEventsTkm4(this).invoke(it) }
@@ -422,6 +448,12 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         observe(viewModel.telemetryData) { DashBoardFragmentInitViewModelEventsTkm19(this).invoke(it) }
         observe(viewModel.serviceTypesLiveData) { DashBoardFragmentInitViewModelEventsTkm21(this).invoke(it) }
         observe(viewModel.provisionStatus) { DashBoardFragmentInitViewModelEventsTkm25(this).invoke(it) }
+        // the remote panel (job #13): made once the vehicle is known, then its commands' results and refusals
+        observe(viewModel.vehicleStatusLiveData) { setupRemoteView() }
+        observe(viewModel.remoteResultLiveData) { finishRemoteCommand(it.first, it.second) }
+        observe(viewModel.remoteMessageLiveData) { showMessage(it) }
+
+        observe(viewModel.contentBanners) { contentItem = it; buildCardList() }
         observe(viewModel.drivingScoreLiveData) {
             drivingScore = it
             buildCardList()
@@ -440,7 +472,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         val cards = listOf<Any?>(
             criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
-            interactiveManualsItem, sxmItem,
+            interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
+            combineFinanceItem, contentItem, userManualItem,
         )
         items.clear()
         for (card in cards) {
@@ -583,10 +616,14 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     /**
-     * A push that opened the app names the card it is about; the dashboard scrolls to it.
+     * A push that opened the app names the card it is about; the dashboard scrolls to it. Its
+     * category also goes into the arguments, where the card observers read it as they do for a
+     * push that started the dashboard (ServiceWarnings opens the health report, OTA_UPDATES the
+     * critical alert).
      */
     fun handlePushIfNecessary(extras: Bundle?) {
         val category = extras?.getString("category") ?: return
+        arguments = (arguments ?: Bundle()).apply { putString("category", category) }
         hasLoadedCards = true
         pendingCategory = category
         scrollToCard(refreshDelayMs, extras.getString("vin"), category)
@@ -611,6 +648,21 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             return
         }
         startActivity(Intent(requireContext(), TkmFindMyCarActivity::class.java))
+    }
+
+    /** The SVT card's action view and its activate button open the locator for the vehicle shown. */
+    override fun onSvtItemClick(item: CurrentLocationItem?, index: Int) {
+        startActivity(com.melneren.oneapp.tkm.ui.servicehistory.details.ServiceHistoryDetailsIntentFactory.newIntent(requireContext(), viewModel.currentVehicle, null))
+    }
+
+    /** The guest driver card's settings buttons open the guest driver settings. */
+    override fun onEditPolicyClick(cardItem: TkmGuestDashboardCardItem, isEditPolicyEnabled: Boolean) {
+        startActivity(Intent(requireContext(), com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverSettingsActivity::class.java))
+    }
+
+    /** A guest profile row of the card switches that profile on. */
+    override fun onGuestDriverActivateClick(profileId: String, activateRetry: Boolean) {
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.sendPostGuestDriverActivate(activateRetry, profileId) }
     }
 
     fun openVehicleHealthReport() {
@@ -690,7 +742,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     fun openOwnersManual(payload: OwnersManualPayload?) {
-        startActivity(Intent(requireContext(), OwnerManualActivity::class.java).putExtra("EXTRA_OWNER_MANUAL_PAYLOAD", payload))
+        // OwnerManualActivity needs both extras: the payload and its documents (guess: the list is the payload's documents)
+        startActivity(Intent(requireContext(), OwnerManualActivity::class.java).putExtra("EXTRA_OWNER_MANUAL_PAYLOAD", payload)
+            .putExtra("EXTRA_OWNER_LIST", payload?.documents))
     }
 
     /**
@@ -727,6 +781,45 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
     /** Told once a collision card has opened the collision assistance screen (ClickActionListener 3). */
     fun onCollisionAssistanceOpened() {
+    }
+
+    /**
+     * The remote panel of the selected vehicle, inflated from its stub once the vehicle is known:
+     * the Tt panel, which opens the climate settings, where the vehicle has them, else the St panel
+     * (guess: nothing in the tree picks one); it shows the vehicle's remote state.
+     */
+    fun setupRemoteView() {
+        val vehicle = viewModel.vehicleInfo ?: return
+        if (remoteView == null) {
+            val tt = vehicle.remoteServiceCapabilities?.acsettingEnabled == true
+            val stub = binding?.root?.findViewById<ViewStub>(
+                if (tt) R.id.tkm_dashboard_remote_viewstub_tt else R.id.tkm_dashboard_remote_viewstub) ?: return
+            val panel = stub.inflate()
+            remoteView = if (tt) TkmTtDashboardRemoteView(activity, panel, viewModel, analyticsLogger, climateLauncher)
+                else TkmStDashboardRemoteView(activity, panel, viewModel, analyticsLogger)
+        }
+        remoteView?.showRemoteActivatedView(vehicle.remoteDisplay, viewModel.notificationsEnabled)
+    }
+
+    /** A remote command ended (the view model's command names): its control on the panel shows the result. */
+    fun finishRemoteCommand(command: String, result: RemoteCommandModel) {
+        val panel = remoteView ?: return
+        when (command) {
+            "lock" -> panel.finishLock(result.success, result.withAnimation)
+            "Unlock" -> panel.finishUnlock(result.success, result.withAnimation)
+            "hazardOn" -> panel.finishHazardLightON(result.success, result.withAnimation)
+            "hazardOff" -> panel.finishHazardLightOFF(result.success, result.withAnimation)
+            "headlights" -> panel.finishLightsOnly(result.success, result.withAnimation)
+            "horn" -> {
+                panel.finishHorn(result.success, result.withAnimation)
+                panel.finishBuzzer(result.success, result.withAnimation)
+            }
+            "windows" -> panel.finishWindows(result.success, result.withAnimation)
+            "trunk-lock" -> panel.finishTrunkLock(result.success, result.withAnimation)
+            "trunk-unlock" -> panel.finishTrunkUnlock(result.success, result.withAnimation)
+            "engineStart" -> panel.finishRemoteStart(result.success, result.withAnimation)
+            "engineStop" -> panel.finishRemoteStop(result.success, result.withAnimation)
+        }
     }
 
     override fun onResume() {

@@ -9,6 +9,7 @@ import com.melneren.oneapp.model.dashboard.card.ChargeStationItem
 import com.melneren.oneapp.model.dashboard.card.CleanChargingLCFSItem
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent
 import com.melneren.oneapp.tkm.model.response.CombineFinanceItem
+import com.melneren.oneapp.tkm.network.repository.TkmInsuranceRepository
 import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
 import com.melneren.oneapp.model.dashboard.card.ContentItem
 import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem
@@ -35,7 +36,6 @@ import com.melneren.oneapp.tkm.model.TkmDashboardEWSmileCardItem
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails
 import com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDrivingScoreDashboardCardItem
 import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDashboardCardItem
-import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmLoanDashboardCardItem
 import com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIDashboardCardItem
 import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload
 import com.melneren.oneapp.tkm.model.response.TkmShowProvisionStatusPayload
@@ -120,6 +120,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val tfsAuthSession: TfsAuthSession,
     @JvmField val emergencyContactRepository: EmergencyContactRepository,
     @JvmField val tkmLoanRepository: TkmLoanRepository,
+    @JvmField val tkmInsuranceRepository: TkmInsuranceRepository,
     @JvmField val context: Context,
     @JvmField val combinedDataConsentRepository: CombinedDataConsentRepository,
     @JvmField val serviceAppointmentRepository: ServiceAppointmentRepository,
@@ -130,6 +131,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val tkmDealerInformationRepository: TkmDealerInformationRepository,
     @JvmField val cyraVoRepository: TkmCyraVoRepository,
     @JvmField val dateUtil: AppDateFormatter,
+    @JvmField val theftAlarmRepository: com.melneren.oneapp.tkm.ui.theftalarm.network.TheftAlarmRepository,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -179,7 +181,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField var engineStartTimer: CountDownTimer? = null
     @JvmField var engineStopTimer: CountDownTimer? = null
     @JvmField var engineStopRequest: String? = null
-    @JvmField val loanItems = ArrayList<TkmLoanDashboardCardItem>()
+    @JvmField val loanItems = ArrayList<BaseCardDataItem>()
 
     // Remote state of each vehicle by VIN, kept while the app runs.
     private val remoteStates = HashMap<String, RemoteState>()
@@ -195,6 +197,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val vehicleStatusLiveData = MutableLiveData<VehicleStatusModel>()
     @JvmField val remoteLoadingLiveData = MutableLiveData<String?>()
     @JvmField val remoteMessageLiveData = MutableLiveData<String>()
+    /** Each remote command the panel finishes, by its name, with its result (the panel's finish arguments). */
+    @JvmField val remoteResultLiveData = MutableLiveData<kotlin.Pair<String, RemoteCommandModel>>()
     @JvmField val errorMessageLiveData = MutableLiveData<String?>()
     @JvmField val toast = MutableLiveData<ToastModel>()
     @JvmField val telemetryLoading = MutableLiveData<Boolean>()
@@ -253,6 +257,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val guestDashboardLiveData = MutableLiveData<TkmGuestDashboardCardItem>()
     @JvmField val cyraVoLiveData = MutableLiveData<DashboardListCard?>()
     @JvmField val combineFinanceLiveData = MutableLiveData<CombineFinanceItem?>()
+    /** The vehicle's theft alarm, which the theft alarm card shows. */
+    @JvmField val theftAlarmCardLiveData = MutableLiveData<com.melneren.oneapp.tkm.model.response.TheftAlarmCardResponse>()
 
     /**
      * Takes the selected vehicle as the dashboard's vehicle. A vehicle the dashboard did not show
@@ -305,6 +311,8 @@ class DashboardViewModel @Inject constructor(
             )
         }
         vehicleApiManager.getVehiclesOwnerManualLink(vehicle.vin, vehicle.brand, OwnersManualCallback(vehicle, this))
+        // the content card's marketing banners (ContentBannersCallback posts them to contentBanners)
+        apiManager.getMarketingBanner(vehicle.vin, stateCode, ContentBannersCallback(this) as BaseCallback<com.melneren.oneapp.model.marketing.ContentResponse>)
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
         viewModelScope.launch {
             getTkmProvisionStatus()
@@ -314,9 +322,11 @@ class DashboardViewModel @Inject constructor(
             loadDrivingScore()
             loadUsersManual()
             loadLoanDetails()
+            loadInsuranceDetails()
             loadExtendedWarranty()
             getServiceAppointments()
             sendGuestSettingsRequest()
+            loadTheftAlarmCard(vehicle)
             loadMarketingConsent(vehicle)
             loadEmergencyContacts()
             updateLoading(false)
@@ -385,7 +395,13 @@ class DashboardViewModel @Inject constructor(
      * The loan card list changed: the finance card is built again from it.
      */
     fun updateDashboardCards() {
-        combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList<BaseCardDataItem>(loanItems)))
+        combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList(loanItems)))
+    }
+
+    /** The latest theft alarm the vehicle reports, for its card; a vehicle that reports none has no card. */
+    private suspend fun loadTheftAlarmCard(vehicle: VehicleInfo) {
+        val result = theftAlarmRepository.getTheftAlarmCardDetails(vehicle.vin)
+        if (result is com.melneren.oneapp.network.Resource.Success) result.data?.payload?.firstOrNull()?.let { theftAlarmCardLiveData.postValue(it) }
     }
 
     fun refreshGuestDriverSettings() {
@@ -452,8 +468,27 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun stopRemoteProgress() {
+        // The commands still in progress end unfinished on the panel.
+        for (command in loadingCommands) remoteResultLiveData.value = command to RemoteCommandModel(false, false)
         loadingCommands.clear()
         remoteLoadingLiveData.postValue(null)
+    }
+
+    /**
+     * The status the app polls after a command was taken is in: each command sent is done, the
+     * engine's as the status reports the engine running or not.
+     */
+    fun finishRemoteCommands(engineRunning: Boolean) {
+        for (command in activeCommands.toList()) {
+            val enabled = when (command) {
+                "engineStart" -> engineRunning
+                "engineStop" -> !engineRunning
+                else -> true
+            }
+            remoteResultLiveData.value = command to RemoteCommandModel(enabled, true)
+        }
+        activeCommands.clear()
+        loadingCommands.clear()
     }
 
     fun setRemoteCommandActive(command: String, active: Boolean) {

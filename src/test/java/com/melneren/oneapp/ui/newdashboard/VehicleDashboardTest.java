@@ -157,7 +157,7 @@ public class VehicleDashboardTest {
         return null;
     }
 
-    private static Fragment page(DashboardActivity dashboard) {
+    static Fragment page(DashboardActivity dashboard) {
         Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }

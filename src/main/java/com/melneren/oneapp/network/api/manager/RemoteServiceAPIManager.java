@@ -185,10 +185,12 @@ public class RemoteServiceAPIManager extends ServiceAPIManager {
 
     private VehicleStatusResponse addAddressToStatus(VehicleStatusResponse response) throws Exception {
         VehicleStatusPayload payload = response.getPayload();
-        // Skips geocoding when the payload or either coordinate is missing, and returns the
-        // response unchanged.
-        if ((payload != null) && (payload.getLatitude() != null) && (payload.getLongitude() != null))
-            payload.setAddress(addressUtil.reverseGeocodeStrings(payload.getLatitude().toString(), payload.getLongitude().toString()));
+        // Skips geocoding when the payload or either coordinate is missing, and keeps the
+        // payload's address when the geocoder finds none; returns the response otherwise unchanged.
+        if ((payload != null) && (payload.getLatitude() != null) && (payload.getLongitude() != null)) {
+            String address = addressUtil.reverseGeocodeStrings(payload.getLatitude().toString(), payload.getLongitude().toString());
+            if (address != null) payload.setAddress(address);
+        }
         return response;
     }
 
@@ -277,13 +279,13 @@ public class RemoteServiceAPIManager extends ServiceAPIManager {
             // The 2500 ms delay applies to the response, so the result reaches the callback at
             // least 2.5 s after it arrives.
             Observable<EngineStatusResponse> cy17EngineStatusSubscription =
-                    cy17Client.getRemoteEngineStatus(brand, jobId)
+                    cy17Client.getRemoteEngineStatus(brand, vin)
                             .delay(2500, TimeUnit.MILLISECONDS);
             executeSubscriber(cy17EngineStatusSubscription, callbackProvider.create(callback));
         } else {
 
             Observable<EngineStatusResponse> cy17PlusEngineStatusSubscription =
-                    cy17PlusClient.getRemoteEngineStatus(brand, jobId)
+                    cy17PlusClient.getRemoteEngineStatus(brand, vin)
                             .delay(2500, TimeUnit.MILLISECONDS);
             executeSubscriber(cy17PlusEngineStatusSubscription, callbackProvider.create(callback));
         }
