@@ -14,7 +14,9 @@ parent that holds it; it only
 - gives a size to what has none: plain Views (placeholders) and images a small fixed one,
   pagers, list and web views a fixed height, text fields the width; the root of a layout that is
   not a screen (a row, a part) wraps its height, unless it is a pager's page (ViewPager2 needs pages that fill it);
-- leaves a view in its container where the code casts its layout params to the container's;
+- leaves a view in its container where the code casts its layout params to the container's, and
+  the children of a CoordinatorLayout where one has a behavior (app:layout_behavior: a bottom
+  sheet's, found by BottomSheetBehavior.from, needs the CoordinatorLayout as its parent);
 - puts a word on a button with no text (from its id, or from the binding field it is bound to),
   on a text the code clicks (its id or binding field is named beside a click listener) and on
   such a clickable row that holds nothing (a TextView child, from the row's id).
@@ -271,15 +273,17 @@ class Fixer:
         kd = self.k(el)
         kids = elements(el)
         self.size(el, kd, top)
-        inner = wrapper_ll(kids[0], el.getAttribute(A + "tag")) if len(kids) > 1 and (kd in PILING | SINGLE or top and kd in LINEAR) else None
+        behaved = kd == "CoordinatorLayout" and any(c.getAttribute("app:layout_behavior") for c in kids)
+        inner = wrapper_ll(kids[0], el.getAttribute(A + "tag")) if len(kids) > 1 and not behaved and (
+            kd in PILING | SINGLE or top and kd in LINEAR) else None
         if inner is not None:  # views added beside a wrapper of an earlier run go into it
             for c in list(el.childNodes)[list(el.childNodes).index(kids[0]) + 1:]:
                 el.removeChild(c)
                 inner.appendChild(c)
             kids = [kids[0]]
-        if kd in PILING and any(t == kd and (n is None or any(n in self.names(c) for c in kids))
-                                for n, t in self.casts.get(self.name, ())):
-            pass  # the code casts a child's layout params to this container's
+        if behaved or kd in PILING and any(t == kd and (n is None or any(n in self.names(c) for c in kids))
+                                           for n, t in self.casts.get(self.name, ())):
+            pass  # a child's layout params are this container's (a cast, or a behavior)
         elif (kd in SINGLE and len(kids) > 1) or (kd in PILING and len(kids) > 1) or (
                 kd in PILING and top and len(kids) == 1 and self.screen_scrolls(el)
                 and self.k(kids[0]) not in SINGLE) or (
