@@ -308,19 +308,19 @@ public class GatewayServer {
                 }
             } else if (hosts.serves(path)) {
                 Object[] answer = hosts.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
-
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (acct.serves(method, path)) {
                 Object[] answer = acct.answer(method, path, exchange.getRequestHeaders(), body, user.optString("sub"));
-
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (safety.serves(path)) {
                 Object[] answer = safety.answer(method, path, exchange.getRequestHeaders(), body);
-
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (remote.serves(path)) {
                 Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), body);
-
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (start.serves(path)) {
                 Object[] answer = start.answer(method, path, exchange.getRequestHeaders(), body, user);
-
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (content.serves(path)) {
                 Object[] answer = content.answer(method, path, exchange.getRequestHeaders());
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
