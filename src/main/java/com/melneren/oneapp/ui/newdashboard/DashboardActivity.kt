@@ -75,12 +75,15 @@ class DashboardActivity : UiBaseActivity() {
 
         // Selecting a tab navigates through the controller as the tabs' navigator expects: single top,
         // popping up to the first page, which it keeps as the only back stack entry. The tab shows
-        // as selected unless the graph lacks it.
+        // as selected unless the graph lacks it (navigate's IllegalArgumentException, as NavigationUI takes it).
         binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
-            runCatching {
+            try {
                 navController.navigate(item.itemId, null, NavOptions.Builder().setLaunchSingleTop(true)
                     .setPopUpTo(navController.graph.startDestinationId, false).build())
-            }.isSuccess
+                true
+            } catch (e: IllegalArgumentException) {
+                false
+            }
         }
 
         // Observe notification visibility from ViewModel

@@ -178,7 +178,8 @@ public class SafetyJobsTest {
 
         screens.await(() -> locator.binding.secondButton.getVisibility() == View.VISIBLE ? locator : null);
         assertEquals("VEHICLE_POSITION_UPDATED", gateway.getSafety().getIncident(VIN).getString("status"));
-        assertTrue(gateway.getSafety().getCalls().contains("GET /v2/svt/location/history"));
+        // the locator reads the positions since the activation once the status names it (a request of its own)
+        screens.await(() -> gateway.getSafety().getCalls().contains("GET /v2/svt/location/history") ? locator : null);
     }
 
     /**

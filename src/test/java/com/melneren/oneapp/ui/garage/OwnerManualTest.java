@@ -77,7 +77,7 @@ public class OwnerManualTest {
         String document = "http://127.0.0.1:18080/v2/manual/pdf/OM-INNOVA-2024";
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
-        gateway.addManual("T", new JSONObject().put("appSubTitle", "Innova manuals")
+        gateway.addManual("MBJ11AAA000000001", new JSONObject().put("appSubTitle", "Innova manuals")
                 .put("documents", new JSONObject().put("om", new JSONArray().put(new JSONObject().put("title", "Owner's manual").put("documentUrl", document)))));
 
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");

@@ -60,7 +60,7 @@ public class PushTest {
         org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
         // a card on the dashboard: the owner's manual
-        gateway.addManual("T", new JSONObject().put("appSubTitle", "Quick guide")
+        gateway.addManual(VIN, new JSONObject().put("appSubTitle", "Quick guide")
                 .put("documents", new JSONObject().put("om", new org.json.JSONArray().put(new JSONObject().put("title", "Owner's manual")))));
     }
 
