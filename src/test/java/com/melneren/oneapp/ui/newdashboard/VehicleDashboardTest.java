@@ -79,7 +79,8 @@ public class VehicleDashboardTest {
         screens.await(() -> "12,345 km".contentEquals(tab.binding.odometerTxt.getText()) ? tab : null);
         screens.await(() -> "Setting up your car".contentEquals(tab.binding.provisionStatusDescription.getText()) ? tab : null);
         assertEquals(View.VISIBLE, tab.binding.provisionStatusLayout.getVisibility());
-        assertEquals(View.VISIBLE, tab.binding.getRoot().findViewById(R.id.vehicle_alerts_fl).getVisibility());
+        // the status (its warnings) answers apart from the provisioning status
+        screens.await(() -> tab.binding.getRoot().findViewById(R.id.vehicle_alerts_fl).getVisibility() == View.VISIBLE ? tab : null);
 
         // the manual's card, hidden from its card action sheet (the swipe's onItemDismiss) once the tab's answers are in
         screens.settle(1000);
