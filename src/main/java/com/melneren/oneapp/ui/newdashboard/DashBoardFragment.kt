@@ -109,6 +109,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.tkm.ui.dashboard.newdashboard.TkmStDashboardRemoteView
 import com.melneren.oneapp.tkm.ui.dashboard.newdashboard.TkmTtDashboardRemoteView
 import com.melneren.oneapp.viewmodel.model.RemoteCommandModel
+import com.melneren.oneapp.ui.MVPBaseActivity
 import android.view.ViewStub
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusCallback
@@ -799,6 +800,23 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
                 else TkmStDashboardRemoteView(activity, panel, viewModel, analyticsLogger)
         }
         remoteView?.showRemoteActivatedView(vehicle.remoteDisplay, viewModel.notificationsEnabled)
+        runShortcutCommand()
+    }
+
+    /**
+     * A launcher shortcut that started the app (MVPBaseActivity keeps its action): its remote
+     * command, once, for the selected vehicle (nothing read the action).
+     */
+    private fun runShortcutCommand() {
+        val base = activity as? MVPBaseActivity<*> ?: return
+        val action = applicationData.threeDShortAction ?: return
+        applicationData.setThreeDShortAction(null)
+        when (action) {
+            base.SHORTCUT_DOOR_LOCK_ACTION -> viewModel.sendLockCommand(base, false)
+            base.SHORTCUT_DOOR_UNLOCK_ACTION -> viewModel.sendUnlockCommand(base)
+            base.SHORTCUT_HAZARD_LIGHTS_ACTION -> viewModel.sendHazardCommand(base)
+            base.SHORTCUT_LIGHTS_OFF_ACTION -> viewModel.sendLightsOffCommand(base)
+        }
     }
 
     /** A remote command ended (the view model's command names): its control on the panel shows the result. */

@@ -42,7 +42,11 @@ public final class Pages {
 
     /** From the launcher, LoginActivity's "Get started", then the user name and password pages filled in and sent. */
     public static Screens signIn(String user, String password) throws Exception {
-        Screens screens = new Screens().launch(2000);
+        return signIn(new Screens().launch(2000), user, password);
+    }
+
+    /** The same from the LoginActivity the app has reached (a shortcut or link that opened it). */
+    public static Screens signIn(Screens screens, String user, String password) throws Exception {
         Screens.tap(screens.awaitTop(LoginActivity.class).findViewById(in.co.tkm.toyotaconnect.R.id.login_login_btn));
         FragmentInputUsernameBinding username = await(screens, InputUsernamePageFragment.class);
         username.etName.setText(user);
