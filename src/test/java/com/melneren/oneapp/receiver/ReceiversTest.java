@@ -54,6 +54,18 @@ public class ReceiversTest {
         assertEquals("access-1", token.getToken());
     }
 
+    /** With no session to refresh the token from, the companion is still answered, with an empty token. */
+    @Test
+    public void withoutASessionTheCompanionGetsAnEmptyToken() throws Exception {
+        IDPData.getInstance().clearToken();
+
+        app.sendBroadcast(new Intent("com.melneren.oneapp.flex.REFRESH_TOKEN_ACTION").setPackage(app.getPackageName()));
+
+        Intent answer = sent("com.melneren.oneapp.flex.SEND_TOKEN_ACTION");
+        assertNotNull(answer);
+        assertEquals("", ((TokenData) answer.getParcelableExtra("TokenData")).getToken());
+    }
+
     @Test
     public void openingTheWatchAppClearsItsNotification() {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
