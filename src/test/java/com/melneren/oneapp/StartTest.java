@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.gateway.GatewayServer;
@@ -77,6 +78,20 @@ public class StartTest {
         assertEquals("LoginActivity", login.getClass().getSimpleName());
         assertNotNull(login.getIntent().getParcelableExtra("DOWN_TIME"));
         assertNotNull(((FragmentActivity) login).getSupportFragmentManager().findFragmentByTag("DOWN_TIME"));
+    }
+
+    /** On a rooted device Splash shows only its rooted notice (no hand-over to sign-in), and the notice's button closes the app. */
+    @Test
+    public void rootedDeviceStopsAtSplash() throws Exception {
+        ShadowBuild.setTags("test-keys");
+        screens = new Screens().launch(2000);
+        assertEquals("SplashActivity", current().getClass().getSimpleName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(current().getString(in.co.tkm.toyotaconnect.R.string.application_rooted_description), text(dialog));
+        Activity splash = current();
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
     }
 
     private Activity current() {
