@@ -515,4 +515,32 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
+
+    // health (issue #31, jobs #27-#29): the health report, critical alerts and warning lights, recalls and service campaigns
+    @ContributesAndroidInjector
+    abstract fun healthTkmVhrActivity(): com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity
+
+    @ContributesAndroidInjector
+    abstract fun healthTkmVhrFragment(): com.melneren.oneapp.tkm.ui.vhr.TkmVhrFragment
+
+    @ContributesAndroidInjector
+    abstract fun healthVehicleCriticalAlertActivity(): com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertActivity
+
+    @ContributesAndroidInjector
+    abstract fun healthVehicleCriticalAlertDetailedActivity(): com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity
+
+    @ContributesAndroidInjector
+    abstract fun healthWarningLightsActivity(): com.melneren.oneapp.ui.garage.WarningLightsActivity
+
+    @ContributesAndroidInjector
+    abstract fun healthRecallNoticesActivity(): com.melneren.oneapp.ui.recall.RecallNoticesActivity
+
+    @ContributesAndroidInjector
+    abstract fun healthRecallDetailActivity(): com.melneren.oneapp.ui.recall.RecallDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun healthTkmCyraVoActivity(): com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoActivity
+
+    @ContributesAndroidInjector
+    abstract fun healthTkmCyraVoFragment(): com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoFragment
 }

@@ -334,4 +334,20 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(TkmDemoAccountViewModel::class)
     abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
+
+    // health (issue #31, jobs #27, #28)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vhr.TkmVhrViewModel::class)
+    abstract fun healthTkmVhrViewModel(viewModel: com.melneren.oneapp.tkm.ui.vhr.TkmVhrViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedViewModel::class)
+    abstract fun healthVehicleCriticalAlertDetailedViewModel(viewModel: com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.WarningItemsListViewModel::class)
+    abstract fun healthWarningItemsListViewModel(viewModel: com.melneren.oneapp.ui.garage.WarningItemsListViewModel): ViewModel
 }

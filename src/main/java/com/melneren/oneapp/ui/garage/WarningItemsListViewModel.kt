@@ -5,12 +5,13 @@ import android.widget.TextView
 import com.melneren.oneapp.model.vehicle.WarningLightsItem
 import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 /**
  * Holds the full list passed in by the activity, the search results, and the adapter that shows
  * one or the other.
  */
-class WarningItemsListViewModel : BaseViewModel() {
+class WarningItemsListViewModel @Inject constructor() : BaseViewModel() {
 
     val filteredItems = arrayListOf<WarningLightsItem>()
 

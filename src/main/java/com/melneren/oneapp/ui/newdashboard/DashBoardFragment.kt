@@ -362,6 +362,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
                 com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
+            // health (job #27): the health report card opens the report (DashboardVhrClickListener)
+            adapter.register(TkmVhrDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrViewBinder(listener, DashboardVhrClickListener(this), viewModel.dateUtil))
         }
     }
 
@@ -474,6 +476,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
             combineFinanceItem, contentItem, userManualItem,
+            vhrDashboardItem,
         )
         items.clear()
         for (card in cards) {

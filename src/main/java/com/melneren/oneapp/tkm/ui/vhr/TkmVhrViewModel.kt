@@ -14,8 +14,9 @@ import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.AppDateFormatter
 
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class TkmVhrViewModel(
+class TkmVhrViewModel @Inject constructor(
     private val applicationData: ApplicationData,
     private val tkmDashboardRepository: DashboardRepository,
     val dateUtil: AppDateFormatter

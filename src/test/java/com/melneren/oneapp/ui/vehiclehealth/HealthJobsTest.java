@@ -1,0 +1,74 @@
+package com.melneren.oneapp.ui.vehiclehealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+/** Issue #31 (health): the health jobs from the Vehicle tab's cards, against the gateway stand-in's state for the vehicle. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class HealthJobsTest {
+
+    private TkmStandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new TkmStandIns(18081, 18080);
+    }
+
+    @After
+    public void tearDown() {
+        standIns.stop();
+    }
+
+    /** Job #27: the health report card shows the vehicle's report; its button opens it with the alerts and odometer the vehicle reported. */
+    @Test
+    public void healthReportCardOpensTheVehiclesReport() throws Exception {
+        standIns.gateway.getHealth().addAlert(TkmStandIns.VIN, new JSONObject().put("warningName", "Low oil pressure")
+                .put("description", "Stop the engine and check the oil level"));
+        standIns.gateway.getHealth().addOdometer(TkmStandIns.VIN, 12000);
+        standIns.gateway.getHealth().addOdometer(TkmStandIns.VIN, 15230);
+        Screens screens = standIns.signInToVehicleTab();
+
+        View card = card(screens, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardViewHolder.class);
+        Screens.tap(card.findViewById(R.id.oneui_dashboard_primary_button));
+
+        TkmVhrActivity report = screens.awaitTop(TkmVhrActivity.class);
+        screens.await(() -> TkmStandIns.shows(report, "Low oil pressure") ? report : null);
+        assertTrue(TkmStandIns.shows(report, "Stop the engine and check the oil level"));
+        assertTrue(TkmStandIns.shows(report, "15,230 km"));
+        assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v3/vehiclehealth/report " + TkmStandIns.VIN));
+    }
+
+    /** The card of this holder kind on the Vehicle tab, once it is drawn. */
+    static View card(Screens screens, Class<?> holderKind) throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        RecyclerView cards = screens.await(() -> (RecyclerView) dashboard.findViewById(R.id.dashboard_recyclerview));
+        return screens.await(() -> {
+            for (int i = 0; i < cards.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(i));
+                if (holderKind.isInstance(holder)) return holder.itemView;
+            }
+            return null;
+        });
+    }
+}

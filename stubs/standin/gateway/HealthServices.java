@@ -1,0 +1,76 @@
+/*
+ * Stand-in for the API gateway's vehicle health routes (not the real service), answered by
+ * GatewayServer (issue #31, health): what each vehicle has reported, kept in memory by VIN (the
+ * warning lights it has raised, its odometer readings), and the health report the app asks for
+ * (/v3/vehiclehealth/report, by the "vin" header), made from that state when it is asked: the
+ * vehicle's current alerts and its last odometer reading. A vehicle that has reported nothing has
+ * no report. Every call is logged as "METHOD path vin" for the tests to read.
+ */
+package standin.gateway;
+
+import com.sun.net.httpserver.Headers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HealthServices {
+
+    private static final String REPORT = "/v3/vehiclehealth/report";
+
+    /** The warning lights each vehicle has raised (warningName, description, warningOccurDate, ...), by VIN. */
+    private final Map<String, JSONArray> alerts = new ConcurrentHashMap<>();
+    /** Each vehicle's odometer readings in km, oldest first, by VIN. */
+    private final Map<String, List<Long>> odometer = new ConcurrentHashMap<>();
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+
+    /** A warning light the vehicle raised. */
+    public void addAlert(String vin, JSONObject alert) {
+        alerts.computeIfAbsent(vin, k -> new JSONArray()).put(alert);
+    }
+
+    /** An odometer reading the vehicle sent, in km. */
+    public void addOdometer(String vin, long km) {
+        odometer.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(km);
+    }
+
+    /** The calls the app made, as "METHOD path vin". */
+    public List<String> getCalls() {
+        return calls;
+    }
+
+    public boolean serves(String path) {
+        return path.equals(REPORT);
+    }
+
+    /** The answer to a call: its HTTP code and body. */
+    public Object[] answer(String method, String path, Headers headers) throws JSONException {
+        String vin = headers.getFirst("vin");
+        calls.add(method + " " + path + " " + vin);
+        if (!"GET".equals(method)) {
+            return new Object[]{404, status("404", "Not Found: " + method + " " + path)};
+        }
+        JSONArray raised = alerts.get(String.valueOf(vin));
+        List<Long> readings = odometer.get(String.valueOf(vin));
+        if (raised == null && readings == null) {
+            return new Object[]{404, status("404", "No health report for this vehicle")};
+        }
+        JSONObject report = new JSONObject().put("metadata", new JSONObject().put("vin", vin))
+                .put("currentVehicleAlerts", raised == null ? new JSONArray() : raised);
+        if (readings != null && !readings.isEmpty()) {
+            report.put("vehicleStatus", new JSONObject().put("distanceDriven", new JSONObject()
+                    .put("value", String.valueOf(readings.get(readings.size() - 1))).put("unit", "km")));
+        }
+        return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", report)};
+    }
+
+    private static JSONObject status(String code, String description) throws JSONException {
+        return new JSONObject().put("status", new JSONObject().put("messages", new JSONArray()
+                .put(new JSONObject().put("responseCode", code).put("description", description))));
+    }
+}
