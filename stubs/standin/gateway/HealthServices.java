@@ -4,7 +4,8 @@
  * warning lights it has raised, its odometer readings), and the health report the app asks for
  * (/v3/vehiclehealth/report, by the "vin" header), made from that state when it is asked: the
  * vehicle's current alerts and its last odometer reading. A vehicle that has reported nothing has
- * no report. Every call is logged as "METHOD path vin" for the tests to read.
+ * no report; and the critical alerts a vehicle has raised (/v1/vehicle-alerts, by the "VIN" header):
+ * the announcement a test gives with the messages raised under it. Every call is logged as "METHOD path vin" for the tests to read.
  */
 package standin.gateway;
 
@@ -22,11 +23,16 @@ import org.json.JSONObject;
 public class HealthServices {
 
     private static final String REPORT = "/v3/vehiclehealth/report";
+    private static final String CRITICAL_ALERTS = "/v1/vehicle-alerts";
 
     /** The warning lights each vehicle has raised (warningName, description, warningOccurDate, ...), by VIN. */
     private final Map<String, JSONArray> alerts = new ConcurrentHashMap<>();
     /** Each vehicle's odometer readings in km, oldest first, by VIN. */
     private final Map<String, List<Long>> odometer = new ConcurrentHashMap<>();
+    /** The critical alert announcement of each vehicle (announcementTitle, announcementMessage, ...), by VIN. */
+    private final Map<String, JSONObject> announcements = new ConcurrentHashMap<>();
+    /** The critical alert messages each vehicle has raised (messageId, cardTitle, cardMessage, ...), by VIN. */
+    private final Map<String, JSONArray> criticalMessages = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A warning light the vehicle raised. */
@@ -39,13 +45,23 @@ public class HealthServices {
         odometer.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(km);
     }
 
+    /** The critical alert announcement of a vehicle: the card's title and texts over its messages. */
+    public void setAnnouncement(String vin, JSONObject announcement) {
+        announcements.put(vin, announcement);
+    }
+
+    /** A critical alert message the vehicle raised. */
+    public void addCriticalMessage(String vin, JSONObject message) {
+        criticalMessages.computeIfAbsent(vin, k -> new JSONArray()).put(message);
+    }
+
     /** The calls the app made, as "METHOD path vin". */
     public List<String> getCalls() {
         return calls;
     }
 
     public boolean serves(String path) {
-        return path.equals(REPORT);
+        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -54,6 +70,11 @@ public class HealthServices {
         calls.add(method + " " + path + " " + vin);
         if (!"GET".equals(method)) {
             return new Object[]{404, status("404", "Not Found: " + method + " " + path)};
+        }
+        if (path.equals(CRITICAL_ALERTS)) {
+            JSONObject alert = new JSONObject(announcements.getOrDefault(String.valueOf(vin), new JSONObject()).toString())
+                    .put("vin", vin).put("messages", criticalMessages.getOrDefault(String.valueOf(vin), new JSONArray()));
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", alert)};
         }
         JSONArray raised = alerts.get(String.valueOf(vin));
         List<Long> readings = odometer.get(String.valueOf(vin));

@@ -128,7 +128,8 @@ import me.drakeet.multitype.Items
  */
 open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback,
     app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertCardBinder {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -363,6 +364,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
                 com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
             // health (job #27): the health report card opens the report (DashboardVhrClickListener)
+            // health (job #28): the critical alerts card opens the alerts through its card binder, this fragment (ClickDispatcher 27)
+            adapter.register(VehicleCriticalAlertItem::class.java, VehicleCriticalAlertViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
             adapter.register(TkmVhrDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrViewBinder(listener, DashboardVhrClickListener(this), viewModel.dateUtil))
         }
     }

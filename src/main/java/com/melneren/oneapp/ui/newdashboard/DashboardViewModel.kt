@@ -311,6 +311,8 @@ class DashboardViewModel @Inject constructor(
             )
         }
         vehicleApiManager.getVehiclesOwnerManualLink(vehicle.vin, vehicle.brand, OwnersManualCallback(vehicle, this))
+        // health (job #28): the critical alerts card (VehicleCriticalAlertsCallback posts it)
+        vehicleApiManager.getVehicleCriticalAlerts(vehicle.vin, vehicle.brand, vehicle.region, vehicle.isSubscriptionExpirationStatus, VehicleCriticalAlertsCallback(this) as BaseCallback<com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlertsResponse>)
         // the content card's marketing banners (ContentBannersCallback posts them to contentBanners)
         apiManager.getMarketingBanner(vehicle.vin, stateCode, ContentBannersCallback(this) as BaseCallback<com.melneren.oneapp.model.marketing.ContentResponse>)
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)

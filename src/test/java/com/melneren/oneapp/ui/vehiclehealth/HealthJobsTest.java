@@ -1,6 +1,5 @@
 package com.melneren.oneapp.ui.vehiclehealth;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +58,48 @@ public class HealthJobsTest {
         assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v3/vehiclehealth/report " + TkmStandIns.VIN));
     }
 
+    /** Job #28: the critical alert card shows the vehicle's announcement; its link lists the alert's messages, and a message opens its details. */
+    @Test
+    public void criticalAlertCardListsTheAlertsMessages() throws Exception {
+        standIns.gateway.getHealth().setAnnouncement(TkmStandIns.VIN, new JSONObject().put("announcementTitle", "Important notice")
+                .put("announcementMessage", "Your vehicle needs attention").put("viewAnnouncementText", "View alerts").put("criticalAlertText", "Critical alerts"));
+        standIns.gateway.getHealth().addCriticalMessage(TkmStandIns.VIN, new JSONObject().put("messageId", "M1").put("cardTitle", "Airbag warning")
+                .put("cardMessage", "Visit a dealer soon").put("moreInfoText", "Learn more").put("title", "Airbag warning").put("body", "The airbag system reported a fault"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        View card = card(screens, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder.class);
+        assertTrue(TkmStandIns.shows(card, "Important notice"));
+        assertTrue(TkmStandIns.shows(card, "Airbag warning"));
+        Screens.tap(text(card, "View alerts"));
+
+        com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertActivity alerts =
+                screens.awaitTop(com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertActivity.class);
+        View learnMore = screens.await(() -> text(alerts.getWindow().getDecorView(), "Learn more"));
+        assertTrue(TkmStandIns.shows(alerts, "Visit a dealer soon"));
+        Screens.tap(learnMore);
+        com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity detail =
+                screens.awaitTop(com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity.class);
+        screens.await(() -> TkmStandIns.shows(detail, "The airbag system reported a fault") ? detail : null);
+        assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v1/vehicle-alerts " + TkmStandIns.VIN));
+    }
+
+    /** A vehicle that has reported nothing has no health report card, and an announcement without alert messages no alert card. */
+    @Test
+    public void noReportAndNoAlertMessagesShowNoCards() throws Exception {
+        standIns.gateway.getHealth().setAnnouncement(TkmStandIns.VIN, new JSONObject().put("announcementTitle", "Important notice")
+                .put("announcementMessage", "Your vehicle needs attention"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        TkmStandIns.waitFor("the health requests", () -> standIns.gateway.getHealth().getCalls().size() >= 2);
+        screens.settle(500);
+        RecyclerView cards = screens.await(() -> (RecyclerView) screens.top().findViewById(R.id.dashboard_recyclerview));
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(i));
+            assertFalse(holder instanceof com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardViewHolder);
+            assertFalse(holder instanceof com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder);
+        }
+    }
+
     /** The card of this holder kind on the Vehicle tab, once it is drawn. */
     static View card(Screens screens, Class<?> holderKind) throws Exception {
         DashboardActivity dashboard = (DashboardActivity) screens.top();
@@ -70,5 +111,18 @@ public class HealthJobsTest {
             }
             return null;
         });
+    }
+
+    /** The first shown text view reading the text under the view. */
+    static android.widget.TextView text(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return (android.widget.TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = text(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

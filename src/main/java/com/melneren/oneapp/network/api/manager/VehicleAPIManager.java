@@ -225,9 +225,12 @@ public class VehicleAPIManager extends ServiceAPIManager {
     }
 
     /**
-     * Body is empty, so the callback is never invoked.
+     * The vehicle's critical alerts; its callers hand in the vehicle's brand, region and whether
+     * renewal alerts are included, in that order.
      */
     public void getVehicleCriticalAlerts(String vin, String accessToken, String language, Boolean retry, BaseCallback<VehicleCriticalAlertsResponse> callback) {
+        Observable<VehicleCriticalAlertsResponse> observable = cy17PlusClient.getVehicleCriticalAlerts(vin, accessToken, language, retry == null ? null : String.valueOf(retry));
+        executeSubscriber(observable, callbackProvider.create(callback));
     }
 
     public void sendVehicleCriticalAlertAcknowledge(String alertId, String shortId, String vin, BaseCallback<BaseResponse> callback) {
