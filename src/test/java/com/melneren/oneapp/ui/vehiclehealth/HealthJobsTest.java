@@ -83,6 +83,31 @@ public class HealthJobsTest {
         assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v1/vehicle-alerts " + TkmStandIns.VIN));
     }
 
+    /**
+     * Job #28 from a push: an OTA_UPDATES push tapped while the session is live opens the
+     * dashboard with its category, which opens the details of the alert's OTA message.
+     */
+    @Test
+    public void otaPushOpensTheAlertsDetails() throws Exception {
+        standIns.gateway.getHealth().setAnnouncement(TkmStandIns.VIN, new JSONObject().put("announcementTitle", "Important notice")
+                .put("announcementMessage", "Your vehicle needs attention"));
+        standIns.gateway.getHealth().addCriticalMessage(TkmStandIns.VIN, new JSONObject().put("messageId", "M2").put("cardTitle", "Software update")
+                .put("cta", 4).put("status", 0).put("title", "Software update ready").put("body", "A new software version is ready for your vehicle"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        com.melneren.oneapp.fcm.ToyotaFCMService service = org.robolectric.Robolectric.setupService(com.melneren.oneapp.fcm.ToyotaFCMService.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("push@fcm.example").addData("title", "Software update")
+                .addData("body", "Check your vehicle").addData("category", "OTA_UPDATES").addData("vin", TkmStandIns.VIN).build());
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.Notification notification = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        android.content.Intent tap = org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+        screens.open(tap);
+
+        com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity detail =
+                screens.awaitTop(com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity.class);
+        screens.await(() -> TkmStandIns.shows(detail, "A new software version is ready for your vehicle") ? detail : null);
+    }
+
     /** A vehicle that has reported nothing has no health report card, and an announcement without alert messages no alert card. */
     @Test
     public void noReportAndNoAlertMessagesShowNoCards() throws Exception {
