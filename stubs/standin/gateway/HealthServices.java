@@ -5,7 +5,8 @@
  * (/v3/vehiclehealth/report, by the "vin" header), made from that state when it is asked: the
  * vehicle's current alerts and its last odometer reading. A vehicle that has reported nothing has
  * no report; and the critical alerts a vehicle has raised (/v1/vehicle-alerts, by the "VIN" header):
- * the announcement a test gives with the messages raised under it. Every call is logged as "METHOD path vin" for the tests to read.
+ * the announcement a test gives with the messages raised under it; and the recall campaigns issued
+ * for each vehicle (/v1/campaigns/recall, by the "vin" header). Every call is logged as "METHOD path vin" for the tests to read.
  */
 package standin.gateway;
 
@@ -24,6 +25,7 @@ public class HealthServices {
 
     private static final String REPORT = "/v3/vehiclehealth/report";
     private static final String CRITICAL_ALERTS = "/v1/vehicle-alerts";
+    private static final String CAMPAIGNS = "/v1/campaigns/recall";
 
     /** The warning lights each vehicle has raised (warningName, description, warningOccurDate, ...), by VIN. */
     private final Map<String, JSONArray> alerts = new ConcurrentHashMap<>();
@@ -33,6 +35,8 @@ public class HealthServices {
     private final Map<String, JSONObject> announcements = new ConcurrentHashMap<>();
     /** The critical alert messages each vehicle has raised (messageId, cardTitle, cardMessage, ...), by VIN. */
     private final Map<String, JSONArray> criticalMessages = new ConcurrentHashMap<>();
+    /** The recall campaigns issued for each vehicle (summary, receivedAt, body, faqUrl), by VIN. */
+    private final Map<String, JSONArray> campaigns = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A warning light the vehicle raised. */
@@ -55,13 +59,18 @@ public class HealthServices {
         criticalMessages.computeIfAbsent(vin, k -> new JSONArray()).put(message);
     }
 
+    /** A recall campaign issued for the vehicle. */
+    public void addCampaign(String vin, JSONObject campaign) {
+        campaigns.computeIfAbsent(vin, k -> new JSONArray()).put(campaign);
+    }
+
     /** The calls the app made, as "METHOD path vin". */
     public List<String> getCalls() {
         return calls;
     }
 
     public boolean serves(String path) {
-        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS);
+        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -70,6 +79,10 @@ public class HealthServices {
         calls.add(method + " " + path + " " + vin);
         if (!"GET".equals(method)) {
             return new Object[]{404, status("404", "Not Found: " + method + " " + path)};
+        }
+        if (path.equals(CAMPAIGNS)) {
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")
+                    .put("payload", campaigns.getOrDefault(String.valueOf(vin), new JSONArray()))};
         }
         if (path.equals(CRITICAL_ALERTS)) {
             JSONObject alert = new JSONObject(announcements.getOrDefault(String.valueOf(vin), new JSONObject()).toString())

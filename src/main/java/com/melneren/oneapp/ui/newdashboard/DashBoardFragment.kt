@@ -366,6 +366,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             // health (job #27): the health report card opens the report (DashboardVhrClickListener)
             // health (job #28): the critical alerts card opens the alerts through its card binder, this fragment (ClickDispatcher 27)
             adapter.register(VehicleCriticalAlertItem::class.java, VehicleCriticalAlertViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
+            // health (job #29): the service campaign card; a campaign's details button opens it (ClickActionListener 19)
+            adapter.register(app.dashboard.DashboardListCard::class.java, cyravo.ui.ContentViewBinderListener(listener, analyticsLogger, viewModel.dateUtil).apply { adapterConfig = this@DashBoardFragment })
             adapter.register(TkmVhrDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrViewBinder(listener, DashboardVhrClickListener(this), viewModel.dateUtil))
         }
     }
@@ -480,6 +482,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
             combineFinanceItem, contentItem, userManualItem,
             vhrDashboardItem,
+            carouselListener,
         )
         items.clear()
         for (card in cards) {

@@ -319,6 +319,8 @@ class DashboardViewModel @Inject constructor(
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()
+            // health (job #29): the service campaign card (getCyraVoContentData posts it)
+            getCyraVoContentData()
             getSvtStatus()
             getRIStatus()
             loadDrivingScore()

@@ -108,6 +108,22 @@ public class HealthJobsTest {
         screens.await(() -> TkmStandIns.shows(detail, "A new software version is ready for your vehicle") ? detail : null);
     }
 
+    /** Job #29: the service campaign card lists the vehicle's recall campaigns; a campaign's details open with its body. */
+    @Test
+    public void campaignCardOpensTheCampaign() throws Exception {
+        standIns.gateway.getHealth().addCampaign(TkmStandIns.VIN, new JSONObject().put("summary", "Fuel pump replacement")
+                .put("body", "<h3>What</h3>The fuel pump may stop working").put("faqUrl", "http://127.0.0.1:18080/faq/fuel-pump"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        View card = card(screens, com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoContentViewBinder$ContentViewHolder.class);
+        View details = screens.await(() -> TkmStandIns.shows(card, "Fuel pump replacement") ? card.findViewById(R.id.card_detail_button) : null);
+        Screens.tap(details);
+
+        com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoActivity campaign = screens.awaitTop(com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoActivity.class);
+        screens.await(() -> TkmStandIns.shows(campaign, "The fuel pump may stop working") ? campaign : null);
+        assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v1/campaigns/recall " + TkmStandIns.VIN));
+    }
+
     /** A vehicle that has reported nothing has no health report card, and an announcement without alert messages no alert card. */
     @Test
     public void noReportAndNoAlertMessagesShowNoCards() throws Exception {

@@ -34,9 +34,9 @@ class TkmCyraVoActivity : DataBindingBaseActivity<ActivityTkmCyraVoBinding>() {
         }
 
         findNavController(R.id.nav_host_fragment).run {
-            // Resetting the graph with the bundle is what delivers the payload to the start
-            // destination.
-            setGraph(graph, bundle)
+            // Setting the graph with the bundle is what delivers the payload to the start
+            // destination (a graph set again as the same instance keeps its old arguments).
+            setGraph(navInflater.inflate(R.navigation.tkm_navigation_cyra_vo), bundle)
         }
 
         showExitDemoButton()
