@@ -1,0 +1,169 @@
+package com.melneren.oneapp.ui.vehiclehealth;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+/** Issue #31 (health): the health jobs from the Vehicle tab's cards, against the gateway stand-in's state for the vehicle. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class HealthJobsTest {
+
+    private TkmStandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new TkmStandIns(18081, 18080);
+    }
+
+    @After
+    public void tearDown() {
+        standIns.stop();
+    }
+
+    /** Job #27: the health report card shows the vehicle's report; its button opens it with the alerts and odometer the vehicle reported. */
+    @Test
+    public void healthReportCardOpensTheVehiclesReport() throws Exception {
+        standIns.gateway.getHealth().addAlert(TkmStandIns.VIN, new JSONObject().put("warningName", "Low oil pressure")
+                .put("description", "Stop the engine and check the oil level"));
+        standIns.gateway.getHealth().addOdometer(TkmStandIns.VIN, 12000);
+        standIns.gateway.getHealth().addOdometer(TkmStandIns.VIN, 15230);
+        Screens screens = standIns.signInToVehicleTab();
+
+        View card = card(screens, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardViewHolder.class);
+        Screens.tap(card.findViewById(R.id.oneui_dashboard_primary_button));
+
+        TkmVhrActivity report = screens.awaitTop(TkmVhrActivity.class);
+        screens.await(() -> TkmStandIns.shows(report, "Low oil pressure") ? report : null);
+        assertTrue(TkmStandIns.shows(report, "Stop the engine and check the oil level"));
+        assertTrue(TkmStandIns.shows(report, "15,230 km"));
+        assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v3/vehiclehealth/report " + TkmStandIns.VIN));
+    }
+
+    /** Job #28: the critical alert card shows the vehicle's announcement; its link lists the alert's messages, and a message opens its details. */
+    @Test
+    public void criticalAlertCardListsTheAlertsMessages() throws Exception {
+        standIns.gateway.getHealth().setAnnouncement(TkmStandIns.VIN, new JSONObject().put("announcementTitle", "Important notice")
+                .put("announcementMessage", "Your vehicle needs attention").put("viewAnnouncementText", "View alerts").put("criticalAlertText", "Critical alerts"));
+        standIns.gateway.getHealth().addCriticalMessage(TkmStandIns.VIN, new JSONObject().put("messageId", "M1").put("cardTitle", "Airbag warning")
+                .put("cardMessage", "Visit a dealer soon").put("moreInfoText", "Learn more").put("title", "Airbag warning").put("body", "The airbag system reported a fault"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        View card = card(screens, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder.class);
+        assertTrue(TkmStandIns.shows(card, "Important notice"));
+        assertTrue(TkmStandIns.shows(card, "Airbag warning"));
+        Screens.tap(text(card, "View alerts"));
+
+        com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertActivity alerts =
+                screens.awaitTop(com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertActivity.class);
+        View learnMore = screens.await(() -> text(alerts.getWindow().getDecorView(), "Learn more"));
+        assertTrue(TkmStandIns.shows(alerts, "Visit a dealer soon"));
+        Screens.tap(learnMore);
+        com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity detail =
+                screens.awaitTop(com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity.class);
+        screens.await(() -> TkmStandIns.shows(detail, "The airbag system reported a fault") ? detail : null);
+        assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v1/vehicle-alerts " + TkmStandIns.VIN));
+    }
+
+    /**
+     * Job #28 from a push: an OTA_UPDATES push tapped while the session is live opens the
+     * dashboard with its category, which opens the details of the alert's OTA message.
+     */
+    @Test
+    public void otaPushOpensTheAlertsDetails() throws Exception {
+        standIns.gateway.getHealth().setAnnouncement(TkmStandIns.VIN, new JSONObject().put("announcementTitle", "Important notice")
+                .put("announcementMessage", "Your vehicle needs attention"));
+        standIns.gateway.getHealth().addCriticalMessage(TkmStandIns.VIN, new JSONObject().put("messageId", "M2").put("cardTitle", "Software update")
+                .put("cta", 4).put("status", 0).put("title", "Software update ready").put("body", "A new software version is ready for your vehicle"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        com.melneren.oneapp.fcm.ToyotaFCMService service = org.robolectric.Robolectric.setupService(com.melneren.oneapp.fcm.ToyotaFCMService.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("push@fcm.example").addData("title", "Software update")
+                .addData("body", "Check your vehicle").addData("category", "OTA_UPDATES").addData("vin", TkmStandIns.VIN).build());
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.Notification notification = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        android.content.Intent tap = org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+        screens.open(tap);
+
+        com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity detail =
+                screens.awaitTop(com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertDetailedActivity.class);
+        screens.await(() -> TkmStandIns.shows(detail, "A new software version is ready for your vehicle") ? detail : null);
+    }
+
+    /** Job #29: the service campaign card lists the vehicle's recall campaigns; a campaign's details open with its body. */
+    @Test
+    public void campaignCardOpensTheCampaign() throws Exception {
+        standIns.gateway.getHealth().addCampaign(TkmStandIns.VIN, new JSONObject().put("summary", "Fuel pump replacement")
+                .put("body", "<h3>What</h3>The fuel pump may stop working").put("faqUrl", "http://127.0.0.1:18080/faq/fuel-pump"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        View card = card(screens, com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoContentViewBinder$ContentViewHolder.class);
+        View details = screens.await(() -> TkmStandIns.shows(card, "Fuel pump replacement") ? card.findViewById(R.id.card_detail_button) : null);
+        Screens.tap(details);
+
+        com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoActivity campaign = screens.awaitTop(com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoActivity.class);
+        screens.await(() -> TkmStandIns.shows(campaign, "The fuel pump may stop working") ? campaign : null);
+        assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v1/campaigns/recall " + TkmStandIns.VIN));
+    }
+
+    /** A vehicle that has reported nothing has no health report card, and an announcement without alert messages no alert card. */
+    @Test
+    public void noReportAndNoAlertMessagesShowNoCards() throws Exception {
+        standIns.gateway.getHealth().setAnnouncement(TkmStandIns.VIN, new JSONObject().put("announcementTitle", "Important notice")
+                .put("announcementMessage", "Your vehicle needs attention"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        TkmStandIns.waitFor("the health requests", () -> standIns.gateway.getHealth().getCalls().size() >= 2);
+        screens.settle(500);
+        RecyclerView cards = screens.await(() -> (RecyclerView) screens.top().findViewById(R.id.dashboard_recyclerview));
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(i));
+            assertFalse(holder instanceof com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardViewHolder);
+            assertFalse(holder instanceof com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder);
+        }
+    }
+
+    /** The card of this holder kind on the Vehicle tab, once it is drawn. */
+    static View card(Screens screens, Class<?> holderKind) throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        RecyclerView cards = screens.await(() -> (RecyclerView) dashboard.findViewById(R.id.dashboard_recyclerview));
+        return screens.await(() -> {
+            for (int i = 0; i < cards.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(i));
+                if (holderKind.isInstance(holder)) return holder.itemView;
+            }
+            return null;
+        });
+    }
+
+    /** The first shown text view reading the text under the view. */
+    static android.widget.TextView text(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return (android.widget.TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = text(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
