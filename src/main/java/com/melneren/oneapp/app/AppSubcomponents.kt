@@ -515,4 +515,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
+
+    // content (issue #37, job #63): the destinations screen and its first page
+    @ContributesAndroidInjector
+    abstract fun newDestinationsActivity(): com.melneren.oneapp.ui.destinations.NewDestinationsActivity
+
+    @ContributesAndroidInjector
+    abstract fun destinationsFragment(): com.melneren.oneapp.ui.destinations.destination.DestinationsFragment
 }

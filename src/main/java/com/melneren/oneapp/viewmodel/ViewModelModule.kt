@@ -334,4 +334,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(TkmDemoAccountViewModel::class)
     abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
+
+    // content (issue #37, job #63)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.destinations.destination.DestinationsViewModel::class)
+    abstract fun destinationsViewModel(viewModel: com.melneren.oneapp.ui.destinations.destination.DestinationsViewModel): ViewModel
 }

@@ -128,7 +128,8 @@ import me.drakeet.multitype.Items
  */
 open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback,
     app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -362,6 +363,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
                 com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
+            // the My-Destinations card: its buttons open the destinations screen (MyDestinationClickListener)
+            adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
         }
     }
 
@@ -432,6 +435,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.locationLiveData.observe(owner, DashboardObserver(this, 12))
         viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
+        viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
@@ -474,6 +478,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
             combineFinanceItem, contentItem, userManualItem,
+            myDestinationsItem,
         )
         items.clear()
         for (card in cards) {

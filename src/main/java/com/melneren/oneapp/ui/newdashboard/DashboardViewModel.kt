@@ -132,6 +132,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val cyraVoRepository: TkmCyraVoRepository,
     @JvmField val dateUtil: AppDateFormatter,
     @JvmField val theftAlarmRepository: com.melneren.oneapp.tkm.ui.theftalarm.network.TheftAlarmRepository,
+    @JvmField val userProfileAPIManager: com.melneren.oneapp.network.api.manager.UserProfileAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -257,6 +258,9 @@ class DashboardViewModel @Inject constructor(
     @JvmField val guestDashboardLiveData = MutableLiveData<TkmGuestDashboardCardItem>()
     @JvmField val cyraVoLiveData = MutableLiveData<DashboardListCard?>()
     @JvmField val combineFinanceLiveData = MutableLiveData<CombineFinanceItem?>()
+    /** The user's profile from the profile service, whose destinations the My-Destinations card shows (DashboardObserver case 5). */
+    @JvmField val userProfileLiveData = MutableLiveData<com.melneren.ctp.binding.`ProfileServiceServer$UserProfile`>()
+
     /** The vehicle's theft alarm, which the theft alarm card shows. */
     @JvmField val theftAlarmCardLiveData = MutableLiveData<com.melneren.oneapp.tkm.model.response.TheftAlarmCardResponse>()
 
@@ -314,6 +318,8 @@ class DashboardViewModel @Inject constructor(
         // the content card's marketing banners (ContentBannersCallback posts them to contentBanners)
         apiManager.getMarketingBanner(vehicle.vin, stateCode, ContentBannersCallback(this) as BaseCallback<com.melneren.oneapp.model.marketing.ContentResponse>)
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
+        // the My-Destinations card's home, work and favourites (guess: read with the dashboard, as the card shows them)
+        userProfileAPIManager.getUserProfile(UserProfileObserver(this))
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()

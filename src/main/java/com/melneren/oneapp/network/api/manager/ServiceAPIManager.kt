@@ -32,11 +32,13 @@ open class ServiceAPIManager {
     }
 
     /**
-     * certData is accepted but never used. The channel gets only the address, the port and the
-     * interceptor.
+     * certData is accepted but never used. The channel goes to the profile services' host that the
+     * setting oneapp.grpc.target names (host:port, plain text; by default the stand-in on this
+     * machine, standin.profile.ProfileServer), whichever host and port the caller names.
      */
     open fun generateRPCManagedChannel(url: String, port: Int, certData: ByteArray, grpcInterceptor: GrpcInterceptor) =
-        OkHttpChannelBuilder.forAddress(url, port)
+        OkHttpChannelBuilder.forTarget(System.getProperty("oneapp.grpc.target", "127.0.0.1:18083"))
+            .usePlaintext()
             .intercept(grpcInterceptor)
             .build()
 

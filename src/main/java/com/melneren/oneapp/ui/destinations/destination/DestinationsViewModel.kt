@@ -6,12 +6,13 @@ import com.melneren.oneapp.model.poi.LocationDetails
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
+import javax.inject.Inject
 
 /**
  * The iDsPreferenceModel argument is accepted but not stored; only userProfileAPIManager stays
  * reachable from outside.
  */
-class DestinationsViewModel(
+class DestinationsViewModel @Inject constructor(
     iDsPreferenceModel: IDsPreferenceModel,
     val userProfileAPIManager: UserProfileAPIManager
 ) : BaseViewModel() {

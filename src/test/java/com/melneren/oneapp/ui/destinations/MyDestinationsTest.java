@@ -1,0 +1,119 @@
+package com.melneren.oneapp.ui.destinations;
+
+import static com.melneren.oneapp.tkm.TkmStandIns.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.ctp.binding.LocationOuterClass$Location;
+import com.melneren.ctp.binding.ProfileServiceServer$UserProfile;
+import com.melneren.ctp.binding.ProfileServiceTier1$CommonVehicleSettings;
+import com.melneren.ctp.binding.ProfileServiceTier1$NavigationSettings;
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.gateway.GatewayServer;
+import standin.profile.ProfileServer;
+import standin.signin.SignInServer;
+
+/**
+ * Job #63: the Vehicle tab's My-Destinations card shows the places the profile service holds for
+ * the user, and opens the destinations screen, which reads them again: a saved home is shown set,
+ * a work place never saved still asks to be set up.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class MyDestinationsTest {
+
+    private final SignInServer.User asha = new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false);
+    private SignInServer signIn;
+    private GatewayServer gateway;
+    private ProfileServer profiles;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(asha);
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        profiles = new ProfileServer(18083);
+        profiles.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
+        profiles.stop();
+        gateway.stop();
+        signIn.stop();
+    }
+
+    @Test
+    public void theCardOpensTheSavedPlaces() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        ProfileServiceTier1$NavigationSettings.Poi home = ProfileServiceTier1$NavigationSettings.Poi.newBuilder()
+                .setName("Home").setFormattedAddress("12 MG Road, Bengaluru")
+                .setLocation(LocationOuterClass$Location.newBuilder().setLatitude(12.9716).setLongitude(77.5946)).build();
+        profiles.setProfile(ProfileServiceServer$UserProfile.newBuilder().setUserId(asha.sub)
+                .setCommonVehicleSettings(ProfileServiceTier1$CommonVehicleSettings.newBuilder()
+                        .setNavigationSettings(ProfileServiceTier1$NavigationSettings.newBuilder()
+                                .setHome(ProfileServiceTier1$NavigationSettings.PoiValue.newBuilder().setValue(home))))
+                .build());
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View searchAll = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.oneui_dashboard_touch_img);
+        });
+        // the card names a saved home by its "save" label (MyDestinationsViewBinder), an unsaved work plainly
+        assertTrue(shows(dashboard, "Save home"));
+        assertTrue(shows(dashboard, "Work"));
+        Screens.tap(searchAll);
+
+        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        screens.await(() -> {
+            View homeHint = destinations.findViewById(R.id.home_setup_tv);
+            return homeHint != null && homeHint.getVisibility() == View.GONE ? homeHint : null;
+        });
+        assertEquals(View.VISIBLE, destinations.findViewById(R.id.work_setup_tv).getVisibility());
+        assertEquals(2, profiles.getCalls().stream().filter(("GetUserProfile " + asha.sub)::equals).count());
+    }
+
+    /** The first shown view with this id under the view. */
+    private static View shown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

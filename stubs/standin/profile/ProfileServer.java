@@ -1,0 +1,111 @@
+/*
+ * Stand-in for the user profile service (not the real service): a gRPC server on loopback serving
+ * the ProfileService that the app's protobuf classes describe (ProfileServiceStub). It keeps each
+ * user's profile in memory by user id: GetUserProfile reads it back (an empty profile with the id
+ * for a user it doesn't know), UpdateUserProfile copies into it each field its request's field
+ * mask names (the paths are the fields' JSON names, as UserProfileAPIManager writes them) and
+ * answers with the profile as it now stands. Every call is logged as "Method userId" for the
+ * tests to read. The app reaches it through the setting oneapp.grpc.target (ServiceAPIManager).
+ */
+package standin.profile;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+import com.melneren.ctp.binding.ProfileServiceServer$GetUserProfileResponse;
+import com.melneren.ctp.binding.ProfileServiceServer$UpdateUserProfileResponse;
+import com.melneren.ctp.binding.ProfileServiceServer$UserProfile;
+import com.melneren.ctp.binding.ProfileServiceStub;
+
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.stub.ServerCalls;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ProfileServer {
+
+    private final int port;
+    private final Map<String, ProfileServiceServer$UserProfile> profiles = new ConcurrentHashMap<>();
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+    private Server server;
+
+    public ProfileServer(int port) {
+        this.port = port;
+    }
+
+    public void start() throws IOException {
+        ServerServiceDefinition service = ServerServiceDefinition.builder(ProfileServiceStub.SERVICE_NAME)
+                .addMethod(ProfileServiceStub.getGetUserProfileMethod(),
+                        ServerCalls.asyncUnaryCall((request, answer) -> {
+                            calls.add("GetUserProfile " + request.getUserId());
+                            answer.onNext(ProfileServiceServer$GetUserProfileResponse.newBuilder()
+                                    .setUserProfile(profile(request.getUserId())).build());
+                            answer.onCompleted();
+                        }))
+                .addMethod(ProfileServiceStub.getUpdateUserProfileMethod(),
+                        ServerCalls.asyncUnaryCall((request, answer) -> {
+                            String userId = request.getUserProfile().getUserId();
+                            calls.add("UpdateUserProfile " + userId);
+                            Message updated = profile(userId);
+                            for (String path : request.getFieldMask().getPathsList()) {
+                                updated = copy(updated, request.getUserProfile(), path);
+                            }
+                            profiles.put(userId, (ProfileServiceServer$UserProfile) updated);
+                            answer.onNext(ProfileServiceServer$UpdateUserProfileResponse.newBuilder()
+                                    .setUserProfile(profiles.get(userId)).build());
+                            answer.onCompleted();
+                        }))
+                .build();
+        server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), port),
+                InsecureServerCredentials.create()).addService(service).build().start();
+    }
+
+    public void stop() {
+        if (server != null) server.shutdownNow();
+    }
+
+    /** The user's stored profile, or an empty one with the user's id. */
+    public ProfileServiceServer$UserProfile profile(String userId) {
+        ProfileServiceServer$UserProfile profile = profiles.get(userId);
+        return profile != null ? profile : ProfileServiceServer$UserProfile.newBuilder().setUserId(userId).build();
+    }
+
+    /** Stores a user's profile, as a test gives it. */
+    public void setProfile(ProfileServiceServer$UserProfile profile) {
+        profiles.put(profile.getUserId(), profile);
+    }
+
+    public List<String> getCalls() {
+        return calls;
+    }
+
+    /** The stored message with the field at the path (JSON names, dot-separated) taken from the update. */
+    private static Message copy(Message stored, Message update, String path) {
+        String[] names = path.split("\\.", 2);
+        FieldDescriptor field = field(stored.getDescriptorForType(), names[0]);
+        if (field == null) return stored;
+        Message.Builder builder = stored.toBuilder();
+        if (names.length == 1 || field.isRepeated() || field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) {
+            builder.setField(field, update.getField(field));
+        } else {
+            builder.setField(field, copy((Message) stored.getField(field), (Message) update.getField(field), names[1]));
+        }
+        return builder.build();
+    }
+
+    private static FieldDescriptor field(Descriptor type, String jsonName) {
+        for (FieldDescriptor field : type.getFields()) {
+            if (field.getJsonName().equals(jsonName) || field.getName().equals(jsonName)) return field;
+        }
+        return null;
+    }
+}
