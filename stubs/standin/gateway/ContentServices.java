@@ -2,7 +2,9 @@
  * Stand-in for the API gateway's marketing content (not the real service), answered by
  * GatewayServer: the marketing banners of a vehicle (the "vin" header the app sends), which are
  * what the tests give it; a vehicle with none gets an empty list; and the user manual of a model
- * (its katashiki and suffix codes), none unless a test gives one. Every call is logged as
+ * (its katashiki and suffix codes), none unless a test gives one; and the software update check of
+ * a vehicle ("vin" header): the update a test makes ready for it, available (status 1), or none
+ * (status 0, nothing available). Every call is logged as
  * "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -20,12 +22,15 @@ import org.json.JSONObject;
 
 public class ContentServices {
 
+    private static final String OTA_CHECK = "/v1/ota/update/check";
     private static final String USER_MANUAL = "/v1/vehicle-maintenance-services/user-manual/";
 
     /** Marketing banners (title, description, startDate, endDate, faqURL, action, media) by VIN. */
     private final Map<String, JSONArray> banners = new ConcurrentHashMap<>();
     /** User manuals (url, downloadUrl, tel_cont_gr_id, ...) by "katashiki/suffix". */
     private final Map<String, JSONObject> userManuals = new ConcurrentHashMap<>();
+    /** Software updates ready for a vehicle (versionNumber, notificationStatus, timeStamp), by VIN. */
+    private final Map<String, JSONObject> softwareUpdates = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A marketing banner of a vehicle. */
@@ -38,13 +43,18 @@ public class ContentServices {
         userManuals.put(katashikiCode + "/" + suffixCode, manual);
     }
 
+    /** A software update of this version made ready for the vehicle. */
+    public void addSoftwareUpdate(String vin, String version) throws JSONException {
+        softwareUpdates.put(vin, new JSONObject().put("versionNumber", version).put("notificationStatus", 1).put("timeStamp", ""));
+    }
+
     /** The calls the app made, as "METHOD path". */
     public List<String> getCalls() {
         return calls;
     }
 
     public boolean serves(String path) {
-        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL);
+        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -57,6 +67,14 @@ public class ContentServices {
             JSONObject manual = userManuals.get(path.substring(USER_MANUAL.length()));
             return manual == null ? new Object[]{404, status("404", "No user manual for this model")}
                     : new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", manual)};
+        }
+        if (path.equals(OTA_CHECK)) {
+            JSONObject update = softwareUpdates.get(String.valueOf(headers.getFirst("vin")));
+            JSONObject payload = update == null
+                    ? new JSONObject().put("notificationStatus", 0).put("versionNumber", "").put("timeStamp", "")
+                    : new JSONObject(update.toString());
+            payload.put("updateAvailable", payload.getInt("notificationStatus") == 1);
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
         }
         JSONArray list = banners.getOrDefault(String.valueOf(headers.getFirst("vin")), new JSONArray());
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")

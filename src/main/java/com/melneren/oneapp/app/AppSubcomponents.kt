@@ -522,4 +522,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun destinationsFragment(): com.melneren.oneapp.ui.destinations.destination.DestinationsFragment
+
+    // content (issue #37, job #65): the vehicle software screens
+    @ContributesAndroidInjector
+    abstract fun vehicleSoftwareParentActivity(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareParentActivity
+
+    @ContributesAndroidInjector
+    abstract fun vehicleSoftwareFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareFragment
 }

@@ -340,4 +340,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.destinations.destination.DestinationsViewModel::class)
     abstract fun destinationsViewModel(viewModel: com.melneren.oneapp.ui.destinations.destination.DestinationsViewModel): ViewModel
+
+    // content (issue #37, job #65)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel::class)
+    abstract fun vehicleSoftwareViewModel(viewModel: com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel): ViewModel
 }

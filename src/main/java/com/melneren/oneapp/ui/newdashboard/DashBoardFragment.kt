@@ -129,7 +129,8 @@ import me.drakeet.multitype.Items
 open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback,
     app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -365,6 +366,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
             // the My-Destinations card: its buttons open the destinations screen (MyDestinationClickListener)
             adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
+            // the software update card: its button opens the vehicle software screens (SoftwareUpdatePrimaryClick)
+            adapter.register(SoftwareUpdateCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardBinder(listener).apply { this.listener = this@DashBoardFragment })
         }
     }
 
@@ -479,6 +482,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
             combineFinanceItem, contentItem, userManualItem,
             myDestinationsItem,
+            softwareUpdate,
         )
         items.clear()
         for (card in cards) {

@@ -13,8 +13,9 @@ class SoftwareUpdate20TMAPIManager @Inject constructor(private val client: CY17P
                                   private val callbackProvider: CallbackProvider) : ServiceAPIManager() {
 
     /**
-     * Has no body, so the callback is never invoked.
+     * Asks the gateway whether a software update is ready for the vehicle, and in what state.
      */
     fun getNotificationResponse(vin: String, callback: BaseCallback<NotificationRequest20TM>) {
+        executeSubscriber(client.getNotificationResponse(vin), callbackProvider.create(callback))
     }
 }

@@ -6,12 +6,13 @@ import com.melneren.oneapp.network.api.repository.SoftwareUpdate20TMRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.AppDateFormatter
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * The constructor arguments other than analyticsLogger are not stored, so only analyticsLogger
  * stays usable after construction.
  */
-class VehicleSoftwareViewModel(
+class VehicleSoftwareViewModel @Inject constructor(
     applicationData: ApplicationData,
     dateUtil: AppDateFormatter,
     softwareUpdate20TMRepository: SoftwareUpdate20TMRepository,

@@ -1,0 +1,118 @@
+package com.melneren.oneapp.ui.garage.vehicleupdates20tm;
+
+import static com.melneren.oneapp.tkm.TkmStandIns.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * Job #65: the Vehicle tab's software card shows an update the gateway has ready for the vehicle
+ * and opens the vehicle software screens with its version; with none ready, no card.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class SoftwareUpdateCardTest {
+
+    private static final String VIN = "MBJ11AAA000000001";
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("nickName", "Blue Innova").put("generation", "17CYPLUS").put("region", "IN")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
+        gateway.stop();
+        signIn.stop();
+    }
+
+    @Test
+    public void theCardOpensTheReadyUpdate() throws Exception {
+        gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View status = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.status_text);
+        });
+        // the card's status names the vehicle (SoftwareUpdateCallback), its button is shown for an available update
+        assertTrue(shows(dashboard, "Blue Innova"));
+        View card = (View) status.getParent();
+        while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
+        Screens.tap(shown(card, R.id.oneui_dashboard_primary_button));
+
+        VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
+        assertEquals(1, software.getIntent().getIntExtra("notification_status", 0));
+        assertEquals("24.1.7", software.getIntent().getStringExtra("getLatestVersion"));
+        screens.await(() -> software.getSupportFragmentManager().findFragmentById(R.id.nav_host)
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof VehicleSoftwareFragment ? software : null);
+        assertTrue(gateway.getContent().getCalls().contains("GET /v1/ota/update/check"));
+    }
+
+    @Test
+    public void noUpdateReadyShowsNoCard() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        screens.await(() -> gateway.getContent().getCalls().contains("GET /v1/ota/update/check") ? dashboard : null);
+        screens.settle(500);
+        RecyclerView cards = dashboard.findViewById(R.id.dashboard_recyclerview);
+        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+        screens.frame();
+        assertNull(shown(cards, R.id.status_text));
+        assertFalse(shows(dashboard, "Vehicle software"));
+    }
+
+    /** The first shown view with this id under the view. */
+    private static View shown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
