@@ -37,7 +37,8 @@ import standin.signin.SignInServer;
 /**
  * Job #63: the Vehicle tab's My-Destinations card shows the places the profile service holds for
  * the user, and opens the destinations screen, which reads them again: a saved home is shown set,
- * a work place never saved still asks to be set up.
+ * a work place never saved still asks to be set up; the home removed from its sheet is updated at
+ * the profile service.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -102,6 +103,16 @@ public class MyDestinationsTest {
         });
         assertEquals(View.VISIBLE, destinations.findViewById(R.id.work_setup_tv).getVisibility());
         assertEquals(2, profiles.getCalls().stream().filter(("GetUserProfile " + asha.sub)::equals).count());
+
+        // the saved home's sheet removes it: the profile service keeps an empty home, and the screen goes back to the dashboard
+        Screens.tap(destinations.findViewById(R.id.home_main_cl));
+        screens.frame();
+        assertTrue(shows(destinations, "Remove destination"));
+        Screens.tap(destinations.findViewById(R.id.remove_main_cl));
+        screens.await(() -> profiles.getCalls().contains("UpdateUserProfile " + asha.sub) ? profiles : null);
+        assertEquals(0.0, profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getHome().getValue()
+                .getLocation().getLatitude(), 0.0);
+        screens.await(() -> screens.top() instanceof DashboardActivity && screens.top() != dashboard ? screens.top() : null);
     }
 
     /** The first shown view with this id under the view. */
