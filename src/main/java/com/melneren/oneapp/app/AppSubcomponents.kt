@@ -543,4 +543,18 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun healthTkmCyraVoFragment(): com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoFragment
+
+    // content (issue #37, job #63): the destinations screen and its first page
+    @ContributesAndroidInjector
+    abstract fun newDestinationsActivity(): com.melneren.oneapp.ui.destinations.NewDestinationsActivity
+
+    @ContributesAndroidInjector
+    abstract fun destinationsFragment(): com.melneren.oneapp.ui.destinations.destination.DestinationsFragment
+
+    // content (issue #37, job #65): the vehicle software screens
+    @ContributesAndroidInjector
+    abstract fun vehicleSoftwareParentActivity(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareParentActivity
+
+    @ContributesAndroidInjector
+    abstract fun vehicleSoftwareFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareFragment
 }

@@ -130,7 +130,9 @@ import me.drakeet.multitype.Items
 open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback,
     app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertCardBinder {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertCardBinder,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -370,6 +372,11 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             // health (job #29): the service campaign card; a campaign's details button opens it (ClickActionListener 19)
             adapter.register(app.dashboard.DashboardListCard::class.java, cyravo.ui.ContentViewBinderListener(listener, analyticsLogger, viewModel.dateUtil).apply { adapterConfig = this@DashBoardFragment })
             adapter.register(TkmVhrDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrViewBinder(listener, DashboardVhrClickListener(this), viewModel.dateUtil))
+
+            // the My-Destinations card: its buttons open the destinations screen (MyDestinationClickListener)
+            adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
+            // the software update card: its button opens the vehicle software screens (SoftwareUpdatePrimaryClick)
+            adapter.register(SoftwareUpdateCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardBinder(listener).apply { this.listener = this@DashBoardFragment })
         }
     }
 
@@ -440,6 +447,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.locationLiveData.observe(owner, DashboardObserver(this, 12))
         viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
+        viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
@@ -484,6 +492,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             combineFinanceItem, contentItem, userManualItem,
             vhrDashboardItem,
             carouselListener,
+
+            myDestinationsItem,
+            softwareUpdate,
         )
         items.clear()
         for (card in cards) {
