@@ -55,6 +55,8 @@ public class GatewayServer {
     private final RemoteServices remote = new RemoteServices();
     /** The marketing content (issue #37, content group). */
     private final ContentServices content = new ContentServices();
+    /** fin2 (issue #33): the trips and driving score. */
+    private final FinServices fin = new FinServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -134,6 +136,11 @@ public class GatewayServer {
     /** The account settings services this gateway answers, to read what they got. */
     public AccountServices getAcct() {
         return acct;
+    }
+
+    /** The trips and driving score this gateway answers (fin2), to give it trips and read what it got. */
+    public FinServices getFin() {
+        return fin;
     }
 
     /** The marketing content this gateway answers, to give it banners and read what it got. */
@@ -329,6 +336,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (alerts.serves(path)) {
                 Object[] answer = alerts.answer(user.getString("sub"), method, path, exchange.getRequestHeaders(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (fin.serves(path)) {
+                Object[] answer = fin.answer(method, path, exchange.getRequestHeaders());
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));

@@ -515,4 +515,14 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
+
+    // fin2 (issue #33, jobs #41-#45): the trips and driving score screens
+    @ContributesAndroidInjector
+    abstract fun tkmTripActivity(): com.melneren.oneapp.tkm.ui.trip.TkmTripActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmTripFragment(): com.melneren.oneapp.tkm.ui.trip.TkmTripFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmTripDetailFragment(): com.melneren.oneapp.tkm.ui.trip.TkmTripDetailFragment
 }

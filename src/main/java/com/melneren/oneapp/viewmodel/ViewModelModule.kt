@@ -334,4 +334,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(TkmDemoAccountViewModel::class)
     abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
+
+    // fin2 (issue #33, jobs #41-#45)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.trip.TkmTripViewModel::class)
+    abstract fun tkmTripViewModel(viewModel: com.melneren.oneapp.tkm.ui.trip.TkmTripViewModel): ViewModel
 }

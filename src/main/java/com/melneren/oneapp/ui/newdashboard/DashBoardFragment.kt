@@ -362,6 +362,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
                 com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
+            // job #41 (fin2): the driving score card opens the trips (DashboardItemClickHandler.onDrivingScoreClick)
+            adapter.register(TkmDrivingScoreDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDivingScoreViewBinder(listener, DashboardItemClickHandler(this)))
         }
     }
 
@@ -474,6 +476,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
             combineFinanceItem, contentItem, userManualItem,
+            drivingScore,
         )
         items.clear()
         for (card in cards) {

@@ -19,12 +19,13 @@ import com.melneren.oneapp.util.GeocoderHelper
 import kotlinx.coroutines.launch
 import unnamed.TripEventMarker
 import java.text.SimpleDateFormat
+import javax.inject.Inject
 
 /**
  * Loads trips and trip events for the vehicle selected when this view model is created, and turns
  * them into display-ready data.
  */
-class TkmTripViewModel(
+class TkmTripViewModel @Inject constructor(
     private val tkmDashboardRepository: DashboardRepository,
     applicationData: ApplicationData,
     private val dateUtil: AppDateFormatter, private val addressUtil: GeocoderHelper
