@@ -7,6 +7,8 @@ import io.grpc.okhttp.internal.a_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.inject.Inject;
+
 import kotlin.Pair;
 
 /**
@@ -17,6 +19,7 @@ public final class FlowAnalyticsTracker {
 
     public final AnalyticsLogger analyticsLogger;
 
+    @Inject
     public FlowAnalyticsTracker(AnalyticsLogger analyticsLogger) {
         a_2.p(analyticsLogger, "analyticsLogger");
         this.analyticsLogger = analyticsLogger;

@@ -525,4 +525,29 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tkmTripDetailFragment(): com.melneren.oneapp.tkm.ui.trip.TkmTripDetailFragment
+
+    // fin2: the finance account's payments (job #45), which an Alerts item of the financial services opens
+    @ContributesAndroidInjector
+    abstract fun tFSPaymentsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity
+
+    @ContributesAndroidInjector
+    abstract fun tFSMakeAPaymentFragment(): com.melneren.oneapp.ui.financialservices.payments.TFSMakeAPaymentFragment
+
+    @ContributesAndroidInjector
+    abstract fun tFSBankInfoDialogFragment(): com.melneren.oneapp.ui.financialservices.payments.TFSBankInfoDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun tFSPayOnDayFragment(): com.melneren.oneapp.ui.financialservices.payments.TFSPayOnDayFragment
+
+    @ContributesAndroidInjector
+    abstract fun tFSPaymentAmountFragment(): com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAmountFragment
+
+    @ContributesAndroidInjector
+    abstract fun tFSPaymentConfirmationFragment(): com.melneren.oneapp.ui.financialservices.payments.TFSPaymentConfirmationFragment
+
+    @ContributesAndroidInjector
+    abstract fun tFSPaymentCustomAmountFragment(): com.melneren.oneapp.ui.financialservices.payments.TFSPaymentCustomAmountFragment
+
+    @ContributesAndroidInjector
+    abstract fun tFSScheduledPaymentsDrawerDialogFragment(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentsDrawerDialogFragment
 }

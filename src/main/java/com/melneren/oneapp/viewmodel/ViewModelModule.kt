@@ -340,4 +340,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.trip.TkmTripViewModel::class)
     abstract fun tkmTripViewModel(viewModel: com.melneren.oneapp.tkm.ui.trip.TkmTripViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel::class)
+    abstract fun tfsPaymentsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel): ViewModel
 }

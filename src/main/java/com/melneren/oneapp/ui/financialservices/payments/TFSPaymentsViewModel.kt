@@ -16,8 +16,9 @@ import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
+import javax.inject.Inject
 
-class TFSPaymentsViewModel(
+class TFSPaymentsViewModel @Inject constructor(
     private val apiManager: TfsApiManager,
     @JvmField val applicationData: ApplicationData,
     private val tfsAuthData: TFSAuthData,
