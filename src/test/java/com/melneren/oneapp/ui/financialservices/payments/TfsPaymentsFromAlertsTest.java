@@ -2,6 +2,11 @@ package com.melneren.oneapp.ui.financialservices.payments;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
@@ -21,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job #45 from the Alerts tab: a financial services notification opens the linked account's payments. */
 @RunWith(AppTestRunner.class)
@@ -66,5 +72,24 @@ public class TfsPaymentsFromAlertsTest {
         assertEquals(412.5, payments.getViewModel().amountValue.getValue(), 0.001);
         assertEquals("Bearer " + TOKEN, standIns.gateway.getTfs().getCalls().get(0).getString("authorization"));
         assertEquals("/customer-accountpayments/accountsummary", standIns.gateway.getTfs().getCalls().get(0).getString("path"));
+    }
+
+    /** No finance account is linked: the payments screen says the account can't be reached and its button returns to the dashboard, nothing asked. */
+    @Test
+    public void withNoLinkedAccountTheScreenReturnsToTheDashboard() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "f2")
+                .put("title", "Payment due").put("category", "Toyota Financial Service").put("vin", VIN)
+                .put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
+
+        AlertsTabTest.firstRow(screens, AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
+
+        TFSPaymentsActivity payments = screens.awaitTop(TFSPaymentsActivity.class);
+        AlertDialog dialog = screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        screens.await(() -> payments.isFinishing() ? payments : null);
+        assertTrue(standIns.gateway.getTfs().getCalls().isEmpty());
     }
 }
