@@ -66,7 +66,7 @@ public class RxCallback<T> implements Callback<T>, Observer<T> {
                         }else{
                             callback.onFailError(response.code(), errorMessage);
                             // The error code is taken from the top-level message first, then the
-                            // first status response code, then the first message's code. It is
+                            // first status response code or code, then the first message's code. It is
                             // null when none of these exist or reading them throws.
                             callback.onFailError(response.code(), parseErrorCode(parsedErrorBody), errorMessage);
                             callback.onFailWithDetailedError(response.code(), errorMessage, parsedErrorBody.detailedMessage());
@@ -105,6 +105,11 @@ public class RxCallback<T> implements Callback<T>, Observer<T> {
                 String code = status.firstResponseCode();
                 if(code != null){
                     return code;
+                }
+                // A financial services error names its code in the status' first message ("code").
+                List<Message> statusMessages = status.getMessages();
+                if(statusMessages != null && !statusMessages.isEmpty() && statusMessages.get(0) != null && statusMessages.get(0).getCode() != null){
+                    return statusMessages.get(0).getCode();
                 }
             }
             List<Message> messages = parsedErrorBody.getMessages();

@@ -146,4 +146,18 @@ public class TfsPaymentsTest {
         assertEquals(TFSPaymentsViewModel.ErrorScenario.INVALID_CREDENTIALS, vm.errorScenario.getValue());
         assertTrue(gateway.getTfs().getCalls().isEmpty());
     }
+
+    /** The service refuses the amount with its code (P004): the screen tells the amount is invalid, not a general failure. */
+    @Test
+    public void anAmountTheServiceRefusesShowsTheInvalidAmountError() throws Exception {
+        linkAccount();
+        TFSPaymentsViewModel vm = viewModel();
+        await("no summary shown", () -> Boolean.TRUE.equals(vm.isContentVisible.getValue()));
+
+        vm.amountValue.setValue(0.0);
+        vm.onAgreementContinued();
+
+        await("no error", () -> vm.errorScenario.getValue() != null);
+        assertEquals(TFSPaymentsViewModel.ErrorScenario.INVALID_PAYMENT_AMOUNT, vm.errorScenario.getValue());
+    }
 }
