@@ -57,6 +57,9 @@ public class GatewayServer {
     private final ContentServices content = new ContentServices();
     /** Issue #31 (health): what each vehicle reports of its health, and the health report made from it. */
     private final HealthServices health = new HealthServices();
+
+    /** fin2 (issue #33): the trips and driving score. */
+    private final FinServices fin = new FinServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -141,6 +144,11 @@ public class GatewayServer {
     /** The vehicle health state this gateway answers from (issue #31), to give it and read what it got. */
     public HealthServices getHealth() {
         return health;
+    }
+
+    /** The trips and driving score this gateway answers (fin2), to give it trips and read what it got. */
+    public FinServices getFin() {
+        return fin;
     }
 
     /** The marketing content this gateway answers, to give it banners and read what it got. */
@@ -339,6 +347,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (health.serves(path)) {
                 Object[] answer = health.answer(method, path, exchange.getRequestHeaders());
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (fin.serves(path)) {
+                Object[] answer = fin.answer(method, path, exchange.getRequestHeaders());
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));

@@ -362,4 +362,15 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel::class)
     abstract fun vehicleSoftwareViewModel(viewModel: com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel): ViewModel
+
+    // fin2 (issue #33, jobs #41-#45)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.trip.TkmTripViewModel::class)
+    abstract fun tkmTripViewModel(viewModel: com.melneren.oneapp.tkm.ui.trip.TkmTripViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel::class)
+    abstract fun tfsPaymentsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel): ViewModel
 }

@@ -377,6 +377,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
             // the software update card: its button opens the vehicle software screens (SoftwareUpdatePrimaryClick)
             adapter.register(SoftwareUpdateCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardBinder(listener).apply { this.listener = this@DashBoardFragment })
+
+            // job #41 (fin2): the driving score card opens the trips (DashboardItemClickHandler.onDrivingScoreClick)
+            adapter.register(TkmDrivingScoreDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDivingScoreViewBinder(listener, DashboardItemClickHandler(this)))
         }
     }
 
@@ -492,9 +495,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             combineFinanceItem, contentItem, userManualItem,
             vhrDashboardItem,
             carouselListener,
-
             myDestinationsItem,
             softwareUpdate,
+            drivingScore,
         )
         items.clear()
         for (card in cards) {
