@@ -64,6 +64,8 @@ public class GatewayServer {
     private final Map<String, JSONObject> catalogue = new ConcurrentHashMap<>();
     /** Issue 38 (start): dealers, the mobile number check and vehicle association. */
     private final StartServices start = new StartServices(vehicles, catalogue);
+    /** subs (issue #34): each vehicle's subscriptions, created and cancelled. */
+    private final SubscriptionServices subs = new SubscriptionServices(vehicles);
     /** The VINs the lookup was asked for, in order. */
     private final List<String> lookedUpVins = new CopyOnWriteArrayList<>();
     private volatile String appStoreVersion;
@@ -110,6 +112,11 @@ public class GatewayServer {
     /** The notification services this gateway answers (issue #36, alerts). */
     public AlertsServices getAlerts() {
         return alerts;
+    }
+
+    /** The subscription services this gateway answers (subs), to read what they got. */
+    public SubscriptionServices getSubs() {
+        return subs;
     }
 
     /** The safety services this gateway answers, to give them vehicles and read what they got. */
@@ -287,6 +294,7 @@ public class GatewayServer {
                         .put("acknowledgedConsents", new JSONArray())));
             } else if (path.equals("/v1/subscription/subscriptions") && "POST".equals(method)) {
                 subscriptionsSent.add(new JSONObject(body).put("VIN", exchange.getRequestHeaders().getFirst("VIN")));
+                subs.created(exchange.getRequestHeaders().getFirst("VIN"), new JSONObject(body));
                 send(exchange, 200, success());
             } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
                 send(exchange, 200, success());
@@ -329,6 +337,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (alerts.serves(path)) {
                 Object[] answer = alerts.answer(user.getString("sub"), method, path, exchange.getRequestHeaders(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (subs.serves(path)) {
+                Object[] answer = subs.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));

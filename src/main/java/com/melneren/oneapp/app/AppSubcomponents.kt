@@ -515,4 +515,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
+
+    // subs (issue #34, jobs #46-#51): the subscription screens
+    @ContributesAndroidInjector
+    abstract fun manageSubscriptionActivity(): com.melneren.oneapp.ui.garage.ManageSubscriptionActivity
+
+    @ContributesAndroidInjector
+    abstract fun serviceDetailActivity(): com.melneren.oneapp.ui.garage.ServiceDetailActivity
 }

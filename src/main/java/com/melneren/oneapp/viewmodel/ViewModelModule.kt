@@ -334,4 +334,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(TkmDemoAccountViewModel::class)
     abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
+
+    // subs (issue #34, jobs #46-#51)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.ManageSubscriptionViewModel::class)
+    abstract fun manageSubscriptionViewModel(viewModel: com.melneren.oneapp.ui.garage.ManageSubscriptionViewModel): ViewModel
 }

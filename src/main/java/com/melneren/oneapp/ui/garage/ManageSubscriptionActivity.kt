@@ -28,6 +28,7 @@ import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertsContract
 import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity
 import com.melneren.oneapp.util.LocaleUtil
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 /**
  * Screen listing a vehicle's active subscriptions, split into a paid list and a trial/free list,
@@ -36,6 +37,7 @@ import `in`.co.tkm.toyotaconnect.R
  */
 class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener {
 
+    @set:Inject
     var applicationData: ApplicationData? = null
 
     val viewModel: ManageSubscriptionViewModel by viewModels { viewModelFactory }
@@ -55,6 +57,7 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
 
     var vehicleInfo:VehicleInfo?= null
 
+    @set:Inject
     var analyticsHelper: AnalyticsLogger2? = null
 
     /**

@@ -14,11 +14,12 @@ import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.LocaleUtil
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Loads the products the selected vehicle is eligible for, as soon as the view model is created.
  */
-class ManageSubscriptionViewModel(
+class ManageSubscriptionViewModel @Inject constructor(
     val subscriptionManager: SubscriptionAPIManager,
     val applicationData: ApplicationData,
     val vehicleManager: VehicleAPIManager,

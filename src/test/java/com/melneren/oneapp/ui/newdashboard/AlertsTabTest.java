@@ -115,7 +115,7 @@ public class AlertsTabTest {
         assertTrue(dashboard == screens.top());
     }
 
-    private static NotificationHistoryFragment alertsTab(Screens screens, DashboardActivity dashboard) throws Exception {
+    public static NotificationHistoryFragment alertsTab(Screens screens, DashboardActivity dashboard) throws Exception {
         dashboard.findViewById(R.id.notificationPage).performClick();
         return screens.await(() -> alertsTab(dashboard));
     }
@@ -126,7 +126,7 @@ public class AlertsTabTest {
         return page instanceof NotificationHistoryFragment && page.isResumed() ? (NotificationHistoryFragment) page : null;
     }
 
-    private static RecyclerView.ViewHolder firstRow(Screens screens, NotificationHistoryFragment tab) throws Exception {
+    public static RecyclerView.ViewHolder firstRow(Screens screens, NotificationHistoryFragment tab) throws Exception {
         return screens.await(() -> firstRow(tab));
     }
 

@@ -1,0 +1,132 @@
+package com.melneren.oneapp.ui.garage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+import com.melneren.oneapp.ui.AddedVehiclesActivity;
+import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity;
+import com.melneren.oneapp.ui.newdashboard.AlertsTabTest;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/** Manage subscriptions (job #46), from the Alerts tab's account notification. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class ManageSubscriptionTest {
+
+    private static final String VIN = "MBJ11AAA000000001";
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /** Signed in, the account notification opens the screen for the vehicle. */
+    private ManageSubscriptionActivity fromAlert(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "m1")
+                .put("title", "Subscription").put("message", "Your trial is waiting").put("category", "Account").put("vin", VIN)
+                .put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
+        AlertsTabTest.firstRow(screens, AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
+        return screens.awaitTop(ManageSubscriptionActivity.class);
+    }
+
+    /**
+     * #46: a vehicle without subscriptions is offered its trial; confirmed and consented to, the trial
+     * is created and becomes the vehicle's active subscription.
+     */
+    @Test
+    public void trialEnabled() throws Exception {
+        JSONObject vehicle = vehicle("17CYPLUS", new JSONArray());
+        gateway.addVehicle("asha@example.com", vehicle);
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-1").put("productName", "Connected Services").put("type", "Trial")
+                .put("subscriptionEndDate", "2027-12-31").put("subscriptionTerm", "12 months"));
+        gateway.addConsent(VIN, new JSONObject().put("consentId", "TC-1").put("name", "Connected Services").put("category", "TELEMATICS_CONSENT")
+                .put("version", "1").put("masterConsent", true).put("consentStatus", "")
+                .put("description", new JSONObject().put("body", "We use your vehicle's data.").put("positiveButtonText", "Accept").put("negativeButtonText", "Decline")));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        ManageSubscriptionActivity manage = fromAlert(screens);
+        View confirm = manage.dataBinding.confirmButton;
+        screens.await(() -> confirm.isShown() && confirm.isEnabled() ? confirm : null);
+        RecyclerView trials = manage.dataBinding.adapterRecyclerView;
+        assertEquals("Connected Services", ((TextView) screens.await(() -> trials.getChildAt(0)).findViewById(R.id.tv_svc_txt)).getText().toString());
+
+        Screens.tap(confirm);
+        CombinedDataConsentActivity consent = screens.awaitTop(CombinedDataConsentActivity.class);
+        RecyclerView list = consent.getBinding().getRecyclerView();
+        screens.await(() -> list.getChildCount() == 1 ? list : null);
+        Screens.tap(consent.getBinding().dataConsentConfirmButton);
+        screens.awaitTop(AddedVehiclesActivity.class);
+
+        JSONObject sent = gateway.getSubscriptionsSent().get(0);
+        assertFalse(sent.getBoolean("waiver"));
+        assertEquals("P-1", sent.getJSONArray("subscriptions").getJSONObject(0).getString("productID"));
+        JSONObject active = vehicle.getJSONArray("subscriptions").getJSONObject(0);
+        assertEquals("Connected Services", active.getString("productName"));
+        assertEquals("Active", active.getString("status"));
+    }
+
+    /** #46: a 17CY vehicle's trial cancelled from the screen is cancelled at the gateway, and the screen closes. */
+    @Test
+    public void cy17TrialCancelled() throws Exception {
+        JSONObject vehicle = vehicle("17CY", new JSONArray().put(new JSONObject().put("subscriptionID", "S-9")
+                .put("productName", "Connected Services").put("type", "Trial").put("status", "Active").put("subscriptionEndDate", "2027-12-31")));
+        gateway.addVehicle("asha@example.com", vehicle);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        ManageSubscriptionActivity manage = fromAlert(screens);
+        assertTrue(manage.dataBinding.cancelButton.isShown());
+        assertEquals(manage.getString(R.string.Subscription_cancel_subscription), manage.dataBinding.cancelButton.getText().toString());
+
+        Screens.tap(manage.dataBinding.cancelButton);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        screens.await(() -> manage.isFinishing() ? manage : null);
+
+        assertEquals("[\"S-9\"]", gateway.getSubs().getCancellations().get(0).getJSONObject("subscription").getJSONArray("subscriptionIds").toString());
+        assertEquals("Cancelled", vehicle.getJSONArray("subscriptions").getJSONObject(0).getString("status"));
+    }
+
+    private static JSONObject vehicle(String generation, JSONArray subscriptions) throws Exception {
+        return new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", generation).put("region", "IN")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("subscriptions", subscriptions);
+    }
+}

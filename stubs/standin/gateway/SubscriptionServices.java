@@ -1,0 +1,99 @@
+/*
+ * Stand-in for the API gateway's subscription services (not the real service), answered by
+ * GatewayServer for signed-in callers: each vehicle keeps its subscriptions in its own record (the
+ * vehicle list's "subscriptions"); a subscription created with the vehicle's consents adds the
+ * packages it names as active ones (a waiver adds none), and a cancellation marks the ones it names
+ * cancelled. Every cancellation is kept as the app sent it, for the tests to read.
+ */
+package standin.gateway;
+
+import com.sun.net.httpserver.Headers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SubscriptionServices {
+
+    /** The gateway's vehicles, by the e-mail of the user they are registered to. */
+    private final Map<String, List<JSONObject>> vehicles;
+    private final List<JSONObject> cancellations = new CopyOnWriteArrayList<>();
+    private final AtomicInteger ids = new AtomicInteger();
+
+    SubscriptionServices(Map<String, List<JSONObject>> vehicles) {
+        this.vehicles = vehicles;
+    }
+
+    /** The cancellations the app sent (their request bodies), in order. */
+    public List<JSONObject> getCancellations() {
+        return cancellations;
+    }
+
+    boolean serves(String path) {
+        return path.equals("/v1/subscription/cancel");
+    }
+
+    /** A subscription created for a VIN: unless it is a waiver, the packages it names become the vehicle's active subscriptions. */
+    void created(String vin, JSONObject request) throws JSONException {
+        JSONObject vehicle = vehicle(vin);
+        JSONArray packages = request.optJSONArray("subscriptions");
+        if (vehicle == null || request.optBoolean("waiver") || packages == null) return;
+        JSONArray subscriptions = subscriptions(vehicle);
+        for (int i = 0; i < packages.length(); i++) {
+            JSONObject item = packages.getJSONObject(i);
+            JSONObject subscription = new JSONObject().put("subscriptionID", "SUB-" + ids.incrementAndGet()).put("status", "Active");
+            for (String key : new String[]{"productID", "ratePlanID", "packageID", "productName", "displayProductName", "productDescription",
+                    "type", "subscriptionTerm", "displayTerm", "subscriptionEndDate", "termUnit", "term"}) {
+                if (item.has(key)) subscription.put(key, item.get(key));
+            }
+            subscriptions.put(subscription);
+        }
+    }
+
+    Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
+        if (!"PUT".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
+        JSONObject request = new JSONObject(body);
+        JSONObject vehicle = vehicle(request.optString("vin", headers.getFirst("VIN")));
+        JSONObject named = request.optJSONObject("subscription");
+        JSONArray cancel = named == null ? null : named.optJSONArray("subscriptionIds");
+        if (vehicle == null || cancel == null) return new Object[]{400, GatewayServer.error("ONE-SUB-400", "No subscription named")};
+        cancellations.add(request);
+        JSONArray subscriptions = subscriptions(vehicle);
+        int cancelled = 0;
+        for (int i = 0; i < subscriptions.length(); i++) {
+            JSONObject subscription = subscriptions.getJSONObject(i);
+            for (int j = 0; j < cancel.length(); j++) {
+                if (cancel.getString(j).equals(subscription.optString("subscriptionID")) && !"Cancelled".equals(subscription.optString("status"))) {
+                    subscription.put("status", "Cancelled");
+                    cancelled++;
+                }
+            }
+        }
+        if (cancelled == 0) return new Object[]{404, GatewayServer.error("ONE-SUB-404", "No active subscription of this vehicle named")};
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject())};
+    }
+
+    private JSONObject vehicle(String vin) {
+        if (vin == null) return null;
+        for (List<JSONObject> list : vehicles.values()) {
+            for (JSONObject vehicle : list) {
+                if (vin.equals(vehicle.optString("vin"))) return vehicle;
+            }
+        }
+        return null;
+    }
+
+    private static JSONArray subscriptions(JSONObject vehicle) throws JSONException {
+        JSONArray subscriptions = vehicle.optJSONArray("subscriptions");
+        if (subscriptions == null) {
+            subscriptions = new JSONArray();
+            vehicle.put("subscriptions", subscriptions);
+        }
+        return subscriptions;
+    }
+}
