@@ -290,8 +290,8 @@ public class GatewayServer {
             } else if (path.equals("/v1/dataconsent") && "POST".equals(method)) {
                 String vin = exchange.getRequestHeaders().getFirst("vin");
                 List<JSONObject> asked = vin == null ? new ArrayList<>() : consents.getOrDefault(vin, new ArrayList<>());
-                send(exchange, 200, success().put("payload", new JSONObject().put("eligibleConsents", new JSONArray(asked))
-                        .put("acknowledgedConsents", new JSONArray())));
+                send(exchange, 200, success().put("payload", new JSONObject().put("eligibleConsents", subs.consents(vin, asked, false))
+                        .put("acknowledgedConsents", subs.consents(vin, asked, true))));
             } else if (path.equals("/v1/subscription/subscriptions") && "POST".equals(method)) {
                 subscriptionsSent.add(new JSONObject(body).put("VIN", exchange.getRequestHeaders().getFirst("VIN")));
                 subs.created(exchange.getRequestHeaders().getFirst("VIN"), new JSONObject(body));

@@ -3,7 +3,10 @@
  * GatewayServer for signed-in callers: each vehicle keeps its subscriptions in its own record (the
  * vehicle list's "subscriptions"); a subscription created with the vehicle's consents adds the
  * packages it names as active ones (a waiver adds none), and a cancellation marks the ones it names
- * cancelled. Every cancellation is kept as the app sent it, for the tests to read.
+ * cancelled. The consents given for a vehicle (with a created subscription, or changed at
+ * PUT /v1/subscription/dataconsent) are kept by VIN: the consents a VIN asks for are then answered as
+ * acknowledged, with the status given, and the others as eligible. Every cancellation is kept as the
+ * app sent it, for the tests to read.
  */
 package standin.gateway;
 
@@ -11,6 +14,7 @@ import com.sun.net.httpserver.Headers;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,6 +28,8 @@ public class SubscriptionServices {
     private final Map<String, List<JSONObject>> vehicles;
     private final List<JSONObject> cancellations = new CopyOnWriteArrayList<>();
     private final AtomicInteger ids = new AtomicInteger();
+    /** The status of each consent given, by VIN and then by consent id. */
+    private final Map<String, Map<String, String>> given = new ConcurrentHashMap<>();
 
     SubscriptionServices(Map<String, List<JSONObject>> vehicles) {
         this.vehicles = vehicles;
@@ -34,12 +40,44 @@ public class SubscriptionServices {
         return cancellations;
     }
 
+    /** A consent already given for a VIN ("Accepted" or "Declined"), as a subscription made before the test would have left it. */
+    public void giveConsent(String vin, String consentId, String status) {
+        given.computeIfAbsent(vin, k -> new ConcurrentHashMap<>()).put(consentId, status);
+    }
+
+    /** The status of a consent given for a VIN; null when none was given. */
+    public String consentStatus(String vin, String consentId) {
+        return given.getOrDefault(vin, Map.of()).get(consentId);
+    }
+
     boolean serves(String path) {
-        return path.equals("/v1/subscription/cancel");
+        return path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent");
+    }
+
+    /** Of the consents a VIN asks for, those given (acknowledged, true) or those not yet given (eligible, false). */
+    JSONArray consents(String vin, List<JSONObject> asked, boolean acknowledged) throws JSONException {
+        Map<String, String> statuses = vin == null ? Map.of() : given.getOrDefault(vin, Map.of());
+        JSONArray list = new JSONArray();
+        for (JSONObject consent : asked) {
+            String status = statuses.get(consent.optString("consentId"));
+            if ((status != null) == acknowledged) {
+                list.put(status == null ? consent : new JSONObject(consent.toString()).put("consentStatus", status));
+            }
+        }
+        return list;
+    }
+
+    private void record(String vin, JSONArray consents) throws JSONException {
+        if (vin == null || consents == null) return;
+        for (int i = 0; i < consents.length(); i++) {
+            JSONObject consent = consents.getJSONObject(i);
+            giveConsent(vin, consent.getString("consentId"), consent.getString("status"));
+        }
     }
 
     /** A subscription created for a VIN: unless it is a waiver, the packages it names become the vehicle's active subscriptions. */
     void created(String vin, JSONObject request) throws JSONException {
+        record(vin, request.optJSONArray("consents"));
         JSONObject vehicle = vehicle(vin);
         JSONArray packages = request.optJSONArray("subscriptions");
         if (vehicle == null || request.optBoolean("waiver") || packages == null) return;
@@ -58,6 +96,11 @@ public class SubscriptionServices {
     Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         if (!"PUT".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
         JSONObject request = new JSONObject(body);
+        if (path.equals("/v1/subscription/dataconsent")) {
+            if (request.optJSONArray("consents") == null) return new Object[]{400, GatewayServer.error("ONE-SUB-400", "No consent given")};
+            record(request.optString("vin", headers.getFirst("VIN")), request.getJSONArray("consents"));
+            return new Object[]{200, GatewayServer.success()};
+        }
         JSONObject vehicle = vehicle(request.optString("vin", headers.getFirst("VIN")));
         JSONObject named = request.optJSONObject("subscription");
         JSONArray cancel = named == null ? null : named.optJSONArray("subscriptionIds");

@@ -522,4 +522,22 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun serviceDetailActivity(): com.melneren.oneapp.ui.garage.ServiceDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun privacyPortalParentActivity(): com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity
+
+    @ContributesAndroidInjector
+    abstract fun combinedDataPrivacyPortalFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedDataPrivacyPortalFragment
+
+    @ContributesAndroidInjector
+    abstract fun combinedConsentDetailsFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun masterConsentDetailFragment(): com.melneren.oneapp.ui.privacyportal.fragment.MasterConsentDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun combinedConsentDeclineFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentDeclineFragment
+
+    @ContributesAndroidInjector
+    abstract fun combinedConsentManageFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentManageFragment
 }

@@ -340,4 +340,19 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.ManageSubscriptionViewModel::class)
     abstract fun manageSubscriptionViewModel(viewModel: com.melneren.oneapp.ui.garage.ManageSubscriptionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.privacyportal.viewmodel.PrivacyPortalDataConsentViewModel::class)
+    abstract fun privacyPortalDataConsentViewModel(viewModel: com.melneren.oneapp.ui.privacyportal.viewmodel.PrivacyPortalDataConsentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel::class)
+    abstract fun editDataConsentsViewModel(viewModel: com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.newdashboard.viewmodel.VehicleListViewModel::class)
+    abstract fun vehicleListViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.viewmodel.VehicleListViewModel): ViewModel
 }

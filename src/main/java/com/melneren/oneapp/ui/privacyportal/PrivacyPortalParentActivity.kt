@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.privacyportal
 
 import android.os.Bundle
+import javax.inject.Inject
 
 import androidx.activity.viewModels
 import androidx.navigation.NavGraph
@@ -23,6 +24,7 @@ class PrivacyPortalParentActivity :
     private lateinit var navGraph: NavGraph
     val viewModel: PrivacyPortalDataConsentViewModel by viewModels { viewModelFactory }
     var vehicle: VehicleInfo? = null
+    @Inject
     lateinit var applicationData: ApplicationData
 
     /**

@@ -75,7 +75,7 @@ public class AccountTabTest {
     }
 
     /** Signed in, the Account tab, with the account loaded. */
-    private AccountSettingsFragment accountTab(Screens screens) throws Exception {
+    public static AccountSettingsFragment accountTab(Screens screens) throws Exception {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         dashboard.findViewById(R.id.profilePage).performClick();
         AccountSettingsFragment tab = screens.await(() -> LoginRouteTest.page(dashboard) instanceof AccountSettingsFragment

@@ -1,12 +1,13 @@
 package com.melneren.oneapp.ui.dataconsent.viewmodels
 
 import app.analytics.logging.AnalyticsLogger2
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.BaseViewModel
 import language.LanguageManager
 
-class EditDataConsentsViewModel constructor(
+class EditDataConsentsViewModel @Inject constructor(
     private val languageManager: LanguageManager,
     @JvmField val analyticsLogger: AnalyticsLogger2,
 ) : BaseViewModel() {

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.privacyportal.viewmodel
 
 import app.analytics.logging.AnalyticsLogger2
+import javax.inject.Inject
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -36,7 +37,7 @@ import kotlinx.coroutines.launch
 import language.LanguageManager
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class PrivacyPortalDataConsentViewModel(
+class PrivacyPortalDataConsentViewModel @Inject constructor(
     private val idsPreferenceModel: IDsPreferenceModel,
     private val repository: CombinedDataConsentRepository,
     private val subscriptionRepository: SubscriptionV2Repository,
