@@ -125,6 +125,37 @@ public class ManageSubscriptionTest {
         assertEquals("Cancelled", vehicle.getJSONArray("subscriptions").getJSONObject(0).getString("status"));
     }
 
+    /**
+     * #46's refused answer: a trial cancelled meanwhile (from another device) is refused by the gateway;
+     * the screen shows its message and stays open.
+     */
+    @Test
+    public void cancellationRefused() throws Exception {
+        JSONObject trial = new JSONObject().put("subscriptionID", "S-9").put("productName", "Connected Services").put("type", "Trial")
+                .put("status", "Active").put("subscriptionEndDate", "2027-12-31");
+        gateway.addVehicle("asha@example.com", vehicle("17CY", new JSONArray().put(trial)));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        ManageSubscriptionActivity manage = fromAlert(screens);
+        trial.put("status", "Cancelled");
+
+        Screens.tap(manage.dataBinding.cancelButton);
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        android.app.Dialog error = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != confirm ? org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
+
+        assertTrue(texts(error.getWindow().getDecorView()).contains("No active subscription of this vehicle named"));
+        assertFalse(manage.isFinishing());
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
     private static JSONObject vehicle(String generation, JSONArray subscriptions) throws Exception {
         return new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", generation).put("region", "IN")
                 .put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("subscriptions", subscriptions);
