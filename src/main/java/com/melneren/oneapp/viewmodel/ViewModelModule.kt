@@ -373,4 +373,25 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel::class)
     abstract fun tfsPaymentsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel): ViewModel
+
+    // subs (issue #34, jobs #46-#51)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.ManageSubscriptionViewModel::class)
+    abstract fun manageSubscriptionViewModel(viewModel: com.melneren.oneapp.ui.garage.ManageSubscriptionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.privacyportal.viewmodel.PrivacyPortalDataConsentViewModel::class)
+    abstract fun privacyPortalDataConsentViewModel(viewModel: com.melneren.oneapp.ui.privacyportal.viewmodel.PrivacyPortalDataConsentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel::class)
+    abstract fun editDataConsentsViewModel(viewModel: com.melneren.oneapp.ui.dataconsent.viewmodels.EditDataConsentsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.newdashboard.viewmodel.VehicleListViewModel::class)
+    abstract fun vehicleListViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.viewmodel.VehicleListViewModel): ViewModel
 }
