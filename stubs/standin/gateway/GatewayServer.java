@@ -55,6 +55,8 @@ public class GatewayServer {
     private final RemoteServices remote = new RemoteServices();
     /** The marketing content (issue #37, content group). */
     private final ContentServices content = new ContentServices();
+    /** service (issue #32): the service appointment and call-back requests. */
+    private final ServiceServices service = new ServiceServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -139,6 +141,11 @@ public class GatewayServer {
     /** The marketing content this gateway answers, to give it banners and read what it got. */
     public ContentServices getContent() {
         return content;
+    }
+
+    /** service (issue #32): the service booking this gateway answers. */
+    public ServiceServices getService() {
+        return service;
     }
 
     /**
@@ -326,6 +333,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (service.serves(path)) {
+                Object[] answer = service.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (alerts.serves(path)) {
                 Object[] answer = alerts.answer(user.getString("sub"), method, path, exchange.getRequestHeaders(), body);

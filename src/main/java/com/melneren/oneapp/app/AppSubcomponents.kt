@@ -515,4 +515,137 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
+
+    // service (issue #32, jobs #32-#39): service booking, progress, history, own records, estimate, ownership cost, survey and rating (fully qualified)
+    @ContributesAndroidInjector
+    abstract fun tkmServiceAppointmentDetailFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail.TkmServiceAppointmentDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMShowPreferredDealerFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.TKMShowPreferredDealerFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceTimeSlotBottomSheetFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.timeslot.TkmServiceTimeSlotBottomSheetFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceRequestCallbackFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback.TKMServiceRequestCallbackFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceCostEstimationFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.costestimation.TkmServiceCostEstimationFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceConfirmFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.confirmation.TkmServiceConfirmFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceAdditionalTransportationFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TKMServiceAdditionalTransportationFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceAppointmentDateTimeFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMScheduleServiceActivity(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceTypeFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.TKMServiceTypeFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceBookDealerListFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TkmServiceBookDealerListFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceAdditionalJobsFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.TKMServiceAdditionalJobsFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceProgressActivity(): com.melneren.oneapp.tkm.ui.vehicleservice.progress.activity.TkmServiceProgressActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceReceiptPdfFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.progress.fragment.TkmServiceReceiptPdfFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceRoCopyFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.progress.fragment.TkmServiceRoCopyFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceInvoiceCopyFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.progress.fragment.TkmServiceInvoiceCopyFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceProgressFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.progress.fragment.TkmServiceProgressFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceAdvisorFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadvisor.TKMServiceAdvisorFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmShowReceiptPdfFragment(): com.melneren.oneapp.tkm.ui.servicehistory.receipt.TkmShowReceiptPdfFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceInvoicePdfFragment(): com.melneren.oneapp.tkm.ui.servicehistory.invoice.TkmServiceInvoicePdfFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceReceiptNumberListFragment(): com.melneren.oneapp.tkm.ui.servicehistory.receiptlist.TkmServiceReceiptNumberListFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceHistoryListFragment(): com.melneren.oneapp.tkm.ui.servicehistory.list.TKMServiceHistoryListFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceHistoryActivity(): com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryActivity
+
+    @ContributesAndroidInjector
+    abstract fun typeTKMServiceTypeFragment(): com.melneren.oneapp.tkm.ui.servicehistory.type.TKMServiceTypeFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceHistoryDetailsFragment(): com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun serviceHistoryActivity(): com.melneren.oneapp.ui.service.ServiceHistoryActivity
+
+    @ContributesAndroidInjector
+    abstract fun selectServiceItemsFragment(): com.melneren.oneapp.ui.service.add.items.SelectServiceItemsFragment
+
+    @ContributesAndroidInjector
+    abstract fun addRecordFragment(): com.melneren.oneapp.ui.service.add.AddRecordFragment
+
+    @ContributesAndroidInjector
+    abstract fun serviceListFragment(): com.melneren.oneapp.ui.service.list.ServiceListFragment
+
+    @ContributesAndroidInjector
+    abstract fun serviceDetailsManualFragment(): com.melneren.oneapp.ui.service.details.manual.ServiceDetailsManualFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceEstimateActivity(): com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceEstimateAdditionalJobsFragment(): com.melneren.oneapp.tkm.ui.serviceestimation.additionaljobs.TkmServiceEstimateAdditionalJobsFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceEstimateCheckStatusFragment(): com.melneren.oneapp.tkm.ui.serviceestimation.checkserviceestimatestatus.TkmServiceEstimateCheckStatusFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceEstimateCategoryFragment(): com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateCategoryFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceExpenseSummaryFragment(): com.melneren.oneapp.tkm.ui.serviceexpense.fragment.TKMServiceExpenseSummaryFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceExpenseDetailFragment(): com.melneren.oneapp.tkm.ui.serviceexpense.fragment.TkmServiceExpenseDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmGsDetailExpenseFragment(): com.melneren.oneapp.tkm.ui.serviceexpense.fragment.TkmGsDetailExpenseFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmBpDetailExpenseFragment(): com.melneren.oneapp.tkm.ui.serviceexpense.fragment.TkmBpDetailExpenseFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMServiceExpensesActivity(): com.melneren.oneapp.tkm.ui.serviceexpense.TKMServiceExpensesActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceSurveySuccessErrorFragment(): com.melneren.oneapp.tkm.ui.transction_survey.success_error.TkmServiceSurveySuccessErrorFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceSurveyActivity(): com.melneren.oneapp.tkm.ui.transction_survey.TkmServiceSurveyActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmServiceSurveyQuestionsFragment(): com.melneren.oneapp.tkm.ui.transction_survey.questions.TkmServiceSurveyQuestionsFragment
+
+    @ContributesAndroidInjector
+    abstract fun tKMFeedbackRatingActivity(): com.melneren.oneapp.tkm.ui.rating.TKMFeedbackRatingActivity
+
+    @ContributesAndroidInjector
+    abstract fun feedbackRatingFragment(): com.melneren.oneapp.tkm.ui.rating.FeedbackRatingFragment
 }

@@ -334,4 +334,115 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(TkmDemoAccountViewModel::class)
     abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
+
+    // service (issue #32, jobs #32-#39): the service screens' view models (fully qualified)
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel::class)
+    abstract fun tkmServiceScheduleCommonViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail.TkmServiceAppointmentDetailViewModel::class)
+    abstract fun tkmServiceAppointmentDetailViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail.TkmServiceAppointmentDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.TKMShowPreferredDealerViewModel::class)
+    abstract fun tKMShowPreferredDealerViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.TKMShowPreferredDealerViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback.TKMServiceRequestCallbackViewModel::class)
+    abstract fun tKMServiceRequestCallbackViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback.TKMServiceRequestCallbackViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.costestimation.TkmServiceCostEstimationViewModel::class)
+    abstract fun tkmServiceCostEstimationViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.costestimation.TkmServiceCostEstimationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.confirmation.TkmServiceConfirmViewModel::class)
+    abstract fun tkmServiceConfirmViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.confirmation.TkmServiceConfirmViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TKMServiceAdditionalTransportationViewModel::class)
+    abstract fun tKMServiceAdditionalTransportationViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation.TKMServiceAdditionalTransportationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeViewModel::class)
+    abstract fun tKMServiceAppointmentDateTimeViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.TKMServiceTypeViewModel::class)
+    abstract fun tKMServiceTypeViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.TKMServiceTypeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.TKMServiceAdditionalJobsViewModel::class)
+    abstract fun tKMServiceAdditionalJobsViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.TKMServiceAdditionalJobsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel.TkmServiceReceiptPdfViewModel::class)
+    abstract fun tkmServiceReceiptPdfViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel.TkmServiceReceiptPdfViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel.TkmServiceInvoiceCopyPdfViewModel::class)
+    abstract fun tkmServiceInvoiceCopyPdfViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel.TkmServiceInvoiceCopyPdfViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel.TkmServiceROCopyPdfViewModel::class)
+    abstract fun tkmServiceROCopyPdfViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel.TkmServiceROCopyPdfViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel.TkmServiceProgressViewModel::class)
+    abstract fun tkmServiceProgressViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel.TkmServiceProgressViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadvisor.TKMServiceAdvisorViewModel::class)
+    abstract fun tKMServiceAdvisorViewModel(viewModel: com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadvisor.TKMServiceAdvisorViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.servicehistory.invoice.TkmServiceInvoicePdfViewModel::class)
+    abstract fun tkmServiceInvoicePdfViewModel(viewModel: com.melneren.oneapp.tkm.ui.servicehistory.invoice.TkmServiceInvoicePdfViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryViewModel::class)
+    abstract fun tKMServiceHistoryViewModel(viewModel: com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateViewModel::class)
+    abstract fun tKMServiceEstimateViewModel(viewModel: com.melneren.oneapp.tkm.ui.serviceestimation.TKMServiceEstimateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.serviceexpense.viewmodel.TKMServiceExpenseDetailViewModel::class)
+    abstract fun tKMServiceExpenseDetailViewModel(viewModel: com.melneren.oneapp.tkm.ui.serviceexpense.viewmodel.TKMServiceExpenseDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.serviceexpense.viewmodel.TKMServiceExpenseViewModel::class)
+    abstract fun tKMServiceExpenseViewModel(viewModel: com.melneren.oneapp.tkm.ui.serviceexpense.viewmodel.TKMServiceExpenseViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.transction_survey.TkmServiceSurveyViewModel::class)
+    abstract fun tkmServiceSurveyViewModel(viewModel: com.melneren.oneapp.tkm.ui.transction_survey.TkmServiceSurveyViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.rating.FeedbackRatingViewModel::class)
+    abstract fun feedbackRatingViewModel(viewModel: com.melneren.oneapp.tkm.ui.rating.FeedbackRatingViewModel): ViewModel
 }

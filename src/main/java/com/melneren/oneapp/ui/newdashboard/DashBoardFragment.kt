@@ -128,7 +128,8 @@ import me.drakeet.multitype.Items
  */
 open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback,
     app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -362,6 +363,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
                 com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
+            // the service row (jobs #32-#37): appointment, call-back request, estimate and expense cards; their holders cast the callback to this fragment
+            adapter.register(CombineServicesItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CombineServicesViewBinder(listener, this@DashBoardFragment))
         }
     }
 
@@ -474,6 +477,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
             combineFinanceItem, contentItem, userManualItem,
+            combineServices,
         )
         items.clear()
         for (card in cards) {

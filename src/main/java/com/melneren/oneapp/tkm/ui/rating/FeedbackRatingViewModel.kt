@@ -1,12 +1,14 @@
 package com.melneren.oneapp.tkm.ui.rating
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.network.api.manager.HelpAndFeedbackAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 
-class FeedbackRatingViewModel(
+class FeedbackRatingViewModel @Inject constructor(
     val helpAndFeedbackManager: HelpAndFeedbackAPIManager,
 ) : BaseViewModel() {
 

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.serviceestimation
 
+import javax.inject.Inject
+
 import androidx.lifecycle.viewModelScope
 
 import com.melneren.oneapp.network.Resource
@@ -22,7 +24,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 /**
  * API ViewModel primary task is preparing the request and response every API.
  */
-class TKMServiceEstimateViewModel constructor(private val tkmServiceEstimateRepository: TKMServiceEstimateRepository) :
+class TKMServiceEstimateViewModel @Inject constructor(private val tkmServiceEstimateRepository: TKMServiceEstimateRepository) :
     BaseViewModel() {
 
     /**

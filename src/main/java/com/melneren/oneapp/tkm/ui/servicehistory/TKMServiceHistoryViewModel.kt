@@ -1,9 +1,11 @@
 package com.melneren.oneapp.tkm.ui.servicehistory
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LifecycleObserver
 import com.melneren.oneapp.ui.BaseViewModel
 
-class TKMServiceHistoryViewModel : BaseViewModel(), LifecycleObserver {
+class TKMServiceHistoryViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver {
     /**
      * This starts as null and stays null until a caller assigns it.
      */

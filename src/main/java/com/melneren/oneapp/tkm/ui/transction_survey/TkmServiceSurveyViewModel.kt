@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.transction_survey
 
+import javax.inject.Inject
+
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.model.request.TkmServiceSurveyPostSurveyRequest
@@ -9,7 +11,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TkmServiceSurveyViewModel (
+class TkmServiceSurveyViewModel @Inject constructor(
     private val repository: ServiceSurveyRepository
 ) : BaseViewModel() {
 

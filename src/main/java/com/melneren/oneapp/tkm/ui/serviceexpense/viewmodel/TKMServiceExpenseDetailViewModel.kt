@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.serviceexpense.viewmodel
 
+import javax.inject.Inject
+
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.model.response.TkmExpenseDetailByYearResponse
@@ -8,7 +10,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TKMServiceExpenseDetailViewModel(val tkmServiceExpenseRepository: TKMServiceExpenseRepository) : BaseViewModel() {
+class TKMServiceExpenseDetailViewModel @Inject constructor(val tkmServiceExpenseRepository: TKMServiceExpenseRepository) : BaseViewModel() {
 
     /**
      * Holds the BP detail for the year last requested; it is only set when a call succeeds with

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.serviceexpense.viewmodel
 
+import javax.inject.Inject
+
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsLogger
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -10,7 +12,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TKMServiceExpenseViewModel(
+class TKMServiceExpenseViewModel @Inject constructor(
     val tkmServiceExpenseRepository: TKMServiceExpenseRepository,
     val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel() {

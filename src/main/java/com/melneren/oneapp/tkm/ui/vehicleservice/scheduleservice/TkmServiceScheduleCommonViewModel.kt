@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
@@ -15,7 +17,7 @@ import java.util.Date
  * Plain mutable fields with no observers; screens must read them after the activity has filled
  * them.
  */
-class TkmServiceScheduleCommonViewModel(
+class TkmServiceScheduleCommonViewModel @Inject constructor(
     val applicationData: ApplicationData
 ) : BaseViewModel() {
     var serviceTypeValue: String? = null

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel
 
+import javax.inject.Inject
+
 import app.analytics.logging.AnalyticsLogger2
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -29,7 +31,7 @@ import java.text.SimpleDateFormat
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TkmServiceProgressViewModel(
+class TkmServiceProgressViewModel @Inject constructor(
     val repository: ServiceAppointmentRepository,
     private val tkmServiceHistoryRepository: TkmServiceHistoryRepository,
     val mDateUtil: AppDateFormatter,

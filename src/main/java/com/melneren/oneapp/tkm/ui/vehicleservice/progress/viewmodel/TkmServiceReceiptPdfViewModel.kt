@@ -1,8 +1,10 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.progress.viewmodel
 
+import javax.inject.Inject
+
 import com.melneren.oneapp.tkm.ui.base.BasePdfViewModel
 
 /**
  * Adds no members of its own; all PDF behaviour comes from BasePdfViewModel.
  */
-class TkmServiceReceiptPdfViewModel : BasePdfViewModel()
+class TkmServiceReceiptPdfViewModel @Inject constructor() : BasePdfViewModel()

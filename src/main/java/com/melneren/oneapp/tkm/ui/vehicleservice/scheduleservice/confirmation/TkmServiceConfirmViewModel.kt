@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.confirmation
 
+import javax.inject.Inject
+
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -24,7 +26,7 @@ import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import java.util.Date
 
-class TkmServiceConfirmViewModel(
+class TkmServiceConfirmViewModel @Inject constructor(
     private val applicationData: ApplicationData,
     private val dateUtil: AppDateFormatter,
     private val repository: ServiceScheduleRepository,

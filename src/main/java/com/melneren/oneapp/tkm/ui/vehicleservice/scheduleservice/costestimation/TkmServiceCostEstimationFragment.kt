@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.costestimation
 
+import javax.inject.Inject
+
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
@@ -19,6 +21,7 @@ import java.util.concurrent.Executor
 @SuppressLint("NotifyDataSetChanged")
 class TkmServiceCostEstimationFragment: BaseDataBindingFragment<FragmentTkmServiceCostEstimationBinding>() {
 
+    @Inject
     lateinit var executor: Executor
 
     private companion object{

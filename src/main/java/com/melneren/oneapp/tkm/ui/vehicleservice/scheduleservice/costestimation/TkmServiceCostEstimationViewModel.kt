@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.costestimation
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -17,7 +19,7 @@ import kotlinx.coroutines.launch
  * Loads a cost estimate for the request held in args and publishes it through costEstimation; args
  * must be set before any method here runs.
  */
-class TkmServiceCostEstimationViewModel constructor(
+class TkmServiceCostEstimationViewModel @Inject constructor(
     applicationData: ApplicationData,
     private val repository: ServiceScheduleRepository
 ) : BaseViewModel() {

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail
 
+import javax.inject.Inject
+
 import app.analytics.logging.AnalyticsLogger2
 import android.app.Activity
 import android.content.Context
@@ -41,6 +43,7 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
     }
 
     var googleMap: GoogleMap? = null
+    @Inject
     lateinit var applicationContext: Context
     val args: TkmServiceAppointmentDetailFragmentArgs by navArgs()
     var serviceTypesPayload: TkmServiceTypesPayload? = null

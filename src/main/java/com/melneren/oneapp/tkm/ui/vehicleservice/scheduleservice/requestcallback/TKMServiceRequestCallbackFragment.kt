@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback
 
+import javax.inject.Inject
+
 import app.analytics.logging.AnalyticsLogger2
 import android.content.Context.INPUT_METHOD_SERVICE
 import android.content.DialogInterface
@@ -45,7 +47,9 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
     @JvmField
     val commonViewModelLazy = activityViewModels<TkmServiceScheduleCommonViewModel> { viewModelFactory }
     private val commonViewModel: TkmServiceScheduleCommonViewModel by commonViewModelLazy
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
+    @Inject
     lateinit var dateUtil: AppDateFormatter
     lateinit var binding: FragmentTkmServiceRequestCallbackBinding
     lateinit var args: TKMServiceRequestCallbackFragmentArgs

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
@@ -22,7 +24,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Each request shows progress before the call and hides it afterwards on both success and failure
  * paths.
  */
-class TKMServiceRequestCallbackViewModel(
+class TKMServiceRequestCallbackViewModel @Inject constructor(
     val dealerInformationRepository: TkmDealerInformationRepository,
     val scheduleRepository: ServiceScheduleRepository,
     applicationData: ApplicationData,

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -14,7 +16,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 
 import kotlinx.coroutines.launch
 
-class TKMServiceAdditionalJobsViewModel(
+class TKMServiceAdditionalJobsViewModel @Inject constructor(
     internal val applicationData: ApplicationData,
     internal val dealerInformationRepository: TkmDealerInformationRepository,
     internal val analyticsLogger: AnalyticsLogger2

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
@@ -41,8 +43,11 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
 
     override fun getLayout() = R.layout.fragment_tkm_service_appoinment
 
+    @Inject
     lateinit var applicationData: ApplicationData
+    @Inject
     lateinit var dateUtil: AppDateFormatter
+    @Inject
     lateinit var applicationContext: Context
     @JvmField
     var assistanceItem: TkmServiceAssistanceItem?=null

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.text.format.DateUtils
 
@@ -26,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TKMServiceAppointmentDateTimeViewModel(
+class TKMServiceAppointmentDateTimeViewModel @Inject constructor(
     @JvmField val applicationData: ApplicationData,
     val repository: ServiceScheduleRepository,
     @JvmField val dateHelper: AppDateFormatter

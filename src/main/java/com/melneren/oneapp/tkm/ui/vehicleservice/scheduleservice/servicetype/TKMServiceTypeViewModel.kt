@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype
 
+import javax.inject.Inject
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
@@ -11,7 +13,7 @@ import com.melneren.oneapp.tkm.network.repository.vehicleservice.ServiceSchedule
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 
-class TKMServiceTypeViewModel internal constructor(
+class TKMServiceTypeViewModel @Inject internal constructor(
     val applicationData: ApplicationData,
     telemetryManager: TelemetryAPIManager,
     val tkmServiceScheduleRepository: ServiceScheduleRepository

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer
 
+import javax.inject.Inject
+
 import app.analytics.logging.AnalyticsLogger2
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -52,6 +54,7 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
 
     private lateinit var binding: FragmentTkmShowPreferredDealerBinding
 
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
     private var hasInflated = false

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer
 
+import javax.inject.Inject
+
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.dealer.SendPreferredDealerWithReasonForChangeRequest
@@ -15,7 +17,7 @@ import com.melneren.oneapp.util.ToyUtil
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TKMShowPreferredDealerViewModel constructor(
+class TKMShowPreferredDealerViewModel @Inject constructor(
     val applicationData: ApplicationData,
     private val iDsPreferenceModel: IDsPreferenceModel,
     private val dealerInformationRepository: TkmDealerInformationRepository,

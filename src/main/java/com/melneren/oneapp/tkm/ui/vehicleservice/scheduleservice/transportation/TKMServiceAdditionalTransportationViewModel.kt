@@ -1,11 +1,13 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.transportation
 
+import javax.inject.Inject
+
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem
 import com.melneren.oneapp.ui.BaseViewModel
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class TKMServiceAdditionalTransportationViewModel() : BaseViewModel(){
+class TKMServiceAdditionalTransportationViewModel @Inject constructor() : BaseViewModel(){
 
     var itemList: ArrayList<TkmServiceAssistanceItem>? = null
     var selectedItem: TkmServiceAssistanceItem? = null

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.tkm.ui.serviceexpense.network.api.manager
 
+import javax.inject.Inject
+
 import app.tkm.api.TkmServiceApi
 import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
@@ -7,7 +9,7 @@ import dispatcher.DefaultDispatcherProvider
 import kotlinx.coroutines.n0_2
 
 // Each call is wrapped into a Resource by the base repository.
-open class TKMServiceExpenseRepository(
+open class TKMServiceExpenseRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     val apiService: TkmServiceApi,
     // The base class gets n0_2.b as dispatcher; the defaultDispatcherProvider argument is not
