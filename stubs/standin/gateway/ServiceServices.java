@@ -1,7 +1,8 @@
 /*
  * Stand-in for the API gateway's TKM service booking (not the real service), answered by
  * GatewayServer for signed-in callers: a vehicle's service appointment and its call-back request,
- * by VIN (the "vin" header the app sends). A call-back request is kept until the app cancels it;
+ * by VIN (the "vin" header the app sends); a vehicle without an appointment is answered 404, as
+ * the app's analytics count it (a business reason). A call-back request is kept until the app cancels it;
  * an edit changes the kept request (its time, number and comments) and is refused for a request
  * the vehicle does not hold. Every call is logged as "METHOD path" for the tests to read.
  */
@@ -59,7 +60,7 @@ public class ServiceServices {
         String vin = String.valueOf(headers.getFirst("vin"));
         if (path.equals("/v3/maintenance/appointment") && "GET".equals(method)) {
             JSONObject appointment = appointments.get(vin);
-            return ok(appointment != null ? appointment : JSONObject.NULL);
+            return appointment != null ? ok(appointment) : notFound("No service appointment for this vehicle");
         } else if (path.equals(CALLBACK) && "GET".equals(method)) {
             JSONObject request = callbacks.get(vin);
             return request != null ? ok(request) : notFound("No call-back request for this vehicle");

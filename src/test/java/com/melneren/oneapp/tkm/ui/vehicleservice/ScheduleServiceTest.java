@@ -56,6 +56,9 @@ public class ScheduleServiceTest {
         service().setCallback(VIN, new JSONObject().put("requestId", "CB-1001").put("dealerCode", "D001")
                 .put("dealerName", "Lakeside Toyota").put("customerContactNumber", "9800000001").put("comments", "Brakes squeak")
                 .put("callbackDateTime", iso.format(new Date(System.currentTimeMillis() + 3 * 86_400_000L))));
+        // the service row is shown once the vehicle's appointment is answered; the call-back card follows it
+        service().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-76").put("status", "Booked")
+                .put("appointment", new JSONObject().put("dealerCd", "D001").put("vin", VIN)));
     }
 
     @After
