@@ -4,14 +4,20 @@
  * by VIN (the "vin" header the app sends); a vehicle without an appointment is answered 404, as
  * the app's analytics count it (a business reason). A call-back request is kept until the app cancels it;
  * an edit changes the kept request (its time, number and comments) and is refused for a request
- * the vehicle does not hold. Every call is logged as "METHOD path" for the tests to read.
+ * the vehicle does not hold. The ownership cost summary totals the vehicle's service bills (each a
+ * year, a category such as "GS" general service or "BP" body and paint, and an amount) by year and
+ * category, the latest year first. Every call is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
 
 import com.sun.net.httpserver.Headers;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -27,7 +33,14 @@ public class ServiceServices {
     private final Map<String, JSONObject> callbacks = new ConcurrentHashMap<>();
     /** The service appointment each vehicle holds, by VIN. */
     private final Map<String, JSONObject> appointments = new ConcurrentHashMap<>();
+    /** The service bills each vehicle was charged, by VIN. */
+    private final Map<String, List<JSONObject>> bills = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+
+    /** A service bill of a vehicle: its year, category (GS, BP) and amount. */
+    public void addBill(String vin, int year, String type, double amount) throws JSONException {
+        bills.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(new JSONObject().put("year", year).put("type", type).put("amount", amount));
+    }
 
     /** A call-back request (requestId, callbackDateTime, dealerCode, dealerName, customerContactNumber, comments) of a vehicle. */
     public void setCallback(String vin, JSONObject request) throws JSONException {
@@ -51,7 +64,7 @@ public class ServiceServices {
 
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
-        return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment");
+        return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/");
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -74,6 +87,18 @@ public class ServiceServices {
                     .put("customerContactNumber", edit.optString("customerContactNumber"))
                     .put("comments", edit.optString("comments"));
             return ok(request);
+        } else if (path.equals("/v2/maintenance/ownership-cost/summary") && "GET".equals(method)) {
+            Map<Integer, Map<String, Double>> totals = new TreeMap<>(Comparator.reverseOrder());
+            for (JSONObject bill : bills.getOrDefault(vin, new ArrayList<>())) {
+                totals.computeIfAbsent(bill.getInt("year"), k -> new LinkedHashMap<>()).merge(bill.getString("type"), bill.getDouble("amount"), Double::sum);
+            }
+            JSONArray payload = new JSONArray();
+            for (Map.Entry<Integer, Map<String, Double>> year : totals.entrySet()) {
+                JSONArray categories = new JSONArray();
+                year.getValue().forEach((type, total) -> categories.put(new JSONObject(Map.of("type", type, "total", total))));
+                payload.put(new JSONObject().put("year", year.getKey()).put("summaryDtl", categories));
+            }
+            return ok(payload);
         } else if (path.equals(CALLBACK) && "DELETE".equals(method)) {
             return callbacks.remove(vin) != null ? ok(JSONObject.NULL) : notFound("No call-back request for this vehicle");
         }

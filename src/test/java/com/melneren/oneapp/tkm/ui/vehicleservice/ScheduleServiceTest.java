@@ -118,7 +118,7 @@ public class ScheduleServiceTest {
         assertNull(service().getCallback(VIN));
     }
 
-    private static DashBoardFragment tab(Screens screens) {
+    static DashBoardFragment tab(Screens screens) {
         DashboardActivity dashboard = (DashboardActivity) screens.top();
         Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
         Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -126,7 +126,7 @@ public class ScheduleServiceTest {
     }
 
     /** The card of this kind in the Vehicle tab's service row, once it is drawn (the row swiped to it). */
-    static View serviceCard(Screens screens, Class<?> kind) throws Exception {
+    public static View serviceCard(Screens screens, Class<?> kind) throws Exception {
         return screens.await(() -> {
             DashBoardFragment tab = tab(screens);
             if (tab == null || tab.combineServices == null) return null;
