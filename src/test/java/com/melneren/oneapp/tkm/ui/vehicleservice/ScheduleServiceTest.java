@@ -118,7 +118,8 @@ public class ScheduleServiceTest {
         assertNull(service().getCallback(VIN));
     }
 
-    static DashBoardFragment tab(Screens screens) {
+    /** The Vehicle tab's page, once the dashboard shows it. */
+    public static DashBoardFragment tab(Screens screens) {
         DashboardActivity dashboard = (DashboardActivity) screens.top();
         Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
         Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
