@@ -60,6 +60,9 @@ public class GatewayServer {
 
     /** fin2 (issue #33): the trips and driving score. */
     private final FinServices fin = new FinServices();
+
+    /** service (issue #32): the service appointment and call-back requests. */
+    private final ServiceServices service = new ServiceServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -161,6 +164,11 @@ public class GatewayServer {
     /** The marketing content this gateway answers, to give it banners and read what it got. */
     public ContentServices getContent() {
         return content;
+    }
+
+    /** service (issue #32): the service booking this gateway answers. */
+    public ServiceServices getService() {
+        return service;
     }
 
     /**
@@ -349,6 +357,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (service.serves(path)) {
+                Object[] answer = service.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (alerts.serves(path)) {
                 Object[] answer = alerts.answer(user.getString("sub"), method, path, exchange.getRequestHeaders(), body);

@@ -132,7 +132,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertCardBinder,
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -380,6 +381,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
             // job #41 (fin2): the driving score card opens the trips (DashboardItemClickHandler.onDrivingScoreClick)
             adapter.register(TkmDrivingScoreDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDivingScoreViewBinder(listener, DashboardItemClickHandler(this)))
+
+            // the service row (jobs #32-#37): appointment, call-back request, estimate and expense cards; their holders cast the callback to this fragment
+            adapter.register(CombineServicesItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CombineServicesViewBinder(listener, this@DashBoardFragment))
         }
     }
 
@@ -498,6 +502,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             myDestinationsItem,
             softwareUpdate,
             drivingScore,
+            combineServices,
         )
         items.clear()
         for (card in cards) {
