@@ -1,5 +1,6 @@
 package com.melneren.oneapp;
 
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -7,6 +8,7 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric's runner, with the app's own classes in kotlin.* packages loaded inside the sandbox.
@@ -14,6 +16,8 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
  * takes an android type (kotlin.jvm.internal.f_2 takes a Context) would see the outer android
  * classes and fail with a LinkageError when the app calls it. The app's classes are the ones
  * read from a class directory; the Kotlin runtime's come from its jar and stay outside.
+ * Retrofit picks its platform by the VM's name: in the sandbox it takes its Android platform, as on
+ * a device, so that the app's enqueued calls answer on the main thread.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -45,6 +49,18 @@ public class AppTestRunner extends RobolectricTestRunner {
                 return super.hashCode() * 31 + 1;
             }
         };
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, sandbox.getRobolectricClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     private static boolean isAppClassInKotlinPackage(String name) {

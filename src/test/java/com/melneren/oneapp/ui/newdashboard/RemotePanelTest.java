@@ -123,4 +123,35 @@ public class RemotePanelTest {
         assertEquals(text(R.string.Dashboard_start_engine), ((TextView) root.findViewById(R.id.engine_startstop_txt)).getText().toString());
         assertTrue(gateway.getRemote().getCommands().isEmpty());
     }
+
+    /**
+     * Job #14: a vehicle whose remote services wait for activation shows the activation card; its
+     * button opens the code screen, a wrong code is refused there, the head unit's code activates.
+     */
+    @Test
+    public void activationFromThePanel() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(1, true), "123456");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View root = panel(screens).binding.getRoot();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.activate_remote_ll).getVisibility());
+        Screens.tap(root.findViewById(R.id.activate_remote_txt));
+        RemoteActivateActivity activate = screens.awaitTop(RemoteActivateActivity.class);
+
+        activate.editText.setText("999999");
+        Screens.tap(activate.activateBtn);
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals(text(R.string.Remote_Activation_Failed_Message), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.dismiss();
+        assertTrue(screens.top() instanceof RemoteActivateActivity);
+        assertEquals(false, gateway.getRemote().getActivations().get(0).getBoolean("accepted"));
+
+        activate.editText.setText("123456");
+        Screens.tap(activate.activateBtn);
+        screens.awaitTop(DashboardActivity.class);
+        JSONObject sent = gateway.getRemote().getActivations().get(1);
+        assertEquals(VIN, sent.getString("vin"));
+        assertEquals("123456", sent.getString("code"));
+        assertTrue(sent.getBoolean("accepted"));
+    }
 }
