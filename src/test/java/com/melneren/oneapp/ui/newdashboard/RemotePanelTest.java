@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsActivity;
+import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
@@ -153,5 +155,33 @@ public class RemotePanelTest {
         assertEquals(VIN, sent.getString("vin"));
         assertEquals("123456", sent.getString("code"));
         assertTrue(sent.getBoolean("accepted"));
+    }
+
+    /**
+     * Job #15: the Tt panel's climate settings show the vehicle's settings from the gateway; a new
+     * temperature saved there is what the screen shows when it is opened again.
+     */
+    @Test
+    public void climateSettingsFromThePanel() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(7, true, true), "123456");
+        gateway.getRemote().setClimateSettings(VIN, new JSONObject().put("temperature", 22).put("temperatureUnit", "C")
+                .put("minTemp", 16).put("maxTemp", 30).put("tempInterval", 1).put("acOperations", new org.json.JSONArray()));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View root = panel(screens).binding.getRoot();
+        Screens.tap(root.findViewById(R.id.remote_climate_rl));
+        TkmClimateSettingsActivity climate = screens.awaitTop(TkmClimateSettingsActivity.class);
+        screens.await(() -> climate.getViewModel().getClimateSettings());
+        assertEquals(22f, climate.getViewModel().getTemperatureValue().getValue(), 0f);
+
+        TkmTemperatureSlider.getSliderView(climate.getBinding().temperatureSlider).setValue(25f);
+        Screens.tap(climate.getBinding().actionButton);
+        screens.await(() -> gateway.getRemote().getClimateSettings(VIN).optInt("temperature") == 25 ? true : null);
+        climate.getOnBackPressedDispatcher().onBackPressed();
+        screens.awaitTop(DashboardActivity.class);
+
+        Screens.tap(root.findViewById(R.id.remote_climate_rl));
+        TkmClimateSettingsActivity again = screens.awaitTop(TkmClimateSettingsActivity.class);
+        screens.await(() -> again.getViewModel().getClimateSettings());
+        assertEquals(25f, again.getViewModel().getTemperatureValue().getValue(), 0f);
     }
 }

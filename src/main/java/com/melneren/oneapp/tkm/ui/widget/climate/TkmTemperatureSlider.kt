@@ -56,6 +56,7 @@ class TkmTemperatureSlider(context: Context, attrs: AttributeSet?) : RelativeLay
         }
     @JvmField
     var currentTemp: Float = 22F
+    private var lastPlacement: List<Any>? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.tkm_layout_temperature_slider, this, true)
@@ -124,6 +125,11 @@ class TkmTemperatureSlider(context: Context, attrs: AttributeSet?) : RelativeLay
     }
 
     fun updateLabelPosition(value: Float, slider: Slider, unit: TempUnit) {
+        // Placing the label asks for a layout, after which the layout listener and the label
+        // formatter call this again: only a change places it, else the layouts never end.
+        val placement = listOf(value, slider.width, unit, slider.valueFrom, slider.valueTo, minTemp, maxTemp)
+        if (placement == lastPlacement) return
+        lastPlacement = placement
         // This is the fraction along the track; 22 on a 14 to 32 range gives 8 / 18, about 0.44.
         val index = (value - slider.valueFrom) / (slider.valueTo - slider.valueFrom)
         temperatureLabel.setBackgroundResource(0)
