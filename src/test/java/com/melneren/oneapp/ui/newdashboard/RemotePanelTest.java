@@ -184,4 +184,16 @@ public class RemotePanelTest {
         screens.await(() -> again.getViewModel().getClimateSettings());
         assertEquals(25f, again.getViewModel().getTemperatureValue().getValue(), 0f);
     }
+
+    /** Climate settings the gateway does not have for the vehicle: the screen shows the gateway's error. */
+    @Test
+    public void climateSettingsRefused() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(7, true, true), "123456");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        Screens.tap(panel(screens).binding.getRoot().findViewById(R.id.remote_climate_rl));
+        screens.awaitTop(TkmClimateSettingsActivity.class);
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals("No climate settings for this vehicle", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
 }
