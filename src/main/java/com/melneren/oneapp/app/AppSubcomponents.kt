@@ -515,4 +515,26 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
+
+    // remote2 (issue #29, job #16): the EV climate screens
+    @ContributesAndroidInjector
+    abstract fun evClimateActivity(): com.melneren.oneapp.ui.ev.EvClimateActivity
+
+    @ContributesAndroidInjector
+    abstract fun evClimateScheduleActivity(): com.melneren.oneapp.ui.ev.EvClimateScheduleActivity
+
+    @ContributesAndroidInjector
+    abstract fun evClimateSettingsActivity(): com.melneren.oneapp.ui.ev.EvClimateSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun evClimateSettingsFragment(): com.melneren.oneapp.ui.ev.EvClimateSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun evClimateVehicleFragment(): com.melneren.oneapp.ui.ev.EvClimateVehicleFragment
+
+    @ContributesAndroidInjector
+    abstract fun evClimateScheduleListFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleListFragment
+
+    @ContributesAndroidInjector
+    abstract fun evClimateScheduleCreateFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleCreateFragment
 }

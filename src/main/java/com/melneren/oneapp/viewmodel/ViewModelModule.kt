@@ -334,4 +334,15 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(TkmDemoAccountViewModel::class)
     abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
+
+    // remote2 (issue #29, job #16): the EV climate view models
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.ev.EvClimateViewModel::class)
+    abstract fun evClimateViewModel(viewModel: com.melneren.oneapp.ui.ev.EvClimateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel::class)
+    abstract fun evClimateScheduleViewModel(viewModel: com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel): ViewModel
 }

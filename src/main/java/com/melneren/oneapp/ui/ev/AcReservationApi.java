@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.ev;
 
+import javax.inject.Inject;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
@@ -44,6 +45,7 @@ public final class AcReservationApi {
     public final MutableLiveData updateState;
     public final MutableLiveData deleteState;
 
+    @Inject
     public AcReservationApi(EConnectAPIManager eConnectManager, ApplicationData applicationData, IDsPreferenceModel iDsPreferenceModel, Context context)
     {
         a_2.p(eConnectManager, "eConnectManager");

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.ev
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
@@ -15,7 +16,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
-class EvClimateScheduleViewModel(
+class EvClimateScheduleViewModel @Inject constructor(
     val repository: AcReservationApi,
     private val context: Context,
     val regionManager: RegionManager,

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.ev
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +19,7 @@ import java.util.Date
 import kotlin.math.roundToInt
 import region.RegionManager
 
-class EvClimateViewModel(
+class EvClimateViewModel @Inject constructor(
     val evClimateRepository: RemoteControlViewModel,
     private val regionManager: RegionManager,
     private val applicationData: ApplicationData,

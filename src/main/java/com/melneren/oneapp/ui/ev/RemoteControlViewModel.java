@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.ev;
 
+import javax.inject.Inject;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
@@ -40,6 +41,7 @@ public final class RemoteControlViewModel {
 
   public boolean hasPendingRequest;
 
+  @Inject
   public RemoteControlViewModel(
     EConnectAPIManager eConnectManager,
     ApplicationData applicationData,
