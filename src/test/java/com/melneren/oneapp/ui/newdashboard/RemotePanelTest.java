@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsActivity;
+import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
@@ -122,5 +124,76 @@ public class RemotePanelTest {
         assertEquals("Remote services are not active for this vehicle", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(text(R.string.Dashboard_start_engine), ((TextView) root.findViewById(R.id.engine_startstop_txt)).getText().toString());
         assertTrue(gateway.getRemote().getCommands().isEmpty());
+    }
+
+    /**
+     * Job #14: a vehicle whose remote services wait for activation shows the activation card; its
+     * button opens the code screen, a wrong code is refused there, the head unit's code activates.
+     */
+    @Test
+    public void activationFromThePanel() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(1, true), "123456");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View root = panel(screens).binding.getRoot();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.activate_remote_ll).getVisibility());
+        Screens.tap(root.findViewById(R.id.activate_remote_txt));
+        RemoteActivateActivity activate = screens.awaitTop(RemoteActivateActivity.class);
+
+        activate.editText.setText("999999");
+        Screens.tap(activate.activateBtn);
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals(text(R.string.Remote_Activation_Failed_Message), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.dismiss();
+        assertTrue(screens.top() instanceof RemoteActivateActivity);
+        assertEquals(false, gateway.getRemote().getActivations().get(0).getBoolean("accepted"));
+
+        activate.editText.setText("123456");
+        Screens.tap(activate.activateBtn);
+        screens.awaitTop(DashboardActivity.class);
+        JSONObject sent = gateway.getRemote().getActivations().get(1);
+        assertEquals(VIN, sent.getString("vin"));
+        assertEquals("123456", sent.getString("code"));
+        assertTrue(sent.getBoolean("accepted"));
+    }
+
+    /**
+     * Job #15: the Tt panel's climate settings show the vehicle's settings from the gateway; a new
+     * temperature saved there is what the screen shows when it is opened again.
+     */
+    @Test
+    public void climateSettingsFromThePanel() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(7, true, true), "123456");
+        gateway.getRemote().setClimateSettings(VIN, new JSONObject().put("temperature", 22).put("temperatureUnit", "C")
+                .put("minTemp", 16).put("maxTemp", 30).put("tempInterval", 1).put("acOperations", new org.json.JSONArray()));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View root = panel(screens).binding.getRoot();
+        Screens.tap(root.findViewById(R.id.remote_climate_rl));
+        TkmClimateSettingsActivity climate = screens.awaitTop(TkmClimateSettingsActivity.class);
+        screens.await(() -> climate.getViewModel().getClimateSettings());
+        assertEquals(22f, climate.getViewModel().getTemperatureValue().getValue(), 0f);
+
+        TkmTemperatureSlider.getSliderView(climate.getBinding().temperatureSlider).setValue(25f);
+        Screens.tap(climate.getBinding().actionButton);
+        screens.await(() -> gateway.getRemote().getClimateSettings(VIN).optInt("temperature") == 25 ? true : null);
+        climate.getOnBackPressedDispatcher().onBackPressed();
+        screens.awaitTop(DashboardActivity.class);
+
+        Screens.tap(root.findViewById(R.id.remote_climate_rl));
+        TkmClimateSettingsActivity again = screens.awaitTop(TkmClimateSettingsActivity.class);
+        screens.await(() -> again.getViewModel().getClimateSettings());
+        assertEquals(25f, again.getViewModel().getTemperatureValue().getValue(), 0f);
+    }
+
+    /** Climate settings the gateway does not have for the vehicle: the screen shows the gateway's error. */
+    @Test
+    public void climateSettingsRefused() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(7, true, true), "123456");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        Screens.tap(panel(screens).binding.getRoot().findViewById(R.id.remote_climate_rl));
+        screens.awaitTop(TkmClimateSettingsActivity.class);
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals("No climate settings for this vehicle", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 }
