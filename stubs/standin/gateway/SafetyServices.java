@@ -2,11 +2,13 @@
  * Stand-in for the API gateway's safety services (not the real service), answered by GatewayServer
  * for signed-in callers: guest driver profiles (read, saved, switched on), stolen vehicle tracking
  * (the dashboard card, tracking started and stopped, its status and the positions reported since),
- * theft alarms (read, dismissed) and remote immobilisation (its state read). Everything is kept by
+ * theft alarms (read, dismissed), remote immobilisation (its state read) and crash notifications (the
+ * user's answer to a collision event recorded). Everything is kept by
  * VIN (the "vin" header the app sends); the profiles are what the tests give each vehicle, and a save
  * replaces the profile of the same id. The car's part (a device) is played here: once tracking
  * starts it reports the position the tests gave it, and the tests make it raise a theft alarm. The
- * immobilisation state is set by the call centre, here by the tests. Every call is logged as
+ * immobilisation state is set by the call centre, here by the tests; so is a collision event, which
+ * the car reports and the tests push to the app. Every call is logged as
  * "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -42,6 +44,8 @@ public class SafetyServices {
     private final Map<String, List<JSONObject>> alarms = new ConcurrentHashMap<>();
     /** The remote immobilisation state of each vehicle (riStatus, statusDescription, dateModified), by VIN. */
     private final Map<String, JSONObject> immobilisations = new ConcurrentHashMap<>();
+    /** The collision events the cars reported (vin, eventId, userAction once answered), by event id. */
+    private final Map<String, JSONObject> collisions = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A guest driver profile (profileId, name, active, speed, curfew, driveDistance, ...) of a vehicle. */
@@ -88,6 +92,18 @@ public class SafetyServices {
         immobilisations.put(vin, new JSONObject().put("riStatus", riStatus).put("statusDescription", description).put("dateModified", now()));
     }
 
+    /** The car reports a collision: a new event, not yet answered; its id. */
+    public String reportCollision(String vin) throws JSONException {
+        String eventId = UUID.randomUUID().toString();
+        collisions.put(eventId, new JSONObject().put("vin", vin).put("eventId", eventId).put("dateCreated", now()));
+        return eventId;
+    }
+
+    /** A collision event (with the user's answer once given), or null. */
+    public JSONObject getCollision(String eventId) {
+        return collisions.get(eventId);
+    }
+
     /** The calls received, each "METHOD path". */
     public List<String> getCalls() {
         return calls;
@@ -97,7 +113,7 @@ public class SafetyServices {
     public boolean serves(String path) {
         return path.equals("/v2/ubi/profile") || path.startsWith("/v2/svt/") || path.equals("/v1/svt/initiate")
                 || path.startsWith("/v1/safety/theft-alarm/") || path.equals("/v2/safety/theft-alarm/vehicle/status")
-                || path.equals("/v2/safety/mobilization/status");
+                || path.equals("/v2/safety/mobilization/status") || path.equals("/v1/acn/userAction");
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -146,6 +162,13 @@ public class SafetyServices {
             if (alarm == null) return notFound("No such theft alarm");
             alarm.put("alarmStatus", "DISMISSED").put("lastUpdatedDateTime", now());
             return ok(alarm);
+        } else if (path.equals("/v1/acn/userAction") && "POST".equals(method)) {
+            JSONObject request = new JSONObject(body);
+            JSONObject event = collisions.get(request.optString("eventId"));
+            if (event == null || !event.optString("vin").equals(vin)) return notFound("No such collision event");
+            if (event.has("userAction")) return new Object[]{409, status("409", "This collision event was answered already")};
+            event.put("userAction", request.optString("userAction")).put("dateModified", now());
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
         } else if (path.equals("/v2/safety/mobilization/status") && "GET".equals(method)) {
             JSONObject state = immobilisations.get(vin);
             return state != null ? ok(state) : notFound("No immobilisation for this vehicle");

@@ -447,6 +447,12 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun emergencyContactActivity(): com.melneren.oneapp.ui.garage.EmergencyContactActivity
 
+    @ContributesAndroidInjector
+    abstract fun tkmAcnCollisionActivity(): com.melneren.oneapp.tkm.ui.acncollision.TKMAcnCollisionActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmAcnCollisionLockActivity(): com.melneren.oneapp.tkm.ui.acncollision.TKMAcnCollisionLockActivity
+
     // remote (jobs #13-#15): the remote panel's screens, remote activation, climate settings
     @ContributesAndroidInjector
     abstract fun vehicleControlsActivity(): com.melneren.oneapp.ui.newdashboard.VehicleControlsActivity

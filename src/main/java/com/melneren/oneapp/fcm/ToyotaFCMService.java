@@ -9,11 +9,15 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+import com.melneren.oneapp.tkm.model.AcnPushNotification;
+import com.melneren.oneapp.tkm.services.TkmAcnCollisionForegroundService;
 import com.melneren.oneapp.ui.LoginActivity;
 import com.melneren.oneapp.ui.splash.SplashActivity;
 
@@ -48,6 +52,16 @@ public class ToyotaFCMService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Map<String, String> data = remoteMessage.getData();
+        if ("AcnCollission".equals(data.get("category"))) {
+            // A crash notification (ACN): its data are AcnPushNotification's fields; the collision
+            // service shows it and counts down the time left to answer (guess: the category the
+            // notification history names it by).
+            AcnPushNotification acn = new Gson().fromJson(new Gson().toJsonTree(data), AcnPushNotification.class);
+            ContextCompat.startForegroundService(this, new Intent(this, TkmAcnCollisionForegroundService.class)
+                    .setAction("com.melneren.oneapp.ACN_COLLISION_ASSISTANCE_SILENCE_ACTION")
+                    .putExtra("ACN_COLLISION_NOTIFICATION_PAYLOAD", acn));
+            return;
+        }
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         String title = notification != null ? notification.getTitle() : data.get("title");
         String body = notification != null ? notification.getBody() : data.get("body");
