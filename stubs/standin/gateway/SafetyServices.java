@@ -3,7 +3,8 @@
  * for signed-in callers: guest driver profiles (read, saved, switched on), stolen vehicle tracking
  * (the dashboard card, tracking started and stopped, its status and the positions reported since),
  * theft alarms (read, dismissed), remote immobilisation (its state read) and crash notifications (the
- * user's answer to a collision event recorded). Everything is kept by
+ * user's answer to a collision event recorded) and collision assistance records (read by VIN or by
+ * collision id). Everything is kept by
  * VIN (the "vin" header the app sends); the profiles are what the tests give each vehicle, and a save
  * replaces the profile of the same id. The car's part (a device) is played here: once tracking
  * starts it reports the position the tests gave it, and the tests make it raise a theft alarm. The
@@ -46,6 +47,8 @@ public class SafetyServices {
     private final Map<String, JSONObject> immobilisations = new ConcurrentHashMap<>();
     /** The collision events the cars reported (vin, eventId, userAction once answered), by event id. */
     private final Map<String, JSONObject> collisions = new ConcurrentHashMap<>();
+    /** The collision assistance records of each vehicle (collisionId, deepLink, displayDetails), by VIN. */
+    private final Map<String, List<JSONObject>> collisionRecords = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A guest driver profile (profileId, name, active, speed, curfew, driveDistance, ...) of a vehicle. */
@@ -99,6 +102,11 @@ public class SafetyServices {
         return eventId;
     }
 
+    /** The collision assistance service opens a record for a vehicle's collision (its card and screens). */
+    public void addCollisionRecord(String vin, JSONObject record) {
+        collisionRecords.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(record);
+    }
+
     /** A collision event (with the user's answer once given), or null. */
     public JSONObject getCollision(String eventId) {
         return collisions.get(eventId);
@@ -113,7 +121,8 @@ public class SafetyServices {
     public boolean serves(String path) {
         return path.equals("/v2/ubi/profile") || path.startsWith("/v2/svt/") || path.equals("/v1/svt/initiate")
                 || path.startsWith("/v1/safety/theft-alarm/") || path.equals("/v2/safety/theft-alarm/vehicle/status")
-                || path.equals("/v2/safety/mobilization/status") || path.equals("/v1/acn/userAction");
+                || path.equals("/v2/safety/mobilization/status") || path.equals("/v1/acn/userAction")
+                || path.equals("/v1/collisiondata");
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -169,6 +178,13 @@ public class SafetyServices {
             if (event.has("userAction")) return new Object[]{409, status("409", "This collision event was answered already")};
             event.put("userAction", request.optString("userAction")).put("dateModified", now());
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
+        } else if (path.equals("/v1/collisiondata") && "GET".equals(method)) {
+            String collisionId = headers.getFirst("collisionId");
+            JSONArray records = new JSONArray();
+            for (JSONObject record : collisionRecords.getOrDefault(vin, new ArrayList<>())) {
+                if (collisionId == null || collisionId.equals(record.optString("collisionId"))) records.put(record);
+            }
+            return ok(new JSONObject().put("vin", vin).put("collisionData", records));
         } else if (path.equals("/v2/safety/mobilization/status") && "GET".equals(method)) {
             JSONObject state = immobilisations.get(vin);
             return state != null ? ok(state) : notFound("No immobilisation for this vehicle");

@@ -392,7 +392,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun acctFeedbackBottomSheetDialogFragment(): com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogFragment
 
-    // safety group (issue #30): find my car, guest driver limits, stolen vehicle tracking, theft alarm and immobilisation, emergency contacts
+    // safety group (issue #30): find my car, guest driver limits, stolen vehicle tracking, theft alarm and immobilisation, emergency contacts, crash notification, collision assistance
     @ContributesAndroidInjector
     abstract fun tkmFindMyCarActivity(): com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarActivity
 
@@ -452,6 +452,18 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tkmAcnCollisionLockActivity(): com.melneren.oneapp.tkm.ui.acncollision.TKMAcnCollisionLockActivity
+
+    @ContributesAndroidInjector
+    abstract fun collisionAssistanceActivity(): com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionAssistanceActivity
+
+    @ContributesAndroidInjector
+    abstract fun collisonStartDocumentFragment(): com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisonStartDocumentFragment
+
+    @ContributesAndroidInjector
+    abstract fun collisionDocumentProgressFragment(): com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentProgressFragment
+
+    @ContributesAndroidInjector
+    abstract fun collisionDocumentReadyFragment(): com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentReadyFragment
 
     // remote (jobs #13-#15): the remote panel's screens, remote activation, climate settings
     @ContributesAndroidInjector

@@ -62,6 +62,14 @@ public class ToyotaFCMService extends FirebaseMessagingService {
                     .putExtra("ACN_COLLISION_NOTIFICATION_PAYLOAD", acn));
             return;
         }
+        if ("CollisionNotification".equals(data.get("category")) && "silent".equals(data.get("type"))) {
+            // A silent collision push (the collision's documents are ready): the open collision
+            // assistance screen takes it with the push's data as extras (CollisionDocumentProgressViewModel).
+            Intent silent = new Intent("com.melneren.oneapp.COLLISION_ASSISTANCE_SILENCE_ACTION");
+            for (Map.Entry<String, String> entry : data.entrySet()) silent.putExtra(entry.getKey(), entry.getValue());
+            LocalBroadcastManager.getInstance(this).sendBroadcast(silent);
+            return;
+        }
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         String title = notification != null ? notification.getTitle() : data.get("title");
         String body = notification != null ? notification.getBody() : data.get("body");

@@ -257,7 +257,7 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel::class)
     abstract fun acctFeedbackBottomSheetDialogViewModel(viewModel: com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel): ViewModel
 
-    // safety group (issue #30): find my car, guest driver limits, theft alarm, immobilisation, emergency contacts
+    // safety group (issue #30): find my car, guest driver limits, theft alarm, immobilisation, emergency contacts, collision assistance
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarViewModel::class)
@@ -287,6 +287,26 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.EmergencyContactViewModel::class)
     abstract fun emergencyContactViewModel(viewModel: com.melneren.oneapp.ui.garage.EmergencyContactViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionAssistanceViewModel::class)
+    abstract fun collisionAssistanceViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionAssistanceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisonStartDocumentViewModel::class)
+    abstract fun collisonStartDocumentViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisonStartDocumentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentProgressViewModel::class)
+    abstract fun collisionDocumentProgressViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentProgressViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentReadyViewModel::class)
+    abstract fun collisionDocumentReadyViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentReadyViewModel): ViewModel
 
     // remote (job #15: TkmClimateSettingsActivity)
     @Binds

@@ -128,7 +128,8 @@ import me.drakeet.multitype.Items
  */
 open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, DashboardMarkerB, DashboardUpdateListener, VehicleStatusCallback,
     app.dashboard.svt.SvtItemClickListener, com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestDriverDashboardItemListener,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.QrgCallback, com.melneren.oneapp.adapter.ContentAdapterCallback,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -361,6 +362,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             // the TKM user manual card: its button opens the manual through DashboardItemClickHandler.onUserManualClick
             adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
                 com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
+            adapter.register(CollisionAssistanceItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceViewBinder(listener, this))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
         }
     }
@@ -427,6 +429,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.qrgItem.observe(owner, DashboardObserver2(this, 19))
         viewModel.healthWarnLiveData.observe(owner, DashboardObserver2(this, 25))
         viewModel.criticalAlertsLiveData.observe(owner, DashboardObserver2(this, 27))
+        viewModel.collisionAssistanceLiveData.observe(owner, DashboardObserver2(this, 29))
         viewModel.currentLocationLiveData.observe(owner, DashboardObserver(this, 12))
         // the last parked location the vehicle status carries (showFindMyCard posts it here)
         viewModel.locationLiveData.observe(owner, DashboardObserver(this, 12))
@@ -474,6 +477,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
             combineFinanceItem, contentItem, userManualItem,
+            collisionAssistanceItem,
         )
         items.clear()
         for (card in cards) {

@@ -132,6 +132,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val cyraVoRepository: TkmCyraVoRepository,
     @JvmField val dateUtil: AppDateFormatter,
     @JvmField val theftAlarmRepository: com.melneren.oneapp.tkm.ui.theftalarm.network.TheftAlarmRepository,
+    @JvmField val collisionAssistanceApiManager: com.melneren.oneapp.network.api.manager.CollisionAssistanceAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -259,6 +260,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val combineFinanceLiveData = MutableLiveData<CombineFinanceItem?>()
     /** The vehicle's theft alarm, which the theft alarm card shows. */
     @JvmField val theftAlarmCardLiveData = MutableLiveData<com.melneren.oneapp.tkm.model.response.TheftAlarmCardResponse>()
+    /** The vehicle's collisions, which the collision assistance card shows (DashboardObserver2's last case reads it). */
+    @JvmField val collisionAssistanceLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.CollisionAssistanceItem>()
 
     /**
      * Takes the selected vehicle as the dashboard's vehicle. A vehicle the dashboard did not show
@@ -327,6 +330,7 @@ class DashboardViewModel @Inject constructor(
             getServiceAppointments()
             sendGuestSettingsRequest()
             loadTheftAlarmCard(vehicle)
+            collisionAssistanceApiManager.getCollisionData(vehicle, null, CollisionCardCallback(collisionAssistanceLiveData))
             loadMarketingConsent(vehicle)
             loadEmergencyContacts()
             updateLoading(false)
@@ -396,6 +400,14 @@ class DashboardViewModel @Inject constructor(
      */
     fun updateDashboardCards() {
         combineFinanceLiveData.postValue(if (loanItems.isEmpty()) null else CombineFinanceItem(ArrayList(loanItems)))
+    }
+
+    /** The vehicle's collisions for their card; a vehicle that reports none has no card. */
+    private class CollisionCardCallback(val card: MutableLiveData<com.melneren.oneapp.model.dashboard.card.CollisionAssistanceItem>) :
+        com.melneren.oneapp.network.callback.BaseCallback<com.melneren.oneapp.model.collisionassistance.CollisionAssistanceCollisionDataResponse>() {
+        override fun onSuccess(response: com.melneren.oneapp.model.collisionassistance.CollisionAssistanceCollisionDataResponse) {
+            response.payload?.collisionData?.takeIf { it.isNotEmpty() }?.let { card.postValue(com.melneren.oneapp.model.dashboard.card.CollisionAssistanceItem(it)) }
+        }
     }
 
     /** The latest theft alarm the vehicle reports, for its card; a vehicle that reports none has no card. */

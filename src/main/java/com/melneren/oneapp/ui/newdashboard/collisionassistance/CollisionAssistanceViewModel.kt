@@ -6,9 +6,10 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.repository.CollisionAssistanceRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class CollisionAssistanceViewModel(private val repository: CollisionAssistanceRepository) : BaseViewModel() {
+class CollisionAssistanceViewModel @Inject constructor(private val repository: CollisionAssistanceRepository) : BaseViewModel() {
     /**
      * SingleLiveEvent delivers each fetched list once, so a rotation does not rebuild the nav
      * graph again.

@@ -10,12 +10,13 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Relays collision silent pushes, sent over the local broadcast manager, to the screen as a
  * one-shot id event.
  */
-class CollisionDocumentProgressViewModel(
+class CollisionDocumentProgressViewModel @Inject constructor(
     val applicationData: ApplicationData,
     val localBroadcastManager: LocalBroadcastManager, analyticsLogger: AnalyticsLogger2)  : BaseViewModel() {
     val collisionIdEvent = SingleLiveEvent<String?>()

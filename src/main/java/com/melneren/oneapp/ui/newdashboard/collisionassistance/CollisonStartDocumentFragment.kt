@@ -15,12 +15,14 @@ import com.melneren.oneapp.model.collisionassistance.ScreenDetails
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 class CollisonStartDocumentFragment :
     BaseDataBindingFragment<CollisonStartDocumentFragmentBinding>() {
     private val viewModel by activityViewModels<CollisonStartDocumentViewModel> { viewModelFactory }
 
     override fun getLayout(): Int = R.layout.collison_start_document_fragment
+    @Inject
     lateinit var applicationData: ApplicationData
 
     var screenDetails: ScreenDetails? = null

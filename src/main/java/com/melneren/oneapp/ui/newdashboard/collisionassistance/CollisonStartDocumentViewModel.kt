@@ -10,9 +10,10 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.repository.CollisionAssistanceRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class CollisonStartDocumentViewModel(
+class CollisonStartDocumentViewModel @Inject constructor(
     val repository: CollisionAssistanceRepository,
     val applicationData: ApplicationData,
     val analyticsLogger: AnalyticsLogger2) : BaseViewModel() {

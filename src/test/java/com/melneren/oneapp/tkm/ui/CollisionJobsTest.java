@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -34,17 +36,23 @@ import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.fcm.ToyotaFCMService;
 import com.melneren.oneapp.tkm.services.TkmAcnCollisionForegroundService;
 import com.melneren.oneapp.tkm.ui.acncollision.TKMAcnCollisionLockActivity;
+import com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionAssistanceActivity;
+import com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentProgressFragment;
+import com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentReadyFragment;
+
+import in.co.tkm.toyotaconnect.R;
 
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
  * Job #23: a crash notification (ACN) pushed to the app, as its push service hands it to the
- * collision service, which shows it and counts down the time left to answer.
+ * collision service, which shows it and counts down the time left to answer. Job #24: collision
+ * assistance from the Vehicle tab's collision card.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
-public class AcnCollisionTest {
+public class CollisionJobsTest {
 
     private static final String USER = "asha@example.com";
     private static final String VIN = "MBJ11AAA000000030";
@@ -104,6 +112,33 @@ public class AcnCollisionTest {
         assertNull(timedOut.actions);
         assertFalse(gateway.getSafety().getCalls().contains("POST /v1/acn/userAction"));
         assertFalse(gateway.getSafety().getCollision(eventId).has("userAction"));
+    }
+
+    /**
+     * Job #24: the collision card shows the vehicle's collision as the gateway keeps it and opens
+     * collision assistance on its documents step (in progress); the silent push that the documents
+     * are ready moves it on to the ready page.
+     */
+    @Test
+    public void collisionAssistance() throws Exception {
+        gateway.getSafety().addCollisionRecord(VIN, new JSONObject().put("collisionId", "c-1").put("displayDetails", new JSONObject()
+                .put("cardDetails", new JSONObject().put("buttonText", "View").put("cta", "3").put("image", "").put("status", "IN_PROGRESS")
+                        .put("title", "Collision assistance").put("messageTitle", "Accident on Dec 13").put("message", "Your documents are on their way"))
+                .put("screenDetails", new JSONObject().put("screenNo", "3").put("title", "Progress").put("image", "")
+                        .put("header", "Documents in progress").put("body", "We are preparing your accident documents"))));
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = SafetyJobsTest.card(screens, SafetyJobsTest.vehicleTab(screens), R.id.item_collision_assistance_button);
+        assertEquals("Accident on Dec 13", ((TextView) card.findViewById(R.id.item_collison_assistance_message_title)).getText().toString());
+        Screens.tap(card.findViewById(R.id.item_collision_assistance_button));
+
+        CollisionAssistanceActivity activity = screens.awaitTop(CollisionAssistanceActivity.class);
+        CollisionDocumentProgressFragment progress = screens.await(() -> SafetyJobsTest.page(activity) instanceof CollisionDocumentProgressFragment
+                && SafetyJobsTest.page(activity).isResumed() ? (CollisionDocumentProgressFragment) SafetyJobsTest.page(activity) : null);
+        assertEquals("Documents in progress", progress.getViewDataBinding().headerText.getText().toString());
+        Robolectric.setupService(ToyotaFCMService.class).onMessageReceived(new RemoteMessage.Builder("push@fcm.example")
+                .addData("category", "CollisionNotification").addData("type", "silent").addData("collison_id", "c-1").addData("vin", VIN).build());
+        screens.await(() -> SafetyJobsTest.page(activity) instanceof CollisionDocumentReadyFragment ? activity : null);
+        assertTrue(gateway.getSafety().getCalls().contains("GET /v1/collisiondata"));
     }
 
     /** The push as the system hands it to the app's push service; the collision service it starts. */
