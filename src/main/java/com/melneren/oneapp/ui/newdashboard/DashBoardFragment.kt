@@ -133,7 +133,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertCardBinder,
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -366,6 +367,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             // the TKM user manual card: its button opens the manual through DashboardItemClickHandler.onUserManualClick
             adapter.register(com.melneren.oneapp.tkm.model.manual.TkmUserManualDashboardItem::class.java,
                 com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
+            adapter.register(CollisionAssistanceItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceViewBinder(listener, this))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
             // health (job #27): the health report card opens the report (DashboardVhrClickListener)
             // health (job #28): the critical alerts card opens the alerts through its card binder, this fragment (ClickDispatcher 27)
@@ -449,6 +451,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.qrgItem.observe(owner, DashboardObserver2(this, 19))
         viewModel.healthWarnLiveData.observe(owner, DashboardObserver2(this, 25))
         viewModel.criticalAlertsLiveData.observe(owner, DashboardObserver2(this, 27))
+        viewModel.collisionAssistanceLiveData.observe(owner, DashboardObserver2(this, 29))
         viewModel.currentLocationLiveData.observe(owner, DashboardObserver(this, 12))
         // the last parked location the vehicle status carries (showFindMyCard posts it here)
         viewModel.locationLiveData.observe(owner, DashboardObserver(this, 12))
@@ -503,6 +506,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             softwareUpdate,
             drivingScore,
             combineServices,
+            collisionAssistanceItem,
         )
         items.clear()
         for (card in cards) {
