@@ -147,9 +147,9 @@ class DashboardActivity : UiBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Assumes the last fragment in the activity's manager is the nav host; if it is not, the
-        // cast gives null and nothing is forwarded.
-        val navHostFragment = supportFragmentManager.fragments.last() as? NavHostFragment
+        // The nav host is the fragment in the dashboard's navigation container (a progress dialog or
+        // a card's sheet may be added to the activity after it).
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.dashboard_navigation) as? NavHostFragment
         val currentFragment = navHostFragment?.childFragmentManager?.fragments?.getOrNull(0)
 
         if (currentFragment != null) {
@@ -167,7 +167,7 @@ class DashboardActivity : UiBaseActivity() {
     }
 
     override fun onBackPressed() {
-        val navHostFragment = supportFragmentManager.fragments.last() as? NavHostFragment
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.dashboard_navigation) as? NavHostFragment
         val currentFragment = navHostFragment?.childFragmentManager?.fragments?.getOrNull(0)
 
         if (currentFragment != null) {
@@ -235,7 +235,7 @@ class DashboardActivity : UiBaseActivity() {
             return
         }
 
-        val navHostFragment = supportFragmentManager.fragments.last() as? NavHostFragment
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.dashboard_navigation) as? NavHostFragment
         val currentFragment = navHostFragment?.childFragmentManager?.fragments?.getOrNull(0)
 
         if (currentFragment != null && currentFragment is DashBoardFragment) {

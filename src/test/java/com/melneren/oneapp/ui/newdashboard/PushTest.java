@@ -11,10 +11,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 
-import java.util.List;
-
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -96,15 +93,12 @@ public class PushTest {
         Intent toDashboard = tapPush(service, "remote_card");
         // the open dashboard reloads the history the push added to
         screens.await(() -> gateway.getAlerts().getCalls().size() > historyCalls ? toDashboard : null);
-        // the dashboard takes a new intent to its navigation host, its last fragment, so no progress dialog is over it
-        screens.await(() -> idle(dashboard));
         dashboard.onNewIntent(toDashboard);
         screens.frame();
         assertEquals("remote_card", vehicleTab.getArguments().getString("category"));
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
 
         screens.settle(1500);
-        screens.await(() -> idle(dashboard));
         dashboard.onNewIntent(tapPush(service, "NoSuchCard"));
         // the dashboard looks for the card once its refresh delay has passed
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(vehicleTab.refreshDelayMs));
@@ -131,11 +125,6 @@ public class PushTest {
         assertEquals(DashboardActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(category, started.getStringExtra("category"));
         return started;
-    }
-
-    private static DashboardActivity idle(DashboardActivity dashboard) {
-        List<Fragment> shown = dashboard.getSupportFragmentManager().getFragments();
-        return shown.get(shown.size() - 1) instanceof NavHostFragment ? dashboard : null;
     }
 
     private static Fragment page(DashboardActivity dashboard) {
