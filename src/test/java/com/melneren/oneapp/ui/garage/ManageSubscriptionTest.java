@@ -56,6 +56,8 @@ public class ManageSubscriptionTest {
     @After
     public void tearDown() {
         if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        // the app's data is a process-wide singleton: the next test starts with no vehicle chosen
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
         gateway.stop();
         signIn.stop();
     }
