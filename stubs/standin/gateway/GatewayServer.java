@@ -344,7 +344,7 @@ public class GatewayServer {
                 Object[] answer = acct.answer(method, path, exchange.getRequestHeaders(), body, user.optString("sub"));
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (safety.serves(path)) {
-                Object[] answer = safety.answer(method, path, exchange.getRequestHeaders(), body);
+                Object[] answer = safety.answer(method, path, exchange.getRequestHeaders(), body, user.optString("sub"));
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (remote.serves(path)) {
                 Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), body);

@@ -4,7 +4,8 @@
  * (the dashboard card, tracking started and stopped, its status and the positions reported since),
  * theft alarms (read, dismissed), remote immobilisation (its state read) and crash notifications (the
  * user's answer to a collision event recorded) and collision assistance records (read by VIN or by
- * collision id). Everything is kept by
+ * collision id) and the account's emergency contacts (listed, added, deleted; kept by the signed-in
+ * user). Everything else is kept by
  * VIN (the "vin" header the app sends); the profiles are what the tests give each vehicle, and a save
  * replaces the profile of the same id. The car's part (a device) is played here: once tracking
  * starts it reports the position the tests gave it, and the tests make it raise a theft alarm. The
@@ -49,6 +50,8 @@ public class SafetyServices {
     private final Map<String, JSONObject> collisions = new ConcurrentHashMap<>();
     /** The collision assistance records of each vehicle (collisionId, deepLink, displayDetails), by VIN. */
     private final Map<String, List<JSONObject>> collisionRecords = new ConcurrentHashMap<>();
+    /** The emergency contacts of each account (id, phoneNumber, contactName), by the user's guid. */
+    private final Map<String, List<JSONObject>> emergencyContacts = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A guest driver profile (profileId, name, active, speed, curfew, driveDistance, ...) of a vehicle. */
@@ -107,6 +110,11 @@ public class SafetyServices {
         collisionRecords.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(record);
     }
 
+    /** The emergency contacts an account holds now. */
+    public List<JSONObject> getEmergencyContacts(String guid) {
+        return emergencyContacts.computeIfAbsent(guid, k -> new CopyOnWriteArrayList<>());
+    }
+
     /** A collision event (with the user's answer once given), or null. */
     public JSONObject getCollision(String eventId) {
         return collisions.get(eventId);
@@ -122,13 +130,33 @@ public class SafetyServices {
         return path.equals("/v2/ubi/profile") || path.startsWith("/v2/svt/") || path.equals("/v1/svt/initiate")
                 || path.startsWith("/v1/safety/theft-alarm/") || path.equals("/v2/safety/theft-alarm/vehicle/status")
                 || path.equals("/v2/safety/mobilization/status") || path.equals("/v1/acn/userAction")
-                || path.equals("/v1/collisiondata");
+                || path.equals("/v1/collisiondata") || path.equals("/v1/account/") || path.startsWith("/v1/account/emergencycontact/");
     }
 
     /** The answer to a call: its HTTP code and body. */
-    public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
+    public Object[] answer(String method, String path, Headers headers, String body, String guid) throws JSONException {
         calls.add(method + " " + path);
         String vin = headers.getFirst("vin");
+        if (path.equals("/v1/account/") || path.startsWith("/v1/account/emergencycontact/")) {
+            List<JSONObject> contacts = emergencyContacts.computeIfAbsent(guid, k -> new CopyOnWriteArrayList<>());
+            if ("PUT".equals(method)) {
+                JSONArray sent = new JSONObject(body).getJSONObject("customer").optJSONArray("emergencyContacts");
+                for (int i = 0; sent != null && i < sent.length(); i++) {
+                    JSONObject contact = sent.getJSONObject(i);
+                    int at = -1;
+                    for (int j = 0; j < contacts.size(); j++) if (contacts.get(j).optString("id").equals(contact.optString("id"))) at = j;
+                    if (!contact.has("id")) contacts.add(contact.put("id", UUID.randomUUID().toString()));
+                    else if (at >= 0) contacts.set(at, contact);
+                    else return notFound("No such emergency contact");
+                }
+            } else if ("DELETE".equals(method)) {
+                String id = path.substring("/v1/account/emergencycontact/".length()).replace("/", "");
+                if (!contacts.removeIf(contact -> contact.optString("id").equals(id))) return notFound("No such emergency contact");
+            } else if (!"GET".equals(method)) {
+                return notFound("Not Found: " + method + " " + path);
+            }
+            return ok(new JSONObject().put("customer", new JSONObject().put("guid", guid).put("emergencyContacts", new JSONArray(contacts))));
+        }
         if (path.equals("/v2/ubi/profile")) {
             List<JSONObject> list = profiles.get(vin);
             if (list == null) return notFound("No guest driver profiles for this vehicle");
