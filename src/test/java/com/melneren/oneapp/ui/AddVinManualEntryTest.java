@@ -95,7 +95,9 @@ public class AddVinManualEntryTest {
     public void aVinTheGatewayDoesNotKnowShowsItsMessage() {
         typeAndAdd("MBJB29BT599999999");
 
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the message's dialog, not the progress dialog shown while the gateway is asked
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         assertEquals("No vehicle found for this VIN", shownMessage());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
