@@ -120,7 +120,9 @@ public class RemotePanelTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.lights_ll).getVisibility());
 
         root.findViewById(R.id.engine_rl).performLongClick();
-        Dialog dialog = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        // the refusal's dialog, not the progress dialog shown while the command is sent
+        Dialog dialog = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null ? ShadowDialog.getLatestDialog() : null);
         assertEquals("Remote services are not active for this vehicle", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(text(R.string.Dashboard_start_engine), ((TextView) root.findViewById(R.id.engine_startstop_txt)).getText().toString());
         assertTrue(gateway.getRemote().getCommands().isEmpty());
