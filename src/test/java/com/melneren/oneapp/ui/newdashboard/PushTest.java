@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.newdashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.melneren.oneapp.ui.LoginRouteTest.page;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -125,10 +125,5 @@ public class PushTest {
         assertEquals(DashboardActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(category, started.getStringExtra("category"));
         return started;
-    }
-
-    private static Fragment page(DashboardActivity dashboard) {
-        Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
-        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

@@ -158,7 +158,7 @@ public class VehicleDashboardTest {
         return null;
     }
 
-    public static Fragment page(DashboardActivity dashboard) {
+    static Fragment page(DashboardActivity dashboard) {
         Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }

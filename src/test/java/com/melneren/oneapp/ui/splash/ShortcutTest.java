@@ -26,7 +26,6 @@ import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.ui.LoginActivity;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
-import com.melneren.oneapp.ui.newdashboard.VehicleDashboardTest;
 
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
@@ -91,7 +90,7 @@ public class ShortcutTest {
         assertEquals(VIN, sent.getString("vin"));
         assertTrue(sent.getString("command").equals("door-lock") || sent.getString("command").equals("DL:1"));
 
-        DashBoardFragment page = (DashBoardFragment) VehicleDashboardTest.page(screens.awaitTop(DashboardActivity.class));
+        DashBoardFragment page = (DashBoardFragment) com.melneren.oneapp.ui.LoginRouteTest.page(screens.awaitTop(DashboardActivity.class));
         page.setupRemoteView();
         screens.settle(500);
         assertEquals(1, gateway.getRemote().getCommands().size());
