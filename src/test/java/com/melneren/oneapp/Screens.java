@@ -109,6 +109,15 @@ public class Screens {
         return await(() -> type.isInstance(top()) ? (A) top() : null);
     }
 
+    /** The user leaves the app (the home button) for this long, then comes back to the screen on top. */
+    public Screens leaveFor(Duration away) throws Exception {
+        ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
+        c.pause().stop();
+        ShadowSystemClock.advanceBy(away);
+        c.restart().resume();
+        return this;
+    }
+
     /** Lets a frame's time pass on the main looper (data binding writes views on the next frame). */
     public Screens frame() throws Exception {
         step();

@@ -10,8 +10,10 @@ import in.co.tkm.toyotaconnect.R;
 // Marks the chosen biometric timeout option and stores it; caseIndex selects the option.
 public final class SecuritySettingsClickListener implements View.OnClickListener {
     /**
-     * Index of the timeout option: 0 immediate, 1 one minute, 2 five, 3 fifteen, 4 one hour, 5 six
-     * hours, anything else twelve hours.
+     * SecuritySettingsExpActivity's row code: 0 to 2 its compatibility, require-auth and customize
+     * rows (their dialogs are in no file: nothing is stored), then the timeout options: 3
+     * immediate, 4 one minute, 5 five, 6 fifteen, 7 one hour, 8 six hours, anything else twelve
+     * hours.
      */
     public final int caseIndex;
     public final SecuritySettingsExpActivity activity;
@@ -26,6 +28,10 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
         SecuritySettingsExpActivity activitySelf = this.activity;
         switch (this.caseIndex) {
             case 0:
+            case 1:
+            case 2:
+                return;
+            case 3:
                 int i = SecuritySettingsExpActivity.defaultSelection;
                 ActivityAccountSecurityAuthentificationBinding binding = activitySelf.getBinding();
                 // Resources.getDrawable without a theme is deprecated but still resolves the
@@ -42,7 +48,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 // marks only show the choice and are not persisted.
                 activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("immediate");
                 return;
-            case 1:
+            case 4:
                 int i2 = SecuritySettingsExpActivity.defaultSelection;
                 ActivityAccountSecurityAuthentificationBinding binding2 = activitySelf.getBinding();
                 Drawable drawable2 = activitySelf.getResources().getDrawable(R.drawable.ic_check_red);
@@ -55,7 +61,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().twelveHourCheck.setImageDrawable(null);
                 activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("one_min");
                 return;
-            case 2:
+            case 5:
                 int i3 = SecuritySettingsExpActivity.defaultSelection;
                 ActivityAccountSecurityAuthentificationBinding binding3 = activitySelf.getBinding();
                 Drawable drawable3 = activitySelf.getResources().getDrawable(R.drawable.ic_check_red);
@@ -68,7 +74,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().twelveHourCheck.setImageDrawable(null);
                 activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("five_min");
                 return;
-            case 3:
+            case 6:
                 int i4 = SecuritySettingsExpActivity.defaultSelection;
                 ActivityAccountSecurityAuthentificationBinding binding4 = activitySelf.getBinding();
                 Drawable drawable4 = activitySelf.getResources().getDrawable(R.drawable.ic_check_red);
@@ -81,7 +87,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().twelveHourCheck.setImageDrawable(null);
                 activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("fifteen_min");
                 return;
-            case 4:
+            case 7:
                 int i5 = SecuritySettingsExpActivity.defaultSelection;
                 ActivityAccountSecurityAuthentificationBinding binding5 = activitySelf.getBinding();
                 Drawable drawable5 = activitySelf.getResources().getDrawable(R.drawable.ic_check_red);
@@ -94,7 +100,7 @@ public final class SecuritySettingsClickListener implements View.OnClickListener
                 activitySelf.getBinding().fifteenMinCheck.setImageDrawable(null);
                 activitySelf.getViewModel().getSingletonPreferenceModel().setBiometricSettingsTime("one_hour");
                 return;
-            case 5:
+            case 8:
                 int i6 = SecuritySettingsExpActivity.defaultSelection;
                 ActivityAccountSecurityAuthentificationBinding binding6 = activitySelf.getBinding();
                 Drawable drawable6 = activitySelf.getResources().getDrawable(R.drawable.ic_check_red);

@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.accountsettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.component.BiometricLockCallbacks;
 import com.melneren.oneapp.databinding.ActivityAccountSecuritySettingsBinding;
 import com.melneren.oneapp.databinding.ActivityLinkedAccountBinding;
 import com.melneren.oneapp.databinding.ActivityResetPinBinding;
@@ -55,6 +59,7 @@ public class AccountTabTest {
 
     private SignInServer signIn;
     private GatewayServer gateway;
+    private org.robolectric.shadows.ShadowBiometricManager biometrics;
 
     @Before
     public void setUp() throws Exception {
@@ -63,7 +68,7 @@ public class AccountTabTest {
         signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
         gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
         gateway.start();
-        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
     }
 
@@ -141,6 +146,45 @@ public class AccountTabTest {
 
         assertEquals("2468", signIn.getPin(SharePreferenceHelper.getIDsPreference().getGuid()));
         assertTrue(screens.top() instanceof SecuritySettingsActivity);
+    }
+
+    /**
+     * #53: the lock after time away: biometrics turned on in security settings with a one-minute
+     * lock; back after half a minute the dashboard shows as it was, after two minutes the lock screen
+     * shows, and its sign-out button ends the session and goes back to the start.
+     */
+    @Test
+    public void biometricLock() throws Exception {
+        BiometricLockCallbacks.startedActivityCount = 0; // a fresh process: no screen started yet
+        BiometricLockCallbacks.foregroundActivityCount = 0;
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        biometrics.setCanAuthenticate(true);
+        tab.binding.notificationSecurityLayout.performClick();
+        SecuritySettingsActivity security = screens.awaitTop(SecuritySettingsActivity.class);
+        ActivityAccountSecuritySettingsBinding settings = binding(security);
+        settings.biometricSwitch.performClick();
+        assertTrue(SharePreferenceHelper.getSingletonPreference().isBiometricEnabled());
+        screens.frame();
+        settings.loginLayout.performClick();
+        SecuritySettingsExpActivity time = screens.awaitTop(SecuritySettingsExpActivity.class);
+        time.getBinding().oneMinLayout.performClick();
+        assertEquals("one_min", SharePreferenceHelper.getSingletonPreference().getBiometricSettingsTime());
+        time.finish();
+        screens.await(() -> screens.top() == security ? security : null);
+        security.finish();
+        screens.await(() -> screens.top() == dashboard ? dashboard : null);
+
+        screens.leaveFor(Duration.ofSeconds(30)).settle(300);
+        assertSame(dashboard, screens.top());
+        screens.leaveFor(Duration.ofMinutes(2));
+        BiometricActivity lock = screens.awaitTop(BiometricActivity.class);
+        lock.findViewById(R.id.biometric_signout).performClick();
+
+        screens.awaitTop(com.melneren.oneapp.ui.LoginActivity.class);
+        assertNull(FRUser.getCurrentUser());
+        assertFalse(SharePreferenceHelper.getSingletonPreference().isBiometricEnabled());
     }
 
     /**
