@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.melneren.oneapp.databinding.ActivityNewdashboardBinding
 import com.melneren.oneapp.tkm.ui.demo.viewmodel.TkmDemoVehicleListViewModel
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment
+import com.melneren.oneapp.ui.accountsettings.ResetPinActivity
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.ui.newdashboard.activity.DashboardHiddenCardsFragment
 import `in`.co.tkm.toyotaconnect.R
@@ -221,6 +222,14 @@ class DashboardActivity : UiBaseActivity() {
         } else {
             initView()
         }
+        routeDeepLink(intent)
+    }
+
+    /** The PIN-reset deep link's route (LoginActivity.handleDeepLink's dashboard_route) opens ResetPinActivity. */
+    private val resetPin = registerForActivityResult(ResetPinActivity.Contract()) {}
+
+    private fun routeDeepLink(intent: Intent) {
+        if (intent.getStringExtra("dashboard_route") == getString(R.string.deep_link_pin_reset)) resetPin.launch(null)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -228,6 +237,7 @@ class DashboardActivity : UiBaseActivity() {
 
         // Update the stored intent so fragments can read the new extras.
         setIntent(intent)
+        routeDeepLink(intent)
 
         // Switch to the Vehicle bottom-nav tab when asked to
         if (intent?.getBooleanExtra("NAVIGATE_TO_DASHBOARD", false) == true) {

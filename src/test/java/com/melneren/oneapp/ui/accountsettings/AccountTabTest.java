@@ -188,6 +188,29 @@ public class AccountTabTest {
     }
 
     /**
+     * #53: the PIN-reset deep link while signed in: sign-in, opened with the link's parameters as the
+     * splash screen hands them on, opens the dashboard on the PIN reset, and the PIN typed twice is set.
+     */
+    @Test
+    public void pinResetDeepLink() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        screens.awaitTop(DashboardActivity.class);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        JSONObject link = new JSONObject().put("+clicked_branch_link", true).put("$og_title", "Toyota")
+                .put("$deeplink_path", app.getString(R.string.deep_link_pin_reset));
+        screens.open(new android.content.Intent(app, com.melneren.oneapp.ui.LoginActivity.class).putExtra("is_deep_link_routing", true)
+                .putExtra("branch_referring_param", link.toString()).putExtra("FROM_SPLASH_SCREEN", true));
+        ResetPinActivity reset = screens.awaitTop(ResetPinActivity.class);
+        ActivityResetPinBinding pin = binding(reset);
+
+        pin.pinEntry.setText("1357");
+        pin.pinEntry.setText("1357");
+        screens.await(() -> reset.isDestroyed() ? reset : null);
+        assertEquals("1357", signIn.getPin(SharePreferenceHelper.getIDsPreference().getGuid()));
+        assertTrue(screens.top() instanceof DashboardActivity);
+    }
+
+    /**
      * #53's rule: a confirmation that doesn't match shows the hint and sends nothing; the third
      * mismatch starts over from the first entry.
      */
