@@ -29,6 +29,14 @@ public class AccountServices {
     /** The music preferences by the user's guid. */
     private final Map<String, JSONObject> musicPreferences = new ConcurrentHashMap<>();
 
+    /** The profile pictures by the user's guid (the picture host's PUT /{guid}). */
+    private final Map<String, String> pictures = new ConcurrentHashMap<>();
+
+    /** The profile picture last put for a guid, or null. */
+    public String getPicture(String guid) {
+        return pictures.get(guid);
+    }
+
     /** The calls the app made, as "METHOD path". */
     public List<String> getCalls() {
         return calls;
@@ -47,6 +55,11 @@ public class AccountServices {
     /** The music preferences of a user, as last saved. */
     public JSONObject getMusicPreferences(String guid) {
         return musicPreferences.computeIfAbsent(guid, k -> new JSONObject());
+    }
+
+    /** Whether the call is the profile picture host's: PUT /{guid}, with no sign-in header (the guid names the account). */
+    public boolean servesPicture(String method, String path) {
+        return "PUT".equals(method) && path.lastIndexOf('/') == 0;
     }
 
     /** Whether the path (and method) is one of these services. */
@@ -82,6 +95,10 @@ public class AccountServices {
                 }
             }
             return new Object[]{200, new JSONObject(stored.toString()).put("userid", user).put("mediasource", stored.optInt("mediasource"))};
+        }
+        if ("PUT".equals(method)) {
+            pictures.put(path.substring(1), body);
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
         }
         String guid = headers.getFirst("X-GUID");
         if (guid == null || guid.isEmpty()) {

@@ -281,6 +281,11 @@ public class GatewayServer {
                 appDetails(exchange);
                 return;
             }
+            if (acct.servesPicture(method, path)) {
+                Object[] answer = acct.answer(method, path, exchange.getRequestHeaders(), body, null);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+                return;
+            }
             JSONObject user = user(exchange.getRequestHeaders().getFirst("Authorization"));
             if (user == null) {
                 send(exchange, 401, error("401", "Unauthorized"));

@@ -107,6 +107,32 @@ public class AccountTabTest {
         assertEquals("Rao", ApplicationData.getInstance().getSubscriber().getLastName());
     }
 
+    /** #52: the profile picture from the tab: a picture picked from the gallery is put at the picture host under the account's guid. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void profilePicture() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        tab.binding.profilePictureView.performClick();
+        Dialog sheet = screens.await(() -> tab.choosePictureFragment != null && tab.choosePictureFragment.getDialog() != null
+                && tab.choosePictureFragment.getDialog().isShowing() ? tab.choosePictureFragment.getDialog() : null);
+        sheet.findViewById(R.id.choose_photo).performClick();
+        screens.await(() -> screens.opened.contains(android.content.Intent.ACTION_CHOOSER) ? screens : null);
+
+        java.io.File picked = java.io.File.createTempFile("picked", ".png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.content.Intent gallery = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        shadowOf(dashboard).receiveResult(gallery, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        String guid = SharePreferenceHelper.getIDsPreference().getGuid();
+        screens.await(() -> gateway.getAcct().getPicture(guid));
+        assertEquals(new String(java.nio.file.Files.readAllBytes(picked.toPath()), java.nio.charset.StandardCharsets.UTF_8), gateway.getAcct().getPicture(guid));
+        assertTrue(tab.binding.ivProfilePic.getDrawable() != null);
+    }
+
     /** #52's rule: a blank name is refused on the screen and nothing is sent. */
     @Test
     public void personalInfoBlankName() throws Exception {
