@@ -790,4 +790,14 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun evClimateScheduleCreateFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleCreateFragment
+
+    // i31 (issue #31, job #31): the maintenance timeline screens
+    @ContributesAndroidInjector
+    abstract fun maintenanceTimelineActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineActivity
+
+    @ContributesAndroidInjector
+    abstract fun maintenanceTimelineDetailActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun addMileageActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageActivity
 }

@@ -536,4 +536,15 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel::class)
     abstract fun evClimateScheduleViewModel(viewModel: com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel): ViewModel
+
+    // i31 (issue #31, job #31): the maintenance timeline view models
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineViewModel::class)
+    abstract fun maintenanceTimelineViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel::class)
+    abstract fun addMileageViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel): ViewModel
 }

@@ -72,7 +72,7 @@ public class GarageTest {
     }
 
     /** Signed in, the dashboard's vehicle button opens the garage. */
-    private MyGarageNewActivity garage(Screens screens) throws Exception {
+    public static MyGarageNewActivity garage(Screens screens) throws Exception {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         DashBoardFragment tab = screens.await(() -> AddVehicleRouteTest.page(dashboard) instanceof DashBoardFragment
                 && AddVehicleRouteTest.page(dashboard).isResumed() ? (DashBoardFragment) AddVehicleRouteTest.page(dashboard) : null);
@@ -81,7 +81,7 @@ public class GarageTest {
     }
 
     /** The garage page of this vehicle, once shown. */
-    private static MyGarageContentFragment page(Screens screens, MyGarageNewActivity garage, String vin) throws Exception {
+    public static MyGarageContentFragment page(Screens screens, MyGarageNewActivity garage, String vin) throws Exception {
         return screens.await(() -> {
             for (Fragment fragment : garage.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof MyGarageContentFragment && fragment.getView() != null && fragment.getArguments() != null) {

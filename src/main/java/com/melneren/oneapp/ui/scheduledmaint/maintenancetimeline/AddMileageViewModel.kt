@@ -4,11 +4,12 @@ import android.content.Context
 import androidx.databinding.ObservableField
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Holds the mileage input and its error text as observable fields for two-way data binding.
  */
-class AddMileageViewModel(@JvmField val context: Context) : BaseViewModel() {
+class AddMileageViewModel @Inject constructor(@JvmField val context: Context) : BaseViewModel() {
     val mileage = ObservableField<String>()
     val inputError = ObservableField<String>()
     /**

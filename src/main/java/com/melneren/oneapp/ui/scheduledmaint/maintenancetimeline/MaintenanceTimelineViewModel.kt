@@ -6,8 +6,9 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.network.api.manager.VehicleAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class MaintenanceTimelineViewModel(
+class MaintenanceTimelineViewModel @Inject constructor(
     @JvmField val analyticsLogger: AnalyticsLogger2,
     @JvmField val applicationData: ApplicationData,
     private val vehicleAPIManager: VehicleAPIManager

@@ -1,0 +1,145 @@
+package com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.databinding.ActivityAddMileageBinding;
+import com.melneren.oneapp.ui.garage.GarageTest;
+import com.melneren.oneapp.ui.garage.MyGarageContentFragment;
+import com.melneren.oneapp.ui.garage.MyGarageNewActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * The maintenance timeline (job #31) from the garage's timeline row: the gateway's schedule for the
+ * odometer the vehicle reported, a plan's details, and a mileage entered by hand for which the
+ * timeline is asked again.
+ */
+// (a taller screen: on the default one the garage's page pager gets no height below the vehicle pager)
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35, qualifiers = "h1000dp")
+public class MaintenanceTimelineTest {
+
+    private static final String VIN = "MBJ11AAA000000031";
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        ApplicationData.getInstance().setVehicleList(null);
+        ApplicationData.getInstance().setSelectedVehicle(null);
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /** Signed in with a vehicle that reports its odometer, the garage's timeline row opens the timeline. */
+    private MaintenanceTimelineActivity timeline(Screens screens) throws Exception {
+        MyGarageNewActivity garage = GarageTest.garage(screens);
+        MyGarageContentFragment page = GarageTest.page(screens, garage, VIN);
+        screens.await(() -> ApplicationData.getInstance().getMileage().get(VIN) == 12000 ? page : null);
+        Screens.tap(page.getView().findViewById(R.id.garage_sm_timeline_title));
+        return screens.awaitTop(MaintenanceTimelineActivity.class);
+    }
+
+    private Screens signedIn() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("nickName", "Daily").put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.setTelemetry(VIN, new JSONObject().put("odometer", new JSONObject().put("value", 12000).put("unit", "km")));
+        return Pages.signIn("asha@example.com", "Secret#123");
+    }
+
+    @Test
+    public void theGaragesTimelineRowShowsTheScheduleAndAMileageEnteredAsksItAgain() throws Exception {
+        JSONArray tasks = new JSONArray().put(new JSONObject().put("operatingCondDescription", "Normal").put("serviceItemDescription", "Replace engine oil"));
+        gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray()
+                .put(new JSONObject().put("interval", "20000").put("intervalMileage", "20000").put("mileageUnit", "km")
+                        .put("serviceIntervalTime", "12").put("timeUnit", "month").put("maintenanceTasks", tasks))
+                .put(new JSONObject().put("interval", "30000").put("intervalMileage", "30000").put("mileageUnit", "km")
+                        .put("serviceIntervalTime", "18").put("timeUnit", "month").put("maintenanceTasks", tasks)));
+        Screens screens = signedIn();
+        MaintenanceTimelineActivity timeline = timeline(screens);
+        screens.await(() -> timeline.dataBinding.timelineRecyclerView.getAdapter() != null
+                && timeline.dataBinding.timelineRecyclerView.getAdapter().getItemCount() == 2 ? timeline : null);
+        assertEquals(Arrays.asList("12000"), gateway.getHosts().getScheduleMileages());
+        assertTrue(timeline.dataBinding.lastKnownMileage.getText().toString().contains("12,000"));
+        assertEquals(View.VISIBLE, timeline.dataBinding.timelineRecyclerView.getVisibility());
+
+        // a plan's row opens its details
+        screens.frame();
+        Screens.tap(timeline.dataBinding.timelineRecyclerView.getChildAt(0));
+        screens.awaitTop(MaintenanceTimelineDetailActivity.class).finish();
+        screens.awaitTop(MaintenanceTimelineActivity.class);
+
+        // the mileage button: a zero mileage is refused with nothing asked, then a new one is sent
+        Screens.tap(timeline.dataBinding.refreshButton);
+        AddMileageActivity addMileage = screens.awaitTop(AddMileageActivity.class);
+        ActivityAddMileageBinding entry = DataBindingUtil.getBinding(((ViewGroup) addMileage.findViewById(android.R.id.content)).getChildAt(0));
+        entry.odometerInput.setText("0");
+        Screens.tap(entry.addButton);
+        screens.frame();
+        assertEquals(addMileage.getString(R.string.valid_odometer_txt), String.valueOf(entry.odometerInput.getError()));
+        assertEquals(1, gateway.getHosts().getScheduleMileages().size());
+
+        entry.odometerInput.setText("15000");
+        Screens.tap(entry.addButton);
+        MaintenanceTimelineActivity again = screens.await(() -> screens.top() instanceof MaintenanceTimelineActivity
+                && screens.top() != timeline ? (MaintenanceTimelineActivity) screens.top() : null);
+        screens.await(() -> gateway.getHosts().getScheduleMileages().size() == 2 ? again : null);
+        assertEquals("15000", gateway.getHosts().getScheduleMileages().get(1));
+        assertTrue(again.dataBinding.lastKnownMileage.getText().toString().contains("15,000"));
+    }
+
+    /** A vehicle the gateway holds no schedule for: the timeline shows the error dialog. */
+    @Test
+    public void noScheduleShowsTheError() throws Exception {
+        Screens screens = signedIn();
+        MaintenanceTimelineActivity timeline = timeline(screens);
+        screens.await(() -> gateway.getHosts().getScheduleMileages().isEmpty() && gateway.getHosts().getCalls().contains("GET /v1/vehicle/maintenance-schedule") ? timeline : null);
+        android.app.Dialog dialog = screens.await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && shown.findViewById(android.R.id.message) != null ? shown : null;
+        });
+        assertTrue(dialog.findViewById(android.R.id.message) instanceof android.widget.TextView);
+        assertEquals(timeline.getString(R.string.maintenance_error_msg),
+                ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+}
