@@ -800,4 +800,14 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun addMileageActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageActivity
+
+    // i31 (issue #31, job #40): the preferred dealer screen add-vehicle opens
+    @ContributesAndroidInjector
+    abstract fun tkmSelectAPreferredDealerActivity(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectAPreferredDealerActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmVinAddDealerListFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmVinAddDealerListFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmSelectedDealerDetailsFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectedDealerDetailsFragment
 }
