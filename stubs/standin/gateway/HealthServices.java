@@ -6,7 +6,8 @@
  * vehicle's current alerts and its last odometer reading. A vehicle that has reported nothing has
  * no report; and the critical alerts a vehicle has raised (/v1/vehicle-alerts, by the "VIN" header):
  * the announcement a test gives with the messages raised under it; and the recall campaigns issued
- * for each vehicle (/v1/campaigns/recall, by the "vin" header). Every call is logged as "METHOD path vin" for the tests to read.
+ * for each vehicle (/v1/campaigns/recall, by the "vin" header); and the guide to the dashboard's
+ * warning lights of each vehicle (/v1/dashboardlights, by the "VIN" header), as a test gives it. Every call is logged as "METHOD path vin" for the tests to read.
  */
 package standin.gateway;
 
@@ -26,6 +27,7 @@ public class HealthServices {
     private static final String REPORT = "/v3/vehiclehealth/report";
     private static final String CRITICAL_ALERTS = "/v1/vehicle-alerts";
     private static final String CAMPAIGNS = "/v1/campaigns/recall";
+    private static final String DASHBOARD_LIGHTS = "/v1/dashboardlights";
 
     /** The warning lights each vehicle has raised (warningName, description, warningOccurDate, ...), by VIN. */
     private final Map<String, JSONArray> alerts = new ConcurrentHashMap<>();
@@ -37,6 +39,8 @@ public class HealthServices {
     private final Map<String, JSONArray> criticalMessages = new ConcurrentHashMap<>();
     /** The recall campaigns issued for each vehicle (summary, receivedAt, body, faqUrl), by VIN. */
     private final Map<String, JSONArray> campaigns = new ConcurrentHashMap<>();
+    /** The guide to each vehicle's dashboard warning lights (dashboardLightTitle, dashboardLightDescription, ...), by VIN. */
+    private final Map<String, JSONArray> dashboardLights = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A warning light the vehicle raised. */
@@ -64,13 +68,18 @@ public class HealthServices {
         campaigns.computeIfAbsent(vin, k -> new JSONArray()).put(campaign);
     }
 
+    /** A warning light of the vehicle's dashboard, in its guide. */
+    public void addDashboardLight(String vin, JSONObject light) {
+        dashboardLights.computeIfAbsent(vin, k -> new JSONArray()).put(light);
+    }
+
     /** The calls the app made, as "METHOD path vin". */
     public List<String> getCalls() {
         return calls;
     }
 
     public boolean serves(String path) {
-        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS);
+        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(DASHBOARD_LIGHTS);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -83,6 +92,10 @@ public class HealthServices {
         if (path.equals(CAMPAIGNS)) {
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")
                     .put("payload", campaigns.getOrDefault(String.valueOf(vin), new JSONArray()))};
+        }
+        if (path.equals(DASHBOARD_LIGHTS)) {
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload",
+                    new JSONObject().put("dashboardLights", dashboardLights.getOrDefault(String.valueOf(vin), new JSONArray())))};
         }
         if (path.equals(CRITICAL_ALERTS)) {
             JSONObject alert = new JSONObject(announcements.getOrDefault(String.valueOf(vin), new JSONObject()).toString())

@@ -310,9 +310,12 @@ public class VehicleAPIManager extends ServiceAPIManager {
     }
 
     /**
-     * Body is empty, so the callback is never invoked.
+     * The guide to the vehicle's dashboard warning lights; its caller hands in the user's guid in
+     * the place named language.
      */
     public void getWarningLightsGuide(String vin, String language, BaseCallback<WarningLightsAPIResponse> callback) {
+        Observable<WarningLightsAPIResponse> observable = cy17PlusClient.getWarningLightsGuide(vin, language);
+        executeSubscriber(observable, callbackProvider.create(callback));
     }
 
     public void getSSADocuments(String vin, String changeLanguage, BaseCallback<SSAApiResponse> callback) {
