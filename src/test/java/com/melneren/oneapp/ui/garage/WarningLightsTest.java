@@ -76,9 +76,10 @@ public class WarningLightsTest {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         MyGarageNewActivity garage = GarageTest.garage(screens);
         MyGarageContentFragment page = GarageTest.page(screens, garage, VIN);
-        // the row shows once the guide has come
-        screens.await(() -> page.binding.footerExtraGroup.getVisibility() == View.VISIBLE ? page : null);
-        assertTrue(gateway.getHealth().getCalls().contains("GET /v1/dashboardlights " + VIN));
+        // the guide asked for the vehicle, the row shown
+        screens.await(() -> gateway.getHealth().getCalls().contains("GET /v1/dashboardlights " + VIN) ? page : null);
+        screens.await(() -> page.presenter.warningLightsItemList != null ? page : null);
+        assertEquals(View.VISIBLE, page.binding.footerExtraGroup.getVisibility());
 
         Screens.tap(page.getView().findViewById(R.id.warning_light_label));
         WarningLightsActivity lights = screens.awaitTop(WarningLightsActivity.class);

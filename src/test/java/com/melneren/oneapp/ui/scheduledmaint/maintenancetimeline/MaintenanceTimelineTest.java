@@ -74,7 +74,7 @@ public class MaintenanceTimelineTest {
     private MaintenanceTimelineActivity timeline(Screens screens) throws Exception {
         MyGarageNewActivity garage = GarageTest.garage(screens);
         MyGarageContentFragment page = GarageTest.page(screens, garage, VIN);
-        screens.await(() -> ApplicationData.getInstance().getMileage().get(VIN) == 12000 ? page : null);
+        screens.await(() -> Integer.valueOf(12000).equals(ApplicationData.getInstance().getMileage().get(VIN)) ? page : null);
         Screens.tap(page.getView().findViewById(R.id.garage_sm_timeline_title));
         return screens.awaitTop(MaintenanceTimelineActivity.class);
     }
