@@ -790,4 +790,24 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun evClimateScheduleCreateFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleCreateFragment
+
+    // i31 (issue #31, job #31): the maintenance timeline screens
+    @ContributesAndroidInjector
+    abstract fun maintenanceTimelineActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineActivity
+
+    @ContributesAndroidInjector
+    abstract fun maintenanceTimelineDetailActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun addMileageActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageActivity
+
+    // i31 (issue #31, job #40): the preferred dealer screen add-vehicle opens
+    @ContributesAndroidInjector
+    abstract fun tkmSelectAPreferredDealerActivity(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectAPreferredDealerActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmVinAddDealerListFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmVinAddDealerListFragment
+
+    @ContributesAndroidInjector
+    abstract fun tkmSelectedDealerDetailsFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectedDealerDetailsFragment
 }
