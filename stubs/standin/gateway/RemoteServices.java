@@ -7,7 +7,10 @@
  * services on) decides whether a command is taken, and activation turns it to 7. A command taken
  * is recorded with its vehicle and a request number; the engine status then reports the engine as
  * the commands left it, and each command polled for is done. The vehicle's climate settings are
- * what the tests give, then what the app saves.
+ * what the tests give, then what the app saves. An EV's status (/v2/electric/status: its charge
+ * and climate state) is what the tests give; a climate command (/v2/electric/command, ac-on or
+ * ac-off) is recorded as the others are and turns the climate on or off, and the next status
+ * asked reports that command done.
  */
 package standin.gateway;
 
@@ -36,6 +39,13 @@ public class RemoteServices {
     private final Map<String, JSONObject> climate = new ConcurrentHashMap<>();
     /** The activation codes the app sent, in order: vin, code, accepted. */
     private final List<JSONObject> activations = new CopyOnWriteArrayList<>();
+
+    /** The EV status of each vehicle (EConnect's vehicleInfo: chargeInfo, remoteHvacInfo), by VIN. */
+    private final Map<String, JSONObject> evStatus = new ConcurrentHashMap<>();
+
+    public void setEvStatus(String vin, JSONObject vehicleInfo) {
+        evStatus.put(vin, vehicleInfo);
+    }
 
     /** A vehicle (the object given to GatewayServer.addVehicle) whose head unit shows this activation code. */
     public void addVehicle(JSONObject vehicle, String activationCode) {
@@ -67,7 +77,39 @@ public class RemoteServices {
 
     public boolean serves(String path) {
         return path.matches("/v1/[a-z]+/remote/(command|engine-status)") || path.equals("/v1/authcode/remote") || path.equals("/v1/legacy/vehicle/authorize")
-                || path.equals("/v1/global/remote/climate-settings");
+                || path.equals("/v1/global/remote/climate-settings") || path.startsWith("/v2/electric/");
+    }
+
+    /** The EV's status and climate commands. */
+    private Object[] electric(String method, String path, String vin, JSONObject vehicle, String body) throws JSONException {
+        JSONObject info = vin == null ? null : evStatus.get(vin);
+        if (info == null) {
+            return new Object[]{404, GatewayServer.error("404", "No EV status for this vehicle")};
+        }
+        if (path.equals("/v2/electric/command") && "POST".equals(method)) {
+            if (vehicle == null || vehicle.optInt("remoteDisplay") != 7) {
+                return new Object[]{403, GatewayServer.error("ONE-RES-40300", "Remote services are not active for this vehicle")};
+            }
+            String command = new JSONObject(body).optString("command");
+            String requestNo = UUID.randomUUID().toString();
+            commands.add(new JSONObject().put("vin", vin).put("command", command).put("requestNo", requestNo).put("status", "sent")
+                    .put("body", new JSONObject(body)));
+            JSONObject hvac = info.optJSONObject("remoteHvacInfo");
+            if (hvac == null) info.put("remoteHvacInfo", hvac = new JSONObject());
+            hvac.put("remoteHvacMode", command.equals("ac-on") ? 1 : 0).put("remoteHvacProhibitionSignal", 0);
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo).put("returnCode", "000000"))};
+        }
+        if (path.equals("/v2/electric/status") && "GET".equals(method)) {
+            JSONObject payload = new JSONObject().put("returnCode", "000000").put("vehicleInfo", info);
+            for (JSONObject command : commands) {
+                if (vin.equals(command.optString("vin")) && "sent".equals(command.optString("status"))) {
+                    command.put("status", "completed");
+                    payload.put("remoteControlResult", new JSONObject().put("status", 0).put("result", 0));
+                }
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", payload)};
+        }
+        return new Object[]{404, GatewayServer.error("404", "Not Found: " + method + " " + path)};
     }
 
     /** The answer to one call: its HTTP code and body. */
@@ -90,6 +132,9 @@ public class RemoteServices {
                 engines.put(vin, false);
             }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo))};
+        }
+        if (path.startsWith("/v2/electric/")) {
+            return electric(method, path, vin, vehicle, body);
         }
         if (path.endsWith("/remote/engine-status") && "GET".equals(method)) {
             if (vehicle == null) {

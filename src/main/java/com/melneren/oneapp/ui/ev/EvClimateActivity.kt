@@ -39,6 +39,8 @@ class EvClimateActivity : BaseActivity() {
         viewModel.statusMessage.observe(this, EvClimateActivityObserver(this, 1))
 
         viewModel.loading.observe(this, EvClimateActivityObserver(this, 0))
+        // The vehicle's climate state, which both pages show (guess: asked once as the screen opens)
+        viewModel.refreshVehicleStatus()
     }
 
     companion object {

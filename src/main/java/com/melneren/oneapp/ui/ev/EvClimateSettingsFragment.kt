@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentEvClimateSettingsBinding
 import `in`.co.tkm.toyotaconnect.R
 
@@ -46,6 +47,8 @@ class EvClimateSettingsFragment : Fragment() {
         viewModel.temperature.observe(viewLifecycleOwner, EvClimateSettingsObserver(this, 1))
         viewModel.errorDialog.observe(viewLifecycleOwner, EvClimateSettingsObserver(this, 2))
         viewModel.remoteControlSucceeded.observe(viewLifecycleOwner, EvClimateSettingsObserver(this, 3))
+        // The turn-on button starts the climate (ViewClickDispatcher's case 14: the warning first, once)
+        ViewClickBinder.bindClick(binding!!.root.findViewById(R.id.turn_on_now_button), com.melneren.oneapp.ui.accountsettings.ViewClickDispatcher(this, com.melneren.oneapp.ui.accountsettings.ViewClickDispatcher.INLINE_ACTION_14))
 
         return binding?.root
     }

@@ -134,7 +134,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateMarker {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -352,7 +353,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
             // the quick guide card opens the owner's manual through its callback (QrgOwnersManualClickListener)
             adapter.register(QRGItem::class.java, QRGViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
-            adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
+            // the EV climate card opens its screen through the fragment (EvClimateClickListener casts its marker)
+            adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener).apply { marker = this@DashBoardFragment })
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
             // the safety cards: find my car, stolen vehicle tracking, guest driver, immobilisation, theft alarm

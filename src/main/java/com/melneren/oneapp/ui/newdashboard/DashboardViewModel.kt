@@ -134,6 +134,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val theftAlarmRepository: com.melneren.oneapp.tkm.ui.theftalarm.network.TheftAlarmRepository,
     @JvmField val userProfileAPIManager: com.melneren.oneapp.network.api.manager.UserProfileAPIManager,
     @JvmField val collisionAssistanceApiManager: com.melneren.oneapp.network.api.manager.CollisionAssistanceAPIManager,
+    // remote2 (job #16): the EV status the charge and EV-climate cards are made from
+    @JvmField val eConnectApiManager: com.melneren.oneapp.network.api.manager.EConnectAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -325,6 +327,8 @@ class DashboardViewModel @Inject constructor(
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
         // the My-Destinations card's home, work and favourites (guess: read with the dashboard, as the card shows them)
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
+        // remote2 (job #16): the EV status, from which VehicleStatusUiCallback posts the charge and EV-climate cards (guess: asked for a vehicle with EV status, as ChargeStationPresenter asks)
+        if (vehicle.isFeatureEnabled(Feature.EV_VEHICLE_STATUS)) eConnectApiManager.sendVehicleStatusRequest(vehicle.vin, vehicle.generation, VehicleStatusUiCallback(this))
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()

@@ -1,0 +1,126 @@
+package com.melneren.oneapp.ui.ev;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.hardware.biometrics.BiometricManager;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.ui.LoginRouteTest;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/** EV climate (job #16) from the Vehicle tab's EV-climate card. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class EvClimateTest {
+
+    private static final String VIN = "MBJ11AAA000000016";
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        ApplicationData.getInstance().setSelectedVehicle(null);
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /**
+     * A 21MM vehicle of the user's list with its remote services on, its features given or not
+     * (all then count); in a Fahrenheit region, whose three climate steps (65, 75, 85) the slider
+     * takes for this generation.
+     */
+    private JSONObject vehicle(JSONObject features) throws Exception {
+        JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", "21MM")
+                .put("region", "US").put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("remoteDisplay", 7);
+        if (features != null) vehicle.put("features", features);
+        gateway.addVehicle("asha@example.com", vehicle);
+        gateway.getRemote().addVehicle(vehicle, "123456");
+        gateway.getRemote().setEvStatus(VIN, new JSONObject()
+                .put("remoteHvacInfo", new JSONObject().put("remoteHvacMode", 0).put("remoteHvacProhibitionSignal", 0).put("settingTemperature", 75)));
+        return vehicle;
+    }
+
+    /** The Vehicle tab, once its EV status has come (or the remote panel is up, when none is asked for). */
+    private static DashBoardFragment tab(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        return screens.await(() -> LoginRouteTest.page(dashboard) instanceof DashBoardFragment
+                && ((DashBoardFragment) LoginRouteTest.page(dashboard)).remoteView != null ? (DashBoardFragment) LoginRouteTest.page(dashboard) : null);
+    }
+
+    /**
+     * The EV-climate card, made from the vehicle's EV status, opens the climate screen; its start
+     * sends ac-on to the vehicle, and once the status reports it done the screen shows the climate
+     * running (the vehicle page in place of the settings).
+     */
+    @Test
+    public void climateStartedFromTheCard() throws Exception {
+        vehicle(null);
+        // the climate warning was accepted before ("don't show again")
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("ev_remote_checked", true).commit();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashBoardFragment tab = tab(screens);
+        View fab = screens.await(() -> {
+            if (tab.evClimateItem == null) return null;
+            int position = tab.items.indexOf(tab.evClimateItem);
+            tab.binding.dashboardRecyclerview.scrollToPosition(position);
+            RecyclerView.ViewHolder card = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(position);
+            return card == null ? null : card.itemView.findViewById(R.id.item_fab);
+        });
+        Screens.tap(fab);
+
+        EvClimateActivity climate = screens.awaitTop(EvClimateActivity.class);
+        View start = screens.await(() -> climate.findViewById(R.id.turn_on_now_button));
+        screens.await(() -> climate.getSupportFragmentManager().findFragmentByTag("SETTINGS_FRAGMENT") instanceof EvClimateSettingsFragment ? start : null);
+        Screens.tap(start);
+
+        screens.await(() -> climate.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof EvClimateVehicleFragment ? climate : null);
+        JSONObject sent = gateway.getRemote().getCommands().get(0);
+        assertEquals(VIN, sent.getString("vin"));
+        assertEquals("ac-on", sent.getString("command"));
+        assertEquals("completed", sent.getString("status"));
+    }
+
+    /** A vehicle whose features leave out the EV status asks for none and shows no EV-climate card. */
+    @Test
+    public void noEvStatusFeatureNoCard() throws Exception {
+        vehicle(new JSONObject().put("evVehicleStatus", 0).put("vehicleStatus", 1));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashBoardFragment tab = tab(screens);
+        screens.settle(500);
+        assertNull(tab.evClimateItem);
+    }
+}
