@@ -790,4 +790,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun evClimateScheduleCreateFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleCreateFragment
+
+    // remote2 (issue #29, job #17): charge management from the charge card
+    @ContributesAndroidInjector
+    abstract fun bradaVoActivity(): com.melneren.oneapp.ui.bradavo.BradaVoActivity
 }

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.bradavo
 
+import javax.inject.Inject
+
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.network.api.manager.EConnectAPIManager
@@ -15,7 +17,7 @@ import app.bradavo.callback.RealTimeStatusCallback
 import app.bradavo.callback.RemoteRequestPollCallback
 import app.bradavo.callback.VehicleStatusCallback
 
-open class BradaVoPresenter(
+open class BradaVoPresenter @Inject constructor(
     @JvmField val eConnectApiManager: EConnectAPIManager,
     @JvmField val applicationData: ApplicationData,
     @JvmField val idsPreferenceModel: IDsPreferenceModel,

@@ -135,7 +135,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateMarker {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateMarker,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashBoardCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -355,6 +356,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(QRGItem::class.java, QRGViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
             // the EV climate card opens its screen through the fragment (EvClimateClickListener casts its marker)
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener).apply { marker = this@DashBoardFragment })
+            // the charge card opens charge management through the fragment (DashBoardFragmentClickListener casts its overflow listener)
+            adapter.register(BradaVoItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.BradaVoViewBinder().apply { callback = listener; overflowListener = this@DashBoardFragment })
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
             // the safety cards: find my car, stolen vehicle tracking, guest driver, immobilisation, theft alarm
@@ -498,7 +501,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
      */
     fun buildCardList() {
         val cards = listOf<Any?>(
-            criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, marketingItem, marketingOptInItem,
+            criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, bradaVoItem, marketingItem, marketingOptInItem,
             mibeLorOptInItem, cleanChargingLcfsItem, surveyContentItem, toyotaForFamiliesItem,
             interactiveManualsItem, sxmItem, findMyCar, svtCard, guestDashboardCardItem, riCard, theftAlarmItem,
             combineFinanceItem, contentItem, userManualItem,

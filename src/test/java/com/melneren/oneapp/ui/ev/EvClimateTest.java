@@ -69,7 +69,7 @@ public class EvClimateTest {
         if (features != null) vehicle.put("features", features);
         gateway.addVehicle("asha@example.com", vehicle);
         gateway.getRemote().addVehicle(vehicle, "123456");
-        gateway.getRemote().setEvStatus(VIN, new JSONObject()
+        gateway.getRemote().setEvStatus(VIN, new JSONObject().put("chargeInfo", new JSONObject().put("plugStatus", 12).put("chargeRemainingAmount", 80))
                 .put("remoteHvacInfo", new JSONObject().put("remoteHvacMode", 0).put("remoteHvacProhibitionSignal", 0).put("settingTemperature", 75)));
         return vehicle;
     }
