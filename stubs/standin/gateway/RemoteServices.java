@@ -8,9 +8,9 @@
  * is recorded with its vehicle and a request number; the engine status then reports the engine as
  * the commands left it, and each command polled for is done. The vehicle's climate settings are
  * what the tests give, then what the app saves. An EV's status (/v2/electric/status: its charge
- * and climate state) is what the tests give; a climate command (/v2/electric/command, ac-on or
- * ac-off) is recorded as the others are and turns the climate on or off, and the next status
- * asked reports that command done.
+ * and climate state) is what the tests give; a command (/v2/electric/command: ac-on or ac-off,
+ * immediate-charge) is recorded as the others are and turns the climate on or off or starts the
+ * charge, and the next status asked reports that command done.
  */
 package standin.gateway;
 
@@ -94,9 +94,14 @@ public class RemoteServices {
             String requestNo = UUID.randomUUID().toString();
             commands.add(new JSONObject().put("vin", vin).put("command", command).put("requestNo", requestNo).put("status", "sent")
                     .put("body", new JSONObject(body)));
-            JSONObject hvac = info.optJSONObject("remoteHvacInfo");
-            if (hvac == null) info.put("remoteHvacInfo", hvac = new JSONObject());
-            hvac.put("remoteHvacMode", command.equals("ac-on") ? 1 : 0).put("remoteHvacProhibitionSignal", 0);
+            if (command.equals("immediate-charge")) {
+                // the plugged-in vehicle starts charging (plug status 40)
+                info.getJSONObject("chargeInfo").put("plugStatus", 40);
+            } else {
+                JSONObject hvac = info.optJSONObject("remoteHvacInfo");
+                if (hvac == null) info.put("remoteHvacInfo", hvac = new JSONObject());
+                hvac.put("remoteHvacMode", command.equals("ac-on") ? 1 : 0).put("remoteHvacProhibitionSignal", 0);
+            }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo).put("returnCode", "000000"))};
         }
         if (path.equals("/v2/electric/status") && "GET".equals(method)) {

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.bradavo;
 
+import static org.junit.Assert.assertEquals;
+
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.widget.TextView;
@@ -55,14 +57,17 @@ public class ChargeManagementTest {
         signIn.stop();
     }
 
+    /** Plugged in and waiting to charge (plug status 36). */
     private static JSONObject charge(double evDistance) throws Exception {
-        return new JSONObject().put("chargeInfo", new JSONObject().put("plugStatus", 12).put("chargeRemainingAmount", 50)
+        return new JSONObject().put("chargeInfo", new JSONObject().put("plugStatus", 36).put("chargeRemainingAmount", 50)
                 .put("evDistance", evDistance).put("evDistanceAC", evDistance - 10).put("evDistanceUnit", "km").put("remainingChargeTime", 90));
     }
 
     /**
      * The charge card, made from the vehicle's EV status, opens charge management with the
-     * card's charge; the screen then asks the vehicle again and shows what it reports now.
+     * card's charge; the screen then asks the vehicle again and shows what it reports now. Its
+     * start sends the immediate charge, and once the vehicle reports it done the screen shows it
+     * charging.
      */
     @Test
     public void chargeCardOpensChargeManagement() throws Exception {
@@ -88,5 +93,19 @@ public class ChargeManagementTest {
         BradaVoActivity charge = screens.awaitTop(BradaVoActivity.class);
         TextView distance = charge.findViewById(R.id.tv_ev_distance);
         screens.await(() -> "98.0 km".contentEquals(distance.getText()) ? distance : null);
+
+        View start = charge.findViewById(R.id.btn_morph);
+        assertEquals(text(R.string.start_charging), ((TextView) start).getText().toString());
+        Screens.tap(start);
+        TextView status = charge.findViewById(R.id.remote_charge_status_title);
+        screens.await(() -> text(R.string.charging).contentEquals(status.getText()) ? status : null);
+        JSONObject sent = gateway.getRemote().getCommands().get(0);
+        assertEquals(VIN, sent.getString("vin"));
+        assertEquals("immediate-charge", sent.getString("command"));
+        assertEquals("completed", sent.getString("status"));
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 }
