@@ -102,7 +102,7 @@ public class RemoteServices {
                 if (hvac == null) info.put("remoteHvacInfo", hvac = new JSONObject());
                 hvac.put("remoteHvacMode", command.equals("ac-on") ? 1 : 0).put("remoteHvacProhibitionSignal", 0);
             }
-            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo).put("returnCode", "000000"))};
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo).put("returnCode", "ONE-RES-10000"))};
         }
         if (path.equals("/v2/electric/status") && "GET".equals(method)) {
             JSONObject payload = new JSONObject().put("returnCode", "000000").put("vehicleInfo", info);

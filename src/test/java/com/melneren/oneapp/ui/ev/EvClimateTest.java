@@ -2,6 +2,11 @@ package com.melneren.oneapp.ui.ev;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import org.robolectric.shadows.ShadowDialog;
 
 import android.hardware.biometrics.BiometricManager;
 import android.preference.PreferenceManager;
@@ -64,11 +69,16 @@ public class EvClimateTest {
      * takes for this generation.
      */
     private JSONObject vehicle(JSONObject features) throws Exception {
+        return vehicle(features, true);
+    }
+
+    /** The vehicle, known to the gateway's remote services or not (its commands are then refused). */
+    private JSONObject vehicle(JSONObject features, boolean remote) throws Exception {
         JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", "21MM")
                 .put("region", "US").put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("remoteDisplay", 7);
         if (features != null) vehicle.put("features", features);
         gateway.addVehicle("asha@example.com", vehicle);
-        gateway.getRemote().addVehicle(vehicle, "123456");
+        if (remote) gateway.getRemote().addVehicle(vehicle, "123456");
         gateway.getRemote().setEvStatus(VIN, new JSONObject().put("chargeInfo", new JSONObject().put("plugStatus", 12).put("chargeRemainingAmount", 80))
                 .put("remoteHvacInfo", new JSONObject().put("remoteHvacMode", 0).put("remoteHvacProhibitionSignal", 0).put("settingTemperature", 75)));
         return vehicle;
@@ -89,9 +99,35 @@ public class EvClimateTest {
     @Test
     public void climateStartedFromTheCard() throws Exception {
         vehicle(null);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        EvClimateActivity climate = startClimate(screens);
+
+        screens.await(() -> climate.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof EvClimateVehicleFragment ? climate : null);
+        JSONObject sent = gateway.getRemote().getCommands().get(0);
+        assertEquals(VIN, sent.getString("vin"));
+        assertEquals("ac-on", sent.getString("command"));
+        assertEquals("completed", sent.getString("status"));
+    }
+
+    /** A climate start the gateway refuses shows the communication error, and the settings stay. */
+    @Test
+    public void refusedStartShowsItsError() throws Exception {
+        vehicle(null, false);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        EvClimateActivity climate = startClimate(screens);
+
+        Dialog dialog = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null ? ShadowDialog.getLatestDialog() : null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_communication_failed),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(climate.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof EvClimateSettingsFragment);
+        assertTrue(gateway.getRemote().getCommands().isEmpty());
+    }
+
+    /** From the Vehicle tab's EV-climate card to the climate screen, whose start is then tapped. */
+    private EvClimateActivity startClimate(Screens screens) throws Exception {
         // the climate warning was accepted before ("don't show again")
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("ev_remote_checked", true).commit();
-        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashBoardFragment tab = tab(screens);
         View fab = screens.await(() -> {
             if (tab.evClimateItem == null) return null;
@@ -106,12 +142,7 @@ public class EvClimateTest {
         View start = screens.await(() -> climate.findViewById(R.id.turn_on_now_button));
         screens.await(() -> climate.getSupportFragmentManager().findFragmentByTag("SETTINGS_FRAGMENT") instanceof EvClimateSettingsFragment ? start : null);
         Screens.tap(start);
-
-        screens.await(() -> climate.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof EvClimateVehicleFragment ? climate : null);
-        JSONObject sent = gateway.getRemote().getCommands().get(0);
-        assertEquals(VIN, sent.getString("vin"));
-        assertEquals("ac-on", sent.getString("command"));
-        assertEquals("completed", sent.getString("status"));
+        return climate;
     }
 
     /** A vehicle whose features leave out the EV status asks for none and shows no EV-climate card. */
