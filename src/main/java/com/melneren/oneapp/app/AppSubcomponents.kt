@@ -810,4 +810,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tkmSelectedDealerDetailsFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectedDealerDetailsFragment
+
+    // remote2 (issue #29, job #17): charge management from the charge card
+    @ContributesAndroidInjector
+    abstract fun bradaVoActivity(): com.melneren.oneapp.ui.bradavo.BradaVoActivity
 }
