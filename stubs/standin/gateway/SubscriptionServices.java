@@ -6,7 +6,9 @@
  * cancelled. The consents given for a vehicle (with a created subscription, or changed at
  * PUT /v1/subscription/dataconsent) are kept by VIN: the consents a VIN asks for are then answered as
  * acknowledged, with the status given, and the others as eligible. Every cancellation is kept as the
- * app sent it, for the tests to read.
+ * app sent it, for the tests to read. A vehicle's Wi-Fi hotspot state is kept by VIN: a VIN the tests
+ * gave no state has no Wi-Fi subscription (404); an enrolment (POST /v1/wifitrial) is kept as sent and
+ * puts the VIN's hotspot in its trial ("WIFI_TRIAL", guess: the code names no state after enrolment).
  */
 package standin.gateway;
 
@@ -30,6 +32,9 @@ public class SubscriptionServices {
     private final AtomicInteger ids = new AtomicInteger();
     /** The status of each consent given, by VIN and then by consent id. */
     private final Map<String, Map<String, String>> given = new ConcurrentHashMap<>();
+    /** The Wi-Fi hotspot state of each VIN, and the enrolments sent. */
+    private final Map<String, String> wifi = new ConcurrentHashMap<>();
+    private final List<JSONObject> wifiEnrolments = new CopyOnWriteArrayList<>();
 
     SubscriptionServices(Map<String, List<JSONObject>> vehicles) {
         this.vehicles = vehicles;
@@ -50,8 +55,45 @@ public class SubscriptionServices {
         return given.getOrDefault(vin, Map.of()).get(consentId);
     }
 
+    /** A VIN's Wi-Fi hotspot state ("PRE_TRIAL" offers the trial), as the vehicle's line would report it. */
+    public void setWifiState(String vin, String state) {
+        wifi.put(vin, state);
+    }
+
+    /** The Wi-Fi enrolments the app sent (their request bodies), in order. */
+    public List<JSONObject> getWifiEnrolments() {
+        return wifiEnrolments;
+    }
+
     boolean serves(String path) {
-        return path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent");
+        return path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
+                || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial");
+    }
+
+    /** The Wi-Fi status of a VIN (GET /v1/wifistatus) or its trial enrolment (POST /v1/wifitrial). */
+    private Object[] wifi(String method, String path, Headers headers, String body) throws JSONException {
+        String vin;
+        if (path.equals("/v1/wifitrial")) {
+            if (!"POST".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
+            JSONObject request = new JSONObject(body);
+            vin = request.optString("vin", "");
+            if (vehicle(vin) == null || request.optString("primaryCallBackNum").isEmpty() || request.optString("primaryEmail").isEmpty()) {
+                return new Object[]{400, GatewayServer.error("ONE-SUB-400", "Vehicle, phone number and e-mail are needed")};
+            }
+            String state = wifi.get(vin);
+            if (state != null && !state.equals("PRE_TRIAL") && !state.equals("WIFI_DEACTIVATION")) {
+                return new Object[]{409, GatewayServer.error("ONE-SUB-409", "The vehicle's Wi-Fi is already enrolled")};
+            }
+            wifiEnrolments.add(request);
+            wifi.put(vin, "WIFI_TRIAL");
+        } else {
+            if (!"GET".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
+            vin = headers.getFirst("VIN");
+            if (vin == null || !wifi.containsKey(vin)) return new Object[]{404, GatewayServer.error("ONE-SUB-404", "No Wi-Fi subscription for this vehicle")};
+        }
+        JSONObject answer = GatewayServer.success();
+        answer.getJSONObject("status").put("payload", new JSONObject().put("wifiCurrentState", wifi.get(vin)));
+        return new Object[]{200, answer};
     }
 
     /** Of the consents a VIN asks for, those given (acknowledged, true) or those not yet given (eligible, false). */
@@ -94,6 +136,7 @@ public class SubscriptionServices {
     }
 
     Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
+        if (path.startsWith("/v1/wifi")) return wifi(method, path, headers, body);
         if (!"PUT".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
         JSONObject request = new JSONObject(body);
         if (path.equals("/v1/subscription/dataconsent")) {

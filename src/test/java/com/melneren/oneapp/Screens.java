@@ -161,7 +161,12 @@ public class Screens {
             Activity activity = c.get();
             if (!activity.isFinishing() || activity.isDestroyed()) continue;
             boolean wasTop = i == stack.size() - 1;
-            c.pause().stop().destroy();
+            // a screen under another was paused and stopped already (it finished on a result): only destroyed, as on a device
+            androidx.lifecycle.Lifecycle.State state = activity instanceof androidx.lifecycle.LifecycleOwner
+                    ? ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState() : androidx.lifecycle.Lifecycle.State.RESUMED;
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) c.pause();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) c.stop();
+            c.destroy();
             Activity caller = callers.get(i);
             stack.remove(i);
             callers.remove(i);

@@ -790,4 +790,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun evClimateScheduleCreateFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleCreateFragment
+
+    // subs (issue #34, job #49): the Wi-Fi trial's consent screen
+    @ContributesAndroidInjector
+    abstract fun wifiDataConsentActivity(): com.melneren.oneapp.ui.newdashboard.WifiDataConsentActivity
 }

@@ -133,6 +133,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertCardBinder,
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener {
 
@@ -354,6 +355,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(QRGItem::class.java, QRGViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
             adapter.register(SxmItem::class.java, SxmViewBinder(listener))
+            // subs (job #49): the Wi-Fi trial card; its enroll text casts the binder's listener to this fragment
+            adapter.register(WifiEnrollItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollViewBinder().apply { context = requireContext(); this.listener = this@DashBoardFragment })
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
             // the safety cards: find my car, stolen vehicle tracking, guest driver, immobilisation, theft alarm
             adapter.register(TkmFindMyCarCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.findmycar.TkmFindMyCarViewBinder(listener, findMyCarMapManager).setVehicleLocatorClickListener(this))
@@ -458,6 +461,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
         viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
+        viewModel.wifiEnrollItem.observe(owner, DashboardObserver(this, 29))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
@@ -507,6 +511,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             drivingScore,
             combineServices,
             collisionAssistanceItem,
+            wifiEnrollItem,
         )
         items.clear()
         for (card in cards) {

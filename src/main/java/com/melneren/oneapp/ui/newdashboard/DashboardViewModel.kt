@@ -134,6 +134,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val theftAlarmRepository: com.melneren.oneapp.tkm.ui.theftalarm.network.TheftAlarmRepository,
     @JvmField val userProfileAPIManager: com.melneren.oneapp.network.api.manager.UserProfileAPIManager,
     @JvmField val collisionAssistanceApiManager: com.melneren.oneapp.network.api.manager.CollisionAssistanceAPIManager,
+    @JvmField val subscriptionAPIManager: com.melneren.oneapp.network.api.manager.SubscriptionAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -325,6 +326,8 @@ class DashboardViewModel @Inject constructor(
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
         // the My-Destinations card's home, work and favourites (guess: read with the dashboard, as the card shows them)
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
+        // subs (job #49): the Wi-Fi trial card (WifiEnrollCallback posts it; sendGetWifiStatusRequest had no caller)
+        subscriptionAPIManager.sendGetWifiStatusRequest(vehicle.vin, WifiEnrollCallback(this))
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()

@@ -30,6 +30,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter;
  */
 public class WifiDataConsentActivity extends MVPBaseActivity implements GenericDialogView {
 
+    @javax.inject.Inject
     public WifiDataConsentPresenter presenter;
     @BindView(R.id.iv_back)
     ImageView ivBack;

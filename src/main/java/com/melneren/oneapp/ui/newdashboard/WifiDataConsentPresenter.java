@@ -12,6 +12,7 @@ public class WifiDataConsentPresenter extends BasePresenter<GenericDialogView> {
 
     public final SubscriptionAPIManager subscriptionAPIManager;
 
+    @javax.inject.Inject
     public WifiDataConsentPresenter(ApplicationData applicationData, SubscriptionAPIManager subscriptionAPIManager) {
         this.subscriptionAPIManager = subscriptionAPIManager;
         this.applicationData = applicationData;
