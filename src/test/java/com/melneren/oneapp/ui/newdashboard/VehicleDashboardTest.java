@@ -71,6 +71,8 @@ public class VehicleDashboardTest {
         gateway.setVehicleStatus(vin, new JSONObject().put("occurrenceDate", "2026-12-13T10:00:00Z").put("cautionOverallCount", 2));
         gateway.setTelemetry(vin, new JSONObject().put("odometer", new JSONObject().put("value", 12345).put("unit", "km")).put("fuelLevel", 60));
         gateway.setProvisionStatus(vin, new JSONObject().put("statusCode", "IN_PROGRESS").put("description", "Setting up your car"));
+        // its hotspot in its trial already: no Wi-Fi card (one with no Wi-Fi subscription is offered the trial)
+        gateway.getSubs().setWifiState(vin, "WIFI_TRIAL");
         gateway.addManual(vin, new JSONObject().put("appSubTitle", "Quick guide")
                 .put("documents", new JSONObject().put("om", new JSONArray().put(new JSONObject().put("title", "Owner's manual")))));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
