@@ -9,6 +9,7 @@
  * app sent it, for the tests to read. A vehicle's Wi-Fi hotspot state is kept by VIN: a VIN the tests
  * gave no state has no Wi-Fi subscription (404); an enrolment (POST /v1/wifitrial) is kept as sent and
  * puts the VIN's hotspot in its trial ("WIFI_TRIAL", guess: the code names no state after enrolment).
+ * The SiriusXM radio account of a VIN (GET /v1/radio) is the one the tests give it; a VIN with none is 404.
  */
 package standin.gateway;
 
@@ -35,6 +36,8 @@ public class SubscriptionServices {
     /** The Wi-Fi hotspot state of each VIN, and the enrolments sent. */
     private final Map<String, String> wifi = new ConcurrentHashMap<>();
     private final List<JSONObject> wifiEnrolments = new CopyOnWriteArrayList<>();
+    /** The SiriusXM radio account of each VIN. */
+    private final Map<String, JSONObject> radios = new ConcurrentHashMap<>();
 
     SubscriptionServices(Map<String, List<JSONObject>> vehicles) {
         this.vehicles = vehicles;
@@ -60,6 +63,11 @@ public class SubscriptionServices {
         wifi.put(vin, state);
     }
 
+    /** A VIN's SiriusXM radio account (its vehicleRadio: card and detail texts, radio id, status, link), as the radio service holds it. */
+    public void setRadio(String vin, JSONObject vehicleRadio) {
+        radios.put(vin, vehicleRadio);
+    }
+
     /** The Wi-Fi enrolments the app sent (their request bodies), in order. */
     public List<JSONObject> getWifiEnrolments() {
         return wifiEnrolments;
@@ -67,7 +75,7 @@ public class SubscriptionServices {
 
     boolean serves(String path) {
         return path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
-                || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial");
+                || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial") || path.equals("/v1/radio");
     }
 
     /** The Wi-Fi status of a VIN (GET /v1/wifistatus) or its trial enrolment (POST /v1/wifitrial). */
@@ -137,6 +145,12 @@ public class SubscriptionServices {
 
     Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         if (path.startsWith("/v1/wifi")) return wifi(method, path, headers, body);
+        if (path.equals("/v1/radio")) {
+            JSONObject radio = headers.getFirst("vin") == null ? null : radios.get(headers.getFirst("vin"));
+            if (!"GET".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
+            if (radio == null) return new Object[]{404, GatewayServer.error("ONE-SUB-404", "No radio account for this vehicle")};
+            return new Object[]{200, GatewayServer.success().put("vehicleRadio", radio)};
+        }
         if (!"PUT".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
         JSONObject request = new JSONObject(body);
         if (path.equals("/v1/subscription/dataconsent")) {

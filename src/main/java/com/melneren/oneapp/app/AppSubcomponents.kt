@@ -794,4 +794,8 @@ abstract class AppSubcomponents {
     // subs (issue #34, job #49): the Wi-Fi trial's consent screen
     @ContributesAndroidInjector
     abstract fun wifiDataConsentActivity(): com.melneren.oneapp.ui.newdashboard.WifiDataConsentActivity
+
+    // subs (job #51): the SiriusXM account screen
+    @ContributesAndroidInjector
+    abstract fun sxmActivity(): com.melneren.oneapp.ui.sxm.SxmActivity
 }

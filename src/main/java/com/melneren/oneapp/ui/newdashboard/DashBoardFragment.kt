@@ -134,6 +134,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.SxmMarker,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener {
 
@@ -354,7 +355,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             // the quick guide card opens the owner's manual through its callback (QrgOwnersManualClickListener)
             adapter.register(QRGItem::class.java, QRGViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener))
-            adapter.register(SxmItem::class.java, SxmViewBinder(listener))
+            // the SiriusXM card's action casts the binder's marker to this fragment (ClickDispatcher 25)
+            adapter.register(SxmItem::class.java, SxmViewBinder(listener).apply { marker = this@DashBoardFragment })
             // subs (job #49): the Wi-Fi trial card; its enroll text casts the binder's listener to this fragment
             adapter.register(WifiEnrollItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollViewBinder().apply { context = requireContext(); this.listener = this@DashBoardFragment })
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
@@ -462,6 +464,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
         viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
         viewModel.wifiEnrollItem.observe(owner, DashboardObserver(this, 29))
+        viewModel.sxmItemLiveData.observe(owner, DashboardObserver(this, 15))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))

@@ -135,6 +135,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val userProfileAPIManager: com.melneren.oneapp.network.api.manager.UserProfileAPIManager,
     @JvmField val collisionAssistanceApiManager: com.melneren.oneapp.network.api.manager.CollisionAssistanceAPIManager,
     @JvmField val subscriptionAPIManager: com.melneren.oneapp.network.api.manager.SubscriptionAPIManager,
+    @JvmField val sxmRadioAPIManager: com.melneren.oneapp.network.api.manager.SxmRadioAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -224,6 +225,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val softwareUpdateCardItem = MutableLiveData<SoftwareUpdateCardItem?>()
     @JvmField val softwareUpdatePayload = MutableLiveData<NotificationRequest20TMPayload?>()
     @JvmField val wifiEnrollItem = MutableLiveData<WifiEnrollItem?>()
+    /** subs (job #51): the SiriusXM card of the vehicle's radio account (DashboardObserver case 15). */
+    @JvmField val sxmItemLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.SxmItem?>()
     @JvmField val contentBanners = MutableLiveData<ContentItem?>()
     @JvmField val surveyContentLiveData = MutableLiveData<SurveyContentItem?>()
     @JvmField val lcfsEligibilityData = MutableLiveData<LCFSEligibilityResponse>()
@@ -328,6 +331,14 @@ class DashboardViewModel @Inject constructor(
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
         // subs (job #49): the Wi-Fi trial card (WifiEnrollCallback posts it; sendGetWifiStatusRequest had no caller)
         subscriptionAPIManager.sendGetWifiStatusRequest(vehicle.vin, WifiEnrollCallback(this))
+        // subs (job #51): the SiriusXM card of a vehicle with the radio (SxmRadioAPIManager.getSxmAccount had no caller; guess: with the other cards)
+        if (vehicle.isFeatureEnabled(Feature.SXM_RADIO)) {
+            sxmRadioAPIManager.getSxmAccount(vehicle.vin, vehicle.brand, object : BaseCallback<com.melneren.oneapp.model.sxm.SxmAccount>() {
+                override fun onSuccess(response: com.melneren.oneapp.model.sxm.SxmAccount) {
+                    sxmItemLiveData.postValue(com.melneren.oneapp.model.dashboard.card.SxmItem(response))
+                }
+            })
+        }
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()

@@ -14,6 +14,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
 
 class SxmActivity : MVPBaseActivity<SxmPresenter>(), SxmView {
 
+    @javax.inject.Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
     lateinit var binding: ActivitySxmBinding
