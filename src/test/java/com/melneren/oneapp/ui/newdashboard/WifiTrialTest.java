@@ -1,7 +1,6 @@
 package com.melneren.oneapp.ui.newdashboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -101,8 +100,8 @@ public class WifiTrialTest {
 
         Screens.tap(success.findViewById(R.id.wifi_back_to_dashboard));
         screens.awaitTop(DashboardActivity.class);
-        screens.settle(500);
-        assertNull(enroll(dashboard));
+        // the status read again: the card goes
+        screens.await(() -> enroll(dashboard) == null ? dashboard : null);
     }
 
     /**
