@@ -814,4 +814,12 @@ abstract class AppSubcomponents {
     // remote2 (issue #29, job #17): charge management from the charge card
     @ContributesAndroidInjector
     abstract fun bradaVoActivity(): com.melneren.oneapp.ui.bradavo.BradaVoActivity
+
+    // subs (issue #34, job #49): the Wi-Fi trial's consent screen
+    @ContributesAndroidInjector
+    abstract fun wifiDataConsentActivity(): com.melneren.oneapp.ui.newdashboard.WifiDataConsentActivity
+
+    // subs (job #51): the SiriusXM account screen
+    @ContributesAndroidInjector
+    abstract fun sxmActivity(): com.melneren.oneapp.ui.sxm.SxmActivity
 }

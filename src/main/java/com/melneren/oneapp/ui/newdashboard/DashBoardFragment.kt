@@ -133,6 +133,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertCardBinder,
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.SxmMarker,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateMarker,
@@ -358,7 +360,10 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(EvClimateItem::class.java, EvClimateViewBinder(listener).apply { marker = this@DashBoardFragment })
             // the charge card opens charge management through the fragment (DashBoardFragmentClickListener casts its overflow listener)
             adapter.register(BradaVoItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.BradaVoViewBinder().apply { callback = listener; overflowListener = this@DashBoardFragment })
-            adapter.register(SxmItem::class.java, SxmViewBinder(listener))
+            // the SiriusXM card's action casts the binder's marker to this fragment (ClickDispatcher 25)
+            adapter.register(SxmItem::class.java, SxmViewBinder(listener).apply { marker = this@DashBoardFragment })
+            // subs (job #49): the Wi-Fi trial card; its enroll text casts the binder's listener to this fragment
+            adapter.register(WifiEnrollItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollViewBinder().apply { context = requireContext(); this.listener = this@DashBoardFragment })
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
             // the safety cards: find my car, stolen vehicle tracking, guest driver, immobilisation, theft alarm
             adapter.register(TkmFindMyCarCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.findmycar.TkmFindMyCarViewBinder(listener, findMyCarMapManager).setVehicleLocatorClickListener(this))
@@ -463,6 +468,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
         viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
+        viewModel.wifiEnrollItem.observe(owner, DashboardObserver(this, 29))
+        viewModel.sxmItemLiveData.observe(owner, DashboardObserver(this, 15))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
@@ -512,6 +519,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             drivingScore,
             combineServices,
             collisionAssistanceItem,
+            wifiEnrollItem,
         )
         items.clear()
         for (card in cards) {
