@@ -4,7 +4,9 @@
  * what the tests give it; a vehicle with none gets an empty list; and the user manual of a model
  * (its katashiki and suffix codes), none unless a test gives one; and the software update check of
  * a vehicle ("vin" header): the update a test makes ready for it, available (status 1), or none
- * (status 0, nothing available). Every call is logged as
+ * (status 0, nothing available); and the navigation map eligibility of a vehicle ("VIN" header):
+ * eligible, with the state of its map, when a test makes it so, else not eligible. Every call is
+ * logged as
  * "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -24,6 +26,7 @@ public class ContentServices {
 
     private static final String OTA_CHECK = "/v1/ota/update/check";
     private static final String USER_MANUAL = "/v1/vehicle-maintenance-services/user-manual/";
+    private static final String MAP_ELIGIBILITY = "/v1/eligibility";
 
     /** Marketing banners (title, description, startDate, endDate, faqURL, action, media) by VIN. */
     private final Map<String, JSONArray> banners = new ConcurrentHashMap<>();
@@ -31,6 +34,8 @@ public class ContentServices {
     private final Map<String, JSONObject> userManuals = new ConcurrentHashMap<>();
     /** Software updates ready for a vehicle (versionNumber, notificationStatus, timeStamp), by VIN. */
     private final Map<String, JSONObject> softwareUpdates = new ConcurrentHashMap<>();
+    /** Vehicles eligible for navigation map renewal or update (mapDetailsExist, readyToUpdate), by VIN. */
+    private final Map<String, JSONObject> mapEligibility = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A marketing banner of a vehicle. */
@@ -48,13 +53,18 @@ public class ContentServices {
         softwareUpdates.put(vin, new JSONObject().put("versionNumber", version).put("notificationStatus", 1).put("timeStamp", ""));
     }
 
+    /** A vehicle made eligible for its navigation maps: whether the car holds map details, and whether an update is ready. */
+    public void addMapEligibility(String vin, boolean mapDetailsExist, boolean readyToUpdate) throws JSONException {
+        mapEligibility.put(vin, new JSONObject().put("mapDetailsExist", mapDetailsExist).put("readyToUpdate", readyToUpdate));
+    }
+
     /** The calls the app made, as "METHOD path". */
     public List<String> getCalls() {
         return calls;
     }
 
     public boolean serves(String path) {
-        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK);
+        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(MAP_ELIGIBILITY);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -74,6 +84,15 @@ public class ContentServices {
                     ? new JSONObject().put("notificationStatus", 0).put("versionNumber", "").put("timeStamp", "")
                     : new JSONObject(update.toString());
             payload.put("updateAvailable", payload.getInt("notificationStatus") == 1);
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
+        }
+        if (path.equals(MAP_ELIGIBILITY)) {
+            String vin = String.valueOf(headers.getFirst("VIN"));
+            JSONObject map = mapEligibility.get(vin);
+            JSONObject payload = new JSONObject().put("vin", vin).put("guid", "").put("eligible", map != null).put("pcoLink", "")
+                    .put("declined", false).put("mapDetailsExist", map != null && map.getBoolean("mapDetailsExist"))
+                    .put("readyToUpdate", map != null && map.getBoolean("readyToUpdate"))
+                    .put("purchaseEligible", false).put("showUpdateButton", false);
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
         }
         JSONArray list = banners.getOrDefault(String.valueOf(headers.getFirst("vin")), new JSONArray());

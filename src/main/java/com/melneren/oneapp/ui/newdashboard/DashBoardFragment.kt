@@ -134,7 +134,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -380,6 +381,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
             // the software update card: its button opens the vehicle software screens (SoftwareUpdatePrimaryClick)
             adapter.register(SoftwareUpdateCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardBinder(listener).apply { this.listener = this@DashBoardFragment })
+            // the map update card (job #64): its buttons open the renewal and install screens (DynamicNavigationClickListener)
+            adapter.register(DynamicNavigationCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardBinder(listener).apply { context = requireContext(); callback = this@DashBoardFragment })
 
             // job #41 (fin2): the driving score card opens the trips (DashboardItemClickHandler.onDrivingScoreClick)
             adapter.register(TkmDrivingScoreDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDivingScoreViewBinder(listener, DashboardItemClickHandler(this)))
@@ -504,6 +507,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             carouselListener,
             myDestinationsItem,
             softwareUpdate,
+            dynamicNavigation,
             drivingScore,
             combineServices,
             collisionAssistanceItem,

@@ -323,6 +323,8 @@ class DashboardViewModel @Inject constructor(
         // the content card's marketing banners (ContentBannersCallback posts them to contentBanners)
         apiManager.getMarketingBanner(vehicle.vin, stateCode, ContentBannersCallback(this) as BaseCallback<com.melneren.oneapp.model.marketing.ContentResponse>)
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
+        // the map update card (job #64): the vehicle's navigation map eligibility (DynamicNavEligibilityCallback posts the card)
+        dynamicNavRepository.showDynamicNavEligibilityCard(vehicle.vin, DynamicNavEligibilityCallback(this))
         // the My-Destinations card's home, work and favourites (guess: read with the dashboard, as the card shows them)
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
         viewModelScope.launch {

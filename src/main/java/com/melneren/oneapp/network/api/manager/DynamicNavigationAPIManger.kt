@@ -69,7 +69,12 @@ class DynamicNavigationAPIManger @Inject constructor(
 
     }
 
+    /**
+     * Asks the gateway whether the vehicle may renew or update its navigation maps, and in what
+     * state its map is.
+     */
     fun showDynamicNavEligibilityCard(vin: String, callback: BaseCallback<DynamicNavEligibilityAPIResponse>) {
+        executeSubscriber(client.getEligibilityCheck(vin), callbackProvider.create(callback))
     }
 
     /**

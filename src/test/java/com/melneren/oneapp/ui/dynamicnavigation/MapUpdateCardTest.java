@@ -1,0 +1,113 @@
+package com.melneren.oneapp.ui.dynamicnavigation;
+
+import static com.melneren.oneapp.tkm.TkmStandIns.shows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicIntroActivity;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * Job #64: the Vehicle tab's map update card shows for a vehicle the gateway finds eligible for
+ * its navigation maps; with no map in the car its learn-more opens the renewal intro. A vehicle
+ * that is not eligible gets no card.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class MapUpdateCardTest {
+
+    private static final String VIN = "MBJ11AAA000000001";
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
+        gateway.stop();
+        signIn.stop();
+    }
+
+    @Test
+    public void anEligibleVehicleWithNoMapOpensTheRenewal() throws Exception {
+        gateway.getContent().addMapEligibility(VIN, false, false);
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View learnMore = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.text_learn_more);
+        });
+        // no map in the car: the renewal text and learn-more show, not the install state
+        assertTrue(shows(dashboard, "Navigation card content"));
+        assertNull(shown(cards, R.id.mapDetailsExist));
+        Screens.tap(learnMore);
+
+        screens.awaitTop(RenewingDynamicIntroActivity.class);
+        assertTrue(gateway.getContent().getCalls().contains("GET /v1/eligibility"));
+    }
+
+    @Test
+    public void aVehicleNotEligibleShowsNoCard() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        screens.await(() -> gateway.getContent().getCalls().contains("GET /v1/eligibility") ? dashboard : null);
+        screens.settle(500);
+        RecyclerView cards = dashboard.findViewById(R.id.dashboard_recyclerview);
+        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+        screens.frame();
+        assertNull(shown(cards, R.id.text_learn_more));
+        assertFalse(shows(dashboard, "Card titles"));
+    }
+
+    /** The first shown view with this id under the view. */
+    private static View shown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
