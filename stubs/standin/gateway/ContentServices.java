@@ -5,8 +5,10 @@
  * (its katashiki and suffix codes), none unless a test gives one; and the software update check of
  * a vehicle ("vin" header): the update a test makes ready for it, available (status 1), or none
  * (status 0, nothing available); and the navigation map eligibility of a vehicle ("VIN" header):
- * eligible, with the state of its map, when a test makes it so, else not eligible. Every call is
- * logged as
+ * eligible, with the state of its map, when a test makes it so, else not eligible; the map install
+ * steps a vehicle reports (PUT /v1/navigation: activation number, update complete, declined ...),
+ * kept by VIN; and the map licence key of a vehicle (/v1/license), which this stand-in always
+ * refuses. Every call is logged as
  * "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -27,6 +29,8 @@ public class ContentServices {
     private static final String OTA_CHECK = "/v1/ota/update/check";
     private static final String USER_MANUAL = "/v1/vehicle-maintenance-services/user-manual/";
     private static final String MAP_ELIGIBILITY = "/v1/eligibility";
+    private static final String MAP_INSTALL = "/v1/navigation";
+    private static final String MAP_LICENCE = "/v1/license";
 
     /** Marketing banners (title, description, startDate, endDate, faqURL, action, media) by VIN. */
     private final Map<String, JSONArray> banners = new ConcurrentHashMap<>();
@@ -36,6 +40,8 @@ public class ContentServices {
     private final Map<String, JSONObject> softwareUpdates = new ConcurrentHashMap<>();
     /** Vehicles eligible for navigation map renewal or update (mapDetailsExist, readyToUpdate), by VIN. */
     private final Map<String, JSONObject> mapEligibility = new ConcurrentHashMap<>();
+    /** What each vehicle reported of its map install (the fields of its PUT requests, the latest of each), by VIN. */
+    private final Map<String, JSONObject> mapInstalls = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A marketing banner of a vehicle. */
@@ -58,18 +64,36 @@ public class ContentServices {
         mapEligibility.put(vin, new JSONObject().put("mapDetailsExist", mapDetailsExist).put("readyToUpdate", readyToUpdate));
     }
 
+    /** What the vehicle reported of its map install, or null. */
+    public JSONObject mapInstall(String vin) {
+        return mapInstalls.get(vin);
+    }
+
     /** The calls the app made, as "METHOD path". */
     public List<String> getCalls() {
         return calls;
     }
 
     public boolean serves(String path) {
-        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(MAP_ELIGIBILITY);
+        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(MAP_ELIGIBILITY)
+                || path.equals(MAP_INSTALL) || path.equals(MAP_LICENCE);
     }
 
     /** The answer to a call: its HTTP code and body. */
-    public Object[] answer(String method, String path, Headers headers) throws JSONException {
+    public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         calls.add(method + " " + path);
+        if ("PUT".equals(method) && path.equals(MAP_INSTALL)) {
+            JSONObject request = new JSONObject(body);
+            JSONObject install = mapInstalls.computeIfAbsent(request.optString("vin"), k -> new JSONObject());
+            for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                install.put(key, request.get(key));
+            }
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
+        }
+        if (path.equals(MAP_LICENCE)) {
+            return new Object[]{403, status("403", "No map licence is issued for this vehicle")};
+        }
         if (!"GET".equals(method)) {
             return new Object[]{404, status("404", "Not Found: " + method + " " + path)};
         }

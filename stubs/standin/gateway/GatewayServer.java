@@ -353,7 +353,7 @@ public class GatewayServer {
                 Object[] answer = start.answer(method, path, exchange.getRequestHeaders(), body, user);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (content.serves(path)) {
-                Object[] answer = content.answer(method, path, exchange.getRequestHeaders());
+                Object[] answer = content.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);

@@ -576,6 +576,49 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun vehicleSoftwareFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareFragment
 
+    // content (issue #37, job #64): the map install steps
+    @ContributesAndroidInjector
+    abstract fun dynamicNavInstallParentActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallParentActivity
+
+    @ContributesAndroidInjector
+    abstract fun navInstallationStepOneFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepOneFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallStepTwoFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepTwoFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallationStepThreeFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepThreeFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallationStepFourFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepFourFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallStepFiveFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepFiveFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallationStepSixFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepSixFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallStepSevenFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepSevenFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallStepEightFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepEightFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallStepNineFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepNineFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallationStepTenFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepTenFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallStepElevenFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepElevenFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallStepTwelveFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallStepTwelveFragment
+
+    @ContributesAndroidInjector
+    abstract fun navInstallUpdateCompleteFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallUpdateCompleteFragment
+
     // fin2 (issue #33, jobs #41-#45): the trips and driving score screens
     @ContributesAndroidInjector
     abstract fun tkmTripActivity(): com.melneren.oneapp.tkm.ui.trip.TkmTripActivity

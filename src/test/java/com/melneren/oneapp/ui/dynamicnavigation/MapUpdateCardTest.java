@@ -1,18 +1,25 @@
 package com.melneren.oneapp.ui.dynamicnavigation;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallParentActivity;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicInstallIntroActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicIntroActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
@@ -27,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
@@ -34,7 +42,9 @@ import standin.signin.SignInServer;
 /**
  * Job #64: the Vehicle tab's map update card shows for a vehicle the gateway finds eligible for
  * its navigation maps; with no map in the car its learn-more opens the renewal intro. A vehicle
- * that is not eligible gets no card.
+ * that is not eligible gets no card. A map ready to install walks the install steps: the activation
+ * number typed twice (a second one that differs is refused and nothing is sent) is sent to the
+ * gateway, and the step that reads the map licence shows the licence server's refusal.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -86,6 +96,47 @@ public class MapUpdateCardTest {
     }
 
     @Test
+    public void aMapReadyToInstallWalksTheStepsUpToTheLicence() throws Exception {
+        gateway.getContent().addMapEligibility(VIN, true, true);
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View begin = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.txtBegainInstall);
+        });
+        assertNull(shown(cards, R.id.text_learn_more));
+        Screens.tap(begin);
+        RenewingDynamicInstallIntroActivity intro = screens.awaitTop(RenewingDynamicInstallIntroActivity.class);
+        Screens.tap(intro.findViewById(R.id.get_start_button_for_installation));
+
+        DynamicNavInstallParentActivity steps = screens.awaitTop(DynamicNavInstallParentActivity.class);
+        String number = "1234-5678-9012-3456";
+        ((EditText) step(screens, steps, 0, R.id.edittext_activationnumber_step_one)).setText(number);
+        Screens.tap(steps.findViewById(R.id.button_continue_step_one));
+        // a second number that differs is refused on the step, and nothing is sent
+        EditText again = (EditText) step(screens, steps, 1, R.id.editText_step_two);
+        again.setText("1234-5678-9012-0000");
+        Screens.tap(steps.findViewById(R.id.button_continue_step_two));
+        screens.frame();
+        assertEquals(steps.getString(R.string.activation_number_not_matches), String.valueOf(again.getError()));
+        assertNull(gateway.getContent().mapInstall(VIN));
+        again.setText(number);
+        Screens.tap(steps.findViewById(R.id.button_continue_step_two));
+
+        int[] buttons = {R.id.button_continue_step_third, R.id.button_continue_step_four, R.id.button_step_five_continue,
+                R.id.button_continue_step_six, R.id.button_continue_step_seven, R.id.continue_step_eight_button, R.id.button_step_nine_continue};
+        for (int i = 0; i < buttons.length; i++) Screens.tap(step(screens, steps, i + 2, buttons[i]));
+        assertEquals(number, gateway.getContent().mapInstall(VIN).getString("mapActivationNumber"));
+        step(screens, steps, 9, R.id.button_continue_step_ten);
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals("No map licence is issued for this vehicle", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(gateway.getContent().getCalls().contains("GET /v1/license"));
+    }
+
+    @Test
     public void aVehicleNotEligibleShowsNoCard() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
@@ -96,6 +147,17 @@ public class MapUpdateCardTest {
         screens.frame();
         assertNull(shown(cards, R.id.text_learn_more));
         assertFalse(shows(dashboard, "Card titles"));
+    }
+
+    /** The view with this id once the install steps show the step at this position, on screen. */
+    private static View step(Screens screens, DynamicNavInstallParentActivity steps, int position, int id) throws Exception {
+        return screens.await(() -> {
+            // the pager scrolls to a page as frames are drawn (computeScroll), which these tests do not draw
+            steps.findViewById(R.id.viewpager).computeScroll();
+            View view = steps.mBaseStepper.getCurrentPosition() == position ? shown(steps.getWindow().getDecorView(), id) : null;
+            android.graphics.Rect onScreen = new android.graphics.Rect();
+            return view != null && view.getGlobalVisibleRect(onScreen) && onScreen.width() > 0 ? view : null;
+        });
     }
 
     /** The first shown view with this id under the view. */

@@ -63,6 +63,8 @@ class DynamicNavigationAPIManger @Inject constructor(
      * The callback is nullable here although every caller in this class passes a non-null one.
      */
     private fun updateMapInstallUpdate(brand: String, requestBean: DynamicInstallUpdateRequest, callback: BaseCallback<BaseResponse>?) {
+        client.updateDynamicNavInstallMapUpdate(brand, System.currentTimeMillis(), requestBean)
+            .enqueue(callbackProvider.create(callback ?: return))
     }
 
     fun observeContactDealerClick(vin: String, b: Boolean, callback: BaseCallback<BaseResponse>) {
@@ -105,6 +107,7 @@ class DynamicNavigationAPIManger @Inject constructor(
     }
 
     fun getLicenseKey(vin: String, callback: BaseCallback<DynamcNavLicenseAPIResponse>) {
+        executeSubscriber(client.getLicenceKey(vin), callbackProvider.create(callback))
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.dynamicnavigation.fragment
 
 import com.evernote.android.state.State
+import javax.inject.Inject
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.dynamicNavigation.DynamicLicensePayLoadResponse
 import com.melneren.oneapp.network.api.manager.DynamicNavigationAPIManger
@@ -11,7 +12,7 @@ import dynamicnav.NextButtonHandler
 /**
  * Requests the license key for step ten; the view is nullable and is only used to show progress.
  */
-class NavInstallStepTenPresenter constructor(val apiManager: DynamicNavigationAPIManger, val applicationData: ApplicationData) : BasePresenter<NextButtonHandler?>() {
+class NavInstallStepTenPresenter @Inject constructor(val apiManager: DynamicNavigationAPIManger, val applicationData: ApplicationData) : BasePresenter<NextButtonHandler?>() {
 
     /**
      * Kept in saved instance state so a fetched response survives recreation of the presenter.
