@@ -5,7 +5,8 @@
  * (its katashiki and suffix codes), none unless a test gives one; and the software update check of
  * a vehicle ("vin" header): the update a test makes ready for it, available (status 1), or none
  * (status 0, nothing available); and the navigation map eligibility of a vehicle ("VIN" header):
- * eligible, with the state of its map, when a test makes it so, else not eligible; the map install
+ * eligible, with the state of its map, when a test makes it so and the vehicle has not declined the
+ * map card, else not eligible; the map install
  * steps a vehicle reports (PUT /v1/navigation: activation number, update complete, declined ...),
  * kept by VIN; and the map licence key of a vehicle (/v1/license), which this stand-in always
  * refuses. Every call is logged as
@@ -113,8 +114,9 @@ public class ContentServices {
         if (path.equals(MAP_ELIGIBILITY)) {
             String vin = String.valueOf(headers.getFirst("VIN"));
             JSONObject map = mapEligibility.get(vin);
-            JSONObject payload = new JSONObject().put("vin", vin).put("guid", "").put("eligible", map != null).put("pcoLink", "")
-                    .put("declined", false).put("mapDetailsExist", map != null && map.getBoolean("mapDetailsExist"))
+            boolean declined = mapInstalls.containsKey(vin) && mapInstalls.get(vin).optBoolean("declined");
+            JSONObject payload = new JSONObject().put("vin", vin).put("guid", "").put("eligible", map != null && !declined).put("pcoLink", "")
+                    .put("declined", declined).put("mapDetailsExist", map != null && map.getBoolean("mapDetailsExist"))
                     .put("readyToUpdate", map != null && map.getBoolean("readyToUpdate"))
                     .put("purchaseEligible", false).put("showUpdateButton", false);
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};

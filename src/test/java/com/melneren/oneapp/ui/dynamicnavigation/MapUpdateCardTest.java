@@ -42,7 +42,7 @@ import standin.signin.SignInServer;
 /**
  * Job #64: the Vehicle tab's map update card shows for a vehicle the gateway finds eligible for
  * its navigation maps; with no map in the car its learn-more opens the renewal intro. A vehicle
- * that is not eligible gets no card. A map ready to install walks the install steps: the activation
+ * that is not eligible gets no card; the card declined is sent to the gateway. A map ready to install walks the install steps: the activation
  * number typed twice (a second one that differs is refused and nothing is sent) is sent to the
  * gateway, and the step that reads the map licence shows the licence server's refusal.
  */
@@ -93,6 +93,26 @@ public class MapUpdateCardTest {
 
         screens.awaitTop(RenewingDynamicIntroActivity.class);
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/eligibility"));
+    }
+
+    @Test
+    public void theCardDeclinedIsSentAndTheEligibilityAskedAgain() throws Exception {
+        gateway.getContent().addMapEligibility(VIN, false, false);
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View more = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.image_more_option);
+        });
+        Screens.tap(more);
+        Screens.tap(shown(cards, R.id.ll_dont_show_me_this));
+        screens.await(() -> gateway.getContent().mapInstall(VIN));
+        assertTrue(gateway.getContent().mapInstall(VIN).getBoolean("declined"));
+        // the card's confirmation shows, and the gateway, asked again, finds the vehicle no longer eligible
+        assertTrue(shown(cards, R.id.dont_remind_me_cardview) != null);
+        screens.await(() -> gateway.getContent().getCalls().stream().filter("GET /v1/eligibility"::equals).count() == 2 ? cards : null);
     }
 
     @Test
