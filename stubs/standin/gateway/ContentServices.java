@@ -8,7 +8,8 @@
  * eligible, with the state of its map, when a test makes it so and the vehicle has not declined the
  * map card, else not eligible; the map install
  * steps a vehicle reports (PUT /v1/navigation: activation number, update complete, declined ...),
- * kept by VIN; and the map licence key of a vehicle (/v1/license), which this stand-in always
+ * kept by VIN, and read back as the vehicle's map (GET /v1/navigation: id, version, expiry and
+ * activation number, none until some are reported); and the map licence key of a vehicle (/v1/license), which this stand-in always
  * refuses. Every call is logged as
  * "METHOD path" for the tests to read.
  */
@@ -65,6 +66,15 @@ public class ContentServices {
         mapEligibility.put(vin, new JSONObject().put("mapDetailsExist", mapDetailsExist).put("readyToUpdate", readyToUpdate));
     }
 
+    /** What the vehicle reported earlier of its map install (mapId, mapVersion, mapExpirationDate, mapActivationNumber, ...). */
+    public void reportMapInstall(String vin, JSONObject report) throws JSONException {
+        JSONObject install = mapInstalls.computeIfAbsent(vin, k -> new JSONObject());
+        for (java.util.Iterator<String> keys = report.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            install.put(key, report.get(key));
+        }
+    }
+
     /** What the vehicle reported of its map install, or null. */
     public JSONObject mapInstall(String vin) {
         return mapInstalls.get(vin);
@@ -85,12 +95,20 @@ public class ContentServices {
         calls.add(method + " " + path);
         if ("PUT".equals(method) && path.equals(MAP_INSTALL)) {
             JSONObject request = new JSONObject(body);
-            JSONObject install = mapInstalls.computeIfAbsent(request.optString("vin"), k -> new JSONObject());
-            for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                install.put(key, request.get(key));
-            }
+            reportMapInstall(request.optString("vin"), request);
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
+        }
+        if ("GET".equals(method) && path.equals(MAP_INSTALL)) {
+            String vin = String.valueOf(headers.getFirst("VIN"));
+            JSONObject install = mapInstalls.getOrDefault(vin, new JSONObject());
+            JSONObject payload = new JSONObject().put("vin", vin).put("guid", install.optString("guid")).put("dofu", "")
+                    .put("createDate", "").put("createSource", "").put("updatedDate", "").put("updatedSource", "");
+            if (install.has("mapVersion") || install.has("mapActivationNumber")) {
+                payload.put("mapDetails", new JSONObject().put("mapId", install.optString("mapId"))
+                        .put("mapVersion", install.optString("mapVersion")).put("mapExpirationDate", install.optString("mapExpirationDate"))
+                        .put("mapActivationNumber", install.optString("mapActivationNumber")));
+            }
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
         }
         if (path.equals(MAP_LICENCE)) {
             return new Object[]{403, status("403", "No map licence is issued for this vehicle")};

@@ -576,9 +576,12 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun vehicleSoftwareFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareFragment
 
-    // content (issue #37, job #64): the map install steps
+    // content (issue #37, job #64): the map install steps and the help desk
     @ContributesAndroidInjector
     abstract fun dynamicNavInstallParentActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallParentActivity
+
+    @ContributesAndroidInjector
+    abstract fun dynamicNavHelpDeskActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavHelpDeskActivity
 
     @ContributesAndroidInjector
     abstract fun navInstallationStepOneFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepOneFragment

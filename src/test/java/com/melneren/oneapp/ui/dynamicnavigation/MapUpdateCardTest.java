@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavHelpDeskActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallParentActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicInstallIntroActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicIntroActivity;
@@ -44,7 +45,8 @@ import standin.signin.SignInServer;
  * its navigation maps; with no map in the car its learn-more opens the renewal intro. A vehicle
  * that is not eligible gets no card; the card declined is sent to the gateway. A map ready to install walks the install steps: the activation
  * number typed twice (a second one that differs is refused and nothing is sent) is sent to the
- * gateway, and the step that reads the map licence shows the licence server's refusal.
+ * gateway, and the step that reads the map licence shows the licence server's refusal; the help
+ * desk shows the map the gateway holds for the vehicle.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -154,6 +156,30 @@ public class MapUpdateCardTest {
                 .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
         assertEquals("No map licence is issued for this vehicle", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/license"));
+    }
+
+    @Test
+    public void theHelpDeskShowsTheMapTheGatewayHolds() throws Exception {
+        gateway.getContent().addMapEligibility(VIN, true, true);
+        gateway.getContent().reportMapInstall(VIN, new JSONObject().put("mapId", "IN-0042").put("mapVersion", "24.1")
+                .put("mapExpirationDate", "2027-03-31").put("mapActivationNumber", "1234-5678-9012-3456"));
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View begin = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.txtBegainInstall);
+        });
+        Screens.tap(begin);
+        RenewingDynamicInstallIntroActivity intro = screens.awaitTop(RenewingDynamicInstallIntroActivity.class);
+        Screens.tap(intro.findViewById(R.id.help_btn));
+
+        DynamicNavHelpDeskActivity help = screens.awaitTop(DynamicNavHelpDeskActivity.class);
+        TextView version = screens.await(() -> help.mapVersionText.isShown() && help.mapVersionText.length() > 0 ? help.mapVersionText : null);
+        assertEquals(help.getString(R.string.map_version) + " 24.1", version.getText().toString());
+        assertEquals(help.getString(R.string.activation_number_for_view) + " 1234-5678-9012-3456", help.activationNumberText.getText().toString());
+        assertTrue(gateway.getContent().getCalls().contains("GET /v1/navigation"));
     }
 
     @Test

@@ -22,7 +22,12 @@ class DynamicNavigationAPIManger @Inject constructor(
     private val callbackProvider: CallbackProvider
 ) : ServiceAPIManager() {
 
+    /**
+     * Reads the map the gateway holds for the vehicle: its id, version, expiry and activation
+     * number.
+     */
     fun getDynamicMapDetails(vin: String, callback: BaseCallback<DynamicNavResponse>) {
+        executeSubscriber(client.getDynamicMapDetails(vin), callbackProvider.create(callback))
     }
 
     fun checkIsMapUpdatableOrNot(vehicle: VehicleInfo,
