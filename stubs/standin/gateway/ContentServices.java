@@ -4,7 +4,13 @@
  * what the tests give it; a vehicle with none gets an empty list; and the user manual of a model
  * (its katashiki and suffix codes), none unless a test gives one; and the software update check of
  * a vehicle ("vin" header): the update a test makes ready for it, available (status 1), or none
- * (status 0, nothing available). Every call is logged as
+ * (status 0, nothing available); and the navigation map eligibility of a vehicle ("VIN" header):
+ * eligible, with the state of its map, when a test makes it so and the vehicle has not declined the
+ * map card, else not eligible; the map install
+ * steps a vehicle reports (PUT /v1/navigation: activation number, update complete, declined ...),
+ * kept by VIN, and read back as the vehicle's map (GET /v1/navigation: id, version, expiry and
+ * activation number, none until some are reported); and the map licence key of a vehicle (/v1/license), which this stand-in always
+ * refuses. Every call is logged as
  * "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -24,6 +30,9 @@ public class ContentServices {
 
     private static final String OTA_CHECK = "/v1/ota/update/check";
     private static final String USER_MANUAL = "/v1/vehicle-maintenance-services/user-manual/";
+    private static final String MAP_ELIGIBILITY = "/v1/eligibility";
+    private static final String MAP_INSTALL = "/v1/navigation";
+    private static final String MAP_LICENCE = "/v1/license";
 
     /** Marketing banners (title, description, startDate, endDate, faqURL, action, media) by VIN. */
     private final Map<String, JSONArray> banners = new ConcurrentHashMap<>();
@@ -31,6 +40,10 @@ public class ContentServices {
     private final Map<String, JSONObject> userManuals = new ConcurrentHashMap<>();
     /** Software updates ready for a vehicle (versionNumber, notificationStatus, timeStamp), by VIN. */
     private final Map<String, JSONObject> softwareUpdates = new ConcurrentHashMap<>();
+    /** Vehicles eligible for navigation map renewal or update (mapDetailsExist, readyToUpdate), by VIN. */
+    private final Map<String, JSONObject> mapEligibility = new ConcurrentHashMap<>();
+    /** What each vehicle reported of its map install (the fields of its PUT requests, the latest of each), by VIN. */
+    private final Map<String, JSONObject> mapInstalls = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
     /** A marketing banner of a vehicle. */
@@ -48,18 +61,58 @@ public class ContentServices {
         softwareUpdates.put(vin, new JSONObject().put("versionNumber", version).put("notificationStatus", 1).put("timeStamp", ""));
     }
 
+    /** A vehicle made eligible for its navigation maps: whether the car holds map details, and whether an update is ready. */
+    public void addMapEligibility(String vin, boolean mapDetailsExist, boolean readyToUpdate) throws JSONException {
+        mapEligibility.put(vin, new JSONObject().put("mapDetailsExist", mapDetailsExist).put("readyToUpdate", readyToUpdate));
+    }
+
+    /** What the vehicle reported earlier of its map install (mapId, mapVersion, mapExpirationDate, mapActivationNumber, ...). */
+    public void reportMapInstall(String vin, JSONObject report) throws JSONException {
+        JSONObject install = mapInstalls.computeIfAbsent(vin, k -> new JSONObject());
+        for (java.util.Iterator<String> keys = report.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            install.put(key, report.get(key));
+        }
+    }
+
+    /** What the vehicle reported of its map install, or null. */
+    public JSONObject mapInstall(String vin) {
+        return mapInstalls.get(vin);
+    }
+
     /** The calls the app made, as "METHOD path". */
     public List<String> getCalls() {
         return calls;
     }
 
     public boolean serves(String path) {
-        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK);
+        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(MAP_ELIGIBILITY)
+                || path.equals(MAP_INSTALL) || path.equals(MAP_LICENCE);
     }
 
     /** The answer to a call: its HTTP code and body. */
-    public Object[] answer(String method, String path, Headers headers) throws JSONException {
+    public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         calls.add(method + " " + path);
+        if ("PUT".equals(method) && path.equals(MAP_INSTALL)) {
+            JSONObject request = new JSONObject(body);
+            reportMapInstall(request.optString("vin"), request);
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
+        }
+        if ("GET".equals(method) && path.equals(MAP_INSTALL)) {
+            String vin = String.valueOf(headers.getFirst("VIN"));
+            JSONObject install = mapInstalls.getOrDefault(vin, new JSONObject());
+            JSONObject payload = new JSONObject().put("vin", vin).put("guid", install.optString("guid")).put("dofu", "")
+                    .put("createDate", "").put("createSource", "").put("updatedDate", "").put("updatedSource", "");
+            if (install.has("mapVersion") || install.has("mapActivationNumber")) {
+                payload.put("mapDetails", new JSONObject().put("mapId", install.optString("mapId"))
+                        .put("mapVersion", install.optString("mapVersion")).put("mapExpirationDate", install.optString("mapExpirationDate"))
+                        .put("mapActivationNumber", install.optString("mapActivationNumber")));
+            }
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
+        }
+        if (path.equals(MAP_LICENCE)) {
+            return new Object[]{403, status("403", "No map licence is issued for this vehicle")};
+        }
         if (!"GET".equals(method)) {
             return new Object[]{404, status("404", "Not Found: " + method + " " + path)};
         }
@@ -74,6 +127,16 @@ public class ContentServices {
                     ? new JSONObject().put("notificationStatus", 0).put("versionNumber", "").put("timeStamp", "")
                     : new JSONObject(update.toString());
             payload.put("updateAvailable", payload.getInt("notificationStatus") == 1);
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
+        }
+        if (path.equals(MAP_ELIGIBILITY)) {
+            String vin = String.valueOf(headers.getFirst("VIN"));
+            JSONObject map = mapEligibility.get(vin);
+            boolean declined = mapInstalls.containsKey(vin) && mapInstalls.get(vin).optBoolean("declined");
+            JSONObject payload = new JSONObject().put("vin", vin).put("guid", "").put("eligible", map != null && !declined).put("pcoLink", "")
+                    .put("declined", declined).put("mapDetailsExist", map != null && map.getBoolean("mapDetailsExist"))
+                    .put("readyToUpdate", map != null && map.getBoolean("readyToUpdate"))
+                    .put("purchaseEligible", false).put("showUpdateButton", false);
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
         }
         JSONArray list = banners.getOrDefault(String.valueOf(headers.getFirst("vin")), new JSONArray());

@@ -138,7 +138,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateMarker,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.DashBoardCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashBoardCallback,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -390,6 +391,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
             // the software update card: its button opens the vehicle software screens (SoftwareUpdatePrimaryClick)
             adapter.register(SoftwareUpdateCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardBinder(listener).apply { this.listener = this@DashBoardFragment })
+            // the map update card (job #64): its buttons open the renewal and install screens (DynamicNavigationClickListener)
+            adapter.register(DynamicNavigationCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardBinder(listener).apply { context = requireContext(); callback = this@DashBoardFragment })
 
             // job #41 (fin2): the driving score card opens the trips (DashboardItemClickHandler.onDrivingScoreClick)
             adapter.register(TkmDrivingScoreDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDivingScoreViewBinder(listener, DashboardItemClickHandler(this)))
@@ -450,6 +453,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.loadingLiveData.observe(owner, DashboardObserver2(this, 24))
         viewModel.dynamicNavigationCardItem.observe(owner, DashboardObserver2(this, 4))
         viewModel.dynamicNavEligibilityResponse.observe(owner, DashboardObserver2(this, 5))
+        // the map update card's decline and remind-later, once the gateway has them, ask its eligibility again (guess: the Boolean the eligibility observer takes)
+        viewModel.enableFlagLiveData.observe(owner, DashboardRemoteEventObserver(viewModel, this))
+        viewModel.secondaryEnableFlagLiveData.observe(owner, DashboardRemoteEventObserver(viewModel, this))
         viewModel.tfsAccountItemLiveData.observe(owner, DashboardObserver2(this, 6))
         viewModel.bradaVoLiveData.observe(owner, DashboardObserver2(this, 8))
         viewModel.evClimateLiveData.observe(owner, DashboardObserver2(this, 9))
@@ -516,6 +522,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             carouselListener,
             myDestinationsItem,
             softwareUpdate,
+            dynamicNavigation,
             drivingScore,
             combineServices,
             collisionAssistanceItem,

@@ -22,7 +22,12 @@ class DynamicNavigationAPIManger @Inject constructor(
     private val callbackProvider: CallbackProvider
 ) : ServiceAPIManager() {
 
+    /**
+     * Reads the map the gateway holds for the vehicle: its id, version, expiry and activation
+     * number.
+     */
     fun getDynamicMapDetails(vin: String, callback: BaseCallback<DynamicNavResponse>) {
+        executeSubscriber(client.getDynamicMapDetails(vin), callbackProvider.create(callback))
     }
 
     fun checkIsMapUpdatableOrNot(vehicle: VehicleInfo,
@@ -63,13 +68,20 @@ class DynamicNavigationAPIManger @Inject constructor(
      * The callback is nullable here although every caller in this class passes a non-null one.
      */
     private fun updateMapInstallUpdate(brand: String, requestBean: DynamicInstallUpdateRequest, callback: BaseCallback<BaseResponse>?) {
+        client.updateDynamicNavInstallMapUpdate(brand, System.currentTimeMillis(), requestBean)
+            .enqueue(callbackProvider.create(callback ?: return))
     }
 
     fun observeContactDealerClick(vin: String, b: Boolean, callback: BaseCallback<BaseResponse>) {
 
     }
 
+    /**
+     * Asks the gateway whether the vehicle may renew or update its navigation maps, and in what
+     * state its map is.
+     */
     fun showDynamicNavEligibilityCard(vin: String, callback: BaseCallback<DynamicNavEligibilityAPIResponse>) {
+        executeSubscriber(client.getEligibilityCheck(vin), callbackProvider.create(callback))
     }
 
     /**
@@ -100,6 +112,7 @@ class DynamicNavigationAPIManger @Inject constructor(
     }
 
     fun getLicenseKey(vin: String, callback: BaseCallback<DynamcNavLicenseAPIResponse>) {
+        executeSubscriber(client.getLicenceKey(vin), callbackProvider.create(callback))
     }
 
     /**
