@@ -17,7 +17,15 @@ import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.tkm.ui.ew.TkmEWDetailActivity;
 import com.melneren.oneapp.tkm.ui.smiles.TkmSmilePassbookActivity;
+import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmLoanDashboardCardItem;
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceExpensesDashboardItem;
+import com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardItem;
 import com.melneren.oneapp.tkm.ui.demo.fragments.TkmDemoInputUserNameFragment;
+import com.melneren.oneapp.tkm.ui.loan.TkmLoanActivity;
+import com.melneren.oneapp.tkm.ui.serviceexpense.TKMServiceExpensesActivity;
+import com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest;
+import com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
@@ -80,6 +88,34 @@ public class DemoModeTest {
         assertEquals("DEMO0000000000001", vehicleTab.applicationData.getSelectedVehicle().getVin());
         // the dashboard's demo answers come after 250-1249 ms each: they end inside this test
         screens.settle(2000);
+
+        // the demo cards whose screens ask for data of their own open them filled from the demo assets
+        Screens.tap(TkmStandIns.financeCard(screens, TkmLoanDashboardCardItem.class).findViewById(R.id.tkm_loan_action_view));
+        TkmLoanActivity loan = screens.awaitTop(TkmLoanActivity.class);
+        screens.await(() -> shows(loan, "Statement of account") ? loan : null);
+        loan.finish();
+        Screens.tap(demoCard(screens, dashboard, TkmVhrDashboardItem.class).findViewById(R.id.oneui_dashboard_primary_button));
+        TkmVhrActivity report = screens.awaitTop(TkmVhrActivity.class);
+        screens.await(() -> shows(report, "Low washer fluid") ? report : null);
+        report.finish();
+        demoCard(screens, dashboard, com.melneren.oneapp.model.dashboard.card.CombineServicesItem.class);
+        screens.frame();
+        Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceExpensesDashboardItem.class).findViewById(R.id.tkm_service_view_expenses_button));
+        TKMServiceExpensesActivity expenses = screens.awaitTop(TKMServiceExpensesActivity.class);
+        screens.await(() -> shows(expenses, "2025") ? expenses : null);
+    }
+
+    /** The Vehicle tab's card of this kind, once it is drawn. */
+    private static android.view.View demoCard(Screens screens, DashboardActivity dashboard, Class<?> kind) throws Exception {
+        screens.awaitTop(DashboardActivity.class);
+        return screens.await(() -> {
+            DashBoardFragment tab = ScheduleServiceTest.tab(screens);
+            int at = tab == null ? -1 : tab.items.indexOf(tab.items.stream().filter(kind::isInstance).findFirst().orElse(null));
+            if (at < 0) return null;
+            tab.binding.dashboardRecyclerview.scrollToPosition(at);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder card = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(at);
+            return card == null ? null : card.itemView;
+        });
     }
 
     /**
