@@ -23,6 +23,7 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceExpensesDashboardI
 import com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardItem;
 import com.melneren.oneapp.tkm.ui.demo.fragments.TkmDemoInputUserNameFragment;
 import com.melneren.oneapp.tkm.ui.loan.TkmLoanActivity;
+import com.melneren.oneapp.tkm.ui.marketing.TKMMarketingBannerActivity;
 import com.melneren.oneapp.tkm.ui.serviceexpense.TKMServiceExpensesActivity;
 import com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest;
 import com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity;
@@ -90,6 +91,12 @@ public class DemoModeTest {
         screens.settle(2000);
 
         // the demo cards whose screens ask for data of their own open them filled from the demo assets
+        screens.await(() -> shows(dashboard, "Demo service offer") ? dashboard : null);
+        Screens.tap(dashboard.findViewById(R.id.marketing_detail_button));
+        TKMMarketingBannerActivity banner = screens.awaitTop(TKMMarketingBannerActivity.class);
+        screens.await(() -> shows(banner, "Free check-up at your dealer") ? banner : null);
+        banner.finish();
+        screens.awaitTop(DashboardActivity.class);
         Screens.tap(TkmStandIns.financeCard(screens, TkmLoanDashboardCardItem.class).findViewById(R.id.tkm_loan_action_view));
         TkmLoanActivity loan = screens.awaitTop(TkmLoanActivity.class);
         screens.await(() -> shows(loan, "Statement of account") ? loan : null);
