@@ -22,7 +22,9 @@ import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmLoanDashboardCardI
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceExpensesDashboardItem;
 import com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardItem;
 import com.melneren.oneapp.tkm.ui.demo.fragments.TkmDemoInputUserNameFragment;
+import com.melneren.oneapp.tkm.ui.dashboard.rm.TkmRIDashboardCardItem;
 import com.melneren.oneapp.tkm.ui.loan.TkmLoanActivity;
+import com.melneren.oneapp.tkm.ui.rm.TkmRmImmobilizationActivity;
 import com.melneren.oneapp.tkm.ui.marketing.TKMMarketingBannerActivity;
 import com.melneren.oneapp.tkm.ui.serviceexpense.TKMServiceExpensesActivity;
 import com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest;
@@ -91,6 +93,11 @@ public class DemoModeTest {
         screens.settle(2000);
 
         // the demo cards whose screens ask for data of their own open them filled from the demo assets
+        Screens.tap(demoCard(screens, dashboard, TkmRIDashboardCardItem.class).findViewById(R.id.rm_button));
+        TkmRmImmobilizationActivity immobilisation = screens.awaitTop(TkmRmImmobilizationActivity.class);
+        screens.await(() -> shows(immobilisation, "What is remote immobilisation?") ? immobilisation : null);
+        immobilisation.finish();
+        screens.awaitTop(DashboardActivity.class);
         screens.await(() -> shows(dashboard, "Demo service offer") ? dashboard : null);
         Screens.tap(dashboard.findViewById(R.id.marketing_detail_button));
         TKMMarketingBannerActivity banner = screens.awaitTop(TKMMarketingBannerActivity.class);
