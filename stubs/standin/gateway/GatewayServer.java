@@ -63,6 +63,8 @@ public class GatewayServer {
 
     /** service (issue #32): the service appointment and call-back requests. */
     private final ServiceServices service = new ServiceServices();
+    /** fin3 (issue #33, job #42): the usage-based insurance offers, the choice to share driving data, quotes. */
+    private final UbiServices ubi = new UbiServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     /** Vehicles by the e-mail of the user they are registered to. */
@@ -169,6 +171,11 @@ public class GatewayServer {
     /** service (issue #32): the service booking this gateway answers. */
     public ServiceServices getService() {
         return service;
+    }
+
+    /** fin3 (issue #33, job #42): the insurance offers this gateway answers. */
+    public UbiServices getUbi() {
+        return ubi;
     }
 
     /**
@@ -369,6 +376,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (fin.serves(path)) {
                 Object[] answer = fin.answer(method, path, exchange.getRequestHeaders());
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (ubi.serves(path)) {
+                Object[] answer = ubi.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (subs.serves(path)) {
                 Object[] answer = subs.answer(method, path, exchange.getRequestHeaders(), body);

@@ -790,4 +790,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun evClimateScheduleCreateFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleCreateFragment
+
+    // fin3 (issue #33, job #42): the insurance offer screens
+    @ContributesAndroidInjector
+    abstract fun specialOfferActivity(): com.melneren.oneapp.ui.ubi.SpecialOfferActivity
+
+    @ContributesAndroidInjector
+    abstract fun specialOfferGetQuoteActivity(): com.melneren.oneapp.ui.ubi.SpecialOfferGetQuoteActivity
 }

@@ -536,4 +536,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel::class)
     abstract fun evClimateScheduleViewModel(viewModel: com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel): ViewModel
+
+    // fin3 (issue #33, job #42): the insurance offer's choice
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.ubi.SpecialOfferViewModel::class)
+    abstract fun specialOfferViewModel(viewModel: com.melneren.oneapp.ui.ubi.SpecialOfferViewModel): ViewModel
 }

@@ -134,7 +134,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -386,6 +387,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
             // the service row (jobs #32-#37): appointment, call-back request, estimate and expense cards; their holders cast the callback to this fragment
             adapter.register(CombineServicesItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CombineServicesViewBinder(listener, this@DashBoardFragment))
+            // job #42 (fin3): the insurance card (SpecialOfferClickListener, SaveInsuranceNoThanksClickListener) and the offers card (UBIOfferPrimaryClickListener) cast these to this fragment
+            adapter.register(SaveInsuranceItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SaveInsuranceViewBinder().apply { this.listener = listener; presenter = this@DashBoardFragment })
+            adapter.register(UBIOfferItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.UBIOfferViewBinder().apply { callback = listener; adapterCallback = this@DashBoardFragment })
         }
     }
 
@@ -458,6 +462,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
         viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
+        viewModel.saveInsuranceLiveData.observe(owner, DashboardObserver(this, 27))
+        viewModel.ubiOfferLiveData.observe(owner, DashboardObserver(this, 28))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
@@ -507,6 +513,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             drivingScore,
             combineServices,
             collisionAssistanceItem,
+            saveInsuranceItem, ubiOffer,
         )
         items.clear()
         for (card in cards) {

@@ -244,6 +244,9 @@ class DashboardViewModel @Inject constructor(
     @JvmField val marketingConsentLiveData = MutableLiveData<CombineDataConsent>()
     @JvmField val userManualLiveData = MutableLiveData<TkmUserManualDashboardItem>()
     @JvmField val drivingScoreLiveData = MutableLiveData<TkmDrivingScoreDashboardCardItem?>()
+    // fin3 (job #42): the insurance card and the insurance offers card (UbiOffersCallback posts them)
+    @JvmField val saveInsuranceLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.SaveInsuranceItem?>()
+    @JvmField val ubiOfferLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.UBIOfferItem?>()
     @JvmField val emergencyContactsEmptyLiveData = MutableLiveData<Boolean>()
     @JvmField val extendedWarrantyLiveData = MutableLiveData<TkmDashboardEWSmileCardItem>()
     @JvmField val escalationMatrixUrlLiveData = MutableLiveData<String?>()
@@ -325,6 +328,8 @@ class DashboardViewModel @Inject constructor(
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
         // the My-Destinations card's home, work and favourites (guess: read with the dashboard, as the card shows them)
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
+        // fin3 (job #42): the vehicle's insurance offers pick the insurance or offers card
+        ubiApiManager.sendGetOffersRequest(vehicle.vin, UbiOffersCallback(this) as BaseCallback<com.melneren.oneapp.model.ubi.UBIOffersResponse>)
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()

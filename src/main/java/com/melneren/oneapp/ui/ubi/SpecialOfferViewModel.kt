@@ -7,7 +7,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class SpecialOfferViewModel(
+class SpecialOfferViewModel @javax.inject.Inject constructor(
     private val specialOfferRepository: SpecialOfferRepository
 ) : BaseViewModel() {
 
