@@ -7,8 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,18 +20,24 @@ import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.LoginActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
 import java.util.function.Function;
 
+import org.braledex.android.auth.ui.Pages;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job #42, usage-based insurance offers: the Vehicle tab's insurance and offers cards, the offer's quote. */
 @RunWith(AppTestRunner.class)
@@ -106,5 +115,30 @@ public class UbiOffersTest {
         screens.settle(300);
         assertNull(tab.saveInsuranceItem);
         assertNull(tab.ubiOffer);
+    }
+
+    /** An "ubi" push tapped before signing in opens the offer after the sign-in; a zip code the insurer refuses shows its message and opens no quote. */
+    @Test
+    public void anUbiPushOpensTheOfferAndABadZipCodeIsRefused() throws Exception {
+        standIns.gateway.addVehicle(TkmStandIns.EMAIL, new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra("category", "ubi").putExtra("vin", VIN));
+        Pages.signIn(screens, TkmStandIns.EMAIL, "Secret#123");
+
+        SpecialOfferGetQuoteActivity quote = screens.awaitTop(SpecialOfferGetQuoteActivity.class);
+        assertEquals(VIN, quote.vin);
+        screens.await(() -> quote.offerIDValue);
+        Screens.tap(quote.getQuoteButton);
+        screens.await(() -> quote.consentView.getVisibility() == View.VISIBLE ? quote.consentView : null);
+        quote.zipCodeEdit.setText("56");
+        Screens.tap(quote.consentCheck);
+        Screens.tap(quote.getQuoteButton);
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals("Invalid zip code", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(standIns.gateway.getUbi().getCalls().contains("GET /v1/ubi/quote/OFFER-7/56 " + VIN));
+        assertTrue(!screens.opened.contains(Intent.ACTION_VIEW));
     }
 }
