@@ -4,7 +4,9 @@
  * give them in the form the car sends them; the driving score worked out from those trips (their
  * days, mean trip score, harsh event counts, distance, time and mean speed; none for a vehicle
  * that reported no trip); and a trip's harsh events (the "tripId" header). Every call is logged as
- * "METHOD path VIN".
+ * "METHOD path VIN". fin3 (job #41): the vehicles enrolled in the driving data programme
+ * ("mibelor"), registered and unregistered at /v1/telemetry/product-(un)registration (an opt-out of
+ * a vehicle not enrolled is refused); the score says whether the vehicle may opt in or out.
  */
 package standin.gateway;
 
@@ -28,6 +30,12 @@ public class FinServices {
     /** A trip's events (harshAcceleration, harshBrakes, harshCornering: lists of points) by trip id. */
     private final Map<String, JSONObject> events = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+    /** The VINs enrolled in the driving data programme. */
+    private final Set<String> enrolled = ConcurrentHashMap.newKeySet();
+
+    public boolean isEnrolled(String vin) {
+        return enrolled.contains(vin);
+    }
 
     /** A trip the vehicle reported, with its harsh events. */
     public void addTrip(String vin, JSONObject trip, JSONObject tripEvents) throws JSONException {
@@ -41,13 +49,26 @@ public class FinServices {
     }
 
     public boolean serves(String path) {
-        return path.equals("/v3/canbus/trip") || path.equals("/v3/canbus/score") || path.equals("/v1/canbus/trip-events");
+        return path.equals("/v3/canbus/trip") || path.equals("/v3/canbus/score") || path.equals("/v1/canbus/trip-events")
+                || path.equals("/v1/telemetry/product-registration") || path.equals("/v1/telemetry/product-unregistration");
     }
 
     /** The answer to a call: its HTTP code and body. */
-    public Object[] answer(String method, String path, Headers headers) throws JSONException {
+    public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         String vin = String.valueOf(headers.getFirst("VIN"));
         calls.add(method + " " + path + " " + vin);
+        if (path.startsWith("/v1/telemetry/") && "POST".equals(method)) {
+            JSONArray products = new JSONObject(body == null || body.isEmpty() ? "{}" : body).optJSONArray("products");
+            if (products == null || !products.toString().contains("\"mibelor\"")) {
+                return new Object[]{400, GatewayServer.error("ONE-TEL-400", "No such product")};
+            }
+            if (path.endsWith("/product-registration")) {
+                enrolled.add(vin);
+            } else if (!enrolled.remove(vin)) {
+                return new Object[]{400, GatewayServer.error("ONE-TEL-404", "This vehicle is not enrolled in driving data")};
+            }
+            return new Object[]{200, GatewayServer.success()};
+        }
         if (!"GET".equals(method)) {
             return new Object[]{404, GatewayServer.error("404", "Not Found: " + method + " " + path)};
         }
@@ -61,7 +82,8 @@ public class FinServices {
                     : new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("events", found))};
         }
         return list.length() == 0 ? new Object[]{404, GatewayServer.error("404", "No driving data for this vehicle")}
-                : new Object[]{200, GatewayServer.success().put("payload", score(list))};
+                : new Object[]{200, GatewayServer.success().put("payload", score(list).put("vin", vin)
+                        .put("optInEligible", !enrolled.contains(vin)).put("optOutEligible", enrolled.contains(vin)))};
     }
 
     /** The driving score of these trips: sums of their counts, distance and time, the mean of their scores. */

@@ -375,7 +375,7 @@ public class GatewayServer {
                 Object[] answer = health.answer(method, path, exchange.getRequestHeaders());
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (fin.serves(path)) {
-                Object[] answer = fin.answer(method, path, exchange.getRequestHeaders());
+                Object[] answer = fin.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (ubi.serves(path)) {
                 Object[] answer = ubi.answer(method, path, exchange.getRequestHeaders(), body);

@@ -797,4 +797,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun specialOfferGetQuoteActivity(): com.melneren.oneapp.ui.ubi.SpecialOfferGetQuoteActivity
+
+    // fin3 (job #41): the driving data programme's opt-in and opt-out screen
+    @ContributesAndroidInjector
+    abstract fun mibeLorOptOutActivity(): com.melneren.oneapp.ui.mibelor.MibeLorOptOutActivity
 }

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.mibelor
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -30,7 +31,7 @@ class MibeLorOptOutActivity : MVPBaseActivity<MibeLorOptOutPresenter>(), MibeLor
      * Must be assigned before createPresenter() is called, or Kotlin throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var presenter: MibeLorOptOutPresenter
+    @Inject lateinit var presenter: MibeLorOptOutPresenter
     override fun createPresenter() = presenter
     private lateinit var binding: ActivityDriversoreOptoutBinding
 

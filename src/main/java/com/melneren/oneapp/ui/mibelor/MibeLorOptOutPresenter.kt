@@ -11,7 +11,7 @@ import app.mibelor.MibeLorOptOutView
  * Presenter for the opt-in and opt-out screen, holding the telemetry API, application data and
  * analytics logger.
  */
-class MibeLorOptOutPresenter(
+class MibeLorOptOutPresenter @javax.inject.Inject constructor(
     @JvmField val telemetryApiManager: TelemetryAPIManager,
     @JvmField val applicationData: ApplicationData,
     optOutStore: FirebaseAnalyticsLogger,

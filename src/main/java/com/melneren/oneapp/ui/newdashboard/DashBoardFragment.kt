@@ -135,7 +135,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInListener {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -347,7 +348,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
             adapter.register(MarketingItem::class.java, MarketingViewBinder(listener, analyticsLogger))
             adapter.register(MarketingOptInItem::class.java, MarketingOptInViewBinder(listener))
-            adapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener))
+            // job #41 (fin3): MibeLorOptClickListener casts the opt-in listener to this fragment
+            adapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener).apply { optInListener = this@DashBoardFragment })
             adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
             adapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
             adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
@@ -464,6 +466,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
         viewModel.saveInsuranceLiveData.observe(owner, DashboardObserver(this, 27))
         viewModel.ubiOfferLiveData.observe(owner, DashboardObserver(this, 28))
+        viewModel.mibeLorOptInLiveData.observe(owner, DashboardObserver2(this, 3))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))

@@ -134,6 +134,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val theftAlarmRepository: com.melneren.oneapp.tkm.ui.theftalarm.network.TheftAlarmRepository,
     @JvmField val userProfileAPIManager: com.melneren.oneapp.network.api.manager.UserProfileAPIManager,
     @JvmField val collisionAssistanceApiManager: com.melneren.oneapp.network.api.manager.CollisionAssistanceAPIManager,
+    @JvmField val tripAndScoreApiManager: com.melneren.oneapp.network.api.manager.TripAndScoreAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -247,6 +248,8 @@ class DashboardViewModel @Inject constructor(
     // fin3 (job #42): the insurance card and the insurance offers card (UbiOffersCallback posts them)
     @JvmField val saveInsuranceLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.SaveInsuranceItem?>()
     @JvmField val ubiOfferLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.UBIOfferItem?>()
+    // fin3 (job #41): the driving data programme's opt-in card (MibeLorScoreCallback posts it)
+    @JvmField val mibeLorOptInLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.MibeLorOptInItem?>()
     @JvmField val emergencyContactsEmptyLiveData = MutableLiveData<Boolean>()
     @JvmField val extendedWarrantyLiveData = MutableLiveData<TkmDashboardEWSmileCardItem>()
     @JvmField val escalationMatrixUrlLiveData = MutableLiveData<String?>()
@@ -330,6 +333,8 @@ class DashboardViewModel @Inject constructor(
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
         // fin3 (job #42): the vehicle's insurance offers pick the insurance or offers card
         ubiApiManager.sendGetOffersRequest(vehicle.vin, UbiOffersCallback(this) as BaseCallback<com.melneren.oneapp.model.ubi.UBIOffersResponse>)
+        // fin3 (job #41): the score's opt-in state; the manager hands its arguments on as the score request's VIN, generation and brand
+        tripAndScoreApiManager.sendGetMibeLorRequest(vehicle.vin, vehicle.generation, vehicle.brand, MibeLorScoreCallback(this) as BaseCallback<com.melneren.oneapp.model.trip.TripScoreResponse>)
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()
