@@ -467,6 +467,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.saveInsuranceLiveData.observe(owner, DashboardObserver(this, 27))
         viewModel.ubiOfferLiveData.observe(owner, DashboardObserver(this, 28))
         viewModel.mibeLorOptInLiveData.observe(owner, DashboardObserver2(this, 3))
+        // job #42 (fin3): the insurance choice recorded (UserOptStatusCallback's signal) restarts the dashboard
+        viewModel.userOptStatusLiveData.observe(owner, DashboardObserver2(this, 7))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))

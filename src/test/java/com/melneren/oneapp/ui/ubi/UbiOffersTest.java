@@ -27,6 +27,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.function.Function;
 
+import org.braledex.android.auth.FRUser;
 import org.braledex.android.auth.ui.Pages;
 import org.json.JSONObject;
 import org.junit.After;
@@ -56,6 +57,7 @@ public class UbiOffersTest {
 
     @After
     public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
         standIns.stop();
     }
 
@@ -111,7 +113,8 @@ public class UbiOffersTest {
         waitFor("the choice", () -> "o".equals(standIns.gateway.getUbi().choice(VIN)));
         DashBoardFragment tab = (DashBoardFragment) ((DashboardActivity) screens.top()).getSupportFragmentManager()
                 .findFragmentById(R.id.dashboard_navigation).getChildFragmentManager().getPrimaryNavigationFragment();
-        waitFor("the dashboard again", () -> standIns.gateway.getUbi().getCalls().stream().filter(c -> c.startsWith("GET /v2/ubi/offers")).count() == 2);
+        // asked again once the choice is recorded
+        waitFor("the dashboard again", () -> standIns.gateway.getUbi().getCalls().stream().filter(c -> c.startsWith("GET /v2/ubi/offers")).count() >= 3);
         screens.settle(300);
         assertNull(tab.saveInsuranceItem);
         assertNull(tab.ubiOffer);
@@ -120,6 +123,8 @@ public class UbiOffersTest {
     /** An "ubi" push tapped before signing in opens the offer after the sign-in; a zip code the insurer refuses shows its message and opens no quote. */
     @Test
     public void anUbiPushOpensTheOfferAndABadZipCodeIsRefused() throws Exception {
+        // no live session, as the push finds the app (the tests before may leave one)
+        com.melneren.oneapp.app.ApplicationData.getInstance().setAppSessionActive(false);
         standIns.gateway.addVehicle(TkmStandIns.EMAIL, new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(false);
