@@ -868,4 +868,15 @@ abstract class AppSubcomponents {
     // subs (job #51): the SiriusXM account screen
     @ContributesAndroidInjector
     abstract fun sxmActivity(): com.melneren.oneapp.ui.sxm.SxmActivity
+
+    // fin3 (issue #33, job #42): the insurance offer screens
+    @ContributesAndroidInjector
+    abstract fun specialOfferActivity(): com.melneren.oneapp.ui.ubi.SpecialOfferActivity
+
+    @ContributesAndroidInjector
+    abstract fun specialOfferGetQuoteActivity(): com.melneren.oneapp.ui.ubi.SpecialOfferGetQuoteActivity
+
+    // fin3 (job #41): the driving data programme's opt-in and opt-out screen
+    @ContributesAndroidInjector
+    abstract fun mibeLorOptOutActivity(): com.melneren.oneapp.ui.mibelor.MibeLorOptOutActivity
 }

@@ -547,4 +547,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel::class)
     abstract fun addMileageViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel): ViewModel
+
+    // fin3 (issue #33, job #42): the insurance offer's choice
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.ubi.SpecialOfferViewModel::class)
+    abstract fun specialOfferViewModel(viewModel: com.melneren.oneapp.ui.ubi.SpecialOfferViewModel): ViewModel
 }

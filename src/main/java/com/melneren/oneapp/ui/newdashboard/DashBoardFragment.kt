@@ -139,7 +139,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateMarker,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashBoardCallback,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInListener {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -351,7 +353,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
             adapter.register(MarketingItem::class.java, MarketingViewBinder(listener, analyticsLogger))
             adapter.register(MarketingOptInItem::class.java, MarketingOptInViewBinder(listener))
-            adapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener))
+            // job #41 (fin3): MibeLorOptClickListener casts the opt-in listener to this fragment
+            adapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener).apply { optInListener = this@DashBoardFragment })
             adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
             adapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
             adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
@@ -399,6 +402,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
             // the service row (jobs #32-#37): appointment, call-back request, estimate and expense cards; their holders cast the callback to this fragment
             adapter.register(CombineServicesItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CombineServicesViewBinder(listener, this@DashBoardFragment))
+            // job #42 (fin3): the insurance card (SpecialOfferClickListener, SaveInsuranceNoThanksClickListener) and the offers card (UBIOfferPrimaryClickListener) cast these to this fragment
+            adapter.register(SaveInsuranceItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SaveInsuranceViewBinder().apply { this.listener = listener; presenter = this@DashBoardFragment })
+            adapter.register(UBIOfferItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.UBIOfferViewBinder().apply { callback = listener; adapterCallback = this@DashBoardFragment })
         }
     }
 
@@ -476,6 +482,12 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
         viewModel.wifiEnrollItem.observe(owner, DashboardObserver(this, 29))
         viewModel.sxmItemLiveData.observe(owner, DashboardObserver(this, 15))
+
+        viewModel.saveInsuranceLiveData.observe(owner, DashboardObserver(this, 27))
+        viewModel.ubiOfferLiveData.observe(owner, DashboardObserver(this, 28))
+        viewModel.mibeLorOptInLiveData.observe(owner, DashboardObserver2(this, 3))
+        // job #42 (fin3): the insurance choice recorded (UserOptStatusCallback's signal) restarts the dashboard
+        viewModel.userOptStatusLiveData.observe(owner, DashboardObserver2(this, 7))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
@@ -527,6 +539,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             combineServices,
             collisionAssistanceItem,
             wifiEnrollItem,
+
+            saveInsuranceItem, ubiOffer,
         )
         items.clear()
         for (card in cards) {
