@@ -6,7 +6,9 @@
  * vehicle's current alerts and its last odometer reading. A vehicle that has reported nothing has
  * no report; and the critical alerts a vehicle has raised (/v1/vehicle-alerts, by the "VIN" header):
  * the announcement a test gives with the messages raised under it; and the recall campaigns issued
- * for each vehicle (/v1/campaigns/recall, by the "vin" header). Every call is logged as "METHOD path vin" for the tests to read.
+ * for each vehicle (/v1/campaigns/recall, by the "vin" header); and the health status the dashboard's
+ * warning card shows (/v1/vehiclehealth/status, by the "VIN" header): the warning lights raised, the
+ * last time one was raised. Every call is logged as "METHOD path vin" for the tests to read.
  */
 package standin.gateway;
 
@@ -26,6 +28,7 @@ public class HealthServices {
     private static final String REPORT = "/v3/vehiclehealth/report";
     private static final String CRITICAL_ALERTS = "/v1/vehicle-alerts";
     private static final String CAMPAIGNS = "/v1/campaigns/recall";
+    private static final String STATUS = "/v1/vehiclehealth/status";
 
     /** The warning lights each vehicle has raised (warningName, description, warningOccurDate, ...), by VIN. */
     private final Map<String, JSONArray> alerts = new ConcurrentHashMap<>();
@@ -70,7 +73,7 @@ public class HealthServices {
     }
 
     public boolean serves(String path) {
-        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS);
+        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(STATUS);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -90,6 +93,19 @@ public class HealthServices {
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", alert)};
         }
         JSONArray raised = alerts.get(String.valueOf(vin));
+        if (path.equals(STATUS)) {
+            JSONArray warnings = new JSONArray();
+            String last = null;
+            for (int i = 0; raised != null && i < raised.length(); i++) {
+                JSONObject alert = raised.getJSONObject(i);
+                String at = alert.optString("warningOccurDate", null);
+                if (at != null && (last == null || at.compareTo(last) > 0)) last = at;
+                warnings.put(new JSONObject().put("wngcode", alert.optString("warningName")).put("wngdesc", alert.optString("warningName"))
+                        .put("wngownersManual", alert.optString("description")).put("wngdcmtime", at));
+            }
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload",
+                    new JSONObject().put("vin", vin).put("wnglastUpdTime", last).put("warning", warnings))};
+        }
         List<Long> readings = odometer.get(String.valueOf(vin));
         if (raised == null && readings == null) {
             return new Object[]{404, status("404", "No health report for this vehicle")};

@@ -5,7 +5,8 @@
  * theft alarms (read, dismissed), remote immobilisation (its state read) and crash notifications (the
  * user's answer to a collision event recorded) and collision assistance records (read by VIN or by
  * collision id) and the account's emergency contacts (listed, added, deleted; kept by the signed-in
- * user). Everything else is kept by
+ * user) and roadside assistance (the problems the call centre takes, a case opened for a vehicle and its
+ * details read back). Everything else is kept by
  * VIN (the "vin" header the app sends); the profiles are what the tests give each vehicle, and a save
  * replaces the profile of the same id. The car's part (a device) is played here: once tracking
  * starts it reports the position the tests gave it, and the tests make it raise a theft alarm. The
@@ -52,7 +53,21 @@ public class SafetyServices {
     private final Map<String, List<JSONObject>> collisionRecords = new ConcurrentHashMap<>();
     /** The emergency contacts of each account (id, phoneNumber, contactName), by the user's guid. */
     private final Map<String, List<JSONObject>> emergencyContacts = new ConcurrentHashMap<>();
+    /** The problems roadside assistance takes (problemId, problemName, desc), in the order given. */
+    private final List<JSONObject> roadsideProblems = new CopyOnWriteArrayList<>();
+    /** The roadside assistance case last opened for each vehicle, by VIN. */
+    private final Map<String, JSONObject> roadsideCases = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+
+    /** A problem that roadside assistance takes. */
+    public void addRoadsideProblem(String problemId, String problemName) throws JSONException {
+        roadsideProblems.add(new JSONObject().put("problemId", problemId).put("problemName", problemName));
+    }
+
+    /** The roadside assistance case of a vehicle, or null when none was opened. */
+    public JSONObject getRoadsideCase(String vin) {
+        return roadsideCases.get(vin);
+    }
 
     /** A guest driver profile (profileId, name, active, speed, curfew, driveDistance, ...) of a vehicle. */
     public void addGuestProfile(String vin, JSONObject profile) {
@@ -130,13 +145,37 @@ public class SafetyServices {
         return path.equals("/v2/ubi/profile") || path.startsWith("/v2/svt/") || path.equals("/v1/svt/initiate")
                 || path.startsWith("/v1/safety/theft-alarm/") || path.equals("/v2/safety/theft-alarm/vehicle/status")
                 || path.equals("/v2/safety/mobilization/status") || path.equals("/v1/acn/userAction")
-                || path.equals("/v1/collisiondata") || path.equals("/v1/account/") || path.startsWith("/v1/account/emergencycontact/");
+                || path.equals("/v1/collisiondata") || path.equals("/v1/account/") || path.startsWith("/v1/account/emergencycontact/")
+                || path.equals("/v3/rsa/problems") || path.equals("/v3/rsa/case");
     }
 
     /** The answer to a call: its HTTP code and body. */
     public Object[] answer(String method, String path, Headers headers, String body, String guid) throws JSONException {
         calls.add(method + " " + path);
         String vin = headers.getFirst("vin");
+        if (path.equals("/v3/rsa/problems") && "GET".equals(method)) {
+            return ok(new JSONArray(roadsideProblems));
+        }
+        if (path.equals("/v3/rsa/case") && "POST".equals(method)) {
+            JSONObject request = new JSONObject(body);
+            JSONObject problem = null;
+            for (JSONObject p : roadsideProblems) if (p.optString("problemId").equals(request.optString("problemId"))) problem = p;
+            if (problem == null) return new Object[]{400, status("400", "Unknown problem")};
+            String caseNumber = "RSA" + (100000 + roadsideCases.size() + 1);
+            roadsideCases.put(vin, new JSONObject().put("caseFound", true).put("caseNumber", caseNumber).put("vin", vin)
+                    .put("status", "Open").put("createdDateTime", now().replace("Z", ".000Z"))
+                    .put("customerName", (request.optString("contactName") + " " + request.optString("lastName")).trim())
+                    .put("customerContact", request.optString("phoneNumber")).put("problemId", problem.optString("problemId"))
+                    .put("problemName", problem.optString("problemName")).put("problemDescription", request.optString("problemDescription"))
+                    .put("latitude", request.optDouble("latitude")).put("longitude", request.optDouble("longitude"))
+                    .put("address", request.optString("address")));
+            return ok(new JSONObject().put("eventId", UUID.randomUUID().toString()).put("caseNumber", caseNumber));
+        }
+        if (path.equals("/v3/rsa/case") && "GET".equals(method)) {
+            JSONObject roadsideCase = roadsideCases.get(vin);
+            if (roadsideCase == null) return notFound("No roadside assistance case for this vehicle");
+            return ok(roadsideCase);
+        }
         if (path.equals("/v1/account/") || path.startsWith("/v1/account/emergencycontact/")) {
             List<JSONObject> contacts = emergencyContacts.computeIfAbsent(guid, k -> new CopyOnWriteArrayList<>());
             if ("PUT".equals(method)) {

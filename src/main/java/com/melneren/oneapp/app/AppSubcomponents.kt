@@ -790,4 +790,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun evClimateScheduleCreateFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleCreateFragment
+
+    // rsa (issue #30, job #25): roadside assistance and a case's details
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceModule::class])
+    abstract fun tkmRoadsideAssistanceActivity(): com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmRsaCaseDetailsActivity(): com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity
 }

@@ -536,4 +536,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel::class)
     abstract fun evClimateScheduleViewModel(viewModel: com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel): ViewModel
+
+    // rsa (issue #30, job #25): the roadside assistance case view model
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel::class)
+    abstract fun tkmRoadsideAssistanceViewModel(viewModel: com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel): ViewModel
 }

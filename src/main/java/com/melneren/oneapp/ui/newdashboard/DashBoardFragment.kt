@@ -134,7 +134,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -376,6 +377,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(app.dashboard.DashboardListCard::class.java, cyravo.ui.ContentViewBinderListener(listener, analyticsLogger, viewModel.dateUtil).apply { adapterConfig = this@DashBoardFragment })
             adapter.register(TkmVhrDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrViewBinder(listener, DashboardVhrClickListener(this), viewModel.dateUtil))
 
+            // rsa (job #25): the vehicle warnings card; its link opens the vehicle errors, whose roadside button opens roadside assistance (VehicleHealthWarnAlertClickListener casts its callback to this fragment)
+            adapter.register(VehicleHealthWarnItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleHealthWarnViewBinder().apply { clickListener = this@DashBoardFragment; cardListener = listener })
             // the My-Destinations card: its buttons open the destinations screen (MyDestinationClickListener)
             adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
             // the software update card: its button opens the vehicle software screens (SoftwareUpdatePrimaryClick)

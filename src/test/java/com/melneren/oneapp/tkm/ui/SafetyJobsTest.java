@@ -52,7 +52,7 @@ import standin.signin.SignInServer;
 
 /**
  * The safety jobs from the Vehicle tab's cards (issue #30): find my car, guest driver limits,
- * stolen vehicle tracking.
+ * stolen vehicle tracking, roadside assistance (from the vehicle warnings card).
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -71,7 +71,7 @@ public class SafetyJobsTest {
         signIn.addUser(new SignInServer.User(USER, "Secret#123", "Asha", "Rao", "9876543210", false));
         gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
         gateway.start();
-        gateway.addVehicle(USER, new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+        gateway.addVehicle(USER, new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("manufacturedDate", "2024-03-01").put("registrationNumber", "KA01AB1234")
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true"))
                 .put("remoteServiceCapabilities", new JSONObject().put("estartStopCapable", true).put("hazardCapable", true)));
         org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
@@ -201,6 +201,80 @@ public class SafetyJobsTest {
      * The map Play services would hand over once ready, and its marker and camera factories: the
      * device's part, which draws nothing here.
      */
+    /**
+     * Job #25: the vehicle warnings card opens the vehicle's errors, whose roadside button opens
+     * roadside assistance: next is refused while the address is empty; with the car's place and an
+     * address the gateway's problems are listed, one is picked, the customer's details are checked
+     * (an empty first name is refused) and the case sent; the case screen shows the case the
+     * gateway opened.
+     */
+    @Test
+    public void roadsideAssistance() throws Exception {
+        gateway.getHealth().addAlert(VIN, new JSONObject().put("warningName", "Low tyre pressure")
+                .put("description", "Check the tyres").put("warningOccurDate", "2026-12-13T09:00:00"));
+        gateway.setVehicleStatus(VIN, new JSONObject().put("occurrenceDate", "2026-12-13T10:00:00Z")
+                .put("latitude", 12.9716).put("longitude", 77.5946));
+        gateway.getSafety().addRoadsideProblem("P1", "Flat tyre");
+        gateway.getSafety().addRoadsideProblem("P2", "Battery discharged");
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.vehiclehealth_item_allerror_txt);
+        card.findViewById(R.id.vehiclehealth_item_allerror_txt).performClick();
+        Screens.tap(screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.VehicleErrorsActivity.class).findViewById(R.id.contact_rsa));
+
+        com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceActivity rsa =
+                screens.awaitTop(com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceActivity.class);
+        com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment map = screens.await(() ->
+                page(rsa) instanceof com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment && page(rsa).getView() != null
+                        ? (com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment) page(rsa) : null);
+        readyMap();
+        // no place yet: next is refused
+        Screens.tap(map.binding.nextButton);
+        screens.frame();
+        assertFalse(gateway.getSafety().getCalls().contains("GET /v3/rsa/problems"));
+        // the car's place (its status), named by the phone's geocoder, is where help is asked for
+        android.location.Address named = new android.location.Address(java.util.Locale.ENGLISH);
+        named.setAddressLine(0, "MG Road, Bengaluru");
+        java.lang.reflect.Field geocoder = map.viewModel().getClass().getDeclaredField("addressUtil");
+        geocoder.setAccessible(true);
+        ((org.robolectric.shadows.ShadowGeocoder) org.robolectric.shadow.api.Shadow.extract(((com.melneren.oneapp.util.GeocoderHelper) geocoder.get(map.viewModel())).geocoder))
+                .setFromLocation(java.util.Collections.singletonList(named));
+        Screens.tap(map.binding.currentLocationCarButton);
+        screens.await(() -> "MG Road, Bengaluru".equals(map.binding.rsaMapAddressEditText.getText().toString()) ? map : null);
+        Screens.tap(map.binding.nextButton);
+
+        com.melneren.oneapp.tkm.ui.roadsideassistance.problemlist.TKMRsaProblemListFragment problems = screens.await(() ->
+                page(rsa) instanceof com.melneren.oneapp.tkm.ui.roadsideassistance.problemlist.TKMRsaProblemListFragment && page(rsa).getView() != null
+                        ? (com.melneren.oneapp.tkm.ui.roadsideassistance.problemlist.TKMRsaProblemListFragment) page(rsa) : null);
+        RecyclerView rows = (RecyclerView) screens.await(() -> firstRow(problems.binding.getRoot()));
+        assertEquals(2, rows.getAdapter().getItemCount());
+        ((ViewGroup) rows.getChildAt(0)).getChildAt(0).performClick();
+        problems.binding.descriptionEditText.setText("Front left tyre");
+        Screens.tap(problems.binding.rsaProblemNextButton);
+
+        com.melneren.oneapp.tkm.ui.roadsideassistance.customerreview.TKMRsaCustomerReviewFragment review = screens.await(() ->
+                page(rsa) instanceof com.melneren.oneapp.tkm.ui.roadsideassistance.customerreview.TKMRsaCustomerReviewFragment && page(rsa).getView() != null
+                        ? (com.melneren.oneapp.tkm.ui.roadsideassistance.customerreview.TKMRsaCustomerReviewFragment) page(rsa) : null);
+        assertEquals("Flat tyre", review.binding.getProblemName().getText().toString());
+        review.binding.customerFirstName.setText("");
+        review.binding.btnSubmit.performClick();
+        screens.frame();
+        assertEquals(null, gateway.getSafety().getRoadsideCase(VIN));
+        review.binding.customerFirstName.setText("Asha");
+        review.binding.customerLastName.setText("Rao");
+        review.binding.contactNo.setText("9876543210");
+        Screens.tap(review.binding.btnSubmit);
+
+        com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity details =
+                screens.awaitTop(com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity.class);
+        JSONObject opened = gateway.getSafety().getRoadsideCase(VIN);
+        assertEquals("Flat tyre", opened.getString("problemName"));
+        assertEquals("Front left tyre", opened.getString("problemDescription"));
+        assertEquals("MG Road, Bengaluru", opened.getString("address"));
+        TextView number = screens.await(() -> details.binding.getCaseNumberText().getText().length() > 0 ? details.binding.getCaseNumberText() : null);
+        assertEquals(opened.getString("caseNumber"), number.getText().toString());
+        assertEquals("Asha Rao", details.binding.getCustomerNameText().getText().toString());
+    }
+
     static GoogleMap readyMap() {
         BitmapDescriptorFactory.zza((com.google.android.gms.internal.maps.zzi) device(com.google.android.gms.internal.maps.zzi.class));
         CameraUpdateFactory.zza((com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate) device(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class));

@@ -61,7 +61,8 @@ public class TelemetryAPIManager extends ServiceAPIManager {
      * paths must be kept apart when editing.
      */
     public void sendGetVehicleHealthStatusRequest(String region, String brand, String vin, String generation, BaseCallback<VehicleHealthStatusResponse> callback) {
-        executeSubscriber(client.getVehicleHealthStatus(region, brand, vin, generation), callbackProvider.create(callback));
+        // The request names its headers in its own order (VIN, X-BRAND, GENERATION, X-REGION).
+        executeSubscriber(client.getVehicleHealthStatus(vin, brand, generation, region), callbackProvider.create(callback));
     }
 
     public void unRegisterProduct(String vin, ProductRegistration productRegistration, BaseCallback<BaseResponse> callback) {

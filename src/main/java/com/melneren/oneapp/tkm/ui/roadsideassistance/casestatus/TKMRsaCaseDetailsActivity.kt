@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
+import com.melneren.oneapp.androidauto.EventObserver
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -40,16 +40,8 @@ class TKMRsaCaseDetailsActivity : UiBaseActivity(), OnMapReadyCallback {
             }
         }
 
-        viewModel.caseDetailsLiveData.observe(
-            this,
-            Observer {
-                // Holds the latest case details for the map; the view model's SingleLiveEvent
-                // delivers each event once, and a null payload (failed load) is not kept.
-                if (it != null) {
-                    caseDetails = it
-                }
-            },
-        )
+        // The case's details are shown (EventObserver, case 9), and kept for the map.
+        viewModel.caseDetailsLiveData.observe(this, EventObserver(this, 9))
     }
 
     override fun onBackPressed() {

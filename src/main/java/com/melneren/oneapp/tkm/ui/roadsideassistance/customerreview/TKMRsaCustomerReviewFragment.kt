@@ -45,6 +45,8 @@ class TKMRsaCustomerReviewFragment : BaseViewModelFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // The selected vehicle, as the map step reads it (nothing else sets it).
+        vehicle = ApplicationData.getInstance().getSelectedVehicle()
         binding = FragmentTkmRsaCustomerReviewBinding.inflate(inflater, container, false)
         // Lets binding expressions observe LiveData for the view's lifetime, not the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner

@@ -14,6 +14,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.GeocoderHelper
 import kotlinx.coroutines.launch
 import java.io.IOException
+import javax.inject.Inject
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import elbenex.commonlib.location.LocationCallback2
 import elbenex.commonlib.location.LocationTracker
@@ -22,7 +23,7 @@ import elbenex.commonlib.location.LocationTracker
  * Map screen state for roadside assistance: tracks the device location through LocationTracker and
  * resolves the vehicle location, publishing each result as a one-shot map event.
  */
-class TKMRsaMapViewModel(private val vehicle: VehicleInfo,
+class TKMRsaMapViewModel @Inject constructor(private val vehicle: VehicleInfo,
                          private val applicationData: ApplicationData,
                          private val context: Context,
                          private val addressUtil: GeocoderHelper,

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.adapter.SwitchingTouchListener
+import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.FragmentTkmRsaProblemListBinding
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.tkm.models.TkmRsaProblem
@@ -34,6 +35,8 @@ class TKMRsaProblemListFragment: BaseViewModelFragment(), ItemClickListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
 
+        // The selected vehicle, as the map step reads it (nothing else sets it).
+        vehicle = ApplicationData.getInstance().getSelectedVehicle()
         binding = FragmentTkmRsaProblemListBinding.inflate(
             inflater, container, false
         )

@@ -11,13 +11,14 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.ui.roadsideassistance.network.manager.RoadsideAssistanceRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 /**
  * Loads roadside assistance case details and submits case requests, reporting results through
  * one-shot events plus the progress and error state handled by BaseViewModel.
  */
-class TKMRoadsideAssistanceViewModel(
+class TKMRoadsideAssistanceViewModel @Inject constructor(
     private val applicationData: ApplicationData,
     private val roadsideAssistanceRepository: RoadsideAssistanceRepository,
     private val analyticsLogger: AnalyticsLogger
