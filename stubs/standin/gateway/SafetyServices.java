@@ -157,19 +157,7 @@ public class SafetyServices {
             return ok(new JSONArray(roadsideProblems));
         }
         if (path.equals("/v3/rsa/case") && "POST".equals(method)) {
-            JSONObject request = new JSONObject(body);
-            JSONObject problem = null;
-            for (JSONObject p : roadsideProblems) if (p.optString("problemId").equals(request.optString("problemId"))) problem = p;
-            if (problem == null) return new Object[]{400, status("400", "Unknown problem")};
-            String caseNumber = "RSA" + (100000 + roadsideCases.size() + 1);
-            roadsideCases.put(vin, new JSONObject().put("caseFound", true).put("caseNumber", caseNumber).put("vin", vin)
-                    .put("status", "Open").put("createdDateTime", now().replace("Z", ".000Z"))
-                    .put("customerName", (request.optString("contactName") + " " + request.optString("lastName")).trim())
-                    .put("customerContact", request.optString("phoneNumber")).put("problemId", problem.optString("problemId"))
-                    .put("problemName", problem.optString("problemName")).put("problemDescription", request.optString("problemDescription"))
-                    .put("latitude", request.optDouble("latitude")).put("longitude", request.optDouble("longitude"))
-                    .put("address", request.optString("address")));
-            return ok(new JSONObject().put("eventId", UUID.randomUUID().toString()).put("caseNumber", caseNumber));
+            return openRoadsideCase(vin, new JSONObject(body));
         }
         if (path.equals("/v3/rsa/case") && "GET".equals(method)) {
             JSONObject roadsideCase = roadsideCases.get(vin);
@@ -296,6 +284,22 @@ public class SafetyServices {
         positions.get(vin).add(new JSONObject().put("vin", vin).put("coordinates", car).put("dateCaptured", at)
                 .put("trackingActivatedTime", incident.optString("trackingActivatedTime")).put("accurate", true));
         incident.put("status", "VEHICLE_POSITION_UPDATED").put("dateModified", at);
+    }
+
+    /** Opens a roadside assistance case for a vehicle (as the app's request asks: contactName, problemId, ...); its HTTP answer. */
+    public Object[] openRoadsideCase(String vin, JSONObject request) throws JSONException {
+        JSONObject problem = null;
+        for (JSONObject p : roadsideProblems) if (p.optString("problemId").equals(request.optString("problemId"))) problem = p;
+        if (problem == null) return new Object[]{400, status("400", "Unknown problem")};
+        String caseNumber = "RSA" + (100000 + roadsideCases.size() + 1);
+        roadsideCases.put(vin, new JSONObject().put("caseFound", true).put("caseNumber", caseNumber).put("vin", vin)
+                .put("status", "Open").put("createdDateTime", now().replace("Z", ".000Z"))
+                .put("customerName", (request.optString("contactName") + " " + request.optString("lastName")).trim())
+                .put("customerContact", request.optString("phoneNumber")).put("problemId", problem.optString("problemId"))
+                .put("problemName", problem.optString("problemName")).put("problemDescription", request.optString("problemDescription"))
+                .put("latitude", request.optDouble("latitude")).put("longitude", request.optDouble("longitude"))
+                .put("address", request.optString("address")));
+        return ok(new JSONObject().put("eventId", UUID.randomUUID().toString()).put("caseNumber", caseNumber));
     }
 
     private static int indexOf(List<JSONObject> list, String profileId) {

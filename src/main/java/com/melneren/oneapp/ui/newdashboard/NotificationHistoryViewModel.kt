@@ -243,10 +243,16 @@ class NotificationHistoryViewModel @Inject constructor(
     }
 
     /**
-     * A roadside or survey notification's row: loads the survey of that vehicle and sub-category,
-     * which serviceSurveyPayload then carries. The pager's listener passes both as plain objects.
+     * A roadside or survey notification's row: a row with no sub-category (a roadside case's, guess)
+     * opens its vehicle's case (pendingEvent, NotificationHistoryObserver case 1); any other loads
+     * the survey of that vehicle and sub-category, which serviceSurveyPayload then carries. The
+     * pager's listener passes both as plain objects.
      */
     fun onItemClicked(vin: Any?, subCategory: Any?) {
+        if (subCategory.toString().isEmpty()) {
+            pendingEvent.postValue(vin)
+            return
+        }
         showProgress()
         getServiceSurveyResponse(vin.toString(), subCategory.toString())
     }

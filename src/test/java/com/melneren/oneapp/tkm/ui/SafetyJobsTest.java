@@ -275,6 +275,28 @@ public class SafetyJobsTest {
         assertEquals("Asha Rao", details.binding.getCustomerNameText().getText().toString());
     }
 
+    /** Job #25: a roadside assistance item on the Alerts tab opens its vehicle's case, read from the gateway. */
+    @Test
+    public void roadsideCaseFromAlerts() throws Exception {
+        gateway.getSafety().addRoadsideProblem("P2", "Battery discharged");
+        gateway.getSafety().openRoadsideCase(VIN, new JSONObject().put("contactName", "Asha").put("lastName", "Rao")
+                .put("phoneNumber", "9876543210").put("problemId", "P2").put("latitude", 12.9716).put("longitude", 77.5946).put("address", "MG Road, Bengaluru"));
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        gateway.getAlerts().addNotification(com.melneren.oneapp.model.pref.SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject()
+                .put("messageId", "m1").put("title", "Roadside assistance").put("message", "Help is on the way").put("category", "ROADSIDE_ASSISTANCE")
+                .put("displayCategory", "Safety").put("vin", VIN).put("isRead", false).put("notificationDate", "2026-12-13T10:00:00.000Z")
+                .put("createdDatetime", System.currentTimeMillis()));
+        com.melneren.oneapp.ui.newdashboard.AlertsTabTest.firstRow(screens, com.melneren.oneapp.ui.newdashboard.AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
+
+        com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity details =
+                screens.awaitTop(com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity.class);
+        TextView number = screens.await(() -> details.binding.getCaseNumberText().getText().length() > 0 ? details.binding.getCaseNumberText() : null);
+        assertEquals(gateway.getSafety().getRoadsideCase(VIN).getString("caseNumber"), number.getText().toString());
+        assertEquals("Battery discharged", details.binding.getProblemNameText().getText().toString());
+        assertEquals(details.getString(R.string.done_label), details.binding.getActionButton().getText().toString());
+    }
+
     static GoogleMap readyMap() {
         BitmapDescriptorFactory.zza((com.google.android.gms.internal.maps.zzi) device(com.google.android.gms.internal.maps.zzi.class));
         CameraUpdateFactory.zza((com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate) device(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class));
