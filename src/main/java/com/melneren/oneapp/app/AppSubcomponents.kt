@@ -797,4 +797,7 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tkmRsaCaseDetailsActivity(): com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmEmergencyContactDialogFragment(): com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyContactDialogFragment
 }

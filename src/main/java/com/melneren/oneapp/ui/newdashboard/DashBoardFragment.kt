@@ -461,6 +461,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.healthNoWarnLiveData.observe(owner, DashboardObserver(this, 25))
         viewModel.tfsMessageItemLiveData.observe(owner, DashboardObserver(this, 26))
         viewModel.userProfileLiveData.observe(owner, DashboardObserver(this, 5))
+        // rsa (job #26): an account without emergency contacts is asked for one (the mandatory dialog, DashboardObserver case 6)
+        viewModel.emergencyContactsEmptyLiveData.observe(owner, DashboardObserver(this, 6))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))

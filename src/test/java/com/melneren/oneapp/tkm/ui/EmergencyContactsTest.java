@@ -120,6 +120,27 @@ public class EmergencyContactsTest {
         screens.await(() -> list.getAdapter().getItemCount() == 1 ? list : null);
     }
 
+    /**
+     * An account without emergency contacts is asked for one when the Vehicle tab loads: the
+     * dialog can't be dismissed, and its button opens the emergency contacts as mandatory.
+     */
+    @Test
+    public void mandatoryContactAsked() throws Exception {
+        // a new app process: no dialog is showing yet
+        com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyContactDialogFragment.setShowing(false);
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        androidx.fragment.app.DialogFragment asked = screens.await(() -> {
+            androidx.fragment.app.Fragment page = LoginRouteTest.page(dashboard);
+            androidx.fragment.app.Fragment dialog = page == null ? null : page.getChildFragmentManager().findFragmentByTag("EMERGENCY_CONTACT");
+            return dialog != null && dialog.isResumed() ? (androidx.fragment.app.DialogFragment) dialog : null;
+        });
+        assertFalse(asked.isCancelable());
+        Screens.tap(asked.requireDialog().findViewById(R.id.addNowButton));
+        EmergencyContactActivity contacts = screens.awaitTop(EmergencyContactActivity.class);
+        assertTrue(contacts.getIntent().getBooleanExtra("Mandatory", false));
+    }
+
     /** The add button, the phone's contact picker, and the contact the user picks there. */
     private void pick(Screens screens, EmergencyContactActivity contacts, String id, String name, String number) throws Exception {
         PhoneContacts.set(id, name, number);

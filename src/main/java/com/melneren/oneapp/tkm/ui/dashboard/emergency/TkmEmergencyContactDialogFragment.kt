@@ -7,17 +7,19 @@ import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.databinding.TkmDialogFragmentEmergencyContactBinding
 import com.melneren.oneapp.tkm.ui.base.BaseDialogFragment
+import javax.inject.Inject
 
 /**
  * Non-cancellable dialog whose only exit is the Add Now button, which forwards the click through
  * the activity-scoped view model.
  */
-internal class TkmEmergencyContactDialogFragment : BaseDialogFragment<TkmDialogFragmentEmergencyContactBinding>() {
+class TkmEmergencyContactDialogFragment : BaseDialogFragment<TkmDialogFragmentEmergencyContactBinding>() {
     /**
      * Scoped to the activity so the host can observe the Add Now event after this dialog is
      * dismissed.
      */
     private val viewModel: TkmEmergencyDialogViewModel by activityViewModels()
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger2
 
     override fun onViewBound(view: View, savedInstanceState: Bundle?) {
