@@ -879,4 +879,14 @@ abstract class AppSubcomponents {
     // fin3 (job #41): the driving data programme's opt-in and opt-out screen
     @ContributesAndroidInjector
     abstract fun mibeLorOptOutActivity(): com.melneren.oneapp.ui.mibelor.MibeLorOptOutActivity
+
+    // rsa (issue #30, job #25): roadside assistance and a case's details
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceModule::class])
+    abstract fun tkmRoadsideAssistanceActivity(): com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmRsaCaseDetailsActivity(): com.melneren.oneapp.tkm.ui.roadsideassistance.casestatus.TKMRsaCaseDetailsActivity
+
+    @ContributesAndroidInjector
+    abstract fun tkmEmergencyContactDialogFragment(): com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyContactDialogFragment
 }

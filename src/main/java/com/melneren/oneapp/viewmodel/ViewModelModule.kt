@@ -553,4 +553,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.ubi.SpecialOfferViewModel::class)
     abstract fun specialOfferViewModel(viewModel: com.melneren.oneapp.ui.ubi.SpecialOfferViewModel): ViewModel
+
+    // rsa (issue #30, job #25): the roadside assistance case view model
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel::class)
+    abstract fun tkmRoadsideAssistanceViewModel(viewModel: com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel): ViewModel
 }

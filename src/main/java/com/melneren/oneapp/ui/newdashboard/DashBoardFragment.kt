@@ -141,7 +141,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashBoardCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInListener {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback {
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -390,6 +391,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(app.dashboard.DashboardListCard::class.java, cyravo.ui.ContentViewBinderListener(listener, analyticsLogger, viewModel.dateUtil).apply { adapterConfig = this@DashBoardFragment })
             adapter.register(TkmVhrDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrViewBinder(listener, DashboardVhrClickListener(this), viewModel.dateUtil))
 
+            // rsa (job #25): the vehicle warnings card; its link opens the vehicle errors, whose roadside button opens roadside assistance (VehicleHealthWarnAlertClickListener casts its callback to this fragment)
+            adapter.register(VehicleHealthWarnItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleHealthWarnViewBinder().apply { clickListener = this@DashBoardFragment; cardListener = listener })
             // the My-Destinations card: its buttons open the destinations screen (MyDestinationClickListener)
             adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
             // the software update card: its button opens the vehicle software screens (SoftwareUpdatePrimaryClick)
@@ -488,6 +491,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.mibeLorOptInLiveData.observe(owner, DashboardObserver2(this, 3))
         // job #42 (fin3): the insurance choice recorded (UserOptStatusCallback's signal) restarts the dashboard
         viewModel.userOptStatusLiveData.observe(owner, DashboardObserver2(this, 7))
+
+        // rsa (job #26): an account without emergency contacts is asked for one (the mandatory dialog, DashboardObserver case 6)
+        viewModel.emergencyContactsEmptyLiveData.observe(owner, DashboardObserver(this, 6))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
