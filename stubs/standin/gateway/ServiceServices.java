@@ -6,7 +6,11 @@
  * an edit changes the kept request (its time, number and comments) and is refused for a request
  * the vehicle does not hold. The ownership cost summary totals the vehicle's service bills (each a
  * year, a category such as "GS" general service or "BP" body and paint, and an amount) by year and
- * category, the latest year first. Every call is logged as "METHOD path" for the tests to read.
+ * category, the latest year first. The service cost estimate is worked out from the price list the
+ * tests give (a service of a series at a km mark, priced in a city; an additional job priced for a
+ * series): cities, fuel types, series and service periods are listed from it, and an estimate is
+ * the chosen service's price in the chosen city plus each chosen job's price; a service the city
+ * has no price for is refused. Every call is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
 
@@ -35,7 +39,26 @@ public class ServiceServices {
     private final Map<String, JSONObject> appointments = new ConcurrentHashMap<>();
     /** The service bills each vehicle was charged, by VIN. */
     private final Map<String, List<JSONObject>> bills = new ConcurrentHashMap<>();
+    /** The service prices: city, cityCode, fuelType, seriesCode, seriesName, serviceMileage, serviceName, serviceCost. */
+    private final List<JSONObject> prices = new CopyOnWriteArrayList<>();
+    /** The additional jobs' prices: seriesCode, jobId, jobName, serviceCost. */
+    private final List<JSONObject> jobPrices = new CopyOnWriteArrayList<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+
+    private static final String ESTIMATE = "/v1/vehicle-maintenance-services/service-est-calc/";
+
+    /** The price of a series' service at a km mark in a city. */
+    public void addServicePrice(String city, String cityCode, String fuelType, String seriesCode, String seriesName,
+                                String serviceMileage, String serviceName, double serviceCost) throws JSONException {
+        prices.add(new JSONObject().put("city", city).put("cityCode", cityCode).put("fuelType", fuelType)
+                .put("seriesCode", seriesCode).put("seriesName", seriesName).put("serviceMileage", serviceMileage)
+                .put("serviceName", serviceName).put("serviceCost", serviceCost));
+    }
+
+    /** The price of an additional job for a series. */
+    public void addJobPrice(String seriesCode, String jobId, String jobName, double serviceCost) throws JSONException {
+        jobPrices.add(new JSONObject().put("seriesCode", seriesCode).put("jobId", jobId).put("jobName", jobName).put("serviceCost", serviceCost));
+    }
 
     /** A service bill of a vehicle: its year, category (GS, BP) and amount. */
     public void addBill(String vin, int year, String type, double amount) throws JSONException {
@@ -64,7 +87,8 @@ public class ServiceServices {
 
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
-        return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/");
+        return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/")
+                || path.startsWith(ESTIMATE);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -99,10 +123,76 @@ public class ServiceServices {
                 payload.put(new JSONObject().put("year", year.getKey()).put("summaryDtl", categories));
             }
             return ok(payload);
+        } else if (path.startsWith(ESTIMATE)) {
+            return estimate(method, path.substring(ESTIMATE.length()), body);
         } else if (path.equals(CALLBACK) && "DELETE".equals(method)) {
             return callbacks.remove(vin) != null ? ok(JSONObject.NULL) : notFound("No call-back request for this vehicle");
         }
         return notFound("Not Found: " + method + " " + path);
+    }
+
+    /** The estimate routes: the lists drawn from the price list, and an estimate worked out from it. */
+    private Object[] estimate(String method, String route, String body) throws JSONException {
+        String[] parts = route.split("/");
+        if ("POST".equals(method) && route.equals("check-estimate")) {
+            JSONObject request = new JSONObject(body);
+            JSONObject price = null;
+            for (JSONObject p : prices) {
+                if (p.getString("cityCode").equals(request.optString("cityCode")) && p.getString("seriesCode").equals(request.optString("seriesCode"))
+                        && p.getString("serviceMileage").equals(request.optString("servicePitch"))) {
+                    price = p;
+                }
+            }
+            if (price == null) {
+                return notFound("No price for this service in this city");
+            }
+            double total = price.getDouble("serviceCost");
+            JSONArray jobs = new JSONArray();
+            JSONArray chosen = request.optJSONArray("additionalServices");
+            for (int i = 0; chosen != null && i < chosen.length(); i++) {
+                for (JSONObject job : jobPrices) {
+                    if (job.getString("seriesCode").equals(price.getString("seriesCode")) && job.getString("jobId").equals(chosen.getJSONObject(i).optString("jobId"))) {
+                        jobs.put(new JSONObject().put("jobId", job.getString("jobId")).put("serviceName", job.getString("jobName")).put("serviceCost", job.getDouble("serviceCost")));
+                        total += job.getDouble("serviceCost");
+                    }
+                }
+            }
+            return ok(new JSONObject().put("pmCost", new JSONObject().put("serviceCost", price.getDouble("serviceCost")).put("serviceName", price.getString("serviceName")))
+                    .put("additionalJobsCost", jobs).put("totalCost", total));
+        } else if (!"GET".equals(method) || !(route.equals("dealers/cities") || route.equals("fuel-types")
+                || parts.length == 2 && (parts[0].equals("get-series") || parts[0].equals("get-service-pitch"))
+                || parts.length == 3 && parts[0].equals("get-additional-jobs"))) {
+            return notFound("Not Found: " + method + " " + route);
+        }
+        Map<String, JSONObject> rows = new LinkedHashMap<>();
+        JSONArray fuels = new JSONArray();
+        for (JSONObject p : route.startsWith("get-additional-jobs/") ? jobPrices : prices) {
+            if (route.equals("dealers/cities")) {
+                rows.put(p.getString("cityCode"), pick(p, "city", "cityCode"));
+            } else if (route.equals("fuel-types") && !rows.containsKey(p.getString("fuelType"))) {
+                rows.put(p.getString("fuelType"), p);
+                fuels.put(p.getString("fuelType"));
+            } else if (parts[0].equals("get-series") && p.getString("fuelType").equals(parts[1])) {
+                rows.put(p.getString("seriesCode"), pick(p, "seriesCode", "seriesName"));
+            } else if (parts[0].equals("get-service-pitch") && p.getString("seriesCode").equals(parts[1])) {
+                rows.put(p.getString("serviceMileage"), pick(p, "serviceMileage").put("serivceName", p.getString("serviceName")));
+            } else if (parts[0].equals("get-additional-jobs") && p.getString("seriesCode").equals(parts[1])) {
+                rows.put(p.getString("jobId"), pick(p, "jobId", "jobName"));
+            }
+        }
+        if (route.equals("fuel-types")) {
+            return ok(fuels);
+        }
+        return ok(new JSONArray(rows.values()));
+    }
+
+    /** A copy of the row with the given keys only. */
+    private static JSONObject pick(JSONObject row, String... keys) throws JSONException {
+        JSONObject copy = new JSONObject();
+        for (String key : keys) {
+            copy.put(key, row.opt(key));
+        }
+        return copy;
     }
 
     private static Object[] ok(Object payload) throws JSONException {
