@@ -10,7 +10,8 @@
  * tests give (a service of a series at a km mark, priced in a city; an additional job priced for a
  * series): cities, fuel types, series and service periods are listed from it, and an estimate is
  * the chosen service's price in the chosen city plus each chosen job's price; a service the city
- * has no price for is refused. Every call is logged as "METHOD path" for the tests to read.
+ * has no price for is refused. A vehicle's repair order (as the tests give it, by its number) is
+ * read with its invoices, and its invoice summary is its customer invoice. Every call is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
 
@@ -43,8 +44,12 @@ public class ServiceServices {
     private final List<JSONObject> prices = new CopyOnWriteArrayList<>();
     /** The additional jobs' prices: seriesCode, jobId, jobName, serviceCost. */
     private final List<JSONObject> jobPrices = new CopyOnWriteArrayList<>();
+    /** The repair orders each vehicle holds, by VIN and then by number. */
+    private final Map<String, Map<String, JSONObject>> repairOrders = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
 
+    private static final String RO_DETAILS = "/v1/servicehistory/vehicle/roDetails";
+    private static final String INVOICE_SUMMARY = "/v2/maintenance/service-booking/invoice-summary/";
     private static final String ESTIMATE = "/v1/vehicle-maintenance-services/service-est-calc/";
 
     /** The price of a series' service at a km mark in a city. */
@@ -75,6 +80,11 @@ public class ServiceServices {
         return callbacks.get(vin);
     }
 
+    /** A repair order (repairOrderNumber, invoice [type, status, invoiceNumber, amount], dealerInfo, ...) of a vehicle. */
+    public void setRepairOrder(String vin, JSONObject repairOrder) throws JSONException {
+        repairOrders.computeIfAbsent(vin, k -> new ConcurrentHashMap<>()).put(repairOrder.getString("repairOrderNumber"), repairOrder);
+    }
+
     /** A service appointment (appointmentId, appointment, dealerDetails, ...) of a vehicle. */
     public void setAppointment(String vin, JSONObject appointment) {
         appointments.put(vin, appointment);
@@ -88,7 +98,7 @@ public class ServiceServices {
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
         return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/")
-                || path.startsWith(ESTIMATE);
+                || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.startsWith(INVOICE_SUMMARY);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -123,6 +133,19 @@ public class ServiceServices {
                 payload.put(new JSONObject().put("year", year.getKey()).put("summaryDtl", categories));
             }
             return ok(payload);
+        } else if (path.equals(RO_DETAILS) && "GET".equals(method)) {
+            JSONObject order = repairOrders.getOrDefault(String.valueOf(headers.getFirst("VIN")), Map.of()).get(String.valueOf(headers.getFirst("roNumber")));
+            return order != null ? ok(order) : notFound("No such repair order for this vehicle");
+        } else if (path.startsWith(INVOICE_SUMMARY) && "GET".equals(method)) {
+            String[] parts = path.substring(INVOICE_SUMMARY.length()).split("/");
+            JSONObject order = parts.length == 2 ? repairOrders.getOrDefault(vin, Map.of()).get(parts[1]) : null;
+            JSONArray invoices = order == null ? null : order.optJSONArray("invoice");
+            for (int i = 0; invoices != null && i < invoices.length(); i++) {
+                if ("customer".equalsIgnoreCase(invoices.getJSONObject(i).optString("type"))) {
+                    return ok(invoices.getJSONObject(i));
+                }
+            }
+            return notFound("No customer invoice for this repair order");
         } else if (path.startsWith(ESTIMATE)) {
             return estimate(method, path.substring(ESTIMATE.length()), body);
         } else if (path.equals(CALLBACK) && "DELETE".equals(method)) {
