@@ -386,6 +386,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
             // the service row (jobs #32-#37): appointment, call-back request, estimate and expense cards; their holders cast the callback to this fragment
             adapter.register(CombineServicesItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CombineServicesViewBinder(listener, this@DashBoardFragment))
+            // job #38 (service): the extended-warranty and Smile passbook cards open their screens (DashboardEWSmileClickHandler)
+            adapter.register(TkmDashboardEWSmileCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmSmilesEWDashboardViewBinder(listener, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.DashboardEWSmileClickHandler(this@DashBoardFragment)))
         }
     }
 
@@ -507,6 +509,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             drivingScore,
             combineServices,
             collisionAssistanceItem,
+            ewSmile,
         )
         items.clear()
         for (card in cards) {

@@ -6,11 +6,18 @@ import static com.melneren.oneapp.tkm.TkmStandIns.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+
+import in.co.tkm.toyotaconnect.R;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,7 +37,7 @@ public class TkmEWDetailTest {
 
     @Before
     public void setUp() throws Exception {
-        standIns = new TkmStandIns();
+        standIns = new TkmStandIns(18081, 18080);
     }
 
     @After
@@ -38,16 +45,35 @@ public class TkmEWDetailTest {
         standIns.stop();
     }
 
+    /** Job #38 from the Vehicle tab: the extended-warranty card opens the vehicle's plan. */
     @Test
-    public void theScreenShowsTheVehiclesWarrantyPlan() throws Exception {
+    public void theWarrantyCardShowsTheVehiclesWarrantyPlan() throws Exception {
         standIns.tkm().addWarranty(VIN, new JSONObject().put("extendedWarrantyId", "EW-31").put("planName", "Platinum 5 years")
                 .put("purchaseDate", "2024-03-01").put("expiryDate", "2029-02-28").put("odometerReading", 12000)
                 .put("invoiceNumber", "INV-EW-31").put("status", "ACTIVE"));
+        Screens screens = standIns.signInToVehicleTab();
 
-        TkmEWDetailActivity activity = Robolectric.buildActivity(TkmEWDetailActivity.class).setup().get();
-
-        waitFor("the plan", () -> shows(activity, "Platinum 5 years"));
+        Screens.tap(ewSmileCardButton(screens, 0));
+        TkmEWDetailActivity activity = screens.awaitTop(TkmEWDetailActivity.class);
+        screens.await(() -> shows(activity, "Platinum 5 years") ? true : null);
         assertTrue(standIns.tkm().getCalls().contains("GET /v2/maintenance/ewr/warranty-details"));
+    }
+
+    /** The primary button of the Vehicle tab's extended-warranty (0) or Smile passbook (1) card, once it is drawn. */
+    public static View ewSmileCardButton(Screens screens, int card) throws Exception {
+        return screens.await(() -> {
+            DashBoardFragment tab = ScheduleServiceTest.tab(screens);
+            if (tab == null || tab.ewSmile == null || !tab.items.contains(tab.ewSmile)) return null;
+            RecyclerView cards = tab.binding.dashboardRecyclerview;
+            cards.scrollToPosition(tab.items.indexOf(tab.ewSmile));
+            RecyclerView.ViewHolder row = cards.findViewHolderForAdapterPosition(tab.items.indexOf(tab.ewSmile));
+            RecyclerView list = row == null ? null : row.itemView.findViewById(R.id.item_dashboard_smile_ev_recyclerview);
+            if (list == null) return null;
+            list.scrollToPosition(card);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(card);
+            View button = holder == null ? null : holder.itemView.findViewById(R.id.oneui_dashboard_primary_button);
+            return button != null && button.isShown() ? button : null;
+        });
     }
 
     /** When the gateway has no warranty for the vehicle, the error is shown and its OK leaves the screen. */

@@ -13,7 +13,9 @@ import androidx.fragment.app.Fragment;
 import com.melneren.oneapp.tkm.ui.smiles.fragment.TkmSmilesPassbookHistoryFragment;
 
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.ui.ew.TkmEWDetailTest;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -35,7 +37,7 @@ public class TkmSmilePassbookTest {
 
     @Before
     public void setUp() throws Exception {
-        standIns = new TkmStandIns();
+        standIns = new TkmStandIns(18081, 18080);
         standIns.tkm().addSmile(VIN, smile("SM-2002", "2025-02-01", "2026-01-31"));
         standIns.tkm().addSmile(VIN, smile("SM-1001", "2023-01-05", "2024-01-04"));
     }
@@ -45,11 +47,20 @@ public class TkmSmilePassbookTest {
         standIns.stop();
     }
 
+    /** Job #38 from the Vehicle tab: the Smile passbook card opens the passbook. */
     @Test
     public void thePassbookFetchesTheVehiclesSmilesAndListsThePastOnes() throws Exception {
-        TkmSmilePassbookActivity activity = Robolectric.buildActivity(TkmSmilePassbookActivity.class).setup().get();
+        Screens screens = standIns.signInToVehicleTab();
+        Screens.tap(TkmEWDetailTest.ewSmileCardButton(screens, 1));
+        TkmSmilePassbookActivity activity = screens.awaitTop(TkmSmilePassbookActivity.class);
 
-        View history = history(activity);
+        View history = screens.await(() -> {
+            try {
+                return history(activity);
+            } catch (RuntimeException | AssertionError notYet) {
+                return null;
+            }
+        });
         waitFor("the history", () -> row(history, "SM-1001") != null);
         assertTrue(standIns.tkm().getCalls().contains("GET /v2/maintenance/smiles/info"));
         assertTrue(standIns.tkm().getCalls().contains("GET /v2/maintenance/smiles/summary"));
