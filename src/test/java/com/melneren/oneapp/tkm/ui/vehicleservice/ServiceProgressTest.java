@@ -81,6 +81,8 @@ public class ServiceProgressTest {
         });
 
         Screens.tap(pay);
+        // the payment types open with the page's transition
+        screens.settle(500);
         View razorpay = screens.await(() -> TkmStandIns.row(progress.getWindow().getDecorView(), "Razorpay"));
         TkmStandIns.rowOf(razorpay).performClick();
         Intent started = screens.awaitTop(RazorpayPaymentActivity.class).getIntent();
