@@ -408,6 +408,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             // job #42 (fin3): the insurance card (SpecialOfferClickListener, SaveInsuranceNoThanksClickListener) and the offers card (UBIOfferPrimaryClickListener) cast these to this fragment
             adapter.register(SaveInsuranceItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SaveInsuranceViewBinder().apply { this.listener = listener; presenter = this@DashBoardFragment })
             adapter.register(UBIOfferItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.UBIOfferViewBinder().apply { callback = listener; adapterCallback = this@DashBoardFragment })
+
+            // job #38 (service): the extended-warranty and Smile passbook cards open their screens (DashboardEWSmileClickHandler)
+            adapter.register(TkmDashboardEWSmileCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmSmilesEWDashboardViewBinder(listener, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.DashboardEWSmileClickHandler(this@DashBoardFragment)))
         }
     }
 
@@ -547,6 +550,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             wifiEnrollItem,
 
             saveInsuranceItem, ubiOffer,
+
+            ewSmile,
         )
         items.clear()
         for (card in cards) {
