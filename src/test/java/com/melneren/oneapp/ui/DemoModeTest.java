@@ -126,7 +126,8 @@ public class DemoModeTest {
             DashBoardFragment tab = ScheduleServiceTest.tab(screens);
             int at = tab == null ? -1 : tab.items.indexOf(tab.items.stream().filter(kind::isInstance).findFirst().orElse(null));
             if (at < 0) return null;
-            tab.binding.dashboardRecyclerview.scrollToPosition(at);
+            // the card at the top of the list, so that all of it is on screen
+            ((androidx.recyclerview.widget.LinearLayoutManager) tab.binding.dashboardRecyclerview.getLayoutManager()).scrollToPositionWithOffset(at, 0);
             androidx.recyclerview.widget.RecyclerView.ViewHolder card = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(at);
             return card == null ? null : card.itemView;
         });
