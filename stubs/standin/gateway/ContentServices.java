@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API gateway's marketing content (not the real service), answered by
  * GatewayServer: the marketing banners of a vehicle (the "vin" header the app sends), which are
- * what the tests give it; a vehicle with none gets an empty list; and the user manual of a model
+ * what the tests give it, with the clean-charging content cards the tests give; a vehicle with none gets an empty list; and the user manual of a model
  * (its katashiki and suffix codes), none unless a test gives one; and the software update check of
  * a vehicle ("vin" header): the update a test makes ready for it, available (status 1), or none
  * (status 0, nothing available); and the navigation map eligibility of a vehicle ("VIN" header):
@@ -49,6 +49,13 @@ public class ContentServices {
     /** A marketing banner of a vehicle. */
     public void addBanner(String vin, JSONObject banner) {
         banners.computeIfAbsent(vin, k -> new JSONArray()).put(banner);
+    }
+
+    /** lcfs (job #18): the clean-charging content cards (imageUrl, eventName, action) of a vehicle, by VIN. */
+    private final Map<String, JSONArray> lcfsCards = new ConcurrentHashMap<>();
+
+    public void addLcfsCard(String vin, JSONObject card) {
+        lcfsCards.computeIfAbsent(vin, k -> new JSONArray()).put(card);
     }
 
     /** The user manual of a model, by its katashiki and suffix codes. */
@@ -141,7 +148,9 @@ public class ContentServices {
         }
         JSONArray list = banners.getOrDefault(String.valueOf(headers.getFirst("vin")), new JSONArray());
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")
-                .put("payload", new JSONObject().put("banners", list))};
+                .put("payload", new JSONObject().put("banners", list)
+                        // lcfs (job #18): the clean-charging card's content cards, asked with the same route
+                        .put("cards", lcfsCards.getOrDefault(String.valueOf(headers.getFirst("vin")), new JSONArray())))};
     }
 
     private static JSONObject status(String code, String description) throws JSONException {

@@ -11,6 +11,9 @@
  * and climate state) is what the tests give; a command (/v2/electric/command: ac-on or ac-off,
  * immediate-charge) is recorded as the others are and turns the climate on or off or starts the
  * charge, and the next status asked reports that command done.
+ * lcfs (job #18): a vehicle's clean-charging (LCFS) eligibility (/v1/vgi/eligibility) is what the
+ * tests give; the consent the app sends (/v1/customerconsent) is recorded, and an accepted LCFS
+ * consent enrols the vehicle: its eligibility then reports it opted in, with no banner to show.
  */
 package standin.gateway;
 
@@ -75,9 +78,51 @@ public class RemoteServices {
         return climate.get(vin);
     }
 
+    /** lcfs (job #18): the VINs eligible for the LCFS programme, with their opt-in ("In", "Out" or none). */
+    private final Map<String, String> lcfs = new ConcurrentHashMap<>();
+    /** lcfs (job #18): the customer consents the app sent, in order (vin, guid, eventType, consents). */
+    private final List<JSONObject> customerConsents = new CopyOnWriteArrayList<>();
+
+    public void setLcfsEligible(String vin) {
+        lcfs.put(vin, "");
+    }
+
+    public List<JSONObject> getCustomerConsents() {
+        return customerConsents;
+    }
+
+    /** lcfs (job #18): the VINs whose eligibility the app asked, in order. */
+    private final List<String> eligibilityAsked = new CopyOnWriteArrayList<>();
+
+    public List<String> getEligibilityAsked() {
+        return eligibilityAsked;
+    }
+
     public boolean serves(String path) {
         return path.matches("/v1/[a-z]+/remote/(command|engine-status)") || path.equals("/v1/authcode/remote") || path.equals("/v1/legacy/vehicle/authorize")
-                || path.equals("/v1/global/remote/climate-settings") || path.startsWith("/v2/electric/");
+                || path.equals("/v1/global/remote/climate-settings") || path.startsWith("/v2/electric/")
+                || path.equals("/v1/vgi/eligibility") || path.equals("/v1/customerconsent");
+    }
+
+    /** lcfs (job #18): a vehicle's LCFS eligibility, and the consent that enrols it. */
+    private Object[] lcfs(String method, String path, String vin, String body) throws JSONException {
+        if (path.equals("/v1/customerconsent") && "POST".equals(method)) {
+            JSONObject request = new JSONObject(body);
+            customerConsents.add(request);
+            String enrolled = request.optString("vin");
+            if (!lcfs.containsKey(enrolled)) {
+                return new Object[]{400, GatewayServer.error("ONE-RES-40000", "The vehicle is not eligible for the LCFS programme")};
+            }
+            JSONObject consent = request.getJSONArray("consents").getJSONObject(0);
+            lcfs.put(enrolled, "Accepted".equals(consent.optString("status")) ? "In" : "Out");
+            return new Object[]{200, GatewayServer.success()};
+        }
+        eligibilityAsked.add(String.valueOf(vin));
+        String optIn = vin == null ? null : lcfs.get(vin);
+        JSONObject payload = new JSONObject().put("vin", vin).put("lcfsEligible", optIn != null)
+                .put("showLcfsBanner", optIn != null && !optIn.equals("In"));
+        if (optIn != null && !optIn.isEmpty()) payload.put("lcfsOptIn", optIn);
+        return new Object[]{200, GatewayServer.success().put("payload", payload)};
     }
 
     /** The EV's status and climate commands. */
@@ -120,6 +165,7 @@ public class RemoteServices {
     /** The answer to one call: its HTTP code and body. */
     public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         String vin = headers.getFirst("VIN");
+        if (path.equals("/v1/vgi/eligibility") || path.equals("/v1/customerconsent")) return lcfs(method, path, vin, body);
         JSONObject vehicle = vin == null ? null : vehicles.get(vin);
         if (path.endsWith("/remote/command") && "POST".equals(method)) {
             if (vehicle == null || vehicle.optInt("remoteDisplay") != 7) {

@@ -889,4 +889,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tkmEmergencyContactDialogFragment(): com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyContactDialogFragment
+
+    // lcfs (issue #29, job #18): LCFS enrolment from the clean-charging card
+    @ContributesAndroidInjector
+    abstract fun dataConsentLCFSDetailActivity(): com.melneren.oneapp.ui.dataconsent.DataConsentLCFSDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun dataConsentLCFSProgramOverviewActivity(): com.melneren.oneapp.ui.dataconsent.DataConsentLCFSProgramOverviewActivity
 }

@@ -19,12 +19,14 @@ import `in`.co.tkm.toyotaconnect.R
 import app.analytics.logging.AnalyticsLogger2
 import app.observers.CallbackObserver
 import app.toast.HtmlTextClickListener
+import javax.inject.Inject
 
 class DataConsentLCFSDetailActivity : UiBaseActivity(), HtmlTextClickListener {
 
     lateinit var binding: ActivityDataConsentLcfsDetailBinding
     val consentViewModel: CombinedDataConsentViewModel by viewModels { viewModelFactory }
 
+    @Inject
     lateinit var consentHelper: AnalyticsLogger2
 
     /**

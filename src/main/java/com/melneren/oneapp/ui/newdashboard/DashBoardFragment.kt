@@ -138,6 +138,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateMarker,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.RecallNoticeMarker, // lcfs (job #18): the clean-charging card's click helper
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashBoardCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker,
@@ -356,7 +357,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(MarketingOptInItem::class.java, MarketingOptInViewBinder(listener))
             // job #41 (fin3): MibeLorOptClickListener casts the opt-in listener to this fragment
             adapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener).apply { optInListener = this@DashBoardFragment })
-            adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger))
+            // lcfs (job #18): ClickDispatcher 24 casts the card's click helper to this fragment
+            adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger).apply { cardClickHelper = this@DashBoardFragment })
             adapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
             adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
             // the quick guide card opens the owner's manual through its callback (QrgOwnersManualClickListener)

@@ -141,6 +141,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val sxmRadioAPIManager: com.melneren.oneapp.network.api.manager.SxmRadioAPIManager,
 
     @JvmField val tripAndScoreApiManager: com.melneren.oneapp.network.api.manager.TripAndScoreAPIManager,
+    // lcfs (job #18): the clean-charging card's eligibility
+    @JvmField val lcfsApiManager: com.melneren.oneapp.network.api.manager.LCFSAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -359,6 +361,8 @@ class DashboardViewModel @Inject constructor(
         ubiApiManager.sendGetOffersRequest(vehicle.vin, UbiOffersCallback(this) as BaseCallback<com.melneren.oneapp.model.ubi.UBIOffersResponse>)
         // fin3 (job #41): the score's opt-in state; the manager hands its arguments on as the score request's VIN, generation and brand
         tripAndScoreApiManager.sendGetMibeLorRequest(vehicle.vin, vehicle.generation, vehicle.brand, MibeLorScoreCallback(this) as BaseCallback<com.melneren.oneapp.model.trip.TripScoreResponse>)
+        // lcfs (job #18): the clean-charging card (LcfsEligibilityCallback fetches its banner, LcfsContentCallback posts it; neither had a caller)
+        if (vehicle.isFeatureEnabled(Feature.LCFS)) lcfsApiManager.getLCFSEligibility(vehicle.vin, LcfsEligibilityCallback(this, false))
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()

@@ -20,9 +20,8 @@ public final class LcfsEligibilityCallback extends BaseCallback<LCFSEligibilityR
         // The banner branch needs both eligibility and the banner flag to be exactly TRUE; null
         // counts as false.
         if (response.getPayload() != null && io.grpc.okhttp.internal.a_2.f(response.getPayload().getLcfsEligible(), Boolean.TRUE) && io.grpc.okhttp.internal.a_2.f(response.getPayload().getShowLcfsBanner(), Boolean.TRUE)) {
-            // The banner is fetched only when no vehicle is selected, so the VIN sent is always
-            // empty.
-            if (response.getPayload() != null && viewModel.currentVehicle == null) {
+            // The banner is fetched for the selected vehicle.
+            if (response.getPayload() != null && viewModel.currentVehicle != null) {
                 String vehicleId = viewModel.currentVehicle != null ? viewModel.currentVehicle.getVin() : null;
                 if (vehicleId == null) {
                     vehicleId = "";
