@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.dataconsent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
@@ -94,6 +95,20 @@ public class LcfsEnrolmentTest {
         screens.await(() -> detail.isFinishing() ? detail : null);
         screens.awaitTop(DashboardActivity.class);
         screens.await(() -> gateway.getRemote().getEligibilityAsked().size() > asked ? dashboard : null);
+    }
+
+    /**
+     * #18's rule: a vehicle the gateway does not find eligible is asked about and gets no
+     * clean-charging card.
+     */
+    @Test
+    public void notEligibleVehicleHasNoCard() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        screens.await(() -> gateway.getRemote().getEligibilityAsked().contains(VIN) ? dashboard : null);
+        screens.settle(500);
+        assertNull(card(dashboard));
+        assertTrue(gateway.getRemote().getCustomerConsents().isEmpty());
     }
 
     /** Signed in, the clean-charging card on the Vehicle tab, or null while it is not shown. */
