@@ -67,7 +67,7 @@ public class LcfsEnrolmentTest {
 
     /**
      * #18: an eligible vehicle not yet enrolled shows the clean-charging card; it opens the consent
-     * screen, whose button is enabled only once the consent is ticked; enrolling sends the LCFS
+     * screen (its programme overview link opens the overview), whose button is enabled only once the consent is ticked; enrolling sends the LCFS
      * consent accepted, the screen closes and the dashboard asks the eligibility again.
      */
     @Test
@@ -80,6 +80,10 @@ public class LcfsEnrolmentTest {
         DataConsentLCFSDetailActivity detail = screens.awaitTop(DataConsentLCFSDetailActivity.class);
         screens.await(() -> detail.binding.consentCheckBox.getText().toString().contains("charging data") ? detail : null);
         assertFalse(detail.binding.actionButton.isEnabled());
+        // the programme overview opens from its link and goes back to the consent
+        Screens.tap(detail.binding.getTvDataConsentlcfsProgramOverview());
+        screens.awaitTop(DataConsentLCFSProgramOverviewActivity.class).onBackPressed();
+        screens.awaitTop(DataConsentLCFSDetailActivity.class);
         Screens.tap(detail.binding.consentCheckBox);
         assertTrue(detail.binding.actionButton.isEnabled());
         int asked = gateway.getRemote().getEligibilityAsked().size();
