@@ -83,8 +83,9 @@ public class RemoteServices {
     /** lcfs (job #18): the customer consents the app sent, in order (vin, guid, eventType, consents). */
     private final List<JSONObject> customerConsents = new CopyOnWriteArrayList<>();
 
-    public void setLcfsEligible(String vin) {
-        lcfs.put(vin, "");
+    /** Makes a vehicle eligible (not yet enrolled), or no longer eligible. */
+    public void setLcfsEligible(String vin, boolean eligible) {
+        if (eligible) lcfs.put(vin, ""); else lcfs.remove(vin);
     }
 
     public List<JSONObject> getCustomerConsents() {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
@@ -72,7 +73,7 @@ public class LcfsEnrolmentTest {
      */
     @Test
     public void enrolledFromTheCleanChargingCard() throws Exception {
-        gateway.getRemote().setLcfsEligible(VIN);
+        gateway.getRemote().setLcfsEligible(VIN, true);
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         Screens.tap(screens.await(() -> card(dashboard)));
@@ -113,6 +114,30 @@ public class LcfsEnrolmentTest {
         screens.settle(500);
         assertNull(card(dashboard));
         assertTrue(gateway.getRemote().getCustomerConsents().isEmpty());
+    }
+
+    /**
+     * #18's refusal: the gateway refuses the consent of a vehicle no longer eligible when it is
+     * sent (after the manager's three retries); the consent screen shows the error and stays open.
+     */
+    @Test
+    public void refusedEnrolmentShowsTheError() throws Exception {
+        gateway.getRemote().setLcfsEligible(VIN, true);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        Screens.tap(screens.await(() -> card(dashboard)));
+        DataConsentLCFSDetailActivity detail = screens.awaitTop(DataConsentLCFSDetailActivity.class);
+        screens.await(() -> detail.binding.consentCheckBox.getText().length() > 0 ? detail : null);
+        Screens.tap(detail.binding.consentCheckBox);
+        gateway.getRemote().setLcfsEligible(VIN, false);
+        Screens.tap(detail.binding.actionButton);
+
+        String error = detail.getString(R.string.Notification_default_error);
+        screens.await(() -> error.equals(ShadowToast.getTextOfLatestToast()) ? detail : null);
+        screens.settle(1200);
+        assertFalse(detail.isFinishing());
+        // LCFSAPIManager retries each refused call three times before the screen is told
+        assertEquals(4, gateway.getRemote().getCustomerConsents().size());
     }
 
     /** Signed in, the clean-charging card on the Vehicle tab, or null while it is not shown. */
