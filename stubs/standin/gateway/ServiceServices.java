@@ -11,17 +11,29 @@
  * series): cities, fuel types, series and service periods are listed from it, and an estimate is
  * the chosen service's price in the chosen city plus each chosen job's price; a service the city
  * has no price for is refused. A vehicle's repair order (as the tests give it, by its number) is
- * read with its invoices, and its invoice summary is its customer invoice. Every call is logged as "METHOD path" for the tests to read.
+ * read with its invoices, and its invoice summary is its customer invoice. A booking is made at a
+ * dealer the tests give (its service types, advisors, a price for each service type and job): the
+ * vehicle's preferred dealer is read, the dealer's calendar is the next seven days, a day's slots
+ * are its hours from 9:00 to 17:00 UTC less those booked, the cost is the service type's price plus
+ * each chosen job's, the delivery is the booking's day at 18:00 UTC; a booking without a slot, or
+ * at a slot taken, is refused, and a booking made is kept as the vehicle's appointment. Every call
+ * is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
 
 import com.sun.net.httpserver.Headers;
 
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,6 +59,12 @@ public class ServiceServices {
     /** The repair orders each vehicle holds, by VIN and then by number. */
     private final Map<String, Map<String, JSONObject>> repairOrders = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+    /** Booking: the preferred dealer of each vehicle, by VIN; each dealer's service types, advisors and prices, by dealer code. */
+    private final Map<String, JSONObject> preferredDealers = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> dealers = new ConcurrentHashMap<>();
+    /** The slots booked at each dealer (ISO times), by dealer code. */
+    private final Map<String, Set<String>> booked = new ConcurrentHashMap<>();
+    private static final String BOOKING = "/v2/maintenance/service-booking/";
 
     private static final String RO_DETAILS = "/v1/servicehistory/vehicle/roDetails";
     private static final String INVOICE_SUMMARY = "/v2/maintenance/service-booking/invoice-summary/";
@@ -85,6 +103,16 @@ public class ServiceServices {
         repairOrders.computeIfAbsent(vin, k -> new ConcurrentHashMap<>()).put(repairOrder.getString("repairOrderNumber"), repairOrder);
     }
 
+    /** A dealer (dealerCode, dealerName, ...) that the vehicle has as its preferred dealer. */
+    public void setPreferredDealer(String vin, JSONObject dealer) {
+        preferredDealers.put(vin, dealer);
+    }
+
+    /** A dealer's service types, advisors ([id, name]) and prices (by service type code or job opCode). */
+    public void setDealerServices(String dealerCode, JSONArray serviceTypes, JSONArray advisors, JSONObject prices) throws JSONException {
+        dealers.put(dealerCode, new JSONObject().put("serviceTypes", serviceTypes).put("advisors", advisors).put("prices", prices));
+    }
+
     /** A service appointment (appointmentId, appointment, dealerDetails, ...) of a vehicle. */
     public void setAppointment(String vin, JSONObject appointment) {
         appointments.put(vin, appointment);
@@ -98,7 +126,9 @@ public class ServiceServices {
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
         return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/")
-                || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.startsWith(INVOICE_SUMMARY);
+                || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.startsWith(INVOICE_SUMMARY)
+                || path.equals("/v1/preferred-dealer") || path.startsWith("/v2/maintenance/service-type/") || path.startsWith("/v3/maintenance/dealer/calendar/")
+                || path.startsWith(BOOKING);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -150,6 +180,76 @@ public class ServiceServices {
             return estimate(method, path.substring(ESTIMATE.length()), body);
         } else if (path.equals(CALLBACK) && "DELETE".equals(method)) {
             return callbacks.remove(vin) != null ? ok(JSONObject.NULL) : notFound("No call-back request for this vehicle");
+        } else if (path.equals("/v1/preferred-dealer") && "GET".equals(method)) {
+            JSONObject dealer = preferredDealers.get(String.valueOf(headers.getFirst("VIN")));
+            return dealer == null ? notFound("No preferred dealer for this vehicle") : new Object[]{200, new JSONObject().put("dealer", new JSONArray().put(dealer))};
+        }
+        return booking(method, path, vin, body);
+    }
+
+    /** The booking routes: the dealer's service types, calendar, slots, advisors, estimates, and the booking itself. */
+    private Object[] booking(String method, String path, String vin, String body) throws JSONException {
+        String[] parts = path.split("/");
+        JSONObject request = body == null || body.isEmpty() ? new JSONObject() : new JSONObject(body);
+        String dealerCode = !path.startsWith(BOOKING) ? parts[parts.length - 1] : parts.length > 5 ? parts[5] : request.optString("dealerCd");
+        JSONObject dealer = dealers.get(dealerCode);
+        if (dealer == null) {
+            return notFound("No such dealer: " + dealerCode);
+        }
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Set<String> taken = booked.computeIfAbsent(dealerCode, k -> ConcurrentHashMap.newKeySet());
+        if (path.startsWith("/v2/maintenance/service-type/")) {
+            return ok(new JSONObject().put("serviceTypes", dealer.getJSONArray("serviceTypes")));
+        } else if (path.startsWith("/v3/maintenance/dealer/calendar/")) {
+            JSONArray days = new JSONArray();
+            long today = System.currentTimeMillis() / 86_400_000L * 86_400_000L;
+            for (int i = 1; i <= 7; i++) {
+                days.put(iso.format(new Date(today + i * 86_400_000L)));
+            }
+            return ok(days);
+        } else if (path.startsWith(BOOKING + "available-slots/")) {
+            JSONArray slots = new JSONArray();
+            long day = LocalDate.parse(request.getString("date").substring(0, 10)).toEpochDay() * 86_400_000L;
+            for (int hour = 9; hour < 17; hour++) {
+                String start = iso.format(new Date(day + hour * 3_600_000L));
+                if (!taken.contains(start)) {
+                    slots.put(new JSONObject().put("startTime", start).put("endTime", iso.format(new Date(day + (hour + 1) * 3_600_000L))));
+                }
+            }
+            return ok(slots);
+        } else if (path.startsWith(BOOKING + "service-advisors/")) {
+            return ok(dealer.getJSONArray("advisors"));
+        } else if (path.equals(BOOKING + "service-cost-estimate")) {
+            JSONObject prices = dealer.getJSONObject("prices");
+            double pm = prices.optDouble(request.optString("serviceType"), 0);
+            double total = pm;
+            JSONArray jobs = request.optJSONArray("additionalServices");
+            JSONArray costs = new JSONArray();
+            for (int i = 0; jobs != null && i < jobs.length(); i++) {
+                JSONObject job = jobs.getJSONObject(i);
+                double price = prices.optDouble(job.optString("opCode"), 0);
+                costs.put(new JSONObject(job.toString()).put("price", price));
+                total += price;
+            }
+            return ok(new JSONObject().put("dealerCd", dealerCode).put("vin", vin).put("additionalServiceCosts", costs)
+                    .put("pmCost", new JSONObject().put("totalCost", pm)).put("totalCost", total));
+        } else if (path.equals(BOOKING + "service-time-estimate")) {
+            String time = request.optString("appointmentTime");
+            return time.isEmpty() ? badRequest("No appointment time")
+                    : ok(new JSONObject().put("dealerCd", dealerCode).put("vin", vin).put("deliveryTime", time.substring(0, 10) + "T18:00:00Z"));
+        } else if (path.equals(BOOKING + "book-appointment") && "POST".equals(method)) {
+            String time = request.optString("appointmentTime");
+            if (time.isEmpty()) {
+                return badRequest("A booking needs a slot");
+            } else if (!taken.add(time)) {
+                return new Object[]{409, status("409", "This slot is taken")};
+            }
+            JSONObject appointment = new JSONObject().put("appointmentId", "AP-" + (1000 + appointments.size() + taken.size()))
+                    .put("status", "Booked").put("appointment", request.put("vin", vin)).put("deliveryTime", time.substring(0, 10) + "T18:00:00Z")
+                    .put("dealerDetails", preferredDealers.getOrDefault(vin, new JSONObject().put("dealerCode", dealerCode)));
+            appointments.put(vin, appointment);
+            return ok(appointment);
         }
         return notFound("Not Found: " + method + " " + path);
     }
@@ -220,6 +320,10 @@ public class ServiceServices {
 
     private static Object[] ok(Object payload) throws JSONException {
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
+    }
+
+    private static Object[] badRequest(String description) throws JSONException {
+        return new Object[]{400, status("400", description)};
     }
 
     private static Object[] notFound(String description) throws JSONException {

@@ -104,6 +104,8 @@ public class ToyotaApplication extends Application implements HasAndroidInjector
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
+        // The toast helpers' set-up ("SmartShow.init(applicationContext)"), which the lists that read it ask for
+        com.melneren.ctp.binding.UiUtils.application = this;
         // The preference models all read through the store set up here, so it comes first.
         SharePreferenceHelper.config(this);
 

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.tkm.network.repository.vehicleservice
 
 /**
- * The API takes dealer code before VIN, the reverse of this function's parameter order.
+ * The dealer code comes first, as every caller passes it and as the API takes it.
  */
-suspend fun TkmServiceScheduleRepository.getTkmServiceAppointmentTypes(vin: String,dealerCode: String) =
+suspend fun TkmServiceScheduleRepository.getTkmServiceAppointmentTypes(dealerCode: String, vin: String) =
     api.getServiceTypes(dealerCode, vin)

@@ -82,8 +82,8 @@ class ServiceScheduleRepository @Inject constructor(
     suspend fun cancelServiceAppointment(appointmentID: String, vin: String, dealerCode: String) =
         makeApiCall { cancelServiceAppointmentRequest(vin, appointmentID, dealerCode) }
 
-    suspend fun getTkmServiceAppointmentTypes(vin: String, dealerCode: String) =
-        makeApiCall { getTkmServiceAppointmentTypesRequest(vin, dealerCode) }
+    suspend fun getTkmServiceAppointmentTypes(dealerCode: String, vin: String) =
+        makeApiCall { getTkmServiceAppointmentTypesRequest(dealerCode, vin) }
 
     suspend fun getServiceRequestCallBack(vin: String) = makeApiCall { getServiceRequestCallBackRequest(vin) }
 

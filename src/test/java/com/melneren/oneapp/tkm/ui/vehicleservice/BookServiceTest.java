@@ -1,0 +1,97 @@
+package com.melneren.oneapp.tkm.ui.vehicleservice;
+
+import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.TKMServiceTypeFragment;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import standin.gateway.ServiceServices;
+
+/** Job #32, the booking: the schedule screen as the dashboard opens it, through its steps to the stand-in. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class BookServiceTest {
+
+    private TkmStandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new TkmStandIns(18081, 18080);
+        service().setPreferredDealer(VIN, new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota").put("city", "Pune"));
+        service().setDealerServices("D001", new JSONArray().put("PM").put("GR"), new JSONArray().put(new JSONObject().put("id", "SA-7").put("name", "Asha Rao")),
+                new JSONObject().put("PM", 4500).put("GR", 2000));
+    }
+
+    @After
+    public void tearDown() {
+        standIns.stop();
+    }
+
+    private ServiceServices service() {
+        return standIns.gateway.getService();
+    }
+
+    /** The current page of the schedule screen's graph. */
+    static Fragment page(TKMScheduleServiceActivity schedule) {
+        Fragment host = schedule.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Opens the schedule screen as the dashboard's service card does (its launcher), on the preferred dealer's page. */
+    private static TKMScheduleServiceActivity openSchedule(Screens screens) throws Exception {
+        DashBoardFragment tab = screens.await(() -> ScheduleServiceTest.tab(screens));
+        tab.openScheduleService();
+        TKMScheduleServiceActivity schedule = screens.awaitTop(TKMScheduleServiceActivity.class);
+        screens.await(() -> TkmStandIns.shows(schedule.findViewById(R.id.preferred_dealer_name_tv), "Lakeside Toyota") ? true : null);
+        Screens.tap(schedule.findViewById(R.id.btn_continue));
+        return schedule;
+    }
+
+    /** The preferred dealer's booking goes on to the dealer's service types and, with the km read, to the date and time. */
+    @Test
+    public void aBookingGoesFromTheDealerToTheDateAndTime() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TKMScheduleServiceActivity schedule = openSchedule(screens);
+        EditText km = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.edit_text_odometer) : null);
+        assertTrue(service().getCalls().contains("GET /v2/maintenance/service-type/D001"));
+        km.setText("12000");
+        Screens.tap(page(schedule).getView().findViewById(R.id.btn_continue));
+        TKMServiceAppointmentDateTimeFragment date = screens.await(() -> page(schedule) instanceof TKMServiceAppointmentDateTimeFragment ? (TKMServiceAppointmentDateTimeFragment) page(schedule) : null);
+        assertEquals("D001", date.getArgs().dealerCode);
+        assertEquals("PM", date.getArgs().serviceType);
+        assertEquals(12000, date.getArgs().odometer);
+    }
+
+    /** Without the km the service type page stays: the odometer is asked for. */
+    @Test
+    public void aBookingWithoutTheKmStaysOnTheServiceType() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TKMScheduleServiceActivity schedule = openSchedule(screens);
+        View go = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.btn_continue) : null);
+        Screens.tap(go);
+        screens.settle(500);
+        assertTrue(page(schedule) instanceof TKMServiceTypeFragment);
+    }
+}
