@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.gateway.ServiceServices;
 
@@ -82,6 +83,13 @@ public class BookServiceTest {
         assertEquals("D001", date.getArgs().dealerCode);
         assertEquals("PM", date.getArgs().serviceType);
         assertEquals(12000, date.getArgs().odometer);
+
+        // a booking without a slot goes no further: the date and time are asked for
+        Screens.tap(date.getView().findViewById(R.id.add_image));
+        android.widget.TextView message = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog().findViewById(android.R.id.message) : null);
+        assertEquals(schedule.getString(R.string.select_date_and_time), message.getText().toString());
+        assertTrue(page(schedule) instanceof TKMServiceAppointmentDateTimeFragment);
     }
 
     /** Without the km the service type page stays: the odometer is asked for. */
