@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.melneren.oneapp.AppTestRunner;
@@ -15,6 +16,8 @@ import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.TKMServiceTypeFragment;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.timeslot.TkmServiceTimeSlotBottomSheetFragment;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.timeslot.TkmServiceTimeSlotBottomSheetFragmentArgs;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 
 import in.co.tkm.toyotaconnect.R;
@@ -101,5 +104,27 @@ public class BookServiceTest {
         Screens.tap(go);
         screens.settle(500);
         assertTrue(page(schedule) instanceof TKMServiceTypeFragment);
+    }
+
+    /** The date asks for the dealer's calendar; a day chosen opens the time slot sheet on that day's free slots. */
+    @Test
+    public void aDayChosenOpensItsFreeSlots() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TKMScheduleServiceActivity schedule = openSchedule(screens);
+        EditText km = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.edit_text_odometer) : null);
+        km.setText("12000");
+        Screens.tap(page(schedule).getView().findViewById(R.id.btn_continue));
+        TKMServiceAppointmentDateTimeFragment date = screens.await(() -> page(schedule) instanceof TKMServiceAppointmentDateTimeFragment ? (TKMServiceAppointmentDateTimeFragment) page(schedule) : null);
+        Screens.tap(date.getView().findViewById(R.id.appointmentDateText));
+        DialogFragment picker = screens.await(() -> (DialogFragment) date.getChildFragmentManager().findFragmentByTag("DatePicker"));
+        assertTrue(service().getCalls().contains("GET /v3/maintenance/dealer/calendar/D001"));
+        // the picker's confirmation hands the chosen day (UTC midnight) to the page's slots, as its listener does
+        picker.dismiss();
+        date.getViewModel().fetchAvailableSlots((System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L, schedule);
+        Fragment host = schedule.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        TkmServiceTimeSlotBottomSheetFragment sheet = screens.await(() -> host.getChildFragmentManager().getFragments().stream()
+                .filter(TkmServiceTimeSlotBottomSheetFragment.class::isInstance).map(TkmServiceTimeSlotBottomSheetFragment.class::cast).findFirst().orElse(null));
+        assertTrue(service().getCalls().contains("POST /v2/maintenance/service-booking/available-slots/D001"));
+        assertEquals(8, TkmServiceTimeSlotBottomSheetFragmentArgs.Companion.fromBundle(sheet.requireArguments()).getAvailableSlots().getSlots().size());
     }
 }

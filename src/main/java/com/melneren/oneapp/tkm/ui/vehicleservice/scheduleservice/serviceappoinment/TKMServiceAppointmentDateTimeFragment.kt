@@ -23,6 +23,7 @@ import com.melneren.oneapp.adapter.SwitchingTouchListener
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.FragmentTkmServiceAppoinmentBinding
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAdvisor
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAvailableSlot
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem
 import com.melneren.oneapp.tkm.ui.addvehicle.MultiTextWatcher
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel
@@ -100,9 +101,13 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
                 commentsEditText.setText(Editable.Factory.getInstance().newEditable(it))
             }
             addImage.onClick(ClickActionListener(29, this@TKMServiceAppointmentDateTimeFragment, viewDataBinding))
+            // the date asks for the dealer's calendar; the cost estimate opens its page
+            appointmentDateText.onClick(AppointmentDateTimeClickListener(this@TKMServiceAppointmentDateTimeFragment, 2))
             commentsEditText.setOnTouchListener(SwitchingTouchListener(viewDataBinding, 4))
             commentsEditText.addTextChangedListener(MultiTextWatcher(viewDataBinding, 5))
         }
+        // a day's slots open the time slot sheet
+        viewModel.availableSlots.observe(viewLifecycleOwner, AppointmentDateTimeObserver(this, 0))
         viewModel.run {
             availableSlots.observe(
                 viewLifecycleOwner,
@@ -135,15 +140,9 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
             val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
 
             // Observe time slot selection
-            savedStateHandle?.getLiveData<String>("SELECTED_TIME_SLOT")
-                ?.observe(viewLifecycleOwner) { message ->
-                    commonViewModel.setAppointmentDateTime(bookingData = message)
-                    // The pattern has a 12-hour clock with an AM/PM marker and a fixed English
-                    // locale, e.g. "2024-05-06 10:30 AM". A string in any other shape makes parse
-                    // throw.
-                    val date = SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH).parse(message)
-                    viewModel.selectedDate = date
-                }
+            // The sheet hands back the slot itself (TkmServiceAvailableSlot), which sets the date and time
+            savedStateHandle?.getLiveData<TkmServiceAvailableSlot>("SELECTED_TIME_SLOT")
+                ?.observe(viewLifecycleOwner, AppointmentDateTimeObserver(this@TKMServiceAppointmentDateTimeFragment, 2))
             savedStateHandle?.getLiveData<TkmServiceAdvisor>("SELECTED_ADVISOR")
                 ?.observe(viewLifecycleOwner) { name ->
                     viewModel.serviceAdvisor = name
