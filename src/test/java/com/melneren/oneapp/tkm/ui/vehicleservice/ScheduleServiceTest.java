@@ -51,6 +51,9 @@ public class ScheduleServiceTest {
     @Before
     public void setUp() throws Exception {
         standIns = new TkmStandIns(18081, 18080);
+        // the account's missing emergency contact is asked once an app process (EmergencyContactsTest's mandatory dialog):
+        // asked already here, so that the call-back card's own dialog is the one on top
+        com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyContactDialogFragment.setShowing(true);
         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         iso.setTimeZone(TimeZone.getTimeZone("UTC"));
         service().setCallback(VIN, new JSONObject().put("requestId", "CB-1001").put("dealerCode", "D001")
