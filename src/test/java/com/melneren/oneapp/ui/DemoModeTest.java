@@ -99,7 +99,7 @@ public class DemoModeTest {
         immobilisation.finish();
         screens.awaitTop(DashboardActivity.class);
         screens.await(() -> shows(dashboard, "Demo service offer") ? dashboard : null);
-        Screens.tap(dashboard.findViewById(R.id.marketing_detail_button));
+        Screens.tap(demoCard(screens, dashboard, com.melneren.oneapp.model.dashboard.card.ContentItem.class).findViewById(R.id.marketing_detail_button));
         TKMMarketingBannerActivity banner = screens.awaitTop(TKMMarketingBannerActivity.class);
         screens.await(() -> shows(banner, "Free check-up at your dealer") ? banner : null);
         banner.finish();

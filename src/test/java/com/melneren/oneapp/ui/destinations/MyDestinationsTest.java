@@ -109,9 +109,10 @@ public class MyDestinationsTest {
         screens.frame();
         assertTrue(shows(destinations, "Remove destination"));
         Screens.tap(destinations.findViewById(R.id.remove_main_cl));
-        screens.await(() -> profiles.getCalls().contains("UpdateUserProfile " + asha.sub) ? profiles : null);
-        assertEquals(0.0, profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getHome().getValue()
-                .getLocation().getLatitude(), 0.0);
+        // the stand-in logs the call as it comes in and keeps the profile just after: wait for the kept home
+        screens.await(() -> profiles.getCalls().contains("UpdateUserProfile " + asha.sub)
+                && profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getHome().getValue()
+                .getLocation().getLatitude() == 0.0 ? profiles : null);
         screens.await(() -> screens.top() instanceof DashboardActivity && screens.top() != dashboard ? screens.top() : null);
     }
 
