@@ -68,6 +68,8 @@ public class DemoModeTest {
     }
 
     @Test
+    // a tall screen: the service row's expenses button lies low in its card, below a 470dp screen's edge
+    @Config(qualifiers = "h1000dp")
     public void demoFromTheLauncherToTheDashboard() throws Exception {
         Screens screens = new Screens().launch(2000);
         Screens.tap(screens.awaitTop(LoginActivity.class).findViewById(R.id.login_demo_mode_ll));

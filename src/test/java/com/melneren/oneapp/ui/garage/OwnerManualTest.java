@@ -79,6 +79,8 @@ public class OwnerManualTest {
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
         gateway.addManual("MBJ11AAA000000001", new JSONObject().put("appSubTitle", "Innova manuals")
                 .put("documents", new JSONObject().put("om", new JSONArray().put(new JSONObject().put("title", "Owner's manual").put("documentUrl", document)))));
+        // its hotspot in its trial already: no Wi-Fi card, whose enrol text bears the same id as the quick guide's
+        gateway.getSubs().setWifiState("MBJ11AAA000000001", "WIFI_TRIAL");
 
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
