@@ -54,12 +54,12 @@ public class ProfileServer {
                 .addMethod(ProfileServiceStub.getUpdateUserProfileMethod(),
                         ServerCalls.asyncUnaryCall((request, answer) -> {
                             String userId = request.getUserProfile().getUserId();
-                            calls.add("UpdateUserProfile " + userId);
                             Message updated = profile(userId);
                             for (String path : request.getFieldMask().getPathsList()) {
                                 updated = copy(updated, request.getUserProfile(), path);
                             }
                             profiles.put(userId, (ProfileServiceServer$UserProfile) updated);
+                            calls.add("UpdateUserProfile " + userId);
                             answer.onNext(ProfileServiceServer$UpdateUserProfileResponse.newBuilder()
                                     .setUserProfile(profiles.get(userId)).build());
                             answer.onCompleted();
