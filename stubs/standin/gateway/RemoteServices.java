@@ -14,6 +14,10 @@
  * lcfs (job #18): a vehicle's clean-charging (LCFS) eligibility (/v1/vgi/eligibility) is what the
  * tests give; the consent the app sends (/v1/customerconsent) is recorded, and an accepted LCFS
  * consent enrols the vehicle: its eligibility then reports it opted in, with no banner to show.
+ * ev2 (job #17): a charge timer (/v2/electric/command: reserve-charge) is recorded as the other
+ * commands are and kept in the vehicle's charge info (charge type, weekday, start or departure
+ * time), which the next status reports; an enrolled vehicle's clean-charging figures
+ * (/v1/vgi/lcfs/dashboard) are what the tests give, refused for a vehicle not enrolled.
  */
 package standin.gateway;
 
@@ -102,11 +106,30 @@ public class RemoteServices {
     public boolean serves(String path) {
         return path.matches("/v1/[a-z]+/remote/(command|engine-status)") || path.equals("/v1/authcode/remote") || path.equals("/v1/legacy/vehicle/authorize")
                 || path.equals("/v1/global/remote/climate-settings") || path.startsWith("/v2/electric/")
-                || path.equals("/v1/vgi/eligibility") || path.equals("/v1/customerconsent");
+                || path.equals("/v1/vgi/eligibility") || path.equals("/v1/customerconsent") || path.equals("/v1/vgi/lcfs/dashboard");
+    }
+
+    /** ev2 (job #17): an enrolled vehicle's clean-charging figures (the LCFS dashboard's payload), by VIN. */
+    private final Map<String, JSONObject> lcfsMetrics = new ConcurrentHashMap<>();
+
+    public void setLcfsMetrics(String vin, JSONObject metrics) {
+        lcfsMetrics.put(vin, metrics);
+    }
+
+    /** A vehicle enrolled in the LCFS programme already. */
+    public void setLcfsEnrolled(String vin) {
+        lcfs.put(vin, "In");
     }
 
     /** lcfs (job #18): a vehicle's LCFS eligibility, and the consent that enrols it. */
     private Object[] lcfs(String method, String path, String vin, String body) throws JSONException {
+        if (path.equals("/v1/vgi/lcfs/dashboard")) {
+            JSONObject metrics = vin == null ? null : lcfsMetrics.get(vin);
+            if (!"In".equals(vin == null ? null : lcfs.get(vin)) || metrics == null) {
+                return new Object[]{404, GatewayServer.error("404", "The vehicle is not enrolled in the LCFS programme")};
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject(metrics.toString()).put("vin", vin))};
+        }
         if (path.equals("/v1/customerconsent") && "POST".equals(method)) {
             JSONObject request = new JSONObject(body);
             customerConsents.add(request);
@@ -143,6 +166,17 @@ public class RemoteServices {
             if (command.equals("immediate-charge")) {
                 // the plugged-in vehicle starts charging (plug status 40)
                 info.getJSONObject("chargeInfo").put("plugStatus", 40);
+            } else if (command.equals("reserve-charge")) {
+                // ev2 (job #17): the charge timer: 1 by start time, 2 by departure time, 3 departure with climate
+                JSONObject timer = new JSONObject(body).getJSONObject("reservationCharge");
+                JSONObject charge = info.getJSONObject("chargeInfo");
+                String type = timer.optString("chargeType");
+                charge.put("chargeType", type.equals("CHARGE_START_TIME") ? 1 : type.equals("CHARGE_PRE_AC_END_TIME") ? 3 : 2);
+                charge.put("chargeWeek", java.util.Arrays.asList("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
+                        .indexOf(timer.optString("day")) + 1);
+                JSONObject time = timer.optJSONObject(type.equals("CHARGE_START_TIME") ? "startTime" : "endTime");
+                charge.put(type.equals("CHARGE_START_TIME") ? "chargeStartTime" : "chargeEndTime",
+                        String.format("%02d:%02d", time.getInt("hour"), time.getInt("minute")));
             } else {
                 JSONObject hvac = info.optJSONObject("remoteHvacInfo");
                 if (hvac == null) info.put("remoteHvacInfo", hvac = new JSONObject());
@@ -166,7 +200,7 @@ public class RemoteServices {
     /** The answer to one call: its HTTP code and body. */
     public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         String vin = headers.getFirst("VIN");
-        if (path.equals("/v1/vgi/eligibility") || path.equals("/v1/customerconsent")) return lcfs(method, path, vin, body);
+        if (path.equals("/v1/vgi/eligibility") || path.equals("/v1/customerconsent") || path.equals("/v1/vgi/lcfs/dashboard")) return lcfs(method, path, vin, body);
         JSONObject vehicle = vin == null ? null : vehicles.get(vin);
         if (path.endsWith("/remote/command") && "POST".equals(method)) {
             if (vehicle == null || vehicle.optInt("remoteDisplay") != 7) {

@@ -896,4 +896,17 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun dataConsentLCFSProgramOverviewActivity(): com.melneren.oneapp.ui.dataconsent.DataConsentLCFSProgramOverviewActivity
+
+    // ev2 (issue #29, job #17): the charge timer, eco history and clean-assist history
+    @ContributesAndroidInjector
+    abstract fun timerSettingsActivity(): com.melneren.oneapp.ui.timersettings.TimerSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun ecoHistoryActivity(): com.melneren.oneapp.ui.solarpower.EcoHistoryActivity
+
+    @ContributesAndroidInjector
+    abstract fun ecoHistoryListFragment(): com.melneren.oneapp.ui.ev.EcoHistoryListFragment
+
+    @ContributesAndroidInjector
+    abstract fun fenlaTixHistoryActivity(): com.melneren.oneapp.ui.cleanassisthistory.FenlaTixHistoryActivity
 }

@@ -559,4 +559,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel::class)
     abstract fun tkmRoadsideAssistanceViewModel(viewModel: com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel): ViewModel
+
+    // ev2 (issue #29, job #17): the eco history view model
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.ev.EcoHistoryViewModel::class)
+    abstract fun ecoHistoryViewModel(viewModel: com.melneren.oneapp.ui.ev.EcoHistoryViewModel): ViewModel
 }

@@ -1,5 +1,7 @@
 package com.melneren.oneapp.ui.solarpower;
 
+import javax.inject.Inject;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.melneren.oneapp.model.evphv.DailyInformationItem;
@@ -46,6 +48,7 @@ public final class EcoHistoryRepository {
     /**
      * Both arguments are checked before they are stored.
      */
+    @Inject
     public EcoHistoryRepository(EConnectAPIManager eConnectManager, ApplicationData applicationData) {
         io.grpc.okhttp.internal.a_2.p(eConnectManager, "eConnectManager");
         io.grpc.okhttp.internal.a_2.p(applicationData, "applicationData");

@@ -18,6 +18,7 @@ import `in`.co.tkm.toyotaconnect.R
 import java.text.ParseException
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 import app.picker.TimePickerHelper
 import app.timersettings.TimePickerListener
 import app.timersettings.TimerSettingsClickListener
@@ -26,6 +27,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter
 
 class TimerSettingsActivity: MVPBaseActivity<TimerSettingsPresenter>(), TimerSettingsView {
 
+    @Inject
     lateinit var timerSettingsPresenter: TimerSettingsPresenter
 
     lateinit var binding: ActivityTimerSettingsBinding

@@ -8,8 +8,9 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil
 import app.timersettings.RealtimeStatusCallback
 import app.timersettings.RemoteControlCallback2
 import app.timersettings.TimerSettingsView
+import javax.inject.Inject
 
-open class TimerSettingsPresenter(
+open class TimerSettingsPresenter @Inject constructor(
     @JvmField val apiManager: EConnectAPIManager,
     @JvmField val applicationData: ApplicationData,
     @JvmField val preferenceModel: IDsPreferenceModel) : BasePresenter<TimerSettingsView>() {

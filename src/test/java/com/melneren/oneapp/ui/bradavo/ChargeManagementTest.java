@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,9 @@ import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.ui.LoginRouteTest;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import com.melneren.oneapp.ui.timersettings.TimerSettingsActivity;
+import com.melneren.oneapp.ui.cleanassisthistory.FenlaTixHistoryActivity;
+import com.github.mikephil.charting.charts.BarChart;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
@@ -71,26 +75,9 @@ public class ChargeManagementTest {
      */
     @Test
     public void chargeCardOpensChargeManagement() throws Exception {
-        JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", "17CYPLUS")
-                .put("region", "IN").put("fuelType", "B").put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("remoteDisplay", 7);
-        gateway.addVehicle("asha@example.com", vehicle);
-        gateway.getRemote().addVehicle(vehicle, "123456");
-        gateway.getRemote().setEvStatus(VIN, charge(120.5));
+        vehicle(charge(120.5));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        DashBoardFragment tab = screens.await(() -> LoginRouteTest.page(dashboard) instanceof DashBoardFragment
-                && ((DashBoardFragment) LoginRouteTest.page(dashboard)).bradaVoItem != null ? (DashBoardFragment) LoginRouteTest.page(dashboard) : null);
-        View settings = screens.await(() -> {
-            int position = tab.items.indexOf(tab.bradaVoItem);
-            tab.binding.dashboardRecyclerview.scrollToPosition(position);
-            RecyclerView.ViewHolder card = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(position);
-            return card == null ? null : card.itemView.findViewById(R.id.advanced_settings_txt);
-        });
-        // the vehicle has driven since the dashboard asked
-        gateway.getRemote().setEvStatus(VIN, charge(98.0));
-        Screens.tap(settings);
-
-        BradaVoActivity charge = screens.awaitTop(BradaVoActivity.class);
+        BradaVoActivity charge = openChargeManagement(screens, charge(98.0));
         TextView distance = charge.findViewById(R.id.tv_ev_distance);
         screens.await(() -> "98.0 km".contentEquals(distance.getText()) ? distance : null);
 
@@ -103,6 +90,109 @@ public class ChargeManagementTest {
         assertEquals(VIN, sent.getString("vin"));
         assertEquals("immediate-charge", sent.getString("command"));
         assertEquals("completed", sent.getString("status"));
+    }
+
+    /** The user's EV (17CY+, remote services on, all features), and its EV status as the gateway gives it. */
+    private void vehicle(JSONObject status) throws Exception {
+        JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", "17CYPLUS")
+                .put("region", "IN").put("fuelType", "B").put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("remoteDisplay", 7);
+        gateway.addVehicle("asha@example.com", vehicle);
+        gateway.getRemote().addVehicle(vehicle, "123456");
+        gateway.getRemote().setEvStatus(VIN, status);
+    }
+
+    /**
+     * The charge card's advanced settings open charge management; the vehicle then reports
+     * {@code now}, which the screen asks for as it resumes.
+     */
+    private BradaVoActivity openChargeManagement(Screens screens, JSONObject now) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        DashBoardFragment tab = screens.await(() -> LoginRouteTest.page(dashboard) instanceof DashBoardFragment
+                && ((DashBoardFragment) LoginRouteTest.page(dashboard)).bradaVoItem != null ? (DashBoardFragment) LoginRouteTest.page(dashboard) : null);
+        View settings = screens.await(() -> {
+            int position = tab.items.indexOf(tab.bradaVoItem);
+            tab.binding.dashboardRecyclerview.scrollToPosition(position);
+            RecyclerView.ViewHolder card = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(position);
+            return card == null ? null : card.itemView.findViewById(R.id.advanced_settings_txt);
+        });
+        // the vehicle has driven since the dashboard asked
+        gateway.getRemote().setEvStatus(VIN, now);
+        Screens.tap(settings);
+        return screens.awaitTop(BradaVoActivity.class);
+    }
+
+    /**
+     * The charge timer (job #17): charge management's timer row opens the timer settings on the
+     * vehicle's timer (start at 7:05 PM on Tuesdays); saved for Thursdays, it goes to the vehicle
+     * as a reserve-charge command, the vehicle reports it done, and back on charge management
+     * the timer reads back as the vehicle now has it.
+     */
+    @Test
+    public void chargeTimerSavedAndReadBack() throws Exception {
+        JSONObject status = charge(120.5);
+        status.getJSONObject("chargeInfo").put("chargeType", 1).put("chargeStartTime", "19:05").put("chargeWeek", 2);
+        vehicle(status);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, status);
+        TextView timer = charge.findViewById(R.id.tv_start_depart_time);
+        screens.await(() -> "Tuesday, 7:05 PM".contentEquals(timer.getText()) ? timer : null);
+        Screens.tap(charge.findViewById(R.id.timer_settings_layout));
+
+        TimerSettingsActivity settings = screens.awaitTop(TimerSettingsActivity.class);
+        assertEquals("7:05 PM", ((TextView) settings.findViewById(R.id.start_time_text)).getText().toString());
+        Spinner day = settings.findViewById(R.id.day_of_week_spinner);
+        assertEquals("Tuesday", day.getSelectedItem());
+        day.setSelection(3);
+        Screens.tap(settings.findViewById(R.id.timer_save_id));
+        Screens.tap(dialogSaying(screens, text(R.string.charge_warning)).findViewById(android.R.id.button1));
+        Screens.tap(dialogSaying(screens, text(R.string.charge_reservation_confirmed_message)).findViewById(android.R.id.button1));
+
+        screens.awaitTop(BradaVoActivity.class);
+        screens.await(() -> "Thursday, 7:05 PM".contentEquals(timer.getText()) ? timer : null);
+        JSONObject sent = gateway.getRemote().getCommands().get(0);
+        assertEquals("reserve-charge", sent.getString("command"));
+        JSONObject reservation = sent.getJSONObject("body").getJSONObject("reservationCharge");
+        assertEquals("CHARGE_START_TIME", reservation.getString("chargeType"));
+        assertEquals("Thursday", reservation.getString("day"));
+        assertEquals(19, reservation.getJSONObject("startTime").getInt("hour"));
+        assertEquals(5, reservation.getJSONObject("startTime").getInt("minute"));
+    }
+
+    /**
+     * Clean-assist history (job #17, the LCFS dashboard): an enrolled vehicle's charge
+     * management shows this month's clean-charging figures the gateway holds, and its history
+     * row opens the history charts on the months it reports.
+     */
+    @Test
+    public void cleanAssistHistoryOfAnEnrolledVehicle() throws Exception {
+        vehicle(charge(120.5));
+        gateway.getRemote().setLcfsEnrolled(VIN);
+        gateway.getRemote().setLcfsMetrics(VIN, new JSONObject().put("cleanElectricityChargedCurrentMonth", 42.5).put("co2eAvoidedCurrentMonth", 12.0)
+                .put("co2eAvoidedCurrentYear", 80.0).put("cleanChargingHistory", new org.json.JSONArray()
+                        .put(new JSONObject().put("monthNumber", 5).put("cleanElectricityChargedInMonth", 42.5).put("co2eAvoidedInMonth", 12.0))
+                        .put(new JSONObject().put("monthNumber", 4).put("cleanElectricityChargedInMonth", 30.0).put("co2eAvoidedInMonth", 9.0))));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, charge(120.5));
+        TextView month = charge.findViewById(R.id.tv_charging_this_month);
+        screens.await(() -> month.getText().toString().contains("42.5") ? month : null);
+        Screens.tap(charge.findViewById(R.id.your_clean_assist_history));
+
+        FenlaTixHistoryActivity history = screens.awaitTop(FenlaTixHistoryActivity.class);
+        BarChart charged = history.findViewById(R.id.bar_chart_clean_energy_charged);
+        // the two months the gateway reports, the earlier one first
+        java.util.List<? extends com.github.mikephil.charting.data.Entry> bars = charged.getData().getDataSets().get(0).entries;
+        assertEquals(2, bars.size());
+        assertEquals(30.0f, bars.get(0).y, 0.01f);
+        assertEquals(42.5f, bars.get(1).y, 0.01f);
+    }
+
+    /** The dialog on top once it shows this message. */
+    private static android.app.Dialog dialogSaying(Screens screens, String message) throws Exception {
+        return screens.await(() -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            TextView shown = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+            return shown != null && message.contentEquals(shown.getText()) ? dialog : null;
+        });
     }
 
     private static String text(int id) {
