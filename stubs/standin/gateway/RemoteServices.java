@@ -17,7 +17,8 @@
  * ev2 (job #17): a charge timer (/v2/electric/command: reserve-charge) is recorded as the other
  * commands are and kept in the vehicle's charge info (charge type, weekday, start or departure
  * time), which the next status reports; an enrolled vehicle's clean-charging figures
- * (/v1/vgi/lcfs/dashboard) are what the tests give, refused for a vehicle not enrolled.
+ * (/v1/vgi/lcfs/dashboard) are what the tests give, refused for a vehicle not enrolled; so is its
+ * eco history (/v2/electric/eco/history: monthly efficiency and ranking), 404 for none.
  */
 package standin.gateway;
 
@@ -116,6 +117,13 @@ public class RemoteServices {
         lcfsMetrics.put(vin, metrics);
     }
 
+    /** ev2 (job #17): each vehicle's eco history (ResESPayload: monthlyInformation, monthlyRanking, ...), by VIN. */
+    private final Map<String, JSONObject> ecoHistory = new ConcurrentHashMap<>();
+
+    public void setEcoHistory(String vin, JSONObject history) {
+        ecoHistory.put(vin, history);
+    }
+
     /** A vehicle enrolled in the LCFS programme already. */
     public void setLcfsEnrolled(String vin) {
         lcfs.put(vin, "In");
@@ -154,6 +162,11 @@ public class RemoteServices {
         JSONObject info = vin == null ? null : evStatus.get(vin);
         if (info == null) {
             return new Object[]{404, GatewayServer.error("404", "No EV status for this vehicle")};
+        }
+        if (path.equals("/v2/electric/eco/history") && "GET".equals(method)) {
+            JSONObject history = ecoHistory.get(vin);
+            return history == null ? new Object[]{404, GatewayServer.error("404", "No eco history for this vehicle")}
+                    : new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("resESPo", history))};
         }
         if (path.equals("/v2/electric/command") && "POST".equals(method)) {
             if (vehicle == null || vehicle.optInt("remoteDisplay") != 7) {

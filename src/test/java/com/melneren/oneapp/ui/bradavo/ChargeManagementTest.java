@@ -186,6 +186,37 @@ public class ChargeManagementTest {
         assertEquals(42.5f, bars.get(1).y, 0.01f);
     }
 
+    /**
+     * Eco history (job #17): charge management's eco history row opens the vehicle's monthly fuel
+     * efficiency as the gateway holds it, a bar a month, padded to six months.
+     */
+    @Test
+    public void ecoHistoryFromChargeManagement() throws Exception {
+        vehicle(charge(120.5));
+        JSONObject efficiency = new JSONObject().put("unit", "km/l").put("value", "18.5");
+        gateway.getRemote().setEcoHistory(VIN, new JSONObject()
+                .put("monthlyInformation", new org.json.JSONArray()
+                        .put(new JSONObject().put("tripMonth", "2026 04").put("fuelEfficiency", new JSONObject().put("unit", "km/l").put("value", "16.0"))
+                                .put("electricEfficiency", efficiency).put("oneMonthMileage", efficiency).put("oneMonthEvMileage", efficiency))
+                        .put(new JSONObject().put("tripMonth", "2026 05").put("fuelEfficiency", efficiency)
+                                .put("electricEfficiency", efficiency).put("oneMonthMileage", efficiency).put("oneMonthEvMileage", efficiency)))
+                .put("monthlyRanking", new org.json.JSONArray().put(new JSONObject().put("rankingMonth", "2026 05").put("yourRanking", "3"))));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, charge(120.5));
+        Screens.tap(screens.await(() -> charge.findViewById(R.id.eco_history)));
+
+        com.melneren.oneapp.ui.solarpower.EcoHistoryActivity eco = screens.awaitTop(com.melneren.oneapp.ui.solarpower.EcoHistoryActivity.class);
+        BarChart chart = screens.await(() -> {
+            BarChart shown = eco.findViewById(R.id.eco_graph);
+            return shown != null && shown.getData() != null ? shown : null;
+        });
+        java.util.List<? extends com.github.mikephil.charting.data.Entry> bars = chart.getData().getDataSets().get(0).entries;
+        assertEquals(6, bars.size());
+        assertEquals(16.0f, bars.get(0).y, 0.01f);
+        assertEquals(18.5f, bars.get(1).y, 0.01f);
+        assertEquals(0f, bars.get(2).y, 0.01f);
+    }
+
     /** The dialog on top once it shows this message. */
     private static android.app.Dialog dialogSaying(Screens screens, String message) throws Exception {
         return screens.await(() -> {
