@@ -61,10 +61,14 @@ public class RemotePanelTest {
 
     /** A vehicle of the user's list in the remote state given, with the engine and hazard features, door locks and climate settings or not. */
     private JSONObject vehicle(int remoteDisplay, boolean doorLocks, boolean climate) throws Exception {
+        return vehicle(remoteDisplay, doorLocks, climate, "17CYPLUS");
+    }
+
+    private JSONObject vehicle(int remoteDisplay, boolean doorLocks, boolean climate, String generation) throws Exception {
         JSONObject capabilities = new JSONObject().put("estartStopCapable", true).put("estartEnabled", true).put("estopEnabled", true)
                 .put("hazardCapable", true).put("dlockUnlockCapable", doorLocks).put("headLightCapable", true)
                 .put("trunkCapable", false).put("powerWindowCapable", false).put("acsettingEnabled", climate);
-        JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", "17CYPLUS")
+        JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", generation)
                 .put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true"))
                 .put("remoteDisplay", remoteDisplay).put("remoteServiceCapabilities", capabilities);
         gateway.addVehicle("asha@example.com", vehicle);
@@ -157,6 +161,28 @@ public class RemotePanelTest {
         assertEquals(VIN, sent.getString("vin"));
         assertEquals("123456", sent.getString("code"));
         assertTrue(sent.getBoolean("accepted"));
+    }
+
+    /**
+     * Job #14 for a 21MM vehicle: the panel's activation opens the QR activation screen; its
+     * request access shows the QR instructions, and access already requested opens the scanner
+     * for the head unit's authorisation code (which stops at the scanning SDK's licence, QrScanTest).
+     */
+    @Test
+    public void activationOfA21mmVehicleFromThePanel() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(1, true, false, "21MM"), "123456");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View root = panel(screens).binding.getRoot();
+        Screens.tap(root.findViewById(R.id.activate_remote_txt));
+        com.melneren.oneapp.ui.remote.RemoteActivationActivity activation = screens.awaitTop(com.melneren.oneapp.ui.remote.RemoteActivationActivity.class);
+
+        Screens.tap(activation.binding.requestAccessButton);
+        screens.await(() -> activation.getSupportFragmentManager().findFragmentById(R.id.guest_verification_fl)
+                instanceof com.melneren.oneapp.ui.remote.QrInstructionsFragment ? activation : null);
+        Screens.tap(activation.binding.haveRequestedButton);
+        android.content.Intent scan = screens.awaitTop(com.melneren.oneapp.ui.vinscan.QRScanActivity.class).getIntent();
+        assertTrue(scan.getBooleanExtra("remote_auth", false));
+        assertTrue(gateway.getRemote().getActivations().isEmpty());
     }
 
     /**
