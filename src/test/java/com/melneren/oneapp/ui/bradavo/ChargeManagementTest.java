@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.bradavo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
@@ -94,10 +95,15 @@ public class ChargeManagementTest {
 
     /** The user's EV (17CY+, remote services on, all features), and its EV status as the gateway gives it. */
     private void vehicle(JSONObject status) throws Exception {
+        vehicle(status, true);
+    }
+
+    /** The vehicle, known to the gateway's remote services or not (its commands are then refused). */
+    private void vehicle(JSONObject status, boolean remote) throws Exception {
         JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", "17CYPLUS")
                 .put("region", "IN").put("fuelType", "B").put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("remoteDisplay", 7);
         gateway.addVehicle("asha@example.com", vehicle);
-        gateway.getRemote().addVehicle(vehicle, "123456");
+        if (remote) gateway.getRemote().addVehicle(vehicle, "123456");
         gateway.getRemote().setEvStatus(VIN, status);
     }
 
@@ -156,6 +162,24 @@ public class ChargeManagementTest {
         assertEquals("Thursday", reservation.getString("day"));
         assertEquals(19, reservation.getJSONObject("startTime").getInt("hour"));
         assertEquals(5, reservation.getJSONObject("startTime").getInt("minute"));
+    }
+
+    /** A charge timer the gateway refuses (the vehicle's remote services unknown) shows the communication error; the timer screen stays. */
+    @Test
+    public void refusedChargeTimerShowsItsError() throws Exception {
+        JSONObject status = charge(120.5);
+        status.getJSONObject("chargeInfo").put("chargeType", 1).put("chargeStartTime", "19:05").put("chargeWeek", 2);
+        vehicle(status, false);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, status);
+        Screens.tap(screens.await(() -> charge.findViewById(R.id.timer_settings_layout)));
+        TimerSettingsActivity settings = screens.awaitTop(TimerSettingsActivity.class);
+        Screens.tap(settings.findViewById(R.id.timer_save_id));
+        Screens.tap(dialogSaying(screens, text(R.string.charge_warning)).findViewById(android.R.id.button1));
+
+        dialogSaying(screens, text(R.string.error_communication_failed));
+        assertTrue(screens.top() instanceof TimerSettingsActivity);
+        assertTrue(gateway.getRemote().getCommands().isEmpty());
     }
 
     /**
