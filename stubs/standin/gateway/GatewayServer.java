@@ -74,6 +74,8 @@ public class GatewayServer {
     private final Map<String, JSONObject> catalogue = new ConcurrentHashMap<>();
     /** Issue 38 (start): dealers, the mobile number check and vehicle association. */
     private final StartServices start = new StartServices(vehicles, catalogue);
+    /** i31 (issue #31, job #40): the dealer search, over start's dealers. */
+    private final DealerServices dealers = new DealerServices(start);
     /** subs (issue #34): each vehicle's subscriptions, created and cancelled. */
     private final SubscriptionServices subs = new SubscriptionServices(vehicles);
     /** The VINs the lookup was asked for, in order. */
@@ -142,6 +144,11 @@ public class GatewayServer {
     /** The TFS account service this gateway answers, to give it accounts and read what it got. */
     public StartServices getStart() {
         return start;
+    }
+
+    /** i31 (job #40): the dealer search. */
+    public DealerServices getDealers() {
+        return dealers;
     }
 
     public TfsServices getTfs() {
@@ -360,6 +367,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (remote.serves(path)) {
                 Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (dealers.serves(path)) {
+                Object[] answer = dealers.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery());
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (start.serves(path)) {
                 Object[] answer = start.answer(method, path, exchange.getRequestHeaders(), body, user);

@@ -52,6 +52,11 @@ public class StartServices {
         dealers.put(dealer.optString("dealerCode"), dealer);
     }
 
+    /** The dealers added (DealerServices lists them; i31, job #40). */
+    java.util.Collection<JSONObject> dealers() {
+        return dealers.values();
+    }
+
     /** The user whose vehicle list holds the VIN, or null. */
     public String getOwner(String vin) {
         for (Map.Entry<String, List<JSONObject>> user : vehicles.entrySet()) {

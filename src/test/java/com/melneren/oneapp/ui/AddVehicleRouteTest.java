@@ -173,7 +173,12 @@ public class AddVehicleRouteTest {
 
     /** The page on top of a screen's nav host. */
     static Fragment navPage(androidx.fragment.app.FragmentActivity screen) {
-        Fragment host = screen.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return navPage(screen, R.id.nav_host_fragment);
+    }
+
+    /** The page on top of the nav host of this id. */
+    static Fragment navPage(android.app.Activity screen, int id) {
+        Fragment host = ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentById(id);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 

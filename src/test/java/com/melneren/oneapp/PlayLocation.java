@@ -1,0 +1,66 @@
+package com.melneren.oneapp;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.Tasks;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stand-in for the device's Play services location (a test's device; not the real service): the
+ * sandbox has no Play services to connect to, so the fused location client and the location
+ * settings client hand on to the platform's LocationManager. The fix is the GPS provider's last
+ * known location, as a test sets it (ShadowLocationManager.simulateLocation); with none, the last
+ * location is null and no update comes. The settings check passes. Used with
+ * {@code @Config(shadows = PlayLocation.class)}.
+ */
+@Implements(LocationServices.class)
+public class PlayLocation {
+
+    @Implementation
+    protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return (FusedLocationProviderClient) Proxy.newProxyInstance(PlayLocation.class.getClassLoader(),
+                new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return object(proxy, method.getName(), args);
+                    }
+                    Location fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                    if (method.getName().equals("getLastLocation")) {
+                        return Tasks.forResult(fix);
+                    }
+                    // requestLocationUpdates(request, callback, looper): the current fix, on the looper
+                    if (method.getName().equals("requestLocationUpdates") && args.length == 3
+                            && args[1] instanceof LocationCallback && args[2] instanceof Looper && fix != null) {
+                        new Handler((Looper) args[2]).post(() ->
+                                ((LocationCallback) args[1]).onLocationResult(LocationResult.create(Collections.singletonList(fix))));
+                    }
+                    return Tasks.forResult(null);
+                });
+    }
+
+    @Implementation
+    protected static SettingsClient getSettingsClient(Context context) {
+        return (SettingsClient) Proxy.newProxyInstance(PlayLocation.class.getClassLoader(),
+                new Class<?>[]{SettingsClient.class}, (proxy, method, args) ->
+                        method.getDeclaringClass() == Object.class ? object(proxy, method.getName(), args) : Tasks.forResult(null));
+    }
+
+    /** A client's equals, hashCode and toString. */
+    private static Object object(Object proxy, String name, Object[] args) {
+        return name.equals("equals") ? (Object) (proxy == args[0]) : name.equals("hashCode") ? (Object) System.identityHashCode(proxy) : "PlayLocation client";
+    }
+}

@@ -1,0 +1,142 @@
+package com.melneren.oneapp.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.PlayLocation;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.databinding.FragmentTkmDealerListBinding;
+import com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectAPreferredDealerActivity;
+import com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectedDealerDetailsFragment;
+import com.melneren.oneapp.tkm.ui.preferreddealer.TkmVinAddDealerListFragment;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/**
+ * Job #40, the preferred dealer: from the add-vehicle details' dealer row, the dealers near the
+ * device (the gateway's, nearest first) are listed, one is chosen, its details confirmed, and the
+ * details show it as the preferred dealer, which the vehicle is then saved with.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35, shadows = PlayLocation.class)
+public class PreferredDealerTest {
+
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota")
+                .put("city", "Pune").put("latitude", 18.5204).put("longitude", 73.8567));
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
+                .put("city", "Bengaluru").put("latitude", 12.9352).put("longitude", 77.6245).put("phone", "+918012345678"));
+        gateway.addCatalogueVehicle(AddVehicleRouteTest.vehicle(AddVehicleRouteTest.VIN, "9876543210"));
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        // the device: location allowed, and where it is (Bengaluru)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.9716);
+        here.setLongitude(77.5946);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        com.melneren.oneapp.app.ApplicationData.getInstance().setVehicleList(null);
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /** From sign-in to the add-vehicle details' dealer row: the dealer list as the gateway answers it. */
+    private static TkmVinAddDealerListFragment dealerList(Screens screens, AddVehicleInfoActivity info) throws Exception {
+        Screens.tap(info.findViewById(R.id.et_preferred_dealer));
+        TkmSelectAPreferredDealerActivity picker = screens.awaitTop(TkmSelectAPreferredDealerActivity.class);
+        return screens.await(() -> AddVehicleRouteTest.navPage(picker, R.id.nav_host) instanceof TkmVinAddDealerListFragment
+                && ((TkmVinAddDealerListFragment) AddVehicleRouteTest.navPage(picker, R.id.nav_host)).getBinding().getResultsCountText().getText().length() > 0
+                ? (TkmVinAddDealerListFragment) AddVehicleRouteTest.navPage(picker, R.id.nav_host) : null);
+    }
+
+    @Test
+    public void aDealerNearTheDeviceIsChosenAndSavedWithTheVehicle() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AddVehicleInfoActivity info = AddVehicleRouteTest.details(screens, AddVehicleRouteTest.VIN);
+        TkmVinAddDealerListFragment list = dealerList(screens, info);
+
+        // the gateway was asked for the service dealers near the device; the nearest comes first
+        FragmentTkmDealerListBinding page = list.getBinding();
+        assertEquals("Showing 2 Results", page.getResultsCountText().getText().toString());
+        assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).endsWith("&facility=service"));
+        RecyclerView rows = page.getDealersList();
+        View first = screens.await(() -> rows.getChildCount() == 2 ? rows.getChildAt(0) : null);
+        assertEquals("Hillview Toyota", list.getDealers().get(0).getDealerName());
+
+        // the nearest dealer picked and selected: its details, then confirmed
+        Screens.tap(first.findViewById(R.id.radio_dealer_list_item));
+        Screens.tap(page.getSelectButton());
+        TkmSelectedDealerDetailsFragment details = screens.await(() -> AddVehicleRouteTest.navPage(screens.top(), R.id.nav_host) instanceof TkmSelectedDealerDetailsFragment
+                && AddVehicleRouteTest.navPage(screens.top(), R.id.nav_host).getView() != null ? (TkmSelectedDealerDetailsFragment) AddVehicleRouteTest.navPage(screens.top(), R.id.nav_host) : null);
+        View shown = details.getView();
+        assertEquals("Hillview Toyota", ((TextView) shown.findViewById(R.id.preferred_dealer_name_tv)).getText().toString());
+        assertTrue(((TextView) shown.findViewById(R.id.preferred_dealer_address_tv)).getText().toString().contains("8012345678"));
+        Screens.tap(shown.findViewById(R.id.btn_continue));
+
+        // back on the details, the chosen dealer is the preferred one; the vehicle is saved with it
+        AddVehicleInfoActivity back = screens.awaitTop(AddVehicleInfoActivity.class);
+        assertEquals("Hillview Toyota", ((TextView) back.findViewById(R.id.tv_preferred_dealer_disclaimer_text)).getText().toString());
+        back.findViewById(R.id.btn_save_changes).performClick();
+        screens.awaitTop(AddedVehiclesActivity.class);
+        assertTrue(gateway.getStart().getCalls().contains("GET /v1/one/dealers/dealer/D002"));
+        assertEquals("asha@example.com", gateway.getStart().getOwner(AddVehicleRouteTest.VIN));
+    }
+
+    /** Job #40's rule: where the gateway has no service dealer, the list says so: no rows, the empty view, nothing to select. */
+    @Test
+    public void noServiceDealerShowsTheEmptyList() throws Exception {
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota").put("facility", "sales"));
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota").put("facility", "sales"));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        TkmVinAddDealerListFragment list = dealerList(screens, AddVehicleRouteTest.details(screens, AddVehicleRouteTest.VIN));
+
+        FragmentTkmDealerListBinding page = list.getBinding();
+        assertEquals("Showing 0 Results", page.getResultsCountText().getText().toString());
+        assertEquals(View.GONE, page.getDealersRecyclerView().getVisibility());
+        assertEquals(View.VISIBLE, page.getEmptyView().getVisibility());
+        assertTrue(list.getDealers().isEmpty());
+        assertFalse(page.getSelectButton().isEnabled());
+    }
+}
