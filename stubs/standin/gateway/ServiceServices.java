@@ -118,6 +118,11 @@ public class ServiceServices {
         appointments.put(vin, appointment);
     }
 
+    /** The service appointment a vehicle holds now (one booked or given), or null. */
+    public JSONObject getAppointment(String vin) {
+        return appointments.get(vin);
+    }
+
     /** The calls the app made, as "METHOD path". */
     public List<String> getCalls() {
         return calls;

@@ -538,8 +538,8 @@ class ClickActionListener(
                         serviceTypesPayload.let {
                             val serviceTypes = it.serviceTypes
                             val serviceType = TkmServiceType(
-                                args.serviceType,
-                                args.serviceTypeText
+                                name = args.serviceTypeText,
+                                value = args.serviceType
                             )
                             val appointmentDate = commonViewModel.appointmentDateTime
                             val dealerDetails = commonViewModel.dealerDetails

@@ -5,22 +5,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.confirmation.TkmServiceConfirmFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.TKMServiceTypeFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.timeslot.TkmServiceTimeSlotBottomSheetFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.timeslot.TkmServiceTimeSlotBottomSheetFragmentArgs;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
 import in.co.tkm.toyotaconnect.R;
+
+import java.time.Instant;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.gateway.ServiceServices;
 
@@ -89,7 +97,7 @@ public class BookServiceTest {
 
         // a booking without a slot goes no further: the date and time are asked for
         Screens.tap(date.getView().findViewById(R.id.add_image));
-        android.widget.TextView message = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        TextView message = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 ? ShadowDialog.getLatestDialog().findViewById(android.R.id.message) : null);
         assertEquals(schedule.getString(R.string.select_date_and_time), message.getText().toString());
         assertTrue(page(schedule) instanceof TKMServiceAppointmentDateTimeFragment);
@@ -106,10 +114,13 @@ public class BookServiceTest {
         assertTrue(page(schedule) instanceof TKMServiceTypeFragment);
     }
 
-    /** The date asks for the dealer's calendar; a day chosen opens the time slot sheet on that day's free slots. */
+    /**
+     * The date asks for the dealer's calendar; a day chosen opens the time slot sheet on that day's free slots, and the
+     * slot picked there is booked at the dealer from the summary: the booking is confirmed and the dashboard is back.
+     */
     @Test
-    public void aDayChosenOpensItsFreeSlots() throws Exception {
-        Screens screens = standIns.signInToVehicleTab();
+    public void aSlotChosenIsBooked() throws Exception {
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2023-04-01").put("modelDescription", "Innova Crysta"));
         TKMScheduleServiceActivity schedule = openSchedule(screens);
         EditText km = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.edit_text_odometer) : null);
         km.setText("12000");
@@ -120,11 +131,27 @@ public class BookServiceTest {
         assertTrue(service().getCalls().contains("GET /v3/maintenance/dealer/calendar/D001"));
         // the picker's confirmation hands the chosen day (UTC midnight) to the page's slots, as its listener does
         picker.dismiss();
-        date.getViewModel().fetchAvailableSlots((System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L, schedule);
+        long day = (System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L;
+        date.getViewModel().fetchAvailableSlots(day, schedule);
         Fragment host = schedule.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         TkmServiceTimeSlotBottomSheetFragment sheet = screens.await(() -> host.getChildFragmentManager().getFragments().stream()
                 .filter(TkmServiceTimeSlotBottomSheetFragment.class::isInstance).map(TkmServiceTimeSlotBottomSheetFragment.class::cast).findFirst().orElse(null));
-        assertTrue(service().getCalls().contains("POST /v2/maintenance/service-booking/available-slots/D001"));
         assertEquals(8, TkmServiceTimeSlotBottomSheetFragmentArgs.Companion.fromBundle(sheet.requireArguments()).getAvailableSlots().getSlots().size());
+
+        // the day's second slot (10:00 UTC) is picked: the page shows it, and the summary books it
+        RecyclerView slots = sheet.getViewDataBinding().recyclerView;
+        TextView second = screens.await(() -> slots.getChildCount() > 1 ? (TextView) ((ViewGroup) slots.getChildAt(1)).getChildAt(0) : null);
+        String time = second.getText().toString();
+        Screens.tap(second);
+        screens.await(() -> date.getViewDataBinding().appointmentDateText.getText().toString().endsWith(time) ? true : null);
+        Screens.tap(date.getView().findViewById(R.id.add_image));
+        Fragment summary = screens.await(() -> page(schedule) instanceof TkmServiceConfirmFragment ? page(schedule) : null);
+        screens.await(() -> service().getCalls().contains("POST /v2/maintenance/service-booking/service-time-estimate") ? true : null);
+        Screens.tap(summary.getView().findViewById(R.id.tkm_service_confirm_btn));
+        screens.awaitTop(DashboardActivity.class);
+        assertEquals(schedule.getString(R.string.tkm_service_appointment_success_message), ShadowToast.getTextOfLatestToast());
+        JSONObject booked = service().getAppointment(VIN);
+        assertEquals(Instant.ofEpochMilli(day + 10 * 3_600_000L).toString(), booked.getJSONObject("appointment").getString("appointmentTime"));
+        assertEquals("PM", booked.getJSONObject("appointment").getString("serviceType"));
     }
 }
