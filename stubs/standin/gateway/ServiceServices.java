@@ -16,7 +16,8 @@
  * vehicle's preferred dealer is read, the dealer's calendar is the next seven days, a day's slots
  * are its hours from 9:00 to 17:00 UTC less those booked, the cost is the service type's price plus
  * each chosen job's, the delivery is the booking's day at 18:00 UTC; a booking without a slot, or
- * at a slot taken, is refused, and a booking made is kept as the vehicle's appointment. Every call
+ * at a slot taken, is refused, and a booking made is kept as the vehicle's appointment; a reschedule
+ * moves the appointment to its new slot (the old slot freed), a cancellation drops it. Every call
  * is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -255,6 +256,27 @@ public class ServiceServices {
                     .put("dealerDetails", preferredDealers.getOrDefault(vin, new JSONObject().put("dealerCode", dealerCode)));
             appointments.put(vin, appointment);
             return ok(appointment);
+        } else if (path.equals(BOOKING + "reschedule-appointment") && "PUT".equals(method)) {
+            JSONObject held = appointments.get(vin);
+            String time = request.optString("appointmentTime");
+            if (held == null || !held.optString("appointmentId").equals(request.optString("appointmentId"))) {
+                return notFound("No such appointment for this vehicle");
+            } else if (time.isEmpty()) {
+                return badRequest("A booking needs a slot");
+            } else if (!taken.add(time)) {
+                return new Object[]{409, status("409", "This slot is taken")};
+            }
+            taken.remove(held.optJSONObject("appointment") == null ? "" : held.getJSONObject("appointment").optString("appointmentTime"));
+            held.put("appointment", request.put("vin", vin)).put("deliveryTime", time.substring(0, 10) + "T18:00:00Z");
+            return ok(held);
+        } else if (path.startsWith(BOOKING + "cancel-appointment/") && "DELETE".equals(method)) {
+            JSONObject held = appointments.get(vin);
+            if (held == null || parts.length != 7 || !held.optString("appointmentId").equals(parts[6])) {
+                return notFound("No such appointment for this vehicle");
+            }
+            appointments.remove(vin);
+            taken.remove(held.optJSONObject("appointment") == null ? "" : held.getJSONObject("appointment").optString("appointmentTime"));
+            return ok(JSONObject.NULL);
         }
         return notFound("Not Found: " + method + " " + path);
     }

@@ -2,6 +2,7 @@ package com.melneren.oneapp.tkm.ui.vehicleservice;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,8 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.confirmation.TkmServiceConfirmFragment;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail.TkmServiceAppointmentDetailFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.TKMServiceTypeFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.timeslot.TkmServiceTimeSlotBottomSheetFragment;
@@ -148,10 +151,33 @@ public class BookServiceTest {
         Fragment summary = screens.await(() -> page(schedule) instanceof TkmServiceConfirmFragment ? page(schedule) : null);
         screens.await(() -> service().getCalls().contains("POST /v2/maintenance/service-booking/service-time-estimate") ? true : null);
         Screens.tap(summary.getView().findViewById(R.id.tkm_service_confirm_btn));
-        screens.awaitTop(DashboardActivity.class);
+        Fragment confirmation = screens.await(() -> page(schedule) instanceof TkmServiceAppointmentDetailFragment
+                && TkmStandIns.shows(schedule, time) ? page(schedule) : null);
         assertEquals(schedule.getString(R.string.tkm_service_appointment_success_message), ShadowToast.getTextOfLatestToast());
         JSONObject booked = service().getAppointment(VIN);
         assertEquals(Instant.ofEpochMilli(day + 10 * 3_600_000L).toString(), booked.getJSONObject("appointment").getString("appointmentTime"));
         assertEquals("PM", booked.getJSONObject("appointment").getString("serviceType"));
+        Screens.tap(confirmation.getView().findViewById(R.id.tkm_service_return_btn));
+        screens.awaitTop(DashboardActivity.class);
+    }
+
+    /** A booked appointment's card opens its details, whose cancel (confirmed) cancels it at the dealer. */
+    @Test
+    public void aBookedAppointmentIsCancelledFromItsCard() throws Exception {
+        service().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-88").put("status", "Booked")
+                .put("appointment", new JSONObject().put("dealerCd", "D001").put("vin", VIN).put("serviceType", "PM").put("appointmentTime", "2030-01-07T10:00:00Z"))
+                .put("dealerDetails", new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota")));
+        Screens screens = standIns.signInToVehicleTab();
+        Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class));
+        TKMScheduleServiceActivity schedule = screens.awaitTop(TKMScheduleServiceActivity.class);
+        View cancel = screens.await(() -> page(schedule) instanceof TkmServiceAppointmentDetailFragment ? page(schedule).getView().findViewById(R.id.tkm_service_cancel_btn) : null);
+        screens.await(() -> TkmStandIns.shows(schedule, "Lakeside Toyota") ? true : null);
+        Screens.tap(cancel);
+        android.app.Dialog asked = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null ? ShadowDialog.getLatestDialog() : null);
+        Screens.tap(((androidx.appcompat.app.AlertDialog) asked).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        screens.awaitTop(DashboardActivity.class);
+        assertTrue(service().getCalls().contains("DELETE /v2/maintenance/service-booking/cancel-appointment/D001/AP-88"));
+        assertNull(service().getAppointment(VIN));
     }
 }

@@ -48,6 +48,7 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
     val args: TkmServiceAppointmentDetailFragmentArgs by navArgs()
     var serviceTypesPayload: TkmServiceTypesPayload? = null
     // Read as a field by AppointmentCancelConfirmListener (cancel confirmed).
+    @Inject
     @JvmField
     var analyticsLogger: AnalyticsLogger2? = null
     override fun getLayout(): Int = R.layout.fragment_tkm_service_appointment_detail

@@ -43,11 +43,13 @@ class TkmServiceAppointmentDetailViewModel @Inject constructor(
         get() = serviceAppointment?.dealerDetails
 
     /**
-     * Reloads the appointment on display by its id; without an id there is nothing to fetch.
+     * Reloads the appointment on display: the vehicle's appointment, asked by its VIN (the one
+     * parameter the appointment request takes); without an appointment there is nothing to fetch.
      */
     fun fetchAppointmentDetail(context: Context) {
-        serviceAppointment?.appointmentId?.let { id ->
-            viewModelScope.launch { fetchAppointmentDetailStep(id, context) }
+        serviceAppointment?.appointmentId?.let { _ ->
+            val vin = applicationData.selectedVehicle?.vin ?: return
+            viewModelScope.launch { fetchAppointmentDetailStep(vin, context) }
         }
     }
 
@@ -56,8 +58,8 @@ class TkmServiceAppointmentDetailViewModel @Inject constructor(
     }
 
     /**
-     * Does nothing while no appointment is set. Each text event fires only when its time is
-     * present, so old text can stay if a field becomes null.
+     * With no appointment set (none held any more), the screen is reset to the dashboard. Each
+     * text event fires only when its time is present, so old text can stay if a field becomes null.
      */
     fun updateDisplay(context: Context) {
         serviceAppointment?.let { serviceAppointment ->
@@ -88,8 +90,7 @@ class TkmServiceAppointmentDetailViewModel @Inject constructor(
                         .format(time) + "\n" + dateUtil.formatShortTime(time)
                 deliveryTimeText.value = deliveryDate
             }
-            // Fired last, after every display event above has been set.
-            resetEvent.value = null
         }
+        if (serviceAppointment == null) resetEvent.value = null
     }
 }
