@@ -88,8 +88,18 @@ public final class TkmStandIns {
 
     /** The user signs in from the launcher, the vehicle in the gateway, and the Vehicle tab opens. */
     public Screens signInToVehicleTab() throws Exception {
-        gateway.addVehicle(EMAIL, new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
-                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        return signInToVehicleTab(new JSONObject());
+    }
+
+    /** The same, the vehicle with these fields besides. */
+    public Screens signInToVehicleTab(JSONObject more) throws Exception {
+        JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true"));
+        for (java.util.Iterator<String> keys = more.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            vehicle.put(key, more.get(key));
+        }
+        gateway.addVehicle(EMAIL, vehicle);
         ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
         Screens screens = Pages.signIn(EMAIL, "Secret#123");

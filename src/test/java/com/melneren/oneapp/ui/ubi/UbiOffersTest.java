@@ -120,6 +120,35 @@ public class UbiOffersTest {
         assertNull(tab.ubiOffer);
     }
 
+    /**
+     * The insurance card's share text opens the share-data step: its accept waits for the consent box, which the terms text
+     * ticks. The choice goes through UbiOptStatusApi, which ApiModule always serves from the demo factory: it answers
+     * nothing the repository can read, so the screen shows the general error, stays, and the gateway hears nothing.
+     */
+    @Test
+    public void theShareStepWaitsForTheConsentAndShowsTheDemoClientsError() throws Exception {
+        // the screen reads the vehicle's remote user
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("remoteUserGuid", "ravi-guid"));
+
+        View card = card(screens, tab -> tab.saveInsuranceItem);
+        Screens.tap(card.findViewById(R.id.insurance_item_get_report_txt));
+
+        SpecialOfferActivity share = screens.awaitTop(SpecialOfferActivity.class);
+        assertEquals(VIN, share.vin);
+        assertTrue(!share.binding.acceptButton.isEnabled());
+        Screens.tap(share.binding.termsText);
+        assertTrue(share.binding.ubiCheckbox.isChecked());
+        assertTrue(share.binding.acceptButton.isEnabled());
+        Screens.tap(share.binding.acceptButton);
+
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals(share.getString(R.string.generic_error), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(screens.top() == share);
+        assertTrue(standIns.gateway.getUbi().getCalls().stream().noneMatch(c -> c.startsWith("POST /v2/ubi/optdetails")));
+        assertNull(standIns.gateway.getUbi().choice(VIN));
+    }
+
     /** An "ubi" push tapped before signing in opens the offer after the sign-in; a zip code the insurer refuses shows its message and opens no quote. */
     @Test
     public void anUbiPushOpensTheOfferAndABadZipCodeIsRefused() throws Exception {
