@@ -37,6 +37,11 @@ public class FinServices {
         return enrolled.contains(vin);
     }
 
+    /** (fin4) A vehicle enrolled in the programme before the test, as its registration would leave it. */
+    public void enrol(String vin) {
+        enrolled.add(vin);
+    }
+
     /** A trip the vehicle reported, with its harsh events. */
     public void addTrip(String vin, JSONObject trip, JSONObject tripEvents) throws JSONException {
         trips.computeIfAbsent(vin, k -> new JSONArray()).put(trip);

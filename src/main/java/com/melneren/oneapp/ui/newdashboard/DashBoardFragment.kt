@@ -143,6 +143,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker,
     com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInListener,
+    // fin4 (job #41): the score card's click listener casts this to this fragment
+    com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback {
 
     @Inject
@@ -411,6 +413,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(SaveInsuranceItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SaveInsuranceViewBinder().apply { this.listener = listener; presenter = this@DashBoardFragment })
             adapter.register(UBIOfferItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.UBIOfferViewBinder().apply { callback = listener; adapterCallback = this@DashBoardFragment })
 
+            // fin4 (job #41): the enrolled vehicle's score card opens MibeLorActivity (MibeLorClickListener2)
+            adapter.register(MibeLorItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorViewBinder().apply { callback = listener; owner = this@DashBoardFragment })
+
             // job #38 (service): the extended-warranty and Smile passbook cards open their screens (DashboardEWSmileClickHandler)
             adapter.register(TkmDashboardEWSmileCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmSmilesEWDashboardViewBinder(listener, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.DashboardEWSmileClickHandler(this@DashBoardFragment)))
         }
@@ -494,6 +499,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.saveInsuranceLiveData.observe(owner, DashboardObserver(this, 27))
         viewModel.ubiOfferLiveData.observe(owner, DashboardObserver(this, 28))
         viewModel.mibeLorOptInLiveData.observe(owner, DashboardObserver2(this, 3))
+        // fin4 (job #41): the score card
+        viewModel.mibeLorLiveData.observe(owner, DashboardObserver2(this, 2))
         // job #42 (fin3): the insurance choice recorded (UserOptStatusCallback's signal) restarts the dashboard
         viewModel.userOptStatusLiveData.observe(owner, DashboardObserver2(this, 7))
 
@@ -552,6 +559,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             wifiEnrollItem,
 
             saveInsuranceItem, ubiOffer,
+
+            mibeLorItem,
 
             ewSmile,
         )

@@ -260,6 +260,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val ubiOfferLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.UBIOfferItem?>()
     // fin3 (job #41): the driving data programme's opt-in card (MibeLorScoreCallback posts it)
     @JvmField val mibeLorOptInLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.MibeLorOptInItem?>()
+    // fin4 (job #41): the enrolled vehicle's driving score card (MibeLorScoreCallback posts it; DashboardObserver2 2 takes it)
+    @JvmField val mibeLorLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.MibeLorItem?>()
     @JvmField val emergencyContactsEmptyLiveData = MutableLiveData<Boolean>()
     @JvmField val extendedWarrantyLiveData = MutableLiveData<TkmDashboardEWSmileCardItem>()
     @JvmField val escalationMatrixUrlLiveData = MutableLiveData<String?>()

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #41, the driving data programme: the Vehicle tab's opt-in card, the opt-in sent and read back; an opt-out refused. */
+/** Job #41, the driving data programme: the Vehicle tab's opt-in card, the opt-in sent and read back; the score card and its opt-out; an opt-out refused. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class MibeLorOptInTest {
@@ -43,7 +43,8 @@ public class MibeLorOptInTest {
     public void setUp() throws Exception {
         standIns = new TkmStandIns(18081, 18080);
         standIns.gateway.getFin().addTrip(VIN, new JSONObject().put("tripId", "T-9").put("start", "2026-12-10T08:15:00Z")
-                .put("distanceDriven", new JSONObject().put("value", 10).put("unit", "km")).put("drivingTimeInMinutes", 20).put("tripScore", 70), new JSONObject());
+                .put("distanceDriven", new JSONObject().put("value", 10).put("unit", "km")).put("drivingTimeInMinutes", 20).put("tripScore", 70)
+                .put("harshBrakingCount", 2), new JSONObject());
     }
 
     @After
@@ -86,6 +87,40 @@ public class MibeLorOptInTest {
         screens.settle(300);
         assertEquals(null, again.mibeLorOptInItem);
         assertFalse(again.items.stream().anyMatch(i -> i instanceof com.melneren.oneapp.model.dashboard.card.MibeLorOptInItem));
+    }
+
+    /**
+     * An enrolled vehicle gets its score card instead; the card opens the programme's score screen, whose "no thanks" opens
+     * the opt-out: confirmed, the vehicle leaves the programme, and the dashboard, asked again, offers the opt-in card.
+     */
+    @Test
+    public void theScoreCardOpensTheScoreAndItsOptOut() throws Exception {
+        standIns.gateway.getFin().enrol(VIN);
+        Screens screens = standIns.signInToVehicleTab();
+        DashBoardFragment tab = tab(screens);
+        View card = screens.await(() -> {
+            if (tab.mibeLorItem == null) return null;
+            RecyclerView.ViewHolder row = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.mibeLorItem));
+            return row == null ? null : row.itemView;
+        });
+        assertEquals(null, tab.mibeLorOptInItem);
+        assertEquals("70", ((TextView) card.findViewById(R.id.intellidrive_circleprogress_txt)).getText().toString());
+        Screens.tap(card.findViewById(R.id.driver_score_learn_more_txt));
+
+        MibeLorActivity score = screens.awaitTop(MibeLorActivity.class);
+        assertEquals("70", ((TextView) score.findViewById(R.id.intellidrive_circleprogress_txt)).getText().toString());
+        assertEquals("2", ((TextView) score.findViewById(R.id.score_detail_harsh_braking_txt)).getText().toString());
+        Screens.tap(score.findViewById(R.id.driver_score_no_thanks));
+
+        MibeLorOptOutActivity optOut = screens.awaitTop(MibeLorOptOutActivity.class);
+        assertFalse(optOut.getIntent().getBooleanExtra("isOptIn", false));
+        Screens.tap(optOut.findViewById(R.id.driver_score_opt_out_confirm));
+
+        waitFor("the opt-out", () -> !standIns.gateway.getFin().isEnrolled(VIN));
+        assertTrue(standIns.gateway.getFin().getCalls().contains("POST /v1/telemetry/product-unregistration " + VIN));
+        screens.awaitTop(DashboardActivity.class);
+        DashBoardFragment again = tab(screens);
+        screens.await(() -> again.mibeLorOptInItem != null && again.mibeLorItem == null ? again : null);
     }
 
     /** An opt-out of a vehicle the programme does not hold is refused: the screen shows the gateway's message and stays. */
