@@ -382,6 +382,9 @@ public class GatewayServer {
             } else if (fin.serves(path)) {
                 Object[] answer = fin.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (tfs.serves(path)) {
+                Object[] answer = tfs.answer(exchange.getRequestHeaders());
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (ubi.serves(path)) {
                 Object[] answer = ubi.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);

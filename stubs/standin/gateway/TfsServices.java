@@ -6,12 +6,14 @@
  * VINs and each VIN's account summary. It answers the VIN list, the account summary and view, the
  * payment-alert registration, and payments: a payment is only scheduled (PENDING among the
  * account's scheduled payments); no money moves and nothing is ever paid. Every call is kept, as
- * the app sent it, for the tests to read.
+ * the app sent it, for the tests to read. fin4: the gateway's finance eligibility of a vehicle (a
+ * vehicle some account holds may be linked), which GatewayServer hands it.
  */
 package standin.gateway;
 
 import static standin.gateway.GatewayServer.send;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -51,6 +53,18 @@ public class TfsServices {
     /** The calls the app made: path, authorization and body (JSON). */
     public List<JSONObject> getCalls() {
         return calls;
+    }
+
+    /** (fin4) The gateway's finance eligibility of a vehicle (GET /v1/customer/eligibility, "vin" header). */
+    public boolean serves(String path) {
+        return path.equals("/v1/customer/eligibility");
+    }
+
+    /** A vehicle that a finance account holds may be linked to it. */
+    public Object[] answer(Headers headers) throws JSONException {
+        String vin = headers.getFirst("vin");
+        boolean held = vins.values().stream().anyMatch(own -> own.contains(vin));
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("eligible", held))};
     }
 
     void handle(HttpExchange exchange) throws IOException {

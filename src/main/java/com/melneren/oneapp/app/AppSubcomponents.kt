@@ -896,4 +896,17 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun dataConsentLCFSProgramOverviewActivity(): com.melneren.oneapp.ui.dataconsent.DataConsentLCFSProgramOverviewActivity
+
+    // fin4 (issue #33, job #45): the finance cards' sign-in (its two pages) and disabled-access screens
+    @ContributesAndroidInjector
+    abstract fun tFSAuthActivity(): com.melneren.oneapp.ui.financialservices.authentication.TFSAuthActivity
+
+    @ContributesAndroidInjector
+    abstract fun tFSAuthSignInFragment(): com.melneren.oneapp.ui.financialservices.authentication.TFSAuthSignInFragment
+
+    @ContributesAndroidInjector
+    abstract fun tFSAuthOTPFragment(): com.melneren.oneapp.ui.financialservices.authentication.TFSAuthOTPFragment
+
+    @ContributesAndroidInjector
+    abstract fun tFSPaymentAccessDisabledActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledActivity
 }

@@ -559,4 +559,15 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel::class)
     abstract fun tkmRoadsideAssistanceViewModel(viewModel: com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel): ViewModel
+
+    // fin4 (issue #33, job #45): the finance sign-in and disabled-access view models
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel::class)
+    abstract fun tFSAuthViewModel(viewModel: com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledViewModel::class)
+    abstract fun tFSPaymentAccessDisabledViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledViewModel): ViewModel
 }

@@ -143,8 +143,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker,
     com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInListener,
-    // fin4 (job #41): the score card's click listener casts this to this fragment
+    // fin4 (jobs #41, #45): the score card's and the finance cards' click listeners cast these to this fragment
     com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorHost,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.ViewBinderCallbacks, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback {
 
     @Inject
@@ -415,6 +416,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
             // fin4 (job #41): the enrolled vehicle's score card opens MibeLorActivity (MibeLorClickListener2)
             adapter.register(MibeLorItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorViewBinder().apply { callback = listener; owner = this@DashBoardFragment })
+            // fin4 (job #45): the finance account's payment card (ItemTfsMakePaymentBindingImpl) and its message card (ItemTfsMessageBindingImpl)
+            adapter.register(TfsAccountItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMakePaymentViewBinder(listener).apply { callbacks = this@DashBoardFragment })
+            adapter.register(TFSMessageItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageViewBinder(listener).apply { tfsMessageListener = this@DashBoardFragment })
 
             // job #38 (service): the extended-warranty and Smile passbook cards open their screens (DashboardEWSmileClickHandler)
             adapter.register(TkmDashboardEWSmileCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmSmilesEWDashboardViewBinder(listener, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.DashboardEWSmileClickHandler(this@DashBoardFragment)))
@@ -499,8 +503,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.saveInsuranceLiveData.observe(owner, DashboardObserver(this, 27))
         viewModel.ubiOfferLiveData.observe(owner, DashboardObserver(this, 28))
         viewModel.mibeLorOptInLiveData.observe(owner, DashboardObserver2(this, 3))
-        // fin4 (job #41): the score card
+        // fin4 (jobs #41, #45): the score card; the finance link card, which the message card's observer takes
         viewModel.mibeLorLiveData.observe(owner, DashboardObserver2(this, 2))
+        viewModel.tfsLinkLiveData.observe(owner, DashboardObserver(this, 26))
         // job #42 (fin3): the insurance choice recorded (UserOptStatusCallback's signal) restarts the dashboard
         viewModel.userOptStatusLiveData.observe(owner, DashboardObserver2(this, 7))
 
@@ -560,7 +565,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
             saveInsuranceItem, ubiOffer,
 
-            mibeLorItem,
+            mibeLorItem, tfsAccountItem, tfsMessageItem,
 
             ewSmile,
         )

@@ -363,6 +363,12 @@ class DashboardViewModel @Inject constructor(
         ubiApiManager.sendGetOffersRequest(vehicle.vin, UbiOffersCallback(this) as BaseCallback<com.melneren.oneapp.model.ubi.UBIOffersResponse>)
         // fin3 (job #41): the score's opt-in state; the manager hands its arguments on as the score request's VIN, generation and brand
         tripAndScoreApiManager.sendGetMibeLorRequest(vehicle.vin, vehicle.generation, vehicle.brand, MibeLorScoreCallback(this) as BaseCallback<com.melneren.oneapp.model.trip.TripScoreResponse>)
+        // fin4 (job #45): the finance cards: a linked account's payment card (TfsAccountCallback posts it, or its message card when
+        // the account can't be read), else the link card of a vehicle the finance service holds (TfsEligibilityCallback3; neither had a caller)
+        if (vehicle.isFeatureEnabled(Feature.FINANCIAL_SERVICES)) {
+            if (tfsAuthData.getTfsAccountByVin(vehicle.vin) != null) tfsApiManager.getAccountView(vehicle.vin, TfsAccountCallback(vehicle, this) as BaseCallback<com.melneren.oneapp.model.financialservices.TFSAccountViewResponse>)
+            else tfsApiManager.checkEligibility(vehicle.vin, applicationData.subscriber?.firstName, applicationData.subscriber?.lastName, TfsEligibilityCallback3(vehicle, this))
+        }
         // lcfs (job #18): the clean-charging card (LcfsEligibilityCallback fetches its banner, LcfsContentCallback posts it; neither had a caller)
         if (vehicle.isFeatureEnabled(Feature.LCFS)) lcfsApiManager.getLCFSEligibility(vehicle.vin, LcfsEligibilityCallback(this, false))
         viewModelScope.launch {

@@ -62,7 +62,7 @@ public class UbiOffersTest {
     }
 
     /** The Vehicle tab's page once the card it holds (read by card) is drawn: the card's view. */
-    private static View card(Screens screens, Function<DashBoardFragment, Object> card) throws Exception {
+    public static View card(Screens screens, Function<DashBoardFragment, Object> card) throws Exception {
         DashboardActivity dashboard = (DashboardActivity) screens.top();
         return screens.await(() -> {
             Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);

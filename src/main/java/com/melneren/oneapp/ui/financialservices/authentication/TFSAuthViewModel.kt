@@ -15,7 +15,7 @@ import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import java.util.UUID
 
-class TFSAuthViewModel(
+class TFSAuthViewModel @javax.inject.Inject constructor(
     val tfsApiManager: TfsApiManager,
     val preferenceModel: IDsPreferenceModel,
     @JvmField val tfsAuthHelper: TfsAuthSession,

@@ -8,7 +8,7 @@ import `in`.co.tkm.toyotaconnect.R
 /**
  * Title and button text are chosen once, at creation, from the selected vehicle's brand.
  */
-class TFSPaymentAccessDisabledViewModel(applicationData: ApplicationData) : ViewModel() {
+class TFSPaymentAccessDisabledViewModel @javax.inject.Inject constructor(applicationData: ApplicationData) : ViewModel() {
     /**
      * With no selected vehicle, Toyota is the default, so Toyota strings are shown.
      */
