@@ -62,7 +62,7 @@ public class UbiOffersTest {
     }
 
     /** The Vehicle tab's page once the card it holds (read by card) is drawn: the card's view. */
-    private static View card(Screens screens, Function<DashBoardFragment, Object> card) throws Exception {
+    public static View card(Screens screens, Function<DashBoardFragment, Object> card) throws Exception {
         DashboardActivity dashboard = (DashboardActivity) screens.top();
         return screens.await(() -> {
             Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_navigation);
@@ -118,6 +118,35 @@ public class UbiOffersTest {
         screens.settle(300);
         assertNull(tab.saveInsuranceItem);
         assertNull(tab.ubiOffer);
+    }
+
+    /**
+     * The insurance card's share text opens the share-data step: its accept waits for the consent box, which the terms text
+     * ticks. The choice goes through UbiOptStatusApi, which ApiModule always serves from the demo factory: it answers
+     * nothing the repository can read, so the screen shows the general error, stays, and the gateway hears nothing.
+     */
+    @Test
+    public void theShareStepWaitsForTheConsentAndShowsTheDemoClientsError() throws Exception {
+        // the screen reads the vehicle's remote user
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("remoteUserGuid", "ravi-guid"));
+
+        View card = card(screens, tab -> tab.saveInsuranceItem);
+        Screens.tap(card.findViewById(R.id.insurance_item_get_report_txt));
+
+        SpecialOfferActivity share = screens.awaitTop(SpecialOfferActivity.class);
+        assertEquals(VIN, share.vin);
+        assertTrue(!share.binding.acceptButton.isEnabled());
+        Screens.tap(share.binding.termsText);
+        assertTrue(share.binding.ubiCheckbox.isChecked());
+        assertTrue(share.binding.acceptButton.isEnabled());
+        Screens.tap(share.binding.acceptButton);
+
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals(share.getString(R.string.generic_error), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(screens.top() == share);
+        assertTrue(standIns.gateway.getUbi().getCalls().stream().noneMatch(c -> c.startsWith("POST /v2/ubi/optdetails")));
+        assertNull(standIns.gateway.getUbi().choice(VIN));
     }
 
     /** An "ubi" push tapped before signing in opens the offer after the sign-in; a zip code the insurer refuses shows its message and opens no quote. */
